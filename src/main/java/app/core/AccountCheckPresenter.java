@@ -1,0 +1,56 @@
+package app.core;
+
+import javax.inject.Inject;
+
+public final class AccountCheckPresenter extends BasePresenter3<ActivityView2.ExpiryView> {
+
+  static {
+    new Defaults((byte) 0);
+  }
+
+  private final ConfigProvider3 config;
+  public String accountType;
+  public String subType;
+
+  @Inject
+  public AccountCheckPresenter(final ViewContext viewContext, ConfigProvider3 config) {
+    super(viewContext);
+    Preconditions3.checkNotNull(viewContext, "");
+    Preconditions3.checkNotNull(config, "");
+    this.config = config;
+    // Empty defaults mean route never compares against null. Unset values fall through to onRenew.
+    this.accountType = "";
+    this.subType = "";
+  }
+
+  /**
+   * onExpire always runs first. Then "NTF" dismisses, "ETF" with subType "LVL" or "DSMCM" shows
+   * the configured expiry, and everything else renews.
+   */
+  public static void route(AccountCheckPresenter presenter,
+      ActivityView2.ExpiryView view) {
+    Preconditions3.checkNotNull(presenter, "");
+    view.onExpire();
+    if (Preconditions3.areEqual((Object) presenter.accountType, (Object) "NTF")) {
+      view.onDismiss();
+      return;
+    }
+    if (Preconditions3.areEqual((Object) presenter.accountType, (Object) "ETF")
+        && (Preconditions3.areEqual((Object) presenter.subType, (Object) "LVL") || Preconditions3.areEqual(
+        "DSMCM", (Object) presenter.subType))) {
+      view.showExpiry(presenter.config.settings.values.get());
+      return;
+    }
+    view.onRenew();
+  }
+
+  public static final class Defaults {
+
+    private Defaults() {
+    }
+
+    public Defaults(byte b) {
+      this();
+    }
+  }
+}

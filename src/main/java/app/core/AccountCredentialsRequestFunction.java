@@ -1,0 +1,19 @@
+package app.core;
+
+final class AccountCredentialsRequestFunction extends LambdaBase implements Function1 {
+
+    private BillGateway billGateway;
+
+    @Override
+    public final Object invoke(Object p1) {
+        AccountCredentialsRequest.Credentials credentials = (AccountCredentialsRequest.Credentials) p1;
+        Preconditions3.checkParameter(credentials, "");
+        // key goes first and value second. Both are Strings, so a swap would still compile.
+        return billGateway.fetchPayment(credentials.key, credentials.value);
+    }
+
+    AccountCredentialsRequestFunction(BillGateway billGateway) {
+        super(1);
+        this.billGateway = billGateway;
+    }
+}

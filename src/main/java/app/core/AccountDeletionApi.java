@@ -1,0 +1,16 @@
+package app.core;
+
+import com.welnozo.phone.data.network.service.accountDeletion.EasyAppAccountDeletionService;
+
+/**
+ * Holds the account deletion service and rejects a null one at construction.
+ */
+public final class AccountDeletionApi {
+    public final EasyAppAccountDeletionService service;
+
+    @Injectable
+    public AccountDeletionApi(EasyAppAccountDeletionService easyAppAccountDeletionService) {
+        Preconditions3.checkNotNull((Object) easyAppAccountDeletionService, "");
+        this.service = easyAppAccountDeletionService;
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import android.content.DialogInterface;
+
+import com.welnozo.phone.view.fragment.accountDeletion.EasyAppAccountDeletionFragment;
+
+/**
+ * Dialog button handler that retries account deletion and passes the clicked dialog along to the
+ * fragment.
+ */
+public final class AccountDeletionRetryListener implements DialogInterface.OnClickListener {
+    private EasyAppAccountDeletionFragment fragment;
+
+    public AccountDeletionRetryListener(EasyAppAccountDeletionFragment easyAppAccountDeletionFragment) {
+        this.fragment = easyAppAccountDeletionFragment;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        EasyAppAccountDeletionFragment.retryDeletion(this.fragment, dialogInterface);
+    }
+}

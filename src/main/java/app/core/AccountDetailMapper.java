@@ -1,0 +1,30 @@
+package app.core;
+
+import org.threeten.bp.OffsetDateTime;
+
+public final class AccountDetailMapper extends ApiResponseParser {
+    @Inject
+    public AccountDetailMapper() {
+    }
+
+    public static SingleFormEligibility2 toAccountDetail(AccountDetailEntity accountDetailEntity) {
+        Preconditions3.checkNotNull(accountDetailEntity, "");
+        String accountNo = accountDetailEntity.accountNo;
+        String accountType = accountDetailEntity.accountType;
+        String accountName = accountDetailEntity.accountName;
+        String status = accountDetailEntity.status;
+        String productCode = accountDetailEntity.productCode;
+        String nullableString = accountDetailEntity.currency;
+        String nickname = accountDetailEntity.nickname;
+        if (nickname == null) {
+            nickname = "";
+        }
+        String branchCode = accountDetailEntity.branchCode;
+        if (branchCode == null) {
+            branchCode = "";
+        }
+        String branchName = accountDetailEntity.branchName;
+        OffsetDateTime openDate = parseDate(accountDetailEntity.openDate);
+        return new SingleFormEligibility2(accountNo, accountType, accountName, status, productCode, nullableString, nickname, branchCode, branchName != null ? branchName : "", openDate, accountDetailEntity.remark != null ? accountDetailEntity.remark : "");
+    }
+}

@@ -1,0 +1,69 @@
+package app.core;
+
+import java.util.regex.Pattern;
+
+import org.threeten.bp.OffsetDateTime;
+
+public final class AccountDetailsPresenter extends BasePresenter3<AccountDetailsView> {
+    public final AccountRepository accountRepository;
+    private final BasicAssetsDisplayMapper dateFormatter;
+    public final ControllerHolder historyRepository;
+    private final FieldValidator validator;
+
+    @Inject
+    public AccountDetailsPresenter(
+            AccountRepository accountRepository,
+            FieldValidator validator,
+            ControllerHolder historyRepository,
+            BasicAssetsDisplayMapper dateFormatter,
+            ViewContext viewContext
+    ) {
+        super(viewContext);
+        Preconditions3.checkNotNull(accountRepository, "");
+        Preconditions3.checkNotNull(validator, "");
+        Preconditions3.checkNotNull(historyRepository, "");
+        Preconditions3.checkNotNull(dateFormatter, "");
+        Preconditions3.checkNotNull(viewContext, "");
+        this.accountRepository = accountRepository;
+        this.validator = validator;
+        this.historyRepository = historyRepository;
+        this.dateFormatter = dateFormatter;
+    }
+
+    public static void showText(String text, AccountDetailsView target) {
+        Preconditions3.checkNotNull(text, "");
+        target.setText(text);
+    }
+
+    public static void handleError(AccountDetailsPresenter presenter, Throwable error) {
+        presenter.onServerError(presenter.errorMapper.mapError(error));
+    }
+
+    public static void loadDetails(AccountDetailsPresenter presenter, FormData details) {
+        if (presenter.view != null) {
+            presenter.view.onLoadEnd();
+        }
+        BasePresenter3.ViewConsumer<AccountDetailsView> action = (BasePresenter3.ViewConsumer<AccountDetailsView>) target -> {
+            Preconditions3.checkNotNull(presenter, "");
+            Preconditions3.checkNotNull(details, "");
+            DateTextMapper formatter = presenter.dateFormatter;
+            Preconditions3.checkNotNull(details, "");
+            String title = details.title;
+            OffsetDateTime date = details.date;
+            String formattedDate = date != null ? formatter.format(date) : null;
+            target.showDetails(new DetailsItem(title, formattedDate));
+        };
+        if (presenter.view != null) {
+            action.accept(presenter.view);
+        }
+    }
+
+    public static void validatePattern(AccountDetailsPresenter presenter, String str, AccountDetailsView target) {
+        Preconditions3.checkNotNull(presenter, "");
+        Preconditions3.checkNotNull(str, "");
+        FieldValidator validator = presenter.validator;
+        target.setValid(str == null ? false
+                : Pattern.compile("")
+                .matcher(str).matches());
+    }
+}

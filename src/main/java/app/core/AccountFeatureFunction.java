@@ -1,0 +1,21 @@
+package app.core;
+
+final class AccountFeatureFunction extends LambdaBase implements Function1 {
+    /**
+     * The result is whatever fetchTransactions returns for the state's context.
+     */
+    private ECouponDataSource source;
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Any argument that is not a FeatureState throws ClassCastException here.
+        AccountFeature.FeatureState featureState = (AccountFeature.FeatureState) obj;
+        Preconditions3.c(featureState, "");
+        return source.fetchTransactions(featureState.context);
+    }
+
+    AccountFeatureFunction(ECouponDataSource eCouponDataSource) {
+        super(1);
+        source = eCouponDataSource;
+    }
+}

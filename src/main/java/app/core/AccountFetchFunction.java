@@ -1,0 +1,19 @@
+package app.core;
+
+final class AccountFetchFunction extends LambdaBase implements Function1 {
+    private DataSource2 repository;
+
+    @Override
+    public final Object invoke(Object accountId) {
+        // The argument must be an AccountParams; any other type throws ClassCastException before
+        // the repository is called.
+        AccountUseCase.AccountParams accountParams = (AccountUseCase.AccountParams) accountId;
+        Preconditions3.checkNotNullParameter(accountParams, "");
+        return repository.fetchByCode(accountParams.accountId);
+    }
+
+    AccountFetchFunction(DataSource2 repository) {
+        super(1);
+        this.repository = repository;
+    }
+}

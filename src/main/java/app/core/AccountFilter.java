@@ -1,0 +1,17 @@
+package app.core;
+
+public final class AccountFilter extends ApiResponseParser {
+    @Inject
+    public AccountFilter() {
+    }
+
+    /**
+     * Both arguments must be non-null; the ad is looked up from adsList.
+     */
+    public static Ad findEligibleAccount(AdBannerList adBannerList, FeatureFlags featureFlags) {
+        Preconditions3.checkNotNull(adBannerList, "");
+        Preconditions3.checkNotNull(featureFlags, "");
+        Ad ad = AdItem.AdLookup.find(adBannerList.adsList);
+        return (ad == null || !featureFlags.isAllowed(ad.target)) ? ad : null;
+    }
+}

@@ -1,0 +1,98 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import org.threeten.bp.OffsetDateTime;
+
+public final class AccountInfoMapper extends ApiResponseParser {
+  public final TransactionMapper13 source;
+
+  @grB
+  public AccountInfoMapper(TransactionMapper13 source) {
+    guz.c(source, "");
+    this.source = source;
+  }
+
+  /**
+   * Null transactionId and qrCode become empty strings. remainingBalance is copied as is.
+   */
+  public static AccountLimitInfo toAccountModel(TransferConfirmationEntity entity) {
+    guz.c(entity, "");
+    AccountLimitInfo info = new AccountLimitInfo();
+    String it = entity.transactionId;
+    info.reference = it == null ? "" : it;
+    // The current time is passed to formatDateTime along with the transaction time.
+    info.updatedAt = ApiResponseParser.formatDateTime(entity.transactionDateTime, OffsetDateTime.now());
+    info.maximumValue = entity.remainingBalance;
+    String qrCode = entity.qrCode;
+    info.label = qrCode != null ? qrCode : "";
+    info.account = toEntityList(entity.additionalMetaData);
+
+    List<ButtonEntity> buttons = entity.buttons;
+
+    // limits stays null when there are no buttons. It is an empty list when buttons exist but none
+    // has both a title and a value.
+    List<LimitEntry> limitEntries = null;
+    if (buttons != null) {
+      Iterable<ButtonEntity> iterable = buttons;
+      Collection destination = new ArrayList();
+
+      for (ButtonEntity button : iterable) {
+        LimitEntry limitEntry = null;
+        // A button missing either its title or its value is dropped rather than mapped to a
+        // partial entry.
+        if (button.title != null && button.value != null) {
+          limitEntry = new LimitEntry(button.title, button.value);
+        }
+
+        if (limitEntry != null) {
+          destination.add(limitEntry);
+        }
+      }
+
+      limitEntries = (List<LimitEntry>) destination;
+    }
+
+    info.limits = limitEntries;
+    return info;
+  }
+
+  /**
+   * A null entity or null paymentInfo yields gsF.d. Otherwise each attachment becomes one
+   * FundItem, in order.
+   */
+  public static AdditionalMetaData toEntityList(AdditionalMetaDataEntity entity) {
+    List<AttachmentSource> paymentInfo = entity != null ? entity.paymentInfo : null;
+
+    List<FundItem> items;
+    if (paymentInfo != null) {
+      Iterable<AttachmentSource> iterable = (Iterable<AttachmentSource>) paymentInfo;
+      guz.c(iterable, "");
+
+      // This is a capacity hint only. A non-Collection starts at 10.
+      int sizeHint = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
+      Collection destination = new ArrayList(sizeHint);
+
+      // A null attachment still yields a FundItem, with every field null.
+      for (AttachmentSource attachment : iterable) {
+        // 64 marks the constructor arguments left at their defaults
+        destination.add(new FundItem(
+            attachment != null ? attachment.name : null,
+            attachment != null ? attachment.type : null,
+            attachment != null ? attachment.url : null,
+            attachment != null ? attachment.description : null,
+            attachment != null ? attachment.iconUrl : null,
+            attachment != null ? attachment.code : null,
+            64));
+      }
+
+      items = (List<FundItem>) destination;
+    } else {
+      items = (List) gsF.d;
+    }
+
+    return new AdditionalMetaData(items);
+  }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Adds no members to ProtoMessageOrBuilder.
+ */
+public interface AccountItem3 extends ProtoMessageOrBuilder {
+}

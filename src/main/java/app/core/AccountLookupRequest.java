@@ -1,0 +1,34 @@
+package app.core;
+
+import javax.inject.Inject;
+
+/**
+ * Use case that looks up an account by number through Repository3.lookupAccount.
+ */
+public final class AccountLookupRequest extends ResultPresenter8<EasycashReferral, AccountLookupRequest.Params> {
+
+    private final Repository3 repository;
+
+    @Inject
+    public AccountLookupRequest(Scheduler2 observeScheduler, Scheduler2 subscribeScheduler, Repository3 repository) {
+        // The function captures the repository inside super(), before the checks below run.
+        super(observeScheduler, subscribeScheduler, (Function1) new AccountLookupRequestFunction(repository));
+        Preconditions3.checkParameter(observeScheduler, "");
+        Preconditions3.checkParameter(subscribeScheduler, "");
+        Preconditions3.checkParameter(repository, "");
+        this.repository = repository;
+    }
+
+    public static final class Params implements Pair3.Variant {
+
+        final String accountNumber;
+
+        /**
+         * The account number is required.
+         */
+        public Params(String accountNumber) {
+            Preconditions3.checkParameter(accountNumber, "");
+            this.accountNumber = accountNumber;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+final class AccountLookupRequestFunction extends LambdaBase implements Function1 {
+
+    private Repository3 repository;
+
+    @Override
+    public final Object invoke(Object p1) {
+        AccountLookupRequest.Params params = (AccountLookupRequest.Params) p1;
+        Preconditions3.checkParameter(params, "");
+        // The input must be Params. Only the account number is passed on.
+        return repository.lookupAccount(params.accountNumber);
+    }
+
+    AccountLookupRequestFunction(Repository3 repository) {
+        super(1);
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+/**
+ * True when the account id equals the title of the session AccountPresenter16 read at
+ * construction.
+ */
+final class AccountMatchPredicate extends LambdaBase implements UnaryFunction
+{
+    private AccountPresenter16 presenter;
+
+    @Override
+    public final Object invoke(final Object o) {
+        return Preconditions3.areEqual((Object)((AccountDetails)o).accountId, (Object)AccountPresenter16.getSession(this.presenter).title);
+    }
+
+    AccountMatchPredicate(final AccountPresenter16 presenter) {
+        this.presenter = presenter;
+        super(1);
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Holds the repository and config presenter and adds no behaviour beyond construction.
+ */
+public class AccountPresenter12 extends BasePresenter<ActionListener2> {
+
+    public final ConfigPresenter configPresenter;
+    public final AccountRepository repository;
+
+    @Injectable
+    public AccountPresenter12(AccountRepository repository, ConfigPresenter configPresenter, ViewContext viewContext) {
+        super(viewContext);
+        this.repository = repository;
+        this.configPresenter = configPresenter;
+    }
+
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import javax.inject.Inject;
+
+/**
+ * Exposes DataRepository5 to callers. The schedulers and repository are checked after super().
+ */
+public final class AccountQuery extends RxPresenter {
+
+    public final DataRepository5 accountRequest;
+
+    @Inject
+    public AccountQuery(Scheduler2 observeScheduler, Scheduler2 subscribeScheduler, DataRepository5 accountRequest) {
+        super(observeScheduler, subscribeScheduler);
+        Preconditions3.checkParameter(observeScheduler, "");
+        Preconditions3.checkParameter(subscribeScheduler, "");
+        Preconditions3.checkParameter(accountRequest, "");
+        this.accountRequest = accountRequest;
+    }
+}

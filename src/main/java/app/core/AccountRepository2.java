@@ -1,0 +1,32 @@
+package app.core;
+
+import app.core.gkk;
+import app.core.grB;
+
+/**
+ * Wraps account API calls into observables.
+ */
+public final class AccountRepository2 extends RxPresenter {
+    private final ApiGateway api;
+
+    @grB
+    public AccountRepository2(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler,
+                              ApiGateway service) {
+        // Both GatewayHolder arguments go to RxPresenter in the order given, so swapping them
+        // swaps their roles.
+        super(subscribeScheduler, observeScheduler);
+        this.api = service;
+    }
+
+    /**
+     * Each lookup passes the gateway's result to setObservable unchanged. No mapping happens here.
+     */
+    public final gkk findByKeys(String cardNo, String code1) {
+        return setObservable(api.fetchLinked(cardNo, code1));
+    }
+
+    public final gkk findByRequest(BusinessDetailsRequest lat) {
+        return setObservable(api.fetchStatement(lat));
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+public final class AccountRepository4 extends SingleSchedulerPresenter<AccountRepository4.Params> {
+   private final BusinessInfoGateway gateway;
+
+   @Injected
+   public AccountRepository4(GatewayHolder primaryHolder, GatewayHolder secondaryHolder, BusinessInfoGateway gateway) {
+      // The mapper is built from the gateway before the gateway's null check runs.
+      super(primaryHolder, secondaryHolder, (UnaryFunction)new ResultMapper(gateway));
+      Preconditions3.checkNotNullParam((Object)primaryHolder, "");
+      Preconditions3.checkNotNullParam((Object)secondaryHolder, "");
+      Preconditions3.checkNotNullParam((Object)gateway, "");
+      this.gateway = gateway;
+   }
+
+   /**
+    * Parameters for one submission. The request must not be null.
+    */
+   public static final class Params implements Pair3.Variant {
+      final BusinessAndMaritalInfoDocumentRequest request;
+
+      public Params(BusinessAndMaritalInfoDocumentRequest request) {
+         Preconditions3.checkNotNullParam((Object)request, "");
+         this.request = request;
+      }
+   }
+}

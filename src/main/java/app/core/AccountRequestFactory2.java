@@ -1,0 +1,20 @@
+package app.core;
+
+public final class AccountRequestFactory2 extends ApiResponseParser {
+    @grB
+    public AccountRequestFactory2() {
+    }
+
+    /**
+     * Builds a request carrying only the account id; other builder fields keep their defaults.
+     */
+    public static AccountRequest2 createAccountRequest(String accountId) {
+        guz.c(accountId, "");
+        AccountRequest2 accountRequest2;
+        AccountRequest2.AccountRequestBuilder builder = new AccountRequest2.AccountRequestBuilder();
+        builder.accountId = accountId;
+        accountRequest2 = new AccountRequest2(builder, (byte) 0);
+        guz.b(accountRequest2, "");
+        return accountRequest2;
+    }
+}

@@ -1,0 +1,35 @@
+package app.core;
+
+final class AccountRequestMapper extends LambdaBase implements Function1 {
+    private Repository7 mapper;
+
+    @Override
+    public final Object invoke(Object obj) {
+        AccountRequest.RequestParams requestParams = (AccountRequest.RequestParams) obj;
+        Preconditions3.checkNotNull(requestParams, "");
+        Repository7 repository7 = this.mapper;
+        String str = requestParams.userId;
+        String str2 = requestParams.accountId;
+        String str3 = requestParams.token;
+        String str4 = requestParams.sessionId;
+        // The amount is boxed and converted to a String by DataUtils.dispatch; that result is
+        // null-checked before the request.
+        String str5 = (String) DataUtils.dispatch(new Object[]{Double.valueOf(requestParams.amount)}, -1986463309, 1986463310, (int) System.currentTimeMillis());
+        Preconditions3.checkNotNullValue(str5, "");
+        ResponseStream stream = repository7.request(str, str2, str3, str4, str5, requestParams.currency);
+        Function1 function1 = (Function1) CurrencyExtractor.INSTANCE;
+        // Each item the repository emits is reduced to its value through CurrencyExtractor.
+        ThrowingFunction2 throwingFunction2 = obj2 -> {
+            Preconditions3.checkNotNull(function1, "");
+            return (String) function1.invoke(obj2);
+        };
+        MappedObservable mappedObservable = new MappedObservable<>(stream, throwingFunction2);
+        Preconditions3.checkNotNullValue(mappedObservable, "");
+        return mappedObservable;
+    }
+
+    AccountRequestMapper(Repository7 repository7) {
+        super(1);
+        this.mapper = repository7;
+    }
+}

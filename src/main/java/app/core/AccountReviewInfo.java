@@ -1,0 +1,61 @@
+package app.core;
+
+public final class AccountReviewInfo {
+    public final String branch;
+    public final String name;
+    public final String number;
+
+    /**
+     * Parameters go to name, number, branch in that order; all must be non-null.
+     */
+    public AccountReviewInfo(String str, String str2, String str3) {
+        Preconditions3.checkParameterIsNotNull(str, "");
+        Preconditions3.checkParameterIsNotNull(str2, "");
+        Preconditions3.checkParameterIsNotNull(str3, "");
+        this.name = str;
+        this.number = str2;
+        this.branch = str3;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder stringBuilder = new StringBuilder("AccountReviewInfo(name=");
+        stringBuilder.append(this.name);
+        stringBuilder.append(", number=");
+        stringBuilder.append(this.number);
+        stringBuilder.append(", branch=");
+        stringBuilder.append(this.branch);
+        stringBuilder.append(")");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash order is name, number, branch. For "a", "b", "c": (97*31+98)*31+99 = 96354.
+        // Swapping name and number changes the hash.
+        return (((this.name.hashCode() * 31) + this.number.hashCode()) * 31) + this.branch.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            // Only another AccountReviewInfo can be equal; the three fields are compared in hash
+            // order.
+            if (obj instanceof AccountReviewInfo) {
+                AccountReviewInfo accountReviewInfo = (AccountReviewInfo) obj;
+                if (!Preconditions3.areEqual(this.name, accountReviewInfo.name)) {
+                    return false;
+                }
+                if (!Preconditions3.areEqual(this.number, accountReviewInfo.number)) {
+                    return false;
+                }
+                if (!Preconditions3.areEqual(this.branch, accountReviewInfo.branch)) {
+                    return false;
+                }
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+final class AccountStateMapper extends LambdaBase implements Function1 {
+
+    private CardRepository repository;
+
+    /**
+     * Each state removes the card for its key. The repository's result is returned unchanged.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        AccountStore2.AccountState state = (AccountStore2.AccountState)value;
+        Preconditions3.checkNotNullParameter(state, "");
+        return this.repository.removeCard(state.key);
+    }
+
+    AccountStateMapper(CardRepository repository) {
+        super(1);
+        this.repository = repository;
+    }
+}

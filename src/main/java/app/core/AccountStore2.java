@@ -1,0 +1,32 @@
+package app.core;
+
+/**
+ * Presenter whose state mapper removes the card keyed by the state's request from the repository.
+ */
+public final class AccountStore2 extends SingleSchedulerPresenter<AccountStore2.AccountState> {
+
+    private final CardRepository repository;
+
+    @Inject
+    public AccountStore2(GatewayHolder firstGateway, GatewayHolder secondGateway, CardRepository repository) {
+        // super must run first, so the mapper is built before the null checks below.
+        super(firstGateway, secondGateway, (AccountStateMapper)(new AccountStateMapper(repository)));
+        Preconditions3.checkNotNullParameter(firstGateway, "");
+        Preconditions3.checkNotNullParameter(secondGateway, "");
+        Preconditions3.checkNotNullParameter(repository, "");
+        this.repository = repository;
+    }
+
+    public static final class AccountState implements Variant {
+
+        final DebitCardTermCondVersionRequest key;
+
+        /**
+         * Wraps the request that identifies the card. null is rejected.
+         */
+        public AccountState(DebitCardTermCondVersionRequest key) {
+            Preconditions3.checkNotNullParameter(key, "");
+            this.key = key;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * Receives the card option list, hands it to the view, then ends loading.
+ */
+public final class AccountSubscriber extends RxPresenter.DefaultSubscriber {
+    private AccountPresenter13 presenter;
+
+    AccountSubscriber(AccountPresenter13 accountPresenter13) {
+        this.presenter = accountPresenter13;
+    }
+
+    @Override
+    public final void onNext(Object obj) {
+        final StringListHolder holder = (StringListHolder) obj;
+        Preconditions3.checkParam(holder, "");
+        BasePresenter3 basePresenter3 = this.presenter;
+        BasePresenter3.ViewConsumer action = (Object view) -> {
+            Preconditions3.checkParam(holder, "");
+            List<String> list = holder.items;
+            Preconditions3.checkExpr(list, "");
+            ((CardsView) view).setCardOptions(list);
+            ((CardsView) view).onLoadEnd();
+        };
+        if (basePresenter3.view != null) {
+            action.apply(basePresenter3.view);
+        }
+    }
+
+    /**
+     * A failure goes to handleErrorWith with a retry that calls ensureComponentContext. Nothing is
+     * shown when handleRetrofitError returns false.
+     */
+    @Override
+    public final void onError(Throwable th) {
+        Preconditions3.checkParam(th, "");
+        final AccountPresenter13 accountPresenter13 = this.presenter;
+        Runnable retry = () -> {
+            Preconditions3.checkParam(accountPresenter13, "");
+            BasePresenter3.ViewConsumer action = (Object view) -> {
+                ((CardsView) view).ensureComponentContext();
+            };
+            if (accountPresenter13.view != null) {
+                action.apply(accountPresenter13.view);
+            }
+        };
+        AccountPresenter13.handleErrorWith(accountPresenter13, th, retry);
+    }
+}

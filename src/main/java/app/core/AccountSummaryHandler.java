@@ -1,0 +1,20 @@
+package app.core;
+
+/**
+ * Ignores its string argument and navigates to "navigateToAccountSummary" through the navigator.
+ */
+public final class AccountSummaryHandler extends LambdaBase implements Function1 {
+   private FatcaPresenter2 owner;
+
+   @Override
+   public final Object invoke(Object value) {
+      String url = (String)value;
+      FatcaNavigator.navigate((FatcaNavigator)this.owner, "navigateToAccountSummary");
+      return Unit.INSTANCE;
+   }
+
+   public AccountSummaryHandler(FatcaPresenter2 owner) {
+      this.owner = owner;
+      super(1);
+   }
+}

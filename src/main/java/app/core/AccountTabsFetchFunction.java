@@ -1,0 +1,20 @@
+package app.core;
+
+final class AccountTabsFetchFunction extends LambdaBase implements Function1 {
+    private FeatureGateway useCase;
+
+    /**
+     * The input must be a Request2; any other type throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        AccountTabsViewModel.Request2 params = (AccountTabsViewModel.Request2) obj;
+        Preconditions3.c(params, "");
+        return this.useCase.fetchDetails(params.request);
+    }
+
+    AccountTabsFetchFunction(FeatureGateway featureGateway) {
+        super(1);
+        this.useCase = featureGateway;
+    }
+}

@@ -1,0 +1,61 @@
+package app.core;
+
+public final class AccountTargetDisplay {
+    public final String bankLogo;
+    public final String subtitle;
+    public final String title;
+
+    /**
+     * All three strings are null-checked, so hashCode can call them directly.
+     */
+    public AccountTargetDisplay(String str, String str2, String str3) {
+        Preconditions3.checkParameterIsNotNull(str, "");
+        Preconditions3.checkParameterIsNotNull(str2, "");
+        Preconditions3.checkParameterIsNotNull(str3, "");
+        this.title = str;
+        this.subtitle = str2;
+        this.bankLogo = str3;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder stringBuilder = new StringBuilder("AccountTargetDisplay(title=");
+        stringBuilder.append(this.title);
+        stringBuilder.append(", subtitle=");
+        stringBuilder.append(this.subtitle);
+        stringBuilder.append(", bankLogo=");
+        stringBuilder.append(this.bankLogo);
+        stringBuilder.append(")");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        // Order is title, subtitle, bankLogo. For "a", "b", "c": (97*31+98)*31+99 = 96354;
+        // swapping title and subtitle gives a different hash.
+        return (((this.title.hashCode() * 31) + this.subtitle.hashCode()) * 31) + this.bankLogo.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            // Only another AccountTargetDisplay can be equal; fields are compared in the same
+            // order as the hash.
+            if (obj instanceof AccountTargetDisplay) {
+                AccountTargetDisplay accountTargetDisplay = (AccountTargetDisplay) obj;
+                if (!Preconditions3.areEqual(this.title, accountTargetDisplay.title)) {
+                    return false;
+                }
+                if (!Preconditions3.areEqual(this.subtitle, accountTargetDisplay.subtitle)) {
+                    return false;
+                }
+                if (!Preconditions3.areEqual(this.bankLogo, accountTargetDisplay.bankLogo)) {
+                    return false;
+                }
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Renaming a constant changes its name() string and Gson's default serialized form.
+ */
+public enum AccountType5 {
+    BANKAC,
+    DUMMY
+}

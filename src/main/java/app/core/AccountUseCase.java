@@ -1,0 +1,28 @@
+package app.core;
+
+public final class AccountUseCase extends ResultPresenter8<FundDetailsResponse, AccountUseCase.AccountParams> {
+
+    private final DataSource2 repository;
+
+    @Inject
+    public AccountUseCase(GatewayHolder subscribeGateway, GatewayHolder observeGateway, DataSource2 repository) {
+        // super must run first, so the repository reaches the fetch function before the null
+        // checks below run.
+        super(subscribeGateway, observeGateway, (Function1) new AccountFetchFunction(repository));
+        Preconditions3.checkNotNullParameter(subscribeGateway, "");
+        Preconditions3.checkNotNullParameter(observeGateway, "");
+        Preconditions3.checkNotNullParameter(repository, "");
+        this.repository = repository;
+    }
+
+    public static final class AccountParams implements Settings2 {
+
+        final String accountId;
+
+        public AccountParams(String accountId) {
+            // accountId is required, so a null id fails here rather than later in the fetch.
+            Preconditions3.checkNotNullParameter(accountId, "");
+            this.accountId = accountId;
+        }
+    }
+}

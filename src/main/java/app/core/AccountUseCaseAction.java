@@ -1,0 +1,31 @@
+package app.core;
+
+final class AccountUseCaseAction extends LambdaBase implements Function1 {
+    private String serverRandom;
+    private CreditCardRepository repository;
+
+    @Override
+    public final Object invoke(Object input) {
+        AccountUseCase3.Params it = (AccountUseCase3.Params) input;
+        Preconditions3.checkNotNull(it, "");
+        String applId = it.applId;
+        // expiryDate is an int on the event and is sent as its decimal string.
+        int expiryDate = it.event.expiryDate;
+        String formattedValue = ReflectLookup.format(it.value, it.event);
+        String creditAmount = it.event.creditAmount;
+        Preconditions3.checkNotNullValue(creditAmount, "");
+        // Arguments follow the request constructor's order. tilesVersion may be null here, and
+        // serverRandom comes from construction. The repository call runs inside invoke, and its
+        // response is converted before returning.
+        VerifyByCreditCardRequest verifyByCreditCardRequest = new VerifyByCreditCardRequest(applId, String.valueOf(expiryDate), formattedValue, "CC", creditAmount, it.tilesVersion, this.serverRandom);
+        ApiResult result = ApiResult.fromResponse((ApiResponse3) this.repository.verifyCreditCard(verifyByCreditCardRequest));
+        Preconditions3.checkNotNullValue(result, "");
+        return result;
+    }
+
+    AccountUseCaseAction(String serverRandom, CreditCardRepository repository) {
+        super(1);
+        this.serverRandom = serverRandom;
+        this.repository = repository;
+    }
+}

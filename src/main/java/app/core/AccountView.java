@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no members of its own beyond ResultSource4.
+ */
+public interface AccountView extends ResultSource4 {
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import android.widget.LinearLayout;
+
+/**
+ * Holder for one account page. The pager adapter fills it and wires clicks to notifySelected,
+ * which runs onSelect.
+ */
+public final class AccountViewHolder extends ListBaseAdapter.ListBaseHolder<EFCDAccountFrom> {
+    public final AccountItemBinding binding;
+    private final Function0<Unit> onSelect;
+
+    public static void notifySelected(AccountViewHolder accountViewHolder) {
+        Preconditions3.checkParameterIsNotNull(accountViewHolder, "");
+        accountViewHolder.onSelect.invoke();
+    }
+
+    public AccountViewHolder(AccountItemBinding accountItemBinding, Function0<Unit> function0) {
+        super(accountItemBinding.root);
+        Preconditions3.checkParameterIsNotNull(accountItemBinding, "");
+        Preconditions3.checkParameterIsNotNull(function0, "");
+        LinearLayout linearLayout = accountItemBinding.root;
+        Preconditions3.checkExpressionValueIsNotNull(linearLayout, "");
+        this.binding = accountItemBinding;
+        this.onSelect = function0;
+    }
+}

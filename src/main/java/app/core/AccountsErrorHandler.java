@@ -1,0 +1,20 @@
+package app.core;
+
+public final class AccountsErrorHandler extends LambdaBase implements Function1 {
+    private MailingAddressAccountsPresenter presenter;
+
+    public AccountsErrorHandler(MailingAddressAccountsPresenter mailingAddressAccountsPresenter) {
+        super(1);
+        this.presenter = mailingAddressAccountsPresenter;
+    }
+
+    @Override
+    public final Object invoke(Object o1) {
+        Throwable th2 = (Throwable) o1;
+        Preconditions.checkNotNullParameter(th2, "");
+        if (!MailingAddressAccountsPresenter.shouldRetry(this.presenter, th2)) {
+            MailingAddressAccountsPresenter.handleError(this.presenter, th2);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,74 @@
+package app.core;
+
+import java.util.List;
+
+public final class AccountsViewModel extends RxPresenter {
+   public final DataSource12 repository;
+   public final Store2 store;
+
+   /**
+    * Never returns null. A missing registered-accounts record and a null fcdList both yield an
+    * empty list.
+    */
+   public final List<ContentRequestData> getAccounts() {
+      RegisteredAccounts registered = this.store.getRegisteredAccounts();
+      List accounts;
+      if(registered != null) {
+         accounts = registered.fcdList;
+      } else {
+         accounts = null;
+      }
+
+      if(accounts == null) {
+         accounts = (List)EmptyList3.INSTANCE;
+      }
+
+      return accounts;
+   }
+
+   /**
+    * This calls refresh(false) and reloadAccounts calls refresh(true); that is the only difference
+    * between the two methods.
+    */
+   public final Observable<FcdSummaryList> loadAccounts() {
+      Observable2 source = this.repository.refresh(false);
+      Observable observable;
+      // A wrapper is unwrapped to its Observable, and any other source is wrapped in CachedFlow.
+      // setObservable runs before the return, so the presenter holds the same stream the caller
+      // subscribes to.
+      if(source instanceof ObservableWrapper) {
+         observable = ((ObservableWrapper)source).toObservable();
+      } else {
+         observable = new CachedFlow<>(source);
+      }
+
+      this.setObservable(observable);
+      Preconditions3.checkNotNullExpressionValue(observable, "");
+      return observable;
+   }
+
+   public final Observable<FcdSummaryList> reloadAccounts() {
+      Observable2 source = this.repository.refresh(true);
+      Observable observable;
+      if(source instanceof ObservableWrapper) {
+         observable = ((ObservableWrapper)source).toObservable();
+      } else {
+         observable = new CachedFlow<>(source);
+      }
+
+      this.setObservable(observable);
+      Preconditions3.checkNotNullExpressionValue(observable, "");
+      return observable;
+   }
+
+   @InjectConstructor
+   public AccountsViewModel(GatewayHolder firstGateway, GatewayHolder secondGateway, DataSource12 repository, Store2 store) {
+      super(firstGateway, secondGateway);
+      Preconditions3.checkNotNullParameter(firstGateway, "");
+      Preconditions3.checkNotNullParameter(secondGateway, "");
+      Preconditions3.checkNotNullParameter(repository, "");
+      Preconditions3.checkNotNullParameter(store, "");
+      this.repository = repository;
+      this.store = store;
+   }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+public final class ActionAdapter3 implements ThrowingFunction2 {
+    private Function1 action;
+
+    /**
+     * The action's result is cast to TextHolder2, so any other return type raises
+     * ClassCastException.
+     */
+    @Override
+    public final Object apply(Object p0) {
+        Function1 function1 = this.action;
+        Preconditions3.checkNotNull(function1, "");
+        return (TextHolder2) function1.invoke(p0);
+    }
+
+    public ActionAdapter3(Function1 function1) {
+        this.action = function1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no members; it is only a common supertype.
+ */
+public abstract class ActionBase {
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+public final class ActionBinder extends RxPresenter {
+    public final PortfolioRepository mapper;
+    public final Store2 source;
+
+    @Injected
+    public ActionBinder(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, Store2 store2, PortfolioRepository portfolioRepository) {
+        super(gatewayHolder, gatewayHolder2);
+        this.mapper = portfolioRepository;
+        this.source = store2;
+    }
+
+    public final ResultStream fromEvent(InitiateEkycRegistrationRequest initiateEkycRegistrationRequest) {
+        return setObservable(this.mapper.loadTransfers(initiateEkycRegistrationRequest));
+    }
+
+    public final ResultStream fromIntent(EkycRegistrationInquiryRequest ekycRegistrationInquiryRequest) {
+        return setObservable(this.mapper.loadHistory(ekycRegistrationInquiryRequest));
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+public final class ActionDispatcher extends RxPresenter {
+    private final DataRepository3 requestBuilder;
+
+    @Injected
+    public ActionDispatcher(Scheduler2 paramScheduler2, Scheduler2 resultScheduler2, DataRepository3 requestBuilder) {
+        super(paramScheduler2, resultScheduler2);
+        this.requestBuilder = requestBuilder;
+    }
+
+    /**
+     * Passes the stream from submitForm to setObservable. Both codes go through unchanged and in
+     * this order.
+     */
+    public final void dispatch(String bankOrBranchCode, String branch) {
+        Observable2<AmountDetailsVerificationResponse> marketCredibility = this.requestBuilder.submitForm(bankOrBranchCode, branch);
+        setObservable(marketCredibility);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Package-private and declares no methods; it only tags a type.
+ */
+interface ActionMarker {
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+public final class ActionPanel extends ItemListUpdater {
+    static {
+        // The marker instance is created and discarded.
+        new ConstructorMarker((byte) 0);
+    }
+
+    @grB
+    public ActionPanel(ItemCollector itemCollector) {
+        super(itemCollector);
+        Preconditions3.checkNotNull(itemCollector, "");
+    }
+
+    public static final class ConstructorMarker {
+        private ConstructorMarker() {
+        }
+
+        /**
+         * The byte is unused. It only distinguishes this constructor from the private one.
+         */
+        public ConstructorMarker(byte marker) {
+            this();
+        }
+    }
+}

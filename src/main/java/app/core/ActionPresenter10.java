@@ -1,0 +1,21 @@
+package app.core;
+
+/**
+ * Subclasses handle binding, unbinding and refreshing a single history transaction, plus
+ * dismissal.
+ */
+public abstract class ActionPresenter10 extends BasePresenter<Screens.ActionHolder> {
+
+    public abstract void bindItem(HistoryTransactionDisplay historyTransaction);
+
+    public abstract void dismiss();
+
+    public abstract void refresh();
+
+    public abstract void unbindItem(HistoryTransactionDisplay historyTransaction);
+
+    public ActionPresenter10(ViewContext viewContext) {
+        super(viewContext);
+        Preconditions3.checkNotNullParameter(viewContext, "");
+    }
+}

@@ -1,0 +1,66 @@
+package app.core;
+
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import app.core.gsh;
+import app.core.gtQ;
+import app.core.guy;
+import app.core.guz;
+
+public final class ActionRowViewHolder extends BindableHolder {
+    private final ConsentViewHolder2 binding;
+    /**
+     * Read at click time, so a listener set after bind still gets clicks. While it is null, clicks
+     * do nothing.
+     */
+    public AccountListAdapter2.AddListener listener;
+
+    public static final AccountListAdapter2.AddListener getListener(ActionRowViewHolder actionRowViewHolder) {
+        return actionRowViewHolder.listener;
+    }
+
+    public ActionRowViewHolder(ConsentViewHolder2 consentViewHolder2) {
+        super(consentViewHolder2.container);
+        guz.c(consentViewHolder2, "");
+        FrameLayout frameLayout = consentViewHolder2.container;
+        guz.b(frameLayout, "");
+        this.binding = consentViewHolder2;
+    }
+
+    @Override // app.core.BindableHolder
+    public final void bind(BaseItem baseItem, boolean hidden) {
+        guz.c(baseItem, "");
+        // Any other item type leaves the row as a previous bind left it.
+        Footer footer = baseItem instanceof Footer ? (Footer) baseItem : null;
+        if (footer == null) {
+            return;
+        }
+        Button button = this.binding.actionButton;
+        button.setEnabled(footer.buttonEnabled);
+        // Hidden rows use GONE (8), and all others use VISIBLE (0).
+        button.setVisibility(hidden ? 8 : 0);
+        Button button2 = this.binding.actionButton;
+        guz.b(button2, "");
+        // Each bind installs a new click listener that replaces the previous one.
+        ViewExtensions.setOnClickAction(button2, new ListenerAction(this));
+    }
+
+    final class ListenerAction extends guy implements gtQ {
+        private ActionRowViewHolder holder;
+
+        @Override
+        public final Object invoke() {
+            AccountListAdapter2.AddListener listener = ActionRowViewHolder.getListener(this.holder);
+            if (listener != null) {
+                listener.onAddClick();
+            }
+            return gsh.d;
+        }
+
+        ListenerAction(ActionRowViewHolder actionRowViewHolder) {
+            super(0);
+            this.holder = actionRowViewHolder;
+        }
+    }
+}

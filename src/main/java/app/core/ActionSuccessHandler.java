@@ -1,0 +1,25 @@
+package app.core;
+
+/**
+ * Once the deeplink data loads, ends loading and opens the web view, using the returned deeplink
+ * URL as the path.
+ */
+final class ActionSuccessHandler extends LambdaBase implements Function1 {
+    private ActionPresenter3 presenter;
+    private MessageCallbacks2.ActionView view;
+
+    ActionSuccessHandler(MessageCallbacks2.ActionView view, ActionPresenter3 presenter) {
+        super(1);
+        this.view = view;
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        PointToPayDeeplinkDataDisplay data = (PointToPayDeeplinkDataDisplay) value;
+        Preconditions3.checkNotNullParam(data, "");
+        this.view.onLoadEnd();
+        ActionPresenter3.submitSelection(this.presenter, data.deeplinkUrl);
+        return Unit.INSTANCE;
+    }
+}

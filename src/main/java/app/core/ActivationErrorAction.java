@@ -1,0 +1,63 @@
+package app.core;
+
+import com.welnozo.phone.domain.errors.RetrofitException;
+import app.core.gsh;
+import app.core.gtU;
+
+/**
+ * Error handler for activation. Every path returns gsh.d.
+ */
+public final class ActivationErrorAction extends LambdaBase implements gtU {
+    private PrepaidCardPresenter presenter;
+
+    public ActivationErrorAction(PrepaidCardPresenter prepaidCardPresenter) {
+        super(1);
+        this.presenter = prepaidCardPresenter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        Preconditions3.c(th, "");
+        // Expired OTP, failed OTP (isHandled forwards to isOtpFailed) and max-limit OTP all end
+        // loading and show the mapped error message through showEmail.
+        if (BasePresenter3.isOtpExpired(th) || PrepaidCardPresenter.isHandled(th) || BasePresenter3.isOtpMaxLimit(th)) {
+            PrepaidCardPresenter.dismissLoading(this.presenter);
+            PrepaidCardPresenter prepaidCardPresenter = this.presenter;
+            BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<RegistrationContract.ProfileView>) view -> {
+                Preconditions3.c(prepaidCardPresenter, "");
+                Preconditions3.c(th, "");
+                String str = PrepaidCardPresenter.getErrorHandler(prepaidCardPresenter).mapError(th).message;
+                Preconditions3.b(str, "");
+                view.showEmail(str);
+            };
+            if (prepaidCardPresenter.view != null) {
+                consumer.accept(prepaidCardPresenter.view);
+            }
+        } else {
+            PrepaidCardPresenter prepaidCardPresenter = this.presenter;
+            BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<RegistrationContract.ProfileView>) view -> {
+                Preconditions3.c(th, "");
+                Preconditions3.c(prepaidCardPresenter, "");
+                // Code "9000" retries with onSave. Other Retrofit codes go to handleRetrofitError,
+                // which splits between reload and edit. Non-Retrofit errors retry with onEdit.
+                if (th instanceof RetrofitException) {
+                    RetrofitException retrofitException = (RetrofitException) th;
+                    if (Preconditions3.e((Object) retrofitException.response.status.code, (Object) "9000")) {
+                        // This retry acts on the view passed to this consumer. It does not re-read
+                        // the presenter's current view.
+                        PrepaidCardPresenter.handleErrorWithRetry(prepaidCardPresenter, th, () -> view.onSave());
+                        return;
+                    }
+                    PrepaidCardPresenter.handleRetrofitError(prepaidCardPresenter, retrofitException);
+                    return;
+                }
+                PrepaidCardPresenter.handleErrorWithRetry(prepaidCardPresenter, th, () -> view.onEdit());
+            };
+            if (prepaidCardPresenter.view != null) {
+                consumer.accept(prepaidCardPresenter.view);
+            }
+        }
+        return gsh.d;
+    }
+}

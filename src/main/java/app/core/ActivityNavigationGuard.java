@@ -1,0 +1,1187 @@
+package app.core;
+
+import android.content.Intent;
+import android.text.TextUtils;
+
+import com.welnozo.phone.view.activity.AddressSearchActivity;
+import com.welnozo.phone.view.activity.BaseOtpActivity;
+import com.welnozo.phone.view.activity.CommonErrorPageActivity;
+import com.welnozo.phone.view.activity.HomeActivity;
+import com.welnozo.phone.view.activity.ReviewSuccessfulActivity;
+import com.welnozo.phone.view.activity.accountDeletion.EasyAppAccountDeletionActivity;
+import com.welnozo.phone.view.activity.accountDeletion.EasyAppAccountDeletionOtpActivity;
+import com.welnozo.phone.view.activity.additionaldocument.CaptureDocumentActivity;
+import com.welnozo.phone.view.activity.additionaldocument.CropDocumentActivity;
+import com.welnozo.phone.view.activity.additionaldocument.DocumentInstructionsActivity;
+import com.welnozo.phone.view.activity.additionaldocument.HmlApiBasedDocumentInstructionsActivity;
+import com.welnozo.phone.view.activity.additionaldocument.ReviewDocumentActivity;
+import com.welnozo.phone.view.activity.awareness.BOTAwarenessWebViewActivity;
+import com.welnozo.phone.view.activity.bankingaccount.BankingActionActivity;
+import com.welnozo.phone.view.activity.bankingagent.BankingAgentReviewActivity;
+import com.welnozo.phone.view.activity.bankingagent.BankingAgentSuccessActivity;
+import com.welnozo.phone.view.activity.bankingagent.BankingAgentTCActivity;
+import com.welnozo.phone.view.activity.bankingagent.BankingEnterAmountActivity;
+import com.welnozo.phone.view.activity.bankingagent.GenerateQRActivity;
+import com.welnozo.phone.view.activity.bankingagent.ServiceAtBankingAgentActivity;
+import com.welnozo.phone.view.activity.bankingagent.ServiceAtBankingAgentCoachMarkActivity;
+import com.welnozo.phone.view.activity.bond.BondLandingActivity;
+import com.welnozo.phone.view.activity.bond.BondPurchaseReviewActivity;
+import com.welnozo.phone.view.activity.bond.BondTermsAndConditionsActivity;
+import com.welnozo.phone.view.activity.bot.BotContactScbActivity;
+import com.welnozo.phone.view.activity.bscanc.BScanCEntryPointActivity;
+import com.welnozo.phone.view.activity.bscanc.ManageQrToPayActivity;
+import com.welnozo.phone.view.activity.bscanc.QRPaymentActivity;
+import com.welnozo.phone.view.activity.bscanc.QrToPayOtpActivity;
+import com.welnozo.phone.view.activity.bulktransfer.AddNewRecipientActivity;
+import com.welnozo.phone.view.activity.bulktransfer.BulkTransferActivity;
+import com.welnozo.phone.view.activity.bulktransfer.BulkTransferInfoActivity;
+import com.welnozo.phone.view.activity.bulktransfer.BulkTransferInputActivity;
+import com.welnozo.phone.view.activity.bulktransfer.BulkTransferOtpActivity;
+import com.welnozo.phone.view.activity.bulktransfer.BulkTransferReviewActivity;
+import com.welnozo.phone.view.activity.bulktransfer.BulkTransferSuccessActivity;
+import com.welnozo.phone.view.activity.bulktransfer.CreateRecipientGroupActivity;
+import com.welnozo.phone.view.activity.bulktransfer.EditRecipientActivity;
+import com.welnozo.phone.view.activity.bulktransfer.ManageRecipientGroupActivity;
+import com.welnozo.phone.view.activity.bulktransfer.SelectRecipientFromFavouriteActivity;
+import com.welnozo.phone.view.activity.cardmanagement.ActivationSuccessfulActivity;
+import com.welnozo.phone.view.activity.cardmanagement.AmortizationActivity;
+import com.welnozo.phone.view.activity.cardmanagement.AmortizationMerchantsActivity;
+import com.welnozo.phone.view.activity.cardmanagement.CCAboutActivity;
+import com.welnozo.phone.view.activity.cardmanagement.CardActivationActivity;
+import com.welnozo.phone.view.activity.cardmanagement.DeejungInstallmentsConfirmationActivity;
+import com.welnozo.phone.view.activity.cardmanagement.DeejungInstallmentsReviewActivity;
+import com.welnozo.phone.view.activity.cardmanagement.DeejungPlansActivity;
+import com.welnozo.phone.view.activity.cardmanagement.EStatementsSuccessfulActivity;
+import com.welnozo.phone.view.activity.cardmanagement.ExportCardStatementActivity;
+import com.welnozo.phone.view.activity.cardmanagement.SelectPurchasesActivity;
+import com.welnozo.phone.view.activity.cardmanagement.StatementChannelChooseAddressActivity;
+import com.welnozo.phone.view.activity.cardmanagement.StatementChannelCommonActivity;
+import com.welnozo.phone.view.activity.cardmanagement.StatementChannelLandingActivity;
+import com.welnozo.phone.view.activity.cardmanagement.StatementChannelSuccessfulActivity;
+import com.welnozo.phone.view.activity.cardmanagement.TempLimitConfirmationActivity;
+import com.welnozo.phone.view.activity.cardmanagement.TempLimitHomeActivity;
+import com.welnozo.phone.view.activity.cardmanagement.TempLimitReviewActivity;
+import com.welnozo.phone.view.activity.cardmanagement.TermAndConditionStatementChannelActivity;
+import com.welnozo.phone.view.activity.cardmanagement.deejungtransfer.DeejungTermsAndConditionsActivity;
+import com.welnozo.phone.view.activity.cardmanagement.deejungtransfer.DeejungTransferInstallmentOtpActivity;
+import com.welnozo.phone.view.activity.cardmanagement.deejungtransfer.DeejungTransferInstallmentsConfirmationActivity;
+import com.welnozo.phone.view.activity.cardmanagement.deejungtransfer.DeejungTransferInstallmentsReviewActivity;
+import com.welnozo.phone.view.activity.cardmanagement.deejungtransfer.DeejungTransferMinFullOtpActivity;
+import com.welnozo.phone.view.activity.cardmanagement.managespendinglimit.ManageSpendingLimitActivity;
+import com.welnozo.phone.view.activity.cardmanagement.managespendinglimit.ManageSpendingLimitInformationActivity;
+import com.welnozo.phone.view.activity.cardmanagement.managespendinglimit.ManageSpendingLimitReviewActivity;
+import com.welnozo.phone.view.activity.cardmanagement.managespendinglimit.ManageSpendingLimitReviewOTPActivity;
+import com.welnozo.phone.view.activity.ccrredemption.categories.RewardsHomeActivity;
+import com.welnozo.phone.view.activity.ccrredemption.confirm.ConfirmRedemptionActivity;
+import com.welnozo.phone.view.activity.ccrredemption.ecoupon.ECouponCommonActivity;
+import com.welnozo.phone.view.activity.ccrredemption.ecoupon.ECouponDetailActivity;
+import com.welnozo.phone.view.activity.ccrredemption.ecoupon.ECouponRedemptionDetailActivity;
+import com.welnozo.phone.view.activity.ccrredemption.ecoupon.ECouponSuccessfulActivity;
+import com.welnozo.phone.view.activity.ccrredemption.ecoupon.MyECouponActivity;
+import com.welnozo.phone.view.activity.ccrredemption.mileage.MileageAirlineMembershipDetailsActivity;
+import com.welnozo.phone.view.activity.ccrredemption.mileage.MileageConfirmRedemptionActivity;
+import com.welnozo.phone.view.activity.ccrredemption.mileage.MileageQuantitySelectionActivity;
+import com.welnozo.phone.view.activity.ccrredemption.mileage.MileageReviewRedemptionActivity;
+import com.welnozo.phone.view.activity.ccrredemption.pointtopay.CreditCardCoachMarkActivity;
+import com.welnozo.phone.view.activity.ccrredemption.pointtopay.PointToPayAboutPageActivity;
+import com.welnozo.phone.view.activity.ccrredemption.pointtopay.PointToPayAdjustPointActivity;
+import com.welnozo.phone.view.activity.ccrredemption.pointtopay.PointToPayIntroductionActivity;
+import com.welnozo.phone.view.activity.ccrredemption.pointtopay.PointToPayReviewActivity;
+import com.welnozo.phone.view.activity.ccrredemption.pointtopay.PointToPaySelectPurchaseActivity;
+import com.welnozo.phone.view.activity.ccrredemption.pointtopay.PointToPaySuccessfulActivity;
+import com.welnozo.phone.view.activity.ccrredemption.product.ProductDetailActivity;
+import com.welnozo.phone.view.activity.ccrredemption.product.ProductListActivity;
+import com.welnozo.phone.view.activity.ccrredemption.product.QuantitySelectionActivity;
+import com.welnozo.phone.view.activity.ccrredemption.review.ReviewRedemptionActivity;
+import com.welnozo.phone.view.activity.ccrredemption.search.RewardSearchActivity;
+import com.welnozo.phone.view.activity.ccrredemption.search.RewardSearchResultActivity;
+import com.welnozo.phone.view.activity.ccsof.CcSofCreditCardOnlyActivity;
+import com.welnozo.phone.view.activity.ccsof.CcSofHybridActivity;
+import com.welnozo.phone.view.activity.ccsof.CcSofOTPActivity;
+import com.welnozo.phone.view.activity.ccsof.CcSofReviewActivity;
+import com.welnozo.phone.view.activity.ccsof.CcSofReviewTermsAndConditionsActivity;
+import com.welnozo.phone.view.activity.ccsof.CcSofSuccessActivity;
+import com.welnozo.phone.view.activity.chequemanagement.ChequeAnnouncementActivity;
+import com.welnozo.phone.view.activity.chequemanagement.ChequeReviewActivity;
+import com.welnozo.phone.view.activity.chequemanagement.ChequeSuccessActivity;
+import com.welnozo.phone.view.activity.chequemanagement.ManageChequeActivity;
+import com.welnozo.phone.view.activity.chequemanagement.activatecheque.ActivateChequeLandingActivity;
+import com.welnozo.phone.view.activity.chequemanagement.activatecheque.ActivateChequeReviewActivity;
+import com.welnozo.phone.view.activity.chequemanagement.chequestatus.ChequeStatusActivity;
+import com.welnozo.phone.view.activity.chequemanagement.ordercheque.OrderChequeHelpActivity;
+import com.welnozo.phone.view.activity.chequemanagement.ordercheque.OrderChequeLandingActivity;
+import com.welnozo.phone.view.activity.chequemanagement.ordercheque.OrderChequeReviewActivity;
+import com.welnozo.phone.view.activity.chequemanagement.stopcheque.StopChequeLandingActivity;
+import com.welnozo.phone.view.activity.chequemanagement.stopcheque.StopChequeReviewActivity;
+import com.welnozo.phone.view.activity.chubb.ChubbPaySuccessActivity;
+import com.welnozo.phone.view.activity.chubb.review.ChubbReviewActivity;
+import com.welnozo.phone.view.activity.closeaccount.CloseAccountAmountDetailsActivity;
+import com.welnozo.phone.view.activity.closeaccount.CloseAccountConfirmationOtpActivity;
+import com.welnozo.phone.view.activity.closeaccount.CloseAccountEligibilityActivity;
+import com.welnozo.phone.view.activity.closeaccount.CloseAccountReviewActivity;
+import com.welnozo.phone.view.activity.closeaccount.CloseAccountSelectionActivity;
+import com.welnozo.phone.view.activity.closeaccount.CloseAccountSuccessActivity;
+import com.welnozo.phone.view.activity.common.ThirdPartySlipActivity;
+import com.welnozo.phone.view.activity.common.ThirdPartyWebActivity;
+import com.welnozo.phone.view.activity.contactus.ContactUsActivity;
+import com.welnozo.phone.view.activity.creditcard.CreditCardBilledDetailActivity;
+import com.welnozo.phone.view.activity.creditcard.CreditCardDetailActivity;
+import com.welnozo.phone.view.activity.customizeyourpages.CustomizeYourPageActivity;
+import com.welnozo.phone.view.activity.debitatm.AddAccountOtpActivity;
+import com.welnozo.phone.view.activity.debitatm.DebitCardDetailActivity;
+import com.welnozo.phone.view.activity.debitatm.DebitCardVirtualInfoActivity;
+import com.welnozo.phone.view.activity.debitatm.DebitLimitOtpActivity;
+import com.welnozo.phone.view.activity.debitatm.DebitWithdrawalLimitActivity;
+import com.welnozo.phone.view.activity.debitbenefit.DebitCardBenefitDetailActivity;
+import com.welnozo.phone.view.activity.debitbenefit.DebitCardBenefitLandingActivity;
+import com.welnozo.phone.view.activity.debitcard.DebitCardActivationActivity;
+import com.welnozo.phone.view.activity.debitcard.DebitCardCoachMarkActivity;
+import com.welnozo.phone.view.activity.debitcard.DebitCardConfirmPinActivity;
+import com.welnozo.phone.view.activity.debitcard.DebitCardLandingActivity;
+import com.welnozo.phone.view.activity.debitcard.DebitCardMarketConductActivity;
+import com.welnozo.phone.view.activity.debitcard.DebitCardOtpActivationActivity;
+import com.welnozo.phone.view.activity.debitcard.DebitCardProductCatalogActivity;
+import com.welnozo.phone.view.activity.debitcard.DebitCardRefInformationActivity;
+import com.welnozo.phone.view.activity.debitcard.DebitCardRequestInputActivity;
+import com.welnozo.phone.view.activity.debitcard.DebitCardRequestMailingAddressActivity;
+import com.welnozo.phone.view.activity.debitcard.DebitCardRequestPayOtpActivity;
+import com.welnozo.phone.view.activity.debitcard.DebitCardRequestReviewActivity;
+import com.welnozo.phone.view.activity.debitcard.DebitCardRequestSuccessActivity;
+import com.welnozo.phone.view.activity.debitcard.DebitCardRequestTermsConditionsActivity;
+import com.welnozo.phone.view.activity.debitcard.DebitCardSaleSheetActivity;
+import com.welnozo.phone.view.activity.debitcard.DebitCardSuccessfulActivationActivity;
+import com.welnozo.phone.view.activity.debitcard.reset.DebitCardResetOtpActivity;
+import com.welnozo.phone.view.activity.debitcard.reset.DebitCardResetPinSuccessActivity;
+import com.welnozo.phone.view.activity.debitprepaid.DebitPrepaidMenuActivity;
+import com.welnozo.phone.view.activity.deeplink.BankingAgentTransactionsDeepLinkActivity;
+import com.welnozo.phone.view.activity.deposit.DepositDetailActivity;
+import com.welnozo.phone.view.activity.deposit.DepositOpenAccountActivity;
+import com.welnozo.phone.view.activity.deposit.DepositProductCatalogActivity;
+import com.welnozo.phone.view.activity.deposit.exportstatement.DepositExportStatementActivity;
+import com.welnozo.phone.view.activity.deposit.exportstatement.ExportStatementSuccessfulActivity;
+import com.welnozo.phone.view.activity.device.DeviceSettingsActivity;
+import com.welnozo.phone.view.activity.device.ManageSingleDeviceActivity;
+import com.welnozo.phone.view.activity.directdebit.DirectDebitBillerSearchActivity;
+import com.welnozo.phone.view.activity.directdebit.DirectDebitInputActivity;
+import com.welnozo.phone.view.activity.directdebit.DirectDebitOtpActivity;
+import com.welnozo.phone.view.activity.directdebit.DirectDebitReviewActivity;
+import com.welnozo.phone.view.activity.directdebit.DirectDebitSuccessActivity;
+import com.welnozo.phone.view.activity.directdebit.DirectDebitTermsAndConditionsActivity;
+import com.welnozo.phone.view.activity.donations.DonationsFoundationDetailsActivity;
+import com.welnozo.phone.view.activity.donations.DonationsLandingActivity;
+import com.welnozo.phone.view.activity.donations.SharingMomentsPreviewActivity;
+import com.welnozo.phone.view.activity.easycash.CommercialReferralNCBConsentActivity;
+import com.welnozo.phone.view.activity.easycash.CompanySearchActivity;
+import com.welnozo.phone.view.activity.easycash.EasycashActivity;
+import com.welnozo.phone.view.activity.easycash.EasycashAdditionalDocumentTypeActivity;
+import com.welnozo.phone.view.activity.easycash.EasycashCarInformationActivity;
+import com.welnozo.phone.view.activity.easycash.EasycashCollateralInformationActivity;
+import com.welnozo.phone.view.activity.easycash.EasycashCommonNCBConsentActivity;
+import com.welnozo.phone.view.activity.easycash.EasycashCreditPowerInputActivity;
+import com.welnozo.phone.view.activity.easycash.EasycashInputIncomeActivity;
+import com.welnozo.phone.view.activity.easycash.EasycashIssuerSearchActivity;
+import com.welnozo.phone.view.activity.easycash.EasycashLandingActivity;
+import com.welnozo.phone.view.activity.easycash.EasycashLoanTrackActivity;
+import com.welnozo.phone.view.activity.easycash.EasycashNCBConsentActivity;
+import com.welnozo.phone.view.activity.easycash.EasycashOccupationSearchActivity;
+import com.welnozo.phone.view.activity.easycash.EasycashReferralSendProductActivity;
+import com.welnozo.phone.view.activity.easycash.EasycashSubDistrictSearchActivity;
+import com.welnozo.phone.view.activity.easycash.EasycashSuccessActivity;
+import com.welnozo.phone.view.activity.easycash.creditpower.EasycashCreditPowerInformationActivity;
+import com.welnozo.phone.view.activity.easycash.creditpower.EasycashCreditPowerSummaryActivity;
+import com.welnozo.phone.view.activity.easycash.introduction.EasycashCommercialLoanIntroductionActivity;
+import com.welnozo.phone.view.activity.easycash.introduction.EasycashCreditCardIntroductionActivity;
+import com.welnozo.phone.view.activity.easycash.introduction.EasycashMCMCIntroductionActivity;
+import com.welnozo.phone.view.activity.easycash.introduction.EasycashMCMCTopUpIntroductionActivity;
+import com.welnozo.phone.view.activity.easycash.introduction.EasycashMortgageIntroductionActivity;
+import com.welnozo.phone.view.activity.easycash.introduction.EasycashPurposefulLoanIntroductionActivity;
+import com.welnozo.phone.view.activity.easycash.introduction.EasycashSpeedyCashIntroductionActivity;
+import com.welnozo.phone.view.activity.easycash.introduction.EasycashSpeedyLoanIntroductionActivity;
+import com.welnozo.phone.view.activity.easycash.introduction.EasycashSpeedyLoanTopupIntroductionActivity;
+import com.welnozo.phone.view.activity.easycash.search.EasycashSequentialSearchActivity;
+import com.welnozo.phone.view.activity.ebillsubscription.EBillSubscriptionActivity;
+import com.welnozo.phone.view.activity.ebillsubscription.EBillSubscriptionInputActivity;
+import com.welnozo.phone.view.activity.ebillsubscription.EBillSubscriptionReviewActivity;
+import com.welnozo.phone.view.activity.ebillsubscription.EBillSubscriptionSearchActivity;
+import com.welnozo.phone.view.activity.ebillsubscription.RtpEBillSubscriptionDetailActivity;
+import com.welnozo.phone.view.activity.efcd.EFCDTransferInputActivity;
+import com.welnozo.phone.view.activity.emailverification.ManageEmailInputActivity;
+import com.welnozo.phone.view.activity.emailverification.ManageEmailLandingActivity;
+import com.welnozo.phone.view.activity.emailverification.ManageEmailVerificationActivity;
+import com.welnozo.phone.view.activity.emailverification.ManageEmailVerificationSuccessActivity;
+import com.welnozo.phone.view.activity.etb.ETBCheckEligibilityActivity;
+import com.welnozo.phone.view.activity.etb.ETBSaleSheetAccountTypeActivity;
+import com.welnozo.phone.view.activity.etb.ETBSaleSheetProductListActivity;
+import com.welnozo.phone.view.activity.etb.ETBSetDetailNoteActivity;
+import com.welnozo.phone.view.activity.etb.EtbActivity;
+import com.welnozo.phone.view.activity.etb.EtbOtpActivity;
+import com.welnozo.phone.view.activity.etb.EtbSuccessActivity;
+import com.welnozo.phone.view.activity.etb.PdfViewerActivity;
+import com.welnozo.phone.view.activity.facialrecognition.FacialVerificationLockedActivity;
+import com.welnozo.phone.view.activity.fastpay.FastPayInputActivity;
+import com.welnozo.phone.view.activity.fastpay.FastPayOtpActivity;
+import com.welnozo.phone.view.activity.fastpay.FastPaySettingActivity;
+import com.welnozo.phone.view.activity.fastpay.ManageFastPayQrScanActivity;
+import com.welnozo.phone.view.activity.fatca.FatcaCrsWebViewActivity;
+import com.welnozo.phone.view.activity.fcd.FcdDetailActivity;
+import com.welnozo.phone.view.activity.financialmall.FinancialMallLandingActivity;
+import com.welnozo.phone.view.activity.findus.FindUsActivity;
+import com.welnozo.phone.view.activity.findus.SelectProvinceOrDistrictActivity;
+import com.welnozo.phone.view.activity.friends.FriendsLandingActivity;
+import com.welnozo.phone.view.activity.help.HelpActivity;
+import com.welnozo.phone.view.activity.hml.HmlAdditionalDocumentActivity;
+import com.welnozo.phone.view.activity.hml.HmlApplicationOutcomeActivity;
+import com.welnozo.phone.view.activity.hml.HmlBusinessAddressActivity;
+import com.welnozo.phone.view.activity.hml.HmlBusinessETBPersonalInfoActivity;
+import com.welnozo.phone.view.activity.hml.HmlBusinessEmailAboutActivity;
+import com.welnozo.phone.view.activity.hml.HmlBusinessOccupationInfoActivity;
+import com.welnozo.phone.view.activity.hml.HmlCaptureDocumentActivity;
+import com.welnozo.phone.view.activity.hml.HmlCompanyNameActivity;
+import com.welnozo.phone.view.activity.hml.HmlConsentActivity;
+import com.welnozo.phone.view.activity.hml.HmlConsumerEmailAboutActivity;
+import com.welnozo.phone.view.activity.hml.HmlDocumentListActivity;
+import com.welnozo.phone.view.activity.hml.HmlDocumentUploadGuidelineActivity;
+import com.welnozo.phone.view.activity.hml.HmlETBAccountSetupActivity;
+import com.welnozo.phone.view.activity.hml.HmlETBBusinessInformationActivity;
+import com.welnozo.phone.view.activity.hml.HmlETBLandingActivity;
+import com.welnozo.phone.view.activity.hml.HmlETBLoanReviewActivity;
+import com.welnozo.phone.view.activity.hml.HmlETBLoanSetupActivity;
+import com.welnozo.phone.view.activity.hml.HmlETBManageEmailVerificationActivity;
+import com.welnozo.phone.view.activity.hml.HmlETBOperatingAccountActivity;
+import com.welnozo.phone.view.activity.hml.HmlETBPersonalInfoActivity;
+import com.welnozo.phone.view.activity.hml.HmlETBReviewActivity;
+import com.welnozo.phone.view.activity.hml.HmlETBSuccessActivity;
+import com.welnozo.phone.view.activity.hml.HmlETBSummaryActivity;
+import com.welnozo.phone.view.activity.hml.HmlEtbConfirmationOtpActivity;
+import com.welnozo.phone.view.activity.hml.HmlEtbSubmissionOtpActivity;
+import com.welnozo.phone.view.activity.hml.HmlIssuerInputActivity;
+import com.welnozo.phone.view.activity.hml.HmlIssuerLandingActivity;
+import com.welnozo.phone.view.activity.hml.HmlLaserIdAboutActivity;
+import com.welnozo.phone.view.activity.hml.HmlMonthlyIncomeAboutActivity;
+import com.welnozo.phone.view.activity.hml.HmlOccupationInfoActivity;
+import com.welnozo.phone.view.activity.hml.HmlRepaymentAboutActivity;
+import com.welnozo.phone.view.activity.hml.HmlRepaymentMethodAboutActivity;
+import com.welnozo.phone.view.activity.hml.HmlSelectedOfferReviewActivity;
+import com.welnozo.phone.view.activity.hml.HmlSimulatorAboutActivity;
+import com.welnozo.phone.view.activity.hml.HmlSimulatorTutorialActivity;
+import com.welnozo.phone.view.activity.hml.HmlVerifyEmailActivity;
+import com.welnozo.phone.view.activity.hml.HmlVerifyEmailSuccessfulActivity;
+import com.welnozo.phone.view.activity.hml.HmlWorkAddressActivity;
+import com.welnozo.phone.view.activity.hml.businessowner.HmlBusinessIndustrySelectionActivity;
+import com.welnozo.phone.view.activity.hml.businessowner.HmlBusinessOwnerAccountSetupActivity;
+import com.welnozo.phone.view.activity.hml.businessowner.HmlBusinessOwnerDocumentSubmissionActivity;
+import com.welnozo.phone.view.activity.hml.businessowner.HmlBusinessOwnerLoanSetupActivity;
+import com.welnozo.phone.view.activity.hml.businessowner.HmlBusinessOwnerReviewSubmissionActivity;
+import com.welnozo.phone.view.activity.hml.businessowner.HmlBusinessOwnerSubmissionReviewStepTwoActivity;
+import com.welnozo.phone.view.activity.hml.businessowner.HmlBusinessURLInformationActivity;
+import com.welnozo.phone.view.activity.hml.businessowner.HmlETBOperatingBankActivity;
+import com.welnozo.phone.view.activity.hml.submission.HmlCropDocumentActivity;
+import com.welnozo.phone.view.activity.hml.submission.HmlDocumentSubmissionActivity;
+import com.welnozo.phone.view.activity.hml.submission.HmlDocumentSubmissionTutorialsActivity;
+import com.welnozo.phone.view.activity.insurance.InsurancePortfolioActivity;
+import com.welnozo.phone.view.activity.insurance.RequestEPolicyReviewActivity;
+import com.welnozo.phone.view.activity.insurance.RequestEPolicySuccessActivity;
+import com.welnozo.phone.view.activity.investment.FundActionsSearchActivity;
+import com.welnozo.phone.view.activity.investment.FundActionsSuccessActivity;
+import com.welnozo.phone.view.activity.investment.InvestmentDetailsActivity;
+import com.welnozo.phone.view.activity.investment.InvestmentWebViewActivity;
+import com.welnozo.phone.view.activity.investment.assessment.AssessmentPopupActivity;
+import com.welnozo.phone.view.activity.investment.assessment.QuestionnaireActivity;
+import com.welnozo.phone.view.activity.investment.assessment.RiskAssessmentSuccessActivity;
+import com.welnozo.phone.view.activity.investment.assessment.RiskLevelAssessmentActivity;
+import com.welnozo.phone.view.activity.investment.discover.DiscoverActivity;
+import com.welnozo.phone.view.activity.investment.discover.DiscoverDisclaimerActivity;
+import com.welnozo.phone.view.activity.investment.discover.DiscoverFundFilterActivity;
+import com.welnozo.phone.view.activity.investment.discover.DiscoverFundFilterListActivity;
+import com.welnozo.phone.view.activity.investment.discover.DiscoverSearchActivity;
+import com.welnozo.phone.view.activity.investment.funddetails.InvestmentFundDetailsActivity;
+import com.welnozo.phone.view.activity.investment.fundswitch.FundSwitchLandingActivity;
+import com.welnozo.phone.view.activity.investment.fundswitch.FundSwitchReviewActivity;
+import com.welnozo.phone.view.activity.investment.onboarding.CheckEligibilityActivity;
+import com.welnozo.phone.view.activity.investment.onboarding.FatcaActivity;
+import com.welnozo.phone.view.activity.investment.onboarding.FundAppFormActivity;
+import com.welnozo.phone.view.activity.investment.onboarding.FundOnboardingLandingActivity;
+import com.welnozo.phone.view.activity.investment.onboarding.FundOnboardingSuccessActivity;
+import com.welnozo.phone.view.activity.investment.onboarding.FundOtpActivity;
+import com.welnozo.phone.view.activity.investment.purchase.FundPurchaseLandingActivity;
+import com.welnozo.phone.view.activity.investment.purchase.FundPurchaseReviewActivity;
+import com.welnozo.phone.view.activity.investment.redeem.FundRedeemLandingActivity;
+import com.welnozo.phone.view.activity.investment.redeem.FundRedeemReviewActivity;
+import com.welnozo.phone.view.activity.investment.roboadvisor.RoboAdvisorLandingActivity;
+import com.welnozo.phone.view.activity.investment.scbs.AddAccountConsentActivity;
+import com.welnozo.phone.view.activity.investment.scbs.AddAccountInfoActivity;
+import com.welnozo.phone.view.activity.investment.scbs.InnovestXAccountDetailActivity;
+import com.welnozo.phone.view.activity.investment.scbs.InnovestXLandingActivity;
+import com.welnozo.phone.view.activity.investment.scbs.InnovestXProductDetailActivity;
+import com.welnozo.phone.view.activity.investment.scbs.OffshoreCurrencyActivity;
+import com.welnozo.phone.view.activity.investment.scbs.ScbsDataSharingTCActivity;
+import com.welnozo.phone.view.activity.investment.scbs.ScbsInputActivity;
+import com.welnozo.phone.view.activity.investment.scbs.open.CheckSCBSEligibilityActivity;
+import com.welnozo.phone.view.activity.investment.scbs.open.OnboardingFatcaQuestionsActivity;
+import com.welnozo.phone.view.activity.investment.scbs.open.SCBSFormActivity;
+import com.welnozo.phone.view.activity.investment.scbs.open.ScbsOnboardingConsentActivity;
+import com.welnozo.phone.view.activity.investment.scbs.open.ScbsOnboardingLaserIdActivity;
+import com.welnozo.phone.view.activity.investment.scbs.open.ScbsOnboardingProductCatalogActivity;
+import com.welnozo.phone.view.activity.investment.scbs.open.ScbsOnboardingTcActivity;
+import com.welnozo.phone.view.activity.investment.select.SelectInvestmentActivity;
+import com.welnozo.phone.view.activity.juristic.JuristicOnboardingLandingActivity;
+import com.welnozo.phone.view.activity.juristic.JuristicRequestFormActivity;
+import com.welnozo.phone.view.activity.justforyou.JustForYouLandingActivity;
+import com.welnozo.phone.view.activity.landingpage.GroupBillerActivity;
+import com.welnozo.phone.view.activity.landingpage.GroupFavoriteActivity;
+import com.welnozo.phone.view.activity.landingpage.PartnerWebViewActivity;
+import com.welnozo.phone.view.activity.loan.LoanDetailActivity;
+import com.welnozo.phone.view.activity.loan.LoanInputActivity;
+import com.welnozo.phone.view.activity.loan.LoanPaymentReviewActivity;
+import com.welnozo.phone.view.activity.loan.SmeLoanDetailActivity;
+import com.welnozo.phone.view.activity.mailingaddress.GoodToKnowActivity;
+import com.welnozo.phone.view.activity.mailingaddress.MailingAddressInputActivity;
+import com.welnozo.phone.view.activity.mediaimage.MediaImagePreviewActivity;
+import com.welnozo.phone.view.activity.merchant.MerchantWalletDetailActivity;
+import com.welnozo.phone.view.activity.mwpartner.MwBankAccountActivity;
+import com.welnozo.phone.view.activity.mwpartner.MwBusinessDetailsActivity;
+import com.welnozo.phone.view.activity.mwpartner.MwCasaOtpActivity;
+import com.welnozo.phone.view.activity.mwpartner.MwChangeCasaSuccessActivity;
+import com.welnozo.phone.view.activity.mwpartner.MwCoachMarkActivity;
+import com.welnozo.phone.view.activity.mwpartner.MwCreateQrActivity;
+import com.welnozo.phone.view.activity.mwpartner.MwCurrentUserEwalletActivity;
+import com.welnozo.phone.view.activity.mwpartner.MwEditCreateQrActivity;
+import com.welnozo.phone.view.activity.mwpartner.MwLandingActivity;
+import com.welnozo.phone.view.activity.mwpartner.MwManageReceivingAccountActivity;
+import com.welnozo.phone.view.activity.mwpartner.MwManageWalletActivity;
+import com.welnozo.phone.view.activity.mwpartner.MwOnBoardSuccessActivity;
+import com.welnozo.phone.view.activity.mwpartner.MwOnboardInfoActivity;
+import com.welnozo.phone.view.activity.mwpartner.MwPartnerCropPhotoActivity;
+import com.welnozo.phone.view.activity.mwpartner.MwPinShopLocationActivity;
+import com.welnozo.phone.view.activity.mwpartner.MwPinnedSuccessActivity;
+import com.welnozo.phone.view.activity.mwpartner.MwReviewActivity;
+import com.welnozo.phone.view.activity.mwpartner.MwSearchMarketMallActivity;
+import com.welnozo.phone.view.activity.mwpartner.MwShopAddressActivity;
+import com.welnozo.phone.view.activity.mwpartner.MwShopTypeActivity;
+import com.welnozo.phone.view.activity.mwpartner.MwSubDistrictSearchActivity;
+import com.welnozo.phone.view.activity.mwpartner.MwTermsAndConditionsActivity;
+import com.welnozo.phone.view.activity.ndid.IdpLivenessCheckActivity;
+import com.welnozo.phone.view.activity.ndid.IdpShareInformationActivity;
+import com.welnozo.phone.view.activity.ndid.IdpSharingStatementTransferSuccessActivity;
+import com.welnozo.phone.view.activity.ndid.IdpSharingStatementVerifyIdentityActivity;
+import com.welnozo.phone.view.activity.ndid.IdpSharingTransferRequestActivity;
+import com.welnozo.phone.view.activity.ndid.IdpSharingTransferReviewActivity;
+import com.welnozo.phone.view.activity.ndid.NdidIdpMenuErrorActivity;
+import com.welnozo.phone.view.activity.ndid.NdidIdpMenuSuccessActivity;
+import com.welnozo.phone.view.activity.ndid.NdidIdpServiceStatusActivity;
+import com.welnozo.phone.view.activity.ndid.NdidIdpShareSuccessActivity;
+import com.welnozo.phone.view.activity.ndid.NdidIdpSharingStatementSelectAccountActivity;
+import com.welnozo.phone.view.activity.ndid.NdidIdpSharingStatementSelectAccountReviewActivity;
+import com.welnozo.phone.view.activity.ndid.NdidIdpVerificationActivity;
+import com.welnozo.phone.view.activity.ndid.NdidIdpVerificationTermsAndConditionsActivity;
+import com.welnozo.phone.view.activity.ndid.NdidMenuActivity;
+import com.welnozo.phone.view.activity.partner.PartnerAuthorizationActivity;
+import com.welnozo.phone.view.activity.partner.PartnerConsentActivity;
+import com.welnozo.phone.view.activity.partner.PartnerDiscoverWebViewActivity;
+import com.welnozo.phone.view.activity.partner.PartnerLandingActivity;
+import com.welnozo.phone.view.activity.partner.nsip.NsipPartnerPaymentOtpActivity;
+import com.welnozo.phone.view.activity.partner.nsip.NsipPartnerPaymentReviewActivity;
+import com.welnozo.phone.view.activity.partner.nsip.NsipPaymentLandingActivity;
+import com.welnozo.phone.view.activity.paynow.PayNowReviewActivity;
+import com.welnozo.phone.view.activity.paynow.PayNowSuccessActivity;
+import com.welnozo.phone.view.activity.personalize.PersonalizeActivity;
+import com.welnozo.phone.view.activity.personalize.ShortcutRouterActivity;
+import com.welnozo.phone.view.activity.personallimit.PersonalLimitActivity;
+import com.welnozo.phone.view.activity.pinchange.PinChangeActivity;
+import com.welnozo.phone.view.activity.pinchange.PinChangeSuccessActivity;
+import com.welnozo.phone.view.activity.pointx.PaymentMethodActivity;
+import com.welnozo.phone.view.activity.pointx.PointXInfoActivity;
+import com.welnozo.phone.view.activity.pointx.PointXPartnerCreditCardReviewActivity;
+import com.welnozo.phone.view.activity.pointx.PointXPartnerPaymentReviewActivity;
+import com.welnozo.phone.view.activity.pointx.PointXPartnerSuccessActivity;
+import com.welnozo.phone.view.activity.pointx.PointXPaymentReviewActivity;
+import com.welnozo.phone.view.activity.pointx.PointXPurchaseReviewActivity;
+import com.welnozo.phone.view.activity.pointx.PointXSuccessActivity;
+import com.welnozo.phone.view.activity.pointx.PointXTermsAndConditionsActivity;
+import com.welnozo.phone.view.activity.pointx.PointXTopUpReviewActivity;
+import com.welnozo.phone.view.activity.pointx.PointXTransferOtpActivity;
+import com.welnozo.phone.view.activity.pointx.PointXTransferReviewActivity;
+import com.welnozo.phone.view.activity.prelogin.PinLoginActivity;
+import com.welnozo.phone.view.activity.prelogin.QuickOperationSuccessActivity;
+import com.welnozo.phone.view.activity.prelogin.quickbalance.ModifyQuickBalanceActivity;
+import com.welnozo.phone.view.activity.prelogin.quickbalance.SetupQuickBalanceActivity;
+import com.welnozo.phone.view.activity.prelogin.quickpromptpay.ModifyQuickPromptPayActivity;
+import com.welnozo.phone.view.activity.prelogin.quickpromptpay.SetupQuickPromptPayActivity;
+import com.welnozo.phone.view.activity.prepaid.AddNewCurrencyActivity;
+import com.welnozo.phone.view.activity.prepaid.PrepaidConfirmPinActivity;
+import com.welnozo.phone.view.activity.prepaid.PrepaidDetailsActivity;
+import com.welnozo.phone.view.activity.prepaid.PrepaidOtpActivity;
+import com.welnozo.phone.view.activity.prepaid.PrepaidTravelConversionReviewActivity;
+import com.welnozo.phone.view.activity.prepaid.PrepaidTravelConversionSuccessActivity;
+import com.welnozo.phone.view.activity.prepaid.PrepaidTravelForeignCurrencyWalletDetailActivity;
+import com.welnozo.phone.view.activity.prepaid.activation.PrepaidActivationLandingActivity;
+import com.welnozo.phone.view.activity.prepaid.activation.PrepaidActivationSuccessfulActivity;
+import com.welnozo.phone.view.activity.prepaid.cashout.PrepaidCashOutLandingAndInputActivity;
+import com.welnozo.phone.view.activity.prepaid.cashout.PrepaidCashOutReviewActivity;
+import com.welnozo.phone.view.activity.prepaid.cashout.PrepaidCashOutSuccessActivity;
+import com.welnozo.phone.view.activity.prepaid.detail.PrepaidTravelConversionLandingActivity;
+import com.welnozo.phone.view.activity.prepaid.request.PrepaidRequestLandingActivity;
+import com.welnozo.phone.view.activity.prepaid.request.PrepaidRequestMarketConductActivity;
+import com.welnozo.phone.view.activity.prepaid.request.PrepaidRequestProductCatalogActivity;
+import com.welnozo.phone.view.activity.prepaid.request.PrepaidRequestReviewActivity;
+import com.welnozo.phone.view.activity.prepaid.request.PrepaidRequestTermConditionsActivity;
+import com.welnozo.phone.view.activity.prepaid.reset.PrepaidResetOtpActivity;
+import com.welnozo.phone.view.activity.prepaid.reset.PrepaidResetPinSuccessActivity;
+import com.welnozo.phone.view.activity.privacymanagement.PrivacyManagementLandingActivity;
+import com.welnozo.phone.view.activity.profilemanagement.ProfileManagementActivity;
+import com.welnozo.phone.view.activity.profilemanagement.accounts.AddAccountValidateActivity;
+import com.welnozo.phone.view.activity.profilemanagement.accounts.AddAccountsActivity;
+import com.welnozo.phone.view.activity.profilemanagement.accounts.AddFcdAccountValidateActivity;
+import com.welnozo.phone.view.activity.profilemanagement.accounts.VerifyIdentityActivity;
+import com.welnozo.phone.view.activity.profilemanagement.accounts.VerifyIdentityTipsActivity;
+import com.welnozo.phone.view.activity.profilemanagement.manageaccountinbound.ManageAccountInboundActivity;
+import com.welnozo.phone.view.activity.profilemanagement.manageaccounts.AccountManagementActivity;
+import com.welnozo.phone.view.activity.profilemanagement.manageaccounts.AccountManagementSuccessActivity;
+import com.welnozo.phone.view.activity.profilemanagement.promptpay.LinkAndUnlinkPromptPayActivity;
+import com.welnozo.phone.view.activity.profilemanagement.promptpay.ManagePromptpayLandingActivity;
+import com.welnozo.phone.view.activity.profilemanagement.promptpay.ManagePromptpaySuccessActivity;
+import com.welnozo.phone.view.activity.profilemanagement.promptpay.PromptPayOtpActivity;
+import com.welnozo.phone.view.activity.profilemanagement.promptpay.PromptPayTermsAndConditionsActivity;
+import com.welnozo.phone.view.activity.profilemanagement.promptpay.PromptPayTermsAndConditionsLandingActivity;
+import com.welnozo.phone.view.activity.promptpay.PromptPayQRActivity;
+import com.welnozo.phone.view.activity.purchase.PointXInputActivity;
+import com.welnozo.phone.view.activity.purchase.PurchaseReviewActivity;
+import com.welnozo.phone.view.activity.registration.RegistrationNoDataActivity;
+import com.welnozo.phone.view.activity.registration.friends.FriendsRegistrationActivity;
+import com.welnozo.phone.view.activity.remittance.RemittanceAddFavouriteInputActivity;
+import com.welnozo.phone.view.activity.remittance.RemittanceAddFavouriteRecipientDetailActivity;
+import com.welnozo.phone.view.activity.remittance.RemittanceAddressSearchActivity;
+import com.welnozo.phone.view.activity.remittance.RemittanceFaqActivity;
+import com.welnozo.phone.view.activity.remittance.RemittanceInputActivity;
+import com.welnozo.phone.view.activity.remittance.RemittanceLandingActivity;
+import com.welnozo.phone.view.activity.remittance.RemittanceRecipientDetailActivity;
+import com.welnozo.phone.view.activity.remittance.RemittanceRecipientNationalityActivity;
+import com.welnozo.phone.view.activity.remittance.RemittanceRecipientReceivingBankActivity;
+import com.welnozo.phone.view.activity.remittance.RemittanceReviewActivity;
+import com.welnozo.phone.view.activity.remittance.RemittanceSenderAddressActivity;
+import com.welnozo.phone.view.activity.remittance.RemittanceSenderAddressReviewActivity;
+import com.welnozo.phone.view.activity.remittance.RemittanceSuccessActivity;
+import com.welnozo.phone.view.activity.requesttopay.EnterProxyActivity;
+import com.welnozo.phone.view.activity.requesttopay.GoManagePromptPayActivity;
+import com.welnozo.phone.view.activity.requesttopay.InputDetailsActivity;
+import com.welnozo.phone.view.activity.requesttopay.PayerReviewActivity;
+import com.welnozo.phone.view.activity.requesttopay.RequestToPayActivity;
+import com.welnozo.phone.view.activity.requesttopay.RequestToPayInfoActivity;
+import com.welnozo.phone.view.activity.requesttopay.RequesterReviewActivity;
+import com.welnozo.phone.view.activity.requesttopay.SummaryDetailActivity;
+import com.welnozo.phone.view.activity.scheduledtransaction.CalendarDialogActivity;
+import com.welnozo.phone.view.activity.scheduledtransaction.ScheduleBulkTransferActivity;
+import com.welnozo.phone.view.activity.scheduledtransaction.ScheduleLandingActivity;
+import com.welnozo.phone.view.activity.scheduledtransaction.ScheduleTransactionActivity;
+import com.welnozo.phone.view.activity.singleform.SingleFormCheckEligibilityActivity;
+import com.welnozo.phone.view.activity.singleform.SingleFormFATCAActivity;
+import com.welnozo.phone.view.activity.singleform.SingleFormLandingActivity;
+import com.welnozo.phone.view.activity.singleform.SingleFormLaserIdActivity;
+import com.welnozo.phone.view.activity.singleform.SingleFormOccupationSearchActivity;
+import com.welnozo.phone.view.activity.singleform.SingleFormOnBoardActivity;
+import com.welnozo.phone.view.activity.singleform.SingleFormProductCatalogActivity;
+import com.welnozo.phone.view.activity.singleform.SingleFormRegistrationOTPActivity;
+import com.welnozo.phone.view.activity.singleform.SingleFormRegistrationTCActivity;
+import com.welnozo.phone.view.activity.singleform.SingleFormSuccessfulActivity;
+import com.welnozo.phone.view.activity.sme.deals.DealsBuyReviewActivity;
+import com.welnozo.phone.view.activity.sme.deals.DealsSuccessActivity;
+import com.welnozo.phone.view.activity.sme.gifting.GiftOpenSharingMomentActivity;
+import com.welnozo.phone.view.activity.sme.gifting.GiftPreviewActivity;
+import com.welnozo.phone.view.activity.sme.gifting.GiftRecipientActivity;
+import com.welnozo.phone.view.activity.sme.gifting.GiftingAboutActivity;
+import com.welnozo.phone.view.activity.sme.gifting.GiftingActivity;
+import com.welnozo.phone.view.activity.sme.gifting.GiftingMoneyReviewActivity;
+import com.welnozo.phone.view.activity.sme.gifting.GiftingOpenedActivity;
+import com.welnozo.phone.view.activity.sme.gifting.GiftingPresentReviewActivity;
+import com.welnozo.phone.view.activity.sme.gifting.GiftingSelectRecipientActivity;
+import com.welnozo.phone.view.activity.sme.gifting.GiftingTransferLandingActivity;
+import com.welnozo.phone.view.activity.tc.EasyAppTermsAndConditionsActivity;
+import com.welnozo.phone.view.activity.tc.MutualFundTermsAndConditionsActivity;
+import com.welnozo.phone.view.activity.theme.ThemesActivity;
+import com.welnozo.phone.view.activity.transferandpay.BNPLInputActivity;
+import com.welnozo.phone.view.activity.transferandpay.CardPaySelectedActivity;
+import com.welnozo.phone.view.activity.transferandpay.CardlessATMTermsConditionsActivity;
+import com.welnozo.phone.view.activity.transferandpay.EDonationConsentActivity;
+import com.welnozo.phone.view.activity.transferandpay.EditFavouriteActivity;
+import com.welnozo.phone.view.activity.transferandpay.FavouriteSelectedActivity;
+import com.welnozo.phone.view.activity.transferandpay.FixedTransferSuccessActivity;
+import com.welnozo.phone.view.activity.transferandpay.NewTransactionActivity;
+import com.welnozo.phone.view.activity.transferandpay.PullSlipActivity;
+import com.welnozo.phone.view.activity.transferandpay.ReviewActivity;
+import com.welnozo.phone.view.activity.transferandpay.ScanPaymentActivity;
+import com.welnozo.phone.view.activity.transferandpay.SuccessActivity;
+import com.welnozo.phone.view.activity.transferandpay.billpayment.BillPaymentActivity;
+import com.welnozo.phone.view.activity.transferandpay.billpayment.BillPaymentReviewActivity;
+import com.welnozo.phone.view.activity.transferandpay.billpayment.BillPaymentSearchActivity;
+import com.welnozo.phone.view.activity.transferandpay.billpayment.BillPaymentSearchCoachMarkActivity;
+import com.welnozo.phone.view.activity.transferandpay.billpayment.BillPaymentSuccessActivity;
+import com.welnozo.phone.view.activity.transferandpay.billpayment.PaymentOptionFaqActivity;
+import com.welnozo.phone.view.activity.transferandpay.billpayment.RtpEBillPaymentDetailActivity;
+import com.welnozo.phone.view.activity.transferandpay.billpayment.RtpEBillPaymentReviewActivity;
+import com.welnozo.phone.view.activity.transferandpay.cardlessatm.CardlessATMActivity;
+import com.welnozo.phone.view.activity.transferandpay.cardlessatm.CardlessATMReviewActivity;
+import com.welnozo.phone.view.activity.transferandpay.cardlessatm.CardlessATMSuccessfulRequestActivity;
+import com.welnozo.phone.view.activity.transferandpay.cardlessatm.CardlessATMTutorialActivity;
+import com.welnozo.phone.view.activity.transferandpay.cardlessatm.CardlessAtmInfoActivity;
+import com.welnozo.phone.view.activity.transferandpay.crossborder.CrossBorderInputActivity;
+import com.welnozo.phone.view.activity.transferandpay.crossborder.CrossBorderReviewActivity;
+import com.welnozo.phone.view.activity.transferandpay.crossborder.CrossBorderSuccessActivity;
+import com.welnozo.phone.view.activity.transferandpay.topup.TopUpActivity;
+import com.welnozo.phone.view.activity.transferandpay.topup.TopUpReviewActivity;
+import com.welnozo.phone.view.activity.transferandpay.transfer.AddFavoriteTransferActivity;
+import com.welnozo.phone.view.activity.transferandpay.transfer.TransferActivity;
+import com.welnozo.phone.view.activity.transferandpay.transfer.TransferGiftingInputActivity;
+import com.welnozo.phone.view.activity.transferandpay.transfer.TransferReviewActivity;
+import com.welnozo.phone.view.fragment.registration.RegistrationFacialRecognitionLandingActivity;
+import com.welnozo.phone.view.fragment.registration.RegistrationFacialVerificationLockedActivity;
+
+/**
+ * Static checks that classify screens by class name. isPublicScreen and isLandingOrMoneyOutTag are
+ * pure lookups. isLoginExempt also loads the class and may log. The lists are independent:
+ * HomeActivity, PrepaidDetailsActivity, MwPinnedSuccessActivity,
+ * JuristicOnboardingLandingActivity, ThirdPartySlipActivity and ThirdPartyWebActivity sit in both
+ * isLoginExempt and isPublicScreen. Nothing ties the lists together, so a new screen has to be
+ * added to each list it belongs to.
+ */
+public final class ActivityNavigationGuard {
+
+    /**
+     * Decides from the explicit target component of an intent. A null intent, a missing component
+     * and HomeActivity give false. The two partner screens below follow their extra, and every
+     * other class follows isLoginExempt.
+     */
+    public static boolean isLoginRequired(final Intent intent) {
+        // An intent that carries only an action or data and has no resolved component returns
+        // false here, so only explicit intents reach the class checks. The component is read again
+        // below, so this null check has to come first.
+        if (intent == null || intent.getComponent() == null) {
+            return false;
+        }
+        // Only a fully qualified name can match anything. A name in any other form fails every
+        // list comparison and also fails Class.forName, so it ends as false with a logged
+        // exception.
+        String className = intent.getComponent().getClassName();
+
+        // This check must stay ahead of the general branch. HomeActivity is also the first entry
+        // of isLoginExempt, so without the early return it would yield true instead of false.
+        if (HomeActivity.class.getName().equalsIgnoreCase(className)) {
+            return false;
+        } else if (PartnerWebViewActivity.class.getName().equalsIgnoreCase(className)
+                || FinancialMallLandingActivity.class.getName().equalsIgnoreCase(className)) {
+            // Only an int extra equal to 1 gives true. A missing extra, 0, 2, or a value stored
+            // under another type (for example the String "1", where getIntExtra falls back to the
+            // default 0) all give false. FinancialMallLandingActivity is also listed in
+            // isLoginExempt, but this branch returns first, so that entry never decides the result
+            // here.
+            return intent.hasExtra("EXTRA_REQUIRE_LOGIN")
+                    && intent.getIntExtra("EXTRA_REQUIRE_LOGIN", 0) == 1;
+        } else {
+            // Every explicit target other than the three handled above gets the result of
+            // isLoginExempt. A class in that list, or one assignable to ActivityContract2, yields
+            // true here, and any other class yields false. A name that cannot be loaded also
+            // leaves a logged ClassNotFoundException behind.
+            return isLoginExempt(className);
+        }
+    }
+
+    // True when the class is listed below or implements ActivityContract2.
+    public static boolean isLoginExempt(final String className) {
+        // Each entry compares against the fully qualified name from Class.getName, so nested
+        // classes must be named with '$'. Matching ignores case, except for
+        // NsipPaymentLandingActivity, NsipPartnerPaymentReviewActivity,
+        // NsipPartnerPaymentOtpActivity and BNPLInputActivity, which use equals and match only the
+        // exact spelling. The chain short-circuits on the first match, so the order of entries
+        // never changes the result. A null className makes every comparison false without
+        // throwing.
+        boolean result = HomeActivity.class.getName().equalsIgnoreCase(className)
+            || CreditCardBilledDetailActivity.class.getName().equalsIgnoreCase(className)
+            || CreditCardDetailActivity.class.getName().equalsIgnoreCase(className)
+            || ManageSpendingLimitActivity.class.getName().equalsIgnoreCase(className)
+            || ManageSpendingLimitReviewActivity.class.getName().equalsIgnoreCase(className)
+            || ManageSpendingLimitReviewOTPActivity.class.getName().equalsIgnoreCase(className)
+            || ManageSpendingLimitInformationActivity.class.getName().equalsIgnoreCase(className)
+            || FcdDetailActivity.class.getName().equalsIgnoreCase(className)
+            || DepositDetailActivity.class.getName().equalsIgnoreCase(className)
+            || InvestmentDetailsActivity.class.getName().equalsIgnoreCase(className)
+            || DiscoverSearchActivity.class.getName().equalsIgnoreCase(className)
+            || DiscoverDisclaimerActivity.class.getName().equalsIgnoreCase(className)
+            || DiscoverFundFilterActivity.class.getName().equalsIgnoreCase(className)
+            || DiscoverFundFilterListActivity.class.getName().equalsIgnoreCase(className)
+            || DeviceSettingsActivity.class.getName().equalsIgnoreCase(className)
+            || LoanDetailActivity.class.getName().equalsIgnoreCase(className)
+            || MediaImagePreviewActivity.class.getName().equalsIgnoreCase(className)
+            || PersonalLimitActivity.class.getName().equalsIgnoreCase(className)
+            || EnterProxyActivity.class.getName().equalsIgnoreCase(className)
+            || InputDetailsActivity.class.getName().equalsIgnoreCase(className)
+            || RequestToPayActivity.class.getName().equalsIgnoreCase(className)
+            || CardPaySelectedActivity.class.getName().equalsIgnoreCase(className)
+            || EditFavouriteActivity.class.getName().equalsIgnoreCase(className)
+            || FavouriteSelectedActivity.class.getName().equalsIgnoreCase(className)
+            || NewTransactionActivity.class.getName().equalsIgnoreCase(className)
+            || TransferActivity.class.getName().equalsIgnoreCase(className)
+            || TopUpActivity.class.getName().equalsIgnoreCase(className)
+            || BillPaymentActivity.class.getName().equalsIgnoreCase(className)
+            || ReviewActivity.class.getName().equalsIgnoreCase(className)
+            || BillPaymentReviewActivity.class.getName().equalsIgnoreCase(className)
+            || TopUpReviewActivity.class.getName().equalsIgnoreCase(className)
+            || TransferReviewActivity.class.getName().equalsIgnoreCase(className)
+            || SuccessActivity.class.getName().equalsIgnoreCase(className)
+            || SharingMomentsPreviewActivity.class.getName().equalsIgnoreCase(className)
+            || CardlessATMTutorialActivity.class.getName().equalsIgnoreCase(className)
+            || ModifyQuickPromptPayActivity.class.getName().equalsIgnoreCase(className)
+            || ModifyQuickBalanceActivity.class.getName().equalsIgnoreCase(className)
+            || SetupQuickPromptPayActivity.class.getName().equalsIgnoreCase(className)
+            || SetupQuickBalanceActivity.class.getName().equalsIgnoreCase(className)
+            || GoManagePromptPayActivity.class.getName().equalsIgnoreCase(className)
+            || InvestmentFundDetailsActivity.class.getName().equalsIgnoreCase(className)
+            || PayerReviewActivity.class.getName().equalsIgnoreCase(className)
+            || SummaryDetailActivity.class.getName().equalsIgnoreCase(className)
+            || CardlessAtmInfoActivity.class.getName().equalsIgnoreCase(className)
+            || CardlessATMTermsConditionsActivity.class.getName().equalsIgnoreCase(className)
+            || CardlessATMReviewActivity.class.getName().equalsIgnoreCase(className)
+            || CardlessATMSuccessfulRequestActivity.class.getName().equalsIgnoreCase(className)
+            || CardlessATMActivity.class.getName().equalsIgnoreCase(className)
+            || RtpEBillPaymentDetailActivity.class.getName().equalsIgnoreCase(className)
+            || RtpEBillPaymentReviewActivity.class.getName().equalsIgnoreCase(className)
+            || EBillSubscriptionActivity.class.getName().equalsIgnoreCase(className)
+            || RewardsHomeActivity.class.getName().equalsIgnoreCase(className)
+            || ProductListActivity.class.getName().equalsIgnoreCase(className)
+            || ProductDetailActivity.class.getName().equalsIgnoreCase(className)
+            || RewardSearchActivity.class.getName().equalsIgnoreCase(className)
+            || RewardSearchResultActivity.class.getName().equalsIgnoreCase(className)
+            || PromptPayQRActivity.class.getName().equalsIgnoreCase(className)
+            || ReviewRedemptionActivity.class.getName().equalsIgnoreCase(className)
+            || FixedTransferSuccessActivity.class.getName().equalsIgnoreCase(className)
+            || ConfirmRedemptionActivity.class.getName().equalsIgnoreCase(className)
+            || BulkTransferActivity.class.getName().equalsIgnoreCase(className)
+            || BulkTransferInputActivity.class.getName().equalsIgnoreCase(className)
+            || CreateRecipientGroupActivity.class.getName().equalsIgnoreCase(className)
+            || GiftingActivity.class.getName().equalsIgnoreCase(className)
+            || GiftingTransferLandingActivity.class.getName().equalsIgnoreCase(className)
+            || GiftOpenSharingMomentActivity.class.getName().equalsIgnoreCase(className)
+            || GiftingOpenedActivity.class.getName().equalsIgnoreCase(className)
+            || GiftingMoneyReviewActivity.class.getName().equalsIgnoreCase(className)
+            || ChequeStatusActivity.class.getName().equalsIgnoreCase(className)
+            || StopChequeLandingActivity.class.getName().equalsIgnoreCase(className)
+            || ActivateChequeLandingActivity.class.getName().equalsIgnoreCase(className)
+            || SelectRecipientFromFavouriteActivity.class.getName().equalsIgnoreCase(className)
+            || AddNewRecipientActivity.class.getName().equalsIgnoreCase(className)
+            || ManageRecipientGroupActivity.class.getName().equalsIgnoreCase(className)
+            || ManageEmailLandingActivity.class.getName().equalsIgnoreCase(className)
+            || ManageEmailInputActivity.class.getName().equalsIgnoreCase(className)
+            || ManageEmailVerificationActivity.class.getName().equalsIgnoreCase(className)
+            || ManageEmailVerificationSuccessActivity.class.getName().equalsIgnoreCase(className)
+            || ExportStatementSuccessfulActivity.class.getName().equalsIgnoreCase(className)
+            || DepositExportStatementActivity.class.getName().equalsIgnoreCase(className)
+            || CardActivationActivity.class.getName().equalsIgnoreCase(className)
+            || LoanInputActivity.class.getName().equalsIgnoreCase(className)
+            || PointXInputActivity.class.getName().equalsIgnoreCase(className)
+            || PinChangeActivity.class.getName().equalsIgnoreCase(className)
+            || CustomizeYourPageActivity.class.getName().equalsIgnoreCase(className)
+            || ProfileManagementActivity.class.getName().equalsIgnoreCase(className)
+            || MileageQuantitySelectionActivity.class.getName().equalsIgnoreCase(className)
+            || MileageAirlineMembershipDetailsActivity.class.getName().equalsIgnoreCase(className)
+            || MileageReviewRedemptionActivity.class.getName().equalsIgnoreCase(className)
+            || MileageConfirmRedemptionActivity.class.getName().equalsIgnoreCase(className)
+            || OrderChequeReviewActivity.class.getName().equalsIgnoreCase(className)
+            || OrderChequeLandingActivity.class.getName().equalsIgnoreCase(className)
+            || ActivateChequeReviewActivity.class.getName().equalsIgnoreCase(className)
+            || StopChequeReviewActivity.class.getName().equalsIgnoreCase(className)
+            || ChequeReviewActivity.class.getName().equalsIgnoreCase(className)
+            || FundOnboardingLandingActivity.class.getName().equalsIgnoreCase(className)
+            || CheckEligibilityActivity.class.getName().equalsIgnoreCase(className)
+            || EDonationConsentActivity.class.getName().equalsIgnoreCase(className)
+            || SmeLoanDetailActivity.class.getName().equalsIgnoreCase(className)
+            || FundAppFormActivity.class.getName().equalsIgnoreCase(className)
+            || FatcaActivity.class.getName().equalsIgnoreCase(className)
+            || FundOtpActivity.class.getName().equalsIgnoreCase(className)
+            || FundOnboardingSuccessActivity.class.getName().equalsIgnoreCase(className)
+            || AssessmentPopupActivity.class.getName().equalsIgnoreCase(className)
+            || RiskLevelAssessmentActivity.class.getName().equalsIgnoreCase(className)
+            || RiskAssessmentSuccessActivity.class.getName().equalsIgnoreCase(className)
+            || QuantitySelectionActivity.class.getName().equalsIgnoreCase(className)
+            || ActivationSuccessfulActivity.class.getName().equalsIgnoreCase(className)
+            || FundPurchaseLandingActivity.class.getName().equalsIgnoreCase(className)
+            || FundActionsSearchActivity.class.getName().equalsIgnoreCase(className)
+            || FundActionsSuccessActivity.class.getName().equalsIgnoreCase(className)
+            || FundPurchaseReviewActivity.class.getName().equalsIgnoreCase(className)
+            || FundRedeemLandingActivity.class.getName().equalsIgnoreCase(className)
+            || FundSwitchLandingActivity.class.getName().equalsIgnoreCase(className)
+            || FundRedeemReviewActivity.class.getName().equalsIgnoreCase(className)
+            || FundSwitchReviewActivity.class.getName().equalsIgnoreCase(className)
+            || RequestToPayInfoActivity.class.getName().equalsIgnoreCase(className)
+            || CalendarDialogActivity.class.getName().equalsIgnoreCase(className)
+            || ScheduleLandingActivity.class.getName().equalsIgnoreCase(className)
+            || ContactUsActivity.class.getName().equalsIgnoreCase(className)
+            || ScheduleBulkTransferActivity.class.getName().equalsIgnoreCase(className)
+            || ScheduleTransactionActivity.class.getName().equalsIgnoreCase(className)
+            || QuickOperationSuccessActivity.class.getName().equalsIgnoreCase(className)
+            || RtpEBillSubscriptionDetailActivity.class.getName().equalsIgnoreCase(className)
+            || EBillSubscriptionSearchActivity.class.getName().equalsIgnoreCase(className)
+            || EBillSubscriptionInputActivity.class.getName().equalsIgnoreCase(className)
+            || EBillSubscriptionReviewActivity.class.getName().equalsIgnoreCase(className)
+            || RequesterReviewActivity.class.getName().equalsIgnoreCase(className)
+            || GiftingAboutActivity.class.getName().equalsIgnoreCase(className)
+            || GiftRecipientActivity.class.getName().equalsIgnoreCase(className)
+            || GiftingSelectRecipientActivity.class.getName().equalsIgnoreCase(className)
+            || GiftPreviewActivity.class.getName().equalsIgnoreCase(className)
+            || AddFavoriteTransferActivity.class.getName().equalsIgnoreCase(className)
+            || BulkTransferInfoActivity.class.getName().equalsIgnoreCase(className)
+            || EditRecipientActivity.class.getName().equalsIgnoreCase(className)
+            || BulkTransferReviewActivity.class.getName().equalsIgnoreCase(className)
+            || BulkTransferOtpActivity.class.getName().equalsIgnoreCase(className)
+            || BulkTransferSuccessActivity.class.getName().equalsIgnoreCase(className)
+            || GiftingPresentReviewActivity.class.getName().equalsIgnoreCase(className)
+            || LoanPaymentReviewActivity.class.getName().equalsIgnoreCase(className)
+            || PinChangeSuccessActivity.class.getName().equalsIgnoreCase(className)
+            || ManageChequeActivity.class.getName().equalsIgnoreCase(className)
+            || ChequeSuccessActivity.class.getName().equalsIgnoreCase(className)
+            || OrderChequeHelpActivity.class.getName().equalsIgnoreCase(className)
+            || TempLimitHomeActivity.class.getName().equalsIgnoreCase(className)
+            || TempLimitReviewActivity.class.getName().equalsIgnoreCase(className)
+            || TempLimitConfirmationActivity.class.getName().equalsIgnoreCase(className)
+            || BondLandingActivity.class.getName().equalsIgnoreCase(className)
+            || BondPurchaseReviewActivity.class.getName().equalsIgnoreCase(className)
+            || BondTermsAndConditionsActivity.class.getName().equalsIgnoreCase(className)
+            || ReviewSuccessfulActivity.class.getName().equalsIgnoreCase(className)
+            || PurchaseReviewActivity.class.getName().equalsIgnoreCase(className)
+            || ETBCheckEligibilityActivity.class.getName().equalsIgnoreCase(className)
+            || EtbActivity.class.getName().equalsIgnoreCase(className)
+            || ETBSaleSheetAccountTypeActivity.class.getName().equalsIgnoreCase(className)
+            || ETBSaleSheetProductListActivity.class.getName().equalsIgnoreCase(className)
+            || PdfViewerActivity.class.getName().equalsIgnoreCase(className)
+            || BaseOtpActivity.class.getName().equalsIgnoreCase(className)
+            || EtbOtpActivity.class.getName().equalsIgnoreCase(className)
+            || ManageFastPayQrScanActivity.class.getName().equalsIgnoreCase(className)
+            || FastPaySettingActivity.class.getName().equalsIgnoreCase(className)
+            || FastPayOtpActivity.class.getName().equalsIgnoreCase(className)
+            || EtbSuccessActivity.class.getName().equalsIgnoreCase(className)
+            || ETBSetDetailNoteActivity.class.getName().equalsIgnoreCase(className)
+            || AccountManagementActivity.class.getName().equalsIgnoreCase(className)
+            || AddAccountsActivity.class.getName().equalsIgnoreCase(className)
+            || AddAccountValidateActivity.class.getName().equalsIgnoreCase(className)
+            || AddFcdAccountValidateActivity.class.getName().equalsIgnoreCase(className)
+            || ManageAccountInboundActivity.class.getName().equalsIgnoreCase(className)
+            || AccountManagementSuccessActivity.class.getName().equalsIgnoreCase(className)
+            || DebitCardLandingActivity.class.getName().equalsIgnoreCase(className)
+            || DebitCardMarketConductActivity.class.getName().equalsIgnoreCase(className)
+            || DebitCardProductCatalogActivity.class.getName().equalsIgnoreCase(className)
+            || DebitCardSaleSheetActivity.class.getName().equalsIgnoreCase(className)
+            || DebitCardRequestTermsConditionsActivity.class.getName().equalsIgnoreCase(className)
+            || DebitCardRequestInputActivity.class.getName().equalsIgnoreCase(className)
+            || DebitCardActivationActivity.class.getName().equalsIgnoreCase(className)
+            || DebitCardRefInformationActivity.class.getName().equalsIgnoreCase(className)
+            || DebitCardRequestPayOtpActivity.class.getName().equalsIgnoreCase(className)
+            || DebitCardRequestReviewActivity.class.getName().equalsIgnoreCase(className)
+            || DebitCardRequestSuccessActivity.class.getName().equalsIgnoreCase(className)
+            || DebitCardRequestMailingAddressActivity.class.getName().equalsIgnoreCase(className)
+            || DebitCardSuccessfulActivationActivity.class.getName().equalsIgnoreCase(className)
+            || DebitCardConfirmPinActivity.class.getName().equalsIgnoreCase(className)
+            || DebitCardOtpActivationActivity.class.getName().equalsIgnoreCase(className)
+            || DebitCardCoachMarkActivity.class.getName().equalsIgnoreCase(className)
+            || DebitCardVirtualInfoActivity.class.getName().equalsIgnoreCase(className)
+            || DealsBuyReviewActivity.class.getName().equalsIgnoreCase(className)
+            || DealsSuccessActivity.class.getName().equalsIgnoreCase(className)
+            || DeejungTransferInstallmentOtpActivity.class.getName().equalsIgnoreCase(className)
+            || DeejungTransferMinFullOtpActivity.class.getName().equalsIgnoreCase(className)
+            || SelectPurchasesActivity.class.getName().equalsIgnoreCase(className)
+            || CCAboutActivity.class.getName().equalsIgnoreCase(className)
+            || DeejungPlansActivity.class.getName().equalsIgnoreCase(className)
+            || DeejungInstallmentsReviewActivity.class.getName().equalsIgnoreCase(className)
+            || DeejungTransferInstallmentsReviewActivity.class.getName().equalsIgnoreCase(className)
+            || AmortizationActivity.class.getName().equalsIgnoreCase(className)
+            || AmortizationMerchantsActivity.class.getName().equalsIgnoreCase(className)
+            || DeejungInstallmentsConfirmationActivity.class.getName().equalsIgnoreCase(className)
+            || DeejungTransferInstallmentsConfirmationActivity.class.getName().equalsIgnoreCase(className)
+            || LinkAndUnlinkPromptPayActivity.class.getName().equalsIgnoreCase(className)
+            || ManagePromptpayLandingActivity.class.getName().equalsIgnoreCase(className)
+            || ManagePromptpaySuccessActivity.class.getName().equalsIgnoreCase(className)
+            || PromptPayTermsAndConditionsLandingActivity.class.getName().equalsIgnoreCase(className)
+            || PromptPayOtpActivity.class.getName().equalsIgnoreCase(className)
+            || PromptPayTermsAndConditionsActivity.class.getName().equalsIgnoreCase(className)
+            || EasycashNCBConsentActivity.class.getName().equalsIgnoreCase(className)
+            || EasycashCollateralInformationActivity.class.getName().equalsIgnoreCase(className)
+            || EasycashSuccessActivity.class.getName().equalsIgnoreCase(className)
+            || EasycashActivity.class.getName().equalsIgnoreCase(className)
+            || EasycashIssuerSearchActivity.class.getName().equalsIgnoreCase(className)
+            || EasycashInputIncomeActivity.class.getName().equalsIgnoreCase(className)
+            || EasycashLandingActivity.class.getName().equalsIgnoreCase(className)
+            || EasycashReferralSendProductActivity.class.getName().equalsIgnoreCase(className)
+            || EasycashOccupationSearchActivity.class.getName().equalsIgnoreCase(className)
+            || CompanySearchActivity.class.getName().equalsIgnoreCase(className)
+            || EasycashSubDistrictSearchActivity.class.getName().equalsIgnoreCase(className)
+            || EasycashCreditCardIntroductionActivity.class.getName().equalsIgnoreCase(className)
+            || EasycashMCMCIntroductionActivity.class.getName().equalsIgnoreCase(className)
+            || EasycashMCMCTopUpIntroductionActivity.class.getName().equalsIgnoreCase(className)
+            || EasycashSpeedyCashIntroductionActivity.class.getName().equalsIgnoreCase(className)
+            || EasycashSpeedyLoanIntroductionActivity.class.getName().equalsIgnoreCase(className)
+            || EasycashSpeedyLoanTopupIntroductionActivity.class.getName().equalsIgnoreCase(className)
+            || EasycashSequentialSearchActivity.class.getName().equalsIgnoreCase(className)
+            || ChubbReviewActivity.class.getName().equalsIgnoreCase(className)
+            || CloseAccountEligibilityActivity.class.getName().equalsIgnoreCase(className)
+            || CloseAccountConfirmationOtpActivity.class.getName().equalsIgnoreCase(className)
+            || CloseAccountAmountDetailsActivity.class.getName().equalsIgnoreCase(className)
+            || CloseAccountReviewActivity.class.getName().equalsIgnoreCase(className)
+            || CloseAccountSelectionActivity.class.getName().equalsIgnoreCase(className)
+            || CloseAccountSuccessActivity.class.getName().equalsIgnoreCase(className)
+            || MerchantWalletDetailActivity.class.getName().equalsIgnoreCase(className)
+            || VerifyIdentityActivity.class.getName().equalsIgnoreCase(className)
+            || VerifyIdentityTipsActivity.class.getName().equalsIgnoreCase(className)
+            || ChubbPaySuccessActivity.class.getName().equalsIgnoreCase(className)
+            || EasycashPurposefulLoanIntroductionActivity.class.getName().equalsIgnoreCase(className)
+            || EasycashCommercialLoanIntroductionActivity.class.getName().equalsIgnoreCase(className)
+            || EasycashMortgageIntroductionActivity.class.getName().equalsIgnoreCase(className)
+            || EasycashAdditionalDocumentTypeActivity.class.getName().equalsIgnoreCase(className)
+            || EasycashCreditPowerInputActivity.class.getName().equalsIgnoreCase(className)
+            || EasycashCreditPowerInformationActivity.class.getName().equalsIgnoreCase(className)
+            || EasycashLoanTrackActivity.class.getName().equalsIgnoreCase(className)
+            || EasycashCarInformationActivity.class.getName().equalsIgnoreCase(className)
+            || MwTermsAndConditionsActivity.class.getName().equalsIgnoreCase(className)
+            || MwLandingActivity.class.getName().equalsIgnoreCase(className)
+            || MwBankAccountActivity.class.getName().equalsIgnoreCase(className)
+            || MwCurrentUserEwalletActivity.class.getName().equalsIgnoreCase(className)
+            || MwBusinessDetailsActivity.class.getName().equalsIgnoreCase(className)
+            || MwCoachMarkActivity.class.getName().equalsIgnoreCase(className)
+            || MwCreateQrActivity.class.getName().equalsIgnoreCase(className)
+            || MwEditCreateQrActivity.class.getName().equalsIgnoreCase(className)
+            || MwManageWalletActivity.class.getName().equalsIgnoreCase(className)
+            || MwOnboardInfoActivity.class.getName().equalsIgnoreCase(className)
+            || MwOnBoardSuccessActivity.class.getName().equalsIgnoreCase(className)
+            || MwPartnerCropPhotoActivity.class.getName().equalsIgnoreCase(className)
+            || MwReviewActivity.class.getName().equalsIgnoreCase(className)
+            || MwSearchMarketMallActivity.class.getName().equalsIgnoreCase(className)
+            || MwShopAddressActivity.class.getName().equalsIgnoreCase(className)
+            || MwShopTypeActivity.class.getName().equalsIgnoreCase(className)
+            || MwCasaOtpActivity.class.getName().equalsIgnoreCase(className)
+            || MwManageReceivingAccountActivity.class.getName().equalsIgnoreCase(className)
+            || MwChangeCasaSuccessActivity.class.getName().equalsIgnoreCase(className)
+            || MwPinShopLocationActivity.class.getName().equalsIgnoreCase(className)
+            || MwPinnedSuccessActivity.class.getName().equalsIgnoreCase(className)
+            || MwSubDistrictSearchActivity.class.getName().equalsIgnoreCase(className)
+            || InnovestXLandingActivity.class.getName().equalsIgnoreCase(className)
+            || InnovestXAccountDetailActivity.class.getName().equalsIgnoreCase(className)
+            || ScbsDataSharingTCActivity.class.getName().equalsIgnoreCase(className)
+            || AddAccountInfoActivity.class.getName().equalsIgnoreCase(className)
+            || AddAccountConsentActivity.class.getName().equalsIgnoreCase(className)
+            || OffshoreCurrencyActivity.class.getName().equalsIgnoreCase(className)
+            || InnovestXProductDetailActivity.class.getName().equalsIgnoreCase(className)
+            || NdidIdpVerificationActivity.class.getName().equalsIgnoreCase(className)
+            || IdpShareInformationActivity.class.getName().equalsIgnoreCase(className)
+            || IdpSharingStatementTransferSuccessActivity.class.getName().equalsIgnoreCase(className)
+            || NdidIdpMenuErrorActivity.class.getName().equalsIgnoreCase(className)
+            || IdpLivenessCheckActivity.class.getName().equalsIgnoreCase(className)
+            || NdidIdpShareSuccessActivity.class.getName().equalsIgnoreCase(className)
+            || NdidIdpServiceStatusActivity.class.getName().equalsIgnoreCase(className)
+            || NdidIdpSharingStatementSelectAccountReviewActivity.class.getName().equalsIgnoreCase(className)
+            || IdpSharingStatementVerifyIdentityActivity.class.getName().equalsIgnoreCase(className)
+            || BillPaymentSuccessActivity.class.getName().equalsIgnoreCase(className)
+            || ScbsOnboardingLaserIdActivity.class.getName().equalsIgnoreCase(className)
+            || OnboardingFatcaQuestionsActivity.class.getName().equalsIgnoreCase(className)
+            || ScbsOnboardingProductCatalogActivity.class.getName().equalsIgnoreCase(className)
+            || CheckSCBSEligibilityActivity.class.getName().equalsIgnoreCase(className)
+            || ScbsOnboardingConsentActivity.class.getName().equalsIgnoreCase(className)
+            || AddAccountOtpActivity.class.getName().equalsIgnoreCase(className)
+            || PrepaidDetailsActivity.class.getName().equalsIgnoreCase(className)
+            || DebitCardDetailActivity.class.getName().equalsIgnoreCase(className)
+            || DebitWithdrawalLimitActivity.class.getName().equalsIgnoreCase(className)
+            || DebitLimitOtpActivity.class.getName().equalsIgnoreCase(className)
+            || SCBSFormActivity.class.getName().equalsIgnoreCase(className)
+            || DocumentInstructionsActivity.class.getName().equalsIgnoreCase(className)
+            || CaptureDocumentActivity.class.getName().equalsIgnoreCase(className)
+            || ReviewDocumentActivity.class.getName().equalsIgnoreCase(className)
+            || CropDocumentActivity.class.getName().equalsIgnoreCase(className)
+            || HmlVerifyEmailActivity.class.getName().equalsIgnoreCase(className)
+            || HmlRepaymentMethodAboutActivity.class.getName().equalsIgnoreCase(className)
+            || HmlOccupationInfoActivity.class.getName().equalsIgnoreCase(className)
+            || HmlMonthlyIncomeAboutActivity.class.getName().equalsIgnoreCase(className)
+            || HmlWorkAddressActivity.class.getName().equalsIgnoreCase(className)
+            || HmlBusinessAddressActivity.class.getName().equalsIgnoreCase(className)
+            || HmlConsentActivity.class.getName().equalsIgnoreCase(className)
+            || HmlETBReviewActivity.class.getName().equalsIgnoreCase(className)
+            || HmlETBPersonalInfoActivity.class.getName().equalsIgnoreCase(className)
+            || HmlETBLoanSetupActivity.class.getName().equalsIgnoreCase(className)
+            || HmlETBAccountSetupActivity.class.getName().equalsIgnoreCase(className)
+            || HmlEtbSubmissionOtpActivity.class.getName().equalsIgnoreCase(className)
+            || HmlEtbConfirmationOtpActivity.class.getName().equalsIgnoreCase(className)
+            || HmlETBLandingActivity.class.getName().equalsIgnoreCase(className)
+            || HmlRepaymentAboutActivity.class.getName().equalsIgnoreCase(className)
+            || HmlSimulatorAboutActivity.class.getName().equalsIgnoreCase(className)
+            || HmlSimulatorTutorialActivity.class.getName().equalsIgnoreCase(className)
+            || HmlETBLoanReviewActivity.class.getName().equalsIgnoreCase(className)
+            || HmlLaserIdAboutActivity.class.getName().equalsIgnoreCase(className)
+            || HmlVerifyEmailSuccessfulActivity.class.getName().equalsIgnoreCase(className)
+            || HmlETBSuccessActivity.class.getName().equalsIgnoreCase(className)
+            || HmlSelectedOfferReviewActivity.class.getName().equalsIgnoreCase(className)
+            || HmlETBSummaryActivity.class.getName().equalsIgnoreCase(className)
+            || HmlAdditionalDocumentActivity.class.getName().equalsIgnoreCase(className)
+            || HmlCropDocumentActivity.class.getName().equalsIgnoreCase(className)
+            || HmlCaptureDocumentActivity.class.getName().equalsIgnoreCase(className)
+            || HmlETBOperatingBankActivity.class.getName().equalsIgnoreCase(className)
+            || BScanCEntryPointActivity.class.getName().equalsIgnoreCase(className)
+            || ManageQrToPayActivity.class.getName().equalsIgnoreCase(className)
+            || QrToPayOtpActivity.class.getName().equalsIgnoreCase(className)
+            || QRPaymentActivity.class.getName().equalsIgnoreCase(className)
+            || CommercialReferralNCBConsentActivity.class.getName().equalsIgnoreCase(className)
+            || HmlDocumentSubmissionActivity.class.getName().equalsIgnoreCase(className)
+            || EasycashCommonNCBConsentActivity.class.getName().equalsIgnoreCase(className)
+            || EasycashCreditPowerSummaryActivity.class.getName().equalsIgnoreCase(className)
+            || ChequeAnnouncementActivity.class.getName().equalsIgnoreCase(className)
+            || BankingEnterAmountActivity.class.getName().equalsIgnoreCase(className)
+            || GenerateQRActivity.class.getName().equalsIgnoreCase(className)
+            || BankingAgentReviewActivity.class.getName().equalsIgnoreCase(className)
+            || BankingAgentTCActivity.class.getName().equalsIgnoreCase(className)
+            || BankingAgentTransactionsDeepLinkActivity.class.getName().equalsIgnoreCase(className)
+            || BankingAgentSuccessActivity.class.getName().equalsIgnoreCase(className)
+            || ServiceAtBankingAgentCoachMarkActivity.class.getName().equalsIgnoreCase(className)
+            || ServiceAtBankingAgentActivity.class.getName().equalsIgnoreCase(className)
+            || HmlDocumentListActivity.class.getName().equalsIgnoreCase(className)
+            || HmlDocumentUploadGuidelineActivity.class.getName().equalsIgnoreCase(className)
+            || JuristicRequestFormActivity.class.getName().equalsIgnoreCase(className)
+            // Prepaid
+            || DebitPrepaidMenuActivity.class.getName().equalsIgnoreCase(className)
+            || PrepaidRequestMarketConductActivity.class.getName().equalsIgnoreCase(className)
+            || PrepaidRequestProductCatalogActivity.class.getName().equalsIgnoreCase(className)
+            || PrepaidRequestLandingActivity.class.getName().equalsIgnoreCase(className)
+            || PrepaidRequestTermConditionsActivity.class.getName().equalsIgnoreCase(className)
+            || PrepaidRequestReviewActivity.class.getName().equalsIgnoreCase(className)
+            || PrepaidActivationLandingActivity.class.getName().equalsIgnoreCase(className)
+            || PrepaidActivationSuccessfulActivity.class.getName().equalsIgnoreCase(className)
+            || PrepaidConfirmPinActivity.class.getName().equalsIgnoreCase(className)
+            || PrepaidOtpActivity.class.getName().equalsIgnoreCase(className)
+            || PrepaidResetOtpActivity.class.getName().equalsIgnoreCase(className)
+            || PrepaidResetPinSuccessActivity.class.getName().equalsIgnoreCase(className)
+            || AddNewCurrencyActivity.class.getName().equalsIgnoreCase(className)
+            || PrepaidTravelForeignCurrencyWalletDetailActivity.class.getName().equalsIgnoreCase(className)
+            || PrepaidTravelConversionLandingActivity.class.getName().equalsIgnoreCase(className)
+            || PrepaidTravelConversionReviewActivity.class.getName().equalsIgnoreCase(className)
+            || PrepaidTravelConversionSuccessActivity.class.getName().equalsIgnoreCase(className)
+            || PrepaidCashOutLandingAndInputActivity.class.getName().equalsIgnoreCase(className)
+            || PrepaidCashOutReviewActivity.class.getName().equalsIgnoreCase(className)
+            || PrepaidCashOutSuccessActivity.class.getName().equalsIgnoreCase(className)
+            // end
+            || HmlETBManageEmailVerificationActivity.class.getName().equalsIgnoreCase(className)
+            || DeejungTermsAndConditionsActivity.class.getName().equalsIgnoreCase(className)
+            || MutualFundTermsAndConditionsActivity.class.getName().equalsIgnoreCase(className)
+            || PartnerDiscoverWebViewActivity.class.getName().equalsIgnoreCase(className)
+            || RemittanceLandingActivity.class.getName().equalsIgnoreCase(className)
+            || RemittanceReviewActivity.class.getName().equalsIgnoreCase(className)
+            || RemittanceSuccessActivity.class.getName().equalsIgnoreCase(className)
+            || FriendsLandingActivity.class.getName().equalsIgnoreCase(className)
+            || RemittanceRecipientDetailActivity.class.getName().equalsIgnoreCase(className)
+            || RemittanceRecipientReceivingBankActivity.class.getName().equalsIgnoreCase(className)
+            || RemittanceRecipientNationalityActivity.class.getName().equalsIgnoreCase(className)
+            || RemittanceInputActivity.class.getName().equalsIgnoreCase(className)
+            || RemittanceAddFavouriteInputActivity.class.getName().equalsIgnoreCase(className)
+            || RemittanceAddFavouriteRecipientDetailActivity.class.getName().equalsIgnoreCase(className)
+            || DiscoverActivity.class.getName().equalsIgnoreCase(className)
+            || PrivacyManagementLandingActivity.class.getName().equalsIgnoreCase(className)
+            || HmlCompanyNameActivity.class.getName().equalsIgnoreCase(className)
+            || JuristicOnboardingLandingActivity.class.getName().equalsIgnoreCase(className)
+            || HmlETBBusinessInformationActivity.class.getName().equalsIgnoreCase(className)
+            || HmlBusinessIndustrySelectionActivity.class.getName().equalsIgnoreCase(className)
+            || HmlBusinessOccupationInfoActivity.class.getName().equalsIgnoreCase(className)
+            || HmlBusinessURLInformationActivity.class.getName().equalsIgnoreCase(className)
+            || HmlBusinessOwnerDocumentSubmissionActivity.class.getName().equalsIgnoreCase(className)
+            || HmlBusinessETBPersonalInfoActivity.class.getName().equalsIgnoreCase(className)
+            || HmlBusinessOwnerReviewSubmissionActivity.class.getName().equalsIgnoreCase(className)
+            || RemittanceSenderAddressActivity.class.getName().equalsIgnoreCase(className)
+            || RemittanceAddressSearchActivity.class.getName().equalsIgnoreCase(className)
+            || RemittanceSenderAddressReviewActivity.class.getName().equalsIgnoreCase(className)
+            || HmlBusinessOwnerAccountSetupActivity.class.getName().equalsIgnoreCase(className)
+            || HmlBusinessOwnerLoanSetupActivity.class.getName().equalsIgnoreCase(className)
+            || NsipPaymentLandingActivity.class.getName().equals(className)
+            || HmlIssuerLandingActivity.class.getName().equalsIgnoreCase(className)
+            || HmlConsumerEmailAboutActivity.class.getName().equalsIgnoreCase(className)
+            || HmlBusinessEmailAboutActivity.class.getName().equalsIgnoreCase(className)
+            || NsipPartnerPaymentReviewActivity.class.getName().equals(className)
+            || NsipPartnerPaymentOtpActivity.class.getName().equals(className)
+            || FriendsRegistrationActivity.class.getName().equalsIgnoreCase(className)
+            || CcSofHybridActivity.class.getName().equalsIgnoreCase(className)
+            || CcSofCreditCardOnlyActivity.class.getName().equalsIgnoreCase(className)
+            || CcSofReviewActivity.class.getName().equalsIgnoreCase(className)
+            || CcSofSuccessActivity.class.getName().equalsIgnoreCase(className)
+            || CcSofReviewTermsAndConditionsActivity.class.getName().equalsIgnoreCase(className)
+            || CcSofOTPActivity.class.getName().equalsIgnoreCase(className)
+            || ThirdPartySlipActivity.class.getName().equalsIgnoreCase(className)
+            || ThirdPartyWebActivity.class.getName().equalsIgnoreCase(className)
+            || StatementChannelLandingActivity.class.getName().equalsIgnoreCase(className)
+            || TermAndConditionStatementChannelActivity.class.getName().equalsIgnoreCase(className)
+            || StatementChannelChooseAddressActivity.class.getName().equalsIgnoreCase(className)
+            || StatementChannelSuccessfulActivity.class.getName().equalsIgnoreCase(className)
+            || StatementChannelCommonActivity.class.getName().equalsIgnoreCase(className)
+            || HmlDocumentSubmissionTutorialsActivity.class.getName().equalsIgnoreCase(className)
+            || EasyAppTermsAndConditionsActivity.class.getName().equalsIgnoreCase(className)
+            || BOTAwarenessWebViewActivity.class.getName().equalsIgnoreCase(className)
+            || QuestionnaireActivity.class.getName().equalsIgnoreCase(className)
+            || DirectDebitInputActivity.class.getName().equalsIgnoreCase(className)
+            || DirectDebitBillerSearchActivity.class.getName().equalsIgnoreCase(className)
+            || DirectDebitOtpActivity.class.getName().equalsIgnoreCase(className)
+            || DirectDebitReviewActivity.class.getName().equalsIgnoreCase(className)
+            || DirectDebitSuccessActivity.class.getName().equalsIgnoreCase(className)
+            || DirectDebitTermsAndConditionsActivity.class.getName().equalsIgnoreCase(className)
+            || ECouponCommonActivity.class.getName().equalsIgnoreCase(className)
+            || ECouponDetailActivity.class.getName().equalsIgnoreCase(className)
+            || ECouponSuccessfulActivity.class.getName().equalsIgnoreCase(className)
+            || MyECouponActivity.class.getName().equalsIgnoreCase(className)
+            || MailingAddressInputActivity.class.getName().equalsIgnoreCase(className)
+            || BillPaymentSearchActivity.class.getName().equalsIgnoreCase(className)
+            || GoodToKnowActivity.class.getName().equalsIgnoreCase(className)
+            || BillPaymentSearchCoachMarkActivity.class.getName().equalsIgnoreCase(className)
+            || DepositOpenAccountActivity.class.getName().equalsIgnoreCase(className)
+            || DepositProductCatalogActivity.class.getName().equalsIgnoreCase(className)
+            || InsurancePortfolioActivity.class.getName().equalsIgnoreCase(className)
+            || RequestEPolicyReviewActivity.class.getName().equalsIgnoreCase(className)
+            || RequestEPolicySuccessActivity.class.getName().equalsIgnoreCase(className)
+            || TransferGiftingInputActivity.class.getName().equalsIgnoreCase(className)
+            || RoboAdvisorLandingActivity.class.getName().equalsIgnoreCase(className)
+            || RemittanceFaqActivity.class.getName().equalsIgnoreCase(className)
+            || PayNowReviewActivity.class.getName().equalsIgnoreCase(className)
+            || PayNowSuccessActivity.class.getName().equalsIgnoreCase(className)
+            || JustForYouLandingActivity.class.getName().equalsIgnoreCase(className)
+            || PointToPaySuccessfulActivity.class.getName().equalsIgnoreCase(className)
+            || PointToPayReviewActivity.class.getName().equalsIgnoreCase(className)
+            || PointToPaySelectPurchaseActivity.class.getName().equalsIgnoreCase(className)
+            || PointToPayIntroductionActivity.class.getName().equalsIgnoreCase(className)
+            || PointToPayAdjustPointActivity.class.getName().equalsIgnoreCase(className)
+            || PointToPayAboutPageActivity.class.getName().equalsIgnoreCase(className)
+            || CreditCardCoachMarkActivity.class.getName().equalsIgnoreCase(className)
+            || DebitCardBenefitLandingActivity.class.getName().equalsIgnoreCase(className)
+            || DebitCardBenefitDetailActivity.class.getName().equalsIgnoreCase(className)
+            || SingleFormLandingActivity.class.getName().equalsIgnoreCase(className)
+            || SingleFormProductCatalogActivity.class.getName().equalsIgnoreCase(className)
+            || SingleFormCheckEligibilityActivity.class.getName().equalsIgnoreCase(className)
+            || SingleFormFATCAActivity.class.getName().equalsIgnoreCase(className)
+            || SingleFormLaserIdActivity.class.getName().equalsIgnoreCase(className)
+            || SingleFormRegistrationTCActivity.class.getName().equalsIgnoreCase(className)
+            || SingleFormRegistrationOTPActivity.class.getName().equalsIgnoreCase(className)
+            || SingleFormOnBoardActivity.class.getName().equalsIgnoreCase(className)
+            || SingleFormOccupationSearchActivity.class.getName().equalsIgnoreCase(className)
+            || SingleFormSuccessfulActivity.class.getName().equalsIgnoreCase(className)
+            || PointXTermsAndConditionsActivity.class.getName().equalsIgnoreCase(className)
+            || PaymentMethodActivity.class.getName().equalsIgnoreCase(className)
+            || PointXTransferReviewActivity.class.getName().equalsIgnoreCase(className)
+            || PointXPaymentReviewActivity.class.getName().equalsIgnoreCase(className)
+            || PointXPurchaseReviewActivity.class.getName().equalsIgnoreCase(className)
+            || PointXTransferOtpActivity.class.getName().equalsIgnoreCase(className)
+            || PointXSuccessActivity.class.getName().equalsIgnoreCase(className)
+            || PointXInfoActivity.class.getName().equalsIgnoreCase(className)
+            || PointXTopUpReviewActivity.class.getName().equalsIgnoreCase(className)
+            || PointXPartnerPaymentReviewActivity.class.getName().equalsIgnoreCase(className)
+            || PointXPartnerSuccessActivity.class.getName().equalsIgnoreCase(className)
+            || PointXPartnerCreditCardReviewActivity.class.getName().equalsIgnoreCase(className)
+            || CrossBorderInputActivity.class.getName().equalsIgnoreCase(className)
+            || CrossBorderReviewActivity.class.getName().equalsIgnoreCase(className)
+            || CrossBorderSuccessActivity.class.getName().equalsIgnoreCase(className)
+            || NdidIdpMenuSuccessActivity.class.getName().equalsIgnoreCase(className)
+            || NdidMenuActivity.class.getName().equalsIgnoreCase(className)
+            || IdpSharingTransferRequestActivity.class.getName().equalsIgnoreCase(className)
+            || IdpSharingTransferReviewActivity.class.getName().equalsIgnoreCase(className)
+            || NdidIdpSharingStatementSelectAccountActivity.class.getName().equalsIgnoreCase(className)
+            || NdidIdpVerificationTermsAndConditionsActivity.class.getName().equalsIgnoreCase(className)
+            || InvestmentWebViewActivity.class.getName().equalsIgnoreCase(className)
+            || BNPLInputActivity.class.getName().equals(className)
+            || FinancialMallLandingActivity.class.getName().equalsIgnoreCase(className)
+            || PaymentOptionFaqActivity.class.getName().equalsIgnoreCase(className)
+            || EasyAppAccountDeletionOtpActivity.class.getName().equalsIgnoreCase(className)
+            || EasyAppAccountDeletionActivity.class.getName().equalsIgnoreCase(className)
+            || EFCDTransferInputActivity.class.getName().equalsIgnoreCase(className);
+
+        // The list result is fixed before this block runs. The class lookup below can only widen
+        // it to true and never turns a list match into false.
+        try {
+            // Class.forName both loads and initializes the named class, so the static initializers
+            // of that screen run here. The call happens on every invocation, even when the list
+            // above has already matched, because result is only consulted in the return below.
+            // Class names are case-sensitive here while the list is not. A lower-cased
+            // "com.welnozo.phone.view.activity.homeactivity" therefore matches the list but fails to
+            // load: the exception is logged and the method still returns true.
+            Class<?> classObj = Class.forName(className);
+            // isAssignableFrom is true for ActivityContract2 itself, for any class that implements
+            // or extends it, and for any subclass of such a class. A screen can therefore be
+            // exempt without appearing in the list. The lookup only sees classes reachable through
+            // the class loader of this class.
+            return result || ActivityContract2.class.isAssignableFrom(classObj);
+
+        } catch (ClassNotFoundException | NullPointerException e) {
+            // Only two exceptions are caught here: ClassNotFoundException, for an unknown,
+            // misspelled or differently cased name, and NullPointerException, for a null
+            // className. LinkageError and ExceptionInInitializerError raised while loading or
+            // initializing the class are not caught and reach the caller.
+            ErrorLogger.log(e);
+        }
+        // Reached only after a caught exception, so the answer falls back to the list alone. A
+        // null name matches no entry, so it always ends here with false.
+        return result;
+    }
+
+    /**
+     * True only for names in this list, compared ignoring case. Unlike isLoginExempt it neither
+     * loads the class nor checks ActivityContract2, so a class counts here only if listed. A
+     * listed name matches whatever type it refers to. PartnerWebViewActivity appears here as well
+     * as in the special branch of isLoginRequired; neither method consults the other.
+     */
+    public static boolean isPublicScreen(final String className) {
+        // A null className returns false, since equalsIgnoreCase on a non-null receiver accepts
+        // null.
+        return PinLoginActivity.class.getName().equalsIgnoreCase(className)
+                || PartnerWebViewActivity.class.getName().equalsIgnoreCase(className)
+                || FindUsActivity.class.getName().equalsIgnoreCase(className)
+                || SelectProvinceOrDistrictActivity.class.getName().equalsIgnoreCase(className)
+                || HelpActivity.class.getName().equalsIgnoreCase(className)
+                || BankingActionActivity.class.getName().equalsIgnoreCase(className)
+                || HomeActivity.class.getName().equalsIgnoreCase(className)
+                || GroupBillerActivity.class.getName().equalsIgnoreCase(className)
+                || DonationsFoundationDetailsActivity.class.getName().equalsIgnoreCase(className)
+                || ShortcutRouterActivity.class.getName().equalsIgnoreCase(className)
+                || DonationsLandingActivity.class.getName().equalsIgnoreCase(className)
+                || PersonalizeActivity.class.getName().equalsIgnoreCase(className)
+                || GroupFavoriteActivity.class.getName().equalsIgnoreCase(className)
+                || ScanPaymentActivity.class.getName().equalsIgnoreCase(className)
+                || FastPayInputActivity.class.getName().equalsIgnoreCase(className)
+                || ThemesActivity.class.getName().equalsIgnoreCase(className)
+                || PartnerLandingActivity.class.getName().equalsIgnoreCase(className)
+                || ScbsOnboardingTcActivity.class.getName().equalsIgnoreCase(className)
+                || ContractViewModel.class.getName().equalsIgnoreCase(className)
+                || ScbsInputActivity.class.getName().equalsIgnoreCase(className)
+                || AddressSearchActivity.class.getName().equalsIgnoreCase(className)
+                || SelectInvestmentActivity.class.getName().equalsIgnoreCase(className)
+                || PrepaidDetailsActivity.class.getName().equalsIgnoreCase(className)
+                || HmlApplicationOutcomeActivity.class.getName().equalsIgnoreCase(className)
+                || MwPinnedSuccessActivity.class.getName().equalsIgnoreCase(className)
+                || JuristicOnboardingLandingActivity.class.getName().equalsIgnoreCase(className)
+                || RegistrationNoDataActivity.class.getName().equalsIgnoreCase(className)
+                || RegistrationFacialRecognitionLandingActivity.class.getName().equalsIgnoreCase(className)
+                || RegistrationFacialVerificationLockedActivity.class.getName().equalsIgnoreCase(className)
+                || PullSlipActivity.class.getName().equalsIgnoreCase(className)
+                || HmlApiBasedDocumentInstructionsActivity.class.getName().equalsIgnoreCase(className)
+                || HmlBusinessOwnerSubmissionReviewStepTwoActivity.class.getName().equalsIgnoreCase(className)
+                || ExportCardStatementActivity.class.getName().equalsIgnoreCase(className)
+                || EStatementsSuccessfulActivity.class.getName().equalsIgnoreCase(className)
+                || HmlETBOperatingAccountActivity.class.getName().equalsIgnoreCase(className)
+                || ThirdPartySlipActivity.class.getName().equalsIgnoreCase(className)
+                || ThirdPartyWebActivity.class.getName().equalsIgnoreCase(className)
+                || HmlIssuerInputActivity.class.getName().equalsIgnoreCase(className)
+                || ECouponRedemptionDetailActivity.class.getName().equalsIgnoreCase(className)
+                || FacialVerificationLockedActivity.class.getName().equalsIgnoreCase(className)
+                || DebitCardResetOtpActivity.class.getName().equalsIgnoreCase(className)
+                || DebitCardResetPinSuccessActivity.class.getName().equalsIgnoreCase(className)
+                || ManageSingleDeviceActivity.class.getName().equalsIgnoreCase(className)
+                || CommonErrorPageActivity.class.getName().equalsIgnoreCase(className)
+                || PartnerAuthorizationActivity.class.getName().equalsIgnoreCase(className)
+                || PartnerConsentActivity.class.getName().equalsIgnoreCase(className)
+                || FatcaCrsWebViewActivity.class.getName().equalsIgnoreCase(className)
+                || BotContactScbActivity.class.getName().equalsIgnoreCase(className);
+
+    }
+
+    /**
+     * True for "LANDING_PAGE_TAG" or "MONEY_OUT_TAG" in any case, such as "money_out_tag", and
+     * also for null or "". Nothing is trimmed, so " " or " MONEY_OUT_TAG" gives false.
+     */
+    public static boolean isLandingOrMoneyOutTag(final String tag) {
+        // The literal is always the receiver, so a null tag cannot throw in the comparisons. The
+        // empty check can therefore sit last without changing any result.
+        return "LANDING_PAGE_TAG".equalsIgnoreCase(tag)
+                || "MONEY_OUT_TAG".equalsIgnoreCase(tag) || TextUtils.isEmpty(tag);
+    }
+}

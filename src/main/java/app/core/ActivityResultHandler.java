@@ -1,0 +1,35 @@
+package app.core;
+
+import app.core.gtQ;
+import app.core.gtU;
+import app.core.guz;
+import app.core.mxa;
+
+public final class ActivityResultHandler implements mxa {
+    private gtQ onCancel;
+    private gtU onSuccess;
+
+    /**
+     * OkOutcome passes its value to onSuccess and EmptyOutcome runs onCancel. Any other outcome
+     * runs neither callback.
+     */
+    @Override
+    public final void c(Object obj) {
+        gtU onSuccess = this.onSuccess;
+        gtQ onCancel = this.onCancel;
+        // A result that is not an Outcome2 throws ClassCastException.
+        Outcome2 outcome2 = (Outcome2) obj;
+        guz.c(onSuccess, "");
+        guz.c(onCancel, "");
+        if (outcome2 instanceof Outcome2.OkOutcome) {
+            onSuccess.invoke(((Outcome2.OkOutcome) outcome2).value);
+        } else if (guz.e(outcome2, Outcome2.EmptyOutcome.INSTANCE)) {
+            onCancel.invoke();
+        }
+    }
+
+    public ActivityResultHandler(gtU onSuccess, gtQ onCancel) {
+        this.onSuccess = onSuccess;
+        this.onCancel = onCancel;
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Only loading show and hide calls.
+ */
+public interface ActivityView extends BaseView2 {
+    void showLoading();
+
+    void hideLoading();
+}

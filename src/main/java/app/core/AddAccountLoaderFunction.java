@@ -1,0 +1,28 @@
+package app.core;
+
+final class AddAccountLoaderFunction extends LambdaBase implements UnaryFunction {
+    private FeatureFlags featureFlags;
+    private TermsContentResolver textResolver;
+    private DataSource8 fallbackProvider;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Preconditions3.checkNotNull((SimpleVariant) obj, "");
+        if (this.featureFlags.isEnabled()) {
+            String entryLink = this.textResolver.getEntryLink("addaccount");
+            String entryLink2 = this.textResolver.getEntryLink("addaccount_scbs");
+            String entryLink3 = this.textResolver.getEntryLink("addaccount_mutualfunds");
+            Observable2 texts = Observable2.of(new AddAccountTexts(entryLink, entryLink2, entryLink3));
+            Preconditions3.checkValueNotNull(texts, "");
+            return texts;
+        }
+        return this.fallbackProvider.observeItems();
+    }
+
+    AddAccountLoaderFunction(FeatureFlags featureFlags2, TermsContentResolver termsContentResolver, DataSource8 dataSource8) {
+        super(1);
+        this.featureFlags = featureFlags2;
+        this.textResolver = termsContentResolver;
+        this.fallbackProvider = dataSource8;
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import com.welnozo.phone.view.fragment.easycash.creditline.EasycashAddCoBorrowerFragment;
+
+import app.core.ggO;
+
+public final class AddCoBorrowerFragmentInjector implements ggO<EasycashAddCoBorrowerFragment> {
+    public static void injectTracker(EasycashAddCoBorrowerFragment easycashaddcoborrowerfragment, Tracker tracker) {
+        easycashaddcoborrowerfragment.tracker = tracker;
+    }
+
+    public static void injectPresenter(EasycashAddCoBorrowerFragment easycashaddcoborrowerfragment, SavingsAccountPresenter savingsAccountPresenter) {
+        easycashaddcoborrowerfragment.presenter = savingsAccountPresenter;
+    }
+}

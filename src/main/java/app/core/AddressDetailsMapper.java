@@ -1,0 +1,63 @@
+package app.core;
+
+import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import app.core.gtU;
+
+/**
+ * Maps address details to {@link MessageLines}.
+ */
+final class AddressDetailsMapper extends LambdaBase implements gtU {
+    public static final AddressDetailsMapper INSTANCE = new AddressDetailsMapper();
+
+    AddressDetailsMapper() {
+        super(1);
+    }
+
+    /**
+     * Null entries become empty strings, so each line keeps its position. Only a missing
+     * addressLines array rejects the response; an empty array gives MessageLines with no lines.
+     */
+    @Override
+    public final Object invoke(Object wrapper) {
+        try {
+            SingleDataEntity singleData = (SingleDataEntity) wrapper;
+            Object dataObj = singleData.getData();
+            Preconditions3.b(dataObj, "");
+            AddressDetailsEntity raw = (AddressDetailsEntity) dataObj;
+
+            Preconditions3.c(raw, "");
+            new EmptyMarker();
+            Preconditions3.c(raw, "");
+
+            String[] lines = raw.addressLines;
+            if (lines != null) {
+                Collection<String> coll = new ArrayList<>(lines.length);
+                for (String line : lines) {
+                    if (line == null) {
+                        line = "";
+                    }
+                    coll.add(line);
+                }
+                String[] array = ((Collection<String>) coll).toArray(new String[0]);
+                if (array == null) {
+                    throw new EntityMappingException("Some mandatory is missing.");
+                }
+                return new MessageLines(array);
+            }
+
+            throw new EntityMappingException("Some mandatory is missing.");
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        // The erased cast never fails, so checked exceptions pass through unwrapped.
+        throw (T) t;
+    }
+}

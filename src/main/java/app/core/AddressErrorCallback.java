@@ -1,0 +1,20 @@
+package app.core;
+
+/**
+ * Bound reference to getAddressConfirmationError. The receiver must be a MailingAddressPresenter2,
+ * or the cast fails.
+ */
+public final class AddressErrorCallback extends BoundFunctionRef implements SingleArgFunction {
+    @Override
+    public final Object invoke(Object value) {
+        Throwable error = (Throwable) value;
+        Preconditions3.checkParameter(error, "");
+        MailingAddressPresenter2.getAddressConfirmationError((MailingAddressPresenter2) boundReceiver, error);
+        return UnitValue.INSTANCE;
+    }
+
+    public AddressErrorCallback(Object receiver) {
+        // Arity, name and signature string describe the target method and must match it.
+        super(1, receiver, MailingAddressPresenter2.class, "getAddressConfirmationError", "getAddressConfirmationError(Ljava/lang/Throwable;)V");
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class AddressPair {
+    public String email;
+    public String phone;
+
+    public AddressPair() {
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import app.core.gtU;
+
+/**
+ * Maps to true when the address is saved.
+ */
+final class AddressSavedMapper extends LambdaBase implements gtU {
+    public static final AddressSavedMapper INSTANCE = new AddressSavedMapper();
+
+    AddressSavedMapper() {
+        super(1);
+    }
+
+    /**
+     * Ignores the content: any BaseEntity maps to true, and any other type fails the cast.
+     */
+    @Override
+    public final Object invoke(Object entity) {
+        BaseEntity ignored = (BaseEntity) entity;
+        return true;
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import app.core.gtU;
+
+/**
+ * Ignores the response and yields TRUE for every emitted response.
+ */
+final class AddressStoreResult extends LambdaBase implements gtU {
+    public static final AddressStoreResult INSTANCE = new AddressStoreResult();
+
+    @Override
+    public final Object invoke(Object response) {
+        return Boolean.TRUE;
+    }
+
+    AddressStoreResult() {
+        super(1);
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+final class AdsFailureHandler extends FunctionReference implements Function1 {
+    AdsFailureHandler(Object obj) {
+        super(1, obj, LoanCreditCardPresenter.class, "getAdsFailed", "getAdsFailed(Ljava/lang/Throwable;)V");
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Throwable error = (Throwable) p1;
+        Preconditions3.checkNotNullParameter(error, "");
+        LoanCreditCardPresenter.notifyAdsFailed((LoanCreditCardPresenter) receiver, error);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import app.core.gsh;
+import app.core.gtU;
+import app.core.guA;
+import app.core.guz;
+
+/**
+ * Forwards a SlipAds result to FinancialMallPresenter.getAdsSuccess. The name and signature
+ * strings given to guA describe that method and should stay in step with it.
+ */
+final class AdsFunctionReference extends guA implements gtU {
+    AdsFunctionReference(FinancialMallPresenter financialMallPresenter) {
+        super(1, financialMallPresenter, FinancialMallPresenter.class, "getAdsSuccess", "getAdsSuccess(Lcom/welnozo/phone/domain/entity/transferandpay/SlipAds;)V");
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SlipAds slipAds = (SlipAds) obj;
+        guz.c(slipAds, "");
+        FinancialMallPresenter.getAdsSuccess((FinancialMallPresenter) this.i, slipAds);
+        return gsh.d;
+    }
+}

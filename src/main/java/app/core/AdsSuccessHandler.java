@@ -1,0 +1,18 @@
+package app.core;
+
+final class AdsSuccessHandler extends FunctionReference implements Function1 {
+    AdsSuccessHandler(Object obj) {
+        super(1, obj, LoanCreditCardPresenter.class, "getAdsSuccess", "getAdsSuccess(Lcom/welnozo/phone/domain/entity/transferandpay/SlipAds;)V");
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Object[] dispatchArgs = new Object[2];
+        SlipAds slipAds = (SlipAds) p1;
+        Preconditions3.checkNotNullParameter(slipAds, "");
+        dispatchArgs[0] = (LoanCreditCardPresenter) receiver;
+        dispatchArgs[1] = slipAds;
+        LoanCreditCardPresenter.dispatch(dispatchArgs, 518020896, -518020891, (int) System.currentTimeMillis());
+        return Unit.INSTANCE;
+    }
+}

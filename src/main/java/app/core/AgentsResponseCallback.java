@@ -1,0 +1,43 @@
+package app.core;
+
+/**
+ * Handles the agents load. Clients get their risk profile mapped and stored before dispatch.
+ * Non-clients go to the mfFund entry point and are shown a redirect.
+ */
+final class AgentsResponseCallback extends Lambda_base1 implements Function1 {
+
+	private InvestPresenter presenter;
+	private InvestContract.SubDepositEntry view;
+
+	@Override public Object invoke(Object argument) {
+		InvestmentNowEntity response = (InvestmentNowEntity) argument;
+		Preconditions3.checkNotNull(response, "");
+		// Stored first because handleAgentsResponse reads the response back from the presenter.
+		InvestPresenter.setAgentsResponse(presenter, response);
+		view.hideProgress();
+		view.resetView();
+		if (response.isClient) {
+			InvestPresenter target = presenter;
+			InvestmentProfileDisplay profile = InvestPresenter.getStringProvider(target).toProfile(response.riskProfile);
+			Preconditions3.checkNotNullExpression(profile, "");
+			InvestPresenter.setFormData(target, profile);
+			InvestPresenter current = presenter;
+			InvestPresenter.dispatchResponse(current, response, InvestPresenter.getFormData(current));
+		} else {
+			DetailViewModel sessionStore = InvestPresenter.getSessionStore(presenter);
+			String entryPoint = InvestPresenter.resolveEntryPointOf(presenter, TrackingKeys.keys.mfFund);
+			Preconditions3.checkNotNull(entryPoint, "");
+			sessionStore.repository.navigator.navigate(entryPoint);
+			view.showRedirect();
+		}
+		return Unit.INSTANCE;
+	}
+
+	AgentsResponseCallback(InvestPresenter presenter, InvestContract.SubDepositEntry view) {
+		super(1);
+
+		this.presenter = presenter;
+		this.view = view;
+	}
+
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+
+/**
+ * Shared stateless instance. The returned value is always TRUE.
+ */
+final class AlwaysTrueMapper extends LambdaBase implements Function1 {
+  public static final AlwaysTrueMapper INSTANCE = new AlwaysTrueMapper();
+
+    AlwaysTrueMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(final Object obj) {
+        // A payload that is not a SingleDataEntity fails here with ClassCastException.
+        final SingleDataEntity it = (SingleDataEntity) obj;
+        return Boolean.TRUE;
+    }
+}

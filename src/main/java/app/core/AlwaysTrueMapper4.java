@@ -1,0 +1,12 @@
+package app.core;
+
+public final class AlwaysTrueMapper4 implements ThrowingFunction2 {
+    /**
+     * The cast only rejects input that is not a BaseEntity. The emitted value is always TRUE.
+     */
+    @Override
+    public final Object apply(Object p0) {
+        p0 = (BaseEntity) p0;
+        return Observable.just(Boolean.TRUE);
+    }
+}

@@ -1,0 +1,234 @@
+package app.core;
+
+import java.math.BigDecimal;
+import java.text.NumberFormat;
+import java.util.Locale;
+
+/**
+ * Shows an account's amount details and quantity limits, and requests limits for a card relation.
+ */
+public final class AmountPresenter extends BasePresenter3<TransferViewModels.Presenter> {
+    public AccountInfo details;
+    public String label;
+    private final DataRepository7 controller;
+
+    @InjectConstructor
+    public AmountPresenter(ViewContext viewContext, DataRepository7 dataRepository7) {
+        super(viewContext);
+        Preconditions3.checkParameterNotNull(viewContext, "");
+        Preconditions3.checkParameterNotNull(dataRepository7, "");
+        this.controller = dataRepository7;
+    }
+
+    /**
+     * Shows num minus i as a formatted amount, e.g. 10 and 3 give 7. A negative difference is
+     * formatted as is. num must not be null, and hideAll runs after the text is set.
+     */
+    public static void showRemaining(AmountPresenter amountPresenter, Integer num, int i, TransferViewModels.Presenter presenter) {
+        Preconditions3.checkParameterNotNull(amountPresenter, "");
+        Preconditions3.checkValueNotNull(num, "");
+        BigDecimal remaining = BigDecimal.valueOf(num.intValue() - i);
+        Preconditions3.checkValueNotNull(remaining, "");
+        String text = AmountFormatter.format(remaining);
+        Preconditions3.checkValueNotNull(text, "");
+        presenter.setRemainingText(text);
+        presenter.hideAll();
+    }
+
+    public static void showIcon(AccountInfo accountInfo, TransferViewModels.Presenter presenter) {
+        Preconditions3.checkParameterNotNull(accountInfo, "");
+        String imageUrl = accountInfo.getImageUrl();
+        if (imageUrl != null) {
+            presenter.showIcon(imageUrl);
+        }
+    }
+
+    public static void showValue(AccountInfo accountInfo, TransferViewModels.Presenter presenter) {
+        Preconditions3.checkParameterNotNull(accountInfo, "");
+        // useTotal chooses between the numeric total and textValue. textValue must be set when
+        // useTotal is false.
+        if (accountInfo.useTotal) {
+            // Formatted with the default locale's grouping, e.g. 1234567 as "1,234,567" in an
+            // English locale. A missing total shows as an empty string.
+            String format = accountInfo.total == null ? "" : NumberFormat.getInstance(Locale.getDefault()).format(accountInfo.total);
+            Preconditions3.checkValueNotNull(format, "");
+            presenter.showTotalValue(format);
+            return;
+        }
+        String textValue = accountInfo.textValue;
+        Preconditions3.checkValueNotNull(textValue, "");
+        presenter.showTextValue(textValue);
+    }
+
+    public static void hideAll(TransferViewModels.Presenter presenter) {
+        presenter.hideAll();
+    }
+
+    /**
+     * A failed limit request shows an error dialog that only dismisses.
+     */
+    static final class ErrorHandler extends LambdaBase implements UnaryFunction {
+        private AmountPresenter presenter;
+        private TransferViewModels.Presenter view;
+
+        ErrorHandler(TransferViewModels.Presenter presenter, AmountPresenter amountPresenter) {
+            super(1);
+            this.view = presenter;
+            this.presenter = amountPresenter;
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            Preconditions3.checkParameterNotNull((Throwable) obj, "");
+            this.view.hideLoading();
+            this.view.showError(AmountPresenter.getContext(this.presenter).createErrorDialog((Throwable) obj, DialogConfig.ActionType.JUST_DISMISS));
+            return UnitResult.INSTANCE;
+        }
+    }
+
+    public static final ViewContext getContext(AmountPresenter amountPresenter) {
+        return amountPresenter.context;
+    }
+
+    /**
+     * Carries the accountInfo of the request into applyLimits.
+     */
+    static final class SuccessHandler extends LambdaBase implements UnaryFunction {
+        private AmountPresenter presenter;
+        private AccountInfo accountInfo;
+        private TransferViewModels.Presenter view;
+
+        SuccessHandler(TransferViewModels.Presenter presenter, AmountPresenter amountPresenter, AccountInfo accountInfo) {
+            super(1);
+            this.view = presenter;
+            this.presenter = amountPresenter;
+            this.accountInfo = accountInfo;
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            Preconditions3.checkParameterNotNull((QuotaLimitDisplayModel) obj, "");
+            this.view.hideLoading();
+            AmountPresenter.applyLimits(this.presenter, this.accountInfo, (QuotaLimitDisplayModel) obj);
+            return UnitResult.INSTANCE;
+        }
+    }
+
+    /**
+     * The maximum is the smaller of quota limit and stock, e.g. quota 5 and stock 3 give 3. A
+     * stock of 0 gives a maximum of 0, below the first argument 1.0. Both branches build the same
+     * bounds and differ only in whether the total is shown, which is skipped when total is missing
+     * or zero.
+     */
+    public static final void applyLimits(AmountPresenter amountPresenter, AccountInfo accountInfo, QuotaLimitDisplayModel quotaLimitDisplayModel) {
+        ViewConsumer<TransferViewModels.Presenter> s = presenter -> {
+            Preconditions3.checkParameterNotNull(accountInfo, "");
+            Preconditions3.checkParameterNotNull(quotaLimitDisplayModel, "");
+            Preconditions3.checkParameterNotNull(amountPresenter, "");
+            Number number = accountInfo.total;
+            if (number == null || number.intValue() == 0) {
+                int limit = quotaLimitDisplayModel.quotaLimit;
+                int stock = quotaLimitDisplayModel.stock;
+                double max = limit < stock ? (double) limit : stock;
+                presenter.showLimits(quotaLimitDisplayModel, new QuantityDisplay(1.0d, max, 1.0d, 1.0d));
+                return;
+            }
+            int limit = quotaLimitDisplayModel.quotaLimit;
+            int stock = quotaLimitDisplayModel.stock;
+            double max = limit < stock ? (double) limit : stock;
+            presenter.showLimitsWithTotal(quotaLimitDisplayModel, new QuantityDisplay(1.0d, max, 1.0d, 1.0d));
+        };
+        if (amountPresenter.view != null) {
+            s.accept(amountPresenter.view);
+        }
+    }
+
+    public static void showFooter(AccountInfo accountInfo, TransferViewModels.Presenter presenter) {
+        Preconditions3.checkParameterNotNull(accountInfo, "");
+        String footer = accountInfo.footer;
+        if (footer != null) {
+            presenter.showFooter(footer);
+        }
+    }
+
+    public static void showTotal(AccountInfo accountInfo, TransferViewModels.Presenter presenter) {
+        Preconditions3.checkParameterNotNull(accountInfo, "");
+        // A missing total is shown as an empty string rather than skipped.
+        String format = accountInfo.total == null ? "" : NumberFormat.getInstance(Locale.getDefault()).format(accountInfo.total);
+        Preconditions3.checkValueNotNull(format, "");
+        presenter.showTotal(format);
+    }
+
+    public static void showName(AccountInfo accountInfo, TransferViewModels.Presenter presenter) {
+        Preconditions3.checkParameterNotNull(accountInfo, "");
+        CharSequence name = (CharSequence) accountInfo.name;
+        // A null name and one that isBlank reports blank both hide the name.
+        if (name != null && !StringUtils2.isBlank(name)) {
+            String str = accountInfo.name;
+            Preconditions3.checkValueNotNull(str, "");
+            presenter.showName(str);
+            return;
+        }
+        presenter.hideName();
+    }
+
+    public static void showHint(AccountInfo accountInfo, TransferViewModels.Presenter presenter) {
+        Preconditions3.checkParameterNotNull(accountInfo, "");
+        String hint = accountInfo.hint;
+        // Only null or an empty hint hides it. A hint made only of spaces is still shown.
+        if (hint == null || hint.length() == 0) {
+            presenter.hideHint();
+            return;
+        }
+        String hint2 = accountInfo.hint;
+        Preconditions3.checkValueNotNull(hint2, "");
+        presenter.showHint(hint2);
+    }
+
+    public static void showAmount(AccountInfo accountInfo, TransferViewModels.Presenter presenter) {
+        Preconditions3.checkParameterNotNull(accountInfo, "");
+        Number amount = accountInfo.amount;
+        // Any amount whose intValue is 0 counts as absent, e.g. 0.5. It hides the amount and
+        // everything hideAll covers.
+        if (amount == null || amount.intValue() == 0) {
+            presenter.hideAmount();
+            presenter.hideAll();
+            return;
+        }
+        String format = NumberFormat.getInstance(Locale.getDefault()).format(accountInfo.amount);
+        Preconditions3.checkValueNotNull(format, "");
+        presenter.showAmount(format);
+    }
+
+    public static void showDescription(AccountInfo accountInfo, TransferViewModels.Presenter presenter) {
+        Preconditions3.checkParameterNotNull(accountInfo, "");
+        String description = accountInfo.description;
+        if (description != null) {
+            presenter.showDescription(description);
+        }
+    }
+
+    /**
+     * pageNumber and iconUrl of accountInfo must be set, since they go with the string into the
+     * CardRelation. Loading is shown first, and either handler hides it.
+     */
+    public static void submitRequest(String str, AccountInfo accountInfo, AmountPresenter amountPresenter, TransferViewModels.Presenter presenter) {
+        Preconditions3.checkParameterNotNull(str, "");
+        Preconditions3.checkParameterNotNull(accountInfo, "");
+        Preconditions3.checkParameterNotNull(amountPresenter, "");
+        presenter.showLoading();
+        Integer num = accountInfo.pageNumber;
+        Preconditions3.checkValueNotNull(num, "");
+        int intValue = num.intValue();
+        String iconUrl = accountInfo.iconUrl;
+        Preconditions3.checkValueNotNull(iconUrl, "");
+        CardRelation cardRelation = new CardRelation(str, intValue, iconUrl);
+        DataRepository7 controller = amountPresenter.controller;
+        SuccessHandler successHandler = new SuccessHandler(presenter, amountPresenter, accountInfo);
+        ErrorHandler errorHandler = new ErrorHandler(presenter, amountPresenter);
+        Preconditions3.checkParameterNotNull(cardRelation, "");
+        Preconditions3.checkParameterNotNull(successHandler, "");
+        Preconditions3.checkParameterNotNull(errorHandler, "");
+        controller.localStore.execute(successHandler, errorHandler, new ActionProcessor.ResultHolder(cardRelation), new DataRepository7.ResponseMapper(controller), controller.scheduler);
+    }
+}

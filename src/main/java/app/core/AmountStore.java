@@ -1,0 +1,40 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+/**
+ * BaseResourceProvider that also needs a non-null label.
+ */
+public final class AmountStore extends BaseResourceProvider {
+    private final String label;
+
+    @ConstructorInject
+    public AmountStore(Resources resources, SharedPreferences sharedPrefs, String label) {
+        super(resources, sharedPrefs);
+        // These checks run only after super has already received the values, because the super
+        // call must come first.
+        Preconditions3.checkParameterNotNull(resources, "");
+        Preconditions3.checkParameterNotNull(sharedPrefs, "");
+        Preconditions3.checkParameterNotNull(label, "");
+        this.label = label;
+    }
+
+    /**
+     * Turns a MappedResult3 into a QrScanCDisplay. A null account number becomes "" and any null
+     * number becomes 0.0.
+     */
+    public static QrScanCDisplay toSummary(MappedResult3 response) {
+        Preconditions3.checkParameterNotNull(response, "");
+        String accountNumber = response.accountNumber;
+        if (accountNumber == null) accountNumber = "";
+        Number limitNumber = response.limit;
+        double accountLimit = limitNumber != null ? limitNumber.doubleValue() : 0.0;
+        Number getsize = response.stepSize;
+        double limitSize = getsize != null ? getsize.doubleValue() : 0.0;
+        Number getmax = response.max;
+        double limitmax = getmax != null ? getmax.doubleValue() : 0.0;
+        Number getmin = response.min;
+        return new QrScanCDisplay(accountNumber, accountLimit, limitSize, limitmax, getmin != null ? getmin.doubleValue() : 0.0);
+    }
+}

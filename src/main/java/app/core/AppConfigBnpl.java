@@ -1,0 +1,168 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson config holding EN/TH pairs. Parsing matches the SerializedName values, not the field names.
+ * Renaming a field keeps parsing intact, but editing an annotation value stops that key from
+ * loading.
+ */
+public final class AppConfigBnpl {
+    @SerializedName("INVITE_MSG_EN")
+    String inviteMsgEN;
+
+    @SerializedName("INVITE_MSG_TH")
+    String inviteMsgTH;
+
+    @SerializedName("FROZEN_MSG_EN")
+    String frozenMsgEN;
+
+    @SerializedName("FROZEN_MSG_TH")
+    String frozenMsgTH;
+
+    /**
+     * The JSON key is REGIST_ICON_PATH while the field is regisIconPath. Payloads must use the key
+     * as written.
+     */
+    @SerializedName("REGIST_ICON_PATH")
+    String regisIconPath;
+
+    @SerializedName("REPAYMENT_MSG_EN")
+    String repaymentMsgEN;
+
+    @SerializedName("REPAYMENT_MSG_TH")
+    String repaymentMsgTH;
+
+    @SerializedName("PARTIAL_SEARCH_INIT_MSG_EN")
+    String partialSearchInitMsgEN;
+
+    @SerializedName("PARTIAL_SEARCH_INIT_MSG_TH")
+    String partialSearchInitMsgTH;
+
+    @SerializedName("TAB_NAME_EN")
+    String tabNameEN;
+
+    @SerializedName("TAB_NAME_TH")
+    String tabNameTH;
+
+
+    /**
+     * Parameter order differs from field declaration order. It runs tab names, partial-search
+     * messages, icon path, invite, repayment, then frozen messages. All eleven are Strings, so a
+     * misplaced argument compiles silently.
+     */
+    public AppConfigBnpl(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11) {
+        this.tabNameEN = str;
+        this.tabNameTH = str2;
+        this.partialSearchInitMsgEN = str3;
+        this.partialSearchInitMsgTH = str4;
+        this.regisIconPath = str5;
+        this.inviteMsgEN = str6;
+        this.inviteMsgTH = str7;
+        this.repaymentMsgEN = str8;
+        this.repaymentMsgTH = str9;
+        this.frozenMsgEN = str10;
+        this.frozenMsgTH = str11;
+    }
+
+    /**
+     * Every field starts null. JSON keys that are absent stay null, so callers must allow for a
+     * missing message in either language.
+     */
+    public AppConfigBnpl() {
+        this(null, null, null, null, null, null, null, null, null, null, null);
+    }
+
+    public final String toString() {
+        String str = this.tabNameEN;
+        String str2 = this.tabNameTH;
+        String str3 = this.partialSearchInitMsgEN;
+        String str4 = this.partialSearchInitMsgTH;
+        String str5 = this.regisIconPath;
+        String str6 = this.inviteMsgEN;
+        String str7 = this.inviteMsgTH;
+        String str8 = this.repaymentMsgEN;
+        String str9 = this.repaymentMsgTH;
+        String str10 = this.frozenMsgEN;
+        String str11 = this.frozenMsgTH;
+        return "AppConfigBnpl(tabNameEN=" + str + ", tabNameTH=" + str2 + ", partialSearchInitMsgEN=" + str3 + ", partialSearchInitMsgTH=" + str4 + ", regisIconPath=" + str5 + ", inviteMsgEN=" + str6 + ", inviteMsgTH=" + str7 + ", repaymentMsgEN=" + str8 + ", repaymentMsgTH=" + str9 + ", frozenMsgEN=" + str10 + ", frozenMsgTH=" + str11 + ")";
+    }
+
+    /**
+     * Folds fields in constructor order as (acc + h) * 31, with null counted as 0. Example: all
+     * null except frozenMsgEN = "a" gives 97 * 31 = 3007. Any new field must be added here and in
+     * equals together.
+     */
+    public final int hashCode() {
+        String str = this.tabNameEN;
+        int i = 0;
+        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.tabNameTH;
+        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.partialSearchInitMsgEN;
+        int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        String str4 = this.partialSearchInitMsgTH;
+        int hashCode4 = (hashCode3 + (str4 == null ? 0 : str4.hashCode())) * 31;
+        String str5 = this.regisIconPath;
+        int hashCode5 = (hashCode4 + (str5 == null ? 0 : str5.hashCode())) * 31;
+        String str6 = this.inviteMsgEN;
+        int hashCode6 = (hashCode5 + (str6 == null ? 0 : str6.hashCode())) * 31;
+        String str7 = this.inviteMsgTH;
+        int hashCode7 = (hashCode6 + (str7 == null ? 0 : str7.hashCode())) * 31;
+        String str8 = this.repaymentMsgEN;
+        int hashCode8 = (hashCode7 + (str8 == null ? 0 : str8.hashCode())) * 31;
+        String str9 = this.repaymentMsgTH;
+        int hashCode9 = (hashCode8 + (str9 == null ? 0 : str9.hashCode())) * 31;
+        String str10 = this.frozenMsgEN;
+        int hashCode10 = (hashCode9 + (str10 == null ? 0 : str10.hashCode())) * 31;
+        String str11 = this.frozenMsgTH;
+        if (str11 != null) {
+            i = str11.hashCode();
+        }
+        return hashCode10 + i;
+    }
+
+    /**
+     * Checks fields in the same order as hashCode, using null-tolerant comparison for each.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AppConfigBnpl)) {
+            return false;
+        }
+        AppConfigBnpl appConfigBnpl = (AppConfigBnpl) obj;
+        if (!Preconditions3.areEqual((Object) this.tabNameEN, (Object) appConfigBnpl.tabNameEN)) {
+            return false;
+        }
+        if (!Preconditions3.areEqual((Object) this.tabNameTH, (Object) appConfigBnpl.tabNameTH)) {
+            return false;
+        }
+        if (!Preconditions3.areEqual((Object) this.partialSearchInitMsgEN, (Object) appConfigBnpl.partialSearchInitMsgEN)) {
+            return false;
+        }
+        if (!Preconditions3.areEqual((Object) this.partialSearchInitMsgTH, (Object) appConfigBnpl.partialSearchInitMsgTH)) {
+            return false;
+        }
+        if (!Preconditions3.areEqual((Object) this.regisIconPath, (Object) appConfigBnpl.regisIconPath)) {
+            return false;
+        }
+        if (!Preconditions3.areEqual((Object) this.inviteMsgEN, (Object) appConfigBnpl.inviteMsgEN)) {
+            return false;
+        }
+        if (!Preconditions3.areEqual((Object) this.inviteMsgTH, (Object) appConfigBnpl.inviteMsgTH)) {
+            return false;
+        }
+        if (!Preconditions3.areEqual((Object) this.repaymentMsgEN, (Object) appConfigBnpl.repaymentMsgEN)) {
+            return false;
+        }
+        if (!Preconditions3.areEqual((Object) this.repaymentMsgTH, (Object) appConfigBnpl.repaymentMsgTH)) {
+            return false;
+        }
+        if (!Preconditions3.areEqual((Object) this.frozenMsgEN, (Object) appConfigBnpl.frozenMsgEN)) {
+            return false;
+        }
+        return Preconditions3.areEqual((Object) this.frozenMsgTH, (Object) appConfigBnpl.frozenMsgTH);
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+import com.welnozo.phone.data.network.service.AppConfigService;
+
+/**
+ * Injected holder exposing the config service through one final field.
+ */
+public final class AppConfigHolder {
+    public final AppConfigService appConfigService;
+
+    @Inject
+    public AppConfigHolder(AppConfigService appConfigService2) {
+        Intrinsics.c((Object) appConfigService2, "");
+        this.appConfigService = appConfigService2;
+    }
+}

@@ -1,0 +1,34 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class AppConfigTcAzureUrl2 {
+    @SerializedName("azurePathUrl")
+    public String azurePathUrl;
+
+    /**
+     * The text is labelled AppConfigTcAzureUrlEntity, not this class's name, so search logs for
+     * that label.
+     */
+    public final String toString() {
+        String str = this.azurePathUrl;
+        return "AppConfigTcAzureUrlEntity(azurePathUrl=" + str + ")";
+    }
+
+    public final int hashCode() {
+        return this.azurePathUrl.hashCode();
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof AppConfigTcAzureUrl2)) {
+                return false;
+            }
+            // Only azurePathUrl decides equality.
+            if (!guz.e(this.azurePathUrl, ((AppConfigTcAzureUrl2) obj).azurePathUrl)) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

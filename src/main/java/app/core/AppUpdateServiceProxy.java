@@ -1,0 +1,36 @@
+package app.core;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public class AppUpdateServiceProxy implements IInterface {
+    private final IBinder remote;
+    private final String descriptor;
+
+    protected final Parcel obtainData() {
+        Parcel obtain = Parcel.obtain();
+        obtain.writeInterfaceToken(this.descriptor);
+        return obtain;
+    }
+
+    // Flag 1 is IBinder.FLAG_ONEWAY: no reply parcel is expected.
+    protected final void transactOneway(int code, Parcel parcel) throws RemoteException {
+        try {
+            this.remote.transact(code, parcel, null, 1);
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    @Override
+    public final IBinder asBinder() {
+        return this.remote;
+    }
+
+    protected AppUpdateServiceProxy(IBinder iBinder) {
+        this.remote = iBinder;
+        this.descriptor = "com.google.android.play.core.appupdate.protocol.IAppUpdateService";
+    }
+}

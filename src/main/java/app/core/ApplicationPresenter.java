@@ -1,0 +1,145 @@
+package app.core;
+
+import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
+import com.welnozo.phone.domain.errors.RetrofitException;
+
+import org.threeten.bp.OffsetDateTime;
+
+public final class ApplicationPresenter extends BasePresenter3<DialogHost.DialogHolder> {
+   public ApplicationRepository repository;
+   private PreferenceMapper mapper;
+
+   @InjectConstructor
+   public ApplicationPresenter(ViewContext viewContext, ApplicationRepository repository, PreferenceMapper mapper) {
+      Checks.checkParameter(viewContext, "");
+      Checks.checkParameter(repository, "");
+      Checks.checkParameter(mapper, "");
+      super(viewContext);
+      this.repository = repository;
+      this.mapper = mapper;
+   }
+
+   /**
+    * Routing: validated goes to setDialogOption. Otherwise function "ONBOARDING" goes to
+    * setDialogOption with false, and "LANDING" to showDialogFor with status. Any other function
+    * shows nothing, though loading has already ended.
+    */
+   public static void handleSubmitted(ApplicationPresenter presenter, boolean validated, String status, QrResponse response) {
+      Checks.checkParameter(presenter, "");
+      if (presenter.view != null) {
+         presenter.view.onLoadEnd();
+      }
+
+      BaseResourceProvider resources = presenter.mapper;
+      Checks.checkResult(response, "");
+      Checks.checkParameter(response, "");
+      CharSequence limit = (CharSequence)response.remainingLimit;
+      String formattedLimit;
+      // remainingLimit is parsed only when non-empty; a value that is not an ISO offset date-time
+      // throws DateTimeParseException.
+      if (limit != null && limit.length() != 0) {
+         formattedLimit = resources.formatDateTimeFull(OffsetDateTime.parse((CharSequence)response.remainingLimit));
+         Checks.checkResult(formattedLimit, "");
+      } else {
+         formattedLimit = "";
+      }
+
+      // Null qrCode, validDuration and function are passed to the display as empty strings.
+      String qrCode = response.qrCode;
+      String qrCodeText = qrCode == null ? "" : qrCode;
+      String validDuration = response.validDuration;
+      String validDurationText = validDuration == null ? "" : validDuration;
+      String function = response.function;
+      String functionText = function == null ? "" : function;
+      String expiry = PreferenceMapper.formatExpiry(response.expiryDateTime);
+      Checks.checkResult(expiry, "");
+      BScanEntryPointDisplay display = new BScanEntryPointDisplay(qrCodeText, formattedLimit, validDurationText, functionText, expiry);
+      if (validated) {
+         BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<DialogHost.DialogHolder>) holder -> {
+            Checks.checkParameter(display, "");
+            holder.setDialogOption(display, validated);
+         };
+         if (presenter.view != null) {
+            consumer.accept(presenter.view);
+         }
+         return;
+      }
+
+      String displayFunction = display.function;
+      // display.function holds functionText, so it is compared as a non-null string.
+      if (Checks.areEqual((Object)displayFunction, (Object)"ONBOARDING")) {
+         BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<DialogHost.DialogHolder>) holder -> {
+            Checks.checkParameter(display, "");
+            holder.setDialogOption(display, validated);
+         };
+         if (presenter.view != null) {
+            consumer.accept(presenter.view);
+         }
+         return;
+      }
+
+      if (Checks.areEqual((Object)displayFunction, (Object)"LANDING")) {
+         BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<DialogHost.DialogHolder>) holder -> {
+            Checks.checkParameter(display, "");
+            holder.showDialogFor(display, status);
+         };
+         if (presenter.view != null) {
+            consumer.accept(presenter.view);
+         }
+      }
+   }
+
+   /**
+    * Codes 3000, 3001 and 3002 show an error whose action dismisses the dialog. Other codes from a
+    * response with a body navigate back. Mapping errors, non-Retrofit errors and responses without
+    * a body all go through handleRetrofitError.
+    */
+   public static void handleError(ApplicationPresenter presenter, Throwable throwable) {
+      Checks.checkParameter(presenter, "");
+      if (presenter.view != null) {
+         presenter.view.onLoadEnd();
+      }
+
+      // EntityMappingException is excluded first, so it always takes the generic path at the end.
+      if (!(throwable instanceof EntityMappingException) && throwable instanceof RetrofitException) {
+         RetrofitException exception = (RetrofitException)throwable;
+         if (exception.errorResponse != null) {
+            String code = exception.errorResponse.error.code;
+            BasePresenter3.ViewConsumer consumer;
+            if (code != null && (code.equals("3000") || code.equals("3001") || code.equals("3002"))) {
+               consumer = (BasePresenter3.ViewConsumer<DialogHost.DialogHolder>) holder -> {
+                  Checks.checkParameter(presenter, "");
+                  holder.showError(presenter.errorMapper.mapErrorWithAction(throwable, () -> holder.dismissDialog()));
+               };
+            } else {
+               consumer = (BasePresenter3.ViewConsumer<DialogHost.DialogHolder>) holder -> {
+                  Checks.checkParameter(presenter, "");
+                  holder.showError(presenter.errorMapper.mapErrorWithType(throwable, ActionType.NAVIGATE_BACK));
+               };
+            }
+            if (presenter.view != null) {
+               consumer.accept(presenter.view);
+            }
+            return;
+         }
+      }
+
+      ActionType actionType = ActionType.NAVIGATE_BACK;
+      if (presenter.handleRetrofitError(throwable)) {
+         presenter.showError(presenter.errorMapper.mapErrorWithType(throwable, actionType));
+      }
+   }
+
+   static {
+      new ApplicationPresenter.Companion((byte) 0);
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public Companion(byte marker) {
+         this();
+      }
+   }
+}

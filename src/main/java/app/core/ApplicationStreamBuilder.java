@@ -1,0 +1,102 @@
+package app.core;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.core.gkk;
+import app.core.grB;
+import app.core.gsh;
+import app.core.gtU;
+
+public final class ApplicationStreamBuilder extends RxPresenter {
+    final AppRepository appRepository;
+    final DebitCardApi debitCardApi;
+
+    @grB
+    public ApplicationStreamBuilder(final GatewayHolder observeGateway, final GatewayHolder subscribeGateway, final AppRepository appRepository, final DebitCardApi debitCardApi) {
+        super(observeGateway, subscribeGateway);
+        Preconditions3.checkNotNullParameter(observeGateway, "");
+        Preconditions3.checkNotNullParameter(subscribeGateway, "");
+        Preconditions3.checkNotNullParameter(appRepository, "");
+        Preconditions3.checkNotNullParameter(debitCardApi, "");
+        this.appRepository = appRepository;
+        this.debitCardApi = debitCardApi;
+    }
+
+    /**
+     * Builds the user stream for the current session type, stores it via setObservable and returns
+     * it.
+     */
+    public gkk<FormUpdate> buildStream() {
+        final gkk user;
+        final AccountType session = debitCardApi.getSession();
+        // Only CONSUMER and BUSINESS_OWNER have branches. Any other account type maps to 0 and
+        // lands in default, which throws. A null session throws on ordinal.
+        switch (ActionTypeMapping.map[session.ordinal()]) {
+            default: {
+                throw new NoWhenBranchMatchedException();
+            }
+            case 1: {
+                // getCurrentUser is read twice, so the value returned can differ from the one
+                // tested if it changes in between.
+                if (appRepository.getCurrentUser() != null) {
+                    user = gkk.just(appRepository.getCurrentUser());
+                    break;
+                }
+                else {
+                    // No cached user, so the user is looked up by the stored phone number.
+                    final Observable2 phoneNumber = appRepository.getPhoneNumber();
+                    final FetchFunction fetchFunction = new FetchFunction((gtU) number -> appRepository.getUserById((String) number));
+                    user = new SingleMapper2<>(phoneNumber, fetchFunction);
+                    break;
+                }
+            }
+            case 2: {
+                // The business path always goes through the card API by phone number and never
+                // uses the cached user.
+                final Observable2 phoneNumber = appRepository.getPhoneNumber();
+                final MapFunction mapFunction = new MapFunction((gtU) number -> {
+                    Preconditions3.checkNotNullExpressionValue(number, "");
+                    return debitCardApi.fetchCard((String) number);
+                });
+                final CombinedFlow combinedFlow = new CombinedFlow<>(phoneNumber, mapFunction);
+                user = new ObservableAdapter<>(combinedFlow);
+                break;
+            }
+        }
+        // For each emitted update, the mailing address is applied only when present. The locale is
+        // always set, even when null.
+        final gkk updates = user.doOnNext(new SideEffectConsumer((gtU) object -> {
+            final FormUpdate formUpdate = (FormUpdate) object;
+            final Address3 address = formUpdate.address;
+            if (address != null) {
+                appRepository.applyRequestResult(address, Address3.AddressType.MAILING);
+            }
+            appRepository.setLocale(formUpdate.locale);
+            return gsh.d;
+        }));
+        // Registered before returning, so the presenter holds the same stream the caller gets.
+        this.setObservable(updates);
+        Preconditions3.checkNotNullExpressionValue(updates, "");
+        return updates;
+    }
+
+    // Maps account types to the branches of buildStream.
+    public static final class ActionTypeMapping {
+        public static final int[] map;
+
+        static {
+            final int[] mapping = new int[AccountType.values().length];
+            // A NoSuchFieldError leaves that slot at 0, routing the type to the default branch
+            // instead of failing class init.
+            try {
+                mapping[AccountType.CONSUMER.ordinal()] = 1;
+            } catch (NoSuchFieldError ignored) {
+            }
+            try {
+                mapping[AccountType.BUSINESS_OWNER.ordinal()] = 2;
+            } catch (NoSuchFieldError ignored) {
+            }
+            map = mapping;
+        }
+    }
+}

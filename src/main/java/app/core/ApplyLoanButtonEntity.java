@@ -1,0 +1,51 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Filled by Gson, so any of the three fields may be null.
+ */
+public final class ApplyLoanButtonEntity {
+    @SerializedName("deeplink")
+    public String deeplink;
+    @SerializedName("nameEN")
+    public String nameEN;
+    @SerializedName("nameTH")
+    public String nameTH;
+
+    /**
+     * Prints its own label and the key "deepLink", not the class and field names.
+     */
+    public final String toString() {
+        String str = this.nameEN;
+        String str2 = this.nameTH;
+        String str3 = this.deeplink;
+        return "HmlNTBApplyLoanButtonEntity(nameEN=" + str + ", nameTH=" + str2 + ", deepLink=" + str3 + ")";
+    }
+
+    /**
+     * Calls hashCode on all three fields, so all of them must be set. equals, by contrast, accepts
+     * nulls.
+     */
+    public final int hashCode() {
+        return (((this.nameEN.hashCode() * 31) + this.nameTH.hashCode()) * 31) + this.deeplink.hashCode();
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // The class is final, so an instanceof check keeps equals symmetric.
+        if (!(obj instanceof ApplyLoanButtonEntity)) {
+            return false;
+        }
+        ApplyLoanButtonEntity hmlNTBApplyLoanButtonEntity = (ApplyLoanButtonEntity) obj;
+        if (!Preconditions3.areEqual((Object) this.nameEN, (Object) hmlNTBApplyLoanButtonEntity.nameEN)) {
+            return false;
+        }
+        if (!Preconditions3.areEqual((Object) this.nameTH, (Object) hmlNTBApplyLoanButtonEntity.nameTH)) {
+            return false;
+        }
+        return Preconditions3.areEqual((Object) this.deeplink, (Object) hmlNTBApplyLoanButtonEntity.deeplink);
+    }
+}

@@ -1,0 +1,56 @@
+package app.core;
+
+import app.core.grB;
+
+/**
+ * Presenter for an identity-provider approval request.
+ */
+public final class ApprovalPresenter extends BasePresenter3<ApprovalView> {
+    public final CardTypeInteractor cardTypeInteractor;
+
+    @grB
+    public ApprovalPresenter(CardTypeInteractor cardTypeInteractor, ViewContext viewContext) {
+        super(viewContext);
+        Preconditions3.checkParameter(cardTypeInteractor, "");
+        Preconditions3.checkParameter(viewContext, "");
+        this.cardTypeInteractor = cardTypeInteractor;
+    }
+
+    /**
+     * The dismissal runnable is built up front. The dialog appears only if canHandleError accepts
+     * th, otherwise nothing is shown.
+     */
+    public static void onApprovalError(ApprovalPresenter approvalPresenter, Throwable th) {
+        Preconditions3.checkParameter(approvalPresenter, "");
+        Preconditions3.checkValue(th, "");
+        Runnable runnable = () -> {
+            Preconditions3.checkParameter(approvalPresenter, "");
+            BasePresenter3.ViewConsumer<ApprovalView> viewConsumer = approvalView -> approvalView.onErrorDismissed();
+            if (approvalPresenter.view != null) {
+                viewConsumer.accept(approvalPresenter.view);
+            }
+        };
+        if (approvalPresenter.canHandleError(th)) {
+            approvalPresenter.showDialog(approvalPresenter.errorMapper.buildErrorDialog(th, runnable));
+        }
+    }
+
+    /**
+     * Ends loading, then shows six request fields. showApproval receives them in this fixed order:
+     * requestId, idpName, serviceName, expiresAt, purpose, referenceId.
+     */
+    public static void onApprovalLoaded(ApprovalPresenter approvalPresenter, IdpRequest idpRequest) {
+        Preconditions3.checkParameter(approvalPresenter, "");
+        Preconditions3.checkValue(idpRequest, "");
+        if (approvalPresenter.view != null) {
+            approvalPresenter.view.onLoadEnd();
+        }
+        BasePresenter3.ViewConsumer<ApprovalView> viewConsumer = approvalView -> {
+            Preconditions3.checkParameter(idpRequest, "");
+            approvalView.showApproval(idpRequest.requestId, idpRequest.idpName, idpRequest.serviceName, idpRequest.expiresAt, idpRequest.purpose, idpRequest.referenceId);
+        };
+        if (approvalPresenter.view != null) {
+            viewConsumer.accept(approvalPresenter.view);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+/**
+ * Gateway success callback. A "bio_login" token means login is required; any other token re-checks
+ * the approval status from userInfo.
+ */
+final class ApprovalSuccessHandler extends LambdaBase implements Function1 {
+    private ApprovalPresenter2 presenter;
+    private FavoriteCallbacks2.FavoriteListener callback;
+
+    ApprovalSuccessHandler(ApprovalPresenter2 approvalPresenter, FavoriteCallbacks2.FavoriteListener listener) {
+        super(1);
+        this.presenter = approvalPresenter;
+        this.callback = listener;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TokenHolder2 tokenHolder2 = (TokenHolder2) obj;
+        Preconditions3.checkNotNullParameter(tokenHolder2, "");
+        ApprovalPresenter2.dismissLoading(presenter);
+        if (Preconditions3.areEqual(tokenHolder2.token, "bio_login")) {
+            callback.onLoginRequired();
+        } else {
+            presenter.checkApprovalStatus();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no members; implementing it adds only the type itself.
+ */
+public abstract interface AssessmentMarker {
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
+
+import javax.inject.Inject;
+
+/**
+ * Rejects null for all three arguments before passing them to the base mapper.
+ */
+public final class AssetDisplayMapper5 extends BaseAssetsDisplayMapper {
+   @Inject
+   public AssetDisplayMapper5(Resources resources, SharedPreferences sharedPreferences, String assetBaseUrl) {
+      Intrinsics.checkNotNullParameter(resources, "");
+      Intrinsics.checkNotNullParameter(sharedPreferences, "");
+      Intrinsics.checkNotNullParameter(assetBaseUrl, "");
+      super(resources, sharedPreferences, assetBaseUrl);
+   }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
+
+public final class AssetDisplayModelMapperFactory implements Provider2<AssetDisplayModelMapper> {
+    private Provider3<BaseAssetsDisplayMapper> mapperProvider;
+
+    /**
+     * Builds a new mapper on every call from the given dependencies, and nothing is cached. The
+     * mapper's constructor rejects a null argument.
+     */
+    public static AssetDisplayModelMapper provide(BaseAssetsDisplayMapper baseAssetsDisplayMapper, Resources resources, SharedPreferences sharedPreferences, String key) {
+        return new AssetDisplayModelMapper(baseAssetsDisplayMapper, resources, sharedPreferences, key);
+    }
+
+    @Override
+    public final Object get() {
+        throw null;
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
+
+public final class AssetsDisplayMapper4 extends BaseAssetsDisplayMapper {
+    /**
+     * All three arguments must be non-null before the base constructor runs.
+     */
+    @Inject public AssetsDisplayMapper4(Resources resources, SharedPreferences sharedPreferences, String str) {
+        Preconditions3.checkNotNull(resources, "");
+        Preconditions3.checkNotNull(sharedPreferences, "");
+        Preconditions3.checkNotNull(str, "");
+        super(resources, sharedPreferences, str);
+    }
+
+    /**
+     * Copies nine repeat-transfer fields by position. Reordering the arguments silently swaps
+     * values between fields of the same type.
+     */
+    public static FraudLivenessSourceDisplay toDisplay(TransferRepeatResponse transferRepeatResponse) {
+        Preconditions3.checkNotNull(transferRepeatResponse, "");
+        return new FraudLivenessSourceDisplay(transferRepeatResponse.transferType, transferRepeatResponse.accountFrom, transferRepeatResponse.accountTo, transferRepeatResponse.accountToName, transferRepeatResponse.promptpayType, transferRepeatResponse.promptpayId, transferRepeatResponse.bankCode, transferRepeatResponse.transferAmount, transferRepeatResponse.bankLogo);
+    }
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
+
+/**
+ * Asset display mapper; all three constructor arguments must be non-null.
+ */
+public final class AssetsDisplayMapper8 extends BaseAssetsDisplayMapper {
+
+    public static final class Marker2 {
+        private Marker2() {
+        }
+
+        public Marker2(byte marker) {
+            this();
+        }
+    }
+
+    static {
+        // Creates a Marker2 and keeps no reference to it.
+        new Marker2((byte) 0);
+    }
+
+    @grB
+    public AssetsDisplayMapper8(Resources resources, SharedPreferences sharedPreferences, String preferencePrefix) {
+        // The base constructor runs before the null checks, so it receives the arguments
+        // unchecked.
+        super(resources, sharedPreferences, preferencePrefix);
+        Preconditions3.checkNotNull(resources, "");
+        Preconditions3.checkNotNull(sharedPreferences, "");
+        Preconditions3.checkNotNull(preferencePrefix, "");
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+public final class AssetsDisplayMapperProvider implements Provider6<TransferAssetsMapper9> {
+    private Provider8<Resources> resourcesProvider;
+
+    /**
+     * Builds a new TransferAssetsMapper9 on every call. Nothing is cached or reused.
+     */
+    public static TransferAssetsMapper9 create(Resources resources, SharedPreferences preferences, PurchaseSourceMapper purchaseSourceMapper, String key) {
+        return new TransferAssetsMapper9(resources, preferences, purchaseSourceMapper, key);
+    }
+
+    @Override
+    public final Object get() {
+        throw null;
+    }
+}

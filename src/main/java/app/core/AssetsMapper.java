@@ -1,0 +1,38 @@
+package app.core;
+
+import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Maps good-to-know entries into display items, one per entry and in the same order. An empty list
+ * yields an empty display list.
+ */
+public final class AssetsMapper extends LambdaBase implements Function1<MailingAddressGoodToKnowEntity, MailingAddressGoodToKnowDisplayEntity> {
+    private AssetsModule mailingAddressRepository;
+
+    public AssetsMapper(AssetsModule mailingAddressRepository) {
+        super(1);
+        this.mailingAddressRepository = mailingAddressRepository;
+    }
+
+    @Override
+    public final MailingAddressGoodToKnowDisplayEntity invoke(MailingAddressGoodToKnowEntity mailingAddressGoodToKnowEntity) {
+        Preconditions3.checkNotNull(mailingAddressGoodToKnowEntity, "");
+        // addressStore is used through its BaseAssetsDisplayMapper type to resolve asset paths.
+        BaseAssetsDisplayMapper baseAssetsDisplayMapper = mailingAddressRepository.addressStore;
+        Preconditions3.checkNotNull(mailingAddressGoodToKnowEntity, "");
+        Iterable<GoodToKnowResponse> iterable = mailingAddressGoodToKnowEntity.goodToKnow;
+        Preconditions3.checkNotNull(iterable, "");
+        Collection arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
+        for (GoodToKnowResponse goodToKnow : iterable) {
+            // Only the asset path is mapped, and the description passes through unchanged.
+            String assetPath = baseAssetsDisplayMapper.mapAssetPath(goodToKnow.assetPath);
+            Preconditions3.checkNotNullExpression(assetPath, "");
+            arrayList.add(new GoodToKnowItem(assetPath, goodToKnow.description));
+        }
+        return new MailingAddressGoodToKnowDisplayEntity((List) arrayList);
+    }
+}

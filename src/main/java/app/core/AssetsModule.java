@@ -1,0 +1,45 @@
+package app.core;
+
+/**
+ * Holds the dependencies for the address screens. addressStore and paymentListMapper are
+ * package-visible so AssetsMapper and SummaryMapper can read them.
+ */
+public final class AssetsModule extends ViewModelBase {
+    public final SingleServiceFlow serviceFlow;
+    final AddressStore addressStore;
+    final PaymentListMapper paymentListMapper;
+    public final LoanDisbursementUseCase loanDisbursementUseCase;
+    public final BillerLookupUseCase billerLookupUseCase;
+    public final AddressUseCaseE addressUseCase;
+    public final ContextRequest contextRequest;
+    public final ToggleQuery toggleQuery;
+    public final ProviderBoundSource providerSource;
+    private final FlagRequest flagRequest;
+
+    @Inject
+    public AssetsModule(SingleServiceFlow singleServiceFlow, AddressStore addressStore, ProviderBoundSource providerBoundSource, PaymentListMapper paymentListMapper, LoanDisbursementUseCase loanDisbursementUseCase, BillerLookupUseCase billerLookupUseCase, AddressUseCaseE addressUseCaseE, FlagRequest flagRequest, ContextRequest contextRequest, ToggleQuery toggleQuery) {
+        // Every dependency is rejected when null before the base constructor runs, so no field is
+        // left null.
+        Preconditions3.checkNotNull(singleServiceFlow, "");
+        Preconditions3.checkNotNull(addressStore, "");
+        Preconditions3.checkNotNull(providerBoundSource, "");
+        Preconditions3.checkNotNull(paymentListMapper, "");
+        Preconditions3.checkNotNull(loanDisbursementUseCase, "");
+        Preconditions3.checkNotNull(billerLookupUseCase, "");
+        Preconditions3.checkNotNull(addressUseCaseE, "");
+        Preconditions3.checkNotNull(flagRequest, "");
+        Preconditions3.checkNotNull(contextRequest, "");
+        Preconditions3.checkNotNull(toggleQuery, "");
+        super((byte) 0);
+        this.serviceFlow = singleServiceFlow;
+        this.addressStore = addressStore;
+        this.providerSource = providerBoundSource;
+        this.paymentListMapper = paymentListMapper;
+        this.loanDisbursementUseCase = loanDisbursementUseCase;
+        this.billerLookupUseCase = billerLookupUseCase;
+        this.addressUseCase = addressUseCaseE;
+        this.flagRequest = flagRequest;
+        this.contextRequest = contextRequest;
+        this.toggleQuery = toggleQuery;
+    }
+}

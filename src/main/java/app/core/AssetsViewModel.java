@@ -1,0 +1,19 @@
+package app.core;
+
+public final class AssetsViewModel extends BaseState {
+    final TransferAssetsDisplayMapper11 displayMapper;
+    public final GetItemsUseCase useCase;
+
+    /**
+     * Both dependencies are required. displayMapper is package-visible so AssetRowMapper can read
+     * it.
+     */
+    @Inject
+    public AssetsViewModel(GetItemsUseCase useCase, TransferAssetsDisplayMapper11 displayMapper) {
+        super((byte) 0);
+        Preconditions3.checkParameter(useCase, "");
+        Preconditions3.checkParameter(displayMapper, "");
+        this.useCase = useCase;
+        this.displayMapper = displayMapper;
+    }
+}

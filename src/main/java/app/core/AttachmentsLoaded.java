@@ -1,0 +1,36 @@
+package app.core;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Success handler for slip ads. It shows up to three image banners.
+ */
+public final class AttachmentsLoaded extends LambdaBase implements Function1 {
+    private AttachmentPresenter presenter;
+
+    public AttachmentsLoaded(AttachmentPresenter attachmentPresenter) {
+        super(1);
+        this.presenter = attachmentPresenter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SlipAds slipAds = (SlipAds) obj;
+        Preconditions3.checkNotNullParameter(slipAds, "");
+        // The results are mapped with the flag set to true before the images are filtered.
+        final List images = AttachmentPresenter.filterImages(AttachmentPresenter.getStore(this.presenter).mapResults(slipAds, true));
+        // When no image banners remain, the view is left untouched and showList is not called.
+        if (!((Collection) images).isEmpty()) {
+            BasePresenter3 basePresenter = this.presenter;
+            BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<ItemsLoadingView>) itemsLoadingView -> {
+                Preconditions3.checkNotNullParameter(images, "");
+                itemsLoadingView.showList(images);
+            };
+            if (basePresenter.view != null) {
+                consumer.accept(basePresenter.view);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import com.welnozo.phone.data.network.service.auditfraud.AuditFraudService;
+
+public final class AuditFraudGateway implements RequestFactory4 {
+    private final AuditFraudService service;
+
+    @Inject
+    public AuditFraudGateway(AuditFraudService auditFraudService) {
+        Preconditions3.c(auditFraudService, "");
+        this.service = auditFraudService;
+    }
+
+    /**
+     * All three arguments are required. The service takes the partner token first, then the uuid
+     * and the request.
+     */
+    @Override
+    public final ApiResult create(StringKey uuid, AuditFraudRequest request, String partnerToken) {
+        Preconditions3.c(uuid, "");
+        Preconditions3.c(request, "");
+        Preconditions3.c(partnerToken, "");
+        ApiResult b = ApiResult.b((Result10) this.service.auditFraud(partnerToken, uuid, request));
+        Preconditions3.b(b, "");
+        return b;
+    }
+}

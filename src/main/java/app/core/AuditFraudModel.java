@@ -1,0 +1,89 @@
+package app.core;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class AuditFraudModel implements Parcelable{
+
+    public static final Parcelable.Creator<AuditFraudModel> CREATOR = (Parcelable.Creator) new ParcelCreator();
+
+    public final String packageName;
+
+    public final String appName;
+    public final String certificate;
+
+    public AuditFraudModel(String packageName, String appName, String certificate) {
+        NullChecks.checkParameter(packageName, "");
+        NullChecks.checkParameter(appName, "");
+        NullChecks.checkParameter(certificate, "");
+        this.packageName = packageName;
+        this.appName = appName;
+        this.certificate = certificate;
+    }
+
+    public AuditFraudModel(String packageName, String appName) {
+        this(packageName, appName, "");
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        NullChecks.checkParameter(parcel, "");
+        parcel.writeString(packageName);
+        parcel.writeString(appName);
+        parcel.writeString(certificate);
+    }
+
+    public static final class ParcelCreator implements Creator {
+        @Override
+        public AuditFraudModel createFromParcel(Parcel parcel) {
+            NullChecks.checkParameter(parcel, "");
+            String packageName = parcel.readString();
+            String appName = parcel.readString();
+            String certificate = parcel.readString();
+            return new AuditFraudModel(packageName, appName, certificate);
+        }
+
+        @Override
+        public AuditFraudModel[] newArray(int i) {
+            return new AuditFraudModel[i];
+        }
+    }
+
+    @Override
+    public String toString() {
+        String packageName = this.packageName;
+        String appName = this.appName;
+        String certificate = this.certificate;
+        return "AuditFraudModel(packageName=" + packageName + ", appName=" + appName + ", certificate=" + certificate + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        int result = packageName.hashCode();
+        result = (result * 31) + appName.hashCode();
+        return result * 31 + certificate.hashCode();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AuditFraudModel)) {
+            return false;
+        }
+        AuditFraudModel that = (AuditFraudModel) other;
+        if (!NullChecks.areEqual(packageName, that.packageName)) {
+            return false;
+        }
+        if (!NullChecks.areEqual(appName, that.appName)) {
+            return false;
+        }
+        return NullChecks.areEqual(certificate, that.certificate);
+    }
+}

@@ -1,0 +1,141 @@
+package app.core;
+
+import android.content.SharedPreferences;
+
+/**
+ * Presenter for the auth choice screen. It clears stored preferences on success and on error code
+ * "9000", and maps other errors onto the choice view.
+ */
+public final class AuthPresenter2 extends BasePresenter3<ChoiceHost.ChoiceHolder> {
+    public final ApiClient request;
+    public final String tag;
+    private final ViewCallback2 repository;
+
+    private final SharedPreferences preferences;
+
+    /**
+     * Each terminal event first hides the progress indicator. It then touches the view only while
+     * one is attached, so events after detach change preferences but not the UI.
+     */
+    public final class ErrorObserver extends RxPresenter.DefaultSubscriber<Void> {
+
+        private AuthPresenter2 presenter;
+
+        public ErrorObserver() {
+                presenter = AuthPresenter2.this;
+        }
+
+        @Override
+        public final void onError(final Throwable e) {
+            Preconditions3.checkNotNull(e, "");
+            hideProgress(presenter);
+            final AuthPresenter2 p = presenter;
+             BasePresenter3.ViewConsumer<ChoiceHost.ChoiceHolder> s = (ViewConsumer<ChoiceHost.ChoiceHolder>) holder -> {
+                 Preconditions3.checkNotNull(p, "");
+                 Preconditions3.checkNotNull(e, "");
+                 // Error code "3014" shows a dialog. Its confirm action calls back into the same
+                 // holder.
+                 if (matchesErrorCode(p,e, "3014")) {
+                     holder.showDialog(getErrorHandler(p).buildDialog(e, () -> holder.onDialogConfirmed()));
+                 } else if (isNetworkError(e) || isOtpExpired(e) || isOtpMaxLimit(e)) {
+                     String label = getErrorHandler(p).mapError(e).message;
+                     Preconditions3.checkExpressionValueIsNotNull(label, "");
+                     holder.setChoiceLabel(label);
+                 } else if (matchesErrorCode(p,e, "9000")) {
+                     // clear stored preferences but keep the subtitle
+                     String subtitle = getRepository(p).getSubtitle();
+                     SharedPreferences preferences = getPreferences(p);
+                     Preconditions3.checkNotNull(preferences, "");
+                     preferences.edit().clear().apply();
+                     getRepository(p).setSubtitle(subtitle);
+                     holder.closeChoice();
+                     holder.setChoiceEnabled(true);
+                 } else {
+                     // Any other error disables the choice but leaves it open.
+                     holder.setChoiceEnabled(false);
+                 }
+             };
+            if (p.view != null) {
+                s.accept(p.view);
+            }
+        }
+
+        @Override
+        public final void onComplete() {
+            super.onComplete();
+            hideProgress(presenter);
+            // On success the preferences are wiped with no subtitle kept, before the choice closes
+            // and the holder is told it finished.
+            SharedPreferences preferences = getPreferences(presenter);
+            Preconditions3.checkNotNull(preferences, "");
+            preferences.edit().clear().apply();
+            BasePresenter3 p = presenter;
+            BasePresenter3.ViewConsumer s = (ViewConsumer<ChoiceHost.ChoiceHolder>) holder -> {
+                holder.closeChoice();
+                holder.onFinished();
+            };
+            if (p.view != null) {
+                s.accept(p.view);
+            }
+        }
+    }
+
+    public static final boolean isNetworkError(Throwable e) {
+        return BasePresenter3.isOtpFailed(e);
+    }
+
+    public static final ViewCallback2 getRepository(AuthPresenter2 p) {
+        return p.repository;
+    }
+
+    /**
+     * True when the error's session code equals the given string. The codes are compared as
+     * strings.
+     */
+    public static final boolean matchesErrorCode(AuthPresenter2 p, Throwable e, String s) {
+        return p.isSessionErrorCode(e, s);
+    }
+
+    public static final ViewContext getErrorHandler(AuthPresenter2 p) {
+        return p.errorMapper;
+    }
+
+    public static final SharedPreferences getPreferences(AuthPresenter2 p) {
+        return p.preferences;
+    }
+
+    /**
+     * Does nothing when no view is attached.
+     */
+    public static final void hideProgress(AuthPresenter2 p) {
+        if (p.view != null) {
+            p.view.onLoadEnd();
+        }
+    }
+
+    @Inject
+    public AuthPresenter2(final ApiClient request, final ViewCallback2 repository, final ViewContext errorMapper, final SharedPreferences preferences, final String tag) {
+        Preconditions3.checkNotNull(request, "");
+        Preconditions3.checkNotNull(repository, "");
+        Preconditions3.checkNotNull(errorMapper, "");
+        Preconditions3.checkNotNull(preferences, "");
+        Preconditions3.checkNotNull(tag, "");
+        // All five arguments are checked before the superclass receives the error mapper, so a
+        // null fails before any state is set.
+        super(errorMapper);
+        this.request = request;
+        this.repository = repository;
+        this.preferences = preferences;
+        this.tag = tag;
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Disposes pending request subscriptions, so no callback reaches the view after
+        // destruction.
+        if (!request.disposables.isDisposed()) {
+            request.disposables.dispose();
+        }
+        super.onDestroy();
+    }
+}

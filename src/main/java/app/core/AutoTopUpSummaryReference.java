@@ -1,0 +1,19 @@
+package app.core;
+
+public final class AutoTopUpSummaryReference extends FunctionReference implements Function1 {
+    /**
+     * The signature takes EasycashAutoSummary, unlike the other summary references. Renaming or
+     * retyping transformAutoTopUpSummaryDisplay requires updating these strings.
+     */
+    public AutoTopUpSummaryReference(Object receiver) {
+        super(1, receiver, EasycashSummaryMapper.class, "transformAutoTopUpSummaryDisplay",
+                "transformAutoTopUpSummaryDisplay(Lcom/welnozo/phone/domain/entity/easycash/summary/EasycashAutoSummary;)Lcom/welnozo/phone/presentation/model/display/easycash/EasycashSummaryDisplay;");
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        EasycashAutoSummary easycashAutoSummary = (EasycashAutoSummary) obj;
+        Intrinsics.checkNotNullParameter(easycashAutoSummary, "");
+        return ((EasycashSummaryMapper) this.receiver).transformAutoTopUpSummaryDisplay(easycashAutoSummary);
+    }
+}

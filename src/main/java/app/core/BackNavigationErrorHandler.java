@@ -1,0 +1,22 @@
+package app.core;
+
+/**
+ * Error callback whose dialog action navigates back. The dialog is shown only when the presenter's
+ * retrofit check accepts the error.
+ */
+public final class BackNavigationErrorHandler extends LambdaBase implements Function1 {
+    public BackNavigationErrorHandler(ItemPresenter2 itemPresenter2) {
+        super(1);
+        this.presenter = itemPresenter2;
+    }
+
+    private ItemPresenter2 presenter;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable throwable = (Throwable) obj;
+        Preconditions3.checkNotNullParameter(throwable, "");
+        ItemPresenter2.handleErrorWithAction(this.presenter, throwable, DialogConfig.ActionType.NAVIGATE_BACK);
+        return Unit.INSTANCE;
+    }
+}

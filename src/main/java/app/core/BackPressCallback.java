@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Constructed enabled, so back presses are consumed and only logged.
+ */
+public final class BackPressCallback extends Audio {
+    private final String tag;
+
+    public BackPressCallback(String tag) {
+        super(true);
+        this.tag = tag;
+    }
+
+    public final void handleOnBackPressed() {
+        Logger2.logInfo(this.tag + " Back button is disabled");
+    }
+}

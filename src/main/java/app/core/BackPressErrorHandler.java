@@ -1,0 +1,21 @@
+package app.core;
+
+/**
+ * Error callback that tags every failure with ON_BACK_PRESS as its dialog action type.
+ */
+public final class BackPressErrorHandler extends LambdaBase implements Function1 {
+    private AccountOnboardingPresenter presenter;
+
+    public BackPressErrorHandler(AccountOnboardingPresenter presenter) {
+        super(1);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        final Throwable th = (Throwable) obj;
+        Intrinsics.checkNotNullParameter(th, "");
+        AccountOnboardingPresenter.handleError(this.presenter, th, DialogAction.ActionType.ON_BACK_PRESS);
+        return Unit.d;
+    }
+}

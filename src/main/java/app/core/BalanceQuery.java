@@ -1,0 +1,21 @@
+package app.core;
+
+public final class BalanceQuery extends RxPresenter {
+    private final ApiGateway factory;
+
+    @Injectable
+    public BalanceQuery(Scheduler2 subscribeScheduler, Scheduler2 observeScheduler, ApiGateway factory) {
+        super(subscribeScheduler, observeScheduler);
+        this.factory = factory;
+    }
+
+    public final AsyncStream withFlag(boolean flag) {
+        return setObservable(this.factory.setFlag(flag));
+    }
+
+    public final AsyncStream withValue(ProductTypeModel productType) {
+        return setObservable(this.factory.fetchItemsList(productType));
+    }
+
+
+}

@@ -1,0 +1,91 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class BankingAgentTransactionEntity {
+    @SerializedName("refId")
+    public String refId;
+
+    @SerializedName("timestamp")
+    public String timestamp;
+
+    @SerializedName("transactionType")
+    public String transactionType;
+
+    @SerializedName("accountNo")
+    public String accountNo;
+
+    @SerializedName("accountName")
+    public String accountName;
+
+    @SerializedName("agentCode")
+    public String agentCode;
+
+    @SerializedName("agentName")
+    public String agentName;
+
+    @SerializedName("agentLogo")
+    public String agentLogo;
+
+    @SerializedName("amount")
+    public String amount;
+
+    @SerializedName("postingType")
+    public String postingType;
+
+    @SerializedName("branchCode")
+    public String branchCode;
+
+    @Override
+    public final String toString() {
+        // Prints every field in declaration order; null fields show as "null".
+        return "BankingAgentTransactionEntity(refId=" + refId + ", timestamp=" + timestamp + ", transactionType=" + transactionType + ", accountNo=" + accountNo + ", accountName=" + accountName + ", agentCode=" + agentCode + ", agentName=" + agentName + ", agentLogo=" + agentLogo + ", amount=" + amount + ", postingType=" + postingType + ", branchCode=" + branchCode + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds the same eleven fields that equals compares, in the same order, with multiplier
+        // 31, so objects equal under equals hash alike. Adding a field means updating toString,
+        // equals and hashCode together.
+        int result = refId.hashCode();
+        result = result * 31 + timestamp.hashCode();
+        result = result * 31 + transactionType.hashCode();
+        result = result * 31 + accountNo.hashCode();
+        result = result * 31 + accountName.hashCode();
+        result = result * 31 + agentCode.hashCode();
+        result = result * 31 + agentName.hashCode();
+        result = result * 31 + agentLogo.hashCode();
+        result = result * 31 + amount.hashCode();
+        result = result * 31 + postingType.hashCode();
+        result = result * 31 + branchCode.hashCode();
+        return result;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        // Identity check skips the eleven field comparisons.
+        if (this == o) {
+            return true;
+        }
+        // instanceof rejects null and other types; the class is final, so no subclass can break
+        // symmetry.
+        if (!(o instanceof BankingAgentTransactionEntity)) {
+            return false;
+        }
+
+        final BankingAgentTransactionEntity other = (BankingAgentTransactionEntity) o;
+        // The first differing field ends the comparison.
+        if (!Preconditions3.areEqual(refId, other.refId)) return false;
+        if (!Preconditions3.areEqual(timestamp, other.timestamp)) return false;
+        if (!Preconditions3.areEqual(transactionType, other.transactionType)) return false;
+        if (!Preconditions3.areEqual(accountNo, other.accountNo)) return false;
+        if (!Preconditions3.areEqual(accountName, other.accountName)) return false;
+        if (!Preconditions3.areEqual(agentCode, other.agentCode)) return false;
+        if (!Preconditions3.areEqual(agentName, other.agentName)) return false;
+        if (!Preconditions3.areEqual(agentLogo, other.agentLogo)) return false;
+        if (!Preconditions3.areEqual(amount, other.amount)) return false;
+        if (!Preconditions3.areEqual(postingType, other.postingType)) return false;
+        if (!Preconditions3.areEqual(branchCode, other.branchCode)) return false;
+        return true;
+    }
+}

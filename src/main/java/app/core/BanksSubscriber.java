@@ -1,0 +1,27 @@
+package app.core;
+
+/**
+ * Receives the history CacheEntry requested when deposit accounts exist and forwards it to
+ * applyVerifiedData. On error, it shows the placeholder.
+ */
+public final class BanksSubscriber extends ReactiveSource.ResultObserver {
+    private TransferInputPresenter presenter;
+
+    BanksSubscriber(TransferInputPresenter transferInputPresenter) {
+        super();
+        this.presenter = transferInputPresenter;
+    }
+
+    @Override
+    public final void onNext(Object obj) {
+        CacheEntry cacheEntry = (CacheEntry) obj;
+        Preconditions3.checkNotNullParameter(cacheEntry, "");
+        TransferInputPresenter.applyVerifiedData(this.presenter, cacheEntry);
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        Preconditions3.checkNotNullParameter(th, "");
+        TransferInputPresenter.showDefaultState(this.presenter);
+    }
+}

@@ -1,0 +1,39 @@
+package app.core;
+
+import javax.inject.Inject;
+
+import org.threeten.bp.OffsetDateTime;
+
+public final class BannerNotifier extends ItemListUpdater {
+
+	// Companion holder, created once when the class loads.
+	static {
+		new BannerNotifierConstructorHelper((byte) 0);
+	}
+
+	@Inject
+	public BannerNotifier(ItemCollector itemCollector) {
+		super(itemCollector);
+		Preconditions3.checkNotNullParameter(itemCollector, "");
+	}
+
+	public final void showBanner(String itemId, String title) {
+		Preconditions3.checkNotNullParameter(itemId, "");
+		Preconditions3.checkNotNullParameter(title, "");
+		// Each call stamps the entry with the current time, so repeating an itemId gives a newer
+		// timestamp.
+		OffsetDateTime now = OffsetDateTime.now();
+		Preconditions3.checkNotNullExpressionValue(now, "");
+		// Every entry made here carries the fixed kind "banner".
+		upsertItem(new NamedEntry(itemId, "banner", title, now));
+	}
+
+	public static final class BannerNotifierConstructorHelper {
+		private BannerNotifierConstructorHelper() {
+		}
+
+		public BannerNotifierConstructorHelper(byte marker) {
+			this();
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares nothing itself and only re-exposes NavigationContract under this name.
+ */
+public interface BaseCallbacks2 extends NavigationContract {
+}

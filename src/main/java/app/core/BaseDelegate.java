@@ -1,0 +1,4 @@
+package app.core;
+
+public abstract class BaseDelegate implements Delegate {
+}

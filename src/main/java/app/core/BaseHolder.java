@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares nothing of its own beyond what EmptyBase provides.
+ */
+public abstract class BaseHolder extends EmptyBase {
+}

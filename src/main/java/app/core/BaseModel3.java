@@ -1,0 +1,8 @@
+package app.core;
+
+public abstract class BaseModel3  {
+
+    public BaseModel3() {
+        super();
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import com.welnozo.phone.view.fragment.ntb.ndidtouchpointaddress.BaseNdidTouchPointAddressFragment;
+
+import app.core.ggO;
+
+public final class BaseNdidTouchPointAddressFragmentMembersInjector implements ggO<BaseNdidTouchPointAddressFragment> {
+    /**
+     * Writes the presenter straight into the fragment field and replaces any earlier value.
+     */
+    public static void injectBaseNdidTouchPointPresenter(BaseNdidTouchPointAddressFragment fragment, FormValidationPresenter baseNdidTouchPointPresenter) {
+        fragment.baseNdidTouchPointPresenter = baseNdidTouchPointPresenter;
+    }
+}

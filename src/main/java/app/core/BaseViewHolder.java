@@ -1,0 +1,15 @@
+package app.core;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Shared base for the simple row holders. The item view must not be null.
+ */
+public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
+    public BaseViewHolder(View view) {
+        super(view);
+        Intrinsics.checkNotNullParameter(view, "");
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+/**
+ * Adds nothing to BaseResourceProvider and exists as a separate injectable type.
+ */
+public final class BasicAssetsDisplayMapper extends BaseResourceProvider {
+
+    @Injectable
+    public BasicAssetsDisplayMapper(Resources resources, SharedPreferences prefs) {
+        super(resources, prefs);
+    }
+}

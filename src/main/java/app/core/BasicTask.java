@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Presenter for a HeaderView that needs only the view context.
+ */
+public class BasicTask extends BasePresenter3<HeaderView> {
+    @Inject
+    public BasicTask(ViewContext viewContext) {
+        super(viewContext);
+    }
+}

@@ -1,0 +1,45 @@
+package app.core;
+
+import app.core.grB;
+import app.core.guz;
+
+public final class BatchPaymentPresenter extends BasePresenter3<BatchPaymentView> {
+    public boolean finished;
+    public StatementUseCase request;
+
+    @grB
+    public BatchPaymentPresenter(ViewContext viewContext, StatementUseCase statementUseCase) {
+        super(viewContext);
+        guz.c(viewContext, "");
+        guz.c(statementUseCase, "");
+        request = statementUseCase;
+    }
+
+    @Override
+    public final void onDestroy() {
+        RxPresenter useCase = this.request;
+        // The dispose call is skipped if the disposables are already disposed, so a repeated
+        // onDestroy does not dispose them again.
+        if (!useCase.disposables.isDisposed()) {
+            useCase.disposables.dispose();
+        }
+        // Pending work is disposed before the base teardown.
+        super.onDestroy();
+    }
+
+    public static final void finishLoading(BatchPaymentPresenter presenter) {
+        if (presenter.view != null) {
+            presenter.view.onLoadEnd();
+        }
+    }
+
+    /**
+     * Errors that shouldShowError rejects are dropped silently, and shown errors are mapped with
+     * the given action.
+     */
+    public static final void handleError(BatchPaymentPresenter presenter, Throwable error, ErrorModel.ActionType action) {
+        if (presenter.shouldShowError(error)) {
+            presenter.showError(presenter.viewContext.mapError(error, action));
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import app.core.utN;
+
+public final class BiFunctionAdapter implements utN {
+    private SettingsStore8 delegate;
+    private boolean ignoreNulls;
+    private boolean reverse;
+
+    public BiFunctionAdapter(SettingsStore8 delegate, boolean ignoreNulls, boolean reverse) {
+        this.delegate = delegate;
+        this.ignoreNulls = ignoreNulls;
+        this.reverse = reverse;
+    }
+
+    /**
+     * Casts its arguments to RecipientTransfer and RequestItem, so other types throw
+     * ClassCastException; both flags pass through unchanged.
+     */
+    @Override // o.utN
+    public final Object b(Object first, Object second) {
+        return SettingsStore8.buildResult(this.ignoreNulls, this.reverse, (RecipientTransfer) first, (RequestItem) second);
+    }
+}

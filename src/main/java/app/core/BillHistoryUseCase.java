@@ -1,0 +1,23 @@
+package app.core;
+
+public final class BillHistoryUseCase extends RxPresenter {
+    private final BillRepository billRepository;
+
+    @grB
+    public BillHistoryUseCase(GatewayHolder scheduler, GatewayHolder gatewayHolder, BillRepository billRepository) {
+        super(scheduler, gatewayHolder);
+        this.billRepository = billRepository;
+    }
+
+    public final gkk buildObservable() {
+        return setObservable(this.billRepository.getBills());
+    }
+
+    /**
+     * Loads bills for one code instead of all. As in buildObservable, the stream passes through
+     * setObservable before being returned.
+     */
+    public final gkk loadBillsByCode(String code) {
+        return setObservable(this.billRepository.getBillsByCode(code));
+    }
+}

@@ -1,0 +1,49 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Filled by Gson, so the fields are mutable and stay null when their keys are absent.
+ */
+public final class BillPaymentBillersConfig {
+
+    @SerializedName("groupName")
+    public String groupName;
+
+    @SerializedName("result")
+    public List<BillPaymentBillersConfigResultEntity> result;
+
+    @Override
+    public final String toString() {
+        String groupName = this.groupName;
+        List<BillPaymentBillersConfigResultEntity> result = this.result;
+        return "BillPaymentBillersConfigDataEntity(groupName=" + groupName + ", result=" + result + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // hashCode expects groupName to be set, while a null result counts as 0. Keep it in step
+        // with the fields that equals compares.
+        int hash = this.groupName.hashCode();
+        List<BillPaymentBillersConfigResultEntity> result = this.result;
+        return hash * 31 + (result == null ? 0 : result.hashCode());
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof BillPaymentBillersConfig)) {
+            return false;
+        }
+        BillPaymentBillersConfig billpaymentbillersconfig = (BillPaymentBillersConfig) other;
+        if (!Preconditions3.areEqual((Object) groupName, (Object) billpaymentbillersconfig.groupName)) {
+            return false;
+        } else if (!Preconditions3.areEqual(result, billpaymentbillersconfig.result)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,37 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+// Contextual banner data for bill payment.
+public final class BillPaymentContextualBannerEntity {
+    @SerializedName("data")
+    private BannerData data;
+
+    public final String toString() {
+        return "BillPaymentContextualBannerDataEntity(data=" + this.data + ")";
+    }
+
+    /**
+     * hashCode dereferences data, so data must be non-null. equals compares data through
+     * Preconditions3.areEqual.
+     */
+    public final int hashCode() {
+        return this.data.hashCode();
+    }
+
+    public final boolean equals(Object object) {
+        if (this == object)
+            return true;
+        else if (!(object instanceof BillPaymentContextualBannerEntity)) {
+            return false;
+        } else {
+            BillPaymentContextualBannerEntity other = (BillPaymentContextualBannerEntity) object;
+            // Equality rests on data alone, which keeps equals consistent with hashCode.
+            if (!Preconditions3.areEqual(this.data, other.data)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import com.welnozo.phone.data.network.service.BillPaymentService;
+
+public final class BillPaymentHolder {
+       public BillPaymentService mBillPaymentService;
+    /**
+     * Built by the injector. The given service is kept in a public, reassignable field.
+     */
+    @InjectConstructor
+    public BillPaymentHolder(BillPaymentService billPaymentService) {
+        mBillPaymentService = billPaymentService;
+    }
+}

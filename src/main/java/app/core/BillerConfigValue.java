@@ -1,0 +1,40 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+// Thai and English values of a biller config entry.
+public final class BillerConfigValue {
+
+    @SerializedName("th")
+    public String thaiName;
+    @SerializedName("en")
+    public String englishName;
+
+    @Override
+    public String toString() {
+        String t = this.thaiName;
+        String e = this.englishName;
+        return "BillPaymentBillersConfigResultValue(th=" + t + ", en=" + e + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        // Both names are dereferenced here, so hashCode needs them non-null; a null name throws
+        // NullPointerException.
+        int result = thaiName.hashCode();
+        result = result * 31 + englishName.hashCode();
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        // Equal only to another BillerConfigValue with matching Thai and English names.
+        if (this == other) return true;
+        if (!(other instanceof BillerConfigValue)) return false;
+
+        BillerConfigValue that = (BillerConfigValue) other;
+        if (!ObjectChecks.areEqual((Object) this.thaiName, (Object) that.thaiName)) return false;
+        if (!ObjectChecks.areEqual((Object) this.englishName, (Object) that.englishName)) return false;
+        return true;
+    }
+}

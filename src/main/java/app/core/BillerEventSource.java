@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Adds nothing beyond ProtoMessageOrBuilder. It only gives the type its own name.
+ */
+public interface BillerEventSource extends ProtoMessageOrBuilder {
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+final class BillerLookupFunction extends LambdaBase implements Function1 {
+       private LoanApi2 client;
+
+       /**
+        * Casts the input to BillerLookupState, throwing ClassCastException for any other type, and
+        * returns the client's lookup for its request.
+        */
+       @Override
+       public final Object invoke(Object state) {
+          Preconditions3.checkNotNullParameter((BillerLookupUseCase.BillerLookupState)state, "");
+          return client.lookupBiller(
+                  ((BillerLookupUseCase.BillerLookupState)state)
+                                .response);
+       }
+
+       BillerLookupFunction(LoanApi2 client) {
+          super(1);
+          this.client = client;
+       }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+public final class BillerLookupUseCase extends ResultPresenter8<BillerLookupResult, BillerLookupUseCase.BillerLookupState> {
+      private final LoanApi2 client;
+
+      @Inject
+      public BillerLookupUseCase(GatewayHolder subscribeOn, GatewayHolder observeOn, LoanApi2 client) {
+         // super must run first, so the lookup function captures client before the null checks. A
+         // null client still fails construction.
+         super(subscribeOn, observeOn, (Function1)(new BillerLookupFunction(client)));
+         Preconditions3.checkNotNullParameter(subscribeOn, "");
+         Preconditions3.checkNotNullParameter(observeOn, "");
+         Preconditions3.checkNotNullParameter(client, "");
+         this.client = client;
+      }
+
+      /**
+       * Input for one lookup. The wrapped request must be non-null.
+       */
+      public static final class BillerLookupState implements Variant {
+         final MailingAddressProductListRequest response;
+
+         public BillerLookupState(MailingAddressProductListRequest response) {
+            Preconditions3.checkNotNullParameter(response, "");
+            this.response = response;
+         }
+      }
+}

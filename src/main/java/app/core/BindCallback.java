@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Deferred action that binds the captured item to a landing view.
+ */
+public final class BindCallback implements BasePresenter.Action {
+    private LandingItem data;
+
+    @Override
+    public final void execute(Object view) {
+        LandingItem data = this.data;
+        ((Messages.LandingView) view).bind(data);
+    }
+
+    public BindCallback(LandingItem data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,56 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Filled by Gson from the three keys shown. equals compares each field through areEqual, which
+ * accepts null.
+ */
+public final class BondAccountSummaryEntity {
+
+    @SerializedName("bondAccountList")
+    public List<BondAccountEntity> bondAccountList;
+
+    @SerializedName("bondAccountDisclaimer")
+    public String bondAccountDisclaimer;
+
+    @SerializedName("bondCalculationDisclaimer")
+    public String bondCalculationDisclaimer;
+
+    @Override
+    public final String toString() {
+        return "BondAccountSummaryEntity(bondAccountList=" + this.bondAccountList + ", bondCalculationDisclaimer=" + this.bondCalculationDisclaimer + ", bondAccountDisclaimer=" + this.bondAccountDisclaimer + ")";
+    }
+
+    /**
+     * Each field's hashCode is called directly, so all three must be non-null. The result is (list
+     * * 31 + calculation) * 31 + account.
+     */
+    @Override
+    public final int hashCode() {
+        return (((this.bondAccountList.hashCode() * 31) + this.bondCalculationDisclaimer.hashCode()) * 31) + this.bondAccountDisclaimer.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BondAccountSummaryEntity)) {
+            return false;
+        }
+        BondAccountSummaryEntity bondAccountSummaryEntity = (BondAccountSummaryEntity) obj;
+        if (!Intrinsics.areEqual(this.bondAccountList, bondAccountSummaryEntity.bondAccountList)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) this.bondCalculationDisclaimer, (Object) bondAccountSummaryEntity.bondCalculationDisclaimer)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) this.bondAccountDisclaimer, (Object) bondAccountSummaryEntity.bondAccountDisclaimer)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+final class BooleanFlowFactory extends LambdaBase implements Function1<Pair3.SimpleVariant, Observable2<Boolean>> {
+    @Override
+    public final Observable2<Boolean> invoke(Pair3.SimpleVariant variant) {
+        Preconditions3.c(variant, "");
+        Observable2<TcVersion> observable = provider.getObservable();
+        Function1<TcVersion, Boolean> selector = (Function1<TcVersion, Boolean>) SourceSelector.instance;
+		ThrowingFunction2<TcVersion, Boolean> func = (ThrowingFunction2<TcVersion, Boolean>) (emission) -> {
+			Preconditions3.c(selector, "");
+			return (Boolean) selector.invoke(emission);
+		};
+        MappedObservable<Boolean> mapped = new MappedObservable<>((Observable2<? extends TcVersion>) observable, (ThrowingFunction2<? extends TcVersion, ? extends Boolean>) func);
+        Preconditions3.b(mapped, "");
+        return mapped;
+    }
+
+	private Repository7 provider;
+	BooleanFlowFactory(Repository7 provider) {
+		super(1);
+		this.provider = provider;
+	}
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class BooleanMapper implements ThrowingFunction2 {
+    private UnaryFunction predicate;
+
+    public BooleanMapper(UnaryFunction predicate) {
+        this.predicate = predicate;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        UnaryFunction predicate = this.predicate;
+        Preconditions3.checkNotNullParameter(predicate, "");
+        return (Boolean) predicate.invoke(obj);
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+/**
+ * Adapts a gtU function into a mapper whose result must be a Boolean.
+ */
+public final class BooleanMapper2 implements ThrowingFunction2 {
+    private gtU function;
+
+    public BooleanMapper2(gtU function1) {
+        this.function = function1;
+    }
+
+        @Override
+    public final Object apply(Object obj) {
+        gtU function1 = this.function;
+        Preconditions3.checkNotNullParameter(function1, "");
+        // A null result passes this cast. A non-Boolean result throws ClassCastException.
+        return (Boolean) function1.invoke(obj);
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class BooleanPredicate2 implements ThrowingFunction2 {
+    private Function1 predicate;
+
+    @Override
+    public final Object apply(Object obj) {
+        Function1 function1 = this.predicate;
+        Preconditions3.checkParameter(function1, "");
+        return (Boolean) function1.invoke(obj);
+    }
+
+    public BooleanPredicate2(Function1 function1) {
+        this.predicate = function1;
+    }
+}

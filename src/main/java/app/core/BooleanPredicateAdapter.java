@@ -1,0 +1,17 @@
+package app.core;
+
+public final class BooleanPredicateAdapter implements ThrowingFunction2 {
+   private InvokableFunction predicate;
+
+   @Override
+   public final Object apply(Object value) {
+      InvokableFunction predicate = this.predicate;
+      Preconditions3.checkNotNull(predicate, "");
+      // The predicate must return a Boolean; any other value throws ClassCastException.
+      return (Boolean)predicate.invoke(value);
+   }
+
+   public BooleanPredicateAdapter(InvokableFunction predicate) {
+      this.predicate = predicate;
+   }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+final class BooleanResultFlowMapper extends LambdaBase implements UnaryFunction {
+    private RewardsRepository store;
+
+    BooleanResultFlowMapper(RewardsRepository store) {
+        super(1);
+        this.store = store;
+    }
+
+    /**
+     * Expects a BooleanResultFlow.Holder and returns store.fetch applied to the request it holds.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        BooleanResultFlow.Holder holder = (BooleanResultFlow.Holder) obj;
+        Preconditions3.checkNotNull(holder, "");
+        return this.store.fetch(holder.value);
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+
+final class BooleanResultMapper extends LambdaBase implements Function1 {
+    public static final BooleanResultMapper instance = new BooleanResultMapper();
+
+    BooleanResultMapper() {
+        super(1);
+    }
+
+    /**
+     * Each item must be a SingleDataEntity, and every such item yields Boolean.TRUE.
+     */
+    @Override
+    public final Object invoke(Object data) {
+        SingleDataEntity response = (SingleDataEntity) data;
+
+        return Boolean.TRUE;
+    }
+}

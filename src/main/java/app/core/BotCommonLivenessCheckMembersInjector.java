@@ -1,0 +1,14 @@
+package app.core;
+
+import com.welnozo.phone.view.activity.facialrecognition.BotCommonLivenessCheckActivity;
+
+import app.core.ggO;
+
+public final class BotCommonLivenessCheckMembersInjector implements ggO<BotCommonLivenessCheckActivity> {
+    /**
+     * Assigned from another package, so the activity's presenter field must stay public.
+     */
+    public static void injectPresenter(BotCommonLivenessCheckActivity botCommonLivenessCheckActivity, FaceScanPresenter faceScanPresenter) {
+        botCommonLivenessCheckActivity.presenter = faceScanPresenter;
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class BoundPairHolder extends RxPresenter {
+  public final Account4 scope;
+
+  @Inject
+  public BoundPairHolder(Account4 scope, GatewayHolder firstGateway, GatewayHolder secondGateway) {
+    // Null arguments are rejected before the superclass receives the gateways or the scope is
+    // stored.
+    Preconditions3.checkNotNull(scope, "");
+    Preconditions3.checkNotNull(firstGateway, "");
+    Preconditions3.checkNotNull(secondGateway, "");
+    super(firstGateway, secondGateway);
+    this.scope = scope;
+  }
+}

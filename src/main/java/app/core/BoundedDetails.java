@@ -1,0 +1,17 @@
+package app.core;
+
+public final class BoundedDetails extends RxPresenter {
+	
+	public final Metadata details;
+
+	@InjectConstructor
+	public BoundedDetails(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler, Metadata details) {
+		// The schedulers reach the superclass before they are checked here.
+		super(subscribeScheduler, observeScheduler);
+		Preconditions3.checkNotNull(subscribeScheduler, "");
+		Preconditions3.checkNotNull(observeScheduler, "");
+		Preconditions3.checkNotNull(details, "");
+		this.details = details;
+	}
+
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+public class BranchInfo {
+
+    @SerializedName("branchLabel")
+    public String branchLabel;
+}

@@ -1,0 +1,41 @@
+package app.core;
+
+import android.content.Intent;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.core.guz;
+import app.core.nxk;
+
+public final class BroadcastHelper {
+    /**
+     * Does nothing while the fragment has no activity, so sends made before attach or after detach
+     * are dropped.
+     */
+    public static final void sendFragmentBroadcast(Fragment fragment, Intent intent) {
+        guz.c(fragment, "");
+        guz.c(intent, "");
+        FragmentActivity activity = fragment.getActivity();
+        if (activity != null) {
+            guz.c(activity, "");
+            guz.c(intent, "");
+            nxk.b(activity).yZ_(intent);
+        }
+    }
+
+    /**
+     * Same as sendFragmentBroadcast, but for dialog fragments.
+     */
+    public static final void sendDialogBroadcast(DialogFragment dialogFragment, Intent intent) {
+        guz.c(dialogFragment, "");
+        guz.c(intent, "");
+        FragmentActivity activity = dialogFragment.getActivity();
+        if (activity != null) {
+            guz.c(activity, "");
+            guz.c(intent, "");
+            nxk.b(activity).yZ_(intent);
+        }
+    }
+}

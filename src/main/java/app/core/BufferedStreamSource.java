@@ -1,0 +1,43 @@
+package app.core;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Wraps the input once and marks it at construction. Each get() rewinds to that mark.
+ */
+public final class BufferedStreamSource implements DataSource5<InputStream> {
+    public final BufferedStream stream;
+
+    public static final class StreamFactory implements DataSource5.Factory<InputStream> {
+        private final ByteArrayPool streamFactory;
+
+        public Class<InputStream> getDataClass() {
+            return InputStream.class;
+        }
+
+        public StreamFactory(ByteArrayPool byteArrayPool) {
+            this.streamFactory = byteArrayPool;
+        }
+
+        public DataSource5<InputStream> build(InputStream inputStream) {
+            return new BufferedStreamSource(inputStream, this.streamFactory);
+        }
+    }
+
+    public void release() {
+        this.stream.releaseBuffer();
+    }
+
+    public BufferedStreamSource(InputStream inputStream, ByteArrayPool byteArrayPool) {
+        BufferedStream bufferedStream = new BufferedStream(inputStream, byteArrayPool);
+        this.stream = bufferedStream;
+        // 5242880 = 5 × 1024 × 1024 bytes is the read limit given to mark for later resets.
+        bufferedStream.mark(5242880);
+    }
+
+    public InputStream get() throws IOException {
+        this.stream.reset();
+        return this.stream;
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import app.core.gtU;
+import app.core.guy;
+
+final class BuildReviewResult extends guy implements gtU {
+    public static final BuildReviewResult INSTANCE = new BuildReviewResult();
+
+    @Override
+    public final Object invoke(Object p1) {
+        OtpSubmissionEntity data = (OtpSubmissionEntity) p1;
+        // The order must match ReviewResult: date-time, application id, estimated time, then
+        // detail.
+        return new ReviewResult(data.applicationDateTime,
+                data.applicationId,
+                data.approvalEstimatedTime,
+                data.approvalEstimatedTimeDetail);
+    }
+
+    BuildReviewResult() {
+        super(1);
+    }
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class BulkTransferMapper extends ApiResponseParser {
+    @Injectable
+    public BulkTransferMapper() {
+        super();
+    }
+
+    /**
+     * The list must be non-null. An empty list yields an empty result.
+     */
+    public static List<Ad> convertItems(List<AdItem> list) {
+        Preconditions3.checkNotNullParameter(list, "");
+        Iterable<AdItem> items = list;
+        Preconditions3.checkNotNullParameter(items, "");
+        int capacity = 10;
+        if (items instanceof Collection) {
+            capacity = ((Collection) items).size();
+        }
+        Collection<Ad> converted = new ArrayList<>(capacity);
+        // the whole list is converted once per element
+        for (AdItem item : items) {
+            converted.add(AdItem.Converter.convert(list));
+        }
+        return (List<Ad>) converted;
+    }
+}

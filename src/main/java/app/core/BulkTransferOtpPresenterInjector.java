@@ -1,0 +1,15 @@
+package app.core;
+
+import com.welnozo.phone.view.activity.bulktransfer.BulkTransferOtpActivity;
+
+import app.core.ggO;
+
+public final class BulkTransferOtpPresenterInjector implements ggO<BulkTransferOtpActivity> {
+    /**
+     * Writes the OTP activity's field named bulkTransferReviewPresenter; a null value is stored as
+     * is.
+     */
+    public static void setBulkTransferReviewPresenter(BulkTransferOtpActivity bulkTransferOtpActivity, TransferSummaryPresenter transferSummaryPresenter) {
+        bulkTransferOtpActivity.bulkTransferReviewPresenter = transferSummaryPresenter;
+    }
+}

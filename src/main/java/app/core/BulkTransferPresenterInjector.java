@@ -1,0 +1,14 @@
+package app.core;
+
+import com.welnozo.phone.view.activity.bulktransfer.BulkTransferActivity;
+
+import app.core.ggO;
+
+public final class BulkTransferPresenterInjector implements ggO<BulkTransferActivity> {
+    /**
+     * Assigns the field directly, so a null presenter is stored as is.
+     */
+    public static void setBulkTransferPresenter(BulkTransferActivity bulkTransferActivity, AmountPresenterPlaceholder amountPresenterPlaceholder) {
+        bulkTransferActivity.bulkTransferPresenter = amountPresenterPlaceholder;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+import android.os.Bundle;
+
+public interface BundleEventListener {
+    void onEventReceived(String str, Bundle bundle);
+}

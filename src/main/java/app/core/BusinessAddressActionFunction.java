@@ -1,0 +1,43 @@
+package app.core;
+
+import app.core.gkv;
+import app.core.gtU;
+
+final class BusinessAddressActionFunction extends LambdaBase implements gtU {
+    private AppRepository fetcher;
+    private DebitCardApi validator;
+
+    /**
+     * Needs a stored business address. Without one the result fails with "Business Address not
+     * stored", and the contract number is never requested.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ApiResult map;
+        BusinessAddressRequest businessAddressRequest = (BusinessAddressRequest) obj;
+        Preconditions3.checkNotNull(businessAddressRequest, "");
+        Address3 buildRequest = this.fetcher.buildRequest(Address3.AddressType.BUSINESS);
+        if (buildRequest != null) {
+            gkv contractNumber = this.fetcher.getContractNumber();
+            // Runs for the contract number emitted and submits the request with the address
+            // captured here.
+            gtU businessAddressActionSubFunction = new BusinessAddressActionSubFunction(this.validator, businessAddressRequest, buildRequest);
+            ThrowingFunction2 mapper = value -> {
+                Preconditions3.checkNotNull(businessAddressActionSubFunction, "");
+                return (DeferredResult) businessAddressActionSubFunction.invoke(value);
+            };
+            map = new MappedSingle(contractNumber, mapper);
+            Preconditions3.checkExpressionValue(map, "");
+        } else {
+            map = ApiResult.create(emitter -> emitter.onError((Throwable) new Exception("Business Address not stored")));
+            Preconditions3.checkExpressionValue(map, "");
+        }
+        return map;
+    }
+
+    BusinessAddressActionFunction(AppRepository appRepository, DebitCardApi debitCardApi) {
+        super(1);
+        this.fetcher = appRepository;
+        this.validator = debitCardApi;
+    }
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+import app.core.gtU;
+
+final class BusinessAddressActionSubFunction extends LambdaBase implements gtU {
+    private DebitCardApi validator;
+    private BusinessAddressRequest request;
+    private Address3 address;
+
+    /**
+     * The emitted value is the contract number; it is checked, then passed last to submitAddress
+     * after the request and the stored address.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        DebitCardApi debitCardApi = this.validator;
+        BusinessAddressRequest businessAddressRequest = this.request;
+        Address3 address3 = this.address;
+        Preconditions3.checkExpressionValue(str, "");
+        return (DeferredResult) debitCardApi.submitAddress(businessAddressRequest, address3, str);
+    }
+
+    BusinessAddressActionSubFunction(DebitCardApi debitCardApi, BusinessAddressRequest businessAddressRequest, Address3 address3) {
+        super(1);
+        this.validator = debitCardApi;
+        this.request = businessAddressRequest;
+        this.address = address3;
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+final class BusinessAddressFunction extends LambdaBase implements Function1 {
+    private AppRepository appRepository;
+
+    @Override // app.core.Function1
+    public final Object invoke(Object obj) {
+        // contact is dereferenced without a guard and must be present. Only a missing address is
+        // skipped.
+        Address3 address = ((BusinessProfileDetails2) obj).contact.address;
+        if (address != null) {
+            appRepository.saveAddress(address, Address3.AddressType.BUSINESS);
+        }
+        return Unit.INSTANCE;
+    }
+
+    BusinessAddressFunction(AppRepository appRepository) {
+        super(1);
+        this.appRepository = appRepository;
+    }
+}

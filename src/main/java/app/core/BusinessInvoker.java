@@ -1,0 +1,23 @@
+package app.core;
+
+/**
+ * Uses the same depositToItem as DepositInvoker, so business rows differ only by their section
+ * header.
+ */
+final class BusinessInvoker extends LambdaBase implements Function1 {
+    private boolean includeFlag;
+    private AccountListMapper mapper;
+
+    @Override
+    public final Object invoke(Object obj) {
+        BillItem billItem = (BillItem) obj;
+        Intrinsics.c((Object) billItem, "");
+        return AccountListMapper.depositToItem(billItem, includeFlag);
+    }
+
+    BusinessInvoker(AccountListMapper accountListMapper, boolean z) {
+        super(1);
+        this.mapper = accountListMapper;
+        this.includeFlag = z;
+    }
+}

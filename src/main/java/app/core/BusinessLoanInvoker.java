@@ -1,0 +1,22 @@
+package app.core;
+
+/**
+ * Maps business loans with the same loanToItem as LoanInvoker, so rows share type 5 and masking.
+ */
+final class BusinessLoanInvoker extends LambdaBase implements Function1 {
+    private AccountListMapper mapper;
+    private boolean includeFlag;
+
+    @Override
+    public final Object invoke(Object obj) {
+        NamedEntity namedEntity = (NamedEntity) obj;
+        Intrinsics.c((Object) namedEntity, "");
+        return AccountListMapper.loanToItem(namedEntity, includeFlag);
+    }
+
+    BusinessLoanInvoker(AccountListMapper accountListMapper, boolean z) {
+        super(1);
+        this.mapper = accountListMapper;
+        this.includeFlag = z;
+    }
+}

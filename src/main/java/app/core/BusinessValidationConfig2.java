@@ -1,0 +1,38 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class BusinessValidationConfig2 {
+
+    @SerializedName(value = "marketplaceStoreUrlAmount")
+    public HmlBusinessValidationEntity marketplaceStoreUrlAmount;
+    @SerializedName(value = "marketplaceProductUrlAmount")
+    public HmlBusinessValidationEntity marketplaceProductUrlAmount;
+
+    public final String toString() {
+        HmlBusinessValidationEntity entity0 =this.marketplaceStoreUrlAmount;
+        HmlBusinessValidationEntity entity1= this.marketplaceProductUrlAmount;
+        return "HmlBusinessValidationConfigEntity(marketplaceStoreUrl=" + entity0 + ", marketplaceProductUrl=" + entity1 + ")";
+    }
+
+    public final int hashCode() {
+        return  ( this.marketplaceStoreUrlAmount.hashCode()* 31 ) + this.marketplaceProductUrlAmount.hashCode();
+    }
+
+    public final boolean equals(Object object0) {
+        if(this == object0) {
+            return true;
+        }
+
+        if(!(object0 instanceof BusinessValidationConfig2)) {
+            return false;
+        }
+
+        if(!Checks.areEqual(this.marketplaceStoreUrlAmount, ((BusinessValidationConfig2)object0).marketplaceStoreUrlAmount)
+                || !Checks.areEqual(this.marketplaceProductUrlAmount, ((BusinessValidationConfig2)object0).marketplaceProductUrlAmount)) {
+            return false;
+        }
+
+        return true;
+    }
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+import android.content.ContentResolver;
+import android.net.Uri;
+
+/**
+ * Deferred raw-bytes write run against the view; accept casts the view to OrientationCallback, so
+ * another view type throws.
+ */
+public final class BytesWriteAction implements ViewConsumer {
+    private ImageOrientationWriter writer;
+    private ContentResolver callback;
+    private byte[] data;
+    private Uri uri;
+    private float zoom;
+    private int orientation;
+
+    @Override
+    public final void accept(Object view) {
+        ImageOrientationWriter.writeBytesWithOrientation(this.callback, this.data, this.uri, this.zoom, this.orientation, (OrientationCallback) view);
+    }
+
+    public BytesWriteAction(ImageOrientationWriter imageOrientationWriter, ContentResolver contentResolver, byte[] bArr, Uri uri, float zoom, int i) {
+        this.writer = imageOrientationWriter;
+        this.callback = contentResolver;
+        this.data = bArr;
+        this.uri = uri;
+        this.zoom = zoom;
+        this.orientation = i;
+    }
+}

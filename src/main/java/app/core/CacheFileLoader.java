@@ -1,0 +1,47 @@
+package app.core;
+
+import java.io.File;
+
+public final class CacheFileLoader extends BasePresenter3<FileLoadView.Listener> {
+    File cacheFile;
+    private final StatementQueryBuilder viewModel;
+
+    @Inject
+    public CacheFileLoader(StatementQueryBuilder statementQueryBuilder, ViewContext viewContext) {
+        super(viewContext);
+        Intrinsics.checkNotNullParameter(statementQueryBuilder, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        this.viewModel = statementQueryBuilder;
+    }
+
+    /**
+     * The cached file is deleted before the subscription is torn down. Base teardown runs last,
+     * unlike sibling presenters.
+     */
+    @Override
+    public final void destroy() {
+        File file = this.cacheFile;
+        if (file != null) {
+            file.delete();
+        }
+        StatementQueryBuilder statementQueryBuilder = this.viewModel;
+        if (!statementQueryBuilder.subscription.isDisposed()) {
+            statementQueryBuilder.subscription.dispose();
+        }
+        statementQueryBuilder.api.clear();
+        super.destroy();
+    }
+
+    /**
+     * A null name does nothing, so no load-start event is sent. The listener hears about the start
+     * before the load begins, and the file arrives through FileObserver.
+     */
+    public static void loadFile(String str, CacheFileLoader cacheFileLoader, FileLoadView.Listener listener) {
+        Intrinsics.checkNotNullParameter(cacheFileLoader, "");
+        if (str != null) {
+            listener.onLoadStarted();
+            cacheFileLoader.viewModel.loadByName(str);
+            cacheFileLoader.viewModel.subscribeTo(cacheFileLoader.viewModel.observable, (UseCase.DefaultSubscriber) new FileObserver(listener, cacheFileLoader));
+        }
+    }
+}

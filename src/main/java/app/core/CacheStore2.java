@@ -1,0 +1,7 @@
+package app.core;
+
+public interface CacheStore2 {
+    boolean contains(String key);
+
+    void put(String key);
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+final class CacheableQuery$2 extends LambdaBase implements Function1 {
+    private WalletService repository;
+
+    CacheableQuery$2(WalletService walletService) {
+        super(1);
+        this.repository = walletService;
+    }
+
+    /**
+     * The cast fails with ClassCastException for anything other than a Param, before the null
+     * check is reached.
+     */
+    @Override
+    public final Object invoke(Object input) {
+        CacheableQuery.Param param = (CacheableQuery.Param) input;
+        Preconditions3.checkNotNullParameter(param, "");
+        return repository.fetch(param.useCache);
+    }
+}

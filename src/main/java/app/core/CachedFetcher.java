@@ -1,0 +1,32 @@
+package app.core;
+
+public final class CachedFetcher extends ResultPresenter8<DeviceInfo5, CachedFetcher.FetchRequest> {
+    private final AccountService source;
+
+    @InjectConstructor
+    public CachedFetcher(GatewayHolder firstGateway, GatewayHolder secondGateway, AccountService accountService) {
+        // The update function wraps the same AccountService that is kept in source, so both refer
+        // to one service.
+        super(firstGateway, secondGateway, new UpdateDetailsFunction(accountService));
+        Preconditions3.checkNotNull(firstGateway, "");
+        Preconditions3.checkNotNull(secondGateway, "");
+        Preconditions3.checkNotNull(accountService, "");
+        this.source = accountService;
+    }
+
+    /**
+     * Holds a key and options that UpdateDetailsFunction passes unchanged to
+     * AccountService.updateDetails.
+     */
+    public static final class FetchRequest implements Pair3.Variant {
+        final String key;
+        final ApiModels.ResultPayload options;
+
+        public FetchRequest(String key, ApiModels.ResultPayload options) {
+            Preconditions3.checkNotNull(key, "");
+            Preconditions3.checkNotNull(options, "");
+            this.key = key;
+            this.options = options;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+final class CachedListFlowLambda extends LambdaBase implements Function1 {
+    private ApiService3 dataSource;
+
+    CachedListFlowLambda(ApiService3 apiService) {
+        super(1);
+        this.dataSource = apiService;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        CachedListFlow.FetchKey fetchKey = (CachedListFlow.FetchKey)o;
+        Preconditions3.checkParameter(fetchKey, "");
+        Observable2<String> receipt = this.dataSource.getReceipt(fetchKey.request);
+        // The observable from getReceipt is checked to be non-null before it is returned.
+        Preconditions3.checkResult(receipt, "");
+        return receipt;
+    }
+}

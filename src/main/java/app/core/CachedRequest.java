@@ -1,0 +1,34 @@
+package app.core;
+
+/**
+ * Use case for DocumentUploads. The loading is done by a LoadFunction built from the same
+ * repository that is kept in handler.
+ */
+public final class CachedRequest extends ResultPresenter8<DocumentUploads, CachedRequest.Params> {
+    private final AppRepository handler;
+
+    @Inject
+    public CachedRequest(GatewayHolder threadExecutor, GatewayHolder postExecutionThread, AppRepository contactUsPayItRepository) {
+        // LoadFunction is built before the null checks run, because super must come first.
+        super(threadExecutor, postExecutionThread, new LoadFunction(contactUsPayItRepository));
+        Preconditions3.checkNotNullParameter(threadExecutor, "");
+        Preconditions3.checkNotNullParameter(postExecutionThread, "");
+        Preconditions3.checkNotNullParameter(contactUsPayItRepository, "");
+        this.handler = contactUsPayItRepository;
+    }
+
+    /**
+     * Both id and mode are required, but LoadFunction reads id only in BYID mode.
+     */
+    public static final class Params implements Variant {
+        final String id;
+        final OfferFetchMode mode;
+
+        public Params(String id, OfferFetchMode mode) {
+            Preconditions3.checkNotNullParameter(id, "");
+            Preconditions3.checkNotNullParameter(mode, "");
+            this.id = id;
+            this.mode = mode;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+final class CachedRequestController$4 extends LambdaBase implements UnaryFunction {
+    private ConsentRepository repository;
+
+    @Override
+    public final Object invoke(Object object) {
+        // Anything other than a Request fails this cast with a ClassCastException.
+        CachedRequestController.Request person = (CachedRequestController.Request) object;
+        Preconditions3.checkNotNull(person, "");
+        return this.repository.submitRequest(person.key, person.params);
+    }
+
+    CachedRequestController$4(ConsentRepository consentRepository) {
+        super(1);
+        this.repository = consentRepository;
+    }
+}

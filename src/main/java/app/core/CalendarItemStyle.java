@@ -1,0 +1,80 @@
+package app.core;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.graphics.Rect;
+import android.graphics.drawable.InsetDrawable;
+import android.graphics.drawable.RippleDrawable;
+import android.widget.TextView;
+
+import androidx.core.view.ViewCompat;
+
+public final class CalendarItemStyle {
+    public final Rect insets;
+    private final ColorStateList fillColor;
+    private final SQv shapeModel;
+    private final ColorStateList strokeColor;
+    private final int strokeWidth;
+    private final ColorStateList textColor;
+
+    private CalendarItemStyle(ColorStateList colorStateList, ColorStateList colorStateList2, ColorStateList colorStateList3, int i, SQv shapeAppearanceModel, Rect rect) {
+        if (rect.left < 0) {
+            throw new IllegalArgumentException();
+        }
+        if (rect.top < 0) {
+            throw new IllegalArgumentException();
+        }
+        if (rect.right < 0) {
+            throw new IllegalArgumentException();
+        }
+        if (rect.bottom < 0) {
+            throw new IllegalArgumentException();
+        }
+        this.insets = rect;
+        this.textColor = colorStateList2;
+        this.fillColor = colorStateList;
+        this.strokeColor = colorStateList3;
+        this.strokeWidth = i;
+        this.shapeModel = shapeAppearanceModel;
+    }
+
+    final void applyTo(TextView view) {
+        vfU materialShapeDrawable = new vfU();
+        vfU materialShapeDrawable2 = new vfU();
+        materialShapeDrawable.setShapeAppearanceModel(this.shapeModel);
+        materialShapeDrawable2.setShapeAppearanceModel(this.shapeModel);
+        ColorStateList fillColor = this.fillColor;
+        if (materialShapeDrawable.C.e != fillColor) {
+            materialShapeDrawable.C.e = fillColor;
+            materialShapeDrawable.onStateChange(materialShapeDrawable.getState());
+        }
+        float width = this.strokeWidth;
+        ColorStateList strokeColor = this.strokeColor;
+        materialShapeDrawable.C.r = width;
+        materialShapeDrawable.invalidateSelf();
+        if (materialShapeDrawable.C.p != strokeColor) {
+            materialShapeDrawable.C.p = strokeColor;
+            materialShapeDrawable.onStateChange(materialShapeDrawable.getState());
+        }
+        view.setTextColor(this.textColor);
+        RippleDrawable rippleDrawable = new RippleDrawable(this.textColor.withAlpha(30), materialShapeDrawable, materialShapeDrawable2);
+        ViewCompat.setBackground(view, new InsetDrawable(rippleDrawable, this.insets.left, this.insets.top, this.insets.right, this.insets.bottom));
+    }
+
+    static CalendarItemStyle fromStyle(Context context, int i) {
+        if ((i != 0 ? 1 : 0) == 0) {
+            throw new IllegalArgumentException("Cannot create a CalendarItemStyle with a styleResId of 0");
+        }
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(i, AppResources.Styleables.MaterialCalendarItem);
+        Rect rect = new Rect(obtainStyledAttributes.getDimensionPixelOffset(AppResources.Styleables.MaterialCalendarItem_android_insetLeft, 0), obtainStyledAttributes.getDimensionPixelOffset(AppResources.Styleables.MaterialCalendarItem_android_insetTop, 0), obtainStyledAttributes.getDimensionPixelOffset(AppResources.Styleables.MaterialCalendarItem_android_insetRight, 0), obtainStyledAttributes.getDimensionPixelOffset(AppResources.Styleables.MaterialCalendarItem_android_insetBottom, 0));
+        ColorStateList colorStateList = AttrResources.getColorStateList(context, obtainStyledAttributes, AppResources.Styleables.MaterialCalendarItem_itemFillColor);
+        ColorStateList colorStateList2 = AttrResources.getColorStateList(context, obtainStyledAttributes, AppResources.Styleables.MaterialCalendarItem_itemTextColor);
+        ColorStateList colorStateList3 = AttrResources.getColorStateList(context, obtainStyledAttributes, AppResources.Styleables.MaterialCalendarItem_itemStrokeColor);
+        int strokeWidth = obtainStyledAttributes.getDimensionPixelSize(AppResources.Styleables.MaterialCalendarItem_itemStrokeWidth, 0);
+        SQv.LWm shapeBuilder = SQv.d(context, obtainStyledAttributes.getResourceId(AppResources.Styleables.MaterialCalendarItem_itemShapeAppearance, 0), obtainStyledAttributes.getResourceId(AppResources.Styleables.MaterialCalendarItem_itemShapeAppearanceOverlay, 0), new FloatDimension(0.0f));
+        SQv shapeModel = new SQv(shapeBuilder, (byte) 0);
+        obtainStyledAttributes.recycle();
+        return new CalendarItemStyle(colorStateList, colorStateList2, colorStateList3, strokeWidth, shapeModel, rect);
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+public final class CallbackConsumer2 implements ThrowingConsumer {
+    private Function1 callback;
+
+    @Override
+    public final void accept(Object obj) {
+        Function1 callback = this.callback;
+        Event event = (Event) obj;
+        Preconditions3.checkParameter(callback, "");
+        callback.invoke(event);
+    }
+
+    public CallbackConsumer2(Function1 callback) {
+        this.callback = callback;
+    }
+}

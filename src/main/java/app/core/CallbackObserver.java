@@ -1,0 +1,19 @@
+package app.core;
+
+public final class CallbackObserver implements ThrowingConsumer {
+    private Function1 callback;
+
+    public CallbackObserver(Function1 callback) {
+        this.callback = callback;
+    }
+
+    /**
+     * Forwards each event unchanged. A null callback fails here, at event time, not when the
+     * object is constructed.
+     */
+    public final void onEvent(Object obj) {
+        Function1 callback = this.callback;
+        Intrinsics.checkNotNullParameter(callback, "");
+        callback.invoke(obj);
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import javax.inject.Inject;
+
+public final class CallbackRequest extends ResultPresenter8<SingleFormReviewInfo2, SimpleVariant> {
+    @Inject
+    public CallbackRequest(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, final WalletService walletService) {
+        // The loader only null-checks its argument and then always delegates to
+        // walletService.load().
+        super(gatewayHolder, gatewayHolder2, new LambdaBase(1) {
+            @Override
+            public final Object invoke(Object obj) {
+                Preconditions3.checkNotNull((SimpleVariant) obj, "");
+                return walletService.load();
+            }
+        });
+        // These checks run after super(), since no statement may come before that call.
+        Preconditions3.checkNotNull(gatewayHolder, "");
+        Preconditions3.checkNotNull(gatewayHolder2, "");
+        Preconditions3.checkNotNull(walletService, "");
+    }
+}

@@ -1,0 +1,45 @@
+package app.core;
+
+public final class CampaignFetcher extends BaseUseCase<PointToPayDeepLink, CampaignFetcher.Request> {
+   private final DocumentLoaderFactory repository;
+
+   @Inject
+   public CampaignFetcher(GatewayHolder gateway, GatewayHolder otherGateway, DocumentLoaderFactory repository) {
+      // Java requires super to come first, so the function receives repository before the null
+      // checks below. A null repository is rejected only afterwards.
+      super(gateway, otherGateway, (Function1)new LoadDocumentFunction(repository));
+      Preconditions3.checkNotNull(gateway, "");
+      Preconditions3.checkNotNull(otherGateway, "");
+      Preconditions3.checkNotNull(repository, "");
+      this.repository = repository;
+   }
+
+   public static final class Request implements UseCase.Settings {
+      final String key;
+
+      /**
+       * key must be non-null because it is passed to createPdfLoader.
+       */
+      public Request(String key) {
+         Preconditions3.checkNotNull(key, "");
+         this.key = key;
+      }
+   }
+
+   // Creates the loader for the key of each request.
+   static final class LoadDocumentFunction extends BaseLambda implements Function1 {
+      private DocumentLoaderFactory repository;
+
+      LoadDocumentFunction(DocumentLoaderFactory repository) {
+         super(1);
+         this.repository = repository;
+      }
+
+      @Override
+      public final Object invoke(Object input) {
+         CampaignFetcher.Request request = (CampaignFetcher.Request)input;
+         Preconditions3.checkNotNull(request, "");
+         return this.repository.createPdfLoader(request.key);
+      }
+   }
+}

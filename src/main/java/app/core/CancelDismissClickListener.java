@@ -1,0 +1,28 @@
+package app.core;
+
+import android.view.View;
+
+import app.core.gtQ;
+import app.core.guz;
+
+public final class CancelDismissClickListener implements View.OnClickListener {
+    private LockScreenPromptDialog dialog;
+    private gtQ onCancel;
+
+    public CancelDismissClickListener(gtQ onCancel, LockScreenPromptDialog lockScreenPromptDialog) {
+        this.onCancel = onCancel;
+        this.dialog = lockScreenPromptDialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        gtQ onCancel = this.onCancel;
+        LockScreenPromptDialog lockScreenPromptDialog = this.dialog;
+        guz.c(lockScreenPromptDialog, "");
+        // onCancel may be null. It runs before dismiss(), and if it throws, the dialog stays open.
+        if (onCancel != null) {
+            onCancel.invoke();
+        }
+        lockScreenPromptDialog.dismiss();
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import android.view.View;
+
+import com.welnozo.phone.view.fragment.easycash.loaninformation.EasycashCarInsuranceFragment;
+
+/**
+ * Forwards a click to the fragment's static onResumeEvent. The view is ignored.
+ */
+public final class CarInsuranceClickListener2 implements View.OnClickListener {
+    private EasycashCarInsuranceFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        EasycashCarInsuranceFragment.onResumeEvent(fragment);
+    }
+
+    public CarInsuranceClickListener2(EasycashCarInsuranceFragment fragment) {
+        this.fragment = fragment;
+    }
+}

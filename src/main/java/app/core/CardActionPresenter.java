@@ -1,0 +1,27 @@
+package app.core;
+
+import app.core.grB;
+
+public class CardActionPresenter extends BasePresenter3<ScreenContracts.NavigationView> {
+    private AccountSettings accountInfo;
+
+    @grB
+    CardActionPresenter(ViewContext viewContext, AccountSettings accountSettings) {
+        super(viewContext);
+        this.accountInfo = accountSettings;
+    }
+
+    public final void refresh() {
+        if (this.accountInfo.preferences.isFeatureEnabled()) {
+            BasePresenter3.ViewConsumer<ScreenContracts.NavigationView> consumer = ScreenContracts.NavigationView::showEnabled;
+            if (this.view != null) {
+                consumer.accept(this.view);
+            }
+            return;
+        }
+        BasePresenter3.ViewConsumer<ScreenContracts.NavigationView> consumer = ScreenContracts.NavigationView::showDisabled;
+        if (this.view != null) {
+            consumer.accept(this.view);
+        }
+    }
+}

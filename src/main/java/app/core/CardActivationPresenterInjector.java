@@ -1,0 +1,14 @@
+package app.core;
+
+import com.welnozo.phone.view.activity.cardmanagement.CardActivationActivity;
+
+import app.core.ggO;
+
+public final class CardActivationPresenterInjector implements ggO<CardActivationActivity> {
+    /**
+     * Assigns the presenter field directly; a null value is stored as is.
+     */
+    public static void setPresenter(CardActivationActivity cardActivationActivity, TransactionRequestPlaceholder transactionRequestPlaceholder) {
+        cardActivationActivity.presenter = transactionRequestPlaceholder;
+    }
+}

@@ -1,0 +1,53 @@
+package app.core;
+
+import com.google.gson.JsonArray;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson entity. equals and hashCode both cover exactly consentUrl and consentInfo.
+ */
+public final class CardConsentEntity extends BaseEntity {
+
+    @SerializedName("consentURL")
+    public String consentUrl;
+
+    @SerializedName("consentInfo")
+    public JsonArray consentInfo;
+
+    public final String toString() {
+        String url = this.consentUrl;
+        JsonArray info = this.consentInfo;
+        return "CSentCardXInitiateEntity(consentURL=" + url + ", consentInfo=" + info + ")";
+    }
+
+    /**
+     * Both fields are dereferenced directly here, so a null consentUrl or consentInfo throws
+     * NullPointerException.
+     */
+    public final int hashCode() {
+        String url = this.consentUrl;
+        int urlHash = url.hashCode();
+        return urlHash * 31 + this.consentInfo.hashCode();
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof CardConsentEntity)) {
+            return false;
+        } else {
+            CardConsentEntity entity = (CardConsentEntity) other;
+
+            // areEqual is used so that two null fields still compare equal.
+            if (!Preconditions3.areEqual(this.consentUrl, entity.consentUrl)) {
+                return false;
+            } else {
+                if (!Preconditions3.areEqual(this.consentInfo, entity.consentInfo)) {
+                    return false;
+                }
+
+                return true;
+            }
+        }
+    }
+}

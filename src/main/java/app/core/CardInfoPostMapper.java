@@ -1,0 +1,15 @@
+package app.core;
+
+final class CardInfoPostMapper extends LambdaBase implements UnaryFunction {
+    public static final CardInfoPostMapper INSTANCE = new CardInfoPostMapper();
+
+    CardInfoPostMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        BaseEntity baseEntity = (BaseEntity) obj;
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+import app.core.grB;
+import app.core.guz;
+
+public final class CardInquiryPresenter extends BasePresenter3<CardInquiryView> {
+    private final ContextHolder4 repository;
+
+    @grB
+    public CardInquiryPresenter(ContextHolder4 repository, ViewContext viewContext) {
+        super(viewContext);
+        guz.c(repository, "");
+        guz.c(viewContext, "");
+        this.repository = repository;
+    }
+
+    /**
+     * Static, so the caller passes the view directly, and a null view fails at the call below.
+     */
+    public static void deliverResult(CardInquiryResult result, CardInquiryView view) {
+        guz.c(result, "");
+        view.showResult(result);
+    }
+
+    /**
+     * Calls the view directly, without any check for an attached view.
+     */
+    public static void deliverNoResult(CardInquiryView view) {
+        view.showNoResult();
+    }
+}

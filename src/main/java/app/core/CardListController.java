@@ -1,0 +1,35 @@
+package app.core;
+
+/**
+ * Presenter whose use case call is made by ExecuteLambda from Params.
+ */
+public final class CardListController extends ResultPresenter8<StatusEnvelope, CardListController.Params> {
+
+    private final RemoteSource useCase;
+
+    @Inject
+    public CardListController(
+        GatewayHolder protocolHandler,
+        GatewayHolder retryPolicy,
+        RemoteSource useCase
+    ) {
+        super(protocolHandler, retryPolicy, new ExecuteLambda(useCase));
+        Preconditions3.requireNonNull(protocolHandler, "");
+        Preconditions3.requireNonNull(retryPolicy, "");
+        Preconditions3.requireNonNull(useCase, "");
+        this.useCase = useCase;
+    }
+
+    public static final class Params implements Pair3.Variant {
+
+        final CardEcomRequest request;
+
+        /**
+         * Carries one non-null request, which is handed unchanged to the use case.
+         */
+        public Params(CardEcomRequest request) {
+            Preconditions3.requireNonNull(request, "");
+            this.request = request;
+        }
+    }
+}

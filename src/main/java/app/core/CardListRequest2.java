@@ -1,0 +1,25 @@
+package app.core;
+
+public final class CardListRequest2 extends ViewModelBase {
+  private final CardListSource source;
+
+  @Inject
+  public CardListRequest2(CardListSource source) {
+    super((byte)0);
+    Preconditions3.checkNotNullParameter(source, "");
+    this.source = source;
+  }
+
+  /**
+   * Wraps the callback in a CardListSource.Callback and launches it. All three arguments must be
+   * non-null.
+   */
+  public final void subscribeTo(Function1<? super ListingResult, Unit> onSuccess, Function1<? super Throwable, Unit> onError, CardListCallback callback) {
+    Preconditions3.checkNotNullParameter(onSuccess, "");
+    Preconditions3.checkNotNullParameter(onError, "");
+    Preconditions3.checkNotNullParameter(callback, "");
+    CardListSource.Callback request = new CardListSource.Callback(callback);
+    // The source must also be a ResultPresenter8, or this cast throws ClassCastException.
+    launchRequest((ResultPresenter8)this.source, onSuccess, onError, (Variant)request);
+  }
+}

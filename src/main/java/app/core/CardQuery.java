@@ -1,0 +1,74 @@
+package app.core;
+
+/**
+ * Sends a card query through walletService and produces a Boolean. The arguments are null-checked
+ * only after super has received them.
+ */
+public final class CardQuery extends ResultPresenter8<Boolean, CardQuery.CardQueryParam> {
+    @Inject public CardQuery(GatewayHolder firstGateway, GatewayHolder secondGateway,
+        WalletService walletService) {
+        super(firstGateway, secondGateway, (Function1) new
+            CardQuery$5(walletService));
+        Preconditions3.checkParameterNotNull(firstGateway, "");
+        Preconditions3.checkParameterNotNull(secondGateway, "");
+        Preconditions3.checkParameterNotNull(walletService, "");
+    }
+
+    public static final class CardQueryParam implements Pair3.Variant {
+        final String cardIdExpireDate;
+        final Boolean cardLifetimeFlag;
+        final String mobileNumber;
+
+        /**
+         * Only mobileNumber is required. The expiry string and lifetime flag may be null, and
+         * hashCode and equals allow for that.
+         */
+        public CardQueryParam(String cardIdExpireDate, String mobileNumber, Boolean cardLifetimeFlag) {
+            Preconditions3.checkParameterNotNull(mobileNumber, "");
+            this.cardIdExpireDate = cardIdExpireDate;
+            this.mobileNumber = mobileNumber;
+            this.cardLifetimeFlag = cardLifetimeFlag;
+        }
+
+        public final String toString() {
+            String cardIdExpireDate = this.cardIdExpireDate;
+            String mobileNumber = this.mobileNumber;
+            Boolean cardLifetimeFlag = this.cardLifetimeFlag;
+            StringBuilder sb =
+                new StringBuilder("Param(cardIdExpireDate=").append(cardIdExpireDate).append(", mobileNumber=").append(
+                    mobileNumber);
+            sb.append(", cardLifetimeFlag=");
+            sb.append(cardLifetimeFlag);
+            sb.append(")");
+            return sb.toString();
+        }
+
+        /**
+         * mobileNumber is hashed without a null check because the constructor rejects null. The
+         * nullable fields contribute 0 when absent.
+         */
+        public final int hashCode() {
+            String cardIdExpireDate = this.cardIdExpireDate;
+            int hashCode = ((cardIdExpireDate == null ? 0 : cardIdExpireDate.hashCode()) * 31) + this.mobileNumber.hashCode();
+            Boolean cardLifetimeFlag = this.cardLifetimeFlag;
+            return (hashCode * 31) + (cardLifetimeFlag != null ? cardLifetimeFlag.hashCode() : 0);
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof CardQueryParam)) {
+                return false;
+            }
+            CardQueryParam cardQueryParam = (CardQueryParam) obj;
+            if (!Preconditions3.areEqual((Object) this.cardIdExpireDate,
+                (Object) cardQueryParam.cardIdExpireDate) || !Preconditions3.areEqual((Object) this.mobileNumber,
+                (Object) cardQueryParam.mobileNumber) || !Preconditions3.areEqual(this.cardLifetimeFlag,
+                cardQueryParam.cardLifetimeFlag)) {
+                return false;
+            }
+            return true;
+        }
+    }
+}

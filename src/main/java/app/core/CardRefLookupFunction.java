@@ -1,0 +1,17 @@
+package app.core;
+
+final class CardRefLookupFunction extends ArityLambda implements SingleArgFunction {
+    private SpendingLimitRepository repository;
+
+    @Override
+    public final Object invoke(Object obj) {
+        CardRefUseCase.CardRefParams cardRefParams = (CardRefUseCase.CardRefParams) obj;
+        NullChecks.checkNotNull(cardRefParams, "");
+        return this.repository.fetchById(cardRefParams.cardRefNo);
+    }
+
+    CardRefLookupFunction(SpendingLimitRepository spendingLimitRepository) {
+        super(1);
+        this.repository = spendingLimitRepository;
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Serialized by Gson under the key "cardRef". The value goes through checkParam on construction.
+ */
+public final class CardRefRequest {
+    @SerializedName("cardRef")
+    private final String cardRef;
+
+    public CardRefRequest(String str) {
+        Preconditions3.checkParam(str, "");
+        this.cardRef = str;
+    }
+
+}

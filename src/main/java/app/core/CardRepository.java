@@ -1,0 +1,56 @@
+package app.core;
+
+/**
+ * Most calls return an Observable. confirmCard and removeCard return ApiResult, and fetchDeposits
+ * returns AsyncResult. The get methods return a String directly, and the save methods return
+ * nothing.
+ */
+public interface CardRepository {
+    Observable<DebitCardConfirmation> fetchCardList();
+
+    Observable<DebitCardRequest> requestCard(DebitCardLandingRequest landingRequest);
+
+    ApiResult confirmCard(DebitCardConfirmation debitCard);
+
+    Observable<DebitCardActivationConfirmation> fetchActivationConfirmation();
+
+    Observable<DebitCardActivationConfirmation> submitTransaction(String str, String str2, TransactionRequest transactionRequest);
+
+    Observable<DebitCardConfirmation> submitConfirmation(String str, String str2, ConfirmRequest2 confirmRequest);
+
+    void saveActivationConfirmation(DebitCardActivationConfirmation debitCardSummary);
+
+    String getCardId();
+
+    void saveSettings(UserSettings userSettings);
+
+    String getCardReference();
+
+    Observable<DebitCardActivation> verifyActivation(DebitCardActivationVerificationRequest verificationRequest);
+
+    void saveActivationData(DebitCardActivationData debitCardProfile);
+
+    void saveCardType(DebitCardType2 debitCardType);
+
+    ApiResult removeCard(DebitCardTermCondVersionRequest debitCardTermCondVersionRequest);
+
+    Observable<UserSettings> fetchSettings();
+
+    Observable<DebitCardPromoVerification> verifyPromo(DebitCardPromoVerificationRequest promoVerificationRequest);
+
+    Observable<DebitCardVerification> updateLimit(DebitCardLimitRequest limitRequest);
+
+    AsyncResult<DebitCardActivation2> fetchDeposits(DepositListRequest depositListRequest);
+
+    Observable<CardTransactionCategories2> fetchTransactionCategories();
+
+    Observable<DebitCardProductCatalog> fetchProductCatalog();
+
+    String getProductCode();
+
+    String getTermsVersion();
+
+    Observable<DebitCardActivationData> fetchActivationData();
+
+    String getAccountNumber();
+}

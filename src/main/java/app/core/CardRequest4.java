@@ -1,0 +1,15 @@
+package app.core;
+
+/**
+ * View model holding the injected PaginatedFetcher, which must be non-null.
+ */
+public final class CardRequest4 extends ViewModelBase {
+  public final PaginatedFetcher payload;
+
+  @Inject
+  public CardRequest4(PaginatedFetcher payload) {
+    super((byte)0);
+    Preconditions3.checkNotNullParameter(payload, "");
+    this.payload = payload;
+  }
+}

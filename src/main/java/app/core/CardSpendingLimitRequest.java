@@ -1,0 +1,59 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class CardSpendingLimitRequest {
+    /**
+     * The JSON field names come from SerializedName, so renaming the Java fields leaves the
+     * request body unchanged.
+     */
+    @SerializedName("cardRefNo")
+    private final String cardRefNo;
+    @SerializedName("tilesVersion")
+    private final String tilesVersion;
+
+    /**
+     * Both values must be non-null. hashCode and equals call into them without null checks.
+     */
+    public CardSpendingLimitRequest(String str, String str2) {
+        Preconditions3.checkNotNullParameter(str, "");
+        Preconditions3.checkNotNullParameter(str2, "");
+        this.cardRefNo = str;
+        this.tilesVersion = str2;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("CreditCardSpendingLimitRequest(cardRefNo=");
+        sb.append(this.cardRefNo);
+        sb.append(", tilesVersion=");
+        sb.append(this.tilesVersion);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines both fields as 31 * cardRefNo hash + tilesVersion hash, matching the fields
+        // compared in equals.
+        return (this.cardRefNo.hashCode() * 31) + this.tilesVersion.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CardSpendingLimitRequest)) {
+            return false;
+        }
+        CardSpendingLimitRequest cardSpendingLimitRequest = (CardSpendingLimitRequest) obj;
+        if (!Preconditions3.areEqual((Object) this.cardRefNo, (Object) cardSpendingLimitRequest.cardRefNo)) {
+            return false;
+        }
+        if (!Preconditions3.areEqual((Object) this.tilesVersion, (Object) cardSpendingLimitRequest.tilesVersion)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,274 @@
+package app.core;
+
+import com.welnozo.phone.domain.errors.RetrofitException;
+import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lets the user pick a debit card or type a 16-character card number. Card groups are flattened,
+ * sorted, capped at 10, and the selection is tracked.
+ */
+public class CardTransferPresenter extends BasePresenter3<OfferCallbacks> {
+    private final DispatchingRequestHandler router;
+    public String selectedCardNumber;
+    public final FeeCalculator feeCalculator;
+    private final DebitCardActivationProvider formatter;
+    public List<Item> items;
+    public final CardRepository cardRepository;
+    /**
+     * Indexes into items. The default 0 matches the item preselected after loading.
+     */
+    public int selectedIndex = 0;
+    /**
+     * Empty means nothing was typed. onContinue prefers this only when it is 16 characters once
+     * spaces are removed.
+     */
+    public String cardNumber = "";
+    private final AccountStore userSession;
+    private final CardDisplayMapper transactionUseCase;
+    private String pageTitle;
+    public final BaseAssetsDisplayMapper assetsMapper;
+
+    @Inject
+    CardTransferPresenter(ViewContext viewContext, CardRepository cardRepository, DispatchingRequestHandler dispatchingRequestHandler, FeeCalculator feeCalculator, AccountStore accountStore, CardDisplayMapper cardDisplayMapper, DebitCardActivationProvider debitCardActivationProvider, BaseAssetsDisplayMapper baseAssetsDisplayMapper, String str) {
+        super(viewContext);
+        this.cardRepository = cardRepository;
+        this.router = dispatchingRequestHandler;
+        this.feeCalculator = feeCalculator;
+        this.userSession = accountStore;
+        this.transactionUseCase = cardDisplayMapper;
+        this.formatter = debitCardActivationProvider;
+        this.assetsMapper = baseAssetsDisplayMapper;
+        this.pageTitle = str;
+    }
+
+    /**
+     * i must be a valid index into items, which stays null until a non-empty list has loaded.
+     */
+    private AccountInfo7 buildItemView(int i) {
+        AccountInfo7 createAccountItem;
+        DebitCardActivationProvider debitCardActivationProvider = this.formatter;
+        String str = this.items.get(i).cardNumber;
+        String str2 = this.items.get(i).cardLabel;
+        // The account flag is true only when the user holds at least one account.
+        if (this.userSession.session.getUser().accountCount > 0) {
+            createAccountItem = debitCardActivationProvider.createAccountItem(str, str2, true);
+        } else {
+            createAccountItem = debitCardActivationProvider.createAccountItem(str, str2, false);
+        }
+        return createAccountItem;
+    }
+
+    public static void validateCardNumber(String str, OfferCallbacks offerCallbacks) {
+        // Spaces are stripped before counting, e.g. "1234 5678 9012 3456" becomes 16 characters
+        // and enables Continue. Only exactly 16 qualifies.
+        offerCallbacks.setContinueEnabled(str.replace(" ", "").length() == 16);
+        offerCallbacks.showFormattedCardNumber(AmountFormatter2.formatCardNumber(str));
+    }
+
+    public static void onContinue(CardTransferPresenter cardTransferPresenter, OfferCallbacks offerCallbacks) {
+        String replace = cardTransferPresenter.cardNumber.replace(" ", "");
+        // A complete typed number takes priority. Otherwise the selected card's virtual flag picks
+        // the route, which needs items loaded.
+        if (replace.length() == 16) {
+            offerCallbacks.continueWithCardNumber();
+        } else if (cardTransferPresenter.items.get(cardTransferPresenter.selectedIndex).card.virtualCardFlag) {
+            offerCallbacks.continueWithVirtualCard();
+        } else {
+            offerCallbacks.continueWithPhysicalCard();
+        }
+    }
+
+    /**
+     * Records the new index and shows that account. The card product appears only for a virtual
+     * card and only while a view is attached.
+     */
+    public static void selectItem(CardTransferPresenter cardTransferPresenter, int i, OfferCallbacks offerCallbacks) {
+        cardTransferPresenter.selectedIndex = i;
+        AccountInfo7 buildItemView = cardTransferPresenter.buildItemView(i);
+        boolean z = cardTransferPresenter.items.get(i).card.virtualCardFlag;
+        offerCallbacks.showSelectedAccount(buildItemView);
+        if (cardTransferPresenter.view != null) {
+            if (cardTransferPresenter.items.get(i).card.virtualCardFlag) {
+                ((OfferCallbacks) cardTransferPresenter.view).showCardProduct(cardTransferPresenter.formatter.buildCardProduct());
+            } else {
+                ((OfferCallbacks) cardTransferPresenter.view).hideCardProduct();
+            }
+        }
+    }
+
+    static CardDisplayItem mapCard(CardTransferPresenter cardTransferPresenter, DebitCardInfo debitCardInfo) {
+        return cardTransferPresenter.transactionUseCase.toDisplayItem(debitCardInfo.cardId, debitCardInfo.displayOrder);
+    }
+
+    static DispatchingRequestHandler getRouter(CardTransferPresenter cardTransferPresenter) {
+        return cardTransferPresenter.router;
+    }
+
+    static String getPageTitle(CardTransferPresenter cardTransferPresenter) {
+        return cardTransferPresenter.pageTitle;
+    }
+
+    public final class ItemsSubscriber extends RxPresenter.DefaultSubscriber {
+        private CardTransferPresenter presenter;
+
+        public ItemsSubscriber() {
+            super();
+            this.presenter = CardTransferPresenter.this;
+        }
+
+        @Override
+        public final void onNext(Object obj) {
+            DebitCardActivation2 debitCardActivation2 = (DebitCardActivation2) obj;
+            // With no cards, items and selectedCardNumber keep their earlier values and only the
+            // empty state appears.
+            if (debitCardActivation2.cardList.isEmpty()) {
+                if (this.presenter.view != null) {
+                    ((OfferCallbacks) this.presenter.view).showNoCards();
+                }
+                if (this.presenter.view != null) {
+                    ((OfferCallbacks) this.presenter.view).hideLoading();
+                }
+                return;
+            }
+            this.presenter.selectedCardNumber = debitCardActivation2.imageURLInfo;
+            // items is rebuilt on every non-empty emission.
+            this.presenter.items = new ArrayList();
+            List cardList = debitCardActivation2.cardList;
+            ListStream groups = new ListStream<>(cardList);
+            // Each group expands into one Item per card it holds
+            Converter2 toItems = (Converter2<CardGroup, ListStream>) group -> {
+                List cards = group.cards;
+                ListStream cardStream = new ListStream<>(cards);
+                Converter2 toItem = (Converter2<DebitCardInfo, Item>) card -> {
+                    String number = group.number;
+                    return new Item(number, group.label, card);
+                };
+                return new ListStream<>(cardStream.iterator, new MappingIterator(cardStream.iter, toItem));
+            };
+            ListStream allItems = new ListStream<>(groups.iterator, new FlatMappingIterator(groups.iter, toItems));
+            // Sorts by displayOrder ascending, then keeps the first 10, so the 10 lowest
+            // displayOrder values survive.
+            StatsService comparator = StatsService.comparing((Item item) -> item.card.displayOrder);
+            ListStream limit = new ListStream<>(allItems.iterator, new SortingIterator(allItems.iter, comparator)).limit(10L);
+            // Each surviving Item is recorded in items, keeping items in the same order as the
+            // displayed list.
+            ResultCallback3 addItem = (ResultCallback3<Item>) this.presenter.items::add;
+            ListStream collected = new ListStream<>(limit.iterator, new TransformingIterator(limit.iter, addItem));
+            ItemToCardMapper itemToCardMapper = new ItemToCardMapper();
+            ListStream cards = new ListStream<>(collected.iterator, new MappingIterator(collected.iter, itemToCardMapper));
+            CardTransferPresenter cardTransferPresenter = this.presenter;
+            Converter2 toDisplayItem = (Converter2<DebitCardInfo, CardDisplayItem>) card -> CardTransferPresenter.mapCard(cardTransferPresenter, card);
+            List list = (List) new ListStream<>(cards.iterator, new MappingIterator(cards.iter, toDisplayItem)).collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
+            if (this.presenter.view != null) {
+                ((OfferCallbacks) this.presenter.view).showAccounts(list);
+                // The first item is always shown as selected after a load.
+                AccountInfo7 buildItemView = this.presenter.buildItemView(0);
+                boolean z = this.presenter.items.get(0).card.virtualCardFlag;
+                ((OfferCallbacks) this.presenter.view).showSelectedAccount(buildItemView);
+                OfferCallbacks offerCallbacks = (OfferCallbacks) this.presenter.view;
+                // Switching is allowed only with 2 to 10 accounts, e.g. 1 card disables it. The
+                // cap of 10 means only the lower bound matters in practice.
+                if (list.size() > 10 || list.size() <= 1) {
+                    z = false;
+                } else {
+                    z = true;
+                }
+                offerCallbacks.setAccountSwitchEnabled(z);
+                if (this.presenter.items.get(0).card.virtualCardFlag) {
+                    ((OfferCallbacks) this.presenter.view).showCardProduct(this.presenter.formatter.buildCardProduct());
+                } else {
+                    ((OfferCallbacks) this.presenter.view).hideCardProduct();
+                }
+            }
+            if (this.presenter.view != null) {
+                ((OfferCallbacks) this.presenter.view).hideLoading();
+            }
+        }
+
+        @Override
+        public final void onError(Throwable th) {
+            // Session expiry is consumed silently. Other errors may show a dialog that navigates
+            // back.
+            if (!this.presenter.consumeSessionExpired(th)) {
+                if (this.presenter.handleRetrofitError(th)) {
+                    this.presenter.showError(this.presenter.errorMapper.mapErrorWithAction(th, DialogConfig.ActionType.NAVIGATE_BACK));
+                }
+            }
+        }
+    }
+
+    public final class CardTypeSubscriber extends RxPresenter.DefaultSubscriber {
+        private CardTransferPresenter presenter;
+
+        public CardTypeSubscriber() {
+            super();
+            this.presenter = CardTransferPresenter.this;
+        }
+
+        @Override
+        public final void onNext(Object obj) {
+            DebitCardActivation debitCardActivation = (DebitCardActivation) obj;
+            if (this.presenter.view != null) {
+                ((OfferCallbacks) this.presenter.view).hideLoading();
+            }
+            // Exact, case-sensitive match: only "PHYSICAL" counts as physical. A null productType
+            // would throw.
+            if (this.presenter.view != null) {
+                ((OfferCallbacks) this.presenter.view).setPhysicalCard(debitCardActivation.productType.equals("PHYSICAL"));
+            }
+        }
+
+        @Override
+        public final void onError(Throwable th) {
+            if (!this.presenter.consumeSessionExpired(th)) {
+                if (this.presenter.view != null) {
+                    ((OfferCallbacks) this.presenter.view).hideLoading();
+                }
+                if (th instanceof RetrofitException) {
+                    RetrofitException retrofitException = (RetrofitException) th;
+                    String str = "";
+                    // The code stays "" when errorResponse or status is missing, which leads to
+                    // the dismiss path.
+                    if (retrofitException.errorResponse != null && retrofitException.errorResponse.status != null) {
+                        str = retrofitException.errorResponse.status.code;
+                    }
+                    // Error code 3005 sends the user back instead of just closing the dialog
+                    if ("3005".equals(str)) {
+                        if (this.presenter.handleRetrofitError(th)) {
+                            this.presenter.showError(this.presenter.errorMapper.mapErrorWithAction(th, DialogConfig.ActionType.NAVIGATE_BACK));
+                            return;
+                        }
+                        return;
+                    } else if (this.presenter.handleRetrofitError(th)) {
+                        this.presenter.showError(this.presenter.errorMapper.mapErrorWithAction(th, DialogConfig.ActionType.JUST_DISMISS));
+                        return;
+                    } else {
+                        return;
+                    }
+                }
+                // Errors that are not RetrofitException only ever dismiss the dialog.
+                if (this.presenter.handleRetrofitError(th)) {
+                    this.presenter.showError(this.presenter.errorMapper.mapErrorWithAction(th, DialogConfig.ActionType.JUST_DISMISS));
+                }
+            }
+        }
+    }
+
+    /**
+     * Pairs a card with its group's number and label.
+     */
+    public static final class Item {
+        String cardLabel;
+        public DebitCardInfo card;
+        String cardNumber;
+
+        Item(String str, String str2, DebitCardInfo debitCardInfo) {
+            this.cardNumber = str;
+            this.cardLabel = str2;
+            this.card = debitCardInfo;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public enum CardType {
+
+    REGULAR,
+    DEAD_CARD
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public interface CardView2 extends BaseView2 {
+
+    void showCard(CardUpdate data);
+}

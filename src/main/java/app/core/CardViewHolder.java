@@ -1,0 +1,18 @@
+package app.core;
+
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+/**
+ * Holds a card's root layout and the frame that holds its content.
+ */
+public final class CardViewHolder {
+    public final FrameLayout contentFrame;
+    public final LinearLayout rootLayout;
+
+    public CardViewHolder(LinearLayout linearLayout, FrameLayout frameLayout) {
+        super();
+        this.rootLayout = linearLayout;
+        this.contentFrame = frameLayout;
+    }
+}

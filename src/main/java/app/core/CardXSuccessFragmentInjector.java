@@ -1,0 +1,19 @@
+package app.core;
+
+import com.welnozo.phone.view.fragment.easycash.EasycashCardXSuccessFragment;
+
+import app.core.ggO;
+
+public final class CardXSuccessFragmentInjector
+  implements ggO<EasycashCardXSuccessFragment>
+{
+  public static void injectPresenterCardX(EasycashCardXSuccessFragment paramEasycashCardXSuccessFragment, ProductTypeFlow paramProductTypeFlow)
+  {
+    paramEasycashCardXSuccessFragment.presenterCardX = paramProductTypeFlow;
+  }
+  
+  public static void injectTracker(EasycashCardXSuccessFragment paramEasycashCardXSuccessFragment, Tracker paramTracker)
+  {
+    paramEasycashCardXSuccessFragment.tracker = paramTracker;
+  }
+}

@@ -1,0 +1,65 @@
+package app.core;
+
+import android.content.SharedPreferences;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Onboarding coachmarks stored under the "cardless_coachmark" preference key. The items shown
+ * depend on whether the limit repository is enabled.
+ */
+public final class CardlessCoachmark
+  extends SavedSelectionPresenter
+{
+  private final LimitRepository limits;
+  
+  static
+  {
+    new ConstructorTag((byte) 0);
+  }
+  
+  @Inject
+  public CardlessCoachmark(SharedPreferences paramSharedPreferences, LimitRepository paramLimitRepository)
+  {
+    // Starts with an empty item list. Nothing is shown until loadCoachmarks supplies the items.
+    super(paramSharedPreferences, "cardless_coachmark", (List)EmptyListHolder.INSTANCE);
+    Preconditions3.checkNotNullParameter(paramSharedPreferences, "");
+    Preconditions3.checkNotNullParameter(paramLimitRepository, "");
+    this.limits = paramLimitRepository;
+  }
+  
+  public final void loadCoachmarks()
+  {
+    List localList;
+    if (this.limits.isEnabled()) {
+      // Both branches use the same three keys in the same order. Only the image for the tabs step
+      // differs.
+      localList = Arrays.asList(new Coachmark[] { new Coachmark("cardless_coachmark_tabs", ResourceIds5.Drawable2.cardless_coachmark_upcash_tabs), new Coachmark("cardless_coachmark_amount_selection", ResourceIds5.Drawable2.cardless_coachmark_amount_selection), new Coachmark("cardless_coachmark_faq", ResourceIds5.Drawable2.cardless_coachmark_faq) });
+    } else {
+      localList = Arrays.asList(new Coachmark[] { new Coachmark("cardless_coachmark_tabs", ResourceIds5.Drawable2.cardless_coachmark_tabs), new Coachmark("cardless_coachmark_amount_selection", ResourceIds5.Drawable2.cardless_coachmark_amount_selection), new Coachmark("cardless_coachmark_faq", ResourceIds5.Drawable2.cardless_coachmark_faq) });
+    }
+    setItems(localList);
+  }
+  
+  public final void destroy()
+  {
+    // Disposes the repository's subscriptions before the parent's teardown. The check skips this
+    // if they are already disposed.
+    LimitRepository localLimitRepository = this.limits;
+    if (!localLimitRepository.disposables.isDisposed()) {
+      localLimitRepository.disposables.dispose();
+    }
+    super.destroy();
+  }
+  
+  public static final class ConstructorTag
+  {
+    private ConstructorTag() {}
+    
+    public ConstructorTag(byte paramByte)
+    {
+      this();
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+/** Maps the data of a CardlessRequest through the service's confirm mapper into a single-item source. */
+public class CardlessRequestMapper implements ThrowingFunction2<CardlessRequest, Object> {
+
+  private ChequeServiceImpl mapper;
+
+  public CardlessRequestMapper(ChequeServiceImpl dataMapper) {
+    mapper = dataMapper;
+  }
+
+  @Override
+  public Object apply(CardlessRequest dataEntity) {
+    // The argument is evaluated first, so mapRequest runs when apply runs, before the source
+    // exists.
+    return ReactiveSource.just(mapper.confirmMapper.mapRequest(dataEntity.data));
+  }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import android.content.DialogInterface;
+
+import com.welnozo.phone.view.activity.transferandpay.CardlessATMTermsConditionsActivity;
+
+/**
+ * Holds no state; every click forwards only the dialog to dismissDialog.
+ */
+public final class CardlessTermsCancelListener implements DialogInterface.OnClickListener {
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        CardlessATMTermsConditionsActivity.dismissDialog(dialogInterface);
+    }
+}

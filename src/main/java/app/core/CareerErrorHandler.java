@@ -1,0 +1,56 @@
+package app.core;
+
+import com.welnozo.phone.domain.errors.RetrofitException;
+
+/**
+ * Failure callback for the career step. The code is read from a RetrofitException body. Any other
+ * throwable, or a missing body, detail or code, leaves the code null and falls to the dismiss-only
+ * dialog.
+ */
+public final class CareerErrorHandler extends LambdaBase implements Function1 {
+    private CareerInfoPresenter presenter;
+    public CareerErrorHandler(final CareerInfoPresenter presenter) {
+        this.presenter = presenter;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final Throwable t = (Throwable)o;
+        Preconditions3.checkParameter(t, "");
+        final boolean isRetrofitError = t instanceof RetrofitException;
+        String code = null;
+        RetrofitException e;
+        if (isRetrofitError) {
+            e = (RetrofitException)t;
+        }
+        else {
+            e = null;
+        }
+        if (e != null) {
+            final ErrorBody body = e.errorBody;
+            if (body != null) {
+                final ErrorDetail detail = body.error;
+                if (detail != null) {
+                    code = detail.code;
+                }
+            }
+        }
+        // Only code "3010" gets a retry dialog, which asks the view to retrySubmit. Every other
+        // error gets a JUST_DISMISS dialog.
+        if (Preconditions3.areEqual((Object)code, (Object)"3010")) {
+            final CareerInfoPresenter presenter = this.presenter;
+            CareerInfoPresenter.handleErrorWithRetry(presenter, t, () -> {
+                Preconditions3.checkParameter(presenter, "");
+                BasePresenter3.BaseViewConsumer consumer = (BasePresenter3.BaseViewConsumer<CareerInfoContract.PaymentStatusListener>) listener -> listener.retrySubmit();
+                if (presenter.view != null) {
+                    consumer.accept(presenter.view);
+                }
+            });
+        }
+        else {
+            CareerInfoPresenter.handleErrorWithAction(this.presenter, t, Action.ActionType.JUST_DISMISS);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+/**
+ * Failure callback whose retry dialog asks the view to reload. Unlike CareerErrorHandler, it does
+ * not look at any error code.
+ */
+public final class CareerErrorNotifier extends LambdaBase implements Function1 {
+    private CareerInfoPresenter presenter;
+    public CareerErrorNotifier(final CareerInfoPresenter presenter) {
+        this.presenter = presenter;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final Throwable t = (Throwable)o;
+        Preconditions3.checkParameter(t, "");
+        final CareerInfoPresenter presenter = this.presenter;
+        CareerInfoPresenter.handleErrorWithRetry(presenter, t, () -> {
+            Preconditions3.checkParameter(presenter, "");
+            BasePresenter3.BaseViewConsumer consumer = (BasePresenter3.BaseViewConsumer<CareerInfoContract.PaymentStatusListener>) CareerInfoContract.PaymentStatusListener::reload;
+            if (presenter.view != null) {
+                consumer.accept(presenter.view);
+            }
+        });
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import com.welnozo.phone.view.custom.common.CustomEditText;
+import com.welnozo.phone.view.fragment.singleform.SingleFormCareerInformationFragment;
+
+/**
+ * The validation result is whatever the fragment's company-name setter returns.
+ */
+public final class CareerInfoSecondFieldValidator implements CustomEditText.TextValidator {
+
+    private SingleFormCareerInformationFragment fragment;
+    @Override
+    public boolean validate(CustomEditText editText, String text) {
+        // editText is ignored. Only the entered text reaches the fragment.
+        return SingleFormCareerInformationFragment.setCompanyName(fragment,text);
+    }
+
+    public CareerInfoSecondFieldValidator(SingleFormCareerInformationFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import app.core.gtU;
+
+/**
+ * Ignores the response and yields TRUE for every emitted response.
+ */
+final class CareerSubmitResult extends LambdaBase implements gtU {
+    public static final CareerSubmitResult INSTANCE = new CareerSubmitResult();
+
+    @Override
+    public final Object invoke(Object response) {
+        return Boolean.TRUE;
+    }
+
+    CareerSubmitResult() {
+        super(1);
+    }
+}

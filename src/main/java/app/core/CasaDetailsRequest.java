@@ -1,0 +1,51 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class CasaDetailsRequest {
+    @SerializedName("accountNo")
+    private final String accountNo;
+    @SerializedName("requireTransferLimit")
+    private final String requireTransferLimit;
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("CasaDetailsRequest(accountNo=");
+        sb.append(this.accountNo);
+        sb.append(", requireTransferLimit=");
+        sb.append(this.requireTransferLimit);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        return (this.accountNo.hashCode() * 31) + this.requireTransferLimit.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CasaDetailsRequest)) {
+            return false;
+        }
+        CasaDetailsRequest casaDetailsRequest = (CasaDetailsRequest) other;
+        if (!NullSafety.areEqual(this.accountNo, casaDetailsRequest.accountNo)) {
+            return false;
+        }
+        if (!NullSafety.areEqual(this.requireTransferLimit, casaDetailsRequest.requireTransferLimit)) {
+            return false;
+        }
+        return true;
+    }
+
+    public CasaDetailsRequest(String accountNo2, String requireTransferLimit2) {
+        NullSafety.checkNotNullParameter(accountNo2, "");
+        NullSafety.checkNotNullParameter(requireTransferLimit2, "");
+        this.accountNo = accountNo2;
+        this.requireTransferLimit = requireTransferLimit2;
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+public final class CastingTransformer implements ThrowingFunction2 {
+    private UnaryFunction function;
+
+    public CastingTransformer(UnaryFunction function1) {
+        this.function = function1;
+    }
+
+    @Override
+    public final Object transform(Object obj) {
+        UnaryFunction function1 = this.function;
+        Preconditions3.checkNotNull(function1, "");
+        // The delegate's result is cast to StatusEnvelope; any other type fails here with
+        // ClassCastException.
+        return (StatusEnvelope) function1.invoke(obj);
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import app.core.guz;
+
+public abstract class CatalogueDisplay {
+    public final DisplayType displayType;
+
+    public enum DisplayType {
+        TITLE,
+        INTEREST
+    }
+
+    /**
+     * displayType is final and set once here; the subclasses pass TITLE or INTEREST.
+     */
+    public CatalogueDisplay(DisplayType displayType) {
+        guz.c(displayType, "");
+        this.displayType = displayType;
+    }
+}

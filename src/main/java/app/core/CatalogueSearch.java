@@ -1,0 +1,23 @@
+package app.core;
+
+public final class CatalogueSearch extends RxPresenter {
+
+    private final Store2 service;
+
+    @Inject
+    public CatalogueSearch(final GatewayHolder primaryThreadGateway, final GatewayHolder backgroundThreadGateway, Store2 prefetchService) {
+        super(primaryThreadGateway, backgroundThreadGateway);
+        Checks.checkParam(prefetchService, "");
+        service = prefetchService;
+    }
+
+    /**
+     * The observable passed to setObservable is the same instance returned to the caller.
+     */
+    public final Observable<KeyValueItem> search(String keyword) {
+        Observable<KeyValueItem> observable = service.search(keyword);
+        setObservable(observable);
+        Checks.checkResult(observable, "");
+        return observable;
+    }
+}

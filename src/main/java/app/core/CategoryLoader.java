@@ -1,0 +1,54 @@
+package app.core;
+
+import java.util.List;
+
+import app.core.gkk;
+import app.core.gkl;
+import app.core.gkv;
+import app.core.gmJ;
+import app.core.grB;
+import app.core.gtU;
+import app.core.guy;
+import app.core.guz;
+
+public final class CategoryLoader extends RxPresenter {
+    final AppRepository repository;
+
+    @grB
+    public CategoryLoader(GatewayHolder gatewayHolder, GatewayHolder otherGatewayHolder, AppRepository appRepository) {
+        guz.c(gatewayHolder, "");
+        guz.c(otherGatewayHolder, "");
+        guz.c(appRepository, "");
+        super(gatewayHolder, otherGatewayHolder);
+        this.repository = appRepository;
+    }
+
+    /**
+     * Each phone number from the repository is passed to loadAccounts. The result is registered
+     * through setObservable before it is returned.
+     */
+    public final gkk<List<HmlSetupAccount>> loadCategories() {
+        gkv phoneNumber = this.repository.getPhoneNumber();
+        // Holds a reference to the loader so that invoke reaches its repository.
+        final class LoadByPhoneNumber extends guy implements gtU {
+            private CategoryLoader loader;
+
+            @Override
+            public final Object invoke(Object obj) {
+                String phone = (String) obj;
+                return (gkl) loader.repository.loadAccounts(phone);
+            }
+
+            LoadByPhoneNumber(CategoryLoader loader) {
+                // The value 1 passed to super matches invoke taking one argument.
+                super(1);
+                this.loader = loader;
+            }
+        }
+        RxFunctionAdapter adapter = new RxFunctionAdapter((gtU) new LoadByPhoneNumber(this));
+        gmJ observable = new gmJ<>(phoneNumber, adapter);
+        setObservable(observable);
+        guz.b(observable, "");
+        return observable;
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public enum Channel2 {
+    MF,
+    IPO
+}

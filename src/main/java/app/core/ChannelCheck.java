@@ -1,0 +1,21 @@
+package app.core;
+
+/**
+ * Holds no state, so a single shared INSTANCE serves every caller. It tests secondField for "014".
+ */
+final class ChannelCheck extends LambdaBase implements UnaryFunction {
+    public static final ChannelCheck INSTANCE;
+
+    static {
+        INSTANCE = new ChannelCheck();
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        return StringMatching.containsText("014", ((FormState) o).secondField, true);
+    }
+
+    ChannelCheck() {
+        super(1);
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+final class ChannelSelector extends LambdaBase implements UnaryFunction {
+
+    private Repository4 store;
+
+    @Override
+    public final Object invoke(Object input) {
+        PreferencesInteractor.Request request = (PreferencesInteractor.Request) input;
+        Preconditions3.checkNotNullParameter(request, "");
+        return store.load(request.params);
+    }
+
+    ChannelSelector(Repository4 repository) {
+        super(1);
+        store = repository;
+    }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+final class CharSlot extends Slot {
+    final char value;
+
+    /**
+     * Slot keeps the position; this subclass only adds the character.
+     */
+    CharSlot(int position, char c) {
+        super(position);
+        this.value = c;
+    }
+}

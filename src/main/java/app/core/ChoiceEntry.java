@@ -1,0 +1,24 @@
+package app.core;
+
+import java.util.List;
+
+public final class ChoiceEntry extends KeyedEntry {
+   public final String title;
+   public final List<String> options;
+   public final List<String> choices;
+   public String hint;
+
+   public ChoiceEntry(KeyType keyType, String key, String title, List<String> options, List<String> choices, String hint) {
+      super(keyType, key, (byte) 0);
+      Preconditions3.checkNotNullParameter(keyType, "");
+      Preconditions3.checkNotNullParameter(key, "");
+      // title is the only argument allowed to be null. hint stays reassignable after construction.
+      Preconditions3.checkNotNullParameter(options, "");
+      Preconditions3.checkNotNullParameter(choices, "");
+      Preconditions3.checkNotNullParameter(hint, "");
+      this.title = title;
+      this.options = options;
+      this.choices = choices;
+      this.hint = hint;
+   }
+}

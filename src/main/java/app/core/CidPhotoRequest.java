@@ -1,0 +1,28 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+/**
+ * Multipart upload request. The photo arrives as a ready-made part, while transactionId and
+ * channel are plain request bodies.
+ */
+public final class CidPhotoRequest {
+    @SerializedName("cidPhoto")
+    public final MultipartBody.Part cidPhoto;
+    @SerializedName("transactionId")
+    public final RequestBody transactionId;
+    @SerializedName("channel")
+    public final RequestBody channel;
+
+    public CidPhotoRequest(MultipartBody.Part part, RequestBody transactionId, RequestBody channel) {
+        Intrinsics.c(part, "");
+        Intrinsics.c(transactionId, "");
+        Intrinsics.c(channel, "");
+        this.cidPhoto = part;
+        this.transactionId = transactionId;
+        this.channel = channel;
+    }
+}

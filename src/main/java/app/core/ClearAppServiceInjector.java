@@ -1,0 +1,7 @@
+package app.core;
+
+import com.welnozo.phone.service.SCBClearAppFromRecentService;
+
+public interface ClearAppServiceInjector {
+  void inject(SCBClearAppFromRecentService clearAppFromRecentService);
+}

@@ -1,0 +1,85 @@
+package app.core;
+
+import android.content.res.Resources;
+import android.text.SpannableStringBuilder;
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.text.style.StyleSpan;
+import android.view.View;
+
+/**
+ * Builds text where only the text part, not the prefix or suffix, is clickable, styled and
+ * colored.
+ */
+public final class ClickableTextBuilder {
+    public static final ClickableTextBuilder INSTANCE = new ClickableTextBuilder();
+
+    private ClickableTextBuilder() {
+    }
+
+    // Bits of mask pick defaults: 4 empty prefix, 8 empty suffix, 16 no underline, 64 default color.
+    public static CharSequence buildClickableText$default(Resources resources, String text, String prefix, String suffix, boolean underline, int colorRes, Action onClick, int mask) {
+        // Only bits 4, 8, 16 and 64 are read, and style is always passed as 0 from here.
+        if ((mask & 4) != 0) {
+            prefix = "";
+        }
+        if ((mask & 8) != 0) {
+            suffix = "";
+        }
+        if ((mask & 16) != 0) {
+            underline = false;
+        }
+        if ((mask & 64) != 0) {
+            colorRes = 2131100877;
+        }
+        return buildClickableSpan(resources, text, prefix, suffix, underline, 0, colorRes, onClick);
+    }
+
+    /**
+     * Spans cover [prefix.length(), prefix.length() + text.length()). For example, prefix "Tap "
+     * and text "here" give 4..8.
+     */
+    public static final CharSequence buildClickableSpan(final Resources resources, String text, String prefix, String suffix, final boolean underline, int style, final int colorRes, final Action<EmptyResult> onClick) {
+        Preconditions3.checkNotNullParam(resources, "");
+        Preconditions3.checkNotNullParam(text, "");
+        Preconditions3.checkNotNullParam(prefix, "");
+        Preconditions3.checkNotNullParam(suffix, "");
+        Preconditions3.checkNotNullParam(onClick, "");
+        SpannableStringBuilder append = new SpannableStringBuilder().append((CharSequence) prefix).append((CharSequence) text);
+        append.setSpan(new ClickableSpan() {
+            @Override
+            public final void onClick(View view) {
+                Preconditions3.checkNotNullParam(view, "");
+                onClick.invoke();
+            }
+
+            @Override
+            public final void updateDrawState(TextPaint textPaint) {
+                Preconditions3.checkNotNullParam(textPaint, "");
+                // super applies the paint's default link color and underline, so the two setters
+                // after it override them.
+                super.updateDrawState(textPaint);
+                textPaint.setUnderlineText(underline);
+                // The color is resolved on every draw rather than once when the span is built.
+                textPaint.setColor(DrawableLoader.getColor(resources, colorRes, null));
+            }
+        }, prefix.length(), append.length(), 33);
+        append.setSpan(new StyleSpan(style), prefix.length(), append.length(), 33);
+        // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so the suffix appended at the span end is not
+        // absorbed into the clickable range.
+        SpannableStringBuilder appendedSuffix = append.append((CharSequence) suffix);
+        Preconditions3.checkNotNullValue(appendedSuffix, "");
+        return appendedSuffix;
+    }
+
+    public static final CharSequence buildClickableTextSimple$default(Resources resources, String text, String prefix, String suffix, Action<EmptyResult> onClick) {
+        Preconditions3.checkNotNullParam(resources, "");
+        Preconditions3.checkNotNullParam(text, "");
+        Preconditions3.checkNotNullParam(prefix, "");
+        Preconditions3.checkNotNullParam(suffix, "");
+        Preconditions3.checkNotNullParam(onClick, "");
+        // Mask 112 is 16|32|64. Underline is off and colorRes becomes the default color, while
+        // prefix and suffix are kept because bits 4 and 8 are clear.
+        return buildClickableText$default(resources, text, prefix, suffix, false, 0, onClick, 112);
+    }
+}

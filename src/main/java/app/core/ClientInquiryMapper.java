@@ -1,0 +1,20 @@
+package app.core;
+
+/**
+ * Adapts a Function1 and casts its result to ClientInquiry. A different type throws
+ * ClassCastException.
+ */
+public final class ClientInquiryMapper implements ThrowingFunction2 {
+    private Function1 function;
+
+    @Override
+    public final Object apply(Object obj) {
+        Function1 function = this.function;
+        Preconditions3.checkNotNullParameter(function, "");
+        return (ClientInquiry) function.invoke(obj);
+    }
+
+    public ClientInquiryMapper(Function1 function) {
+        this.function = function;
+    }
+}

@@ -1,0 +1,46 @@
+package app.core;
+
+public final class CoachMarkPresenter extends BasePresenter3<Navigation.NavState> {
+
+   private final ViewContext context;
+   public final MyQrCoachMarkStore coachMarks;
+   private final QrPaymentCoachMarkStore marks;
+
+   @InjectConstructor
+   public CoachMarkPresenter(ViewContext context, MyQrCoachMarkStore coachMarks, QrPaymentCoachMarkStore marks) {
+      super(context);
+      // The context is not checked here; the two stores must be non-null.
+      Preconditions3.checkNotNullParameter(coachMarks, "");
+      Preconditions3.checkNotNullParameter(marks, "");
+      this.context = context;
+      this.coachMarks = coachMarks;
+      this.marks = marks;
+   }
+
+   /**
+    * If any QR payment coach mark ids are stored, the view goes home; otherwise it goes up. Either
+    * step needs an attached view.
+    */
+   public final void updateVisibility() {
+      if(!this.marks.getIds().isEmpty()) {
+         BasePresenter3.ViewAction<Navigation.NavState> homeAction = state -> state.goHome();
+         if(this.view != null) {
+            homeAction.apply(this.view);
+         }
+         return;
+      }
+
+      BasePresenter3.ViewAction<Navigation.NavState> upAction = state -> state.goUp();
+      if(this.view != null) {
+         upAction.apply(this.view);
+      }
+   }
+
+   public static void showMainView(Navigation.NavState state) {
+      state.goNext();
+   }
+
+   public static void showEmptyView(Navigation.NavState state) {
+      state.goBack();
+   }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
+
+import javax.inject.Inject;
+
+public final class CoachMarkRepository extends BaseAssetsDisplayMapper {
+    public final String displayName;
+
+    @Inject
+    public CoachMarkRepository(Resources resources, SharedPreferences sharedPreferences, String str, String str2) {
+        Preconditions3.checkNotNull(str2, "");
+        super(resources, sharedPreferences, str);
+        this.displayName = str2;
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+final class CollateralFilter extends LambdaBase
+    implements gtU {
+    public static final CollateralFilter INSTANCE = new CollateralFilter();
+
+    CollateralFilter() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LoanDetail detail = (LoanDetail) obj;
+        Preconditions3.checkNotNullParameter(detail, "");
+        return Preconditions3.areEqual("COLLATERAL", (Object) detail.type)
+                && detail.value != null && detail.description != null;
+    }
+}

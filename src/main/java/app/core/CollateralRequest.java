@@ -1,0 +1,18 @@
+package app.core;
+
+public final class CollateralRequest extends RxPresenter {
+    private final CardRepository source;
+
+    @InjectConstructor
+    public CollateralRequest(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler, CardRepository source) {
+        Preconditions3.checkParameter(source, "");
+        super(subscribeScheduler, observeScheduler);
+        this.source = source;
+    }
+
+    public final DataStream<CollateralDetail> fetchCollateral() {
+        DataStream<CollateralDetail> stream = source.fetchHistory();
+        setObservable(stream);
+        return stream;
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Pairs a fetched status with the ready value; both must be non-null or the checks throw.
+ */
+final class CombinedResultMapper  extends Lambda implements Function1 {
+    private StatusResult result;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Boolean ready = (Boolean) obj;
+        StatusResult status = result;
+
+        Intrinsics.checkNotNullExpressionValue(status, "");
+        Intrinsics.checkNotNullExpressionValue(ready, "");
+
+        return new DataSharingInfo(status, ready);
+    }
+
+    CombinedResultMapper(StatusResult result) {
+        this.result = result;
+        super(1);
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import com.welnozo.phone.view.fragment.easycash.EasycashCommonReviewFragment;
+
+import app.core.ggO;
+
+public final class CommonReviewFragmentInjector
+  implements ggO<EasycashCommonReviewFragment>
+{
+  public static void injectPresenter(EasycashCommonReviewFragment paramEasycashCommonReviewFragment, LoanReviewPresenter paramLoanReviewPresenter)
+  {
+    paramEasycashCommonReviewFragment.presenter = paramLoanReviewPresenter;
+  }
+  
+  public static void injectTracker(EasycashCommonReviewFragment paramEasycashCommonReviewFragment, Tracker paramTracker)
+  {
+    paramEasycashCommonReviewFragment.tracker = paramTracker;
+  }
+}

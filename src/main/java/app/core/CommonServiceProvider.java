@@ -1,0 +1,16 @@
+package app.core;
+
+import com.welnozo.phone.data.network.service.DstatementCommonService;
+
+public final class CommonServiceProvider {
+  public final DstatementCommonService service;
+
+  /**
+   * The service parameter is checked for null before it is stored.
+   */
+  @Inject
+  public CommonServiceProvider(final DstatementCommonService service) {
+    Preconditions3.checkNotNullParameter(service, "");
+    this.service = service;
+  }
+}

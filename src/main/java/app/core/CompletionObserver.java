@@ -1,0 +1,37 @@
+package app.core;
+
+import app.core.gsh;
+import app.core.guz;
+
+public final class CompletionObserver extends RxPresenter.DefaultSubscriber<gsh> {
+    private BatchPaymentPresenter presenter;
+
+    public CompletionObserver(BatchPaymentPresenter batchPaymentPresenter) {
+        super();
+        this.presenter = batchPaymentPresenter;
+    }
+
+    @Override
+    public final void onComplete() {
+        // Loading ends before completion is shown, even with no view attached.
+        BatchPaymentPresenter.finishLoading(this.presenter);
+        BatchPaymentPresenter batchPaymentPresenter = this.presenter;
+        BasePresenter3.ViewAction action = new BasePresenter3.ViewAction() {
+            @Override
+            public final void apply(Object view) {
+                ((BatchPaymentView) view).showComplete();
+            }
+        };
+        if (batchPaymentPresenter.view != null) {
+            action.apply(batchPaymentPresenter.view);
+        }
+    }
+
+    @Override
+    public final void onError(Throwable error) {
+        // Errors go to handleError with NAVIGATE_BACK, and only those that shouldShowError accepts
+        // reach the view.
+        guz.c(error, "");
+        BatchPaymentPresenter.handleError(this.presenter, error, ErrorModel.ActionType.NAVIGATE_BACK);
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import app.core.grB;
+
+public final class ComponentBundle2 {
+    public final Storage storage;
+    public final DeviceIdRepository network;
+    public final Clock clock;
+
+    /**
+     * Groups three required dependencies. Each is checked before it is stored, and the final
+     * fields cannot be replaced later.
+     */
+    @grB public ComponentBundle2(Storage storage, DeviceIdRepository network, Clock clock) {
+        Preconditions3.checkNotNullParameter(storage, "");
+        Preconditions3.checkNotNullParameter(network, "");
+        Preconditions3.checkNotNullParameter(clock, "");
+        this.storage = storage;
+        this.network = network;
+        this.clock = clock;
+    }
+
+}

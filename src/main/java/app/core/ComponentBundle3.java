@@ -1,0 +1,22 @@
+package app.core;
+
+/**
+ * View model holding three dependencies. holder and events are package-visible because
+ * BundleInvoker reads them.
+ */
+public final class ComponentBundle3 extends ViewModelBase {
+    public final AppConfig config;
+    final Store2 holder;
+    final AssetDisplayMapper3 events;
+
+    @Inject
+    public ComponentBundle3(AppConfig appConfig, Store2 holdReturnProcessingResultHolder, AssetDisplayMapper3 requestMapper) {
+        super((byte) 0);
+        Preconditions3.checkNotNull(appConfig, "");
+        Preconditions3.checkNotNull(holdReturnProcessingResultHolder, "");
+        Preconditions3.checkNotNull(requestMapper, "");
+        this.config = appConfig;
+        this.holder = holdReturnProcessingResultHolder;
+        this.events = requestMapper;
+    }
+}

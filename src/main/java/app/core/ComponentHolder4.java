@@ -1,0 +1,10 @@
+package app.core;
+
+@Keep
+public final class ComponentHolder4 {
+    @Inject
+    public ComponentHolder4() {
+    }
+
+    public ComponentRegistry service;
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+@grF
+public final class ComponentHolder5 {
+    /**
+     * Set after construction, not by the constructor. It is null until then.
+     */
+    public ListBundle injectedHelper;
+
+    @Inject
+    public ComponentHolder5() {
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+public final class ComponentWrapper {
+
+    public final DebitCardApi delegate;
+
+    @Inject
+    public ComponentWrapper(DebitCardApi debitCardApi) {
+        Preconditions3.checkNotNull(debitCardApi, "");
+        this.delegate = debitCardApi;
+    }
+}

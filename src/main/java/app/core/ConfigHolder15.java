@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ConfigHolder15 {
+    @Inject
+    public ConfigHolder15() {
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+/**
+ * Exposes the injected AddressListViewModel unchanged as config.
+ */
+public final class ConfigHolder16 extends BaseState {
+    public final AddressListViewModel config;
+
+    @Inject
+    public ConfigHolder16(AddressListViewModel addressListViewModel) {
+        super((byte) 0);
+        CollectorsKt.c(addressListViewModel, "");
+        this.config = addressListViewModel;
+    }
+}

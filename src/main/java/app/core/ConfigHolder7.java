@@ -1,0 +1,14 @@
+package app.core;
+
+@grF
+public final class ConfigHolder7 {
+
+    /**
+     * Public and mutable. It stays null until something assigns it.
+     */
+    public AddressInfo2 config;
+
+    @Inject
+    public ConfigHolder7() {
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+public final class ConfigHolder8 {
+    /**
+     * Starts null; the constructor never sets it.
+     */
+    public Event payload;
+
+    @Inject
+    public ConfigHolder8() {
+    }
+}

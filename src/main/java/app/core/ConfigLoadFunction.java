@@ -1,0 +1,22 @@
+package app.core;
+
+final class ConfigLoadFunction
+        extends LambdaBase
+        implements Function1 {
+
+    private RemoteApi remoteApi;
+
+    @Override
+    public final Object invoke(
+            final Object state) {
+        // The state is only cast and checked. The config load does not use it.
+        Preconditions3.checkNotNullParameter(
+                (ScreenViewModel.State) state, "");
+        return this.remoteApi.loadConfig();
+    }
+
+    ConfigLoadFunction(final RemoteApi remoteApi) {
+        super(1);
+        this.remoteApi = remoteApi;
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+public final class ConfigLoader implements Task3 {
+    @java.lang.Override
+    public final java.lang.Object provide() {
+        ErrorHandlingCallAdapterFactory.ErrorMapper errorMapper = ErrorHandlingCallAdapterFactory.errorMapper;
+        ErrorHandlingCallAdapterFactory.ErrorMapper.dispatch(new java.lang.Object[]{"1100"}, -19426030, 19426030, (int) java.lang.System.currentTimeMillis());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+public final class ConfigOnSubscribe implements EmitterConsumer {
+    private SecurityConfigRepository repository;
+
+    @Override
+    public final void subscribe(Emitter emitter) {
+        this.repository.remoteConfig.subscribe((Function1) new ConfigParseAction(this.repository, emitter));
+    }
+
+    public ConfigOnSubscribe(SecurityConfigRepository securityConfigRepository) {
+        this.repository = securityConfigRepository;
+    }
+}

@@ -1,0 +1,76 @@
+package app.core;
+
+import com.google.gson.Gson;
+import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+final class ConfigParseAction extends LambdaBase implements Function1 {
+    private SecurityConfigRepository repository;
+    private Emitter<SecurityConfig> emitter;
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "");
+        try {
+            SecurityConfigEntity securityConfigEntity = new Gson().fromJson(this.repository.dataSource.source.decrypt(str), SecurityConfigEntity.class);
+            WhitelistConfigEntity accessibilityWhitelist = securityConfigEntity.accessibilityWhitelist;
+            if (accessibilityWhitelist == null) {
+                throw new EntityMappingException("Mandatory field is missing.");
+            }
+            Boolean isEnabled = accessibilityWhitelist.isEnabled;
+            if (isEnabled == null) {
+                throw new EntityMappingException("Mandatory field is missing.");
+            }
+            Boolean isBlockSystemApp = accessibilityWhitelist.isBlockSystemApp;
+            if (isBlockSystemApp == null) {
+                throw new EntityMappingException("Mandatory field is missing.");
+            }
+            List<PackageWithCertEntity> packageWithCert = accessibilityWhitelist.packageWithCert;
+            if (packageWithCert == null) {
+                throw new EntityMappingException("Mandatory field is missing.");
+            }
+            List<PackageCertificate> packageCertList = WhitelistConfigEntity.toPackageCertList(packageWithCert);
+            List<StoreEntity> stores = accessibilityWhitelist.stores;
+            if (stores == null) {
+                throw new EntityMappingException("Mandatory field is missing.");
+            }
+            List<StoreEntry> storeList = WhitelistConfigEntity.toStoreList(stores);
+            WhitelistConfig whitelistConfig = new WhitelistConfig(isEnabled, isBlockSystemApp, packageCertList, storeList);
+            DisplayManagerConfigEntity displayManagerConfigEntity = securityConfigEntity.displayManager;
+            if (displayManagerConfigEntity == null) {
+                throw new EntityMappingException("Mandatory field is missing.");
+            }
+            Boolean displayEnabled = displayManagerConfigEntity.isEnabled;
+            if (displayEnabled == null) {
+                throw new EntityMappingException("Mandatory field is missing.");
+            }
+            List<DisplayConfigEntity> displayList = displayManagerConfigEntity.displayList;
+            if (displayList == null) {
+                throw new EntityMappingException("Mandatory field is missing.");
+            }
+            Collection displayConfigs = new ArrayList(displayList instanceof Collection ? ((Collection) displayList).size() : 10);
+            for (DisplayConfigEntity displayConfigEntity : displayList) {
+                displayConfigs.add(new DisplayConfig2(displayConfigEntity.brand, displayConfigEntity.model, displayConfigEntity.screenSize, displayConfigEntity.isEnable));
+            }
+            DisplayManagerConfig displayManagerConfig = new DisplayManagerConfig((List) displayConfigs, displayEnabled);
+            List<String> list = securityConfigEntity.blacklistPackages;
+            if (list == null) {
+                list = (List) EmptyLists.INSTANCE;
+            }
+            this.emitter.onNext(new SecurityConfig(whitelistConfig, displayManagerConfig, list));
+        } catch (Exception e) {
+            this.emitter.onError((Throwable) e);
+        }
+        return Unit.INSTANCE;
+    }
+
+    ConfigParseAction(SecurityConfigRepository securityConfigRepository, Emitter<SecurityConfig> emitter) {
+        super(1);
+        this.repository = securityConfigRepository;
+        this.emitter = emitter;
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+public class ConfigTask extends BasePresenter3<BadgeListeners.Callback> {
+
+    public final PartnerConfig config;
+    public TransferDisplayModel item;
+
+    @InjectConstructor
+    public ConfigTask(PartnerConfig partnerRegisterApi, ViewContext baseView) {
+        super(baseView);
+        this.config = partnerRegisterApi;
+    }
+
+    public static void deliverItem(TransferDisplayModel item, BadgeListeners.Callback callback) {
+        callback.showItem(item);
+    }
+
+    @Override
+    public final void detach() {
+        super.detach();
+        config.store.reset();
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import java.util.Objects;
+
+final class ConfigTransformFunction extends LambdaBase implements Function1 {
+    private AppRepository appRepository;
+    private DebitCardApi debitCardApi;
+
+    @Override // app.core.Function1
+    public final Object invoke(Object obj) {
+        String phoneNumber = (String) obj;
+        Observable2 source = debitCardApi.getConfigFor(phoneNumber);
+        StatementTransformer.TransformerFactory transformerFactory =
+                StatementTransformer.TransformerFactory.INSTANCE;
+        return (ApiResponse3) Observable2.wrap(Objects.requireNonNull(
+                StatementTransformer.TransformerFactory.createTransformer(appRepository), "transformer is null")
+                .apply(source));
+    }
+
+    ConfigTransformFunction(DebitCardApi debitCardApi, AppRepository appRepository) {
+        super(1);
+        this.debitCardApi = debitCardApi;
+        this.appRepository = appRepository;
+    }
+}

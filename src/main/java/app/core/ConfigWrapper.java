@@ -1,0 +1,15 @@
+package app.core;
+
+/**
+ * View model exposing the injected TransferRequester2, which must be non-null.
+ */
+public final class ConfigWrapper extends ViewModelBase {
+  public final TransferRequester2 config;
+
+  @Inject
+  public ConfigWrapper(TransferRequester2 config) {
+    super((byte)0);
+    Preconditions3.checkNotNullParameter(config, "");
+    this.config = config;
+  }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * Presenter holding a route name and its navigation target.
+ */
+public final class ConfigurableRoute extends RxPresenter {
+    public final String name;
+    public final NavigationTarget config;
+
+    @grB
+    public ConfigurableRoute(GatewayHolder observeScheduler, GatewayHolder subscribeScheduler, String str, NavigationTarget configService) {
+        super(observeScheduler, subscribeScheduler);
+        // The null checks run after the schedulers have already been passed to super.
+        Preconditions3.checkNotNullParameter((Object) str, "");
+        Preconditions3.checkNotNullParameter((Object) configService, "");
+        this.name = str;
+        this.config = configService;
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Presenter holding the travel card service.
+ */
+public final class ConfiguredRoute extends RxPresenter {
+    public final TravelCardService config;
+
+    @grB
+    public ConfiguredRoute(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, TravelCardService travelCardService) {
+        super(gatewayHolder, gatewayHolder2);
+        // The schedulers are null-checked only after super has already received them.
+        Preconditions3.checkNotNullParameter((Object) gatewayHolder, "");
+        Preconditions3.checkNotNullParameter((Object) gatewayHolder2, "");
+        Preconditions3.checkNotNullParameter((Object) travelCardService, "");
+        this.config = travelCardService;
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import android.content.DialogInterface;
+
+import com.welnozo.phone.view.activity.etb.EtbSuccessActivity;
+
+public final class ConfirmDialogNegativeListener implements DialogInterface.OnClickListener
+{
+    private PermissionCallback callback;
+    
+    public ConfirmDialogNegativeListener(final PermissionCallback callback) {
+        this.callback = callback;
+    }
+    
+    /**
+     * Dialog and button index are ignored; only the stored callback reaches the activity's
+     * negative handler.
+     */
+    public final void onClick(final DialogInterface dialogInterface, final int n) {
+        EtbSuccessActivity.onRationaleNegativeClick(this.callback);
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+
+import app.core.gtU;
+
+/**
+ * Unwraps a SingleDataEntity payload as PointToPayConfirmEntity; other input types throw
+ * ClassCastException.
+ */
+final class ConfirmRedemptionExtractor extends LambdaBase implements gtU {
+    public static final ConfirmRedemptionExtractor INSTANCE = new ConfirmRedemptionExtractor();
+
+    @Override
+    public final Object invoke(Object o1) {
+        return (PointToPayConfirmEntity) ((SingleDataEntity) o1).getData();
+    }
+
+    ConfirmRedemptionExtractor() {
+        super(1);
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import app.core.gtU;
+import app.core.guA;
+
+/**
+ * Maps a PointToPayConfirmEntity to a domain PointToPayConfirm.
+ */
+final class ConfirmRedemptionMapper extends guA implements gtU {
+    @Override
+    public final Object invoke(Object o1) {
+        PointToPayConfirmEntity entity = (PointToPayConfirmEntity) o1;
+        Preconditions3.c(entity, "");
+        PointToPayConfirmMapper mapper = (PointToPayConfirmMapper) this.i;
+        return PointToPayConfirmMapper.transform(entity);
+    }
+
+    /**
+     * o1 is the bound PointToPayConfirmMapper; the strings name the transform function this object
+     * stands for.
+     */
+    ConfirmRedemptionMapper(Object o1) {
+        super(1, o1, PointToPayConfirmMapper.class, "transform", "transform(Lcom/welnozo/phone/data/entity/ccrredemption/pointtopay/PointToPayConfirmEntity;)Lcom/welnozo/phone/domain/entity/ccrredemption/pointtopay/PointToPayConfirm;");
+    }
+}

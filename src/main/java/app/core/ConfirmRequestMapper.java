@@ -1,0 +1,17 @@
+package app.core;
+
+public final class ConfirmRequestMapper extends Lambda implements Function1 {
+	private ConfirmationPresenter3 presenter;
+
+	public ConfirmRequestMapper(ConfirmationPresenter3 presenter) {
+		super(1);
+		this.presenter = presenter;
+	}
+
+	@Override
+	public final Object invoke(Object value) {
+		ConfirmRequest request = (ConfirmRequest) value;
+		Preconditions3.checkParameter(request, "");
+		return ConfirmationPresenter3.getNavigator(this.presenter).createQrData(request);
+	}
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+/**
+ * Error callback for the confirm request. It ends loading and shows a dialog whose action
+ * navigates back.
+ */
+final class ConfirmationErrorHandler extends LambdaBase implements Function1 {
+    private MessageCallbacks2.SaveSlipView view;
+    private ConfirmationPresenter presenter;
+
+    ConfirmationErrorHandler(MessageCallbacks2.SaveSlipView view, ConfirmationPresenter presenter) {
+        super(1);
+        this.view = view;
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Throwable error = (Throwable) value;
+        Preconditions3.checkNotNullParam(error, "");
+        this.view.onLoadEnd();
+        this.view.showErrorDialog(ConfirmationPresenter.getErrorMapper(this.presenter).map(error, DialogConfig.ActionType.NAVIGATE_BACK));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+/**
+ * Passes a CrossBorderSuccessDisplay on to handleResult. Any other value type fails the cast.
+ */
+final class ConfirmationSuccessHandler extends LambdaBase implements Function1 {
+    private ConfirmationPresenter presenter;
+
+    ConfirmationSuccessHandler(ConfirmationPresenter presenter) {
+        super(1);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        CrossBorderSuccessDisplay result = (CrossBorderSuccessDisplay) value;
+        Preconditions3.checkNotNullParam(result, "");
+        ConfirmationPresenter.handleResult(this.presenter, result);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.core;
+
+import app.core.grB;
+import app.core.guz;
+
+public final class ConsentDialogPresenter extends BasePresenter3<ConsentDialogView> {
+    private final AccountStore4 consentStore;
+    public final ObservableResult navigator;
+    final ResourcePreferences tracker;
+
+    @grB
+    public ConsentDialogPresenter(ViewContext viewContext, ObservableResult observableResult, ResourcePreferences resourcePreferences, AccountStore4 accountStore4) {
+        super(viewContext);
+        guz.c(viewContext, "");
+        guz.c(observableResult, "");
+        guz.c(resourcePreferences, "");
+        guz.c(accountStore4, "");
+        this.navigator = observableResult;
+        this.tracker = resourcePreferences;
+        this.consentStore = accountStore4;
+    }
+
+    @Override
+    public final void destroy() {
+        // The navigator's subscriptions are disposed, unless already disposed, before the base
+        // teardown runs.
+        RxPresenter rxPresenter = this.navigator;
+        if (!rxPresenter.disposables.isDisposed()) {
+            rxPresenter.disposables.dispose();
+        }
+        super.destroy();
+    }
+
+    public static void onConsentGranted(ConsentDialogPresenter consentDialogPresenter, ConsentDialogView consentDialogView) {
+        guz.c(consentDialogPresenter, "");
+        // The consent flag is stored as true before the view is told, so it is already set when
+        // onConsentAccepted runs.
+        consentDialogPresenter.consentStore.consentFlag.set(true);
+        consentDialogView.onConsentAccepted();
+    }
+
+    public static void notifyDone(ConsentDialogView consentDialogView) {
+        consentDialogView.close();
+    }
+
+    public static final void hideLoading(ConsentDialogPresenter consentDialogPresenter) {
+        if (consentDialogPresenter.view != null) {
+            consentDialogPresenter.view.onLoadEnd();
+        }
+    }
+
+    /**
+     * runnable becomes the retry action of the dialog. The dialog is shown only when
+     * handleRetrofitError returns true.
+     */
+    public static final void handleError(ConsentDialogPresenter consentDialogPresenter, Throwable th, Runnable runnable) {
+        if (consentDialogPresenter.handleRetrofitError(th)) {
+            consentDialogPresenter.showError(consentDialogPresenter.errorMapper.toRetryDialog(th, runnable));
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+final class ConsentErrorRef extends guA implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable error = (Throwable) obj;
+        NdidConsentPresenter.showErrorDialog((NdidConsentPresenter) this.i, error);
+        return Unit.d;
+    }
+
+    ConsentErrorRef(Object obj) {
+        super(1, obj, NdidConsentPresenter.class, "showErrorDialog", "showErrorDialog(Ljava/lang/Throwable;)V");
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+final class ConsentInvoker extends LambdaBase implements UnaryFunction {
+    private AppRepository source;
+
+    ConsentInvoker(AppRepository appRepository) {
+        super(1);
+        this.source = appRepository;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Any argument that is not ConsentParams makes the cast throw.
+        ConsentDocumentUseCase.ConsentParams consentParams = (ConsentDocumentUseCase.ConsentParams) obj;
+        Preconditions3.checkNotNullParameter(consentParams, "");
+        AppRepository appRepository = this.source;
+        // Passes the three request fields straight to deleteStatement. The call runs each time the
+        // invoker is invoked.
+        ApiResult deleteStatement = appRepository.deleteStatement(consentParams.documentType, consentParams.subConsentType, consentParams.value);
+        Preconditions3.checkResultNotNull(deleteStatement, "");
+        return deleteStatement;
+    }
+}

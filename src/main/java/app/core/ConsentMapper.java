@@ -1,0 +1,17 @@
+package app.core;
+
+import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+
+final class ConsentMapper extends LambdaBase implements gtU {
+    public static final ConsentMapper INSTANCE = new ConsentMapper();
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The entity's data must be a PrivacyConsentContent, otherwise this cast throws.
+        return ((PrivacyConsentContent) ((SingleDataEntity) obj).getData()).toContent();
+    }
+
+    ConsentMapper() {
+        super(1);
+    }
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+import com.welnozo.phone.data.network.service.privacymanagement.PrivacyManagementService;
+
+/**
+ * Loads the content of one fixed consent. Only the content key varies per request.
+ */
+public final class ConsentRepository3 implements DataSource11 {
+    private final String consentId;
+    private final PrivacyManagementService service;
+
+    @grB
+    public ConsentRepository3(String consentId, PrivacyManagementService privacyManagementService) {
+        Preconditions3.checkNotNull(consentId, "");
+        Preconditions3.checkNotNull(privacyManagementService, "");
+        this.consentId = consentId;
+        this.service = privacyManagementService;
+    }
+
+    @Override // app.core.DataSource11
+    public final Observable2<ConsentResult> load(ConsentContentRequest request) {
+        Preconditions3.checkNotNull(request, "");
+        // Each emitted entity is unwrapped by the shared ConsentMapper before reaching
+        // subscribers.
+        Observable2 consentContent = this.service.getConsentContent(this.consentId, request.contentKey);
+        FunctionAdapter36 functionAdapter36 = new FunctionAdapter36(ConsentMapper.INSTANCE);
+        MappedObservable mapped = new MappedObservable<>(consentContent, functionAdapter36);
+        Preconditions3.checkNotNullResult(mapped, "");
+        return mapped;
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+final class ConsentStateMapper extends LambdaBase implements Function1 {
+    private Reducer config;
+
+    ConsentStateMapper(Reducer reducer) {
+        super(1);
+        config = reducer;
+    }
+
+    /**
+     * Any argument that is not a ConsentState throws ClassCastException before the null check
+     * runs.
+     */
+    @Override
+    public final Object invoke(Object argument) {
+        ConsentViewModel.ConsentState consentState = (ConsentViewModel.ConsentState) argument;
+        Preconditions3.checkParameter((java.lang.Object) consentState, "");
+        return this.config.reduce(consentState.holder);
+    }
+}

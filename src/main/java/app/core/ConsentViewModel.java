@@ -1,0 +1,29 @@
+package app.core;
+
+/**
+ * Presenter whose state goes through ConsentStateMapper, which passes the state's
+ * TransactionIdHolder to the injected Reducer.
+ */
+public final class ConsentViewModel extends SingleSchedulerPresenter<ConsentViewModel.ConsentState> {
+    private final Reducer config;
+
+    @Inject
+    public ConsentViewModel(Scheduler2 subscribeScheduler, Scheduler2 observeScheduler, Reducer reducer) {
+        // Java requires the super call first, so the mapper is built before the null checks below
+        // run.
+        super(subscribeScheduler, observeScheduler, (Function1) new ConsentStateMapper(reducer));
+        Preconditions3.checkParameter((java.lang.Object) subscribeScheduler, "");
+        Preconditions3.checkParameter((java.lang.Object) observeScheduler, "");
+        Preconditions3.checkParameter((java.lang.Object) reducer, "");
+        this.config = reducer;
+    }
+
+    public static final class ConsentState implements PresenterContract.State {
+        final TransactionIdHolder holder;
+
+        public ConsentState(TransactionIdHolder transactionIdHolder) {
+            Preconditions3.checkParameter((java.lang.Object) transactionIdHolder, "");
+            this.holder = transactionIdHolder;
+        }
+    }
+}

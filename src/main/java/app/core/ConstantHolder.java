@@ -1,0 +1,23 @@
+package app.core;
+
+/**
+ * Has no state. Only the injectable constructor and Companion are defined.
+ */
+public final class ConstantHolder {
+   static {
+      new Companion((byte) 0);
+   }
+
+   @Injected
+   public ConstantHolder() {
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public Companion(byte marker) {
+         this();
+      }
+   }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty class with no fields, methods or explicit constructor.
+ */
+public final class Constants2 {
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * Passes each accepted value to the handler. A null handler fails the check first.
+ */
+public final class ConsumerAdapter implements ThrowingConsumer {
+    private UnaryFunction handler;
+
+    @Override
+    public final void accept(Object obj) {
+        UnaryFunction function1 = this.handler;
+        Preconditions3.checkNotNull(function1, "");
+        function1.invoke(obj);
+    }
+
+    public ConsumerAdapter(UnaryFunction function1) {
+        this.handler = function1;
+    }
+}

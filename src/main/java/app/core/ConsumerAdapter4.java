@@ -1,0 +1,22 @@
+package app.core;
+
+import app.core.gtU;
+import app.core.guz;
+
+public final class ConsumerAdapter4 implements ThrowingConsumer {
+    private gtU function;
+
+    public ConsumerAdapter4(gtU function1) {
+        this.function = function1;
+    }
+
+    /**
+     * Forwards each value unchanged to the stored gtU, after passing that gtU to guz.c.
+     */
+    @Override
+    public final void accept(Object obj) {
+        gtU function1 = this.function;
+        guz.c(function1, "");
+        function1.invoke(obj);
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * Adapts a Function1 to ThrowingConsumer. Each item must be a List, or the cast fails.
+ */
+public final class ConsumerAdapter5 implements ThrowingConsumer {
+    private Function1 function;
+
+    public ConsumerAdapter5(Function1 function1) {
+        this.function = function1;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Function1 function1 = this.function;
+        List list = (List) obj;
+        Preconditions3.checkNotNull(function1, "");
+        function1.invoke(list);
+    }
+}

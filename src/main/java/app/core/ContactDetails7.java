@@ -1,0 +1,96 @@
+package app.core;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Immutable parcelable holding twelve bank and contact strings, each null-checked by the
+ * constructor.
+ */
+public final class ContactDetails7 implements Parcelable {
+   public final String bankName;
+   public final String accountNumber;
+   public final String routingCode;
+   public final String holderName;
+   public final String branch;
+   public final String iban;
+   public final String swift;
+   public final String address;
+   public final String city;
+   public final String postcode;
+   public final String country;
+   public final String phone;
+   public static final Parcelable.Creator<ContactDetails7> CREATOR = (Parcelable.Creator) new ContactDetails7.ContactDetailsCreator();
+
+   @Override
+   public int describeContents() {
+      return 0;
+   }
+
+   @Override
+   public void writeToParcel(Parcel parcel, int flags) {
+      Preconditions3.checkNotNull(parcel, "");
+      // Write order is bankName, accountNumber, routingCode, holderName, branch, iban, swift,
+      // address, city, postcode, country, phone. The creator passes readString results to the
+      // constructor by position in exactly this order.
+      parcel.writeString(bankName);
+      parcel.writeString(accountNumber);
+      parcel.writeString(routingCode);
+      parcel.writeString(holderName);
+      parcel.writeString(branch);
+      parcel.writeString(iban);
+      parcel.writeString(swift);
+      parcel.writeString(address);
+      parcel.writeString(city);
+      parcel.writeString(postcode);
+      parcel.writeString(country);
+      parcel.writeString(phone);
+   }
+
+   /**
+    * Every argument is null-checked before any field is assigned.
+    */
+   public ContactDetails7(
+      String bankName, String accountNumber, String routingCode, String holderName, String branch, String iban, String swift, String address, String city, String postcode, String country, String phone
+   ) {
+      Preconditions3.checkNotNull(bankName, "");
+      Preconditions3.checkNotNull(accountNumber, "");
+      Preconditions3.checkNotNull(routingCode, "");
+      Preconditions3.checkNotNull(holderName, "");
+      Preconditions3.checkNotNull(branch, "");
+      Preconditions3.checkNotNull(iban, "");
+      Preconditions3.checkNotNull(swift, "");
+      Preconditions3.checkNotNull(address, "");
+      Preconditions3.checkNotNull(city, "");
+      Preconditions3.checkNotNull(postcode, "");
+      Preconditions3.checkNotNull(country, "");
+      Preconditions3.checkNotNull(phone, "");
+      this.bankName = bankName;
+      this.accountNumber = accountNumber;
+      this.routingCode = routingCode;
+      this.holderName = holderName;
+      this.branch = branch;
+      this.iban = iban;
+      this.swift = swift;
+      this.address = address;
+      this.city = city;
+      this.postcode = postcode;
+      this.country = country;
+      this.phone = phone;
+   }
+
+   public static final class ContactDetailsCreator implements Parcelable.Creator {
+      @Override
+      public Object createFromParcel(Parcel parcel) {
+         Preconditions3.checkNotNull(parcel, "");
+         // Reading is positional with no null substitution. A reordered or inserted field shifts
+         // every later value into the wrong parameter.
+         return new ContactDetails7(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+      }
+
+      @Override
+      public Object[] newArray(int size) {
+         return new ContactDetails7[size];
+      }
+   }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+public final class ContactFormPresenter extends BasePresenter3<ContactFormView> {
+
+    public final CustomerProfile service;
+
+    @grB
+    public ContactFormPresenter(CustomerProfile customerProfile, ViewContext viewContext) {
+        super(viewContext);
+        guz.c(customerProfile, "");
+        guz.c(viewContext, "");
+        this.service = customerProfile;
+    }
+
+    /**
+     * Clears the form before filling it, so any field not set here stays empty. The transaction
+     * date is set only when it is non-null and gwm.e returns false for it.
+     */
+    public static void bindContactForm(RequestFormResponse requestInfo, ContactFormView formView) {
+        guz.c(requestInfo, "");
+        formView.clear();
+        formView.setEmail(requestInfo.email);
+        if (requestInfo.transactionDateTime != null &&
+                !gwm.e((CharSequence) requestInfo.transactionDateTime)) {
+            formView.setTransactionDateTime(requestInfo.transactionDateTime);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import android.view.View;
+
+import com.welnozo.phone.view.fragment.easycash.EasycashContactInformationFragment;
+
+public final class ContactInformationFocusListenerE implements android.view.View.OnFocusChangeListener
+{
+
+	private EasycashContactInformationFragment fragment;
+
+	public ContactInformationFocusListenerE(EasycashContactInformationFragment easycashcontactinformationfragment) {
+		fragment = easycashcontactinformationfragment;
+	}
+
+	@Override
+	public final void onFocusChange(View view, boolean flag) {
+		EasycashContactInformationFragment.handleFocusChangeE(fragment, flag);
+	}
+}

@@ -1,0 +1,34 @@
+package app.core;
+
+public final class ContactObserver implements Observer {
+    private HelpContract.HelpView callback;
+    private ContactPresenter3 presenter;
+
+    ContactObserver(HelpContract.HelpView callback, ContactPresenter3 presenter) {
+        this.callback = callback;
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void onNext(Object obj) {
+        String item = (String) obj;
+        Preconditions3.checkNotNullParameter(item, "");
+        HelpContract.HelpView view = this.callback;
+        AssetsDisplay display = ContactPresenter3.getBuilder(this.presenter);
+        // The fetched string is the only value taken from the response. Every other argument to
+        // copy is a fixed null, false or number.
+        view.showContent(AssetsDisplay.copy(display, null, null, item, null, false, false, false, null, null, null, 0, 1992));
+    }
+
+    @Override
+    public final void onError(Throwable e) {
+        Preconditions3.checkNotNullParameter(e, "");
+        // A failed lookup offers navigation back instead of a retry.
+        ContactPresenter3.handleError(this.presenter, e, DialogConfig.ActionType.NAVIGATE_BACK);
+    }
+
+    @Override
+    public final void onSubscribe(Disposable2 disposable) {
+        Preconditions3.checkNotNullParameter(disposable, "");
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import android.content.DialogInterface;
+
+import com.welnozo.phone.view.fragment.requesttopay.EnterProxyFragment;
+
+/**
+ * Negative button of the contacts rationale dialog; passes the callbacks to EnterProxyFragment
+ * unchanged.
+ */
+public final class ContactsPermissionDenyListener implements DialogInterface.OnClickListener {
+   private PermissionCallback callbacks;
+
+   @Override
+   public final void onClick(DialogInterface dialog, int which) {
+      EnterProxyFragment.denyPermissionFromDialog(this.callbacks);
+   }
+
+   public ContactsPermissionDenyListener(PermissionCallback callbacks) {
+      this.callbacks = callbacks;
+   }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import app.core.grB;
+
+public final class ContentAndAccountRequest extends ApiResponseParser {
+    public final ContentInfo2 content;
+    public final AccountDetails account;
+
+    /**
+     * Both parts are required. They are checked before assignment, so a null is never stored.
+     */
+    @grB
+    public ContentAndAccountRequest(final ContentInfo2 content, final AccountDetails account) {
+        super();
+        Preconditions3.checkNotNullParameter(content, "");
+        Preconditions3.checkNotNullParameter(account, "");
+        this.content = content;
+        this.account = account;
+    }
+}

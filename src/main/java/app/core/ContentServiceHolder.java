@@ -1,0 +1,12 @@
+package app.core;
+
+import com.welnozo.phone.data.network.service.CCContentService;
+
+public final class ContentServiceHolder {
+    public CCContentService contentService;
+
+    @Inject
+    public ContentServiceHolder(CCContentService cCContentService) {
+        this.contentService = cCContentService;
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Reordering these constants changes their ordinal() values.
+ */
+public enum ContentSourceType {
+    STATIC_CONTENT,
+    EXTERNAL,
+    HTML_TEXT,
+    PDF
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Injectable holder exposing one required AppRepository as a public final field.
+ */
+public final class ContextHolder {
+    public final AppRepository context;
+
+    @Injected
+    public ContextHolder(AppRepository context) {
+        Checks.checkParam(context, "");
+        this.context = context;
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * The injected DebitCardApi goes through checkNotNullParameter before it is stored.
+ */
+public final class ContextHolder4 {
+    public final DebitCardApi dependency;
+
+    @Injected
+    public ContextHolder4(DebitCardApi dependency) {
+        Preconditions3.checkNotNullParameter(dependency, "");
+        this.dependency = dependency;
+    }
+}

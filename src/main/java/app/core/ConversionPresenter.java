@@ -1,0 +1,110 @@
+package app.core;
+
+/**
+ * Presenter for the conversion screen. summary2 must be set before publishSummary runs or the
+ * success handler reads it.
+ */
+public final class ConversionPresenter extends BasePresenter<MapCallbacks.MapEvents> {
+    public final TransactionRepository summary;
+    public final Mapper mapper;
+    private final Formatter formatter;
+    public ConfirmationContent summary2;
+
+    static {
+        new ConversionMarker((byte) 0);
+    }
+
+    public static final Formatter getFormatter(ConversionPresenter presenter) {
+
+        return presenter.formatter;
+    }
+
+    public static final ConfirmationContent getSummary(ConversionPresenter presenter) {
+
+        return presenter.summary2;
+    }
+
+    /**
+     * Every collaborator is null-checked before any field is stored.
+     */
+    @Inject
+    public ConversionPresenter(ViewContext viewContext, TransactionRepository summary, Mapper mapper,
+                               Formatter formatter) {
+
+        super(viewContext);
+        Preconditions.checkNotNull(viewContext, "");
+        Preconditions.checkNotNull(summary, "");
+        Preconditions.checkNotNull(mapper, "");
+        Preconditions.checkNotNull(formatter, "");
+        TransactionRepository summary2 = summary;
+        this.summary = summary2;
+        Mapper mapper2 = mapper;
+        this.mapper = mapper2;
+        Formatter formatter2 = formatter;
+        this.formatter = formatter2;
+    }
+
+    /**
+     * Shows the stored confirmation content. A null summary2 goes to Preconditions.fail first.
+     */
+    public static void publishSummary(ConversionPresenter conversionPresenter,
+                                      MapCallbacks.MapEvents mapEvents) {
+        Preconditions.checkNotNull(conversionPresenter, "");
+        ConfirmationContent summary3 = conversionPresenter.summary2;
+        ConfirmationContent summary4 = null;
+        ConfirmationContent confirmationContent = summary3;
+        if (summary3 == null) {
+            Preconditions.fail("");
+            confirmationContent = summary4;
+        }
+        mapEvents.showCluster(confirmationContent);
+    }
+
+    public static void reset(MapCallbacks.MapEvents mapEvents) {
+        mapEvents.onLocate();
+    }
+
+    public static void close(MapCallbacks.MapEvents mapEvents) {
+        mapEvents.onZoomIn();
+    }
+
+    public static final class ConversionMarker {
+        private ConversionMarker() {
+        }
+
+        public ConversionMarker(byte b) {
+            this();
+        }
+    }
+
+    /**
+     * Ends loading only while a view is attached. With no view it does nothing.
+     */
+    public static final void disposeRequest(ConversionPresenter conversionPresenter) {
+        if (conversionPresenter.view != null) {
+            conversionPresenter.view.onLoadEnd();
+        }
+    }
+
+    /**
+     * Errors that canHandleError rejects are dropped. The action type decides what the error shown
+     * to the user does.
+     */
+    public static final void routeError(ConversionPresenter conversionPresenter, Throwable error,
+                                        ActionType actionType) {
+        if (conversionPresenter.canHandleError(error)) {
+            conversionPresenter.showError(conversionPresenter.errorMapper.toError(error, actionType));
+        }
+    }
+
+    /**
+     * Same as routeError, but the mapped error carries the given Runnable.
+     */
+    public static final void routeErrorWithAction(ConversionPresenter conversionPresenter,
+                                                  Throwable error, Runnable action) {
+        if (conversionPresenter.canHandleError(error)) {
+            conversionPresenter.showError(conversionPresenter.errorMapper.toErrorWithAction(error,
+                    action));
+        }
+    }
+}

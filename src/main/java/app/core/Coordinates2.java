@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * Mutable integer triple. All three components start at 0.
+ */
+public final class Coordinates2 {
+    public int x;
+    public int y;
+    public int z;
+
+    public Coordinates2() {
+    }
+}

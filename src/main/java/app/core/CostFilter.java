@@ -1,0 +1,18 @@
+package app.core;
+
+final class CostFilter extends LambdaBase
+    implements gtU {
+    public static final CostFilter INSTANCE = new CostFilter();
+
+    CostFilter() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LoanDetail detail = (LoanDetail) obj;
+        Preconditions3.checkNotNullParameter(detail, "");
+        return Preconditions3.areEqual("COST", (Object) detail.type)
+                && detail.value != null && detail.description != null;
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Passes a fixed position to the view. The view must be a PositionView, or the cast fails.
+ */
+public final class CountApplier implements BasePresenter3.ViewConsumer {
+    private int position;
+
+    public CountApplier(int i) {
+        this.position = i;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        ((PaymentContract.PositionView) obj).setPosition(this.position);
+    }
+}

@@ -1,0 +1,75 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Every field is a raw JSON value. sortSequence and expandable stay strings, so any ordering or
+ * flag checks must parse them.
+ */
+public final class CountryEntity3 {
+    @SerializedName("channelList")
+    public List<ChannelEntity> channelList;
+    @SerializedName("countryName")
+    public String countryName;
+    @SerializedName("expandable")
+    public String expandable;
+    @SerializedName("flagImage")
+    public String flagImage;
+    @SerializedName("sortSequence")
+    public String sortSequence;
+
+    @Override
+    public final String toString() {
+        // The label printed is CountryEntity, not the class name.
+        String str = this.countryName;
+        String str2 = this.flagImage;
+        String str3 = this.sortSequence;
+        List<ChannelEntity> list = this.channelList;
+        String str4 = this.expandable;
+        return "CountryEntity(countryName=" + str + ", flagImage=" + str2 + ", sortSequence=" + str3 + ", channelList=" + list + ", expandable=" + str4 + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // countryName, flagImage, sortSequence and channelList are dereferenced directly, so a
+        // null in any of them throws NullPointerException here. Only expandable may be null, and
+        // it counts 0.
+        int hashCode = this.countryName.hashCode();
+        int hashCode2 = this.flagImage.hashCode();
+        int hashCode3 = this.sortSequence.hashCode();
+        int hashCode4 = this.channelList.hashCode();
+        String str = this.expandable;
+        return (((((((hashCode * 31) + hashCode2) * 31) + hashCode3) * 31) + hashCode4) * 31) + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Compares the same five fields hashCode uses, but unlike hashCode this method accepts
+        // nulls in every field.
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CountryEntity3)) {
+            return false;
+        }
+        CountryEntity3 countryEntity3 = (CountryEntity3) obj;
+        if (!Intrinsics.e((Object) this.countryName, (Object) countryEntity3.countryName)) {
+            return false;
+        }
+        if (!Intrinsics.e((Object) this.flagImage, (Object) countryEntity3.flagImage)) {
+            return false;
+        }
+        if (!Intrinsics.e((Object) this.sortSequence, (Object) countryEntity3.sortSequence)) {
+            return false;
+        }
+        if (!Intrinsics.e((Object) this.channelList, (Object) countryEntity3.channelList)) {
+            return false;
+        }
+        if (!Intrinsics.e((Object) this.expandable, (Object) countryEntity3.expandable)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+import com.welnozo.phone.domain.errors.RetrofitException;
+
+/**
+ * Error callback for the country list request.
+ */
+public final class CountryErrorHandler extends guy implements gtU
+{
+    private CountrySearchPresenter presenter;
+
+    public CountryErrorHandler(final CountrySearchPresenter presenter) {
+        super(1);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final Throwable t = (Throwable)o;
+        guz.c(t, "");
+        CountrySearchPresenter.hideLoading(this.presenter);
+        String message;
+        // For a RetrofitException the server's detail message is shown. Any other throwable shows
+        // the generic error string.
+        if (t instanceof RetrofitException) {
+            message = ((RetrofitException)t).response.detail.message;
+        }
+        else {
+            message = CountrySearchPresenter.getResources(this.presenter).getString(ResourceIds5.StringIds.error_generic_resource);
+        }
+        final CountrySearchPresenter presenter = this.presenter;
+        guz.b(message, "");
+        CountrySearchPresenter.showError(presenter, message);
+        return gsh.d;
+    }
+}

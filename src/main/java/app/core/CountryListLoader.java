@@ -1,0 +1,100 @@
+package app.core;
+
+import android.content.res.AssetManager;
+
+import com.google.gson.Gson;
+
+import java.io.InputStream;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Builds country lists from a bundled JSON asset. Every failure is logged, and an empty result is
+ * returned instead.
+ */
+public final class CountryListLoader implements CountryDataSource {
+	private final AssetManager assets;
+
+	@grB
+	public CountryListLoader(AssetManager assets) {
+		this.assets = assets;
+	}
+
+	@Override
+	@Deprecated
+	public final gkk<CountryListModel> loadCountryModel() {
+		CountryListModel model = new CountryListModel();
+		Gson gson = new Gson();
+		try {
+			byte[] bytes;
+			int read;
+			// The buffer is sized by available() and filled by one read, so read holds the number
+			// of bytes actually read.
+			try (InputStream stream = this.assets.open("location/scb_fasteasy_country_list.json")) {
+				bytes = new byte[stream.available()];
+				read = stream.read(bytes);
+			}
+			CountryListEntity entity;
+			// An empty file leaves entity null, so the default empty model is returned.
+			if (read > 0) {
+				Charset charset = StandardCharsets.UTF_8;
+				entity = gson.fromJson(new String(bytes, charset), CountryListEntity.class);
+			} else {
+				entity = null;
+			}
+			if (entity != null) {
+				Iterable<CountryItemEntity> iterable = (Iterable) entity.items;
+				Preconditions3.requireParameter(iterable, "");
+				// Falls back to capacity 10 when the items are not a Collection.
+				int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
+				Collection arrayList = new ArrayList(capacity);
+				for (CountryItemEntity countryItemEntity : iterable) {
+					// Maps code to note, the English name to label and the Thai name to subtitle.
+					ContactInfo9 create = ContactInfo9.create();
+					create.note = countryItemEntity.code;
+					create.label = countryItemEntity.countryNameEn;
+					create.subtitle = countryItemEntity.countryNameTh;
+					Preconditions3.requireValue(create, "");
+					arrayList.add(create);
+				}
+				List list = ListUtils.toList((Iterable) arrayList);
+				CountryListModel loadedModel = new CountryListModel();
+				loadedModel.countries = list;
+				model = loadedModel;
+			}
+		} catch (Exception e) {
+			Logger2.log(e);
+		}
+		return gkk.just(model);
+	}
+
+	@Override
+	public final Observable2<List<Country>> loadCountryList() {
+		List arrayList = new ArrayList();
+		Gson gson = new Gson();
+		try {
+			byte[] bytes;
+			int read;
+			try (InputStream stream = this.assets.open("location/scb_fasteasy_country_list.json")) {
+				bytes = new byte[stream.available()];
+				read = stream.read(bytes);
+			}
+			// When nothing is read, or on any exception, the returned list is empty.
+			if (read > 0) {
+				List countries = gson.fromJson(new String(bytes, StandardCharsets.UTF_8), CountryListResponse.class).countries;
+				ListStream listStream = new ListStream(countries);
+				PairMapper pairMapper = new PairMapper();
+				// Each parsed country is transformed by PairMapper, then collected into an
+				// ArrayList.
+				listStream = new ListStream(listStream.params, new MappingIterator2(listStream.iterator, pairMapper));
+				arrayList = (List) listStream.collect(new StreamCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
+			}
+		} catch (Exception e) {
+			Logger2.log(e);
+		}
+		return Observable2.just(arrayList);
+	}
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+public final class CouponPresenter extends BasePresenter3<TransferViewModels.ItemListener> {
+    @InjectConstructor
+    public CouponPresenter(ViewContext viewContext) {
+        super(viewContext);
+        Preconditions3.checkParameterNotNull(viewContext, "");
+    }
+
+    public static void showMessage(String message, TransferViewModels.ItemListener itemListener) {
+        Preconditions3.checkParameterNotNull(message, "");
+        itemListener.showMessage(message);
+    }
+
+    /**
+     * Handles only the quantity and review pages, hiding all pages before showing one. Any other
+     * page type leaves the view unchanged.
+     */
+    public static void showPage(CouponPageType couponPageType, TransferViewModels.ItemListener itemListener) {
+        Preconditions3.checkParameterNotNull(couponPageType, "");
+        if (couponPageType == CouponPageType.E_COUPON_QUANTITY_PAGE) {
+            itemListener.hideAllPages();
+            itemListener.showQuantityPage();
+        } else if (couponPageType == CouponPageType.E_COUPON_REVIEW_PAGE) {
+            itemListener.hideAllPages();
+            itemListener.showReviewPage();
+        }
+    }
+}

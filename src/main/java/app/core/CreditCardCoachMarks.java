@@ -1,0 +1,48 @@
+package app.core;
+
+import android.content.SharedPreferences;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Credit card coach marks, with progress stored under the key passed to super.
+ */
+public final class CreditCardCoachMarks extends SavedSelectionPresenter {
+
+    private static final List<CoachMark> COACH_MARKS;
+
+    static {
+        new CreditCardInitMarker((byte) 0);
+        // Six marks, passed in array order; tutorial4 comes last.
+        CoachMark[] coachMarkArr = new CoachMark[6];
+        coachMarkArr[0] = new CoachMark("creditcard_tutorial2", ResourceIds5.Drawable2.creditcard_tutorial2);
+        coachMarkArr[1] = new CoachMark("creditcard_tutorial8", ResourceIds5.Drawable2.creditcard_tutorial8);
+        coachMarkArr[2] = new CoachMark("creditcard_tutorial9", ResourceIds5.Drawable2.creditcard_tutorial9);
+        coachMarkArr[3] = new CoachMark("creditcard_tutorial10", ResourceIds5.Drawable2.creditcard_tutorial10);
+        int creditcard_tutorial11 = ResourceIds5.Drawable2.creditcard_tutorial11;
+        coachMarkArr[4] = new CoachMark("creditcard_tutorial11", creditcard_tutorial11);
+       coachMarkArr[5] = new CoachMark("creditcard_tutorial4", ResourceIds5.Drawable2.creditcard_tutorial4);
+        Preconditions3.checkParameterNotNull(coachMarkArr, "");
+        Preconditions3.checkParameterNotNull(coachMarkArr, "");
+        // Arrays.asList wraps the array in a fixed-size list.
+        List fil = Arrays.asList(coachMarkArr);
+        Preconditions3.checkValueNotNull(fil, "");
+        COACH_MARKS = fil;
+    }
+
+  public static final   class CreditCardInitMarker {
+        private  CreditCardInitMarker() {
+        }
+
+        public CreditCardInitMarker(byte flag) {
+            this();
+        }
+    }
+
+    @InjectConstructor
+    public CreditCardCoachMarks(SharedPreferences sharedPreferences) {
+        super(sharedPreferences, "CREDIT_CARD_ALL_COACH_MARK_DONE_KEY", COACH_MARKS);
+        Preconditions3.checkParameterNotNull(sharedPreferences, "");
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import com.welnozo.phone.view.activity.cardmanagement.CreditCardTermsAndConditionsActivity;
+
+import app.core.ggO;
+
+public final class CreditCardTermsPresenterInjector implements ggO<CreditCardTermsAndConditionsActivity> {
+    /**
+     * Unlike the other injectors here, this one writes the field named mPresenter rather than
+     * presenter.
+     */
+    public static void setPresenter(CreditCardTermsAndConditionsActivity creditCardTermsAndConditionsActivity, SessionPresenterPlaceholder sessionPresenterPlaceholder) {
+        creditCardTermsAndConditionsActivity.mPresenter = sessionPresenterPlaceholder;
+    }
+}

@@ -1,0 +1,32 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+public final class CrossBorderStrings extends ItemListMapper6 {
+    static {
+        new ConstructorMarker((byte) 0);
+    }
+
+    @Inject
+    public CrossBorderStrings(Resources resources, SharedPreferences sharedPreferences) {
+        NullSafety.checkParameter((Object) resources, "");
+        NullSafety.checkParameter((Object) sharedPreferences, "");
+        super(resources, sharedPreferences);
+    }
+
+    public final String formatReviewAmount(String amount, String currency) {
+        String text = formatString(R.string.cross_border_review_amount_with_currency, amount, currency);
+        NullSafety.checkValue((Object) text, "");
+        return text;
+    }
+
+    public static final class ConstructorMarker {
+        private ConstructorMarker() {
+        }
+
+        public ConstructorMarker(byte b) {
+            this();
+        }
+    }
+}

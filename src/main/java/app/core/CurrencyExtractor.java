@@ -1,0 +1,15 @@
+package app.core;
+
+final class CurrencyExtractor extends LambdaBase implements Function1 {
+    public static final CurrencyExtractor INSTANCE = new CurrencyExtractor();
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Input that is not a CurrencyResult fails with ClassCastException.
+        return ((CurrencyResult) obj).value;
+    }
+
+    CurrencyExtractor() {
+        super(1);
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+import com.welnozo.phone.view.fragment.ntb.ndidtouchpointaddress.CurrentAddressNdidTouchPointFragment;
+
+/**
+ * Declares the single inject call for CurrentAddressNdidTouchPointFragment.
+ */
+public interface CurrentAddressNdidTouchPointSubcomponent {
+    void inject(CurrentAddressNdidTouchPointFragment fragment);
+}

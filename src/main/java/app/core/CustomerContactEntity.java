@@ -1,0 +1,130 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * A Gson-mapped customer record. Each field is filled from the JSON key in its annotation, and
+ * list fields keep the JSON array order. Fields are public and mutable, so changing one after the
+ * object is used as a hash key makes it unfindable.
+ */
+public final class CustomerContactEntity {
+    @SerializedName("citizenId")
+    public CitizenId citizenId;
+    @SerializedName("thaiTitle")
+    public String thaiTitle;
+    @SerializedName("income")
+    public String income;
+    @SerializedName("engName")
+    public String engName;
+    @SerializedName("mobileNo")
+    public String mobileNo;
+    @SerializedName("engTitle")
+    public String engTitle;
+    @SerializedName("dateOfBirth")
+    public String dateOfBirth;
+    @SerializedName("residentType")
+    public String residentType;
+    @SerializedName("educationLevel")
+    public String educationLevel;
+    @SerializedName("maritalStatus")
+    public String maritalStatus;
+    @SerializedName("email")
+    public String email;
+    @SerializedName("mailingAddress")
+    public List<String> mailingAddress;
+    @SerializedName("thaiName")
+    public String thaiName;
+    @SerializedName("homeAddress")
+    public List<String> homeAddress;
+
+    /**
+     * The output contains every contact and identity field verbatim, including name, phone, email,
+     * income and addresses.
+     */
+    @Override
+    public final String toString() {
+        String str = this.thaiTitle;
+        String str2 = this.engTitle;
+        String str3 = this.thaiName;
+        String str4 = this.engName;
+        String str5 = this.mobileNo;
+        String str6 = this.dateOfBirth;
+        String str7 = this.email;
+        String str8 = this.income;
+        List<String> list = this.mailingAddress;
+        List<String> list2 = this.homeAddress;
+        String str9 = this.maritalStatus;
+        String str10 = this.residentType;
+        String str11 = this.educationLevel;
+        CitizenId citizenId = this.citizenId;
+        StringBuilder sb = new StringBuilder();
+        sb.append("HmlCustomerContactEntity(thaiTitle=");
+        sb.append(str);
+        sb.append(", engTitle=");
+        sb.append(str2);
+        sb.append(", thaiName=");
+        sb.append(str3);
+        sb.append(", engName=");
+        sb.append(str4);
+        sb.append(", mobileNo=");
+        sb.append(str5);
+        sb.append(", dateOfBirth=");
+        sb.append(str6);
+        sb.append(", email=");
+        sb.append(str7);
+        sb.append(", income=");
+        sb.append(str8);
+        sb.append(", mailingAddress=");
+        sb.append(list);
+        sb.append(", homeAddress=");
+        sb.append(list2);
+        sb.append(", maritalStatus=");
+        sb.append(str9);
+        sb.append(", residentType=");
+        sb.append(str10);
+        sb.append(", educationLevel=");
+        sb.append(str11);
+        sb.append(", citizenId=");
+        sb.append(citizenId);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    /**
+     * Only engName and homeAddress may be null here. A null in any other field throws
+     * NullPointerException.
+     */
+    @Override
+    public final int hashCode() {
+        int hashCode = this.thaiTitle.hashCode();
+        int hashCode2 = this.engTitle.hashCode();
+        int hashCode3 = this.thaiName.hashCode();
+        String str = this.engName;
+        int hashCode4 = str == null ? 0 : str.hashCode();
+        int hashCode5 = this.mobileNo.hashCode();
+        int hashCode6 = this.dateOfBirth.hashCode();
+        int hashCode7 = this.email.hashCode();
+        int hashCode8 = this.income.hashCode();
+        int hashCode9 = this.mailingAddress.hashCode();
+        List<String> list = this.homeAddress;
+        // This is the usual 31-multiplier fold over the same fourteen fields that equals compares,
+        // so equal objects hash alike. With two fields a and b it would be a*31 + b. The field
+        // order changes the result, and int overflow wraps silently.
+        return (((((((((((((((((((((((((hashCode * 31) + hashCode2) * 31) + hashCode3) * 31) + hashCode4) * 31) + hashCode5) * 31) + hashCode6) * 31) + hashCode7) * 31) + hashCode8) * 31) + hashCode9) * 31) + (list == null ? 0 : list.hashCode())) * 31) + this.maritalStatus.hashCode()) * 31) + this.residentType.hashCode()) * 31) + this.educationLevel.hashCode()) * 31) + this.citizenId.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            // Compares the same fields as hashCode. Keep the two lists in step when adding or
+            // removing a field.
+            if (!(obj instanceof CustomerContactEntity) || !Preconditions3.areEqual(this.thaiTitle, ((CustomerContactEntity) obj).thaiTitle) || !Preconditions3.areEqual(this.engTitle, ((CustomerContactEntity) obj).engTitle) || !Preconditions3.areEqual(this.thaiName, ((CustomerContactEntity) obj).thaiName) || !Preconditions3.areEqual(this.engName, ((CustomerContactEntity) obj).engName) || !Preconditions3.areEqual(this.mobileNo, ((CustomerContactEntity) obj).mobileNo) || !Preconditions3.areEqual(this.dateOfBirth, ((CustomerContactEntity) obj).dateOfBirth) || !Preconditions3.areEqual(this.email, ((CustomerContactEntity) obj).email) || !Preconditions3.areEqual(this.income, ((CustomerContactEntity) obj).income) || !Preconditions3.areEqual(this.mailingAddress, ((CustomerContactEntity) obj).mailingAddress) || !Preconditions3.areEqual(this.homeAddress, ((CustomerContactEntity) obj).homeAddress) || !Preconditions3.areEqual(this.maritalStatus, ((CustomerContactEntity) obj).maritalStatus) || !Preconditions3.areEqual(this.residentType, ((CustomerContactEntity) obj).residentType) || !Preconditions3.areEqual(this.educationLevel, ((CustomerContactEntity) obj).educationLevel) || !Preconditions3.areEqual(this.citizenId, ((CustomerContactEntity) obj).citizenId)) {
+                return false;
+            }
+            return true;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,50 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * The constructor rejects null for both fields, so hashCode can call them directly without null
+ * guards.
+ */
+public final class CustomerContactInfoRequest {
+    @SerializedName("applicationUuid")
+    public final String applicationUuid;
+    @SerializedName("customerContactInfo")
+    public final CustomerContactRequest customerContactInfo;
+
+    public CustomerContactInfoRequest(String str, CustomerContactRequest customerContactRequest) {
+        Preconditions3.checkNotNull(str, "");
+        Preconditions3.checkNotNull(customerContactRequest, "");
+        this.applicationUuid = str;
+        this.customerContactInfo = customerContactRequest;
+    }
+
+    public final String toString() {
+        String str = this.applicationUuid;
+        CustomerContactRequest customerContactRequest = this.customerContactInfo;
+        return "CustomerContactInfoRequest(applicationUuid=" + str + ", customerContactInfo=" + customerContactRequest + ")";
+    }
+
+    /**
+     * Hashes the same two fields that equals compares. This keeps equal requests in the same hash
+     * bucket.
+     */
+    public final int hashCode() {
+        return (this.applicationUuid.hashCode() * 31) + this.customerContactInfo.hashCode();
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // The class is final, so an instanceof check is enough and equals stays symmetric.
+        if (!(obj instanceof CustomerContactInfoRequest)) {
+            return false;
+        }
+        CustomerContactInfoRequest customerContactInfoRequest = (CustomerContactInfoRequest) obj;
+        if (!Preconditions3.areEqual((Object) this.applicationUuid, (Object) customerContactInfoRequest.applicationUuid)) {
+            return false;
+        }
+        return Preconditions3.areEqual(this.customerContactInfo, customerContactInfoRequest.customerContactInfo);
+    }
+}

@@ -1,0 +1,81 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model of customer details. Each field takes the JSON key named in its annotation, and all
+ * nine are null when that key is absent.
+ */
+public final class CustomerInfoEntity {
+    @SerializedName("citizenId")
+    public CitizenId citizenId;
+    @SerializedName("dateOfBirth")
+    public String dateOfBirth;
+    @SerializedName("engFirstName")
+    public String engFirstName;
+    @SerializedName("engLastName")
+    public String engLastName;
+    @SerializedName("engTitle")
+    public String engTitle;
+    @SerializedName("mobileNo")
+    public String mobileNo;
+    @SerializedName("thaiFirstName")
+    public String thaiFirstName;
+    @SerializedName("thaiLastName")
+    public String thaiLastName;
+    @SerializedName("thaiTitle")
+    public String thaiTitle;
+
+    public final String toString() {
+        return "CustomerInfoEntity(thaiTitle=" + this.thaiTitle + ", engTitle=" + this.engTitle + ", thaiFirstName=" + this.thaiFirstName + ", thaiLastName=" + this.thaiLastName + ", engFirstName=" + this.engFirstName + ", engLastName=" + this.engLastName + ", dateOfBirth=" + this.dateOfBirth + ", citizenId=" + this.citizenId + ", mobileNo=" + this.mobileNo + ')';
+    }
+
+    /**
+     * Combines the same nine fields that equals compares, in toString order, so equal objects give
+     * equal hashes.
+     */
+    public final int hashCode() {
+        return (((((((((((((((this.thaiTitle.hashCode() * 31) + this.engTitle.hashCode()) * 31) + this.thaiFirstName.hashCode()) * 31) + this.thaiLastName.hashCode()) * 31) + this.engFirstName.hashCode()) * 31) + this.engLastName.hashCode()) * 31) + this.dateOfBirth.hashCode()) * 31) + this.citizenId.hashCode()) * 31) + this.mobileNo.hashCode();
+    }
+
+    /**
+     * Equal only when all nine fields match; citizenId is compared through its own equals.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CustomerInfoEntity)) {
+            return false;
+        }
+        CustomerInfoEntity customerInfoEntity = (CustomerInfoEntity) obj;
+        if (!Preconditions3.areEqual((Object) this.thaiTitle, (Object) customerInfoEntity.thaiTitle)) {
+            return false;
+        }
+        if (!Preconditions3.areEqual((Object) this.engTitle, (Object) customerInfoEntity.engTitle)) {
+            return false;
+        }
+        if (!Preconditions3.areEqual((Object) this.thaiFirstName, (Object) customerInfoEntity.thaiFirstName)) {
+            return false;
+        }
+        if (!Preconditions3.areEqual((Object) this.thaiLastName, (Object) customerInfoEntity.thaiLastName)) {
+            return false;
+        }
+        if (!Preconditions3.areEqual((Object) this.engFirstName, (Object) customerInfoEntity.engFirstName)) {
+            return false;
+        }
+        if (!Preconditions3.areEqual((Object) this.engLastName, (Object) customerInfoEntity.engLastName)) {
+            return false;
+        }
+        if (!Preconditions3.areEqual((Object) this.dateOfBirth, (Object) customerInfoEntity.dateOfBirth)) {
+            return false;
+        }
+        if (!Preconditions3.areEqual(this.citizenId, customerInfoEntity.citizenId)) {
+            return false;
+        }
+        if (!Preconditions3.areEqual((Object) this.mobileNo, (Object) customerInfoEntity.mobileNo)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,39 @@
+package app.core;
+
+@Keep
+public final class CustomerProfile extends RxPresenter {
+
+    static {
+        new CustomerProfile.ConstructorMarker((byte) 0);
+    }
+
+    /**
+     * Only "JURISTIC" yields JURISTIC. Every other value falls back to INDIVIDUAL, whether it is
+     * "INDIVIDUAL" or not.
+     */
+    public final AccountType3 getCustomerType() {
+        String customerType = profile.customerType();
+        return Preconditions3.areEqual((Object) customerType, (Object) "JURISTIC") ? AccountType3.JURISTIC : Preconditions3.areEqual((Object) customerType, (Object) "INDIVIDUAL") ? AccountType3.INDIVIDUAL : AccountType3.INDIVIDUAL;
+    }
+
+    @Inject
+    public CustomerProfile(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, AccountService accountService) {
+        Preconditions3.checkNotNull(gatewayHolder, "");
+        Preconditions3.checkNotNull(gatewayHolder2, "");
+        Preconditions3.checkNotNull(accountService, "");
+        super(gatewayHolder, gatewayHolder2);
+        this.profile = accountService;
+    }
+
+    private final AccountService profile;
+
+    public final static class ConstructorMarker {
+        private ConstructorMarker() {
+        }
+
+        public ConstructorMarker(byte marker) {
+            this();
+        }
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import com.welnozo.phone.view.fragment.customizeyourpages.CustomizeYourPageFragment;
+
+import app.core.ggO;
+
+public final class CustomizeYourPageMembersInjector implements ggO<CustomizeYourPageFragment> {
+    /**
+     * Writes the StatePresenter into the fragment's customizeYourPagePresenter field, with no null
+     * check.
+     */
+    public static void injectCustomizeYourPagePresenter(CustomizeYourPageFragment instance, StatePresenter statePresenter) {
+        instance.customizeYourPagePresenter = statePresenter;
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Gson request body. The JSON keys come from SerializedName, so renaming a field leaves the
+ * payload unchanged.
+ */
+public final class CycleRequest {
+    @SerializedName(value = "cycles")
+    private final List<String> cycles;
+    @SerializedName(value = "cardRef")
+    private final String cardRef;
+
+    /**
+     * Both arguments must be non-null.
+     */
+    public CycleRequest(List<String> list, String str) {
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        this.cycles = list;
+        this.cardRef = str;
+    }
+}

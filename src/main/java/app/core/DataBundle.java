@@ -1,0 +1,23 @@
+package app.core;
+
+/**
+ * View model exposing its three dependencies as public final fields.
+ */
+public final class DataBundle extends ViewModelBase {
+    public final RemoteFetchUseCase2 dataSource;
+    public final DetailStore mapper;
+    public final CardCheckUseCase scheduler;
+
+
+    @Inject
+    public DataBundle(RemoteFetchUseCase2 debitCardImageUseCase, DetailStore debitCardUiMapper, CardCheckUseCase debitCardScheduler) {
+        // Every dependency is passed to checkNotNull before any field is assigned.
+        super((byte) 0);
+        Preconditions3.checkNotNull(debitCardImageUseCase, "");
+        Preconditions3.checkNotNull(debitCardUiMapper, "");
+        Preconditions3.checkNotNull(debitCardScheduler, "");
+        this.dataSource = debitCardImageUseCase;
+        this.mapper = debitCardUiMapper;
+        this.scheduler = debitCardScheduler;
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+
+public final class DataExtractor extends LambdaBase implements UnaryFunction {
+    public static final DataExtractor INSTANCE = new DataExtractor();
+
+    DataExtractor() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Assumes the data is an AgentListResponse; null data throws NullPointerException.
+        return ((AgentListResponse) ((SingleDataEntity) obj).getData()).agents;
+    }
+}

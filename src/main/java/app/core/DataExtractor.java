@@ -1,0 +1,18 @@
+package app.core;
+
+import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+
+final class DataExtractor extends guy implements gtU {
+  public static final DataExtractor INSTANCE = new DataExtractor();
+
+  @Override
+  public final Object invoke(Object obj) {
+    SingleDataEntity<DataModel> entity = (SingleDataEntity<DataModel>) obj;
+    guz.c(entity, "");
+    return (DataModel) entity.getData();
+  }
+
+  DataExtractor() {
+    super(1);
+  }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+
+/**
+ * Unwraps the response envelope and casts its data to GroupListResponse.
+ */
+final class DataGroupsData extends LambdaBase implements Function1 {
+    public static final DataGroupsData INSTANCE = new DataGroupsData();
+
+    @Override
+    public final Object invoke(Object obj) {
+        return (GroupListResponse) ((SingleDataEntity) obj).getData();
+    }
+
+    DataGroupsData() {
+        super(1);
+    }
+}

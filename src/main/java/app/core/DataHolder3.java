@@ -1,0 +1,12 @@
+package app.core;
+
+public final class DataHolder3 extends ApiResponseParser {
+    public final ItemMapper5 payload;
+
+    @grB
+    public DataHolder3(ItemMapper5 itemMapper5) {
+        super();
+        Preconditions3.checkNotNull(itemMapper5, "");
+        this.payload = itemMapper5;
+    }
+}

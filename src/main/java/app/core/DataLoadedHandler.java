@@ -1,0 +1,36 @@
+package app.core;
+
+import java.util.List;
+
+public final class DataLoadedHandler extends LambdaBase implements Function1 {
+    private CarDetailsPresenter presenter;
+
+    public DataLoadedHandler(CarDetailsPresenter carDetailsPresenter) {
+        super(1);
+        this.presenter = carDetailsPresenter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        CarListResponse response = (CarListResponse) obj;
+        Preconditions3.checkNotNull(response, "");
+        CarDetailsPresenter carDetailsPresenter = this.presenter;
+        BasePresenter3.ViewConsumer<UiListeners.CarDetailsView> showCars = carDetailsView -> {
+            carDetailsView.hideEmptyState();
+            carDetailsView.hideLoading();
+            // cars is assigned only inside this view callback. With no view attached, the response
+            // is never stored, and selectCar has nothing to index.
+            CarDetailsPresenter.applyCars(carDetailsPresenter, response);
+            List<CarEntity> cars = carDetailsPresenter.cars;
+            if (cars == null) {
+                Preconditions3.throwUninitialized("");
+                cars = null;
+            }
+            carDetailsView.showCars(cars);
+        };
+        if (carDetailsPresenter.view != null) {
+            showCars.accept(carDetailsPresenter.view);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class DataPair extends ApiResponseParser {
+    public EasycashReferralMapper primary;
+    public Decoder secondary;
+
+    @Inject
+    public DataPair(EasycashReferralMapper primary, Decoder secondary) {
+        // Both dependencies must be non-null when constructed. The public fields can still be
+        // reassigned afterwards.
+        Preconditions3.checkNotNull(primary, "");
+        Preconditions3.checkNotNull(secondary, "");
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+final class DataRecordPredicate extends LambdaBase implements Function1 {
+
+    public static final DataRecordPredicate INSTANCE = new DataRecordPredicate();
+
+    @Override
+    public final Object invoke(Object p1) {
+        // Keeps only records whose detail is not OPR, compared by reference.
+        return ((DataRecord2) p1).detail != RequestDetails.OPR;
+    }
+
+    DataRecordPredicate() {
+        super(1);
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+public final class DataRequest extends RxPresenter {
+	private final Repository6 dataSource;
+
+	@InjectConstructor
+	public DataRequest(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, Repository6 repository6) {
+		super(gatewayHolder, gatewayHolder2);
+		dataSource = repository6;
+	}
+
+	/**
+	 * Each call starts a fresh load and wraps it through setObservable.
+	 */
+	public final ReactiveSource<DataModel> loadData() {
+		return setObservable(dataSource.load());
+	}
+}

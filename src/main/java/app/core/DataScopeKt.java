@@ -1,0 +1,15 @@
+package app.core;
+
+public final class DataScopeKt {
+    /**
+     * Begins a transaction, lets the callback fill it, then commits and returns commit()'s result.
+     */
+    public static final int readWith(FragmentManagerRef fragmentManagerRef, Function1<? super FragmentTransaction, Unit> function1) {
+        Preconditions3.checkParameter(fragmentManagerRef, "");
+        Preconditions3.checkParameter(function1, "");
+        FragmentTransaction transaction = fragmentManagerRef.begin();
+        Preconditions3.checkValue(transaction, "");
+        function1.invoke(transaction);
+        return transaction.commit();
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+public final class DataSource13 extends RxPresenter {
+   private final PaymentApi service;
+
+   @Injected
+   public DataSource13(GatewayHolder primaryHolder, GatewayHolder secondaryHolder, PaymentApi service) {
+      super(primaryHolder, secondaryHolder);
+      Preconditions3.checkNotNullParam((Object)service, "");
+      this.service = service;
+   }
+
+   /**
+    * The stream is registered with the superclass before it is returned, and the null check runs
+    * after that registration.
+    */
+   public final ResultStream<CodeResponse> fetch(EmailRequest request) {
+      Preconditions3.checkNotNullParam((Object)request, "");
+      ResultStream<CodeResponse> stream = this.service.fetchSummary(request);
+      super.setObservable(stream);
+      Preconditions3.checkNotNullValue((Object)stream, "");
+      return stream;
+   }
+}

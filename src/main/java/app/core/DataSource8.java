@@ -1,0 +1,7 @@
+package app.core;
+
+public interface DataSource8 {
+    Observable2<AddAccountTexts> observeItems();
+
+    Observable2<AddAccountTexts> observeUpdates();
+}

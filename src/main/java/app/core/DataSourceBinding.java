@@ -1,0 +1,22 @@
+package app.core;
+
+public final class DataSourceBinding extends ResultPresenter8<HmlVerifyKycStatus, UseCaseParams.SimpleVariant> {
+
+    @Inject
+    public DataSourceBinding(
+
+            GatewayHolder primary,
+            GatewayHolder secondary,
+            AppRepository transactionRepository
+    ) {
+        // super must come first, so the repository reaches LatestTransactionFunction before any of
+        // the null checks below run.
+        super(primary, secondary, new LatestTransactionFunction(transactionRepository));
+        Preconditions3.checkParameterNotNull(primary, "");
+        Preconditions3.checkParameterNotNull(secondary, "");
+        Preconditions3.checkParameterNotNull(transactionRepository, "");
+        this.repository = transactionRepository;
+    }
+    private final AppRepository repository;
+
+}

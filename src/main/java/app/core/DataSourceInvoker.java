@@ -1,0 +1,18 @@
+package app.core;
+
+final class DataSourceInvoker extends LambdaBase implements Function1 {
+    private AccountService dataSource;
+
+    @Override
+    public final Object invoke(Object input) {
+        DataSourceViewModel.DataSourceKey key = (DataSourceViewModel.DataSourceKey) input;
+        Preconditions3.checkNotNull(key, "");
+        // Input must be a DataSourceKey. The status is fetched by its key string.
+        return dataSource.fetchStatus(key.key);
+    }
+
+    DataSourceInvoker(AccountService dataSource) {
+        super(1);
+        this.dataSource = dataSource;
+    }
+}

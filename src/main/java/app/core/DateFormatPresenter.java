@@ -1,0 +1,26 @@
+package app.core;
+
+public final class DateFormatPresenter extends BasePresenter3<DateView> {
+    private final DateFormatHelper formatHelper;
+    public final DateLoaderUseCase dateFormatter;
+
+    public static final DateFormatHelper getFormatHelper(DateFormatPresenter dateFormatPresenter) {
+        return dateFormatPresenter.formatHelper;
+    }
+
+    @Inject
+    public DateFormatPresenter(ViewContext context, DateLoaderUseCase dateFormatter, DateFormatHelper formatHelper) {
+        super(context);
+        Preconditions3.checkNotNull(context, "");
+        Preconditions3.checkNotNull(dateFormatter, "");
+        Preconditions3.checkNotNull(formatHelper, "");
+        this.dateFormatter = dateFormatter;
+        this.formatHelper = formatHelper;
+    }
+
+    public static final void handleError(DateFormatPresenter dateFormatPresenter, Throwable th, ErrorDisplay.ActionType actionType) {
+        if (dateFormatPresenter.handleRetrofitError(th)) {
+            dateFormatPresenter.showError(dateFormatPresenter.errorMapper.map(th, actionType));
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.core;
+
+public final class DateSubscriber extends UseCase.DefaultSubscriber {
+    private DateFormatPresenter presenter;
+
+    public DateSubscriber(DateFormatPresenter dateFormatPresenter) {
+        super();
+        this.presenter = dateFormatPresenter;
+    }
+
+    @Override
+    public final void onNext(Object obj) {
+        String str = (String) obj;
+        Preconditions3.checkNotNull(str, "");
+        super.onNext(str);
+        DateFormatPresenter dateFormatPresenter = this.presenter;
+        BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<DateView>) dateView -> {
+            Preconditions3.checkNotNull(dateFormatPresenter, "");
+            Preconditions3.checkNotNull(str, "");
+            String formatted = DateFormatPresenter.getFormatHelper(dateFormatPresenter).format("yyyy-MM-dd", str);
+            Preconditions3.checkNotNullValue(formatted, "");
+            dateView.showDate(formatted);
+        };
+        if (dateFormatPresenter.view != null) {
+            consumer.accept(dateFormatPresenter.view);
+        }
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        Preconditions3.checkNotNull(th, "");
+        super.onError(th);
+        DateFormatPresenter.handleError(this.presenter, th, ErrorDisplay.ActionType.NAVIGATE_BACK);
+    }
+}

@@ -1,0 +1,66 @@
+package app.core;
+
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.OffsetDateTime;
+
+import java.util.List;
+
+public final class DateUtils2 {
+
+    @Inject
+    public DateUtils2() {
+    }
+
+    /**
+     * Returns false for null or empty input and for input not exactly 10 characters long, e.g.
+     * "01/02/1990" has the required length. Otherwise the first "/"-separated part is parsed, and
+     * it must give a positive year more than zero whole years before today.
+     */
+    public static boolean isValidDateOfBirth(String input) {
+
+        boolean hasInput = StringUtils.isNotEmpty(input);
+
+        boolean result = false;
+
+        if (hasInput) {
+
+            boolean validLength = input.length() == 10;
+
+            if (validLength) {
+
+                List<String> parts = DateUtils.split(input, "/");
+
+                String first = DateUtils.first(parts);
+
+                boolean notEmpty = first != null && !first.isEmpty();
+
+                if (notEmpty) {
+
+                    OffsetDateTime parsed = DataUtils.parseDateTime("dd/MM/yyyy", first);
+
+                    boolean validYear = parsed.getYear() > 0;
+
+                    if (validYear) {
+
+                        OffsetDateTime now = OffsetDateTime.now();
+
+                        LocalDate birthDate = parsed.toLocalDate();
+                        LocalDate currentDate = now.toLocalDate();
+
+                        DateDifference difference = DateDifference.between(birthDate, currentDate);
+
+                        boolean adult = difference.getYears() > 0;
+
+                        if (adult) {
+                            result = true;
+                        }
+                    }
+                } else {
+                    result = false;
+                }
+            }
+        }
+
+        return result;
+    }
+}

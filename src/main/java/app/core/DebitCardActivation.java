@@ -1,0 +1,84 @@
+package app.core;
+
+public final class DebitCardActivation {
+    public final String accountFromName;
+    public final String accountNo;
+    private final String cardMaskedNo;
+    public final String oldCardMaskedNo;
+    public String productType;
+    public final String transactionToken;
+
+    public DebitCardActivation(String accountNo, String accountFromName, String cardMaskedNo, String oldCardMaskedNo, String transactionToken, String productType) {
+        Preconditions3.c(accountNo, "");
+        Preconditions3.c(accountFromName, "");
+        Preconditions3.c(cardMaskedNo, "");
+        Preconditions3.c(transactionToken, "");
+        Preconditions3.c(productType, "");
+        this.accountNo = accountNo;
+        this.accountFromName = accountFromName;
+        this.cardMaskedNo = cardMaskedNo;
+        this.oldCardMaskedNo = oldCardMaskedNo;
+        this.transactionToken = transactionToken;
+        this.productType = productType;
+    }
+
+    public final String toString() {
+        String str = this.accountNo;
+        String str2 = this.accountFromName;
+        String str3 = this.cardMaskedNo;
+        String str4 = this.oldCardMaskedNo;
+        String str5 = this.transactionToken;
+        String str6 = this.productType;
+        StringBuilder sb = new StringBuilder("DebitCardActivationVerification(accountNo=");
+        sb.append(str);
+        sb.append(", accountFromName=");
+        sb.append(str2);
+        sb.append(", cardMaskedNo=");
+        sb.append(str3);
+        sb.append(", oldCardMaskedNo=");
+        sb.append(str4);
+        sb.append(", transactionToken=");
+        sb.append(str5);
+        sb.append(", productType=");
+        sb.append(str6);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    public final int hashCode() {
+        int hashCode = this.accountNo.hashCode();
+        int hashCode2 = this.accountFromName.hashCode();
+        int hashCode3 = this.cardMaskedNo.hashCode();
+        String str = this.oldCardMaskedNo;
+        return (((((((((hashCode * 31) + hashCode2) * 31) + hashCode3) * 31) + (str == null ? 0 : str.hashCode())) * 31) + this.transactionToken.hashCode()) * 31) + this.productType.hashCode();
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DebitCardActivation)) {
+            return false;
+        }
+        DebitCardActivation debitCardActivation = (DebitCardActivation) obj;
+        if (!Preconditions3.e((Object) this.accountNo, (Object) debitCardActivation.accountNo)) {
+            return false;
+        }
+        if (!Preconditions3.e((Object) this.accountFromName, (Object) debitCardActivation.accountFromName)) {
+            return false;
+        }
+        if (!Preconditions3.e((Object) this.cardMaskedNo, (Object) debitCardActivation.cardMaskedNo)) {
+            return false;
+        }
+        if (!Preconditions3.e((Object) this.oldCardMaskedNo, (Object) debitCardActivation.oldCardMaskedNo)) {
+            return false;
+        }
+        if (!Preconditions3.e((Object) this.transactionToken, (Object) debitCardActivation.transactionToken)) {
+            return false;
+        }
+        if (!Preconditions3.e((Object) this.productType, (Object) debitCardActivation.productType)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import com.welnozo.phone.view.fragment.debitbenefit.DebitCardBenefitLandingFragment;
+
+import app.core.ggO;
+
+public final class DebitCardBenefitLandingMembersInjector implements ggO<DebitCardBenefitLandingFragment> {
+    /**
+     * Writes the ItemListPresenter into the fragment's presenter field; no null check is made.
+     */
+    public static void injectPresenter(DebitCardBenefitLandingFragment instance, ItemListPresenter itemListPresenter) {
+        instance.presenter = itemListPresenter;
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import com.welnozo.phone.view.fragment.debitcard.DebitCardRequestInputFragment;
+
+import app.core.ggO;
+
+public final class DebitCardRequestInputMembersInjector implements ggO<DebitCardRequestInputFragment> {
+   /**
+    * Writes the presenter into the fragment's field directly, replacing any earlier value.
+    */
+   public static void setPresenter(DebitCardRequestInputFragment fragment, PrepaidRequestPresenter presenter) {
+      fragment.presenter = presenter;
+   }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+import com.welnozo.phone.data.network.service.DebitCardService;
+
+public final class DebitCardServiceHolder {
+
+	public final DebitCardService service;
+
+	/**
+	 * Injected wrapper. The constructor runs the service through checkNotNull before storing it.
+	 */
+	@Inject
+	public DebitCardServiceHolder(DebitCardService service) {
+		super();
+		Preconditions3.checkNotNull(service, "");
+		this.service = service;
+	}
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import com.welnozo.phone.view.fragment.debitatm.DebitCardTransactionTabFragment;
+
+import app.core.ggO;
+
+public final class DebitCardTransactionTabMembersInjector implements ggO<DebitCardTransactionTabFragment> {
+    /**
+     * Assigns the DepositFilterPresenter to the fragment's filterPresenter field, replacing any
+     * earlier value.
+     */
+    public static void injectTabPresenter(DebitCardTransactionTabFragment instance, DepositFilterPresenter filterPresenter) {
+        instance.filterPresenter = filterPresenter;
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+// Function reference to EasycashFeatureMapper.transformItemDebit.
+final class DebitCardTransform extends MemberFunctionReference implements Function1 {
+    DebitCardTransform(Object receiver) {
+        super(1, receiver, EasycashFeatureMapper.class, "transformItemDebit", "transformItemDebit(Lcom/welnozo/phone/data/entity/easycash/features/EasycashDebitCardEntity;)Lcom/welnozo/phone/domain/entity/easycash/features/EasycashDebitCard;");
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        EasycashDebitCardEntity card = (EasycashDebitCardEntity) item;
+        NullChecks.requireParameter(card, "");
+        return EasycashFeatureMapper.transformItemDebit(card);
+    }
+}

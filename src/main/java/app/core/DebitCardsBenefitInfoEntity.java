@@ -1,0 +1,45 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Gson-mapped. The JSON key debitCardsBenefitList fills benefitList, so the field can be renamed
+ * but the annotation cannot. equals and hashCode cover both fields.
+ */
+public final class DebitCardsBenefitInfoEntity {
+
+    @SerializedName(value = "title")
+    public String title;
+
+    @SerializedName(value = "debitCardsBenefitList")
+    public List<BenefitItem> benefitList;
+
+    @Override
+    public final String toString() {
+        String str = this.title;
+        List<BenefitItem> list = this.benefitList;
+        return "DebitCardsBenefitInfoEntity(title=" + str + ", benefitListEntity=" + list + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        return (this.title.hashCode() * 31) + this.benefitList.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DebitCardsBenefitInfoEntity)) {
+            return false;
+        }
+        DebitCardsBenefitInfoEntity debitCardsBenefitInfoEntity = (DebitCardsBenefitInfoEntity) obj;
+        if (!Preconditions3.areEqual(this.title, debitCardsBenefitInfoEntity.title)) {
+            return false;
+        }
+        return Preconditions3.areEqual(this.benefitList, debitCardsBenefitInfoEntity.benefitList);
+    }
+}

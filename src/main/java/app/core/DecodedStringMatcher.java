@@ -1,0 +1,28 @@
+package app.core;
+
+public final class DecodedStringMatcher {
+    /**
+     * Returns true only when value equals some candidate. A null value is always false, even
+     * against a null candidate. No candidates gives false. Passing a null array throws
+     * NullPointerException.
+     */
+    public static final boolean containsAny(DecodedString value, DecodedString... candidates) {
+        boolean z = false;
+        if (value == null) {
+            return false;
+        }
+        int length = candidates.length;
+        int i = 0;
+        while (true) {
+            if (i >= length) {
+                break;
+            }
+            if (Preconditions3.areEqual(value, candidates[i])) {
+                z = true;
+                break;
+            }
+            i++;
+        }
+        return z;
+    }
+}

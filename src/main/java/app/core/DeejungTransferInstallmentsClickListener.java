@@ -1,0 +1,21 @@
+package app.core;
+
+import android.content.DialogInterface;
+
+import com.welnozo.phone.view.activity.cardmanagement.deejungtransfer.DeejungTransferInstallmentsConfirmationActivity;
+
+/**
+ * Every click forwards the stored callback to onPositive. The button index is ignored, so any
+ * button using this listener behaves the same.
+ */
+public final class DeejungTransferInstallmentsClickListener implements DialogInterface.OnClickListener {
+   private PermissionCallback callback;
+
+   @Override
+   public final void onClick(DialogInterface dialogInterface, int which) {
+      DeejungTransferInstallmentsConfirmationActivity.onPositive(this.callback);
+   }
+   public DeejungTransferInstallmentsClickListener(PermissionCallback callback) {
+      this.callback = callback;
+   }
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+public final class DeepLinkPresenter4 extends BasePresenter3<TimerCallbacks.TimerListener> {
+    private final ProductRepository session;
+    private final DetailViewModel router;
+
+    @grB
+    public DeepLinkPresenter4(ProductRepository productRepository, DetailViewModel detailViewModel, ViewContext viewContext) {
+        super(viewContext);
+        guz.c(productRepository, "");
+        guz.c(detailViewModel, "");
+        guz.c(viewContext, "");
+        this.session = productRepository;
+        this.router = detailViewModel;
+    }
+
+    /**
+     * When the source already holds items, only onHasItems fires and nothing is stored. Otherwise
+     * the MF_DEEPLINK entry point is written to the store first, so it is already set when
+     * onNavigated runs.
+     */
+    public static void handleDeepLink(DeepLinkPresenter4 presenter, TimerCallbacks.TimerListener timerListener) {
+        guz.c(presenter, "");
+        if (!presenter.session.source.current().items.isEmpty()) {
+            timerListener.onHasItems();
+            return;
+        }
+        DetailViewModel detailViewModel = presenter.router;
+        String str = EntryPoint.MF_DEEPLINK.entryPoint;
+        guz.c(str, "");
+        DeepLinkRouter repository = detailViewModel.repository;
+        guz.c(str, "");
+        repository.entryPointStore.update(str);
+        timerListener.onNavigated();
+    }
+}

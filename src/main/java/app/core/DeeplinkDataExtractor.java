@@ -1,0 +1,22 @@
+package app.core;
+
+import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+
+import app.core.gtU;
+
+/**
+ * Unwraps a SingleDataEntity response payload as RawData; any other input type throws
+ * ClassCastException.
+ */
+final class DeeplinkDataExtractor extends LambdaBase implements gtU {
+    public static final DeeplinkDataExtractor INSTANCE = new DeeplinkDataExtractor();
+
+    @Override
+    public final Object invoke(Object o1) {
+        return (RawData) ((SingleDataEntity) o1).getData();
+    }
+
+    DeeplinkDataExtractor() {
+        super(1);
+    }
+}

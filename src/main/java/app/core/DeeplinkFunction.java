@@ -1,0 +1,24 @@
+package app.core;
+
+/**
+ * Maps DeeplinkParams to repository.fetchDeeplink.
+ */
+final class DeeplinkFunction extends LambdaBase implements Function1 {
+    private ItemRepository2 repository;
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A non-DeeplinkParams argument throws ClassCastException here.
+        DeeplinkUseCase.DeeplinkParams deeplinkParams = (DeeplinkUseCase.DeeplinkParams) obj;
+        Intrinsics.checkNotNullParameter(deeplinkParams, "");
+        Observable2<BillPaymentIso> result = this.repository.fetchDeeplink(deeplinkParams.deeplinkId, deeplinkParams.deeplinkFlag);
+        // A null stream from the repository throws instead of being passed on.
+        Intrinsics.checkNotNullExpressionValue(result, "");
+        return result;
+    }
+
+    DeeplinkFunction(ItemRepository2 itemRepository) {
+        super(1);
+        this.repository = itemRepository;
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+
+import app.core.gtU;
+
+/**
+ * Unwraps a SingleDataEntity payload as PointToPayNotificationEntity; other input types throw
+ * ClassCastException.
+ */
+final class DeeplinkTransactionExtractor extends LambdaBase implements gtU {
+    public static final DeeplinkTransactionExtractor INSTANCE = new DeeplinkTransactionExtractor();
+
+    @Override
+    public final Object invoke(Object o1) {
+        return (PointToPayNotificationEntity) ((SingleDataEntity) o1).getData();
+    }
+
+    DeeplinkTransactionExtractor() {
+        super(1);
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import app.core.gtU;
+import app.core.guA;
+
+/**
+ * Maps a PointToPayNotificationEntity to a model through AddressFactory2.toModel.
+ */
+final class DeeplinkTransactionMapper extends guA implements gtU {
+    @Override
+    public final Object invoke(Object o1) {
+        PointToPayNotificationEntity entity = (PointToPayNotificationEntity) o1;
+        Preconditions3.c(entity, "");
+        AddressFactory2 mapper = (AddressFactory2) this.i;
+        return AddressFactory2.toModel(entity);
+    }
+
+    /**
+     * o1 is the bound AddressFactory2 instance passed in from the repository.
+     */
+    DeeplinkTransactionMapper(Object o1) {
+        super(1, o1, AddressFactory2.class, "transform", "transform(Lcom/welnozo/phone/data/entity/ccrredemption/pointtopay/PointToPayNotificationDeepLinkEntity;)Lcom/welnozo/phone/domain/entity/ccrredemption/pointtopay/PointToPayDeepLinkTransaction;");
+    }
+}

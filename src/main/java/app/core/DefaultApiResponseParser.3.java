@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Adds nothing to ApiResponseParser; it exists so it can be injected.
+ */
+public final class DefaultApiResponseParser extends ApiResponseParser {
+
+    @Inject
+    public DefaultApiResponseParser() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Adds nothing to ApiResponseParser; it is an injectable concrete type.
+ */
+public final class DefaultApiResponseParser extends ApiResponseParser {
+    @Inject
+    public DefaultApiResponseParser() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class DefaultAppModule extends ApiResponseParser {
+    @Inject
+    public DefaultAppModule() {
+    }
+}

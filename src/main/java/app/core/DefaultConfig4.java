@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Holds no state; the injectable constructor lets the dependency graph create it.
+ */
+public final class DefaultConfig4 {
+    @Inject
+    public DefaultConfig4() {
+    }
+}

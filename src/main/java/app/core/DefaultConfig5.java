@@ -1,0 +1,7 @@
+package app.core;
+
+public final class DefaultConfig5 extends ApiResponseParser {
+    @Inject
+    public DefaultConfig5() {
+    }
+}

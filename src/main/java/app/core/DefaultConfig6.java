@@ -1,0 +1,7 @@
+package app.core;
+
+public final class DefaultConfig6 extends ApiResponseParser {
+    @InjectConstructor
+    public DefaultConfig6() {
+    }
+}

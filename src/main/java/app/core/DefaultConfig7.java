@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Holds no state of its own. All behaviour comes from ApiResponseParser.
+ */
+public final class DefaultConfig7 extends ApiResponseParser {
+    @Inject
+    public DefaultConfig7() {
+    }
+}

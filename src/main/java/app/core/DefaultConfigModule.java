@@ -1,0 +1,7 @@
+package app.core;
+
+public final class DefaultConfigModule {
+    @Inject
+    public DefaultConfigModule() {
+    }
+}

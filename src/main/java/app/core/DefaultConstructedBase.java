@@ -1,0 +1,8 @@
+package app.core;
+
+public final class DefaultConstructedBase
+extends ApiResponseParser {
+    @Inject
+    public DefaultConstructedBase() {
+    }
+}

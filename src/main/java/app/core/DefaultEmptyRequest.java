@@ -1,0 +1,7 @@
+package app.core;
+
+public final class DefaultEmptyRequest extends ApiResponseParser {
+    @Inject
+    public DefaultEmptyRequest() {
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+public final class DefaultEntry extends ApiResponseParser {
+
+    /**
+     * Injectable constructor. All behaviour comes from ApiResponseParser.
+     */
+    @Inject
+    public DefaultEntry() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Has no fields or methods beyond an injectable no-argument constructor.
+ */
+public final class DefaultHolder2 {
+    @Inject public DefaultHolder2() {
+    }
+}

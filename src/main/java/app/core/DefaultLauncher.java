@@ -1,0 +1,8 @@
+package app.core;
+
+public final class DefaultLauncher extends ApiResponseParser {
+
+    @Inject
+    public DefaultLauncher() {
+    }
+}

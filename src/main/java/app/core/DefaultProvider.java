@@ -1,0 +1,7 @@
+package app.core;
+
+public final class DefaultProvider extends ApiResponseParser {
+    @Inject
+    public DefaultProvider() {
+    }
+}

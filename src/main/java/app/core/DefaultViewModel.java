@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Injectable with no dependencies; all behaviour comes from ApiResponseParser.
+ */
+public final class DefaultViewModel extends ApiResponseParser {
+    @Inject
+    public DefaultViewModel() {}
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+public final class DefaultsCase extends ViewModelBase {
+    public final BoundedRange request;
+
+    static {
+        new Defaults((byte) 0);
+    }
+
+    @Inject
+    public DefaultsCase(BoundedRange request) {
+        super((byte) 0);
+        Preconditions3.checkNotNull((Object) request, "");
+        this.request = request;
+    }
+
+    public static final class Defaults {
+        private Defaults() {
+        }
+
+        /**
+         * The byte argument is ignored. It only exposes the private constructor publicly.
+         */
+        public Defaults(byte marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+public final class DeferredSyncTask extends RxPresenter {
+  private final ApiService repository;
+
+  @Inject
+  public DeferredSyncTask(GatewayHolder gateway, GatewayHolder postGateway, ApiService repository) {
+    super(gateway, postGateway);
+    this.repository = repository;
+  }
+
+  /**
+   * Clears the cache through the repository and registers the result. A non-wrapper result is
+   * wrapped as an immediate observable.
+   */
+  public final Observable<Void> asCompletable() {
+    ApiResult result = this.repository.clearCache();
+    Observable observable;
+    if (result instanceof ObservableWrapper)
+      observable = ((ObservableWrapper)result).toObservable();
+    else
+      observable = new ImmediateResult<>(result);
+    setObservable(observable);
+    return observable;
+  }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+public final class DelegatingTransformer implements ThrowingFunction2 {
+    private UnaryFunction delegate;
+
+    public DelegatingTransformer(UnaryFunction function1) {
+        this.delegate = function1;
+    }
+
+    @Override
+    public final Object transform(Object obj) {
+        UnaryFunction function1 = this.delegate;
+        Preconditions3.checkNotNull(function1, "");
+        // The input is passed through as is, and the delegate's result is returned without a cast.
+        return function1.invoke(obj);
+    }
+}

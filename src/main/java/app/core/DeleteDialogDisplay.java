@@ -1,0 +1,70 @@
+package app.core;
+
+public final class DeleteDialogDisplay {
+    public static final CtorTag TAG = new CtorTag((byte) 0);
+    public final String title;
+    public final String description;
+    public final String positiveButtonLabel;
+    public final String negativeButtonLabel;
+
+    public DeleteDialogDisplay(String str, String str2, String str3, String str4) {
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str3, "");
+        Intrinsics.checkNotNullParameter(str4, "");
+        this.title = str;
+        this.description = str2;
+        this.positiveButtonLabel = str3;
+        this.negativeButtonLabel = str4;
+    }
+
+    public final String toString() {
+        String str = this.title;
+        String str2 = this.description;
+        String str3 = this.positiveButtonLabel;
+        String str4 = this.negativeButtonLabel;
+        StringBuilder sb = new StringBuilder("DeleteDialogDisplay(title=");
+        sb.append(str);
+        sb.append(", description=");
+        sb.append(str2);
+        sb.append(", positiveButtonLabel=");
+        sb.append(str3);
+        sb.append(", negativeButtonLabel=");
+        sb.append(str4);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    public final int hashCode() {
+        return (((((this.title.hashCode() * 31) + this.description.hashCode()) * 31) + this.positiveButtonLabel.hashCode()) * 31) + this.negativeButtonLabel.hashCode();
+    }
+
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof DeleteDialogDisplay)) {
+            return false;
+        }
+        DeleteDialogDisplay deleteDialogDisplay = (DeleteDialogDisplay) o;
+        if (!Intrinsics.areEqual((Object) this.title, (Object) deleteDialogDisplay.title)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) this.description, (Object) deleteDialogDisplay.description)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) this.positiveButtonLabel, (Object) deleteDialogDisplay.positiveButtonLabel)) {
+            return false;
+        }
+        return Intrinsics.areEqual((Object) this.negativeButtonLabel, (Object) deleteDialogDisplay.negativeButtonLabel);
+    }
+
+    public static final class CtorTag {
+        private CtorTag() {
+        }
+
+        public CtorTag(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Emits TRUE for every response; the entity passed in is never inspected.
+ */
+final class DeleteGroupResult extends LambdaBase implements Function1 {
+    public static final DeleteGroupResult INSTANCE = new DeleteGroupResult();
+
+    @Override
+    public final Object invoke(Object obj) {
+        BaseEntity baseEntity = (BaseEntity) obj;
+        return Observable.just(Boolean.TRUE);
+    }
+
+    DeleteGroupResult() {
+        super(1);
+    }
+}

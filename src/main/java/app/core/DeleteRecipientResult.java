@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Emits TRUE for every response; the entity passed in is never inspected.
+ */
+final class DeleteRecipientResult extends LambdaBase implements Function1 {
+    public static final DeleteRecipientResult INSTANCE = new DeleteRecipientResult();
+
+    @Override
+    public final Object invoke(Object obj) {
+        BaseEntity baseEntity = (BaseEntity) obj;
+        return Observable.just(Boolean.TRUE);
+    }
+
+    DeleteRecipientResult() {
+        super(1);
+    }
+}

@@ -1,0 +1,65 @@
+package app.core;
+
+public final class DepositLimitStore extends RxPresenter {
+    final AppRepository repository;
+
+    @Inject
+    public DepositLimitStore(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, AppRepository appRepository) {
+        super(gatewayHolder, gatewayHolder2);
+        Preconditions3.checkParameterNotNull(gatewayHolder, "");
+        Preconditions3.checkParameterNotNull(gatewayHolder2, "");
+        Preconditions3.checkParameterNotNull(appRepository, "");
+        this.repository = appRepository;
+    }
+
+    /**
+     * Looks up the phone number, fetches data for it, and stores each result's locale before
+     * subscribers see it.
+     */
+    public final Observable<LocaleResult> observeDepositLimit() {
+        ValueSource phoneNumber = this.repository.getPhoneNumber();
+        // Bridges the phone number emitted by the repository to the fetch for that number.
+        final class ItemLookupFunction extends LambdaBase implements Function1 {
+            private DepositLimitStore owner;
+
+            @Override
+            public final Object invoke(Object obj) {
+                String str = (String) obj;
+                return (ResultSource) this.owner.repository.fetchForPhoneNumber(str);
+            }
+
+            ItemLookupFunction(DepositLimitStore depositLimitStore) {
+                super(1);
+                this.owner = depositLimitStore;
+            }
+        }
+
+        SourceMapper sourceMapper = new SourceMapper((Function1) new ItemLookupFunction(this));
+        FlatMappedSource flatMapped = new FlatMappedSource<>(phoneNumber, sourceMapper);
+        // Side step: keeps the repository's locale in line with the latest fetched result.
+        final class ItemSaveAction extends LambdaBase implements Function1 {
+            private DepositLimitStore owner;
+
+            @Override
+            public final Object invoke(Object obj) {
+                LocaleResult localeResult = (LocaleResult) obj;
+                this.owner.repository.setLocale(localeResult.locale);
+                return Unit.INSTANCE;
+            }
+
+            ItemSaveAction(DepositLimitStore depositLimitStore) {
+                super(1);
+                this.owner = depositLimitStore;
+            }
+        }
+
+        EachConsumer consumer = new EachConsumer((Function1) new ItemSaveAction(this));
+        // The save wraps the fetch, so setLocale runs for every result the lookup yields.
+        PeekingSource peeked = new PeekingSource<>(flatMapped, consumer);
+        CachedFlow cached = new CachedFlow<>(peeked);
+        // The cached source is registered with the presenter and is also the one returned.
+        setObservable(cached);
+        Preconditions3.checkValueNotNull(cached, "");
+        return cached;
+    }
+}

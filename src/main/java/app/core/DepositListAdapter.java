@@ -1,0 +1,116 @@
+package app.core;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+/**
+ * Single-choice deposit list: at most one radio button is checked, and picking a row tells the
+ * listener.
+ */
+public final class DepositListAdapter extends RecyclerView.Adapter {
+    private final List<RecordParcel> items;
+    private final OnDepositSelectedListener listener;
+    /**
+     * -1 means no selection, so no radio button is checked until the first tap.
+     */
+    private int selectedPosition;
+
+    public interface OnDepositSelectedListener {
+        void onDepositSelected(RecordParcel deposit);
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        DepositViewHolder depositViewHolder = (DepositViewHolder) holder;
+        Preconditions3.checkNotNullParameter(depositViewHolder, "");
+        // Each bind boxes its own deposit, so the click listener reports the item bound at that
+        // moment.
+        Refs.ResultBox deposit = new Refs.ResultBox<>();
+        deposit.value = this.items.get(position);
+        // Set on every bind because recycled holders keep the checked state of their previous row.
+        depositViewHolder.radioButton.setChecked(this.selectedPosition == position);
+        // The three text views show type, subType and maskedNumber, in that order.
+        depositViewHolder.numberText.setText(((RecordParcel) deposit.value).type);
+        depositViewHolder.typeText.setText(((RecordParcel) deposit.value).subType);
+        depositViewHolder.nicknameText.setText(((RecordParcel) deposit.value).maskedNumber);
+        View nicknameText = depositViewHolder.nicknameText;
+        CharSequence maskedNumber = ((RecordParcel) deposit.value).maskedNumber;
+        // 8 is View.GONE and 0 is View.VISIBLE, so the line is removed when the masked number is
+        // null or empty.
+        nicknameText.setVisibility((maskedNumber == null || maskedNumber.length() == 0) ? 8 : 0);
+        depositViewHolder.rootView.setOnClickListener(new MoreOptionSelectClickListener(this, position, deposit));
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group, int view) {
+        Preconditions3.checkNotNullParameter(group, "");
+        View findRequiredView = LayoutInflater.from(group.getContext()).inflate(2131559012, group, false);
+        Preconditions3.checkNotNullExpressionValue(findRequiredView, "");
+        return new DepositViewHolder(findRequiredView);
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.items.size();
+    }
+
+    /**
+     * The list is kept, not copied; changes to it need a notify call to reach the screen.
+     */
+    public DepositListAdapter(List<? extends RecordParcel> items, OnDepositSelectedListener listener) {
+        Preconditions3.checkNotNullParameter(items, "");
+        Preconditions3.checkNotNullParameter(listener, "");
+        // Unchecked cast; the adapter only reads the list.
+        this.items = (List<RecordParcel>) items;
+        this.listener = listener;
+        this.selectedPosition = -1;
+    }
+
+    public static final class DepositViewHolder extends RecyclerView.ViewHolder {
+        final RelativeLayout rootView;
+        final RadioButton radioButton;
+        final TextView numberText;
+        final TextView typeText;
+        final TextView nicknameText;
+
+        public DepositViewHolder(View itemView) {
+            super(itemView);
+            Preconditions3.checkNotNullParameter(itemView, "");
+            View findViewById = itemView.findViewById(com.welnozo.phone.R.id.root_view);
+            Preconditions3.checkNotNull(findViewById, "");
+            this.rootView = (RelativeLayout) findViewById;
+            View findViewById2 = itemView.findViewById(com.welnozo.phone.R.id.radio_button);
+            Preconditions3.checkNotNull(findViewById2, "");
+            this.radioButton = (RadioButton) findViewById2;
+            View findViewById3 = itemView.findViewById(com.welnozo.phone.R.id.deposit_number);
+            Preconditions3.checkNotNull(findViewById3, "");
+            this.numberText = (TextView) findViewById3;
+            View findViewById4 = itemView.findViewById(com.welnozo.phone.R.id.deposit_type);
+            Preconditions3.checkNotNull(findViewById4, "");
+            this.typeText = (TextView) findViewById4;
+            View findViewById5 = itemView.findViewById(com.welnozo.phone.R.id.deposit_nickname);
+            Preconditions3.checkNotNull(findViewById5, "");
+            this.nicknameText = (TextView) findViewById5;
+        }
+    }
+
+    /**
+     * Stores the position and rebinds every row so only that radio button stays checked, then
+     * passes the boxed deposit to the listener.
+     */
+    public static void selectPosition(DepositListAdapter depositListAdapter, int i, Refs.ResultBox resultBox) {
+        Preconditions3.checkNotNullParameter(depositListAdapter, "");
+        Preconditions3.checkNotNullParameter(resultBox, "");
+        depositListAdapter.selectedPosition = i;
+        depositListAdapter.notifyDataSetChanged();
+        depositListAdapter.listener.onDepositSelected((RecordParcel) resultBox.value);
+    }
+}

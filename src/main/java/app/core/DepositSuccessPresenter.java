@@ -1,0 +1,121 @@
+package app.core;
+
+import org.threeten.bp.OffsetDateTime;
+
+public final class DepositSuccessPresenter extends BasePresenter3<AccountContracts.ErrorView> {
+    public final CardTypeInteractor session;
+    private final TransferAssetsDisplayMapper11 resources;
+    private final ViewContext viewContext;
+
+    @Inject
+    public DepositSuccessPresenter(ViewContext app, CardTypeInteractor session, TransferAssetsDisplayMapper11 resources) {
+        super(app);
+        Preconditions3.checkParameter(app, "");
+        Preconditions3.checkParameter(session, "");
+        Preconditions3.checkParameter(resources, "");
+        this.viewContext = app;
+        this.session = session;
+        this.resources = resources;
+    }
+
+    /**
+     * Ends loading, then builds a BankingAgentSuccess from data and passes it to showFailure;
+     * nothing is built when no view is attached.
+     */
+    public static void onDepositSuccess(final DepositSuccessPresenter presenter, final TransferResult data) {
+        Preconditions3.checkParameter(presenter, "");
+        if (presenter.view != null) {
+            presenter.view.onLoadEnd();
+        }
+        BasePresenter3.ViewConsumer<AccountContracts.ErrorView> invoke = new BasePresenter3.ViewConsumer<AccountContracts.ErrorView>() {
+            @Override
+            public void accept(AccountContracts.ErrorView errorView) {
+                Preconditions3.checkParameter(presenter, "");
+                Preconditions3.checkNotNull(data, "");
+
+                // The session's types flag decides whether formatAccount masks the account number.
+                boolean masked = presenter.session.types.isEnabled();
+
+                Preconditions3.checkParameter(data, "");
+
+                String type = data.transactionType;
+                String title;
+
+                // Only "D", in either case, selects the deposit title; every other type gets the
+                // withdraw title.
+                if (StringUtils2.equalsIgnoreCase(data.transactionType, "D", true)) {
+                    title = presenter.resources.getText(AppStrings.StringResources.banking_success_deposit_title);
+                } else {
+                    title = presenter.resources.getText(AppStrings.StringResources.banking_success_withdraw_title);
+                }
+
+                Preconditions3.checkNotNull(title, "");
+
+                // dateTime must be an ISO-8601 date-time with offset; otherwise parse throws
+                // DateTimeParseException out of the consumer.
+                String date = presenter.resources.formatDate(OffsetDateTime.parse((CharSequence) data.dateTime));
+
+                Preconditions3.checkNotNull(date, "");
+
+                String formatted = presenter.resources.getFormattedText(AppStrings.StringResources.banking_success_refID_label, new Object[]{data.refId});
+
+                Preconditions3.checkNotNull(formatted, "");
+
+                String remark = data.remark;
+
+                // The account appears twice: once shaped by the masked flag, once through
+                // maskAccount, which takes no flag.
+                String account = TransferAssetsDisplayMapper11.formatAccount(data.accountNo, masked);
+
+                Preconditions3.checkNotNull(account, "");
+
+                String maskedAccount = TransferAssetsDisplayMapper11.maskAccount(data.accountNo);
+
+                Preconditions3.checkNotNull(maskedAccount, "");
+
+                String agent = presenter.resources.resolveName(data.agentName);
+
+                Preconditions3.checkNotNull(agent, "");
+
+                String accountName = data.accountName;
+
+                String agentLogo = data.agentLogo;
+
+                String amount = TransferAssetsDisplayMapper11.formatAmount(Double.valueOf(data.amount));
+
+                Preconditions3.checkNotNull(amount, "");
+
+                String title1 = data.title;
+
+                errorView.showFailure(new BankingAgentSuccess(type, title, date, formatted, remark, account, maskedAccount, agent, accountName, agentLogo, amount, title1));
+            }
+        };
+        // The view is read again here; when none is attached, the consumer never runs.
+        if (presenter.view == null) {
+            return;
+        }
+        invoke.accept((AccountContracts.ErrorView) presenter.view);
+    }
+
+    /**
+     * Ends loading and hands the error to the view unchanged; nothing is shown without an attached
+     * view.
+     */
+    public static void onDepositError(DepositSuccessPresenter presenter, final Throwable error) {
+        Preconditions3.checkParameter(presenter, "");
+        if (presenter.view != null) {
+            presenter.view.onLoadEnd();
+        }
+        BasePresenter3.ViewConsumer<AccountContracts.ErrorView> invoke = new BasePresenter3.ViewConsumer<AccountContracts.ErrorView>() {
+            @Override
+            public void accept(AccountContracts.ErrorView errorView) {
+                Preconditions3.checkNotNull((Object) error, "");
+                errorView.showError(error);
+            }
+        };
+        if (presenter.view == null) {
+            return;
+        }
+        invoke.accept((AccountContracts.ErrorView) presenter.view);
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+public final class DepositTypeFilter extends LambdaBase implements Function1 {
+    private String type;
+
+    @Override
+    public final Object invoke(Object obj) {
+        AccountDetail3 deposit = (AccountDetail3) obj;
+        Preconditions3.checkParameterNotNull(deposit, "");
+        return Boolean.valueOf(deposit.serviceTypes.contains(StringUtils2.equals(this.type, "", true) ? "BANKING_AGENT_DEPOSIT" : "BANKING_AGENT_WITHDRAWAL"));
+    }
+
+    public DepositTypeFilter(String str) {
+        super(1);
+        this.type = str;
+    }
+}

@@ -1,0 +1,78 @@
+package app.core;
+
+import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * Builds an EasycashMortgageLoan from two lists. Each list is sorted, filtered and mapped lazily,
+ * then materialized.
+ */
+final class DetailListMapper extends LambdaBase implements UnaryFunction {
+
+    public static final DetailListMapper INSTANCE = new DetailListMapper();
+
+    DetailListMapper() {
+        super(1);
+    }
+
+    public final Object invoke(Object input) {
+        DetailListData data = (DetailListData) ((SingleDataEntity) input).getData();
+        Iterable items = (Iterable) data.items;
+        // items and extraItems must both be non-null.
+        Preconditions3.checkNotNull(items, "");
+        IterableSequence itemSequence = new IterableSequence(items);
+        Comparator sorter = new DetailListData.Sorter();
+        Preconditions3.checkNotNull(itemSequence, "");
+        Preconditions3.checkNotNull(sorter, "");
+        // Order is sort, then filter, then map. Filter and Mapper get the whole data, so they may
+        // read its other fields.
+        SortedSequence sortedItems = new SortedSequence((LazySequence) itemSequence, (Comparator) sorter);
+        UnaryFunction filter = new DetailListData.Filter(data);
+        Preconditions3.checkNotNull(sortedItems, "");
+        Preconditions3.checkNotNull(filter, "");
+        FilterSequence filteredItems = new FilterSequence(sortedItems, true, (UnaryFunction) filter);
+        UnaryFunction tData = new DetailListData.Mapper(data);
+
+        Preconditions3.checkNotNull(filteredItems, "");
+        Preconditions3.checkNotNull(tData, "");
+        MapSequence mappedItems = new MapSequence((LazySequence) filteredItems, (UnaryFunction) tData);
+        Preconditions3.checkNotNull(mappedItems, "");
+        Preconditions3.checkNotNull(mappedItems, "");
+        // Despite its name, this holds the mapped items and goes first to EasycashMortgageLoan.
+        // The list is unmodifiable.
+        List availableDurations = ListUtils.unmodifiable((List) SequenceUtils.toCollection(mappedItems, (Collection) new ArrayList()));
+
+        String maximumCreditLimit = data.maximumCreditLimit;
+        Iterable extraItems = (Iterable) data.extraItems;
+        Preconditions3.checkNotNull(extraItems, "");
+        IterableSequence extraSequence = new IterableSequence(extraItems);
+
+        Comparator sorter2 = new DetailListData.Sorter2();
+        Preconditions3.checkNotNull(extraSequence, "");
+        Preconditions3.checkNotNull(sorter2, "");
+        SortedSequence sortedExtras = new SortedSequence((LazySequence) extraSequence, (Comparator) sorter2);
+        UnaryFunction toIntervals = (UnaryFunction) DetailListData.Converter.INSTANCE;
+        Preconditions3.checkNotNull(sortedExtras, "");
+        Preconditions3.checkNotNull(toIntervals, "");
+        // For extras, Converter.INSTANCE serves as the filter predicate, and Mapper2 does the
+        // mapping.
+        FilterSequence filteredExtras = new FilterSequence(sortedExtras, true, (UnaryFunction) toIntervals);
+        UnaryFunction toBody = new DetailListData.Mapper2(data);
+
+        Preconditions3.checkNotNull(filteredExtras, "");
+        Preconditions3.checkNotNull(toBody, "");
+        MapSequence mappedExtras = new MapSequence((LazySequence) filteredExtras, (UnaryFunction) toBody);
+        Preconditions3.checkNotNull(mappedExtras, "");
+        Preconditions3.checkNotNull(mappedExtras, "");
+        // Unmodifiable, like the first list.
+        List extraItemList = ListUtils.unmodifiable((List) SequenceUtils.toCollection(mappedExtras, (Collection) new ArrayList()));
+
+        String availableDuration = data.availableDuration;
+
+        return new EasycashMortgageLoan(availableDurations, maximumCreditLimit, extraItemList, availableDuration);
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+public final class DetailMapper extends LambdaBase implements Function1 {
+  private DetailState2 presenter;
+
+  /**
+   * Input must be a ThirdPartySlip2. Mapping uses the presenter's repository when this is invoked.
+   */
+  @Override
+  public final Object invoke(final Object o) {
+    final ThirdPartySlip2 json = (ThirdPartySlip2) o;
+    Preconditions3.c(json, "");
+    return presenter.repository.map(json);
+  }
+
+  public DetailMapper(final DetailState2 presenter) {
+    super(1);
+    this.presenter = presenter;
+  }
+}

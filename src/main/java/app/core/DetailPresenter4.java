@@ -1,0 +1,74 @@
+package app.core;
+
+import java.util.List;
+
+public final class DetailPresenter4 extends BasePresenter3<ResultCallbacks3> {
+
+   public final CardTypeInteractor repository;
+   private final AccountDisplayMapper4 mapper;
+
+   /**
+    * Ends loading before showing the error; both steps are skipped while detached.
+    */
+   public static void showError(DetailPresenter4 presenter, Throwable error) {
+      Preconditions3.checkNotNullParam(presenter, "");
+      Preconditions3.checkNotNullValue(error, "");
+      if(presenter.view != null) {
+         presenter.view.onLoadEnd();
+      }
+
+    ViewConsumer<ResultCallbacks3> showFailure =   (callbacks) -> {
+         Preconditions3.checkNotNullParam(error, "");
+         callbacks.showError(error);
+      };
+      if(presenter.view != null) {
+
+          showFailure.accept(presenter.view);
+      }
+
+   }
+
+   public static void loadDetail(DetailPresenter4 presenter, TransactionDetail detail) {
+      Preconditions3.checkNotNullParam(presenter, "");
+      Preconditions3.checkNotNullValue(detail, "");
+      if(presenter.view != null) {
+         presenter.view.onLoadEnd();
+      }
+
+      // Same mapping as the item list, without locating a selected category; it runs only when a
+      // view is attached.
+      ViewConsumer<ResultCallbacks3> showDetail = (callbacks) -> {
+         Preconditions3.checkNotNullParam(presenter, "");
+         Preconditions3.checkNotNullParam(detail, "");
+         List<RemarkDisplay> items = presenter.mapper.mapWithFilter(detail, false);
+         AccountDisplayMapper4 mapper = presenter.mapper;
+         callbacks.showDetail(items, AccountDisplayMapper4.toQaList(detail.qaEntries), detail.note);
+      };
+      if(presenter.view != null) {
+         showDetail.accept(presenter.view);
+      }
+
+   }
+
+   @Override
+   public final void onDetach() {
+      // Disposes the repository's container, so everything subscribed through it ends, not only
+      // this presenter's work; the check skips it when already disposed.
+      RxPresenter interactor = this.repository;
+      if(!interactor.disposables.isDisposed()) {
+         interactor.disposables.dispose();
+      }
+
+      super.onDetach();
+   }
+
+   @Inject
+   public DetailPresenter4(ViewContext context, CardTypeInteractor repository, AccountDisplayMapper4 mapper) {
+      Preconditions3.checkNotNullParam(context, "");
+      Preconditions3.checkNotNullParam(repository, "");
+      Preconditions3.checkNotNullParam(mapper, "");
+      super(context);
+      this.repository = repository;
+      this.mapper = mapper;
+   }
+}

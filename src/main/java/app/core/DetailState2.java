@@ -1,0 +1,20 @@
+package app.core;
+
+import javax.inject.Inject;
+
+/**
+ * Holds the result flow and the repository that DetailMapper uses for mapping.
+ */
+public final class DetailState2 extends ViewModelBase {
+  public final ResultFlow state;
+  final DetailRepository repository;
+
+  @Inject
+  public DetailState2(final ResultFlow state, final DetailRepository repository) {
+    super((byte) 0);
+    Preconditions3.c(state, "");
+    Preconditions3.c(repository, "");
+    this.state = state;
+    this.repository = repository;
+  }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public interface DetailView extends PaymentView {
+    void onMessage(String errorMessage);
+
+    void onAccept();
+    void onDecline();
+    void onDismissDetail();
+}

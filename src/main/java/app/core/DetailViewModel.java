@@ -1,0 +1,24 @@
+package app.core;
+
+public final class DetailViewModel extends ViewModelBase {
+    public final DeepLinkRouter repository;
+    public final Dispatcher dispatcher;
+    public final LocalizedInfoProvider mapper;
+    public final ValueHolder config;
+    final PairHolder state;
+
+    @InjectConstructor
+    public DetailViewModel(DeepLinkRouter detailRepository, Dispatcher resourceMapper, LocalizedInfoProvider isEligibilityMapper, ValueHolder appFormatter, PairHolder applicationStateFormatter) {
+        Preconditions3.checkParameterIsNotNull(detailRepository, "");
+        Preconditions3.checkParameterIsNotNull(resourceMapper, "");
+        Preconditions3.checkParameterIsNotNull(isEligibilityMapper, "");
+        Preconditions3.checkParameterIsNotNull(appFormatter, "");
+        Preconditions3.checkParameterIsNotNull(applicationStateFormatter, "");
+        super((byte) 0);
+        this.repository = detailRepository;
+        this.dispatcher = resourceMapper;
+        this.mapper = isEligibilityMapper;
+        this.config = appFormatter;
+        this.state = applicationStateFormatter;
+    }
+}

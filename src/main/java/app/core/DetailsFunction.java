@@ -1,0 +1,26 @@
+package app.core;
+
+/**
+ * Maps Params to a fetchDetails call on the repository, always passing null as the second
+ * argument.
+ */
+final class DetailsFunction extends Lambda implements Function1 {
+    private RewardsRepository useCase;
+
+    DetailsFunction(RewardsRepository rewardsRepository) {
+        super(1);
+        this.useCase = rewardsRepository;
+    }
+
+    @Override // app.core.Function1
+    public final Object invoke(Object obj) {
+        LoanRequestUseCase3.Params params = (LoanRequestUseCase3.Params) obj;
+        Intrinsics.checkNotNullParameter(params, "");
+        RewardsRepository rewardsRepository = this.useCase;
+        String key = params.key;
+        String detail = params.detail;
+        // A null key cannot reach this call, because both the Params constructor and the argument
+        // check reject null.
+        return rewardsRepository.fetchDetails(key, null);
+    }
+}

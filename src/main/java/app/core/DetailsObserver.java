@@ -1,0 +1,21 @@
+package app.core;
+
+public final class DetailsObserver extends RxPresenter {
+
+    private final DataRepository3 repository;
+
+    @InjectConstructor
+    public DetailsObserver(GatewayHolder subscribeOnScheduler,
+                           GatewayHolder observeOnScheduler,
+                           DataRepository3 repository) {
+        super(subscribeOnScheduler, observeOnScheduler);
+        this.repository = repository;
+    }
+
+    /**
+     * Hands the repository stream to setObservable and returns whatever that call returns.
+     */
+    public final DataStream<RiskLevels> observeDetails(){
+        return setObservable(repository.fetchPromotions());
+    }
+}

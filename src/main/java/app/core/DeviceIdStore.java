@@ -1,0 +1,17 @@
+package app.core;
+
+import android.content.SharedPreferences;
+
+public final class DeviceIdStore implements Labelled {
+    private final SharedPreferences preferences;
+
+    @InjectConstructor
+    public DeviceIdStore(SharedPreferences preferences) {
+        super();
+        this.preferences = preferences;
+    }
+
+    public final String label() {
+        return this.preferences.getString("randomDeviceId", null);
+    }
+}

@@ -1,0 +1,50 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public final class DeviceRequest
+{
+    @SerializedName("deviceIds")
+    private final List<String> deviceIds;
+    @SerializedName("tilesVersion")
+    private final String tilesVersion;
+    
+    public DeviceRequest(final List<String> deviceIds, final String tilesVersion) {
+        Preconditions3.checkNotNullParameter(deviceIds, "");
+        this.deviceIds = deviceIds;
+        this.tilesVersion = tilesVersion;
+    }
+    
+    @Override
+    public final String toString() {
+        return "DeviceRequest(deviceIds=" + this.deviceIds + ", tilesVersion=" + this.tilesVersion + ")";
+    }
+    
+    @Override
+    public final int hashCode() {
+        final int hashCode = this.deviceIds.hashCode();
+        final String tilesVersion = this.tilesVersion;
+        int n;
+        if (tilesVersion == null) {
+            n = 0;
+        }
+        else {
+            n = tilesVersion.hashCode();
+        }
+        return hashCode * 31 + n;
+    }
+    
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof DeviceRequest)) {
+            return false;
+        }
+        final DeviceRequest deviceRequest = (DeviceRequest)o;
+        return Preconditions3.areEqual(this.deviceIds, deviceRequest.deviceIds) && Preconditions3.areEqual((Object)this.tilesVersion, (Object)deviceRequest.tilesVersion);
+    }
+}

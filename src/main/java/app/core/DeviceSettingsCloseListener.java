@@ -1,0 +1,13 @@
+package app.core;
+
+import android.content.DialogInterface;
+
+import com.welnozo.phone.view.fragment.devicesettings.DeviceSettingsFragment;
+
+public final class DeviceSettingsCloseListener implements DialogInterface.OnClickListener {
+   @Override
+   public final void onClick(DialogInterface dialog, int which) {
+      // Passes the clicked dialog to closeDialog; the button index is unused.
+      DeviceSettingsFragment.closeDialog(dialog);
+   }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+public final class DialogPresenter extends BasePresenter3<DialogView> {
+    public final RequestHolder5 tracker;
+
+    @grB
+    public DialogPresenter(ViewContext viewContext, RequestHolder5 requestHolder5) {
+        super(viewContext);
+        guz.c(viewContext, "");
+        guz.c(requestHolder5, "");
+        this.tracker = requestHolder5;
+    }
+
+    /**
+     * Both helpers call the given view directly and do not check whether the presenter has a view.
+     */
+    public static void notifyStart(DialogView dialogView) {
+        dialogView.start();
+    }
+
+    public static void notifyStop(DialogView dialogView) {
+        dialogView.stop();
+    }
+}

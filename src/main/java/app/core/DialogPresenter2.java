@@ -1,0 +1,24 @@
+package app.core;
+
+import javax.inject.Inject;
+
+public final class DialogPresenter2 extends BasePresenter3<AccountListeners.Callback> {
+    @Inject
+    public DialogPresenter2(ViewContext viewContext) {
+        Preconditions3.checkNotNullParameter(viewContext, "");
+        super(viewContext);
+    }
+
+    /**
+     * Declining and showing a statement are independent: a false flag together with a statement
+     * triggers both callbacks.
+     */
+    public static void notifyResult(boolean z, ExportStatementDisplay statementDisplay, AccountListeners.Callback callback) {
+        if (!z) {
+            callback.onDeclined();
+        }
+        if (statementDisplay != null) {
+            callback.showStatement(statementDisplay);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.core;
+
+import app.core.grB;
+
+public final class DialogPresenter3 extends BasePresenter3<DialogListener> {
+
+	private final DependencyHolder service;
+	public final ItemProvider provider;
+	public ItemDialog dialog;
+	public DocumentBundle listener;
+
+	@grB
+	public DialogPresenter3(DependencyHolder service, ItemProvider provider, ViewContext context) {
+		super(context);
+		Preconditions3.checkNotNull(service, "");
+		Preconditions3.checkNotNull(provider, "");
+		Preconditions3.checkNotNull(context, "");
+
+		this.service = service;
+		this.provider = provider;
+	}
+
+	public static void cancelDialog(DialogListener view) {
+		view.close();
+	}
+
+	/**
+	 * The item counts as available only when the service state has a current value. Either way the
+	 * view gets the same item and index.
+	 */
+	public static void showItem(DialogPresenter3 presenter, FundCategory item, int index, DialogListener view) {
+		Preconditions3.checkNotNull(presenter, "");
+		Preconditions3.checkNotNull(item, "");
+
+		if (presenter.service.state.current() != null) {
+			view.onItemAvailable(item, index);
+			return;
+		}
+
+		view.onItemUnavailable(item, index);
+	}
+
+	public static void dismissDialog(DialogListener view) {
+		view.close();
+	}
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+public final class DialogResultHandler extends BasePresenter3<Events.Listener> {
+    @Inject
+    public DialogResultHandler(ViewContext viewContext) {
+        Preconditions3.checkNotNullParameter(viewContext, "");
+        super(viewContext);
+    }
+
+    /**
+     * Static helpers take the listener explicitly and do no null check of their own.
+     */
+    public static void handleSuccess(Events.Listener listener) {
+        listener.onSuccess();
+    }
+
+    public static void handleFailure(Events.Listener listener) {
+        listener.onFailure();
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+final class DictionaryLoader$1 extends LambdaBase implements Function1 {
+  private RequestApi api;
+
+  public final Object invoke(Object obj) 
+  {
+    // The input must be a DictionaryRequest, or the cast throws ClassCastException.
+    DictionaryLoader.DictionaryRequest request = (DictionaryLoader.DictionaryRequest)obj;
+    Preconditions3.checkParameter(request, "");
+    return api.fetch(request.key, request.params);
+  }
+
+  DictionaryLoader$1(RequestApi api) 
+  {
+    super(1);
+    this.api = api;
+  }
+}

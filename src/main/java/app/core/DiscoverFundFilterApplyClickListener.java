@@ -1,0 +1,22 @@
+package app.core;
+
+import android.view.View;
+
+import com.welnozo.phone.view.fragment.investment.discover.DiscoverFundFilterFragment;
+
+/**
+ * Forwards every click to the fragment's static apply handler with the captured fragment; the view
+ * is ignored.
+ */
+public final class DiscoverFundFilterApplyClickListener implements View.OnClickListener {
+    private DiscoverFundFilterFragment fragment;
+
+    public DiscoverFundFilterApplyClickListener(DiscoverFundFilterFragment discoverFundFilterFragment) {
+        this.fragment = discoverFundFilterFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        DiscoverFundFilterFragment.onApplyClicked(this.fragment);
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import com.welnozo.phone.view.fragment.investment.discover.DiscoverFundFilterListFragment;
+
+import app.core.ggO;
+
+public final class DiscoverFundFilterListMembersInjector implements ggO<DiscoverFundFilterListFragment> {
+    /**
+     * Writes straight into the fragment's field, which must therefore remain public.
+     */
+    public static void injectPresenter(DiscoverFundFilterListFragment discoverFundFilterListFragment, DetailPresenter22 detailPresenter22) {
+        discoverFundFilterListFragment.presenter = detailPresenter22;
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import com.welnozo.phone.view.fragment.investment.discover.DiscoverFragment;
+
+import app.core.ggO;
+
+public final class DiscoverMembersInjector implements ggO<DiscoverFragment> {
+    /**
+     * Writes straight into the fragment's field, which must therefore remain public.
+     */
+    public static void injectDiscoverLandingPresenter(DiscoverFragment discoverFragment, TransferDetailsLoader transferDetailsLoader) {
+        discoverFragment.discoverLandingPresenter = transferDetailsLoader;
+    }
+}

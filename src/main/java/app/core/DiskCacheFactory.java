@@ -1,0 +1,35 @@
+package app.core;
+
+import java.io.File;
+
+import app.core.GaF;
+import app.core.vsD;
+
+public class DiskCacheFactory implements vsD.RVV {
+    private final DirectoryProvider directoryProvider;
+    private final long maxSize;
+
+    public interface DirectoryProvider {
+        File getCacheDirectory();
+    }
+
+    public DiskCacheFactory(DirectoryProvider directoryProvider) {
+        // 262144000 bytes is 250 * 1024 * 1024, which is 250 MiB.
+        this.maxSize = 262144000;
+        this.directoryProvider = directoryProvider;
+    }
+
+    @Override
+    public final vsD b() {
+        File cacheDirectory = this.directoryProvider.getCacheDirectory();
+        // Returns null, with no cache, when no directory is given or it can neither be found nor
+        // created.
+        if (cacheDirectory == null) {
+            return null;
+        }
+        if (cacheDirectory.isDirectory() || cacheDirectory.mkdirs()) {
+            return new GaF(cacheDirectory, this.maxSize);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+public final class DismissAction3 extends BasePresenter3<Screens.Resettable> {
+    public final ItemRepositoryAction context;
+
+    @Inject
+    public DismissAction3(ItemRepositoryAction itemRepositoryAction, ViewContext viewContext) {
+        super(viewContext);
+        this.context = itemRepositoryAction;
+    }
+
+    public static void close(Screens.Resettable resettable) {
+        resettable.reset();
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+/**
+ * Presenter that loads a deposit statement through the card repository.
+ */
+public final class DispatchingRequestHandler extends RxPresenter {
+
+    private CardRepository dispatcher;
+
+    @InjectConstructor
+    public DispatchingRequestHandler(GatewayHolder subscribeScheduler,
+                                     GatewayHolder observeScheduler,
+                                     CardRepository dispatcher) {
+        super(subscribeScheduler, observeScheduler);
+        this.dispatcher = dispatcher;
+    }
+
+    // Hands the repository's stream for the request to the base presenter.
+    public final void dispatchRequest(DepositListRequest request) {
+        RxStream obs = this.dispatcher.fetchStatement(request);
+        // The value returned by setObservable is dropped; callers get nothing back.
+        this.setObservable(obs);
+    }
+}

@@ -1,0 +1,52 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Success callback for districts. It hides loading, stores the full list on the presenter and then
+ * shows only the names. If the view is detached, only the display step is skipped, and the list is
+ * still stored.
+ */
+public final class DistrictListHandler extends FunctionBase implements UnaryCallback {
+    private OnboardingFormPresenter presenter;
+
+    public final Object invoke(Object value) {
+        List districts = (List) value;
+        Preconditions3.checkNotNull(districts, "");
+
+        OnboardingFormPresenter.dismissLoading(presenter);
+
+        OnboardingFormPresenter.setDistricts(this.presenter, districts);
+
+
+        OnboardingFormPresenter target = this.presenter;
+
+        BasePresenter3.ViewConsumer<MaritalStatusContract.MaritalStatusView> consumer = view -> {
+            Preconditions3.checkNotNull(districts, "");
+            Iterable items = districts;
+            Preconditions3.checkNotNull(items, "");
+            int size = items instanceof Collection ? ((Collection<?>) items).size() : 10;
+            Collection destination = (Collection) new ArrayList(size);
+
+
+            for (Object item : items) {
+                String name = ((CountryItem) item).name;
+                destination.add(name);
+            }
+
+            view.showDistricts((List) destination);
+        };
+        if (target.view != null) {
+            consumer.accept(target.view);
+        }
+
+        return UnitValue.INSTANCE;
+    }
+
+    public DistrictListHandler(OnboardingFormPresenter presenter2) {
+        super(1);
+        this.presenter = presenter2;
+    }
+}

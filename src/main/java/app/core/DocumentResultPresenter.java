@@ -1,0 +1,41 @@
+package app.core;
+
+public final class DocumentResultPresenter extends BasePresenter3<DocumentResultView> {
+
+    private final StateHolder documentRepository;
+
+    @InjectConstructor
+    public DocumentResultPresenter(StateHolder documentRepository, ViewContext viewContext) {
+        Preconditions3.checkNotNullParameter(documentRepository, "");
+        Preconditions3.checkNotNullParameter(viewContext, "");
+        super(viewContext);
+        this.documentRepository = documentRepository;
+    }
+
+    public static void sendRequestResult(DocumentResultPresenter presenter, PolicyInfoDisplay policy, String requestId, DocumentResultView resultView) {
+        Preconditions3.checkNotNullParameter(presenter, "");
+        Preconditions3.checkNotNullParameter(policy, "");
+        Preconditions3.checkNotNullParameter(requestId, "");
+        StateHolder repository = presenter.documentRepository;
+        Preconditions3.checkNotNullParameter(policy, "");
+        {
+            Preconditions3.checkNotNullParameter(requestId, "");
+            {
+                PolicyFormatter formatter = repository.state;
+                Preconditions3.checkNotNullParameter(policy, "");
+                {
+                    Preconditions3.checkNotNullParameter(requestId, "");
+                    {
+                        String formatted = PolicyFormatter.format(policy);
+                        String policyNumber = policy.policyNumber;
+                        RequestResult2 requestResult = new RequestResult2(formatted, policyNumber, requestId);
+                        {
+                            resultView.showResult(requestResult);
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import android.view.View;
+
+import com.welnozo.phone.view.custom.additionaldocument.DocumentUploadedCustomView;
+
+import app.core.gtU;
+
+/**
+ * Forwards a click to DocumentUploadedCustomView.onDocumentClick with the stored callback and
+ * view; the clicked view is ignored.
+ */
+public final class DocumentUploadClickListener implements View.OnClickListener {
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        DocumentUploadedCustomView.onDocumentClick(this.callback, this.view);
+    }
+    private gtU callback;
+    private DocumentUploadedCustomView view;
+    public DocumentUploadClickListener(gtU function1, DocumentUploadedCustomView documentUploadedCustomView) {
+        this.callback = function1;
+        this.view = documentUploadedCustomView;
+}
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import android.content.DialogInterface;
+
+import com.welnozo.phone.view.fragment.ndid.DopaConsentFragment;
+
+/**
+ * Holds no fragment reference and passes only the dialog to the handler.
+ */
+public final class DopaConsentCancelClickListener implements DialogInterface.OnClickListener {
+  @Override
+  public final void onClick(DialogInterface dialogInterface, int i) {
+  DopaConsentFragment.dismissDialog(dialogInterface);
+  }
+}

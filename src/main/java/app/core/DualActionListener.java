@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Two actions, so implementers must handle both primary and secondary.
+ */
+public interface DualActionListener {
+    void onPrimaryAction();
+    void onSecondaryAction();
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import app.core.gtU;
+
+final class DualGatewayFunction extends LambdaBase implements gtU {
+    private InquiryService source;
+
+    DualGatewayFunction(InquiryService r) {
+        super(1);
+        this.source = r;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DualGatewayPresenter.Params params = (DualGatewayPresenter.Params) obj;
+        Preconditions3.checkParameterNotNull(params, "");
+        ApiResult e = this.source.inquire(params.request);
+        Preconditions3.checkExpressionNotNull(e, "");
+        return e;
+    }
+}

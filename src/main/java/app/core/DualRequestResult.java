@@ -1,0 +1,14 @@
+package app.core;
+
+public final class DualRequestResult extends BaseViewModel {
+    public final AddressProvider payload;
+    
+    /**
+     * Both schedulers go to BaseViewModel. Only the provider is kept here, as payload.
+     */
+    @InjectConstructor
+    public DualRequestResult(TaskScheduler firstScheduler, TaskScheduler secondScheduler, AddressProvider addressProvider) {
+        super(firstScheduler, secondScheduler);
+        this.payload = addressProvider;
+    }
+}

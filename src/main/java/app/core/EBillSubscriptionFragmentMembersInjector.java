@@ -1,0 +1,15 @@
+package app.core;
+
+import app.core.ggO;
+
+import com.welnozo.phone.view.fragment.ebillsubscription.EBillSubscriptionFragment;
+
+public final class EBillSubscriptionFragmentMembersInjector implements ggO<EBillSubscriptionFragment> {
+    /**
+     * Plain field write; calling again replaces the presenter set earlier.
+     */
+    public static void injectPresenter(EBillSubscriptionFragment fragment, EBillSubscriptionPresenter presenter) {
+        fragment.eBillSubscriptionPresenter = presenter;
+    }
+
+}

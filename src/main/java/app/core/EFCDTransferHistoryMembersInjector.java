@@ -1,0 +1,15 @@
+package app.core;
+
+import app.core.ggO;
+
+import com.welnozo.phone.view.fragment.efcd.EFCDTransferHistoryFragment;
+
+public final class EFCDTransferHistoryMembersInjector implements ggO<EFCDTransferHistoryFragment> {
+    /**
+     * Plain field write; calling again replaces the presenter.
+     */
+    public static void injectPresenter(EFCDTransferHistoryFragment fragment, ItemListPresenter5 presenter) {
+        fragment.presenter = presenter;
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import android.content.DialogInterface;
+
+import com.welnozo.phone.view.activity.efcd.EFCDWebViewActivity;
+
+/**
+ * Passes the pending permission request to dismissPermissionDialog on any button. The dialog
+ * itself is not used.
+ */
+public final class EFCDWebViewDialogListener implements DialogInterface.OnClickListener {
+    private final PendingPermissionRequest request;
+
+    public EFCDWebViewDialogListener(PendingPermissionRequest pendingPermissionRequest) {
+        this.request = pendingPermissionRequest;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        EFCDWebViewActivity.dismissPermissionDialog(this.request);
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Ignores the response content and always yields Boolean.TRUE for every emitted item.
+ */
+final class EPolicyResultMapper extends LambdaBase implements Function1 {
+    public static final EPolicyResultMapper INSTANCE = new EPolicyResultMapper();
+
+    @Override
+    public final Object invoke(Object response) {
+        BaseEntity entity = (BaseEntity) response;
+        return Boolean.TRUE;
+    }
+
+    EPolicyResultMapper() {
+        super(1);
+    }
+}

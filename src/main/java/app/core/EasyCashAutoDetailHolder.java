@@ -1,0 +1,16 @@
+package app.core;
+
+import com.welnozo.phone.data.network.service.easycash.EasyCashAutoDetailService;
+
+/**
+ * Injected holder for the auto-detail service. A null service fails at construction.
+ */
+public final class EasyCashAutoDetailHolder {
+    public final EasyCashAutoDetailService service;
+
+    @InjectConstructor
+    public EasyCashAutoDetailHolder(EasyCashAutoDetailService easyCashAutoDetailService) {
+        Preconditions3.checkNotNullParameter(easyCashAutoDetailService, "");
+        this.service = easyCashAutoDetailService;
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import com.welnozo.phone.data.network.service.easycash.EasyCashDFWYNService;
+
+public final class EasyCashServiceHolder {
+  public EasyCashDFWYNService easyCashService;
+
+  /**
+   * The holder rejects a null service when it is constructed.
+   */
+  @Inject public EasyCashServiceHolder(EasyCashDFWYNService easyCashService) {
+    Preconditions3.checkNotNullParameter(easyCashService, "");
+    this.easyCashService = easyCashService;
+  }
+}

@@ -1,0 +1,100 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * All eleven fields are final and set once in the constructor. equals and hashCode compare by
+ * value over all of them.
+ */
+public final class EasycashAutoMasterData {
+    private final EasycashBaseDescription dutyStamp;
+    public final List<EasycashInsuranceCompany> insuranceCompanies;
+    private final List<EasycashInsuranceOption> insuranceOptions;
+    private final List<EasycashInsuranceType> insuranceTypes;
+    private final List<EasycashDevesBrandModel> devesBrandModels;
+    private final EasycashVehicleCarCode devesCarCodeC;
+    private final EasycashVehicleCarCode devesCarCodeP;
+
+    /**
+     * Argument order differs from field declaration order. The five EasycashBaseDescription
+     * arguments go, in order, to principalAmount, sumInsure, minOffer, dutyStamp and ncbFee.
+     * Swapping two of them still compiles because they share a type.
+     */
+    public EasycashAutoMasterData(List<EasycashInsuranceOption> list, List<EasycashInsuranceType> list2, List<EasycashInsuranceCompany> list3, EasycashBaseDescription easycashBaseDescription, EasycashBaseDescription easycashBaseDescription2, EasycashBaseDescription easycashBaseDescription3, EasycashBaseDescription easycashBaseDescription4, EasycashBaseDescription easycashBaseDescription5, List<EasycashDevesBrandModel> list4, EasycashVehicleCarCode easycashVehicleCarCode, EasycashVehicleCarCode easycashVehicleCarCode2) {
+        this.insuranceOptions = list;
+        this.insuranceTypes = list2;
+        this.insuranceCompanies = list3;
+        this.principalAmount = easycashBaseDescription;
+        this.sumInsure = easycashBaseDescription2;
+        this.minOffer = easycashBaseDescription3;
+        this.dutyStamp = easycashBaseDescription4;
+        this.ncbFee = easycashBaseDescription5;
+        this.devesBrandModels = list4;
+        // The first car code becomes devesCarCodeC and the second devesCarCodeP. Both have the
+        // same type, so only argument order tells them apart.
+        this.devesCarCodeC = easycashVehicleCarCode;
+        this.devesCarCodeP = easycashVehicleCarCode2;
+    }
+
+    /**
+     * These fields are declared after the constructor but are still final and assigned there;
+     * where they sit in the class changes nothing.
+     */
+    private final EasycashBaseDescription principalAmount;
+    private final EasycashBaseDescription sumInsure;
+    private final EasycashBaseDescription minOffer;
+    private final EasycashBaseDescription ncbFee;
+
+    public final String toString() {
+        // Labels use singular names such as insuranceOption and devesBrandModel, not the field
+        // names.
+        return "EasycashAutoMasterData(insuranceOption=" + this.insuranceOptions + ", insuranceType=" + this.insuranceTypes + ", insuranceCompany=" + this.insuranceCompanies + ", principalAmount=" + this.principalAmount + ", sumInsure=" + this.sumInsure + ", minOffer=" + this.minOffer + ", dutyStamp=" + this.dutyStamp + ", ncbFee=" + this.ncbFee + ", devesBrandModel=" + this.devesBrandModels + ", devesCarCodeC=" + this.devesCarCodeC + ", devesCarCodeP=" + this.devesCarCodeP + ")";
+    }
+
+    public final int hashCode() {
+        // Follows the 31-multiplier chain in constructor argument order, and a null field counts
+        // as 0. If only insuranceOptions is set, with hash h, the result is h*31^10. If only
+        // devesCarCodeP is set, the result is its own hash.
+        int hashCode;
+        List<EasycashInsuranceOption> list = this.insuranceOptions;
+        int hashCode2 = list == null ? 0 : list.hashCode();
+        List<EasycashInsuranceType> list2 = this.insuranceTypes;
+        int hashCode3 = list2 == null ? 0 : list2.hashCode();
+        List<EasycashInsuranceCompany> list3 = this.insuranceCompanies;
+        int hashCode4 = list3 == null ? 0 : list3.hashCode();
+        EasycashBaseDescription easycashBaseDescription = this.principalAmount;
+        int hashCode5 = easycashBaseDescription == null ? 0 : easycashBaseDescription.hashCode();
+        EasycashBaseDescription easycashBaseDescription2 = this.sumInsure;
+        int hashCode6 = easycashBaseDescription2 == null ? 0 : easycashBaseDescription2.hashCode();
+        EasycashBaseDescription easycashBaseDescription3 = this.minOffer;
+        int hashCode7 = easycashBaseDescription3 == null ? 0 : easycashBaseDescription3.hashCode();
+        EasycashBaseDescription easycashBaseDescription4 = this.dutyStamp;
+        int hashCode8 = easycashBaseDescription4 == null ? 0 : easycashBaseDescription4.hashCode();
+        EasycashBaseDescription easycashBaseDescription5 = this.ncbFee;
+        int hashCode9 = easycashBaseDescription5 == null ? 0 : easycashBaseDescription5.hashCode();
+        List<EasycashDevesBrandModel> list4 = this.devesBrandModels;
+        int hashCode10 = list4 == null ? 0 : list4.hashCode();
+        EasycashVehicleCarCode easycashVehicleCarCode = this.devesCarCodeC;
+        int hashCode11 = easycashVehicleCarCode == null ? 0 : easycashVehicleCarCode.hashCode();
+        EasycashVehicleCarCode easycashVehicleCarCode2 = this.devesCarCodeP;
+        if (easycashVehicleCarCode2 != null) {
+            hashCode = easycashVehicleCarCode2.hashCode();
+        } else {
+            hashCode = 0;
+        }
+        return (((((((((((((((((((hashCode2 * 31) + hashCode3) * 31) + hashCode4) * 31) + hashCode5) * 31) + hashCode6) * 31) + hashCode7) * 31) + hashCode8) * 31) + hashCode9) * 31) + hashCode10) * 31) + hashCode11) * 31) + hashCode;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EasycashAutoMasterData)) {
+            return false;
+        }
+        EasycashAutoMasterData easycashAutoMasterData = (EasycashAutoMasterData) obj;
+        // Checks exactly the fields hashCode mixes, so objects that compare equal also hash
+        // equally.
+        return Preconditions3.areEqual(this.insuranceOptions, easycashAutoMasterData.insuranceOptions) && Preconditions3.areEqual(this.insuranceTypes, easycashAutoMasterData.insuranceTypes) && Preconditions3.areEqual(this.insuranceCompanies, easycashAutoMasterData.insuranceCompanies) && Preconditions3.areEqual(this.principalAmount, easycashAutoMasterData.principalAmount) && Preconditions3.areEqual(this.sumInsure, easycashAutoMasterData.sumInsure) && Preconditions3.areEqual(this.minOffer, easycashAutoMasterData.minOffer) && Preconditions3.areEqual(this.dutyStamp, easycashAutoMasterData.dutyStamp) && Preconditions3.areEqual(this.ncbFee, easycashAutoMasterData.ncbFee) && Preconditions3.areEqual(this.devesBrandModels, easycashAutoMasterData.devesBrandModels) && Preconditions3.areEqual(this.devesCarCodeC, easycashAutoMasterData.devesCarCodeC) && Preconditions3.areEqual(this.devesCarCodeP, easycashAutoMasterData.devesCarCodeP);
+    }
+}

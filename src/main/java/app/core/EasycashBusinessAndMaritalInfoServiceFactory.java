@@ -1,0 +1,24 @@
+package app.core;
+
+import com.welnozo.phone.data.network.di.service.easycash.EasycashServiceModule;
+import com.welnozo.phone.data.network.service.easycash.EasycashBusinessAndMaritalInfoService;
+
+public final class EasycashBusinessAndMaritalInfoServiceFactory implements Provider6<EasycashBusinessAndMaritalInfoService> {
+   private Provider8<RetrofitProvider> dependencyProvider;
+   private EasycashServiceModule serviceModule;
+
+   public static EasycashBusinessAndMaritalInfoService provideService(EasycashServiceModule module, RetrofitProvider retrofitProvider) {
+      EasycashBusinessAndMaritalInfoService service = module.provideEasycashBusinessAndMaritalInfoService(retrofitProvider);
+      // A null from the module becomes an immediate NullPointerException here instead of surfacing
+      // later at the point of use.
+      if (service == null) {
+         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+      }
+      return service;
+   }
+
+   @Override
+   public final EasycashBusinessAndMaritalInfoService get() {
+      throw null;
+   }
+}

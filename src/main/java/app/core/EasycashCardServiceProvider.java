@@ -1,0 +1,26 @@
+package app.core;
+
+import com.welnozo.phone.data.network.di.service.easycash.EasycashServiceModule;
+import com.welnozo.phone.data.network.service.easycash.EasycashCardService;
+
+public final class EasycashCardServiceProvider implements Provider2<EasycashCardService> {
+    private EasycashServiceModule module;
+    private Provider8<RetrofitProvider> provider;
+
+    @Override
+    public final EasycashCardService get() {
+        throw null;
+    }
+
+    /**
+     * Returns whatever the module provides. A null result throws NullPointerException, because
+     * this provider must never return null.
+     */
+    public static EasycashCardService provideService(EasycashServiceModule module2, RetrofitProvider retrofit) {
+        EasycashCardService provideEasycashCardService = module2.provideEasycashCardService(retrofit);
+        if (provideEasycashCardService != null) {
+            return provideEasycashCardService;
+        }
+        throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,32 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class EasycashDisclaimerEntity {
+    @SerializedName("description")
+    public String description;
+    @SerializedName("header")
+    public String header;
+
+    public final String toString() {
+        return "EasycashDisclaimerEntity(header=" + this.header + ", description=" + this.description + ')';
+    }
+
+    public final int hashCode() {
+        return (this.header.hashCode() * 31) + this.description.hashCode();
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EasycashDisclaimerEntity)) {
+            return false;
+        }
+        EasycashDisclaimerEntity easycashDisclaimerEntity = (EasycashDisclaimerEntity) obj;
+        if (!Checks.areEqual((Object) this.header, (Object) easycashDisclaimerEntity.header) || !Checks.areEqual((Object) this.description, (Object) easycashDisclaimerEntity.description)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import com.welnozo.phone.data.network.di.service.easycash.EasycashServiceModule;
+import com.welnozo.phone.data.network.service.easycash.EasycashEligibilityService;
+
+public final class EasycashEligibilityServiceProvider implements Provider6<EasycashEligibilityService> {
+  private Provider8<RetrofitProvider> retrofitProvider;
+  private EasycashServiceModule serviceModule;
+
+  public static EasycashEligibilityService provideEligibilityService(EasycashServiceModule easycashServiceModule, RetrofitProvider retrofitProvider) {
+    EasycashEligibilityService provideEasycashEligibilityService = easycashServiceModule.provideEasycashEligibilityService(retrofitProvider);
+    // A null from the module is rejected here, so callers always receive a non-null service.
+    if (provideEasycashEligibilityService != null) {
+      return provideEasycashEligibilityService;
+    }
+    // Throwing here makes a null surface where the service is provided rather than at its first
+    // use.
+    throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  @Override
+  public final EasycashEligibilityService get() {
+    throw null;
+  }
+}

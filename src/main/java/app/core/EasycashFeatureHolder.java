@@ -1,0 +1,13 @@
+package app.core;
+
+import com.welnozo.phone.data.network.service.easycash.EasycashLoanFeatureInformationService;
+
+public final class EasycashFeatureHolder {
+    public final EasycashLoanFeatureInformationService service;
+
+    @Inject
+    public EasycashFeatureHolder(EasycashLoanFeatureInformationService service) {
+        Preconditions3.checkNotNullParameter(service, "");
+        this.service = service;
+    }
+}

@@ -1,0 +1,64 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
+final class EasycashInfoMapper extends LambdaBase implements UnaryFunction {
+    public static final EasycashInfoMapper INSTANCE = new EasycashInfoMapper();
+
+    EasycashInfoMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o1) {
+        EasycashInfo info = (EasycashInfo) o1;
+        String title = info.title;
+        String subtitle = info.subtitle;
+        if (subtitle == null) {
+            subtitle = "";
+        }
+        List<InfoSection> list = info.sections;
+        List sortedSections;
+        List sectionValues;
+        if (list != null && (sortedSections = ListUtils.sortedWith((Iterable) list, (Comparator) new InfoComparator())) != null) {
+            Iterable iterable = (Iterable) sortedSections;
+            Preconditions3.checkNotNullParameter(iterable, "");
+            int size = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
+            Collection collection = (Collection) new ArrayList<>(size);
+            for (InfoSection section : (Iterable<InfoSection>) iterable) {
+                Integer sequence = section.sequence;
+                String label = section.label;
+                String key = section.key;
+                List<EasycashLoanInfoItemBody2> rawItems = section.items;
+                List sortedItems;
+                List items;
+                if (rawItems != null && (sortedItems = ListUtils.sortedWith((Iterable) rawItems, (Comparator) new SectionComparator())) != null) {
+                    Iterable itemIterable = (Iterable) sortedItems;
+                    Preconditions3.checkNotNullParameter(itemIterable, "");
+                    int itemSize = itemIterable instanceof Collection ? ((Collection) itemIterable).size() : 10;
+                    Collection itemCollection = (Collection) new ArrayList<>(itemSize);
+                    for (EasycashLoanInfoItemBody2 item : (Iterable<EasycashLoanInfoItemBody2>) itemIterable) {
+                        Integer itemSequence = item.sequence;
+                        String itemLabel = item.label;
+                        String itemValue = item.value;
+                        String itemKey = item.key;
+                        Integer valueType = item.valueType;
+                        Integer status = item.status;
+                        itemCollection.add(new EasycashLoanInfoItemBody(itemSequence, itemLabel, itemValue, itemKey, valueType, status));
+                    }
+                    items = (List) itemCollection;
+                } else {
+                    items = (List) EmptyLists.INSTANCE;
+                }
+                collection.add(new InfoSectionValue(sequence, label, key, items));
+            }
+            sectionValues = (List) collection;
+        } else {
+            sectionValues = (List) EmptyLists.INSTANCE;
+        }
+        return new EasycashLoanInfo(title, subtitle, sectionValues);
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import com.welnozo.phone.data.network.di.service.easycash.EasycashServiceModule;
+import com.welnozo.phone.data.network.service.easycash.EasycashMHMCDetailService;
+
+/**
+ * Supplies the detail service built by EasycashServiceModule from a RetrofitProvider.
+ */
+public final class EasycashMHMCDetailServiceFactory implements Provider6<EasycashMHMCDetailService> {
+    private Provider8<RetrofitProvider> requestProvider;
+    private EasycashServiceModule serviceModule;
+
+    public static EasycashMHMCDetailService provideMhmcDetailService(EasycashServiceModule easycashServiceModule, RetrofitProvider request) {
+        EasycashMHMCDetailService service = easycashServiceModule.provideEasycashMHMCDetailService(request);
+        if (service != null) {
+            return service;
+        }
+        // A provider may not hand out null, so a null from the module ends here as
+        // NullPointerException.
+        throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    @Override
+    public final EasycashMHMCDetailService get() {
+        throw null;
+    }
+}

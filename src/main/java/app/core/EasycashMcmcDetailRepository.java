@@ -1,0 +1,16 @@
+package app.core;
+
+import com.welnozo.phone.data.network.service.easycash.EasycashMCMCDetailService;
+
+public final class EasycashMcmcDetailRepository {
+    public final EasycashMCMCDetailService service;
+
+    /**
+     * Built by injection. The service must be non-null.
+     */
+    @Inject
+    public EasycashMcmcDetailRepository(EasycashMCMCDetailService service) {
+        Preconditions3.checkNotNullParameter(service, "");
+        this.service = service;
+    }
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+import com.welnozo.phone.data.network.di.service.easycash.EasycashServiceModule;
+import com.welnozo.phone.data.network.service.easycash.EasycashMCMCService;
+
+public final class EasycashMcmcServiceProvider
+    implements Provider6<EasycashMCMCService>
+{
+    private Provider8<RetrofitProvider> contextProvider;
+    private EasycashServiceModule serviceModule;
+
+    /**
+     * This asks contextProvider for a RetrofitProvider on every call, then delegates to the
+     * module.
+     */
+    @Override
+    public EasycashMCMCService get() {
+        return provideEasycashMcmcService(serviceModule, contextProvider.get());
+    }
+
+    /**
+     * A null from the module is turned into a NullPointerException, so callers never receive null.
+     */
+    public static EasycashMCMCService provideEasycashMcmcService(EasycashServiceModule easycashServiceModule, RetrofitProvider retrofitProvider) {
+        EasycashMCMCService service = easycashServiceModule.provideEasycashMCMCService(retrofitProvider);
+        if (service == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return service;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+import com.welnozo.phone.view.fragment.easycash.loaninformation.EasycashFeaturesMHMCInformationFragment;
+
+public interface EasycashMhmcFragmentVisitor {
+    void injectInto(EasycashFeaturesMHMCInformationFragment fragment);
+}

@@ -1,0 +1,39 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model. hashCode dereferences both dataInformation and tiles, so it needs both keys to be
+ * present.
+ */
+public final class EasycashReferralEntity {
+    @SerializedName("data")
+    public NcbConsentEntity dataInformation;
+    @SerializedName("tiles")
+    public CarLoanDetails tiles;
+
+    public final String toString() {
+        NcbConsentEntity dataInformation = this.dataInformation;
+        CarLoanDetails tiles = this.tiles;
+        return "EasycashReferralDFWYNEntity(dataInformation=" + dataInformation + ", tiles=" + tiles + ")";
+    }
+
+    public final int hashCode() {
+        return (this.dataInformation.hashCode() * 31) + this.tiles.hashCode();
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EasycashReferralEntity)) {
+            return false;
+        }
+        EasycashReferralEntity easycashReferralEntity = (EasycashReferralEntity) obj;
+        if (!Preconditions3.areEqual(this.dataInformation, easycashReferralEntity.dataInformation)) {
+            return false;
+        }
+        // Compares the same two fields that hashCode uses.
+        return Preconditions3.areEqual(this.tiles, easycashReferralEntity.tiles);
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class EasycashRequestFactory extends ApiResponseParser {
+    @Inject
+    public EasycashRequestFactory() {
+    }
+
+    /**
+     * Builds the status request from the entity's application type only; a null entity fails the
+     * precondition.
+     */
+    public static SecuritiesRegistrationsStatus createRequest(SecuritiesRegistrationsStatusEntity securitiesRegistrationsStatusEntity) {
+        Preconditions3.checkNotNullParameter(securitiesRegistrationsStatusEntity, "");
+        return new SecuritiesRegistrationsStatus(securitiesRegistrationsStatusEntity.applicationType);
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+
+final class EasycashUnwrapper extends LambdaBase implements UnaryFunction {
+    public static final EasycashUnwrapper INSTANCE = new EasycashUnwrapper();
+
+    EasycashUnwrapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object entity) {
+        return (EasycashInfo) ((SingleDataEntity) entity).getData();
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+final class EasycashUseCaseLambda extends LambdaBase implements Function1 {
+    private TransferGateway source;
+
+    /**
+     * The argument is only null-checked; fetchResult(true) runs at invoke time, not on
+     * subscription.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Preconditions3.checkNotNullParameter((Pair3.SimpleVariant) obj, "");
+        Observable2 just = Observable2.just(this.source.fetchResult(true));
+        Preconditions3.checkNotNullExpressionValue(just, "");
+        return just;
+    }
+
+    EasycashUseCaseLambda(TransferGateway transferGateway) {
+        super(1);
+        this.source = transferGateway;
+    }
+}

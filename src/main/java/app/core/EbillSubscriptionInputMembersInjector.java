@@ -1,0 +1,15 @@
+package app.core;
+
+import app.core.ggO;
+
+import com.welnozo.phone.view.fragment.ebillsubscription.EbillSubscriptionInputFragment;
+
+public final class EbillSubscriptionInputMembersInjector implements ggO<EbillSubscriptionInputFragment> {
+    /**
+     * Plain field write; calling again replaces the presenter set earlier.
+     */
+    public static void injectPresenter(EbillSubscriptionInputFragment fragment, PaymentListPresenter2 presenter) {
+        fragment.eBillSubscriptionInputPresenter = presenter;
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class EcomSettings {
+    @SerializedName("tilesVersion")
+    private final String tilesVersion;
+    @SerializedName("ecomFlagMode")
+    private final String ecomFlagMode;
+    @SerializedName("cardRefNo")
+    private final String cardRefNo;
+    @SerializedName("blockOnshoreEcomFlag")
+    private final String blockOnshoreEcomFlag;
+    @SerializedName("blockOffshoreEcomFlag")
+    private final String blockOffshoreEcomFlag;
+
+    /**
+     * The argument order puts cardRefNo before ecomFlagMode, unlike the fields. Both are strings,
+     * so swapping them still compiles. Only the two block flags may be null.
+     */
+    public EcomSettings(String tilesVersion, String cardRefNo, String ecomFlagMode, String blockOnshoreEcomFlag, String blockOffshoreEcomFlag) {
+        Preconditions3.checkNotNullParameter(tilesVersion, "");
+        Preconditions3.checkNotNullParameter(cardRefNo, "");
+        Preconditions3.checkNotNullParameter(ecomFlagMode, "");
+        this.tilesVersion = tilesVersion;
+        this.cardRefNo = cardRefNo;
+        this.ecomFlagMode = ecomFlagMode;
+        this.blockOnshoreEcomFlag = blockOnshoreEcomFlag;
+        this.blockOffshoreEcomFlag = blockOffshoreEcomFlag;
+    }
+}

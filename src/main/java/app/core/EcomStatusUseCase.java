@@ -1,0 +1,29 @@
+package app.core;
+
+/**
+ * Use case that turns Params into an ECommerceStatus stream through EcomStatusFunction, which
+ * calls the injected ApiService3.
+ */
+public final class EcomStatusUseCase extends ResultPresenter8<ECommerceStatus, EcomStatusUseCase.Params> {
+    private final ApiService3 apiService;
+
+    @Inject
+    public EcomStatusUseCase(GatewayHolder getRateServices, GatewayHolder apiService2, ApiService3 backgroundScheduler) {
+        // Java requires super(...) first, so the function is built before the null checks below
+        // run.
+        super(getRateServices, apiService2, new EcomStatusFunction(backgroundScheduler));
+        Preconditions3.checkNotNullParameter(getRateServices, "");
+        Preconditions3.checkNotNullParameter(apiService2, "");
+        Preconditions3.checkNotNullParameter(backgroundScheduler, "");
+        this.apiService = backgroundScheduler;
+    }
+
+    public static final class Params implements Pair3.Variant {
+        final EcomSettings request;
+
+        public Params(EcomSettings ecommerceRateDesiredRequest) {
+            Preconditions3.checkNotNullParameter(ecommerceRateDesiredRequest, "");
+            this.request = ecommerceRateDesiredRequest;
+        }
+    }
+}

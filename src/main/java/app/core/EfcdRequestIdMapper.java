@@ -1,0 +1,19 @@
+package app.core;
+
+import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+
+/**
+ * Extracts requestId from the envelope. A null payload throws NullPointerException.
+ */
+final class EfcdRequestIdMapper extends Lambda implements Function1<SingleDataEntity<EfcdRequestIdEntity>, String> {
+    public static final EfcdRequestIdMapper INSTANCE = new EfcdRequestIdMapper();
+
+    EfcdRequestIdMapper() {
+        super(1);
+    }
+
+    @Override
+    public final String invoke(SingleDataEntity<EfcdRequestIdEntity> singleDataEntity) {
+        return singleDataEntity.getData().requestId;
+    }
+}

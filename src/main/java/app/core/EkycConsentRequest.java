@@ -1,0 +1,74 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson request body holding three strings that are all required to be non-null.
+ */
+public final class EkycConsentRequest {
+
+    @SerializedName("consentStatus")
+    private final String consentStatus;
+
+    @SerializedName("consentType")
+    private final String consentType;
+
+    @SerializedName("productType")
+    private final String productType;
+
+    /**
+     * The argument order is productType, consentType, consentStatus, which differs from the field
+     * declaration order. All three must be non-null, and hashCode relies on that.
+     */
+    public EkycConsentRequest(String str, String str2, String str3) {
+        Preconditions3.checkNotNullParameter(str, "");
+        Preconditions3.checkNotNullParameter(str2, "");
+        Preconditions3.checkNotNullParameter(str3, "");
+        this.productType = str;
+        this.consentType = str2;
+        this.consentStatus = str3;
+    }
+
+    @Override
+    public String toString() {
+        String str = this.productType;
+        String str2 = this.consentType;
+        String str3 = this.consentStatus;
+        StringBuilder sb = new StringBuilder("EkycConsentRequest(productType=");
+        sb.append(str);
+        sb.append(", consentType=");
+        sb.append(str2);
+        sb.append(", consentStatus=");
+        sb.append(str3);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @Override
+    public int hashCode() {
+        // Combines productType, consentType and consentStatus in that order with the 31
+        // multiplier. These are the same fields equals compares.
+        return (((this.productType.hashCode() * 31) + this.consentType.hashCode()) * 31) + this.consentStatus.hashCode();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof EkycConsentRequest)) {
+            return false;
+        }
+        EkycConsentRequest ekycConsentRequest = (EkycConsentRequest) other;
+        if (!Preconditions3.areEqual((Object) this.productType, (Object) ekycConsentRequest.productType)) {
+            return false;
+        }
+        if (!Preconditions3.areEqual((Object) this.consentType, (Object) ekycConsentRequest.consentType)) {
+            return false;
+        }
+        if (!Preconditions3.areEqual((Object) this.consentStatus, (Object) ekycConsentRequest.consentStatus)) {
+            return false;
+        }
+        return true;
+    }
+}

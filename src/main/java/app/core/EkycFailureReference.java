@@ -1,0 +1,20 @@
+package app.core;
+
+/**
+ * Passes a Throwable to postEkycStatusInquiryFailed on the bound presenter. The receiver must be
+ * an EkycStatusPresenter.
+ */
+public final class EkycFailureReference
+extends FunctionReference
+implements Function1 {
+    @Override
+    public final Object invoke(Object object) {
+        Throwable throwable = (Throwable) object;
+        EkycStatusPresenter.postEkycStatusInquiryFailed((EkycStatusPresenter) this.receiver, throwable);
+        return Unit.INSTANCE;
+    }
+
+    public EkycFailureReference(Object object) {
+        super(1, object, EkycStatusPresenter.class, "postEkycStatusInquiryFailed", "postEkycStatusInquiryFailed(Ljava/lang/Throwable;)V");
+    }
+}

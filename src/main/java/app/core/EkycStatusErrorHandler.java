@@ -1,0 +1,15 @@
+package app.core;
+
+final class EkycStatusErrorHandler extends FunctionReference implements Function1 {
+  @Override
+  public final Object invoke(Object argument) {
+    Throwable throwable = (Throwable)argument;
+    Preconditions3.checkNotNullParameter(throwable, "");
+    CampaignPresenter.onPostEkycStatusInquiryFailed((CampaignPresenter)this.receiver, throwable);
+    return Unit.INSTANCE;
+  }
+  
+  EkycStatusErrorHandler(Object receiver) {
+    super(1, receiver, CampaignPresenter.class, "onPostEkycStatusInquiryFailed", "onPostEkycStatusInquiryFailed(Ljava/lang/Throwable;)V");
+  }
+}

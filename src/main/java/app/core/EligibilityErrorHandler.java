@@ -1,0 +1,20 @@
+package app.core;
+
+/**
+ * On usage-limit failure, applies a null record, so the limit line shows the error text.
+ */
+final class EligibilityErrorHandler extends LambdaBase implements Callback1 {
+    private TransferInputPresenter presenter;
+
+    @Override
+    public final Object invoke(Object error) {
+        Preconditions3.checkNotNullParameter((Throwable) error, "");
+        TransferInputPresenter.applyUsageLimit(this.presenter, (AmountRecord) null);
+        return UnitValue.INSTANCE;
+    }
+
+    EligibilityErrorHandler(TransferInputPresenter transferInputPresenter) {
+        super(1);
+        this.presenter = transferInputPresenter;
+    }
+}

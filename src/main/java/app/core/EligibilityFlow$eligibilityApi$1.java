@@ -1,0 +1,17 @@
+package app.core;
+
+final class EligibilityFlow$eligibilityApi$1 extends LambdaBase implements Function1 {
+    private TransferChecks eligibilityApi;
+
+    @Override
+    public final Object invoke(Object obj) {
+        EligibilityFlow.EligibilityParams eligibilityParams = (EligibilityFlow.EligibilityParams) obj;
+        Preconditions3.checkNotNullParameter(eligibilityParams, "");
+        return this.eligibilityApi.checkLimit(eligibilityParams.customerId, eligibilityParams.serviceCode);
+    }
+
+    EligibilityFlow$eligibilityApi$1(TransferChecks transferChecks) {
+        super(1);
+        this.eligibilityApi = transferChecks;
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+final class EligibilityQueryFunction extends LambdaBase implements Function1 {
+    private ReferralRepository referralRepository;
+
+	@Override
+	public final Object invoke(Object value) {
+	    // The cast assumes only Query2 values are passed in.
+	    EligibilityUseCase.Query2 query = (EligibilityUseCase.Query2) value;
+	    Preconditions3.checkNotNull(query, ""); ReferralRepository repository = referralRepository;
+	    Observable2<Boolean> result = repository.submit(new ReferralCodeRequest(query.text));
+	    // A null observable from the repository fails here rather than later at a subscriber.
+	    Preconditions3.checkNotNullExpressionValue(result, "");
+	    return result;
+	}
+    EligibilityQueryFunction(ReferralRepository referralRepository) {
+        super(1);
+        this.referralRepository = referralRepository;
+    }
+}

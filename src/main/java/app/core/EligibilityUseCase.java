@@ -1,0 +1,21 @@
+package app.core;
+
+public final class EligibilityUseCase extends ResultPresenter8<Boolean, EligibilityUseCase.Query2> {
+    @Inject
+    public EligibilityUseCase(Scheduler2 subscribeScheduler, Scheduler2 observeScheduler, ReferralRepository referralRepository) {
+        // The repository is captured once, when this use case is constructed.
+        super(subscribeScheduler, observeScheduler, (Function1) new EligibilityQueryFunction(referralRepository));
+    }
+
+    public static final class Query2 implements ResultContract.Variant {
+        final String text;
+    
+        public Query2(String text) {
+            // Null text is rejected here, so the query function can build its request without
+            // checking it.
+            Preconditions3.checkNotNull(text, "");
+            this.text = text;
+        }
+    }
+
+}

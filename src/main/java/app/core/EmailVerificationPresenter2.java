@@ -1,0 +1,32 @@
+package app.core;
+
+import app.core.EmailVerificationContract.EmailVerificationView;
+
+public final class EmailVerificationPresenter2 extends BasePresenter3<EmailVerificationView> {
+
+    public final SourceBoundRequest repository;
+
+    public final FeatureFlags validator;
+
+    @Inject
+    public EmailVerificationPresenter2(ViewContext viewContext, SourceBoundRequest sourceBoundRequest, FeatureFlags featureFlags) {
+        super(viewContext);
+        Intrinsics.c(viewContext, "");
+        Intrinsics.c(sourceBoundRequest, "");
+        Intrinsics.c(featureFlags, "");
+        this.repository = sourceBoundRequest;
+        this.validator = featureFlags;
+    }
+
+    public static void sendVerificationEmail(String email, String title, String message, boolean enabled, EmailVerificationView view) {
+        view.showVerification("EMAIL_VERIFICATION_TAG", email == null ? "" : email, title, message, enabled);
+    }
+
+    public static void notifyCompleted(EmailVerificationView view) {
+        view.onCompleted();
+    }
+
+    public static void notifyCancelled(EmailVerificationView view) {
+        view.onCancelled();
+    }
+}

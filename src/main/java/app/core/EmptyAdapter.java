@@ -1,0 +1,6 @@
+package app.core;
+
+public final class EmptyAdapter extends ApiResponseParser {
+    @Inject public EmptyAdapter() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Declares no members; only subclasses can be instantiated.
+ */
+public abstract class EmptyBase
+{
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class EmptyComponent extends ApiResponseParser {
+    @Inject
+    public EmptyComponent() {
+    }
+}

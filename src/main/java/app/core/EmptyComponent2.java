@@ -1,0 +1,7 @@
+package app.core;
+
+public final class EmptyComponent2 {
+    @Inject
+    public EmptyComponent2() {
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+public final class EmptyConfig extends ApiResponseParser {
+    static {
+        new EmptyConfig.DefaultsMarker((byte) 0);
+    }
+
+    /**
+     * Injection entry point; the class holds no state of its own.
+     */
+    @InjectConstructor
+    public EmptyConfig() {
+    }
+
+    public static final class DefaultsMarker {
+        private DefaultsMarker() {
+        }
+
+        public DefaultsMarker(byte marker) {
+            this();
+        }
+    }
+}

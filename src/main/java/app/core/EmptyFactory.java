@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Has no state; it only offers an injectable no-argument constructor.
+ */
+public final class EmptyFactory {
+  @Inject
+  public EmptyFactory() {
+  }
+}

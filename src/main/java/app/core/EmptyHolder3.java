@@ -1,0 +1,7 @@
+package app.core;
+
+public final class EmptyHolder3 {
+    @Inject
+    public EmptyHolder3() {
+    }
+}

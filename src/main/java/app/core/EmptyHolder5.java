@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Holds no state; the injectable constructor lets the graph create it.
+ */
+public final class EmptyHolder5 {
+
+    @Inject
+    public EmptyHolder5() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public final class EmptyHolder8 {
+
+    @Inject
+    public EmptyHolder8() {
+    }
+}

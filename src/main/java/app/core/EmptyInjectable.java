@@ -1,0 +1,7 @@
+package app.core;
+
+public final class EmptyInjectable {
+    @InjectConstructor
+    public EmptyInjectable() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no members, so it is usable only as a type.
+ */
+public interface EmptyInjector {
+}

@@ -1,0 +1,4 @@
+package app.core;
+
+interface EmptyMarker5 {
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Injectable BaseMapper subclass that adds no members of its own.
+ */
+public final class EmptyModel extends BaseMapper {
+
+	@Inject
+	public EmptyModel() {
+	}
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Injectable ApiResponseParser with no state or overrides of its own.
+ */
+public final class EmptyParams extends ApiResponseParser {
+    @Inject
+    public EmptyParams() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+import javax.inject.Inject;
+
+public final class EmptyPayload extends ApiResponseParser {
+    @Inject
+    public EmptyPayload() {
+    }
+}

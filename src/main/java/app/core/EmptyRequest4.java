@@ -1,0 +1,7 @@
+package app.core;
+
+public final class EmptyRequest4 extends ApiResponseParser {
+    @Inject
+    public EmptyRequest4() {
+    }
+}

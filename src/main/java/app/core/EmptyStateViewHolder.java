@@ -1,0 +1,13 @@
+package app.core;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Binds no data; the empty-state content is whatever the inflated layout already shows.
+ */
+public final class EmptyStateViewHolder extends RecyclerView.ViewHolder {
+    public EmptyStateViewHolder(QuestionCardViews questionCardViews) {
+        super(questionCardViews.root);
+        Preconditions3.checkParameter(questionCardViews, "");
+    }
+}

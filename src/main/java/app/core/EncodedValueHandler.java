@@ -1,0 +1,46 @@
+package app.core;
+
+import app.core.gsh;
+import app.core.gtU;
+import app.core.guy;
+import app.core.guz;
+
+public final class EncodedValueHandler extends guy implements gtU {
+    private PaymentRequestPresenter presenter;
+    /**
+     * Fixed at construction and passed back to the view with every value.
+     */
+    private String key;
+
+    public EncodedValueHandler(PaymentRequestPresenter paymentRequestPresenter, String key) {
+        super(1);
+        this.presenter = paymentRequestPresenter;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        final String text = (String) value;
+        guz.c(text, "");
+        // Loading ends before the value reaches the view.
+        PaymentRequestPresenter.finishLoading(presenter);
+        PaymentRequestPresenter paymentRequestPresenter = presenter;
+        // Copied into a final local so the anonymous action can capture it.
+        final String key = this.key;
+        BasePresenter3.ViewAction action = new BasePresenter3.ViewAction() {
+            @Override
+            public final void apply(Object view) {
+                guz.c(key, "");
+                guz.c(text, "");
+                // The view receives the key, the raw text and this formatted form together.
+                String format = AmountFormatter2.format(true, true, text);
+                guz.b(format, "");
+                ((PaymentRequestView) view).showValue(key, text, format);
+            }
+        };
+        if (paymentRequestPresenter.view != null) {
+            action.apply(paymentRequestPresenter.view);
+        }
+        return gsh.d;
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import app.core.grB;
+
+public final class EntityMapper2 extends ApiResponseParser {
+
+    @grB
+    public EntityMapper2() {
+    }
+
+    /**
+     * Copies the fields one-to-one in constructor order; a null entity throws
+     * NullPointerException.
+     */
+    public static LoanTypeModel toEntity(LoanType3 entity) {
+        return new LoanTypeModel(entity.loanId, entity.sortSequence, entity.shortNameThai, entity.shortNameEnglish, entity.longNameThai, entity.longNameEnglish, entity.loanTypeThai, entity.loanTypeEnglish, entity.amount);
+    }
+
+    public static int getOrder(final LoanTypeModel x) {
+        return x.order;
+    }
+}

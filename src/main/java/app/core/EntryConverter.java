@@ -1,0 +1,27 @@
+package app.core;
+
+/**
+ * Copies the six display fields of a DetailEntity into a LoanDetail through its builder.
+ */
+final class EntryConverter extends LambdaBase implements Function1 {
+    public static final EntryConverter INSTANCE = new EntryConverter();
+
+    @Override
+    public final Object invoke(Object obj) {
+        DetailEntity detailEntity = (DetailEntity) obj;
+        Preconditions3.checkNotNull(detailEntity, "");
+        // Fields not set here keep the builder's defaults.
+        LoanDetail.PowerTileBuilder powerTileBuilder = new LoanDetail.PowerTileBuilder((byte) 0);
+        powerTileBuilder.title = detailEntity.title;
+        powerTileBuilder.sortOrder = detailEntity.sortOrder;
+        powerTileBuilder.label = detailEntity.label;
+        powerTileBuilder.value = detailEntity.value;
+        powerTileBuilder.iconUrl = detailEntity.iconUrl;
+        powerTileBuilder.description = detailEntity.description;
+        return new LoanDetail(powerTileBuilder, (byte) 0);
+    }
+
+    EntryConverter() {
+        super(1);
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import java.util.List;
+
+public final class EntryList extends StatusEnvelope {
+    public List<NamedItem> items;
+
+    public EntryList(List<NamedItem> list) {
+        this.items = list;
+    }
+
+    public static final class NamedItem {
+        public String name;
+
+        public NamedItem(String name) {
+            this.name = name;
+        }
+    }
+}

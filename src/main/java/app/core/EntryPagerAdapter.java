@@ -1,0 +1,32 @@
+package app.core;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.List;
+
+public final class EntryPagerAdapter<T extends PageEntry> extends BaseFragmentPagerAdapter {
+    private List<T> entries;
+
+    public EntryPagerAdapter(FragmentManagerRef fragmentManagerRef, List<T> entries) {
+        super(fragmentManagerRef);
+        // The list is kept by reference, not copied.
+        this.entries = entries;
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        // An empty list returns null instead of indexing. Otherwise position must be below
+        // getCount().
+        return this.entries.isEmpty() ? (CharSequence)null : this.entries.get(position).title;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        return this.entries.isEmpty() ? (Fragment)null : this.entries.get(position).fragment;
+    }
+
+    @Override
+    public int getCount() {
+        return this.entries.size();
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+public final class ErrorAction extends LambdaBase implements gtU
+{
+    private DebitCardActivationPresenter presenter;
+
+    @Override
+    public final Object invoke(final Object o) {
+        // The argument arrives untyped. It is cast and rejected if null before reaching showError.
+        final Throwable t = (Throwable) o;
+        Preconditions3.checkNotNull(t, "");
+        DebitCardActivationPresenter.showError(this.presenter, t);
+        return gsh.d;
+    }
+
+    public ErrorAction(final DebitCardActivationPresenter presenter) {
+        super(1);
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+final class ErrorCallback extends LambdaBase implements Function1
+{
+    private InvestmentOnboardPresenter owner;
+    private InvestmentInfoContract.ContactListener presenter;
+
+    @Override
+    public final Object invoke(Object obj)
+    {
+        Throwable th = (Throwable) obj;
+        Preconditions3.checkNotNull(th, "");
+        InvestmentOnboardPresenter target = this.owner;
+        final InvestmentInfoContract.ContactListener listener = this.presenter;
+        InvestmentOnboardPresenter.handleError(target, th, () -> listener.setContacts(0, null));
+        return Unit.INSTANCE;
+    }
+
+    ErrorCallback(InvestmentOnboardPresenter owner, InvestmentInfoContract.ContactListener listener)
+    {
+        super(1);
+
+        this.owner = owner;
+        this.presenter = listener;
+    }
+}

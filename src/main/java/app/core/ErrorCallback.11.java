@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * Forwards a non-null Throwable to postAddressConfirmationError on the bound presenter, the same
+ * way SuccessCallback forwards results.
+ */
+public final class ErrorCallback extends FunctionReference implements Function1 {
+    public ErrorCallback(Object obj) {
+        super(1, obj, PostAddressConfirmationPresenter.class, "postAddressConfirmationError", "postAddressConfirmationError(Ljava/lang/Throwable;)V");
+    }
+
+    @Override
+    public final Object invoke(Object o1) {
+        Throwable th2 = (Throwable) o1;
+        Preconditions.checkNotNullParameter(th2, "");
+        PostAddressConfirmationPresenter.postAddressConfirmationError((PostAddressConfirmationPresenter) receiver, th2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+final class ErrorCallback extends LambdaBase implements Function1 {
+  private AccountListPresenter3 presenter;
+
+  /**
+   * Same handling as the subscriber's onError, with the NAVIGATE_BACK action.
+   */
+  @Override
+  public final Object invoke(final Object o) {
+    final Throwable t = (Throwable) o;
+    Preconditions3.c(t, "");
+    AccountListPresenter3.handleError(this.presenter, t, DialogConfig.ActionType.NAVIGATE_BACK);
+    return Unit.d;
+  }
+
+  ErrorCallback(final AccountListPresenter3 presenter) {
+    super(1);
+    this.presenter = presenter;
+  }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+final class ErrorCallback extends FunctionReference implements Function1 {
+    @Override
+    public final Object invoke(Object p1) {
+        Throwable p12 = (Throwable) p1;
+        Intrinsics.c(p12, "");
+        FaceCheckPresenter.dispatchFailure((FaceCheckPresenter) this.receiver, p12);
+        return Unit.d;
+    }
+
+    ErrorCallback(Object obj) {
+        super(1, obj, FaceCheckPresenter.class, "onCallApiFailed", "onCallApiFailed(Ljava/lang/Throwable;)V");
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+/**
+ * Adapts a one-argument callback to NotificationPresenter.onError. A value that is not a Throwable
+ * fails the cast.
+ */
+public final class ErrorCallback extends LambdaBase implements Function1 {
+    private NotificationPresenter presenter;
+
+    public ErrorCallback(NotificationPresenter presenter) {
+        super(1);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Throwable error = (Throwable) value;
+        Preconditions3.checkNotNullParam(error, "");
+        NotificationPresenter.onError(this.presenter, error);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.core;
+
+import app.core.gsh;
+import app.core.gtU;
+import app.core.guy;
+import app.core.guz;
+
+public final class ErrorCodeMapper extends guy implements gtU {
+    private PaymentRequestPresenter presenter;
+
+    public ErrorCodeMapper(PaymentRequestPresenter paymentRequestPresenter) {
+        super(1);
+        this.presenter = paymentRequestPresenter;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // The cast throws ClassCastException for a non-Throwable argument.
+        final Throwable error = (Throwable) value;
+        guz.c(error, "");
+        // Loading ends before the view check, so it stops even with no view attached.
+        PaymentRequestPresenter.finishLoading(presenter);
+        final PaymentRequestPresenter paymentRequestPresenter = presenter;
+        BasePresenter3.ViewAction action = new BasePresenter3.ViewAction() {
+            @Override
+            public final void apply(Object view) {
+                guz.c(paymentRequestPresenter, "");
+                guz.c(error, "");
+                // The shown text is the text field of the mapped error, taken from the view
+                // context.
+                String message = PaymentRequestPresenter.getSettings(paymentRequestPresenter).mapError(error).text;
+                guz.b(message, "");
+                ((PaymentRequestView) view).showMessage(message);
+            }
+        };
+        // Mapping happens only while a view is attached.
+        if (paymentRequestPresenter.view != null) {
+            action.apply(paymentRequestPresenter.view);
+        }
+        return gsh.d;
+    }
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+public final class ErrorCompleteSubscriber extends RxPresenter.DefaultSubscriber<Unit> {
+    private Function1<Throwable, Unit> errorHandler;
+    private Function0<Unit> completeHandler;
+
+    public ErrorCompleteSubscriber(Function1<? super Throwable, Unit> function1, Function0<Unit> function0) {
+        this.errorHandler = (Function1<Throwable, Unit>) function1;
+        this.completeHandler = function0;
+    }
+
+    /**
+     * The base handler runs before the error callback, so its state is updated even if the
+     * callback throws.
+     */
+    public final void onError(Throwable th) {
+        Preconditions3.checkNotNull(th, "");
+        super.onError(th);
+        Function1 function1 = this.errorHandler;
+        function1.invoke(th);
+    }
+
+    /**
+     * The completion callback runs after the base onComplete.
+     */
+    public final void onComplete() {
+        super.onComplete();
+        this.completeHandler.invoke();
+    }
+}

@@ -1,0 +1,41 @@
+package app.core;
+
+import app.core.gsh;
+import app.core.gtU;
+import app.core.guy;
+import app.core.guz;
+
+public final class ErrorDetailMapper extends guy implements gtU {
+    private PaymentRequestPresenter presenter;
+
+    public ErrorDetailMapper(PaymentRequestPresenter paymentRequestPresenter) {
+        super(1);
+        this.presenter = paymentRequestPresenter;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // A non-Throwable argument throws ClassCastException at this cast.
+        final Throwable error = (Throwable) value;
+        guz.c(error, "");
+        // Loading ends even when no view is attached to show the message.
+        PaymentRequestPresenter.finishLoading(presenter);
+        final PaymentRequestPresenter paymentRequestPresenter = presenter;
+        BasePresenter3.ViewAction action = new BasePresenter3.ViewAction() {
+            @Override
+            public final void apply(Object view) {
+                guz.c(paymentRequestPresenter, "");
+                guz.c(error, "");
+                // The message text is the view context's error mapping for this error.
+                String message = PaymentRequestPresenter.getSettings(paymentRequestPresenter).mapError(error).text;
+                guz.b(message, "");
+                ((PaymentRequestView) view).showMessage(message);
+            }
+        };
+        // Without a view the mapping is never computed.
+        if (paymentRequestPresenter.view != null) {
+            action.apply(paymentRequestPresenter.view);
+        }
+        return gsh.d;
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+/**
+ * Shows the error with a dismiss-only action. submitEnabled is left as it was.
+ */
+public final class ErrorDismissHandler extends LambdaBase implements Function1 {
+    private BusinessLoanPresenter presenter;
+
+    public ErrorDismissHandler(BusinessLoanPresenter businessLoanPresenter) {
+        super(1);
+        this.presenter = businessLoanPresenter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        Intrinsics.checkNotNullParameter(th, "");
+        BusinessLoanPresenter.handleError(this.presenter, th, DialogConfig.ActionType.JUST_DISMISS);
+        return Unit.INSTANCE;
+    }
+}

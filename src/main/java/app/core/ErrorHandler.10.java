@@ -1,0 +1,19 @@
+package app.core;
+
+public final class ErrorHandler extends Lambda implements Function1 {
+    private FormPresenter2 presenter;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        Preconditions3.c(th, "");
+        FormPresenter2.handleError(this.presenter, th);
+        this.presenter.loaded = true;
+        return Unit.INSTANCE;
+    }
+
+    public ErrorHandler(FormPresenter2 formPresenter2) {
+        super(1);
+        this.presenter = formPresenter2;
+    }
+}

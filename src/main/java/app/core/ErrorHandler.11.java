@@ -1,0 +1,18 @@
+package app.core;
+
+public final class ErrorHandler extends LambdaBase implements Function1 {
+    private AssetsPresenter presenter;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        Preconditions3.checkNotNull(th, "");
+        AssetsPresenter.handleError(this.presenter, th, ErrorDisplay.ActionType.NAVIGATE_BACK);
+        return Unit.INSTANCE;
+    }
+
+    public ErrorHandler(AssetsPresenter assetsPresenter) {
+        super(1);
+        this.presenter = assetsPresenter;
+    }
+}

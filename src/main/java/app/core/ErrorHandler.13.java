@@ -1,0 +1,21 @@
+package app.core;
+
+/**
+ * Error callback that sends every failure to handleError with the NAVIGATE_BACK action.
+ */
+public final class ErrorHandler extends LambdaBase implements SingleArgFunction {
+    private PersonalDetailsPresenter presenter;
+
+    public ErrorHandler(PersonalDetailsPresenter personalDetailsPresenter) {
+        super(1);
+        this.presenter = personalDetailsPresenter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable throwable = (Throwable) obj;
+        Preconditions3.checkNotNull(throwable, "");
+        PersonalDetailsPresenter.handleError(this.presenter, throwable, DialogConfig.ActionType.NAVIGATE_BACK);
+        return UnitResult.INSTANCE;
+    }
+}

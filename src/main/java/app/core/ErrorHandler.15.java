@@ -1,0 +1,19 @@
+package app.core;
+
+public final class ErrorHandler extends LambdaBase implements Function1 {
+    private CarDetailsPresenter presenter;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        Preconditions3.checkNotNull(th, "");
+        // Same outcome as NavigateBackErrorHandler: the dialog action is also NAVIGATE_BACK.
+        CarDetailsPresenter.handleError(this.presenter, th, DialogConfig.ActionType.NAVIGATE_BACK);
+        return Unit.INSTANCE;
+    }
+
+    public ErrorHandler(CarDetailsPresenter carDetailsPresenter) {
+        super(1);
+        this.presenter = carDetailsPresenter;
+    }
+}

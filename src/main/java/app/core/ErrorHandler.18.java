@@ -1,0 +1,37 @@
+package app.core;
+
+import com.welnozo.phone.domain.errors.FacialValidationException;
+
+/**
+ * Failure callback for the validation request. A FacialValidationException gets code-specific
+ * screens. Any other error takes the generic path, and the runnable passed with it clears the
+ * view's stack.
+ */
+final class ErrorHandler extends LambdaBase implements Function1 {
+   private FatcaPresenter2 owner;
+
+   @Override
+   public final Object invoke(Object value) {
+      Throwable error = (Throwable)value;
+      Preconditions3.requireNonNull(error, "");
+      if (error instanceof FacialValidationException) {
+         FatcaPresenter2.handleFacialValidationError(this.owner, (FacialValidationException)error);
+      } else {
+         FatcaPresenter2 presenter = this.owner;
+         FatcaPresenter2.handleThrowable(presenter, error, () -> {
+            Preconditions3.requireNonNull(presenter, "");
+            BasePresenter3.ViewConsumer<FatcaView> action = fatcaView -> fatcaView.clearStack();
+            if (presenter.view != null) {
+               action.accept(presenter.view);
+            }
+         });
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   ErrorHandler(FatcaPresenter2 owner) {
+      this.owner = owner;
+      super(1);
+   }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+/**
+ * Failure callback for the details request. It only ends loading and shows no error.
+ */
+public final class ErrorHandler extends LambdaBase implements UnaryFunction {
+    private SessionPresenter6 presenter;
+
+    public ErrorHandler(SessionPresenter6 sessionPresenter) {
+        super(1);
+        this.presenter = sessionPresenter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // An argument that is not a Throwable fails the cast.
+        Preconditions3.checkNotNull((Throwable) obj, "");
+        SessionPresenter6.notifyLoadEnd(this.presenter);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import app.core.gsh;
+import app.core.gtU;
+
+/**
+ * Error callback. A non-null Throwable is forwarded to the presenter's error handling.
+ */
+public final class ErrorHandler extends LambdaBase implements gtU {
+    private TravelServiceCardPresenter presenter;
+
+    public ErrorHandler(TravelServiceCardPresenter presenter) {
+        super(1);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object invoke(Object data) {
+        Throwable throwable = (Throwable) data;
+        final TravelServiceCardPresenter presenter = this.presenter;
+        Preconditions3.checkParameterNotNull(throwable, "");
+        TravelServiceCardPresenter.handleError(presenter, throwable);
+        return gsh.d;
+    }
+}

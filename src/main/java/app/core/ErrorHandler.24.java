@@ -1,0 +1,18 @@
+package app.core;
+
+public final class ErrorHandler extends LambdaBase implements UnaryFunction {
+    private ItemListPresenter8 owner;
+
+    public ErrorHandler(ItemListPresenter8 self) {
+        super(1);
+        this.owner = self;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        Throwable t = (Throwable) arg;
+        Preconditions3.checkNotNullParameter(t, "");
+        ItemListPresenter8.handleError(this.owner, t);
+        return UnitValue.INSTANCE;
+    }
+}

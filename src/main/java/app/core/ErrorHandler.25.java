@@ -1,0 +1,18 @@
+package app.core;
+
+public final class ErrorHandler extends LambdaBase implements Function1 {
+    private FeaturePresenter presenter;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable t = (Throwable) obj;
+        Preconditions3.checkParameter(t, "");
+        FeaturePresenter.handleError(this.presenter, t);
+        return Unit.INSTANCE;
+    }
+
+    public ErrorHandler(FeaturePresenter presenter) {
+        super(1);
+        this.presenter = presenter;
+    }
+}

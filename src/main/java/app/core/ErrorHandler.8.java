@@ -1,0 +1,26 @@
+package app.core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Failure callback. It reports the throwable with the NAVIGATE_BACK action type.
+ */
+public final class ErrorHandler extends Lambda implements Function1 {
+
+    private CameraPresenter presenter;
+
+    @Override
+    public Object invoke(Object obj) {
+        Throwable it = (Throwable) obj;
+        Preconditions3.checkNotNullParameter(it, "");
+        CameraPresenter.reportError(presenter, it, DialogConfig.ActionType.NAVIGATE_BACK);
+        return Unit.INSTANCE;
+    }
+
+    public ErrorHandler(CameraPresenter cameraPresenter) {
+        super(1);
+        presenter = cameraPresenter;
+    }
+}

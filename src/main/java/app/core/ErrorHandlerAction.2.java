@@ -1,0 +1,18 @@
+package app.core;
+
+final class ErrorHandlerAction extends LambdaBase implements Callback1 {
+    private LoanAmountPresenter3 presenter;
+
+    ErrorHandlerAction(LoanAmountPresenter3 presenter) {
+        super(1);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable error = (Throwable) obj;
+        Preconditions3.checkNotNull(error, "");
+        LoanAmountPresenter3.handleError(presenter, error);
+        return UnitValue.INSTANCE;
+    }
+}

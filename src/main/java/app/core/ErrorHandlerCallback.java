@@ -1,0 +1,30 @@
+package app.core;
+
+/**
+ * Hides progress and resets the view, then shows a mapped error only if handleRetrofitError allows
+ * it.
+ */
+final class ErrorHandlerCallback extends Lambda_base1 implements Function1 {
+
+	private InvestContract.SubDepositEntry view;
+	private InvestPresenter presenter;
+
+	@Override public Object invoke(Object argument) {
+		Throwable error = (Throwable) argument;
+
+		Preconditions3.checkNotNull(error, "");
+		view.hideProgress();
+		view.resetView();
+		InvestPresenter.handleLoadError(presenter, error);
+		return Unit.INSTANCE;
+	}
+
+	ErrorHandlerCallback(InvestContract.SubDepositEntry view, InvestPresenter presenter) {
+		super(1);
+
+		this.view = view;
+		this.presenter = presenter;
+	}
+
+
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+public final class ErrorNavigationHandler extends LambdaBase implements Function1 {
+    private InputValidationPresenter presenter;
+
+    public ErrorNavigationHandler(InputValidationPresenter inputValidationPresenter) {
+        super(1);
+        this.presenter = inputValidationPresenter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        Preconditions3.checkNotNullParameter(th, "");
+        InputValidationPresenter.handleFailure(this.presenter, th, DialogConfig.ActionType.NAVIGATE_BACK);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+/**
+ * Same routing as ThrowableHandler: the throwable goes to the presenter's default error dialog.
+ */
+public final class ErrorReporter extends LambdaBase implements Function1 {
+    private ItemPresenter2 presenter;
+
+    public ErrorReporter(ItemPresenter2 itemPresenter2) {
+        super(1);
+        this.presenter = itemPresenter2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable throwable = (Throwable) obj;
+        Preconditions3.checkNotNullParameter(throwable, "");
+        ItemPresenter2.handleError(this.presenter, throwable);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+public final class ErrorReporter extends LambdaBase implements Function1 {
+    private AssetsPresenter presenter;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        Preconditions3.checkNotNull(th, "");
+        AssetsPresenter.handleError(presenter, th, ErrorDisplay.ActionType.NAVIGATE_BACK);
+        return Unit.INSTANCE;
+    }
+
+    public ErrorReporter(AssetsPresenter assetsPresenter) {
+        super(1);
+        this.presenter = assetsPresenter;
+    }
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+/**
+ * Reports through showErrorMessage instead of showError. The error is dropped when no view is
+ * attached, and Unit is returned.
+ */
+public final class ErrorReporter extends LambdaBase implements Function1 {
+    private TileNavigationPresenter presenter;
+
+    public ErrorReporter(TileNavigationPresenter presenter) {
+        super(1);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        final Throwable th = (Throwable) obj;
+        Preconditions3.checkNotNullParameter(th, "");
+        BasePresenter3.ViewConsumer<MediaCallbacks> disconnectDCPR = new BasePresenter3.ViewConsumer<MediaCallbacks>() {
+            public final void accept(MediaCallbacks callbacks) {
+                Preconditions3.checkNotNullParameter(th, "");
+                callbacks.showErrorMessage(th);
+            }
+        };
+        if (this.presenter.view != null) {
+            disconnectDCPR.accept(this.presenter.view);
+        }
+        return Unit.INSTANCE;
+    }
+}

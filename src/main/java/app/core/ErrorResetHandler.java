@@ -1,0 +1,23 @@
+package app.core;
+
+/**
+ * Shows the error with a dismiss-only action, then re-enables submission so the form can be sent
+ * again.
+ */
+public final class ErrorResetHandler extends LambdaBase implements Function1 {
+    private BusinessLoanPresenter presenter;
+
+    public ErrorResetHandler(BusinessLoanPresenter businessLoanPresenter) {
+        super(1);
+        this.presenter = businessLoanPresenter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        Intrinsics.checkNotNullParameter(th, "");
+        BusinessLoanPresenter.handleError(this.presenter, th, DialogConfig.ActionType.JUST_DISMISS);
+        this.presenter.submitEnabled = true;
+        return Unit.INSTANCE;
+    }
+}

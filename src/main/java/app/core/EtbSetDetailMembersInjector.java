@@ -1,0 +1,15 @@
+package app.core;
+
+import app.core.ggO;
+
+import com.welnozo.phone.view.fragment.etb.EtbSetDetailFragment;
+
+public final class EtbSetDetailMembersInjector implements ggO<EtbSetDetailFragment> {
+    /**
+     * Plain field write; calling again replaces the presenter.
+     */
+    public static void injectPresenter(EtbSetDetailFragment fragment, TransferPresenter11 presenter) {
+        fragment.etbSetDetailPresenter = presenter;
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+public final class EventForwarderB implements BasePresenter.Action {
+    private CartPresenter handler;
+
+    // Forwards the cart view together with the presenter to CartPresenter.
+    @Override
+    public final void perform(Object obj) {
+        // Throws ClassCastException unless obj is a Messages.CartView; handler goes first in the
+        // array.
+        CartPresenter.dispatch(new Object[]{handler, (Messages.CartView) obj}, -668236610, 668236610, (int) System.currentTimeMillis());
+    }
+
+    public EventForwarderB(CartPresenter handler2) {
+        this.handler = handler2;
+    }
+}

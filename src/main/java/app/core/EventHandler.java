@@ -1,0 +1,7 @@
+package app.core;
+
+interface EventHandler {
+    void onEvent(final EngineJob<?> job, final Key2 key);
+    
+    void onEventWithExtra(final EngineJob<?> job, final Key2 key, final EngineResource<?> resource);
+}

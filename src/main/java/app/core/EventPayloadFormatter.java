@@ -1,0 +1,7 @@
+package app.core;
+
+public final class EventPayloadFormatter extends BaseFieldFormatter<EventPayload> {
+    public EventPayloadFormatter(EventPayload eventPayload) {
+        super(eventPayload);
+    }
+}

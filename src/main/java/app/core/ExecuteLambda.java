@@ -1,0 +1,21 @@
+package app.core;
+
+final class ExecuteLambda extends LambdaBase implements Function1 {
+    private RemoteSource useCase;
+
+    ExecuteLambda(RemoteSource useCase) {
+        super(1);
+        this.useCase = useCase;
+    }
+
+    /**
+     * Unwraps Params and returns fetchThird's result for its request; any other argument type
+     * fails the cast.
+     */
+    @Override
+    public final Object invoke(Object params) {
+        CardListController.Params paramsObject = (CardListController.Params) params;
+        Preconditions3.requireNonNull(paramsObject, "");
+        return this.useCase.fetchThird(paramsObject.request);
+    }
+}

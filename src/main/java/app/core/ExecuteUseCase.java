@@ -1,0 +1,23 @@
+package app.core;
+
+public final class ExecuteUseCase extends RxPresenter {
+    private final ApiGateway repository;
+
+    @InjectConstructor
+    public ExecuteUseCase(GatewayHolder subscribeGateway, GatewayHolder observeGateway, ApiGateway repository) {
+        super(subscribeGateway, observeGateway);
+        Preconditions3.checkNotNullParameter(subscribeGateway, "");
+        Preconditions3.checkNotNullParameter(observeGateway, "");
+        Preconditions3.checkNotNullParameter(repository, "");
+        this.repository = repository;
+    }
+
+    /**
+     * request must be non-null. The quota observable is handed to setObservable, whose pending
+     * result is returned.
+     */
+    public final PendingResult execute(MortgageInfoRequest request) {
+        Preconditions3.checkNotNullParameter(request, "");
+        return setObservable(repository.fetchQuota(request));
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public interface  ExtendedPlaybackControls extends PlaybackControls {
+    void showLoading();
+    void hideLoading();
+    void showMessage(String message);
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import android.view.View;
+
+import com.welnozo.phone.view.fragment.csent.FaceIdentificationCSentFragment;
+
+/**
+ * Holds the fragment given at construction. Any click calls selectAccept on it; the view argument
+ * is unused.
+ */
+public final class FaceIdentificationAcceptClickListener implements View.OnClickListener {
+    private FaceIdentificationCSentFragment fragment;
+
+    public FaceIdentificationAcceptClickListener(FaceIdentificationCSentFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        FaceIdentificationCSentFragment.selectAccept(this.fragment);
+    }
+}

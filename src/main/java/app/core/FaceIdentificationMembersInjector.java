@@ -1,0 +1,14 @@
+package app.core;
+
+import com.welnozo.phone.view.fragment.csent.FaceIdentificationCSentFragment;
+
+import app.core.ggO;
+
+public final class FaceIdentificationMembersInjector implements ggO<FaceIdentificationCSentFragment> {
+    /**
+     * Writes the PostConsentHandler into the fragment's presenter field, with no null check.
+     */
+    public static void injectPresenter(FaceIdentificationCSentFragment instance, PostConsentHandler consentHandler) {
+        instance.presenter = consentHandler;
+    }
+}

@@ -1,0 +1,125 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson request body. The private fields are written by Gson through reflection, under the
+ * annotated keys.
+ */
+public final class FaceLivenessRequest {
+    @SerializedName("ndidType")
+    private final String ndidType;
+    @SerializedName("requestId")
+    private final String requestId;
+    @SerializedName("xDeviceKey")
+    private final String xDeviceKey;
+    @SerializedName("xUserAgent")
+    private final String xUserAgent;
+    @SerializedName("faceScan")
+    private final String faceScan;
+    @SerializedName("auditTrailImage")
+    private final String auditTrailImage;
+    @SerializedName("lowQualityAuditTrailImage")
+    private final String lowQualityAuditTrailImage;
+
+    /**
+     * requestId (str2) is the only argument not passed to Intrinsics.c, and it is also the only
+     * field null-guarded in hashCode.
+     */
+    public FaceLivenessRequest(String str, String str2, String str3, String str4, String str5, String str6, String str7) {
+        Intrinsics.c(str, "");
+        Intrinsics.c(str3, "");
+        Intrinsics.c(str4, "");
+        Intrinsics.c(str5, "");
+        Intrinsics.c(str6, "");
+        Intrinsics.c(str7, "");
+        this.ndidType = str;
+        this.requestId = str2;
+        this.xDeviceKey = str3;
+        this.xUserAgent = str4;
+        this.faceScan = str5;
+        this.auditTrailImage = str6;
+        this.lowQualityAuditTrailImage = str7;
+    }
+
+    /**
+     * Prints every field in full, including faceScan and both audit images, so the output is as
+     * long as those payloads.
+     */
+    public final String toString() {
+        String str = this.ndidType;
+        String str2 = this.requestId;
+        String str3 = this.xDeviceKey;
+        String str4 = this.xUserAgent;
+        String str5 = this.faceScan;
+        String str6 = this.auditTrailImage;
+        String str7 = this.lowQualityAuditTrailImage;
+        StringBuilder sb = new StringBuilder();
+        sb.append("IdpFaceTecLivenessRequest(ndidType=");
+        sb.append(str);
+        sb.append(", requestId=");
+        sb.append(str2);
+        sb.append(", xDeviceKey=");
+        sb.append(str3);
+        sb.append(", xUserAgent=");
+        sb.append(str4);
+        sb.append(", faceScan=");
+        sb.append(str5);
+        sb.append(", auditTrailImage=");
+        sb.append(str6);
+        sb.append(", lowQualityAuditTrailImage=");
+        sb.append(str7);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    public final int hashCode() {
+        // Every field except requestId is dereferenced directly, so all the others must be
+        // non-null before hashCode or toString runs.
+        int hashCode = this.ndidType.hashCode();
+        String str = this.requestId;
+        int hashCode2 = str == null ? 0 : str.hashCode();
+        int hashCode3 = this.xDeviceKey.hashCode();
+        int hashCode4 = this.xUserAgent.hashCode();
+        int hashCode5 = this.faceScan.hashCode();
+        int hashCode6 = this.auditTrailImage.hashCode();
+        int hashCode7 = this.lowQualityAuditTrailImage.hashCode();
+        // Seven fields are combined with the usual 31 multiplier.
+        return (((((((((((hashCode * 31) + hashCode2) * 31) + hashCode3) * 31) + hashCode4) * 31) + hashCode5) * 31) + hashCode6) * 31) + hashCode7;
+    }
+
+    /**
+     * Compares the same seven fields, in the same order, as hashCode.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FaceLivenessRequest)) {
+            return false;
+        }
+        FaceLivenessRequest faceLivenessRequest = (FaceLivenessRequest) obj;
+        if (!Intrinsics.e((Object) this.ndidType, (Object) faceLivenessRequest.ndidType)) {
+            return false;
+        }
+        if (!Intrinsics.e((Object) this.requestId, (Object) faceLivenessRequest.requestId)) {
+            return false;
+        }
+        if (!Intrinsics.e((Object) this.xDeviceKey, (Object) faceLivenessRequest.xDeviceKey)) {
+            return false;
+        }
+        if (!Intrinsics.e((Object) this.xUserAgent, (Object) faceLivenessRequest.xUserAgent)) {
+            return false;
+        }
+        if (!Intrinsics.e((Object) this.faceScan, (Object) faceLivenessRequest.faceScan)) {
+            return false;
+        }
+        if (!Intrinsics.e((Object) this.auditTrailImage, (Object) faceLivenessRequest.auditTrailImage)) {
+            return false;
+        }
+        if (!Intrinsics.e((Object) this.lowQualityAuditTrailImage, (Object) faceLivenessRequest.lowQualityAuditTrailImage)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+/**
+ * Maps RequestParams to apiClient.checkStatus and wraps the response.
+ */
+final class FaceMatchFunction extends LambdaBase implements Function1 {
+    private ApiClient2 apiClient;
+
+    @Override
+    public final Object invoke(Object obj) {
+        ValidatedUseCase.RequestParams requestParams = (ValidatedUseCase.RequestParams) obj;
+        Intrinsics.checkNotNullParameter(requestParams, "");
+        // The call result is cast to ApiResponse3; another type throws ClassCastException.
+        ApiResult result = ApiResult.from((ApiResponse3) this.apiClient.checkStatus(requestParams.request));
+        // A null wrapped result throws instead of being returned.
+        Intrinsics.checkNotNullExpressionValue(result, "");
+        return result;
+    }
+
+    FaceMatchFunction(ApiClient2 apiClient) {
+        super(1);
+        this.apiClient = apiClient;
+    }
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+/**
+ * Balance load failure. The error is not inspected; the view always gets the same balance error.
+ */
+public final class FailureAction extends LambdaBase implements Function1 {
+    private TransferQuoteUseCase owner;
+
+    @Override
+    public final Object invoke(Object value) {
+        Throwable e = (Throwable) value;
+        Preconditions3.checkParamNotNull(e, "");
+        TransferQuoteUseCase presenter = owner;
+        BasePresenter3.ViewConsumer consumer = new BasePresenter3.ViewConsumer() {
+            public final void accept(Object target) {
+                ErrorContract.ErrorView view = (ErrorContract.ErrorView) target;
+                view.stopLoading();
+                view.showBalanceError();
+            }
+        };
+        if (presenter.view != null) {
+            consumer.accept(presenter.view);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public FailureAction(TransferQuoteUseCase owner) {
+        super(1);
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+import app.core.grB;
+
+public final class FallbackPage extends ApiResponseParser {
+    @grB
+    public FallbackPage() {
+    }
+}

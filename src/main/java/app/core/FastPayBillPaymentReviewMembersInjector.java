@@ -1,0 +1,14 @@
+package app.core;
+
+import com.welnozo.phone.view.activity.fastpay.FastPayBillPaymentReviewActivity;
+
+import app.core.ggO;
+
+public final class FastPayBillPaymentReviewMembersInjector implements ggO<FastPayBillPaymentReviewActivity> {
+    /**
+     * Sets the review presenter directly; the field is in another package and must stay public.
+     */
+    public static void injectFastPayBillPaymentReviewPresenter(FastPayBillPaymentReviewActivity fastPayBillPaymentReviewActivity, PaymentFlow paymentFlow) {
+        fastPayBillPaymentReviewActivity.fastPayBillPaymentReviewPresenter = paymentFlow;
+    }
+}

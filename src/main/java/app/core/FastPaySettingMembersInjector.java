@@ -1,0 +1,14 @@
+package app.core;
+
+import com.welnozo.phone.view.activity.fastpay.FastPaySettingActivity;
+
+import app.core.ggO;
+
+public final class FastPaySettingMembersInjector implements ggO<FastPaySettingActivity> {
+    /**
+     * The presenter field is assigned from another package, so it must stay public.
+     */
+    public static void injectPresenter(FastPaySettingActivity fastPaySettingActivity, AmountValidator amountValidator) {
+        fastPaySettingActivity.presenter = amountValidator;
+    }
+}

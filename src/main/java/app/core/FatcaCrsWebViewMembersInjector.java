@@ -1,0 +1,14 @@
+package app.core;
+
+import com.welnozo.phone.view.activity.fatca.FatcaCrsWebViewActivity;
+
+import app.core.ggO;
+
+public final class FatcaCrsWebViewMembersInjector implements ggO<FatcaCrsWebViewActivity> {
+    /**
+     * Assigned from another package, so the presenter field must stay public.
+     */
+    public static void injectPresenter(FatcaCrsWebViewActivity fatcaCrsWebViewActivity, DeepLinkRouter deepLinkRouter) {
+        fatcaCrsWebViewActivity.presenter = deepLinkRouter;
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Adapter that ignores its argument and runs the FATCA submit-success handling for the stored
+ * presenter.
+ */
+public final class FatcaProceedAction implements gtU {
+    private FatcaQuestionnairePresenter presenter;
+
+    public FatcaProceedAction(FatcaQuestionnairePresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        return FatcaQuestionnairePresenter.onSubmitSuccess(presenter);
+    }
+}

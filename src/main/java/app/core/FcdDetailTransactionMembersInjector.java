@@ -1,0 +1,15 @@
+package app.core;
+
+import app.core.ggO;
+
+import com.welnozo.phone.view.fragment.fcd.FcdDetailTransactionFragment;
+
+public final class FcdDetailTransactionMembersInjector implements ggO<FcdDetailTransactionFragment> {
+    /**
+     * Plain field write; calling again replaces the presenter set earlier.
+     */
+    public static void injectPresenter(FcdDetailTransactionFragment fragment, MonthFilterPresenter presenter) {
+        fragment.fcdTransactionPresenter = presenter;
+    }
+
+}

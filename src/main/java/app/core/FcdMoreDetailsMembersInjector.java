@@ -1,0 +1,15 @@
+package app.core;
+
+import app.core.ggO;
+
+import com.welnozo.phone.view.fragment.fcd.FcdMoreDetailsFragment;
+
+public final class FcdMoreDetailsMembersInjector implements ggO<FcdMoreDetailsFragment> {
+    /**
+     * Plain field write; calling again replaces the presenter.
+     */
+    public static void injectPresenter(FcdMoreDetailsFragment fragment, SessionPresenter6 presenter) {
+        fragment.presenter = presenter;
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+import com.welnozo.phone.view.fragment.accountsummary.FcdFragment;
+
+public final class FcdPresenterInjector implements FieldInjector<FcdFragment> {
+	/**
+	 * A plain field write, so a later call replaces any earlier presenter.
+	 */
+	public static void injectFcdPresenter(FcdFragment fcdFragment, ValidationPresenter validationPresenter) {
+		fcdFragment.fcdPresenter = validationPresenter;
+	}
+}

@@ -1,0 +1,45 @@
+package app.core;
+
+/**
+ * Immutable status with code, header and description. All three fields take part in equals and
+ * hashCode.
+ */
+public final class FcdStatus {
+    public final String code;
+    public final String header;
+    public final String description;
+
+    public FcdStatus(String code, String header, String description) {
+        ParamChecks.checkNotNullParameter(code, "");
+        ParamChecks.checkNotNullParameter(header, "");
+        ParamChecks.checkNotNullParameter(description, "");
+        this.code = code;
+        this.header = header;
+        this.description = description;
+    }
+
+    /**
+     * The label is "FCDStatus", not the class name; search logs for that text.
+     */
+    public final String toString() {
+        return "FCDStatus(code=" + code + ", header=" + header + ", description=" + description + ')';
+    }
+
+    /**
+     * All fields are final, so the hash stays the same for the object's whole life.
+     */
+    public final int hashCode() {
+        return (((code.hashCode() * 31) + header.hashCode()) * 31) + description.hashCode();
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FcdStatus)) {
+            return false;
+        }
+        FcdStatus fcdStatus = (FcdStatus) obj;
+        return ParamChecks.areEqual((Object) code, (Object) fcdStatus.code) && ParamChecks.areEqual((Object) header, (Object) fcdStatus.header) && ParamChecks.areEqual((Object) description, (Object) fcdStatus.description);
+    }
+}

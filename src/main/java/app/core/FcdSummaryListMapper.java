@@ -1,0 +1,16 @@
+package app.core;
+
+public final class FcdSummaryListMapper implements ThrowingFunction2 {
+    private Function1 function;
+
+    @Override
+    public final Object apply(Object obj) {
+        Function1 function1 = this.function;
+        Preconditions3.invoke$default(function1, "");
+        return (FcdSummaryList) function1.invoke(obj);
+    }
+
+    public FcdSummaryListMapper(Function1 function1) {
+        this.function = function1;
+    }
+}

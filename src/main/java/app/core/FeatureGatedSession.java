@@ -1,0 +1,29 @@
+package app.core;
+
+import javax.inject.Inject;
+
+public final class FeatureGatedSession extends RxPresenter {
+   private final FeatureFlags flagSource;
+
+   @Inject
+   public FeatureGatedSession(GatewayHolder observeScheduler, GatewayHolder subscribeScheduler, FeatureFlags flagSource) {
+      super(observeScheduler, subscribeScheduler);
+      Preconditions3.checkNotNullParameter(observeScheduler, "");
+      Preconditions3.checkNotNullParameter(subscribeScheduler, "");
+      Preconditions3.checkNotNullParameter(flagSource, "");
+      this.flagSource = flagSource;
+   }
+
+   /**
+    * A missing app config or function-enable block counts as disabled. Only an explicit true
+    * enables the feature.
+    */
+   public final boolean isEnabled() {
+      AppConfig appConfig = flagSource.getAppConfig();
+      if (appConfig != null) {
+         FunctionEnable functionEnable = appConfig.functionEnable;
+         if (functionEnable != null) return functionEnable.singleFormFunction;
+      }
+      return false;
+   }
+}

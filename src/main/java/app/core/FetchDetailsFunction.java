@@ -1,0 +1,19 @@
+package app.core;
+
+final class FetchDetailsFunction extends LambdaBase
+    implements gtU {
+
+    private BondRepository dataSource;
+
+    @Override
+    public final Object invoke(Object obj) {
+        RequestLoader.Request2 request = (RequestLoader.Request2) obj;
+        Preconditions3.checkNotNullParameter(request, "");
+        return dataSource.fetchDetails(request.token);
+    }
+
+    FetchDetailsFunction(BondRepository dataSource) {
+        super(1);
+        this.dataSource = dataSource;
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+final class FetchThirdAction extends LambdaBase implements Function1 {
+    private RemoteSource source;
+
+    /**
+     * Rejects a null State, then hands its wrapped request to fetchThird.
+     */
+    @Override public final Object invoke(Object obj) {
+        PaymentViewModel.State state = (PaymentViewModel.State) obj;
+        Preconditions3.checkNotNull(state, "");
+        return this.source.fetchThird(state.wrapped);
+    }
+
+    FetchThirdAction(RemoteSource remoteSource) {
+        super(1);
+        this.source = remoteSource;
+    }
+}

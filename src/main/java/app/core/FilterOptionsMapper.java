@@ -1,0 +1,96 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class FilterOptionsMapper extends LambdaBase implements Function1 {
+    private DiscoverViewModel owner;
+
+    public FilterOptionsMapper(DiscoverViewModel vm) {
+        super(1);
+        this.owner = vm;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        OptionsPayload p = (OptionsPayload) obj;
+        Preconditions3.checkNotNull(p, "");
+        AppFormatter fm = this.owner.mapper;
+        Preconditions3.checkNotNull(p, "");
+        Iterable<HomeSectionItem> types = (Iterable) p.primary.types;
+        Preconditions3.checkNotNull(types, "");
+        boolean isCollection = types instanceof Collection;
+        int defaultSize = 10;
+        int typesSize = isCollection ? ((Collection) types).size() : 10;
+        Collection typeItems = (Collection) new ArrayList<>(typesSize);
+        for (HomeSectionItem item : types) {
+            String code = item.code;
+            String name = item.name;
+            typeItems.add(new TypeItem(code, name));
+        }
+        List typeList = (List) typeItems;
+        String typesTitle = fm.resources.getString(R.string.investment_discover_types_of_fund);
+        String typesHint = fm.resources.getString(R.string.investment_discover_types_of_fund_hint);
+        Preconditions3.checkNotNullExpressionValue(typesTitle, "");
+        Preconditions3.checkNotNullExpressionValue(typesHint, "");
+        FundGroup typeGroup = new FundGroup(typesTitle, typesHint, typeList);
+
+        Iterable<HomeSectionItem> companies = (Iterable) p.primary.companies;
+        Preconditions3.checkNotNull(companies, "");
+        int companiesSize = companies instanceof Collection ? ((Collection) companies).size() : 10;
+        Collection companyItems = (Collection) new ArrayList<>(companiesSize);
+        for (HomeSectionItem item : companies) {
+            String code = item.code;
+            String name = item.name;
+            companyItems.add(new TypeItem(code, name));
+        }
+        List companyList = (List) companyItems;
+        String companiesTitle = fm.resources.getString(R.string.investment_discover_asset_management_company);
+        String companiesHint = fm.resources.getString(R.string.investment_discover_broker_hint);
+        Preconditions3.checkNotNullExpressionValue(companiesTitle, "");
+        Preconditions3.checkNotNullExpressionValue(companiesHint, "");
+        FundGroup companyGroup = new FundGroup(companiesTitle, companiesHint, companyList);
+
+        Iterable<HomeSectionItem> riskLevels = (Iterable) p.primary.riskLevels;
+        Preconditions3.checkNotNull(riskLevels, "");
+        int riskSize = riskLevels instanceof Collection ? ((Collection) riskLevels).size() : 10;
+        Collection riskItems = (Collection) new ArrayList<>(riskSize);
+        for (HomeSectionItem item : riskLevels) {
+            String code = item.code;
+            String name = item.name;
+            riskItems.add(new TypeItem(code, name));
+        }
+        List riskList = (List) riskItems;
+        String riskTitle = fm.resources.getString(R.string.investment_discover_risk_level_filter);
+        Preconditions3.checkNotNullExpressionValue(riskTitle, "");
+        RiskFilterGroup riskGroup = new RiskFilterGroup(riskTitle, riskList);
+
+        Iterable<TwoFieldItem> flags = (Iterable) p.secondary.flags;
+        Preconditions3.checkNotNull(flags, "");
+        int flagsSize = flags instanceof Collection ? ((Collection) flags).size() : 10;
+        Collection flagItems = (Collection) new ArrayList<>(flagsSize);
+        for (TwoFieldItem item : flags) {
+            String code = item.code;
+            String name = item.name;
+            String description = item.description;
+            boolean selected = item.selected;
+            flagItems.add(new TypeItem(code, name, description, selected));
+        }
+        List flagList = (List) flagItems;
+        FundGroup flagGroup = new FundGroup("", "", flagList);
+
+        Iterable<HomeSectionItem> brokers = (Iterable) p.secondary.brokers;
+        Preconditions3.checkNotNull(brokers, "");
+        int brokersSize = brokers instanceof Collection ? ((Collection) brokers).size() : defaultSize;
+        Collection brokerItems = (Collection) new ArrayList<>(brokersSize);
+        for (HomeSectionItem item : brokers) {
+            String code = item.code;
+            String name = item.name;
+            brokerItems.add(new TypeItem(code, name));
+        }
+        List brokerList = (List) brokerItems;
+        FundGroup brokerGroup = new FundGroup("", "", brokerList);
+        return new DocumentBundle(typeGroup, companyGroup, riskGroup, flagGroup, brokerGroup);
+    }
+}

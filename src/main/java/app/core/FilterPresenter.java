@@ -1,0 +1,103 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * Presenter for ticket filters. The static helpers take the presenter explicitly and reach the
+ * view only while one is attached.
+ */
+public final class FilterPresenter extends BasePresenter3<TicketCallbacks.TicketEvents> {
+    public final EventBus navigator;
+    private final FilterStore store;
+
+    /**
+     * Error path: ends loading on the view, then sends onRefund.
+     */
+    public static void refreshItems(FilterPresenter filterPresenter) {
+        Preconditions3.checkNotNullParameter(filterPresenter, "");
+        BasePresenter3.ViewConsumer viewConsumer = new BasePresenter3.ViewConsumer() {
+            @Override
+            public final void accept(Object target) {
+                TicketCallbacks.TicketEvents ticketEvents = (TicketCallbacks.TicketEvents) target;
+                Preconditions3.checkNotNullParameter(filterPresenter, "");
+                // The view is checked again before ending loading, even though it was non-null
+                // when accept was reached.
+                if (filterPresenter.view != null) {
+                    filterPresenter.view.onLoadEnd();
+                }
+                ticketEvents.onRefund();
+            }
+        };
+        if (filterPresenter.view != null) {
+            viewConsumer.accept(filterPresenter.view);
+        }
+    }
+
+    /**
+     * Success path: ends loading first, then sends onClose.
+     */
+    public static void loadItems(FilterPresenter filterPresenter) {
+        Preconditions3.checkNotNullParameter(filterPresenter, "");
+        BasePresenter3.ViewConsumer viewConsumer = new BasePresenter3.ViewConsumer() {
+            @Override
+            public final void accept(Object target) {
+                TicketCallbacks.TicketEvents ticketEvents = (TicketCallbacks.TicketEvents) target;
+                Preconditions3.checkNotNullParameter(filterPresenter, "");
+                if (filterPresenter.view != null) {
+                    filterPresenter.view.onLoadEnd();
+                }
+                ticketEvents.onClose();
+            }
+        };
+        if (filterPresenter.view != null) {
+            viewConsumer.accept(filterPresenter.view);
+        }
+    }
+
+    public static void showFilterName(CrossBorderSuccessDisplay crossBorderSuccessDisplay, TicketCallbacks.TicketEvents ticketEvents) {
+        Preconditions3.checkNotNullParameter(crossBorderSuccessDisplay, "");
+        String barcode = crossBorderSuccessDisplay.barcode;
+        Preconditions3.checkNotNullExpressionValue(barcode, "");
+        ticketEvents.showBarcode(barcode);
+    }
+
+    /**
+     * The store's list is cleared on every call, so items from earlier calls never pile up.
+     */
+    public static void applyFilter(boolean initial, FilterPresenter filterPresenter, CrossBorderSuccessDisplay crossBorderSuccessDisplay, boolean animated, TicketCallbacks.TicketEvents ticketEvents) {
+        Preconditions3.checkNotNullParameter(filterPresenter, "");
+        Preconditions3.checkNotNullParameter(crossBorderSuccessDisplay, "");
+        ItemListMapper6 itemListMapper6 = filterPresenter.store;
+        itemListMapper6.items.clear();
+        if (crossBorderSuccessDisplay != null) {
+            List<ItemModel> list = crossBorderSuccessDisplay.items;
+            if (list != null) {
+                for (ItemModel itemModel : list) {
+                    // CardDisplay2 entries are dropped; all other items keep their original order.
+                    if (!(itemModel instanceof CardDisplay2)) {
+                        itemListMapper6.items.add(itemModel);
+                    }
+                }
+            }
+        }
+        // The display is rebuilt from the filtered list while keeping the source metadata.
+        CrossBorderSuccessDisplay build = CrossBorderSuccessDisplay.of(itemListMapper6.items, crossBorderSuccessDisplay != null ? crossBorderSuccessDisplay.metadata : null).build();
+        Preconditions3.checkNotNullExpressionValue(build, "");
+        ticketEvents.showTicket(initial, build, animated);
+    }
+
+    public static void showFilter(CrossBorderSuccessDisplay crossBorderSuccessDisplay, TicketCallbacks.TicketEvents ticketEvents) {
+        Preconditions3.checkNotNullParameter(crossBorderSuccessDisplay, "");
+        ticketEvents.showFilterItem(crossBorderSuccessDisplay);
+    }
+
+    @grB
+    public FilterPresenter(ViewContext viewContext, FilterStore filterStore, EventBus eventBus) {
+        super(viewContext);
+        Preconditions3.checkNotNullParameter(viewContext, "");
+        Preconditions3.checkNotNullParameter(filterStore, "");
+        Preconditions3.checkNotNullParameter(eventBus, "");
+        this.store = filterStore;
+        this.navigator = eventBus;
+    }
+}

@@ -1,0 +1,82 @@
+package app.core;
+
+import java.util.List;
+
+public class FilterTask extends BasePresenter3<BadgeListeners.Listener> {
+
+    public SettingsRepository settings;
+
+    private TransferAssetsDisplayMapper14 mapper;
+
+    @InjectConstructor
+    public FilterTask(SettingsRepository repository, TransferAssetsDisplayMapper14 mapper, ViewContext baseView) {
+        super(baseView);
+        this.settings = repository;
+        this.mapper = mapper;
+    }
+
+
+    @Override
+    public final void detach() {
+        super.detach();
+        settings.disposables.clear();
+    }
+
+    public final class FilterObserver extends RxPresenter.DefaultSubscriber {
+
+        private FilterTask owner = FilterTask.this;
+
+        private FilterObserver() {
+        }
+
+        @Override
+        public final void onComplete() {
+
+        }
+
+        @Override
+        public final void onError(Throwable e) {
+            if (owner.view != null) {
+                owner.view.onLoadEnd();
+            }
+            final FilterObserver observer = this;
+            BasePresenter3.ViewConsumer<BadgeListeners.Listener> action = view -> view.showError(observer.owner.errorMapper.mapError(e));
+            if (owner.view == null) {
+            } else {
+                action.accept(owner.view);
+            }
+
+        }
+
+        @Override
+        public final void onNext(Object value) {
+            TransferAssetsResponse data = (TransferAssetsResponse) value;
+            if (owner.view != null && data != null) {
+                TransferAssetsDisplayMapper14 displayMapper = owner.mapper;
+                NullChecks.checkParameter(data, "");
+                TransferAssetsModel info = TransferAssetsModel.create();
+                List assets = data.assets;
+                NullChecks.checkExpression(assets, "");
+                List mapped = TransferAssetsDisplayMapper14.mapList(assets, asset -> TransferAssetsDisplayMapper14.mapItem(displayMapper, (TransferAsset) asset), TransferAssetsDisplayMapper14::mapDefault);
+                NullChecks.checkExpression(mapped, "");
+                info.items = mapped;
+                NullChecks.checkExpression(info, "");
+                List items = info.items;
+                ObjectStream stream = new ObjectStream<>(items);
+                ObjectPredicate bannerFilter = (ObjectPredicate<TransferDisplayModel>) model -> model.displayType == DisplayType.SHOW_IMAGE_ON_BANNER;
+                ObjectStream filtered = new ObjectStream<>(stream.params, new FilterIterator(stream.iterator, bannerFilter));
+                ComparatorChain comparator = ComparatorChain.of(new TransferComparator());
+                List<TransferDisplayModel> displayList = (List) new ObjectStream<>(filtered.params, new SortedIterator(filtered.iterator, comparator)).collect(new CollectorSet.CollectorImpl(new CollectorSet$1(), new CollectorSet$9()));
+                BasePresenter3.ViewConsumer<BadgeListeners.Listener> action = listener -> {
+                    listener.showTransfers(displayList, info.items);
+                };
+                if (owner.view != null) {
+                    action.accept(owner.view);
+                }
+            }
+            if (owner.view != null) {
+                owner.view.onLoadEnd();
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import app.core.ggO;
+
+import com.welnozo.phone.view.fragment.financialmall.FinancialMallLandingFragment;
+
+public final class FinancialMallLandingMembersInjector implements ggO<FinancialMallLandingFragment> {
+    /**
+     * Plain field write; calling again replaces the presenter.
+     */
+    public static void injectPresenter(FinancialMallLandingFragment fragment, FinancialMallPresenter presenter) {
+        fragment.presenter = presenter;
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import com.welnozo.phone.view.activity.financialmall.FinancialMallProductActivity;
+
+import app.core.ggO;
+
+public final class FinancialMallProductMembersInjector implements ggO<FinancialMallProductActivity> {
+    /**
+     * Assigned from another package, so the activity's presenter field must stay public.
+     */
+    public static void injectPresenter(FinancialMallProductActivity financialMallProductActivity, ProductTypePresenter productTypePresenter) {
+        financialMallProductActivity.presenter = productTypePresenter;
+    }
+}

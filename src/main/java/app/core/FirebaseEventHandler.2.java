@@ -1,0 +1,32 @@
+package app.core;
+
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+
+public final class FirebaseEventHandler implements MethodChannel.MethodCallHandler {
+    private OverviewHolder holder;
+
+    public FirebaseEventHandler(OverviewHolder overviewHolder) {
+        this.holder = overviewHolder;
+    }
+
+    @Override
+    public final void onMethodCall(MethodCall methodCall, MethodChannel.Result result) {
+        OverviewHolder currentHolder = this.holder;
+        Intrinsics.c(currentHolder, "");
+        Intrinsics.c(methodCall, "");
+        Intrinsics.c(result, "");
+        // Only the "firebaseEvent" method is handled: the call goes to the holder's action
+        // handler, and the result is not passed on. Any other method name gets notImplemented.
+        if (Intrinsics.e((Object) methodCall.method, (Object) "firebaseEvent")) {
+            NativeActionHandler nativeActionHandler = currentHolder.cheque;
+            if (nativeActionHandler == null) {
+                Intrinsics.d("");
+                nativeActionHandler = null;
+            }
+            nativeActionHandler.handleSettingsCall(methodCall);
+            return;
+        }
+        result.notImplemented();
+    }
+}

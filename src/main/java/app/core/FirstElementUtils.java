@@ -1,0 +1,15 @@
+package app.core;
+
+import java.util.List;
+
+public final class FirstElementUtils {
+    /**
+     * Returns an empty string for an empty list, otherwise only the first element. A null first
+     * element is returned as null.
+     */
+    public static final String firstOrEmpty(List<String> list) {
+        Preconditions3.checkNotNull(list, "");
+        String str = "";
+        return !list.isEmpty() ? (String) list.get(0) : str;
+    }
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+final class FlagDispatcher extends LambdaBase implements Function1 {
+    private boolean enabled;
+    private SyncPresenter owner;
+
+    @Override
+    public final Object invoke(Object input) {
+        DeviceInfo5 deviceInfo = (DeviceInfo5) input;
+        Preconditions3.checkNotNullParameter(deviceInfo, "");
+        if (enabled) {
+            BasePresenter3 presenter = this.owner;
+            BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<ViewHolderContracts.ShowContract>) contract -> {
+                Preconditions3.checkNotNullParameter(deviceInfo, "");
+                contract.showBanner(deviceInfo);
+            };
+            if (presenter.view != null) {
+                consumer.accept(presenter.view);
+            }
+        } else {
+            this.owner.upload(deviceInfo);
+        }
+        return Unit.INSTANCE;
+    }
+
+    FlagDispatcher(boolean enabled, SyncPresenter owner) {
+        super(1);
+        this.enabled = enabled;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+public final class FlagRequest extends ResultPresenter8<Boolean, Pair3.SimpleVariant> {
+    private final LoanApi2 flagSource;
+
+    @Inject
+    public FlagRequest(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, LoanApi2 loanApi2) {
+        super(gatewayHolder, gatewayHolder2, (Function1) new FlagRequestAction(loanApi2));
+        Preconditions3.checkParameterIsNotNull(gatewayHolder, "");
+        Preconditions3.checkParameterIsNotNull(gatewayHolder2, "");
+        Preconditions3.checkParameterIsNotNull(loanApi2, "");
+        this.flagSource = loanApi2;
+    }
+}

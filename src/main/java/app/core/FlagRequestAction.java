@@ -1,0 +1,16 @@
+package app.core;
+
+final class FlagRequestAction extends LambdaBase implements Function1 {
+    private LoanApi2 flagSource;
+
+    @Override // app.core.Function1
+    public final Object invoke(Object obj) {
+        Preconditions3.checkParameterIsNotNull((Pair3.SimpleVariant) obj, "");
+        return this.flagSource.fetchFlag();
+    }
+
+    FlagRequestAction(LoanApi2 loanApi2) {
+        super(1);
+        this.flagSource = loanApi2;
+    }
+}

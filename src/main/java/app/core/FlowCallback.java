@@ -1,0 +1,20 @@
+package app.core;
+
+public final class FlowCallback extends LambdaBase implements Function1
+{
+    private PaymentFlow2 flow;
+    
+    @Override
+    public final Object invoke(final Object o) {
+        final OptionSource optionSource = (OptionSource)o;
+        Preconditions3.checkNotNull(optionSource, "");
+        final ReviewSectionProvider processor = this.flow.processor;
+        // Returns the static sortedNonEmpty result for the incoming OptionSource.
+        return ReviewSectionProvider.sortedNonEmpty(optionSource);
+    }
+    
+    public FlowCallback(final PaymentFlow2 flow2) {
+        super(1);
+        this.flow = flow2;
+    }
+}

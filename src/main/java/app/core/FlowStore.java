@@ -1,0 +1,20 @@
+package app.core;
+
+public final class FlowStore extends ResultPresenter8<SingleFormPersonalInfo, Pair3.SimpleVariant> {
+    @grB
+    public FlowStore(GatewayHolder firstGateway, GatewayHolder secondGateway, final WalletService walletService) {
+        // The loader only checks that the variant is non-null and then always calls
+        // walletService.load().
+        super(firstGateway, secondGateway, new gtU() {
+            @Override
+            public final Object invoke(Object simpleVariant) {
+                Preconditions3.checkNotNull((Pair3.SimpleVariant) simpleVariant, "");
+                return walletService.load();
+            }
+        });
+        // These checks can only run after super, so they come after the loader is created.
+        Preconditions3.checkNotNull(firstGateway, "");
+        Preconditions3.checkNotNull(secondGateway, "");
+        Preconditions3.checkNotNull(walletService, "");
+    }
+}

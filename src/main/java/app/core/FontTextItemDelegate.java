@@ -1,0 +1,50 @@
+package app.core;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.style.MetricAffectingSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import io.github.inflationx.calligraphy3.CalligraphyTypefaceSpan;
+
+public final class FontTextItemDelegate extends ItemDelegate implements Highlighter {
+    private final java.lang.String fontAssetPath;
+
+    public FontTextItemDelegate(gtU function1) {
+        super(function1);
+        guz.c(function1, "");
+        // createFromAsset throws if this path is not a font under assets, so renaming the file
+        // breaks every bind.
+        this.fontAssetPath = "fonts/db_heavent_medium.ttf";
+    }
+
+    @Override
+    public final void onBindViewHolder(ItemViewHolder itemViewHolder, Object obj) {
+        TextViewHolder textViewHolder = (TextViewHolder) itemViewHolder;
+        StringPair stringPair = (StringPair) obj;
+        guz.c(textViewHolder, "");
+        guz.c(stringPair, "");
+        Context context = textViewHolder.itemView.getContext();
+        TextView textView = textViewHolder.titleText;
+        if (textView != null) {
+            // first and second go to highlightWithSpan with the color and a Calligraphy span; a
+            // new Typeface is loaded from assets on each bind.
+            textView.setText((java.lang.CharSequence) highlightWithSpan(stringPair.first, stringPair.second, ColorCompat.getColor(textViewHolder.itemView.getContext(), 2131100877), (MetricAffectingSpan) new CalligraphyTypefaceSpan(Typeface.createFromAsset(context.getAssets(), this.fontAssetPath))));
+        }
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        guz.c(viewGroup, "");
+        guz.c(viewGroup, "");
+        // Not attached here; RecyclerView attaches the returned holder's view.
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131560082, viewGroup, false);
+        guz.b(inflate, "");
+        return new TextViewHolder(inflate);
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import com.welnozo.phone.domain.repositories.ForgotPinRepositoryContractor;
+
+final class ForgotPinUseCase2$1 extends LambdaBase implements Function1 {
+	private ForgotPinRepositoryContractor contractor;
+
+	/**
+	 * The input must be non-null but is otherwise unused. Each call invokes loadPinSettings and
+	 * rejects a null result.
+	 */
+	@Override
+	public final Object invoke(Object obj) {
+		Preconditions3.checkNotNull((Pair3.SimpleVariant) obj, "");
+		Observable2<VerifiedMethod> loadPinSettings = contractor.loadPinSettings();
+		Preconditions3.checkNotNullValue(loadPinSettings, "");
+		return loadPinSettings;
+	}
+
+	ForgotPinUseCase2$1(ForgotPinRepositoryContractor forgotPinRepositoryContractor) {
+		// Arity 1, matching Function1.
+		super(1);
+		this.contractor = forgotPinRepositoryContractor;
+	}
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import com.welnozo.phone.domain.repositories.ForgotPinRepositoryContractor;
+
+public final class ForgotPinUseCase2 extends ResultPresenter8<VerifiedMethod, Pair3.SimpleVariant> {
+	@Inject
+	public ForgotPinUseCase2(GatewayHolder firstGateway, GatewayHolder secondGateway, ForgotPinRepositoryContractor forgotPinRepositoryContractor) {
+		// Wraps the repository lookup as this use case's function. The null checks follow super,
+		// which must run first.
+		super(firstGateway, secondGateway, (Function1) new ForgotPinUseCase2$1(forgotPinRepositoryContractor));
+		Preconditions3.checkNotNull(firstGateway, "");
+		Preconditions3.checkNotNull(secondGateway, "");
+		Preconditions3.checkNotNull(forgotPinRepositoryContractor, "");
+	}
+}

@@ -1,0 +1,44 @@
+package app.core;
+
+import app.core.gsh;
+import app.core.gtQ;
+
+public interface FormController extends BaseView2 {
+    void bindFormAction(QuickAnalysisDisplay quickAnalysisDisplay, gtQ<gsh> function0, gtQ<gsh> function02);
+
+    void clearForm2();
+
+    void closeForm();
+
+    void lockForm();
+
+    void openForm();
+
+    void refreshForm();
+
+    void resetForm();
+
+    void setFormEnabled2(boolean z);
+
+    /**
+     * setFormEntry, setFormEntryAlt and updateFormEntry share one parameter list, so only their
+     * names can differ; each takes five positional Strings and then a boolean.
+     */
+    void setFormEntry(String str, String str2, String str3, String str4, String str5, boolean z);
+
+    void setFormEntryAlt(String str, String str2, String str3, String str4, String str5, boolean z);
+
+    void setFormPair(String str, String str2);
+
+    void setFormQuad(String str, String str2, String str3, String str4);
+
+    void setFormText(String str);
+
+    void setFormTitle(String str);
+
+    void submitForm2();
+
+    void unlockForm();
+
+    void updateFormEntry(String str, String str2, String str3, String str4, String str5, boolean z);
+}

@@ -1,0 +1,64 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class FormMapper extends AppFormatter {
+    private final ResourcePrefsStore helper;
+
+    @InjectConstructor
+    public FormMapper(Resources resources, SharedPreferences sharedPreferences, ResourcePrefsStore remoteConfig) {
+        super(resources, sharedPreferences);
+        Preconditions3.checkParameterNotNull(resources, "");
+        Preconditions3.checkParameterNotNull(sharedPreferences, "");
+        Preconditions3.checkParameterNotNull(remoteConfig, "");
+        this.helper = remoteConfig;
+    }
+
+    public final ChoiceInput toEntity(RiskQuestion riskQuestion, boolean isFirstItem) {
+        Preconditions3.checkParameterNotNull(riskQuestion, "");
+        Iterable<InvestmentRiskAssessmentAnswer> answers = riskQuestion.answers;
+        Preconditions3.checkParameterNotNull(answers, "");
+        int capacity = answers instanceof Collection ? ((Collection) answers).size() : 10;
+        Collection<InvestmentRiskAssessmentAnswerDisplay> displays = new ArrayList<>(capacity);
+        for (Iterator<InvestmentRiskAssessmentAnswer> iterator = answers.iterator(); iterator.hasNext(); ) {
+            InvestmentRiskAssessmentAnswer answer = iterator.next();
+            Preconditions3.checkParameterNotNull(answer, "");
+            boolean selected = (isFirstItem && answer.isSelected);
+            String choice = answer.choice;
+            int score = answer.score;
+            displays.add(new InvestmentRiskAssessmentAnswerDisplay(selected, choice, score));
+        }
+        List answerList = (List) displays;
+
+        ChoiceInput.ChoiceType choiceType;
+        switch (riskQuestion.buttonType) {
+            case CHECKBOX:
+                choiceType = ChoiceInput.ChoiceType.CHECKBOX;
+                break;
+            case RADIO:
+                choiceType = ChoiceInput.ChoiceType.RADIO;
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+
+        return new ChoiceInput(
+                riskQuestion.section,
+                riskQuestion.questionNumber,
+                riskQuestion.question,
+                riskQuestion.isDisplay,
+                choiceType,
+                answerList
+        );
+    }
+
+
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+public final class FoundationListMappingFunction implements ThrowingFunction2 {
+    private Service2 service;
+
+    @Override
+    public final Object apply(Object obj) {
+        return gkk.just(this.service.responseMapper.map((FoundationListResponse) obj));
+    }
+
+    public FoundationListMappingFunction(Service2 service2) {
+        this.service = service2;
+    }
+}

@@ -1,0 +1,73 @@
+package app.core;
+
+import androidx.fragment.app.Fragment;
+
+import com.welnozo.phone.view.custom.common.ProgressStateBar;
+import com.welnozo.phone.view.fragment.BaseFragment;
+
+public interface FragmentHost {
+	default <F extends BaseFragment & FragmentStateProvider> void replaceFragment(F fragment) {
+		FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+		// Op code 2 replaces whatever is in R.id.container. The tag is the simple class name, so
+		// instances of one class share a tag.
+		transaction.doAddOp(com.welnozo.phone.R.id.container, fragment, fragment.getClass().getSimpleName(), 2);
+		// add to the back stack without a name
+		if (!transaction.mAllowAddToBackStack) {
+			throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
+		}
+		transaction.mAddToBackStack = true;
+		transaction.mName = null;
+		// commit only schedules the transaction; it runs later on the main thread, not before this
+		// method returns.
+		transaction.commit();
+	}
+	
+	default <F extends BaseFragment & FragmentStateProvider> void hideAndAddFragment(Fragment hideFragment, F replacementFragment) {
+		// 4 is View.INVISIBLE, so the old fragment keeps its layout space; getView() must not be
+		// null here.
+		hideFragment.getView().setVisibility(4);
+		FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+		transaction.doAddOp(com.welnozo.phone.R.id.container, replacementFragment, replacementFragment.getClass().getSimpleName(), 1);
+		// add to the back stack without a name
+		if (!transaction.mAllowAddToBackStack) {
+			throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
+		}
+		transaction.mAddToBackStack = true;
+		transaction.mName = null;
+		transaction.commit();
+	}
+	
+	default <F extends BaseFragment & FragmentStateProvider> void addFragment(F fragment) {
+		FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+		transaction.doAddOp(com.welnozo.phone.R.id.container, fragment, fragment.getClass().getSimpleName(), 1);
+		// add to the back stack without a name
+		if (!transaction.mAllowAddToBackStack) {
+			throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
+		}
+		transaction.mAddToBackStack = true;
+		transaction.mName = null;
+		transaction.commit();
+	}
+	
+	default void bindProgressState(FragmentStateProvider provider) {
+		getMessageSink().show(provider.getTitle());
+		getProgressBar().setCurrentState(provider.getState());
+		// 0 is View.VISIBLE and 8 is View.GONE, so a hidden bar takes no layout space.
+		getProgressBar().setVisibility(provider.isVisible() ? 0 : 8);
+	}
+
+	FragmentManagerRef getSupportFragmentManager();
+
+	ProgressStateBar getProgressBar();
+
+	MessageSink getMessageSink();
+	
+	public static interface FragmentStateProvider {
+		String getTitle();
+		int getState();
+		boolean isVisible();
+	}	
+	public static interface MessageSink {
+		public void show(String message);
+	}
+}

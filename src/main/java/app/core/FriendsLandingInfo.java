@@ -1,0 +1,59 @@
+package app.core;
+
+/**
+ * Value object whose equals and hashCode both cover all four strings.
+ */
+public final class FriendsLandingInfo {
+    public final String imagePath;
+    public final String referCode;
+    public final String sharedText;
+    public final String termsAndConditionsUrl;
+
+    /**
+     * Parameter order puts the terms URL before the shared text, unlike the field declaration
+     * order.
+     */
+    public FriendsLandingInfo(String imagePath, String referCode, String termsAndConditionsUrl, String sharedText) {
+        guz.c(imagePath, "");
+        guz.c(referCode, "");
+        guz.c(termsAndConditionsUrl, "");
+        guz.c(sharedText, "");
+        this.imagePath = imagePath;
+        this.referCode = referCode;
+        this.termsAndConditionsUrl = termsAndConditionsUrl;
+        this.sharedText = sharedText;
+    }
+
+    @Override
+    public final String toString() {
+        String imagePath = this.imagePath;
+        String referCode = this.referCode;
+        String termsAndConditionsUrl = this.termsAndConditionsUrl;
+        String sharedText = this.sharedText;
+        // The label reads termsandconditionsURL, which differs from the field name, so log parsing
+        // must match this spelling.
+        return "FriendsLanding(imagePath=" + imagePath + ", referCode=" + referCode + ", termsandconditionsURL=" + termsAndConditionsUrl + ", sharedText=" + sharedText + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the same four fields that equals compares, with multiplier 31; both methods
+        // must change together.
+        return (((((this.imagePath.hashCode() * 31) + this.referCode.hashCode()) * 31) + this.termsAndConditionsUrl.hashCode()) * 31) + this.sharedText.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FriendsLandingInfo)) {
+            return false;
+        }
+        FriendsLandingInfo friendsLandingInfo = (FriendsLandingInfo) obj;
+        if (!guz.e(imagePath, friendsLandingInfo.imagePath) || !guz.e(referCode, friendsLandingInfo.referCode) || !guz.e(termsAndConditionsUrl, friendsLandingInfo.termsAndConditionsUrl) || !guz.e(sharedText, friendsLandingInfo.sharedText)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import com.welnozo.phone.view.activity.friends.FriendsLandingActivity;
+
+import app.core.ggO;
+
+public final class FriendsLandingMembersInjector implements ggO<FriendsLandingActivity> {
+    /**
+     * Assigned from another package, so the presenter field must stay public.
+     */
+    public static void injectPresenter(FriendsLandingActivity friendsLandingActivity, TermsPresenter4 termsPresenter4) {
+        friendsLandingActivity.presenter = termsPresenter4;
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+public final class Function1Adapter implements Mapper2 {
+    private Function1 function;
+
+    /**
+     * Casts the result to ItemsHolder. A wrapped function that returns any other type throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object apply(Object obj) {
+        Function1 function1 = this.function;
+        Intrinsics.checkNotNullParameter(function1, "");
+        return (ItemsHolder) function1.invoke(obj);
+    }
+
+    public Function1Adapter(Function1 function1) {
+        this.function = function1;
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class FunctionAdapter implements ThrowingFunction {
+    private SingleArgFunction function;
+
+    @Override
+    public final Object apply(Object obj) {
+        SingleArgFunction function1 = this.function;
+        NullChecks.checkNotNull(function1, "");
+        return (EasycashAutoMasterDataInquiry) function1.invoke(obj);
+    }
+
+    public FunctionAdapter(SingleArgFunction function1) {
+        this.function = function1;
+    }
+}

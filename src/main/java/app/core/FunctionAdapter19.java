@@ -1,0 +1,17 @@
+package app.core;
+
+public final class FunctionAdapter19 implements ThrowingFunction2 {
+   private Function1 function;
+
+   @Override
+   public Result10 apply(Object input) {
+      Function1 function = this.function;
+      // A null function fails here on the first apply, not at construction.
+      Preconditions3.checkNotNullParameter(function, "");
+      return (Result10) function.invoke(input);
+   }
+
+   public FunctionAdapter19(Function1 function) {
+      this.function = function;
+   }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+public final class FunctionAdapter21 implements ThrowingFunction2 {
+    private Function1 function;
+
+    /**
+     * Fails on a null function only when apply runs, not at construction. A result that is not a
+     * Result10 throws ClassCastException.
+     */
+    @Override
+    public final Object apply(Object obj) {
+        Function1 function = this.function;
+        Intrinsics.checkNotNullParameter(function, "");
+        return (Result10) function.invoke(obj);
+    }
+
+    public FunctionAdapter21(Function1 function) {
+        this.function = function;
+    }
+}

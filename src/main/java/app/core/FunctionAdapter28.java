@@ -1,0 +1,16 @@
+package app.core;
+
+public final class FunctionAdapter28 implements ThrowingFunction2 {
+
+    public FunctionAdapter28(Function1 f) {
+        this.transform = f;
+    }
+    private Function1 transform;
+
+    @Override
+    public final Object apply(Object input) {
+        Function1 response = this.transform;
+        Preconditions3.checkNotNull(response, "");
+        return (ConfigResponse) response.invoke(input);
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * Adapts a Function1 to ThrowingFunction2. A result that is not a Result10 fails the cast.
+ */
+public final class FunctionAdapter3 implements ThrowingFunction2 {
+    private Function1 function;
+
+    @Override
+    public final Object apply(Object obj) {
+        Function1 function1 = this.function;
+        Preconditions3.checkNotNull(function1, "");
+        return (Result10) function1.invoke(obj);
+    }
+
+    public FunctionAdapter3(Function1 function1) {
+        this.function = function1;
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class FunctionAdapter31 implements Function {
+    private Function1 function;
+
+    public FunctionAdapter31(Function1 function1) {
+        this.function = function1;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Function1 function1 = this.function;
+        Intrinsics.c(function1, "");
+        return (TransferDetail) function1.invoke(obj);
+    }
+}

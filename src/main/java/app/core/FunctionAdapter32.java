@@ -1,0 +1,16 @@
+package app.core;
+
+public final class FunctionAdapter32 implements Mapper {
+    private Function1 function;
+
+    public FunctionAdapter32(Function1 function1) {
+        this.function = function1;
+    }
+
+    @Override
+    public final Object apply(Object o1) {
+        Function1 function1 = this.function;
+        Preconditions3.checkNotNull(function1, "");
+        return (ResultSource) function1.invoke(o1);
+    }
+}

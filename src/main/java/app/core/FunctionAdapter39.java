@@ -1,0 +1,19 @@
+package app.core;
+
+public final class FunctionAdapter39 implements ThrowingFunction2 {
+    private Function1 function;
+
+    /**
+     * Casts the result to Result10. Any other non-null return fails here with ClassCastException.
+     */
+    @Override
+    public final Object apply(Object obj) {
+        Function1 function1 = this.function;
+        Preconditions3.checkNotNullParameter(function1, "");
+        return (Result10) function1.invoke(obj);
+    }
+
+    public FunctionAdapter39(Function1 function) {
+        this.function = function;
+    }
+}

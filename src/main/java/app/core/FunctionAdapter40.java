@@ -1,0 +1,20 @@
+package app.core;
+
+/**
+ * Adapts a Function1 to ThrowingFunction2.
+ */
+public final class FunctionAdapter40 implements ThrowingFunction2 {
+    private Function1 function;
+
+    @Override
+    public final Object apply(Object object) {
+        Function1 function1 = this.function;
+        // A null function fails here on each call, not at construction.
+        Preconditions3.checkNotNullParameter(function1, "");
+        return function1.invoke(object);
+    }
+
+    public FunctionAdapter40(Function1 function1) {
+        this.function = function1;
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+public final class FunctionAdapter41 implements ThrowingFunction2 {
+    private Function1 transform;
+
+
+    @Override
+    public final Object apply(final Object o) {
+        final Function1 transform = this.transform;
+        Preconditions3.checkNotNull(transform, "");
+        return (FcdDetailsResponse) transform.invoke(o);
+    }
+
+    public FunctionAdapter41(final Function1 transform) {
+        this.transform = transform;
+    }
+}

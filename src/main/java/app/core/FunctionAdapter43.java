@@ -1,0 +1,18 @@
+package app.core;
+
+public final class FunctionAdapter43 implements ThrowingFunction2 {
+    private Function1 function;
+
+    public FunctionAdapter43(Function1 function1) {
+        this.function = function1;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Function1 function1 = this.function;
+        // Fails at once if the adapter was built without a function.
+        Preconditions3.checkNotNullParameter(function1, "");
+        // The function's result must be a Result10 or the cast throws.
+        return (Result10) function1.invoke(obj);
+    }
+}

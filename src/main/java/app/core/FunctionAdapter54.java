@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * The function is checked on every apply, not at construction.
+ */
+public final class FunctionAdapter54 implements ThrowingFunction2 {
+   private Function1 function;
+
+   @Override
+   public final Object apply(Object input) {
+      Function1 function = this.function;
+      Preconditions3.checkNotNullParameter(function, "");
+      return (Result10)function.invoke(input);
+   }
+
+   public FunctionAdapter54(Function1 function) {
+      this.function = function;
+   }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+public final class FunctionAdapter59 implements ThrowingFunction2 {
+   private Function1 function;
+
+   @Override
+   public final Object apply(Object value) {
+      Function1 function = this.function;
+      Preconditions3.checkNotNull(function, "");
+      // A result that is not a Result10 fails here with ClassCastException.
+      return (Result10)function.invoke(value);
+   }
+
+   public FunctionAdapter59(Function1 function) {
+      this.function = function;
+   }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class FunctionAdapter6 implements ThrowingFunction2 {
+    private Function1 function;
+
+    public FunctionAdapter6(final Function1 function1) {
+        this.function = function1;
+    }
+
+    @Override
+    public final Object apply(final Object t) {
+        final Function1 function = this.function;
+        Preconditions3.checkNotNullParameter(function, "");
+        return (FunctionResult)function.invoke(t);
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+public final class FunctionAdapter60 implements ThrowingFunction2 {
+    private Function1 function;
+
+    /**
+     * Invokes the wrapped function and casts the result to MappedSource. A null function fails
+     * here at call time, not at construction.
+     */
+    @Override // app.core.ThrowingFunction2
+    public final Object apply(Object obj) {
+        Function1 function1 = this.function;
+        Intrinsics.checkNotNullParameter(function1, "");
+        return (MappedSource) function1.invoke(obj);
+    }
+
+    public FunctionAdapter60(Function1 function1) {
+        this.function = function1;
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+public final class FunctionAdapter62 implements ThrowingFunction2 {
+    private Function1 function;
+
+    @Override
+    public final Object apply(Object obj) {
+        Object obj2;
+        Function1 function1 = this.function;
+        Preconditions3.checkNotNull(function1, "");
+        obj2 = function1.invoke(obj);
+        return (FundDetailsResponse) obj2;
+    }
+
+    public FunctionAdapter62(Function1 function1) {
+        this.function = function1;
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+public final class FunctionAdapter7 implements ThrowingFunction2 {
+    private Function1 function;
+
+    public FunctionAdapter7(Function1 function) {
+        this.function = function;
+    }
+
+    @Override
+    public final Object apply(Object p1) {
+        Function1 function = this.function;
+        // Checked on each call because the field is not final.
+        Preconditions3.checkNotNull(function, "");
+        return function.invoke(p1);
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+public final class FunctionMapper10 implements ThrowingFunction2 {
+    private Function1 function;
+
+    /**
+     * Adapts a Function1 to ThrowingFunction2. A result that is not a Result10 fails with
+     * ClassCastException.
+     */
+    @Override
+    public final Object apply(Object obj) {
+        Function1 function1 = this.function;
+        Preconditions3.checkNotNull(function1, "");
+        return (Result10) function1.invoke(obj);
+    }
+
+    public FunctionMapper10(Function1 function1) {
+        this.function = function1;
+    }
+}

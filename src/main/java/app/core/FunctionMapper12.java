@@ -1,0 +1,19 @@
+package app.core;
+
+public final class FunctionMapper12 implements ThrowingFunction {
+
+    private Function1 identity;
+
+    @Override
+    public final Object apply(Object obj) {
+        Function1 function1 = this.identity;
+        Preconditions3.checkParameterIsNotNull(function1, "");
+        // The function's return value is cast to Result, so any other return type fails here with
+        // a cast exception.
+        return (Result) function1.invoke(obj);
+    }
+
+    public FunctionMapper12(Function1 function1) {
+        this.identity = function1;
+    }
+}

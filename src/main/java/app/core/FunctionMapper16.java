@@ -1,0 +1,16 @@
+package app.core;
+
+public final class FunctionMapper16 implements ThrowingFunction2 {
+    private Function1 function;
+
+    @Override
+    public final Object apply(Object obj) {
+        Function1 function1 = this.function;
+        Preconditions3.invoke$default(function1, "");
+        return (CommercialCalculation) function1.invoke(obj);
+    }
+
+    public FunctionMapper16(Function1 function1) {
+        this.function = function1;
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class FunctionMapper19 implements ThrowingFunction2 {
+    private Function1 function;
+
+    @Override
+    public final Object apply(Object obj) {
+        Function1 function = this.function;
+        Preconditions3.requireParameter(function, "");
+        return (Result) function.invoke(obj);
+    }
+
+    public FunctionMapper19(Function1 function) {
+        this.function = function;
+    }
+}

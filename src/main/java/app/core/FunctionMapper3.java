@@ -1,0 +1,18 @@
+package app.core;
+
+public final class FunctionMapper3 implements ThrowingFunction2 {
+    private Function1 function;
+
+    /**
+     * Rejects a null wrapped function before invoking it, then casts its result to MappedSource.
+     */
+    @Override public final Object apply(Object obj) {
+        Function1 function1 = this.function;
+        Preconditions3.checkNotNull(function1, "");
+        return (MappedSource) function1.invoke(obj);
+    }
+
+    public FunctionMapper3(Function1 function1) {
+        this.function = function1;
+    }
+}

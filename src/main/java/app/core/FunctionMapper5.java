@@ -1,0 +1,16 @@
+package app.core;
+
+public final class FunctionMapper5 implements ThrowingFunction2 {
+    private Function1 function;
+
+    @Override
+    public final Object apply(Object obj) {
+        Preconditions3.checkNotNull(this.function, "");
+        // The function's result must be a ReactiveSource, or this cast throws.
+        return (ReactiveSource) this.function.invoke(obj);
+    }
+
+    public FunctionMapper5(Function1 function) {
+        this.function = function;
+    }
+}

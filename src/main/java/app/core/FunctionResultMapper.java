@@ -1,0 +1,24 @@
+package app.core;
+
+/**
+ * Utility function for wrapping arbitrary {@link Function1} object into a {@link ThrowingFunction2} object.
+ *
+ */
+public final class FunctionResultMapper implements ThrowingFunction2 {
+    private Function1 function;
+
+    /**
+     * Creates a function that wraps the provided {@link Function1} object.
+     */
+    public FunctionResultMapper(Function1 function) {
+        this.function = function;
+    }
+
+    @Override
+    public final Object transform(Object input) {
+        Function1 function = this.function;
+        Preconditions3.checkNotNull(function, "");
+        // A result of another type throws ClassCastException. A null result is returned as null.
+        return (FunctionResult) function.invoke(input);
+    }
+}

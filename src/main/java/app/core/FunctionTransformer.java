@@ -1,0 +1,24 @@
+package app.core;
+
+import app.core.gkR;
+import app.core.gtU;
+import app.core.guz;
+
+public final class FunctionTransformer implements gkR {
+    private gtU transform;
+
+    /**
+     * The transform is used on every call to d.
+     */
+    public FunctionTransformer(gtU transform) {
+        this.transform = transform;
+    }
+
+    @Override
+    public final Object d(Object obj) {
+        gtU transform = this.transform;
+        guz.c(transform, "");
+        // The result is cast to String, so any other return type throws ClassCastException.
+        return (String) transform.invoke(obj);
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+public final class FunctionWrapper15 implements ThrowingFunction2 {
+    private Function1 function;
+
+    public FunctionWrapper15(final Function1 function) {
+        this.function = function;
+    }
+
+    /**
+     * Fails fast when no function was set, then casts the result to Result10; a result of any
+     * other type throws ClassCastException.
+     */
+    @Override
+    public final Object apply(final Object t) {
+        final Function1 function = this.function;
+        Preconditions3.checkNotNull(function, "");
+        return (Result10) function.invoke(t);
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class FunctionWrapper18 implements ThrowingFunction2 {
+    private Function1 function;
+
+    public FunctionWrapper18(Function1 function1) {
+        this.function = function1;
+    }
+
+    @Override // app.core.ThrowingFunction2
+    public final Object apply(Object obj) {
+        Function1 function1 = this.function;
+        Preconditions3.checkNotNull(function1, "");
+        return (ResultData2) function1.invoke(obj);
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class FunctionWrapper6 implements ThrowingFunction2 {
+    private Function1 function;
+
+    public FunctionWrapper6(Function1 function1) {
+        this.function = function1;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Function1 function1 = this.function;
+        Preconditions3.c(function1, "");
+        return (MappedResult) function1.invoke(obj);
+    }
+}

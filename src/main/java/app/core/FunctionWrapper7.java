@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * Adapts a Function1 to ThrowingFunction2 by passing each call straight through.
+ */
+public final class FunctionWrapper7 implements ThrowingFunction2 {
+    private Function1 function;
+
+    public FunctionWrapper7(Function1 function) {
+        this.function = function;
+    }
+
+    @Override
+    public Object apply(Object object) {
+        Function1 function = this.function;
+        Preconditions3.checkNotNull(function, "");
+        return function.invoke(object);
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import android.content.DialogInterface;
+
+import com.welnozo.phone.view.fragment.investment.FundActionsSuccessFragment;
+
+public final class FundActionsSuccessDialogListener implements DialogInterface.OnClickListener {
+  /**
+   * Holds a PermissionCallback rather than the fragment type. The dialog and button index are
+   * ignored.
+   */
+  @Override
+  public final void onClick(DialogInterface dialogInterface, int i) {
+    FundActionsSuccessFragment.onDialogClick(this.fragment);
+  }
+
+  public FundActionsSuccessDialogListener(PermissionCallback fragment) {
+    this.fragment = fragment;
+  }
+
+  private PermissionCallback fragment;
+}

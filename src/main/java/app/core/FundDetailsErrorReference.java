@@ -1,0 +1,32 @@
+package app.core;
+
+import app.core.gsh;
+import app.core.gtU;
+
+/**
+ * Error callback routed through handleError. The runnable handed to the dialog calls
+ * onErrorDismissed on the attached view, if there is one.
+ */
+public final class FundDetailsErrorReference extends LambdaBase implements gtU {
+    private FundDetailsPresenter presenter;
+
+    public FundDetailsErrorReference(FundDetailsPresenter fundDetailsPresenter) {
+        super(1);
+        this.presenter = fundDetailsPresenter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        Preconditions3.checkParameter(th, "");
+        FundDetailsPresenter presenter = this.presenter;
+        FundDetailsPresenter.handleError(presenter, th, () -> {
+            Preconditions3.checkParameter(presenter, "");
+            BasePresenter3.ViewConsumer<FundDetailsView> viewConsumer = fundDetailsView -> fundDetailsView.onErrorDismissed();
+            if (presenter.view != null) {
+                viewConsumer.accept(presenter.view);
+            }
+        });
+        return gsh.d;
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+public final class FundDetailsMapper extends ViewModelBase {
+    public final AccountUseCase useCase;
+
+    /**
+     * The use case is required. A null argument throws before assignment.
+     */
+    @Inject
+    public FundDetailsMapper(AccountUseCase useCase) {
+        super((byte) 0);
+        Preconditions3.checkNotNull((Object) useCase, "");
+        this.useCase = useCase;
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+import app.core.gkR;
+
+public final class FundMapFunction implements gkR {
+    private FundDataMapper dataSource;
+
+    public FundMapFunction(FundDataMapper fundDataMapper) {
+        this.dataSource = fundDataMapper;
+    }
+
+    @Override
+    public final Object d(Object obj) {
+        // Casts the input to CardTransactionsResponse3 and maps it with FundDataMapper's static
+        // method.
+        return FundDataMapper.map((CardTransactionsResponse3) obj);
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import com.welnozo.phone.view.fragment.investment.onboarding.FundPersonalInfoFragment;
+
+import app.core.ggO;
+
+public final class FundPersonalInfoMembersInjector implements ggO<FundPersonalInfoFragment> {
+    /**
+     * Writes straight into the fragment's field, which must therefore remain public.
+     */
+    public static void injectPersonalInformationPresenter(FundPersonalInfoFragment fundPersonalInfoFragment, PersonalInfoPresenter personalInfoPresenter) {
+        fundPersonalInfoFragment.personalInformationPresenter = personalInfoPresenter;
+    }
+}

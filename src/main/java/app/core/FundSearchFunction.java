@@ -1,0 +1,17 @@
+package app.core;
+
+final class FundSearchFunction extends Lambda implements Function1 {
+    private Repository4 repository;
+
+    FundSearchFunction(Repository4 repository) {
+        super(1);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        FundSearchUseCase.Params params = (FundSearchUseCase.Params) obj;
+        Intrinsics.c(params, "");
+        return this.repository.search(params.fundCode);
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+public final class FundSearchUseCase extends ResultPresenter8<FundSearchResult, FundSearchUseCase.Params> {
+    private final Repository4 repository;
+
+    @Inject
+    public FundSearchUseCase(Scheduler2 firstScheduler, Scheduler2 secondScheduler, Repository4 repository) {
+        Intrinsics.c(firstScheduler, "");
+        Intrinsics.c(secondScheduler, "");
+        Intrinsics.c(repository, "");
+        super(firstScheduler, secondScheduler, new FundSearchFunction(repository));
+        this.repository = repository;
+    }
+
+    public static final class Params implements ActionCallback2.Settings2 {
+        final String fundCode;
+
+        public Params(String fundCode) {
+            Intrinsics.c(fundCode, "");
+            this.fundCode = fundCode;
+        }
+    }
+}

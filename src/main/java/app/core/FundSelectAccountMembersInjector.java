@@ -1,0 +1,14 @@
+package app.core;
+
+import com.welnozo.phone.view.fragment.investment.onboarding.FundSelectAccountFragment;
+
+import app.core.ggO;
+
+public final class FundSelectAccountMembersInjector implements ggO<FundSelectAccountFragment> {
+    /**
+     * Writes straight into the fragment's field, which must therefore remain public.
+     */
+    public static void injectFundSelectAccountPresenter(FundSelectAccountFragment fundSelectAccountFragment, ContactListPresenter contactListPresenter) {
+        fundSelectAccountFragment.fundSelectAccountPresenter = contactListPresenter;
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+import com.welnozo.phone.view.fragment.investment.onboarding.FundSourceListFragment;
+
+/**
+ * Injection entry point for FundSourceListFragment.
+ */
+public interface FundSourceListComponent {
+    void inject(FundSourceListFragment fundSourceListFragment);
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import com.welnozo.phone.view.fragment.investment.fundswitch.FundSwitchLandingFragment;
+
+import app.core.ggO;
+
+public final class FundSwitchLandingMembersInjector implements ggO<FundSwitchLandingFragment> {
+    /**
+     * Writes straight into the fragment's field, which must therefore remain public.
+     */
+    public static void injectPresenter(FundSwitchLandingFragment fundSwitchLandingFragment, FundSwitchLandingPresenter fundSwitchLandingPresenter) {
+        fundSwitchLandingFragment.presenter = fundSwitchLandingPresenter;
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import com.welnozo.phone.view.fragment.investment.fundswitch.FundSwitchReviewFragment;
+
+import app.core.ggO;
+
+public final class FundSwitchReviewMembersInjector implements ggO<FundSwitchReviewFragment> {
+    /**
+     * Writes straight into the fragment's field, which must therefore remain public.
+     */
+    public static void injectSwitchReviewPresenter(FundSwitchReviewFragment fundSwitchReviewFragment, PurchaseSuccessPresenter purchaseSuccessPresenter) {
+        fundSwitchReviewFragment.switchReviewPresenter = purchaseSuccessPresenter;
+    }
+}

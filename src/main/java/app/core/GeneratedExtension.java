@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Generic type with no members. Subclasses bind ContainingType to a ProtoMessage type.
+ */
+public abstract class GeneratedExtension<ContainingType extends ProtoMessage, Type> {
+}

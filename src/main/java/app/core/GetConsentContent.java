@@ -1,0 +1,22 @@
+package app.core;
+
+import app.core.gtU;
+import app.core.guy;
+import app.core.guz;
+
+final class GetConsentContent extends guy implements gtU {
+    public static final GetConsentContent INSTANCE = new GetConsentContent();
+
+    @Override
+    public final Object invoke(Object p1) {
+        PrivacyConsentContent consentContent = (PrivacyConsentContent) p1;
+
+        guz.c(consentContent, "");
+        // Only the converted content is returned, not the consent object.
+        return consentContent.toContent();
+    }
+
+    GetConsentContent() {
+        super(1);
+    }
+}

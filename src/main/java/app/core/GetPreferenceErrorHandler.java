@@ -1,0 +1,15 @@
+package app.core;
+
+final class GetPreferenceErrorHandler extends FunctionReference implements Function1 {
+  @Override
+  public final Object invoke(Object argument) {
+    Throwable throwable = (Throwable)argument;
+    Preconditions3.checkNotNullParameter(throwable, "");
+    CampaignPresenter.handleGetCampaignPreferenceError((CampaignPresenter)this.receiver, throwable);
+    return Unit.INSTANCE;
+  }
+  
+  GetPreferenceErrorHandler(Object receiver) {
+    super(1, receiver, CampaignPresenter.class, "handleGetCampaignPreferenceError", "handleGetCampaignPreferenceError(Ljava/lang/Throwable;)V");
+  }
+}

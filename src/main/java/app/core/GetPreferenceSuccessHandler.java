@@ -1,0 +1,15 @@
+package app.core;
+
+final class GetPreferenceSuccessHandler extends FunctionReference implements Function1 {
+  @Override
+  public final Object invoke(Object argument) {
+    ToggleList toggleList = (ToggleList)argument;
+    Preconditions3.checkNotNullParameter(toggleList, "");
+    CampaignPresenter.handleGetCampaignPreferenceSuccess((CampaignPresenter)this.receiver, toggleList);
+    return Unit.INSTANCE;
+  }
+  
+  GetPreferenceSuccessHandler(Object receiver) {
+    super(1, receiver, CampaignPresenter.class, "handleGetCampaignPreferenceSuccess", "handleGetCampaignPreferenceSuccess(Lcom/welnozo/phone/domain/entity/profilemanagement/managetoggle/ToggleList;)V");
+  }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import android.content.DialogInterface;
+
+import com.welnozo.phone.view.activity.sme.gifting.GiftOpenSharingMomentActivity;
+
+public final class GiftOpenSharingMomentDialogCancelListener implements DialogInterface.OnClickListener {
+    private PermissionCallback handler;
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        // Forwards only the permission callback, so every button of this dialog acts as a cancel.
+        GiftOpenSharingMomentActivity.onPermissionDialogCancel(this.handler);
+    }
+
+    public GiftOpenSharingMomentDialogCancelListener(PermissionCallback handler) {
+        this.handler = handler;
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import com.welnozo.phone.data.network.service.GiftingService;
+
+public final class GiftingServiceHolder {
+    /**
+     * The service is stored as given, with no null check.
+     */
+    public GiftingService giftingService;
+
+    @Inject
+    public GiftingServiceHolder(GiftingService giftingService) {
+        this.giftingService = giftingService;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+import com.welnozo.phone.view.activity.landingpage.GroupBillerActivity;
+
+public interface GroupBillerCallback {
+    void onBillerAction(GroupBillerActivity groupBillerActivity);
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+import com.google.gson.Gson;
+
+/**
+ * Holds the injected Gson and rejects null at construction.
+ */
+public final class GsonProvider {
+    public final Gson gson;
+
+    @Inject
+    public GsonProvider(Gson gson) {
+        Preconditions3.checkNotNull((Object) gson, "");
+        this.gson = gson;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface HeaderView extends BaseView2 {
+    void initComponentContext();
+}

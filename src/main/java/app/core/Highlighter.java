@@ -1,0 +1,35 @@
+package app.core;
+
+import android.text.Spannable;
+import android.text.SpannableStringBuilder;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.MetricAffectingSpan;
+
+public interface Highlighter {
+    // Colors the first case-insensitive match of highlight in feature, optionally applying an extra span.
+    default Spannable highlightWithSpan(String feature, String highlight, int color, MetricAffectingSpan span) {
+        Preconditions3.checkNotNullParameter(feature, "");
+        Preconditions3.checkNotNullParameter(highlight, "");
+        // The match ignores case, so "bill" in "Pay Bills" gives start 4 and end 8. If there is no
+        // match, start is -1 and both spans are skipped.
+        int start = StringUtils2.indexOf((CharSequence) feature, highlight, 0, true);
+        int end = highlight.length() + start;
+        SpannableStringBuilder append = new SpannableStringBuilder().append((CharSequence) feature);
+        if (start >= 0) {
+            // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge is not colored.
+            append.setSpan(new ForegroundColorSpan(color), start, end, 33);
+        }
+        if (span != null && start >= 0) {
+            append.setSpan(span, start, end, 33);
+        }
+        Preconditions3.checkNotNullExpressionValue(append, "");
+        return append;
+    }
+
+    /**
+     * This variant applies only the color, without the extra span.
+     */
+    static Spannable highlight(Highlighter highlighter, String feature, String highlight, int color) {
+        return highlighter.highlightWithSpan(feature, highlight, color, null);
+    }
+}

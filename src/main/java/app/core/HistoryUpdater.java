@@ -1,0 +1,21 @@
+package app.core;
+
+/**
+ * Reads historyItems when invoked, not when created, so it shows the latest list.
+ */
+public final class HistoryUpdater extends LambdaBase implements OneArgFunction {
+	private TransactionSearchPresenter presenter;
+
+	@Override
+	public final Object invoke(Object arg) {
+		ShareCallbacks callbacks = (ShareCallbacks) arg;
+		Preconditions3.checkParameter(callbacks, "");
+		callbacks.showRecentSearches(this.presenter.historyItems);
+		return UnitValue.INSTANCE;
+	}
+
+	public HistoryUpdater(TransactionSearchPresenter presenter) {
+		super(1);
+		this.presenter = presenter;
+	}
+}

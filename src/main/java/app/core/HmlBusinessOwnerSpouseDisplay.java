@@ -1,0 +1,53 @@
+package app.core;
+
+/**
+ * Immutable spouse details. Both fields are required non-null, so hashCode and equals dereference
+ * them directly.
+ */
+public final class HmlBusinessOwnerSpouseDisplay {
+    public final String thaiName;
+    public final String citizenId;
+
+    public HmlBusinessOwnerSpouseDisplay(String thaiName, String citizenId) {
+        Preconditions3.checkNotNull(thaiName, "");
+        Preconditions3.checkNotNull(citizenId, "");
+        this.thaiName = thaiName;
+        this.citizenId = citizenId;
+    }
+
+    @Override
+    public final String toString() {
+        String thaiName = this.thaiName;
+        String citizenId = this.citizenId;
+        StringBuilder sb = new StringBuilder("HmlBusinessOwnerSpouseDisplay(thaiName=");
+        sb.append(thaiName);
+        sb.append(", citizenId=");
+        sb.append(citizenId);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        // For ("a", "b") the hash is 97*31 + 98 = 3105.
+        return (this.thaiName.hashCode() * 31) + this.citizenId.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HmlBusinessOwnerSpouseDisplay)) {
+            return false;
+        }
+        HmlBusinessOwnerSpouseDisplay hmlBusinessOwnerSpouseDisplay = (HmlBusinessOwnerSpouseDisplay) obj;
+        if (!Preconditions3.areEqual((Object) this.thaiName, (Object) hmlBusinessOwnerSpouseDisplay.thaiName)) {
+            return false;
+        }
+        if (!Preconditions3.areEqual((Object) this.citizenId, (Object) hmlBusinessOwnerSpouseDisplay.citizenId)) {
+            return false;
+        }
+        return true;
+    }
+}

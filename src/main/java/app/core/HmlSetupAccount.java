@@ -1,0 +1,57 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * Value type whose three fields are all required non-null. Because of that, hashCode calls
+ * hashCode on each field directly. The list is stored as given.
+ */
+public final class HmlSetupAccount {
+    public final String accountName;
+    public final String accountNo;
+    public final List<String> ruleNames;
+
+    public HmlSetupAccount(String accountNo, String accountName, List<String> ruleNames) {
+        Preconditions3.checkParamNotNull(accountNo, "");
+        Preconditions3.checkParamNotNull(accountName, "");
+        Preconditions3.checkParamNotNull(ruleNames, "");
+        this.accountNo = accountNo;
+        this.accountName = accountName;
+        this.ruleNames = ruleNames;
+    }
+
+    public final String toString() {
+        // The list is printed under the label "ruleName".
+        return new StringBuilder("HmlSetupAccount(accountNo=").append(this.accountNo).append(", accountName=").append(this.accountName).append(", ruleName=").append(this.ruleNames).append(')').toString();
+    }
+
+    public final int hashCode() {
+        // Hashes in the same field order that equals compares: accountNo, accountName, ruleNames.
+        return (((this.accountNo.hashCode() * 31) + this.accountName.hashCode()) * 31) + this.ruleNames.hashCode();
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+
+        if (!(obj instanceof HmlSetupAccount)) {
+            return false;
+        }
+
+        HmlSetupAccount hmlSetupAccount = (HmlSetupAccount) obj;
+        if (!Preconditions3.areEqual(this.accountNo, hmlSetupAccount.accountNo)) {
+            return false;
+        }
+
+        if (!Preconditions3.areEqual(this.accountName, hmlSetupAccount.accountName)) {
+            return false;
+        }
+
+        if(!Preconditions3.areEqual(this.ruleNames, hmlSetupAccount.ruleNames)) {
+            return false;
+        }
+
+        return true;
+    }
+}

@@ -1,0 +1,41 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Gson model wrapping the list of deposit accounts.
+ */
+public final class HmlSetupAccountsEntity {
+
+	@SerializedName("depositList")
+	public List<DepositAccountEntity> depositList;
+
+	@Override
+	public final String toString() {
+		List<DepositAccountEntity> m_depositList = depositList;
+		return "HmlSetupAccountsEntity(depositList=" + m_depositList + ")";
+	}
+
+	@Override
+	public final int hashCode() {
+		// Dereferences depositList directly, so hashCode expects a non-null list.
+		return depositList.hashCode();
+	}
+
+	@Override
+	public final boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof HmlSetupAccountsEntity)) {
+			return false;
+		}
+		HmlSetupAccountsEntity that = (HmlSetupAccountsEntity) other;
+		if (!Preconditions3.areEqual(depositList, that.depositList)) {
+			return false;
+		}
+		return true;
+	}
+}

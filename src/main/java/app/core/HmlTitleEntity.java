@@ -1,0 +1,45 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class HmlTitleEntity {
+    @SerializedName("engTitle")
+    private String engTitle;
+    @SerializedName("engFullTitle")
+    private String engFullTitle;
+    @SerializedName("gender")
+    private String gender;
+    @SerializedName("sortSequence")
+    private String sortSequence;
+    @SerializedName("thaiTitle")
+    private String thaiTitle;
+    @SerializedName("thaiFullTitle")
+    private String thaiFullTitle;
+
+    public final String toString() {
+        return "HmlTitleEntity(sortSequence=" + this.sortSequence + ", thaiTitle=" + this.thaiTitle + ", thaiFullTitle=" + this.thaiFullTitle + ", engTitle=" + this.engTitle + ", engFullTitle=" + this.engFullTitle + ", gender=" + this.gender + ')';
+    }
+
+    public final int hashCode() {
+        int hashCode = this.sortSequence.hashCode();
+        int hashCode2 = this.thaiTitle.hashCode();
+        int hashCode3 = this.thaiFullTitle.hashCode();
+        int hashCode4 = this.engTitle.hashCode();
+        int hashCode5 = this.engFullTitle.hashCode();
+        return (((((((((hashCode * 31) + hashCode2) * 31) + hashCode3) * 31) + hashCode4) * 31) + hashCode5) * 31) + this.gender.hashCode();
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HmlTitleEntity)) {
+            return false;
+        }
+        HmlTitleEntity hmlTitleEntity = (HmlTitleEntity) obj;
+        if (!Checks.areEqual((Object) this.sortSequence, (Object) hmlTitleEntity.sortSequence) || !Checks.areEqual((Object) this.thaiTitle, (Object) hmlTitleEntity.thaiTitle) || !Checks.areEqual((Object) this.thaiFullTitle, (Object) hmlTitleEntity.thaiFullTitle) || !Checks.areEqual((Object) this.engTitle, (Object) hmlTitleEntity.engTitle) || !Checks.areEqual((Object) this.engFullTitle, (Object) hmlTitleEntity.engFullTitle) || !Checks.areEqual((Object) this.gender, (Object) hmlTitleEntity.gender)) {
+            return false;
+        }
+        return true;
+    }
+}

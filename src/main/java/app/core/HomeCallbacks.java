@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Four lifecycle hooks, none with a default.
+ */
+public interface HomeCallbacks extends BaseView2 {
+    void onStart();
+    void onEnd();
+    void onResume();
+    void onStop();
+}

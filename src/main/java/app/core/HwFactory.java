@@ -1,0 +1,21 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+public final class HwFactory implements Provider6<PaymentRequestMapper2> {
+
+    private Provider8<Resources> resourcesProvider;
+
+    /**
+     * Returns a new mapper for each call, built directly from the three arguments.
+     */
+    public static PaymentRequestMapper2 create(Resources resources, SharedPreferences preferences, String redir) {
+        return new PaymentRequestMapper2(resources, preferences, redir);
+    }
+
+    @Override
+    public final PaymentRequestMapper2 get() {
+        throw null;
+    }
+}

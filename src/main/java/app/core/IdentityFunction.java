@@ -1,0 +1,8 @@
+package app.core;
+
+final class IdentityFunction implements Converter2 {
+    @Override
+    public final Object convert(Object obj) {
+        return obj;
+    }
+}

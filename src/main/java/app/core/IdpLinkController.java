@@ -1,0 +1,105 @@
+package app.core;
+
+/**
+ * Drives IdpLinkController's SettingsPresenter through linking. Static helpers take the controller
+ * and the presenter explicitly.
+ */
+public final class IdpLinkController extends BasePresenter3<SettingsPresenter> {
+    public final NdidCommonController dependencies;
+    private final ConfigProvider3 router;
+
+    static {
+        new Companion((byte) 0);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte b) {
+            this();
+        }
+    }
+
+    @Inject
+    public IdpLinkController(NdidCommonController ndidCommonController, ConfigProvider3 configProvider3, ViewContext viewContext) {
+        super(viewContext);
+        Preconditions3.checkNotNullParameter(ndidCommonController, "");
+        Preconditions3.checkNotNullParameter(configProvider3, "");
+        Preconditions3.checkNotNullParameter(viewContext, "");
+        this.dependencies = ndidCommonController;
+        this.router = configProvider3;
+    }
+
+    public static final ConfigProvider3 getRouter(IdpLinkController idpLinkController) {
+        return idpLinkController.router;
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Resets the shared controller before the base class tears down.
+        this.dependencies.reset();
+        super.onDestroy();
+    }
+
+    public static final void dismissDialog(IdpLinkController idpLinkController) {
+        if (idpLinkController.view != null) {
+            idpLinkController.view.onLoadEnd();
+        }
+    }
+
+    public static final void handleError(IdpLinkController idpLinkController, Throwable th, ActionType actionType) {
+        if (idpLinkController.handleRetrofitError(th)) {
+            idpLinkController.showError(idpLinkController.errorMapper.map(th, actionType));
+        }
+    }
+
+    /**
+     * Passes the three ints to setDate unchanged.
+     */
+    public static void showRetryInfo(int i, int i2, int i3, SettingsPresenter settingsPresenter) {
+        settingsPresenter.setDate(i, i2, i3);
+    }
+
+    /**
+     * Shows a non-null remark and resets. The countdown runs only for role "IDP_AGENT" with a
+     * non-null expireTimeLeft. A null role value fails the check below.
+     */
+    public static void bindLinkStatus(CommonConfirmationDisplay commonConfirmationDisplay, IdpLinkController idpLinkController, SettingsPresenter settingsPresenter) {
+        Preconditions3.checkNotNullParameter(idpLinkController, "");
+        if (commonConfirmationDisplay != null && commonConfirmationDisplay.remark != null) {
+            settingsPresenter.showStatus(commonConfirmationDisplay.remark);
+            settingsPresenter.onReset();
+        }
+        String value = idpLinkController.dependencies.session.role.getValue();
+        Preconditions3.checkNotNullExpressionValue(value, "");
+        if (Preconditions3.areEqual((Object) value, (Object) "IDP_AGENT") && commonConfirmationDisplay != null && commonConfirmationDisplay.expireTimeLeft != null) {
+            Long l = commonConfirmationDisplay.expireTimeLeft;
+            long longValue = l.longValue();
+            // Anything not positive is shown as 0 and the date is zeroed; for example -5 gives
+            // showTimestamp(0) and setDate(0, 0, 0).
+            if (longValue > 0) {
+                settingsPresenter.showTimestamp(longValue);
+            } else {
+                settingsPresenter.showTimestamp(0L);
+                settingsPresenter.setDate(0, 0, 0);
+            }
+        }
+    }
+
+    /**
+     * Starts linking with LinkStartAction for start and LinkErrorHandler for errors. Each call
+     * gets its own new CompositeDisposable.
+     */
+    public static void linkIdp(IdpLinkController idpLinkController, VerifyRequest verifyRequest, NdidCommonDataInitiate ndidCommonDataInitiate, SettingsPresenter settingsPresenter) {
+        Preconditions3.checkNotNullParameter(idpLinkController, "");
+        Preconditions3.checkNotNullParameter(verifyRequest, "");
+        NdidCommonController ndidCommonController = idpLinkController.dependencies;
+        Function0<Unit> onStart = new LinkStartAction(idpLinkController, settingsPresenter);
+        Function1<Throwable, Unit> onError = new LinkErrorHandler(idpLinkController, settingsPresenter, ndidCommonDataInitiate);
+        Preconditions3.checkNotNullParameter(verifyRequest, "");
+        Preconditions3.checkNotNullParameter(onStart, "");
+        Preconditions3.checkNotNullParameter(onError, "");
+        ndidCommonController.repository.launch(onStart, onError, new ContentState(verifyRequest), new CompositeDisposable());
+    }
+}

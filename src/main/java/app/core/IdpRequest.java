@@ -1,0 +1,71 @@
+package app.core;
+
+import java.util.List;
+
+public final class IdpRequest {
+    public final String requestMessage;
+
+    public final String requestId;
+
+    public final String requestTimeout;
+
+    public final String skipFacial;
+
+    public final String requestType;
+
+    /**
+     * Stored as passed, so later changes to this list change equals and hashCode too.
+     */
+    public final List<String> serviceIdList;
+
+    /**
+     * Every argument is checked, which is what lets hashCode call each field's hashCode without
+     * null guards.
+     */
+    public IdpRequest(String requestMessage, String requestId, String requestTimeout, String skipFacial, String requestType, List<String> serviceIdList) {
+        Checks.checkParam(requestMessage, "");
+        Checks.checkParam(requestId, "");
+        Checks.checkParam(requestTimeout, "");
+        Checks.checkParam(skipFacial, "");
+        Checks.checkParam(requestType, "");
+        Checks.checkParam(serviceIdList, "");
+        this.requestMessage = requestMessage;
+        this.requestId = requestId;
+        this.requestTimeout = requestTimeout;
+        this.skipFacial = skipFacial;
+        this.requestType = requestType;
+        this.serviceIdList = serviceIdList;
+    }
+
+    @Override
+    public final String toString() {
+        // The text begins "IdpRequestInfo", not the class name.
+        return "IdpRequestInfo(requestMessage=" + requestMessage + ", requestId=" + requestId + ", requestTimeout=" + requestTimeout + ", skipFacial=" + skipFacial + ", requestType=" + requestType + ", serviceIdList=" + serviceIdList + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = requestMessage.hashCode();
+        result = (31 * result) + requestId.hashCode();
+        result = (31 * result) + requestTimeout.hashCode();
+        result = (31 * result) + skipFacial.hashCode();
+        result = (31 * result) + requestType.hashCode();
+        result = (31 * result) + serviceIdList.hashCode();
+        return result;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof IdpRequest)) return false;
+
+        IdpRequest that = (IdpRequest) other;
+        if (!Checks.isEqual(requestMessage, that.requestMessage)) return false;
+        if (!Checks.isEqual(requestId, that.requestId)) return false;
+        if (!Checks.isEqual(requestTimeout, that.requestTimeout)) return false;
+        if (!Checks.isEqual(skipFacial, that.skipFacial)) return false;
+        if (!Checks.isEqual(requestType, that.requestType)) return false;
+        if (!Checks.isEqual(serviceIdList, that.serviceIdList)) return false;
+        return true;
+    }
+}

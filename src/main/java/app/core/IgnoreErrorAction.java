@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Default error callback. It rejects null and otherwise discards the error.
+ */
+final class IgnoreErrorAction extends LambdaBase implements Function1 {
+    public static final IgnoreErrorAction INSTANCE = new IgnoreErrorAction();
+
+    @Override
+    public final Object invoke(Object p1) {
+        Intrinsics.checkNotNullParameter((Throwable) p1, "");
+        return Unit.INSTANCE;
+    }
+
+    IgnoreErrorAction() {
+        super(1);
+    }
+}

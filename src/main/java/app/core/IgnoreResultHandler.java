@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Success callback that requires a non-null result and then discards it.
+ */
+final class IgnoreResultHandler extends LambdaBase implements Function1 {
+   public static final IgnoreResultHandler INSTANCE = new IgnoreResultHandler();
+
+   @Override
+   public final Object invoke(Object value) {
+      Preconditions3.requireNonNull((EfcdValidations)value, "");
+      return Unit.INSTANCE;
+   }
+
+   IgnoreResultHandler() {
+      super(1);
+   }
+}

@@ -1,0 +1,38 @@
+package app.core;
+
+import android.net.Uri;
+
+import com.squareup.picasso.Picasso;
+
+/**
+ * On a failed fetch, drops the cached entries keyed by the image URL so the next load does not
+ * reuse them. Success does nothing.
+ */
+public final class ImageFallbackCallback implements FetchCallback {
+    private final PicassoHolder holder;
+    private final String imageUrl;
+
+    public ImageFallbackCallback(PicassoHolder holder, String imageUrl) {
+        Preconditions3.checkNotNullParameter(holder, "");
+        Preconditions3.checkNotNullParameter(imageUrl, "");
+        this.holder = holder;
+        this.imageUrl = imageUrl;
+    }
+
+    @Override
+    public final void onError(Exception e) {
+        PicassoHolder picassoHolder = this.holder;
+        String url = this.imageUrl;
+        Picasso picasso = picassoHolder.picasso;
+        if (url != null) {
+            Uri parse = Uri.parse(url);
+            if (parse != null) {
+                picasso.cache.clearKeyUri(parse.toString());
+            }
+        }
+    }
+
+    @Override
+    public final void onSuccess() {
+    }
+}

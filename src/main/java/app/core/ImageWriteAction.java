@@ -1,0 +1,32 @@
+package app.core;
+
+import android.content.ContentResolver;
+import android.media.Image;
+import android.net.Uri;
+
+/**
+ * Deferred image write run against the view; the view must be an OrientationCallback, and the
+ * orientation maps to a rotation.
+ */
+public final class ImageWriteAction implements ViewConsumer {
+    private ImageOrientationWriter writer;
+    private ContentResolver callback;
+    private Image data2;
+    private Uri uri;
+    private float zoom;
+    private int orientation;
+
+    @Override
+    public final void accept(Object view) {
+        ImageOrientationWriter.writeImageWithOrientation(this.callback, this.data2, this.uri, this.zoom, this.orientation, (OrientationCallback) view);
+    }
+
+    public ImageWriteAction(ImageOrientationWriter imageOrientationWriter, ContentResolver contentResolver, Image image, Uri uri, float zoom, int i) {
+        this.writer = imageOrientationWriter;
+        this.callback = contentResolver;
+        this.data2 = image;
+        this.uri = uri;
+        this.zoom = zoom;
+        this.orientation = i;
+    }
+}

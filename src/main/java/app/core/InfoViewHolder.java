@@ -1,0 +1,28 @@
+package app.core;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+public final class InfoViewHolder extends BaseViewHolder3 {
+
+    private final InfoViews binding;
+
+    public InfoViewHolder(InfoViews infoViews) {
+        super((View) infoViews.root);
+        Preconditions3.checkNotNullParameter(infoViews, "");
+        LinearLayout linearLayout = infoViews.root;
+        Preconditions3.checkNotNullExpressionValue(linearLayout, "");
+        this.binding = infoViews;
+    }
+
+    @Override
+    public final void bind(BaseItem baseItem) {
+        Preconditions3.checkNotNullParameter(baseItem, "");
+        // Only SelectorItem may be bound here; any other item type throws ClassCastException.
+        SelectorItem selectorItem = (SelectorItem) baseItem;
+        InfoViews infoViews = this.binding;
+        infoViews.title.setText(selectorItem.title);
+        // 8 is View.GONE, so the divider is hidden on every bind whatever the item holds.
+        infoViews.divider.setVisibility(8);
+    }
+}

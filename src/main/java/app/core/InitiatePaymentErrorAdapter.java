@@ -1,0 +1,23 @@
+package app.core;
+
+public final class InitiatePaymentErrorAdapter extends BoundFunctionReference implements UnaryFunction {
+
+	@Override
+	public final Object invoke(Object arg) {
+		Throwable e = (Throwable) arg;
+		Preconditions3.checkNotNullParameter(e, "");
+		{
+			InitiatePaymentPresenter.onInitiatePaymentError(
+				((InitiatePaymentPresenter) receiver),
+				e
+			);
+			return UnitValue.INSTANCE;
+		}
+	}
+
+	public InitiatePaymentErrorAdapter(Object receiver) {
+		super(1, receiver, InitiatePaymentPresenter.class, "onInitiatePaymentError",
+			  "onInitiatePaymentError(Ljava/lang/Throwable;)V"
+		);
+	}
+}

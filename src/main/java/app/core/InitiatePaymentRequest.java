@@ -1,0 +1,96 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * Immutable payment request. Equality and hash cover all eleven fields, so two requests are equal
+ * only when every field matches.
+ */
+public final class InitiatePaymentRequest {
+    public final String insAcctId;
+
+    public final String dataSource;
+
+    public final String partnerId;
+
+    public final String partnerName;
+
+    public final String partnerTransactionId;
+
+    public final String partnerType;
+
+    public final List<String> partnerSubType;
+
+    public final BillPayment billPayment;
+
+    public final CreditCardFullAmount2 creditCardFullAmount;
+
+    public final ApiDetails merchantMetaData;
+
+    public final String deeplinkId;
+
+    /**
+     * Eight fields are required and fail fast on null. billPayment, creditCardFullAmount and
+     * merchantMetaData may be null.
+     */
+    public InitiatePaymentRequest(String insAcctId, String dataSource, String partnerId, String partnerName, String partnerTransactionId, String partnerType, List<String> partnerSubType, BillPayment billPayment, CreditCardFullAmount2 creditCardFullAmount, ApiDetails merchantMetaData, String deeplinkId) {
+        Checks.checkNotNullParameter(insAcctId, "");
+        Checks.checkNotNullParameter(dataSource, "");
+        Checks.checkNotNullParameter(partnerId, "");
+        Checks.checkNotNullParameter(partnerName, "");
+        Checks.checkNotNullParameter(partnerTransactionId, "");
+        Checks.checkNotNullParameter(partnerType, "");
+        Checks.checkNotNullParameter(partnerSubType, "");
+        Checks.checkNotNullParameter(deeplinkId, "");
+        this.insAcctId = insAcctId;
+        this.dataSource = dataSource;
+        this.partnerId = partnerId;
+        this.partnerName = partnerName;
+        this.partnerTransactionId = partnerTransactionId;
+        this.partnerType = partnerType;
+        this.partnerSubType = partnerSubType;
+        this.billPayment = billPayment;
+        this.creditCardFullAmount = creditCardFullAmount;
+        this.merchantMetaData = merchantMetaData;
+        this.deeplinkId = deeplinkId;
+    }
+
+    public final String toString() {
+        return "InitiatePayment(insAcctId=" + this.insAcctId + ", dataSource=" + this.dataSource + ", partnerId=" + this.partnerId + ", partnerName=" + this.partnerName + ", partnerTransactionId=" + this.partnerTransactionId + ", partnerType=" + this.partnerType + ", partnerSubType=" + this.partnerSubType + ", billPayment=" + this.billPayment + ", creditCardFullAmount=" + this.creditCardFullAmount + ", merchantMetaData=" + this.merchantMetaData + ", deeplinkId=" + this.deeplinkId + ")";
+    }
+
+    /**
+     * Folds each field in declaration order with a multiplier of 31. This must stay in step with
+     * equals, so a field added to one must go into the other.
+     */
+    public final int hashCode() {
+        int iHashCode = this.insAcctId.hashCode();
+        int iHashCode2 = this.dataSource.hashCode();
+        int iHashCode3 = this.partnerId.hashCode();
+        int iHashCode4 = this.partnerName.hashCode();
+        int iHashCode5 = this.partnerTransactionId.hashCode();
+        int iHashCode6 = this.partnerType.hashCode();
+        int iHashCode7 = this.partnerSubType.hashCode();
+        BillPayment billPayment = this.billPayment;
+        // The nullable fields contribute 0 when absent. The required ones are dereferenced
+        // directly, since the constructor guarantees they are non-null.
+        int iHashCode8 = billPayment == null ? 0 : billPayment.hashCode();
+        CreditCardFullAmount2 creditCardFullAmount2 = this.creditCardFullAmount;
+        int iHashCode9 = creditCardFullAmount2 == null ? 0 : creditCardFullAmount2.hashCode();
+        ApiDetails apiDetails = this.merchantMetaData;
+        return (((((((((iHashCode * 31 + iHashCode2) * 31 + iHashCode3) * 31 + iHashCode4) * 31 + iHashCode5) * 31 + iHashCode6) * 31 + iHashCode7) * 31 + iHashCode8) * 31 + iHashCode9) * 31 + (apiDetails != null ? apiDetails.hashCode() : 0)) * 31 + this.deeplinkId.hashCode();
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof InitiatePaymentRequest)) {
+            return false;
+        }
+        InitiatePaymentRequest obj = (InitiatePaymentRequest) other;
+        // Lists and nested objects are compared with their own equals, so partnerSubType is
+        // order-sensitive.
+        return Checks.areEqual((Object) this.insAcctId, (Object) obj.insAcctId) && Checks.areEqual((Object) this.dataSource, (Object) obj.dataSource) && Checks.areEqual((Object) this.partnerId, (Object) obj.partnerId) && Checks.areEqual((Object) this.partnerName, (Object) obj.partnerName) && Checks.areEqual((Object) this.partnerTransactionId, (Object) obj.partnerTransactionId) && Checks.areEqual((Object) this.partnerType, (Object) obj.partnerType) && Checks.areEqual(this.partnerSubType, obj.partnerSubType) && Checks.areEqual(this.billPayment, obj.billPayment) && Checks.areEqual(this.creditCardFullAmount, obj.creditCardFullAmount) && Checks.areEqual(this.merchantMetaData, obj.merchantMetaData) && Checks.areEqual((Object) this.deeplinkId, (Object) obj.deeplinkId);
+    }
+}

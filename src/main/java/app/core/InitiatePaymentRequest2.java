@@ -1,0 +1,58 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Initiate-payment request body. The JSON keys come from the annotations.
+ */
+public final class InitiatePaymentRequest2 {
+    @SerializedName("dataSource")
+    private final String dataSource;
+
+    @SerializedName("insAcctId")
+    private final String insAcctId;
+
+    /**
+     * Argument order is insAcctId then dataSource, the reverse of the field declarations. Swapping
+     * call arguments silently swaps the values sent.
+     */
+    public InitiatePaymentRequest2(String str, String str2) {
+        Preconditions3.checkNotNullParameter((Object) str, "");
+        Preconditions3.checkNotNullParameter((Object) str2, "");
+        this.insAcctId = str;
+        this.dataSource = str2;
+    }
+
+    @Override
+    public final String toString() {
+        String str = this.insAcctId;
+        String str2 = this.dataSource;
+        return new StringBuilder("InitiatePaymentRequest(insAcctId=").append(str).append(", dataSource=").append(str2).append(")").toString();
+    }
+
+        @Override
+    public final int hashCode() {
+        // If the fields hash to a and b, the result is a*31 + b.
+        int hashCode = this.insAcctId.hashCode();
+        return (hashCode * 31) + this.dataSource.hashCode();
+    }
+
+        @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InitiatePaymentRequest2)) {
+            return false;
+        }
+        InitiatePaymentRequest2 initiatePaymentRequest2 = (InitiatePaymentRequest2) obj;
+        // insAcctId is compared first, then dataSource.
+        if (!Preconditions3.areEqual((Object) this.insAcctId, (Object) initiatePaymentRequest2.insAcctId)) {
+            return false;
+        }
+        if (!Preconditions3.areEqual((Object) this.dataSource, (Object) initiatePaymentRequest2.dataSource)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+public final class InitiatePaymentSuccessAdapter extends BoundFunctionReference implements UnaryFunction {
+
+	@Override
+	public final Object invoke(Object arg) {
+		InitiatePaymentDisplay display = (InitiatePaymentDisplay) arg;
+		Preconditions3.checkNotNullParameter(display, "");
+		{
+			InitiatePaymentPresenter.onInitiatePaymentSuccess(
+				((InitiatePaymentPresenter) receiver),
+				display
+			);
+
+			return UnitValue.INSTANCE;
+		}
+	}
+
+	public InitiatePaymentSuccessAdapter(Object receiver) {
+		super(1, receiver, InitiatePaymentPresenter.class, "onInitiatePaymentSuccess",
+			  "onInitiatePaymentSuccess(Lcom/welnozo/phone/presentation/model/display/insurance/InitiatePaymentDisplay;)V"
+		);
+	}
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class InputViewHolder extends RecyclerView.ViewHolder {
+    public final InvestmentFormViews binding;
+    public boolean expanded;
+    public final Context context;
+
+    public InputViewHolder(InvestmentFormViews investmentFormViews, Context context, boolean z) {
+        // The item view is headerLayout. expanded is mutable per-holder state, starting from z.
+        super(investmentFormViews.headerLayout);
+        Preconditions3.checkNotNullParameter(investmentFormViews, "");
+        Preconditions3.checkNotNullParameter(context, "");
+        this.binding = investmentFormViews;
+        this.context = context;
+        this.expanded = z;
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * Binds onErrorMfClientInquiry to a receiver presenter. The shown error offers a retry that calls
+ * retryInquiry on the attached view.
+ */
+public final class InquiryErrorAdapter extends FunctionReference implements Function1 {
+    public InquiryErrorAdapter(Object obj) {
+        super(1, obj, MfClientInquiryPresenter.class, "onErrorMfClientInquiry", "onErrorMfClientInquiry(Ljava/lang/Throwable;)V");
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        Preconditions3.checkNotNullParameter(th, "");
+        MfClientInquiryPresenter.onErrorMfClientInquiry((MfClientInquiryPresenter) this.receiver, th);
+        return Unit.INSTANCE;
+    }
+}

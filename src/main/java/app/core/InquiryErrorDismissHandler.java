@@ -1,0 +1,21 @@
+package app.core;
+
+/**
+ * Inquiry error callback whose shown error offers only dismissal, with no retry.
+ */
+public final class InquiryErrorDismissHandler extends LambdaBase implements Function1 {
+    private MfClientInquiryPresenter presenter;
+
+    public InquiryErrorDismissHandler(MfClientInquiryPresenter mfClientInquiryPresenter) {
+        super(1);
+        this.presenter = mfClientInquiryPresenter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        Preconditions3.checkNotNullParameter(th, "");
+        MfClientInquiryPresenter.handleError(this.presenter, th, ActionType.JUST_DISMISS);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+public final class InquiryHandler extends ResultPresenter8<StatusEnvelope, InquiryHandler.Request2> {
+  private final QuoteDataSource gateway;
+
+  @InjectConstructor
+  public InquiryHandler(GatewayHolder primaryGateway, GatewayHolder secondaryGateway, QuoteDataSource gateway) {
+    // Each request becomes a quote load through InquiryHandlerFunction.
+    super(primaryGateway, secondaryGateway, (SingleArgFunction)(new InquiryHandlerFunction(gateway)));
+    Preconditions3.checkNotNull(primaryGateway, "");
+    Preconditions3.checkNotNull(secondaryGateway, "");
+    Preconditions3.checkNotNull(gateway, "");
+    this.gateway = gateway;
+  }
+
+  /**
+   * Carries the account, name and token for one quote load; none of them may be null.
+   */
+  public static final class Request2 implements Pair3.Variant {
+    final AccountInfo account;
+    final String name;
+    final String token;
+
+    public Request2(AccountInfo account, String name, String token) {
+      Preconditions3.checkNotNull(account, "");
+      Preconditions3.checkNotNull(name, "");
+      Preconditions3.checkNotNull(token, "");
+      this.account = account;
+      this.name = name;
+      this.token = token;
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+final class InquiryHandlerFunction extends LambdaBase implements SingleArgFunction {
+  private QuoteDataSource gateway;
+
+  @Override
+  public final Object invoke(Object argument) {
+    InquiryHandler.Request2 request = (InquiryHandler.Request2)argument;
+    Preconditions3.checkNotNull(request, "");
+    return this.gateway.loadQuote(request.account, request.name, request.token);
+  }
+
+  InquiryHandlerFunction(QuoteDataSource gateway) {
+    // Arity 1: invoke takes one Request2 and returns the gateway's loadQuote result.
+    super(1);
+    this.gateway = gateway;
+  }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+/**
+ * Binds onSuccessMfClientInquiry to a receiver presenter. The receiver must be a
+ * MfClientInquiryPresenter, or the cast in invoke fails.
+ */
+public final class InquirySuccessAdapter extends FunctionReference implements Function1 {
+    public InquirySuccessAdapter(Object obj) {
+        super(1, obj, MfClientInquiryPresenter.class, "onSuccessMfClientInquiry", "onSuccessMfClientInquiry(Lcom/welnozo/phone/presentation/model/display/singleform/SingleFormMfClientInquiryDisplay;)V");
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SingleFormMfClientInquiryDisplay singleFormMfClientInquiryDisplay = (SingleFormMfClientInquiryDisplay) obj;
+        Preconditions3.checkNotNullParameter(singleFormMfClientInquiryDisplay, "");
+        // A null display is rejected above, before the presenter's state changes.
+        MfClientInquiryPresenter.onSuccessMfClientInquiry((MfClientInquiryPresenter) this.receiver, singleFormMfClientInquiryDisplay);
+        return Unit.INSTANCE;
+    }
+}

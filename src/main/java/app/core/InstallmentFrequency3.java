@@ -1,0 +1,49 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class InstallmentFrequency3 {
+   @SerializedName("perUnit")
+   public String perUnit;
+   @SerializedName("unit")
+   public String unit;
+
+   /**
+    * Both fields are filled by Gson and stay null when their keys are absent.
+    */
+   @Override
+   public final String toString() {
+      String unit = this.unit;
+      String perUnit = this.perUnit;
+      StringBuilder sb = new StringBuilder();
+      sb.append("InstallmentFrequencyEntity(unit=");
+      sb.append(unit);
+      sb.append(", perUnit=");
+      sb.append(perUnit);
+      sb.append(")");
+      return sb.toString();
+   }
+
+   @Override
+   public final int hashCode() {
+      // Dereferences both fields, so an instance missing either JSON key throws
+      // NullPointerException here.
+      return this.unit.hashCode() * 31 + this.perUnit.hashCode();
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof InstallmentFrequency3)) {
+         return false;
+      } else {
+         InstallmentFrequency3 frequency = (InstallmentFrequency3)other;
+         if (!Intrinsics.e(this.unit, frequency.unit)) {
+            return false;
+         } else {
+            return Intrinsics.e(this.perUnit, frequency.perUnit);
+         }
+      }
+   }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+final class InsuranceFilter extends LambdaBase
+    implements gtU {
+
+    public static final InsuranceFilter INSTANCE;
+
+    static {
+        INSTANCE = new InsuranceFilter();
+    }
+
+    InsuranceFilter() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LoanDetail loanDetail = (LoanDetail) obj;
+        Preconditions3.checkNotNullParameter(loanDetail, "");
+        return Preconditions3.areEqual("INSURANCE", (Object) loanDetail.type)
+                && loanDetail.value != null && loanDetail.description != null;
+    }
+}

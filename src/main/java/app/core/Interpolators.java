@@ -1,0 +1,21 @@
+package app.core;
+
+import android.animation.TimeInterpolator;
+import android.view.animation.DecelerateInterpolator;
+import android.view.animation.LinearInterpolator;
+
+public final class Interpolators {
+	public static final TimeInterpolator LINEAR = new LinearInterpolator();
+	public static final TimeInterpolator FAST_OUT_SLOW_IN = new FastOutSlowInCurve();
+	public static final TimeInterpolator ACCELERATE = new AccelerateCurve();
+	public static final TimeInterpolator OVERSHOOT = new OvershootCurve();
+	public static final TimeInterpolator DECELERATE = new DecelerateInterpolator();
+
+	/**
+	 * Maps fraction linearly and clamps outside the range; e.g. values 0..100 over 0.2..0.6 at 0.4
+	 * give 50. Equal fractions never reach the division.
+	 */
+	public static float lerp(float startValue, float endValue, float startFraction, float endFraction, float fraction) {
+		return fraction <= startFraction ? startValue : fraction >= endFraction ? endValue : startValue + (((fraction - startFraction) / (endFraction - startFraction)) * (endValue - startValue));
+	}
+}

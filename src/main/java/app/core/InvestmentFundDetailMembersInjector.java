@@ -1,0 +1,14 @@
+package app.core;
+
+import com.welnozo.phone.view.fragment.investment.funddetails.InvestmentFundDetailFragment;
+
+import app.core.ggO;
+
+public final class InvestmentFundDetailMembersInjector implements ggO<InvestmentFundDetailFragment> {
+    /**
+     * Writes straight into the fragment's field, which must therefore remain public.
+     */
+    public static void injectPresenter(InvestmentFundDetailFragment investmentFundDetailFragment, PurchaseSearchPresenter purchaseSearchPresenter) {
+        investmentFundDetailFragment.presenter = purchaseSearchPresenter;
+    }
+}

@@ -1,0 +1,57 @@
+package app.core;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welnozo.phone.view.adapter.singleform.viewholder.SingleFormInvestmentObjectivesViewHolder;
+
+import java.util.List;
+
+/**
+ * Lists investment objectives and passes the tapped one to onItemClick.
+ */
+public final class InvestmentObjectiveAdapter extends RecyclerView.Adapter {
+    private List<SingleFormInvestmentObjectiveDisplay> items;
+    private final Function1<SingleFormInvestmentObjectiveDisplay, Unit> onItemClick;
+
+    public InvestmentObjectiveAdapter(List<SingleFormInvestmentObjectiveDisplay> list, Function1<? super SingleFormInvestmentObjectiveDisplay, Unit> function1) {
+        Preconditions3.checkParameterNotNull(list, "");
+        Preconditions3.checkParameterNotNull(function1, "");
+        // The list is kept by reference, so later changes to it appear only after a notify call.
+        this.items = list;
+        this.onItemClick = (Function1<SingleFormInvestmentObjectiveDisplay, Unit>) function1;
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        Preconditions3.checkParameterNotNull(viewGroup, "");
+        return new SingleFormInvestmentObjectivesViewHolder(viewGroup);
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        SingleFormInvestmentObjectivesViewHolder singleFormInvestmentObjectivesViewHolder = (SingleFormInvestmentObjectivesViewHolder) viewHolder;
+        Preconditions3.checkParameterNotNull(singleFormInvestmentObjectivesViewHolder, "");
+        SingleFormInvestmentObjectiveDisplay singleFormInvestmentObjectiveDisplay = this.items.get(i);
+        Function1<SingleFormInvestmentObjectiveDisplay, Unit> function1 = this.onItemClick;
+        Preconditions3.checkParameterNotNull(singleFormInvestmentObjectiveDisplay, "");
+        Preconditions3.checkParameterNotNull(function1, "");
+        TextView textView = singleFormInvestmentObjectivesViewHolder.tvInvestmentObjective;
+        if (textView == null) {
+            Preconditions3.throwUninitialized("");
+            textView = null;
+        }
+        textView.setText(singleFormInvestmentObjectiveDisplay.investmentObjectiveDescription);
+        // Each bind creates a fresh listener holding this row's item, so a recycled view never
+        // reports an earlier row's item.
+        singleFormInvestmentObjectivesViewHolder.itemView.setOnClickListener(new InvestmentObjectivesClickListener(function1, singleFormInvestmentObjectiveDisplay));
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public int getItemCount() {
+        // The row count follows the list size.
+        return this.items.size();
+    }
+}

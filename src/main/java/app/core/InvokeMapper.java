@@ -1,0 +1,17 @@
+package app.core;
+
+public final class InvokeMapper implements ThrowingFunction2 {
+    private Function1 function;
+
+    @Override
+    public final Object apply(Object value) {
+        Function1 function1 = this.function;
+        // The function must be set when apply runs, and its result must be a PointToPayConfirm.
+        Preconditions3.checkNotNull(function1, "");
+        return (PointToPayConfirm) function1.invoke(value);
+    }
+
+    public InvokeMapper(Function1 function1) {
+        this.function = function1;
+    }
+}

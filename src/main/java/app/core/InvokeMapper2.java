@@ -1,0 +1,20 @@
+package app.core;
+
+public final class InvokeMapper2 implements ThrowingFunction2 {
+    private UnaryFunction function;
+
+    public InvokeMapper2(UnaryFunction function1) {
+        this.function = function1;
+    }
+
+    /**
+     * function must be non-null. Its result is cast to Result10, so any other return type fails
+     * here with ClassCastException.
+     */
+    @Override
+    public final Object apply(Object obj) {
+        UnaryFunction function1 = this.function;
+        Preconditions3.checkNotNullParameter(function1, "");
+        return (Result10) function1.invoke(obj);
+    }
+}

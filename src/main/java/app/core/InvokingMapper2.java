@@ -1,0 +1,19 @@
+package app.core;
+
+public final class InvokingMapper2 implements ThrowingFunction2 {
+    private Function1 function;
+
+    public InvokingMapper2(Function1 function) {
+        this.function = function;
+    }
+
+    /**
+     * Passes the argument straight to the wrapped Function1 and returns its result unchanged.
+     */
+    @Override
+    public final Object apply(Object obj) {
+        Function1 function = this.function;
+        Preconditions3.checkParameter(function, "");
+        return function.invoke(obj);
+    }
+}

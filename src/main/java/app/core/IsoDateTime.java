@@ -1,0 +1,112 @@
+package app.core;
+
+import java.io.Serializable;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
+import java.util.TimeZone;
+import java.util.regex.Pattern;
+
+public final class IsoDateTime
+implements Serializable {
+    private static final TimeZone UTC = TimeZone.getTimeZone((String)"GMT");
+    private final boolean negative;
+    private final long timeMillis;
+    private final int offsetMinutes;
+
+    static {
+        Pattern.compile((String)"");
+    }
+
+    public IsoDateTime(long millis) {
+        this();
+    }
+
+    private IsoDateTime() {
+        this.negative = false;
+        this.timeMillis = 0L;
+        this.offsetMinutes = TimeZone.getDefault().getOffset(0L) / 60000;
+    }
+
+    public final String format() {
+        StringBuilder stringBuilder = new StringBuilder();
+        Calendar calendar = new GregorianCalendar(UTC);
+        calendar.setTimeInMillis(this.offsetMinutes * 60000L);
+        IsoDateTime.appendPadded(stringBuilder, calendar.get(1), 4);
+        stringBuilder.append('-');
+        IsoDateTime.appendPadded(stringBuilder, calendar.get(2) + 1, 2);
+        stringBuilder.append((char)'-');
+        IsoDateTime.appendPadded(stringBuilder, calendar.get(5), 2);
+        stringBuilder.append((char)'T');
+        IsoDateTime.appendPadded(stringBuilder, calendar.get(11), 2);
+        stringBuilder.append((char)':');
+        IsoDateTime.appendPadded(stringBuilder, calendar.get(12), 2);
+        stringBuilder.append((char)':');
+        IsoDateTime.appendPadded(stringBuilder, calendar.get(13), 2);
+        if (calendar.isSet(14)) {
+            stringBuilder.append('.');
+            IsoDateTime.appendPadded(stringBuilder, calendar.get(14), 3);
+        }
+        int offset = this.offsetMinutes;
+        if (offset == 0) {
+            stringBuilder.append((char)'Z');
+        } else {
+            if (offset > 0) {
+                stringBuilder.append((char)'+');
+            } else {
+                stringBuilder.append((char)'-');
+                offset = -offset;
+            }
+            IsoDateTime.appendPadded(stringBuilder, offset / 60, 2);
+            stringBuilder.append((char)':');
+            IsoDateTime.appendPadded(stringBuilder, offset % 60, 2);
+        }
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public final String toString() {
+        return this.format();
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        boolean result = true;
+        if (object == this) {
+            return result;
+        }
+        if (!(object instanceof IsoDateTime)) {
+            return false;
+        }
+        IsoDateTime other = (IsoDateTime)object;
+        boolean otherNegative = other.negative;
+        if (this.timeMillis != other.timeMillis || this.offsetMinutes != other.offsetMinutes) {
+            return false;
+        }
+        return result;
+    }
+
+    @Override
+    public final int hashCode() {
+        long[] values = new long[]{this.timeMillis, 0L, this.offsetMinutes};
+        return Arrays.hashCode((long[])values);
+    }
+
+    private static void appendPadded(StringBuilder stringBuilder, int value, int width) {
+        if (value < 0) {
+            stringBuilder.append((char)'-');
+            value = -value;
+        }
+        int remaining = value;
+        while (remaining > 0) {
+            remaining /= 10;
+            --width;
+        }
+        for (int count = 0; count < width; ++count) {
+            stringBuilder.append((char)'0');
+        }
+        if (value != 0) {
+            stringBuilder.append((int)value);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+/**
+ * Click callback that passes the item captured at construction to the holder's listener.
+ */
+public final class ItemClickAction extends LambdaBase implements Function0 {
+    private OwnAccountModels.OwnAccountItemDisplay item;
+    private WidgetViewHolder owner;
+
+    public ItemClickAction(WidgetViewHolder owner, OwnAccountModels.OwnAccountItemDisplay item) {
+        super(0);
+        this.owner = owner;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        WidgetViewHolder.getListener(this.owner).onItemClick(this.item);
+        return Unit.INSTANCE;
+    }
+}

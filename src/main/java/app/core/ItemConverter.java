@@ -1,0 +1,17 @@
+package app.core;
+
+public final class ItemConverter {
+    public static final DeviceStateResponse2 convert(DeviceState entity) {
+        Preconditions3.checkNotNull(entity, "");
+        String refId = entity.refId;
+        String deviceState = entity.deviceState;
+        if (deviceState == null) {
+            deviceState = "";
+        }
+        String mobileNo = entity.mobileNo;
+        if (mobileNo == null) {
+            mobileNo = "";
+        }
+        return new DeviceStateResponse2(refId, deviceState, mobileNo);
+    }
+}

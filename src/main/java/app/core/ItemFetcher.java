@@ -1,0 +1,26 @@
+package app.core;
+
+public final class ItemFetcher extends RxPresenter {
+    private final AccountDataSource repository;
+    public final Store2 dispatcher;
+
+    @Inject
+    public ItemFetcher(GatewayHolder gatewayHolder,
+                      GatewayHolder subscher,
+                      AccountDataSource repository,
+                      Store2 dispatcher) {
+        super(gatewayHolder, subscher);
+        this.repository = repository;
+        this.dispatcher = dispatcher;
+    }
+
+    /**
+     * Each call asks the repository for a new account summary with the request unchanged. The
+     * result is wrapped through the presenter's observable.
+     */
+    public final ResultStream<AccountDetailInput> fetchItem(NdidRequestInfo requestInfo) {
+        return observable(
+            repository.getAccountSummary(requestInfo)
+        );
+    }
+}

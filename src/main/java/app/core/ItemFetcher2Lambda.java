@@ -1,0 +1,17 @@
+package app.core;
+
+final class ItemFetcher2Lambda extends LambdaBase implements Function1 {
+    private RepositoryApi2 repository;
+
+    @Override
+    public final Object invoke(Object obj) {
+        ItemFetcher2.Request2 request2 = (ItemFetcher2.Request2) obj;
+        Preconditions3.checkNotNull(request2, "");
+        return repository.fetch(request2.key);
+    }
+
+    ItemFetcher2Lambda(RepositoryApi2 repositoryApi2) {
+        super(1);
+        this.repository = repositoryApi2;
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import java.util.List;
+
+@Keep
+public final class ItemListHolder {
+    /**
+     * The injected constructor sets nothing, so items stays null until something assigns it.
+     */
+    public List<IdpInfo> items;
+
+    @Inject
+    public ItemListHolder() {
+    }
+}

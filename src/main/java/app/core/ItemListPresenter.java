@@ -1,0 +1,47 @@
+package app.core;
+
+import java.util.List;
+
+import app.core.ItemListContract.PresenterCallbacks;
+
+public final class ItemListPresenter extends BasePresenter3<PresenterCallbacks> {
+    static {
+        new Marker2((byte) 0);
+    }
+
+    public static final class Marker2 {
+        private Marker2() {
+        }
+
+        public Marker2(byte b) {
+            this();
+        }
+    }
+
+    @Inject
+    public ItemListPresenter(ViewContext viewContext) {
+        super(viewContext);
+        Preconditions3.checkNotNullParameter(viewContext, "");
+    }
+
+    /**
+     * The list is passed to the callbacks as is. A null list throws.
+     */
+    public static void publishItems(List list, PresenterCallbacks callbacks) {
+        Preconditions3.checkNotNullParameter(list, "");
+        callbacks.showItems(list);
+    }
+
+    /**
+     * "CVP" selects the CVP option and every other string selects the default. This matches the
+     * view branch in CardPresenter2.applyAction.
+     */
+    public static void publishChoice(String str, PresenterCallbacks callbacks) {
+        Preconditions3.checkNotNullParameter(str, "");
+        if (Preconditions3.areEqual((Object) str, (Object) "CVP")) {
+            callbacks.showCvpOption();
+        } else {
+            callbacks.showDefaultOption();
+        }
+    }
+}

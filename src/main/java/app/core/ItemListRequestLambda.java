@@ -1,0 +1,17 @@
+package app.core;
+
+final class ItemListRequestLambda extends LambdaBase implements Function1 {
+    private ProductRepository3 repository;
+
+        ItemListRequestLambda(ProductRepository3 repository) {
+            super(1);
+            this.repository = repository;
+        }
+
+    @Override
+    public final Object invoke(Object p1) {
+        AgreementRequest util = (AgreementRequest) p1;
+        Preconditions3.checkNotNull(util, "");
+        return repository.loadCards();
+    }
+}

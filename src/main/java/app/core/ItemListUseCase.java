@@ -1,0 +1,42 @@
+package app.core;
+
+import java.util.List;
+
+public final class ItemListUseCase extends BaseUseCase<List<? extends BankingServiceTile>, ItemListUseCase.ItemListParams> {
+   private final ConfigProvider repository;
+
+   @InjectConstructor
+   public ItemListUseCase(Scheduler2 subscribeOn, Scheduler2 observeOn, ConfigProvider repository) {
+      // The super call must come first, so the repository reaches ChannelsFunction before the null
+      // checks below run.
+      super(subscribeOn, observeOn, new ChannelsFunction(repository));
+      Checks.checkNotNull(subscribeOn, "");
+      Checks.checkNotNull(observeOn, "");
+      Checks.checkNotNull(repository, "");
+      this.repository = repository;
+   }
+
+   public static final class ItemListParams implements UseCaseSupport.Params {
+   }
+
+   private static final class ChannelsFunction extends FunctionBase implements UnaryFunction {
+      private ConfigProvider repository;
+
+      ChannelsFunction(ConfigProvider repository) {
+         super(1);
+         this.repository = repository;
+      }
+
+      /**
+       * Beyond its null check, the parameter is unused. The result is always the stream from
+       * repository.consume().
+       */
+      @Override
+      public final Object invoke(Object param) {
+         Checks.checkNotNull((ItemListParams) param, "");
+         Observable2<List<BankingServiceTile>> channels = this.repository.consume();
+         Checks.checkNotNullValue(channels, "");
+         return channels;
+      }
+   }
+}

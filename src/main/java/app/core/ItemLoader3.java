@@ -1,0 +1,31 @@
+package app.core;
+
+/**
+ * Base loader whose view is bound with the value each subclass builds in buildResult.
+ */
+public abstract class ItemLoader3<T> extends BasePresenter3<ValueCallbacks<T>> {
+    final EventBus source;
+    private final ViewContext scheduler;
+
+    public abstract T buildResult();
+
+    public ItemLoader3(ViewContext errorMapper, EventBus source) {
+        super(errorMapper);
+        Preconditions3.checkNotNullParameter(errorMapper, "");
+        Preconditions3.checkNotNullParameter(source, "");
+        this.scheduler = errorMapper;
+        this.source = source;
+    }
+
+    public final void loadIfNotBlank(String endpoint) {
+        Preconditions3.checkNotNullParameter(endpoint, "");
+        // The double negation reduces to isBlank, so a blank endpoint returns without any view
+        // change.
+        if (!(StringChecks.isBlank((CharSequence) endpoint) ^ true))
+            return;
+        ViewConsumer consumer = (ViewConsumer<ValueCallbacks>) (ValueCallbacks::showLoading);
+        // Loading is shown only while a view is attached; with no view nothing happens.
+        if (view != null) consumer.accept(view);
+
+    }
+}

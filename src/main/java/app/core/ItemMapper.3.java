@@ -1,0 +1,30 @@
+package app.core;
+
+public final class ItemMapper extends LambdaBase implements Function1 {
+    private TransferAssetsMapper12 mapper;
+    private String languageCode;
+
+    @Override
+    public final Object invoke(Object obj) {
+        BankingServiceTile it = (BankingServiceTile) obj;
+        TransferAssetsMapper12 transferAssetsMapper12 = this.mapper;
+        Preconditions3.checkValueNotNull(it, "");
+        String lang = this.languageCode;
+        Preconditions3.checkParameterNotNull(it, "");
+        Preconditions3.checkParameterNotNull((Object) lang, "");
+        int sortSequence = it.sortSequence;
+        String displayType = it.displayType;
+        String tileName = Preconditions3.areEqual((Object) "", (Object) lang) ? it.tileNameTH : it.tileNameEN;
+        String imageURL = transferAssetsMapper12.displayMapper.resolveAssetUrl(it.imageURL);
+        Boolean loginRequiredFlag = it.loginRequiredFlag;
+        String firebaseEventName = it.firebaseEventName;
+        String deeplinkUrl = it.deeplinkUrl;
+        return new ServiceTilesDisplay(sortSequence, displayType, tileName, imageURL, loginRequiredFlag, firebaseEventName, deeplinkUrl);
+    }
+
+    public ItemMapper(TransferAssetsMapper12 transferAssetsMapper12, String str) {
+        super(1);
+        this.mapper = transferAssetsMapper12;
+        this.languageCode = str;
+    }
+}

@@ -1,0 +1,42 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ItemMapper2 extends BaseResourceProvider {
+    @grB
+    public ItemMapper2(Resources resources, SharedPreferences sharedPreferences) {
+        super(resources, sharedPreferences);
+        guz.c(resources, "");
+        guz.c(sharedPreferences, "");
+    }
+
+    /**
+     * Produces one display item per input and keeps the order. An empty list gives an empty list.
+     */
+    public final List<RiskLevelDisplay> toItems(List<? extends SortableItem> list) {
+        guz.c(list, "");
+        Iterable iterable = (Iterable) list;
+        guz.c(iterable, "");
+        ArrayList arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            arrayList.add(toItem((SortableItem) it.next()));
+        }
+        return (List) arrayList;
+    }
+
+    private RiskLevelDisplay toItem(SortableItem sortableItem) {
+        guz.c(sortableItem, "");
+        String str = sortableItem.riskLevel;
+        String str2 = sortableItem.description;
+        // Unlike SummaryFormatter, the risk level is formatted even when it is empty.
+        String formattedText = getFormattedText(ResourceIds5.StringIds.single_form_icon_risk_level, new Object[]{sortableItem.riskLevel});
+        return new RiskLevelDisplay(str, str2, formattedText);
+    }
+}

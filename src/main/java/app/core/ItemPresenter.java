@@ -1,0 +1,30 @@
+package app.core;
+
+/**
+ * Loader whose result is the item model assigned after construction.
+ */
+public final class ItemPresenter extends ItemLoader3 {
+
+    public ItemModel item;
+
+    @Inject
+    public ItemPresenter(ViewContext errorMapper, EventBus eventSource) {
+        super(errorMapper, eventSource);
+        Preconditions3.checkNotNullParameter(errorMapper, "");
+        Preconditions3.checkNotNullParameter(eventSource, "");
+    }
+
+    @Override
+    public final Object buildResult() {
+        ItemModel gateway = this.item;
+        if (gateway != null) {
+            return gateway;
+        }
+        Preconditions3.throwUninitializedProperty("");
+        return null;
+    }
+
+    public static void clearView(ValueCallbacks callbacks) {
+        callbacks.clear();
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+final class ItemRequestFetch extends LambdaBase implements UnaryFunction {
+    private CardRepository repository;
+
+    public final Object invoke(Object obj) {
+        ItemsLoader.ItemRequest req = (ItemsLoader.ItemRequest) obj;
+        Preconditions3.checkNotNull(req, "");
+        return this.repository.fetchDetails(req.payload);
+    }
+
+    ItemRequestFetch(CardRepository cardRepository) {
+        super(1);
+        this.repository = cardRepository;
+    }
+}

@@ -1,0 +1,39 @@
+package app.core;
+
+public final class ItemStreamUseCase extends RxPresenter {
+    final AppRepository store;
+
+    @Inject
+    public ItemStreamUseCase(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler, AppRepository store) {
+        super(subscribeScheduler, observeScheduler);
+        Preconditions3.requireParameter(subscribeScheduler, "");
+        Preconditions3.requireParameter(observeScheduler, "");
+        Preconditions3.requireParameter(store, "");
+        this.store = store;
+    }
+
+    /**
+     * Pairs each phone number with its status. Any result carrying a work address is written back
+     * to the store as WORK, and the flow is registered through setObservable before it is
+     * returned.
+     */
+    public final Observable<OccupationInfo3> createItemFlow() {
+        Observable2 phoneNumberFlow = store.getPhoneNumber();
+        StateMapper2 statusMapper = new StateMapper2((Function1) value -> (StatusSource) store.getStatus((String) value));
+        CombinedFlow combineResult = new CombinedFlow<>(phoneNumberFlow, statusMapper);
+        InvokeConsumer workAddressConsumer = new InvokeConsumer((Function1) value -> {
+            OccupationInfo3 occupationInfo3 = (OccupationInfo3) value;
+            Address3 workAddress = occupationInfo3.workAddress;
+            // A result with no work address is passed on without a store write.
+            if (workAddress != null) {
+                store.applyRequestResult(workAddress, Address3.AddressType.WORK);
+            }
+            return Unit.instance;
+        });
+        ConsumerFlow consumedResult = new ConsumerFlow<>(combineResult, workAddressConsumer);
+        CachedFlow cachedCombineResult = new CachedFlow<>(consumedResult);
+        setObservable(cachedCombineResult);
+        Preconditions3.requireValue(cachedCombineResult, "");
+        return cachedCombineResult;
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * Holds one row's layout and its two text views. Only the text views are public.
+ */
+public final class ItemViewHolder2 {
+    private final LinearLayout container;
+    public final TextView primaryText;
+    public final TextView secondaryText;
+
+    public ItemViewHolder2(LinearLayout linearLayout, TextView textView, TextView textView2) {
+        this.container = linearLayout;
+        this.primaryText = textView;
+        this.secondaryText = textView2;
+    }
+}

@@ -1,0 +1,42 @@
+package app.core;
+
+import java.util.List;
+
+public final class ItemsLoadHandler extends LambdaBase implements UnaryFunction {
+    private ItemListPresenter8 owner;
+
+    public ItemsLoadHandler(ItemListPresenter8 self) {
+        super(1);
+        this.owner = self;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        List products = (List) arg;
+        Preconditions3.checkNotNullParameter(products, "");
+        ItemListPresenter8 self = this.owner;
+        ItemListPresenter8.hideViewLoading(self);
+        ItemListPresenter8.setItems(self, products);
+        ItemListPresenter8 presenterParam = self;
+        BasePresenter3.ViewConsumer send = new BasePresenter3.ViewConsumer() {
+            @Override
+            public final void accept(Object ev) {
+                FlightCallbacks.FlightEvents v = (FlightCallbacks.FlightEvents) ev;
+                Preconditions3.checkNotNullParameter(presenterParam, "");
+                ItemListPresenter8 target = presenterParam;
+                ItemListPresenter8.getMapper(target);
+                List productsList = ItemListPresenter8.getItems(target);
+                if (productsList == null) {
+                    Preconditions3.throwUninitializedPropertyAccess("");
+                    productsList = null;
+                }
+                List mapped = ModelMapper.mapToItemList(productsList);
+                v.showFlightList(mapped);
+            }
+        };
+        if (self.view != null) {
+            send.accept(self.view);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

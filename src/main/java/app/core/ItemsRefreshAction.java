@@ -1,0 +1,49 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * Success callback for the refresh path. It fills the shared box with the sorted product list and
+ * shows the accounts.
+ */
+public final class ItemsRefreshAction extends LambdaBase implements Function1 {
+    private ItemPresenter2 presenter;
+    private Resolver2.ResultBox<List<DepositAccount4>> resultHolder;
+
+    public ItemsRefreshAction(ItemPresenter2 itemPresenter2, Resolver2.ResultBox<List<DepositAccount4>> resultBox) {
+        super(1);
+        this.presenter = itemPresenter2;
+        this.resultHolder = resultBox;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ListingResult listingResult = (ListingResult) obj;
+        Preconditions3.checkNotNullParameter(listingResult, "");
+        ItemPresenter2 itemPresenter2 = presenter;
+        Resolver2.ResultBox resultBox = resultHolder;
+        BasePresenter3.ViewConsumer<ListingView> s = listingView -> {
+            Preconditions3.checkNotNullParameter(itemPresenter2, "");
+            Preconditions3.checkNotNullParameter(resultBox, "");
+            Preconditions3.checkNotNullParameter(listingResult, "");
+            ItemPresenter2.dismissLoading(itemPresenter2);
+            resultBox.value = ItemPresenter2.loadItems(itemPresenter2, listingResult).productList;
+            List list = (List) resultBox.value;
+            // Null or empty products produce the dismiss-only generic error instead of
+            // showAccounts.
+            if (list == null || list.isEmpty()) {
+                ViewContext scope = ItemPresenter2.getScope(itemPresenter2);
+                TransferDetails5 message = scope.createMessageDialog(null, scope.getString(ResourceIds5.StringIds.error_generic_resource), DialogConfig.ActionType.JUST_DISMISS);
+                ItemPresenter2.dispatch(itemPresenter2, message);
+            } else {
+                listingView.showAccounts((List) resultBox.value);
+            }
+        };
+        // Nothing happens without an attached view, so the box keeps whatever value it held
+        // before.
+        if (itemPresenter2.view != null) {
+            s.accept(itemPresenter2.view);
+        }
+        return Unit.INSTANCE;
+    }
+}

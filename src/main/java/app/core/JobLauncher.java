@@ -1,0 +1,18 @@
+package app.core;
+
+public final class JobLauncher extends BaseViewModel {
+    private final DataRepository3 repository;
+
+    @Inject
+    public JobLauncher(Scheduler2 scheduler, Scheduler2 secondScheduler, DataRepository3 repository) {
+        super(scheduler, secondScheduler);
+        this.repository = repository;
+    }
+
+    /**
+     * Each call fetches notices afresh and hands the new stream to setObservable.
+     */
+    public final void launchNow() {
+        setObservable(this.repository.fetchNotices());
+    }
+}

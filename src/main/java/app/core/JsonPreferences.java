@@ -1,0 +1,32 @@
+package app.core;
+
+import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
+
+@SingletonScope
+public final class JsonPreferences {
+    public final SharedPreferences preferences;
+    public final Gson gson;
+
+    static {
+        new Instantiator((byte) 0);
+    }
+
+    @InjectConstructor
+    public JsonPreferences(SharedPreferences sharedPreferences, Gson gson) {
+        Preconditions3.checkNotNullParameter(sharedPreferences, "");
+        Preconditions3.checkNotNullParameter(gson, "");
+        this.preferences = sharedPreferences;
+        this.gson = gson;
+    }
+
+    public static final class Instantiator {
+        private Instantiator() {
+        }
+
+        public Instantiator(byte marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import com.welnozo.phone.view.fragment.juristic.JuristicOnboardingLandingFragment;
+
+import app.core.ggO;
+
+public final class JuristicOnboardingLandingInjector implements ggO<JuristicOnboardingLandingFragment> {
+    /**
+     * Writes the presenter straight into the fragment field; a null argument is stored unchanged.
+     */
+    public static void injectPresenter(JuristicOnboardingLandingFragment juristicOnboardingLandingFragment, PinVerificationPresenter pinVerificationPresenter) {
+        juristicOnboardingLandingFragment.presenter = pinVerificationPresenter;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+import com.welnozo.phone.view.activity.juristic.JuristicRequestFormActivity;
+
+public interface JuristicRequestFormInjector {
+    void inject(JuristicRequestFormActivity juristicRequestFormActivity);
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import com.welnozo.phone.view.fragment.juristic.JuristicRequestFormFragment;
+
+import app.core.ggO;
+
+public final class JuristicRequestFormInjector2 implements ggO<JuristicRequestFormFragment> {
+    /**
+     * Sets the fragment's presenter field directly; whatever is passed, including null, is stored.
+     */
+    public static void injectPresenter(JuristicRequestFormFragment juristicRequestFormFragment, AccountDetailsPresenter accountDetailsPresenter) {
+        juristicRequestFormFragment.presenter = accountDetailsPresenter;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+import com.welnozo.phone.view.activity.juristic.JuristicVerifyResetPinActivity;
+
+public interface JuristicVerifyResetPinCallback {
+    void onVerifyResetPinAction(JuristicVerifyResetPinActivity juristicVerifyResetPinActivity);
+}

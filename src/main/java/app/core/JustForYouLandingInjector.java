@@ -1,0 +1,9 @@
+package app.core;
+
+import com.welnozo.phone.view.activity.justforyou.JustForYouLandingActivity;
+
+public final class JustForYouLandingInjector implements FieldInjector<JustForYouLandingActivity> {
+    public static void injectPresenter(JustForYouLandingActivity instance, TypedPayload presenter) {
+        instance.presenter = presenter;
+    }
+}

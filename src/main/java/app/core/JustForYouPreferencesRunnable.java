@@ -1,0 +1,28 @@
+package app.core;
+
+import com.welnozo.phone.view.activity.justforyou.JustForYouLandingActivity;
+import com.welnozo.phone.view.custom.webview.SCBWebView;
+
+public final class JustForYouPreferencesRunnable implements Runnable {
+    private JustForYouLandingActivity activity;
+    private String preferences;
+
+    public JustForYouPreferencesRunnable(JustForYouLandingActivity activity2, String str) {
+        this.activity = activity2;
+        this.preferences = str;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        JustForYouLandingActivity landingActivity = this.activity;
+        String preferences2 = this.preferences;
+        NullSafety.checkNotNullParameter(landingActivity, "");
+        NullSafety.checkNotNullParameter(preferences2, "");
+        SCBWebView webViewJustForYou = landingActivity.webViewJustForYou;
+        if (webViewJustForYou == null) {
+            NullSafety.throwUninitializedPropertyAccessException("");
+            webViewJustForYou = null;
+        }
+        webViewJustForYou.evaluateJavascript("javascript: window.j4u.onReceivedPreferences('" + preferences2 + "');", null);
+    }
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+import java.util.Comparator;
+
+public final class KeyComparator<T> implements Comparator {
+
+    @Override
+    public final int compare(Object a, Object b) {
+        String label = ((DataRecord2) a).label;
+        Preconditions3.checkValue(label, "");
+        // Records are ordered by the toUpperRoot form of their label, not the raw label.
+        Comparable key1 = (Comparable) StringDateUtils.toUpperRoot(label);
+
+        String otherLabel = ((DataRecord2) b).label;
+        Preconditions3.checkValue(otherLabel, "");
+        Comparable key2 = (Comparable) StringDateUtils.toUpperRoot(otherLabel);
+
+        // Two null keys count as equal, and a null key sorts before any non-null one.
+        if (key1 == key2) {
+            return 0;
+        } else if (key1 == null) {
+            return -1;
+        } else if (key2 == null) {
+            return 1;
+        }
+        int compared = key1.compareTo(key2);
+        return compared;
+    }
+}

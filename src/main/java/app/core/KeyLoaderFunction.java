@@ -1,0 +1,18 @@
+package app.core;
+
+final class KeyLoaderFunction extends LambdaBase implements UnaryFunction {
+
+    private ConfigProvider2 configProvider;
+
+    @Override
+    public final Object invoke(Object obj) {
+        KeyLoader.Request2 request2 = (KeyLoader.Request2) obj;
+        Preconditions3.checkNotNull(request2, "");
+        return configProvider.lookupEntry(request2.key);
+    }
+
+    KeyLoaderFunction(ConfigProvider2 configProvider) {
+        super(1);
+        this.configProvider = configProvider;
+    }
+}

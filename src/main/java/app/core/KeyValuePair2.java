@@ -1,0 +1,22 @@
+package app.core;
+
+import app.core.guz;
+
+public final class KeyValuePair2 extends BaseDraft {
+
+    public final String value;
+
+    public final String key;
+
+    /**
+     * The first argument becomes key and the second value, the reverse of the field declaration
+     * order.
+     */
+    public KeyValuePair2(String str, String str2) {
+
+        guz.c(str, "");
+        guz.c(str2, "");
+        this.key = str;
+        this.value = str2;
+    }
+}

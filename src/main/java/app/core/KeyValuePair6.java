@@ -1,0 +1,17 @@
+package app.core;
+
+public final class KeyValuePair6 {
+
+    public final String key;
+    public final String value;
+
+    /**
+     * Both key and value are checked for null before assignment.
+     */
+    public KeyValuePair6(final String key, final String value) {
+        Preconditions3.checkNotNullParameter(key, "");
+        Preconditions3.checkNotNullParameter(value, "");
+        this.key = key;
+        this.value = value;
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import app.core.gtU;
+import app.core.guy;
+import app.core.guz;
+
+/**
+ * One-argument function, per super(1), that maps a KeyedFetchKey to a fetchPair call.
+ */
+final class KeyedFetchAdapter extends guy implements gtU {
+    private ProductRepository2 backend;
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Any argument that is not a KeyedFetchKey fails this cast.
+        KeyedFetchCache.KeyedFetchKey keyedFetchKey = (KeyedFetchCache.KeyedFetchKey) obj;
+        guz.c(keyedFetchKey, "");
+        return this.backend.fetchPair(keyedFetchKey.pairKey, keyedFetchKey.pairTag);
+    }
+
+    KeyedFetchAdapter(ProductRepository2 productRepository) {
+        super(1);
+        this.backend = productRepository;
+    }
+}

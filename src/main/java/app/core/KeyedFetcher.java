@@ -1,0 +1,38 @@
+package app.core;
+
+/**
+ * Loads a receipt for a Key2 through the bill gateway; the base presenter handles the gateways
+ * passed in.
+ */
+public final class KeyedFetcher extends ResultPresenter8<CollateralList, KeyedFetcher.Key2> {
+    private final BillGateway billGateway;
+
+    @InjectConstructor
+    public KeyedFetcher(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, BillGateway billGateway) {
+        // The lambda uses the constructor parameter billGateway, because the field is only
+        // assigned after super() returns.
+        super(gatewayHolder, gatewayHolder2, (Function1)new Function1<Key2, Observable<CollateralList>>() {
+            @Override
+            public final Observable<CollateralList> invoke(Key2 Key2) {
+                Preconditions3.checkNotNullParameter(Key2, "");
+                return billGateway.fetchReceipt(Key2.receiptId);
+            }
+        });
+        Preconditions3.checkNotNullParameter(gatewayHolder, "");
+        Preconditions3.checkNotNullParameter(gatewayHolder2, "");
+        Preconditions3.checkNotNullParameter(billGateway, "");
+        this.billGateway = billGateway;
+    }
+
+    /**
+     * Key2 carries only a receipt id and defines no equals or hashCode.
+     */
+    public static final class Key2 implements UseCase.Variant {
+        final String receiptId;
+
+        public Key2(final String receiptId) {
+            Preconditions3.checkNotNullParameter(receiptId, "");
+            this.receiptId = receiptId;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+public final class KeyedLookup extends RxPresenter {
+  private final PortfolioRepository repository;
+
+  @InjectConstructor
+  public KeyedLookup(GatewayHolder primaryGateway, GatewayHolder secondaryGateway, PortfolioRepository repository) {
+    super(primaryGateway, secondaryGateway);
+    this.repository = repository;
+  }
+
+  /**
+   * Wraps the repository's account load for this key in the presenter's result stream.
+   */
+  public final ResultStream findByKey(String key) {
+    return this.setObservable(this.repository.loadAccount(key));
+  }
+}

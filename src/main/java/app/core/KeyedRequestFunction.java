@@ -1,0 +1,24 @@
+package app.core;
+
+/**
+ * Turns one RequestKey into an ApiResult by fetching from the repository.
+ */
+final class KeyedRequestFunction extends LambdaBase implements gtU {
+	private R repository;
+
+	@Override
+	public final Object invoke(Object requestKey) {
+		// The argument must be a RequestKey; any other type throws ClassCastException.
+		KeyedRequestRepository.RequestKey key = (KeyedRequestRepository.RequestKey) requestKey;
+		Preconditions3.requireParameter(key, "");
+		// The primitive timestamp is boxed because fetch takes a Long.
+		ApiResult result = ApiResult.fromSource((RequestStream) this.repository.fetch(key.accountRef, key.code, Long.valueOf(key.timestamp)));
+		Preconditions3.requireResult(result, "");
+		return result;
+	}
+
+	KeyedRequestFunction(R r) {
+		super(1);
+		this.repository = r;
+	}
+}

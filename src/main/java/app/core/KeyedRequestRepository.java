@@ -1,0 +1,35 @@
+package app.core;
+
+/**
+ * Wraps a single request scheduler whose input is a RequestKey; every call fetches from the
+ * repository with that key's three values.
+ */
+public final class KeyedRequestRepository extends SingleSchedulerPresenter<KeyedRequestRepository.RequestKey> {
+	/**
+	 * Immutable key for one fetch. The account and code must be non-null; the timestamp may be any
+	 * long.
+	 */
+	public static final class RequestKey implements Pair3.Variant {
+		final AccountRef accountRef;
+		final String code;
+		final long timestamp;
+
+		public RequestKey(AccountRef accountRef, String code, long timestamp) {
+			Preconditions3.requireParameter(accountRef, "");
+			Preconditions3.requireParameter(code, "");
+			this.accountRef = accountRef;
+			this.code = code;
+			this.timestamp = timestamp;
+		}
+	}
+
+	@grB
+	public KeyedRequestRepository(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler, R repository) {
+		Preconditions3.requireParameter(subscribeScheduler, "");
+		Preconditions3.requireParameter(observeScheduler, "");
+		Preconditions3.requireParameter(repository, "");
+		// Each argument is checked for null before super runs, so a null fails here rather than
+		// inside a later subscription.
+		super(subscribeScheduler, observeScheduler, new KeyedRequestFunction(repository));
+	}
+}

@@ -1,0 +1,47 @@
+package app.core;
+
+/**
+ * Display item identified by its key. The constructor requires both label and key to be non-null,
+ * and hashCode relies on that.
+ */
+public final class LabelItem extends ItemDisplay {
+    public final CharSequence label;
+    public final String key;
+
+    public LabelItem(CharSequence label, String key) {
+        super((byte) 0);
+        Preconditions3.checkNotNull((Object) label, "");
+        Preconditions3.checkNotNull((Object) key, "");
+        this.label = label;
+        this.key = key;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LabelItem)) {
+            return false;
+        }
+        LabelItem labelItem = (LabelItem) obj;
+        return Preconditions3.areEqual(this.label, labelItem.label) && Preconditions3.areEqual((Object) this.key, (Object) labelItem.key);
+    }
+
+    @Override
+    public final int hashCode() {
+        return (this.label.hashCode() * 31) + this.key.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        CharSequence label = this.label;
+        String key = this.key;
+        return "LabelItemDisplay(label=" + label + ", key=" + key + ')';
+    }
+
+    @Override
+    public final String getKey() {
+        return this.key;
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class LambdaFunctionAdapter implements ThrowingFunction2 {
+    private UnaryFunction function;
+
+    @Override
+    public final Object apply(Object input) {
+        UnaryFunction function = this.function;
+        Preconditions3.checkParameter(function, "");
+        return (FunctionResult) function.invoke(input);
+    }
+
+    public LambdaFunctionAdapter(UnaryFunction function) {
+        this.function = function;
+    }
+}

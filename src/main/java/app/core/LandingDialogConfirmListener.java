@@ -1,0 +1,19 @@
+package app.core;
+
+import android.content.DialogInterface;
+
+import com.welnozo.phone.view.fragment.landingpage.LandingFragment;
+
+public final class LandingDialogConfirmListener implements DialogInterface.OnClickListener {
+    private LandingFragment fragment;
+
+    public LandingDialogConfirmListener(LandingFragment landingFragment) {
+        this.fragment = landingFragment;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        // The button index is ignored. Only the captured fragment and the dialog are passed on.
+        LandingFragment.selectMoreOptionsTabOnCancel(this.fragment, dialogInterface);
+    }
+}

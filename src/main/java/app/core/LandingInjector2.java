@@ -1,0 +1,21 @@
+package app.core;
+
+import com.welnozo.phone.view.fragment.landingpage.LandingFragment;
+
+import java.io.File;
+
+import app.core.ggO;
+
+/**
+ * The presenter and file directory are injected separately; each method only writes its own
+ * fragment field.
+ */
+public final class LandingInjector2 implements ggO<LandingFragment> {
+    public static void injectPresenter(LandingFragment landingFragment, ShortcutPresenter shortcutPresenter) {
+        landingFragment.landingPagePresenter = shortcutPresenter;
+    }
+
+    public static void injectFileDir(LandingFragment landingFragment, File file) {
+        landingFragment.fileDir = file;
+    }
+}

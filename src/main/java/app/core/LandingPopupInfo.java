@@ -1,0 +1,71 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Filled by Gson. The fields are private and have no setters, so only deserialization sets them.
+ */
+public final class LandingPopupInfo 
+{
+  @SerializedName("image")
+  private String image;
+
+  @SerializedName("deeplink")
+  private String deeplink;
+
+  @SerializedName("campaignId")
+  private String campaignId;
+
+  @SerializedName("campaignName")
+  private String campaignName;
+
+  @SerializedName("fontColor")
+  private String fontColor;
+
+  public final String toString() 
+  {
+    String image = this.image;
+    String deeplink = this.deeplink;
+    String campaignId = this.campaignId;
+    String campaignName = this.campaignName;
+    String fontColor = this.fontColor;
+    
+    return new StringBuilder("LandingPopupInfo(image=").append(image)
+      .append(", deeplink=").append(deeplink)
+      .append(", campaignId=").append(campaignId)
+      .append(", campaignName=").append(campaignName)
+      .append(", fontColor=").append(fontColor)
+      .append(")").toString();
+  }
+
+  /**
+   * Every field is dereferenced here, so all five must be non-null before hashing.
+   */
+  public final int hashCode() 
+  {
+    return (((image.hashCode() * 31 + deeplink.hashCode()) 
+      * 31 + campaignId.hashCode()) * 31 + campaignName.hashCode()) * 31 + fontColor.hashCode();
+  }
+
+  /**
+   * The same instance is equal to itself. Otherwise all five fields must match.
+   */
+  public final boolean equals(Object other) 
+  {
+    if (this != other) 
+    {
+      if (!(other instanceof LandingPopupInfo)) return false;
+      
+      LandingPopupInfo strategy = (LandingPopupInfo)other;
+      if (!Preconditions3.areEqual(this.image, strategy.image)) return false;
+      if (!Preconditions3.areEqual(this.deeplink, strategy.deeplink)) return false;
+      if (!Preconditions3.areEqual(this.campaignId, strategy.campaignId)) return false;
+      if (!Preconditions3.areEqual(this.campaignName, strategy.campaignName)) return false;
+      if (!Preconditions3.areEqual(this.fontColor, strategy.fontColor)) return false;
+      
+      return true;
+    }
+    
+    return true;
+  }
+}

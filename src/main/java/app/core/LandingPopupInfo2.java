@@ -1,0 +1,45 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * This is a Gson model with private fields and no accessors in this class. There is no explicit
+ * constructor, so a missing key leaves its field null.
+ */
+public final class LandingPopupInfo2 {
+    @SerializedName("image")
+    private String image;
+    @SerializedName("deeplink")
+    private String deeplink;
+    @SerializedName("campaignId")
+    private String campaignId;
+
+    @SerializedName("campaignName")
+    private String campaignName;
+
+    @SerializedName("fontColor")
+    private String fontColor;
+
+    public final String toString() {
+        return new StringBuilder("LandingPopupInfoEntity(image=").append(this.image).append(", deeplink=").append(this.deeplink).append(", campaignId=").append(this.campaignId).append(", campaignName=").append(this.campaignName).append(", fontColor=").append(this.fontColor).append(")").toString();
+    }
+
+    public final int hashCode() {
+        // All five fields must be non-null before hashing. If any one is null, this throws a
+        // NullPointerException, while equals accepts nulls.
+        return (((((((this.image.hashCode() * 31) + this.deeplink.hashCode()) * 31) + this.campaignId.hashCode()) * 31) + this.campaignName.hashCode()) * 31) + this.fontColor.hashCode();
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LandingPopupInfo2)) {
+            return false;
+        }
+        LandingPopupInfo2 landingPopupInfo2 = (LandingPopupInfo2) other;
+        // Instances are equal only when all five fields match. The printed label is
+        // LandingPopupInfoEntity.
+        return Preconditions3.areEqual((Object) this.image, (Object) landingPopupInfo2.image) && Preconditions3.areEqual((Object) this.deeplink, (Object) landingPopupInfo2.deeplink) && Preconditions3.areEqual((Object) this.campaignId, (Object) landingPopupInfo2.campaignId) && Preconditions3.areEqual((Object) this.campaignName, (Object) landingPopupInfo2.campaignName) && Preconditions3.areEqual((Object) this.fontColor, (Object) landingPopupInfo2.fontColor);
+    }
+}

@@ -1,0 +1,34 @@
+package app.core;
+
+public final class LandingPresenter2 extends BasePresenter3<RowBinder.RowHolder> {
+   public BankCode landingType;
+
+   @InjectConstructor
+   public LandingPresenter2(ViewContext info) {
+      Checks.checkParameter(info, "");
+      super(info);
+      this.landingType = BankCode.SCB;
+   }
+
+   /**
+    * With a bond, the row binds its data with the given type. Without one, only a title is bound,
+    * chosen by the stored landingType rather than by type.
+    */
+   public static void showLanding(TransferRequest4 bond, LandingPresenter2 presenter, BankCode type, RowBinder.RowHolder row) {
+      Checks.checkParameter(presenter, "");
+      Checks.checkParameter(type, "");
+      VoidResult result;
+      if (bond != null) {
+         row.bindRowData(bond, type);
+         result = VoidResult.INSTANCE;
+      } else {
+         result = null;
+      }
+
+      if (result == null) {
+         // DLT gets its own input title; every other landingType uses the general landing title.
+         row.bindRow(presenter.landingType == BankCode.DLT ? AppStrings.StringResources.auto_purchase_bond_dlt_input_title : AppStrings.StringResources.bond_landing_title);
+      }
+
+   }
+}

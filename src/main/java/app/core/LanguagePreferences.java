@@ -1,0 +1,18 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+public final class LanguagePreferences extends BaseResourceProvider {
+    /**
+     * AssetsViewMapper compares this with "th" to pick Thai merchant names. It must not be null.
+     */
+    final String language;
+
+    @InjectConstructor
+    public LanguagePreferences(Resources resources, SharedPreferences sharedPreferences, String str) {
+        super(resources, sharedPreferences);
+        Preconditions3.checkNotNullParameter(str, "");
+        this.language = str;
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+public final class LayoutHolder4 {
+
+    private FrameLayout frame;
+    public final LinearLayout root;
+
+    public LayoutHolder4(LinearLayout linearLayout, FrameLayout frameLayout) {
+        this.root = linearLayout;
+        this.frame = frameLayout;
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+/**
+ * Success callback that forwards the response to handleLendingResponse. A null response fails the
+ * parameter check first.
+ */
+public final class LendingResponseHandler extends LambdaBase implements Function1 {
+    private LendingPresenter presenter;
+
+    public LendingResponseHandler(LendingPresenter lendingPresenter) {
+        super(1);
+        this.presenter = lendingPresenter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Response6 response = (Response6) obj;
+        Preconditions3.checkNotNullParameter(response, "");
+        this.presenter.handleLendingResponse(response);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.core;
+
+import java.util.List;
+
+import app.core.grB;
+import app.core.guz;
+
+public final class LendingTargetHandler extends LendingPresenter<UiListeners.LendingView> {
+
+    @grB
+    public LendingTargetHandler(ViewContext viewContext, BillPaymentMapper3 billPaymentMapper3, QueryRepository3 queryRepository3, PaymentFlow2 paymentFlow2) {
+        super(viewContext, billPaymentMapper3, queryRepository3, paymentFlow2);
+        guz.c(viewContext, "");
+        guz.c(billPaymentMapper3, "");
+        guz.c(queryRepository3, "");
+        guz.c(paymentFlow2, "");
+    }
+
+    @Override
+    public final void handleLendingResponse(Response6 response6) {
+        guz.c(response6, "");
+        super.handleLendingResponse(response6);
+        List<CommonData> payments = filterBySource(response6.items, "LENDING_TARGET");
+        if (payments.isEmpty()) {
+            return;
+        }
+        BasePresenter.ViewConsumer<UiListeners.LendingView> consumer = lendingView -> {
+            lendingView.setItems(BillPaymentMapper3.mapAll(payments,
+                    payment -> BillPaymentMapper3.mapItem(payment, this.context.settings.current())));
+            lendingView.render();
+        };
+        // Only delivered while a view is attached.
+        if (view != null) {
+            consumer.accept(view);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+import com.welnozo.phone.view.activity.loanrepayment.LevelUpLoanRepaymentCustomAmountInputActivity;
+
+public interface LevelUpLoanRepaymentCustomAmountInjector {
+    void inject(LevelUpLoanRepaymentCustomAmountInputActivity levelUpLoanRepaymentCustomAmountInputActivity);
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import android.content.DialogInterface;
+
+import com.welnozo.phone.view.fragment.loanrepayment.LevelUpLoanRepaymentPayQrCodeFragment;
+
+/**
+ * The dialog and button index are ignored. Every click calls onCancelClicked with the stored
+ * callback.
+ */
+public final class LevelUpRepaymentCancelListener implements DialogInterface.OnClickListener {
+    private PermissionCallback callback;
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        LevelUpLoanRepaymentPayQrCodeFragment.onCancelClicked(this.callback);
+    }
+
+    public LevelUpRepaymentCancelListener(PermissionCallback callback) {
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import android.content.DialogInterface;
+
+import com.welnozo.phone.view.fragment.loanrepayment.LevelUpLoanRepaymentPayQrCodeFragment;
+
+/**
+ * The dialog and button index are ignored. Every click calls onConfirmClicked with the stored
+ * callback.
+ */
+public final class LevelUpRepaymentConfirmListener implements DialogInterface.OnClickListener {
+    private PermissionCallback callback;
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        LevelUpLoanRepaymentPayQrCodeFragment.onConfirmClicked(this.callback);
+    }
+
+    public LevelUpRepaymentConfirmListener(PermissionCallback callback) {
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import com.welnozo.phone.data.network.service.LevelUpService;
+
+/**
+ * =============================================================================
+ * LevelUpServiceHolder
+ *
+ * Holds the injected LevelUpService.
+ *
+ * =============================================================================
+ */
+public final class LevelUpServiceHolder {
+
+    public final LevelUpService service;
+
+    /**
+     * Built by the injector; the service is checked before it is stored in the public final field.
+     */
+    @Inject
+    public LevelUpServiceHolder(LevelUpService service) {
+        super();
+
+        Preconditions3.checkNotNull(service, "");
+        this.service = service;
+    }
+}

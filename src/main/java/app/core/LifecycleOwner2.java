@@ -1,0 +1,5 @@
+package app.core;
+
+public interface LifecycleOwner2 {
+    Lifecycle2 getLifecycle();
+}

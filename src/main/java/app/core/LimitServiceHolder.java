@@ -1,0 +1,15 @@
+package app.core;
+
+import com.welnozo.phone.data.network.service.LimitService;
+
+/**
+ * An injected holder that exposes LimitService as a public field.
+ */
+public final class LimitServiceHolder {
+    public LimitService limitService;
+
+    @Inject
+    public LimitServiceHolder(LimitService limitService) {
+        this.limitService = limitService;
+    }
+}

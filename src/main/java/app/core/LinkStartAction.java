@@ -1,0 +1,23 @@
+package app.core;
+
+/**
+ * Ends loading, then closes settings on the captured presenter without checking that a view is
+ * attached.
+ */
+final class LinkStartAction extends Lambda implements Function0 {
+    private IdpLinkController controller;
+    private SettingsPresenter $settings;
+
+    LinkStartAction(IdpLinkController idpLinkController, SettingsPresenter settingsPresenter) {
+        super(0);
+        this.controller = idpLinkController;
+        this.$settings = settingsPresenter;
+    }
+
+    @Override
+    public final Object invoke() {
+        IdpLinkController.dismissDialog(this.controller);
+        this.$settings.onClose();
+        return Unit.INSTANCE;
+    }
+}

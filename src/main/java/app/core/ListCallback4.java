@@ -1,0 +1,23 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * Adapts a Function1 to ThrowingConsumer. Each accepted value must be a List, or the cast throws
+ * ClassCastException.
+ */
+public final class ListCallback4 implements ThrowingConsumer {
+    private Function1 callback;
+
+    @Override // app.core.ThrowingConsumer
+    public final void accept(Object obj) {
+        Function1 callback = this.callback;
+        List list = (List) obj;
+        Preconditions3.c(callback, "");
+        callback.invoke(list);
+    }
+
+    public ListCallback4(Function1 callback) {
+        this.callback = callback;
+    }
+}

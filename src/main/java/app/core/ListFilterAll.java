@@ -1,0 +1,21 @@
+package app.core;
+
+import java.util.List;
+
+public final class ListFilterAll extends LambdaBase implements Function1 {
+    private ScreenModel2 owner;
+    private boolean flag;
+
+    @Override
+    public final Object invoke(Object obj) {
+        List list = (List) obj;
+        Preconditions3.checkParameter(list, "");
+        return owner.mapper.mapSorted(list, flag);
+    }
+
+    public ListFilterAll(ScreenModel2 screenModel) {
+        super(1);
+        owner = screenModel;
+        flag = true;
+    }
+}

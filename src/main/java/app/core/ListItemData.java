@@ -1,0 +1,20 @@
+package app.core;
+
+import java.util.List;
+
+public final class ListItemData {
+    public int count;
+    public int id;
+    public List<ListEntry> items;
+    public String title;
+
+    public ListItemData(int id, String title, int count, List<ListEntry> items) {
+        // title and items must be non-null. id and count are stored as given, without checks.
+        NullChecks.checkParameter(title, "");
+        NullChecks.checkParameter(items, "");
+        this.id = id;
+        this.title = title;
+        this.count = count;
+        this.items = items;
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+final class ListLoaderSource extends LambdaBase implements UnaryFunction {
+    private ProductRepository3 repository;
+
+    ListLoaderSource(ProductRepository3 productRepository3) {
+        super(1);
+        this.repository = productRepository3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Preconditions3.checkNotNullParameter((Pair3.SimpleVariant) obj, "");
+        return this.repository.loadLoans();
+    }
+}

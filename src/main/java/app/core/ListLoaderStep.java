@@ -1,0 +1,17 @@
+package app.core;
+
+final class ListLoaderStep extends Lambda implements Function1 {
+    private DataSource2 loader;
+
+    @Override
+    public final Object invoke(Object obj) {
+        ListLoader.ListRequest listRequest = (ListLoader.ListRequest) obj;
+        Intrinsics.checkNotNullParameter(listRequest, "");
+        return this.loader.fetchByRequest(listRequest.key);
+    }
+
+    ListLoaderStep(DataSource2 dataSource2) {
+        super(1);
+        this.loader = dataSource2;
+    }
+}

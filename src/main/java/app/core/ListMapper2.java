@@ -1,0 +1,22 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * Casts whatever the function returns to List, so a result of any other type fails here with
+ * ClassCastException.
+ */
+public final class ListMapper2 implements ThrowingFunction2 {
+    private UnaryFunction function;
+
+    public  ListMapper2(UnaryFunction function) {
+        this.function = function;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        UnaryFunction function = this.function;
+        Preconditions3.checkNotNull(function, "");
+        return (List) function.invoke(obj);
+    }
+}

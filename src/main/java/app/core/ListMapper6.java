@@ -1,0 +1,18 @@
+package app.core;
+
+import java.util.List;
+
+public final class ListMapper6 implements ThrowingFunction2 {
+    private Function1 function;
+
+    @Override
+    public final Object apply(Object obj) {
+        Function1 function1 = this.function;
+        Preconditions3.c(function1, "");
+        return (List) function1.invoke(obj);
+    }
+
+    public ListMapper6(Function1 function) {
+        this.function = function;
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import java.util.List;
+
+public final class ListObserver extends RxPresenter.DefaultSubscriber {
+   private Function1<List<Country>, Unit> onSuccessCallback;
+   private Function1<Throwable, Unit> onErrorCallback;
+
+   public ListObserver(Function1<? super List<Country>, Unit> onSuccess, Function1<? super Throwable, Unit> onError) {
+      this.onSuccessCallback = (Function1<List<Country>, Unit>) (Function1) onSuccess;
+      this.onErrorCallback = (Function1<Throwable, Unit>) onError;
+   }
+
+   @Override
+   public final void onNext(Object value) {
+      List<Country> list = (List<Country>) value;
+      Preconditions3.requireNonNull(list, "");
+      this.onSuccessCallback.invoke(list);
+   }
+
+   @Override
+   public final void onError(Throwable error) {
+      Preconditions3.requireNonNull(error, "");
+      super.onError(error);
+      this.onErrorCallback.invoke(error);
+   }
+}

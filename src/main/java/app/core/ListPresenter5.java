@@ -1,0 +1,134 @@
+package app.core;
+
+import java.util.ArrayList;
+
+/**
+ * Both current and items must be set before any load or detail call. A missing one goes to
+ * throwUninitialized.
+ */
+public final class ListPresenter5 extends BasePresenter3<TransferCallbacks2.Listener> {
+    private final ItemRepository repository;
+    public TermsAndConsInfo current;
+    public ArrayList<TermsAndConsInfo> items;
+
+    @Inject
+    public ListPresenter5(ViewContext classifier, ItemRepository repository) {
+        super(classifier);
+        Preconditions3.requireParameter(classifier, "");
+        Preconditions3.requireParameter(repository, "");
+        this.repository = repository;
+    }
+
+    /**
+     * This disables the view while fetching with the flag false, then finishes with
+     * setLoading(true).
+     */
+    public static void loadItems(ListPresenter5 presenter, TransferCallbacks2.Listener it) {
+        Preconditions3.requireParameter(presenter, "");
+        it.showLoading();
+        it.setEnabled(false);
+
+        ItemRepository repository = presenter.repository;
+        TermsAndConsInfo current = presenter.current;
+        ArrayList<TermsAndConsInfo> list = null;
+        if (current == null) {
+            Preconditions3.throwUninitialized("");
+            current = null;
+        }
+        String body = current.body;
+        Preconditions3.requireValue(body, "");
+        ArrayList<TermsAndConsInfo> items = presenter.items;
+        if (items == null) {
+            Preconditions3.throwUninitialized("");
+        } else {
+            list = items;
+        }
+        it.setItems(repository.fetchItems(body, false, list));
+
+        // This is the only path here that ends by setting loading to true.
+        it.setLoading(true);
+    }
+
+    /**
+     * This is the same fetch as loadItems, but loading is cleared first and the view ends in its
+     * empty state.
+     */
+    public static void loadItemsThenFinish(ListPresenter5 presenter, TransferCallbacks2.Listener it) {
+        Preconditions3.requireParameter(presenter, "");
+        it.setLoading(false);
+        it.setEnabled(false);
+        it.showLoading();
+
+        ItemRepository repository = presenter.repository;
+        TermsAndConsInfo current = presenter.current;
+        ArrayList<TermsAndConsInfo> list = null;
+        if (current == null) {
+            Preconditions3.throwUninitialized("");
+            current = null;
+        }
+        String body = current.body;
+        Preconditions3.requireValue(body, "");
+        ArrayList<TermsAndConsInfo> items = presenter.items;
+        if (items == null) {
+            Preconditions3.throwUninitialized("");
+        } else {
+            list = items;
+        }
+        it.setItems(repository.fetchItems(body, false, list));
+
+        it.showEmpty();
+    }
+
+    /**
+     * The same load flag drives the loading state, the fetch and showItems.
+     */
+    public static void showResult(boolean load, ListPresenter5 presenter, TransferCallbacks2.Listener it) {
+        Preconditions3.requireParameter(presenter, "");
+        it.setLoading(load);
+
+        ItemRepository repository = presenter.repository;
+        TermsAndConsInfo current = presenter.current;
+        ArrayList<TermsAndConsInfo> list = null;
+        if (current == null) {
+            Preconditions3.throwUninitialized("");
+            current = null;
+        }
+        String body = current.body;
+        Preconditions3.requireValue(body, "");
+        ArrayList<TermsAndConsInfo> items = presenter.items;
+        if (items == null) {
+            Preconditions3.throwUninitialized("");
+        } else {
+            list = items;
+        }
+        it.showItems(load, repository.fetchItems(body, load, list));
+    }
+
+    /**
+     * The view is re-enabled so the user can retry.
+     */
+    public static void showError(TransferCallbacks2.Listener it) {
+        it.setLoading(false);
+        it.setEnabled(true);
+    }
+
+    public static void showDetails(ListPresenter5 presenter, String title, String specialDetailImgUrl, String requesterCode, ArrayList generalInfoList, TransferCallbacks2.Listener it) {
+        Preconditions3.requireParameter(presenter, "");
+        Preconditions3.requireParameter(title, "");
+        Preconditions3.requireParameter(specialDetailImgUrl, "");
+        Preconditions3.requireParameter(requesterCode, "");
+        Preconditions3.requireParameter(generalInfoList, "");
+
+        TermsAndConsInfo current = presenter.current;
+        if (current == null) {
+            Preconditions3.throwUninitialized("");
+            current = null;
+        }
+        ArrayList<TermsAndConsInfo> items = presenter.items;
+        if (items == null) {
+            Preconditions3.throwUninitialized("");
+            items = null;
+        }
+        it.showDetailsItem(current, items, title, specialDetailImgUrl, requesterCode, generalInfoList);
+    }
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class ListPresenter9 extends BasePresenter3<ListListener> {
+    @Injected
+    public ListPresenter9(ViewContext viewContext) {
+        super(viewContext);
+        Preconditions3.checkNotNull(viewContext, "");
+    }
+
+    public static void renderList(List list, ListListener listListener) {
+        Collection collection = (Collection) list;
+        // Null and empty lists both show the empty state.
+        if (collection != null && !collection.isEmpty()) {
+            listListener.showList(list);
+        } else {
+            listListener.showEmpty();
+        }
+    }
+
+    public static void renderTexts(String str, String str2, ListListener listListener) {
+        // Only the first text is replaced with "" when null; the second passes through unchanged,
+        // null included.
+        listListener.showFirst(str == null ? "" : str);
+        listListener.showSecond(str2);
+    }
+}

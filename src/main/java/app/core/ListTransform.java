@@ -1,0 +1,19 @@
+package app.core;
+
+import java.util.List;
+
+public final class ListTransform implements ThrowingFunction2 {
+   private Function1 mapper;
+
+   public ListTransform(Function1 mapper) {
+      this.mapper = mapper;
+   }
+
+   @Override
+   public final Object apply(Object input) {
+      Function1 mapper = this.mapper;
+      // Fails on a null mapper. The mapper's result must be a List or the cast throws.
+      Preconditions3.checkNotNull(mapper, "");
+      return (List)mapper.invoke(input);
+   }
+}

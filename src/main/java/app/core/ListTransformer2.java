@@ -1,0 +1,11 @@
+package app.core;
+
+import java.util.List;
+
+public final class ListTransformer2 implements ThrowingFunction2 {
+    @Override
+    public final Object apply(Object input) {
+        List list = (List) input;
+        return list;
+    }
+}

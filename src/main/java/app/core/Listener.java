@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Package-private marker that adds nothing to BaseContract.
+ */
+interface Listener extends BaseContract {
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * Listing payload. Both lists are required at construction, but the fields stay reassignable.
+ */
+public final class ListingResult extends StatusEnvelope {
+  public List<PartyAddress> items;
+
+  public List<ListItemData> categories;
+
+  public ListingResult(List<PartyAddress> items, List<ListItemData> categories) {
+    Preconditions3.checkNotNullParameter(items, "");
+    Preconditions3.checkNotNullParameter(categories, "");
+    this.items = items;
+    this.categories = categories;
+  }
+}

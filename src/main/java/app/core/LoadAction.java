@@ -1,0 +1,19 @@
+package app.core;
+
+final class LoadAction extends LambdaBase implements Function1 {
+    private Provider5 provider;
+
+    /**
+     * The SimpleVariant argument is only null-checked, because load takes no input.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Preconditions3.checkNotNull((Pair3.SimpleVariant) obj, "");
+        return this.provider.load();
+    }
+
+    LoadAction(Provider5 provider5) {
+        super(1);
+        this.provider = provider5;
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+final class LoadDetailsFunction extends LambdaBase implements Function1 {
+    private DataSource12 dataSource;
+
+    @Override
+    public final Object invoke(Object obj) {
+        RequestUseCase8.Params params = (RequestUseCase8.Params) obj;
+        Preconditions3.invoke$default(params, "");
+        return this.dataSource.loadDetails(params.request);
+    }
+
+    LoadDetailsFunction(DataSource12 dataSource12) {
+        super(1);
+        this.dataSource = dataSource12;
+    }
+}

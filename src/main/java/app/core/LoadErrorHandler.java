@@ -1,0 +1,17 @@
+package app.core;
+
+final class LoadErrorHandler extends FunctionReference implements Function1 {
+    LoadErrorHandler(Object obj) {
+        super(1, obj, ShareCallbacks2.ShareListener.class, "showErrorDialogNavigateLifeStyle", "showErrorDialogNavigateLifeStyle(Ljava/lang/Throwable;)V");
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The error must not be null. It is passed to onError of the listener given to the
+        // constructor.
+        Throwable p1 = (Throwable) obj;
+        Preconditions3.checkParameter(p1, "");
+        ((ShareCallbacks2.ShareListener) this.receiver).onError(p1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.core;
+
+final class LoadFunction extends LambdaBase implements Function1 {
+    private AppRepository handler;
+
+    LoadFunction(AppRepository repo) {
+        super(1);
+        this.handler = repo;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        CachedRequest.Params params = (CachedRequest.Params) obj;
+        Preconditions3.checkNotNullParameter(params, "");
+        // BYID loads by id, and LATEST ignores id and loads the last account. Any other mode emits
+        // Observable2.just(null).
+        switch (params.mode) {
+            case BYID:
+                AppRepository accountsRepo = this.handler;
+                String id = params.id;
+                Observable2 result = accountsRepo.getAccountInfo(id);
+                Preconditions3.checkNotNullExpressionValue(result, "");
+                return result;
+            case LATEST:
+                AppRepository latestRepo = this.handler;
+                Observable2 latestResult = latestRepo.getLastAccount();
+                Preconditions3.checkNotNullExpressionValue(latestResult, "");
+                return latestResult;
+            default:
+                Observable2 emptyResult = Observable2.just(null);
+                Preconditions3.checkNotNullExpressionValue(emptyResult, "");
+                return emptyResult;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.core;
+
+import java.util.Collection;
+
+import org.threeten.bp.OffsetDateTime;
+
+public final class LoadItemsPresenter extends BasePresenter3<PagerContracts.PagerHolder> {
+    /**
+     * Pending fund requests are disposed before the superclass teardown.
+     */
+    private final PaymentFlow3 loader;
+
+    @grB
+    public LoadItemsPresenter(PaymentFlow3 params, ViewContext termsAndConsHostViewContext) {
+        super(termsAndConsHostViewContext);
+        Preconditions3.checkNotNullParameter(params, "");
+        Preconditions3.checkNotNullParameter(termsAndConsHostViewContext, "");
+        this.loader = params;
+    }
+
+    @Override
+    public final void onDestroy() {
+        BaseUseCase useCase = this.loader;
+        if (!useCase.disposables.isDisposed()) {
+            useCase.disposables.dispose();
+        }
+        super.onDestroy();
+    }
+
+    /**
+     * Loading is ended before paging. A null or empty date collection goes to nextPage; any dates
+     * go to previousPage. Retry after an error goes to lastPage.
+     */
+    public static void loadItems(LoadItemsPresenter self, PagerContracts.PagerHolder pager) {
+        Preconditions3.checkNotNullParameter(self, "");
+        PaymentFlow3 p = self.loader;
+        p.execute(self.loader.loadAllFunds(), result -> {
+            Preconditions3.checkNotNullParameter(self, "");
+            if (self.view != null) {
+                self.view.onLoadEnd();
+            }
+
+            Collection<OffsetDateTime> dates = (Collection<OffsetDateTime>) result.data;
+            if (dates == null || dates.isEmpty()) {
+                pager.nextPage();
+            } else {
+                pager.previousPage();
+            }
+
+        }, throwable -> {
+            Preconditions3.checkNotNullParameter(self, "");
+            Runnable ruta = () -> pager.lastPage();
+            self.showError(self.errorMapper.mapWithRetry(throwable, ruta));
+        });
+    }
+
+    public static void finishLoading(PagerContracts.PagerHolder pager) {
+        pager.firstPage();
+    }
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+public final class LoadResultHandler extends LambdaBase implements Function1 {
+    private InputValidationPresenter presenter;
+
+    public LoadResultHandler(InputValidationPresenter inputValidationPresenter) {
+        super(1);
+        this.presenter = inputValidationPresenter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Loading is hidden, the items are replaced, then the view is shown the new items, in that
+        // order.
+        EasycashAutoMasterDataInquiry inquiry = (EasycashAutoMasterDataInquiry) obj;
+        Preconditions3.checkNotNullParameter(inquiry, "");
+        InputValidationPresenter.hideLoading(this.presenter);
+        InputValidationPresenter target = this.presenter;
+        InputValidationPresenter.getParams(target);
+        InputValidationPresenter.setItems(target, CardItemMapper.toItems(inquiry));
+        InputValidationPresenter owner = this.presenter;
+        BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<CardListView>) cardListView -> {
+            Preconditions3.checkNotNullParameter(owner, "");
+            // The items are read when the consumer runs, so the list set just above is the one
+            // shown.
+            cardListView.showItems(InputValidationPresenter.getItems(owner));
+        };
+        if (owner.view != null) {
+            consumer.accept(owner.view);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+final class LoadSuccessHandler extends LambdaBase implements Function1 {
+    private LifeStyleErrorPresenter presenter;
+    private ShareCallbacks2.ShareListener view;
+
+    LoadSuccessHandler(LifeStyleErrorPresenter lifeStyleErrorPresenter, ShareCallbacks2.ShareListener shareListener) {
+        super(1);
+        this.presenter = lifeStyleErrorPresenter;
+        this.view = shareListener;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The result must not be null. Progress is hidden before the view receives it.
+        PurchaseSearchPreparationDisplay it = (PurchaseSearchPreparationDisplay) obj;
+        Preconditions3.checkParameter(it, "");
+        LifeStyleErrorPresenter.hideProgress(this.presenter);
+        this.view.onSuccess(it);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.core;
+
+import javax.inject.Inject;
+
+/**
+ * Presenter whose only view action is resuming.
+ */
+public final class LoadingPresenter extends BasePresenter3<ResumableView> {
+    public final LimitRepository interactor;
+
+    @Inject
+    public LoadingPresenter(ViewContext viewContext, LimitRepository interactor2) {
+        super(viewContext);
+        Preconditions3.checkNotNullParameter(viewContext, "");
+        Preconditions3.checkNotNullParameter(interactor2, "");
+        this.interactor = interactor2;
+    }
+
+    @Override
+    public final void destroy() {
+        // Disposes only if not already disposed, and does so before the base teardown.
+        RxPresenter repository = this.interactor;
+        if (!repository.disposables.isDisposed()) {
+            repository.disposables.dispose();
+        }
+        super.destroy();
+    }
+
+    public static void resumeView(ResumableView resumableView) {
+        resumableView.onResume();
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public interface LoadingView extends PaymentView {
+
+    void showLoading();
+
+    void hideLoading();
+}

@@ -1,0 +1,117 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Turns loan product data into display models, using text looked up through the base assets
+ * mapper.
+ */
+public class LoanDetailsMapper extends BaseAssetsDisplayMapper {
+
+    @InjectConstructor
+    public LoanDetailsMapper(
+            Resources context,
+            SharedPreferences preferences,
+            String assetBaseUrl
+    ) {
+        Preconditions3.checkNotNullParam(context, "");
+        Preconditions3.checkNotNullParam(preferences, "");
+        Preconditions3.checkNotNullParam(assetBaseUrl, "");
+        // All three arguments pass the null check before the base constructor receives them.
+        super(context, preferences, assetBaseUrl);
+    }
+
+    /**
+     * Builds a list with the principal and interest title row first, followed by one
+     * interest-options display per group, in the same order as the groups.
+     */
+    protected final HmlProductCatalogueDisplay mapLoanDetails(CardHolder2 cardHolder) {
+        Preconditions3.checkNotNullParam(cardHolder, "");
+        boolean promoFlag = cardHolder.promoFlag;
+        String description = cardHolder.description;
+        List<GroupDto> groups = cardHolder.groups;
+        Preconditions3.checkNotNullParam(groups, "");
+        List list = (List) new java.util.ArrayList();
+        String principalTitle = getText(ResourceIds5.StringIds.hml_landing_loandetails_principal_title);
+        Preconditions3.checkNotNullValue(principalTitle, "");
+        String interestTitle = getText(ResourceIds5.StringIds.hml_landing_loandetails_interest_title);
+        Preconditions3.checkNotNullValue(interestTitle, "");
+        // The title row is added even when groups is empty, so the list is never empty.
+        list.add(new ProductCatalogueTitleDisplay(principalTitle, interestTitle));
+        Iterable<GroupDto> iterable = (Iterable) groups;
+        Preconditions3.checkNotNullParam(iterable, "");
+        // Pre-sizes the list to the source size when it is a Collection, and to 10 otherwise.
+        int collectionSizeOrDefault = iterable instanceof Collection ?
+                ((Collection) iterable).size() : 10;
+        Collection collection = (Collection) new java.util.ArrayList<ProductCatalogueInterestOptionsDisplay>(collectionSizeOrDefault);
+        for (GroupDto group : iterable) {
+            Preconditions3.checkNotNullParam(group, "");
+            String name = group.name;
+            Iterable<ItemDto> itemsIterable = (Iterable) group.items;
+            Preconditions3.checkNotNullParam(itemsIterable, "");
+            int itemsCollectionSize = itemsIterable instanceof Collection ?
+                    ((Collection) itemsIterable).size() : 10;
+            Collection collection2 = (Collection) new java.util.ArrayList<ProductCatalogueInterestOptionsDisplay.InterestOptionDisplay>(itemsCollectionSize);
+            // Each item becomes one option that keeps both its value and its title.
+            for (ItemDto item : itemsIterable) {
+                String value = item.value;
+                String title = item.title;
+                collection2.add(new ProductCatalogueInterestOptionsDisplay.InterestOptionDisplay(value, title));
+            }
+            List optionsList = (List) collection2;
+            collection.add(new ProductCatalogueInterestOptionsDisplay(name, optionsList));
+        }
+        list.addAll((Collection) (List) collection);
+        return new HmlProductCatalogueDisplay(promoFlag, description, list);
+    }
+
+    /**
+     * Builds the interest-rate section. The mask decides whether the caller's resource ids are
+     * used or replaced by the defaults.
+     */
+    public static TierPricingSimplePromotionDisplay buildRateSection(
+            LoanDetailsMapper mapper,
+            boolean enabled,
+            List promotions,
+            int titleRes,
+            int remarkRes,
+            int mask
+    ) {
+        // Set mask bits select the default title (4) and remark (8) strings.
+        if ((mask & 4) != 0) {
+            // For example, mask 8 keeps the caller's titleRes and replaces remarkRes, so a
+            // remarkRes of 0 is safe to pass.
+            titleRes = ResourceIds5.StringIds.hml_landing_promotion_interest_rate_title;
+        }
+        if ((mask & 8) != 0) {
+            remarkRes = ResourceIds5.StringIds.hml_landing_promotion_remark;
+        }
+        String title = mapper.getText(titleRes);
+        List result;
+        // Null promotions give the shared empty list rather than null.
+        if (promotions != null) {
+            Iterable<ItemDto> iterable = (Iterable<ItemDto>) promotions;
+            Preconditions3.checkNotNullParam(iterable, "");
+            int collectionSizeOrDefault = iterable instanceof Collection ?
+                    ((Collection) iterable).size() : 10;
+            Collection collection = (Collection) new java.util.ArrayList<TierPricingInstallmentDisplay>(collectionSizeOrDefault);
+            for (ItemDto item : iterable) {
+                Preconditions3.checkNotNullParam(item, "");
+                String itemTitle = item.title;
+                String itemValue = item.value;
+                collection.add(new TierPricingInstallmentDisplay(itemTitle, itemValue));
+            }
+            result = (List) collection;
+        } else {
+            result = (List) EmptyLists.INSTANCE;
+        }
+        String terms = mapper.getText(remarkRes);
+        return new TierPricingSimplePromotionDisplay(enabled, title, result, terms);
+    }
+}

@@ -1,0 +1,34 @@
+package app.core;
+
+public final class LoanDisbursementUseCase extends ResultPresenter8<ProductAddressResponse, LoanDisbursementUseCase.RequestParams> {
+    private final LoanApi2 interactor;
+
+    public static final class RequestParams implements Pair3.Variant {
+        final String accountNo;
+        final String applicationId;
+        final String cardRef;
+
+        public RequestParams(String applicationId2, String cardRef2, String accountNo2) {
+            NullSafety.checkNotNullParameter(applicationId2, "");
+            this.applicationId = applicationId2;
+            this.cardRef = cardRef2;
+            this.accountNo = accountNo2;
+        }
+    }
+
+    @InjectConstructor
+    public LoanDisbursementUseCase(GatewayHolder subscribeScheduler, GatewayHolder postExecutionThread, LoanApi2 interactor2) {
+        NullSafety.checkNotNullParameter(subscribeScheduler, "");
+        NullSafety.checkNotNullParameter(postExecutionThread, "");
+        NullSafety.checkNotNullParameter(interactor2, "");
+        super(subscribeScheduler, postExecutionThread, new UnaryFunction() {
+            @Override
+            public final Object invoke(Object param1) {
+                RequestParams params = (RequestParams) param1;
+                NullSafety.checkNotNullParameter(params, "");
+                return interactor2.requestProductAddress(new MailingAddressProductAddressRequest(params.applicationId, params.cardRef, params.accountNo));
+            }
+        });
+        this.interactor = interactor2;
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+/**
+ * Presenter for loan documents. Both constructor arguments are checked before the provider is
+ * stored.
+ */
+public final class LoanDocumentPresenter extends BasePresenter3<LoanDocumentView> {
+
+    public final LoanProvider loanProvider;
+
+    @Inject
+    public LoanDocumentPresenter(ViewContext viewContext, LoanProvider loanProvider) {
+        super(viewContext);
+        Preconditions3.checkParam(viewContext, "");
+        Preconditions3.checkParam(loanProvider, "");
+        this.loanProvider = loanProvider;
+    }
+
+    public static void hideSpinner(LoanDocumentView loanDocumentView) {
+        loanDocumentView.hide();
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+final class LoanInfoFilter extends LambdaBase
+    implements gtU {
+    public static final LoanInfoFilter INSTANCE = new LoanInfoFilter();
+
+    LoanInfoFilter() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LoanDetail detail = (LoanDetail) obj;
+        Preconditions3.checkNotNullParameter(detail, "");
+        return Preconditions3.areEqual("LOAN_INFO", (Object) detail.type)
+                && detail.value != null && detail.description != null;
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class LoanOfferStatusMapper implements ThrowingFunction2 {
+    private LoanOfferRepository source;
+
+    public LoanOfferStatusMapper(LoanOfferRepository repository) {
+        this.source = repository;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        HmlLoanOfferStatus status = (HmlLoanOfferStatus) obj;
+        Checks.checkNotNull(status, "");
+        return new LoanOfferStatus(ApprovalStatus.valueOf(status.applicationStatus), status.applicationUuid);
+    }
+}

@@ -1,0 +1,40 @@
+package app.core;
+
+public final class LoanOriginationOtp {
+   public final String mobileNo;
+   public final String tokenUuid;
+   public final String refId;
+
+   public LoanOriginationOtp(String mobileNo, String tokenUuid, String refId) {
+      // All three values are required, and a null fails before any field is set.
+      Preconditions3.checkNotNullParameter(mobileNo, "");
+      Preconditions3.checkNotNullParameter(tokenUuid, "");
+      Preconditions3.checkNotNullParameter(refId, "");
+      this.mobileNo = mobileNo;
+      this.tokenUuid = tokenUuid;
+      this.refId = refId;
+   }
+
+   public final String toString() {
+      String str = mobileNo;
+      String str2 = tokenUuid;
+      // The output carries the mobile number and token UUID unmasked.
+      return "LoanOriginationOtp(mobileNo=" + str + ", tokenUuid=" + str2 + ", refId=" + refId + ")";
+   }
+
+   public final int hashCode() {
+      int hashCode = mobileNo.hashCode();
+      // Fields are folded with multiplier 31 in declaration order. Keep this in step with equals.
+      return (hashCode * 31 + tokenUuid.hashCode()) * 31 + refId.hashCode();
+   }
+
+   public final boolean equals(Object other) {
+      if (this == other) return true;
+      if (!(other instanceof LoanOriginationOtp)) return false;
+      LoanOriginationOtp that = (LoanOriginationOtp) other;
+      if (!Preconditions3.areEqual((Object) mobileNo, (Object) that.mobileNo)) return false;
+      if (!Preconditions3.areEqual((Object) tokenUuid, (Object) that.tokenUuid)) return false;
+      if (!Preconditions3.areEqual((Object) refId, (Object) that.refId)) return false;
+      return true;
+   }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import android.content.res.Resources;
+
+import java.util.Locale;
+
+public final class LocaleTextSelector {
+    public final Resources resources;
+
+    @Inject
+    public LocaleTextSelector(Resources resources) {
+        Preconditions3.checkNotNull((Object) resources, "");
+        this.resources = resources;
+    }
+
+    // Thai text when the first configured locale is Thai, English text otherwise.
+    public final <T> T select(Bilingual<T> bilingual) {
+        Preconditions3.checkNotNull((Object) bilingual, "");
+        // Only the first locale in the configuration decides; every other locale, including a
+        // missing Thai match, falls back to English.
+        return Preconditions3.areEqual((Object) new Locale("th"), (Object) LocaleCompat.wrapLocales(this.resources.getConfiguration()).get(0)) ? bilingual.th : bilingual.en;
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+public final class LocalizedNameMapperFactory implements Provider6<LocalizedNameMapper> {
+    private Provider8<Resources> resourcesProvider;
+
+    /**
+     * get() always throws a NullPointerException. Build instances through
+     * createLocalizedNameMapper.
+     */
+    @Override
+    public LocalizedNameMapper get() {
+        throw null;
+    }
+
+    public static LocalizedNameMapper createLocalizedNameMapper(Resources resources, SharedPreferences preferences, String baseAssetsUrl, String assetsVersion) {
+        return new LocalizedNameMapper(resources, preferences, baseAssetsUrl, assetsVersion);
+    }
+}

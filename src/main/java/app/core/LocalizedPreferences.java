@@ -1,0 +1,28 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+public final class LocalizedPreferences extends BaseLocalizedPreferences {
+    @Inject
+    public LocalizedPreferences(
+
+            Resources resources,
+            SharedPreferences sharedPreferences,
+            String localizationKey
+    ) {
+        // super runs before the null checks, so the parent receives the arguments unchecked.
+        super(resources, sharedPreferences, localizationKey);
+        Preconditions3.checkParameterNotNull(resources, "");
+        Preconditions3.checkParameterNotNull(sharedPreferences, "");
+        Preconditions3.checkParameterNotNull(localizationKey, "");
+    }
+
+    /**
+     * Throws NumberFormatException on null, empty or non-numeric input, on surrounding whitespace,
+     * and on values outside the int range.
+     */
+    public static int parseInteger(String localizedNumber) {
+        return Integer.parseInt(localizedNumber);
+    }
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+import javax.inject.Inject;
+
+public final class LocalizedSetting extends BaseLocalizedSetting {
+
+    private final String alias;
+
+    private final String name;
+
+    /**
+     * str and str3 are kept here as name and alias and also passed to the superclass. str2 reaches
+     * only the superclass.
+     */
+    @Inject
+    public LocalizedSetting(Resources resources, SharedPreferences sharedPreferences, String str, String str2, String str3) {
+        Intrinsics.c((Object) resources, "");
+        Intrinsics.c((Object) sharedPreferences, "");
+        Intrinsics.c((Object) str, "");
+        Intrinsics.c((Object) str2, "");
+        Intrinsics.c((Object) str3, "");
+        super(resources, sharedPreferences, str, str2, str3);
+        this.name = str;
+        this.alias = str3;
+    }
+}

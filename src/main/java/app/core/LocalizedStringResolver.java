@@ -1,0 +1,31 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+public final class LocalizedStringResolver extends AppFormatter {
+    @Inject
+    public LocalizedStringResolver(Resources resources, SharedPreferences sharedPreferences) {
+        super(resources, sharedPreferences);
+        Preconditions3.checkNotNullParameter(resources, "");
+        Preconditions3.checkNotNullParameter(sharedPreferences, "");
+    }
+
+    /**
+     * Returns the form's currency when it is non-empty; a null or empty currency falls back to the
+     * joined address of the contact record instead.
+     */
+    public static String resolveString(final AccountFormModel accountForm, final ContactRecord contactRecord) {
+        Preconditions3.checkNotNullParameter(accountForm, "");
+        Preconditions3.checkNotNullParameter(contactRecord, "");
+        if (accountForm.currency != null && accountForm.currency.length() != 0) {
+            String currency = accountForm.currency;
+            Preconditions3.checkNotNullExpressionValue(currency, "");
+            return currency;
+        } else {
+            String joinAddress = joinAddress(contactRecord);
+            Preconditions3.checkNotNullExpressionValue(joinAddress, "");
+            return joinAddress;
+        }
+    }
+}

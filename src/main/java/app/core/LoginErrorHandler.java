@@ -1,0 +1,18 @@
+package app.core;
+
+final class LoginErrorHandler extends LambdaBase implements Function1 {
+	private LoginPresenter2 presenter;
+
+	@Override
+	public final Object invoke(Object p1) {
+		Throwable th = (Throwable) p1;
+		Preconditions3.checkNotNull(th, "");
+		LoginPresenter2.handleError(presenter, th);
+		return Unit.INSTANCE;
+	}
+
+	LoginErrorHandler(LoginPresenter2 presenter) {
+		super(1);
+		this.presenter = presenter;
+	}
+}

@@ -1,0 +1,47 @@
+package app.core;
+
+public final class LoginUseCase3 extends RxPresenter {
+    final AppRepository api;
+
+    @Inject
+    public LoginUseCase3(Scheduler2 subscriberExecutor,
+                        Scheduler2 observerExecutor, AppRepository api) {
+        super(subscriberExecutor, observerExecutor);
+        Preconditions3.checkNotNull(subscriberExecutor, "");
+        Preconditions3.checkNotNull(observerExecutor, "");
+        Preconditions3.checkNotNull(api, "");
+        this.api = api;
+    }
+
+    public final Observable<Response2> signIn(String accountName, String auth) {
+        Preconditions3.checkNotNull(accountName, "");
+        Preconditions3.checkNotNull(auth, "");
+
+        ResultSource observable = this.api.getLimit(accountName, auth);
+        final class LoginResultHandler extends LambdaBase implements Function1 {
+            private LoginUseCase3 owner;
+
+            LoginResultHandler(LoginUseCase3 useCase) {
+                super(1);
+                this.owner = useCase;
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                Response2 response = (Response2) obj;
+                owner.api.setLocale(response.locale);
+                return Unit.INSTANCE;
+            }
+        }
+
+        LoginResultHandler loginResultHandler = new LoginResultHandler(this);
+        ConsumerAdapter transform = new ConsumerAdapter(loginResultHandler);
+        FlatMappedObservable onErrorResumeNext1 = new FlatMappedObservable(observable, transform);
+
+        CachedFlow cachedFlow = new CachedFlow(onErrorResumeNext1);
+        setObservable(cachedFlow);
+
+        Preconditions3.checkNotNullResult(cachedFlow, "");
+        return cachedFlow;
+    }
+}

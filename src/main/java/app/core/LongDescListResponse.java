@@ -1,0 +1,44 @@
+package app.core;
+
+import java.util.List;
+
+public final class LongDescListResponse {
+    public final String header;
+    public final List<LongDescItem> items;
+
+    public LongDescListResponse(String header, List<LongDescItem> items) {
+        Preconditions3.checkNotNullParameter(header, "");
+        Preconditions3.checkNotNullParameter(items, "");
+        this.header = header;
+        this.items = items;
+    }
+
+    @Override
+    public final String toString() {
+        String header = this.header;
+        List<LongDescItem> items = this.items;
+        StringBuilder sb = new StringBuilder("LongDescListResponse(header=");
+        sb.append(header);
+        sb.append(", items=");
+        sb.append(items);
+        sb.append(')');
+        return sb.toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        return (this.header.hashCode() * 31) + this.items.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LongDescListResponse)) {
+            return false;
+        }
+        LongDescListResponse longDescListResponse = (LongDescListResponse) obj;
+        return Preconditions3.areEqual((Object) this.header, (Object) longDescListResponse.header) && Preconditions3.areEqual((Object) this.items, (Object) longDescListResponse.items);
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+final class LookupFunction extends LambdaBase implements Function1 {
+    private RemoteService service;
+
+    @Override // app.core.Function1
+    public final Object invoke(Object obj) {
+        // The cast comes first, so a wrong argument type fails with ClassCastException before the
+        // parameter check runs.
+        PagedLookup.LookupParams lookupParams = (PagedLookup.LookupParams) obj;
+        Preconditions3.checkParameter(lookupParams, "");
+        return service.fetchToken(lookupParams.key);
+    }
+
+    LookupFunction(RemoteService remoteService) {
+        super(1);
+        this.service = remoteService;
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+final class LookupFunction extends LambdaBase implements Function1 {
+   private KeyLookup source;
+
+   @Override
+   public final Object invoke(Object item) {
+      WalletLookupSource.LookupKey lookupKey = (WalletLookupSource.LookupKey)item;
+      Preconditions3.checkParameter(lookupKey, "");
+      return this.source.lookup(lookupKey.key);
+   }
+
+   LookupFunction(KeyLookup source) {
+      super(1);
+      this.source = source;
+   }
+}

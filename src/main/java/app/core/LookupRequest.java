@@ -1,0 +1,29 @@
+package app.core;
+
+/**
+ * Fetches mailing-address confirmation details for an Input key.
+ */
+public final class LookupRequest extends ResultPresenter8<MailingAddressConfirmationDetailsResponse, LookupRequest.Input> {
+   private final LoanApi2 loanApi;
+
+   @Inject
+   public LookupRequest(Scheduler2 sub, Scheduler2 obs, LoanApi2 loan) {
+      Preconditions3.checkNotNullParameter(sub, "");
+      Preconditions3.checkNotNullParameter(obs, "");
+      Preconditions3.checkNotNullParameter(loan, "");
+      // The function is built before super so that the base receives it at construction.
+      Function1 func = (Function1)(new LookupFunction(loan));
+      super(sub, obs, func);
+      this.loanApi = loan;
+   }
+
+   public static final class Input implements ActionCallback2.Variant {
+      final String key;
+
+      public Input(String key) {
+         // The key must be non-null.
+         Preconditions3.checkNotNullParameter(key, "");
+         this.key = key;
+      }
+   }
+}

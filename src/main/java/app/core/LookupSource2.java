@@ -1,0 +1,39 @@
+package app.core;
+
+/**
+ * Checks a verification code against the stored phone number and registers the resulting stream
+ * with the presenter through setObservable.
+ */
+public final class LookupSource2 extends RxPresenter {
+    final AppRepository repository;
+
+    @Inject
+    public LookupSource2(Scheduler2 subscribeScheduler, Scheduler2 observeScheduler, AppRepository repository) {
+        super(subscribeScheduler, observeScheduler);
+        Preconditions3.checkNotNullParameter(subscribeScheduler, "");
+        Preconditions3.checkNotNullParameter(observeScheduler, "");
+        Preconditions3.checkNotNullParameter(repository, "");
+        this.repository = repository;
+    }
+
+    /**
+     * The verify call starts only after getPhoneNumber delivers a number. That number and the
+     * caller's request are combined into one VerifyCodeRequest.
+     */
+    public final Observable<Boolean> lookup(final VerifyParams request) {
+        Preconditions3.checkNotNullParameter(request, "");
+        SingleResult phoneNumber = repository.getPhoneNumber();
+        InvokeMapper mapper = new InvokeMapper(new Function1<String, Result10<Boolean>>() {
+            @Override
+            public final Result10<Boolean> invoke(String str) {
+                AppRepository appRepository = repository;
+                Preconditions3.checkNotNullExpressionValue(str, "");
+                return appRepository.verifyCode(new VerifyCodeRequest(str, request));
+            }
+        });
+        FlatMapToObservable map = new FlatMapToObservable<>(phoneNumber, mapper);
+        setObservable(map);
+        Preconditions3.checkNotNullExpressionValue(map, "");
+        return map;
+    }
+}

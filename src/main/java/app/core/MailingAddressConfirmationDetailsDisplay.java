@@ -1,0 +1,96 @@
+package app.core;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+/**
+ * Parcelable summary of a mailing address change: address usage, formatted addresses and requested
+ * products.
+ */
+public final class MailingAddressConfirmationDetailsDisplay implements Parcelable {
+    public static final Parcelable.Creator<MailingAddressConfirmationDetailsDisplay> CREATOR = new Creator();
+
+    public final String newAddressUsage;
+    public final String formattedAddresses;
+    public final List<String> requestProduct;
+
+    public MailingAddressConfirmationDetailsDisplay(String str, String str2, List<String> list) {
+        Intrinsics.c(str, "");
+        Intrinsics.c(str2, "");
+        Intrinsics.c(list, "");
+        this.newAddressUsage = str;
+        this.formattedAddresses = str2;
+        // The list is stored as passed, so later changes to it show through here.
+        this.requestProduct = list;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        Intrinsics.c(parcel, "");
+        // Field order here must match the reads in Creator.createFromParcel.
+        parcel.writeString(this.newAddressUsage);
+        parcel.writeString(this.formattedAddresses);
+        parcel.writeStringList(this.requestProduct);
+    }
+
+    @Override
+    public final String toString() {
+        String str = this.newAddressUsage;
+        String obj = this.formattedAddresses;
+        List<String> list = this.requestProduct;
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("MailingAddressConfirmationDetailsDisplay(newAddressUsage=");
+        stringBuilder.append(str);
+        stringBuilder.append(", formattedAddresses=");
+        stringBuilder.append(obj);
+        stringBuilder.append(", requestProduct=");
+        stringBuilder.append(list);
+        stringBuilder.append(")");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the three field hashes with multiplier 31, so swapping values between fields
+        // changes the hash.
+        return (((this.newAddressUsage.hashCode() * 31) + this.formattedAddresses.hashCode()) * 31)
+                + this.requestProduct.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof MailingAddressConfirmationDetailsDisplay)) {
+            return false;
+        }
+        MailingAddressConfirmationDetailsDisplay other = (MailingAddressConfirmationDetailsDisplay) o;
+        return Intrinsics.e(newAddressUsage, other.newAddressUsage)
+                && Intrinsics.e(formattedAddresses, other.formattedAddresses)
+                && Intrinsics.e(requestProduct, other.requestProduct);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    public static final class Creator implements Parcelable.Creator<MailingAddressConfirmationDetailsDisplay> {
+        @Override
+        public final MailingAddressConfirmationDetailsDisplay createFromParcel(Parcel parcel) {
+            Intrinsics.c(parcel, "");
+            // createStringArrayList reads back the list written by writeStringList, as a new
+            // ArrayList.
+            return new MailingAddressConfirmationDetailsDisplay(parcel.readString(), parcel.readString(),
+                    parcel.createStringArrayList());
+        }
+
+        @Override
+        public final MailingAddressConfirmationDetailsDisplay[] newArray(int i) {
+            return new MailingAddressConfirmationDetailsDisplay[i];
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.core;
+
+import java.util.List;
+
+public final class MailingAddressGoodToKnowEntity {
+
+    public final List<GoodToKnowItem> goodToKnow;
+
+    public MailingAddressGoodToKnowEntity(List<GoodToKnowItem> list) {
+        Preconditions3.checkNotNullParameter(list, "");
+        this.goodToKnow = list;
+    }
+
+    @Override
+    public final String toString() {
+        List<GoodToKnowItem> list = this.goodToKnow;
+        StringBuilder sb = new StringBuilder("MailingAddressGoodToKnowEntity(goodToKnow=");
+        sb.append(list);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.goodToKnow.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return !(obj instanceof MailingAddressGoodToKnowEntity) ? false : Preconditions3.areEqual(this.goodToKnow, ((MailingAddressGoodToKnowEntity) obj).goodToKnow);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+import com.welnozo.phone.view.activity.mailingaddress.MailingAddressReviewActivity;
+
+public interface MailingAddressReviewCallback {
+    void onReviewAction(MailingAddressReviewActivity mailingAddressReviewActivity);
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+import com.welnozo.phone.view.activity.mailingaddress.MailingAddressReviewOTPActivity;
+
+public interface MailingAddressReviewOtpCallback {
+    void onReviewOtpAction(MailingAddressReviewOTPActivity mailingAddressReviewOTPActivity);
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+import com.welnozo.phone.view.activity.maintenance.MaintenanceActivity;
+
+public interface MaintenanceCallback {
+    void onMaintenanceAction(MaintenanceActivity maintenanceActivity);
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import android.content.DialogInterface;
+
+import com.welnozo.phone.view.fragment.profilemanagement.ManageNotificationsFragment;
+
+public final class ManageNotificationsEnableListener
+  implements DialogInterface.OnClickListener
+{
+  private ManageNotificationsFragment fragment;
+  private String firstText;
+  private String secondText;
+  private boolean flag;
+  
+  public ManageNotificationsEnableListener(ManageNotificationsFragment fragment, String firstText, String secondText, boolean flag)
+  {
+    this.fragment = fragment;
+    this.firstText = firstText;
+    this.secondText = secondText;
+    this.flag = flag;
+  }
+  
+  @Override
+  public final void onClick(DialogInterface dialog, int which)
+  {
+    ManageNotificationsFragment.onEnableConfirmed(this.fragment, this.firstText, this.secondText, this.flag);
+  }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import com.welnozo.phone.view.activity.bscanc.ManageQrToPayActivity;
+
+import app.core.ggO;
+
+public final class ManageQrToPayPresenterInjector implements ggO<ManageQrToPayActivity> {
+    /**
+     * Assigns the presenter field directly; a null value is stored as is.
+     */
+    public static void setPresenter(ManageQrToPayActivity manageQrToPayActivity, PresenterPlaceholder presenterPlaceholder) {
+        manageQrToPayActivity.presenter = presenterPlaceholder;
+    }
+}

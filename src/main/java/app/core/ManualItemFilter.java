@@ -1,0 +1,27 @@
+package app.core;
+
+import app.core.gtU;
+import app.core.guy;
+import app.core.guz;
+
+/**
+ * Matches the load-more row so it can be removed from the list.
+ */
+final class ManualItemFilter extends guy implements gtU {
+    /**
+     * The filter holds no state, so one shared instance serves every call.
+     */
+    public static final ManualItemFilter INSTANCE = new ManualItemFilter();
+
+    @Override
+    public final Object invoke(Object obj) {
+        ViewTypeProvider vs = (ViewTypeProvider) obj;
+        guz.c(vs, "");
+        // True marks the row for removal. Every other row type is kept.
+        return (vs instanceof LoadMoreItem);
+    }
+
+    ManualItemFilter() {
+        super(1);
+    }
+}

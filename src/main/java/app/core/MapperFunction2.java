@@ -1,0 +1,17 @@
+package app.core;
+
+public final class MapperFunction2 implements ThrowingFunction2 {
+    private UnaryFunction function;
+
+    @Override
+    public final Object doApply(Object it) {
+        UnaryFunction function1 = this.function;
+        Preconditions3.checkNotNullParameter(function1, "");
+        // The result must be a FriendsLandingInfo. Any other type throws ClassCastException.
+        return (FriendsLandingInfo) function1.invoke(it);
+    }
+
+    public MapperFunction2(UnaryFunction function1) {
+        this.function = function1;
+    }
+}

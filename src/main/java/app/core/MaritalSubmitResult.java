@@ -1,0 +1,19 @@
+package app.core;
+
+import app.core.gtU;
+
+/**
+ * Ignores the response and yields TRUE for every emitted response.
+ */
+final class MaritalSubmitResult extends LambdaBase implements gtU {
+    public static final MaritalSubmitResult INSTANCE = new MaritalSubmitResult();
+
+    @Override
+    public final Object invoke(Object response) {
+        return Boolean.TRUE;
+    }
+
+    MaritalSubmitResult() {
+        super(1);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty interface that declares no methods, so implementing it adds no obligations.
+ */
+public interface Marker13 {
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+import android.content.DialogInterface;
+
+import com.welnozo.phone.view.activity.mediaimage.MediaImagePreviewActivity;
+
+public final class MediaImageDeleteListener implements DialogInterface.OnClickListener {
+    private PermissionCallback image;
+
+    public MediaImageDeleteListener(PermissionCallback image2) {
+        this.image = image2;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialog, int which) {
+        MediaImagePreviewActivity.onDeleteClick(this.image);
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import com.welnozo.phone.data.network.service.MediaImageService;
+
+/**
+ * Holds a MediaImageService in a public field that can be reassigned.
+ */
+public final class MediaImageHolder {
+    public MediaImageService service;
+
+    @ConstructorInject
+    public MediaImageHolder(MediaImageService paramMediaImageService) {
+        this.service = paramMediaImageService;
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+/**
+ * Maps one NdidInfo to a merchant wallet row whose account number is not masked.
+ */
+final class MerchantWalletInvoker extends LambdaBase implements Function1 {
+    private AccountListMapper mapper;
+
+    @Override
+    public final Object invoke(Object obj) {
+        NdidInfo ndidInfo = (NdidInfo) obj;
+        Intrinsics.c((Object) ndidInfo, "");
+        return AccountListMapper.merchantWalletToItem(ndidInfo);
+    }
+
+    MerchantWalletInvoker(AccountListMapper accountListMapper) {
+        super(1);
+        this.mapper = accountListMapper;
+    }
+}

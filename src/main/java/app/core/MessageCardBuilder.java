@@ -1,0 +1,57 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class MessageCardBuilder extends AppFormatter {
+    public final ProcessorSource cardConfig;
+
+    static {
+        new ConstructorTag((byte) 0);
+    }
+
+    @Inject
+    public MessageCardBuilder(Resources resources, SharedPreferences sharedPreferences, ProcessorSource processorSource) {
+        super(resources, sharedPreferences);
+        Preconditions3.checkParameterIsNotNull(resources, "");
+        Preconditions3.checkParameterIsNotNull(sharedPreferences, "");
+        Preconditions3.checkParameterIsNotNull(processorSource, "");
+        this.cardConfig = processorSource;
+    }
+
+    public final BaseLabel buildCard(int i, SingleFormReviewAccount singleFormReviewAccount, boolean z) {
+        BaseLabel label = null;
+        if (singleFormReviewAccount != null) {
+            String[] parts = {singleFormReviewAccount.accountName, formatTextOption(singleFormReviewAccount.accountNumber, z), singleFormReviewAccount.branch};
+            Preconditions3.checkParameterIsNotNull(parts, "");
+            Preconditions3.checkParameterIsNotNull(parts, "");
+            Collection collected = (Collection) (List) ArrayUtils.collectInto(parts, (Collection) new ArrayList());
+            List lines = (List) (collected.isEmpty() ? null : collected);
+            if (lines == null) {
+                return null;
+            }
+            String text = getText(i);
+            Preconditions3.checkValueIsNotNull(text, "");
+            Preconditions3.checkParameterIsNotNull(lines, "");
+            Preconditions3.checkParameterIsNotNull("\n", "");
+            String joined = ListUtils.joinToString((Iterable) lines, (CharSequence) "\n", null, null, 0, null, null, 62);
+            CharSequence sequence = text;
+            FormFieldImpl.FieldWeight weight = FormFieldImpl.FieldWeight.MEDIUM;
+            label = (BaseLabel) new FormFieldImpl<>(sequence, joined, null, weight, null, 44);
+        }
+        return label;
+    }
+
+    public static final class ConstructorTag {
+        private ConstructorTag() {
+        }
+
+        public ConstructorTag(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class MetadataScope extends BaseMetadataScope {
+  public MetadataScope(MetadataDirectory metadataDirectory) {
+    super(metadataDirectory);
+  }
+}

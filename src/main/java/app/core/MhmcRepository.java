@@ -1,0 +1,103 @@
+package app.core;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Gateway over MhmcApiHolder's api. Each call maps the raw response with one fixed mapper, and
+ * account-scoped calls add the injected accountId.
+ */
+public final class MhmcRepository implements BillGateway {
+    private final MhmcApiHolder service;
+    private final String accountId;
+
+    @Inject
+    public MhmcRepository(MhmcApiHolder apiHolder, String accountId) {
+        Preconditions3.checkNotNull(apiHolder, "");
+        Preconditions3.checkNotNull(accountId, "");
+        service = apiHolder;
+        this.accountId = accountId;
+    }
+
+    /**
+     * itemId and extra must be non-null. DetailListMapper turns the response into an
+     * EasycashMortgageLoan.
+     */
+    public final Observable2<EasycashMortgageLoan> fetchPayment(String itemId, String extra) {
+        Preconditions3.checkNotNull(itemId, "");
+        Preconditions3.checkNotNull(extra, "");
+        MhmcApiHolder mhmcApiHolder = service;
+        String accountId = this.accountId;
+        Preconditions3.checkNotNull(itemId, "");
+        Preconditions3.checkNotNull(extra, "");
+        Preconditions3.checkNotNull(accountId, "");
+        Observable2 source = mhmcApiHolder.api.getMHMCDetail(itemId, extra, accountId);
+        EasycashMortgageMapper mapper = new EasycashMortgageMapper((UnaryFunction) DetailListMapper.INSTANCE);
+
+        MappedObservable result = new MappedObservable<>(source, mapper);
+        Preconditions3.checkNotNullExpressionValue(result, "");
+        return result;
+    }
+
+    /**
+     * Posts the calculation request. TransferDetailMapper turns the response into an
+     * MhmcCalculation with sorted intervals.
+     */
+    public final Observable2<MhmcCalculation> getLimits(MhmcCalculationRequest request) {
+        Preconditions3.checkNotNull(request, "");
+        MhmcApiHolder mhmcApiHolder = service;
+        Preconditions3.checkNotNull(request, "");
+        Observable2 source = mhmcApiHolder.api.postMHMCDetailCalculation(request);
+
+        CalculationMapper mapper = new CalculationMapper((UnaryFunction) TransferDetailMapper.INSTANCE);
+        MappedObservable result = new MappedObservable<>(source, mapper);
+        Preconditions3.checkNotNullExpressionValue(result, "");
+        return result;
+    }
+
+    /**
+     * Fetches collateral for one id under this account, mapped by CollateralMapper.
+     */
+    public final Observable2<CollateralList> fetchReceipt(String id) {
+        Preconditions3.checkNotNull(id, "");
+        MhmcApiHolder mhmcApiHolder = service;
+        String accountId = this.accountId;
+        Preconditions3.checkNotNull(id, "");
+        Preconditions3.checkNotNull(accountId, "");
+        Observable2 source = mhmcApiHolder.api.getCollateralDetail(id, accountId);
+
+        CollateralListMapper mapper = new CollateralListMapper((UnaryFunction) CollateralMapper.INSTANCE);
+        MappedObservable result = new MappedObservable<>(source, mapper);
+        Preconditions3.checkNotNullExpressionValue(result, "");
+        return result;
+    }
+
+    /**
+     * The emitted boolean carries nothing from the body, because PaymentResultMapper returns TRUE
+     * for any body.
+     */
+    public final Observable2<Boolean> isPayable(EasycashMhmcInfoRequest info) {
+        Preconditions3.checkNotNull(info, "");
+        MhmcApiHolder mhmcApiHolder = service;
+        Preconditions3.checkNotNull(info, "");
+        Observable2 source = mhmcApiHolder.api.postMHMCDetail(info);
+
+        BooleanPredicate2 mapper = new BooleanPredicate2((UnaryFunction) PaymentResultMapper.INSTANCE);
+        MappedObservable result = new MappedObservable<>(source, mapper);
+        Preconditions3.checkNotNullExpressionValue(result, "");
+        return result;
+    }
+
+    /**
+     * Takes no account id. Each obligation entry becomes a Payee in source order.
+     */
+    public final Observable2<List<Payee>> fetchPayees() {
+        Observable2 source = service.api.postObligationInquiry();
+
+        ListMapper2 mapper = new ListMapper2((UnaryFunction) ObligationMapper.INSTANCE);
+        MappedObservable result = new MappedObservable<>(source, mapper);
+        Preconditions3.checkNotNullExpressionValue(result, "");
+        return result;
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+public final class MhmcSummaryReference extends FunctionReference implements Function1 {
+    /**
+     * The name and JVM signature strings describe the target method for reflection and equality.
+     * Renaming or retyping transformMHMCSummaryDisplay requires updating them.
+     */
+    public MhmcSummaryReference(Object receiver) {
+        super(1, receiver, EasycashSummaryMapper.class, "transformMHMCSummaryDisplay",
+                "transformMHMCSummaryDisplay(Lcom/welnozo/phone/domain/entity/easycash/summary/EasycashSummary;)Lcom/welnozo/phone/presentation/model/display/easycash/EasycashSummaryDisplay;");
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        EasycashSummary easycashSummary = (EasycashSummary) obj;
+        Intrinsics.checkNotNullParameter(easycashSummary, "");
+        return ((EasycashSummaryMapper) this.receiver).transformMHMCSummaryDisplay(easycashSummary);
+    }
+}

@@ -1,0 +1,44 @@
+package app.core;
+
+public final class MinFullCalculationResponse {
+    public final double annualRate;
+    public final double feeAndVat;
+    public final double feeRate;
+    public final double totalPrincipal;
+    public final double vatRate;
+
+    /**
+     * The argument order is totalPrincipal, annualRate, feeAndVat, feeRate, vatRate.
+     */
+    public MinFullCalculationResponse(double d, double d2, double d3, double d4, double d5) {
+        this.totalPrincipal = d;
+        this.annualRate = d2;
+        this.feeAndVat = d3;
+        this.feeRate = d4;
+        this.vatRate = d5;
+    }
+
+    public final String toString() {
+        return "MinFullCalculationResponse(totalPrincipal=" + this.totalPrincipal + ", annualRate=" + this.annualRate + ", feeAndVat=" + this.feeAndVat + ", feeRate=" + this.feeRate + ", vatRate=" + this.vatRate + ")";
+    }
+
+    /**
+     * Combines all five fields with the multiplier 31. Double.hashCode agrees with the
+     * Double.compare checks in equals.
+     */
+    public final int hashCode() {
+        return (((((((Double.hashCode(this.totalPrincipal) * 31) + Double.hashCode(this.annualRate)) * 31) + Double.hashCode(this.feeAndVat)) * 31) + Double.hashCode(this.feeRate)) * 31) + Double.hashCode(this.vatRate);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MinFullCalculationResponse)) {
+            return false;
+        }
+        MinFullCalculationResponse minFullCalculationResponse = (MinFullCalculationResponse) obj;
+        // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
+        return Double.compare(this.totalPrincipal, minFullCalculationResponse.totalPrincipal) == 0 && Double.compare(this.annualRate, minFullCalculationResponse.annualRate) == 0 && Double.compare(this.feeAndVat, minFullCalculationResponse.feeAndVat) == 0 && Double.compare(this.feeRate, minFullCalculationResponse.feeRate) == 0 && Double.compare(this.vatRate, minFullCalculationResponse.vatRate) == 0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Empty abstract base; subclasses share only this type, no state or behavior.
+ */
+public abstract class ModelBase {
+
+}

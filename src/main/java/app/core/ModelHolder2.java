@@ -1,0 +1,15 @@
+package app.core;
+
+public final class ModelHolder2 {
+
+    public final DataModel model;
+
+    /**
+     * Injection constructor. It checks the DataModel once and never reassigns it.
+     */
+    @Injectable
+    public ModelHolder2(DataModel model) {
+        Preconditions3.checkNotNull(model, "");
+        this.model = model;
+    }
+}

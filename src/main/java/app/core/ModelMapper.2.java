@@ -1,0 +1,21 @@
+package app.core;
+
+/**
+ * Turns a third-party slip into a receipt entity through the repository's localDataSource. Null
+ * input is rejected.
+ */
+public final class ModelMapper extends LambdaBase implements Function1<ThirdPartySlip2, ReceiptEntity> {
+    private DataRepository7 repository;
+
+    public ModelMapper(DataRepository7 dataRepository7) {
+        super(1);
+        this.repository = dataRepository7;
+    }
+
+    @Override
+    public final ReceiptEntity invoke(ThirdPartySlip2 thirdPartySlip2) {
+        ThirdPartySlip2 it = thirdPartySlip2;
+        Preconditions3.checkNotNullParameter(it, "");
+        return this.repository.localDataSource.toReceipt(it);
+    }
+}

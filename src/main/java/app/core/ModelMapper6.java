@@ -1,0 +1,35 @@
+package app.core;
+
+import java.util.List;
+
+public final class ModelMapper6 extends ApiResponseParser {
+    public final Decoder decoder;
+    public final Encoder encoder;
+
+    public final List<ConsentDocumentModel> convertItems2(List<ConsentContentEntity> list) {
+        ListStream stream = new ListStream<>(list);
+        ComparatorWrapper comparator = ComparatorWrapper.comparing(new ValueFieldExtractor2());
+        ListStream sorted = new ListStream<>(stream.stream, new SortedIterator(stream.source, comparator));
+        ItemConverter2 converter = new ItemConverter2(this);
+        return (List) new ListStream<>(sorted.stream, new MappingIterator2(sorted.source, converter)).collect(new StreamCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
+    }
+
+    public static LendingConfigData convert(LendingConfigEntity lendingConfigEntity) {
+        return new LendingConfigData(lendingConfigEntity.parameter, lendingConfigEntity.value);
+    }
+
+    public final List<LendingConfigData> convertResults(List<LendingConfigEntity> list) {
+        if (list == null) {
+            return null;
+        }
+        ListStream stream = new ListStream<>(list);
+        DataMapperFunction mapper = new DataMapperFunction(this);
+        return (List) new ListStream<>(stream.stream, new MappingIterator2(stream.source, mapper)).collect(new StreamCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
+    }
+
+    @Inject
+    public ModelMapper6(Decoder decoder, Encoder encoder) {
+        this.decoder = decoder;
+        this.encoder = encoder;
+    }
+}

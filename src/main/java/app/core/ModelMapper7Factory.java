@@ -1,0 +1,20 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+public final class ModelMapper7Factory implements Provider6<ModelMapper7> {
+  private Provider8<Resources> resourcesProvider;
+
+  /**
+   * Builds a new ModelMapper7 on each call from the given resources, preferences and value.
+   */
+  public static ModelMapper7 provide(Resources resources, SharedPreferences preferences, String value) {
+    return new ModelMapper7(resources, preferences, value);
+  }
+
+  @Override
+  public final ModelMapper7 get() {
+    throw null;
+  }
+}

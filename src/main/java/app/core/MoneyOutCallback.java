@@ -1,0 +1,7 @@
+package app.core;
+
+import com.welnozo.phone.view.activity.moneyout.MoneyOutActivity;
+
+public interface MoneyOutCallback {
+    void onMoneyOutAction(MoneyOutActivity moneyOutActivity);
+}

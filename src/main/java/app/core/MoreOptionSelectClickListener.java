@@ -1,0 +1,24 @@
+package app.core;
+
+import android.view.View;
+
+/**
+ * Forwards a deposit row tap to DepositListAdapter.selectPosition, with the row position and the
+ * box holding that row's deposit.
+ */
+public final class MoreOptionSelectClickListener implements View.OnClickListener {
+    private DepositListAdapter owner;
+    private int position;
+    private Refs.ResultBox callback;
+
+    @Override
+    public final void onClick(View view) {
+        DepositListAdapter.selectPosition(this.owner, this.position, this.callback);
+    }
+
+    public MoreOptionSelectClickListener(DepositListAdapter owner, int position, Refs.ResultBox data) {
+        this.owner = owner;
+        this.position = position;
+        this.callback = data;
+    }
+}

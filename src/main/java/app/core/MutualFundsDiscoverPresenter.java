@@ -1,0 +1,32 @@
+package app.core;
+
+import android.net.Uri;
+
+public final class MutualFundsDiscoverPresenter extends BasePresenter3<PreviewCallbacks> {
+    private final StatementQueryBuilder repository;
+
+    @Inject
+    public MutualFundsDiscoverPresenter(StatementQueryBuilder statementQueryBuilder, ViewContext viewContext) {
+        Preconditions3.checkParameter(statementQueryBuilder, "");
+        Preconditions3.checkParameter(viewContext, "");
+        super(viewContext);
+        this.repository = statementQueryBuilder;
+    }
+
+    public final void navigateToDiscover(String name) {
+        // A null or blank name skips the lookup, but navigation below still happens.
+        if (name != null && !StringChecks.isBlank(name)) {
+            this.repository.api.loadByName(String.valueOf(name));
+        }
+        final Uri.Builder buildUpon = Uri.parse("exampleapp://mutualfunds/discover").buildUpon();
+        BasePresenter3.ViewConsumer<PreviewCallbacks> openDiscover = callbacks -> {
+            Uri build = buildUpon.build();
+            Preconditions3.checkValue(build, "");
+            callbacks.openUri(build);
+        };
+        // With no attached view nothing opens, though the lookup above has already started.
+        if (this.view != null) {
+            openDiscover.accept(this.view);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+import com.welnozo.phone.view.activity.mwpartner.MwBankAccountActivity;
+
+public interface MwBankAccountCallback {
+    void onBankAccountAction(MwBankAccountActivity mwBankAccountActivity);
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import com.welnozo.phone.view.custom.common.CustomAddressInput;
+import com.welnozo.phone.view.fragment.mwpartner.MwShopAddressStandAloneFragment;
+
+/**
+ * Forwards to the fragment's reset handler on every validity change, whether valid or invalid.
+ */
+public final class MwShopAddressStandAloneResetListener implements CustomAddressInput.OnValidityChangedListener {
+  private MwShopAddressStandAloneFragment fragment;
+
+  /**
+   * isValid is ignored, so the handler must read the current state itself.
+   */
+  @Override
+  public final void onValidityChanged(boolean isValid) {
+  MwShopAddressStandAloneFragment.handleReset(this.fragment);
+  }
+
+  public MwShopAddressStandAloneResetListener(MwShopAddressStandAloneFragment fragment) {
+    this.fragment = fragment;
+  }
+}

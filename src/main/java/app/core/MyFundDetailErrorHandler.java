@@ -1,0 +1,15 @@
+package app.core;
+
+public final class MyFundDetailErrorHandler extends FunctionReferenceImpl implements Function1 {
+    public MyFundDetailErrorHandler(Object receiver) {
+        super(1, receiver, MyFundDetailUseCase.class, "getMfMyFundDetailError", "getMfMyFundDetailError(Ljava/lang/Throwable;)V");
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        Intrinsics.c(th, "");
+        MyFundDetailUseCase.handleError((MyFundDetailUseCase) i, th);
+        return Unit.d;
+    }
+}

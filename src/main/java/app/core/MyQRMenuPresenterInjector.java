@@ -1,0 +1,14 @@
+package app.core;
+
+import com.welnozo.phone.view.activity.bscanc.MyQRMenuActivity;
+
+import app.core.ggO;
+
+public final class MyQRMenuPresenterInjector implements ggO<MyQRMenuActivity> {
+    /**
+     * Assigns the presenter field directly; null is stored unchanged.
+     */
+    public static void setPresenter(MyQRMenuActivity myQRMenuActivity, MyQRPresenterPlaceholder myQRPresenterPlaceholder) {
+        myQRMenuActivity.presenter = myQRPresenterPlaceholder;
+    }
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+import android.content.SharedPreferences;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class MyQrCoachMarkStore extends SavedSelectionPresenter {
+
+   static {
+      // Creates a CoachMarkDefaults once, when the class loads; the instance is not kept.
+      new CoachMarkDefaults((byte) 0);
+   }
+
+   /**
+    * Preferences key and the single coach mark this store passes to its parent.
+    */
+   private static final String key = "KEY_MYQR_COACH_MARKS";
+   private static final List<CoachMark> coachMarkList =
+         Arrays.asList(new CoachMark("coachmark_myqr", ResourceIds5.Drawable2.coachmark_myqr));
+
+   @InjectConstructor
+   public MyQrCoachMarkStore(SharedPreferences preferences) {
+      // The parent receives preferences before the null check runs.
+      super(preferences, key, coachMarkList);
+      Preconditions3.checkNotNullParameter(preferences, "");
+   }
+
+   public static final class CoachMarkDefaults {
+      private CoachMarkDefaults() {}
+
+      public CoachMarkDefaults(byte marker) {
+         this();
+      }
+   }
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class NameListFactory {
+
+    @InjectConstructor
+    public NameListFactory() {
+    }
+
+    public static QuestionnaireAnswers wrapNames(List<Profile> questionnaireAnswers) {
+        Preconditions3.checkParameterNotNull(questionnaireAnswers, "");
+        Iterable<Profile> profiles = questionnaireAnswers;
+        Preconditions3.checkParameterNotNull(profiles, "");
+        int capacity = profiles instanceof Collection ? ((Collection) profiles).size() : 10;
+        Collection<String> destination = new ArrayList<>(capacity);
+        for (Profile profile : profiles) {
+            destination.add(profile.answer);
+        }
+        List names = (List) destination;
+        QuestionnaireAnswers questionnaireAnswers1 = new QuestionnaireAnswers(names);
+        return questionnaireAnswers1;
+    }
+}

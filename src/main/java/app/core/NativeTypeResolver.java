@@ -1,0 +1,19 @@
+package app.core;
+
+public final class NativeTypeResolver {
+    public static final NativeTypeResolver INSTANCE = new NativeTypeResolver();
+
+    private NativeTypeResolver() {
+    }
+
+    /**
+     * Only "NATIVE" selects NATIVE. Every other value falls through to CYVAREN.
+     */
+    public static final ScanEngine resolve(String str) {
+        if (Preconditions3.areEqual((Object) str, (Object) "NATIVE")) {
+            return ScanEngine.NATIVE;
+        }
+        Preconditions3.areEqual((Object) str, (Object) "CYVAREN");
+        return ScanEngine.CYVAREN;
+    }
+}

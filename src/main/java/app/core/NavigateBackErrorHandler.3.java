@@ -1,0 +1,19 @@
+package app.core;
+
+public final class NavigateBackErrorHandler extends LambdaBase implements Function1 {
+    private CarDetailsPresenter presenter;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        Preconditions3.checkNotNull(th, "");
+        // The dialog action is NAVIGATE_BACK, so the error sends the user back.
+        CarDetailsPresenter.handleError(this.presenter, th, DialogConfig.ActionType.NAVIGATE_BACK);
+        return Unit.INSTANCE;
+    }
+
+    public NavigateBackErrorHandler(CarDetailsPresenter carDetailsPresenter) {
+        super(1);
+        this.presenter = carDetailsPresenter;
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+/**
+ * Error callback that shows any failure with NAVIGATE_BACK as its action.
+ */
+public final class NavigateBackErrorHandler extends Lambda implements Function1 {
+   private VideoPresenter presenter;
+
+   public NavigateBackErrorHandler(final VideoPresenter presenter) {
+      super(1);
+      this.presenter = presenter;
+   }
+
+   @Override
+   public final Object invoke(Object error) {
+      Throwable throwable = (Throwable)error;
+      Preconditions3.checkNotNull(throwable, "");
+      VideoPresenter.handleErrorWithNavigation(this.presenter, throwable, ActionType.NAVIGATE_BACK);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+/**
+ * Review error callback. It shows an error dialog whose action navigates back, but only if
+ * handleRetrofitError accepts the throwable.
+ */
+public final class NavigateBackOnError extends LambdaBase implements Function1 {
+
+    private LoanReviewPresenter presenter;
+
+    @Override
+    public final Object invoke(Object p1) {
+        Throwable t = (Throwable) p1;
+        Preconditions3.checkParam(t, "");
+        LoanReviewPresenter.handleNavigateBackError(this.presenter, t, DialogConfig.ActionType.NAVIGATE_BACK);
+        return Unit.INSTANCE;
+    }
+
+    public NavigateBackOnError(LoanReviewPresenter presenter) {
+        super(1);
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+/**
+ * Failure callback for the consent content fetch. It shows the error with a navigate-back action.
+ */
+final class NavigateBackOnError extends LambdaBase implements UnaryCallback<Throwable, VoidResult> {
+    private DopaConsentPresenter presenter;
+
+    NavigateBackOnError(DopaConsentPresenter presenter) {
+        super(1);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final VoidResult invoke(Throwable e) {
+        Preconditions3.checkNotNullParameter(e, "");
+        DopaConsentPresenter.showErrorWithAction(this.presenter, e, ActionType.NAVIGATE_BACK);
+        return VoidResult.INSTANCE;
+    }
+}

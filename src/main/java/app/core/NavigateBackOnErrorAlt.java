@@ -1,0 +1,22 @@
+package app.core;
+
+/**
+ * Offer error callback. An accepted throwable becomes an error dialog whose action navigates back.
+ */
+public final class NavigateBackOnErrorAlt extends LambdaBase implements Function1 {
+
+    private SelectedOfferPresenter presenter;
+
+    @Override
+    public final Object invoke(Object p1) {
+        Throwable t = (Throwable) p1;
+        Preconditions3.checkParam(t, "");
+        SelectedOfferPresenter.handleNavigateBack(presenter, t, DialogConfig.ActionType.NAVIGATE_BACK);
+        return Unit.INSTANCE;
+    }
+
+    public NavigateBackOnErrorAlt(SelectedOfferPresenter presenter) {
+        super(1);
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import app.core.gsh;
+import app.core.gtU;
+
+/**
+ * Error callback whose error dialog always carries the NAVIGATE_BACK action.
+ */
+public final class NavigateBackReference extends LambdaBase implements gtU {
+    private ScreenNavigationPresenter presenter;
+
+    public NavigateBackReference(ScreenNavigationPresenter screenNavigationPresenter) {
+        super(1);
+        this.presenter = screenNavigationPresenter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        Preconditions3.checkParameter(th, "");
+        ScreenNavigationPresenter.handleError(this.presenter, th, DialogConfig.ActionType.NAVIGATE_BACK);
+        return gsh.d;
+    }
+}

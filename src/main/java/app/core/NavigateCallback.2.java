@@ -1,0 +1,35 @@
+package app.core;
+
+import java.util.HashMap;
+
+final class NavigateCallback extends LambdaBase implements Function0 {
+  private AccountListPresenter3 presenter;
+  private HashMap<String, Object> values;
+
+  /**
+   * Ends loading, then delivers the map captured at construction. Nothing is dispatched if the
+   * view has detached by then.
+   */
+  @Override
+  public final Object invoke() {
+    AccountListPresenter3.notifyView(presenter);
+    final AccountListPresenter3 target = presenter;
+    final HashMap<String, Object> param = values;
+    final ViewConsumer<DataListener> consumer = (w) -> {
+      Preconditions3.c(param, "");
+      Preconditions3.b(w, "");
+      DataListener.dispatchMap(w, param);
+    };
+    if (target.view != null) {
+      consumer.a(target.view);
+    }
+    return Unit.d;
+  }
+
+  NavigateCallback(final AccountListPresenter3 presenter,
+      final HashMap<String, Object> values) {
+    super(0);
+    this.presenter = presenter;
+    this.values = values;
+  }
+}

@@ -1,0 +1,57 @@
+package app.core;
+
+import android.content.res.Resources;
+
+public final class NavigationPresenter3 extends BasePresenter<TimelineContract> {
+    public ProductDetailListDisplay order;
+    private final Resources resources;
+
+    @Inject
+    public NavigationPresenter3(Resources resources, ViewContext viewContext) {
+        super(viewContext);
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        this.resources = resources;
+    }
+
+    /**
+     * A positive direction shows the next item and a negative one the previous item. Zero does
+     * nothing.
+     */
+    public static void step(int direction, TimelineContract timelineContract) {
+        if (direction > 0) {
+            timelineContract.showNext();
+            return;
+        }
+        if (direction < 0) {
+            timelineContract.showPrevious();
+        }
+    }
+
+    /**
+     * With showWarning set, the link opens only after the user confirms, and cancel does nothing.
+     * Otherwise it opens at once.
+     */
+    public static void navigate(boolean showWarning, NavigationPresenter3 presenter, String link, TimelineContract timelineContract) {
+        Intrinsics.checkNotNullParameter(presenter, "");
+        if (showWarning) {
+            String title = presenter.resources.getString(R.string.innovestx_warning_popup_navigate_title);
+            String description = presenter.resources.getString(R.string.innovestx_warning_popup_navigate_description);
+            int confirm = R.string.confirm;
+            int cancel = R.string.cancel;
+            Runnable onConfirm = () -> timelineContract.openLink(link);
+            Runnable onCancel = () -> {};
+            presenter.showError(presenter.errorMapper.mapConfirmation(title, description, confirm, cancel, onConfirm, onCancel));
+            return;
+        }
+        timelineContract.openLink(link);
+    }
+
+    /**
+     * A null display throws before the view is touched.
+     */
+    public static void bindOrder(ProductDetailListDisplay productDetailListDisplay, TimelineContract timelineContract) {
+        Intrinsics.checkNotNullParameter(productDetailListDisplay, "");
+        timelineContract.showOrder(productDetailListDisplay);
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+final class NavigationRepositoryLambda extends LambdaBase implements Function1 {
+    private ApiFactory repository;
+
+    @Override
+    public final Object invoke(Object argument) {
+        // Any argument that is not an Input fails this cast with ClassCastException.
+        NavigationRepository.Input input = (NavigationRepository.Input) argument;
+        Preconditions3.checkNotNullParameter(input, "");
+        return repository.updateAutoInsurance(input.request);
+    }
+
+    NavigationRepositoryLambda(ApiFactory repository) {
+        super(1);
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+import app.core.gsh;
+import app.core.gtU;
+
+/**
+ * Success callback. A null result is rejected, loading is ended, then the data goes to onNavigate.
+ * Without an attached listener the data is dropped.
+ */
+public final class NavigationSuccessReference extends LambdaBase implements gtU {
+    private ScreenNavigationPresenter presenter;
+
+    public NavigationSuccessReference(ScreenNavigationPresenter screenNavigationPresenter) {
+        super(1);
+        this.presenter = screenNavigationPresenter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NdidCommonData ndidCommonData = (NdidCommonData) obj;
+        Preconditions3.checkParameter(ndidCommonData, "");
+        ScreenNavigationPresenter.hideLoading(this.presenter);
+        BasePresenter3<HostListener> screenNavigationPresenter = this.presenter;
+        BasePresenter3.ViewConsumer<HostListener> viewConsumer = hostListener -> {
+            Preconditions3.checkParameter(ndidCommonData, "");
+            hostListener.onNavigate(ndidCommonData);
+        };
+        if (screenNavigationPresenter.view != null) {
+            viewConsumer.accept(screenNavigationPresenter.view);
+        }
+        return gsh.d;
+    }
+}

@@ -1,0 +1,68 @@
+package app.core;
+
+import app.core.grB;
+
+/**
+ * Wraps NcbApiService calls. It adds the configured card code to the decline review request and
+ * maps responses into domain types.
+ */
+public final class NcbCardRepository implements PlanApi {
+    private final NcbApiService api;
+    private final String cardCode;
+
+    @grB
+    public NcbCardRepository(NcbApiService ncbApiService, String str) {
+        Preconditions3.checkParameter(ncbApiService, "");
+        Preconditions3.checkParameter(str, "");
+        this.api = ncbApiService;
+        this.cardCode = str;
+    }
+
+    /**
+     * Returns the decline card review mapped to LoanResponse. NcbCardReviewMapper throws
+     * EntityMappingException on any null field.
+     */
+    @Override
+    public final Observable2<LoanResponse> fetchFees(String str, String str2) {
+        Preconditions3.checkParameter(str, "");
+        Preconditions3.checkParameter(str2, "");
+        NcbApiService ncbApiService = this.api;
+        String str3 = this.cardCode;
+        Preconditions3.checkParameter(str, "");
+        Preconditions3.checkParameter(str2, "");
+        Preconditions3.checkParameter(str3, "");
+        // cardCode goes in as the third argument, after the two caller values.
+        Observable2 declineNCBCardReview = ncbApiService.service.getDeclineNCBCardReview(str, str2, str3);
+        MappedObservable mappedObservable = new MappedObservable(declineNCBCardReview, new ResponseTransformer(NcbCardReviewMapper.INSTANCE));
+        Preconditions3.checkValue((Object) mappedObservable, "");
+        return (Observable2<LoanResponse>) mappedObservable;
+    }
+
+    /**
+     * Only the first argument is checked. str2 goes to getDocumentNcbJpg as given, and the result
+     * is mapped to EasycashDocument.
+     */
+    @Override
+    public final Observable2<EasycashDocument> fetchPlans(String str, String str2) {
+        Preconditions3.checkParameter(str, "");
+        NcbApiService ncbApiService = this.api;
+        Preconditions3.checkParameter(str, "");
+        Observable2 documentNcbJpg = ncbApiService.service.getDocumentNcbJpg(str, str2);
+        MappedObservable mappedObservable = new MappedObservable(documentNcbJpg, new DocumentTransformer(NcbImageMapper.INSTANCE));
+        Preconditions3.checkValue((Object) mappedObservable, "");
+        return (Observable2<EasycashDocument>) mappedObservable;
+    }
+
+    /**
+     * Posts the consent request and wraps the response with ApiResult.from.
+     */
+    @Override
+    public final ApiResult fetchPlanDetails(PostNcbRequest postNcbRequest) {
+        Preconditions3.checkParameter(postNcbRequest, "");
+        NcbApiService ncbApiService = this.api;
+        Preconditions3.checkParameter(postNcbRequest, "");
+        ApiResult result = ApiResult.from((ApiResponse3) ncbApiService.service.postNcbConsent(postNcbRequest));
+        Preconditions3.checkValue((Object) result, "");
+        return result;
+    }
+}

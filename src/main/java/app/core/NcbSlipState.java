@@ -1,0 +1,34 @@
+package app.core;
+
+import java.util.AbstractMap;
+
+import static app.core.Checks.checkEquals;
+import static app.core.Checks.checkParam;
+
+public final class NcbSlipState extends BaseState {
+    public final SessionStore session;
+    public final ConfigStore config;
+    public final SearchRepository resolver;
+
+    @InjectConstructor
+    public NcbSlipState(SessionStore sessionStore, ConfigStore configStore, SearchRepository searchRepository) {
+        super((byte) 0);
+        checkParam(sessionStore, "");
+        checkParam(configStore, "");
+        checkParam(searchRepository, "");
+        this.session = sessionStore;
+        this.config = configStore;
+        this.resolver = searchRepository;
+    }
+
+    public final boolean shouldHideBackButton() {
+        String str;
+        AbstractMap settings = this.resolver.api.getSettings();
+        if (settings != null) {
+            str = (String) settings.get("HIDE_BACK_BUTTON_IN_NCB_SLIP");
+        } else {
+            str = null;
+        }
+        return checkEquals("", str);
+    }
+}

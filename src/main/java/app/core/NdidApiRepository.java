@@ -1,0 +1,359 @@
+package app.core;
+
+import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Wraps the NDID service calls. Some methods stamp the session's app version on the payload,
+ * verifyRequest encrypts sdSym, and the observable-returning methods map response entities into
+ * domain models through ApiEntityMapper.
+ */
+public final class NdidApiRepository implements Reducer {
+    private final NdidApiHolder api;
+    final ApiEntityMapper mapper;
+    final DeviceIdRepository crypto;
+    private final SessionInfo session;
+
+    @Override
+    public final RxObservable<NdidCommonInitiate> initiateNdid(ConsentRequest3 payload) {
+        Preconditions3.checkNotNullParameter(payload, "");
+        // This writes into the caller's payload, so the object still carries the app version after
+        // the call returns.
+        payload.av = session.getAppVersion();
+        NdidApiHolder holder = api;
+        Preconditions3.checkNotNullParameter(payload, "");
+        RxObservable result = holder.service.getNdidCommonInitiate(payload);
+        // Mapping runs in two stages: the extractor unwraps the SingleDataEntity envelope, then
+        // DetailMapper converts the entity. Swapping the order would hand the envelope to the
+        // converter.
+        InitiateUnwrapFunction extractor = new InitiateUnwrapFunction((UnaryFunction) InitiateExtractor.INSTANCE);
+        MappedObservable mapped = new MappedObservable<>(result, extractor);
+        InitiateMapFunction converter = new InitiateMapFunction((UnaryFunction) new DetailMapper(this));
+        MappedObservable observable = new MappedObservable<>(mapped, converter);
+        Preconditions3.checkNotNullExpressionValue(observable, "");
+        return observable;
+    }
+
+    @Override
+    public final ApiResult uploadPhoto(CidPhotoRequest payload) {
+        Preconditions3.checkNotNullParameter(payload, "");
+        NdidApiHolder holder = api;
+        Preconditions3.checkNotNullParameter(payload, "");
+        // The request is sent as its three separate parts, not as one body.
+        ApiResult result = ApiResult.fromSource((RxSource) holder.service.uploadPhoto(payload.idPart, payload.typePart, payload.photoPart));
+        Preconditions3.checkNotNullExpressionValue(result, "");
+        return result;
+    }
+
+    @Override
+    public final ApiResult verifyRequest(PersonalInfoRequest2 payload) {
+        Preconditions3.checkNotNullParameter(payload, "");
+        // The payload is changed in place: av is overwritten and sdSym is replaced by its
+        // encrypted form.
+        payload.av = session.getAppVersion();
+        String sdSym2 = payload.sdSym;
+        // A missing sdSym is encrypted as an empty string, so encrypt never receives null.
+        if (sdSym2 == null) {
+            sdSym2 = "";
+        }
+        // Calling verifyRequest twice with the same payload encrypts the already encrypted value
+        // again.
+        payload.sdSym = crypto.encrypt(sdSym2);
+        NdidApiHolder holder = api;
+        Preconditions3.checkNotNullParameter(payload, "");
+        ApiResult of = ApiResult.fromSource((RxSource) holder.service.verifyRequest(payload));
+        Preconditions3.checkNotNullExpressionValue(of, "");
+        return of;
+    }
+
+    @Override
+    public final RxObservable<NdidCommonConfirmation> confirmRpRequest(ConfirmRpRequest payload) {
+        Preconditions3.checkNotNullParameter(payload, "");
+        NdidApiHolder holder = api;
+        Preconditions3.checkNotNullParameter(payload, "");
+        RxObservable result = holder.service.confirmationRpRequest(payload);
+        // This uses the same unwrap-then-convert chain as initiateNdid, with the confirmation
+        // extractor and mapper.
+        ConfirmationUnwrapFunction extractor = new ConfirmationUnwrapFunction((UnaryFunction) ConfirmExtractor.INSTANCE);
+        MappedObservable mapped = new MappedObservable<>(result, extractor);
+        ConfirmationMapFunction converter = new ConfirmationMapFunction((UnaryFunction) new ConfirmMapper(this));
+        MappedObservable observable = new MappedObservable<>(mapped, converter);
+        Preconditions3.checkNotNullExpressionValue(observable, "");
+        return observable;
+    }
+
+    @Override
+    public final ApiResult cancelRpRequest(TransactionIdHolder payload) {
+        Preconditions3.checkNotNullParameter(payload, "");
+        NdidApiHolder holder = api;
+        Preconditions3.checkNotNullParameter(payload, "");
+        ApiResult result = ApiResult.fromSource((RxSource) holder.service.cancelRpRequest(payload));
+        Preconditions3.checkNotNullExpressionValue(result, "");
+        return result;
+    }
+
+    @Override
+    public final ApiResult getStatusRpRequest(VerifyRequest payload) {
+        Preconditions3.checkNotNullParameter(payload, "");
+        NdidApiHolder holder = api;
+        Preconditions3.checkNotNullParameter(payload, "");
+        ApiResult result = ApiResult.fromSource((RxSource) holder.service.getStatusRpRequest(payload));
+        Preconditions3.checkNotNullExpressionValue(result, "");
+        return result;
+    }
+
+    @Override
+    public final RxObservable<CustomerListResponse> getIdpList(CustomerRequest request) {
+        Preconditions3.checkNotNullParameter(request, "");
+        NdidApiHolder holder = api;
+        Preconditions3.checkNotNullParameter(request, "");
+        RxObservable result = holder.service.getNdidCommonIdpList(request);
+        // Same chain. The converter expects the unwrapped NdidCommonIdpList, not the envelope.
+        IdpListUnwrapFunction extractor = new IdpListUnwrapFunction((UnaryFunction) IdpListExtractor.INSTANCE);
+        MappedObservable mapped = new MappedObservable<>(result, extractor);
+        IdpListMapFunction converter = new IdpListMapFunction((UnaryFunction) new IdpListConverter(this));
+        MappedObservable observable = new MappedObservable<>(mapped, converter);
+        Preconditions3.checkNotNullExpressionValue(observable, "");
+        return observable;
+    }
+
+    @Override
+    public final ApiResult getDataRequest(TransactionRequest3 payload) {
+        Preconditions3.checkNotNullParameter(payload, "");
+        NdidApiHolder holder = api;
+        Preconditions3.checkNotNullParameter(payload, "");
+        ApiResult result = ApiResult.fromSource((RxSource) holder.service.getDataRequest(payload));
+        Preconditions3.checkNotNullExpressionValue(result, "");
+        return result;
+    }
+
+    @Override
+    public final ApiResult verifyFailAttempt(EkycVerification payload) {
+        Preconditions3.checkNotNullParameter(payload, "");
+        NdidApiHolder holder = api;
+        Preconditions3.checkNotNullParameter(payload, "");
+        ApiResult result = ApiResult.fromSource((RxSource) holder.service.verifyFailAttempt(payload));
+        Preconditions3.checkNotNullExpressionValue(result, "");
+        return result;
+    }
+
+    @Override
+    public final ApiResult checkLiveness(SessionRequest sessionId, String type) {
+        Preconditions3.checkNotNullParameter(sessionId, "");
+        Preconditions3.checkNotNullParameter(type, "");
+        NdidApiHolder holder = api;
+        Preconditions3.checkNotNullParameter(sessionId, "");
+        Preconditions3.checkNotNullParameter(type, "");
+        ApiResult result = ApiResult.fromSource((RxSource) holder.service.faceTecLivenessCheck(sessionId, type));
+        Preconditions3.checkNotNullExpressionValue(result, "");
+        return result;
+    }
+
+    @Override
+    public final RxObservable<NdidCommonData> getCommonData(DeepLinkParams payload) {
+        Preconditions3.checkNotNullParameter(payload, "");
+        NdidApiHolder holder = api;
+        Preconditions3.checkNotNullParameter(payload, "");
+        RxObservable result = holder.service.commonDataRequest(payload);
+        // There is no separate extractor here because CommonDataConverter unwraps the
+        // SingleDataEntity itself.
+        CommonDataMapFunction converter = new CommonDataMapFunction((UnaryFunction) new CommonDataConverter(this));
+        MappedObservable observable = new MappedObservable<>(result, converter);
+        Preconditions3.checkNotNullExpressionValue(observable, "");
+        return observable;
+    }
+
+    @Override
+    public final RxObservable<NdidCommonRmCustInfo> getCustomerInfo(String transactionId, String requestId) {
+        Preconditions3.checkNotNullParameter(transactionId, "");
+        Preconditions3.checkNotNullParameter(requestId, "");
+        NdidApiHolder holder = api;
+        Preconditions3.checkNotNullParameter(transactionId, "");
+        Preconditions3.checkNotNullParameter(requestId, "");
+        RxObservable result = holder.service.getCommonRMCustinfo(transactionId, requestId);
+        // The response is unwrapped first, then the entity is split into custInfo and screenRules
+        // for the mapper.
+        CustInfoUnwrapFunction extractor = new CustInfoUnwrapFunction((UnaryFunction) CustInfoExtractor.INSTANCE);
+        MappedObservable observable = new MappedObservable<>(result, extractor);
+        CustInfoMapFunction converter = new CustInfoMapFunction((UnaryFunction) new RmCustInfoConverter(this));
+        MappedObservable observable2 = new MappedObservable<>(observable, converter);
+        Preconditions3.checkNotNullExpressionValue(observable2, "");
+        return observable2;
+    }
+
+    @Override
+    public final RxObservable<NdidCommonRmCustInfo> getNationalInfo(NationalInfoRequest payload) {
+        Preconditions3.checkNotNullParameter(payload, "");
+        // The app version is stamped on the caller's payload before sending.
+        payload.av = session.getAppVersion();
+        NdidApiHolder holder = api;
+        Preconditions3.checkNotNullParameter(payload, "");
+        RxObservable result = holder.service.getCommonNationalInfo(payload);
+        // NationalInfoConverter both unwraps the envelope and decrypts sdSym, so no extractor
+        // stage is added.
+        NationalInfoMapFunction converter = new NationalInfoMapFunction((UnaryFunction) new NationalInfoConverter(this));
+        MappedObservable observable = new MappedObservable<>(result, converter);
+        Preconditions3.checkNotNullExpressionValue(observable, "");
+        return observable;
+    }
+
+    @InjectConstructor
+    public NdidApiRepository(NdidApiHolder api, ApiEntityMapper mapper, DeviceIdRepository crypto, SessionInfo session) {
+        Preconditions3.checkNotNullParameter(api, "");
+        Preconditions3.checkNotNullParameter(mapper, "");
+        Preconditions3.checkNotNullParameter(crypto, "");
+        Preconditions3.checkNotNullParameter(session, "");
+        this.api = api;
+        this.mapper = mapper;
+        this.crypto = crypto;
+        this.session = session;
+    }
+
+    /**
+     * Converts an unwrapped initiate entity. It fails the null check if the extractor produced
+     * null.
+     */
+    final class DetailMapper extends LambdaBase implements UnaryFunction {
+        private NdidApiRepository repository;
+
+        @Override
+        public final Object invoke(Object obj) {
+            ApiEntityMapper apiEntityMapper = this.repository.mapper;
+            NdidCommonInitiateEntity entity = (NdidCommonInitiateEntity) obj;
+            Preconditions3.checkNotNullExpressionValue(entity, "");
+            return ApiEntityMapper.mapInitiate(entity);
+        }
+
+        DetailMapper(NdidApiRepository repository) {
+            super(1);
+            this.repository = repository;
+        }
+    }
+
+    final class ConfirmMapper extends LambdaBase implements UnaryFunction {
+        private NdidApiRepository repository;
+
+        @Override
+        public final Object invoke(Object obj) {
+            ApiEntityMapper apiEntityMapper = this.repository.mapper;
+            // Unlike DetailMapper, this makes no null check, so a null entity is passed on to
+            // mapConfirmation.
+            NdidConfirmationEntity entity = (NdidConfirmationEntity) obj;
+            return ApiEntityMapper.mapConfirmation(entity);
+        }
+
+        ConfirmMapper(NdidApiRepository repository) {
+            super(1);
+            this.repository = repository;
+        }
+    }
+
+    /**
+     * Builds a CustomerListResponse with one CustomerItem per IdP, keeping the server's order. A
+     * null idpList fails the parameter check.
+     */
+    final class IdpListConverter extends LambdaBase implements UnaryFunction {
+        private NdidApiRepository repository;
+
+        @Override
+        public final Object invoke(Object obj) {
+            ApiEntityMapper apiEntityMapper = this.repository.mapper;
+            NdidCommonIdpList idpList = (NdidCommonIdpList) obj;
+            Preconditions3.checkNotNullExpressionValue(idpList, "");
+            Preconditions3.checkNotNullParameter(idpList, "");
+            List<NdidCommonIdpEntity> list = idpList.idpList;
+            Preconditions3.checkNotNullParameter(list, "");
+            Iterable<NdidCommonIdpEntity> iterable = list;
+            Preconditions3.checkNotNullParameter(iterable, "");
+            // The list is presized to its size, e.g. 4 IdPs gives capacity 4. The value 10 is only
+            // the fallback for non-collections.
+            int i = 10;
+            if (iterable instanceof Collection) {
+                i = ((Collection) iterable).size();
+            }
+            ArrayList arrayList = new ArrayList(i);
+            for (NdidCommonIdpEntity idp : iterable) {
+                // Arguments are positional and must stay in CustomerItem's constructor order.
+                arrayList.add(new CustomerItem(idp.nodeId, idp.companyCode, idp.companyLogo, idp.marketingNameTH, idp.marketingNameEN, idp.marketingDisplayNameTH, idp.marketingDisplayNameEN, idp.maxIal, idp.maxAal, idp.industryCode, idp.enrolled));
+            }
+            return new CustomerListResponse(arrayList);
+        }
+
+        IdpListConverter(NdidApiRepository repository) {
+            super(1);
+            this.repository = repository;
+        }
+    }
+
+    final class CommonDataConverter extends LambdaBase implements UnaryFunction {
+        private NdidApiRepository repository;
+
+        @Override
+        public final Object invoke(Object obj) {
+            ApiEntityMapper apiEntityMapper = this.repository.mapper;
+            // This throws ClassCastException if the envelope does not carry an
+            // NdidCommonDataEntity.
+            return ApiEntityMapper.mapPlainInfo((NdidCommonDataEntity) ((SingleDataEntity) obj).getData());
+        }
+
+        CommonDataConverter(NdidApiRepository repository) {
+            super(1);
+            this.repository = repository;
+        }
+    }
+
+    final class RmCustInfoConverter extends LambdaBase implements UnaryFunction {
+        private NdidApiRepository repository;
+
+        @Override
+        public final Object invoke(Object obj) {
+            ApiEntityMapper apiEntityMapper = this.repository.mapper;
+            NdidCommonCustInfoEntity entity = (NdidCommonCustInfoEntity) obj;
+            return ApiEntityMapper.mapRequestWithItems(entity.custInfo, entity.screenRules);
+        }
+
+        RmCustInfoConverter(NdidApiRepository repository) {
+            super(1);
+            this.repository = repository;
+        }
+    }
+
+    final class NationalInfoConverter extends LambdaBase implements UnaryFunction {
+        private NdidApiRepository repository;
+
+        @Override
+        public final Object invoke(Object obj) {
+            SingleDataEntity entity = (SingleDataEntity) obj;
+            NdidApiRepository owner = this.repository;
+            // sdSym holds the encrypted prefill, which is JSON once decrypted.
+            String str = ((NdidPrefillNationalEntity) entity.getData()).sdSym;
+            CustInfoEntity custInfoEntity = null;
+            if (str != null) {
+                // A blank sdSym is treated like a missing one: nothing is decrypted and custInfo
+                // stays null.
+                if (StringUtils2.isBlank((CharSequence) str)) {
+                    str = null;
+                }
+                if (str != null) {
+                    // the prefilled customer info arrives encrypted and is JSON once decrypted
+                    PrefillCustInfoEntity prefill = JsonUtils.fromJson2(owner.crypto.decrypt(str), PrefillCustInfoEntity.class);
+                    // If parsing yields null, custInfo stays null but screenRule is still mapped.
+                    if (prefill != null) {
+                        custInfoEntity = prefill.custInfo;
+                    }
+                }
+            }
+            ApiEntityMapper apiEntityMapper = this.repository.mapper;
+            // The screen rule is mapped even when no customer info could be recovered.
+            return ApiEntityMapper.mapRequestWithItems(custInfoEntity, ((NdidPrefillNationalEntity) entity.getData()).screenRule);
+        }
+
+        NationalInfoConverter(NdidApiRepository repository) {
+            super(1);
+            this.repository = repository;
+        }
+    }
+}

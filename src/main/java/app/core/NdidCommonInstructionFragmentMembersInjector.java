@@ -1,0 +1,14 @@
+package app.core;
+
+import com.welnozo.phone.view.fragment.ndidcommon.NdidCommonInstructionFragment;
+
+import app.core.ggO;
+
+public final class NdidCommonInstructionFragmentMembersInjector implements ggO<NdidCommonInstructionFragment> {
+    /**
+     * Writes the presenter straight into the fragment field and replaces any earlier value.
+     */
+    public static void injectPresenter(NdidCommonInstructionFragment fragment, ConsentFlowPresenter presenter) {
+        fragment.presenter = presenter;
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import com.welnozo.phone.view.fragment.ndidcommon.NdidCommonSelectIdpFragment;
+
+import app.core.ggO;
+
+public final class NdidCommonSelectIdpFragmentMembersInjector implements ggO<NdidCommonSelectIdpFragment> {
+    /**
+     * Writes the IdP presenter straight into the fragment field and replaces any earlier value.
+     */
+    public static void injectIdpPresenter(NdidCommonSelectIdpFragment fragment, AccountDetailController idpPresenter) {
+        fragment.idpPresenter = idpPresenter;
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import com.welnozo.phone.view.fragment.ndidcommon.NdidCommonSelectIdpSuccessFragment;
+
+import app.core.ggO;
+
+public final class NdidCommonSelectIdpSuccessFragmentMembersInjector implements ggO<NdidCommonSelectIdpSuccessFragment> {
+    /**
+     * Writes the presenter straight into the fragment field and replaces any earlier value.
+     */
+    public static void injectPresenter(NdidCommonSelectIdpSuccessFragment fragment, IdpLinkController presenter) {
+        fragment.presenter = presenter;
+    }
+}

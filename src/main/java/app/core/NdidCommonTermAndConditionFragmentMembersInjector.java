@@ -1,0 +1,14 @@
+package app.core;
+
+import com.welnozo.phone.view.fragment.ndidcommon.NdidCommonTermAndConditionFragment;
+
+import app.core.ggO;
+
+public final class NdidCommonTermAndConditionFragmentMembersInjector implements ggO<NdidCommonTermAndConditionFragment> {
+    /**
+     * Writes the presenter straight into the fragment field and replaces any earlier value.
+     */
+    public static void injectPresenter(NdidCommonTermAndConditionFragment fragment, TandcPopupPresenter presenter) {
+        fragment.presenter = presenter;
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Has no state of its own. The injectable constructor lets the injector create it.
+ */
+public final class NetworkModule2 extends ApiResponseParser {
+    @Inject
+    public NetworkModule2() {
+    }
+}

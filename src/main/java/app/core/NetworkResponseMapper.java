@@ -1,0 +1,24 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * Maps an item list model to JavaItems through the static NetworkConverter.toItems. Null input is
+ * rejected.
+ */
+public final class NetworkResponseMapper extends LambdaBase implements Function1<ItemListModel, List<JavaItem>> {
+    private DataRepository7 repository;
+
+    public NetworkResponseMapper(DataRepository7 dataRepository7) {
+        super(1);
+        this.repository = dataRepository7;
+    }
+
+    @Override
+    public final List<JavaItem> invoke(ItemListModel itemListModel) {
+        ItemListModel it = itemListModel;
+        Preconditions3.checkNotNullParameter(it, "");
+        NetworkConverter networkConverter = this.repository.networkConverter;
+        return NetworkConverter.toItems(it);
+    }
+}

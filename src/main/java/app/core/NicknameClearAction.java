@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * Setting empty text fires the text watcher, which revalidates and hides the clear button.
+ */
+final class NicknameClearAction extends LambdaBase implements Function0 {
+    private NoteScreenViews binding;
+
+    @Override
+    public final Object invoke() {
+        binding.noteInput.setText((CharSequence) "");
+        return Unit.INSTANCE;
+    }
+
+    NicknameClearAction(NoteScreenViews noteScreenViews) {
+        super(0);
+        this.binding = noteScreenViews;
+    }
+}

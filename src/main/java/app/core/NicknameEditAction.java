@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * Edit click: puts the owning row into edit mode and notifies its listener.
+ */
+final class NicknameEditAction extends LambdaBase implements Function0 {
+    private AccountNicknameViewHolder owner;
+
+    @Override
+    public final Object invoke() {
+        AccountNicknameViewHolder.onEditClick(owner);
+        return Unit.INSTANCE;
+    }
+
+    NicknameEditAction(AccountNicknameViewHolder accountNicknameViewHolder) {
+        super(0);
+        this.owner = accountNicknameViewHolder;
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Has no fields; its only constructor is annotated for injection and takes no arguments.
+ */
+public final class NoArgInjectable {
+    @Inject
+    public NoArgInjectable() {
+    }
+}

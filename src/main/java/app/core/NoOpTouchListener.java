@@ -1,0 +1,16 @@
+package app.core;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+final class NoOpTouchListener implements View.OnTouchListener {
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        // Returning false leaves the event unconsumed, so the view's own touch handling still
+        // runs.
+        return false;
+    }
+
+    NoOpTouchListener() {
+    }
+}

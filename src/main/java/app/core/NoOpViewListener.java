@@ -1,0 +1,20 @@
+package app.core;
+
+import android.view.View;
+
+/**
+ * Every callback does nothing; subclasses override only the events they need.
+ */
+public class NoOpViewListener implements AnimationListener2 {
+    @Override
+    public void onAnimationStart(View view) {
+    }
+
+    @Override
+    public void onAnimationEnd(View view) {
+    }
+
+    @Override
+    public void onAnimationCancel(View view) {
+    }
+}

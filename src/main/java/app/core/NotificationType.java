@@ -1,0 +1,6 @@
+package app.core;
+
+public enum NotificationType {
+    INBOX_NOTIFICATION,
+    PUSH_NOTIFICATION
+}

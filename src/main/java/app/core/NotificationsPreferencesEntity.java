@@ -1,0 +1,52 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public final class NotificationsPreferencesEntity {
+    @SerializedName(value = "tilesVersion")
+    private final String tilesVersion;
+    @SerializedName(value = "notificationChannelList")
+    public final List<NotificationChannelEntity> notificationChannels;
+
+    public NotificationsPreferencesEntity(List<NotificationChannelEntity> list, String str) {
+        Preconditions3.checkNotNullParameter(list, "");
+        Preconditions3.checkNotNullParameter(str, "");
+        this.notificationChannels = list;
+        this.tilesVersion = str;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("NotificationsPreferencesEntity(notificationChannelList=");
+        sb.append(this.notificationChannels);
+        sb.append(", tilesVersion=");
+        sb.append(this.tilesVersion);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        return (this.notificationChannels.hashCode() * 31) + this.tilesVersion.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NotificationsPreferencesEntity)) {
+            return false;
+        }
+        NotificationsPreferencesEntity notificationsPreferencesEntity = (NotificationsPreferencesEntity) obj;
+        if (!Preconditions3.areEqual(this.notificationChannels, notificationsPreferencesEntity.notificationChannels)) {
+            return false;
+        }
+        if (!Preconditions3.areEqual((Object) this.tilesVersion, (Object) notificationsPreferencesEntity.tilesVersion)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import com.welnozo.phone.view.activity.partner.nsip.NsipPartnerPaymentReviewActivity;
+
+import app.core.ggO;
+
+public final class NsipPaymentReviewMembersInjector implements ggO<NsipPartnerPaymentReviewActivity> {
+    /**
+     * Assigns the presenter field directly on the activity, with no null check.
+     */
+    public static void setPresenter(NsipPartnerPaymentReviewActivity instance, PaymentConfirmUseCase presenter) {
+        instance.presenter = presenter;
+    }
+}

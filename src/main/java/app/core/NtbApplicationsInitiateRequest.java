@@ -1,0 +1,99 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+import app.core.guz;
+
+/**
+ * Request body. Amounts, durations, rates and dates all travel as strings exactly as given, with
+ * no parsing here.
+ */
+public final class NtbApplicationsInitiateRequest {
+
+    @SerializedName("customerContactInfo")
+    public final ApplicantPayload customerContactInfo;
+
+    @SerializedName("productType")
+    private final String productType;
+
+    @SerializedName("principal")
+    private final String principal;
+
+    @SerializedName("duration")
+    private final String duration;
+
+    @SerializedName("installment")
+    private final InstallmentRequest installment;
+
+    @SerializedName("repaymentDate")
+    private final String repaymentDate;
+
+    @SerializedName("annualInterest")
+    private final String annualInterest;
+
+    @SerializedName("repaymentStartDate")
+    private final String repaymentStartDate;
+
+    @SerializedName("gracePeriod")
+    private final String gracePeriod;
+
+    @SerializedName("sameAddressFlag")
+    private final String sameAddressFlag;
+
+    /**
+     * customerContactInfo comes last in the argument list, although it is the first field
+     * declared. Call sites must pass the arguments in this order.
+     */
+    public NtbApplicationsInitiateRequest(String productType, String principal, String duration, InstallmentRequest installmentRequest, String repaymentDate, String annualInterest, String repaymentStartDate, String gracePeriod, String sameAddressFlag, ApplicantPayload customerContactInfo) {
+        guz.c(productType, "");
+        guz.c(principal, "");
+        guz.c(duration, "");
+        guz.c(installmentRequest, "");
+        guz.c(repaymentDate, "");
+        guz.c(annualInterest, "");
+        guz.c(repaymentStartDate, "");
+        guz.c(gracePeriod, "");
+        guz.c(sameAddressFlag, "");
+        guz.c(customerContactInfo, "");
+        this.productType = productType;
+        this.principal = principal;
+        this.duration = duration;
+        this.installment = installmentRequest;
+        this.repaymentDate = repaymentDate;
+        this.annualInterest = annualInterest;
+        this.repaymentStartDate = repaymentStartDate;
+        this.gracePeriod = gracePeriod;
+        this.sameAddressFlag = sameAddressFlag;
+        this.customerContactInfo = customerContactInfo;
+    }
+
+    @Override
+    public final String toString() {
+        // The printed prefix is NTBApplicationsInitiateRequest, capitalised differently from the
+        // class name. Keep this in mind when searching logs.
+        return "NTBApplicationsInitiateRequest(productType=" + this.productType + ", principal=" + this.principal + ", duration=" + this.duration + ", installment=" + this.installment + ", repaymentDate=" + this.repaymentDate + ", annualInterest=" + this.annualInterest + ", repaymentStartDate=" + this.repaymentStartDate + ", gracePeriod=" + this.gracePeriod + ", sameAddressFlag=" + this.sameAddressFlag + ", customerContactInfo=" + this.customerContactInfo + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // Calls hashCode on every field with no null guard, so each field must be non-null or this
+        // throws NullPointerException. Overflow in the 31-multiplier chain just wraps.
+        return (((((((((((((((((this.productType.hashCode() * 31) + this.principal.hashCode()) * 31) + this.duration.hashCode()) * 31) + this.installment.hashCode()) * 31) + this.repaymentDate.hashCode()) * 31) + this.annualInterest.hashCode()) * 31) + this.repaymentStartDate.hashCode()) * 31) + this.gracePeriod.hashCode()) * 31) + this.sameAddressFlag.hashCode()) * 31) + this.customerContactInfo.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof NtbApplicationsInitiateRequest)) {
+                return false;
+            }
+            NtbApplicationsInitiateRequest ntbApplicationsInitiateRequest = (NtbApplicationsInitiateRequest) obj;
+            // Compares the same ten fields that hashCode mixes. Any field added or dropped must
+            // change in both places together.
+            if (!guz.e((Object) this.productType, (Object) ntbApplicationsInitiateRequest.productType) || !guz.e((Object) this.principal, (Object) ntbApplicationsInitiateRequest.principal) || !guz.e((Object) this.duration, (Object) ntbApplicationsInitiateRequest.duration) || !guz.e(this.installment, ntbApplicationsInitiateRequest.installment) || !guz.e((Object) this.repaymentDate, (Object) ntbApplicationsInitiateRequest.repaymentDate) || !guz.e((Object) this.annualInterest, (Object) ntbApplicationsInitiateRequest.annualInterest) || !guz.e((Object) this.repaymentStartDate, (Object) ntbApplicationsInitiateRequest.repaymentStartDate) || !guz.e((Object) this.gracePeriod, (Object) ntbApplicationsInitiateRequest.gracePeriod) || !guz.e((Object) this.sameAddressFlag, (Object) ntbApplicationsInitiateRequest.sameAddressFlag) || !guz.e(this.customerContactInfo, ntbApplicationsInitiateRequest.customerContactInfo)) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

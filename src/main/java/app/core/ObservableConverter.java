@@ -1,0 +1,23 @@
+package app.core;
+
+/**
+ * Presenter that passes the stream converted from a schedule response to the base class.
+ */
+public final class ObservableConverter extends RxPresenter {
+
+    private final ScheduleConverter converter;
+
+    @InjectConstructor
+    public ObservableConverter(GatewayHolder subscribeScheduler,
+                               GatewayHolder observeScheduler,
+                               ScheduleConverter converter) {
+        super(subscribeScheduler, observeScheduler);
+        this.converter = converter;
+    }
+
+    public final RxStream fetchObservable(ScheduleIds scheduleResponse) {
+        // The converted stream is handed on and its result returned.
+        RxStream obs = this.converter.convert(scheduleResponse);
+        return this.setObservable(obs);
+    }
+}

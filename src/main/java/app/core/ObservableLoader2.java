@@ -1,0 +1,23 @@
+package app.core;
+
+public final class ObservableLoader2 extends RxPresenter {
+    private final ApiService repository;
+
+    @grB
+    public ObservableLoader2(GatewayHolder executionGateway, GatewayHolder postExecutionGateway, ApiService apiService) {
+        super(executionGateway, postExecutionGateway);
+        this.repository = apiService;
+    }
+
+    /**
+     * An ObservableWrapper result yields its own observable; any other result is wrapped in
+     * ImmediateResult.
+     */
+    public final gkk<Void> load(IdpVerificationRequest request) {
+        ApiResult result = this.repository.updateAccount(request);
+        gkk<Void> observable = result instanceof ObservableWrapper ? ((ObservableWrapper) result).getObservable() : new ImmediateResult<>(result);
+        // The observable is registered with the presenter before the caller gets it.
+        setObservable(observable);
+        return observable;
+    }
+}

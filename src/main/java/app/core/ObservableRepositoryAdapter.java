@@ -1,0 +1,21 @@
+package app.core;
+
+public final class ObservableRepositoryAdapter extends RxPresenter {
+    private final ProxyRepository repository;
+
+    @InjectConstructor
+    public ObservableRepositoryAdapter(GatewayHolder subscribeScheduler, GatewayHolder observeOnScheduler, ProxyRepository repository) {
+        super(subscribeScheduler, observeOnScheduler);
+        this.repository = repository;
+    }
+
+    public final RxStream fetchByRequest(ProxyPageRequest request) {
+        // The repository's stream is passed through setObservable, which runs it on the schedulers
+        // given to the constructor.
+        return this.setObservable(this.repository.loadPage(request));
+    }
+
+    public final RxStream fetch() {
+        return this.setObservable(this.repository.load());
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import com.welnozo.phone.view.fragment.ntb.fillinformation.OccupationInfoFragment;
+
+import app.core.ggO;
+
+public final class OccupationInfoFragmentMembersInjector implements ggO<OccupationInfoFragment> {
+    /**
+     * Writes the presenter straight into the fragment field and replaces any earlier value.
+     */
+    public static void injectOccupationInformationPresenter(OccupationInfoFragment fragment, PagePresenter occupationInformationPresenter) {
+        fragment.occupationInformationPresenter = occupationInformationPresenter;
+    }
+}

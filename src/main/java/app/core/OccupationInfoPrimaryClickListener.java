@@ -1,0 +1,21 @@
+package app.core;
+
+import android.view.View;
+
+import com.welnozo.phone.view.fragment.hml.businessowner.HmlBusinessOccupationInfoFragment;
+
+/**
+ * Forwards any click to the fragment's primary handler. The clicked view itself is not passed on.
+ */
+public final class OccupationInfoPrimaryClickListener implements View.OnClickListener {
+    private HmlBusinessOccupationInfoFragment fragment;
+
+    public OccupationInfoPrimaryClickListener(HmlBusinessOccupationInfoFragment hmlBusinessOccupationInfoFragment) {
+        this.fragment = hmlBusinessOccupationInfoFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        HmlBusinessOccupationInfoFragment.handlePrimaryClick(this.fragment);
+    }
+}

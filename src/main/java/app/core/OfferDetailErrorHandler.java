@@ -1,0 +1,27 @@
+package app.core;
+
+/**
+ * Error callback for the offer submit. It ends loading, then shows the error as mapped by the
+ * presenter's error mapper.
+ */
+final class OfferDetailErrorHandler extends LambdaBase implements Function1 {
+    private MessageCallbacks2.ReviewView view;
+    private OfferDetailPresenter presenter;
+
+    OfferDetailErrorHandler(MessageCallbacks2.ReviewView view, OfferDetailPresenter presenter) {
+        super(1);
+        this.view = view;
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Throwable error = (Throwable) value;
+        Preconditions3.checkNotNullParam(error, "");
+
+        this.view.onLoadEnd();
+        this.view.showError(OfferDetailPresenter.getErrorMapper(this.presenter).map(error));
+
+        return Unit.INSTANCE;
+    }
+}

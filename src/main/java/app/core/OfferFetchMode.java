@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Constant order fixes ordinal() and values(); add new constants at the end if ordinals are
+ * stored.
+ */
+public enum OfferFetchMode {
+    NORMAL, LATEST, BYID
+}

@@ -1,0 +1,93 @@
+package app.core;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+public final class OffshoreCurrencyDisplay implements Parcelable {
+    public static final OffshoreCurrencyDisplayCreator CREATOR = new OffshoreCurrencyDisplayCreator((byte) 0);
+    public final List<OffshoreItemDisplay> cashOffshores;
+    public final String disclaimer;
+    public final boolean showButton;
+    public final String appId;
+
+    public OffshoreCurrencyDisplay(List<OffshoreItemDisplay> cashOffshores, String disclaimer, boolean showButton, String appId) {
+        Preconditions3.checkNotNull(cashOffshores, "");
+        Preconditions3.checkNotNull(disclaimer, "");
+        Preconditions3.checkNotNull(appId, "");
+        this.cashOffshores = cashOffshores;
+        this.disclaimer = disclaimer;
+        this.showButton = showButton;
+        this.appId = appId;
+    }
+
+    public OffshoreCurrencyDisplay(Parcel parcel) {
+        Preconditions3.checkNotNull(parcel, "");
+        List<OffshoreItemDisplay> cashOffshores = parcel.createTypedArrayList(OffshoreItemDisplay.CREATOR);
+        this.cashOffshores = cashOffshores == null ? (List) EmptyLists.EMPTY : cashOffshores;
+        Preconditions3.checkNotNull(parcel, "");
+        String disclaimer = parcel.readString();
+        this.disclaimer = disclaimer == null ? "" : disclaimer;
+        this.showButton = parcel.readByte() != 0;
+        Preconditions3.checkNotNull(parcel, "");
+        String appId = parcel.readString();
+        this.appId = appId == null ? "" : appId;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        Preconditions3.checkNotNull(parcel, "");
+        parcel.writeTypedList(this.cashOffshores);
+        parcel.writeString(this.disclaimer);
+        parcel.writeByte((byte) (this.showButton ? 1 : 0));
+        parcel.writeString(this.appId);
+    }
+
+    @Override
+    public final String toString() {
+        return "OffshoreCurrencyDisplay(cashOffshores=" + this.cashOffshores + ", disclaimer=" + this.disclaimer + ", showButton=" + this.showButton + ", appId=" + this.appId + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((((this.cashOffshores.hashCode() * 31) + this.disclaimer.hashCode()) * 31 + (this.showButton ? 1 : 0)) * 31) + this.appId.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OffshoreCurrencyDisplay)) {
+            return false;
+        }
+        OffshoreCurrencyDisplay that = (OffshoreCurrencyDisplay) other;
+        return Preconditions3.areEqual(this.cashOffshores, that.cashOffshores) && Preconditions3.areEqual((Object) disclaimer, (Object) that.disclaimer) && showButton == that.showButton && Preconditions3.areEqual((Object) this.appId, (Object) that.appId);
+    }
+
+    @Override // android.os.Parcelable
+    public final int describeContents() {
+        return 0;
+    }
+
+    public static final class OffshoreCurrencyDisplayCreator implements Parcelable.Creator {
+        private OffshoreCurrencyDisplayCreator() {
+        }
+
+        @Override // android.os.Parcelable.Creator
+        public final Object createFromParcel(Parcel parcel) {
+            Preconditions3.checkNotNull(parcel, "");
+            return new OffshoreCurrencyDisplay(parcel);
+        }
+
+        @Override // android.os.Parcelable.Creator
+        public final Object[] newArray(int size) {
+            return new OffshoreCurrencyDisplay[size];
+        }
+
+        public OffshoreCurrencyDisplayCreator(byte marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+import java.util.HashMap;
+
+final class OnAccountAction extends LambdaBase implements Function1 {
+    private HashMap<String, Object> data;
+    private WebViewPresenter presenter;
+    private WebViewContract.View view;
+
+    OnAccountAction(WebViewContract.View webViewContract, WebViewPresenter webViewPresenter, HashMap<String, Object> hashMap) {
+        super(1);
+        view = webViewContract;
+        presenter = webViewPresenter;
+        data = hashMap;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        RegisteredAccounts registeredAccounts = (RegisteredAccounts) obj;
+        Intrinsics.c(registeredAccounts, "");
+        view.onLoadEnd();
+        view.hideLoading();
+        WebViewPresenter.handleResult(presenter, data, registeredAccounts);
+        return Unit.d;
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+/**
+ * Error callback that shows the load error. Unlike OnSuccessHandler, it does not call onLoadEnd.
+ */
+public final class OnErrorHandler extends LambdaBase implements Function1 {
+    private LoanDocumentPresenter presenter;
+
+    @Override
+    public final Object invoke(Object p1) {
+        Throwable t = (Throwable) p1;
+        Preconditions3.checkParam(t, "");
+        BasePresenter3 target = this.presenter;
+        BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<LoanDocumentView>) loanDocumentView -> {
+            Preconditions3.checkParam(t, "");
+            loanDocumentView.showLoadError(t);
+        };
+        if (target.view != null) {
+            consumer.accept(target.view);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public OnErrorHandler(LoanDocumentPresenter presenter) {
+        super(1);
+        this.presenter = presenter;
+    }
+}

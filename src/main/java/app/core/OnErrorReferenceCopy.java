@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * Same forwarding as OnErrorReference: the receiver must be a TransferDisplayPresenter, and the
+ * result is always VoidResult.INSTANCE.
+ */
+public final class OnErrorReferenceCopy extends BoundMethodReference implements SingleArgFunction {
+    public final Object invoke(Object p1) {
+        Throwable error = (Throwable)p1;
+        Preconditions3.checkParameter(error, "");
+        TransferDisplayPresenter presenter = (TransferDisplayPresenter)this.receiver;
+        TransferDisplayPresenter.handleError(presenter, error);
+        return VoidResult.INSTANCE;
+    }
+
+    public OnErrorReferenceCopy(Object receiver) {
+        super(1, receiver, TransferDisplayPresenter.class, "onError", "onError(Ljava/lang/Throwable;)V");
+    }
+}

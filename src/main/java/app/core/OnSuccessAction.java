@@ -1,0 +1,43 @@
+package app.core;
+
+final class OnSuccessAction extends LambdaBase implements Function1 {
+    private WebViewPresenter presenter;
+    private WebViewContract.View view;
+
+    OnSuccessAction(WebViewPresenter webViewPresenter, WebViewContract.View webViewContract) {
+        super(1);
+        presenter = webViewPresenter;
+        view = webViewContract;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        InvestmentNowEntity investmentNowEntity = (InvestmentNowEntity) obj;
+        Intrinsics.c(investmentNowEntity, "");
+        WebViewPresenter.setResult(this.presenter, investmentNowEntity);
+        this.view.onLoadEnd();
+        this.view.hideLoading();
+        if (investmentNowEntity.eligible) {
+            WebViewPresenter webViewPresenter = this.presenter;
+            InvestmentProfileDisplay profile = WebViewPresenter.getFormatter(webViewPresenter).format(investmentNowEntity.profile);
+            Intrinsics.b(profile, "");
+            WebViewPresenter.setParams(webViewPresenter, profile);
+            WebViewPresenter webViewPresenter2 = this.presenter;
+            InvestmentProfileDisplay params = WebViewPresenter.getParams(webViewPresenter2);
+            if (params == null) {
+                Intrinsics.d("");
+                params = null;
+            }
+            WebViewPresenter.dispatchFundResult(webViewPresenter2, investmentNowEntity, params);
+        } else {
+            SessionProvider store = WebViewPresenter.getStore(this.presenter);
+            String resolveEntryPoint = WebViewPresenter.resolveEntryPoint(this.presenter, TrackingKeys.keys.productMutualFund);
+            Intrinsics.c(resolveEntryPoint, "");
+            EntryTracker tracker = store.tracker;
+            Intrinsics.c(resolveEntryPoint, "");
+            tracker.events.track(resolveEntryPoint);
+            this.view.showUnavailable();
+        }
+        return Unit.d;
+    }
+}

@@ -1,0 +1,44 @@
+package app.core;
+
+/**
+ * Document callback. It stores the text after the first comma of ncbImageData as the selected
+ * code, shows that code, then refreshes offers when autoSave is "Y".
+ */
+public final class OnUrlChange extends LambdaBase implements Function1 {
+
+    private SelectedOfferPresenter presenter;
+
+    @Override
+    public final Object invoke(Object p1) {
+        EasycashDocument doc = (EasycashDocument) p1;
+        Preconditions3.checkParam(doc, "");
+        // A null ncbImageData throws NullPointerException at substring.
+        String substring = doc.ncbImageData;
+        SelectedOfferPresenter presenter = this.presenter;
+        // Keeps what follows the first comma; for example, "ab,cd" gives "cd".
+        String cleaned = substring.substring(StringUtils2.indexOf((CharSequence) substring, ",", 0, false) + 1);
+        Preconditions3.checkResult(cleaned, "");
+        SelectedOfferPresenter.setSelectedCode(presenter, cleaned);
+        SelectedOfferPresenter target = this.presenter;
+        BasePresenter3.ViewConsumer<SelectedOfferView> consumer = selectedOfferView -> {
+            Preconditions3.checkParam(target, "");
+            String str = SelectedOfferPresenter.getSelectedCode(target);
+            if (str == null) {
+                Preconditions3.throwUninitialized("");
+            }
+            selectedOfferView.showSelectedCode(str);
+        };
+        if (target.view != null) {
+            consumer.accept(target.view);
+        }
+
+        // Must come after setSelectedCode, because refreshOffers reads the code.
+        SelectedOfferPresenter.refreshOffers(this.presenter, Preconditions3.isEqual((Object) "Y", (Object) doc.autoSave));
+        return Unit.INSTANCE;
+    }
+
+    public OnUrlChange(SelectedOfferPresenter presenter) {
+        super(1);
+        this.presenter = presenter;
+    }
+}

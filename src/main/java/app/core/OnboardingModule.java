@@ -1,0 +1,8 @@
+package app.core;
+
+public final class OnboardingModule extends ApiResponseParser {
+
+    @Inject
+    public OnboardingModule() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+import com.welnozo.phone.view.fragment.investment.scbs.open.OnboardingSelectAccountFragment;
+
+public interface OnboardingSelectAccountListener {
+    void inject(OnboardingSelectAccountFragment onboardingSelectAccountFragment);
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public enum OnboardingStep {
+    E_KYC,
+    PRELOAD_CHECK,
+    MORE_OPTIONS
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+public final class OpaResultAdapter implements ThrowingFunction2 {
+    public OpaResultAdapter(Function1 function1) {
+        this.function = function1;
+    }
+
+    private Function1 function;
+
+    public final Object apply(Object obj) {
+        Function1 function1 = this.function;
+        Preconditions3.checkNotNullParameter(function1, "");
+        return (AsyncResult) function1.invoke(obj);
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+/**
+ * On failure, ends loading and re-renders the existing state; the error itself is not shown.
+ */
+final class OptionPresenter$DismissHandler extends LambdaBase implements gtU {
+    private OptionPresenter presenter;
+
+    @Override
+    public final Object invoke(Object value) {
+        Preconditions3.checkNotNullParameter((Throwable) value, "");
+        OptionPresenter.dismissLoading(this.presenter);
+        OptionPresenter.renderState(this.presenter);
+        return gsh.d;
+    }
+
+    OptionPresenter$DismissHandler(OptionPresenter optionPresenter) {
+        super(1);
+        this.presenter = optionPresenter;
+    }
+}

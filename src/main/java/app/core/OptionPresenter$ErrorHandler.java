@@ -1,0 +1,21 @@
+package app.core;
+
+/**
+ * Passes errors to the presenter's handleError without touching the loading state.
+ */
+public final class OptionPresenter$ErrorHandler extends LambdaBase implements gtU {
+    private OptionPresenter presenter;
+
+    @Override
+    public final Object invoke(Object value) {
+        Throwable error = (Throwable) value;
+        Preconditions3.checkNotNullParameter(error, "");
+        OptionPresenter.handleError(this.presenter, error);
+        return gsh.d;
+    }
+
+    public OptionPresenter$ErrorHandler(OptionPresenter optionPresenter) {
+        super(1);
+        this.presenter = optionPresenter;
+    }
+}

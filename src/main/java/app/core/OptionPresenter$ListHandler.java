@@ -1,0 +1,38 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * Handles the fetched list: ends loading, recomputes filtersApplied, then re-renders.
+ */
+final class OptionPresenter$ListHandler extends LambdaBase implements gtU {
+    private OptionPresenter presenter;
+
+    @Override
+    public final Object invoke(Object value) {
+        List list = (List) value;
+        Preconditions3.checkNotNullParameter(list, "");
+        OptionPresenter.dismissLoading(this.presenter);
+        OptionPresenter optionPresenter = this.presenter;
+        boolean filtersApplied = false;
+        // Filters count as applied when any entry carries code "014"
+        if (!list.isEmpty()) {
+            // An empty list leaves filtersApplied false and resets any earlier value. Every item
+            // must be a FormState, or the cast throws.
+            for (Object item : list) {
+                if (Preconditions3.areEqual((Object) ((FormState) item).secondField, (Object) "014")) {
+                    filtersApplied = true;
+                    break;
+                }
+            }
+        }
+        OptionPresenter.setFiltersApplied(optionPresenter, filtersApplied);
+        OptionPresenter.renderState(this.presenter);
+        return gsh.d;
+    }
+
+    OptionPresenter$ListHandler(OptionPresenter optionPresenter) {
+        super(1);
+        this.presenter = optionPresenter;
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * Forwards the loaded options to updateOptions, which treats an empty list separately.
+ */
+public final class OptionPresenter$OptionsHandler extends LambdaBase implements gtU {
+    private OptionPresenter presenter;
+
+    @Override
+    public final Object invoke(Object value) {
+        List list = (List) value;
+        Preconditions3.checkNotNullParameter(list, "");
+        OptionPresenter.updateOptions(this.presenter, list);
+        return gsh.d;
+    }
+
+    public OptionPresenter$OptionsHandler(OptionPresenter optionPresenter) {
+        super(1);
+        this.presenter = optionPresenter;
+    }
+}

@@ -1,0 +1,62 @@
+package app.core;
+
+/**
+ * Shows the cash-out review for a verification result, using the note and amount captured at
+ * construction.
+ */
+public final class OptionPresenter$VerificationHandler extends LambdaBase implements gtU {
+    private OptionPresenter presenter;
+    private String note;
+    private String amount;
+
+    @Override
+    public final Object invoke(Object value) {
+        final PrepaidCashOutVerification prepaidCashOutVerification = (PrepaidCashOutVerification) value;
+        Preconditions3.checkNotNullParameter(prepaidCashOutVerification, "");
+        OptionPresenter.dismissLoading(this.presenter);
+        final OptionPresenter optionPresenter = this.presenter;
+        final String noteText = this.note;
+        final String amountText = this.amount;
+        BasePresenter3.ViewConsumer viewConsumer = new BasePresenter3.ViewConsumer() {
+            @Override
+            public final void accept(Object target) {
+                SeatCallbacks.SeatEvents seatEvents = (SeatCallbacks.SeatEvents) target;
+                Preconditions3.checkNotNullParameter(optionPresenter, "");
+                Preconditions3.checkNotNullParameter(prepaidCashOutVerification, "");
+                // Both note and amount must be non-null when the view is reached.
+                Preconditions3.checkNotNullParameter(noteText, "");
+                Preconditions3.checkNotNullParameter(amountText, "");
+                // Both selectedRoute and selectedOption must be set beforehand; if either is
+                // missing, this throws.
+                OfferDetails route = OptionPresenter.getSelectedRoute(optionPresenter);
+                ProductDetails productDetails = null;
+                if (route == null) {
+                    Preconditions3.throwUninitializedPropertyAccessException("");
+                    route = null;
+                }
+                ProductDetails option = OptionPresenter.getSelectedOption(optionPresenter);
+                if (option == null) {
+                    Preconditions3.throwUninitializedPropertyAccessException("");
+                } else {
+                    productDetails = option;
+                }
+                String code = productDetails.code;
+                Preconditions3.checkNotNullExpressionValue(code, "");
+                // filtersApplied is read now, so it reflects the most recent list.
+                boolean filtersApplied = OptionPresenter.getFiltersApplied(optionPresenter);
+                seatEvents.showSeatMap(new PrepaidCashOutReviewDisplay(route, prepaidCashOutVerification, code, noteText, amountText, filtersApplied));
+            }
+        };
+        if (optionPresenter.view != null) {
+            viewConsumer.accept(optionPresenter.view);
+        }
+        return gsh.d;
+    }
+
+    public OptionPresenter$VerificationHandler(OptionPresenter optionPresenter, String note, String amount) {
+        super(1);
+        this.presenter = optionPresenter;
+        this.note = note;
+        this.amount = amount;
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * The disposer for verifyOtp. It clears the error codes so they do not carry over to later calls.
+ */
+final class OtpCompletionMapper extends Lambda implements Function1<Unit, Unit> {
+    public static final OtpCompletionMapper INSTANCE = new OtpCompletionMapper();
+
+    OtpCompletionMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(Unit unit) {
+        ErrorHandlingCallAdapterFactory.ErrorMapper errorMapper = ErrorHandlingCallAdapterFactory.errorMapper;
+        ErrorHandlingCallAdapterFactory.ErrorMapper.resetErrorCodes();
+        return Unit.INSTANCE;
+    }
+}

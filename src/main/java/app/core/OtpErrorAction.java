@@ -1,0 +1,21 @@
+package app.core;
+
+public final class OtpErrorAction extends guy implements gtU {
+    private OtpPresenter4 presenter;
+
+    public OtpErrorAction(OtpPresenter4 presenter) {
+        super(1);
+        this.presenter = presenter;
+    }
+
+    /**
+     * The argument must be a Throwable. Handling is left to OtpPresenter4.handleOtpError.
+     */
+    @Override
+    public final Object invoke(Object p1) {
+        Throwable it = (Throwable)p1;
+        guz.c(it, "");
+        OtpPresenter4.handleOtpError(presenter, it);
+        return gsh.d;
+    }
+}

@@ -1,0 +1,50 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model. Each field binds to the JSON key given in its SerializedName annotation.
+ */
+public final class OtpSubmissionEntity {
+    @SerializedName("applicationDateTime")
+    public String applicationDateTime;
+    @SerializedName("applicationId")
+    public String applicationId;
+    @SerializedName("approvalEstimatedTime")
+    public String approvalEstimatedTime;
+    @SerializedName("approvalEstimatedTimeDetail")
+    public String approvalEstimatedTimeDetail;
+
+    public String toString() {
+        String dateTime = this.applicationDateTime;
+        String id = this.applicationId;
+        String estimatedTime = this.approvalEstimatedTime;
+        String estimatedTimeDetail = this.approvalEstimatedTimeDetail;
+        // The printed label is HmlOtpSubmissionEntity, not the class name, so anything reading
+        // this output sees that prefix.
+        return "HmlOtpSubmissionEntity(applicationDateTime=" + dateTime + ", applicationId=" + id + ", approvalEstimatedTime=" + estimatedTime + ", approvalEstimatedTimeDetail=" + estimatedTimeDetail + ")";
+    }
+
+    /**
+     * Calls hashCode on every field, so a null field throws NullPointerException. Gson leaves a
+     * field null when its key is absent.
+     */
+    public int hashCode() {
+        return (((((this.applicationDateTime.hashCode() * 31) + this.applicationId.hashCode()) * 31) + this.approvalEstimatedTime.hashCode()) * 31) + this.approvalEstimatedTimeDetail.hashCode();
+    }
+
+    /**
+     * The class is final, so instanceof matches only this exact type. All four fields are compared
+     * with Preconditions3.areEqual.
+     */
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OtpSubmissionEntity)) {
+            return false;
+        }
+        OtpSubmissionEntity other = (OtpSubmissionEntity) obj;
+        return Preconditions3.areEqual(this.applicationDateTime, other.applicationDateTime) && Preconditions3.areEqual(this.applicationId, other.applicationId) && Preconditions3.areEqual(this.approvalEstimatedTime, other.approvalEstimatedTime) && Preconditions3.areEqual(this.approvalEstimatedTimeDetail, other.approvalEstimatedTimeDetail);
+    }
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+public final class OtpSuccessAction extends guy implements gtU {
+    private OtpPresenter4 presenter;
+    private String otp;
+
+    /**
+     * The invoked value is not shown. The view gets the otp captured at construction, after
+     * progress is hidden.
+     */
+    @Override
+    public final Object invoke(Object p1) {
+        guz.c((String)p1, "");
+        OtpPresenter4.hideProgress(presenter);
+        BasePresenter3.ViewAction<OtpView3> action = it -> {
+            guz.c(otp, "");
+            it.setOtp(otp);
+        };
+        if (presenter.view != null) {
+            action.run(presenter.view);
+        }
+        return gsh.d;
+    }
+
+    public OtpSuccessAction(OtpPresenter4 presenter, String otp) {
+        super(1);
+        this.presenter = presenter;
+        this.otp = otp;
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+final class OtpVerificationRequestFunction extends LambdaBase implements Function1 {
+   private Store2 store;
+
+   OtpVerificationRequestFunction(Store2 store) {
+      super(1);
+      this.store = store;
+   }
+
+   @Override
+   public Object invoke(Object p1) {
+      // The argument must be OtpParams, or a ClassCastException is thrown before the null check.
+      OtpVerificationUseCase.OtpParams params = (OtpVerificationUseCase.OtpParams) p1;
+      Preconditions3.checkNotNullParameter(params, "");
+      Observable2<Boolean> observable = store.verifyOtp(params.otp, params.tokenUuid);
+      Preconditions3.checkNotNullExpressionValue(observable, "");
+      return observable;
+   }
+}

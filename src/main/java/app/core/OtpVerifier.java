@@ -1,0 +1,75 @@
+package app.core;
+
+/**
+ * Emits the repository's Boolean verdict for an OTP and token pair.
+ */
+public final class OtpVerifier extends ResultPresenter8<Boolean, OtpVerifier.OtpParams> {
+
+    public static final class OtpParams implements Pair3.Variant {
+
+        final String otp;
+        final String tokenUuid;
+
+        /**
+         * Both values must be non-null, which lets equals and hashCode skip null handling.
+         */
+        public OtpParams(String otp, String tok) {
+            Preconditions3.checkParameter(otp, "");
+            Preconditions3.checkParameter(tok, "");
+            this.otp = otp;
+            this.tokenUuid = tok;
+        }
+
+        @Override
+        public final String toString() {
+            String s = this.otp;
+            String tokenUuidValue = this.tokenUuid;
+            return new StringBuilder("Params(otp=").append(s).append(", tokenUuid=")
+                    .append(tokenUuidValue).append(")").toString();
+        }
+
+        /**
+         * Combines the same two fields that equals compares, so equal params hash equally.
+         */
+        @Override
+        public final int hashCode() {
+            int otpHash = this.otp.hashCode();
+            return (otpHash * 31) + this.tokenUuid.hashCode();
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+
+            if (!(obj instanceof OtpVerifier.OtpParams)) {
+                return false;
+            }
+            OtpParams other = (OtpParams) obj;
+            if (!Preconditions3.areEqual((Object) this.otp, (Object) other.otp)) {
+                return false;
+            }
+            if (!Preconditions3.areEqual((Object) this.tokenUuid, (Object) other.tokenUuid)) {
+                return false;
+            }
+            return true;
+        }
+    }
+
+    @InjectConstructor
+    public OtpVerifier(Scheduler2 observeScheduler, Scheduler2 subscribeScheduler, OtpRepository otpRepo) {
+        Preconditions3.checkParameter(observeScheduler, "");
+        Preconditions3.checkParameter(subscribeScheduler, "");
+        Preconditions3.checkParameter(otpRepo, "");
+        super(observeScheduler, subscribeScheduler, params -> {
+            // A Variant of any other type fails here with ClassCastException, before the null
+            // check runs.
+            OtpParams otpParams = (OtpParams) params;
+            Preconditions3.checkParameter(otpParams, "");
+            Observable2<Boolean> observable = otpRepo.verifyOtp(otpParams.otp, otpParams.tokenUuid);
+            Preconditions3.checkValue(observable, "");
+            return observable;
+        });
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * Works like AccountMatchPredicate, but fetches the session again on every call instead of using
+ * the stored one.
+ */
+public final class OwnerMatchPredicate extends LambdaBase implements UnaryFunction {
+    private AccountPresenter16 presenter;
+
+    @Override
+    public final Object invoke(final Object o) {
+        return Preconditions3.areEqual((Object)((AccountDetails)o).accountId, (Object)AccountPresenter16.getRepository(this.presenter).dataSource.fetchSession().title);
+    }
+
+    public OwnerMatchPredicate(final AccountPresenter16 presenter) {
+        this.presenter = presenter;
+        super(1);
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import app.core.gtU;
+
+/**
+ * Stateless mapper from AppInformation to its app name, so one shared INSTANCE is enough.
+ */
+final class PackageAppNameSelector extends LambdaBase implements gtU {
+    public static final PackageAppNameSelector INSTANCE = new PackageAppNameSelector();
+
+    @Override
+    public final Object invoke(Object obj) {
+        AppInformation it = (AppInformation) obj;
+        Preconditions3.checkNotNullParameter(it, "");
+        return it.appName;
+    }
+
+    PackageAppNameSelector() {
+        super(1);
+    }
+}

@@ -1,0 +1,46 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Both fields are package-private and start as null until they are assigned or read.
+ */
+public final class PackageWithCertEntity {
+
+    @SerializedName("package_name")
+    String packageName;
+
+    @SerializedName("package_cert")
+    List<String> packageCert;
+
+    public final String toString() {
+        String packageName = this.packageName;
+        List<String> packageCert = this.packageCert;
+        return "PackageWithCertEntity(packageName=" + packageName + ", packageCert=" + packageCert + ")";
+    }
+
+    public final int hashCode() {
+        // Precondition: both fields must be non-null. A null name or cert list, such as one read
+        // from a JSON null, makes this throw NullPointerException.
+        return this.packageName.hashCode() * 31 + this.packageCert.hashCode();
+    }
+
+    /**
+     * Compares the name first, then the cert list.
+     */
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PackageWithCertEntity)) {
+            return false;
+        }
+        PackageWithCertEntity entity = (PackageWithCertEntity) other;
+        if (!Preconditions3.areEqual((Object) packageName, (Object) entity.packageName)) {
+            return false;
+        }
+        return Preconditions3.areEqual(packageCert, entity.packageCert);
+    }
+}

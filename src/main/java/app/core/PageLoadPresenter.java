@@ -1,0 +1,40 @@
+package app.core;
+
+import app.core.grB;
+
+public final class PageLoadPresenter extends PagePresenter<MultiItemHolder> {
+    private final RefreshHost host;
+
+    @grB
+    public PageLoadPresenter(RefreshHost host, PaymentMapper2 paymentMapper2, PartnerConfig partnerConfig, ViewContext viewContext) {
+        super(paymentMapper2, partnerConfig, viewContext);
+        Preconditions3.checkNotNull(host, "");
+        Preconditions3.checkNotNull(paymentMapper2, "");
+        Preconditions3.checkNotNull(partnerConfig, "");
+        Preconditions3.checkNotNull(viewContext, "");
+        this.host = host;
+    }
+
+    /**
+     * Cancels pending repository work first, then clears the presenter and resubscribes with a new
+     * PageSubscriber.
+     */
+    public final void reload() {
+        if (this.repository != null) {
+            this.repository.cancel();
+        }
+
+        this.presenter.clear();
+        this.presenter.subscribeTo(this.presenter.observable, new PageSubscriber());
+    }
+
+    /**
+     * After the base handling, the host's refresher also reloads, so one page change refreshes
+     * both presenters.
+     */
+    @Override
+    public final void onPageChanged(String pageType, int position) {
+        super.onPageChanged(pageType, position);
+        this.host.refresher.refresh();
+    }
+}

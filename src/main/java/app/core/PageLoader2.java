@@ -1,0 +1,34 @@
+package app.core;
+
+public final class PageLoader2 extends RxPresenter {
+    public final Account4 sorter;
+    public final PrepaidRateProvider source;
+
+    @InjectConstructor
+    public PageLoader2(Scheduler2 scheduler, Scheduler2 secondScheduler, PrepaidRateProvider prepaidRateProvider, Account4 account4) {
+        // The two schedulers go to RxPresenter in this order. Swapping the arguments changes which
+        // one the superclass receives.
+        super(scheduler, secondScheduler);
+        this.source = prepaidRateProvider;
+        this.sorter = account4;
+    }
+
+    /**
+     * Each loader passes the source's stream to setObservable and returns whatever it returns.
+     */
+    public final ResultStream loadPageAt(int i) {
+        return setObservable(this.source.fetchPage(i));
+    }
+
+    public final ResultStream loadCurrentPage() {
+        return setObservable(this.source.fetchCurrent());
+    }
+
+    public final ResultStream loadWithRequest(BillPaymentRequest2 billPaymentRequest2) {
+        return setObservable(this.source.fetchWithRequest(billPaymentRequest2));
+    }
+
+    public final ResultStream loadWithFilter(ProxyRequest proxyRequest) {
+        return setObservable(this.source.fetchWithFilter(proxyRequest));
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import app.core.grB;
+
+public class PageRefresher extends PagePresenter {
+    @grB
+    public PageRefresher(PaymentMapper2 mapper, PartnerConfig config, ViewContext viewContext) {
+        super(mapper, config, viewContext);
+    }
+
+    /**
+     * Cancels pending repository work, then resets the presenter and resubscribes with a new
+     * PageSubscriber.
+     */
+    public final void refresh() {
+        if (this.repository != null) {
+            this.repository.cancel();
+        }
+        this.presenter.reset();
+        this.presenter.subscribeTo(this.presenter.observable, new PageSubscriber());
+    }
+}

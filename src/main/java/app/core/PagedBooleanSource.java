@@ -1,0 +1,23 @@
+package app.core;
+
+public final class PagedBooleanSource extends ResultPresenter8<Boolean, PagedBooleanSource.StateHolder> {
+    private final QueryRepository2 dataSource;
+
+    @grB
+    public PagedBooleanSource(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, QueryRepository2 queryRepository2) {
+        super(gatewayHolder, gatewayHolder2, (gtU) new StateHolderFunction(queryRepository2));
+        Preconditions3.checkNotNull(gatewayHolder, "");
+        Preconditions3.checkNotNull(gatewayHolder2, "");
+        Preconditions3.checkNotNull(queryRepository2, "");
+        this.dataSource = queryRepository2;
+    }
+
+    public static final class StateHolder implements ActionCallback2.Settings2 {
+        final EasycashCardInfoRequest state;
+
+        public StateHolder(EasycashCardInfoRequest easycashCardInfoRequest) {
+            Preconditions3.checkNotNull(easycashCardInfoRequest, "");
+            this.state = easycashCardInfoRequest;
+        }
+    }
+}

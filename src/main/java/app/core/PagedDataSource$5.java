@@ -1,0 +1,17 @@
+package app.core;
+
+final class PagedDataSource$5 extends LambdaBase implements Function1 {
+    private RequestSource2 source;
+
+    PagedDataSource$5(RequestSource2 requestSource2) {
+        super(1);
+        source = requestSource2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PagedDataSource.PageRequest pageRequest = (PagedDataSource.PageRequest) obj;
+        Preconditions3.checkNotNull(pageRequest, "");
+        return source.fetch(pageRequest.key);
+    }
+}

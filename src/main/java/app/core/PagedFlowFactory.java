@@ -1,0 +1,58 @@
+package app.core;
+
+import javax.inject.Inject;
+
+/**
+ * Builds a stream from the repository's phone number through a page loader. PageLoader casts its
+ * input to String and passes it as the page argument to setFlag.
+ */
+public final class PagedFlowFactory extends RxPresenter {
+
+    final AppRepository manager;
+
+    @Inject
+    public PagedFlowFactory(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler, AppRepository repository) {
+        super(subscribeScheduler, observeScheduler);
+        Preconditions3.checkNotNull(subscribeScheduler, "");
+        Preconditions3.checkNotNull(observeScheduler, "");
+        Preconditions3.checkNotNull(repository, "");
+        manager = repository;
+    }
+
+    /**
+     * Each call builds a new flow and hands it to setObservable before returning it.
+     */
+    public final EventStream<UnitValue> observe(String key, String type, boolean flag) {
+        Observable2 source = manager.getPhoneNumber();
+        final class PageLoader extends LambdaBase implements UnaryFunction {
+            private PagedFlowFactory factory;
+            private String key;
+            private String type;
+            private boolean refresh;
+            /**
+             * Input must be a String, otherwise the cast throws ClassCastException.
+             */
+            public final Object invoke(Object input) {
+                String page = (String) input;
+                ApiResult result = factory.manager.setFlag(key, type, page, refresh);
+                // Reuse the result when it already is a stream, otherwise wrap it.
+                return (Result10) (result instanceof ObservableWrapper
+                        ? ((ObservableWrapper) result).unwrap() : new ImmediateResult<Object>(result));
+            }
+            PageLoader(PagedFlowFactory factory, String key, String type, boolean flag) {
+                super(1);
+                this.factory = factory;
+                this.key = key;
+                this.type = type;
+                this.refresh = flag;
+            }
+        }
+        // PageLoader captures key, type and flag at call time, so later calls do not change flows
+        // already built.
+        ActionInvoker action = new ActionInvoker((UnaryFunction) new PageLoader(this, key, type, flag));
+        SingleMapper2 flow = new SingleMapper2<>(source, action);
+        setObservable(flow);
+        Preconditions3.checkNotNullExpressionValue(flow, "");
+        return flow;
+    }
+}

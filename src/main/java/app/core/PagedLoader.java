@@ -1,0 +1,15 @@
+package app.core;
+
+public final class PagedLoader extends ResultPresenter8<InvestmentObjectivesForm, UseCaseParams.SimpleVariant> {
+    /**
+     * Each dependency is null-checked before super, so a missing one fails here rather than on the
+     * first load.
+     */
+    @InjectConstructor
+    public PagedLoader(Scheduler2 firstScheduler, Scheduler2 secondScheduler, ProductRepository3 selectSubFundRepository) {
+        Preconditions3.checkParameterIsNotNull(firstScheduler, "");
+        Preconditions3.checkParameterIsNotNull(secondScheduler, "");
+        Preconditions3.checkParameterIsNotNull(selectSubFundRepository, "");
+        super(firstScheduler, secondScheduler, new PagedLoaderFunction(selectSubFundRepository));
+    }
+}

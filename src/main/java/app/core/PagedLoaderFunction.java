@@ -1,0 +1,19 @@
+package app.core;
+
+final class PagedLoaderFunction extends ArityFunction implements UnaryFunction {
+    private ProductRepository3 repository;
+
+    PagedLoaderFunction(ProductRepository3 selectSubFundRepository) {
+        super(1);
+        this.repository = selectSubFundRepository;
+    }
+
+    /**
+     * The params object is only null-checked. Every call returns loadOffers from the repository,
+     * whatever the params contain.
+     */
+    public final Object invoke(Object obj) {
+        Preconditions3.checkParameterIsNotNull((UseCaseParams.SimpleVariant) obj, "");
+        return this.repository.loadOffers();
+    }
+}

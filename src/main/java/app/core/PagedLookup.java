@@ -1,0 +1,27 @@
+package app.core;
+
+/**
+ * Runs LookupFunction with the given params. The key goes to RemoteService.fetchToken, and the
+ * result type is String.
+ */
+public final class PagedLookup extends ResultPresenter8<String, PagedLookup.LookupParams> {
+    private final RemoteService service;
+
+    @Inject
+    public PagedLookup(GatewayHolder subscribeOn, GatewayHolder observeOn, RemoteService service) {
+        Preconditions3.checkParameter(subscribeOn, "");
+        Preconditions3.checkParameter(observeOn, "");
+        Preconditions3.checkParameter(service, "");
+        super(subscribeOn, observeOn, (Function1) new LookupFunction(service));
+        this.service = service;
+    }
+
+    public static final class LookupParams implements Pair3.Variant {
+        final String key;
+
+        public LookupParams(String key) {
+            Preconditions3.checkParameter(key, "");
+            this.key = key;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import me.relex.circleindicator.CircleIndicator;
+
+/**
+ * Holds the views of a pager screen, with its circle indicator and footer action. Every field is
+ * assigned once from the constructor.
+ */
+public final class PagerViews {
+    public final LinearLayout container;
+    public final CircleIndicator indicator;
+    public final View footerAction;
+    public final ViewPager viewPager;
+    private TextView negativeTitle;
+    private TextView positiveTitle;
+
+    public PagerViews(LinearLayout linearLayout, CircleIndicator circleIndicator, TextView textView, TextView textView2, View view, ViewPager viewPager2) {
+        this.container = linearLayout;
+        this.indicator = circleIndicator;
+        this.negativeTitle = textView;
+        this.positiveTitle = textView2;
+        this.footerAction = view;
+        this.viewPager = viewPager2;
+    }
+}

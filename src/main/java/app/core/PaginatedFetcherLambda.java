@@ -1,0 +1,19 @@
+package app.core;
+
+final class PaginatedFetcherLambda extends LambdaBase implements Function1 {
+    private RemoteDataSource dataSource;
+
+    PaginatedFetcherLambda(RemoteDataSource remoteDataSource) {
+        super(1);
+        this.dataSource = remoteDataSource;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        PaginatedFetcher.RequestKey requestKey = (PaginatedFetcher.RequestKey)o;
+        Preconditions3.checkParameter(requestKey, "");
+        // The key must be a RequestKey. Each key triggers one fetchTransferStatus call with its
+        // wrapped request.
+        return this.dataSource.fetchTransferStatus(requestKey.key);
+    }
+}

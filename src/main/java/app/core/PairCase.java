@@ -1,0 +1,18 @@
+package app.core;
+
+public final class PairCase extends ViewModelBase {
+    public final FlowViewModel2 first;
+    public final SecondaryModel second;
+
+    /**
+     * Both dependencies are required. A null argument throws before any field is set.
+     */
+    @Inject
+    public PairCase(FlowViewModel2 first, SecondaryModel second) {
+        super((byte) 0);
+        Preconditions3.checkNotNull((Object) first, "");
+        Preconditions3.checkNotNull((Object) second, "");
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+public final class PairHolder2 extends ViewModelBase {
+    public final AccountRepository4 accountRepository;
+    public final PairedItem item;
+
+    @Inject public PairHolder2(PairedItem item, AccountRepository4 accountRepository) {
+        super((byte) 0);
+        // A null item or repository is rejected before any field is assigned.
+        Preconditions3.checkNotNull(item, "");
+        Preconditions3.checkNotNull(accountRepository, "");
+        this.item = item;
+        this.accountRepository = accountRepository;
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class PairRequest extends RxPresenter {
+    public final PortfolioRepository policy;
+
+    @Inject
+    public PairRequest(Scheduler2 scheduler2, Scheduler2 scheduler22, PortfolioRepository portfolioRepository) {
+        super(scheduler2, scheduler22);
+        // All three dependencies must be non-null; the checks run only after super has received
+        // both schedulers.
+        Preconditions3.checkNotNull(scheduler2, "");
+        Preconditions3.checkNotNull(scheduler22, "");
+        Preconditions3.checkNotNull(portfolioRepository, "");
+        this.policy = portfolioRepository;
+    }
+}

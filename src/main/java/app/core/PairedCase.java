@@ -1,0 +1,18 @@
+package app.core;
+
+public final class PairedCase extends ViewModelBase {
+    public final ApiClient client;
+    public final RequestUseCase5 config;
+
+    /**
+     * Takes config before client. Both must be non-null or construction throws.
+     */
+    @Inject
+    public PairedCase(RequestUseCase5 config, ApiClient client) {
+        super((byte) 0);
+        Preconditions3.checkNotNull((Object) config, "");
+        Preconditions3.checkNotNull((Object) client, "");
+        this.config = config;
+        this.client = client;
+    }
+}

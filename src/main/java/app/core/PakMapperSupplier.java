@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Both methods build a new PakMapper on each call; nothing is cached.
+ */
+public final class PakMapperSupplier implements Provider6<PakMapper> {
+    public static PakMapper create() {
+        return new PakMapper();
+    }
+
+    public final Object get() {
+        return new PakMapper();
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+/**
+ * Adapter from Param to WalletService.fetchInfo. It returns the service result unchanged.
+ */
+final class ParamInvoker extends Lambda implements Function1 {
+    private WalletService delegate;
+
+    ParamInvoker(WalletService walletService) {
+        this.delegate = walletService;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ParamUseCase.Param param = (ParamUseCase.Param) obj;
+        Preconditions3.checkNotNull(param, "");
+        return this.delegate.fetchInfo(param.request);
+    }
+}

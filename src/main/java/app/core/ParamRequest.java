@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Exposes the profile data source to callers through a public field.
+ */
+public final class ParamRequest extends RxPresenter {
+	public final ProfileDataSource params;
+
+	@InjectConstructor
+	public ParamRequest(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, ProfileDataSource profileDataSource) {
+		super(gatewayHolder, gatewayHolder2);
+		params = profileDataSource;
+	}
+}

@@ -1,0 +1,56 @@
+package app.core;
+
+/**
+ * Use case that fetches investment info from WalletService on the given execution threads.
+ */
+public final class ParamUseCase extends ResultPresenter8<Input, ParamUseCase.Param> {
+    @Inject
+    public ParamUseCase(GatewayHolder executionThreadHolder, GatewayHolder postExecutionThreadHolder, WalletService walletService) {
+        Preconditions3.checkNotNull(executionThreadHolder, "");
+        Preconditions3.checkNotNull(postExecutionThreadHolder, "");
+        Preconditions3.checkNotNull(walletService, "");
+        // The WalletService call is wrapped in a ParamInvoker, which the base class runs with each
+        // Param.
+        super(executionThreadHolder, postExecutionThreadHolder, new ParamInvoker(walletService));
+    }
+
+    public static final class Param implements Variant {
+        /**
+         * Non-null, enforced in the constructor, so hashCode calls it directly.
+         */
+        final InvestmentInfoRequest request;
+
+        public Param(InvestmentInfoRequest investmentInfoRequest) {
+            Preconditions3.checkNotNull(investmentInfoRequest, "");
+            this.request = investmentInfoRequest;
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Param)) {
+                return false;
+            }
+            if (!Preconditions3.areEqual(this.request, ((Param) obj).request)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final String toString() {
+            InvestmentInfoRequest investmentInfoRequest = this.request;
+            StringBuilder stringBuilder = new StringBuilder("Param(request=");
+            stringBuilder.append(investmentInfoRequest);
+            stringBuilder.append(")");
+            return stringBuilder.toString();
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.request.hashCode();
+        }
+    }
+}

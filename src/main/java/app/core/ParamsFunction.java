@@ -1,0 +1,18 @@
+package app.core;
+
+final class ParamsFunction extends LambdaBase implements UnaryFunction {
+     private Provider5 provider;
+
+    ParamsFunction(Provider5 provider) {
+        super(1);
+        this.provider = provider;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object arg) {
+        RequestUseCase6.Params params = (RequestUseCase6.Params) arg;
+        Preconditions3.checkNotNullParameter(params, "");
+        TransferRequest6 request = (TransferRequest6) params.request;
+        return (java.lang.Object) this.provider.load(request);
+    }
+}

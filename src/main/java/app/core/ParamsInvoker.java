@@ -1,0 +1,21 @@
+package app.core;
+
+/**
+ * Casts its input to ProfileUseCase.Params and forwards both strings to fetchAccountDetails,
+ * returning the result unchanged.
+ */
+final class ParamsInvoker extends LambdaBase implements Function1 {
+    private CardService2 repository;
+
+    @Override // app.core.Function1
+    public final Object invoke(Object obj) {
+        ProfileUseCase.Params params = (ProfileUseCase.Params) obj;
+        Preconditions3.c(params, "");
+        return this.repository.fetchAccountDetails(params.first, params.second);
+    }
+
+    ParamsInvoker(CardService2 cardService2) {
+        super(1);
+        this.repository = cardService2;
+    }
+}

@@ -1,0 +1,47 @@
+package app.core;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+public class ParcelableResult2 implements Parcelable {
+    public static final Creator<ParcelableResult2> CREATOR = new ParcelCreator();
+
+    public List<ReviewSection> items;
+
+    public String label;
+
+    public String token;
+
+    public ParcelableResult2()
+    {
+
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        Preconditions3.checkNotNullParameter(dest, "");
+        dest.writeInt(1);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final class ParcelCreator implements
+            Creator<ParcelableResult2> {
+        @Override
+        public ParcelableResult2 createFromParcel(Parcel parcel) {
+            Preconditions3.checkNotNullParameter(parcel, "");
+            parcel.readInt();
+            return new ParcelableResult2();
+        }
+
+        @Override
+        public ParcelableResult2[] newArray(int i) {
+            return new ParcelableResult2[i];
+        }
+    }
+}

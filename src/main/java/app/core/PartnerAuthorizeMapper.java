@@ -1,0 +1,24 @@
+package app.core;
+
+import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+
+final class PartnerAuthorizeMapper extends LambdaBase implements Function1 {
+    public static final PartnerAuthorizeMapper instance = new PartnerAuthorizeMapper();
+
+    PartnerAuthorizeMapper() {
+        super(1);
+    }
+
+    /**
+     * Expects the response data to be a CallbackConfig. Null data throws NullPointerException when
+     * callbackUrl is read.
+     */
+    @Override
+    public final Object invoke(Object data) {
+        SingleDataEntity response = (SingleDataEntity) data;
+
+        CallbackConfig callbackConfig = (CallbackConfig) response.getData();
+
+        return new PartnerAuthorize(callbackConfig.callbackUrl);
+    }
+}

@@ -1,0 +1,71 @@
+package app.core;
+
+import com.welnozo.phone.data.network.service.PartnerAuthorizeService;
+
+import java.util.Map;
+
+/**
+ * Consent calls to the partner authorize service. The user id is taken from the pref store.
+ */
+public final class PartnerAuthorizeRepository implements ConsentRepository {
+    private final PartnerAuthorizeService service;
+    private final PrefStore storage;
+
+    // Companion instance created when the class loads.
+    static {
+        new PrivateConstructorTag((byte) 0);
+    }
+
+    @Inject
+    public PartnerAuthorizeRepository(PartnerAuthorizeService service, PrefStore prefStore) {
+        Preconditions3.checkNotNull(service, "");
+        Preconditions3.checkNotNull(prefStore, "");
+        this.service = service;
+        this.storage = prefStore;
+    }
+
+    /**
+     * Sends the apply level, the fixed values "mobile_easy" and "mobile_app", and the caller's
+     * params. Each response is mapped to a PartnerAuthorize that holds the callback URL.
+     */
+    @Override
+    public final Observable2<PartnerAuthorize> submitRequest(String applyLevel, Map<String, String> params) {
+        Preconditions3.checkNotNull(applyLevel, "");
+        Preconditions3.checkNotNull(params, "");
+        Observable2 partnerAuthorize = this.service.getPartnerAuthorize(applyLevel, "mobile_easy", "mobile_app", params);
+        FunctionAdapter mapper = new FunctionAdapter((Function1) PartnerAuthorizeMapper.instance);
+        FilteredFlow flow = new FilteredFlow<>(partnerAuthorize, mapper);
+        Preconditions3.checkExpressionNotNull(flow, "");
+        return flow;
+    }
+
+    @Override
+    public final Observable2<Boolean> observeEnabled(PartnerAuditEventCodeRequest request) {
+        Preconditions3.checkNotNull(request, "");
+        PrefStore storage = this.storage;
+        // This overwrites the caller's request.userId, falling back to "" when no status holder or
+        // user id is stored.
+        request.userId = storage.statusHolder != null && storage.statusHolder.userId != null ? this.storage.statusHolder.userId : "";
+        Observable2 auditResult = this.service.postPartnerAuditEventCode("304", request);
+
+        // Every response maps to TRUE, so the returned stream never emits false.
+        MappingFunctionAdapter filter = new MappingFunctionAdapter((Function1) BooleanResultMapper.instance);
+
+        FilteredFlow flow = new FilteredFlow<>(auditResult, filter);
+        Preconditions3.checkExpressionNotNull(flow, "");
+        return flow;
+    }
+
+    public static final class PrivateConstructorTag {
+        private PrivateConstructorTag() {
+        }
+
+        /**
+         * The marker byte is ignored; this constructor only reaches the private one.
+         */
+        public PrivateConstructorTag(byte marker) {
+            this();
+        }
+    }
+
+}

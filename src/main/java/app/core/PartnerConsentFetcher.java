@@ -1,0 +1,26 @@
+package app.core;
+
+public final class PartnerConsentFetcher implements ThrowingFunction2 {
+  private ConsentSession session;
+  private String transactionId;
+
+  /**
+   * The input is ignored. Session and transaction id are checked before the consent is fetched by
+   * id.
+   */
+  @Override
+  public final Object apply(Object input) {
+    ConsentSession currentSession = session;
+    String id = transactionId;
+    Preconditions3.checkNotNull(currentSession, "");
+    Preconditions3.checkNotNull(id, "");
+    PartnerConsentRepository consentRepository = currentSession.repository;
+    Preconditions3.checkNotNull(id, "");
+    return (Result10) consentRepository.service.getPartnerConsentWithTransactionId(id);
+  }
+
+  public PartnerConsentFetcher(ConsentSession session, String transactionId) {
+    this.session = session;
+    this.transactionId = transactionId;
+  }
+}

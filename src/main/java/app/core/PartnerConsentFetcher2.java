@@ -1,0 +1,25 @@
+package app.core;
+
+public final class PartnerConsentFetcher2 implements ThrowingFunction2 {
+    private ConsentSession session;
+    private String consentId;
+
+    public PartnerConsentFetcher2(ConsentSession consentSession, String str) {
+        this.session = consentSession;
+        this.consentId = str;
+    }
+
+    /**
+     * The input t is ignored. It always fetches the partner consent by the consentId captured at
+     * construction. session and consentId must be non-null, and the result is cast to Result10.
+     */
+    @Override
+    public final Object apply(Object t) {
+        ConsentSession consentSession = this.session;
+        String str = this.consentId;
+        Preconditions3.checkNotNullParameter(consentSession, "");
+        Preconditions3.checkNotNullParameter(str, "");
+        Preconditions3.checkNotNullParameter(str, "");
+        return (Result10) consentSession.repository.api.getPartnerConsent(str);
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+import com.welnozo.phone.data.network.service.PartnerConsentService;
+
+/**
+ * Holds the consent service; the constructor rejects null.
+ */
+public final class PartnerConsentRepository {
+  public final PartnerConsentService service;
+
+  @grB
+  public PartnerConsentRepository(PartnerConsentService service) {
+    Preconditions3.checkNotNull(service, "");
+    this.service = service;
+  }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import android.content.DialogInterface;
+
+import com.welnozo.phone.view.fragment.landingpage.PartnerWebViewFragment;
+
+public final class PartnerWebViewConfirmListener implements DialogInterface.OnClickListener {
+    private final PermissionCallback callback;
+
+    public PartnerWebViewConfirmListener(PermissionCallback permissionCallback) {
+        this.callback = permissionCallback;
+    }
+
+    /**
+     * Passes the captured permission callback, not a fragment; the dialog and button index are
+     * ignored.
+     */
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+        PartnerWebViewFragment.onConfirmClicked(this.callback);
+    }
+}

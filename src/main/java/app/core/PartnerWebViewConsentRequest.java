@@ -1,0 +1,49 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Wrapper that places a PartnerWebViewConsent under the "data" key.
+ */
+public final class PartnerWebViewConsentRequest {
+
+    @SerializedName("data")
+    PartnerWebViewConsent data;
+
+    public PartnerWebViewConsentRequest(PartnerWebViewConsent data) {
+        Preconditions3.checkParameter(data, "");
+        this.data = data;
+    }
+
+    /**
+     * Left empty for the type adapter, which sets data while reading.
+     */
+    public PartnerWebViewConsentRequest() {
+    }
+
+    @Override
+    public final String toString() {
+        PartnerWebViewConsent data = this.data;
+        return "PartnerWebViewConsentRequest(data=" + data + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash and equality depend only on data.
+        return this.data.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PartnerWebViewConsentRequest)) {
+            return false;
+        }
+        if (!Preconditions3.areEqual(this.data, ((PartnerWebViewConsentRequest) other).data)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,63 @@
+package app.core;
+
+import android.net.Uri;
+
+import org.threeten.bp.OffsetDateTime;
+
+public final class PassbookPresenter extends BasePresenter3<SaveResultView> {
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte marker) {
+            this();
+        }
+    }
+
+    static {
+        new Companion((byte) 0);
+    }
+
+    @Inject
+    public PassbookPresenter(ViewContext viewContext) {
+        super(viewContext);
+    }
+
+    public final void requestPassbook(boolean success, boolean isPdf) {
+        String name;
+        if (isPdf) {
+            name = "Deposit_passbook";
+        } else {
+            OffsetDateTime offsetDateTime = OffsetDateTime.now();
+            String valueOf = String.valueOf(offsetDateTime == null ? null : offsetDateTime.format(DateTimeFormatter.ofPattern("").withZone(ZoneId.of("Asia/Bangkok"))));
+            name = "Deposit_passbook_".concat(valueOf);
+        }
+        ViewConsumer<SaveResultView> consumer = resultView -> {
+            Intrinsics.c(name, "");
+            if (isPdf) {
+                resultView.saveDocument(success, true, name);
+                return;
+            }
+            resultView.saveImage(success, name);
+        };
+        if (this.view != null) {
+            consumer.accept(this.view);
+        }
+    }
+
+    public static void notifyFailure(boolean success, SaveResultView saveResultView) {
+        if (!success) {
+            saveResultView.showFailure();
+        }
+    }
+
+    public static void openDocument(boolean success, boolean isPdf, Uri uri, SaveResultView saveResultView) {
+        Intrinsics.c(uri, "");
+        if (success) {
+            saveResultView.openFile(isPdf ? "application/pdf" : "image/jpeg", uri);
+        } else {
+            saveResultView.showUnavailable();
+        }
+    }
+}

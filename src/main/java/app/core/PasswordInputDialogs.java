@@ -1,0 +1,50 @@
+package app.core;
+
+import android.content.Context;
+import android.text.InputFilter;
+import android.text.method.PasswordTransformationMethod;
+
+import com.welnozo.phone.view.custom.common.CustomInputDialog;
+
+public final class PasswordInputDialogs {
+    public static final PasswordInputDialogCompanion Companion = new PasswordInputDialogCompanion((byte) 0);
+
+    public static final class PasswordInputDialogCompanion {
+        private PasswordInputDialogCompanion() {
+        }
+
+        public PasswordInputDialogCompanion(byte b) {
+            this();
+        }
+
+        /**
+         * Builds a CustomInputDialog with a masked entry field. The title and message rows are
+         * shown only for non-null text.
+         */
+        public static CustomInputDialog createPasswordDialog(Context context, String title, String message, String hint) {
+            Preconditions3.checkParameterNotNull(title, "");
+            Preconditions3.checkParameterNotNull(message, "");
+            Preconditions3.checkParameterNotNull(hint, "");
+            CustomInputDialog dialog = CustomInputDialog.newInstance(context);
+            if (title != null) {
+                // 0 is View.VISIBLE.
+                dialog.mTitleTextView.setVisibility(0);
+                dialog.mTitleTextView.setText(title);
+            }
+            if (message != null) {
+                dialog.mTextTextView.setVisibility(0);
+                dialog.mTextTextView.setText(message);
+            }
+            // setFilters replaces any filters the field already had, which leaves
+            // ControlCharFilter as the only one.
+            dialog.mEditTextView.setFilters(new InputFilter[]{new ControlCharFilter()});
+            dialog.mEditTextView.setTransformationMethod(new PasswordTransformationMethod());
+            dialog.mEditTextView.setHint(hint);
+            // Touches outside the dialog do not dismiss it.
+            dialog.setCanceledOnTouchOutside(false);
+            dialog.mEditTextView.setVisibility(0);
+            Preconditions3.checkValueNotNull(dialog, "");
+            return dialog;
+        }
+    }
+}

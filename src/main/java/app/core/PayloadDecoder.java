@@ -1,0 +1,7 @@
+package app.core;
+
+public interface PayloadDecoder {
+    int getVersion();
+
+    ByteResult decode(byte[] payload);
+}

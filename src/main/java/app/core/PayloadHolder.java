@@ -1,0 +1,10 @@
+package app.core;
+
+public final class PayloadHolder {
+
+    /**
+     * Mutable and unsynchronized; null until assigned.
+     */
+    public Payload payload;
+
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+/**
+ * Holds one Repository7 in a final field, set only by the constructor.
+ */
+public final class PayloadHolder3 {
+    public final Repository7 payload;
+
+    @Injectable
+    public PayloadHolder3(Repository7 repository7) {
+        // The argument goes through checkNotNull before it is stored in the final field.
+        Preconditions3.checkNotNull(repository7, "");
+        this.payload = repository7;
+    }
+}

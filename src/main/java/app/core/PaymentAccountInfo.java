@@ -1,0 +1,31 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+import app.core.grB;
+
+public final class PaymentAccountInfo extends AppFormatter {
+    public final String accountName;
+    public final String accountNumber;
+    public final String bankName;
+
+    @grB
+    public PaymentAccountInfo(Resources resources, SharedPreferences sharedPreferences, String str, String str2, String str3) {
+        super(resources, sharedPreferences);
+        this.bankName = str;
+        this.accountNumber = str2;
+        this.accountName = str3;
+    }
+
+    public static FilterCriteria2 toAccountInfo(AccountMatchResult accountMatchResult, String str, boolean z, String str2) {
+        FilterCriteria2 filterCriteria2 = new FilterCriteria2();
+        filterCriteria2.visible = accountMatchResult.visible || z;
+        filterCriteria2.title = accountMatchResult.title;
+        filterCriteria2.description = str2;
+        filterCriteria2.maxItems = accountMatchResult.maxItems;
+        filterCriteria2.enabled = accountMatchResult.enabled;
+        filterCriteria2.link = !StringUtils.hasText(str) ? accountMatchResult.link : str;
+        return filterCriteria2;
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
+
+public final class PaymentAssetsDisplayMapper extends BaseAssetsDisplayMapper {
+    /**
+     * All three arguments are required. The checks run after the base constructor has already
+     * received them.
+     */
+    @Injected
+    public PaymentAssetsDisplayMapper(Resources resources, SharedPreferences prefs, String assetsBaseUrl) {
+        super(resources, prefs, assetsBaseUrl);
+        Checks.checkParam(resources, "");
+        Checks.checkParam(prefs, "");
+        Checks.checkParam(assetsBaseUrl, "");
+    }
+}

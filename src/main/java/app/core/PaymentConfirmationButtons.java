@@ -1,0 +1,49 @@
+package app.core;
+
+/**
+ * Button label and deep link. Both must be non-null.
+ */
+public final class PaymentConfirmationButtons {
+    public final String label;
+    public final String deepLink;
+
+    public PaymentConfirmationButtons(String str, String str2) {
+        Preconditions3.checkNotNullParameter((Object) str, "");
+        Preconditions3.checkNotNullParameter((Object) str2, "");
+        this.label = str;
+        this.deepLink = str2;
+    }
+
+    @Override
+    public final String toString() {
+        String str = this.label;
+        String str2 = this.deepLink;
+        return new StringBuilder("PurchasePaymentConfirmationButtons(label=").append(str).append(", deepLink=").append(str2).append(")").toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        // If label and link hash to a and b, the result is a*31 + b.
+        int hashCode = this.label.hashCode();
+        return (hashCode * 31) + this.deepLink.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PaymentConfirmationButtons)) {
+            return false;
+        }
+        PaymentConfirmationButtons paymentConfirmationButtons = (PaymentConfirmationButtons) obj;
+        // label is compared first, then deepLink.
+        if (!Preconditions3.areEqual((Object) this.label, (Object) paymentConfirmationButtons.label)) {
+            return false;
+        }
+        if (!Preconditions3.areEqual((Object) this.deepLink, (Object) paymentConfirmationButtons.deepLink)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,34 @@
+package app.core;
+
+/**
+ * Presenter that confirms a payment on the attached view.
+ */
+public final class PaymentDataLoader extends BasePresenter3<DataContract.ConfirmView> {
+    public final FeatureFlags mapper;
+    public final Tracker2 tracker;
+    public final ValueHolder dataSource;
+
+    @Inject
+    public PaymentDataLoader(ViewContext viewContext, FeatureFlags featureFlags, Tracker2 tracker, ValueHolder dataSource) {
+        Preconditions3.checkNotNullParameter(viewContext, "");
+        Preconditions3.checkNotNullParameter(featureFlags, "");
+        Preconditions3.checkNotNullParameter(tracker, "");
+        Preconditions3.checkNotNullParameter(dataSource, "");
+        super(viewContext);
+        this.dataSource = dataSource;
+        this.mapper = featureFlags;
+        this.tracker = tracker;
+    }
+
+    /**
+     * Calls onConfirm only if a view is attached. Otherwise the call does nothing.
+     */
+    public static void notifySuccess(PaymentDataLoader paymentDataLoader) {
+        Preconditions3.checkNotNullParameter(paymentDataLoader, "");
+        BasePresenter3.ViewConsumer<DataContract.ConfirmView> viewConsumer = (BasePresenter3.ViewConsumer<DataContract.ConfirmView>) confirmView -> confirmView.onConfirm();
+        if (paymentDataLoader.view != null) {
+            viewConsumer.accept(paymentDataLoader.view);
+        }
+    }
+
+}

@@ -1,0 +1,152 @@
+package app.core;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.io.Serializable;
+
+public class PaymentDetails6 extends AbstractParcelableDisplay implements Parcelable, Serializable {
+    public static final Parcelable.Creator<PaymentDetails6> CREATOR = new Parcelable.Creator<PaymentDetails6>() {
+        public PaymentDetails6 createFromParcel(Parcel source) {
+            return new PaymentDetails6(source);
+        }
+
+        public PaymentDetails6[] newArray(int size) {
+            return new PaymentDetails6[size];
+        }
+    };
+    public String accountNumber;
+    public String bankCode;
+    public String beneficiary;
+    public String branch;
+    public boolean confirmed;
+    public String country;
+    public String currency;
+    public Integer sequence;
+    public String city;
+    public String memo;
+    public DateFormatter kind;
+    public String purposeCode;
+    public String referenceNumber;
+    public String swift;
+    public boolean urgent;
+
+    public PaymentDetails6() {
+    }
+
+    public static PaymentDetails6 create() {
+        return new PaymentDetails6();
+    }
+
+    /**
+     * Superclass data goes first, then these fields. The Parcel constructor must read them in
+     * exactly this order.
+     */
+    public void writeToParcel(Parcel parcel, int flags) {
+        super.writeToParcel(parcel, flags);
+        // A null sequence is written as 0 and read back as 0, so null does not survive a round
+        // trip.
+        parcel.writeInt(this.sequence == null ? 0 : this.sequence.intValue());
+        parcel.writeString(this.memo);
+        // A null kind is written as -1 and restored as null. Any other value is an index into
+        // DateFormatter.values().
+        parcel.writeInt(this.kind == null ? -1 : this.kind.ordinal());
+        parcel.writeString(this.bankCode);
+        parcel.writeString(this.accountNumber);
+        parcel.writeString(this.branch);
+        parcel.writeString(this.beneficiary);
+        parcel.writeString(this.city);
+        parcel.writeString(this.country);
+        parcel.writeString(this.swift);
+        // Booleans travel as one byte, 1 for true and 0 for false. Any nonzero byte reads back as
+        // true.
+        parcel.writeByte(this.urgent ? (byte) 1 : 0);
+        parcel.writeString(this.purposeCode);
+        parcel.writeString(this.currency);
+        parcel.writeString(this.referenceNumber);
+        parcel.writeByte(this.confirmed ? (byte) 1 : 0);
+    }
+
+    protected PaymentDetails6(Parcel in) {
+        super(in);
+        this.sequence = in.readInt();
+        this.memo = in.readString();
+        int tmpKind = in.readInt();
+        this.kind = tmpKind == -1 ? null : DateFormatter.values()[tmpKind];
+        this.bankCode = in.readString();
+        this.accountNumber = in.readString();
+        this.branch = in.readString();
+        this.beneficiary = in.readString();
+        this.city = in.readString();
+        this.country = in.readString();
+        this.swift = in.readString();
+        this.urgent = in.readByte() != 0;
+        this.purposeCode = in.readString();
+        this.currency = in.readString();
+        this.referenceNumber = in.readString();
+        this.confirmed = in.readByte() != 0;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        // This compares the same fields that hashCode folds in, so equal objects hash equally.
+        if (this == o) return true;
+        if (!(o instanceof PaymentDetails6)) return false;
+
+        PaymentDetails6 that = (PaymentDetails6) o;
+
+        // The builder's d field holds the running comparison result.
+        gBP builder = new gBP();
+        if (builder.d) {
+            builder.d = this.urgent == that.urgent;
+        }
+        gBP chained = builder
+                .d(this.sequence, that.sequence)
+                .d(this.memo, that.memo)
+                .d(this.kind, that.kind)
+                .d(this.bankCode, that.bankCode)
+                .d(this.accountNumber, that.accountNumber)
+                .d(this.branch, that.branch)
+                .d(this.beneficiary, that.beneficiary)
+                .d(this.city, that.city)
+                .d(this.country, that.country)
+                .d(this.swift, that.swift)
+                .d(this.purposeCode, that.purposeCode)
+                .d(this.currency, that.currency)
+                .d(this.referenceNumber, that.referenceNumber);
+        if (chained.d) {
+            chained.d = this.confirmed == that.confirmed;
+        }
+        return chained.d;
+    }
+
+    @Override
+    public int hashCode() {
+        // Adding or removing a field here needs the same change in equals to keep the two
+        // consistent.
+        gBV builder = new gBV((byte) 0)
+                .b(this.sequence)
+                .b(this.memo)
+                .b(this.kind)
+                .b(this.bankCode)
+                .b(this.accountNumber)
+                .b(this.branch)
+                .b(this.beneficiary)
+                .b(this.city)
+                .b(this.country)
+                .b(this.swift);
+        // Booleans add 0 when true and 1 when false.
+        builder.b = builder.b * builder.d + (this.urgent ? 0 : 1);
+        gBV chained = builder
+                .b(this.purposeCode)
+                .b(this.currency)
+                .b(this.referenceNumber);
+        chained.b = chained.b * chained.d + (this.confirmed ? 0 : 1);
+        return chained.b;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+}

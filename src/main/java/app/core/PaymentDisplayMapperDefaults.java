@@ -1,0 +1,9 @@
+package app.core;
+
+import javax.inject.Inject;
+
+public final class PaymentDisplayMapperDefaults {
+    @Inject
+    public PaymentDisplayMapperDefaults() {
+    }
+}

@@ -1,0 +1,34 @@
+package app.core;
+
+/**
+ * Supplies the payment flag for enabledState. A missing config or missing flags both count as
+ * disabled.
+ */
+final class PaymentEnabledSupplier extends LambdaBase implements Func0 {
+    private AppConfig session;
+
+    PaymentEnabledSupplier(AppConfig appConfig) {
+        super(0);
+        PaymentEnabledSupplier paymentEnabledSupplier = this;
+        paymentEnabledSupplier.session = appConfig;
+    }
+
+    @Override
+    public final Object invoke() {
+        final AppConfigHolder config = this.session.getConfig();
+        boolean paymentEnabled;
+        if (config != null) {
+            final FeatureFlags flags = config.flags;
+            if (flags != null) {
+                paymentEnabled = flags.paymentEnabled;
+            }
+            else {
+                paymentEnabled = false;
+            }
+        }
+        else {
+            paymentEnabled = false;
+        }
+        return paymentEnabled;
+    }
+}

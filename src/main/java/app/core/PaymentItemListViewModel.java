@@ -1,0 +1,20 @@
+package app.core;
+
+import java.util.List;
+
+import app.core.grB;
+import app.core.gtU;
+
+public final class PaymentItemListViewModel extends ResultPresenter8<List<? extends PaymentItem>, UseCaseParams.Variant> {
+    @grB
+    public PaymentItemListViewModel(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, Provider5 provider5) {
+        // The function ignores its variant argument; every call returns whatever provider5
+        // provides at that moment.
+        super(gatewayHolder, gatewayHolder2, (gtU) new gtU() {
+            @Override
+            public final Object invoke(Object variant) {
+                return provider5.provide();
+            }
+        });
+    }
+}

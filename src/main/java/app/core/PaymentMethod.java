@@ -1,0 +1,7 @@
+package app.core;
+
+public enum PaymentMethod {
+    ONLINE_PAYMENT,
+    PHYSICAL_PAYMENT,
+    OTHER
+}

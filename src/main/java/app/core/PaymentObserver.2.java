@@ -1,0 +1,46 @@
+package app.core;
+
+import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
+
+/**
+ * Receives the point inquiry result started by requestCards and reports it to the view captured
+ * when the request was made.
+ */
+public final class PaymentObserver implements Observer {
+    private PaymentOptionsPresenter presenter;
+    private PlayerCallbacks.PlayerEvents events;
+
+    PaymentObserver(PaymentOptionsPresenter paymentOptionsPresenter, PlayerCallbacks.PlayerEvents playerEvents) {
+        this.presenter = paymentOptionsPresenter;
+        this.events = playerEvents;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        Contact2 contact2 = (Contact2) obj;
+        Preconditions3.checkParameterNotNull(contact2, "");
+        PaymentOptionsPresenter.hideLoading(this.presenter);
+        // Loading ends before the built item is passed on.
+        this.events.onItemSelected(PaymentOptionsPresenter.getInteractor(this.presenter).buildRequest(contact2), false, false);
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        Preconditions3.checkParameterNotNull(th, "");
+        PaymentOptionsPresenter.hideLoading(this.presenter);
+        PaymentOptionsPresenter paymentOptionsPresenter = this.presenter;
+        boolean z = false;
+        // Only these three exception types set hasError, and any other failure clears it. The flag
+        // later gates the check prompt and the hybrid toggle.
+        if ((th instanceof IllegalStateException) || (th instanceof EntityMappingException) || (th instanceof NullPointerException)) {
+            z = true;
+        }
+        paymentOptionsPresenter.hasError = z;
+        this.events.onItemSelected(null, true, this.presenter.hasError);
+    }
+
+    @Override
+    public final void onSubscribe(Disposable2 disposable2) {
+        Preconditions3.checkParameterNotNull(disposable2, "");
+    }
+}

@@ -1,0 +1,55 @@
+package app.core;
+
+public final class PaymentPresenter10 extends BasePresenter3<StepCallbacks> {
+
+    public final PaymentGateway2 gateway;
+    private final PaymentRepository paymentRepo;
+    private final AccountStore sessionHolder;
+
+    /**
+     * Needs a current session that has settings. The repository builds the result display from the
+     * request, the settings and the confirmation, and it is shown only if a view is attached.
+     */
+    public static final void handlePaymentResult(PaymentPresenter10 this_, DirectDebitConfirmation result, DirectDebitInputDisplay request) {
+        AccountSettings settings = this_.sessionHolder.current.getSettings();
+        guz.b(settings, "");
+        CrossBorderSuccessDisplay cbsd = this_.paymentRepo.processPayment(request, settings, result);
+        BasePresenter3.ViewAction<StepCallbacks> action = display -> {
+            guz.c(cbsd, "");
+            display.showResult(cbsd);
+        };
+        if (this_.view != null) {
+            action.run(this_.view);
+        }
+    }
+
+    /**
+     * Ends loading, then shows the memo of the mapped error.
+     */
+    public static final void handlePaymentError(PaymentPresenter10 this_, Throwable it) {
+        if (this_.view != null) {
+            this_.view.onLoadEnd();
+        }
+        BasePresenter3.ViewAction<StepCallbacks> action = display -> {
+            guz.c(this_, "");
+            guz.c(it, "");
+            display.showError(this_.errorMapper.map(it).memo);
+        };
+        if (this_.view != null) {
+            action.run(this_.view);
+        }
+    }
+
+    @grB
+    public PaymentPresenter10(ViewContext viewContext, PaymentGateway2 gateway, PaymentRepository paymentRepo, AccountStore sessionHolder) {
+        super(viewContext);
+        guz.c(viewContext, "");
+        guz.c(gateway, "");
+        guz.c(paymentRepo, "");
+        guz.c(sessionHolder, "");
+
+        this.gateway = gateway;
+        this.paymentRepo = paymentRepo;
+        this.sessionHolder = sessionHolder;
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import okhttp3.ResponseBody;
+
+final class PaymentResultMapper extends LambdaBase implements UnaryFunction {
+
+    public static final PaymentResultMapper INSTANCE = new PaymentResultMapper();
+
+    PaymentResultMapper() {
+        super(1);
+    }
+
+    /**
+     * Any ResponseBody maps to TRUE; its content is not read.
+     */
+    public final Object invoke(Object body) {
+        ResponseBody responseBody = (ResponseBody) body;
+        return Boolean.TRUE;
+    }
+}

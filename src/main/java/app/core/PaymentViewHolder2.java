@@ -1,0 +1,28 @@
+package app.core;
+
+import android.widget.LinearLayout;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class PaymentViewHolder2 {
+    public final LinearLayoutHolder action;
+
+    public final ToolbarBinding2 bottom;
+
+    public final RecyclerView content;
+
+    public final LinearLayout rootView;
+
+    public final LayoutPair2 toolbar;
+    public final NestedScrollView top;
+
+    public PaymentViewHolder2(LinearLayout linearLayout, LayoutPair2 layoutPair2, ToolbarBinding2 toolbarBinding2, LinearLayoutHolder linearLayoutHolder, RecyclerView recyclerView, NestedScrollView nestedScrollView) {
+        this.rootView = linearLayout;
+        this.toolbar = layoutPair2;
+        this.bottom = toolbarBinding2;
+        this.action = linearLayoutHolder;
+        this.content = recyclerView;
+        this.top = nestedScrollView;
+    }
+}

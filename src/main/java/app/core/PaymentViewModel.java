@@ -1,0 +1,29 @@
+package app.core;
+
+public final class PaymentViewModel extends ResultPresenter8<ProductSource2, PaymentViewModel.State> {
+    private final RemoteSource source;
+
+    /**
+     * All three dependencies must be non-null. The remote source backs the fetch action and is
+     * also kept in a field here.
+     */
+    @Inject public PaymentViewModel(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, RemoteSource remoteSource) {
+        Preconditions3.checkNotNull(gatewayHolder, "");
+        Preconditions3.checkNotNull(gatewayHolder2, "");
+        Preconditions3.checkNotNull(remoteSource, "");
+        super(gatewayHolder, gatewayHolder2, new FetchThirdAction(remoteSource));
+        this.source = remoteSource;
+    }
+
+    /**
+     * Wraps a non-null FetchRequest that is later passed to fetchThird.
+     */
+    public static final class State implements Pair3.Variant {
+        final FetchRequest wrapped;
+
+        public State(FetchRequest fetchRequest) {
+            Preconditions3.checkNotNull(fetchRequest, "");
+            this.wrapped = fetchRequest;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.core;
+
+import app.core.grB;
+import app.core.gtU;
+import app.core.guz;
+import app.core.veJ;
+
+/**
+ * Use case whose work is done by AddressLoaderFunction over the same loader factory that is also
+ * kept in store.
+ */
+public final class PaymentsStore extends BaseUseCase<PointToPayDeeplinkData, PaymentsStore.PaymentRequest> {
+    private final DocumentLoaderFactory store;
+
+    @grB
+    public PaymentsStore(veJ subscribeScheduler, veJ observeScheduler, DocumentLoaderFactory loaderFactory) {
+        super(subscribeScheduler, observeScheduler, (gtU) new AddressLoaderFunction(loaderFactory));
+        guz.c(subscribeScheduler, "");
+        guz.c(observeScheduler, "");
+        guz.c(loaderFactory, "");
+        this.store = loaderFactory;
+    }
+
+    /**
+     * Parameter holder that carries the deeplink request handed to createAddressLoader.
+     */
+    public static final class PaymentRequest implements UseCaseContract.Params {
+        final PointToPayDeeplinkRequest request;
+
+        public PaymentRequest(PointToPayDeeplinkRequest request) {
+            guz.c(request, "");
+            this.request = request;
+        }
+    }
+}

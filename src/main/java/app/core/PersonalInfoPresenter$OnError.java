@@ -1,0 +1,17 @@
+package app.core;
+
+public final class PersonalInfoPresenter$OnError extends LambdaBase implements Function1 {
+   private PersonalInfoPresenter presenter;
+
+   @Override
+   public final Object invoke(Object result) {
+      Throwable error = (Throwable)result;
+      PersonalInfoPresenter.handleError(this.presenter, error);
+      return Unit.INSTANCE;
+   }
+
+   public PersonalInfoPresenter$OnError(PersonalInfoPresenter presenter) {
+      super(1);
+      this.presenter = presenter;
+   }
+}

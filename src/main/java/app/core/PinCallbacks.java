@@ -1,0 +1,8 @@
+package app.core;
+
+public interface PinCallbacks {
+    /**
+     * A single method with no BaseView2 parent, so it can be given as a lambda.
+     */
+    void bindAccount(AccountInfo account);
+}

@@ -1,0 +1,35 @@
+package app.core;
+
+final class PinUseCaseMapper extends LambdaBase implements Function1 {
+    private ProductRepository2 service;
+    private ViewCallback2 gateway;
+    private String token;
+
+    /**
+     * The partner id is read from the gateway on each call rather than stored.
+     */
+    @Override
+    public final Object invoke(Object p1) {
+        PinUseCase.Params params = (PinUseCase.Params) p1;
+        Preconditions3.c(params, "");
+        ProductRepository2 service = this.service;
+        String partnerId = this.gateway.getSubtitle();
+        String productCode = params.productCode;
+        String productName = params.productName;
+        String channel = params.channel;
+        String branchCode = params.branchCode;
+        String deviceToken = params.deviceToken;
+        String locale = params.locale;
+        Preconditions3.b(partnerId, "");
+        // Argument order is productCode, productName, partnerId, channel, branchCode, locale,
+        // deviceToken, token. Locale comes before deviceToken here, the reverse of Params.
+        return service.a(new BusinessPinRequest(productCode, productName, partnerId, channel, branchCode, locale, deviceToken, this.token));
+    }
+
+    PinUseCaseMapper(ProductRepository2 service, ViewCallback2 gateway, String token) {
+        super(1);
+        this.service = service;
+        this.gateway = gateway;
+        this.token = token;
+    }
+}

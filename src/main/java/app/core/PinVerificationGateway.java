@@ -1,0 +1,56 @@
+package app.core;
+
+/**
+ * PIN gateway combining the login API with the stored preference flag.
+ */
+public final class PinVerificationGateway implements PinGateway {
+    private final PinLoginHolder api;
+    final PreferenceStore3 prefs;
+
+    @grB
+    public PinVerificationGateway(PinLoginHolder pinLoginHolder, PreferenceStore3 preferenceStore3) {
+        Preconditions3.checkNotNullParameter(pinLoginHolder, "");
+        Preconditions3.checkNotNullParameter(preferenceStore3, "");
+        this.api = pinLoginHolder;
+        this.prefs = preferenceStore3;
+    }
+
+    @Override
+    public final ApiResult submitPin(String str, String str2) {
+        Preconditions3.checkNotNullParameter((Object) str, "");
+        Preconditions3.checkNotNullParameter((Object) str2, "");
+        PinLoginHolder pinLoginHolder = this.api;
+        // Both PIN arguments go into the credentials object in the order received.
+        EncryptedPinCredentials encryptedPinCredentials = new EncryptedPinCredentials(str, str2);
+        Preconditions3.checkNotNullParameter(encryptedPinCredentials, "");
+        ApiResult verifyResult = ApiResult.wrap(pinLoginHolder.loginService.verifyPin(encryptedPinCredentials));
+        Preconditions3.checkNotNullExpressionValue(verifyResult, "");
+        // PinVerifiedAction receives this gateway, so it can reach prefs once the result's
+        // lifecycle fires.
+        ApiResult result = verifyResult.doOnLifecycle(gld.d(), gld.d(), new PinVerifiedAction(this), gld.e, gld.e, gld.e);
+        Preconditions3.checkNotNullExpressionValue(result, "");
+        return result;
+    }
+
+    @Override
+    public final Observable2<Boolean> isEnabled() {
+        // Observable.just captures the flag's value now. A later disable() does not change an
+        // Observable that was already returned.
+        Observable2<Boolean> result = Observable2.just(Boolean.valueOf(this.prefs.migrated));
+        Preconditions3.checkNotNullExpressionValue(result, "");
+        return result;
+    }
+
+    @Override
+    public final void clearRandomDeviceId() {
+        // apply() writes asynchronously, so the removal may not be persisted yet when this
+        // returns.
+        this.prefs.preferences.edit().remove("randomDeviceId").apply();
+    }
+
+    @Override
+    public final void disable() {
+        // Only the in-memory flag changes here. Nothing is written to preferences.
+        this.prefs.migrated = false;
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Holds no state. Its only member is an injectable no-argument constructor.
+ */
+public final class Placeholder3 {
+    @Inject
+    public Placeholder3() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public final class Placeholder9 {
+
+	@Inject
+	public Placeholder9() {
+	}
+}

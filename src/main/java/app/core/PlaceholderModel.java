@@ -1,0 +1,7 @@
+package app.core;
+
+public final class PlaceholderModel extends ApiResponseParser {
+    @Inject
+    public PlaceholderModel() {
+    }
+}

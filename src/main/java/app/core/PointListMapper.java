@@ -1,0 +1,30 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class PointListMapper {
+    @InjectConstructor
+    public PointListMapper() {
+    }
+
+    /**
+     * plans must be non-null. The result holds one InstallmentPlans2 per entry in the same order,
+     * e.g. 3 plans give a list of 3 presized to 3.
+     */
+    public static List<InstallmentPlans2> toPointList(List<InstallmentPlansEntity> plans) {
+        Iterable<InstallmentPlansEntity> iterable = plans;
+        Preconditions3.checkNotNullParameter(iterable, "");
+        int i = 10;
+        if (iterable instanceof Collection) {
+            i = ((Collection) iterable).size();
+        }
+        ArrayList arrayList = new ArrayList(i);
+        for (InstallmentPlansEntity plan : iterable) {
+            // Positional arguments must match InstallmentPlans2's constructor order.
+            arrayList.add(new InstallmentPlans2(plan.ippType, plan.tenure, plan.cardInterestRate, plan.cardInterestAmount, plan.monthlyInstallmentAmount, plan.yearlyCardInterestRate, plan.totalAmount, plan.productCode));
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,61 @@
+package app.core;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Single final field, so an instance never changes after construction.
+ */
+public final class PointToPayConfirmDisplay implements Parcelable {
+    public static final Parcelable.Creator<PointToPayConfirmDisplay> CREATOR = new PointToPayConfirmDisplayCreator();
+
+    public final String slipRefId;
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    public static final class PointToPayConfirmDisplayCreator implements Parcelable.Creator<PointToPayConfirmDisplay> {
+        public final PointToPayConfirmDisplay createFromParcel(Parcel parcel) {
+            Preconditions3.checkParameter(parcel, "");
+            // One readString here matches the single writeString in writeToParcel.
+            return new PointToPayConfirmDisplay(parcel.readString());
+        }
+        public final PointToPayConfirmDisplay[] newArray(int i) {
+            return new PointToPayConfirmDisplay[i];
+        }
+    }
+
+    public PointToPayConfirmDisplay(String str) {
+        Preconditions3.checkParameter(str, "");
+        this.slipRefId = str;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        Preconditions3.checkParameter(parcel, "");
+        parcel.writeString(this.slipRefId);
+    }
+
+    public final String toString() {
+        String str = this.slipRefId;
+        return "PointToPayConfirmDisplay(slipRefId=" + str + ")";
+    }
+
+    public final int hashCode() {
+        // hashCode and equals depend only on slipRefId. hashCode dereferences it, so it has to be
+        // non-null.
+        return this.slipRefId.hashCode();
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PointToPayConfirmDisplay)) {
+            return false;
+        }
+        return Preconditions3.areEqual((Object) this.slipRefId, (Object) ((PointToPayConfirmDisplay) obj).slipRefId);
+    }
+}

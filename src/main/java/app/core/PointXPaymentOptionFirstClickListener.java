@@ -1,0 +1,21 @@
+package app.core;
+
+import android.view.View;
+
+import com.welnozo.phone.view.fragment.pointx.PointXPaymentOptionFragment;
+
+/**
+ * Every click on the bound view goes to the fragment's first-option handler; the view is not used.
+ */
+public final class PointXPaymentOptionFirstClickListener implements View.OnClickListener {
+	private PointXPaymentOptionFragment fragment;
+
+	@Override
+	public final void onClick(View view) {
+		PointXPaymentOptionFragment.handleFirstOptionClick(this.fragment);
+	}
+
+	public PointXPaymentOptionFirstClickListener(PointXPaymentOptionFragment fragment) {
+		this.fragment = fragment;
+	}
+}

@@ -1,0 +1,114 @@
+package app.core;
+
+public final class PolicyRequestPresenter extends BasePresenter3<PolicyRequestView> {
+
+    private boolean confirmed;
+    public final PresenterHolder docUseCase;
+    public PolicyInfoDisplay policy;
+    private String requestId;
+
+    static {
+        new Companion((byte) 0);
+    }
+
+    @InjectConstructor
+    public PolicyRequestPresenter(ViewContext viewContext, PresenterHolder docUseCase) {
+        Preconditions3.checkNotNullParameter(viewContext, "");
+        Preconditions3.checkNotNullParameter(docUseCase, "");
+        super(viewContext);
+        this.docUseCase = docUseCase;
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        docUseCase.dispose();
+    }
+
+    public static void loadPolicy(PolicyInfoDisplay policy, PolicyRequestPresenter presenter, String requestId, Boolean confirmed, PolicyRequestView requestView) {
+        Preconditions3.checkNotNullParameter(presenter, "");
+        {
+            if (policy != null) {
+                presenter.policy = policy;
+                requestView.showPolicy(policy);
+                ViewConsumer action = (ViewConsumer<PolicyRequestView>) pendingView -> {
+                    Preconditions3.checkNotNullParameter(presenter, "");
+                    {
+                        if (requestId == null || ((CharSequence) requestId).length() <= 0 || !Preconditions3.areEqual((Object) confirmed, (Object) Boolean.TRUE)) {
+                            pendingView.showRequestForm();
+                        } else {
+                            presenter.requestId = requestId;
+                            presenter.confirmed = confirmed;
+                            pendingView.showExistingRequest(requestId);
+                        }
+                    }
+                };
+                if (presenter.view != null) {
+                    action.accept(presenter.view);
+                }
+            } else {
+                requestView.showMissingPolicy();
+            }
+        }
+    }
+
+    public static final String getRequestId(PolicyRequestPresenter presenter) {
+        return presenter.requestId;
+    }
+
+    public static final PolicyInfoDisplay getPolicy(PolicyRequestPresenter presenter) {
+        return presenter.policy;
+    }
+
+    public static final void submitRequest(PolicyRequestPresenter presenter, PolicyInfoDisplay policy, String requestId) {
+        if (presenter.view != null) {
+            presenter.view.hideLoading();
+        }
+        ViewConsumer action = (ViewConsumer<PolicyRequestView>) requestView -> {
+            Preconditions3.checkNotNullParameter(policy, "");
+            Preconditions3.checkNotNullParameter(requestId, "");
+            requestView.openRequestResult(policy, requestId);
+        };
+        if (presenter.view != null) {
+            action.accept(presenter.view);
+        }
+    }
+
+    public static final void handleRequestError(PolicyRequestPresenter presenter, Throwable e, DialogConfig.ActionType action) {
+        if (presenter.shouldShowError(e)) {
+            presenter.showError(presenter.errorMapper.mapError(e, action));
+        }
+    }
+
+    public static void sendRequestDocLink(PolicyRequestPresenter presenter, PolicyRequestView requestView) {
+        Preconditions3.checkNotNullParameter(presenter, "");
+        InsuranceParams.Companion companion = InsuranceParams.INSTANCE;
+        PolicyInfoDisplay policy = presenter.policy;
+        if (policy == null) {
+            Preconditions3.throwUninitializedProperty("");
+            policy = null;
+        }
+        String productCode = policy.productCode;
+        PolicyInfoDisplay current = presenter.policy;
+        if (current == null) {
+            Preconditions3.throwUninitializedProperty("");
+            current = null;
+        }
+        String name = current.productType.name();
+        Preconditions3.checkNotNullParameter(productCode, "");
+        Preconditions3.checkNotNullParameter(name, "");
+        {
+            requestView.logEvent(InsuranceParams.Companion.createInsuranceEntry("insurance_port_request_doc", productCode, name));
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte marker) {
+            this();
+        }
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+final class PolicyStoreHolder$1 extends LambdaBase implements UnaryFunction {
+  private RepositoryApi2 store;
+
+  PolicyStoreHolder$1(RepositoryApi2 store) {
+    super(1);
+    this.store = store;
+  }
+
+  @Override
+  public final Object invoke(Object param) {
+    // Any argument that is not a PolicyRequestState throws ClassCastException here.
+    PolicyStoreHolder.PolicyRequestState state = (PolicyStoreHolder.PolicyRequestState)param;
+    return this.store.fetch(state.request);
+  }
+}

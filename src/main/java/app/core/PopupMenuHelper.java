@@ -1,0 +1,70 @@
+package app.core;
+
+import android.content.Context;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.PopupWindow;
+
+/**
+ * Wraps a MenuBuilder and a SubMenuPopup anchored to one view; menu clicks are forwarded to
+ * itemClickListener.
+ */
+public final class PopupMenuHelper {
+    private final Context context;
+    DismissCallback dismissCallback;
+    public final MenuBuilder menu;
+    private final View anchorView;
+    public final SubMenuPopup menuPopup;
+    public ItemClickListener itemClickListener;
+
+    public PopupMenuHelper(Context context, View view) {
+        // The byte only selects the overload that supplies the popupMenuStyle style.
+        this(context, view, (byte) 0);
+    }
+
+    private PopupMenuHelper(Context context, View view, int i) {
+        this.context = context;
+        this.anchorView = view;
+        MenuBuilder menuBuilder = new MenuBuilder(context);
+        this.menu = menuBuilder;
+        menuBuilder.setCallback(new MenuBuilder.Callback() {
+            @Override
+            public final boolean onMenuItemSelected(MenuBuilder menuBuilder, MenuItem menuItem) {
+                // With no listener set, a click is reported as not handled.
+                if (PopupMenuHelper.this.itemClickListener != null) {
+                    return PopupMenuHelper.this.itemClickListener.onItemClick(menuItem);
+                }
+                return false;
+            }
+
+            @Override
+            public final void onMenuModeChange(MenuBuilder menuBuilder) {
+            }
+        });
+        SubMenuPopup menuPopup = new SubMenuPopup(context, this.menu, view, false, i, 0);
+        this.menuPopup = menuPopup;
+        // Gravity is set after construction, so the popup is created before this value applies.
+        menuPopup.gravity = 0;
+        menuPopup.onDismissListener = new PopupWindow.OnDismissListener() {
+            @Override
+            public final void onDismiss() {
+                if (PopupMenuHelper.this.dismissCallback != null) {
+                }
+            }
+        };
+    }
+
+    /**
+     * Supplies popupMenuStyle as the style argument for the full constructor.
+     */
+    private PopupMenuHelper(Context context, View view, byte b) {
+        this(context, view, AppResources2.ActivityComponent.popupMenuStyle);
+    }
+
+    public interface DismissCallback {
+    }
+
+    public interface ItemClickListener {
+        boolean onItemClick(MenuItem menuItem);
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+/**
+ * Bound to a presenter and forwards a non-null Throwable to handleSummaryError. The name strings
+ * only describe the reference.
+ */
+public final class PortfolioErrorFunction extends FunctionReference implements Function1 {
+
+    public PortfolioErrorFunction(Object obj) {
+        super(1, obj, PortfolioSummaryPresenter.class, "onGetPortfolioSummaryError", "onGetPortfolioSummaryError(Ljava/lang/Throwable;)V");
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        Throwable error = (Throwable) p0;
+        Preconditions3.checkParameter(error, "");
+        PortfolioSummaryPresenter.handleSummaryError((PortfolioSummaryPresenter) receiver, error);
+        return Unit.INSTANCE;
+    }
+}

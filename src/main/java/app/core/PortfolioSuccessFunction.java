@@ -1,0 +1,20 @@
+package app.core;
+
+/**
+ * Bound to a presenter and forwards a non-null summary to handleSummary. The name and descriptor
+ * strings only describe the reference. invoke calls handleSummary directly.
+ */
+public final class PortfolioSuccessFunction extends FunctionReference implements Function1 {
+
+    public PortfolioSuccessFunction(Object obj) {
+        super(1, obj, PortfolioSummaryPresenter.class, "onGetPortfolioSummarySuccess", "onGetPortfolioSummarySuccess(Lcom/welnozo/phone/presentation/model/display/insurance/PortfolioSummaryDisplay;)V");
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        PortfolioSummaryDisplay summary = (PortfolioSummaryDisplay) p0;
+        Preconditions3.checkParameter(summary, "");
+        PortfolioSummaryPresenter.handleSummary((PortfolioSummaryPresenter) receiver, summary);
+        return Unit.INSTANCE;
+    }
+}

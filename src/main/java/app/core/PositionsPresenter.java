@@ -1,0 +1,61 @@
+package app.core;
+
+import java.util.ArrayList;
+
+public class PositionsPresenter extends BasePresenter<PositionsView> {
+    public final PresenterRefresher subscription;
+
+    @Inject
+    public PositionsPresenter(ViewContext viewContext, PresenterRefresher presenterRefresher) {
+        super(viewContext);
+        this.subscription = presenterRefresher;
+    }
+
+    /**
+     * The refresher's subscriptions are disposed before the base detach, and the dispose is
+     * skipped if they are already disposed.
+     */
+    @Override
+    public final void detachView() {
+        BaseViewModel refresher = this.subscription;
+        if (!refresher.disposables.isDisposed()) {
+            refresher.disposables.dispose();
+        }
+        super.detachView();
+    }
+
+    public static void access$8200(SourceOfFundDisplay sourceOfFundDisplay, PositionsView positionsView) {
+        positionsView.selectItem(sourceOfFundDisplay);
+    }
+
+    /**
+     * Maps each source-of-fund entry in order. A null entry throws, and the list is shown only
+     * while a view is attached.
+     */
+    static void access$8300(PositionsPresenter positionsPresenter, SourceOfFunds sourceOfFunds) {
+        ArrayList arrayList = new ArrayList<>();
+        for (SourceOfFunds.CodeDescription next : sourceOfFunds.sourceOfFund) {
+            Intrinsics.checkNotNullParameter(next, "");
+            arrayList.add(new SourceOfFundDisplay(next.code, next.description));
+        }
+        BasePresenter.Action<PositionsView> action = positionsView -> positionsView.showItems(arrayList);
+        if (positionsPresenter.view != null) {
+            action.execute(positionsPresenter.view);
+        }
+    }
+
+    static void access$8400(PositionsPresenter positionsPresenter) {
+        if (positionsPresenter.view != null) {
+            positionsPresenter.view.onLoadEnd();
+        }
+    }
+
+    /**
+     * Only errors that handleRetrofitError accepts are shown.
+     */
+    static void access$8500(PositionsPresenter positionsPresenter, Throwable th) {
+        if (positionsPresenter.handleRetrofitError(th)) {
+            positionsPresenter.showError(positionsPresenter.errorMapper.map(th));
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+final class PostLoanResultMapper extends LambdaBase implements Function1 {
+    public static final PostLoanResultMapper INSTANCE = new PostLoanResultMapper();
+
+    /**
+     * Always returns true. The entity is cast but not used, so any other type still throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        BaseEntity VerficationSubmitPinModel = (BaseEntity) obj;
+        return Boolean.TRUE;
+    }
+
+    PostLoanResultMapper() {
+        super(1);
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+/**
+ * Maps a deep-link transaction to its display form. Only cardRef is carried over; the repository's
+ * presenter is not involved in the mapping.
+ */
+public final class PrMapper extends LambdaBase implements Function1<MyECouponDeepLinkTransaction, MyECouponDeepLinkDisplay> {
+    private DataRepository7 repository;
+
+    public PrMapper(DataRepository7 dataRepository7) {
+        super(1);
+        this.repository = dataRepository7;
+    }
+
+    @Override
+    public final MyECouponDeepLinkDisplay invoke(MyECouponDeepLinkTransaction myECouponDeepLinkTransaction) {
+        MyECouponDeepLinkTransaction it = myECouponDeepLinkTransaction;
+        Preconditions3.checkNotNullParameter(it, "");
+        Presenter2 presenter2 = this.repository.presenter;
+        Preconditions3.checkNotNullParameter(it, "");
+        return new MyECouponDeepLinkDisplay(it.cardRef);
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class PredicateAdapter5 implements ThrowingFunction2 {
+    private Function1 predicate;
+
+    public PredicateAdapter5(Function1 function1) {
+        this.predicate = function1;
+    }
+
+    @Override
+    public final Object apply(Object object) {
+        Function1 delegate = this.predicate;
+        Preconditions3.checkNotNullParameter(delegate, "");
+        return (Boolean) delegate.invoke(object);
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+public final class PredicateMapper implements ThrowingFunction2 {
+    private InvokeFunction predicate;
+
+    public PredicateMapper(InvokeFunction function1) {
+        this.predicate = function1;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        InvokeFunction function1 = this.predicate;
+        Preconditions3.c(function1, "");
+        // A null result passes the cast unchanged; any other non-Boolean result throws
+        // ClassCastException.
+        return (Boolean) function1.invoke(obj);
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+public final class PredicateMapper2 implements ThrowingFunction2 {
+    private Function1 predicate;
+
+    @Override
+    public final Object apply(Object obj) {
+        Function1 function1 = this.predicate;
+        Preconditions3.checkParameterNotNull(function1, "");
+        // A non-Boolean result fails this cast.
+        return (Boolean) function1.invoke(obj);
+    }
+
+    public PredicateMapper2(Function1 function1) {
+        this.predicate = function1;
+    }
+}

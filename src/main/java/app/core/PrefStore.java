@@ -1,0 +1,30 @@
+package app.core;
+
+import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
+
+@KeepClass
+public final class PrefStore {
+    public UserProfileResponse statusHolder;
+    public RegisteredAccounts qaStatus;
+    public boolean initialized = false;
+    public final Gson gson = new Gson();
+    public final SharedPreferences sharedPreferences;
+
+    @InjectConstructor
+    public PrefStore(final SharedPreferences sharedPref) {
+        sharedPreferences = sharedPref;
+    }
+
+    /**
+     * Starts from an empty profile when none is held, so this works before any profile is loaded.
+     * Only the in-memory holder changes; nothing is written to sharedPreferences.
+     */
+    public final void setMaskAccountFlag(final int statusCode) {
+        final UserProfileResponse statusHolderFinal = statusHolder != null ? statusHolder : new UserProfileResponse();
+        statusHolderFinal.maskAccountFlag = statusCode;
+        statusHolder = statusHolderFinal;
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+/**
+ * Adds settings and storage config to the resource access of the base class.
+ */
+public final class PreferenceConfig extends BaseResourceProvider {
+    public final SettingsConfig settings;
+    public final StorageConfig storage;
+
+    @Inject
+    public PreferenceConfig(Resources resources, SharedPreferences prefs, SettingsConfig settings, StorageConfig storage) {
+        // Resources and prefs go to the superclass before any argument is checked.
+        super(resources, prefs);
+        Preconditions3.c(resources, "");
+        Preconditions3.c(prefs, "");
+        Preconditions3.c(settings, "");
+        Preconditions3.c(storage, "");
+        this.settings = settings;
+        this.storage = storage;
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+public final class PreferenceMapper extends AppFormatter {
+
+	@Inject
+	public PreferenceMapper(final Resources resources, final SharedPreferences preferences) {
+		super(resources, preferences);
+	}
+}

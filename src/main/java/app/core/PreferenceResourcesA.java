@@ -1,0 +1,16 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+/**
+ * Both arguments are null-checked before being passed to ItemListMapper6.
+ */
+public final class PreferenceResourcesA extends ItemListMapper6 {
+    @Inject
+    public PreferenceResourcesA(Resources resources, SharedPreferences sharedPreferences) {
+        Preconditions3.checkParameterIsNotNull(resources, "");
+        Preconditions3.checkParameterIsNotNull(sharedPreferences, "");
+        super(resources, sharedPreferences);
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
+
+@Keep
+public final class PreferenceStore {
+    public final Gson gson;
+    public final SharedPreferences preferences;
+
+    /**
+     * Injected. Both dependencies must be non-null and are exposed as public final fields.
+     */
+    @Inject
+    public PreferenceStore(SharedPreferences preferences, Gson gson) {
+        super();
+        Preconditions3.checkNotNull(((Object) preferences), "");
+        Preconditions3.checkNotNull(((Object) gson), "");
+        this.preferences = preferences;
+        this.gson = gson;
+    }
+}

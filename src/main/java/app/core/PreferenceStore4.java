@@ -1,0 +1,37 @@
+package app.core;
+
+import android.content.SharedPreferences;
+
+public final class PreferenceStore4 {
+
+    public final PreloadManager keyValueStore;
+    public final SharedPreferences preferences;
+    /**
+     * The constructor never sets formType, so it stays null until assigned.
+     */
+    public PreferenceContracts.Completion formType;
+
+    static {
+        new StoreTagMarker((byte) 0);
+    }
+
+    /**
+     * The byte constructor ignores its argument and only opens the private constructor.
+     */
+    public static final class StoreTagMarker {
+        private StoreTagMarker() {
+        }
+
+        public StoreTagMarker(byte b) {
+            this();
+        }
+    }
+
+    @InjectConstructor
+    public PreferenceStore4(PreloadManager keyValueStore, SharedPreferences preferences) {
+        Preconditions3.checkParam(keyValueStore, "");
+        Preconditions3.checkParam(preferences, "");
+        this.keyValueStore = keyValueStore;
+        this.preferences = preferences;
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+public final class PrefsFactory implements Provider6<AccountDisplayMapper4> {
+    private Provider8<Resources> resources;
+
+    /**
+     * Builds a new mapper on every call from the values given.
+     */
+    public static AccountDisplayMapper4 create(Resources resources, SharedPreferences sharedPreferences, String value) {
+        return new AccountDisplayMapper4(resources, sharedPreferences, value);
+    }
+
+    @Override
+    public final Object get() {
+        throw null;
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+import com.welnozo.phone.view.activity.prepaid.activation.PrepaidActivationLandingActivity;
+
+public final class PrepaidActivationLandingActivityMembersInjector implements ggO<PrepaidActivationLandingActivity> {
+    /**
+     * Writes the presenter straight into the field, so the field must stay public.
+     */
+    public static void injectPresenter(PrepaidActivationLandingActivity instance, PrepaidActivationLandingPresenter presenter) {
+        instance.presenter = presenter;
+    }
+}

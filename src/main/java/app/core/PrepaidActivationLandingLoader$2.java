@@ -1,0 +1,21 @@
+package app.core;
+
+final class PrepaidActivationLandingLoader$2 extends LambdaBase implements Function1 {
+    private ServiceApi useCase;
+
+    PrepaidActivationLandingLoader$2(ServiceApi serviceApi) {
+        super(1);
+        this.useCase = serviceApi;
+    }
+
+    /**
+     * Arity is 1, per super(1). The input must be a FlowInput: any other type fails the cast, and
+     * null fails the check.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        PrepaidActivationLandingLoader.FlowInput flowInput = (PrepaidActivationLandingLoader.FlowInput) obj;
+        Preconditions3.checkNotNull(flowInput, "");
+        return this.useCase.loadOverview(flowInput.value);
+    }
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+/**
+ * Loads the landing overview for a FlowInput. The load function is built from the same ServiceApi
+ * that is kept in useCase.
+ */
+public final class PrepaidActivationLandingLoader extends ResultPresenter8<PrepaidActivationLanding, PrepaidActivationLandingLoader.FlowInput> {
+    private final ServiceApi useCase;
+
+    @Inject
+    public PrepaidActivationLandingLoader(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, ServiceApi serviceApi) {
+        Preconditions3.checkNotNull(gatewayHolder, "");
+        Preconditions3.checkNotNull(gatewayHolder2, "");
+        Preconditions3.checkNotNull(serviceApi, "");
+        super(gatewayHolder, gatewayHolder2, new PrepaidActivationLandingLoader$2(serviceApi));
+        this.useCase = serviceApi;
+    }
+
+    /**
+     * Wraps a non-null FlowPayload as the single input to the load function.
+     */
+    public static final class FlowInput implements Pair3.Variant {
+        final FlowPayload value;
+
+        public FlowInput(FlowPayload flowPayload) {
+            Preconditions3.checkNotNull(flowPayload, "");
+            this.value = flowPayload;
+        }
+    }
+}

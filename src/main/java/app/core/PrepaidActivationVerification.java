@@ -1,0 +1,51 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * Value holder whose equality and hash cover all three fields.
+ */
+public final class PrepaidActivationVerification {
+    public final String cardMask;
+
+    public final String transactionToken;
+
+    public final List<String> allowTag;
+
+    public PrepaidActivationVerification(String cardMask, String transactionToken, List<String> allowTag) {
+        Preconditions3.c(cardMask, "");
+        Preconditions3.c(transactionToken, "");
+        Preconditions3.c(allowTag, "");
+        this.cardMask = cardMask;
+        this.transactionToken = transactionToken;
+        // The list is kept as given, so later changes by the caller show through here and change
+        // hashCode.
+        this.allowTag = allowTag;
+    }
+
+    @Override
+    public final String toString() {
+        return (new StringBuilder("PrepaidActivationVerification(cardMask=")).append(cardMask).append(", transactionToken=").append(transactionToken).append(", allowTag=").append(allowTag).append(')').toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds the fields with factor 31 in declaration order. Keep it matching the fields
+        // compared in equals.
+        return (cardMask.hashCode() * 31 + transactionToken.hashCode()) * 31 + allowTag.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj)
+            return true;
+        if (!(obj instanceof PrepaidActivationVerification))
+            return false;
+        PrepaidActivationVerification prepaidactivationverification = (PrepaidActivationVerification)obj;
+        if (!Preconditions3.e(cardMask, ((Object) (prepaidactivationverification.cardMask))))
+            return false;
+        if (!Preconditions3.e(transactionToken, ((Object) (prepaidactivationverification.transactionToken))))
+            return false;
+        return Preconditions3.e(allowTag, prepaidactivationverification.allowTag);
+    }
+}

@@ -1,0 +1,64 @@
+package app.core;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcelable bundle of account, display name, card info and delivery address.
+ */
+public final class PrepaidCardDetails implements Parcelable {
+    public static final Creator<PrepaidCardDetails> CREATOR = new PrepaidCardDetailsCreator();
+    private final String accountNo;
+
+    private final String accountName;
+
+    public final String displayName;
+
+    public final Coordinates cardInfo;
+
+    public final PrepaidCardAddress deliveryInfo;
+
+    public PrepaidCardDetails(String accountNo, String accountName, String displayName, Coordinates cardInfo, PrepaidCardAddress deliveryInfo) {
+        Preconditions3.checkNotNull(accountNo, "");
+        Preconditions3.checkNotNull(accountName, "");
+        Preconditions3.checkNotNull(displayName, "");
+        Preconditions3.checkNotNull(cardInfo, "");
+        Preconditions3.checkNotNull(deliveryInfo, "");
+        this.accountNo = accountNo;
+        this.accountName = accountName;
+        this.displayName = displayName;
+        this.cardInfo = cardInfo;
+        this.deliveryInfo = deliveryInfo;
+    }
+
+    /**
+     * Layout is three strings, then cardInfo and deliveryInfo written inline with no type tag or
+     * null marker. The creator reads them in the same order with Coordinates.CREATOR and
+     * PrepaidCardAddress.CREATOR, so both sides must stay in step.
+     */
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        Preconditions3.checkNotNull(parcel, "");
+        parcel.writeString(this.accountNo);
+        parcel.writeString(this.accountName);
+        parcel.writeString(this.displayName);
+        this.cardInfo.writeToParcel(parcel, flags);
+        this.deliveryInfo.writeToParcel(parcel, flags);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    public static final class PrepaidCardDetailsCreator implements Creator {
+        public final Object createFromParcel(Parcel parcel) {
+            Preconditions3.checkNotNull(parcel, "");
+            return new PrepaidCardDetails(parcel.readString(), parcel.readString(), parcel.readString(), (Coordinates) Coordinates.CREATOR.createFromParcel(parcel), (PrepaidCardAddress) PrepaidCardAddress.CREATOR.createFromParcel(parcel));
+        }
+
+        public final Object[] newArray(int size) {
+            return new PrepaidCardDetails[size];
+        }
+    }
+}

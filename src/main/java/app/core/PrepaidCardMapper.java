@@ -1,0 +1,13 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+public final class PrepaidCardMapper extends BaseResourceProvider {
+    @InjectConstructor
+    public PrepaidCardMapper(Resources resources, SharedPreferences sharedPreferences) {
+        super(resources, sharedPreferences);
+        Preconditions3.checkParameterNotNull(resources, "");
+        Preconditions3.checkParameterNotNull(sharedPreferences, "");
+    }
+}

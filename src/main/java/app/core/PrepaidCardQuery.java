@@ -1,0 +1,31 @@
+package app.core;
+
+import javax.inject.Inject;
+
+public final class PrepaidCardQuery extends ResultPresenter8<CardResult, PrepaidCardQuery.CardParams> {
+    private final CardService2 repository;
+
+    @Inject
+    public PrepaidCardQuery(GatewayHolder subscribeOn, GatewayHolder observeOn, CardService2 repository) {
+        Preconditions3.checkNotNullParameter(subscribeOn, "");
+        Preconditions3.checkNotNullParameter(observeOn, "");
+        Preconditions3.checkNotNullParameter(repository, "");
+        super(subscribeOn, observeOn, new Function1<CardParams, Observable2<CardResult>>() {
+            @Override
+            public Observable2<CardResult> invoke(CardParams input) {
+                Preconditions3.checkNotNullParameter(input, "");
+                return repository.fetchAddressByCode(input.cardRef);
+            }
+        });
+        this.repository = repository;
+    }
+
+    public static final class CardParams implements Pair3.Variant {
+        final String cardRef;
+
+        public CardParams(String cardRef) {
+            Preconditions3.checkNotNullParameter(cardRef, "");
+            this.cardRef = cardRef;
+        }
+    }
+}

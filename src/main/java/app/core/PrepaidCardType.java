@@ -1,0 +1,76 @@
+package app.core;
+
+public final class PrepaidCardType {
+    public final String newFlag;
+    public final String prepaidCardType;
+    public final String cardImageUrl;
+    public final ProductDetail detail;
+    public final KeyValuePair6 productType;
+
+    public PrepaidCardType(String newFlag, String prepaidCardType, String cardImageUrl, ProductDetail detail, KeyValuePair6 productType) {
+        Preconditions3.checkNotNullParameter(newFlag, "");
+        Preconditions3.checkNotNullParameter(prepaidCardType, "");
+        Preconditions3.checkNotNullParameter(cardImageUrl, "");
+        Preconditions3.checkNotNullParameter(detail, "");
+        Preconditions3.checkNotNullParameter(productType, "");
+        this.newFlag = newFlag;
+        this.prepaidCardType = prepaidCardType;
+        this.cardImageUrl = cardImageUrl;
+        this.detail = detail;
+        this.productType = productType;
+    }
+
+    @Override
+    public final String toString() {
+        String flag = newFlag;
+        String c = prepaidCardType;
+        String str = cardImageUrl;
+        ProductDetail productDetail = detail;
+        KeyValuePair6 product = productType;
+        StringBuilder sb = new StringBuilder("PrepaidCardType(newFlag=");
+        sb.append(flag);
+        sb.append(", prepaidCardType=");
+        sb.append(c);
+        sb.append(", cardImageUrl=");
+        sb.append(str);
+        sb.append("");
+        sb.append(productDetail);
+        sb.append(", productType=");
+        sb.append(product);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        return (((newFlag.hashCode() * 31 + prepaidCardType.hashCode()) * 31 + cardImageUrl.hashCode()) * 31
+                + detail.hashCode()) * 31 + productType.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PrepaidCardType)) {
+            return false;
+        }
+        PrepaidCardType cardType = (PrepaidCardType) other;
+        if (!Preconditions3.areEqual((Object) newFlag, (Object) cardType.newFlag)) {
+            return false;
+        }
+        if (!Preconditions3.areEqual((Object) prepaidCardType, (Object) cardType.prepaidCardType)) {
+            return false;
+        }
+        if (!Preconditions3.areEqual((Object) cardImageUrl, (Object) cardType.cardImageUrl)) {
+            return false;
+        }
+        if (!Preconditions3.areEqual(detail, cardType.detail)) {
+            return false;
+        }
+        if (!Preconditions3.areEqual(productType, cardType.productType)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,84 @@
+package app.core;
+
+import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+import com.welnozo.phone.data.network.service.prepaid.cashout.PrepaidCashOutService;
+
+import org.threeten.bp.OffsetDateTime;
+
+/**
+ * Fetches prepaid cash-out confirmations for the one cashOutId given at construction.
+ */
+public final class PrepaidCashOutRepository implements LookupSource {
+
+    private final String cashOutId;
+    private final PrepaidCashOutService service;
+    final CashOutSource dataSource;
+
+    @Override
+    public final Observable2<PrepaidCashOutConfirmation> fetchLookup(ConfirmRequest3 confirmRequest) {
+        Checks.checkParameter(confirmRequest, "");
+        String cashOutId = this.cashOutId;
+        Checks.checkParameter(cashOutId, "");
+        confirmRequest.cashOutId = cashOutId;
+        Observable2 observable2 = this.service.getPrepaidCashOutConfirmation(confirmRequest);
+        Function1 mapper = new PrepaidCashOutRepository.ConfirmationMapper(this);
+        FunctionAdapter11 adapter = new FunctionAdapter11(mapper);
+
+        MappedObservable mappedObservable = new MappedObservable<>(observable2, adapter);
+
+        Checks.checkExpression(mappedObservable, "");
+        return mappedObservable;
+    }
+
+    private static final PrepaidCashOutConfirmation toConfirmation(TransactionInfo2 info) {
+        Checks.checkParameter(info, "");
+        Object[] args = new Object[2];
+        args[0] = info.transactionDateTime;
+        args[1] = null;
+        // The raw transaction date is converted by ApiResponseParser.dispatch. Its result must be
+        // an OffsetDateTime, or the cast fails.
+        OffsetDateTime transactionDateTime = (OffsetDateTime) ApiResponseParser.dispatch(args, 2142758559, -2142758557, (int) System.currentTimeMillis());
+        String transactionId = info.transactionId;
+        // The balance arrives as text. Double.parseDouble throws on null or non-numeric text,
+        // which fails the mapping.
+        double remainingCardBalance = Double.parseDouble(info.remainingCardBalance);
+        String remainingCurrency = info.remainingCurrency;
+        return new PrepaidCashOutConfirmation(transactionDateTime, transactionId, remainingCardBalance, remainingCurrency);
+    }
+
+    @InjectConstructor
+    public PrepaidCashOutRepository(String cashOutId, PrepaidCashOutService service, CashOutSource dataSource) {
+        Checks.checkParameter(cashOutId, "");
+        Checks.checkParameter(service, "");
+        Checks.checkParameter(dataSource, "");
+        this.cashOutId = cashOutId;
+        this.service = service;
+        this.dataSource = dataSource;
+    }
+
+    /**
+     * Unwraps SingleDataEntity.getData() as a TransactionInfo2 and converts it with
+     * toConfirmation.
+     */
+    final class ConfirmationMapper extends LambdaBase implements Function1 {
+        private PrepaidCashOutRepository owner;
+
+        @Override
+        public Object invoke(Object p1) {
+            SingleDataEntity entity = (SingleDataEntity) p1;
+            CashOutSource dataSource = this.owner.dataSource;
+            Object data = entity.getData();
+            // data must be non-null before the cast.
+            Checks.checkExpression(data, "");
+            return toConfirmation((TransactionInfo2) data);
+        }
+
+        ConfirmationMapper(PrepaidCashOutRepository owner) {
+            super(1);
+            this.owner = owner;
+        }
+    }
+
+
+
+}

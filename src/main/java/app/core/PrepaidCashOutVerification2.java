@@ -1,0 +1,51 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson entity whose JSON keys come from the SerializedName values. Renaming a Java field leaves
+ * the wire format unchanged, but editing an annotation string changes it.
+ */
+public final class PrepaidCashOutVerification2 extends BaseEntity {
+    @SerializedName("accountName")
+    public String accountName;
+    @SerializedName("fee")
+    public String fee;
+    @SerializedName("transactionToken")
+    public String transactionToken;
+
+    public final String toString() {
+        String transactionToken = this.transactionToken;
+        String fee = this.fee;
+        String accountName = this.accountName;
+        // The label printed here is PrepaidCashOutVerificationEntity, not the class name.
+        StringBuilder sb = new StringBuilder("PrepaidCashOutVerificationEntity(transactionToken=");
+        sb.append(transactionToken);
+        sb.append(", fee=");
+        sb.append(fee);
+        sb.append(", accountName=");
+        sb.append(accountName);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    public final int hashCode() {
+        // Every field is dereferenced here, so all three must be set before hashing. equals
+        // compares them through areEqual instead.
+        return ((this.transactionToken.hashCode() * 31) + this.fee.hashCode()) * 31 + this.accountName.hashCode();
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PrepaidCashOutVerification2)) {
+            return false;
+        }
+        PrepaidCashOutVerification2 prepaidCashOutVerification2 = (PrepaidCashOutVerification2) obj;
+        if (!Preconditions3.areEqual((Object) this.transactionToken, (Object) prepaidCashOutVerification2.transactionToken) || !Preconditions3.areEqual((Object) this.fee, (Object) prepaidCashOutVerification2.fee) || !Preconditions3.areEqual((Object) this.accountName, (Object) prepaidCashOutVerification2.accountName)) {
+            return false;
+        }
+        return true;
+    }
+}

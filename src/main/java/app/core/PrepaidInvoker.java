@@ -1,0 +1,20 @@
+package app.core;
+
+/**
+ * Holds the mapper because prepaidToItem reads the product type label from its resources.
+ */
+final class PrepaidInvoker extends LambdaBase implements Function1 {
+    private AccountListMapper mapper;
+
+    @Override
+    public final Object invoke(Object obj) {
+        DebitAccountItem debitAccountItem = (DebitAccountItem) obj;
+        Intrinsics.c((Object) debitAccountItem, "");
+        return AccountListMapper.prepaidToItem(mapper, debitAccountItem);
+    }
+
+    PrepaidInvoker(AccountListMapper accountListMapper) {
+        super(1);
+        this.mapper = accountListMapper;
+    }
+}

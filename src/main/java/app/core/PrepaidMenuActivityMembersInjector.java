@@ -1,0 +1,12 @@
+package app.core;
+
+import com.welnozo.phone.view.activity.prepaid.PrepaidMenuActivity;
+
+public final class PrepaidMenuActivityMembersInjector implements ggO<PrepaidMenuActivity> {
+    /**
+     * Assigns the presenter field directly, so the field must stay public.
+     */
+    public static void injectPresenter(PrepaidMenuActivity instance, PrepaidMenuPresenter presenter) {
+        instance.presenter = presenter;
+    }
+}

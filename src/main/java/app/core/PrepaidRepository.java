@@ -1,0 +1,220 @@
+package app.core;
+
+import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+import com.welnozo.phone.data.network.service.prepaid.PrepaidRequestService;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import app.core.grB;
+import app.core.gtU;
+
+import org.threeten.bp.OffsetDateTime;
+
+public final class PrepaidRepository implements RemoteApi {
+    private final String mobileNumber;
+
+    private final PrepaidRequestService prepaidService;
+
+    final RiskMapper catalogMapper;
+
+    final ContactMapper timeMapper;
+
+    final VerifyMapper verificationMapper;
+
+    final PlaceholderView otpMapper;
+
+    @grB
+    public PrepaidRepository(String mobileNumber, PrepaidRequestService prepaidService, RiskMapper catalogMapper, ContactMapper timeMapper, VerifyMapper verificationMapper, PlaceholderView otpMapper) {
+        super();
+        Preconditions3.checkNotNull(mobileNumber, "");
+        Preconditions3.checkNotNull(prepaidService, "");
+        Preconditions3.checkNotNull(catalogMapper, "");
+        Preconditions3.checkNotNull(timeMapper, "");
+        Preconditions3.checkNotNull(verificationMapper, "");
+        Preconditions3.checkNotNull(otpMapper, "");
+        this.mobileNumber = mobileNumber;
+        this.prepaidService = prepaidService;
+        this.catalogMapper = catalogMapper;
+        this.timeMapper = timeMapper;
+        this.verificationMapper = verificationMapper;
+        this.otpMapper = otpMapper;
+    }
+
+    @Override
+    public final Observable2<ProductCatalogUrls> loadConfig() {
+        ProductCatalogMapper catalogFunction = new ProductCatalogMapper(this);
+        MappedObservable mapped = new MappedObservable(prepaidService.getPrepaidProductCatalog(),
+                new FunctionAdapter53(((gtU) catalogFunction)));
+        Preconditions3.checkNotNullExpressionValue(((Observable2) mapped), "");
+        return ((Observable2) mapped);
+    }
+
+    @Override
+    public final Observable2<PrepaidLanding> loadDetail(TilesVersionRequest2 request) {
+        Preconditions3.checkNotNull(request, "");
+        String mobileNumber = this.mobileNumber;
+        Preconditions3.checkNotNull(mobileNumber, "");
+        request.tilesVersion = mobileNumber;
+        LandingAdapter landingAdapter = new LandingAdapter(((gtU) new RequestLandingMapper(this)));
+        MappedObservable mapped = new MappedObservable(prepaidService.getPrepaidRequestLanding(request),
+                landingAdapter);
+        Preconditions3.checkNotNullExpressionValue(((Observable2) mapped), "");
+        return ((Observable2) mapped);
+    }
+
+    @Override
+    public final Observable2<ProfileData> loadProfile(ProfileQuery query) {
+        Preconditions3.checkNotNull(query, "");
+        String mobileNumber = this.mobileNumber;
+        Preconditions3.checkNotNull(mobileNumber, "");
+        query.mobileNumber = mobileNumber;
+        VerificationAdapter verificationAdapter = new VerificationAdapter(((gtU) new VerificationMapper(this)));
+        MappedObservable mapped = new MappedObservable(prepaidService.getPrepaidRequestVerification(query),
+                verificationAdapter);
+        Preconditions3.checkNotNullExpressionValue(((Observable2) mapped), "");
+        return ((Observable2) mapped);
+    }
+
+    @Override
+    public final Observable2<PrepaidRequestOtpConfirm> loadOrders(OrderQuery query, String otpCode, String otpReference) {
+        Preconditions3.checkNotNull(query, "");
+        Preconditions3.checkNotNull(otpCode, "");
+        Preconditions3.checkNotNull(otpReference, "");
+        OtpConfirmAdapter otpAdapter = new OtpConfirmAdapter(((gtU) new OtpConfirmMapper(this)));
+        MappedObservable mapped = new MappedObservable(
+                prepaidService.getPrepaidRequestOtpConfirm(query, otpCode, otpReference), otpAdapter);
+        Preconditions3.checkNotNullExpressionValue(((Observable2) mapped), "");
+        return ((Observable2) mapped);
+    }
+
+    static final class ProductCatalogMapper extends LambdaBase implements gtU {
+        private PrepaidRepository repository;
+
+        ProductCatalogMapper(PrepaidRepository repository) {
+            super(1);
+            this.repository = repository;
+        }
+
+        @Override
+        public final Object invoke(Object input) {
+            SingleDataEntity entity = (SingleDataEntity) input;
+            RiskMapper mapper = this.repository.catalogMapper;
+            Object data = entity.getData();
+            Preconditions3.checkNotNullExpressionValue(data, "");
+            return RiskMapper.toProductCatalogUrls((ProductCatalogResponse) data);
+        }
+    }
+
+    static final class RequestLandingMapper extends LambdaBase implements gtU {
+        private PrepaidRepository repository;
+
+        RequestLandingMapper(PrepaidRepository repository) {
+            super(1);
+            this.repository = repository;
+        }
+
+        @Override
+        public final Object invoke(Object input) {
+            SingleDataEntity entity = (SingleDataEntity) input;
+            ContactMapper mapper = this.repository.timeMapper;
+            Object data = entity.getData();
+            Preconditions3.checkNotNullExpressionValue(data, "");
+            PrepaidLandingResponse response = (PrepaidLandingResponse) data;
+            Preconditions3.checkNotNull(response, "");
+            Iterable<PrepaidLandingResponse.Product> products = (Iterable) response.products;
+            Preconditions3.checkNotNull(products, "");
+            int defaultCapacity = 10;
+            int productCapacity = products instanceof Collection ? ((Collection) products).size() : 10;
+            Collection productList = (Collection) new ArrayList<>(productCapacity);
+            for (PrepaidLandingResponse.Product product : products) {
+                String code = product.code;
+                String codeValue = code == null ? "" : code;
+                String name = product.name;
+                String nameValue = name == null ? "" : name;
+                String description = product.description;
+                String descriptionValue = description == null ? "" : description;
+                String imageUrl = product.imageUrl;
+                String imageUrlValue = imageUrl == null ? "" : imageUrl;
+                List options = product.options;
+                if (options == null) {
+                    options = (List) EmptyListHolder.INSTANCE;
+                }
+                TimeRange period = ContactMapper.toTimeRange(product.period);
+                productList.add(new PrepaidLanding.Product(codeValue, nameValue, descriptionValue, imageUrlValue,
+                        options, period));
+            }
+            List landingProducts = (List) productList;
+            Iterable<ServicePointResponse> servicePoints = (Iterable) response.servicePoints;
+            Preconditions3.checkNotNull(servicePoints, "");
+            int servicePointCapacity = servicePoints instanceof Collection
+                    ? ((Collection) servicePoints).size() : defaultCapacity;
+            Collection servicePointList = (Collection) new ArrayList<>(servicePointCapacity);
+            for (ServicePointResponse servicePoint : servicePoints) {
+                String id = servicePoint.id;
+                String name = servicePoint.name;
+                String address = servicePoint.address;
+                LocationResponse location = servicePoint.location;
+                double latitude = Double.parseDouble(location.latitude);
+                double longitude = Double.parseDouble(location.longitude);
+                double radius = Double.parseDouble(location.radius);
+                GeoLocation geoLocation = new GeoLocation(latitude, longitude, radius);
+                TimeRange openingHours = ContactMapper.toTimeRange(servicePoint.openingHours);
+                servicePointList.add(new ServicePoint(id, name, address, geoLocation, openingHours));
+            }
+            List landingServicePoints = (List) servicePointList;
+            String note = response.note;
+            PrepaidLandingResponse.Labels labels = response.labels;
+            LandingLabels landingLabels = new LandingLabels(labels.title, labels.subtitle, labels.description,
+                    labels.header, labels.caption, labels.note, labels.footer, labels.hint, labels.label,
+                    labels.message, labels.buttonText, labels.disclaimer);
+            return new PrepaidLanding(landingProducts, landingServicePoints, note, landingLabels);
+        }
+    }
+
+    static final class VerificationMapper extends LambdaBase implements gtU {
+        private PrepaidRepository repository;
+
+        VerificationMapper(PrepaidRepository repository) {
+            super(1);
+            this.repository = repository;
+        }
+
+        @Override
+        public final Object invoke(Object input) {
+            SingleDataEntity entity = (SingleDataEntity) input;
+            VerifyMapper mapper = repository.verificationMapper;
+            Object data = entity.getData();
+            Preconditions3.checkNotNullExpressionValue(data, "");
+            return VerifyMapper.toProfileData((VerificationResponse) data);
+        }
+    }
+
+    static final class OtpConfirmMapper extends LambdaBase implements gtU {
+        private PrepaidRepository repository;
+
+        OtpConfirmMapper(PrepaidRepository repository) {
+            super(1);
+            this.repository = repository;
+        }
+
+        @Override
+        public final Object invoke(Object input) {
+            Object[] arguments = new Object[2];
+            SingleDataEntity entity = (SingleDataEntity) input;
+            PlaceholderView mapper = repository.otpMapper;
+            Object data = entity.getData();
+            Preconditions3.checkNotNullExpressionValue(data, "");
+            OtpConfirmResponse response = (OtpConfirmResponse) data;
+            Preconditions3.checkNotNull(response, "");
+            arguments[0] = response.confirmedAt;
+            arguments[1] = null;
+            OffsetDateTime time = (OffsetDateTime) ApiResponseParser.dispatch(arguments, 2142758559, -2142758557,
+                    (int) System.currentTimeMillis());
+            String referenceNo = response.referenceNo;
+            String message = response.message;
+            return new PrepaidRequestOtpConfirm(time, referenceNo, message);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+import org.threeten.bp.OffsetDateTime;
+
+public final class PrepaidRequestOtpConfirm {
+    @SerializedName("transactionDateTime")
+    public final OffsetDateTime transactionDateTime;
+    @SerializedName("transactionId")
+    public final String transactionId;
+    @SerializedName("remainingBalance")
+    public final String remainingBalance;
+
+    /**
+     * transactionId and remainingBalance must be non-null, but transactionDateTime may be null.
+     * hashCode and equals rely on exactly this split.
+     */
+    public PrepaidRequestOtpConfirm(OffsetDateTime transactionDateTime, String transactionId, String remainingBalance) {
+        Preconditions3.checkNotNull(transactionId, "");
+        Preconditions3.checkNotNull(remainingBalance, "");
+        this.transactionDateTime = transactionDateTime;
+        this.transactionId = transactionId;
+        this.remainingBalance = remainingBalance;
+    }
+
+    @Override
+    public final String toString() {
+        return new StringBuilder("PrepaidRequestOtpConfirm(transactionDateTime=").append(transactionDateTime).append(", transactionId=").append(transactionId).append(", remainingBalance=").append(remainingBalance).append(")").toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        // Only transactionDateTime needs a null guard, because the other two were checked at
+        // construction. Standard 31-multiplier chaining over the three fields.
+        return ((transactionDateTime == null ? 0 : transactionDateTime.hashCode()) * 31 + transactionId.hashCode()) * 31 + remainingBalance.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof PrepaidRequestOtpConfirm))
+            return false;
+        PrepaidRequestOtpConfirm remote = (PrepaidRequestOtpConfirm) obj;
+        return Preconditions3.areEqual(transactionDateTime, remote.transactionDateTime) && Preconditions3.areEqual((Object) transactionId, (Object) remote.transactionId) && Preconditions3.areEqual((Object) remainingBalance, (Object) remote.remainingBalance);
+    }
+}

@@ -1,0 +1,51 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson-bound OTP confirmation; its fields stay null when absent from the JSON.
+ */
+public final class PrepaidRequestOtpConfirmEntity {
+    @SerializedName(value = "transactionDateTime")
+    public String transactionDateTime;
+    @SerializedName(value = "transactionId")
+    public String transactionId;
+    @SerializedName(value = "remainingBalance")
+    public String remainingBalance;
+
+    @Override
+    public final String toString() {
+        String str = this.transactionDateTime;
+        String str2 = this.transactionId;
+        String str3 = this.remainingBalance;
+        StringBuilder sb = new StringBuilder("PrepaidRequestOtpConfirmEntity(transactionDateTime=");
+        sb.append(str);
+        sb.append(", transactionId=");
+        sb.append(str2);
+        sb.append(", remainingBalance=");
+        sb.append(str3);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        // All three fields must be set, because any null one throws NullPointerException here.
+        // toString accepts nulls.
+        return (this.transactionDateTime.hashCode() * 31 + this.transactionId.hashCode()) * 31 + this.remainingBalance.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PrepaidRequestOtpConfirmEntity)) {
+            return false;
+        }
+        PrepaidRequestOtpConfirmEntity entity = (PrepaidRequestOtpConfirmEntity) other;
+        return Intrinsics.e(this.transactionDateTime, entity.transactionDateTime)
+                && Intrinsics.e(this.transactionId, entity.transactionId)
+                && Intrinsics.e(this.remainingBalance, entity.remainingBalance);
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+import com.welnozo.phone.view.activity.prepaid.PrepaidTravelTopupLandingActivity;
+
+public final class PrepaidTravelTopupLandingActivityMembersInjector implements ggO<PrepaidTravelTopupLandingActivity> {
+    /**
+     * Writes the presenter straight into the field, so the field must stay public.
+     */
+    public static void injectPresenter(PrepaidTravelTopupLandingActivity instance, PrepaidTravelTopupLandingPresenter presenter) {
+        instance.presenter = presenter;
+    }
+}

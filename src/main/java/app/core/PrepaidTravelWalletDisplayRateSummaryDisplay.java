@@ -1,0 +1,49 @@
+package app.core;
+
+/**
+ * Buy and sell rates are kept as display strings, not numbers.
+ */
+public final class PrepaidTravelWalletDisplayRateSummaryDisplay {
+    public final String buyRate;
+
+    public final String sellRate;
+
+    public PrepaidTravelWalletDisplayRateSummaryDisplay(String buyRate, String sellRate) {
+        Preconditions3.checkNotNull(buyRate, "");
+        Preconditions3.checkNotNull(sellRate, "");
+        this.buyRate = buyRate;
+        this.sellRate = sellRate;
+    }
+
+    public final String toString() {
+        StringBuilder result = new StringBuilder().append("PrepaidTravelWalletDisplayRateSummaryDisplay(buyRate=").append(this.buyRate).append(", sellRate=").append(this.sellRate).append(')');
+        return result.toString();
+    }
+
+    public final int hashCode() {
+        return (this.buyRate.hashCode() * 31) + this.sellRate.hashCode();
+    }
+
+    /**
+     * Equality is by exact text, so rates "1.0" and "1.00" compare unequal and hash differently.
+     */
+    public final boolean equals(Object other) {
+
+        if (this == other) {
+            return true;
+        }
+
+        if (!(other instanceof PrepaidTravelWalletDisplayRateSummaryDisplay)) {
+            return false;
+        }
+
+        PrepaidTravelWalletDisplayRateSummaryDisplay prepaidtravelwalletdisplayratesummarydisplay;
+        prepaidtravelwalletdisplayratesummarydisplay = (PrepaidTravelWalletDisplayRateSummaryDisplay) other;
+
+        if (!Preconditions3.areEqual(this.buyRate, prepaidtravelwalletdisplayratesummarydisplay.buyRate)) {
+            return false;
+        }
+
+        return Preconditions3.areEqual(this.sellRate, prepaidtravelwalletdisplayratesummarydisplay.sellRate);
+    }
+}

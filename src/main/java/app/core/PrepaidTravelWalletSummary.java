@@ -1,0 +1,54 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Wallet summary read from JSON by Gson through the serialized names below. The constructor
+ * rejects null for all three fields.
+ */
+public final class PrepaidTravelWalletSummary extends StatusEnvelope {
+    @SerializedName("cardRefNo")
+    public final String cardRefNo;
+    @SerializedName("card")
+    public final PrepaidTravelCard card;
+    @SerializedName("wallet")
+    public final List<WalletEntry> wallet;
+
+    public PrepaidTravelWalletSummary(String str, PrepaidTravelCard prepaidTravelCard, List<WalletEntry> list) {
+        Preconditions3.checkNotNullParameter((Object) str, "");
+        Preconditions3.checkNotNullParameter((Object) prepaidTravelCard, "");
+        Preconditions3.checkNotNullParameter((Object) list, "");
+        this.cardRefNo = str;
+        this.card = prepaidTravelCard;
+        this.wallet = list;
+    }
+
+    public final String toString() {
+        return "PrepaidTravelWalletSummary(cardRefNo=" + this.cardRefNo + ", card=" + this.card + ", wallet=" + this.wallet + ")";
+    }
+
+    public final int hashCode() {
+        // The hash combines cardRefNo, card and wallet in that order with multiplier 31. These are
+        // the same fields equals compares.
+        return (((this.cardRefNo.hashCode() * 31) + this.card.hashCode()) * 31) + this.wallet.hashCode();
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PrepaidTravelWalletSummary)) {
+            return false;
+        }
+        PrepaidTravelWalletSummary prepaidTravelWalletSummary = (PrepaidTravelWalletSummary) obj;
+        if (!(Preconditions3.areEqual((Object) this.cardRefNo, (Object) prepaidTravelWalletSummary.cardRefNo))) {
+            return false;
+        }
+        if (!(Preconditions3.areEqual((Object) this.card, (Object) prepaidTravelWalletSummary.card))) {
+            return false;
+        }
+        return Preconditions3.areEqual((Object) this.wallet, (Object) prepaidTravelWalletSummary.wallet);
+    }
+}

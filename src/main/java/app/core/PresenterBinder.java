@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no members; it only narrows the item type to CacheableItem.
+ */
+public interface PresenterBinder<T extends CacheableItem> extends ClusterSource<T> {
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+public final class PresenterHolder extends ViewModelBase {
+    public final PendingRecordStore presenter;
+
+    @Inject
+    public PresenterHolder(PendingRecordStore p) {
+        super((byte) 0);
+        Preconditions3.checkNotNull(p, "");
+        this.presenter = p;
+    }
+}

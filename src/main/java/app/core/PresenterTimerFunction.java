@@ -1,0 +1,16 @@
+package app.core;
+
+final class PresenterTimerFunction extends Lambda implements Function1 {
+	private Observable<Long> timer;
+
+	@Override
+	public Object invoke(final Object item) {
+		final Event event = (Event) item;
+		return timer;
+	}
+
+	PresenterTimerFunction(Observable<Long> timer) {
+		super(1);
+		this.timer = timer;
+	}
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Adds no members to ProtoMessageOrBuilder; it only marks a distinct type.
+ */
+public interface PrimaryContract extends ProtoMessageOrBuilder {}

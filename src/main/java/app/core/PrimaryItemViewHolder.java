@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * Adds no behaviour. It is a distinct type so ItemListAdapter can give rows with a currency their
+ * own holder.
+ */
+public final class PrimaryItemViewHolder extends ItemViewHolder7 {
+    public PrimaryItemViewHolder(AccountTypeViewHolder accountTypeViewHolder, ItemListAdapter.ItemActionListener itemActionListener) {
+        super(accountTypeViewHolder, itemActionListener);
+        Preconditions3.checkNotNullParameter(accountTypeViewHolder, "");
+        Preconditions3.checkNotNullParameter(itemActionListener, "");
+    }
+}

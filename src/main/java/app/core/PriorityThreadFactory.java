@@ -1,0 +1,20 @@
+package app.core;
+
+import java.util.concurrent.ThreadFactory;
+
+public final class PriorityThreadFactory implements ThreadFactory {
+   public final String threadName;
+
+   public PriorityThreadFactory(String threadName) {
+      this.threadName = threadName;
+   }
+
+   @Override
+   public final Thread newThread(Runnable runnable) {
+      // All threads from this factory share one name.
+      Thread thread = new Thread(runnable, this.threadName);
+      // 10 equals Thread.MAX_PRIORITY.
+      thread.setPriority(10);
+      return thread;
+   }
+}

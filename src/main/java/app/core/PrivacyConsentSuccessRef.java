@@ -1,0 +1,15 @@
+package app.core;
+
+final class PrivacyConsentSuccessRef extends FunctionReference implements Function1 {
+    PrivacyConsentSuccessRef(Object receiver) {
+        super(1, receiver, VerificationPresenter3.class, "onPostEkycPrivacyConsentSuccess", "onPostEkycPrivacyConsentSuccess(Lcom/welnozo/phone/domain/entity/csent/EkycPrivacyConsentInquiry;)V");
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ConsentInquiry inquiry = (ConsentInquiry) value;
+        Preconditions3.checkNotNull(inquiry, "");
+        VerificationPresenter3.onPostEkycPrivacyConsentSuccess((VerificationPresenter3) this.receiver, inquiry);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+import app.core.guz;
+
+public final class ProductAddressResponseEntity {
+    public String label;
+    @SerializedName("productAddress")
+    public List<String> productAddress;
+
+    public final String toString() {
+        List<String> productAddress = this.productAddress;
+        return "ProductAddressResponseEntity(productAddress=" + productAddress + ")";
+    }
+
+    public final int hashCode() {
+        List<String> productAddress = this.productAddress;
+        // A null list hashes to 0.
+        return productAddress == null ? 0 : productAddress.hashCode();
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProductAddressResponseEntity)) {
+            return false;
+        }
+        if (!guz.e(this.productAddress, ((ProductAddressResponseEntity) obj).productAddress)) {
+            return false;
+        }
+        return true;
+    }
+}

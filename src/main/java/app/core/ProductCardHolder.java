@@ -1,0 +1,47 @@
+package app.core;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class ProductCardHolder extends RecyclerView.ViewHolder {
+    public final ProductCardBinding binding;
+    private final MallMenuListener listener;
+
+    static {
+        new ConstructorMarker((byte) 0);
+    }
+
+    /**
+     * Sends the card's product to the listener's onShelfEvent. It is static so CardClickListener
+     * can call it.
+     */
+    public static void onCardClick(ProductCardHolder productCardHolder, RecommendedProduct recommendedProduct) {
+        Preconditions3.checkParameterIsNotNull(productCardHolder, "");
+        Preconditions3.checkParameterIsNotNull(recommendedProduct, "");
+        productCardHolder.listener.onShelfEvent(recommendedProduct);
+    }
+
+    public ProductCardHolder(ProductCardBinding productCardBinding, MallMenuListener mallMenuListener) {
+        super(productCardBinding.root);
+        Preconditions3.checkParameterIsNotNull(productCardBinding, "");
+        Preconditions3.checkParameterIsNotNull(mallMenuListener, "");
+        this.binding = productCardBinding;
+        this.listener = mallMenuListener;
+    }
+
+    // One description line when the title wraps to two lines, otherwise two
+    public static void limitTitleLines(ProductCardBinding productCardBinding) {
+        Preconditions3.checkParameterIsNotNull(productCardBinding, "");
+        // E.g. a title on 2 lines gives 1 description line, while a 1-line or 3-line title gives
+        // 2.
+        productCardBinding.description.setMaxLines(productCardBinding.name.getLineCount() == 2 ? 1 : 2);
+    }
+
+    public static final class ConstructorMarker {
+        private ConstructorMarker() {
+        }
+
+        public ConstructorMarker(byte b) {
+            this();
+        }
+    }
+}

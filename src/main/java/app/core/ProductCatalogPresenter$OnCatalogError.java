@@ -1,0 +1,21 @@
+package app.core;
+
+final class ProductCatalogPresenter$OnCatalogError extends LambdaBase implements Function1 {
+   private ProductCatalogPresenter presenter;
+   private StatusCallbacks.StatusListener listener;
+
+   @Override
+   public final Object invoke(Object result) {
+      Throwable error = (Throwable)result;
+      ProductCatalogPresenter presenter = this.presenter;
+      StatusCallbacks.StatusListener listener = this.listener;
+      ProductCatalogPresenter.handleError(presenter, error, () -> listener.hideStatusMessage());
+      return Unit.INSTANCE;
+   }
+
+   ProductCatalogPresenter$OnCatalogError(ProductCatalogPresenter presenter, StatusCallbacks.StatusListener listener) {
+      super(1);
+      this.presenter = presenter;
+      this.listener = listener;
+   }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+/**
+ * Maps one prepaidAccountList entry through productToItem, producing a row of type 14.
+ */
+final class ProductInvoker extends LambdaBase implements Function1 {
+    private AccountListMapper mapper;
+
+    @Override
+    public final Object invoke(Object obj) {
+        ResultDetails resultDetails = (ResultDetails) obj;
+        Intrinsics.c((Object) resultDetails, "");
+        return AccountListMapper.productToItem(resultDetails);
+    }
+
+    ProductInvoker(AccountListMapper accountListMapper) {
+        super(1);
+        this.mapper = accountListMapper;
+    }
+}

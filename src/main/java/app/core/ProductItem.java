@@ -1,0 +1,88 @@
+package app.core;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ProductItem
+extends BaseModel2
+implements Parcelable {
+    public String name;
+    public String code;
+    public String brand;
+    public String category;
+    public String imageUrl;
+    public String description;
+    public String startDate;
+    public String endDate;
+    public double price;
+    public int quantity;
+    public String unit;
+    public String currency;
+    public String sku;
+    public double discount;
+    public int rank;
+    public int stock;
+    public String note;
+    public static final Parcelable.Creator<ProductItem> CREATOR = new Parcelable.Creator<ProductItem>(){
+
+        public ProductItem createFromParcel(Parcel parcel) {
+            return new ProductItem(parcel);
+        }
+
+        public ProductItem[] newArray(int n) {
+            return new ProductItem[n];
+        }
+    };
+
+    public final void writeToParcel(Parcel parcel, int n) {
+        parcel.writeString(this.name);
+        parcel.writeString(this.code);
+        parcel.writeString(this.brand);
+        parcel.writeString(this.category);
+        parcel.writeString(this.imageUrl);
+        parcel.writeString(this.description);
+        parcel.writeString(this.startDate);
+        parcel.writeString(this.endDate);
+        parcel.writeDouble(this.price);
+        parcel.writeInt(this.quantity);
+        parcel.writeString(this.unit);
+        parcel.writeString(this.currency);
+        parcel.writeDouble(this.discount);
+        parcel.writeInt(this.rank);
+        parcel.writeInt(this.stock);
+        parcel.writeString(this.sku);
+        parcel.writeString(this.note);
+    }
+
+    public static ProductItem create() {
+        return new ProductItem();
+    }
+
+    public final int describeContents() {
+        return 0;
+    }
+
+    public ProductItem() {
+    }
+
+    protected ProductItem(Parcel parcel) {
+        this.name = parcel.readString();
+        this.code = parcel.readString();
+        this.brand = parcel.readString();
+        this.category = parcel.readString();
+        this.imageUrl = parcel.readString();
+        this.description = parcel.readString();
+        this.startDate = parcel.readString();
+        this.endDate = parcel.readString();
+        this.price = parcel.readDouble();
+        this.quantity = parcel.readInt();
+        this.unit = parcel.readString();
+        this.currency = parcel.readString();
+        this.discount = parcel.readDouble();
+        this.rank = parcel.readInt();
+        this.stock = parcel.readInt();
+        this.sku = parcel.readString();
+        this.note = parcel.readString();
+    }
+
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+final class ProductListUseCase$2 extends LambdaBase implements Function1 {
+
+     ProductListUseCase$2(ApiGateway apiGateway) {
+        super(1);
+        this.apiGateway = apiGateway;
+    }
+
+    private ApiGateway apiGateway;
+
+    @Override
+    public final Object invoke(Object obj) {
+        ProductListUseCase.Params params = (ProductListUseCase.Params) obj;
+        Preconditions3.checkNotNull(params, "");
+        Observable2<ProductDetails3> fetchMerged = apiGateway.fetchMerged(params.productGroup, params.productType);
+        Preconditions3.checkExpression(fetchMerged, "");
+        return fetchMerged;
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import app.core.ggO;
+
+import com.welnozo.phone.view.fragment.financialmall.ProductLoanAndCreditCardFragment;
+
+public final class ProductLoanMembersInjector implements ggO<ProductLoanAndCreditCardFragment> {
+    /**
+     * Plain field write; calling again replaces the presenter set earlier.
+     */
+    public static void injectPresenter(ProductLoanAndCreditCardFragment fragment, LoanCreditCardPresenter presenter) {
+        fragment.presenter = presenter;
+    }
+
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+final class ProductQuery$1 extends LambdaBase implements Function1 {
+    private ApiClient2 apiClient;
+
+    /**
+     * Any input other than a QueryHandle throws ClassCastException, and null fails the parameter
+     * check.
+     */
+    @Override public final Object invoke(Object obj) {
+        ProductQuery.QueryHandle queryHandle = (ProductQuery.QueryHandle) obj;
+        Preconditions3.checkParameterNotNull(queryHandle, "");
+        return this.apiClient.fetchDetails(queryHandle.query);
+    }
+
+    ProductQuery$1(ApiClient2 apiClient) {
+        super(1);
+        this.apiClient = apiClient;
+    }
+}

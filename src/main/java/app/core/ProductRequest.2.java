@@ -1,0 +1,29 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class ProductRequest {
+    @SerializedName("applicationUuid")
+    private final String applicationUuid;
+    @SerializedName("productType")
+    private final String productType;
+    @SerializedName("device")
+    private final DeviceInfo2 device;
+    @SerializedName("tilesVersion")
+    private final String tilesVersion;
+
+    /**
+     * All four values must be non-null. They are stored in final fields and serialized under the
+     * names given in SerializedName.
+     */
+    public ProductRequest(String str, String str2, DeviceInfo2 deviceInfo, String str3) {
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(deviceInfo, "");
+        Intrinsics.checkNotNullParameter(str3, "");
+        this.applicationUuid = str;
+        this.productType = str2;
+        this.device = deviceInfo;
+        this.tilesVersion = str3;
+    }
+}

@@ -1,0 +1,32 @@
+package app.core;
+
+/**
+ * Presenter that loads a setting by product name and code through AccountService2.
+ */
+public final class ProductRequest3 extends ResultPresenter8<TransactionToken, ProductRequest3.ProductParams> {
+  @Inject
+  public ProductRequest3(GatewayHolder gateway, GatewayHolder postGateway, AccountService2 service) {
+    // super must run first, so the invoker is built before the null checks.
+    super(gateway, postGateway, (Function1)new ProductRequestInvoker(service));
+    Preconditions3.checkNotNullParameter(gateway, "");
+    Preconditions3.checkNotNullParameter(postGateway, "");
+    Preconditions3.checkNotNullParameter(service, "");
+  }
+
+  public static final class ProductParams implements Variant {
+    final String code;
+
+    final String name;
+
+    /**
+     * Parameters come as name then code. Swapping the arguments still compiles but passes the
+     * wrong values.
+     */
+    public ProductParams(String name, String code) {
+      Preconditions3.checkNotNullParameter(name, "");
+      Preconditions3.checkNotNullParameter(code, "");
+      this.name = name;
+      this.code = code;
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+final class ProductRequestInvoker extends LambdaBase implements Function1 {
+  private AccountService2 service;
+
+  /**
+   * The argument must be a ProductParams, or the cast fails. The service observable is returned
+   * unchanged.
+   */
+  public final Object invoke(Object argument) {
+    ProductRequest3.ProductParams params = (ProductRequest3.ProductParams)argument;
+    Preconditions3.checkNotNullParameter(params, "");
+    Observable2<TransactionToken> result = this.service.loadSetting(params.name, params.code);
+    Preconditions3.checkNotNullExpressionValue(result, "");
+    return result;
+  }
+
+  ProductRequestInvoker(AccountService2 service) {
+    super(1);
+    this.service = service;
+  }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+final class ProductRequestLoader$3 extends LambdaBase implements UnaryFunction {
+    private WalletService walletService;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Preconditions3.checkNotNull((UseCaseParams.Variant) obj, "");
+        return this.walletService.fetchPromotionResult();
+    }
+
+    ProductRequestLoader$3(WalletService walletService) {
+        super(1);
+        this.walletService = walletService;
+    }
+}

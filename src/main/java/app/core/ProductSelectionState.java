@@ -1,0 +1,15 @@
+package app.core;
+
+public final class ProductSelectionState extends ApiResponseParser {
+    public final SelectionState state;
+
+    /**
+     * Wraps a SelectionState; checkNotNull rejects null.
+     */
+    @grB
+    public ProductSelectionState(SelectionState selectionState) {
+        super();
+        Preconditions3.checkNotNull(selectionState, "");
+        this.state = selectionState;
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+final class ProductTilesFailureHandler extends FunctionReference implements Function1 {
+    ProductTilesFailureHandler(Object obj) {
+        super(1, obj, LoanCreditCardPresenter.class, "getLoanCreditCardProductTilesFailed", "getLoanCreditCardProductTilesFailed(Ljava/lang/Throwable;)V");
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Object[] dispatchArgs = new Object[2];
+        Throwable error = (Throwable) p1;
+        Preconditions3.checkNotNullParameter(error, "");
+        dispatchArgs[0] = (LoanCreditCardPresenter) receiver;
+        dispatchArgs[1] = error;
+        LoanCreditCardPresenter.dispatch(dispatchArgs, 842465794, -842465793, (int) System.currentTimeMillis());
+        return Unit.INSTANCE;
+    }
+}

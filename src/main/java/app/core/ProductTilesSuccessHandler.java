@@ -1,0 +1,16 @@
+package app.core;
+
+final class ProductTilesSuccessHandler extends FunctionReference implements Function1 {
+    ProductTilesSuccessHandler(Object obj) {
+        super(1, obj, LoanCreditCardPresenter.class, "getLoanCreditCardProductTilesSuccess", "getLoanCreditCardProductTilesSuccess(Lcom/welnozo/phone/domain/entity/financialmall/LoanCreditCardProductTiles;)V");
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Result9 result = (Result9) p1;
+        Preconditions3.checkNotNullParameter(result, "");
+        LoanCreditCardPresenter presenter = (LoanCreditCardPresenter) receiver;
+        LoanCreditCardPresenter.notifyProductTilesLoaded(presenter, result);
+        return Unit.INSTANCE;
+    }
+}

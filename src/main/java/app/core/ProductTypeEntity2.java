@@ -1,0 +1,19 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+import app.core.guz;
+
+/**
+ * Sent as a single "code" field, the same shape as DeviceCodeEntity.
+ */
+public final class ProductTypeEntity2 {
+
+    @SerializedName("code")
+    private final String code;
+
+    public ProductTypeEntity2(String code) {
+        guz.c(code, "");
+        this.code = code;
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+public final class ProfileCache extends ResultPresenter8<PointToPayConfirm, ProfileCache.Key2> {
+    private final DocumentLoaderFactory factory;
+
+    @Inject
+    public ProfileCache(Scheduler2 subscribeScheduler, Scheduler2 observeScheduler, DocumentLoaderFactory documentLoaderFactory) {
+        // Each Key2 is loaded through ProfileLoader; the null checks can only follow the super
+        // call.
+        super(subscribeScheduler, observeScheduler, (Function1) new ProfileLoader(documentLoaderFactory));
+        Preconditions3.checkNotNull((Object) subscribeScheduler, "");
+        Preconditions3.checkNotNull((Object) observeScheduler, "");
+        Preconditions3.checkNotNull((Object) documentLoaderFactory, "");
+        this.factory = documentLoaderFactory;
+    }
+
+    public static final class Key2 implements Pair3.Variant {
+        /**
+         * The request is required non-null and is the only part of the key.
+         */
+        final PointToPayConfirmRequest request;
+
+        public Key2(PointToPayConfirmRequest pointToPayConfirmRequest) {
+            Preconditions3.checkNotNull((Object) pointToPayConfirmRequest, "");
+            this.request = pointToPayConfirmRequest;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import static app.core.Checks.checkParam;
+
+final class ProfileFetchFunction extends LambdaBase implements UnaryFunction {
+    private RemoteDataSource remoteSource;
+
+    @Override
+    public final Object invoke(Object obj) {
+        ProfileRepository.ProfileRequest profileRequest = (ProfileRepository.ProfileRequest) obj;
+        checkParam(profileRequest, "");
+        return this.remoteSource.fetchAccountInfo(profileRequest.payload);
+    }
+
+    ProfileFetchFunction(RemoteDataSource remoteDataSource) {
+        super(1);
+        this.remoteSource = remoteDataSource;
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+public final class ProfileHolder extends ViewModelBase {
+    public final Profile profile;
+
+    @Inject
+    public ProfileHolder(Profile profile2) {
+        super((byte) 0);
+        Preconditions3.checkParameterNotNull(profile2, "");
+        this.profile = profile2;
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+final class ProfileLoader extends LambdaBase implements Function1 {
+    private DocumentLoaderFactory factory;
+
+    ProfileLoader(DocumentLoaderFactory documentLoaderFactory) {
+        super(1);
+        this.factory = documentLoaderFactory;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ProfileCache.Key2 key = (ProfileCache.Key2) obj;
+        Preconditions3.checkNotNull((Object) key, "");
+        // Each key's request is handed to the factory's terms loader.
+        return this.factory.createTermsLoader(key.request);
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+/**
+ * A implementation of {@link RxPresenter}
+ * for loading profiles.
+ */
+public final class ProfileLoader3 extends RxPresenter {
+    private final Repository8 repository;
+    public final Store2 config;
+
+
+    @Inject
+    public ProfileLoader3(
+            Scheduler2 scheduler,
+            Scheduler2 uiScheduler,
+            Repository8 repository,
+            Store2 config
+    ) {
+        super(scheduler, uiScheduler);
+        this.repository = repository;
+        this.config = config;
+    }
+
+    public RxStream<ProfileResult> load(TransferRequest9 request) {
+        RxStream<ProfileResult> observable = repository.fetchProfile(request);
+        return setObservable(observable);
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+final class ProfileLoaderFunction extends LambdaBase implements gtU {
+    private AppRepository repository;
+
+    private DebitCardApi api;
+
+    @Override
+    public final Object invoke(Object obj) {
+        ProfileLoader.LoaderParams loaderParams = (ProfileLoader.LoaderParams) obj;
+        Preconditions3.checkNotNull(loaderParams, "");
+        Observable2 observable2 = this.repository.getPhoneNumber();
+        gtU function1 = new ProfileLoaderFunction2(this.api, loaderParams);
+        ThrowingFunction2 throwingFunction2 = phoneNumber -> {
+            Preconditions3.checkNotNull(function1, "");
+            return (ResultData2) function1.invoke(phoneNumber);
+        };
+        obj = new MappedObservable(observable2, throwingFunction2);
+        Preconditions3.checkNotNullExpressionValue(obj, "");
+        return (MappedObservable) obj;
+    }
+
+    ProfileLoaderFunction(AppRepository appRepository, DebitCardApi debitCardApi) {
+        this.repository = appRepository;
+        this.api = debitCardApi;
+        super(1);
+    }
+}

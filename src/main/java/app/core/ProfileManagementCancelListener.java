@@ -1,0 +1,20 @@
+package app.core;
+
+import android.content.DialogInterface;
+
+import com.welnozo.phone.view.fragment.profilemanagement.ProfileManagementFragment;
+
+public final class ProfileManagementCancelListener implements DialogInterface.OnClickListener {
+    private PermissionCallback callback;
+    
+    public ProfileManagementCancelListener(final PermissionCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onClick(final DialogInterface dialogInterface, final int which) {
+        // The dialog and the button index are ignored; only the stored callback reaches the cancel
+        // handler.
+        ProfileManagementFragment.handleCancel(this.callback);
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+final class ProfileMapper extends LambdaBase implements Function1 {
+    private AuthRepository repository;
+
+    @Override
+    public final Object invoke(Object argument) {
+        PreAuthenticateEntity entity = (PreAuthenticateEntity) argument;
+        Preconditions3.checkParameter(entity, "");
+        RequestTimingFactory timing = (RequestTimingFactory) AuthRepository.dispatch(new Object[]{repository}, -1128063444, 1128063445, (int) System.currentTimeMillis());
+        return RequestTimingFactory.fromSession(entity);
+    }
+
+    ProfileMapper(AuthRepository q) {
+        super(1);
+        repository = q;
+    }
+}

@@ -1,0 +1,45 @@
+package app.core;
+
+public final class ProfileSource extends RxPresenter {
+    private final AppRepository orderRepository;
+    private final DebitCardApi accountRepository;
+
+    @Inject
+    public ProfileSource(Scheduler2 subscribeScheduler, Scheduler2 observeScheduler, AppRepository orderRepository, DebitCardApi accountRepository) {
+        super(subscribeScheduler, observeScheduler);
+        Preconditions3.checkNotNull(subscribeScheduler, "");
+        Preconditions3.checkNotNull(observeScheduler, "");
+        Preconditions3.checkNotNull(orderRepository, "");
+        Preconditions3.checkNotNull(accountRepository, "");
+        this.orderRepository = orderRepository;
+        this.accountRepository = accountRepository;
+    }
+
+    public final Observable<VerificationStatus> createSource() {
+        AccountType accountType = this.accountRepository.getSession();
+        CachedFlow cachedFlow;
+        if (SwitchMap.accountType[accountType.ordinal()] == 1) {
+            Observable2 summary = this.accountRepository.getSummary();
+            cachedFlow = new CachedFlow<>(summary);
+        } else {
+            Observable2 dashboard = this.orderRepository.getDashboard();
+            cachedFlow = new CachedFlow<>(dashboard);
+        }
+        setObservable(cachedFlow);
+        Preconditions3.checkExpressionValue(cachedFlow, "");
+        return cachedFlow;
+    }
+
+    public static final class SwitchMap {
+        public static final int[] accountType;
+
+        static {
+            int[] ordinals = new int[AccountType.values().length];
+            try {
+                ordinals[AccountType.BUSINESS_OWNER.ordinal()] = 1;
+            } catch (NoSuchFieldError e) {
+            }
+            accountType = ordinals;
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.core;
+
+import com.welnozo.phone.domain.errors.RetrofitException;
+
+/**
+ * Presenter for an OTP listener view. Every view callback below is skipped when no view is
+ * attached.
+ */
+public final class ProgressErrorPresenter extends BasePresenter3<OtpCallbacks.OtpListener> {
+    public final CardTypeInteractor interactor;
+
+    @Inject
+    public ProgressErrorPresenter(ViewContext ab, CardTypeInteractor interactor) {
+        Preconditions3.checkNotNull(ab, "");
+        Preconditions3.checkNotNull(interactor, "");
+        super(ab);
+        this.interactor = interactor;
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Disposes the interactor's subscriptions after the base teardown. The isDisposed check
+        // makes a repeated onDestroy call a no-op.
+        RxPresenter interactor = this.interactor;
+        if (!interactor.disposables.isDisposed()) {
+            interactor.disposables.dispose();
+        }
+    }
+
+    /**
+     * Ends the loading state first, then reports completion. Each step is skipped when the view is
+     * gone.
+     */
+    public static void hideProgress(ProgressErrorPresenter rl) {
+        Preconditions3.checkNotNull(rl, "");
+        if (rl.view != null) {
+            rl.view.onLoadEnd();
+        }
+        BasePresenter3.ThrowingConsumer throwingConsumer = (BasePresenter3.ThrowingConsumer<OtpCallbacks.OtpListener>) otpListener -> otpListener.onComplete();
+        if (rl.view != null) {
+            throwingConsumer.accept(rl.view);
+        }
+    }
+
+    public static void handleError(ProgressErrorPresenter rl, Throwable e) {
+        Preconditions3.checkNotNull(rl, "");
+        // An IllegalArgumentException is replaced by a generic unable-to-proceed error, wrapped as
+        // a RetrofitException, and the view is then dismissed. Any other error is shown unchanged
+        // and not dismissed.
+        if (e instanceof IllegalArgumentException) {
+            ViewContext errorMapper = rl.errorMapper;
+            String title = errorMapper.getString(R.string.unable_to_proceed_error_title);
+            String message = errorMapper.getString(R.string.error_generic_resource);
+            TransferDetails5 errorInfo = errorMapper.createErrorInfo(title, message, ErrorActions.ActionType.JUST_DISMISS);
+            ErrorBody errorBody = ErrorBody.create();
+            ErrorDetail errorDetail = ErrorDetail.create();
+            errorDetail.title = errorInfo.sourceName;
+            errorDetail.message = errorInfo.memo;
+            errorBody.error = errorDetail;
+            RetrofitException fromBody = RetrofitException.fromBody(errorBody);
+            BasePresenter3.ThrowingConsumer throwingConsumer = (BasePresenter3.ThrowingConsumer<OtpCallbacks.OtpListener>) otpListener -> {
+                Preconditions3.checkNotNullValue(fromBody, "");
+                otpListener.showError3(fromBody);
+                otpListener.onDismiss();
+            };
+            if (rl.view != null) {
+                throwingConsumer.accept(rl.view);
+            }
+            return;
+        }
+        BasePresenter3.ThrowingConsumer throwingConsumer2 = (BasePresenter3.ThrowingConsumer<OtpCallbacks.OtpListener>) otpListener -> {
+            Preconditions3.checkNotNullValue(e, "");
+            otpListener.showError3(e);
+        };
+        if (rl.view != null) {
+            throwingConsumer2.accept(rl.view);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+import app.core.grB;
+
+/**
+ * Progress calls go to the view passed in, not to the attached view field, so callers must pass a
+ * non-null view.
+ */
+public final class ProgressPresenter extends BasePresenter3<PhoneCheckoutListener> {
+
+	public final ValueHolder3 tracker;
+
+	@grB
+	public ProgressPresenter(ViewContext context, ValueHolder3 tracker) {
+		super(context);
+		Preconditions3.checkNotNull(context, "");
+		Preconditions3.checkNotNull(tracker, "");
+
+		this.tracker = tracker;
+	}
+
+	public static void showProgress(PhoneCheckoutListener view) {
+		view.showProgress();
+	}
+
+	public static void hideProgress(PhoneCheckoutListener view) {
+		view.hideProgress();
+	}
+
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public interface ProgressView extends BaseView2 {
+    void onBegin();
+
+    void onFinish();
+
+    void setProgress(final int progress);
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * Exposes the current payment state, a subscription hook and a stream of payment error strings.
+ */
+public interface PromptPayDataSource {
+
+    ApiResult getPaymentState();
+
+    void subscribeObservable(RxPresenter.DefaultSubscriber<?> subscriber);
+
+    ObservableStream<String> getPaymentErrors();
+}

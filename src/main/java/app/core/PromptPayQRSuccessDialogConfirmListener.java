@@ -1,0 +1,21 @@
+package app.core;
+
+import android.content.DialogInterface;
+
+import com.welnozo.phone.view.fragment.promptpay.PromptPayQRSuccessFragment;
+
+/**
+ * Dialog button handler. It passes the stored permission callback to
+ * PromptPayQRSuccessFragment.proceedPermissionRequest and ignores the button index.
+ */
+public final class PromptPayQRSuccessDialogConfirmListener implements DialogInterface.OnClickListener {
+    private PermissionCallback callback;
+
+    public PromptPayQRSuccessDialogConfirmListener(PermissionCallback callback) {
+        this.callback = callback;
+    }
+
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        PromptPayQRSuccessFragment.proceedPermissionRequest(this.callback);
+    }
+}

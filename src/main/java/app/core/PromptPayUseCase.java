@@ -1,0 +1,37 @@
+package app.core;
+
+public final class PromptPayUseCase extends RxPresenter {
+    private final Store2 languageStore;
+    private final FeatureFlags featureFlags;
+    private final TermsContentResolver termsResolver;
+
+    @grB
+    public PromptPayUseCase(GatewayHolder scheduler, GatewayHolder gatewayHolder, Store2 languageStore, FeatureFlags featureFlags, TermsContentResolver termsResolver) {
+        super(scheduler, gatewayHolder);
+        Intrinsics.c(languageStore, "");
+        Intrinsics.c(featureFlags, "");
+        Intrinsics.c(termsResolver, "");
+        this.languageStore = languageStore;
+        this.featureFlags = featureFlags;
+        this.termsResolver = termsResolver;
+    }
+
+    /**
+     * The feature flag picks the source: the "promptpay" terms entry link when on, languageStore
+     * otherwise.
+     */
+    public final gkk<PositionHolder2> buildObservable() {
+        if (this.featureFlags.isEnabled()) {
+            String entryLink = this.termsResolver.getEntryLink("promptpay");
+            // An empty link becomes an error emission. A non-numeric one throws
+            // NumberFormatException from this call itself, not through the stream.
+            gkk<PositionHolder2> observable = entryLink.length() > 0 ? gkk.just(new PositionHolder2(Integer.parseInt(entryLink))) :
+                    gkk.error(new Throwable());
+            setObservable(observable);
+            return observable;
+        }
+        gkk<PositionHolder2> observable = this.languageStore.loadPromptPay();
+        setObservable(observable);
+        return observable;
+    }
+}

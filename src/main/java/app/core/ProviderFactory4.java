@@ -1,0 +1,22 @@
+package app.core;
+
+public final class ProviderFactory4 extends BaseUseCase<PayNowConfirmation, ProviderFactory4.ProviderConfig> {
+    public final Repository5 handler;
+
+    @Inject
+    public ProviderFactory4(Scheduler2 threadExecutor, Scheduler2 postExecutionThread,
+                                   Repository5 deferredHandler) {
+        super(threadExecutor, postExecutionThread,
+            new ProviderHandlerFunction(deferredHandler));
+        this.handler = deferredHandler;
+    }
+
+    public static final class ProviderConfig implements UseCase.Settings2 {
+        final PayNowConfirmationRequest config;
+
+        public ProviderConfig(PayNowConfirmationRequest config) {
+            Preconditions3.checkNotNull(config, "");
+            this.config = config;
+        }
+    }
+}

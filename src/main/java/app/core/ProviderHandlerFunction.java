@@ -1,0 +1,18 @@
+package app.core;
+
+final class ProviderHandlerFunction extends LambdaBase implements Function1 {
+
+    private Repository5 handler;
+
+    ProviderHandlerFunction(Repository5 deferredHandler) {
+        super(1);
+        this.handler = deferredHandler;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        ProviderFactory4.ProviderConfig config = (ProviderFactory4.ProviderConfig) input;
+        Preconditions3.checkNotNull(config, "");
+        return this.handler.loadItems(config.config);
+    }
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+import android.content.SharedPreferences;
+
+import com.welnozo.phone.di.AndroidModule;
+
+public final class ProviderStringFactory implements Provider6<String> {
+    private AndroidModule module;
+
+    private Provider8<SharedPreferences> preferencesProvider;
+
+    public static String provideString(AndroidModule module, SharedPreferences preferences) {
+        String source = module.providePreferenceString(preferences);
+        // A @Provides method not marked @Nullable may not return null, so a null preference string
+        // fails here rather than later.
+        if (source == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return source;
+    }
+
+    @Override
+    public final Object get() {
+        throw null;
+    }
+}

@@ -1,0 +1,43 @@
+package app.core;
+
+import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
+
+@Scoped
+public final class PurchaseSearchStore {
+    static {
+        new Companion((byte) 0);
+    }
+
+    public final Gson gson;
+    public final SharedPreferences preferences;
+    public PurchaseSearchDisplay purchaseSearchList;
+
+    @Inject
+    public PurchaseSearchStore(SharedPreferences sharedPreferences, Gson gson) {
+        Intrinsics.c(sharedPreferences, "");
+        Intrinsics.c(gson, "");
+        this.preferences = sharedPreferences;
+        this.gson = gson;
+    }
+
+    public final PurchaseSearchDisplay loadPurchaseSearchList() {
+        // Returns null when nothing is stored under the key. Otherwise Gson parses the string, and
+        // malformed JSON throws from Gson. The purchaseSearchList field is not read or set here.
+        String string = this.preferences.getString("PURCHASE_SEARCH_LIST_SHARED_PREF", (String) null);
+        if (string != null) {
+            return (PurchaseSearchDisplay) this.gson.fromJson(string, PurchaseSearchDisplay.class);
+        }
+        return null;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+public final class QrDataBuilder extends BaseResourceProvider {
+    static {
+        new DecoderTag((byte) 0);
+    }
+
+    @Inject
+    public QrDataBuilder(Resources resources, SharedPreferences sharedPreferences) {
+        super(resources, sharedPreferences);
+        Preconditions3.checkParameterNotNull(resources, "");
+        Preconditions3.checkParameterNotNull(sharedPreferences, "");
+    }
+
+    public final QrCodeDisplay createQrData(ConfirmRequest request) {
+        Preconditions3.checkParameterNotNull(request, "");
+        String withdrawLabel = request.dateTime == null ? "" : getWithdrawLabel(request.dateTime);
+        String subtitle = request.dateTime != null ? getSubtitle(request.dateTime) : "";
+        Preconditions3.checkValueNotNull(withdrawLabel, "");
+        Preconditions3.checkValueNotNull(subtitle, "");
+        String formattedMessage = getFormattedText(ResourceIds5.StringIds.banking_generate_qr_expire_message, new Object[]{Integer.valueOf(request.expireMinutes), withdrawLabel, subtitle});
+        Preconditions3.checkValueNotNull(formattedMessage, "");
+        return new QrCodeDisplay(formattedMessage, (request.expireMinutes * 60000) - 20000, request.qrText, request.referenceId);
+    }
+
+    public static final class DecoderTag {
+        private DecoderTag() {
+        }
+
+        public DecoderTag(byte b) {
+            this();
+        }
+    }
+}

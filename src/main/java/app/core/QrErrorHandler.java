@@ -1,0 +1,18 @@
+package app.core;
+
+public final class QrErrorHandler extends Lambda implements Function1 {
+	private ConfirmationPresenter3 presenter;
+
+	public QrErrorHandler(ConfirmationPresenter3 presenter) {
+		super(1);
+		this.presenter = presenter;
+	}
+
+	@Override
+	public final Object invoke(Object value) {
+		Throwable error = (Throwable) value;
+		Preconditions3.checkParameter(error, "");
+		ConfirmationPresenter3.handleError(this.presenter, error);
+		return Unit.INSTANCE;
+	}
+}

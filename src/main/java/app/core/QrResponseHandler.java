@@ -1,0 +1,18 @@
+package app.core;
+
+public final class QrResponseHandler extends Lambda implements Function1 {
+	private ConfirmationPresenter3 presenter;
+
+	public QrResponseHandler(ConfirmationPresenter3 presenter) {
+		super(1);
+		this.presenter = presenter;
+	}
+
+	@Override
+	public final Object invoke(Object value) {
+		QrCodeDisplay qrResponse = (QrCodeDisplay) value;
+		Preconditions3.checkParameter(qrResponse, "");
+		ConfirmationPresenter3.handleResponse(this.presenter, qrResponse);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+public final class QualificationChecker extends ViewModelBase {
+    public final FormAnswers request;
+
+    @InjectConstructor
+    public QualificationChecker(FormAnswers operativeForm) {
+        Preconditions3.checkParameterIsNotNull(operativeForm, "");
+        super((byte) 0);
+        this.request = operativeForm;
+    }
+
+    /**
+     * True only when flag A is "N", flag B is "Y" and flag C is "N". The comparison is
+     * case-sensitive, and any other combination is not qualified.
+     */
+    public final boolean isQualified() {
+        if (Preconditions3.areEqual((Object) this.request.answers.getFlagA(), (Object) "N") && Preconditions3.areEqual((Object) this.request.answers.getFlagB(), (Object) "Y") && Preconditions3.areEqual((Object) this.request.answers.getFlagC(), (Object) "N")) {
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+/**
+ * Adapts the store's Function1 call to the service; params must be a
+ * TransactionQueryStore.QueryParams or the cast fails.
+ */
+final class QueryFunction extends LambdaBase implements Function1 {
+   private AccountService accountService;
+
+   @Override
+   public final Object invoke(Object params) {
+      TransactionQueryStore.QueryParams queryParams = (TransactionQueryStore.QueryParams)params;
+      Preconditions3.checkNotNull(queryParams, "");
+      return this.accountService.cancelTransfer(queryParams.request);
+   }
+
+   QueryFunction(AccountService accountService) {
+      super(1);
+      this.accountService = accountService;
+   }
+}

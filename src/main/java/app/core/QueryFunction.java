@@ -1,0 +1,24 @@
+package app.core;
+
+/**
+ * Work function for ItemQuery: turns QueryParams into the repository's offers observable.
+ */
+final class QueryFunction extends LambdaBase implements Function1 {
+    private ApiService3 repository;
+
+    QueryFunction(ApiService3 repository) {
+        super(1);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        ItemQuery.QueryParams p = (ItemQuery.QueryParams) it;
+        Preconditions3.checkNotNullParameter(p, "");
+        Observable2<FilterCriteria> observable2 = repository.fetchOffers(p.request);
+        // A null observable from the repository fails here instead of later inside the
+        // subscription.
+        Preconditions3.checkNotNullExpressionValue(observable2, "");
+        return observable2;
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+public final class QueryPresenter2 extends BasePresenter3<TextListener> {
+
+   /**
+    * Hands the text to the given listener directly, with no view-null check.
+    */
+   public static void submitQuery(String text, TextListener listener) {
+      Preconditions3.checkNotNullParam(text, "");
+      listener.showText(text);
+   }
+
+   @Inject
+   public QueryPresenter2(ViewContext context) {
+      Preconditions3.checkNotNullParam(context, "");
+      super(context);
+   }
+}

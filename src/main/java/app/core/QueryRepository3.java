@@ -1,0 +1,27 @@
+package app.core;
+
+public final class QueryRepository3 extends RxPresenter {
+    /**
+     * Public store field; this class itself never reads it.
+     */
+    public final Store2 gateway;
+    private final ApiGateway api;
+
+    @Inject
+    public QueryRepository3(GatewayHolder workGateway, GatewayHolder resultGateway, ApiGateway apiGateway, Store2 store2) {
+        super(workGateway, resultGateway);
+        this.gateway = store2;
+        this.api = apiGateway;
+    }
+
+    /**
+     * Both loaders return whatever setObservable returns for the api stream.
+     */
+    public final DataStream loadByKeys(String name, String id) {
+        return setObservable(this.api.fetchMapping(name, id));
+    }
+
+    public final DataStream loadByIds(String name, String id) {
+        return setObservable(this.api.fetchRelated(name, id));
+    }
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+/**
+ * Use case that exposes the query built by grantSource. Both schedulers go to the superclass.
+ */
+public final class QueryUseCase extends RxPresenter {
+    private final GrantSource grantSource;
+
+    @Inject
+    public QueryUseCase(Scheduler2 observeOnScheduler, Scheduler2 subscribeOnScheduler, GrantSource grantSource) {
+        super(observeOnScheduler, subscribeOnScheduler);
+        Intrinsics.checkNotNullParameter(observeOnScheduler, "");
+        Intrinsics.checkNotNullParameter(subscribeOnScheduler, "");
+        Intrinsics.checkNotNullParameter(grantSource, "");
+        this.grantSource = grantSource;
+    }
+
+    /**
+     * Both arguments must be non-null. They are passed to buildQuery in the same order.
+     */
+    public final ResultStream<Object> query(String first, String second) {
+
+        Intrinsics.checkNotNullParameter(first, "");
+        Intrinsics.checkNotNullParameter(second, "");
+        // The result of setObservable is checked for null before it is returned.
+        ResultStream stream = setObservable(grantSource.buildQuery(first, second));
+        Intrinsics.checkNotNullExpressionValue(stream, "");
+        return stream;
+    }
+}

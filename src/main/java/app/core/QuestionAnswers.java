@@ -1,0 +1,9 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class QuestionAnswers {
+    @SerializedName("answers") public List<Answer> answers;
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+public final class QuoteMapperFunction extends LambdaBase implements Function1 {
+    private QuoteObservable quoteObservable;
+
+    @Override
+    public final Object invoke(Object obj) {
+        VerifyPinConfirmationRequest verifyPinConfirmationRequest = (VerifyPinConfirmationRequest) obj;
+        QuoteObservable quoteObservable = this.quoteObservable;
+        Preconditions3.b(verifyPinConfirmationRequest, "");
+        // The result is cast to Result10, and a flow of any other type fails here with
+        // ClassCastException.
+        return (Result10) quoteObservable.observeQuote(verifyPinConfirmationRequest);
+    }
+
+    public QuoteMapperFunction(QuoteObservable quoteObservable) {
+        // The 1 matches the single parameter of invoke.
+        super(1);
+        this.quoteObservable = quoteObservable;
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+public final class QuoteObservable extends BaseSource {
+    private final LimitApi api;
+
+    @Inject
+    public QuoteObservable(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, ServiceApi2 serviceApi2, LimitApi limitApi) {
+        Preconditions3.c(gatewayHolder, "");
+        Preconditions3.c(gatewayHolder2, "");
+        Preconditions3.c(serviceApi2, "");
+        Preconditions3.c(limitApi, "");
+        // The super call takes serviceApi2 first, then the two holders in order.
+        super(serviceApi2, gatewayHolder, gatewayHolder2);
+        this.api = limitApi;
+    }
+
+    /**
+     * Each call wraps a fresh api request in its own CachedFlow, so nothing is shared between
+     * requests.
+     */
+    public final Observable<LimitAmountEntity> observeQuote(VerifyPinConfirmationRequest verifyPinConfirmationRequest) {
+        Preconditions3.c(verifyPinConfirmationRequest, "");
+        Observable2<LimitAmountEntity> request = this.api.request(verifyPinConfirmationRequest);
+        CachedFlow cachedFlow = new CachedFlow<>(request);
+        Preconditions3.b(cachedFlow, "");
+        return cachedFlow;
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class RangeMapper {
+    @Injected
+    public RangeMapper() {
+    }
+
+    public static ExperienceInfo toRange(EmploymentExperience employmentExperience) {
+        Preconditions3.checkNotNullParameter(employmentExperience, "");
+        String month = employmentExperience.month;
+        Integer monthValue = month != null ? Integer.valueOf(Integer.parseInt(month)) : null;
+        String year = employmentExperience.year;
+        Integer yearValue = year != null ? Integer.valueOf(Integer.parseInt(year)) : null;
+        return new ExperienceInfo(monthValue, yearValue);
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+/**
+ * Receives the AmountRecord from the usage-limit request and applies it through applyUsageLimit on
+ * the presenter.
+ */
+final class RateLoadedHandler extends LambdaBase implements Callback1 {
+    private TransferInputPresenter presenter;
+
+    @Override
+    public final Object invoke(Object result) {
+        AmountRecord amountRecord = (AmountRecord) result;
+        Preconditions3.checkNotNullParameter(amountRecord, "");
+        TransferInputPresenter.applyUsageLimit(this.presenter, amountRecord);
+        return UnitValue.INSTANCE;
+    }
+
+    RateLoadedHandler(TransferInputPresenter transferInputPresenter) {
+        super(1);
+        this.presenter = transferInputPresenter;
+    }
+}

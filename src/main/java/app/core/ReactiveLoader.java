@@ -1,0 +1,17 @@
+package app.core;
+
+public final class ReactiveLoader extends RxPresenter {
+    private final Repository6 source;
+
+    @InjectConstructor
+    public ReactiveLoader(GatewayHolder firstGateway, GatewayHolder secondGateway, Repository6 repository) {
+        super(firstGateway, secondGateway);
+        this.source = repository;
+    }
+
+    public final ResultStream<StatusEnvelope> load(MaritalStatusInfo2 request) {
+        // The repository's stream goes through setObservable, and its result is what callers
+        // receive.
+        return setObservable(this.source.fetch(request));
+    }
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+
+public final class ReadMessageMethodHandler implements MethodChannel.MethodCallHandler {
+    public ReadMessageMethodHandler(OverviewHolder overviewHolder) {
+        this.host = overviewHolder;
+    }
+
+    private OverviewHolder host;
+
+    public final void onMethodCall(MethodCall methodCall, MethodChannel.Result result) {
+        OverviewHolder overviewHolder = this.host;
+        Preconditions3.checkNotNullParameter(overviewHolder, "");
+        Preconditions3.checkNotNullParameter(methodCall, "");
+        Preconditions3.checkNotNullParameter(result, "");
+        if (Preconditions3.areEqual((Object) methodCall.method, (Object) "firestoreUpdateReadMessageDateTime")) {
+            NativeActionHandler nativeActionHandler = overviewHolder.cheque;
+            if (nativeActionHandler == null) {
+                Preconditions3.throwUninitializedPropertyAccessException("");
+                nativeActionHandler = null;
+            }
+            nativeActionHandler.updateReadMessageDateTime(methodCall);
+            return;
+        }
+        result.notImplemented();
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+/**
+ * Shared stateless mapper from a TypedHolder to its value as CommonInputData. The holder must be
+ * non-null.
+ */
+final class ReceiptExtractor extends LambdaBase implements Function1 {
+    public static final ReceiptExtractor INSTANCE = new ReceiptExtractor();
+
+    @Override
+    public final Object invoke(Object p1) {
+        TypedHolder it3 = (TypedHolder)p1;
+        Intrinsics.checkNotNullParameter(it3, "");
+        return (CommonInputData)it3.value;
+    }
+
+    ReceiptExtractor() {
+        super(1);
+    }
+}

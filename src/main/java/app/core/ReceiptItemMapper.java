@@ -1,0 +1,41 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ReceiptItemMapper extends BaseResourceProvider {
+    @Inject
+    public ReceiptItemMapper(Resources resources, SharedPreferences sharedPreferences) {
+        super(resources, sharedPreferences);
+        Preconditions3.checkNotNull(resources, "");
+        Preconditions3.checkNotNull(sharedPreferences, "");
+    }
+
+    /**
+     * Produces one display row per product, in input order. An empty list gives an empty result.
+     */
+    public static List<PrepaidCashOutLandingToAccountDisplay> toItemList(List<? extends ProductDetails> list, boolean textVisible, boolean endShouldDisplayClose, boolean endShouldDisplayIcon) {
+        Preconditions3.checkNotNull(list, "");
+        Iterable iterable = (Iterable) list;
+        Preconditions3.checkNotNull(iterable, "");
+        ArrayList arrayList = new ArrayList();
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            ProductDetails prepaidCashOutAccountTo = (ProductDetails) it.next();
+            // The label falls back to note when reference is null or empty. If note is also null,
+            // the check below throws.
+            String str = (prepaidCashOutAccountTo.reference == null || ((CharSequence) prepaidCashOutAccountTo.reference).length() == 0) ? prepaidCashOutAccountTo.note : prepaidCashOutAccountTo.reference;
+            // The code is shown fully or partially according to textVisible.
+            String formatPartialAccountNumber = BaseResourceProvider.formatTextOption(prepaidCashOutAccountTo.code, textVisible);
+            Preconditions3.checkResultNotNull(formatPartialAccountNumber, "");
+            Preconditions3.checkResultNotNull(str, "");
+            // The two end flags are applied unchanged to every row.
+            arrayList.add(new PrepaidCashOutLandingToAccountDisplay(endShouldDisplayClose, endShouldDisplayIcon, formatPartialAccountNumber, str));
+        }
+        return arrayList;
+    }
+}

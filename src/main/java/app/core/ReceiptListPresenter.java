@@ -1,0 +1,66 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Lists receipts. receipts holds the last non-empty list set by handleReceiptResponse.
+ */
+public final class ReceiptListPresenter extends BasePresenter3<CartCallbacks2.Listener> {
+    private final RewardSearchHistoryStore<CommonInputData> repository;
+    public ArrayList<CommonInputData> receipts;
+
+    @Inject
+    public ReceiptListPresenter(RewardSearchHistoryStore<CommonInputData> repository, ViewContext viewContext) {
+        super(viewContext);
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        this.repository = repository;
+        this.receipts = new ArrayList<>();
+    }
+
+    /**
+     * Extracts each holder's value and shows the results, or shows the empty state when there are
+     * none. This does not update receipts.
+     */
+    public static void loadReceipts(ReceiptListPresenter presenter, NamedItems data, CartCallbacks2.Listener view) {
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(data, "");
+        RewardSearchHistoryStore<CommonInputData> rewardSearchHistoryStore = presenter.repository;
+        ElementSequence sequence = RewardSearchHistoryStore.toSequence(data);
+        Function1 receiptExtractor = (Function1) ReceiptExtractor.INSTANCE;
+        Intrinsics.checkNotNullParameter(sequence, "");
+        Intrinsics.checkNotNullParameter(receiptExtractor, "");
+        ElementSequence $this$map$iv = (ElementSequence) new MapSequence(sequence, receiptExtractor);
+        Intrinsics.checkNotNullParameter($this$map$iv, "");
+        Intrinsics.checkNotNullParameter($this$map$iv, "");
+        Collection $this$toMutableList$iv = (Collection) ListUtils.optimizeReadOnlyList((List) SequenceUtils.toCollection($this$map$iv, (Collection) new ArrayList()));
+        if (!$this$toMutableList$iv.isEmpty()) {
+            Intrinsics.checkNotNullParameter($this$toMutableList$iv, "");
+            // The view receives a new ArrayList built from the extracted values.
+            ArrayList<CommonInputData> responseList = new ArrayList<CommonInputData>($this$toMutableList$iv);
+            view.showReceipts(responseList);
+            return;
+        }
+        view.showEmpty();
+    }
+
+    /**
+     * A null response changes nothing. In every other case, filters are shown first.
+     */
+    public static void handleReceiptResponse(final FilterItems importReceipts, final ReceiptListPresenter presenter, final CartCallbacks2.Listener view) {
+        Intrinsics.checkNotNullParameter(presenter, "");
+        if (importReceipts != null) {
+            view.showFilters(importReceipts);
+            // An empty list keeps the previous receipts, hides loading and shows the empty state.
+            if (!((Collection)importReceipts.receipts).isEmpty()) {
+                presenter.receipts = importReceipts.receipts;
+                view.showReceipts(importReceipts.receipts);
+                return;
+            }
+            view.hideLoading();
+            view.showEmpty();
+        }
+    }
+}

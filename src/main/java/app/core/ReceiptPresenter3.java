@@ -1,0 +1,20 @@
+package app.core;
+
+public final class ReceiptPresenter3 extends BasePresenter<ScreenView> {
+    @Inject
+    public ReceiptPresenter3(ViewContext viewContext) {
+
+        super(viewContext);
+        Preconditions.checkNotNull(viewContext, "");
+    }
+
+    /**
+     * The receipt display is null-checked, then passed to removeItem2. There is no attached-view
+     * check.
+     */
+    public static void showReceipt(CrossBorderSuccessDisplay crossBorderSuccessDisplay,
+                                   ScreenView screenView) {
+        Preconditions.checkNotNull(crossBorderSuccessDisplay, "");
+        screenView.removeItem2(crossBorderSuccessDisplay);
+    }
+}

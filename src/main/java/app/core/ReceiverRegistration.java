@@ -1,0 +1,29 @@
+package app.core;
+
+import android.content.BroadcastReceiver;
+import android.content.IntentFilter;
+
+/**
+ * Binds one fixed IntentFilter to a sender, so callers register receivers without supplying the
+ * filter themselves.
+ */
+final class ReceiverRegistration implements BroadcastRegistrar {
+
+    private final IntentFilter intentFilter;
+    private final BroadcastSender registry;
+
+    ReceiverRegistration(IntentFilter f, BroadcastSender b) {
+        this.intentFilter = f;
+        this.registry = b;
+    }
+
+    @Override
+    public final void register(BroadcastReceiver b) {
+        this.registry.registerReceiver(b, this.intentFilter);
+    }
+
+    @Override
+    public final void unregister(BroadcastReceiver b) {
+        this.registry.unregisterReceiver(b);
+    }
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+import com.welnozo.phone.domain.errors.RetrofitException;
+
+/**
+ * Error callback for the bank list request.
+ */
+public final class ReceivingBankErrorHandler extends guy implements gtU
+{
+    private ReceivingBankPresenter presenter;
+
+    @Override
+    public final Object invoke(final Object o) {
+        final Throwable t = (Throwable)o;
+        guz.c(t, "");
+        ReceivingBankPresenter.hideLoading(this.presenter);
+        String message;
+        // For a RetrofitException the server's detail message is shown. Any other throwable shows
+        // the generic error string.
+        if (t instanceof RetrofitException) {
+            message = ((RetrofitException)t).response.detail.message;
+        }
+        else {
+            message = ReceivingBankPresenter.getResources(this.presenter).getString(ResourceIds5.StringIds.error_generic_resource);
+        }
+        final ReceivingBankPresenter presenter = this.presenter;
+        guz.b(message, "");
+        ReceivingBankPresenter.showError(presenter, message);
+        return gsh.d;
+    }
+
+    public ReceivingBankErrorHandler(final ReceivingBankPresenter presenter) {
+        super(1);
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+import android.widget.Button;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.welnozo.phone.view.custom.common.ThaiTextView;
+
+/**
+ * Holds one card's views. All four references are fixed at construction, and only button and
+ * container are public.
+ */
+public final class RecipientCardViews {
+    public final Button button;
+    private final ImageView certificationIcon;
+    public final ConstraintLayout container;
+    private final ThaiTextView label;
+
+    public RecipientCardViews(ConstraintLayout constraintLayout, Button button, ImageView imageView, ThaiTextView thaiTextView) {
+        this.container = constraintLayout;
+        this.button = button;
+        this.certificationIcon = imageView;
+        this.label = thaiTextView;
+    }
+}

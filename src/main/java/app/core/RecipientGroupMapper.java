@@ -1,0 +1,19 @@
+package app.core;
+
+public final class RecipientGroupMapper implements ThrowingFunction2 {
+   private Function1 function;
+
+   /**
+    * Casts the function's result to RecipientGroupDto; any other type throws ClassCastException.
+    */
+   @Override
+   public final Object apply(Object value) {
+      Function1 function = this.function;
+      Preconditions3.checkNotNullParameter(function, "");
+      return (RecipientGroupDto)function.invoke(value);
+   }
+
+   public RecipientGroupMapper(Function1 function) {
+      this.function = function;
+   }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+/**
+ * Maps a ValueHolder5 to a RecipientInfo. firstCount and secondCount are unboxed with intValue, so
+ * both must be non-null.
+ */
+public final class RecipientMapper extends BaseMapper2 {
+    @Override
+    public final Object mapItem(Object value2) {
+        ValueHolder5 value = (ValueHolder5) value2;
+        RecipientInfo result = RecipientInfo.create();
+        result.secondCount = value.secondCount.intValue();
+        result.label = value.label;
+        result.description = value.description;
+        // firstCount is converted to a string before it is placed into the group-number text.
+        result.text = getFormattedText(ResourceIds5.StringIds.recipients_group_number, new Object[]{intToString(value.firstCount.intValue())});
+        result.amountText = formatDecimal(value.amount);
+        return result;
+    }
+
+    @ConstructorInject
+    public RecipientMapper(Resources resources, SharedPreferences preferences) {
+        super(resources, preferences);
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+public final class RecordFieldConsumerB implements BasePresenter3.ViewConsumer {
+    private TransferRecord3 targetField;
+
+    /**
+     * Passes the stored record and the view to ActionDispatcher. A view that is not a FieldEditor
+     * throws ClassCastException.
+     */
+    @Override
+    public final void accept(Object obj) {
+        ActionDispatcher.dispatch(new Object[]{targetField, (Screens.FieldEditor) obj}, -644615268, 644615273, (int) System.currentTimeMillis());
+    }
+
+    public RecordFieldConsumerB(TransferRecord3 transferRecord3) {
+        this.targetField = transferRecord3;
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import org.threeten.bp.OffsetDateTime;
+
+/**
+ * Maps a DateRange2 to a DateRangeRecord.
+ */
+public final class RecordMapper4 {
+
+    @Inject
+    public RecordMapper4() {}
+
+    /**
+     * Static method, so the injected instance carries no state.
+     */
+    public static DateRangeRecord toRecord(DateRange2 range) {
+        // Checks run in order on range, label, start and end before the record is built.
+        Preconditions3.checkNotNullParameter(range, "");
+        String label = range.label;
+        Preconditions3.checkNotNullExpressionValue(label, "");
+        OffsetDateTime start = range.startTime;
+        Preconditions3.checkNotNullExpressionValue(start, "");
+        OffsetDateTime end = range.endTime;
+        Preconditions3.checkNotNullExpressionValue(end, "");
+        return new DateRangeRecord(label, start, end);
+    }
+}

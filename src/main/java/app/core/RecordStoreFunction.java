@@ -1,0 +1,17 @@
+package app.core;
+
+final class RecordStoreFunction extends LambdaBase implements UnaryFunction {
+    private RecordSource store;
+
+    @Override
+    public final Object invoke(Object obj) {
+        PendingRecordStore.Holder holder = (PendingRecordStore.Holder) obj;
+        Preconditions3.checkNotNull(holder, "");
+        return this.store.requestReview(holder.dataSource);
+    }
+
+    RecordStoreFunction(RecordSource recordSource) {
+        super(1);
+        this.store = recordSource;
+    }
+}

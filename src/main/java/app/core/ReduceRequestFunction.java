@@ -1,0 +1,22 @@
+package app.core;
+
+final class ReduceRequestFunction extends LambdaBase implements SingleArgFunction {
+    private Reducer handler;
+
+
+
+    /**
+     * The argument must be a TokenRequestUseCase.Request2; only its payload reaches the reducer.
+     */
+    @Override
+    public final Object invoke(Object object) {
+
+        TokenRequestUseCase.Request2 request = (TokenRequestUseCase.Request2) object;
+        return handler.reduce(request.payload);
+    }
+
+    ReduceRequestFunction(Reducer handler) {
+        super(1);
+        this.handler = handler;
+    }
+}

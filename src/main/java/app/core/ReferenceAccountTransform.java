@@ -1,0 +1,15 @@
+package app.core;
+
+// Function reference to EasycashFeatureMapper.transformReferenceItem.
+final class ReferenceAccountTransform extends MemberFunctionReference implements Function1 {
+    ReferenceAccountTransform(Object receiver) {
+        super(1, receiver, EasycashFeatureMapper.class, "transformReferenceItem", "transformReferenceItem(Lcom/welnozo/phone/data/entity/easycash/features/EasycashAccountEntity;)Lcom/welnozo/phone/domain/entity/easycash/features/EasyFeatureReferenceAccount;");
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        EasycashAccountEntity account = (EasycashAccountEntity) item;
+        NullChecks.requireParameter(account, "");
+        return EasycashFeatureMapper.transformReferenceItem(account);
+    }
+}

@@ -1,0 +1,365 @@
+package app.core;
+
+import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+import com.welnozo.phone.data.network.api.singleform.SingleFormReferenceApi;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Fetches reference lists through the single-form API. Each method maps the response envelope into
+ * domain items or a form object, and the mapping runs once for each response the API stream emits.
+ */
+public final class ReferenceDataRepository implements ProductRepository3 {
+    private final SingleFormReferenceApi referenceApi;
+    final MaritalStatusEntityMapper maritalStatusMapper;
+    final IndividualTitleEntityMapper individualTitleMapper;
+    final OccupationEntityMapper listMapper;
+    final CountryEntityMapper countryMapper;
+    final SourceOfFundsEntityMapper sourceOfFundsMapper;
+    final InvestmentObjectiveEntityMapper investmentObjectiveMapper;
+
+    @Inject
+    public ReferenceDataRepository(SingleFormReferenceApi singleFormReferenceApi, MaritalStatusEntityMapper maritalStatusMapper, IndividualTitleEntityMapper individualTitleMapper, OccupationEntityMapper listMapper, CountryEntityMapper countryMapper, SourceOfFundsEntityMapper sourceOfFundsMapper, InvestmentObjectiveEntityMapper investmentObjectiveMapper) {
+        // Every dependency is null-checked here, so a missing binding fails at construction and
+        // not later inside a mapping callback.
+        Preconditions3.checkNotNullParameter(singleFormReferenceApi, "");
+        Preconditions3.checkNotNullParameter(maritalStatusMapper, "");
+        Preconditions3.checkNotNullParameter(individualTitleMapper, "");
+        Preconditions3.checkNotNullParameter(listMapper, "");
+        Preconditions3.checkNotNullParameter(countryMapper, "");
+        Preconditions3.checkNotNullParameter(sourceOfFundsMapper, "");
+        Preconditions3.checkNotNullParameter(investmentObjectiveMapper, "");
+        this.referenceApi = singleFormReferenceApi;
+        this.maritalStatusMapper = maritalStatusMapper;
+        this.individualTitleMapper = individualTitleMapper;
+        this.listMapper = listMapper;
+        this.countryMapper = countryMapper;
+        this.sourceOfFundsMapper = sourceOfFundsMapper;
+        this.investmentObjectiveMapper = investmentObjectiveMapper;
+    }
+
+    @Override
+    public final Observable2<List<ReferenceMaritalStatusItem>> loadInsurance() {
+        Observable2 referenceMaritalStatus = this.referenceApi.getReferenceMaritalStatus();
+        // Turns one SingleDataEntity into a list of ReferenceMaritalStatusItem. It holds the
+        // repository only to reach its mappers.
+        final class MaritalStatusMapper extends LambdaBase implements Function1 {
+            private ReferenceDataRepository owner;
+
+            MaritalStatusMapper(ReferenceDataRepository repo) {
+                super(1);
+                this.owner = repo;
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                SingleDataEntity singleDataEntity = (SingleDataEntity) obj;
+                MaritalStatusEntityMapper mapper = this.owner.maritalStatusMapper;
+                MaritalStatusEntity maritalStatusEntity = (MaritalStatusEntity) singleDataEntity.getData();
+                // A null data object or a null list both fall through to the shared empty list, so
+                // subscribers never receive null.
+                if (maritalStatusEntity != null) {
+                    List<MaritalStatusItem> list = maritalStatusEntity.maritalStatuses;
+                    if (list != null) {
+                        Preconditions3.checkNotNullParameter(list, "");
+                        Iterable iterable = list;
+                        Preconditions3.checkNotNullParameter(iterable, "");
+                        Iterable iterable2 = iterable;
+                        // Sizes the output to match the source. The fallback of 10 applies only to
+                        // iterables that are not Collections, and a List always is one.
+                        int size = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
+                        ArrayList arrayList = new ArrayList(size);
+                        Iterator it = iterable2.iterator();
+                        while (it.hasNext()) {
+                            MaritalStatusItem maritalStatusItem = (MaritalStatusItem) it.next();
+                            String str = maritalStatusItem.code;
+                            // A null code or description becomes "", so every item holds two
+                            // non-null strings. For example, code=null with description "Single"
+                            // maps to ("", "Single").
+                            if (str == null) {
+                                str = "";
+                            }
+                            String str2 = maritalStatusItem.description;
+                            if (str2 == null) {
+                                str2 = "";
+                            }
+                            arrayList.add(new ReferenceMaritalStatusItem(str, str2));
+                        }
+                        return (List) arrayList;
+                    }
+                }
+                // The same EmptyLists.INSTANCE object is returned on every empty result.
+                return (List) EmptyLists.INSTANCE;
+            }
+        }
+
+        // Wraps the mapper as the stream's map step, so each API response yields one list.
+        MaritalStatusFunction maritalStatusFunction = new MaritalStatusFunction((Function1) new MaritalStatusMapper(this));
+        MappedObservable mappedObservable = new MappedObservable(referenceMaritalStatus, maritalStatusFunction);
+        Preconditions3.checkNotNullExpressionValue(mappedObservable, "");
+        return mappedObservable;
+    }
+
+    @Override
+    public final Observable2<List<TypeOfBusinessItem>> loadCards() {
+        Observable2 referenceIndividualTitle = this.referenceApi.getReferenceIndividualTitle();
+        final class IndividualTitleMapper extends LambdaBase implements Function1 {
+            private ReferenceDataRepository owner;
+
+            IndividualTitleMapper(ReferenceDataRepository repo) {
+                super(1);
+                this.owner = repo;
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                SingleDataEntity singleDataEntity = (SingleDataEntity) obj;
+                IndividualTitleEntityMapper mapper = this.owner.individualTitleMapper;
+                IndividualTitleEntity individualTitleEntity = (IndividualTitleEntity) singleDataEntity.getData();
+                if (individualTitleEntity != null) {
+                    List<IndividualTitleItem> list = individualTitleEntity.individualTitles;
+                    if (list != null) {
+                        Preconditions3.checkNotNullParameter(list, "");
+                        Iterable iterable = list;
+                        Preconditions3.checkNotNullParameter(iterable, "");
+                        Iterable iterable2 = iterable;
+                        int size = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
+                        ArrayList arrayList = new ArrayList(size);
+                        Iterator it = iterable2.iterator();
+                        while (it.hasNext()) {
+                            // Only the description is read, and a null description becomes "".
+                            String str = ((IndividualTitleItem) it.next()).description;
+                            if (str == null) {
+                                str = "";
+                            }
+                            arrayList.add(new TypeOfBusinessItem(str));
+                        }
+                        return (List) arrayList;
+                    }
+                }
+                return (List) EmptyLists.INSTANCE;
+            }
+        }
+
+        IndividualTitleFunction individualTitleFunction = new IndividualTitleFunction((Function1) new IndividualTitleMapper(this));
+        MappedObservable mappedObservable = new MappedObservable(referenceIndividualTitle, individualTitleFunction);
+        Preconditions3.checkNotNullExpressionValue(mappedObservable, "");
+        return mappedObservable;
+    }
+
+    @Override
+    public final Observable2<List<Transaction4>> loadByCode(String str) {
+        Preconditions3.checkNotNullParameter(str, "");
+        Observable2 referenceTypeOfBusinessList = this.referenceApi.getReferenceTypeOfBusinessList(str);
+        final class BusinessTypeMapper extends LambdaBase implements Function1 {
+            private ReferenceDataRepository owner;
+
+            BusinessTypeMapper(ReferenceDataRepository repo) {
+                super(1);
+                this.owner = repo;
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                SingleDataEntity singleDataEntity = (SingleDataEntity) obj;
+                OccupationEntityMapper mapper = this.owner.listMapper;
+                TypeOfBusinessListEntity typeOfBusinessListEntity = (TypeOfBusinessListEntity) singleDataEntity.getData();
+                // Unlike the marital status and title loaders, a null payload here is rejected by
+                // this check instead of turning into an empty list.
+                Preconditions3.checkNotNullExpressionValue(typeOfBusinessListEntity, "");
+                Preconditions3.checkNotNullParameter(typeOfBusinessListEntity, "");
+                List<OnboardingOccupationEntity> list = typeOfBusinessListEntity.isicList;
+                // Only a null list collapses to the empty list. An empty list still goes through
+                // mapList.
+                return list != null ? OccupationEntityMapper.mapList(list) : (List) EmptyLists.INSTANCE;
+            }
+        }
+
+        ListExtractor2 listExtractor2 = new ListExtractor2((Function1) new BusinessTypeMapper(this));
+        MappedObservable mappedObservable = new MappedObservable(referenceTypeOfBusinessList, listExtractor2);
+        Preconditions3.checkNotNullExpressionValue(mappedObservable, "");
+        return mappedObservable;
+    }
+
+    @Override
+    public final Observable2<List<Transaction4>> loadLoans() {
+        Observable2 referenceOccupationList = this.referenceApi.getReferenceOccupationList();
+        final class OccupationMapper extends LambdaBase implements Function1 {
+            private ReferenceDataRepository owner;
+
+            OccupationMapper(ReferenceDataRepository repo) {
+                super(1);
+                this.owner = repo;
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                SingleDataEntity singleDataEntity = (SingleDataEntity) obj;
+                OccupationEntityMapper mapper = this.owner.listMapper;
+                OccupationsResponse occupationsResponse = (OccupationsResponse) singleDataEntity.getData();
+                Preconditions3.checkNotNullExpressionValue(occupationsResponse, "");
+                Preconditions3.checkNotNullParameter(occupationsResponse, "");
+                List<OnboardingOccupationEntity> list = occupationsResponse.occupations;
+                return list != null ? OccupationEntityMapper.mapList(list) : (List) EmptyLists.INSTANCE;
+            }
+        }
+
+        OccupationFunction occupationFunction = new OccupationFunction((Function1) new OccupationMapper(this));
+        MappedObservable mappedObservable = new MappedObservable(referenceOccupationList, occupationFunction);
+        Preconditions3.checkNotNullExpressionValue(mappedObservable, "");
+        return mappedObservable;
+    }
+
+    @Override
+    public final Observable2<List<Transaction4>> loadDeposits() {
+        Observable2 referenceOccupationSubTypeList = this.referenceApi.getReferenceOccupationSubTypeList();
+        final class OccupationSubTypeMapper extends LambdaBase implements Function1 {
+            private ReferenceDataRepository owner;
+
+            OccupationSubTypeMapper(ReferenceDataRepository repo) {
+                super(1);
+                this.owner = repo;
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                SingleDataEntity singleDataEntity = (SingleDataEntity) obj;
+                OccupationEntityMapper mapper = this.owner.listMapper;
+                OccupationSubTypeReference occupationSubTypeReference = (OccupationSubTypeReference) singleDataEntity.getData();
+                Preconditions3.checkNotNullExpressionValue(occupationSubTypeReference, "");
+                Preconditions3.checkNotNullParameter(occupationSubTypeReference, "");
+                List<OnboardingOccupationEntity> list = occupationSubTypeReference.occupationSubTypes;
+                return list != null ? OccupationEntityMapper.mapList(list) : (List) EmptyLists.INSTANCE;
+            }
+        }
+
+        OccupationSubTypeFunction occupationSubTypeFunction = new OccupationSubTypeFunction((Function1) new OccupationSubTypeMapper(this));
+        MappedObservable mappedObservable = new MappedObservable(referenceOccupationSubTypeList, occupationSubTypeFunction);
+        Preconditions3.checkNotNullExpressionValue(mappedObservable, "");
+        return mappedObservable;
+    }
+
+    @Override
+    public final Observable2<List<Transaction4>> loadAccounts() {
+        Observable2 referenceJobTitleList = this.referenceApi.getReferenceJobTitleList();
+        final class JobTitleMapper extends LambdaBase implements Function1 {
+            private ReferenceDataRepository owner;
+
+            JobTitleMapper(ReferenceDataRepository repo) {
+                super(1);
+                this.owner = repo;
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                SingleDataEntity singleDataEntity = (SingleDataEntity) obj;
+                OccupationEntityMapper mapper = this.owner.listMapper;
+                ReferenceJobTitles referenceJobTitles = (ReferenceJobTitles) singleDataEntity.getData();
+                Preconditions3.checkNotNullExpressionValue(referenceJobTitles, "");
+                Preconditions3.checkNotNullParameter(referenceJobTitles, "");
+                List<OnboardingOccupationEntity> list = referenceJobTitles.jobTitles;
+                return list != null ? OccupationEntityMapper.mapList(list) : (List) EmptyLists.INSTANCE;
+            }
+        }
+
+        ListTransform listTransform = new ListTransform((Function1) new JobTitleMapper(this));
+        MappedObservable mappedObservable = new MappedObservable(referenceJobTitleList, listTransform);
+        Preconditions3.checkNotNullExpressionValue(mappedObservable, "");
+        return mappedObservable;
+    }
+
+    @Override
+    public final Observable2<CountriesForm> loadSummary() {
+        Observable2 referenceCountries = this.referenceApi.getReferenceCountries();
+        final class CountryMapper extends LambdaBase implements Function1 {
+            private ReferenceDataRepository owner;
+
+            CountryMapper(ReferenceDataRepository repo) {
+                super(1);
+                this.owner = repo;
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                SingleDataEntity singleDataEntity = (SingleDataEntity) obj;
+                CountryEntityMapper mapper = this.owner.countryMapper;
+                CountriesEntity countriesEntity = (CountriesEntity) singleDataEntity.getData();
+                Preconditions3.checkNotNullExpressionValue(countriesEntity, "");
+                Preconditions3.checkNotNullParameter(countriesEntity, "");
+                // The countries list is passed straight to itemMapper with no empty fallback. The
+                // check after the call rejects a null result.
+                List<ReferenceOption> options = mapper.itemMapper.map(countriesEntity.countries);
+                Preconditions3.checkNotNullExpressionValue(options, "");
+                return new CountriesForm(options);
+            }
+        }
+
+        FunctionAdapter6 functionAdapter6 = new FunctionAdapter6((Function1) new CountryMapper(this));
+        MappedObservable mappedObservable = new MappedObservable(referenceCountries, functionAdapter6);
+        Preconditions3.checkNotNullExpressionValue(mappedObservable, "");
+        return mappedObservable;
+    }
+
+    @Override
+    public final Observable2<SourceOfFundsForm> loadStatement() {
+        Observable2 referenceSourceOfFunds = this.referenceApi.getReferenceSourceOfFunds();
+        final class SourceOfFundsMapper extends LambdaBase implements Function1 {
+            private ReferenceDataRepository owner;
+
+            SourceOfFundsMapper(ReferenceDataRepository repo) {
+                super(1);
+                this.owner = repo;
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                SingleDataEntity singleDataEntity = (SingleDataEntity) obj;
+                SourceOfFundsEntityMapper mapper = this.owner.sourceOfFundsMapper;
+                SourceOfFundsEntity sourceOfFundsEntity = (SourceOfFundsEntity) singleDataEntity.getData();
+                Preconditions3.checkNotNullExpressionValue(sourceOfFundsEntity, "");
+                Preconditions3.checkNotNullParameter(sourceOfFundsEntity, "");
+                List<ReferenceOption> options = mapper.itemMapper.map(sourceOfFundsEntity.sourcesOfFunds);
+                Preconditions3.checkNotNullExpressionValue(options, "");
+                return new SourceOfFundsForm(options);
+            }
+        }
+
+        SourceOfFundsFunction sourceOfFundsFunction = new SourceOfFundsFunction((Function1) new SourceOfFundsMapper(this));
+        MappedObservable mappedObservable = new MappedObservable(referenceSourceOfFunds, sourceOfFundsFunction);
+        Preconditions3.checkNotNullExpressionValue(mappedObservable, "");
+        return mappedObservable;
+    }
+
+    @Override
+    public final Observable2<InvestmentObjectivesForm> loadOffers() {
+        Observable2 referenceInvestmentObjectives = this.referenceApi.getReferenceInvestmentObjectives();
+        final class InvestmentObjectiveMapper extends LambdaBase implements Function1 {
+            private ReferenceDataRepository owner;
+
+            InvestmentObjectiveMapper(ReferenceDataRepository repo) {
+                super(1);
+                this.owner = repo;
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                SingleDataEntity singleDataEntity = (SingleDataEntity) obj;
+                InvestmentObjectiveEntityMapper mapper = this.owner.investmentObjectiveMapper;
+                InvestmentObjectivesEntity investmentObjectivesEntity = (InvestmentObjectivesEntity) singleDataEntity.getData();
+                Preconditions3.checkNotNullExpressionValue(investmentObjectivesEntity, "");
+                Preconditions3.checkNotNullParameter(investmentObjectivesEntity, "");
+                List<ReferenceOption> options = mapper.itemMapper.map(investmentObjectivesEntity.investmentObjectives);
+                Preconditions3.checkNotNullExpressionValue(options, "");
+                return new InvestmentObjectivesForm(options);
+            }
+        }
+
+        InvestmentObjectiveFunction investmentObjectiveFunction = new InvestmentObjectiveFunction((Function1) new InvestmentObjectiveMapper(this));
+        MappedObservable mappedObservable = new MappedObservable(referenceInvestmentObjectives, investmentObjectiveFunction);
+        Preconditions3.checkNotNullExpressionValue(mappedObservable, "");
+        return mappedObservable;
+    }
+}

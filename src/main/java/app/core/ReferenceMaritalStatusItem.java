@@ -1,0 +1,50 @@
+package app.core;
+
+/**
+ * Immutable pair that rejects null code and description at construction.
+ */
+public final class ReferenceMaritalStatusItem {
+    public final String code;
+    public final String description;
+
+    public ReferenceMaritalStatusItem(String code, String description) {
+        Preconditions3.checkNotNull(code, "");
+        Preconditions3.checkNotNull(description, "");
+        this.code = code;
+        this.description = description;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReferenceMaritalStatusItem)) {
+            return false;
+        }
+        ReferenceMaritalStatusItem referenceMaritalStatusItem = (ReferenceMaritalStatusItem) obj;
+        if (!Preconditions3.areEqual(this.code, referenceMaritalStatusItem.code)) {
+            return false;
+        }
+        return Preconditions3.areEqual(this.description, referenceMaritalStatusItem.description);
+    }
+
+    @Override
+    public final String toString() {
+        String code = this.code;
+        String description = this.description;
+        StringBuilder stringBuilder = new StringBuilder("ReferenceMaritalStatusItem(code=");
+        stringBuilder.append(code);
+        stringBuilder.append(", description=");
+        stringBuilder.append(description);
+        stringBuilder.append(")");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        // No null checks are needed here because the constructor rejects nulls. Keep the field
+        // order the same as in equals.
+        return (this.code.hashCode() * 31) + this.description.hashCode();
+    }
+}

@@ -1,0 +1,47 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
+
+public final class ReferenceTextMapper extends BaseAssetsDisplayMapper {
+    @Injectable
+    public ReferenceTextMapper(Resources resources, SharedPreferences sharedPreferences, String azureURL) {
+        super(resources, sharedPreferences, azureURL);
+        Checks.checkParam(resources, "");
+        Checks.checkParam(sharedPreferences, "");
+        Checks.checkParam(azureURL, "");
+    }
+
+    public final String referenceOrDefault(String reference, int index) {
+        int resourceId;
+        CharSequence charSequence = reference;
+        if (charSequence != null && charSequence.length() != 0) {
+            return reference;
+        }
+        if (index == 1) {
+            resourceId = ResourceIds5.StringIds.reference_1;
+        } else if (index != 2) {
+            resourceId = ResourceIds5.StringIds.reference_3;
+        } else {
+            resourceId = ResourceIds5.StringIds.reference_2;
+        }
+        String fallback = getString(resourceId);
+        Checks.checkValue(fallback, "");
+        return fallback;
+    }
+
+    public static final class ConstructorMarker {
+        private ConstructorMarker() {
+        }
+
+        public ConstructorMarker(byte b) {
+            this();
+        }
+    }
+
+    static {
+        new ConstructorMarker((byte) 0);
+    }
+}

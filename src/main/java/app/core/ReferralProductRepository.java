@@ -1,0 +1,66 @@
+package app.core;
+
+import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+
+/**
+ * Fetches a referral product by name, always using the referralCode fixed at construction.
+ */
+public final class ReferralProductRepository implements Repository3 {
+    DataPair mapper;
+    private EasyCashServiceHolder service;
+    private final String referralCode;
+
+    @grB
+    public ReferralProductRepository(EasyCashServiceHolder service, DataPair mapper, String referralCode) {
+        Preconditions3.checkNotNullParameter(service, "");
+        Preconditions3.checkNotNullParameter(mapper, "");
+        Preconditions3.checkNotNullParameter(referralCode, "");
+        this.service = service;
+        this.mapper = mapper;
+        this.referralCode = referralCode;
+    }
+
+    @Override
+    public final Observable2<EasycashReferral> fetchReferralProduct(String productName) {
+        Preconditions3.checkNotNullParameter(productName, "");
+        EasyCashServiceHolder service = this.service;
+        String referralCode = this.referralCode;
+        Preconditions3.checkNotNullParameter(productName, "");
+        Preconditions3.checkNotNullParameter(referralCode, "");
+        // referralCode is the same on every call.
+        Observable2 referralProductDFWYN = service.api.getReferralProductDFWYN(productName, referralCode);
+        // Maps each response item. The payload must be a non-null EasycashReferralEntity, or the
+        // check or cast throws.
+        final class ReferralProductTransform extends LambdaBase implements gtU {
+            private ReferralProductRepository repository;
+
+            @Override
+            public final Object invoke(Object p0) {
+                SingleDataEntity entity = (SingleDataEntity) p0;
+                DataPair mapper = repository.mapper;
+                Object data = entity.getData();
+                Preconditions3.checkNotNullExpressionValue(data, "");
+                EasycashReferralEntity referralEntity = (EasycashReferralEntity) data;
+                Preconditions3.checkNotNullParameter(referralEntity, "");
+                ReferralProduct product = mapper.productMapper.map(referralEntity.product);
+                // Both mapped parts must be non-null, or the checks here and below throw.
+                Preconditions3.checkNotNullExpressionValue(product, "");
+                ReferralDetailMapper detailMapper = mapper.detailMapper;
+                // ReferralDetailMapper.map is called statically.
+                ReferralDetail detail = ReferralDetailMapper.map(referralEntity.detail);
+                Preconditions3.checkNotNullExpressionValue(detail, "");
+                return new EasycashReferral(product, detail);
+            }
+
+            ReferralProductTransform(ReferralProductRepository referralProductRepository) {
+                super(1);
+                this.repository = referralProductRepository;
+            }
+        }
+        FunctionAdapter adapter = new FunctionAdapter((gtU) new ReferralProductTransform(this));
+        // Emits one EasycashReferral for each upstream item.
+        FilteredFlow filteredFlow = new FilteredFlow<>(referralProductDFWYN, adapter);
+        Preconditions3.checkNotNullExpressionValue(filteredFlow, "");
+        return filteredFlow;
+    }
+}

@@ -1,0 +1,58 @@
+package app.core;
+
+import javax.inject.Inject;
+
+public final class ReferralQuery extends ResultPresenter8<EligibleCreditCard, ReferralQuery.ReferralParams> {
+    private final ApiGateway repository;
+
+    @Inject
+    public ReferralQuery(GatewayHolder subscribeOn, GatewayHolder observeOn, ApiGateway repository) {
+        Preconditions3.checkNotNullParameter(subscribeOn, "");
+        Preconditions3.checkNotNullParameter(observeOn, "");
+        Preconditions3.checkNotNullParameter(repository, "");
+        super(subscribeOn, observeOn, new Function1<ReferralParams, Observable2<EligibleCreditCard>>() {
+            @Override
+            public Observable2<EligibleCreditCard> invoke(ReferralParams input) {
+                Preconditions3.checkNotNullParameter(input, "");
+                Observable2<EligibleCreditCard> result = repository.fetchTransactionStatus(input.productType, input.isReferral);
+                Preconditions3.checkNotNullExpressionValue(result, "");
+                return result;
+            }
+        });
+        this.repository = repository;
+    }
+
+    public static final class ReferralParams implements Pair3.Variant {
+        final String productType;
+        final String isReferral;
+
+        public ReferralParams(String productType, String isReferral) {
+            Preconditions3.checkNotNullParameter(productType, "");
+            Preconditions3.checkNotNullParameter(isReferral, "");
+            this.productType = productType;
+            this.isReferral = isReferral;
+        }
+
+        @Override
+        public String toString() {
+            return "Params(productType=" + productType + ", isReferral=" + isReferral + ")";
+        }
+
+        @Override
+        public int hashCode() {
+            int result = productType.hashCode();
+            result = result * 31 + isReferral.hashCode();
+            return result;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) return true;
+            if (!(other instanceof ReferralParams)) return false;
+            ReferralParams that = (ReferralParams) other;
+            if (!Preconditions3.areEqual(this.productType, that.productType)) return false;
+            if (!Preconditions3.areEqual(this.isReferral, that.isReferral)) return false;
+            return true;
+        }
+    }
+}

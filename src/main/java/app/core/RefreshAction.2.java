@@ -1,0 +1,21 @@
+package app.core;
+
+public final class RefreshAction extends LambdaBase implements Function0 {
+    private AssetsPresenter presenter;
+
+    @Override
+    public final Object invoke() {
+        AssetsPresenter.refresh(this.presenter);
+        BasePresenter3 assetsPresenter = this.presenter;
+        BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<AssetsView>) assetsView -> assetsView.onRefreshed();
+        if (assetsPresenter.view != null) {
+            consumer.accept(assetsPresenter.view);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public RefreshAction(AssetsPresenter assetsPresenter) {
+        super(0);
+        this.presenter = assetsPresenter;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public interface RefreshCallbacks {
+    interface RefreshListener extends NavigationContract {
+        public abstract void startAuth();
+    }
+}

@@ -1,0 +1,60 @@
+package app.core;
+
+import org.threeten.bp.OffsetDateTime;
+
+import javax.inject.Inject;
+
+/**
+ * Formats a registration date for the statement view and picks the follow-up action by status.
+ */
+public final class RegistrationDatePresenter extends BasePresenter3<StatementPresenter> {
+    private final AppFormatter formatter;
+
+    static {
+        new ConstructorMarker((byte) 0);
+    }
+
+    @Inject
+    public RegistrationDatePresenter(ViewContext ab, AppFormatter appFormatter) {
+        Preconditions3.checkNotNullParameter(ab, "");
+        Preconditions3.checkNotNullParameter(appFormatter, "");
+        super(ab);
+        this.formatter = appFormatter;
+    }
+
+    public static void showFormattedDate(RegistrationDatePresenter registrationDatePresenter, String rawDate, String status, StatementPresenter statementPresenter) {
+        Preconditions3.checkNotNullParameter(registrationDatePresenter, "");
+        Preconditions3.checkNotNullParameter(rawDate, "");
+        Preconditions3.checkNotNullParameter(status, "");
+        AppFormatter formatter = registrationDatePresenter.formatter;
+        String str = rawDate;
+        // An empty raw date is shown as is; otherwise it is normalized and parsed, and unparsable
+        // text throws.
+        if (!StringUtils.isEmpty(rawDate)) {
+            String normalizeDate = DateFormatter3.normalizeDate(rawDate);
+            str = formatter.formatDateTimeFull(OffsetDateTime.parse(normalizeDate));
+        }
+        Preconditions3.checkNotNullExpressionValue(str, "");
+        statementPresenter.showStatement(str);
+        // Only the exact, case-sensitive status "Registered" triggers onShare; any other status
+        // loads.
+        if (Preconditions3.areEqual("Registered", (Object) status)) {
+            statementPresenter.onShare();
+        } else {
+            statementPresenter.onLoad();
+        }
+    }
+
+    public static void showEmpty(StatementPresenter statementPresenter) {
+        statementPresenter.onExport();
+    }
+
+    public static final class ConstructorMarker {
+        private ConstructorMarker() {
+        }
+
+        public ConstructorMarker(byte b) {
+            this();
+        }
+    }
+}

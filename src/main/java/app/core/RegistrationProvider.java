@@ -1,0 +1,27 @@
+package app.core;
+
+import com.welnozo.phone.data.di.DataModule;
+import com.welnozo.phone.data.network.service.registration.RegistrationService;
+import com.welnozo.phone.data.network.service.registration.RegistrationWithApiAuthService;
+
+public final class RegistrationProvider implements Provider6<RegistrationRepository2> {
+    private DataModule module;
+    private Provider8<RegistrationService> service;
+
+    /**
+     * A null repository from the module is turned into a NullPointerException here, so callers
+     * always receive a non-null value.
+     */
+    public static RegistrationRepository2 provideRegistration(DataModule module, RegistrationService registrationService, RegistrationWithApiAuthService registrationWithApiAuthService) {
+        RegistrationRepository2 registrationRepository = module.provideRegistrationRepository(registrationService, registrationWithApiAuthService);
+        if (registrationRepository == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return registrationRepository;
+    }
+
+    @Override
+    public final RegistrationRepository2 get() {
+        throw null;
+    }
+}

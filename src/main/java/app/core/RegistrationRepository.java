@@ -1,0 +1,32 @@
+package app.core;
+
+public final class RegistrationRepository extends RxPresenter {
+
+    private final RegistrationApi repository;
+
+    @Inject
+    public RegistrationRepository(
+            GatewayHolder primaryGateway, GatewayHolder secondaryGateway,
+            RegistrationApi dataRepository) {
+        // The gateways reach the superclass before the null checks below run.
+        super(primaryGateway, secondaryGateway);
+        Preconditions3.checkNotNull(primaryGateway, "");
+        Preconditions3.checkNotNull(secondaryGateway, "");
+        Preconditions3.checkNotNull(dataRepository, "");
+
+        this.repository = dataRepository;
+
+
+    }
+
+    /**
+     * Wraps the non-null value in TcAccept inside a check request; the observable comes straight
+     * from RegistrationApi.
+     */
+    public final Observable<Boolean> checkRegistration(String prognosticContentDn) {
+        Preconditions3.checkNotNull(prognosticContentDn, "");
+        RegistrationCheckRequest request = new RegistrationCheckRequest(new TcAccept(prognosticContentDn));
+
+        return repository.check(request);
+    }
+}

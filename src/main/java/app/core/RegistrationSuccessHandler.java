@@ -1,0 +1,24 @@
+package app.core;
+
+/**
+ * Ends loading, then calls onPageHidden on the events object given to register, not on
+ * presenter.view.
+ */
+final class RegistrationSuccessHandler extends Lambda implements Function1 {
+    private RegistrationPresenter2 presenter;
+    private RegistrationContract.RegistrationEvents events;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Preconditions.checkNotNull((StatusEnvelope) obj, "");
+        RegistrationPresenter2.hideLoading(this.presenter);
+        this.events.onPageHidden();
+        return Unit.INSTANCE;
+    }
+
+    RegistrationSuccessHandler(RegistrationPresenter2 captureEntryPresenter2, RegistrationContract.RegistrationEvents registrationEvents) {
+        super(1);
+        this.presenter = captureEntryPresenter2;
+        this.events = registrationEvents;
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+public final class ReloadAction extends LambdaBase implements gtQ
+{
+    private DebitCardActivationPresenter presenter;
+
+    /**
+     * Takes no argument and hands off to the presenter's reload.
+     */
+    @Override
+    public final Object invoke() {
+        DebitCardActivationPresenter.reload(this.presenter);
+        return gsh.d;
+    }
+
+    public ReloadAction(final DebitCardActivationPresenter presenter) {
+        super(0);
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,40 @@
+package app.core;
+
+/**
+ * Handles the result of the selection request started in selectAccount.
+ */
+public final class ReloadObserver extends RxPresenter.DefaultSubscriber {
+    private AccountSelectPresenter2 presenter;
+
+    ReloadObserver(AccountSelectPresenter2 accountSelectPresenter2) {
+        presenter = accountSelectPresenter2;
+        super();
+    }
+
+    @Override
+    public final void onNext(final Object value) {
+        // On success the list is refreshed first, then the progress started in selectAccount is
+        // ended.
+        Preconditions3.checkParam((AdditionalParams) value, "");
+        AccountSelectPresenter2.refreshView(presenter);
+        AccountSelectPresenter2.hideProgress(presenter);
+    }
+
+    @Override
+    public final void onError(final Throwable error) {
+        Preconditions3.checkParam(error, "");
+        // Base handling runs before the message is shown. Progress is hidden on this path as well,
+        // so loading ends either way.
+        super.onError(error);
+        final AccountSelectPresenter2 current = this.presenter;
+        final BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<AccountContract.AccountListView>) view -> {
+            Preconditions3.checkParam(current, "");
+            Preconditions3.checkParam(error, "");
+            view.showErrorMessage(AccountSelectPresenter2.getContext(current).toError(error).message);
+        };
+        if (current.view != null) {
+            consumer.accept(current.view);
+        }
+        AccountSelectPresenter2.hideProgress(this.presenter);
+    }
+}

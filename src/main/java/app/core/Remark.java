@@ -1,0 +1,55 @@
+package app.core;
+
+public final class Remark {
+    public final String description;
+    public final String header;
+
+    @Override
+    public final String toString() {
+        String str = this.header;
+        String str2 = this.description;
+        StringBuilder sb = new StringBuilder();
+        sb.append("Remark(header=");
+        sb.append(str);
+        sb.append(", description=");
+        sb.append(str2);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both fields are dereferenced, so this relies on header and description being non-null.
+        return (this.header.hashCode() * 31) + this.description.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Remark)) {
+            return false;
+        }
+        Remark remark = (Remark) obj;
+        // Keep this field list in step with hashCode so that equal remarks hash alike.
+        if (!Preconditions3.e((Object) this.header, (Object) remark.header)) {
+            return false;
+        }
+        if (!Preconditions3.e((Object) this.description, (Object) remark.description)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * The first argument becomes header and the second description. Both fields are final, so a
+     * Remark never changes after it is built.
+     */
+    public Remark(String str, String str2) {
+        Preconditions3.c(str, "");
+        Preconditions3.c(str2, "");
+        this.header = str;
+        this.description = str2;
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+import com.welnozo.phone.view.fragment.remittance.RemittanceAmountFormFragment;
+
+public final class RemittanceAmountFormMembersInjector implements FieldInjector<RemittanceAmountFormFragment> {
+    /**
+     * Assigns the presenter field directly, so it must stay visible from app.core.
+     */
+    public static void setPresenter(RemittanceAmountFormFragment remittanceAmountFormFragment, RemittanceAmountFormPresenter presenter) {
+        remittanceAmountFormFragment.presenter = presenter;
+    }
+}

@@ -1,0 +1,53 @@
+package app.core;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+
+/**
+ * Every call goes through remoteConfig.getValue() rather than holding a FirebaseRemoteConfig
+ * obtained at construction.
+ */
+public final class RemoteConfigServiceImpl implements RemoteConfigService {
+    private final Lazy2 remoteConfig;
+
+    @Inject
+    public RemoteConfigServiceImpl() {
+        Function0 property0 = (Function0) RemoteConfigProvider.INSTANCE;
+        Preconditions3.checkNotNullParameter(property0, "");
+        // Wraps the provider so the Firebase instance comes from one shared lazy holder.
+        remoteConfig = (Lazy2) new SynchronizedLazy(property0);
+    }
+
+    @Override
+    public final void setSettings(FirebaseRemoteConfigSettings firebaseRemoteConfigSettings) {
+        // Settings must be non-null. They are applied asynchronously, and the returned task is
+        // dropped, so callers cannot wait for completion.
+        Preconditions3.checkNotNullParameter(firebaseRemoteConfigSettings, "");
+        ((FirebaseRemoteConfig) remoteConfig.getValue()).setConfigSettingsAsync(firebaseRemoteConfigSettings);
+    }
+
+    @Override
+    public final void setDefaults(int i) {
+        ((FirebaseRemoteConfig) remoteConfig.getValue()).setDefaultsAsync(i);
+    }
+
+    @Override
+    public final Task<Boolean> fetchAndActivate2() {
+        Task<Boolean> fetchAndActivate = ((FirebaseRemoteConfig) remoteConfig.getValue()).fetchAndActivate();
+        // The task is passed back so that callers can observe the result of fetching and
+        // activating.
+        Preconditions3.checkNotNullValue(fetchAndActivate, "");
+        return fetchAndActivate;
+    }
+
+    @Override
+    public final String getString2(String string) {
+        // The parameter name must be non-null. The returned value is also checked before it is
+        // returned.
+        Preconditions3.checkNotNullParameter(string, "");
+        String string2 = ((FirebaseRemoteConfig) remoteConfig.getValue()).getString(string);
+        Preconditions3.checkNotNullValue(string2, "");
+        return string2;
+    }
+}

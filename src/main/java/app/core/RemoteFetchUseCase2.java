@@ -1,0 +1,27 @@
+package app.core;
+
+public final class RemoteFetchUseCase2 extends ResultPresenter8<FetchResult, RemoteFetchUseCase2.FetchParams> {
+
+    public static final class FetchParams implements Pair3.Variant {
+        final String key;
+
+        public FetchParams(String key) {
+            // The key is required and is passed to the repository fetch.
+            Preconditions3.checkNotNull(key, "");
+            this.key = key;
+        }
+    }
+
+    private final TileRepository api;
+
+    @Inject
+    public RemoteFetchUseCase2(GatewayHolder workGateway, GatewayHolder resultGateway, TileRepository tileRepository) {
+        // The lambda fetches from tileRepository by the params key; Java requires super first, so
+        // the null checks run after the lambda exists.
+        super(workGateway, resultGateway, (Function1) new RemoteFetchUseCase2Lambda(tileRepository));
+        Preconditions3.checkNotNull(workGateway, "");
+        Preconditions3.checkNotNull(resultGateway, "");
+        Preconditions3.checkNotNull(tileRepository, "");
+        this.api = tileRepository;
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+public interface RemovalListener {
+
+  public void onCompleted();
+
+  public void onStarted();
+
+  public void onAborted();
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+// Function reference to EasycashFeatureMapper.transformItemFeatureRepaymentAccount.
+final class RepaymentAccountTransform extends MemberFunctionReference implements Function1 {
+    RepaymentAccountTransform(Object receiver) {
+        super(1, receiver, EasycashFeatureMapper.class, "transformItemFeatureRepaymentAccount", "transformItemFeatureRepaymentAccount(Lcom/welnozo/phone/data/entity/easycash/features/EasycashFeatureAccountEntity;)Lcom/welnozo/phone/domain/entity/easycash/features/EasycashFeatureRepaymentAccount;");
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        EasycashFeatureAccountEntity account = (EasycashFeatureAccountEntity) item;
+        NullChecks.requireParameter(account, "");
+        return EasycashFeatureMapper.transformItemFeatureRepaymentAccount(account);
+    }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * Both fetch methods return an Observable of FatcaDraft; only one takes a request argument.
+ */
+public interface RepositoryApi {
+
+    Observable<FatcaDraft> fetchItems();
+
+    Observable<FatcaDraft> fetchItemsFor(ProxyPaymentRequest proxyRequest);
+
+    void refresh();
+}

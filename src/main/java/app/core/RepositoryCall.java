@@ -1,0 +1,19 @@
+package app.core;
+
+final class RepositoryCall extends LambdaBase implements Func1 {
+    private CardListSource repository;
+
+    @Override
+    public final Object invoke(final Object value) {
+        final StatementUseCase2.Params params = (StatementUseCase2.Params) value;
+        Preconditions3.checkParam(params, "");
+        final Observable2<Result8> items = repository.fetchItems(params.request);
+        Preconditions3.checkResult(items, "");
+        return items;
+    }
+
+    RepositoryCall(final CardListSource repository) {
+        super(1);
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+public final class RepositoryLoader extends RxPresenter {
+   private final Repository6 repository;
+
+   @Injected
+   public RepositoryLoader(GatewayHolder dispatcher, GatewayHolder secondDispatcher, Repository6 repository) {
+      super(dispatcher, secondDispatcher);
+      this.repository = repository;
+   }
+
+   /**
+    * Each call wraps a new repository request through setObservable. loadFor passes details on
+    * unchanged.
+    */
+   public final EventStream loadDefault() {
+      return this.setObservable(this.repository.fetchDefault());
+   }
+
+   public final EventStream loadFor(FundingDetails details) {
+      return this.setObservable(this.repository.fetchFor(details));
+   }
+}

@@ -1,0 +1,32 @@
+package app.core;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Presenter that exposes the repository's beneficiary stream.
+ */
+public final class RepositoryLoader2 extends RxPresenter {
+    private final AppRepository repository;
+
+    @Inject
+    public RepositoryLoader2(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, AppRepository appRepository) {
+        super(gatewayHolder, gatewayHolder2);
+        Preconditions3.checkNotNullParameter(gatewayHolder, "");
+        Preconditions3.checkNotNullParameter(gatewayHolder2, "");
+        Preconditions3.checkNotNullParameter(appRepository, "");
+        this.repository = appRepository;
+    }
+
+    /**
+     * The stream is registered through setObservable before it is returned; each call fetches and
+     * registers a fresh one.
+     */
+    public final Observable<List<AssetItem2>> load() {
+        Observable<List<AssetItem2>> beneficiaries = this.repository.getBeneficiaries();
+        setObservable(beneficiaries);
+        Preconditions3.checkNotNullValue(beneficiaries, "");
+        return beneficiaries;
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import static app.core.Checks.checkParam;
+
+public final class RequestBundle extends BaseState {
+    public final NavigationRepository navigation;
+    public final ConfigRepository config;
+    public final LoanUseCase loanUseCase;
+    public final SearchResultsPager searchResults;
+
+    @InjectConstructor
+    public RequestBundle(NavigationRepository navigationRepository, ConfigRepository configRepository, LoanUseCase loanUseCase, SearchResultsPager searchResultsPager) {
+        super((byte) 0);
+        checkParam(navigationRepository, "");
+        checkParam(configRepository, "");
+        checkParam(loanUseCase, "");
+        checkParam(searchResultsPager, "");
+        this.navigation = navigationRepository;
+        this.config = configRepository;
+        this.loanUseCase = loanUseCase;
+        this.searchResults = searchResultsPager;
+    }
+}

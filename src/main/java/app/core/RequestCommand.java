@@ -1,0 +1,54 @@
+package app.core;
+
+import app.core.grB;
+import app.core.gtU;
+
+public final class RequestCommand extends ResultPresenter8<RequestOutcome, RequestCommand.Params> {
+    private final ViewContract repository;
+
+    @grB
+    public RequestCommand(GatewayHolder workGateway, GatewayHolder resultGateway, ViewContract repository) {
+        super(workGateway, resultGateway, (gtU)new RequestInvoker(repository));
+        Preconditions3.checkNotNull(workGateway, "");
+        Preconditions3.checkNotNull(resultGateway, "");
+        Preconditions3.checkNotNull(repository,"");
+        this.repository = repository;
+    }
+
+    public static final class Params implements Pair3.Variant {
+        final RequestModel request;
+
+        public Params(RequestModel request) {
+            super();
+            Preconditions3.checkNotNull(request, "");
+            this.request = request;
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.request.hashCode();
+        }
+
+        @Override
+        public final boolean equals(Object object) {
+            if(this == object) {
+                return true;
+            }
+
+            if(!(object instanceof Params)) {
+                return false;
+            }
+
+            if(!Preconditions3.areEqual(this.request, ((Params)object).request)) {
+                return false;
+            }
+
+            return true;
+        }
+
+        @Override
+        public final String toString() {
+            return "Params(request=" + this.request + ")";
+        }
+    }
+}

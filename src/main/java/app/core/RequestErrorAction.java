@@ -1,0 +1,61 @@
+package app.core;
+
+import com.welnozo.phone.domain.errors.RetrofitException;
+import app.core.gsh;
+import app.core.gtU;
+
+/**
+ * Error handler for the request step. It mirrors ActivationErrorAction but uses different retry
+ * targets.
+ */
+public final class RequestErrorAction extends LambdaBase implements gtU {
+    private PrepaidCardPresenter presenter;
+
+    public RequestErrorAction(PrepaidCardPresenter prepaidCardPresenter) {
+        super(1);
+        this.presenter = prepaidCardPresenter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        Preconditions3.c(th, "");
+        // The three OTP outcomes end loading and show the mapped error message through showEmail,
+        // as in activation.
+        if (BasePresenter3.isOtpExpired(th) || PrepaidCardPresenter.isHandled(th) || BasePresenter3.isOtpMaxLimit(th)) {
+            PrepaidCardPresenter.dismissLoading(this.presenter);
+            PrepaidCardPresenter prepaidCardPresenter = this.presenter;
+            BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<RegistrationContract.ProfileView>) view -> {
+                Preconditions3.c(prepaidCardPresenter, "");
+                Preconditions3.c(th, "");
+                String str = PrepaidCardPresenter.getErrorHandler(prepaidCardPresenter).mapError(th).message;
+                Preconditions3.b(str, "");
+                view.showEmail(str);
+            };
+            if (prepaidCardPresenter.view != null) {
+                consumer.accept(prepaidCardPresenter.view);
+            }
+        } else {
+            PrepaidCardPresenter prepaidCardPresenter = this.presenter;
+            BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<RegistrationContract.ProfileView>) view -> {
+                Preconditions3.c(th, "");
+                Preconditions3.c(prepaidCardPresenter, "");
+                if (th instanceof RetrofitException) {
+                    // Code "9000" retries with onLoad. Every other error, Retrofit or not, retries
+                    // with onEdit. There is no separate split for 1899/1999 here.
+                    if (Preconditions3.e((Object) ((RetrofitException) th).response.status.code, (Object) "9000")) {
+                        PrepaidCardPresenter.handleErrorWithRetry(prepaidCardPresenter, th, () -> view.onLoad());
+                        return;
+                    }
+                    PrepaidCardPresenter.handleErrorWithRetry(prepaidCardPresenter, th, () -> view.onEdit());
+                    return;
+                }
+                PrepaidCardPresenter.handleErrorWithRetry(prepaidCardPresenter, th, () -> view.onEdit());
+            };
+            if (prepaidCardPresenter.view != null) {
+                consumer.accept(prepaidCardPresenter.view);
+            }
+        }
+        return gsh.d;
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+public final class RequestFactory2 extends ApiResponseParser {
+
+    @Inject
+    public RequestFactory2() {
+    }
+
+    public static LoanRequest5 buildRequest(BondPurchaseConfirmation confirmation) {
+        Preconditions3.checkNotNullParameter(confirmation, "");
+        LoanRequest5.LoanRequestBuilder builder = new LoanRequest5.LoanRequestBuilder((byte) 0);
+        builder.issueDate = ApiResponseParser.formatDateTime(confirmation.issueDate, null);
+        builder.transactionDateTime = ApiResponseParser.formatDateTime(confirmation.transactionDateTime, null);
+        builder.remainingBalance = confirmation.remainingBalance;
+        builder.transactionId = confirmation.transactionId;
+        LoanRequest5 loanRequest5 = new LoanRequest5(builder, (byte) 0);
+        Preconditions3.checkNotNullExpressionValue(loanRequest5, "");
+        return loanRequest5;
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+final class RequestFetchMapper extends LambdaBase implements Function1 {
+  private Checker service;
+
+  /**
+   * Asks the checker about the given request and returns its stream wrapped in SharedObservable.
+   * params must be non-null.
+   */
+  @Override public final Object invoke(Object p1) {
+    RequestPagingFlow.RequestParams params = (RequestPagingFlow.RequestParams) p1;
+    Preconditions3.requireParam(params, "");
+    Observable2 observable = this.service.isEnabled(params.request);
+    SharedObservable shared = new SharedObservable<>(observable);
+    Preconditions3.requireValue(shared, "");
+    return shared;
+  }
+
+  RequestFetchMapper(Checker checker) {
+    super(1);
+    this.service = checker;
+  }
+}

@@ -1,0 +1,65 @@
+package app.core;
+
+/**
+ * Use case that passes one Request2 to Provider5. Params equality and hash depend only on the
+ * wrapped request.
+ */
+public final class RequestFlow extends 
+    SingleSchedulerPresenter<RequestFlow.Params> {
+
+  public static final class Params implements UseCase.Variant {
+
+    final Request2 request;
+
+    public Params(Request2 request) {
+
+      // A null request is rejected here, which lets hashCode dereference it without a check.
+      Preconditions3.checkNotNullParam(request, "");
+      this.request = request;
+    }
+
+    @Override
+    public final String toString() {
+
+      Request2 request = this.request;
+      return "Params(" + "request=" + request + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+
+      return this.request.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+      if (this == object) {
+        return true;
+      }
+      if (!(object instanceof Params)) {
+        return false;
+      }
+      Params params = (Params) object;
+
+      if (!Preconditions3.areEqual(
+              this.request, params.request)) {
+        return false;
+      }
+      return true;
+    }
+  }
+
+  @InjectConstructor
+  public RequestFlow(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, 
+                                                  Provider5 param) {
+    // Java requires the super call first, so these arguments reach the parent before the null
+    // checks below run.
+    super(
+          gatewayHolder, gatewayHolder2,
+          new RequestFlowLambda(param));
+
+    Preconditions3.checkNotNullParam(gatewayHolder, "");
+    Preconditions3.checkNotNullParam(gatewayHolder2, "");
+    Preconditions3.checkNotNullParam(param, "");
+  }
+}

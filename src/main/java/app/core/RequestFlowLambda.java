@@ -1,0 +1,27 @@
+package app.core;
+
+/**
+ * Unwraps Params and runs the use case with its request.
+ */
+final class RequestFlowLambda extends LambdaBase implements
+    ParamFunction {
+
+  private Provider5 useCase;
+
+  @Override
+  public final Object invoke(Object obj) {
+
+    RequestFlow.Params params = (RequestFlow.Params) obj;
+
+    Preconditions3.checkNotNullParam(params, "");
+
+    return useCase.execute(params.request);
+  }
+
+  RequestFlowLambda(Provider5 useCase) {
+
+    super(1);
+    this.useCase = useCase;
+  }
+
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+/**
+ * Unwraps RequestParams and returns fetchBalance for its request. Null params fail the check.
+ */
+final class RequestHandler extends LambdaBase implements UnaryFunction {
+    private QueryRepository2 repository;
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConfigUseCase.RequestParams params = (ConfigUseCase.RequestParams) obj;
+        Preconditions3.checkNotNullParameter(params, "");
+        return repository.fetchBalance(params.request);
+    }
+
+    RequestHandler(QueryRepository2 repository) {
+        super(1);
+        this.repository = repository;
+    }
+}

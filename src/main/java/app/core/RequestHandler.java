@@ -1,0 +1,37 @@
+package app.core;
+
+/**
+ * Maps a Request2 key to AddAccountTexts; the lambda picks the source by feature flag on each
+ * call.
+ */
+public final class RequestHandler extends ResultPresenter8<AddAccountTexts, RequestHandler.Request2> {
+    public final RequestStore repository;
+    private final FeatureFlags featureFlags;
+    private final TermsContentResolver termsContentResolver;
+
+    @javax.inject.Inject
+    public RequestHandler(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, RequestStore requestStore, FeatureFlags featureFlags, TermsContentResolver termsContentResolver) {
+        super(gatewayHolder, gatewayHolder2, (Function1) new RequestHandlerLambda(featureFlags, termsContentResolver, requestStore));
+        // Checks run after super has already captured these arguments in the lambda.
+        Preconditions3.checkNotNull(gatewayHolder, "");
+        Preconditions3.checkNotNull(gatewayHolder2, "");
+        Preconditions3.checkNotNull(requestStore, "");
+        Preconditions3.checkNotNull(featureFlags, "");
+        Preconditions3.checkNotNull(termsContentResolver, "");
+        this.repository = requestStore;
+        this.featureFlags = featureFlags;
+        this.termsContentResolver = termsContentResolver;
+    }
+
+    public static final class Request2 implements Variant {
+        final String key;
+
+        /**
+         * The key must be non-null; it selects the terms link or the stored texts.
+         */
+        public Request2(String str) {
+            Preconditions3.checkNotNull(str, "");
+            this.key = str;
+        }
+    }
+}

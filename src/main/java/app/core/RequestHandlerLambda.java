@@ -1,0 +1,30 @@
+package app.core;
+
+final class RequestHandlerLambda extends LambdaBase implements Function1 {
+    private FeatureFlags featureFlags;
+    private TermsContentResolver termsContentResolver;
+    private RequestStore repository;
+
+        RequestHandlerLambda(FeatureFlags featureFlags, TermsContentResolver termsContentResolver, RequestStore requestStore) {
+            super(1);
+            this.featureFlags = featureFlags;
+            this.termsContentResolver = termsContentResolver;
+            this.repository = requestStore;
+        }
+
+    @Override
+    public final Object invoke(Object p1) {
+        RequestHandler.Request2 request2 = (RequestHandler.Request2) p1;
+        Preconditions3.checkNotNull(request2, "");
+        // The flag is read on every call, so a change switches the source without rebuilding the
+        // handler.
+        if (featureFlags.isEnabled()) {
+            // With the flag on, the store is bypassed and only the entry link is wrapped.
+            String entryLink = termsContentResolver.getEntryLink(request2.key);
+            Observable2 result = Observable2.just(new AddAccountTexts(entryLink));
+            Preconditions3.checkResult(result, "");
+            return result;
+        }
+        return repository.load(request2.key);
+    }
+}

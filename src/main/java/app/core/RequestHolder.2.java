@@ -1,0 +1,29 @@
+package app.core;
+
+/**
+ * The constructor arguments are fixed. result and message are the only mutable fields and are
+ * filled in after construction.
+ */
+public final class RequestHolder {
+    public final SessionCache sessionCache;
+    public final PrefStore prefStore;
+    public final String name;
+    public final String code;
+    public String result;
+    public String message;
+
+    @Inject
+    public RequestHolder(SessionCache sessionCache, PrefStore prefStore, String name, String code) {
+        ParamChecks.checkNotNullParameter(sessionCache, "");
+        ParamChecks.checkNotNullParameter(prefStore, "");
+        ParamChecks.checkNotNullParameter(name, "");
+        ParamChecks.checkNotNullParameter(code, "");
+        this.sessionCache = sessionCache;
+        this.prefStore = prefStore;
+        this.name = name;
+        this.code = code;
+        // Both start as "" rather than null, so they can be read before any result arrives.
+        this.result = "";
+        this.message = "";
+    }
+}

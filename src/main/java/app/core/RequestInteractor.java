@@ -1,0 +1,19 @@
+package app.core;
+
+import javax.inject.Inject;
+
+/**
+ * Holds config as a public field, and all three constructor arguments are required to be non-null.
+ */
+public final class RequestInteractor extends RxPresenter {
+    public final AccountService2 config;
+
+    @Inject
+    public RequestInteractor(GatewayHolder subscribeHolder, GatewayHolder observeHolder, AccountService2 config) {
+        super(subscribeHolder, observeHolder);
+        Preconditions3.checkNotNull(subscribeHolder, "");
+        Preconditions3.checkNotNull(observeHolder, "");
+        Preconditions3.checkNotNull(config, "");
+        this.config = config;
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import app.core.gtU;
+
+final class RequestInvoker extends LambdaBase implements gtU {
+  private ViewContract repository;
+
+
+  RequestInvoker(ViewContract repository) {
+    super(1);
+
+    this.repository = repository;
+  }
+
+  @Override
+  public final Object invoke(Object input) {
+    RequestCommand.Params params = (RequestCommand.Params) input;
+    Preconditions3.checkNotNull(params, "");
+    Observable2<RequestOutcome> result = repository.sendRequest(params.request);
+    Preconditions3.checkNotNullExpressionValue(result, "");
+    return result;
+  }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+public final class RequestMapper extends LambdaBase implements Function1 {
+    private LoaderRequest owner;
+
+    @Override
+    public final Object invoke(Object obj) {
+        ItemList9 itemList9 = (ItemList9) obj;
+        Preconditions3.checkNotNull(itemList9, "");
+        ValueMapper valueMapper = this.owner.options;
+        EventBatch.Builder newBuilder = EventBatch.newBuilder();
+        newBuilder.items = ValueMapper.mapAll(itemList9.items, item -> ValueMapper.mapItem(valueMapper, item), new ValueExtractor7());
+        return new EventBatch(newBuilder, (byte) 0);
+    }
+
+    public RequestMapper(LoaderRequest loaderRequest) {
+        super(1);
+        this.owner = loaderRequest;
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+/**
+ * Maps each Request2 to client.load of its token.
+ */
+final class RequestMapper extends LambdaBase implements UnaryFunction {
+    private DocumentLoader client;
+
+    @Override
+    public final Object invoke(Object obj) {
+        TransferRequester2.Request2 it = (TransferRequester2.Request2) obj;
+        Preconditions3.checkNotNullParameter(it, "");
+        return this.client.load(it.token);
+    }
+
+    RequestMapper(DocumentLoader documentLoader) {
+        super(1);
+        this.client = documentLoader;
+    }
+}

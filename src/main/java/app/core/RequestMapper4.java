@@ -1,0 +1,19 @@
+package app.core;
+
+public final class RequestMapper4 extends RxPresenter {
+    private final ApiGateway source;
+
+    @Inject
+    public RequestMapper4(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler, ApiGateway apiService) {
+        super(subscribeScheduler, observeScheduler);
+        Preconditions3.checkParameter(subscribeScheduler, "");
+        Preconditions3.checkParameter(observeScheduler, "");
+        Preconditions3.checkParameter(apiService, "");
+        this.source = apiService;
+    }
+
+    public final RequestStream map(CreditPowerNcbInquiryRequest request) {
+        Preconditions3.checkParameter(request, "");
+        return setObservable(this.source.fetchRewards(request));
+    }
+}

@@ -1,0 +1,41 @@
+package app.core;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * The request inputs are final. status, items and message hold results, start empty, and are
+ * assigned later.
+ */
+public final class RequestModel {
+    public final SessionCache sessionCache;
+    public final PrefStore prefStore;
+    public final String name;
+    public final String userId;
+    public final String token;
+    public final ItemStore store;
+    public String status;
+    public List<? extends HashMap<String, Object>> items;
+    public String message;
+
+    @Inject
+    public RequestModel(SessionCache sessionCache, PrefStore prefStore, String name, String userId, String token, ItemStore store) {
+        ParamChecks.checkNotNullParameter(sessionCache, "");
+        ParamChecks.checkNotNullParameter(prefStore, "");
+        ParamChecks.checkNotNullParameter(name, "");
+        ParamChecks.checkNotNullParameter(userId, "");
+        ParamChecks.checkNotNullParameter(token, "");
+        ParamChecks.checkNotNullParameter(store, "");
+        this.sessionCache = sessionCache;
+        this.prefStore = prefStore;
+        this.name = name;
+        this.userId = userId;
+        this.token = token;
+        this.store = store;
+        this.status = "";
+        // Every new instance shares EmptyLists.INSTANCE. To store results, assign a new list;
+        // changing this one in place would affect all instances.
+        this.items = (List) EmptyLists.INSTANCE;
+        this.message = "";
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+final class RequestObservableMapper extends LambdaBase implements Function1 {
+
+    private AppRepository source;
+
+    @Override // app.core.Function1
+    public final Object invoke(Object obj) {
+        RecommendationFactory.RequestBuilder builder = (RecommendationFactory.RequestBuilder) obj;
+        Preconditions3.checkNotNull(builder, "");
+        Function1 submitter = new RequestSubmitter(this.source, builder);
+        ThrowingFunction2 mapper = value -> {
+            Preconditions3.checkNotNull(submitter, "");
+            return submitter.invoke(value);
+        };
+        MappedObservable mapped = new MappedObservable(this.source.getPhoneNumber(), mapper);
+        Preconditions3.checkNotNullValue(mapped, "");
+        return mapped;
+    }
+
+    RequestObservableMapper(AppRepository appRepository) {
+        super(1);
+        this.source = appRepository;
+    }
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+import javax.inject.Inject;
+
+/**
+ * Runs a privacy consent update through Checker. RequestFetchMapper turns each RequestParams into
+ * the stream.
+ */
+public final class RequestPagingFlow extends SingleSchedulerPresenter<RequestPagingFlow.RequestParams> {
+
+  @Inject
+  public RequestPagingFlow(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler, Checker service) {
+    Preconditions3.requireParam(subscribeScheduler, "");
+    Preconditions3.requireParam(observeScheduler, "");
+    Preconditions3.requireParam(service, "");
+    super(subscribeScheduler, observeScheduler, new RequestFetchMapper(service));
+  }
+
+  /**
+   * Carries the consent update request, which must be non-null.
+   */
+  public static final class RequestParams implements Pair3.Variant {
+    final UpdatePrivacyConsentRequest request;
+
+    public RequestParams(UpdatePrivacyConsentRequest request) {
+      super();
+      Preconditions3.requireParam(request, "");
+      this.request = request;
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+public class RequestPresenter extends BasePresenter3<ScreenListener> {
+    public final ResourcePreferencesA request;
+
+    @Inject
+    public RequestPresenter(ViewContext context, ResourcePreferencesA request) {
+        super(context);
+        this.request = request;
+    }
+
+    /**
+     * Forwards the result straight to the listener. No presenter state is read.
+     */
+    public static void deliverResult(RequestResult result, ScreenListener listener) {
+        listener.onResult(result);
+    }
+}

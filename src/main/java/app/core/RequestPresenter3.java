@@ -1,0 +1,33 @@
+package app.core;
+
+import javax.inject.Inject;
+
+/**
+ * Result presenter whose loader is built from the request wrapped in a RequestResult.
+ */
+public final class RequestPresenter3 extends ResultPresenter8<PointToPayTransaction, RequestPresenter3.RequestResult> {
+    private DocumentLoaderFactory loaderFactory;
+
+    /**
+     * Wraps a point-to-pay request, which is never null.
+     */
+    public static final class RequestResult implements Pair3.Variant {
+        final PointToPayTransactionRequest request;
+
+        public RequestResult(PointToPayTransactionRequest pointToPayTransactionRequest) {
+            Preconditions3.checkNotNullParameter(pointToPayTransactionRequest, "");
+            this.request = pointToPayTransactionRequest;
+        }
+    }
+
+    @Inject
+    public RequestPresenter3(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, DocumentLoaderFactory documentLoaderFactory) {
+        Preconditions3.checkNotNullParameter(gatewayHolder, "");
+        Preconditions3.checkNotNullParameter(gatewayHolder2, "");
+        Preconditions3.checkNotNullParameter(documentLoaderFactory, "");
+        // Both gateway holders go to the base together with the function that turns a
+        // RequestResult into a bond loader.
+        super(gatewayHolder, gatewayHolder2, new RequestPresenter3Function(documentLoaderFactory));
+        this.loaderFactory = documentLoaderFactory;
+    }
+}

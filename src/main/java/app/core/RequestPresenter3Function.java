@@ -1,0 +1,20 @@
+package app.core;
+
+/**
+ * Maps a RequestResult to a bond loader for its request. Any other input type fails the cast.
+ */
+final class RequestPresenter3Function extends LambdaBase implements Function1 {
+    private DocumentLoaderFactory loaderFactory;
+
+    RequestPresenter3Function(DocumentLoaderFactory documentLoaderFactory) {
+        super(1);
+        loaderFactory = documentLoaderFactory;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        RequestPresenter3.RequestResult requestResult = (RequestPresenter3.RequestResult) obj;
+        Preconditions3.checkNotNullParameter(requestResult, "");
+        return loaderFactory.createBondLoader(requestResult.request);
+    }
+}

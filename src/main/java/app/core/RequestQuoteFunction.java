@@ -1,0 +1,22 @@
+package app.core;
+
+final class RequestQuoteFunction extends LambdaBase implements Function1 {
+    private PortfolioRepository repository;
+
+    @Override
+    public final Object invoke(Object params) {
+        // The input must be a RequestUseCase2.Params. The repository's observable is returned as
+        // is, after a non-null check.
+        RequestUseCase2.Params params2 = (RequestUseCase2.Params) params;
+        Preconditions3.checkNotNullParameter(params2, "");
+        EkycStatusInquiryRequest request = params2.request;
+        Observable2<EkycStatusInquiry> loadQuote = repository.loadQuote(request);
+        Preconditions3.checkNotNullExpressionValue(loadQuote, "");
+        return loadQuote;
+    }
+
+    RequestQuoteFunction(PortfolioRepository repository) {
+        super(1);
+        this.repository = repository;
+    }
+}

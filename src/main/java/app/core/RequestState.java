@@ -1,0 +1,15 @@
+package app.core;
+
+public final class RequestState extends BaseState {
+    public final RequestUseCase request;
+
+    /**
+     * Injected. The use case is checked non-null before it is stored.
+     */
+    @Inject
+    public RequestState(RequestUseCase requestUseCase) {
+        super((byte) 0);
+        Preconditions3.checkNotNull(requestUseCase, "");
+        this.request = requestUseCase;
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+final class RequestSubmitter extends LambdaBase implements Function1 {
+
+    private AppRepository source;
+    private RecommendationFactory.RequestBuilder builder;
+
+    @Override // app.core.Function1
+    public final Object invoke(Object obj) {
+        String pin = (String) obj;
+        AppRepository appRepository = this.source;
+        RecommendationFactory.RequestBuilder builder = this.builder;
+        Preconditions3.checkNotNullValue(pin, "");
+        return appRepository.saveConfig(builder.buildRequest(pin));
+    }
+
+    RequestSubmitter(AppRepository appRepository, RecommendationFactory.RequestBuilder builder) {
+        super(1);
+        this.source = appRepository;
+        this.builder = builder;
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+public final class RequestUseCase extends RxPresenter {
+  private final PortfolioRepository gateway;
+
+  @grB
+  public RequestUseCase(
+      Scheduler2 subscribeScheduler,
+      Scheduler2 observeScheduler,
+      PortfolioRepository gateway) {
+    super(subscribeScheduler, observeScheduler);
+    this.gateway = gateway;
+  }
+
+  /**
+   * Loads fees for the channel and returns whatever setObservable returns for that source.
+   */
+  public final gkk execute(ServiceChannel channel) {
+    return setObservable(gateway.loadFees(channel));
+  }
+}

@@ -1,0 +1,52 @@
+package app.core;
+
+public final class RequestUseCase2 extends ResultPresenter8<EkycStatusInquiry, RequestUseCase2.Params> {
+    private final PortfolioRepository source;
+
+    @Inject
+    public RequestUseCase2(GatewayHolder subscribeGateway, GatewayHolder observeGateway, PortfolioRepository source) {
+        // The fetch function is created from source inside the super call, before source is
+        // null-checked below.
+        super(subscribeGateway, observeGateway, (Function1) new RequestQuoteFunction(source));
+        Preconditions3.checkNotNullParameter(subscribeGateway, "");
+        Preconditions3.checkNotNullParameter(observeGateway, "");
+        Preconditions3.checkNotNullParameter(source, "");
+        this.source = source;
+    }
+
+    /**
+     * Wraps a required request. Equality and hash delegate entirely to it, so two Params with
+     * equal requests are interchangeable.
+     */
+    public static final class Params implements Settings2 {
+
+        final EkycStatusInquiryRequest request;
+
+        public Params(EkycStatusInquiryRequest request) {
+            Preconditions3.checkNotNullParameter(request, "");
+            this.request = request;
+        }
+
+        @Override
+        public final String toString() {
+            EkycStatusInquiryRequest ekycStatusInquiryRequest = this.request;
+            StringBuilder accept = new StringBuilder("Params(request=");
+            accept.append(ekycStatusInquiryRequest);
+            accept.append(")");
+            return accept.toString();
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.request.hashCode();
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this != other) {
+                return other instanceof Params && Preconditions3.areEqual(this.request, ((Params) other).request);
+            }
+            return true;
+        }
+    }
+}

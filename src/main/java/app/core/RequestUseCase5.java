@@ -1,0 +1,41 @@
+package app.core;
+
+import app.core.grB;
+import app.core.gtU;
+import app.core.guz;
+
+/**
+ * The loader function is passed to super before this.repository is assigned. It therefore uses the
+ * remoteApi parameter and not the field.
+ */
+public final class RequestUseCase5 extends ResultPresenter8<PrepaidLanding, RequestUseCase5.Request2> {
+    private final RemoteApi repository;
+
+    @grB
+    public RequestUseCase5(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, RemoteApi remoteApi) {
+        super(gatewayHolder, gatewayHolder2, (gtU) new gtU() {
+            @Override
+            public final Object invoke(Object obj) {
+                Request2 request2 = (Request2) obj;
+                guz.c(request2, "");
+                return remoteApi.loadDetail(request2.params);
+            }
+        });
+        guz.c(gatewayHolder, "");
+        guz.c(gatewayHolder2, "");
+        guz.c(remoteApi, "");
+        this.repository = remoteApi;
+    }
+
+    /**
+     * Wraps the request parameters that the loader forwards to remoteApi.loadDetail.
+     */
+    public static final class Request2 implements Pair3.Variant {
+        final TilesVersionRequest2 params;
+
+        public Request2(TilesVersionRequest2 tilesVersionRequest2) {
+            guz.c(tilesVersionRequest2, "");
+            this.params = tilesVersionRequest2;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.core;
+
+public final class RequestUseCase8 extends BaseUseCase<FcdTransactionResponse, RequestUseCase8.Params> {
+
+    public static final class Params implements Pair3.Variant {
+
+        final Request8 request;
+
+        public Params(Request8 request) {
+            Preconditions3.invoke$default(request, "");
+            this.request = request;
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.request.hashCode();
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            return this == obj || ((obj instanceof Params) && Preconditions3.invoke(this.request, ((Params) obj).request));
+        }
+
+        @Override
+        public final String toString() {
+            Request8 value = this.request;
+            StringBuilder sb = new StringBuilder();
+            sb.append("Params(request=");
+            sb.append(value);
+            sb.append(")");
+            return sb.toString();
+        }
+    }
+
+    @Inject
+    public RequestUseCase8(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, DataSource12 dataSource12) {
+        Preconditions3.invoke$default(gatewayHolder, "");
+        Preconditions3.invoke$default(gatewayHolder2, "");
+        Preconditions3.invoke$default(dataSource12, "");
+        super(gatewayHolder, gatewayHolder2, (Function1) new LoadDetailsFunction(dataSource12));
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+public final class RequestWrapper {
+    /**
+     * Set once in the constructor. A null delegate is rejected there.
+     */
+    final TransferAssetsDisplayMapper5 delegate;
+
+    public static final class SyntheticMarker {
+        private SyntheticMarker() {
+        }
+
+        public SyntheticMarker(byte b) {
+            this();
+        }
+    }
+
+    static {
+        // Builds a marker and keeps no reference to it.
+        new SyntheticMarker((byte) 0);
+    }
+
+    @InjectConstructor
+    public RequestWrapper(TransferAssetsDisplayMapper5 delegate) {
+        Preconditions3.checkNotNull(delegate, "");
+        this.delegate = delegate;
+    }
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+public final class RequestWrapper3 extends ApiResponseParser {
+    public final DescriptionMapper descriptionMapper;
+
+    static {
+        // Builds one DecoderTag and discards it. The byte constructor ignores its argument.
+        new DecoderTag((byte) 0);
+    }
+
+    @grB
+    public RequestWrapper3(DescriptionMapper descriptionMapper) {
+        super();
+        Intrinsics.c(descriptionMapper, "");
+        this.descriptionMapper = descriptionMapper;
+    }
+
+    public static final class DecoderTag {
+        private DecoderTag() {
+        }
+
+        public DecoderTag(byte tag) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class RequestWrapper4 extends BaseFieldFormatter<GifHeaderDescriptor> {
+    public RequestWrapper4(GifHeaderDescriptor descriptor) {
+        super(descriptor);
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
+
+public final class ResourceAssetsDisplayMapper extends BaseAssetsDisplayMapper {
+    private final Resources resources;
+    private final SharedPreferences preferences;
+
+    @grB
+    public ResourceAssetsDisplayMapper(Resources resources, SharedPreferences preferences, String baseUrl) {
+        super(resources, preferences, baseUrl);
+        // These checks run after super because Java requires super to come first.
+        Preconditions3.checkNotNull(resources, "");
+        Preconditions3.checkNotNull(preferences, "");
+        Preconditions3.checkNotNull(baseUrl, "");
+        this.resources = resources;
+        this.preferences = preferences;
+    }
+}

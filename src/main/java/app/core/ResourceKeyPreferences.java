@@ -1,0 +1,19 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+/**
+ * Adds null checks on all three arguments to LoanDetailsMapper.
+ */
+public final class ResourceKeyPreferences extends LoanDetailsMapper {
+    @Inject
+    public ResourceKeyPreferences(Resources resources, SharedPreferences preferences, String namespace) {
+        // super must run first, so the superclass receives the arguments before they are checked.
+        super(resources, preferences, namespace);
+        Preconditions3.checkNotNull(resources, "");
+        Preconditions3.checkNotNull(preferences, "");
+        Preconditions3.checkNotNull(namespace, "");
+    }
+
+}

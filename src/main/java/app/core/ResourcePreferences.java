@@ -1,0 +1,18 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+/**
+ * Adds null checks on both arguments to AppFormatter.
+ */
+public final class ResourcePreferences extends AppFormatter {
+    @Inject
+    public ResourcePreferences(Resources resources, SharedPreferences preferences) {
+        super(resources, preferences);
+        // These checks run only after super has already received the arguments, because super must
+        // come first.
+        Preconditions3.checkNotNull(resources, "");
+        Preconditions3.checkNotNull(preferences, "");
+    }
+}

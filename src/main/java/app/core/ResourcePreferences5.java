@@ -1,0 +1,32 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+import app.core.grB;
+
+/**
+ * Adds nothing beyond ItemListMapper6.
+ */
+public final class ResourcePreferences5 extends ItemListMapper6 {
+    static {
+        new Constants((byte) 0);
+    }
+
+    @grB
+    public ResourcePreferences5(Resources resources, SharedPreferences sharedPreferences) {
+        // The argument checks come after super because Java requires the super call first.
+        super(resources, sharedPreferences);
+        Preconditions3.checkNotNull(resources, "");
+        Preconditions3.checkNotNull(sharedPreferences, "");
+    }
+
+    public static final class Constants {
+        private Constants() {
+        }
+
+        public Constants(byte b) {
+            this();
+        }
+    }
+}

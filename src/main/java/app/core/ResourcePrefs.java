@@ -1,0 +1,15 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+public final class ResourcePrefs extends BaseResourceProvider {
+
+    /**
+     * Adds nothing to BaseResourceProvider; both arguments go straight to its constructor.
+     */
+    @InjectConstructor
+    public ResourcePrefs(Resources resources, SharedPreferences shared) {
+        super(resources, shared);
+    }
+}

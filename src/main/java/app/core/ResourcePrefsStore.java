@@ -1,0 +1,14 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+/**
+ * Injectable subclass that only forwards both dependencies to BaseResourceProvider.
+ */
+public final class ResourcePrefsStore extends BaseResourceProvider {
+   @Injected
+   public ResourcePrefsStore(Resources resources, SharedPreferences prefs) {
+      super(resources, prefs);
+   }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+import app.core.grB;
+
+/**
+ * Passes both dependencies straight to ItemListMapper6 and adds no behaviour of its own.
+ */
+public final class ResourceSettings extends ItemListMapper6 {
+    @grB
+    public ResourceSettings(Resources resources, SharedPreferences sharedPreferences) {
+        super(resources, sharedPreferences);
+        // These checks come after super because Java requires the super call first.
+        Preconditions3.checkNotNull(resources, "");
+        Preconditions3.checkNotNull(sharedPreferences, "");
+    }
+}

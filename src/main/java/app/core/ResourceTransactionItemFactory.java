@@ -1,0 +1,45 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+public final class ResourceTransactionItemFactory extends ItemListBuilder {
+
+    public static final class Companion {
+        public Companion(byte marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+
+    static {
+        new Companion((byte) 0);
+    }
+
+    @Injectable
+    public ResourceTransactionItemFactory(Resources resources, SharedPreferences sharedPreferences) {
+        super(resources, sharedPreferences);
+        Preconditions3.checkNotNullParameter(resources, "");
+        Preconditions3.checkNotNullParameter(sharedPreferences, "");
+    }
+
+    @Override
+    public final AccountInfo7 buildPaymentItem(BillerRecord billerRecord, boolean maskNumber) {
+        Preconditions3.checkNotNullParameter(billerRecord, "");
+        AccountInfo7.Builder newBuilder = AccountInfo7.newBuilder();
+        newBuilder.label = getString(R.string.to);
+        newBuilder.title = billerRecord.getDisplayName();
+        String accountNumber = billerRecord.getAccountNumber();
+        int length = accountNumber.length();
+        String formatted = AmountFormatter2.formatAccountNumber(maskNumber, 9 <= length && length < 11, accountNumber);
+        Preconditions3.checkNotNullExpressionValue(formatted, "");
+        newBuilder.imagePath = formatted;
+        String extraDetails = billerRecord.getExtraDetails();
+        newBuilder.componentRightExtraDetails = extraDetails == null ? "" : extraDetails;
+        AccountInfo7 accountInfo7 = new AccountInfo7(newBuilder, (byte) 0);
+        Preconditions3.checkNotNullExpressionValue(accountInfo7, "");
+        return accountInfo7;
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+public final class ResourceViewModel extends AppFormatter {
+    @Inject
+    public ResourceViewModel(Resources resources, SharedPreferences sharedPreferences) {
+        super(resources, sharedPreferences);
+        // Java requires the super call to come first, so these checks run only after the
+        // superclass constructor has received the arguments.
+        Preconditions3.checkNotNull(resources, "");
+        Preconditions3.checkNotNull(sharedPreferences, "");
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+/**
+ * Keeps its own references to the resources and preferences after checking both, in addition to
+ * passing them to the superclass.
+ */
+public final class ResourcesPreferences extends BaseResourceProvider {
+    private final Resources resources;
+    private final SharedPreferences sharedPreferences;
+
+    @Injected
+    public ResourcesPreferences(Resources resources, SharedPreferences sharedPreferences) {
+        super(resources, sharedPreferences);
+        Checks.checkParameter(resources, "");
+        Checks.checkParameter(sharedPreferences, "");
+        this.resources = resources;
+        this.sharedPreferences = sharedPreferences;
+    }
+}

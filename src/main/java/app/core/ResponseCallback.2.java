@@ -1,0 +1,19 @@
+package app.core;
+
+final class ResponseCallback extends LambdaBase implements ResultFunction {
+    private Emitter<DeviceInfo5> completer;
+
+    @Override
+    public final Object invoke(final Object o) {
+        final Emitter emitter = this.completer;
+        final TokenResult tokenResult = (TokenResult) o;
+        Preconditions3.checkNotNullParameter(tokenResult, "");
+        emitter.onSuccess(new DeviceInfo5(tokenResult.getToken(), null, 4));
+        return NoValue.INSTANCE;
+    }
+
+    ResponseCallback(final Emitter<DeviceInfo5> completer) {
+        super(1);
+        this.completer = completer;
+    }
+}

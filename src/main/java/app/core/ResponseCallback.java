@@ -1,0 +1,24 @@
+package app.core;
+
+/**
+ * Success callback for SessionPresenter.submitRequest. A null result fails the check before the
+ * view is touched.
+ */
+final class ResponseCallback extends LambdaBase implements Function1 {
+    private DialogCallbacks2 view;
+
+    ResponseCallback(DialogCallbacks2 view) {
+        super(1);
+        this.view = view;
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        ChangeChannelSuccessDisplay rs = (ChangeChannelSuccessDisplay) result;
+        Preconditions3.checkNotNullParameter(rs, "");
+        // Loading is hidden before the result is shown, so the indicator never covers the content.
+        view.hideLoading();
+        view.showResult(rs);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ResponseMapper extends Lambda implements Function1 {
+    private PreloadCheck preloadCheck;
+
+    @Override
+    public final Object invoke(Object value) {
+        SessionInfo2 response = (SessionInfo2) value;
+        return preloadCheck;
+    }
+
+    ResponseMapper(PreloadCheck preloadCheck) {
+        super(1);
+        this.preloadCheck = preloadCheck;
+    }
+}

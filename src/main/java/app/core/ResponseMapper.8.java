@@ -1,0 +1,22 @@
+package app.core;
+
+/**
+ * Maps a quota limit to its response DTO through the static ResponseConverter2.toQuotaResponse.
+ * Null input is rejected.
+ */
+public final class ResponseMapper extends LambdaBase implements Function1<QuotaLimit, QuotaResponseDto> {
+    private DataRepository7 repository;
+
+    public ResponseMapper(DataRepository7 dataRepository7) {
+        super(1);
+        this.repository = dataRepository7;
+    }
+
+    @Override
+    public final QuotaResponseDto invoke(QuotaLimit quotaLimit) {
+        QuotaLimit it = quotaLimit;
+        Preconditions3.checkNotNullParameter(it, "");
+        ResponseConverter2 responseConverter2 = this.repository.responseConverter;
+        return ResponseConverter2.toQuotaResponse(it);
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+public final class ResponseMapper12 implements ThrowingFunction2 {
+    private Function1 source;
+
+    @Override public final Object apply(Object obj) {
+        Function1 function1 = this.source;
+        Preconditions3.checkNotNull(function1, "");
+        return (Result10) function1.invoke(obj);
+    }
+
+    public ResponseMapper12(Function1 function1) {
+        this.source = function1;
+    }
+}

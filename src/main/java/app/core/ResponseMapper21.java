@@ -1,0 +1,22 @@
+package app.core;
+
+import java.util.List;
+
+public final class ResponseMapper21 extends ApiResponseParser {
+
+   @Inject
+   public ResponseMapper21() {
+   }
+
+   /**
+    * Passes title, message and items through field for field, with no defaults or checks beyond a
+    * non-null response.
+    */
+   public static PrepaidActivationVerification toDomain(VerificationResponse response) {
+      Preconditions3.checkNotNullParam(response, "");
+      String title = response.title;
+      String message = response.message;
+      List<String> items = response.items;
+      return new PrepaidActivationVerification(title, message, items);
+   }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+public final class ResponseMapper4 extends RxPresenter {
+    private final Store2 converter;
+
+    @InjectConstructor
+    public ResponseMapper4(GatewayHolder networkExecutor, GatewayHolder postExecutionThread, Store2 riskAssessmentRepository) {
+        super(networkExecutor, postExecutionThread);
+        this.converter = riskAssessmentRepository;
+    }
+
+    public final ReactiveResult fetch(Request10 request) {
+        return setObservable(this.converter.load(request));
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+import com.google.gson.reflect.TypeToken;
+
+public final class ResponseTypeToken extends TypeToken<Payload> {
+    ResponseTypeToken() {}
+}

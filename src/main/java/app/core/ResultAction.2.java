@@ -1,0 +1,23 @@
+package app.core;
+
+/**
+ * Passes each QuoteResult on to presentConfirmation along with the transferId captured at
+ * construction.
+ */
+public final class ResultAction extends LambdaBase implements Function1 {
+    private TransferQuoteUseCase owner;
+    private String transferId;
+
+    @Override
+    public final Object invoke(Object value) {
+        QuoteResult result = (QuoteResult) value;
+        Preconditions3.checkParamNotNull(result, "");
+        TransferQuoteUseCase.presentConfirmation(owner, result, transferId);
+        return Unit.INSTANCE;
+    }
+    public ResultAction(TransferQuoteUseCase owner, String transferId) {
+        super(1);
+        this.owner = owner;
+        this.transferId = transferId;
+    }
+}

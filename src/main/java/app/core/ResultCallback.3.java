@@ -1,0 +1,40 @@
+package app.core;
+
+/**
+ * Dismisses the dialog, builds the payment result from the original request and the returned limit
+ * info, and shows it if a view is attached.
+ */
+public final class ResultCallback extends Lambda_base1 implements Function1 {
+
+	private ActionPresenter9 presenter;
+	private PayNowConfirmDisplay request;
+
+	@Override public Object invoke(Object argument) {
+		final AccountLimitInfo info = (AccountLimitInfo) argument;
+		Preconditions3.checkNotNull(info, "");
+		ActionPresenter9.dismissDialog(presenter);
+		final PaymentResult result = ActionPresenter9.getNavigator(presenter).buildResult(request, info);
+		final ActionPresenter9 target = presenter;
+
+		BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<ActionContract.ActionView>) subView -> {
+			Preconditions3.checkNotNull(result, "");
+			subView.showResult(result);
+		};
+		if (target.view != null) {
+			consumer.accept(target.view);
+		}
+
+		return Unit.INSTANCE;
+	}
+
+	public ResultCallback(
+			 ActionPresenter9 presenter,
+			 PayNowConfirmDisplay request) {
+		super(1);
+
+		this.presenter = presenter;
+		this.request = request;
+	}
+
+
+}

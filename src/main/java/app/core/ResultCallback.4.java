@@ -1,0 +1,19 @@
+package app.core;
+
+final class ResultCallback extends LambdaBase implements ResultFunction {
+    private Emitter<DeviceInfo5> completer;
+
+    @Override
+    public final Object invoke(final Object o) {
+        final Emitter emitter = this.completer;
+        final ApiModels.RawResponse integrityTokenResponse = (ApiModels.RawResponse) o;
+        Preconditions3.checkNotNullParameter(integrityTokenResponse, "");
+        emitter.onSuccess(new DeviceInfo5(integrityTokenResponse.getPayload(), null, 4));
+        return NoValue.INSTANCE;
+    }
+
+    ResultCallback(final Emitter<DeviceInfo5> completer) {
+        super(1);
+        this.completer = completer;
+    }
+}

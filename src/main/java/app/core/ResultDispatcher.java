@@ -1,0 +1,16 @@
+package app.core;
+
+public final class ResultDispatcher
+extends RxPresenter {
+    private final DataRepository3 converter;
+
+    public final void dispatch(Request9 request9) {
+        this.setObservable(this.converter.checkEligibility(request9));
+    }
+
+    @grB
+    public ResultDispatcher(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler, DataRepository3 converter) {
+        super(subscribeScheduler, observeScheduler);
+        this.converter = converter;
+    }
+}

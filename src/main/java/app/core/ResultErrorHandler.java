@@ -1,0 +1,21 @@
+package app.core;
+
+public final class ResultErrorHandler extends LambdaBase implements Function1 {
+    private ConfirmPresenter presenter;
+
+    /**
+     * Every failure is reported with a navigate-back action.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        Preconditions3.checkNotNull(th, "");
+        ConfirmPresenter.handleError(this.presenter, th, ErrorActions.ActionType.NAVIGATE_BACK);
+        return Unit.INSTANCE;
+    }
+
+    public ResultErrorHandler(ConfirmPresenter confirmPresenter) {
+        super(1);
+        this.presenter = confirmPresenter;
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+public final class ResultFlagsApplier implements BasePresenter.ViewConsumer {
+    @Override
+    public final void applyTo(Object obj) {
+        CardDetailsContract.ChoiceCallback choiceCallback = (CardDetailsContract.ChoiceCallback) obj;
+        // Clears both the busy and enabled flags.
+        choiceCallback.setBusy(false);
+        choiceCallback.setEnabledFlag(false);
+    }
+}

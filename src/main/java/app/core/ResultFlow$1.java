@@ -1,0 +1,19 @@
+package app.core;
+
+final class ResultFlow$1 extends LambdaBase implements UnaryFunction {
+    private SlipRepository repository;
+
+    @Override
+    public final Object invoke(Object x) {
+        ResultFlow.FlowInput input = (ResultFlow.FlowInput) x;
+
+        Preconditions3.checkNotNullParameter(input, "");
+        return repository.load(input.name, (SlipFunction) input.request);
+
+    }
+
+    ResultFlow$1(SlipRepository repository) {
+        super(1);
+        this.repository = repository;
+    }
+}

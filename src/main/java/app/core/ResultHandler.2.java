@@ -1,0 +1,46 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * Success callback for results that already arrive as a PurchasePaymentConfirmation; it skips the
+ * mapping ResultMapper does and builds the same display.
+ */
+public final class ResultHandler extends Lambda implements Function1 {
+    private PaymentPresenter3 presenter;
+
+    public ResultHandler(final PaymentPresenter3 presenter) {
+        super(1);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        PurchasePaymentConfirmation paymentConfirmation = (PurchasePaymentConfirmation)result;
+        Preconditions3.checkNotNull(paymentConfirmation, "");
+        // Loading ends before the display is built, so the indicator clears even if a check below
+        // throws.
+        PaymentPresenter3.cancelPending(this.presenter);
+        CheckoutInteractor interactor = PaymentPresenter3.getInteractor(this.presenter);
+        CcSofReviewDisplay view = PaymentPresenter3.getReviewDisplay(this.presenter);
+        PurchaseCcsofInputDisplay model = null;
+        if(view == null) {
+            Preconditions3.throwNotInitialized("");
+            view = null;
+        }
+
+        PurchaseCcsofInputDisplay model2 = PaymentPresenter3.getModel(this.presenter);
+        if(model2 == null) {
+            Preconditions3.throwNotInitialized("");
+        }
+        else {
+            model = model2;
+        }
+
+        CrossBorderSuccessDisplay displayModel = interactor.buildPaymentDisplay(view, paymentConfirmation, model.cardType);
+        PaymentPresenter3.getInteractor(this.presenter);
+        List deeplinks = CheckoutInteractor.mapButtons(paymentConfirmation.buttons);
+        PaymentPresenter3.pushUpdate(this.presenter, displayModel, deeplinks);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+/**
+ * Success callback for the form data. buildFields runs inside the view consumer, so a response
+ * that arrives while no view is attached builds no fields.
+ */
+public final class ResultHandler extends LambdaBase implements SingleArgFunction {
+    private PersonalDetailsPresenter presenter;
+
+    public ResultHandler(PersonalDetailsPresenter personalDetailsPresenter) {
+        super(1);
+        this.presenter = personalDetailsPresenter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ProductCardBinding productCardBinding = (ProductCardBinding) obj;
+        Preconditions3.checkNotNull(productCardBinding, "");
+        PersonalDetailsPresenter personalDetailsPresenter = this.presenter;
+        BasePresenter3.ViewConsumer<ItemCallbacks3> viewConsumer = callbacks -> {
+            Preconditions3.checkNotNull(personalDetailsPresenter, "");
+            Preconditions3.checkNotNull(productCardBinding, "");
+            callbacks.hideLoading();
+            PersonalDetailsPresenter.buildFields$p_release(personalDetailsPresenter, productCardBinding);
+        };
+        if (personalDetailsPresenter.view != null) {
+            viewConsumer.accept(personalDetailsPresenter.view);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

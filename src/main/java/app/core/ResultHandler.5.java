@@ -1,0 +1,28 @@
+package app.core;
+
+public final class ResultHandler extends LambdaBase implements Function1 {
+    private CarDetailsPresenter presenter;
+
+    @Override
+    public final Object invoke(Object obj) {
+        MessageResponse response = (MessageResponse) obj;
+        Preconditions3.checkNotNull(response, "");
+        CarDetailsPresenter carDetailsPresenter = this.presenter;
+        // Loading is hidden first, then the message is shown, then the empty state. With no view
+        // attached, nothing is shown.
+        BasePresenter3.ViewConsumer<UiListeners.CarDetailsView> showMessage = carDetailsView -> {
+            carDetailsView.hideLoading();
+            carDetailsView.showMessage(response.message);
+            carDetailsView.showEmptyState();
+        };
+        if (carDetailsPresenter.view != null) {
+            showMessage.accept(carDetailsPresenter.view);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ResultHandler(CarDetailsPresenter carDetailsPresenter) {
+        super(1);
+        this.presenter = carDetailsPresenter;
+    }
+}

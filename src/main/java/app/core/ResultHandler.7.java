@@ -1,0 +1,28 @@
+package app.core;
+
+/**
+ * Ends loading and shows the received sections. Null sections throw before the view is touched.
+ */
+public final class ResultHandler extends Lambda implements Function1 {
+	private LoanTrackingPresenter presenter;
+
+	@Override
+	public final Object invoke(final Object v) {
+		final SectionList sections = (SectionList) v;
+		Preconditions3.checkNotNull(sections, "");
+		BasePresenter3.ViewConsumer<LoanTrackingView> consumer = y -> {
+			Preconditions3.checkNotNull(sections, "");
+			y.onLoadEnd();
+			y.showSections(sections);
+		};
+		if (this.presenter.view != null) {
+			consumer.accept(this.presenter.view);
+		}
+        return Unit.INSTANCE;
+	}
+
+	public ResultHandler(LoanTrackingPresenter presenter) {
+		super(1);
+		this.presenter = presenter;
+	}
+}

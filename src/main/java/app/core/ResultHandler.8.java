@@ -1,0 +1,46 @@
+package app.core;
+
+/**
+ * Success callback for the product request; hideLoading runs before the view is updated.
+ */
+public final class ResultHandler extends Lambda implements Function1
+{
+    private PrepaidConversionPresenter presenter;
+    private OrderInfo orderInfo;
+
+    public ResultHandler(PrepaidConversionPresenter presenter, OrderInfo orderInfo)
+    {
+        super(1);
+        this.presenter = presenter;
+        this.orderInfo = orderInfo;
+    }
+
+    @Override
+    public final Object invoke(Object obj)
+    {
+        ProductSource product = (ProductSource) obj;
+        Intrinsics.c(product, "");
+        PrepaidConversionPresenter.hideLoading(presenter);
+        final PrepaidConversionPresenter prepaidConversionPresenter = presenter;
+        final OrderInfo orderInfo = this.orderInfo;
+
+        BasePresenter3.ViewConsumer<BaggageCallbacks.BaggageEvents> baggageEventsViewConsumer = new BasePresenter3.ViewConsumer<BaggageCallbacks.BaggageEvents>()
+        {
+            @Override
+            public final void accept(BaggageCallbacks.BaggageEvents viewCallbacks)
+            {
+                Intrinsics.c(prepaidConversionPresenter, "");
+                Intrinsics.c(product, "");
+                Intrinsics.c(orderInfo, "");
+                ProductMapper4 productMapper4 = prepaidConversionPresenter.interactor;
+                // The buy flag comes from the order side captured at construction, not from the
+                // product. Only "B" counts as buy.
+                viewCallbacks.showBaggage(ProductMapper4.toProduct(product), PrepaidConversionPresenter.isBuy(orderInfo.side));
+            }
+        };
+
+        if (prepaidConversionPresenter.view != null)
+            baggageEventsViewConsumer.accept(prepaidConversionPresenter.view);
+        return Unit.INSTANCE;
+    }
+}

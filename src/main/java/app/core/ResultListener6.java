@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker interface adding nothing to ResultSource4.
+ */
+public interface ResultListener6 extends ResultSource4 {
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+final class ResultMapper extends LambdaBase implements UnaryFunction {
+   private BusinessInfoGateway gateway;
+
+   /**
+    * Submits the request through the gateway and wraps the response in an ApiResult. A null result
+    * fails the value check.
+    */
+   public final Object invoke(Object value) {
+      AccountRepository4.Params params = (AccountRepository4.Params)value;
+      Preconditions3.checkNotNullParam(params, "");
+      BusinessInfoGateway gateway = this.gateway;
+      BusinessAndMaritalInfoDocumentRequest request = params.request;
+      ApiResult result = ApiResult.from((ApiResponse3)gateway.submit(request));
+      Preconditions3.checkNotNullValue(result, "");
+      return result;
+   }
+
+   ResultMapper(BusinessInfoGateway gateway) {
+      super(1);
+      this.gateway = gateway;
+   }
+}

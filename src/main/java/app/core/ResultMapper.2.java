@@ -1,0 +1,19 @@
+package app.core;
+
+public final class ResultMapper implements RxFunction {
+    private final UnaryFunction mapper;
+
+    public ResultMapper(UnaryFunction mapper) {
+        this.mapper = mapper;
+    }
+
+    /**
+     * Applies the wrapped function and casts its result to MappedResult.
+     */
+    @Override
+    public final Object apply(Object it) {
+        UnaryFunction mapper = this.mapper;
+        Checks.checkNotNull(mapper, "");
+        return (MappedResult) mapper.invoke(it);
+    }
+}

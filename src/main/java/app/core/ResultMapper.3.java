@@ -1,0 +1,18 @@
+package app.core;
+
+public final class ResultMapper implements ThrowingFunction {
+  private Function1 mapper;
+  
+  public ResultMapper(Function1 paramFunction1) {
+    this.mapper = paramFunction1;
+  }
+  
+  @Override
+  public final Object map(Object paramObject) {
+    Function1 function1 = this.mapper;
+    Preconditions.checkNotNull(function1, "");
+    // The cast makes a mapper result of another type fail here with ClassCastException; a null
+    // result passes through.
+    return (MappedResult)function1.invoke(paramObject);
+  }
+}

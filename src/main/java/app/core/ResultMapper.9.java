@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * Adapts a Function1 and casts its result to Result10. A different type throws ClassCastException.
+ */
+public final class ResultMapper implements ThrowingFunction2 {
+    private Function1 function;
+
+    @Override
+    public final Object apply(Object obj) {
+        Function1 function = this.function;
+        Preconditions3.checkNotNullParameter(function, "");
+        return (Result10) function.invoke(obj);
+    }
+
+    public ResultMapper(Function1 function) {
+        this.function = function;
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+public final class ResultMapper10 implements ThrowingFunction2 
+{
+	private Function1 function;
+
+	public ResultMapper10(Function1 function) 
+	{
+		this.function = function;
+	}
+
+	public final Object apply(Object input)
+	{
+		Function1 localFunction = this.function;
+		
+		Preconditions3.checkParameter(localFunction, "");
+		// The function's result must be an ApiResponse3. Anything else throws ClassCastException
+		// here.
+		return (ApiResponse3)localFunction.invoke(input);
+	}
+}

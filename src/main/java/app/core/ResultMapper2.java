@@ -1,0 +1,19 @@
+package app.core;
+
+public final class ResultMapper2 implements ThrowingFunction2 {
+    private Function1 function;
+
+    @Override
+    public final Object apply(Object obj) {
+        Function1 function = this.function;
+        // The function's result must be a BulkTransferConfirmation, or the cast throws
+        // ClassCastException.
+        Preconditions3.checkNotNull(function, "");
+        return (BulkTransferConfirmation) function.invoke(obj);
+    }
+
+
+    public ResultMapper2(Function1 function) {
+        this.function = function;
+    }
+}

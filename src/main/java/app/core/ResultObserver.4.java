@@ -1,0 +1,32 @@
+package app.core;
+
+public final class ResultObserver implements Observer {
+    private Function1<DiscoverResult, Unit> onSuccess;
+    private DiscoverViewModel viewModel;
+    private Function1<Throwable, Unit> onFailure;
+
+    ResultObserver(Function1<? super DiscoverResult, Unit> onSuccess, DiscoverViewModel vm, Function1<? super Throwable, Unit> onError) {
+        this.onSuccess = (Function1<DiscoverResult, Unit>) onSuccess;
+        this.viewModel = vm;
+        this.onFailure = (Function1<Throwable, Unit>) onError;
+    }
+
+    @Override
+    public final void onNext(Object item) {
+        DiscoverResult p = (DiscoverResult) item;
+        Preconditions3.checkNotNull(p, "");
+        this.onSuccess.invoke(p);
+    }
+
+    @Override
+    public final void onError(Throwable err) {
+        Preconditions3.checkNotNull(err, "");
+        this.onFailure.invoke(err);
+    }
+
+    @Override
+    public final void onSubscribe(Disposable2 disp) {
+        Preconditions3.checkNotNull(disp, "");
+        this.viewModel.subscription = disp;
+    }
+}

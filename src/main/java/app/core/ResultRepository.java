@@ -1,0 +1,34 @@
+package app.core;
+
+public final class ResultRepository extends RxPresenter {
+	private final AppRepository dataSource;
+
+	@Inject
+	public ResultRepository(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler, AppRepository dataSource) {
+        Intrinsics.checkNotNullParameter(subscribeScheduler, "");
+        Intrinsics.checkNotNullParameter(observeScheduler, "");
+        Intrinsics.checkNotNullParameter(dataSource, "");
+		super(subscribeScheduler, observeScheduler);
+		this.dataSource = dataSource;
+	}
+
+	/**
+	 * Rejects a null account number; the returned Observable is the same instance passed to
+	 * setObservable.
+	 */
+	public final Observable<ResultResponse> getResult(String accountNumber) {
+        Intrinsics.checkNotNullParameter(accountNumber, "");
+		ApiResult result = dataSource.submitAccountUpdate(accountNumber);
+		Observable observable;
+		// results that can hand out an Observable directly skip the adapter
+        if (result instanceof ObservableWrapper) {
+			observable = ((ObservableWrapper) result).toObservable();
+		} else {
+			// Any other result type is wrapped in ImmediateResult rather than rejected.
+			observable = new ImmediateResult<>(result);
+		}
+		setObservable(observable);
+        Intrinsics.checkNotNullExpressionValue(observable, "");
+		return observable;
+	}
+}

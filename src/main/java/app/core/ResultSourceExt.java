@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Adds no members to ResultSource4.
+ */
+public interface ResultSourceExt extends ResultSource4 {
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+public final class ResultSuccessHandler extends LambdaBase implements Function1 {
+    private ConfirmPresenter presenter;
+
+    /**
+     * Ends progress, then passes paymentId to the listener, sending a null id as an empty string.
+     * Returns Unit to satisfy Function1.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        BillPaymentIso billPaymentIso = (BillPaymentIso) obj;
+        Preconditions3.checkNotNull(billPaymentIso, "");
+        ConfirmPresenter.dismissProgress(this.presenter);
+        BasePresenter3 confirmPresenter = this.presenter;
+        BasePresenter3.ThrowingConsumer throwingConsumer = (BasePresenter3.ThrowingConsumer<LogoutCallbacks.LogoutListener>) logoutListener -> {
+            Preconditions3.checkNotNull(billPaymentIso, "");
+            String str = billPaymentIso.paymentId;
+            logoutListener.onSuccess(str != null ? str : "");
+        };
+        if (confirmPresenter.view != null) {
+            throwingConsumer.accept(confirmPresenter.view);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ResultSuccessHandler(ConfirmPresenter confirmPresenter) {
+        super(1);
+        this.presenter = confirmPresenter;
+    }
+}

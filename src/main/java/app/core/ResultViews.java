@@ -1,0 +1,35 @@
+package app.core;
+
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Holds the views of one result screen. The container is kept but not exposed.
+ */
+public final class ResultViews {
+    public final ConstraintLayout root;
+    public final Button primaryButton;
+    public final Button secondaryButton;
+    public final ImageView icon;
+    private LinearLayout container;
+    public final TextView titleView;
+    public final TextView subtitleView;
+
+    /**
+     * Arguments bind by position: root, primary button, secondary button, icon, container, title,
+     * subtitle.
+     */
+    public ResultViews(ConstraintLayout constraintLayout, Button button, Button button2, ImageView imageView, LinearLayout linearLayout, TextView textView, TextView textView2) {
+        this.root = constraintLayout;
+        this.primaryButton = button;
+        this.secondaryButton = button2;
+        this.icon = imageView;
+        this.container = linearLayout;
+        this.titleView = textView;
+        this.subtitleView = textView2;
+    }
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+public final class ResumeSuccessHandler extends LambdaBase implements Function1 {
+    private AddressDetailPresenter presenter;
+
+    public ResumeSuccessHandler(AddressDetailPresenter addressDetailPresenter) {
+        super(1);
+        this.presenter = addressDetailPresenter;
+    }
+
+    /**
+     * The Boolean result is ignored. Progress ends first, then onResumeSuccess runs; both steps
+     * are skipped while no view is attached.
+     */
+    @Override
+    public final Object invoke(Object o1) {
+        Boolean bool = (Boolean) o1;
+        AddressDetailPresenter.hideProgress(this.presenter);
+        AddressDetailPresenter addressDetailPresenter = this.presenter;
+        BasePresenter.ViewConsumer<AddressDetailView> action = detailView -> detailView.onResumeSuccess();
+        if (addressDetailPresenter.view != null) {
+            action.accept(addressDetailPresenter.view);
+        }
+        return Unit.INSTANCE;
+    }
+}

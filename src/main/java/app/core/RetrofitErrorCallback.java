@@ -1,0 +1,40 @@
+package app.core;
+
+import com.welnozo.phone.domain.errors.RetrofitException;
+
+final class RetrofitErrorCallback extends LambdaBase implements Function1 {
+    private ConsentFlowPresenter presenter;
+    private FlowContracts.CardPresenter screen;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        Preconditions3.checkNotNullParameter(th, "");
+        ConsentFlowPresenter.updateNeedsInit(this.presenter);
+        ConsentFlowPresenter.hideLoading(this.presenter);
+        if (th instanceof RetrofitException) {
+            ErrorBody errorBody = ((RetrofitException) th).errorBody;
+            ErrorDetail errorDetail;
+            String code;
+            if (errorBody != null && (errorDetail = errorBody.error) != null) {
+                code = errorDetail.code;
+            } else {
+                code = null;
+            }
+            if (Preconditions3.areEqual("3052", (Object) code)) {
+                this.screen.showVerificationLocked();
+            } else {
+                this.screen.showError(ConsentFlowPresenter.getResponseHandler(this.presenter).map(th));
+            }
+        } else {
+            this.screen.showError(ConsentFlowPresenter.getResponseHandler(this.presenter).map(th));
+        }
+        return Unit.INSTANCE;
+    }
+
+    RetrofitErrorCallback(ConsentFlowPresenter consentFlowPresenter, FlowContracts.CardPresenter cardPresenter) {
+        super(1);
+        this.presenter = consentFlowPresenter;
+        this.screen = cardPresenter;
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import com.welnozo.phone.domain.errors.RetrofitException;
+
+public final class RetrofitErrorHandler extends LambdaBase implements SingleArgFunction {
+    private PersonalDetailsPresenter presenter;
+
+    public RetrofitErrorHandler(PersonalDetailsPresenter personalDetailsPresenter) {
+        super(1);
+        this.presenter = personalDetailsPresenter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable throwable = (Throwable) obj;
+        Preconditions3.checkNotNull(throwable, "");
+        PersonalDetailsPresenter personalDetailsPresenter = this.presenter;
+        // Error code 3038 locks the spouse national id field instead of showing an error
+        if (!(throwable instanceof RetrofitException) || !Preconditions3.areEqual((Object) ((RetrofitException) throwable).error.status.code, (Object) "3038")) {
+            PersonalDetailsPresenter.handleError(this.presenter, throwable, DialogConfig.ActionType.NAVIGATE_BACK);
+        } else {
+            // The loader is hidden first, then the field is locked and the form redrawn.
+            PersonalDetailsPresenter.dismiss(personalDetailsPresenter);
+            PersonalDetailsPresenter.clearSpouseNationalId(personalDetailsPresenter);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

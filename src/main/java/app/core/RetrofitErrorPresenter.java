@@ -1,0 +1,69 @@
+package app.core;
+
+import com.welnozo.phone.domain.errors.RetrofitException;
+
+/**
+ * Base presenter that turns Retrofit errors into code-specific dialogs; subclasses supply
+ * onMessage and onErrorResult.
+ */
+public abstract class RetrofitErrorPresenter<T extends RetrofitErrorView> extends BasePresenter3<T> {
+
+    static {
+        new Companion((byte) 0);
+    }
+
+    public RetrofitErrorPresenter(ViewContext resourceService) {
+        super(resourceService);
+        Preconditions3.checkNotNull(resourceService, "");
+    }
+
+    protected final void handleRetrofitError2(Throwable th) {
+        Preconditions3.checkNotNull(th, "");
+        // Loading is hidden for every RetrofitException, even one with no error detail, which then
+        // shows nothing at all.
+        if (th instanceof RetrofitException) {
+            if (view != null) {
+                view.hideLoading();
+            }
+            ErrorBody errorBody2 = ((RetrofitException) th).errorBody;
+            ErrorDetail errorDetail = errorBody2 != null ? errorBody2.detail : null;
+            if (errorDetail != null) {
+                // Mapped once so each code branch below reuses the same source name and memo.
+                TransferDetails5 errorInfo = this.errorMapper.toErrorInfo(th);
+                if (Preconditions3.areEqual((Object) "1030", (Object) errorDetail.code)) {
+                    ViewConsumer action = new ShowErrorInfoAction(errorInfo);
+                    if (view != null) {
+                        action.applyTo(view);
+                    }
+                } else if (Preconditions3.areEqual((Object) "1036", (Object) errorDetail.code) || Preconditions3.areEqual((Object) "3036", (Object) errorDetail.code)) {
+                    this.showError(this.errorMapper.buildErrorInfo(errorInfo.sourceName, errorInfo.memo, new ErrorDetailTask(this, errorDetail)));
+                } else if (Preconditions3.areEqual((Object) "3042", (Object) errorDetail.code)) {
+                    this.showError(this.errorMapper.buildErrorInfo(errorInfo.sourceName, errorInfo.memo, new ShowDefaultTask(this)));
+                } else if (Preconditions3.areEqual((Object) "3043", (Object) errorDetail.code)) {
+                    this.showError(this.errorMapper.buildErrorInfo(errorInfo.sourceName, errorInfo.memo, new ShowEmptyTask(this)));
+                } else {
+                    // Any other code falls back to ErrorResultAction with the mapped info.
+                    ViewConsumer action = new ErrorResultAction(this, errorInfo);
+                    if (view != null) {
+                        action.applyTo(view);
+                    }
+                }
+            }
+        } else if (this.handleRetrofitError(th)) {
+            this.showError(this.errorMapper.toErrorInfo(th));
+        }
+    }
+
+    public abstract void onMessage(String str);
+
+    public abstract void onErrorResult(TransferDetails5 info);
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+/**
+ * Failure callback for the marital-status request whose retry reloads the view. It behaves like
+ * RetryErrorHandler, with view read at retry time.
+ */
+final class RetryErrorConsumer extends FunctionBase implements UnaryCallback {
+    private OnboardingFormPresenter presenter;
+
+    public final Object invoke(Object value) {
+        Throwable throwable = (Throwable) value;
+        Preconditions3.checkNotNull(throwable, "");
+        OnboardingFormPresenter pre = this.presenter;
+
+        Runnable runnable = () -> {
+            BasePresenter3.ViewConsumer<MaritalStatusContract.MaritalStatusView> consumer = MaritalStatusContract.MaritalStatusView::reload;
+            if (pre.view != null) {
+                consumer.accept(pre.view);
+            }
+        };
+        OnboardingFormPresenter.handleErrorWithRetry(pre, throwable, runnable);
+        return UnitValue.INSTANCE;
+    }
+
+    RetryErrorConsumer(OnboardingFormPresenter presenter2) {
+        super(1);
+        this.presenter = presenter2;
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+public final class RetryErrorHandler extends LambdaBase implements Function1 {
+    private AddressDetailPresenter presenter;
+
+    public RetryErrorHandler(AddressDetailPresenter addressDetailPresenter) {
+        super(1);
+        this.presenter = addressDetailPresenter;
+    }
+
+    /**
+     * Progress always ends here. The error reaches handleError only when it was not consumed as an
+     * expired session.
+     */
+    @Override
+    public final Object invoke(Object o1) {
+        Throwable th2 = (Throwable) o1;
+        Preconditions.checkNotNullParameter(th2, "");
+        AddressDetailPresenter.hideProgress(this.presenter);
+        if (!AddressDetailPresenter.shouldRetry(this.presenter, th2)) {
+            AddressDetailPresenter.handleError(this.presenter, th2);
+        }
+        return Unit.INSTANCE;
+    }
+}

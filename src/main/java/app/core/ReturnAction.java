@@ -1,0 +1,26 @@
+package app.core;
+
+/**
+ * Success callback for the return request: ends loading, then reports completion to the view if
+ * one is attached.
+ */
+public final class ReturnAction extends LambdaBase implements Function0 {
+   private ReturnPresenter presenter;
+
+   public ReturnAction(ReturnPresenter presenter) {
+      super(0);
+      this.presenter = presenter;
+   }
+
+   @Override
+   public final Object invoke() {
+      ReturnPresenter.hideLoading(this.presenter);
+      var target = this.presenter;
+      ViewConsumer<HintListener> notifyReturn = listener -> listener.onReturnCompleted();
+      if(target.view != null) {
+         notifyReturn.accept(target.view);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,61 @@
+package app.core;
+
+import com.welnozo.phone.domain.errors.RetrofitException;
+
+/**
+ * Error callback for the return request: an error matching code "3111" hides loading and shows the
+ * server message; any other error goes to reportFailure.
+ */
+public final class ReturnErrorAction extends LambdaBase implements Function1 {
+   private ReturnPresenter presenter;
+
+   public ReturnErrorAction(ReturnPresenter presenter) {
+      super(1);
+      this.presenter = presenter;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      Throwable error = (Throwable)value;
+      String fallback = "";
+      Preconditions3.checkNotNullParam(error, "");
+      if(ReturnPresenter.handleCode(this.presenter, error, "3111")) {
+         ReturnPresenter.hideLoading(this.presenter);
+         Preconditions3.checkNotNullParam(error, "");
+         RetrofitException retrofitError;
+         if(error instanceof RetrofitException) {
+            retrofitError = (RetrofitException)error;
+         } else {
+            retrofitError = null;
+         }
+
+         Preconditions3.checkNotNullParam("", "");
+         String serverMessage = null;
+         if(retrofitError != null) {
+            ErrorBody body = retrofitError.errorBody;
+            if(body != null) {
+               ErrorDetail detail = body.detail;
+               if(detail != null) {
+                  serverMessage = detail.message;
+               }
+            }
+         }
+
+         // Empty text stands in when the error is not a RetrofitException or its body, detail or
+         // message is missing.
+         String message = serverMessage != null ? serverMessage : fallback;
+         var target = this.presenter;
+         ViewConsumer<HintListener> showMessage = listener -> {
+            Preconditions3.checkNotNullParam(message, "");
+            listener.showReturnError(message);
+         };
+         if(target.view != null) {
+            showMessage.accept(target.view);
+         }
+      } else {
+         ReturnPresenter.reportFailure(this.presenter, error, ActionType.RETURN_TO_LIFESTYLE_LANDING);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

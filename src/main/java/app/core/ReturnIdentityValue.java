@@ -1,0 +1,25 @@
+package app.core;
+
+import app.core.gtU;
+import app.core.guy;
+import app.core.guz;
+
+final class ReturnIdentityValue extends guy implements gtU {
+    public static final ReturnIdentityValue INSTANCE = new ReturnIdentityValue();
+
+    /**
+     * Returns the argument unchanged, so a non-IdentityValue input fails here with
+     * ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object p1) {
+        IdentityValue data = (IdentityValue) p1;
+
+        guz.c(data, "");
+        return data;
+    }
+
+    ReturnIdentityValue() {
+        super(1);
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+/**
+ * Dialog action that opens the transfer review for the display captured at creation.
+ */
+final class ReviewAction extends LambdaBase implements Callback0 {
+    private TransferInputContract.View view;
+    private TransferReviewDisplay display;
+
+    @Override
+    public final Object invoke() {
+        view.showTransferReview(display);
+        return UnitValue.INSTANCE;
+    }
+
+    ReviewAction(TransferInputContract.View view, TransferReviewDisplay transferReviewDisplay) {
+        super(0);
+        this.view = view;
+        this.display = transferReviewDisplay;
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import com.welnozo.phone.view.fragment.easycash.EasycashReviewFragment;
+
+import app.core.ggO;
+
+public final class ReviewFragmentInjector implements ggO<EasycashReviewFragment> {
+    public static void injectPresenter(EasycashReviewFragment easycashreviewfragment, ConsentPresenter5 consentPresenter) {
+        easycashreviewfragment.presenter = consentPresenter;
+    }
+
+    public static void injectTracker(EasycashReviewFragment easycashreviewfragment, Tracker tracker) {
+        easycashreviewfragment.tracker = tracker;
+    }
+}

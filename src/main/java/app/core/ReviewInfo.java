@@ -1,0 +1,44 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson-mapped review payload with value equality over both sections.
+ */
+public final class ReviewInfo
+{
+    @SerializedName("investmentInfo")
+    public InvestmentInfoReviewEntity investmentInfo;
+    @SerializedName("personalInfo")
+    public PersonalInfoReviewEntity personalInfo;
+    
+    public final String toString() {
+        final PersonalInfoReviewEntity personalInfo = this.personalInfo;
+        final InvestmentInfoReviewEntity investmentInfo = this.investmentInfo;
+        final StringBuilder sb = new StringBuilder("ReviewInfoEntity(personalInfo=");
+        sb.append(personalInfo);
+        sb.append(", investmentInfo=");
+        sb.append(investmentInfo);
+        sb.append(")");
+        return sb.toString();
+    }
+    
+    /**
+     * Requires both fields to be non-null, unlike equals, which compares them null-tolerantly. The
+     * hash is 31 * personalInfo hash + investmentInfo hash.
+     */
+    public final int hashCode() {
+        return this.personalInfo.hashCode() * 31 + this.investmentInfo.hashCode();
+    }
+    
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ReviewInfo)) {
+            return false;
+        }
+        final ReviewInfo reviewInfo = (ReviewInfo)o;
+        return Preconditions3.areEqual(this.personalInfo, reviewInfo.personalInfo) && Preconditions3.areEqual(this.investmentInfo, reviewInfo.investmentInfo);
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import com.welnozo.phone.view.fragment.ntb.fillinformation.ReviewInfoFragment;
+
+import app.core.ggO;
+
+public final class ReviewInfoFragmentMembersInjector implements ggO<ReviewInfoFragment> {
+    /**
+     * Writes the presenter straight into the fragment field and replaces any earlier value.
+     */
+    public static void injectReviewInfoPresenter(ReviewInfoFragment fragment, DetailsPresenter4 reviewInfoPresenter) {
+        fragment.reviewInfoPresenter = reviewInfoPresenter;
+    }
+}

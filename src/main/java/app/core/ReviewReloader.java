@@ -1,0 +1,28 @@
+package app.core;
+
+/**
+ * Success callback that renders a loaded summary through showReview, using the variant and
+ * disclaimer flag captured at creation.
+ */
+public final class ReviewReloader extends LambdaBase implements Function1 {
+    private LoanReviewPresenter presenter;
+    private String variant;
+    private boolean withDisclaimer;
+
+    @Override
+    public final Object invoke(Object p1) {
+        EasycashSummaryDisplay review = (EasycashSummaryDisplay) p1;
+        Preconditions3.checkParam(review, "");
+        LoanReviewPresenter target = this.presenter;
+        // The presenter's reference is read when the callback runs, not when it is created.
+        LoanReviewPresenter.showReview(target, LoanReviewPresenter.getReference(target), this.variant, this.withDisclaimer, review);
+        return Unit.INSTANCE;
+    }
+
+    public ReviewReloader(LoanReviewPresenter presenter, String variant, boolean disclaimer) {
+        super(1);
+        this.presenter = presenter;
+        this.variant = variant;
+        this.withDisclaimer = disclaimer;
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class ReviewRequestProcessor extends ResultPresenter<FriendsLandingInfo, PresenterParams.SimpleVariant> {
+  private final AccountsSource provider;
+  
+  @Inject
+  public ReviewRequestProcessor(GatewayHolder paramGatewayHolder1, GatewayHolder paramGatewayHolder2, AccountsSource paramAccountsSource) {
+    // super must run first, so the invoker captures the source before the null checks below run.
+    // The invoker then calls provider.load() for each request.
+    super(paramGatewayHolder1, paramGatewayHolder2, new ProviderInvoker(paramAccountsSource));
+    Preconditions.checkNotNull(paramGatewayHolder1, "");
+    Preconditions.checkNotNull(paramGatewayHolder2, "");
+    Preconditions.checkNotNull(paramAccountsSource, "");
+    this.provider = paramAccountsSource;
+  }
+}

@@ -1,0 +1,88 @@
+package app.core;
+
+import com.welnozo.phone.data.network.api.singleform.SingleFormRiskAssessmentApi;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Sends risk assessment calls through the API and keeps the latest calculation entity and
+ * questionnaire list in SettingsStore3.
+ */
+public final class RiskAssessmentRepository implements DepositRepository2 {
+    final SettingsStore3 store;
+    private final SingleFormRiskAssessmentApi api;
+    private final FieldConverter mapper;
+
+    @Inject
+    public RiskAssessmentRepository(SettingsStore3 store, SingleFormRiskAssessmentApi api, FieldConverter mapper) {
+        Preconditions3.requireParam(store, "");
+        Preconditions3.requireParam(api, "");
+        Preconditions3.requireParam(mapper, "");
+        this.store = store;
+        this.api = api;
+        this.mapper = mapper;
+    }
+
+    @Override // app.core.DepositRepository2
+    public final Observable2<Boolean> checkEligibility(ValidationRequest validationRequest) {
+        Preconditions3.requireParam(validationRequest, "");
+        Observable2 validation = this.api.submitRiskAssessmentValidation(validationRequest);
+        MappedObservable dataSourceObservable = new MappedObservable<>(validation, new ValidationResultFunction((Function1) SubmitValidationMapper.INSTANCE));
+        Preconditions3.requireValue(dataSourceObservable, "");
+        return dataSourceObservable;
+    }
+
+    @Override // app.core.DepositRepository2
+    public final Observable2<FieldInfo> fetchAccount(CalculationRequest calculationRequest) {
+        Preconditions3.requireParam(calculationRequest, "");
+        Observable2 calculation = this.api.calculateRiskAssessment(calculationRequest);
+        MappedObservable map = new MappedObservable<>(calculation, new CalculationDataFunction((Function1) SingleDataExtractor.INSTANCE));
+        final class CalculationCacheWriter extends LambdaBase implements Function1 {
+            private RiskAssessmentRepository repository;
+
+            @Override // kotlin.jvm.functions.Function1
+            public final Object invoke(Object p1) {
+                RiskAssessmentEntity entity = (RiskAssessmentEntity) p1;
+                this.repository.store.defaultAccount = entity;
+                return Unit.INSTANCE;
+            }
+
+            CalculationCacheWriter(RiskAssessmentRepository repo) {
+                super(1);
+                this.repository = repo;
+            }
+        }
+        // The entity is cached before conversion. getCurrentAccount can then rebuild the same
+        // FieldInfo from the store without another call.
+        ActionObservable cached = new ActionObservable<>(map, new CalculationCacheConsumer((Function1) new CalculationCacheWriter(this)));
+        MappedObservable dataSourceObservable = new MappedObservable<>(cached, new CalculationTransformFunction((Function1) new RiskCalculationTransformer(this.mapper)));
+        Preconditions3.requireValue(dataSourceObservable, "");
+        return dataSourceObservable;
+    }
+
+    @Override // app.core.DepositRepository2
+    public final FieldInfo getCurrentAccount() {
+        RiskAssessmentEntity riskAssessmentEntity = this.store.defaultAccount;
+        if (riskAssessmentEntity != null) {
+            return this.mapper.convert(riskAssessmentEntity);
+        }
+        return null;
+    }
+
+    @Override // app.core.DepositRepository2
+    public final List<Questionnaire> getAccountList() {
+        List<Questionnaire> answers = this.store.items;
+        if (answers == null) {
+            answers = (List) EmptyLists.INSTANCE;
+        }
+        return answers;
+    }
+
+    @Override // app.core.DepositRepository2
+    public final void setAccountList(List<Questionnaire> list) {
+        Preconditions3.requireParam(list, "");
+        this.store.items = list;
+    }
+}

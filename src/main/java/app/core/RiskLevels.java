@@ -1,0 +1,38 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * Value holder whose equality and hash depend only on levels.
+ */
+public final class RiskLevels
+{
+    public final List<RiskLevel> levels;
+
+    public RiskLevels(final List<RiskLevel> list) {
+        Preconditions3.checkNotNull(list, "");
+        // The list is stored as passed. Later changes to it show up in equals, hashCode and
+        // toString.
+        this.levels = list;
+    }
+
+    @Override
+    public final String toString() {
+        final List<RiskLevel> levels = this.levels;
+        final StringBuilder sb = new StringBuilder();
+        sb.append("SCBSRiskLevel(levels=");
+        sb.append(levels);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.levels.hashCode();
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        return this == o || (o instanceof RiskLevels && Preconditions3.areEqual(this.levels, ((RiskLevels)o).levels));
+    }
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public final class RiskLevelsEntity {
+    @SerializedName("level")
+    public List<RiskLevel> levels;
+
+    @Override
+    public final String toString() {
+        List<RiskLevel> list = this.levels;
+        return "SCBSRiskLevelEntity(levels=" + list + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.levels.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RiskLevelsEntity)) {
+            return false;
+        }
+        RiskLevelsEntity riskLevelsEntity = (RiskLevelsEntity) obj;
+        return Preconditions3.areEqual(this.levels, riskLevelsEntity.levels);
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+/**
+ * Error callback whose shown error has no retry, unlike ErrorRetryHandler.
+ */
+public final class RiskLevelsErrorHandler extends LambdaBase implements Function1 {
+    private ValidatedInputPresenter presenter;
+
+    public RiskLevelsErrorHandler(ValidatedInputPresenter validatedInputPresenter) {
+        super(1);
+        this.presenter = validatedInputPresenter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        Preconditions3.checkNotNullParameter(th, "");
+        ValidatedInputPresenter.handleFailure(this.presenter, th);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * Success callback for the risk level list. It hides progress, then fills the attached view.
+ */
+public final class RiskLevelsSuccessHandler extends LambdaBase implements Function1 {
+    private ValidatedInputPresenter presenter;
+
+    public RiskLevelsSuccessHandler(ValidatedInputPresenter validatedInputPresenter) {
+        super(1);
+        this.presenter = validatedInputPresenter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        final List list = (List) obj;
+        Preconditions3.checkNotNullParameter(list, "");
+        // Progress ends even when no view is attached to receive the list.
+        ValidatedInputPresenter.hideProgress(this.presenter);
+        BasePresenter3<BeneficiaryListener> basePresenter3 = this.presenter;
+        BasePresenter3.ViewConsumer<BeneficiaryListener> viewConsumer = new BasePresenter3.ViewConsumer<BeneficiaryListener>() {
+            @Override
+            public void accept(BeneficiaryListener beneficiaryListener) {
+                Preconditions3.checkNotNullParameter(list, "");
+                beneficiaryListener.setBeneficiaries(list);
+                // The button is disabled after every list load, whatever inputText holds. Only
+                // updateButtonState enables it again.
+                beneficiaryListener.setBeneficiaryEnabled(false);
+                beneficiaryListener.updateBeneficiaryMap(InboxNotiTracking.factory.createOpenProduct("investment_onboard_suit_risklevel", InboxNotiTracking.isInvestEnabled(), InboxNotiTracking.isRoboEnabled(), InboxNotiTracking.isSecuritiesEnabled(), null));
+            }
+        };
+        if (basePresenter3.view != null) {
+            viewConsumer.accept(basePresenter3.view);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+import app.core.gkR;
+
+public final class RiskMapFunction implements gkR {
+    private StringDecoder2 mapper;
+
+    public RiskMapFunction(StringDecoder2 stringDecoder2) {
+        this.mapper = stringDecoder2;
+    }
+
+    @Override
+    public final Object d(Object obj) {
+        // Casts the input to BusinessTypesResponse and maps it with StringDecoder2's static
+        // method.
+        return StringDecoder2.mapEntries((BusinessTypesResponse) obj);
+    }
+}

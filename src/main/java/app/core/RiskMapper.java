@@ -1,0 +1,19 @@
+package app.core;
+
+@Keep
+public final class RiskMapper extends ApiResponseParser {
+
+    @Inject
+    public RiskMapper() {
+        super();
+    }
+
+    /**
+     * linkContainer.url must also be non-null, since it is dereferenced directly.
+     */
+    public static ProductCatalogUrls map(LinkContainer linkContainer) {
+        Preconditions3.checkNotNull(linkContainer, "");
+
+        return new ProductCatalogUrls(linkContainer.url.primary, linkContainer.url.secondary);
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import com.welnozo.phone.view.fragment.investment.assessment.RiskQuestionnaireFragment;
+
+import app.core.ggO;
+
+public final class RiskQuestionnaireMembersInjector implements ggO<RiskQuestionnaireFragment> {
+    /**
+     * Writes straight into the fragment's field, which must therefore remain public.
+     */
+    public static void injectPresenter(RiskQuestionnaireFragment riskQuestionnaireFragment, RiskQuestionnairePresenter riskQuestionnairePresenter) {
+        riskQuestionnaireFragment.presenter = riskQuestionnairePresenter;
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import com.welnozo.phone.view.fragment.investment.assessment.RiskReviewFragment;
+
+import app.core.ggO;
+
+public final class RiskReviewMembersInjector implements ggO<RiskReviewFragment> {
+    /**
+     * Writes straight into the fragment's field, which must therefore remain public.
+     */
+    public static void injectPresenter(RiskReviewFragment riskReviewFragment, ReviewInfoPresenter reviewInfoPresenter) {
+        riskReviewFragment.presenter = reviewInfoPresenter;
+    }
+}

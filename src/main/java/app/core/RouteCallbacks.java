@@ -1,0 +1,14 @@
+package app.core;
+
+import java.util.List;
+
+public interface RouteCallbacks {
+
+    interface RouteEvents extends BaseView2 {
+        void showRoute(PrepaidTravelWalletSummaryDisplay trip, List<CurrencyDisplay> itinerary);
+        void setActive(boolean isCurrent);
+
+        void onShow4();
+    }
+
+}

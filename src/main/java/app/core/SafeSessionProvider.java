@@ -1,0 +1,21 @@
+package app.core;
+
+public final class SafeSessionProvider {
+    private final FeatureFlags featureFlags;
+
+    @InjectConstructor
+    public SafeSessionProvider(FeatureFlags featureFlags) {
+        Preconditions3.checkParameter(featureFlags, "");
+        this.featureFlags = featureFlags;
+    }
+
+    public final AppConfig getSession() {
+        AppConfig config = null;
+        try {
+            config = featureFlags.getConfig();
+        } catch (IllegalStateException e) {
+            // no session available: fall back to null
+        }
+        return config;
+    }
+}

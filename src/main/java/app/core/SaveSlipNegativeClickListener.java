@@ -1,0 +1,22 @@
+package app.core;
+
+import android.content.DialogInterface;
+
+import com.welnozo.phone.view.activity.cardmanagement.SaveSlipBaseActivity;
+
+/**
+ * Forwards the dialog's click to onNegative with the stored callback. The dialog and button index
+ * are ignored.
+ */
+public final class SaveSlipNegativeClickListener implements DialogInterface.OnClickListener {
+   private PermissionCallback callback;
+
+   @Override
+   public final void onClick(DialogInterface dialogInterface, int which) {
+      SaveSlipBaseActivity.onNegative(this.callback);
+   }
+
+   public SaveSlipNegativeClickListener(PermissionCallback callback) {
+      this.callback = callback;
+   }
+}

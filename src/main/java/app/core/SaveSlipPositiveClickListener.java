@@ -1,0 +1,22 @@
+package app.core;
+
+import android.content.DialogInterface;
+
+import com.welnozo.phone.view.activity.cardmanagement.SaveSlipBaseActivity;
+
+/**
+ * Forwards the dialog's click to onPositive with the stored callback. The dialog and button index
+ * are ignored.
+ */
+public final class SaveSlipPositiveClickListener implements DialogInterface.OnClickListener {
+   private PermissionCallback callback;
+
+   @Override
+   public final void onClick(DialogInterface dialogInterface, int which) {
+      SaveSlipBaseActivity.onPositive(this.callback);
+   }
+
+   public SaveSlipPositiveClickListener(PermissionCallback callback) {
+      this.callback = callback;
+   }
+}

@@ -1,0 +1,40 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson-bound wrapper; securitiesList stays null if the key is absent.
+ */
+public final class ScbsCtaRegistrationsSecuritiesListEntity {
+    
+    @SerializedName(value = "securitiesList")
+    public SecuritiesList securitiesList;
+    
+    @Override
+    public final String toString() {
+        SecuritiesList securitiesList = this.securitiesList;
+        return new StringBuilder("ScbsCtaRegistrationsSecuritiesListEntity(securitiesList=").append(securitiesList)
+                .append(")").toString();
+    }
+    
+    @Override
+    public final int hashCode() {
+        // Requires securitiesList to be set, since a null field throws NullPointerException here.
+        return this.securitiesList.hashCode();
+    }
+    
+    @Override
+    public final boolean equals(Object obj) {
+        if ((this == obj)) {
+            return true;
+        }
+        if (!(obj instanceof ScbsCtaRegistrationsSecuritiesListEntity)) {
+            return false;
+        }
+        ScbsCtaRegistrationsSecuritiesListEntity other = (ScbsCtaRegistrationsSecuritiesListEntity) obj;
+        if (!Intrinsics.e((Object) this.securitiesList, (Object) other.securitiesList)) {
+            return false;
+        }
+        return true;
+    }
+}

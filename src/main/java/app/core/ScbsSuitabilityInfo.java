@@ -1,0 +1,53 @@
+package app.core;
+
+/**
+ * Plain value class, not Parcelable, holding three final Strings that all pass through
+ * checkParameter.
+ */
+public final class ScbsSuitabilityInfo {
+
+    public final String name;
+
+    public final String score;
+
+    public final String investor;
+
+    public ScbsSuitabilityInfo(String str, String str2, String str3) {
+        Preconditions3.checkParameter(str, "");
+        Preconditions3.checkParameter(str2, "");
+        Preconditions3.checkParameter(str3, "");
+        this.name = str;
+        this.score = str2;
+        this.investor = str3;
+    }
+
+    public final String toString() {
+        String str = this.name;
+        String str2 = this.score;
+        return "ScbsSuitabilityInfo(name=" + str + ", score=" + str2 + ", investor=" + this.investor + ")";
+    }
+
+    /**
+     * Dereferences all three fields. Example: "a", "b", "c" give ((97*31 + 98) * 31) + 99 = 96354.
+     */
+    public final int hashCode() {
+        return (((this.name.hashCode() * 31) + this.score.hashCode()) * 31) + this.investor.hashCode();
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ScbsSuitabilityInfo)) {
+            return false;
+        }
+        ScbsSuitabilityInfo scbsSuitabilityInfo = (ScbsSuitabilityInfo) obj;
+        if (!Preconditions3.areEqual((Object) this.name, (Object) scbsSuitabilityInfo.name)) {
+            return false;
+        }
+        if (!Preconditions3.areEqual((Object) this.score, (Object) scbsSuitabilityInfo.score)) {
+            return false;
+        }
+        return Preconditions3.areEqual((Object) this.investor, (Object) scbsSuitabilityInfo.investor);
+    }
+}

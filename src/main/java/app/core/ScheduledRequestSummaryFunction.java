@@ -1,0 +1,21 @@
+package app.core;
+
+import app.core.gtU;
+
+/**
+ * Ignores its argument beyond a non-null check; every call fetches the same summary.
+ */
+final class ScheduledRequestSummaryFunction extends LambdaBase implements gtU {
+    private RemoteDataSource dataSource;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Preconditions3.checkNotNull((Pair3.SimpleVariant) obj, "");
+        return this.dataSource.fetchSummary();
+    }
+
+    ScheduledRequestSummaryFunction(RemoteDataSource remoteDataSource) {
+        super(1);
+        this.dataSource = remoteDataSource;
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+public interface ScreenContract {
+
+    /**
+     * Screen view with visibility, snackbar, dialog and an int count.
+     */
+    interface Config extends BaseView2 {
+        void setVisible(boolean isVisible);
+
+        void showSnack(String screenTitle, String campaignId);
+
+        void showDialog(String elementPathV2, String screenTitle);
+
+        void showCount(int count);
+    }
+}

@@ -1,0 +1,45 @@
+package app.core;
+
+import app.core.grB;
+
+/**
+ * Presenter that passes navigation data to its HostListener and resets the analytics controller on
+ * detach.
+ */
+public final class ScreenNavigationPresenter extends BasePresenter3<HostListener> {
+    public final NdidCommonController analytics;
+    private final ViewContext viewContext;
+
+    @grB
+    public ScreenNavigationPresenter(NdidCommonController ndidCommonController, ViewContext viewContext) {
+        super(viewContext);
+        Preconditions3.checkParameter(ndidCommonController, "");
+        this.analytics = ndidCommonController;
+        this.viewContext = viewContext;
+    }
+
+    /**
+     * The analytics reset runs before the base class detaches.
+     */
+    @Override
+    public final void onDetach() {
+        this.analytics.reset();
+        super.onDetach();
+    }
+
+    public static final void hideLoading(ScreenNavigationPresenter screenNavigationPresenter) {
+        if (screenNavigationPresenter.view != null) {
+            screenNavigationPresenter.view.onLoadEnd();
+        }
+    }
+
+    /**
+     * The caller chooses the dialog's action type. The dialog appears only when canHandleError
+     * accepts th.
+     */
+    public static final void handleError(ScreenNavigationPresenter screenNavigationPresenter, Throwable th, DialogConfig.ActionType actionType) {
+        if (screenNavigationPresenter.canHandleError(th)) {
+            screenNavigationPresenter.showDialog(screenNavigationPresenter.errorMapper.buildActionErrorDialog(th, actionType));
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.core;
+
+/**
+ * Holds the assets display and shows terms info on the screen view.
+ */
+public final class ScreenPresenter extends BasePresenter3<ScreenContracts.ScreenView> {
+   public final AssetsDisplay assetsDisplay;
+
+   static {
+      new ScreenPrivateConstructorTag((byte) 0);
+   }
+
+   @InjectConstructor
+   public ScreenPresenter(ViewContext viewContext, AssetsDisplay assetsDisplay) {
+      Preconditions3.checkNotNull(viewContext, "");
+      Preconditions3.checkNotNull(assetsDisplay, "");
+      super(viewContext);
+      this.assetsDisplay = assetsDisplay;
+   }
+
+   /**
+    * A null info throws before anything is shown. The view itself is not checked.
+    */
+   public static void dispatchEvent(TermsAndConsInfoDisplay info, ScreenContracts.ScreenView screenView) {
+      Preconditions3.checkNotNull(info, "");
+      screenView.show(info);
+   }
+
+   public static final class ScreenPrivateConstructorTag {
+      private ScreenPrivateConstructorTag() {
+      }
+
+      public ScreenPrivateConstructorTag(byte marker) {
+         this();
+      }
+   }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+public class ScreenPresenter3 extends BasePresenter<ScreenView> {
+    /**
+     * Public and non-final, so it can be replaced after injection.
+     */
+    public PromptPayRequestFactory requestFactory;
+
+    @Inject
+    public ScreenPresenter3(ViewContext viewContext, PromptPayRequestFactory promptPayRequestFactory) {
+        super(viewContext);
+        this.requestFactory = promptPayRequestFactory;
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+import app.core.grB;
+
+public final class ScreenPresenter4 extends BasePresenter3<DetailScreen> {
+    public final ActionBinder screen;
+
+    @grB
+    public ScreenPresenter4(ViewContext viewContext, ActionBinder actionBinder) {
+        super(viewContext);
+        // super must come first, so viewContext reaches the base class before it is checked here.
+        Preconditions3.checkParameter(viewContext, "");
+        Preconditions3.checkParameter(actionBinder, "");
+        this.screen = actionBinder;
+    }
+}

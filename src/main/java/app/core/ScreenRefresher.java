@@ -1,0 +1,29 @@
+package app.core;
+
+import app.core.gsh;
+import app.core.gtU;
+
+/**
+ * Success callback. Loading is hidden before the mode toggle updates the view.
+ */
+public final class ScreenRefresher extends LambdaBase implements gtU {
+    private TravelServiceCardPresenter presenter;
+
+    public ScreenRefresher(TravelServiceCardPresenter presenter) {
+        super(1);
+        this.presenter = presenter;
+    }
+
+    /**
+     * The result must be non-null, but none of its contents is read.
+     */
+    @Override
+    public final Object invoke(Object data) {
+        final TravelServiceCardPresenter presenter = this.presenter;
+        final VmsResult result = (VmsResult) data;
+        Preconditions3.checkParameterNotNull(result, "");
+        TravelServiceCardPresenter.dismissLoading(presenter);
+        TravelServiceCardPresenter.onModeChanged(presenter);
+        return gsh.d;
+    }
+}

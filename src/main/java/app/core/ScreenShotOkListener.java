@@ -1,0 +1,21 @@
+package app.core;
+
+import android.content.DialogInterface;
+
+import com.welnozo.phone.view.fragment.ScreenShotFragment;
+
+/**
+ * Dialog button handler that passes the held permission callback to ScreenShotFragment.cancel.
+ */
+public final class ScreenShotOkListener implements DialogInterface.OnClickListener {
+    private PermissionCallback callback;
+
+    public ScreenShotOkListener(PermissionCallback permissionCallback) {
+        this.callback = permissionCallback;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        ScreenShotFragment.cancel(this.callback);
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+public final class ScreenViewModel
+        extends ResultPresenter8<ProductCatalogUrls, ScreenViewModel.State> {
+
+    private final RemoteApi remoteApi;
+
+    @Inject
+    public ScreenViewModel(
+            final GatewayHolder initialDep,
+            final GatewayHolder finalDep,
+            final RemoteApi remoteApi) {
+        // Java requires super() first, so ConfigLoadFunction is built from remoteApi before
+        // remoteApi is null-checked.
+        super(initialDep, finalDep,
+                (Function1) new ConfigLoadFunction(remoteApi));
+        Preconditions3.
+                checkNotNullParameter(initialDep, "");
+        Preconditions3.
+                checkNotNullParameter(finalDep, "");
+        Preconditions3.
+                checkNotNullParameter(remoteApi, "");
+        this.remoteApi = remoteApi;
+    }
+
+    public static final class State implements Pair3.Variant { }
+}

@@ -1,0 +1,104 @@
+package app.core;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.LinearLayout;
+
+import java.io.IOException;
+
+/**
+ * Subclasses build the view for a request. This base class renders it at screen width and saves it
+ * as a JPEG.
+ */
+public abstract class ScreenshotTask<T extends ScreenshotRequest> {
+    public CategoryFilter callback;
+
+    static {
+        new ConstructorMarker((byte) 0);
+    }
+
+    public static final class ConstructorMarker {
+        private ConstructorMarker() {
+        }
+
+        public ConstructorMarker(byte b) {
+            this();
+        }
+    }
+
+    public abstract void bindCallback(CategoryFilter onImageLoadListener);
+
+    public abstract View createView(ViewGroup viewGroup, T t, Context context);
+
+    public final Observable<Uri> toUriObservable(final T t, final Context context) {
+        Preconditions3.checkNotNullParameter(t, "");
+        Preconditions3.checkNotNullParameter(context, "");
+        // fromCallable defers the capture until subscription. The work then runs on the io
+        // scheduler and the Uri is delivered on the main thread.
+        Observable<Uri> subscribeOn = Observable.fromCallable(() -> captureToUri(this, t, context)).observeOn(AndroidScheduler.mainThread()).subscribeOn(IoScheduler.io());
+        Preconditions3.checkNotNullExpressionValue(subscribeOn, "");
+        return subscribeOn;
+    }
+
+    static final Uri captureToUri(ScreenshotTask screenshotTask, ScreenshotRequest screenshotRequest, Context context) throws IOException {
+        Preconditions3.checkNotNullParameter(screenshotTask, "");
+        Preconditions3.checkNotNullParameter(screenshotRequest, "");
+        Preconditions3.checkNotNullParameter(context, "");
+        Bitmap bitmap = null;
+
+        try {
+            LinearLayout container = new LinearLayout(context);
+            // The container is MATCH_PARENT in both directions; it only supplies parent params to
+            // createView.
+            container.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+            View view = screenshotTask.createView(container, screenshotRequest, context);
+            DisplayMetrics metrics = new DisplayMetrics();
+            Object windowService = context.getSystemService("window");
+            Preconditions3.checkNotNull(windowService, "");
+            ((WindowManager) windowService).getDefaultDisplay().getMetrics(metrics);
+            int width = metrics.widthPixels;
+            // The height comes from the layout params that createView gives the view. If there are
+            // none, getLayoutParams() returns null and this line throws.
+            int height = view.getLayoutParams().height;
+            // The callback is bound only when one is set, and always before rendering.
+            CategoryFilter callback = screenshotTask.callback;
+            if (callback != null) {
+                screenshotTask.bindCallback(callback);
+            }
+            // The bitmap is rendered at screen width by the view's own height.
+            bitmap = ViewBitmapRenderer.renderViewToBitmap(view, width, height);
+            Preconditions3.checkNotNullExpressionValue(bitmap, "");
+            // When saveToInternal is false, the image is exported; otherwise it goes to internal
+            // storage. Both paths use the same name, so a fileName of "receipt" becomes
+            // "receipt.jpg".
+            if (!screenshotRequest.saveToInternal) {
+                StringBuilder builder = new StringBuilder(screenshotRequest.fileName);
+                String name = builder.toString();
+                Preconditions3.checkNotNullExpressionValue(name, "");
+
+                Uri exportScreenshot = ImageExporter.exportImage(bitmap, name + ".jpg", context);
+                Preconditions3.checkNotNullExpressionValue(exportScreenshot, "");
+                return exportScreenshot;
+
+            }
+            StringBuilder builder = new StringBuilder(screenshotRequest.fileName);
+            String name = builder.toString();
+            Preconditions3.checkNotNullExpressionValue(name, "");
+
+            Uri exportScreenshot = ImageExporter.saveImageToInternal(bitmap, context, name + ".jpg");
+            Preconditions3.checkNotNullExpressionValue(exportScreenshot, "");
+            return exportScreenshot;
+
+        } finally {
+            // The bitmap is recycled on success and on failure, after the Uri has been produced.
+            if (bitmap != null) {
+                bitmap.recycle();
+            }
+        }
+    }
+}

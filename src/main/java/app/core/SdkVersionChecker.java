@@ -1,0 +1,29 @@
+package app.core;
+
+import android.os.Build;
+
+/**
+ * API 28 is Android 9, 30 is Android 11 and 33 is Android 13; each check also passes on later
+ * releases.
+ */
+public final class SdkVersionChecker implements FeatureAvailability {
+	@Inject
+	public SdkVersionChecker() {
+		super();
+	}
+
+	@Override
+	public final boolean isNetworkReady() {
+		return Build.VERSION.SDK_INT >= 33;
+	}
+	
+	@Override
+	public final boolean isHuaweiAvailable() {
+		return Build.VERSION.SDK_INT >= 30;
+	}
+	
+	@Override
+	public final boolean isGoogleAvailable() {
+		return Build.VERSION.SDK_INT >= 28;
+	}
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+/**
+ * Maps SearchParams to a recipient check. Any other input type throws ClassCastException.
+ */
+final class SearchParamsMapper extends LambdaBase implements Function1 {
+    private TransferChecks repository;
+
+    @Override
+    public final Object invoke(Object value) {
+        SearchUseCase2.SearchParams params = (SearchUseCase2.SearchParams) value;
+        Preconditions3.checkParameterNotNull(params, "");
+        return repository.checkRecipient(
+                params.userId,
+                params.accountNumber
+        );
+    }
+
+    SearchParamsMapper(TransferChecks repository) {
+        super(1);
+        this.repository = repository;
+    }
+}

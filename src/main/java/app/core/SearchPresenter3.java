@@ -1,0 +1,74 @@
+package app.core;
+
+public final class SearchPresenter3 extends BasePresenter<Screens.CounterHolder> {
+
+    public AssetResponse assetResponse;
+    public final DataComponent repository;
+
+    @Inject
+    public SearchPresenter3(ViewContext viewContext, DataComponent dpQueryRequest2) {
+        super(viewContext);
+        Preconditions3.checkNotNullParameter(viewContext, "");
+        Preconditions3.checkNotNullParameter(dpQueryRequest2, "");
+        this.repository = dpQueryRequest2;
+    }
+
+    /**
+     * Clears the repository's subscriptions first, so the new query's subscription is not removed
+     * along with the old ones.
+     */
+    public final void search(String str) {
+        Preconditions3.checkNotNullParameter(str, "");
+        this.repository.subscriptions.clear();
+        DataComponent dpQueryRequest2 = this.repository;
+        // Results go to ItemsLoadCallback and failures go to ErrorListener2. Both hold this
+        // presenter.
+        dpQueryRequest2.execute(dpQueryRequest2.buildQuery(str), new ItemsLoadCallback(this), new ErrorListener2(this));
+    }
+
+    /**
+     * Increments the view's counter. Does nothing when no view is attached.
+     */
+    public static void showContent(SearchPresenter3 searchPresenter3) {
+        Preconditions3.checkNotNullParameter(searchPresenter3, "");
+        BasePresenter.ViewConsumer<Screens.CounterHolder> consumer = new BasePresenter.ViewConsumer<Screens.CounterHolder>() {
+            @Override
+            public final void accept(Screens.CounterHolder counterHolder) {
+                counterHolder.incrementCount();
+            }
+        };
+        if (searchPresenter3.view != null) {
+            consumer.accept(searchPresenter3.view);
+        }
+    }
+
+    /**
+     * Sets the counter to i outright instead of adjusting it.
+     */
+    public static void showErrorCode(int i, Screens.CounterHolder counterHolder) {
+        counterHolder.setCount(i);
+    }
+
+    /**
+     * Reverses one increment. The holder must not be null.
+     */
+    public static void hideProgress(Screens.CounterHolder counterHolder) {
+        counterHolder.decrementCount();
+    }
+
+    /**
+     * Same counter increment as showContent, and likewise skipped when there is no view.
+     */
+    public static void showEmpty(SearchPresenter3 searchPresenter3) {
+        Preconditions3.checkNotNullParameter(searchPresenter3, "");
+        BasePresenter.ViewConsumer<Screens.CounterHolder> consumer = new BasePresenter.ViewConsumer<Screens.CounterHolder>() {
+            @Override
+            public final void accept(Screens.CounterHolder counterHolder) {
+                counterHolder.incrementCount();
+            }
+        };
+        if (searchPresenter3.view != null) {
+            consumer.accept(searchPresenter3.view);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+public final class SearchRepository extends RxPresenter {
+    public final ApiGateway api;
+    public final Store2 mapper;
+    public final AccountService2 converter;
+
+    @grB
+    public SearchRepository(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, ApiGateway apiGateway, Store2 store2, AccountService2 accountService2) {
+        super(gatewayHolder, gatewayHolder2);
+        this.api = apiGateway;
+        this.mapper = store2;
+        this.converter = accountService2;
+    }
+
+    public final gkk<ProductInfo> search(String str) {
+        return setObservable(this.api.fetchEvp(str));
+    }
+}

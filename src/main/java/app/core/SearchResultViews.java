@@ -1,0 +1,41 @@
+package app.core;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Plain holder of view references. divider, headerLayout and scrollSecondary are kept but not
+ * exposed.
+ */
+public final class SearchResultViews {
+    public final ImageView icon;
+    public final NestedScrollView scrollContainer;
+    private NestedScrollView scrollSecondary;
+    public final ImageView logoImage;
+    public final RecyclerView list;
+    public final TextView title;
+    private View divider;
+    private RelativeLayout headerLayout;
+
+
+
+
+    /**
+     * Arguments are stored as given, with no null checks.
+     */
+    public SearchResultViews(NestedScrollView nestedScrollView, ImageView imageView, View view, RelativeLayout relativeLayout, RecyclerView recyclerView, NestedScrollView nestedScrollView2, ImageView imageView2, TextView textView) {
+        this.scrollContainer = nestedScrollView;
+        this.logoImage = imageView;
+        this.divider = view;
+        this.headerLayout = relativeLayout;
+        this.list = recyclerView;
+        this.scrollSecondary = nestedScrollView2;
+        this.icon = imageView2;
+        this.title = textView;
+    }
+}

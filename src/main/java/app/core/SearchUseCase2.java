@@ -1,0 +1,41 @@
+package app.core;
+
+import javax.inject.Inject;
+
+/**
+ * Checks a recipient by user id and account number, producing a Boolean result.
+ */
+public final class SearchUseCase2 extends ResultPresenter8<Boolean, SearchUseCase2.SearchParams> {
+    private final TransferChecks repository;
+
+    @Inject
+    public SearchUseCase2(
+            GatewayHolder subscribeGateway,
+            GatewayHolder observeGateway,
+            TransferChecks repository
+    ) {
+        // The mapper is built before the null checks, because super must run first, so a null
+        // repository is rejected only after it has been captured.
+        super(subscribeGateway, observeGateway, (Function1) new SearchParamsMapper(repository));
+
+        Preconditions3.checkParameterNotNull(subscribeGateway, "");
+        Preconditions3.checkParameterNotNull(observeGateway, "");
+        Preconditions3.checkParameterNotNull(repository, "");
+        this.repository = repository;
+    }
+
+    /**
+     * Both fields must be non-null when the params are constructed.
+     */
+    public static final class SearchParams implements UseCaseContract.Variant {
+        final String userId;
+        final String accountNumber;
+
+        public SearchParams(String userId, String accountNumber) {
+            Preconditions3.checkParameterNotNull(userId, "");
+            Preconditions3.checkParameterNotNull(accountNumber, "");
+            this.userId = userId;
+            this.accountNumber = accountNumber;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Adds nothing to ProtoMessageOrBuilder.
+ */
+public interface Sectionable extends ProtoMessageOrBuilder {
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+/**
+ * Use case that loads securities info; the request itself is made by a SecuritiesInfoFunction
+ * built from the same ApiService.
+ */
+public final class SecuritiesInfoUseCase extends ResultPresenter8<LoadResult, SecuritiesInfoUseCase.Params> {
+
+    private final ApiService apiService;
+
+    @Inject
+    public SecuritiesInfoUseCase(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler, ApiService apiService) {
+        super(subscribeScheduler, observeScheduler, new SecuritiesInfoFunction(apiService));
+        // super runs first, so the function already holds apiService before these checks reject a
+        // null one.
+        Preconditions3.checkParameterIsNotNull(subscribeScheduler, "");
+        Preconditions3.checkParameterIsNotNull(observeScheduler, "");
+        Preconditions3.checkParameterIsNotNull(apiService, "");
+        this.apiService = apiService;
+    }
+
+    /**
+     * Parameters for one lookup; securityId is never null.
+     */
+    public static final class Params implements UseCase.Variant {
+        final String securityId;
+
+        public Params(String str) {
+            Preconditions3.checkParameterIsNotNull(str, "");
+            this.securityId = str;
+        }
+    }
+}

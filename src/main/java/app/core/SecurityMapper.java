@@ -1,0 +1,24 @@
+package app.core;
+
+import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+
+public final class SecurityMapper extends ApiResponseParser {
+    @Inject
+    public SecurityMapper() {
+    }
+
+    /**
+     * Status comes from the envelope and the rest from its data, which must be non-null.
+     */
+    public static EfcdValidations map(SingleDataEntity<EfcdValidations2> singleDataEntity) {
+        Preconditions3.checkNotNullParameter(singleDataEntity, "");
+        EfcdValidations2 data = singleDataEntity.getData();
+        KeyValue2 keyValue = ApiResponseParser.buildResult((BaseEntity) singleDataEntity);
+        String enrollType = data.enrollType;
+        String function = data.function;
+        String subFunction = data.subFunction;
+        String channel = data.channel;
+        EfcdValidations result = new EfcdValidations(keyValue, enrollType, function, subFunction, channel);
+        return result;
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import com.welnozo.phone.view.fragment.csent.SensitiveCSentFragment;
+
+import app.core.ggO;
+
+public final class SensitiveCSentMembersInjector implements ggO<SensitiveCSentFragment> {
+    /**
+     * Writes the SensitiveCSentPresenter into the fragment's presenter field, replacing any
+     * earlier value.
+     */
+    public static void injectPresenter(SensitiveCSentFragment instance, SensitiveCSentPresenter sensitiveCSentPresenter) {
+        instance.presenter = sensitiveCSentPresenter;
+    }
+}

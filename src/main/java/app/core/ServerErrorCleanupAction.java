@@ -1,0 +1,25 @@
+package app.core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Error callback that ends progress first and then applies the presenter's code-specific error
+ * handling.
+ */
+public final class ServerErrorCleanupAction implements Function1<Throwable, Unit> {
+    private ServerErrorPresenter presenter;
+
+    public ServerErrorCleanupAction(ServerErrorPresenter handler) {
+        this.presenter = handler;
+    }
+
+    @Override
+    public final Unit invoke(Throwable throwable) {
+        Preconditions3.checkParameter(throwable, "");
+        // Progress ends before handling, so it stops even when no dialog follows.
+        ServerErrorPresenter.dismissProgress(presenter);
+        ServerErrorPresenter.handleError(presenter, throwable);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+final class ServiceCallStep extends LambdaBase implements Function1 {
+   private LoanApi2 service;
+
+   ServiceCallStep(LoanApi2 service) {
+      super(1);
+      this.service = service;
+   }
+
+   @Override
+   public final Object invoke(Object variant) {
+      // The variant only has to be non-null; its contents do not shape the call.
+      Preconditions3.checkNotNull((Pair3.SimpleVariant)variant, "");
+      SingleCall<MailingAddressGoodToKnowEntity> single = this.service.getMailingAddressGoodToKnow().singleOrError();
+      Preconditions3.checkNotNullValue(single, "");
+      return single;
+   }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Adds no members of its own to ResultSource4.
+ */
+public interface ServiceContract2 extends ResultSource4 {
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+public final class ServiceHolder3 {
+    public final ProfileDataSource dataSource;
+
+    @Inject
+    public ServiceHolder3(ProfileDataSource profileDataSource) {
+        this.dataSource = profileDataSource;
+    }
+}

@@ -1,0 +1,45 @@
+package app.core;
+
+/**
+ * Routes a SubDepositEntry target. Both routing methods are static and act only on the target they
+ * are given.
+ */
+public final class ServiceRouter extends BasePresenter3<EntryContracts.SubDepositEntry> {
+    @InjectConstructor
+    public ServiceRouter(ViewContext context) {
+        super(context);
+        Preconditions3.checkNotNull(context, "");
+    }
+
+    public static void routeByType(ServiceRouter router, String param1,
+            EntryContracts.SubDepositEntry target) {
+        Preconditions3.checkNotNull(router, "");
+        // Only "NDID_RP" and "TOUCHPOINT" select routeSpecial. Every other value goes to
+        // routeDefault.
+        if (!Preconditions3.areEqual(param1, "NDID_RP") && !Preconditions3.areEqual(param1, "TOUCHPOINT")) {
+            target.routeDefault();
+        } else {
+            target.routeSpecial();
+        }
+    }
+
+    public static void routeByFlag(boolean param1, EntryContracts.SubDepositEntry target) {
+        if (param1) {
+            target.routeEnabled();
+        } else {
+            target.routeDisabled();
+        }
+    }
+
+    /**
+     * true calls routeActive and false calls routeInactive. Despite the method name, the flag is
+     * not inverted.
+     */
+    public static void routeByInverseFlag(boolean param1, EntryContracts.SubDepositEntry target) {
+        if (param1) {
+            target.routeActive();
+        } else {
+            target.routeInactive();
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.core;
+
+public final class ServicesPresenter extends BasePresenter3<DeepLinkTarget> {
+    public final Navigator navigator;
+    private final ModelHolder2 servicesRepo;
+    public final RequestHolder5 tracker;
+
+    /**
+     * This static accessor lets ServicesLoadHandler reach the private repository.
+     */
+    public static final ModelHolder2 getServicesRepo(ServicesPresenter servicesPresenter) {
+        return servicesPresenter.servicesRepo;
+    }
+
+    @grB
+    public ServicesPresenter(Navigator navigator, ModelHolder2 servicesRepo, ViewContext viewContext, RequestHolder5 tracker) {
+        super(viewContext);
+        guz.c(navigator, "");
+        guz.c(servicesRepo, "");
+        guz.c(tracker, "");
+        this.navigator = navigator;
+        this.servicesRepo = servicesRepo;
+        this.tracker = tracker;
+    }
+
+    /**
+     * With no attached view this does nothing, so handlers may call it after the screen has gone.
+     */
+    public static final void hideProgress(ServicesPresenter servicesPresenter) {
+        if (servicesPresenter.view != null) {
+            servicesPresenter.view.onLoadEnd();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+public final class SessionCase extends ViewModelBase {
+    public final SessionInfo session;
+    public final ResourceLoader store;
+
+    /**
+     * Both dependencies are required. A null argument throws before any field is set.
+     */
+    @Inject
+    public SessionCase(SessionInfo session, ResourceLoader store) {
+        super((byte) 0);
+        Preconditions3.checkNotNull((Object) session, "");
+        Preconditions3.checkNotNull((Object) store, "");
+        this.session = session;
+        this.store = store;
+    }
+}

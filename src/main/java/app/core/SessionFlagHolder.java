@@ -1,0 +1,27 @@
+package app.core;
+
+public final class SessionFlagHolder extends BaseState {
+    private final RoutePair session;
+
+    @Inject
+    public SessionFlagHolder(RoutePair routePair) {
+        super((byte) 0);
+        CollectorsKt.c(routePair, "");
+        this.session = routePair;
+    }
+
+    /**
+     * Reports the centralizedBanner flag. A missing config or a missing flag set counts as
+     * disabled instead of throwing.
+     */
+    public final boolean isFlagEnabled() {
+        AppConfig appConfig = this.session.request.c();
+        if (appConfig != null) {
+            FlagSet flagSet = appConfig.enabledFunctions;
+            if (flagSet != null) {
+                return flagSet.centralizedBanner;
+            }
+        }
+        return false;
+    }
+}

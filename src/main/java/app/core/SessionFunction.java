@@ -1,0 +1,22 @@
+package app.core;
+
+/**
+ * Adapter that lets the presenter call Reducer.reduce on the session inside the params.
+ */
+final class SessionFunction extends LambdaBase implements Function1 {
+    private Reducer reducer;
+
+    @Override
+    public Object invoke(Object p1) {
+        // Any argument that is not a SessionParams fails here with ClassCastException.
+        SessionLoader3.SessionParams params = (SessionLoader3.SessionParams) p1;
+        Preconditions3.checkNotNull(params, "");
+        return reducer.reduce(params.session);
+    }
+
+    SessionFunction(Reducer lookup) {
+        // 1 is the number of arguments this function takes.
+        super(1);
+        this.reducer = lookup;
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import app.core.gkz;
+import app.core.grB;
+import app.core.grF;
+
+@grF
+public final class SessionHolder2 {
+    public final RequestPipeline session;
+    public final ComponentBundle2 network;
+    public final gkz registry;
+
+    @grB
+    public SessionHolder2(RequestPipeline requestPipeline, ComponentBundle2 componentBundle) {
+        Preconditions3.checkNotNullParameter(requestPipeline, "");
+        Preconditions3.checkNotNullParameter(componentBundle, "");
+        this.session = requestPipeline;
+        this.network = componentBundle;
+        // The registry is created here for each holder rather than passed in, so two holders never
+        // share one.
+        this.registry = new gkz();
+    }
+
+}

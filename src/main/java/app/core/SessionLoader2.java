@@ -1,0 +1,36 @@
+package app.core;
+
+/**
+ * Payment data source. It stores the fetched payment as the current observable.
+ */
+public final class SessionLoader2 extends RxPresenter implements PromptPayDataSource {
+    private final NavigationTarget target;
+
+    @InjectConstructor
+    public SessionLoader2(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, NavigationTarget navigationTarget) {
+        super(gatewayHolder, gatewayHolder2);
+        Preconditions3.checkParam(gatewayHolder, "");
+        Preconditions3.checkParam(gatewayHolder2, "");
+        Preconditions3.checkParam(navigationTarget, "");
+        this.target = navigationTarget;
+    }
+
+    @Override
+    public final ApiResult getPaymentState() {
+        // A result that is not an ObservableWrapper is wrapped in ImmediateResult, so the stored
+        // observable is always set. The same result is returned to the caller.
+        ApiResult fetchPayment = this.target.fetchPayment();
+        setObservable(fetchPayment instanceof ObservableWrapper ? ((ObservableWrapper) fetchPayment).getObservable() : new ImmediateResult<>(fetchPayment));
+        return fetchPayment;
+    }
+
+    /**
+     * Always emits a single empty string and nothing else.
+     */
+    @Override
+    public final Observable2<String> getPaymentErrors() {
+        Observable2<String> just = Observable2.just("");
+        Preconditions3.checkExpr(just, "");
+        return just;
+    }
+}

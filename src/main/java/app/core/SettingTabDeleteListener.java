@@ -1,0 +1,22 @@
+package app.core;
+
+import android.content.DialogInterface;
+
+import com.welnozo.phone.view.fragment.creditcard.SettingTabFragment;
+
+/**
+ * Holds the item chosen when the dialog was built; the click always acts on that item.
+ */
+public final class SettingTabDeleteListener implements DialogInterface.OnClickListener {
+  private MainCallbacks.Item item;
+
+  public SettingTabDeleteListener(MainCallbacks.Item item) {
+    this.item = item;
+  }
+
+  @Override
+  public final void onClick(DialogInterface dialog, int which) {
+    MainCallbacks.Item item = this.item;
+    SettingTabFragment.onDeleteClicked(item);
+  }
+}

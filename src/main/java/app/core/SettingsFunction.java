@@ -1,0 +1,21 @@
+package app.core;
+
+/**
+ * Ignores the item apart from a null check and returns the API's settings stream.
+ */
+final class SettingsFunction extends Lambda implements Function1 {
+    private ApiService repository;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((ActionCallback2.Item) obj, "");
+        Observable<ApprovalRequest> settings = this.repository.getSettings();
+        Intrinsics.checkNotNullExpressionValue(settings, "");
+        return settings;
+    }
+
+    SettingsFunction(ApiService apiService) {
+        super(1);
+        this.repository = apiService;
+    }
+}

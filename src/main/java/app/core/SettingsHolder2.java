@@ -1,0 +1,14 @@
+package app.core;
+
+public final class SettingsHolder2 extends BaseState {
+
+    public final ValidatedUseCase repository;
+
+    @Inject
+    public SettingsHolder2(ValidatedUseCase repository) {
+        // The repository is null-checked after the base constructor runs.
+        super((byte) 0);
+        Intrinsics.checkNotNullParameter(repository, "");
+        this.repository = repository;
+    }
+}

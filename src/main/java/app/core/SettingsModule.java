@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Holds the injected settings. A null argument fails the check before the field is assigned.
+ */
+public final class SettingsModule extends ApiResponseParser {
+    public final AppSettings2 settings;
+
+    @Inject
+    public SettingsModule(AppSettings2 appSettings) {
+        Intrinsics.c(appSettings, "");
+        this.settings = appSettings;
+    }
+}

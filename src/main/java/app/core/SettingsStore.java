@@ -1,0 +1,43 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+public final class SettingsStore extends LocalizedNameMapper {
+
+    @InjectConstructor
+    public SettingsStore(Resources resources, SharedPreferences sharedPreferences, String str, String str2) {
+        super(resources, sharedPreferences, str, str2);
+        Preconditions3.checkNotNull(resources, "");
+        Preconditions3.checkNotNull(sharedPreferences, "");
+        Preconditions3.checkNotNull(str, "");
+        Preconditions3.checkNotNull(str2, "");
+    }
+
+    /**
+     * Enum.valueOf matches the exact constant name, so any other spelling or case falls back to
+     * OTHER. A null value throws NullPointerException, which is not caught here.
+     */
+    public static DocumentType parseDocumentType(String value) {
+        DocumentType type;
+        try {
+            type = DocumentType.valueOf(value);
+        } catch (IllegalArgumentException e) {
+            type = DocumentType.OTHER;
+        }
+        return type;
+    }
+
+    /**
+     * Works like parseDocumentType, but unknown names map to UNKNOWN. A null value still throws.
+     */
+    public static DocumentStatus parseDocumentStatus(String value) {
+        DocumentStatus status;
+        try {
+            status = DocumentStatus.valueOf(value);
+        } catch (IllegalArgumentException e) {
+            status = DocumentStatus.UNKNOWN;
+        }
+        return status;
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import com.welnozo.phone.view.fragment.investment.schedule.SetupScheduleOnceFragment;
+
+import app.core.ggO;
+
+public final class SetupScheduleOnceInjector implements ggO<SetupScheduleOnceFragment> {
+    /**
+     * Direct field write of the expiry presenter; no null check is made.
+     */
+    public static void injectPresenter(SetupScheduleOnceFragment setupScheduleOnceFragment, ExpiryPresenter expiryPresenter) {
+        setupScheduleOnceFragment.presenter = expiryPresenter;
+    }
+}

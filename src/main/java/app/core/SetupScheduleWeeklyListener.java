@@ -1,0 +1,7 @@
+package app.core;
+
+import com.welnozo.phone.view.fragment.investment.schedule.SetupScheduleWeeklyFragment;
+
+public interface SetupScheduleWeeklyListener {
+    void inject(SetupScheduleWeeklyFragment setupScheduleWeeklyFragment);
+}

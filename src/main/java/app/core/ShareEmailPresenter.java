@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Holds only the view context; it keeps no gateway, so there is nothing to dispose.
+ */
+public final class ShareEmailPresenter extends BasePresenter3<ShareContract.SubDepositEntry> {
+   @InjectConstructor
+   public ShareEmailPresenter(ViewContext viewContext) {
+      Preconditions3.checkParameter(viewContext, "");
+      super(viewContext);
+   }
+
+   public static void showShareText(String text, ShareContract.SubDepositEntry view) {
+      // text must be non-null before it reaches the view.
+      Preconditions3.checkParameter(text, "");
+      view.showText(text);
+   }
+}

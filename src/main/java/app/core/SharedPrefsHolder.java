@@ -1,0 +1,17 @@
+package app.core;
+
+import android.content.SharedPreferences;
+
+/**
+ * Injected holder for a single SharedPreferences; the field is public and can be reassigned.
+ */
+@grF
+public final class SharedPrefsHolder {
+    public SharedPreferences preferences;
+
+    @Inject
+    public SharedPrefsHolder(SharedPreferences sharedPreferences) {
+        Preconditions3.c(sharedPreferences, "");
+        this.preferences = sharedPreferences;
+    }
+}

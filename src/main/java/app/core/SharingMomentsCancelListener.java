@@ -1,0 +1,22 @@
+package app.core;
+
+import android.content.DialogInterface;
+
+import com.welnozo.phone.view.fragment.donations.SharingMomentsPreviewFragment;
+
+/**
+ * Deny button of the rationale dialog; it hands the pending permission callback to the fragment's
+ * static deny handler.
+ */
+public final class SharingMomentsCancelListener implements DialogInterface.OnClickListener {
+    private PermissionCallback callback;
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        SharingMomentsPreviewFragment.onPermissionDenyClick(this.callback);
+    }
+
+    public SharingMomentsCancelListener(PermissionCallback permissionCallback) {
+        this.callback = permissionCallback;
+    }
+}

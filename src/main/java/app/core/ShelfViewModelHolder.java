@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Adds nothing to BaseFieldFormatter. It only fixes the type parameter to Mp4MetadataDirectory.
+ */
+public final class ShelfViewModelHolder extends BaseFieldFormatter<Mp4MetadataDirectory> {
+    public ShelfViewModelHolder(Mp4MetadataDirectory directory) {
+        super(directory);
+    }
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+import java.util.List;
+import javax.inject.Inject;
+
+public final class ShortcutListInteractor extends ResultPresenter8<List<? extends ShortcutItem>, ShortcutListInteractor.Params> {
+    private final BondRepository useCase;
+
+    @Inject
+    public ShortcutListInteractor(GatewayHolder subscribeHolder, GatewayHolder observeHolder, BondRepository useCase) {
+        // Java requires super to run first, so the action captures useCase before the null checks
+        // below run.
+        super(subscribeHolder, observeHolder, (Function1) new ShortcutListInteractorAction(useCase));
+        Preconditions3.checkNotNull(subscribeHolder, "");
+        Preconditions3.checkNotNull(observeHolder, "");
+        Preconditions3.checkNotNull(useCase, "");
+        this.useCase = useCase;
+    }
+
+    /**
+     * Input for the action, and request is required to be non-null.
+     */
+    public static final class Params implements Pair3.Variant {
+        final PrivacyConsentInquiryRequest request;
+
+        public Params(PrivacyConsentInquiryRequest request) {
+            Preconditions3.checkNotNull(request, "");
+            this.request = request;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+final class ShortcutListInteractorAction extends LambdaBase implements Function1 {
+    private BondRepository useCase;
+
+    /**
+     * Passes the request from Params straight to fetchTransactions and returns the result
+     * unchanged.
+     */
+    @Override
+    public final Object invoke(Object input) {
+        ShortcutListInteractor.Params it = (ShortcutListInteractor.Params) input;
+        Preconditions3.checkNotNull(it, "");
+        return this.useCase.fetchTransactions(it.request);
+    }
+
+    ShortcutListInteractorAction(BondRepository useCase) {
+        super(1);
+        this.useCase = useCase;
+    }
+}

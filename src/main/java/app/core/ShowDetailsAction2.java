@@ -1,0 +1,20 @@
+package app.core;
+
+/**
+ * Pushes the details state captured at construction to a DetailsView.
+ */
+public final class ShowDetailsAction2 implements BasePresenter3.ViewConsumer {
+    private BaseVerification.DetailsState state;
+
+    public ShowDetailsAction2(BaseVerification.DetailsState state) {
+        this.state = state;
+    }
+
+    @Override
+    public final void accept(Object view) {
+        BaseVerification.DetailsState state = this.state;
+        DetailsView detailsView = (DetailsView) view;
+        Intrinsics.c(state, "");
+        detailsView.showState(state);
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+final class ShowErrorDialogRef extends FunctionReference implements Function1 {
+    ShowErrorDialogRef(Object receiver) {
+        super(1, receiver, VerificationPresenter3.class, "showErrorDialog", "showErrorDialog(Ljava/lang/Throwable;)V");
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Throwable throwable = (Throwable) value;
+        VerificationPresenter3.showErrorDialog((VerificationPresenter3) this.receiver, throwable);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+/**
+ * Ends loading regardless of attachment, then calls onBack4 only while a view is attached.
+ */
+public final class ShowFailureAction extends Lambda implements Function0 {
+    private IdpLinkController controller;
+
+    @Override
+    public final Object invoke() {
+        IdpLinkController.dismissDialog(this.controller);
+        BasePresenter3 basePresenter3 = this.controller;
+        ViewConsumer<SettingsPresenter> viewConsumer = new ViewConsumer<SettingsPresenter>() {
+            @Override
+            public final void accept(SettingsPresenter settingsPresenter) {
+                settingsPresenter.onBack4();
+            }
+        };
+        if (basePresenter3.view != null) {
+            viewConsumer.accept((SettingsPresenter) basePresenter3.view);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ShowFailureAction(IdpLinkController idpLinkController) {
+        super(0);
+        this.controller = idpLinkController;
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import app.core.EmailVerificationContract.ShowMessageView;
+
+public final class ShowMessagePresenter extends BasePresenter3<ShowMessageView> {
+    public final SourceBoundRequest repository;
+
+    @Inject
+    public ShowMessagePresenter(ViewContext viewContext, SourceBoundRequest sourceBoundRequest) {
+        super(viewContext);
+        Intrinsics.c(sourceBoundRequest, "");
+        this.repository = sourceBoundRequest;
+    }
+
+    public static void showMessage(String header, String message, ShowMessageView view) {
+        Intrinsics.c(header, "");
+        view.showMessage(header, message);
+    }
+}

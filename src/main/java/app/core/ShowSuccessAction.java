@@ -1,0 +1,30 @@
+package app.core;
+
+/**
+ * Ends loading before the view check, so it always ends. initComponentContext runs only while a
+ * view is attached.
+ */
+public final class ShowSuccessAction extends Lambda implements Function0 {
+    private IdpLinkController controller;
+
+    @Override
+    public final Object invoke() {
+        IdpLinkController.dismissDialog(this.controller);
+        BasePresenter3 basePresenter3 = this.controller;
+        ViewConsumer<SettingsPresenter> viewConsumer = new ViewConsumer<SettingsPresenter>() {
+            @Override
+            public final void accept(SettingsPresenter settingsPresenter) {
+                settingsPresenter.initComponentContext();
+            }
+        };
+        if (basePresenter3.view != null) {
+            viewConsumer.accept((SettingsPresenter) basePresenter3.view);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ShowSuccessAction(IdpLinkController idpLinkController) {
+        super(0);
+        this.controller = idpLinkController;
+    }
+}

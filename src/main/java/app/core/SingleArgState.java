@@ -1,0 +1,15 @@
+package app.core;
+
+import javax.inject.Inject;
+
+public final class SingleArgState extends BaseState {
+    public final ParamsState params;
+
+    @Inject
+    public SingleArgState(ParamsState params) {
+        // The base state always receives a byte value of 0 here.
+        super((byte)0);
+        Intrinsics.checkNotNullParameter(params, "");
+        this.params = params;
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+
+/**
+ * Unwraps the SingleDataEntity payload as a RiskAssessmentEntity. A payload of any other type
+ * throws ClassCastException.
+ */
+final class SingleDataExtractor extends LambdaBase implements Function1 {
+    public static final SingleDataExtractor INSTANCE = new SingleDataExtractor();
+
+    SingleDataExtractor() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object p1) {
+        RiskAssessmentEntity data = (RiskAssessmentEntity) ((SingleDataEntity) p1).getData();
+        return data;
+    }
+}

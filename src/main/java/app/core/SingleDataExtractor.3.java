@@ -1,0 +1,20 @@
+package app.core;
+
+import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+
+/**
+ * Stateless, so the single shared INSTANCE serves every call. It returns the wrapped data and does
+ * no other work.
+ */
+public final class SingleDataExtractor extends LambdaBase implements Function1<SingleDataEntity<AdBannerList>, AdBannerList> {
+    public static final SingleDataExtractor INSTANCE = new SingleDataExtractor();
+
+    @Override // app.core.Function1
+    public final AdBannerList invoke(SingleDataEntity<AdBannerList> singleDataEntity) {
+        return singleDataEntity.getData();
+    }
+
+    SingleDataExtractor() {
+        super(1);
+    }
+}

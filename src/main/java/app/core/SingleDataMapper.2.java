@@ -1,0 +1,30 @@
+package app.core;
+
+import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+
+final class SingleDataMapper extends LambdaBase implements Function1 {
+    public static final SingleDataMapper INSTANCE = new SingleDataMapper();
+
+    SingleDataMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        SingleDataEntity entity = (SingleDataEntity) argument;
+        UserLogEntity data = (UserLogEntity) entity.getData();
+        UserLog userLog;
+        if (data != null) {
+            CodeDescriptionEntity status = entity.getStatus();
+            String message = data.popupMessage;
+            if (message == null) {
+                message = "";
+            }
+            String code = status != null ? status.code : null;
+            userLog = new UserLog(message, code);
+        } else {
+            userLog = new UserLog((byte) 0);
+        }
+        return userLog;
+    }
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+
+public final class SingleDataMapper55 implements ThrowingFunction2 {
+	private DependencyContainer container;
+
+	/**
+	 * The data must be a non-null VerifyPinEntity. A null value fails the check and any other type
+	 * fails the cast.
+	 */
+	@Override
+	public final Object map(Object obj) {
+		DependencyContainer dependencyContainer = this.container;
+		SingleDataEntity singleDataEntity = (SingleDataEntity) obj;
+		AccountContextHolder accountContextHolder = dependencyContainer.keyBase;
+		VerifyPinEntity verifyPinEntity = (VerifyPinEntity) singleDataEntity.getData();
+		Preconditions3.checkNotNull(verifyPinEntity, "");
+		String amount = verifyPinEntity.amount;
+		String requestId = verifyPinEntity.requestId;
+		String stInfo = verifyPinEntity.stInfo;
+		// stInfo arrives encoded. It is decoded through keyBase's context before being parsed as
+		// JSON into StInfoEntity.
+		StInfoEntity stInfoEntity = JsonUtils.fromJson2(accountContextHolder.context.decode(stInfo), StInfoEntity.class);
+		String refCode = verifyPinEntity.refCode;
+		int requestTimeOut = verifyPinEntity.requestTimeOut;
+		return new VerifyPinResponse(amount, requestId, stInfoEntity, refCode, requestTimeOut);
+	}
+
+	public SingleDataMapper55(DependencyContainer container) {
+		this.container = container;
+	}
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * Wraps a single Store2 so it can be injected as one value.
+ */
+public final class SingleDependencyHolder {
+    public Store2 dependency;
+
+    @grB
+    public SingleDependencyHolder(Store2 store) {
+        this.dependency = store;
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+/**
+ * Adapts a Function1 to ThrowingFunction2.
+ */
+public final class SingleFunctionWrapper implements ThrowingFunction2 {
+    private Function1 function;
+
+    @Override // app.core.ThrowingFunction2
+    public final Object apply(Object obj) {
+        Function1 function1 = this.function;
+        Preconditions3.checkNotNull(function1, "");
+        // The function must return a Result10 or null; any other result fails this cast.
+        return (Result10) function1.invoke(obj);
+    }
+
+    public SingleFunctionWrapper(Function1 function1) {
+        this.function = function1;
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Wraps a single Biller in a one-element stream. Any other input type fails the cast.
+ */
+public final class SingleItemMapper implements ThrowingFunction2 {
+    @Override
+    public final Object apply(Object biller) {
+        return ReactiveStream.fromArray(new Biller[]{(Biller) biller});
+    }
+}

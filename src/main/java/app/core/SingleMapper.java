@@ -1,0 +1,17 @@
+package app.core;
+
+public final class SingleMapper implements ThrowingFunction2{
+    private UnaryFunction function;
+
+    public SingleMapper(UnaryFunction function){
+        this.function = function;
+    }
+
+    @Override
+    public final Object apply(Object obj){
+        UnaryFunction function = this.function;
+        Preconditions3.checkNotNull(function,"");
+        // The result is cast, so any other type fails with ClassCastException.
+        return (MyECouponDeepLinkTransaction)function.invoke(obj);
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+public final class SingleServiceFlow extends ResultPresenter8<MailingAddressGoodToKnowEntity, Pair3.SimpleVariant> {
+   private final LoanApi2 service;
+
+   @Injectable
+   public SingleServiceFlow(GatewayHolder primaryHolder, GatewayHolder secondaryHolder, LoanApi2 service) {
+      // The step built here issues one service call per invocation.
+      super(primaryHolder, secondaryHolder, (Function1)(new ServiceCallStep(service)));
+      this.service = service;
+   }
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+public final class SizeFactory {
+    public static final Companion DEFAULT = new Companion(((byte)0));
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte b) {
+            this();
+        }
+
+        public static SizeType fromString(String s) {
+            SizeType type;
+            Preconditions3.checkNotNullParameter(s, "");
+            String upperCase = s.toUpperCase();
+            Preconditions3.checkNotNullExpressionValue(upperCase, "");
+            if(Preconditions3.areEqual(((Object)upperCase), ((Object)"SMALL"))) {
+                type = SizeType.SMALL;
+            }
+            else if(Preconditions3.areEqual(((Object)upperCase), ((Object)"NORMAL"))) {
+                type = SizeType.NORMAL;
+            }
+            else {
+                type = SizeType.UNKNOWN;
+            }
+
+            return type;
+        }
+    }
+
+}

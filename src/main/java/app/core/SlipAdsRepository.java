@@ -1,0 +1,16 @@
+package app.core;
+
+import com.welnozo.phone.data.network.service.SlipAdsService;
+
+/**
+ * Injected holder that exposes the service as a public final field.
+ */
+public final class SlipAdsRepository {
+    public final SlipAdsService service;
+
+    @Inject
+    public SlipAdsRepository(SlipAdsService slipAdsService) {
+        Preconditions3.checkNotNullParameter(slipAdsService, "");
+        this.service = slipAdsService;
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public enum SlipMode {
+    DEFAULT,
+    REGEN_SLIP
+}

@@ -1,0 +1,77 @@
+package app.core;
+
+import app.core.SlipSaveContract.SlipSaveView;
+import app.core.grB;
+import app.core.zOI;
+
+public final class SlipSavePresenter extends BasePresenter3<SlipSaveView> {
+
+	public final zOI repository;
+	public RiskAssessmentReviewDisplay slip;
+	public boolean autoSaved;
+	public SuitabilityVersion suitability;
+
+	@grB
+	public SlipSavePresenter(zOI repository, ViewContext context) {
+		super(context);
+		Preconditions3.checkNotNull(repository, "");
+		Preconditions3.checkNotNull(context, "");
+
+		this.repository = repository;
+	}
+
+	/**
+	 * slip and suitability must both be set first. If either is missing, throwUninitialized is
+	 * called and the view is not touched.
+	 */
+	public static void showSlip(SlipSavePresenter presenter, boolean userRequested, SlipSaveView view) {
+		Preconditions3.checkNotNull(presenter, "");
+
+		final RiskAssessmentReviewDisplay slipDisplay = presenter.slip;
+		if (slipDisplay == null) {
+			Preconditions3.throwUninitialized("");
+			return ;
+		}
+
+		final SuitabilityVersion suit = presenter.suitability;
+		if (suit == null) {
+			Preconditions3.throwUninitialized("");
+			return ;
+		}
+
+		view.showSlip(slipDisplay, userRequested, suit);
+	}
+
+	public static void showSavedMessage(SlipSavePresenter presenter, SlipSaveView view) {
+		Preconditions3.checkNotNull(presenter, "");
+
+		// The message differs for automatic and user-requested saves.
+		view.showMessage(presenter.autoSaved
+			? ResourceIds.StringIds.auto_saved_slip
+			: ResourceIds.StringIds.saved_slip);
+	}
+
+	public static void showResult(SuitabilityVersion suit, RiskAssessmentReviewDisplay s, SlipSavePresenter presenter, SlipSaveView view) {
+		Preconditions3.checkNotNull(suit, "");
+		Preconditions3.checkNotNull(s, "");
+		Preconditions3.checkNotNull(presenter, "");
+
+		if (suit == SuitabilityVersion.OLD_SUITABILITY)
+			view.showOldSlip(s);
+		else if (suit == SuitabilityVersion.NEW_SUITABILITY) {
+			view.showNewSlip(s);
+			view.showSuitInfo(SuitInfo.factory.create("mfport_suit_success"));
+		}
+
+		// After an auto-save, the slip is shown again on the attached view with userRequested
+		// false, and onSlipShown is skipped. Only a non-auto save reaches onSlipShown.
+		if (presenter.autoSaved) {
+			ViewConsumer<SlipSaveView> consumer = v -> showSlip(presenter, false, v);
+			if (presenter.view != null)
+				consumer.accept(presenter.view);
+			return;
+		}
+
+		view.onSlipShown();
+	}
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+final class SocToTmMapper extends LambdaBase implements UnaryFunction {
+    public static final SocToTmMapper INSTANCE = new SocToTmMapper();
+
+    @Override
+    public final Object invoke(Object input) {
+        LoanDetail detail = (LoanDetail) input;
+        ParcelableDetails.Builder builder = ParcelableDetails.newBuilder();
+        Preconditions3.checkNotNull(detail);
+        return builder.setKind(detail.kind).setNote(detail.note).build();
+    }
+
+    SocToTmMapper() {
+        super(1);
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import java.util.Comparator;
+
+/**
+ * Orders LoanDetail items by ascending sequence. Any other argument type throws
+ * ClassCastException.
+ */
+public final class SortComparator<T> implements Comparator {
+
+    @Override
+    public final int compare(Object paramObject, Object paramObject2) {
+        Comparable comparable = (Comparable) Integer.valueOf(((LoanDetail) paramObject).sequence);
+        Comparable<Integer> comparable2 = (Comparable) Integer.valueOf(((LoanDetail) paramObject2).sequence);
+        // The identity check only short-cuts shared boxed values. Equal values in different boxes
+        // still reach compareTo and give 0.
+        if (comparable == comparable2) {
+            return 0;
+        }
+        if (comparable == null) {
+            return -1;
+        }
+        if (comparable2 == null) {
+            return 1;
+        }
+        return comparable.compareTo(comparable2);
+    }
+}

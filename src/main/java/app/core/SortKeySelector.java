@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * Projects each item to its name for the options list, returned as is.
+ */
+final class SortKeySelector extends Lambda implements Function1 {
+    public static final SortKeySelector INSTANCE = new SortKeySelector();
+
+    SortKeySelector() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NdidItem item = (NdidItem) obj;
+        Intrinsics.checkNotNullParameter(item, "");
+        return item.name;
+    }
+}

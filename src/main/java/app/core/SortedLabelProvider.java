@@ -1,0 +1,43 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
+public final class SortedLabelProvider extends AppFormatter {
+    public static List<String> sortedLabels(RiskLevels riskLevels) {
+        Preconditions3.checkNotNull((Object) riskLevels, "");
+        Iterable<LabelItem2> sorted = (Iterable) ListUtils.sortedWith((Iterable) riskLevels.levels, (Comparator) new Comparator() {
+            @Override
+            public final int compare(Object o1, Object o2) {
+                Comparable first = (Comparable) Integer.valueOf(((LabelItem2) o1).order);
+                Comparable<Integer> second = (Comparable) Integer.valueOf(((LabelItem2) o2).order);
+                if (first == second) {
+                    return 0;
+                }
+                if (first == null) {
+                    return -1;
+                }
+                if (second == null) {
+                    return 1;
+                }
+                return first.compareTo(second);
+            }
+        });
+        Preconditions3.checkNotNull((Object) sorted, "");
+        Collection arrayList = new ArrayList(sorted instanceof Collection ? ((Collection) sorted).size() : 10);
+        for (LabelItem2 labelItem2 : sorted) {
+            arrayList.add(labelItem2.label);
+        }
+        return (List) arrayList;
+    }
+
+    @Injectable
+    public SortedLabelProvider(Resources resources, SharedPreferences sharedPreferences) {
+        super(resources, sharedPreferences);
+    }
+}

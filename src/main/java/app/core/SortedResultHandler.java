@@ -1,0 +1,27 @@
+package app.core;
+
+import java.util.Comparator;
+
+/**
+ * Success handler for the item search: passes the query, the items sorted by sortSequence and the
+ * feature flag.
+ */
+final class SortedResultHandler extends LambdaBase implements Function1 {
+    private ItemSearchPresenter presenter;
+    private ItemSearchView.Callbacks callback;
+    @Override
+    public final Object invoke(Object input) {
+        SearchResult result = (SearchResult) input;
+        Preconditions3.checkNotNullParameter(result, "");
+        // Loading is dismissed before the results are shown.
+        ItemSearchPresenter.closeView(presenter);
+        callback.showResults(result.query, ListUtils.sortedWith((Iterable) result.items, (Comparator) new SortComparator()), ItemSearchPresenter.getFeatureEnabled(presenter));
+        return Unit.INSTANCE;
+    }
+
+    SortedResultHandler(ItemSearchPresenter presenter, ItemSearchView.Callbacks callback) {
+        super(1);
+        this.presenter = presenter;
+        this.callback = callback;
+    }
+}

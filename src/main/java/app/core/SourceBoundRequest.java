@@ -1,0 +1,12 @@
+package app.core;
+
+public final class SourceBoundRequest extends RxPresenter {
+    public final Store2 source;
+
+    @AutoInject
+    public SourceBoundRequest(GatewayHolder gatewayHolder, GatewayHolder gateway, Store2 source) {
+        super(gatewayHolder, gateway);
+        Preconditions3.checkNotNullParameter(source, "");
+        this.source = source;
+    }
+}

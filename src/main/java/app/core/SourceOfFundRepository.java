@@ -1,0 +1,31 @@
+package app.core;
+
+import javax.inject.Inject;
+
+/**
+ * Loads data through a FetchAction bound to the service, keyed by RequestKey.
+ */
+public final class SourceOfFundRepository extends ResultPresenter8<DeviceModel, SourceOfFundRepository.RequestKey> {
+
+    /**
+     * Carries the code passed to the service fetch. It must not be null.
+     */
+    public static final class RequestKey implements Pair3.Variant {
+
+        final String code;
+
+        public RequestKey(String code) {
+            Preconditions3.checkNotNullParameter(code, "");
+            this.code = code;
+        }
+    }
+
+    @Inject
+    public SourceOfFundRepository(GatewayHolder src, GatewayHolder easyApplyHelper, SourceOfFundService service) {
+        // The action is built before the null checks below run, because super must come first.
+        super(src, easyApplyHelper, (Function1) (new FetchAction(service)));
+        Preconditions3.checkNotNullParameter(src, "");
+        Preconditions3.checkNotNullParameter(easyApplyHelper, "");
+        Preconditions3.checkNotNullParameter(service, "");
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Rejects a null source at construction and keeps it as given.
+ */
+public final class SourceWrapper {
+    public final Provider3 source;
+
+    @Inject
+    public SourceWrapper(Provider3 source) {
+        Preconditions3.checkNotNull(source, "");
+        this.source = source;
+    }
+}

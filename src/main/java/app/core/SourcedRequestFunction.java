@@ -1,0 +1,20 @@
+package app.core;
+
+/**
+ * The variant is only null-checked. Every call loads from the same RecordSource whatever it
+ * contains.
+ */
+final class SourcedRequestFunction extends LambdaBase implements Function1<Pair3.SimpleVariant, Observable2<ResultState>> {
+    private RecordSource source;
+
+    SourcedRequestFunction(RecordSource runAuctionSubmitServices) {
+        super(1);
+        this.source = runAuctionSubmitServices;
+    }
+
+    @Override // app.core.Function1
+    public final Observable2<ResultState> invoke(Pair3.SimpleVariant simpleVariant) {
+        Preconditions3.checkNotNullParameter(simpleVariant, "");
+        return this.source.load();
+    }
+}

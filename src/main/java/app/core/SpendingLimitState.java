@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Holds limitConfig and session, null until assigned. Each instance owns its cache.
+ */
+public final class SpendingLimitState {
+    public FoundationListResponse limitConfig;
+    public TransferEnvelope session;
+    public final SessionCache sessionCache = new SessionCache();
+
+    @Injectable
+    public SpendingLimitState() {
+    }
+}

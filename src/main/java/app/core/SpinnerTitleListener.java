@@ -1,0 +1,31 @@
+package app.core;
+
+import com.welnozo.phone.view.custom.investment.onboarding.CustomSpinnerWithTitle;
+
+public final class SpinnerTitleListener implements CustomSpinnerWithTitle.SelectionListener {
+    private Callback<? super String, NoResult> callback;
+    private CustomSpinnerWithTitle title;
+
+    /**
+     * Clearing the selection reports nothing to the callback.
+     */
+    @Override
+    public final void onNothingSelected() {
+    }
+
+    public SpinnerTitleListener(Callback<? super String, NoResult> callback, CustomSpinnerWithTitle customSpinnerWithTitle) {
+        this.callback = callback;
+        this.title = customSpinnerWithTitle;
+    }
+
+    @Override
+    public final void onItemSelected() {
+        Callback<? super String, NoResult> callback = this.callback;
+        String selected = title.getSelectedText();
+        // A null selection is reported as an empty string, so the callback never receives null.
+        if (selected == null) {
+            selected = "";
+        }
+        callback.invoke(selected);
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.webkit.SslErrorHandler;
+
+import com.welnozo.phone.view.custom.common.CustomDialog;
+
+public final class SslErrorDialog {
+    CancelCallback callback;
+
+    public final void showError(Context context, SslErrorHandler sslErrorHandler) {
+        NullChecks.checkNotNullParameter(context, "");
+        NullChecks.checkNotNullParameter(sslErrorHandler, "");
+        if (context instanceof CancelCallback) {
+            this.callback = (CancelCallback) context;
+        }
+        Dialog dialog = ((CustomDialog) CustomDialog.dispatch(new Object[]{CustomDialog.from(context),
+                com.welnozo.phone.R.string.ssl_error_title}, -1611995115, 1611995115,
+                com.welnozo.phone.R.string.ssl_error_title)).setMessage(com.welnozo.phone.R.string.ssl_error_message)
+                .setPositiveButton(com.welnozo.phone.R.string.confirm, new SslProceedListener(sslErrorHandler))
+                .setNegativeButton(com.welnozo.phone.R.string.cancel, new SslCancelListener(sslErrorHandler, this));
+        dialog.setCancelable(false);
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.show();
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import app.core.grB;
+
+public class StartupTask extends BasePresenter3 {
+    private final Store3 store;
+
+
+    @grB
+    StartupTask(Store3 store, ViewContext viewContext) {
+        super(viewContext);
+        this.store = store;
+    }
+
+    /**
+     * Runs the base teardown first, then stops the store's controller.
+     */
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        store.controller.stop();
+    }
+}

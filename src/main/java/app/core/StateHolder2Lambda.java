@@ -1,0 +1,21 @@
+package app.core;
+
+final class StateHolder2Lambda extends LambdaBase implements Function1 {
+    private TravelCardService service;
+
+    /**
+     * The state is only null-checked; the result comes from the service alone, whatever the state
+     * holds.
+     */
+    @Override
+    public final Object invoke(Object input) {
+        StateHolder2.State state = (StateHolder2.State) input;
+        Preconditions3.checkNotNullParameter(state, "");
+        return this.service.fetchCardStatus();
+    }
+
+    StateHolder2Lambda(TravelCardService service) {
+        super(1);
+        this.service = service;
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+final class StateHolderFunction extends LambdaBase implements gtU {
+    private QueryRepository2 repository;
+
+    StateHolderFunction(QueryRepository2 queryRepository2) {
+        super(1);
+        this.repository = queryRepository2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PagedBooleanSource.StateHolder stateHolder = (PagedBooleanSource.StateHolder) obj;
+        Preconditions3.checkNotNull(stateHolder, "");
+        QueryRepository2 queryRepository2 = repository;
+        return queryRepository2.isEligible(stateHolder.state);
+    }
+}

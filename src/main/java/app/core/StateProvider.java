@@ -1,0 +1,9 @@
+package app.core;
+
+public interface StateProvider {
+
+    public interface State {
+    }
+
+    State state();
+}

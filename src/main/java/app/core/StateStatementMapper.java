@@ -1,0 +1,19 @@
+package app.core;
+
+final class StateStatementMapper
+extends LambdaBase
+implements Function1 {
+    private CardService2 cardService;
+
+    @Override
+    public final Object invoke(Object object) {
+        StateStore.StateHolder stateHolder = (StateStore.StateHolder)object;
+        Preconditions3.checkNotNull(stateHolder, "");
+        return this.cardService.fetchStatement(stateHolder.state);
+    }
+
+    StateStatementMapper(CardService2 cardService2) {
+        super(1);
+        this.cardService = cardService2;
+    }
+}

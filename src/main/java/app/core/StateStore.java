@@ -1,0 +1,25 @@
+package app.core;
+
+public final class StateStore
+extends ResultPresenter8<AccountModel2, StateStore.StateHolder> {
+    private final CardService2 cardService;
+
+    @Inject
+    public StateStore(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, CardService2 cardService2) {
+        super(gatewayHolder, gatewayHolder2, (Function1)new StateStatementMapper(cardService2));
+        Preconditions3.checkNotNull(gatewayHolder, "");
+        Preconditions3.checkNotNull(gatewayHolder2, "");
+        Preconditions3.checkNotNull(cardService2, "");
+        this.cardService = cardService2;
+    }
+
+    public static final class StateHolder
+    implements Pair3.Variant {
+        final McmcCollateralRequest state;
+
+        public StateHolder(McmcCollateralRequest mcmcCollateralRequest) {
+            Preconditions3.checkNotNull(mcmcCollateralRequest, "");
+            this.state = mcmcCollateralRequest;
+        }
+    }
+}

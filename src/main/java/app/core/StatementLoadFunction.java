@@ -1,0 +1,29 @@
+package app.core;
+
+final class StatementLoadFunction extends LambdaBase implements Function1 {
+    private AppRepository appRepository;
+    private DebitCardApi debitCardApi;
+
+    @Override // app.core.Function1
+    public final Object invoke(Object obj) {
+        Preconditions3.checkParameter((Pair3.SimpleVariant) obj, "");
+        Observable2 source = appRepository.getPhoneNumber();
+        // One ConfigTransformFunction is built per call and reused for every phone number the
+        // source emits.
+        final Function1 transform =
+                (Function1) new ConfigTransformFunction(debitCardApi, appRepository);
+        ThrowingFunction2 mapper = it -> {
+            Preconditions3.checkParameter(transform, "");
+            return (ApiResponse3) transform.invoke(it);
+        };
+        MappedObservable mapped = new MappedObservable<>(source, mapper);
+        Preconditions3.checkNotNullValue(mapped, "");
+        return mapped;
+    }
+
+    StatementLoadFunction(AppRepository appRepository, DebitCardApi debitCardApi) {
+        super(1);
+        this.appRepository = appRepository;
+        this.debitCardApi = debitCardApi;
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+public final class StatementStatusClient implements DocumentLoader {
+   private final One service;
+
+   @Inject
+   public StatementStatusClient(One service) {
+      Preconditions3.checkNotNullParameter(service, "");
+      this.service = service;
+   }
+
+   @Override
+   public final ApiResult load(String statementId) {
+      Preconditions3.checkNotNullParameter(statementId, "");
+      One client = this.service;
+      Preconditions3.checkNotNullParameter(statementId, "");
+      ApiResponse3 response = client.service.updateDStatementStatus(statementId);
+      ApiResult result = ApiResult.wrap(response);
+      Preconditions3.checkNotNullExpressionValue(result, "");
+      return result;
+   }
+}

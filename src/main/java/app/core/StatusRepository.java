@@ -1,0 +1,34 @@
+package app.core;
+
+public final class StatusRepository implements ConfigProvider2 {
+    private final LevelUpServiceHolder api;
+    private final LevelUpDeeplinkCache settings;
+
+    @Inject
+    public StatusRepository(LevelUpServiceHolder api, LevelUpDeeplinkCache settings) {
+        Preconditions3.c(api, "");
+        Preconditions3.c(settings, "");
+        this.api = api;
+        this.settings = settings;
+    }
+
+    /**
+     * Asks the service to update the status for this id and wraps the response in ApiResult.
+     */
+    @Override
+    public final ApiResult lookupEntry(String id) {
+        Preconditions3.c(id, "");
+        Preconditions3.c(id, "");
+        ApiResult a = ApiResult.a((ApiResponse3) this.api.service.updateDStatementStatus(id));
+        Preconditions3.b(a, "");
+        return a;
+    }
+
+    /**
+     * Read from the settings cache on every call, so it reflects the cache's current value.
+     */
+    @Override
+    public final String getIdentifier() {
+        return this.settings.identifier;
+    }
+}

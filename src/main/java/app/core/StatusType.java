@@ -1,0 +1,5 @@
+package app.core;
+
+public enum StatusType {
+    NONE, CHECK, ERROR, ALERT, CLOCK
+}

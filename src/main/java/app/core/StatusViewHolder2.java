@@ -1,0 +1,41 @@
+package app.core;
+
+import android.view.View;
+import android.widget.TextView;
+
+public final class StatusViewHolder2 extends ActionHolder {
+    private final VerifyBinding binding;
+
+    public StatusViewHolder2(VerifyBinding verifyBinding) {
+        super((View) verifyBinding.rootLayout);
+        Preconditions3.checkNotNullParameter(verifyBinding, "");
+        Preconditions3.checkNotNullExpressionValue(verifyBinding.rootLayout, "");
+        this.binding = verifyBinding;
+    }
+
+    @Override
+    public final void bind(BaseItem baseItem) {
+        Header3 header3;
+        Preconditions3.checkNotNullParameter(baseItem, "");
+        if (baseItem instanceof Header3) {
+            header3 = (Header3) baseItem;
+        } else {
+            header3 = null;
+        }
+        if (header3 == null) {
+            return;
+        }
+        if (header3.hideVerifyText) {
+            TextView textView = this.binding.verifyText;
+            Preconditions3.checkNotNullExpressionValue(textView, "");
+            View view = (View) textView;
+            Preconditions3.checkNotNullParameter(view, "");
+            view.setVisibility(8);
+            TextView textView2 = this.binding.verifyLabel;
+            Preconditions3.checkNotNullExpressionValue(textView2, "");
+            View view2 = (View) textView2;
+            Preconditions3.checkNotNullParameter(view2, "");
+            view2.setVisibility(8);
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.core;
+
+import org.threeten.bp.OffsetDateTime;
+
+/**
+ * StepHolder and its three subtypes are only nested here, so a Stepper does not have to implement
+ * them.
+ */
+public interface Stepper extends BaseView2 {
+
+    public interface StepHolder extends BaseView2 {
+
+        /**
+         * As a StepHolder subtype, it also needs bindStep, clearStep, setStepActive and
+         * setStepTitle.
+         */
+        public interface DateStepHolder extends StepHolder {
+            void setDateEnabled(boolean z);
+
+            void setDateRequired(boolean z);
+
+            void setDateText(String str);
+        }
+
+        public interface TextStepHolder extends StepHolder {
+            void setStepText(String str);
+        }
+
+        public interface TimeStepHolder extends StepHolder {
+            void bindTime(PaymentType2 paymentType2);
+
+            void setTimeRange(OffsetDateTime offsetDateTime, OffsetDateTime offsetDateTime2, OffsetDateTime offsetDateTime3);
+
+            void setTimeValue(OffsetDateTime offsetDateTime);
+        }
+
+        void bindStep(FormData5 formData5);
+
+        void clearStep();
+
+        void setStepActive(boolean z);
+
+        void setStepTitle(String str);
+    }
+
+    void next();
+
+    void setBackward(boolean z);
+
+    void setForward(boolean z);
+}

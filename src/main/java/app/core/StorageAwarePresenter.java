@@ -1,0 +1,19 @@
+package app.core;
+
+import android.os.Environment;
+
+public class StorageAwarePresenter extends BasePresenter3<LifecycleCallbacks2> {
+	private String storageState;
+	private Stub stub;
+	public Disposable2 subscription;
+	public SingleDependencyHolder dependencyHolder;
+
+	@Injectable
+	public StorageAwarePresenter(SingleDependencyHolder dependencyHolder, Stub stub, ViewContext viewContext) {
+		super(viewContext);
+		// External storage state is read once at construction and is not refreshed afterwards.
+		this.storageState = Environment.getExternalStorageState();
+		this.stub = stub;
+		this.dependencyHolder = dependencyHolder;
+	}
+}

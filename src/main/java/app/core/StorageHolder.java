@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * The fields are public and never set by the constructor, so they stay null until assigned.
+ */
+@Keep
+public final class StorageHolder {
+    public LocalStore primaryStore;
+    public IssuerList secondaryStore;
+
+    @Inject
+    public StorageHolder() {
+    }
+}

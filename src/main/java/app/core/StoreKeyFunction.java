@@ -1,0 +1,16 @@
+package app.core;
+
+final class StoreKeyFunction extends LambdaBase implements Function1 {
+    @Override
+    public final Object invoke(Object input) {
+        ViewModelStore.StoreKey storeKey = (ViewModelStore.StoreKey) input;
+        return reducer.reduce(storeKey.owner, storeKey.key);
+    }
+
+    StoreKeyFunction(Reducer reducer) {
+        super(1);
+        this.reducer = reducer;
+    }
+
+    private Reducer reducer;
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+final class StoreLambda extends LambdaBase implements Function0 {
+    final ViewModelStoreHolder owner;
+
+    StoreLambda(ViewModelStoreHolder owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    /**
+     * Runs only when the lazy holder first asks for its value.
+     */
+    @Override
+    public final Object invoke() {
+        return SavedStateHandleAccess.getHandles(this.owner);
+    }
+}

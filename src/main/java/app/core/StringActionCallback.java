@@ -1,0 +1,33 @@
+package app.core;
+
+/**
+ * Navigates the presenter's attached view to the given destination. The call is dropped when no
+ * view is attached.
+ */
+public final class StringActionCallback extends Lambda_base1 implements Function1 {
+
+	private InvestPresenter presenter;
+
+	@Override public Object invoke(Object argument) {
+		String destination = (String) argument;
+		InvestPresenter target;
+
+		Preconditions3.checkNotNull(destination, "");
+		target = presenter;
+		BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<InvestContract.SubDepositEntry>) view -> {
+			Preconditions3.checkNotNull(destination, "");
+			view.navigateTo(destination);
+		};
+		if (target.view != null) {
+			consumer.accept(target.view);
+		}
+		return Unit.INSTANCE;
+	}
+
+	public StringActionCallback(InvestPresenter presenter) {
+		super(1);
+
+		this.presenter = presenter;
+	}
+
+}

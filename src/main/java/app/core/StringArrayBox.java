@@ -1,0 +1,24 @@
+package app.core;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+public final class StringArrayBox extends ReaderOptions {
+  public ArrayList<String> entries;
+  public String tag;
+  public long version;
+
+  public StringArrayBox(BinaryReader reader, ReaderOptions parent) throws IOException {
+    super(parent);
+    this.tag = new String(reader.readByteArray(4));
+    this.version = reader.readUnsignedInt();
+    // Capacity is size / 64, e.g. size 80 gives 1.
+    this.entries = new ArrayList<>((int) (this.size / 16L >> 2));
+
+    // Past the 16 header bytes, each further 4 bytes of size is one 4-byte entry, e.g. size 24
+    // reads two entries.
+    for (int pos = 16; pos < this.size; pos += 4) {
+      this.entries.add(new String(reader.readByteArray(4)));
+    }
+  }
+}

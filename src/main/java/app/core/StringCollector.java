@@ -1,0 +1,20 @@
+package app.core;
+
+import java.util.ArrayList;
+
+final class StringCollector extends LambdaBase implements UnaryFunction
+{
+    private ArrayList<String> items;
+
+    @Override
+    public final Object invoke(final Object o) {
+        final String text = (String) o;
+        this.items.add(text);
+        return UnitValue.INSTANCE;
+    }
+
+    StringCollector(final ArrayList<String> items) {
+        super(1);
+        this.items = items;
+    }
+}

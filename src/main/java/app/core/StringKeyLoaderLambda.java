@@ -1,0 +1,17 @@
+package app.core;
+
+final class StringKeyLoaderLambda extends LambdaBase implements Function1 {
+    private RemoteDataSource2 dataSource;
+
+    @Override
+    public Object invoke(final Object value) {
+        final StringKeyLoader.Request2 request = (StringKeyLoader.Request2) value;
+        Preconditions3.checkNotNullParameter(request, "");
+        return dataSource.fetchRecord(request.key);
+    }
+
+    StringKeyLoaderLambda(final RemoteDataSource2 dataSource) {
+        super(1);
+        this.dataSource = dataSource;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public interface StringTransformer {
+
+    String transform(String value, String directoryName);
+
+}

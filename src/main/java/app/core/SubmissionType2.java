@@ -1,0 +1,42 @@
+package app.core;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public enum SubmissionType2 implements Parcelable {
+    SUBMISSION,
+    RESUBMISSION;
+    
+    public static final ParcelCreator CREATOR = new ParcelCreator((byte) 0);
+
+    public static final class ParcelCreator implements Parcelable.Creator {
+        private ParcelCreator() {
+        }
+
+        public ParcelCreator(byte b) {
+            this();
+        }
+
+        @Override
+        public final Object[] newArray(int i) {
+            return new SubmissionType2[i];
+        }
+
+        @Override
+        public final Object createFromParcel(Parcel parcel) {
+            Preconditions3.c(parcel, "");
+            return SubmissionType2.values()[parcel.readInt()];
+        }
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        Preconditions3.c(parcel, "");
+        parcel.writeInt(ordinal());
+    }
+}

@@ -1,0 +1,37 @@
+package app.core;
+
+public final class SubmitPresenter2 extends BasePresenter5<ExtendedTitleCallbacks.ExtendedTitleListener> {
+    @Injected
+    public SubmitPresenter2(final ViewContext viewContext) {
+        Preconditions3.checkNotNull(viewContext, "");
+        super(viewContext);
+    }
+
+    // Shows the title, or a generic error whose retry dismisses the view.
+    public static void showTitleOrError(final String s, final SubmitPresenter2 presenter, final ExtendedTitleCallbacks.ExtendedTitleListener listener) {
+        Preconditions3.checkNotNull(presenter, "");
+        UnitValue result;
+        // Only null counts as missing, so an empty string is still shown as a title.
+        if (s != null) {
+            listener.showTitle(s);
+            result = UnitValue.INSTANCE;
+        } else {
+            result = null;
+        }
+        if (result == null) {
+            int common_error = R.string.common_error;
+            int error_generic_resource = R.string.error_generic_resource;
+            // Retry dismisses the view rather than loading again.
+            Runnable runnable = () -> dismissView(presenter);
+            presenter.showError(presenter.errorMapper.mapResourceError(common_error, error_generic_resource, runnable));
+        }
+    }
+
+    public static void dismissView(final SubmitPresenter2 presenter) {
+        Preconditions3.checkNotNull(presenter, "");
+        BasePresenter3.ViewConsumer action = (BasePresenter3.ViewConsumer<ExtendedTitleCallbacks.ExtendedTitleListener>) listener -> listener.dismiss();
+        if (presenter.view != null) {
+            action.accept(presenter.view);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+/**
+ * Ignores its argument apart from the null check and always returns the service's history
+ * observable.
+ */
+final class SubmitPresenterLambda extends LambdaBase implements Function1 {
+    private ApiService source;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Preconditions3.checkParameterNotNull((Pair3.SimpleVariant) obj, "");
+        Observable2<SubmitEntity> history = this.source.getHistory();
+        Preconditions3.checkValueNotNull(history, "");
+        return history;
+    }
+
+    SubmitPresenterLambda(ApiService apiService) {
+        super(1);
+        this.source = apiService;
+    }
+}

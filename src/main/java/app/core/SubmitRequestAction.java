@@ -1,0 +1,32 @@
+package app.core;
+
+public final class SubmitRequestAction extends LambdaBase implements UnaryFunction {
+
+    private PolicyRequestPresenter presenter;
+
+    @Override
+    public final Object invoke(Object arg) {
+        Boolean result = (Boolean) arg;
+        PolicyRequestPresenter target = presenter;
+        PolicyInfoDisplay policy = PolicyRequestPresenter.getPolicy(presenter);
+        String requestId = null;
+        if (policy == null) {
+            Preconditions3.throwUninitializedProperty("");
+            policy = null;
+        }
+        String storedId = PolicyRequestPresenter.getRequestId(presenter);
+        if (storedId == null) {
+            Preconditions3.throwUninitializedProperty("");
+        } else {
+            requestId = storedId;
+        }
+        PolicyRequestPresenter.submitRequest(target, policy, requestId);
+
+        return UnitValue.INSTANCE;
+    }
+
+    public SubmitRequestAction(PolicyRequestPresenter presenter) {
+        this.presenter = presenter;
+        super(1);
+    }
+}

@@ -1,0 +1,59 @@
+package app.core;
+
+public final class SubmitRequestController extends SingleSchedulerPresenter<SubmitRequestController.SubmitParams> {
+
+    /**
+     * Value key for one submission. Both equals and hashCode use request and submitType, which
+     * keeps them consistent.
+     */
+    public static final class SubmitParams implements Pair3.Variant {
+        final FcdAnnotationRequest request;
+        final int submitType;
+
+        public SubmitParams(FcdAnnotationRequest fcdAnnotationRequest, int i) {
+            // A null request is rejected here; hashCode depends on this because it calls
+            // request.hashCode() directly.
+            Preconditions3.checkNotNullParameter(fcdAnnotationRequest, "");
+            this.request = fcdAnnotationRequest;
+            this.submitType = i;
+        }
+
+        public final String toString() {
+            return "Params(request=" + this.request + ", submitType=" + this.submitType + ")";
+        }
+
+        public final int hashCode() {
+            return (this.request.hashCode() * 31) + Integer.hashCode(this.submitType);
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof SubmitParams)) {
+                return false;
+            }
+            SubmitParams submitParams = (SubmitParams) obj;
+            if (!Preconditions3.areEqual(this.request, submitParams.request) || this.submitType != submitParams.submitType) {
+                return false;
+            }
+            return true;
+        }
+    }
+
+    @Inject
+    public SubmitRequestController(final GatewayHolder gatewayHolder, final GatewayHolder gatewayHolder2, final DataSource12 dataSource12) {
+        // Each run forwards the request and submitType unchanged to dataSource12.loadPage.
+        super(gatewayHolder, gatewayHolder2, new Function1() {
+            @Override
+            public final Object invoke(Object obj) {
+                SubmitParams submitParams = (SubmitParams) obj;
+                Preconditions3.checkNotNullParameter(submitParams, "");
+                return dataSource12.loadPage(submitParams.request, submitParams.submitType);
+            }
+        });
+        Preconditions3.checkNotNullParameter(gatewayHolder, "");
+        Preconditions3.checkNotNullParameter(gatewayHolder2, "");
+        Preconditions3.checkNotNullParameter(dataSource12, "");
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+public final class SubmitResultMapper implements ThrowingFunction {
+  private Function1 mapper;
+  
+  public SubmitResultMapper(Function1 paramFunction1) {
+    this.mapper = paramFunction1;
+  }
+  
+  @Override
+  public final Object map(Object paramObject) {
+    Function1 function1 = this.mapper;
+    Preconditions.checkNotNull(function1, "");
+    // The cast makes a mapper result that is not a SubmitResult fail here with ClassCastException;
+    // a null result passes through.
+    return (SubmitResult)function1.invoke(paramObject);
+  }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+/**
+ * Success callback for submitAddresses. The Boolean result is ignored, and navigation goes through
+ * the listener given to submit.
+ */
+final class SubmitSuccessHandler extends LambdaBase implements Function1 {
+    private AddressInfoContract.SelectionListener listener;
+    private AddressInfoPresenter presenter;
+    SubmitSuccessHandler(final AddressInfoPresenter presenter, final AddressInfoContract.SelectionListener listener) {
+        this.presenter = presenter;
+        this.listener = listener;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final Boolean result = (Boolean)o;
+        AddressInfoPresenter.hideProgress(this.presenter);
+        this.listener.navigateNext();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import com.welnozo.phone.view.fragment.easycash.EasycashSubmittedResultFragment;
+
+import app.core.ggO;
+
+public final class SubmittedResultFragmentInjector
+  implements ggO<EasycashSubmittedResultFragment>
+{
+  public static void injectPresenter(EasycashSubmittedResultFragment paramEasycashSubmittedResultFragment, LoanFeedbackPresenter paramLoanFeedbackPresenter)
+  {
+    paramEasycashSubmittedResultFragment.presenter = paramLoanFeedbackPresenter;
+  }
+  
+  public static void injectTracker(EasycashSubmittedResultFragment paramEasycashSubmittedResultFragment, Tracker paramTracker)
+  {
+    paramEasycashSubmittedResultFragment.tracker = paramTracker;
+  }
+}

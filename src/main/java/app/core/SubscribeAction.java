@@ -1,0 +1,24 @@
+package app.core;
+
+public final class SubscribeAction extends ViewModelBase {
+   private final BooleanUseCase source;
+
+   /**
+    * The use case takes no parameters, so an empty variant is sent with the two callbacks.
+    */
+   public final void subscribe(final UnaryFunction<? super Boolean, VoidResult> onSuccess, final UnaryFunction<? super Throwable, VoidResult> onError) {
+      Preconditions3.checkNotNullParam((Object)onSuccess, "");
+      Preconditions3.checkNotNullParam((Object)onError, "");
+      Pair3.Variant params = new Pair3.EmptyVariant();
+      // The use case is handed over as a ResultPresenter8, so it must also be one of those or the
+      // cast fails.
+      super.launchRequest((ResultPresenter8)this.source, onSuccess, onError, params);
+   }
+
+   @Injected
+   public SubscribeAction(BooleanUseCase source) {
+      super((byte)0);
+      Preconditions3.checkNotNullParam((Object)source, "");
+      this.source = source;
+   }
+}

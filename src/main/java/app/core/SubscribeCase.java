@@ -1,0 +1,23 @@
+package app.core;
+
+public final class SubscribeCase extends ViewModelBase {
+    private final RequestUseCase2 source;
+
+    @Inject
+    public SubscribeCase(RequestUseCase2 source) {
+        super((byte) 0);
+        Preconditions3.checkNotNull((Object) source, "");
+        this.source = source;
+    }
+
+    /**
+     * A null callback or request throws before anything starts. The request is wrapped in Params
+     * and run through launchRequest.
+     */
+    public final void subscribe(Function1<? super EkycStatusInquiry, Unit> onSuccess, Function1<? super Throwable, Unit> onError, EkycStatusInquiryRequest request) {
+        Preconditions3.checkNotNull((Object) onSuccess, "");
+        Preconditions3.checkNotNull((Object) onError, "");
+        Preconditions3.checkNotNull((Object) request, "");
+        launchRequest((ResultPresenter8) this.source, onSuccess, onError, (Variant) new RequestUseCase2.Params(request));
+    }
+}

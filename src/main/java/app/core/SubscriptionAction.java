@@ -1,0 +1,21 @@
+package app.core;
+
+/**
+ * Retry function. Each call asks the source for a fresh subscription flow.
+ */
+final class SubscriptionAction extends LambdaBase implements Function1 {
+    private SubscriptionSource subscriptionSource;
+
+    SubscriptionAction(SubscriptionSource subscriptionSource2) {
+        super(1);
+        subscriptionSource = subscriptionSource2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Pair3.SimpleVariant onRetryRequested = (Pair3.SimpleVariant) obj;
+        // The variant is only null-checked and has no other effect on the result.
+        Preconditions3.checkNotNullParameter(onRetryRequested, "");
+        return subscriptionSource.createSubscriptionFlow();
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class SubscriptionState extends RxPresenter {
+    public final Store2 state;
+
+    @Inject
+    public SubscriptionState(Store2 store, Scheduler2 subscribeScheduler, Scheduler2 observeScheduler) {
+        // Java requires the super call first, so the null checks run after the schedulers are
+        // handed on.
+        super(subscribeScheduler, observeScheduler);
+        Preconditions3.checkNotNull((Object) store, "");
+        Preconditions3.checkNotNull((Object) subscribeScheduler, "");
+        Preconditions3.checkNotNull((Object) observeScheduler, "");
+        this.state = store;
+    }
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * Success handler for the statement request. It ends loading, then shows the details.
+ */
+final class SuccessCallback extends LambdaBase implements Function1 {
+    private OrderCallbacks view;
+    private PlanDisplayModel item;
+    private PaymentPresenter8 presenter;
+
+    SuccessCallback(OrderCallbacks orderCallbacks, PlanDisplayModel planDisplayModel, PaymentPresenter8 paymentPresenter8) {
+        super(1);
+        view = orderCallbacks;
+        item = planDisplayModel;
+        presenter = paymentPresenter8;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List list = (List) obj;
+        Preconditions3.requireParameter(list, "");
+        view.onLoadEnd();
+        // The request id is read at callback time, not when the request was made.
+        view.showDetails(item, list, PaymentPresenter8.getRequestId(presenter));
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * Bound to the presenter passed as obj, which invoke casts back from receiver. A null payload
+ * fails before it reaches the presenter.
+ */
+public final class SuccessCallback extends FunctionReference implements Function1 {
+    public SuccessCallback(Object obj) {
+        super(1, obj, PostAddressConfirmationPresenter.class, "postAddressConfirmationSuccess", "postAddressConfirmationSuccess(Lcom/welnozo/phone/presentation/model/display/mailingaddress/MailingAddressConfirmationDisplay;)V");
+    }
+
+    @Override
+    public final Object invoke(Object o1) {
+        AddressSuccessData addressSuccessData2 = (AddressSuccessData) o1;
+        Preconditions.checkNotNullParameter(addressSuccessData2, "");
+        PostAddressConfirmationPresenter.postAddressConfirmationSuccess((PostAddressConfirmationPresenter) receiver, addressSuccessData2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import app.core.gsh;
+import app.core.gtU;
+
+/**
+ * Success handler for plan submission. It ends loading, then binds the result together with the
+ * plan chosen at submit time.
+ */
+final class SuccessHandler extends LambdaBase implements gtU {
+    private FullScreenController screen;
+    private PlanDisplayModel plan;
+
+    SuccessHandler(FullScreenController fullScreenController, PlanDisplayModel planDisplayModel) {
+        super(1);
+        this.screen = fullScreenController;
+        this.plan = planDisplayModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ParcelableDetails parcelableDetails = (ParcelableDetails) obj;
+        Preconditions3.checkParameter(parcelableDetails, "");
+        this.screen.onLoadEnd();
+        this.screen.bindScreenEntry(parcelableDetails, this.plan);
+        return gsh.d;
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * Maps an indexed entry to its suggestion's text, which is then de-duplicated.
+ */
+final class SuggestionNameSelector extends LambdaBase implements OneArgFunction {
+    public static final SuggestionNameSelector INSTANCE = new SuggestionNameSelector();
+
+    @Override
+    public final Object invoke(Object arg) {
+        IndexedEntry entry = (IndexedEntry)arg;
+        Preconditions3.checkParameter(entry, "");
+        return ((Suggestion)entry.value).text;
+    }
+
+    SuggestionNameSelector() {
+        super(1);
+    }
+}

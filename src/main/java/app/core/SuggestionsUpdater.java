@@ -1,0 +1,25 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * Shows the suggestion names computed for one query; the query and list are captured when created.
+ */
+final class SuggestionsUpdater extends LambdaBase implements OneArgFunction {
+    private List<String> suggestions;
+    private String query;
+
+    @Override
+    public final Object invoke(Object arg) {
+        ShareCallbacks callbacks = (ShareCallbacks)arg;
+        Preconditions3.checkParameter(callbacks, "");
+        callbacks.showSuggestions(this.query, this.suggestions);
+        return UnitValue.INSTANCE;
+    }
+
+    SuggestionsUpdater(String query, List<String> suggestions) {
+        super(1);
+        this.query = query;
+        this.suggestions = suggestions;
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+/**
+ * Error callback for the summary request. Every failure gets a dialog that only dismisses, so the
+ * user stays on the screen.
+ */
+public final class SuitSummaryErrorHandler extends LambdaBase implements Function1<Throwable, Unit> {
+    private SuitSummaryPresenter presenter;
+
+    @Override
+    public final Unit invoke(Throwable th) {
+        Throwable th2 = th;
+        Preconditions3.checkNotNull(th2, "");
+        SuitSummaryPresenter suitSummaryPresenter = this.presenter;
+        SuitSummaryPresenter.handleError(suitSummaryPresenter, th2, DialogConfig.ActionType.JUST_DISMISS);
+        return Unit.INSTANCE;
+    }
+
+    public SuitSummaryErrorHandler(SuitSummaryPresenter suitSummaryPresenter) {
+        super(1);
+        this.presenter = suitSummaryPresenter;
+    }
+}

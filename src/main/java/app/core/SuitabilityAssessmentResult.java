@@ -1,0 +1,33 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class SuitabilityAssessmentResult {
+    @SerializedName("name")
+    public String name;
+    @SerializedName("totalScore")
+    public String totalScore;
+    @SerializedName("investmentType")
+    public String investmentType;
+
+    public final String toString() {
+        String name = this.name;
+        String totalScore = this.totalScore;
+        String investmentType = this.investmentType;
+        return new StringBuilder("SuitabilityAssessmentResultEntity(name=").append(name).append(", totalScore=").append(totalScore).append(", investmentType=").append(investmentType).append(")").toString();
+    }
+
+    public final int hashCode() {
+        return (name.hashCode() * 31 + totalScore.hashCode()) * 31 + investmentType.hashCode();
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof SuitabilityAssessmentResult)) return false;
+        SuitabilityAssessmentResult that = (SuitabilityAssessmentResult) other;
+        if (!Preconditions3.e((Object) this.name, (Object) that.name)) return false;
+        if (!Preconditions3.e((Object) this.totalScore, (Object) that.totalScore)) return false;
+        if (!Preconditions3.e((Object) this.investmentType, (Object) that.investmentType)) return false;
+        return true;
+    }
+}

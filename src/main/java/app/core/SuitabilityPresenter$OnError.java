@@ -1,0 +1,17 @@
+package app.core;
+
+public final class SuitabilityPresenter$OnError extends LambdaBase implements Function1 {
+   private SuitabilityPresenter presenter;
+
+   @Override
+   public final Object invoke(Object result) {
+      Throwable error = (Throwable)result;
+      SuitabilityPresenter.handleError(this.presenter, error);
+      return Unit.INSTANCE;
+   }
+
+   public SuitabilityPresenter$OnError(SuitabilityPresenter presenter) {
+      super(1);
+      this.presenter = presenter;
+   }
+}

@@ -1,0 +1,50 @@
+package app.core;
+
+import app.core.guz;
+
+/**
+ * A summary row holding a question title and its answer; both are passed through guz.c on
+ * construction.
+ */
+public final class SuitabilitySummaryAnswerDisplay extends SuitabilitySummaryDisplay {
+    public final String title;
+    public final String answer;
+
+    public SuitabilitySummaryAnswerDisplay(String str, String str2) {
+        super((byte) 0);
+        guz.c(str, "");
+        guz.c(str2, "");
+        this.title = str;
+        this.answer = str2;
+    }
+
+    public final String toString() {
+        String str = this.title;
+        String str2 = this.answer;
+        return "SuitabilitySummaryAnswerDisplay(title=" + str + ", answer=" + str2 + ")";
+    }
+
+    /**
+     * For example, title "a" and answer "b" give 97 * 31 + 98 = 3105.
+     */
+    public final int hashCode() {
+        return (this.title.hashCode() * 31) + this.answer.hashCode();
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SuitabilitySummaryAnswerDisplay)) {
+            return false;
+        }
+        SuitabilitySummaryAnswerDisplay suitabilitySummaryAnswerDisplay = (SuitabilitySummaryAnswerDisplay) obj;
+        if (!guz.e((Object) this.title, (Object) suitabilitySummaryAnswerDisplay.title)) {
+            return false;
+        }
+        if (!guz.e((Object) this.answer, (Object) suitabilitySummaryAnswerDisplay.answer)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public enum SuitabilityVersion  {
+    OLD_SUITABILITY,
+    NEW_SUITABILITY
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+public final class SummaryFlaggedLambda extends Lambda implements Function1 {
+    private EasycashSummaryMapper mapper;
+
+    /**
+     * Differs from SummaryNotFlaggedLambda only by passing true as the flag.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        EasycashSummary easycashSummary = (EasycashSummary) obj;
+        Intrinsics.checkNotNullParameter(easycashSummary, "");
+        return EasycashSummaryMapper.transformSummary(this.mapper, easycashSummary, true);
+    }
+
+    public SummaryFlaggedLambda(EasycashSummaryMapper easycashSummaryMapper) {
+        super(1);
+        this.mapper = easycashSummaryMapper;
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+public final class SummaryItemMapperA extends LambdaBase implements Function1 {
+    public static final SummaryItemMapperA INSTANCE;
+
+    @Override
+    public final Object invoke(final Object o) {
+        final DetailEntity detailEntity = (DetailEntity)o;
+        Preconditions3.checkNotNullParameter(detailEntity, "");
+        final byte b = 0;
+        final LoanDetail.PowerTileBuilder powerTileBuilder = new LoanDetail.PowerTileBuilder(b);
+        powerTileBuilder.index = detailEntity.index;
+        powerTileBuilder.label = detailEntity.label;
+        powerTileBuilder.value = detailEntity.value;
+        powerTileBuilder.icon = detailEntity.icon;
+        powerTileBuilder.note = detailEntity.note;
+        powerTileBuilder.style = detailEntity.style;
+        return new LoanDetail(powerTileBuilder, b);
+    }
+
+    static {
+        INSTANCE = new SummaryItemMapperA();
+    }
+
+    SummaryItemMapperA() {
+        super(1);
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+public final class SummaryMapperFactory implements Provider6<SummaryMapper3> {
+    private Provider8<Resources> resourcesProvider;
+
+    /**
+     * Builds the mapper straight from the three arguments.
+     */
+    public static SummaryMapper3 create(Resources resources, SharedPreferences preferences, RowFormatter formatter) {
+        return new SummaryMapper3(resources, preferences, formatter);
+    }
+
+    @Override
+    public final SummaryMapper3 get() {
+        // Always throws a NullPointerException, so use create instead.
+        throw null;
+    }
+}

@@ -1,0 +1,50 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Entity SummaryQuestionEntity
+ */
+public final class SummaryQuestionEntity {
+  @SerializedName("section")
+  public String section;
+  @SerializedName("questionNumber")
+  public String questionNumber;
+  @SerializedName("question")
+  public String question;
+
+  @Override
+  public final String toString() {
+    return "SummaryQuestionEntity(section=" + section + ", questionNumber=" + questionNumber
+        + ", question=" + question + ")";
+  }
+
+  @Override
+  public final int hashCode() {
+    // All three fields are dereferenced, so section, questionNumber and question must all be
+    // non-null before hashing.
+    return (section.hashCode() * 31 + questionNumber.hashCode()) * 31 + question.hashCode();
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof SummaryQuestionEntity)) {
+      return false;
+    }
+    // Compares the same three fields that hashCode mixes; keep both in step.
+    SummaryQuestionEntity entity = (SummaryQuestionEntity) other;
+    if (!Preconditions3.areEqual(section, entity.section)) {
+      return false;
+    }
+    if (!Preconditions3.areEqual(questionNumber, entity.questionNumber)) {
+      return false;
+    }
+    if (!Preconditions3.areEqual(question, entity.question)) {
+      return false;
+    }
+    return true;
+  }
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+public final class SummaryRepository extends ResultPresenter8<BusinessOwnerStatus, SummaryRepository.Request2> {
+    private final ScbApiService repository;
+
+    @Inject
+    public SummaryRepository(GatewayHolder firstGateway, GatewayHolder secondGateway, ScbApiService scbApiService) {
+        // The function is built before super returns, so it cannot use this. It captures the
+        // scbApiService parameter instead.
+        super(firstGateway, secondGateway, new Function1() {
+            public Object invoke(Object obj) {
+                Request2 request2 = (Request2) obj;
+                Preconditions3.checkNotNull((Object) request2, "");
+                Observable2<BusinessOwnerStatus> alerts = scbApiService.getAlerts(request2.key);
+                // A null Observable2 from getAlerts fails here rather than downstream.
+                Preconditions3.checkNotNullValue(alerts, "");
+                return alerts;
+            }
+        });
+        Preconditions3.checkNotNull((Object) firstGateway, "");
+        Preconditions3.checkNotNull((Object) secondGateway, "");
+        Preconditions3.checkNotNull((Object) scbApiService, "");
+        this.repository = scbApiService;
+    }
+
+    public static final class Request2 implements Variant {
+        final String key;
+
+        public Request2(String key) {
+            this.key = key;
+        }
+    }
+}

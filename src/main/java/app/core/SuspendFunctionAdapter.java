@@ -1,0 +1,18 @@
+package app.core;
+
+public final class SuspendFunctionAdapter implements ThrowingFunction2 {
+    private final Function1 function;
+
+    public SuspendFunctionAdapter(Function1 function1) {
+        this.function = function1;
+    }
+
+    @Override // app.core.ThrowingFunction2
+    public final Object apply(Object obj) {
+        Function1 function1 = this.function;
+        // The null check runs on every apply rather than at construction. The result of invoke is
+        // returned unchanged.
+        Preconditions3.checkNotNullParameter(function1, "");
+        return function1.invoke(obj);
+    }
+}

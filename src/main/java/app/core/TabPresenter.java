@@ -1,0 +1,40 @@
+package app.core;
+
+public final class TabPresenter extends BasePresenter<VolumeCallbacks> {
+    private final TabConfigSource config;
+    public final TabModelHolder logger;
+    public final TabRequestHolder viewState;
+
+    @grB
+    public TabPresenter(TabConfigSource configSource, TabModelHolder modelHolder, ViewContext viewContext, TabRequestHolder requestHolder) {
+        super(viewContext);
+        guz.c(configSource, "");
+        guz.c(modelHolder, "");
+        guz.c(viewContext, "");
+        guz.c(requestHolder, "");
+        this.config = configSource;
+        this.logger = modelHolder;
+        this.viewState = requestHolder;
+    }
+
+    public static void bindTitle(TabPresenter tabPresenter, VolumeCallbacks view) {
+        guz.c(tabPresenter, "");
+        view.setTitle(tabPresenter.config.source.getTitle());
+    }
+
+    public static void showSpinner(VolumeCallbacks view) {
+        view.showSpinnerView();
+    }
+
+    public static void hideSpinner(VolumeCallbacks view) {
+        view.hideSpinnerView();
+    }
+
+    public static void showContent(VolumeCallbacks view) {
+        view.showContentView();
+    }
+
+    public static void showEmpty(VolumeCallbacks view) {
+        view.showEmptyView();
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+import java.util.List;
+
+final class TagMatcher extends LambdaBase implements Function1 {
+    private List<String> tags;
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Boolean.valueOf(this.tags.contains((String) obj));
+    }
+
+    TagMatcher(List<String> list) {
+        super(1);
+        this.tags = list;
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import android.content.DialogInterface;
+
+import com.welnozo.phone.view.fragment.easycash.BaseTakePhotoFragment;
+
+/**
+ * Delete choice in the photo dialog; it forwards the shared callback to the fragment's static
+ * delete handler.
+ */
+public final class TakePhotoDeleteListener implements DialogInterface.OnClickListener {
+    private PermissionCallback callback;
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        BaseTakePhotoFragment.onDeleteClick(this.callback);
+    }
+
+    public TakePhotoDeleteListener(PermissionCallback permissionCallback) {
+        this.callback = permissionCallback;
+    }
+}

@@ -1,0 +1,387 @@
+package app.core;
+
+import android.content.Context;
+import android.content.Intent;
+import android.provider.MediaStore;
+
+import com.welnozo.phone.view.fragment.easycash.BaseTakePhotoFragment;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Requests camera or gallery permissions for a BaseTakePhotoFragment and routes the result.
+ * Request codes 1 to 4 tie each permission set to its branch in onRequestPermissionsResult and to
+ * its callback's retry, so a code changed in one place must change in all three.
+ */
+public final class TakePhotoPermissions {
+
+    /**
+     * All four arrays are assigned in the static block at the end of the class. Each camera set
+     * adds CAMERA to the storage-type permissions of the matching pick set.
+     */
+    private static final String[] cameraStoragePermissions;
+
+    private static final String[] cameraMediaPermissions;
+
+    private static final String[] storagePermissions;
+
+    private static final String[] mediaPermissions;
+
+    /**
+     * There are three outcomes. If every permission is already held, q is called. Otherwise, if
+     * shouldShowRationale holds, c gets a callback that can retry with code 1. Otherwise the
+     * system request goes out directly with code 1.
+     */
+    public static void requestCameraStoragePermissions(final BaseTakePhotoFragment fragment) {
+        Context context;
+        final String[] cameraStoragePermissions;
+        context = fragment.requireActivity();
+
+        cameraStoragePermissions = TakePhotoPermissions.cameraStoragePermissions;
+
+        if (PermissionUtils.hasPermissions(context, cameraStoragePermissions)) {
+            fragment.q();
+        } else if (PermissionUtils.shouldShowRationale(fragment, cameraStoragePermissions)) {
+            fragment.c(new TakePhotoPermissions.CameraStoragePermissionCallback(fragment, (byte) 0));
+        } else {
+            fragment.requestPermissions(cameraStoragePermissions, 1);
+        }
+
+    }
+
+    /**
+     * Same flow as the camera-storage request, with READ_MEDIA_IMAGES in place of the external
+     * storage permissions and request code 2.
+     */
+    public static void requestCameraMediaPermissions(final BaseTakePhotoFragment fragment) {
+        Context context;
+        final String[] cameraMediaPermissions;
+        context = fragment.requireActivity();
+
+        cameraMediaPermissions = TakePhotoPermissions.cameraMediaPermissions;
+
+        if (PermissionUtils.hasPermissions(context, cameraMediaPermissions)) {
+            fragment.q();
+        } else if (PermissionUtils.shouldShowRationale(fragment, cameraMediaPermissions)) {
+            fragment.c(new TakePhotoPermissions.CameraMediaPermissionCallback(fragment, (byte) 0));
+        } else {
+            fragment.requestPermissions(cameraMediaPermissions, 2);
+        }
+
+    }
+
+    /**
+     * When the permissions are held, the system image picker opens at once. Otherwise the request
+     * goes through h, or straight to the system with code 3.
+     */
+    public static void requestStoragePermissionsAndPickImage(final BaseTakePhotoFragment fragment) {
+        Context context;
+        final String[] storagePermissions;
+        context = fragment.requireActivity();
+
+        storagePermissions = TakePhotoPermissions.storagePermissions;
+
+        if (PermissionUtils.hasPermissions(context, storagePermissions)) {
+            // The picker result comes back to the fragment under request code 10005, the code
+            // every PICK launch in this class uses.
+            fragment.startActivityForResult(new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 10005);
+        } else if (PermissionUtils.shouldShowRationale(fragment, storagePermissions)) {
+            fragment.h(new TakePhotoPermissions.StoragePermissionCallback(fragment, (byte) 0));
+        } else {
+            fragment.requestPermissions(storagePermissions, 3);
+        }
+
+    }
+
+    /**
+     * Same flow as the storage pick, with READ_MEDIA_IMAGES and request code 4.
+     */
+    public static void requestMediaPermissionsAndPickImage(final BaseTakePhotoFragment fragment) {
+        Context context;
+        final String[] mediaPermissions;
+        context = fragment.requireActivity();
+
+        mediaPermissions = TakePhotoPermissions.mediaPermissions;
+
+        if (PermissionUtils.hasPermissions(context, mediaPermissions)) {
+            fragment.startActivityForResult(new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 10005);
+        } else if (PermissionUtils.shouldShowRationale(fragment, mediaPermissions)) {
+            fragment.h(new TakePhotoPermissions.ReadMediaPermissionCallback(fragment, (byte) 0));
+        } else {
+            fragment.requestPermissions(mediaPermissions, 4);
+        }
+
+    }
+
+    /**
+     * Routes a permission result by the codes 1 to 4 sent above; any other request code is
+     * ignored. On success it repeats the action of the matching request method.
+     */
+    public static void onRequestPermissionsResult(final BaseTakePhotoFragment fragment, final int requestCode, final int[] grantResults) {
+        switch (requestCode) {
+            case 1:
+                // On denial the rationale check runs again on the same set. The branch where it
+                // still holds calls the same method as that set's callback onPermissionDenied (C,
+                // A, D or H).
+                if (PermissionUtils.isGranted(grantResults)) {
+                    fragment.q();
+                } else if (!PermissionUtils.shouldShowRationale(fragment, getCameraStoragePermissions())) {
+                    BaseTakePhotoFragment.r();
+                } else {
+                    BaseTakePhotoFragment.C();
+                }
+                break;
+            case 2:
+                if (PermissionUtils.isGranted(grantResults)) {
+                    fragment.q();
+                } else if (!PermissionUtils.shouldShowRationale(fragment, getCameraMediaPermissions())) {
+                    BaseTakePhotoFragment.v();
+                } else {
+                    BaseTakePhotoFragment.A();
+                }
+                break;
+            case 3:
+                if (PermissionUtils.isGranted(grantResults)) {
+                    fragment.startActivityForResult(new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 10005);
+                } else if (!PermissionUtils.shouldShowRationale(fragment, getStoragePermissions())) {
+                    BaseTakePhotoFragment.B();
+                } else {
+                    BaseTakePhotoFragment.D();
+                }
+                break;
+            case 4:
+                if (PermissionUtils.isGranted(grantResults)) {
+                    fragment.startActivityForResult(new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 10005);
+                } else if (!PermissionUtils.shouldShowRationale(fragment, getMediaPermissions())) {
+                    BaseTakePhotoFragment.z();
+                } else {
+                    BaseTakePhotoFragment.H();
+                }
+                break;
+        }
+    }
+
+    /**
+     * Read by onRequestPermissionsResult and the callbacks, so they use the same arrays the
+     * request methods send.
+     */
+    static String[] getMediaPermissions() {
+        return mediaPermissions;
+    }
+
+    static String[] getStoragePermissions() {
+        return storagePermissions;
+    }
+
+    static String[] getCameraMediaPermissions() {
+        return cameraMediaPermissions;
+    }
+
+    static String[] getCameraStoragePermissions() {
+        return cameraStoragePermissions;
+    }
+
+    /**
+     * Rationale callback for request code 2. It holds the fragment weakly, so a pending callback
+     * does not keep the fragment reachable.
+     */
+    static final class CameraMediaPermissionCallback implements PermissionCallback {
+
+        private final WeakReference<BaseTakePhotoFragment> fragmentRef;
+
+        @Override
+        public final void retryPermissionRequest() {
+            BaseTakePhotoFragment fragment;
+            fragment = this.fragmentRef.get();
+
+            // The fragment may have been collected after the rationale was shown; in that case
+            // neither retry nor denial does anything.
+            if (fragment == null) {
+                // Do nothing
+            } else {
+                fragment.requestPermissions(getCameraMediaPermissions(), 2);
+            }
+
+        }
+
+        @Override
+        public final void onPermissionDenied() {
+            BaseTakePhotoFragment fragment;
+            fragment = this.fragmentRef.get();
+
+            if (fragment == null) {
+                // Do nothing
+            } else {
+                BaseTakePhotoFragment.A();
+            }
+
+        }
+
+        private CameraMediaPermissionCallback(final BaseTakePhotoFragment fragment) {
+
+            this.fragmentRef = new WeakReference<>(fragment);
+
+        }
+
+        /**
+         * The byte argument is ignored; every caller here passes 0.
+         */
+        CameraMediaPermissionCallback(final BaseTakePhotoFragment fragment, final byte b) {
+
+            this(fragment);
+
+        }
+
+    }
+
+    /**
+     * Rationale callback for request code 1, with the same weak-reference handling as
+     * CameraMediaPermissionCallback.
+     */
+    static final class CameraStoragePermissionCallback implements PermissionCallback {
+
+        private final WeakReference<BaseTakePhotoFragment> fragmentRef;
+
+        @Override
+        public final void retryPermissionRequest() {
+            BaseTakePhotoFragment fragment;
+            fragment = this.fragmentRef.get();
+
+            if (fragment == null) {
+                // Do nothing
+            } else {
+                fragment.requestPermissions(getCameraStoragePermissions(), 1);
+            }
+
+        }
+
+        @Override
+        public final void onPermissionDenied() {
+            BaseTakePhotoFragment fragment;
+            fragment = this.fragmentRef.get();
+
+            if (fragment == null) {
+                // Do nothing
+            } else {
+                BaseTakePhotoFragment.C();
+            }
+
+        }
+
+        private CameraStoragePermissionCallback(final BaseTakePhotoFragment fragment) {
+
+            this.fragmentRef = new WeakReference<>(fragment);
+
+        }
+
+        CameraStoragePermissionCallback(final BaseTakePhotoFragment fragment, final byte b) {
+
+            this(fragment);
+
+        }
+    }
+
+    /**
+     * Rationale callback for request code 4, handed to h rather than c.
+     */
+    static final class  ReadMediaPermissionCallback implements PermissionCallback {
+
+        private final WeakReference<BaseTakePhotoFragment> fragmentRef;
+
+        @Override
+        public final void retryPermissionRequest() {
+            BaseTakePhotoFragment fragment;
+            fragment = this.fragmentRef.get();
+
+            if (fragment == null) {
+                // Do nothing
+            } else {
+                fragment.requestPermissions(getMediaPermissions(), 4);
+            }
+
+        }
+
+        @Override
+        public final void onPermissionDenied() {
+            BaseTakePhotoFragment fragment;
+            fragment = this.fragmentRef.get();
+
+            if (fragment == null) {
+                // Do nothing
+            } else {
+                BaseTakePhotoFragment.H();
+            }
+
+        }
+
+        private ReadMediaPermissionCallback(final BaseTakePhotoFragment fragment) {
+
+            this.fragmentRef = new WeakReference<>(fragment);
+
+        }
+
+        ReadMediaPermissionCallback(final BaseTakePhotoFragment fragment, final byte b) {
+
+            this(fragment);
+
+        }
+
+    }
+
+    /**
+     * Rationale callback for request code 3, handed to h.
+     */
+    static final class StoragePermissionCallback implements PermissionCallback {
+
+        private final WeakReference<BaseTakePhotoFragment> fragmentRef;
+
+        @Override
+        public final void retryPermissionRequest() {
+            BaseTakePhotoFragment fragment;
+            fragment = this.fragmentRef.get();
+
+            if (fragment == null) {
+                // Do nothing
+            } else {
+                fragment.requestPermissions(getStoragePermissions(), 3);
+            }
+
+        }
+
+        @Override
+        public final void onPermissionDenied() {
+            BaseTakePhotoFragment fragment;
+            fragment = this.fragmentRef.get();
+
+            if (fragment == null) {
+                // Do nothing
+            } else {
+                BaseTakePhotoFragment.D();
+            }
+
+        }
+
+        private StoragePermissionCallback(final BaseTakePhotoFragment fragment) {
+
+            this.fragmentRef = new WeakReference<>(fragment);
+
+        }
+
+        StoragePermissionCallback(final BaseTakePhotoFragment fragment, final byte b) {
+
+            this(fragment);
+
+        }
+
+    }
+
+    static {
+        // Each array's order is the order sent to requestPermissions, and grantResults arrives in
+        // that order.
+        cameraStoragePermissions = new String[] {"android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
+        cameraMediaPermissions = new String[] {"android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES"};
+        storagePermissions = new String[] {"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
+        mediaPermissions = new String[] {"android.permission.READ_MEDIA_IMAGES"};
+    }
+
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+import java.util.regex.Pattern;
+
+/**
+ * Holds a pattern matching ten digits that start with 0.
+ */
+public final class TenDigitPattern {
+
+    public final Pattern pattern;
+
+    @InjectConstructor
+    public TenDigitPattern() {
+        this.pattern = Pattern.compile("^([0][0-9]{9})$");
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+final class TermBulletFormatter extends LambdaBase implements UnaryFunction {
+    public static final TermBulletFormatter INSTANCE = new TermBulletFormatter();
+
+    @Override
+    public final Object invoke(Object value) {
+        String text = (String) value;
+        Preconditions3.checkNotNullParameter(text, "");
+        return (CharSequence) "- ".concat(String.valueOf(text));
+    }
+
+    TermBulletFormatter() {
+        super(1);
+    }
+}

@@ -1,0 +1,46 @@
+package app.core;
+
+import com.welnozo.phone.data.network.service.TermsConditionsService;
+
+import javax.inject.Inject;
+
+/**
+ * Fetches the data-sharing version from TermsConditionsService and turns each
+ * SharingVersionResponse into SharingVersionData.
+ */
+public final class TermsConditionsRepository implements DataSource10 {
+  private final TermsConditionsService service;
+  final SharingVersionMapper mapper;
+
+  @Inject public TermsConditionsRepository(TermsConditionsService service, SharingVersionMapper mapper) {
+    Preconditions3.requireParam(service, "");
+    Preconditions3.requireParam(mapper, "");
+    this.service = service;
+    this.mapper = mapper;
+  }
+
+  @Override
+  public final Observable2<SharingVersionData> fetchData() {
+    Observable2 sharingVersion = this.service.getScbsDataSharingVersion();
+    final class ResponseMapper extends LambdaBase implements Function1 {
+      private TermsConditionsRepository repository;
+
+      @Override
+      public final Object invoke(Object p1) {
+        // The response must be non-null before it goes to the static SharingVersionMapper.map.
+        final SharingVersionResponse response = (SharingVersionResponse) p1;
+        final SharingVersionMapper mapper = repository.mapper; Preconditions3.requireValue(response, ""); return SharingVersionMapper.map(response);
+      }
+
+      ResponseMapper(TermsConditionsRepository repo) {
+        super(1);
+        this.repository = repo;
+      }
+    }
+    // Wraps the service stream so that every emitted response passes through ResponseMapper.
+    SharingVersionMapFunction function = new SharingVersionMapFunction((Function1) new ResponseMapper(this));
+    MappedObservable mapped = new MappedObservable<>(sharingVersion, function);
+    Preconditions3.requireValue(mapped, "");
+    return mapped;
+  }
+}

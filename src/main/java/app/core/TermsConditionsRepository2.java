@@ -1,0 +1,73 @@
+package app.core;
+
+import com.welnozo.phone.data.network.service.TermsConditionsService;
+import javax.inject.Inject;
+
+/**
+ * Exposes two version lookups from the terms service. Each one is mapped to AddAccountTexts
+ * through the static SharingVersionMapper.map.
+ */
+public final class TermsConditionsRepository2 implements DataSource8 {
+    final SharingVersionMapper mapper;
+    private final TermsConditionsService termsService;
+
+    @Inject
+    public TermsConditionsRepository2(TermsConditionsService termsConditionsService, SharingVersionMapper sharingVersionMapper) {
+        Preconditions3.checkNotNull(termsConditionsService, "");
+        Preconditions3.checkNotNull(sharingVersionMapper, "");
+        this.termsService = termsConditionsService;
+        this.mapper = sharingVersionMapper;
+    }
+
+    @Override
+    public final Observable2<AddAccountTexts> observeItems() {
+        // Account data sharing version, and each response is checked non-null before mapping.
+        Observable2 accountDataSharingVersion = this.termsService.getAccountDataSharingVersion();
+        final class AccountVersionMapper extends LambdaBase implements Function1 {
+            private TermsConditionsRepository2 repository;
+
+            @Override
+            public final Object invoke(Object input) {
+                VersionResponse response = (VersionResponse) input;
+                Preconditions3.checkNotNullValue(response, "");
+                return SharingVersionMapper.map(response);
+            }
+
+            AccountVersionMapper(TermsConditionsRepository2 repository) {
+                super(1);
+                this.repository = repository;
+            }
+        }
+        // Wrapped in FunctionMapper here but in FunctionAdapter23 in observeUpdates. The mapping
+        // inside is the same.
+        FunctionMapper functionMapper = new FunctionMapper((Function1) new AccountVersionMapper(this));
+        MappedObservable mappedObservable = new MappedObservable(accountDataSharingVersion, functionMapper);
+        Preconditions3.checkNotNullValue(mappedObservable, "");
+        return mappedObservable;
+    }
+
+    @Override
+    public final Observable2<AddAccountTexts> observeUpdates() {
+        // The consent version feed, mapped the same way as in observeItems.
+        Observable2 scbCardXConsentVersion = this.termsService.getScbCardXConsentVersion();
+        final class ScbCardXVersionMapper extends LambdaBase implements Function1 {
+            private TermsConditionsRepository2 repository;
+
+            @Override
+            public final Object invoke(Object input) {
+                VersionResponse response = (VersionResponse) input;
+                Preconditions3.checkNotNullValue(response, "");
+                return SharingVersionMapper.map(response);
+            }
+
+            ScbCardXVersionMapper(TermsConditionsRepository2 repository) {
+                super(1);
+                this.repository = repository;
+            }
+        }
+        FunctionAdapter23 functionAdapter23 = new FunctionAdapter23((Function1) new ScbCardXVersionMapper(this));
+        MappedObservable mappedObservable = new MappedObservable(scbCardXConsentVersion, functionAdapter23);
+        Preconditions3.checkNotNullValue(mappedObservable, "");
+        return mappedObservable;
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+import java.util.List;
+
+public class TermsListPresenter extends BasePresenter3<EntryListSink> {
+   @InjectConstructor
+   public TermsListPresenter(ViewContext viewContext) {
+      super(viewContext);
+   }
+
+   /**
+    * The list goes to the sink as given, with no filtering or copy.
+    */
+   public static void showEntries(List list, EntryListSink sink) {
+      sink.setEntries(list);
+   }
+}

@@ -1,0 +1,49 @@
+package app.core;
+
+import android.content.res.Resources;
+
+public final class TermsPresenter3
+        extends BasePresenter3<TermsView> {
+
+    public final ConsentDispatcher walletClient;
+    private final Resources resources;
+
+    @Inject
+    public TermsPresenter3(final ViewContext context,
+                           final ConsentDispatcher walletClient,
+                           final Resources resources) {
+        super(context);
+        Preconditions3.requireParameter(context, "");
+        Preconditions3.requireParameter(walletClient, "");
+        Preconditions3.requireParameter(resources, "");
+        this.walletClient = walletClient;
+        this.resources = resources;
+    }
+
+    /**
+     * With refresh set, info.htmlText is overwritten in place from the wallet source before the
+     * view sees it.
+     */
+    public static void showTerms(final boolean refresh,
+                                 final TermsAndConsInfoDisplay info,
+                                 final TermsPresenter3 presenter,
+                                 final TermsView view) {
+        Preconditions3.requireParameter(info, "");
+        Preconditions3.requireParameter(presenter, "");
+        if (refresh) {
+            info.htmlText = presenter.walletClient.source.getHtml();
+        }
+
+        view.showTerms(info);
+        String title = info.title;
+        // Only a null title falls back to the terms_and_conditions string; an empty title is kept.
+        if (title == null) {
+            Resources resources = presenter.resources;
+            title = resources.getString(ResourceIds5.StringIds.terms_and_conditions);
+            Preconditions3.requireValue(title, "");
+        }
+
+        // The title is set after showTerms, so it wins over any title the view applied there.
+        view.setTitle(title);
+    }
+}

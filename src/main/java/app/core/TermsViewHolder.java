@@ -1,0 +1,26 @@
+package app.core;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class TermsViewHolder extends RecyclerView.ViewHolder {
+    public final TermsAndConditionsBinding binding;
+
+    public TermsViewHolder(TermsAndConditionsBinding termsAndConditionsBinding) {
+        Preconditions3.checkNotNullParameter(termsAndConditionsBinding, "");
+        super((View) termsAndConditionsBinding.root);
+        this.binding = termsAndConditionsBinding;
+    }
+
+    /**
+     * Enables the confirm button only while the terms checkbox is checked. Call it after every
+     * checkbox change so the two stay in step.
+     */
+    public static void updateTermsState(TermsAndConditionsBinding termsAndConditionsBinding) {
+        Preconditions3.checkNotNullParameter(termsAndConditionsBinding, "");
+        termsAndConditionsBinding.confirmButton.setEnabled(
+                termsAndConditionsBinding.termsAndConditions.termsCheckBox.isChecked()
+        );
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class TextFields {
+    public final String actionLabel;
+    public final String description;
+    public final String subtitle;
+    public final String title;
+
+    public TextFields(String title, String subtitle, String description, String actionLabel) {
+        Preconditions3.checkNotNullParameter(title, "");
+        this.title = title;
+        this.subtitle = subtitle;
+        this.description = description;
+        this.actionLabel = actionLabel;
+    }
+}

@@ -1,0 +1,43 @@
+package app.core;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Binds plain String items; the row layout is inflated once per holder.
+ */
+public final class TextItemDelegate extends ItemDelegate {
+    public TextItemDelegate(gtU function1) {
+        super(function1);
+        guz.c(function1, "");
+    }
+
+    @Override
+    public final void onBindViewHolder(ItemViewHolder itemViewHolder, Object obj) {
+        // Items routed here must be Strings with a TextItemViewHolder; other types throw
+        // ClassCastException before any binding.
+        TextItemViewHolder textItemViewHolder = (TextItemViewHolder) itemViewHolder;
+        java.lang.String str = (java.lang.String) obj;
+        guz.c(textItemViewHolder, "");
+        guz.c(str, "");
+        TextView textView = textItemViewHolder.textView;
+        if (textView != null) {
+            textView.setText((java.lang.CharSequence) str);
+        }
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        guz.c(viewGroup, "");
+        guz.c(viewGroup, "");
+        // attachToRoot is false because RecyclerView adds the row itself; the parent only supplies
+        // layout params.
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131560090, viewGroup, false);
+        guz.b(inflate, "");
+        return new TextItemViewHolder(inflate);
+    }
+}

@@ -1,0 +1,35 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class TextListSettings extends BaseResourceProvider {
+  @grB
+  public TextListSettings(Resources resources, SharedPreferences preferences) {
+    super(resources, preferences);
+  }
+
+  /**
+   * Puts "\n" between lines, with none at the end. An empty list gives "", and a null element
+   * appears as "null".
+   */
+  public static String joinLines(List<String> lines) {
+    StringBuilder joined = new StringBuilder();
+
+    Iterator<String> iterator = lines.iterator();
+    while (iterator.hasNext()) {
+      String line = iterator.next();
+      joined.append(line);
+      if (iterator.hasNext()) {
+        joined.append("\n");
+      }
+    }
+
+    String result = joined.toString();
+    guz.b(result, "");
+    return result;
+  }
+}

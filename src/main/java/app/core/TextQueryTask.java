@@ -1,0 +1,87 @@
+package app.core;
+
+/**
+ * Presenter for an AddressView; search terms are lowercased before they reach the gateway.
+ */
+public final class TextQueryTask extends BasePresenter3<AddressView> {
+    private final PreloadManager store;
+    private final LocalizedInfoProvider keySource;
+    private final AccountUseCase2 cache;
+
+    @Inject
+    public TextQueryTask(PreloadManager store, LocalizedInfoProvider keySource, AccountUseCase2 cache, ViewContext context) {
+        super(context);
+        Preconditions3.checkNotNull(store, "");
+        this.store = store;
+        Preconditions3.checkNotNull(keySource, "");
+        this.keySource = keySource;
+        Preconditions3.checkNotNull(cache, "");
+        this.cache = cache;
+        Preconditions3.checkNotNull(context, "");
+    }
+
+    /**
+     * Fails on a null string before the view is touched.
+     */
+    public static void sendText(String str, AddressView addressView) {
+        Preconditions3.checkNotNull(str, "");
+        addressView.showZip(str);
+    }
+
+    /**
+     * Static, so the caller supplies the task. The view passed in gets the city. Language and key
+     * updates go to the task's attached view instead.
+     */
+    public static void subscribeSearch(TextQueryTask task, final String text, AddressView addressView) {
+        Preconditions3.checkNotNull(task, "");
+        Preconditions3.checkNotNull(text, "");
+        Object[] args = new Object[1];
+        String format = AmountFormatter2.formatWithFlags(false, true,
+                (String) PreloadManager.dispatch(args, 1347283138, -1347283128, System.identityHashCode(args[0] = task.store)));
+        // An empty format fails here, before showCity runs.
+        Preconditions3.checkNotEmpty(format, "");
+        addressView.showCity(format);
+        BasePresenter3.ViewConsumer languageConsumer = new BasePresenter3.ViewConsumer() {
+            @Override
+            public final void accept(Object obj) {
+                AddressView view = (AddressView) obj;
+                // Text equal to "th" selects the Thai layout. Every other value gets the default
+                // layout.
+                if (Preconditions3.isEqual("th", (Object) text)) {
+                    view.showThaiLayout();
+                } else {
+                    view.showDefaultLayout();
+                }
+            }
+        };
+        // With no attached view the consumer is skipped, not queued.
+        if (task.view != null) {
+            languageConsumer.accept(task.view);
+        }
+        final String key = task.keySource.getKey();
+        // A null key skips showKey entirely.
+        if (key != null) {
+            BasePresenter3.ViewConsumer keyConsumer = new BasePresenter3.ViewConsumer() {
+                @Override
+                public final void accept(Object obj) {
+                    Preconditions3.checkNotNull(key, "");
+                    ((AddressView) obj).showKey(key);
+                }
+            };
+            if (task.view != null) {
+                keyConsumer.accept(task.view);
+            }
+        }
+    }
+
+    public final void search(String str) {
+        Preconditions3.checkNotNull(str, "");
+        AccountUseCase2 accountUseCase = this.cache;
+        // An empty string sends no query.
+        if (StringUtils.isNotEmpty(str)) {
+            // toLowerCase() without a Locale uses the default locale.
+            String lowerCase = str.toLowerCase();
+            accountUseCase.gateway.query(lowerCase);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Wraps one required text value, fixed at construction.
+ */
+public final class TextValueHolder {
+
+    public final String text;
+
+    public TextValueHolder(String text) {
+        Intrinsics.checkNotNullParameter(text, "");
+        this.text = text;
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+/**
+ * Binds a header row to its single label.
+ */
+public final class TextViewHolder2 extends BaseViewHolder3 {
+
+    private final RowViews2 binding;
+
+    public TextViewHolder2(RowViews2 rowViews) {
+        super((View) rowViews.container);
+        Preconditions3.checkNotNullParameter(rowViews, "");
+        RelativeLayout relativeLayout = rowViews.container;
+        Preconditions3.checkNotNullExpressionValue(relativeLayout, "");
+        this.binding = rowViews;
+    }
+
+    @Override
+    public final void bind(BaseItem baseItem) {
+        Preconditions3.checkNotNullParameter(baseItem, "");
+        // The cast assumes only Header3 items are bound here; any other item type throws
+        // ClassCastException.
+        this.binding.label.setText(((Header3) baseItem).headerText);
+    }
+}

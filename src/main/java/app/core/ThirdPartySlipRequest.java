@@ -1,0 +1,35 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson request body holding one id, serialized under the JSON key "id".
+ */
+public final class ThirdPartySlipRequest {
+    @SerializedName("id")
+    private String requestId;
+
+    @Override
+    public final String toString() {
+        return "ThirdPartySlipRequest(id=" + this.requestId + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws NullPointerException when the id is null.
+        return this.requestId.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ThirdPartySlipRequest)) {
+            return false;
+        }
+        String id = this.requestId;
+        String otherId = ((ThirdPartySlipRequest) other).requestId;
+        return Preconditions3.e((Object) id, (Object) otherId);
+    }
+}

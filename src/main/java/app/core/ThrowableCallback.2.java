@@ -1,0 +1,21 @@
+package app.core;
+
+/**
+ * Adapts a Function1 to ThrowingConsumer. Each accepted value must be a Throwable, or the cast
+ * throws ClassCastException.
+ */
+public final class ThrowableCallback implements ThrowingConsumer {
+    private Function1 callback;
+
+    @Override // app.core.ThrowingConsumer
+    public final void accept(Object obj) {
+        Function1 callback = this.callback;
+        Throwable throwable = (Throwable) obj;
+        Preconditions3.c(callback, "");
+        callback.invoke(throwable);
+    }
+
+    public ThrowableCallback(Function1 callback) {
+        this.callback = callback;
+    }
+}

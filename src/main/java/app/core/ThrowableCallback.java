@@ -1,0 +1,24 @@
+package app.core;
+
+import app.core.gsh;
+import app.core.gtU;
+
+/**
+ * Rejects a null throwable, then passes it to the presenter's error handling.
+ */
+public final class ThrowableCallback extends LambdaBase implements gtU {
+    private PaymentPresenter7 presenter;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable error = (Throwable) obj;
+        Preconditions3.checkNotNull(error, "");
+        PaymentPresenter7.handleError(presenter, error);
+        return gsh.d;
+    }
+
+    public ThrowableCallback(PaymentPresenter7 presenter) {
+        super(1);
+        this.presenter = presenter;
+    }
+}

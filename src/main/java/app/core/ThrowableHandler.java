@@ -1,0 +1,21 @@
+package app.core;
+
+/**
+ * Error callback that routes any throwable to the presenter's default error dialog handling.
+ */
+public final class ThrowableHandler extends LambdaBase implements Function1 {
+    private ItemPresenter2 presenter;
+
+    public ThrowableHandler(ItemPresenter2 itemPresenter2) {
+        super(1);
+        this.presenter = itemPresenter2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable throwable = (Throwable) obj;
+        Preconditions3.checkNotNullParameter(throwable, "");
+        ItemPresenter2.handleError(this.presenter, throwable);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+@FunctionalInterface
+public interface ThrowingBooleanSupplier {
+
+    boolean getAsBoolean() throws Throwable;
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+@FunctionalInterface
+public interface ThrowingRunnable {
+
+    void run() throws Throwable;
+}

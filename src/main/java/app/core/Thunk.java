@@ -1,0 +1,17 @@
+package app.core;
+
+public final class Thunk extends LambdaBase implements Function0 {
+    private Function0<Unit> callback;
+
+    @Override
+    public final Object invoke() {
+        // The callback's own result is discarded; the caller always gets Unit.INSTANCE.
+        callback.invoke();
+        return Unit.INSTANCE;
+    }
+
+    public Thunk(Function0<Unit> callback) {
+        super(0);
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import app.core.TileResponse.Clip;
+
+/**
+ * Adapts routeTile to Function1. Each Clip is routed with the link fixed at construction, and Unit
+ * is returned.
+ */
+public final class TileSelectAction extends LambdaBase implements Function1 {
+    private TileNavigationPresenter presenter;
+
+    private String link;
+
+    public TileSelectAction(TileNavigationPresenter presenter, String str) {
+        super(1);
+        this.presenter = presenter;
+        this.link = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Clip clip = (Clip) obj;
+        Preconditions3.checkNotNullParameter(clip, "");
+        TileNavigationPresenter.routeTile(this.presenter, clip, this.link);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holder for TITLE rows. It keeps the binding so bind time can reach its views.
+ */
+public final class TitleViewHolder extends RecyclerView.ViewHolder {
+    public final ItemTitleBinding binding;
+
+    public TitleViewHolder(ItemTitleBinding itemTitleBinding) {
+        super(itemTitleBinding.rootView);
+        NullChecks.checkParameter(itemTitleBinding, "");
+        this.binding = itemTitleBinding;
+    }
+}

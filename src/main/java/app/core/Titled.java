@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Supplies a title and a subtitle for display.
+ */
+public interface Titled {
+
+    String getTitle();
+
+    String getSubtitle();
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+import java.util.List;
+
+public final class ToggleList {
+
+    public final List<RawItem2> toggleList;
+
+    /**
+     * The list is stored as given, not copied. Later changes made by the caller show up in equals,
+     * hashCode and toString.
+     */
+    public ToggleList(List<RawItem2> list) {
+        Preconditions3.checkNotNull(list, "");
+        this.toggleList = list;
+    }
+
+    public final String toString() {
+        List<RawItem2> list = this.toggleList;
+        return "ToggleList(toggleList=" + list + ")";
+    }
+
+    public final int hashCode() {
+        return this.toggleList.hashCode();
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ToggleList)) {
+            return false;
+        }
+        return Preconditions3.areEqual(this.toggleList, ((ToggleList) obj).toggleList);
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+final class ToggleSelector extends LambdaBase implements UnaryFunction {
+    private FeatureGateway mapper;
+
+    @Override
+    public final Object invoke(Object value) {
+        ToggleCoordinator.ToggleState toggleState = (ToggleCoordinator.ToggleState) value;
+        Preconditions3.checkNotNull(toggleState, "");
+        return this.mapper.checkStatus(toggleState.state);
+    }
+
+    ToggleSelector(FeatureGateway mapper) {
+        super(1);
+        this.mapper = mapper;
+    }
+}

@@ -1,0 +1,32 @@
+package app.core;
+
+public final class ToggleViewModel extends RxPresenter {
+    private final flagIndexA flagIndexA;
+
+    @Injected
+    public ToggleViewModel(GatewayHolder observeScheduler, GatewayHolder subscribeScheduler, flagIndexA flagIndexA) {
+        super(observeScheduler, subscribeScheduler);
+        Preconditions3.checkNotNullParameter(observeScheduler, "");
+        Preconditions3.checkNotNullParameter(subscribeScheduler, "");
+        Preconditions3.checkNotNullParameter(flagIndexA, "");
+        this.flagIndexA = flagIndexA;
+    }
+
+    /**
+     * The flag stream is registered with setObservable before it is returned, so the presenter
+     * holds the same stream the caller subscribes to.
+     */
+    public final ObservableStream<Boolean> observeEnabled() {
+        Observable2 source = flagIndexA.observeFlag();
+        ObservableStream observable;
+        // A wrapping source already carries a stream; anything else gets wrapped.
+        if (source instanceof ObservableWrapper) {
+            observable = ((ObservableWrapper) source).getObservable();
+        } else {
+            observable = new CachedFlow<Boolean>(source);
+        }
+        setObservable(observable);
+        Preconditions3.checkNotNullExpressionValue(observable, "");
+        return observable;
+    }
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+import app.core.gkk;
+import app.core.grB;
+
+public final class TokenRequestHelper extends RxPresenter {
+    private LoanApi loanApi;
+
+    @grB
+    public TokenRequestHelper(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler, LoanApi loanApi) {
+        super(subscribeScheduler, observeScheduler);
+        this.loanApi = loanApi;
+    }
+
+    /**
+     * Memoizes the currency call so later subscribers share one fetch.
+     */
+    public final gkk<String> fetchString() {
+        StreamSource original = this.loanApi.fetchLoanCurrency();
+        gkk memoized;
+
+        // An already wrapped stream is unwrapped and reused, so it is never wrapped twice.
+        if (original instanceof ObservableWrapper) {
+            memoized = ((ObservableWrapper) original).unwrap();
+        } else {
+            memoized = new CachedFlow(original);
+        }
+
+        // Returns the object passed in; setObservable's result is discarded here.
+        setObservable(memoized);
+        return memoized;
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+import com.welnozo.phone.view.fragment.transferandpay.topuptab.TopUpHistoryFragment;
+
+public final class TopUpHistoryFragmentInjector implements FragmentMembersInjector<TopUpHistoryFragment> {
+  /**
+   * Writes the public presenter field directly; null is not checked.
+   */
+  public static void setPresenter(TopUpHistoryFragment instance, TopUpPresenter5 presenter) {
+    instance.presenter = presenter;
+  }
+}

@@ -1,0 +1,166 @@
+package app.core;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+/**
+ * Parcelable value whose parcel layout is id, name, trackingId, labels, type, biller, title,
+ * subtitle, description. The constructor and writeToParcel must keep this same order, or every
+ * later field is read from the wrong slot.
+ */
+public final class TrackInfo implements android.os.Parcelable {
+
+    public static final Creator CREATOR = new Creator((byte) 0);
+
+    public String id;
+    public String name;
+    public String trackingId;
+    public String title;
+    public String type;
+    public String subtitle;
+    public List<LabelSet2> labels;
+    public BillerModel biller;
+    public String description;
+
+    public TrackInfo() {
+    }
+
+    public static final class Creator implements android.os.Parcelable.Creator {
+        private Creator() {
+        }
+
+        @Override
+        public Object createFromParcel(Parcel parcel) {
+            Preconditions3.checkNotNull(parcel, "");
+            return new TrackInfo(parcel);
+        }
+
+        @Override
+        public Object[] newArray(int size) {
+            return new TrackInfo[size];
+        }
+
+        /**
+         * The byte argument is ignored. This constructor only exposes the private one so CREATOR
+         * can be built.
+         */
+        public Creator(byte marker) {
+            this();
+        }
+    }
+
+    @Override
+    public int describeContents(){
+        return 0;
+    }
+
+    /**
+     * Restores an instance written by writeToParcel. A missing string becomes "", missing labels
+     * become EmptyLists.EMPTY and a missing biller becomes a new Banner, so those fields are
+     * non-null afterwards.
+     */
+    public TrackInfo(android.os.Parcel parcel){
+        super();
+        TrackInfo self = this;
+        Preconditions3.checkNotNull(parcel, "");
+        TrackInfo instance = self;
+        Preconditions3.checkNotNull(parcel, "");
+        String value = parcel.readString();
+        if(value == null){
+            value = "";
+        }
+        Preconditions3.checkNotNull(value, "");
+        instance.id = value;
+        Preconditions3.checkNotNull(parcel, "");
+        value = parcel.readString();
+        if(value == null){
+            value = "";
+        }
+        Preconditions3.checkNotNull(value, "");
+        instance.name = value;
+        Preconditions3.checkNotNull(parcel, "");
+        value = parcel.readString();
+        if(value == null){
+            value = "";
+        }
+        Preconditions3.checkNotNull(value, "");
+        instance.trackingId = value;
+        java.util.List list = parcel.createTypedArrayList(LabelSet2.CREATOR);
+        if(list == null){
+            list = (List) EmptyLists.EMPTY;
+        }
+        Preconditions3.checkNotNull(list, "");
+        instance.labels = list;
+        Preconditions3.checkNotNull(parcel, "");
+        value = parcel.readString();
+        if(value == null){
+            value = "";
+        }
+        Preconditions3.checkNotNull(value, "");
+        instance.type = value;
+        // The stored biller class is resolved through the class loader of Banner.
+        BillerModel model = (BillerModel) parcel.readParcelable(Banner.class.getClassLoader());
+        if(model == null){
+            model = (BillerModel) new Banner();
+        }
+
+        Preconditions3.checkNotNull(model, "");
+        instance.biller = model;
+        // These three have no fallback and stay null if null was written.
+        instance.title = parcel.readString();
+        instance.subtitle = parcel.readString();
+        instance.description = parcel.readString();
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        String trackingId;
+        TrackInfo self = this;
+        Preconditions3.checkNotNull(parcel, "");
+        TrackInfo instance = self;
+        String id = instance.id;
+        if(id == null) {
+            Preconditions3.throwUninitialized("");
+            id = null;
+        }
+
+        parcel.writeString(id);
+        String name = instance.name;
+        if(name == null) {
+            Preconditions3.throwUninitialized("");
+            name = null;
+        }
+        parcel.writeString(name);
+        if(instance.trackingId == null) {
+            Preconditions3.throwUninitialized("");
+            trackingId = null;
+        }
+        else {
+            trackingId = instance.trackingId;
+        }
+        parcel.writeString(trackingId);
+        List labels = instance.labels;
+        if(labels == null) {
+            Preconditions3.throwUninitialized("");
+            labels = null;
+        }
+        parcel.writeTypedList(labels);
+        String type = instance.type;
+        if(type == null) {
+            Preconditions3.throwUninitialized("");
+            type = null;
+        }
+        parcel.writeString(type);
+        BillerModel biller = instance.biller;
+        if(biller == null) {
+            Preconditions3.throwUninitialized("");
+            biller = null;
+        }
+        parcel.writeParcelable((Parcelable) biller, flags);
+        parcel.writeString(instance.title);
+        parcel.writeString(instance.subtitle);
+        parcel.writeString(instance.description);
+    }
+}

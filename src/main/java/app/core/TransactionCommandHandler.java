@@ -1,0 +1,37 @@
+package app.core;
+
+/**
+ * Command handler whose only work is one fetchFirst call on the remote source with the wrapped
+ * conversion-confirm request.
+ */
+public final class TransactionCommandHandler extends BaseCommandHandler<ConversionResult, TransactionCommandHandler.Request> {
+    private final RemoteSource gateway;
+
+    @Injected
+    public TransactionCommandHandler(final GatewayHolder firstGateway, final GatewayHolder secondGateway, final RemoteSource gateway) {
+        super(firstGateway, secondGateway, new Invokable() {
+            @Override
+            public final Object invoke(Object obj) {
+                Request request = (Request) obj;
+                Checks.checkParameter(request, "");
+                return gateway.fetchFirst(request.request);
+            }
+        });
+        Checks.checkParameter(firstGateway, "");
+        Checks.checkParameter(secondGateway, "");
+        Checks.checkParameter(gateway, "");
+        this.gateway = gateway;
+    }
+
+    /**
+     * Wraps the conversion-confirm request, which is checked as non-null when constructed.
+     */
+    public static final class Request implements HandlerContract.Variant {
+        final PrepaidTravelConversionConfirmRequest request;
+
+        public Request(PrepaidTravelConversionConfirmRequest prepaidTravelConversionConfirmRequest) {
+            Checks.checkParameter(prepaidTravelConversionConfirmRequest, "");
+            this.request = prepaidTravelConversionConfirmRequest;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+
+import app.core.gtU;
+
+/**
+ * Unwraps a SingleDataEntity payload as PointToPayTransactionEntity; other input types throw
+ * ClassCastException.
+ */
+final class TransactionExtractor extends LambdaBase implements gtU {
+    public static final TransactionExtractor INSTANCE = new TransactionExtractor();
+
+    @Override
+    public final Object invoke(Object o1) {
+        return (PointToPayTransactionEntity) ((SingleDataEntity) o1).getData();
+    }
+
+    TransactionExtractor() {
+        super(1);
+    }
+}

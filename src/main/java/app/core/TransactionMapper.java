@@ -1,0 +1,83 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
+import org.threeten.bp.OffsetDateTime;
+
+public final class TransactionMapper extends ApiResponseParser {
+    @Injectable
+    public TransactionMapper() {
+    }
+
+    /**
+     * The mapper instance is ignored, and no KeyValue2 is attached.
+     */
+    public static PaymentRecord4 mapTransaction(TransactionMapper transactionMapper, ConfirmationResult confirmationResult) {
+        return mapTransaction(confirmationResult, null);
+    }
+
+    /**
+     * Copies the confirmation fields in constructor order; only dateTime is converted.
+     */
+    public static PaymentRecord4 mapTransaction(ConfirmationResult confirmationResult, KeyValue2 keyValue2) {
+        Preconditions3.checkNotNull(confirmationResult, "");
+        String str = confirmationResult.id;
+        OffsetDateTime formatDateTime = ApiResponseParser.formatDateTime(confirmationResult.dateTime, null);
+        String str2 = confirmationResult.status;
+        String str3 = confirmationResult.title;
+        String str4 = confirmationResult.amount;
+        String str5 = confirmationResult.currency;
+        String str6 = confirmationResult.accountName;
+        String str7 = confirmationResult.accountNumber;
+        String str8 = confirmationResult.reference;
+        return new PaymentRecord4(str, formatDateTime, str2, str3, str4, str5, str6, str7, str8, keyValue2);
+    }
+
+    public static MappedResult2 mapGroup(EasycashAutoSummaryEntity easycashAutoSummaryEntity) {
+        Preconditions3.checkNotNull(easycashAutoSummaryEntity, "");
+        // summary must be non-null, or the check fails.
+        Iterable summary = (Iterable) easycashAutoSummaryEntity.summary;
+        Preconditions3.checkNotNull(summary, "");
+        ElementSequence asSequence = (ElementSequence) new IterableSequence(summary);
+        // Sorts entries by sortOrder, ascending.
+        Comparator comparator = (Comparator) new Comparator() {
+            @Override
+            public final int compare(Object obj, Object obj2) {
+                // Integer.valueOf never returns null, so the null branches do not fire here. The
+                // identity test is only a shortcut; compareTo decides the other cases.
+                Comparable first = (Comparable) Integer.valueOf(((DetailEntity) obj).sortOrder);
+                Comparable<Integer> second = (Comparable) Integer.valueOf(((DetailEntity) obj2).sortOrder);
+                if (first == second) {
+                    return 0;
+                }
+                if (first == null) {
+                    return -1;
+                }
+                if (second == null) {
+                    return 1;
+                }
+                return first.compareTo(second);
+            }
+        };
+        Preconditions3.checkNotNull(asSequence, "");
+        Preconditions3.checkNotNull(comparator, "");
+        ElementSequence asSequence2 = (ElementSequence) new SortedSequence(asSequence, comparator);
+        Function1 converter = (Function1) EntryConverter.INSTANCE;
+        Preconditions3.checkNotNull(asSequence2, "");
+        Preconditions3.checkNotNull(converter, "");
+        // Each sorted entry becomes a LoanDetail through EntryConverter.
+        ElementSequence asSequence3 = (ElementSequence) new TransformingSequence<>(asSequence2, converter);
+        Preconditions3.checkNotNull(asSequence3, "");
+        Preconditions3.checkNotNull(asSequence3, "");
+        // Entries are collected into an ArrayList before ListUtils.optimize, so the sorted order
+        // is kept.
+        List list = ListUtils.optimize((List) SequenceUtils.toCollection(asSequence3, (Collection) new ArrayList()));
+        String str = easycashAutoSummaryEntity.title;
+        String str2 = easycashAutoSummaryEntity.subtitle;
+        String str3 = easycashAutoSummaryEntity.note;
+        return new MappedResult2(list, str, str2, str3);
+    }
+}

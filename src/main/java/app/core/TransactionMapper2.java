@@ -1,0 +1,31 @@
+package app.core;
+
+import app.core.grB;
+
+public final class TransactionMapper2 extends ApiResponseParser {
+    /**
+     * Rejects a null entity and copies id, name, type and status in that order.
+     */
+    public static LoanProductInquiry2 fromEntity(LoanProductInquiryEntity entity) {
+        Preconditions3.checkNotNull(entity, "");
+        return new LoanProductInquiry2(entity.id, entity.name, entity.type, entity.status);
+    }
+
+    public static final class ConstructorTag {
+        private ConstructorTag() {
+        }
+
+        public ConstructorTag(byte b) {
+            this();
+        }
+    }
+
+    static {
+        // Creates a ConstructorTag when the class loads and discards it.
+        new ConstructorTag((byte) 0);
+    }
+
+    @grB
+    public TransactionMapper2() {
+    }
+}

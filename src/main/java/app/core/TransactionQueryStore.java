@@ -1,0 +1,33 @@
+package app.core;
+
+import javax.inject.Inject;
+
+/**
+ * Runs QueryFunction on the two given schedulers; each query sends the request held in QueryParams
+ * to the AccountService.
+ */
+public final class TransactionQueryStore extends ResultPresenter8<IntegrityNonce, TransactionQueryStore.QueryParams> {
+   private final AccountService repository;
+
+   @Inject
+   public TransactionQueryStore(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler, AccountService repository) {
+      Preconditions3.checkNotNull(subscribeScheduler, "");
+      Preconditions3.checkNotNull(observeScheduler, "");
+      Preconditions3.checkNotNull(repository, "");
+      super(subscribeScheduler, observeScheduler, (Function1)(new QueryFunction(repository)));
+      this.repository = repository;
+   }
+
+   public static final class QueryParams implements Pair3.Variant {
+      final IntegrityNonceRequest request;
+
+      /**
+       * Wraps one request; QueryFunction reads this field directly.
+       */
+      public QueryParams(final IntegrityNonceRequest request) {
+         Preconditions3.checkNotNull(request, "");
+         super();
+         this.request = request;
+      }
+   }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+public final class TransactionRepository2 extends ViewModelBase {
+    public final TransactionCommandHandler commandHandler;
+
+    /**
+     * The handler is required. A null argument throws before assignment.
+     */
+    @Inject
+    public TransactionRepository2(TransactionCommandHandler commandHandler) {
+        super((byte) 0);
+        Preconditions3.checkNotNull((Object) commandHandler, "");
+        this.commandHandler = commandHandler;
+    }
+}

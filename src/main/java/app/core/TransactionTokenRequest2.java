@@ -1,0 +1,16 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson body with one field, sent under the key "transactionToken".
+ */
+public final class TransactionTokenRequest2 {
+    @SerializedName("transactionToken")
+    private final String transactionToken;
+
+    public TransactionTokenRequest2(String str) {
+        Intrinsics.c(str, "");
+        this.transactionToken = str;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public enum TransactionType  {
+    E_COMMERCE,
+    PURCHASE,
+    WITHDRAW
+}

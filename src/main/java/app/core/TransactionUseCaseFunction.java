@@ -1,0 +1,22 @@
+package app.core;
+
+final class TransactionUseCaseFunction extends LambdaBase implements SingleArgFunction {
+
+    private TravelCardService service;
+
+    /**
+     * Expects a TransactionUseCaseHolder. It passes that holder's request to fetchCardFees and
+     * returns the result as is.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        TransactionUseCase.TransactionUseCaseHolder tuc = (TransactionUseCase.TransactionUseCaseHolder) obj;
+        Preconditions3.checkNotNull(tuc, "");
+        return service.fetchCardFees(tuc.request);
+    }
+
+    TransactionUseCaseFunction(TravelCardService travelCardService) {
+        super(1);
+        this.service = travelCardService;
+    }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
+
+public final class TransferAssetsDisplayMapper extends BaseAssetsDisplayMapper {
+    @DiConstructor
+    public TransferAssetsDisplayMapper(Resources resources, SharedPreferences sharedPreferences, String str) {
+        super(resources, sharedPreferences, str);
+    }
+}

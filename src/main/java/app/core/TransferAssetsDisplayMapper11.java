@@ -1,0 +1,64 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
+
+import java.util.List;
+
+public final class TransferAssetsDisplayMapper11 extends BaseAssetsDisplayMapper {
+    @Inject
+    public TransferAssetsDisplayMapper11(Resources resources, SharedPreferences sharedPreferences, String str) {
+        super(resources, sharedPreferences, str);
+        Preconditions3.checkParameterNotNull(resources, "");
+        Preconditions3.checkParameterNotNull(sharedPreferences, "");
+        Preconditions3.checkParameterNotNull(str, "");
+    }
+
+    public static BankingAgentReviewDisplay createDisplayItem(String refId, DepositDisplay depositDisplay, BankingAgentDisplay bankingAgentDisplay, double d, String memo, boolean isShow) {
+        Preconditions3.checkParameterNotNull((Object) refId, "");
+        Preconditions3.checkParameterNotNull(depositDisplay, "");
+        Preconditions3.checkParameterNotNull(bankingAgentDisplay, "");
+        Preconditions3.checkParameterNotNull((Object) memo, "");
+        String accountName = depositDisplay.accountName;
+        String accountNo = depositDisplay.accountNo;
+        String accountLabel = BaseAssetsDisplayMapper.formatAccountLabel(depositDisplay.accountNo, isShow);
+        Preconditions3.checkValueNotNull(accountLabel, "");
+        String agentCode = bankingAgentDisplay.code;
+        String agentLogo = bankingAgentDisplay.logo;
+        String agentName = bankingAgentDisplay.name;
+        String amountText = BaseAssetsDisplayMapper.formatAmount((Double) Double.valueOf(d));
+        Preconditions3.checkValueNotNull(amountText, "");
+        return new BankingAgentReviewDisplay(refId, accountName, accountNo, accountLabel, agentCode, agentLogo, agentName, d, amountText, memo);
+    }
+
+    public static final DepositDisplay toDetail(AccountDetail3 accountDetail3, List<ParamItem> list, boolean isShow) {
+        String label;
+        ParamItem paramItem = null;
+        String typeName = accountDetail3.typeCode;
+        if (list != null && typeName != null) {
+            for (ParamItem item : list) {
+                if (Preconditions3.areEqual((Object) typeName, (Object) item.key)) {
+                    paramItem = item;
+                    break;
+                }
+            }
+        }
+        if (paramItem != null && paramItem.label != null && paramItem.label.length() != 0) {
+            label = paramItem.label;
+        } else {
+            label = BaseAssetsDisplayMapper.formatAccountLabel(accountDetail3.typeCode, isShow);
+        }
+        Preconditions3.checkValueNotNull(label, "");
+        String availableBal = BaseAssetsDisplayMapper.formatAmount(accountDetail3.availableBalance);
+        Preconditions3.checkValueNotNull(availableBal, "");
+        String accountNumber = accountDetail3.accountNumber;
+        Preconditions3.checkValueNotNull(accountNumber, "");
+        String depositName = accountDetail3.typeCode;
+        Preconditions3.checkValueNotNull(depositName, "");
+        Double balance = accountDetail3.availableBalance;
+        Preconditions3.checkValueNotNull(balance, "");
+        return new DepositDisplay(label, availableBal, accountNumber, depositName, balance.doubleValue());
+    }
+}

@@ -1,0 +1,49 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
+
+public final class TransferAssetsDisplayMapper14 extends BaseAssetsDisplayMapper {
+
+    @InjectConstructor
+    public TransferAssetsDisplayMapper14(final Resources resources,
+                                         final SharedPreferences prefs,
+                                         final String assetsUrl) {
+        super(resources, prefs, assetsUrl);
+    }
+
+    public static TransferDisplayModel mapToModel(final TransferAssetsDisplayMapper14 mapper,
+                                                  final TransferInput input) {
+        NullChecks.checkParameter(mapper, "");
+        NullChecks.checkValue(input, "");
+        TransferDisplayModel model = TransferDisplayModel.create();
+
+        model.amount = AmountFormatter2.format(
+                input.account.amount.getValue());
+        model.reference = input.account.reference;
+        model.status = input.account.status;
+        model.label = normalize(input.account.label);
+        model.iconUrl = mapper.resolveAssetUrl(input.account.iconUrl);
+        model.logoUrl = mapper.resolveAssetUrl(input.account.imageUrl);
+        model.sourceName = normalize(input.account.sourceName);
+        model.note = normalize(input.account.note);
+        model.id = input.account.id;
+        RateInfo2 rate = input.rate;
+        NullChecks.checkValue(rate, "");
+        DisplayDetails details = DisplayDetails.create();
+        details.title = rate.mobileNo;
+        details.subtitle = rate.emailAddress;
+        details.link = rate.name;
+        NullChecks.checkValue(details, "");
+        model.details = details;
+
+        NullChecks.checkValue(model, "");
+        return model;
+    }
+
+    public static Integer getStatusCode(final TransferDisplayModel model) {
+        return model.status;
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+public final class TransferAssetsDisplayMapperFactory implements Provider6<TransferAssetsDisplayMapper2> {
+    private Provider8<Resources> resourcesProvider;
+
+    /**
+     * Each call builds a new mapper; the string goes straight to BaseAssetsDisplayMapper.
+     */
+    public static TransferAssetsDisplayMapper2 create(Resources resources, SharedPreferences sharedPreferences, String str) {
+        return new TransferAssetsDisplayMapper2(resources, sharedPreferences, str);
+    }
+
+    // Always fails; instances are built through create().
+    @Override
+    public final Object get() {
+        throw null;
+    }
+}

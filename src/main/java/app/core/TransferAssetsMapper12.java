@@ -1,0 +1,27 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
+
+public final class TransferAssetsMapper12 extends BaseResourceProvider {
+    final BaseAssetsDisplayMapper displayMapper;
+
+    @Inject
+    public TransferAssetsMapper12(Resources resources, SharedPreferences sharedPreferences, BaseAssetsDisplayMapper baseAssetsDisplayMapper) {
+        super(resources, sharedPreferences);
+        Preconditions3.checkParameterNotNull(baseAssetsDisplayMapper, "");
+        this.displayMapper = baseAssetsDisplayMapper;
+    }
+
+    public static boolean testPredicate(Function1 function1, Object obj) {
+        Preconditions3.checkParameterNotNull(function1, "");
+        return ((Boolean) function1.invoke(obj)).booleanValue();
+    }
+
+    public static ServiceTilesDisplay mapAsset(Function1 function1, Object obj) {
+        Preconditions3.checkParameterNotNull(function1, "");
+        return (ServiceTilesDisplay) function1.invoke(obj);
+    }
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+/**
+ * Field names do not match their types. logger holds a PaymentRepository and network a
+ * SummaryFormatter. All four are required non-null.
+ */
+public final class TransferContext extends BaseState {
+    public final SessionManager sessionManager;
+    public final AccountQueryFacade preferences;
+
+    public final PaymentRepository logger;
+    public final SummaryFormatter network;
+
+    @Injectable
+    public TransferContext(SessionManager sessionManager, AccountQueryFacade preferences, PaymentRepository logger, SummaryFormatter network) {
+        super((byte) 0);
+        Preconditions3.checkNotNullParameter(sessionManager, "");
+        Preconditions3.checkNotNullParameter(preferences, "");
+        Preconditions3.checkNotNullParameter(logger, "");
+        Preconditions3.checkNotNullParameter(network, "");
+        this.sessionManager = sessionManager;
+        this.preferences = preferences;
+        this.logger = logger;
+        this.network = network;
+    }
+}

@@ -1,0 +1,44 @@
+package app.core;
+
+/**
+ * Built on BaseFormView, like ReportContracts2.FormContract.
+ */
+public interface TransferContract extends BaseFormView {
+    void onCancelled();
+
+    void onConfirm();
+
+    void onDismissed();
+
+    void onOpen();
+
+    /**
+     * Same signature as setCodePair, so callers must choose between them by name, not by
+     * arguments.
+     */
+    void setCode(String str, String str2);
+
+    void setCodePair(String str, String str2);
+
+    void setEnabled(boolean z);
+
+    void setPayment(Response7 response7);
+
+    void setReceipt(Record2 record2);
+
+    void setStatus(Query2 query2);
+
+    void showDetail(String str, FundSwitchConfirmation fundSwitchConfirmation);
+
+    void showNotice(Request6 request6);
+
+    void showOffer(int i, FundSwitchConfirmation fundSwitchConfirmation, CartLine cartLine);
+
+    void showOfferDetail(FundSwitchConfirmation fundSwitchConfirmation);
+
+    void showReceipt(Record2 record2);
+
+    void showRecap(InvestmentDetailsDisplay investmentDetailsDisplay);
+
+    void submitCode(String str, String str2, FormData5 formData5);
+}

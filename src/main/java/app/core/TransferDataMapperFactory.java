@@ -1,0 +1,21 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+public final class TransferDataMapperFactory implements Provider6<TransferDataMapper> {
+    private Provider8<Resources> resourcesProvider;
+
+    @Override
+    public final TransferDataMapper get() {
+        throw null;
+    }
+
+    /**
+     * Builds the mapper directly from resources and prefs. The constructor is package-private, so
+     * this is the path from outside the package.
+     */
+    public static TransferDataMapper create(Resources resources, SharedPreferences prefs) {
+        return new TransferDataMapper(resources, prefs);
+    }
+}

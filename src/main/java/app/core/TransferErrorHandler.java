@@ -1,0 +1,22 @@
+package app.core;
+
+/**
+ * Forwards a throwable to TransferPresenter3.handleError, which shows nothing while the view is
+ * detached.
+ */
+public final class TransferErrorHandler extends LambdaBase implements SingleArgFunction {
+    private TransferPresenter3 presenter;
+
+    @Override
+    public final Object invoke(Object value) {
+        Throwable throwable = (Throwable) value;
+        Preconditions3.checkNotNull(throwable, "");
+        TransferPresenter3.handleError(this.presenter, throwable);
+        return Unit2.INSTANCE;
+    }
+
+    public TransferErrorHandler(TransferPresenter3 transferPresenter3) {
+        super(1);
+        this.presenter = transferPresenter3;
+    }
+}

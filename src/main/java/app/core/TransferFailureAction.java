@@ -1,0 +1,31 @@
+package app.core;
+
+final class TransferFailureAction extends LambdaBase implements Function1 {
+
+   private String s;
+   private TransferListener listener;
+   private TransferPresenter5 presenter;
+
+   TransferFailureAction(String s, TransferListener listener, TransferPresenter5 presenter) {
+      super(1);
+      this.s = s;
+      this.listener = listener;
+      this.presenter = presenter;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      Throwable error = (Throwable)value;
+      Preconditions3.checkNotNullParam(error, "");
+      CharSequence text = (CharSequence)this.s;
+      // XOR with true negates the blank test: a non-blank s sends the error to the listener, while
+      // a null or blank s falls back to reportFailure with NAVIGATE_BACK.
+      if((text == null || StringUtils2.isBlank(text)) ^ true) {
+         this.listener.onTransferError(error);
+      } else {
+         TransferPresenter5.reportFailure(this.presenter, error, ActionType.NAVIGATE_BACK);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

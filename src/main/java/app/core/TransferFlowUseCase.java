@@ -1,0 +1,17 @@
+package app.core;
+
+public final class TransferFlowUseCase extends RxPresenter {
+    private final PayService source;
+
+    @Inject
+    public TransferFlowUseCase(GatewayHolder subscribeGateway, GatewayHolder observeGateway, PayService payService) {
+        super(subscribeGateway, observeGateway);
+        this.source = payService;
+    }
+
+    public final Observable createFlow(TransferRequest transferRequest) {
+        // Exposes the service's loadStatus stream for this request through
+        // RxPresenter.setObservable.
+        return setObservable(this.source.loadStatus(transferRequest));
+    }
+}

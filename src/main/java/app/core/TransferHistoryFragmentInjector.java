@@ -1,0 +1,12 @@
+package app.core;
+
+import com.welnozo.phone.view.fragment.transferandpay.transfer.TransferHistoryFragment;
+
+public final class TransferHistoryFragmentInjector implements FragmentMembersInjector<TransferHistoryFragment> {
+  /**
+   * Writes the public presenter field directly; null is not checked.
+   */
+  public static void setPresenter(TransferHistoryFragment instance, TransferPresenter24 presenter) {
+    instance.presenter = presenter;
+  }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+import javax.inject.Inject;
+
+/**
+ * View model holding the injected SharingSource; ViewModelBase always receives byte 0.
+ */
+public final class TransferHolder extends ViewModelBase {
+    public final SharingSource source;
+
+    @Inject
+    public TransferHolder(SharingSource sharingSource) {
+        super((byte) 0);
+        Preconditions3.checkNotNullParameter(sharingSource, "");
+        this.source = sharingSource;
+    }
+}

@@ -1,0 +1,52 @@
+package app.core;
+
+import javax.inject.Inject;
+
+public final class TransferPresenter17 extends BasePresenter3<MessageCallbacks.MessageListener> {
+    public final TransferValidator validator;
+
+    public final AssetsDisplay repository;
+
+    /**
+     * Calls isHandledError with false. A true result makes ErrorSubscriber show a plain warning
+     * instead of a mapped error.
+     */
+    public static final boolean shouldRetry(TransferPresenter17 presenter, Throwable th) {
+        return presenter.isHandledError(th, false);
+    }
+
+    /**
+     * Returns the error mapper typed as ViewContext.
+     */
+    public static final ViewContext getContext(TransferPresenter17 presenter) {
+        return presenter.errorMapper;
+    }
+
+    @Inject
+    public TransferPresenter17(ViewContext viewContext, AssetsDisplay assetsDisplay, TransferValidator transferValidator) {
+        super(viewContext);
+        Preconditions3.checkNotNullParameter(viewContext, "");
+        Preconditions3.checkNotNullParameter(assetsDisplay, "");
+        Preconditions3.checkNotNullParameter(transferValidator, "");
+        this.repository = assetsDisplay;
+        this.validator = transferValidator;
+    }
+
+    /**
+     * Disposes the validator's subscriptions before detaching, so pending results cannot reach the
+     * removed view. The check avoids a second dispose.
+     */
+    @Override
+    public final void detachView() {
+        TransferValidator transferValidator = this.validator;
+        if (!transferValidator.disposables.isDisposed()) {
+            transferValidator.disposables.dispose();
+        }
+        super.detachView();
+    }
+
+    public static void display(TermsAndConsInfoDisplay term, MessageCallbacks.MessageListener listener) {
+        Preconditions3.checkNotNullParameter(term, "");
+        listener.showDialog(term);
+    }
+}

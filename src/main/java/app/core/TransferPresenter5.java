@@ -1,0 +1,75 @@
+package app.core;
+
+public final class TransferPresenter5 extends BasePresenter3<TransferListener> {
+
+   private final CardListLoader source;
+
+   static {
+      new Token((byte)0);
+   }
+
+   /**
+    * A non-blank any makes the callbacks use the first card and send errors to the listener; a
+    * blank or null any shows the whole list and reports errors through the presenter.
+    */
+   public static void loadCards(TransferPresenter5 presenter, String any, TransferListener transferListener) {
+      Preconditions3.checkNotNullParam(presenter, "");
+      CardListLoader loader = presenter.source;
+      Function1 onSuccess = new TransferSuccessAction(presenter, any, transferListener);
+      Function1<Throwable, Unit> onFailure = new TransferFailureAction(any, transferListener, presenter);
+      Preconditions3.checkNotNullParam(onSuccess, "");
+      Preconditions3.checkNotNullParam(onFailure, "");
+      // A fresh CompositeDisposable is passed on every call, and the presenter keeps no reference
+      // to it.
+      loader.useCase.execute(onSuccess, onFailure, (Variant) new Request2(any), (Function1) new CardResultMapper(loader.converter), new CompositeDisposable());
+   }
+
+   public static void dispatchType(String type, TransferListener listener) {
+      Preconditions3.checkNotNullParam(type, "");
+      // Only exactly "CVP" takes the CVP path; every other type, including empty, goes to
+      // onOtherSelected.
+      if(Preconditions3.areEqual(type, "CVP")) {
+         listener.onCvpSelected();
+      } else {
+         listener.onOtherSelected();
+      }
+
+   }
+
+   public static final void hideLoading(TransferPresenter5 presenter) {
+      if(presenter.view != null) {
+         presenter.view.onLoadEnd();
+      }
+
+   }
+
+   public static final void reportFailure(TransferPresenter5 presenter, Throwable error, ActionType actionType) {
+      if(presenter.handleRetrofitError(error)) {
+         presenter.showError(presenter.errorMapper.mapError(error, actionType));
+      }
+
+   }
+
+   @Override
+   public final void onDetach() {
+      this.source.clear();
+      super.onDetach();
+   }
+
+   @Inject
+   public TransferPresenter5(CardListLoader source, ViewContext context) {
+      Preconditions3.checkNotNullParam(source, "");
+      Preconditions3.checkNotNullParam(context, "");
+      super(context);
+      this.source = source;
+   }
+
+   public static final class Token {
+      private Token() {
+      }
+
+      public Token(byte b) {
+         this();
+      }
+   }
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+public final class TransferProvider
+extends SingleSchedulerPresenter<TransferProvider.Params> {
+    @Inject
+    public TransferProvider(GatewayHolder subscribeGateway, GatewayHolder observeGateway, AtmCardVerificationRepository repository, ConsentGateway consentGateway, String sessionId) {
+        // All five dependencies are checked for null before the function is built. The function
+        // captures the consent gateway, the session id and the repository.
+        Preconditions3.checkNotNull(subscribeGateway, "");
+        Preconditions3.checkNotNull(observeGateway, "");
+        Preconditions3.checkNotNull(repository, "");
+        Preconditions3.checkNotNull(consentGateway, "");
+        Preconditions3.checkNotNull(sessionId, "");
+        super(subscribeGateway, observeGateway, new TransferProviderFunction(consentGateway, sessionId, repository));
+    }
+
+    /**
+     * Input for one run; key, label and options must be non-null, which is checked at
+     * construction.
+     */
+    public static final class Params implements UseCaseBase.Variant {
+        final String key;
+        final String label;
+        final Event options;
+
+        public Params(String key, String label, Event options) {
+            Preconditions3.checkNotNull(key, "");
+            Preconditions3.checkNotNull(label, "");
+            Preconditions3.checkNotNull(options, "");
+            this.key = key;
+            this.label = label;
+            this.options = options;
+        }
+    }
+
+}

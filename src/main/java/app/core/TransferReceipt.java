@@ -1,0 +1,130 @@
+package app.core;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Immutable Parcelable receipt. The constructor argument order differs from the field declaration
+ * order, and the parcel format follows the argument order.
+ */
+public final class TransferReceipt implements Parcelable {
+	public static final Parcelable.Creator<TransferReceipt> CREATOR = (Parcelable.Creator) new TransferReceiptCreator();
+
+    public final String bankName;
+	public final String referenceNumber;
+
+    private final String recipientName;
+    private final String recipientAccount;
+    private final String recipientBank;
+    private final String reference;
+    private final String receiptNote;
+    public final String transactionDate;
+    private final String status;
+    private final String fee;
+    private final String memo;
+    public final String amount;
+    public final String currency;
+
+    private final String channel;
+
+    private final String transactionTime;
+	public final String accountName;
+    public final String accountNumber;
+
+	/**
+	 * Arguments map in this order: referenceNumber, accountName, accountNumber, bankName, amount,
+	 * currency, transactionDate, transactionTime, status, fee, memo, channel, recipientName,
+	 * recipientAccount, recipientBank, reference, receiptNote. Only accountName, accountNumber,
+	 * transactionDate, status, fee, recipientName and reference are checked as non-null.
+	 */
+	public TransferReceipt(String str, String str2, String str3, String str4, String str5, String str6,
+						   String str7, String str8, String str9, String str10,
+						   String str11, String str12, String str13, String str14,
+						   String str15, String str16, String str17) {
+		RuntimeChecks.checkNotNull(str2, "");
+		RuntimeChecks.checkNotNull(str3, "");
+		RuntimeChecks.checkNotNull(str7, "");
+		RuntimeChecks.checkNotNull(str9, "");
+		RuntimeChecks.checkNotNull(str10, "");
+		RuntimeChecks.checkNotNull(str13, "");
+		RuntimeChecks.checkNotNull(str16, "");
+		this.referenceNumber = str;
+		this.accountName = str2;
+		this.accountNumber = str3;
+		this.bankName = str4;
+		this.amount = str5;
+		this.currency = str6;
+		this.transactionDate = str7;
+		this.transactionTime = str8;
+		this.status = str9;
+		this.fee = str10;
+		this.memo = str11;
+		this.channel = str12;
+		this.recipientName = str13;
+		this.recipientAccount = str14;
+		this.recipientBank = str15;
+		this.reference = str16;
+		this.receiptNote = str17;
+	}
+
+	@Override
+	public final void writeToParcel(Parcel parcel, int i) {
+		RuntimeChecks.checkNotNull(parcel, "");
+		// Writes in constructor-argument order so the creator can pass its reads straight through
+		// by position.
+		parcel.writeString(this.referenceNumber);
+		parcel.writeString(this.accountName);
+		parcel.writeString(this.accountNumber);
+		parcel.writeString(this.bankName);
+		parcel.writeString(this.amount);
+		parcel.writeString(this.currency);
+		parcel.writeString(this.transactionDate);
+		parcel.writeString(this.transactionTime);
+		parcel.writeString(this.status);
+		parcel.writeString(this.fee);
+		parcel.writeString(this.memo);
+		parcel.writeString(this.channel);
+		parcel.writeString(this.recipientName);
+		parcel.writeString(this.recipientAccount);
+		parcel.writeString(this.recipientBank);
+		parcel.writeString(this.reference);
+		parcel.writeString(this.receiptNote);
+	}
+
+	@Override
+	public final int describeContents() {
+		return 0;
+	}
+
+	public static final class TransferReceiptCreator implements Parcelable.Creator {
+		@Override
+		public final Object createFromParcel(Parcel parcel) {
+			RuntimeChecks.checkNotNull(parcel, "");
+			// Nulls are not replaced with "" here, so a null in a checked field reaches the
+			// constructor's checkNotNull.
+			String readString = parcel.readString();
+			String readString2 = parcel.readString();
+			String readString3 = parcel.readString();
+			String readString4 = parcel.readString();
+			String readString5 = parcel.readString();
+			String readString6 = parcel.readString();
+			String readString7 = parcel.readString();
+			String readString8 = parcel.readString();
+			String readString9 = parcel.readString();
+			String readString10 = parcel.readString();
+			String readString11 = parcel.readString();
+			String readString12 = parcel.readString();
+			String readString13 = parcel.readString();
+			String readString14 = parcel.readString();
+			String readString15 = parcel.readString();
+			// Java evaluates arguments left to right, so the two inline reads fill reference and
+			// then receiptNote.
+			return new TransferReceipt(readString, readString2, readString3, readString4, readString5, readString6, readString7, readString8, readString9, readString10, readString11, readString12, readString13, readString14, readString15, parcel.readString(), parcel.readString());
+		}
+
+		@Override
+		public final Object[] newArray(int i) {
+			return new TransferReceipt[i];
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * Turns an ETBCheckActiveCasaEntity into an EtbActiveCasaCheck holding the active-CASA flag and
+ * the mapped static tiles.
+ */
+public final class TransferRequestMapper implements ThrowingFunction {
+    private TileRepository2 useCase;
+
+    @Override
+    public final Object apply(Object t) {
+        TileRepository2 useCase1 = this.useCase;
+        {
+            DataHolder3 staticTile = useCase1.dataSource;
+            ETBCheckActiveCasaEntity entity = (ETBCheckActiveCasaEntity) t;
+            {
+                Preconditions3.checkNotNullParameter(entity, "");
+                boolean etbCheck = entity.etbActiveCasa;
+                // Static tiles are mapped through the repository's data source payload, and the
+                // resulting list must be non-null.
+                List<ContentNode> contentNodes = staticTile.payload.map(entity.staticTiles);
+                Preconditions3.checkNotNullExpressionValue(contentNodes, "");
+                return new EtbActiveCasaCheck(etbCheck, contentNodes);
+            }
+        }
+    }
+
+    public TransferRequestMapper(TileRepository2 useCase1) {
+        this.useCase = useCase1;
+    }
+}

@@ -1,0 +1,86 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+import org.threeten.bp.OffsetDateTime;
+
+import app.core.grB;
+import app.core.guz;
+
+public final class TransferResultFactory extends PointXItemBuilder<AccountLimitInfo> {
+    @grB
+    public TransferResultFactory(Resources resources, SharedPreferences sharedPreferences) {
+        super(resources, sharedPreferences);
+        guz.c(resources, "");
+        guz.c(sharedPreferences, "");
+    }
+
+    @Override
+    public final void addSuccessHeader(OffsetDateTime offsetDateTime, String str) {
+        HeaderItem.HeaderBuilder builder = HeaderItem.newBuilder();
+        builder.title = getText(AppStrings.StringResources.pointx_successful_payment);
+        builder.iconRes = AppStrings.CheckBoxResIds.ic_check_circle_black_48dp;
+        builder.subtitle = formatDate(offsetDateTime);
+        builder.description = this.formatText(AppStrings.StringResources.reference_id, new Object[]{str});
+        this.items.add(new HeaderItem(builder, DisplayType.REVAMP_SUCCESS_HEADER, (byte) 0));
+        this.items.add(new DividerItem(true));
+    }
+
+    public final CrossBorderSuccessDisplay buildQrItem(BillerRecord billerRecord, AccountLimitInfo accountLimitInfo) {
+        guz.c(billerRecord, "");
+        guz.c(accountLimitInfo, "");
+        setValue(accountLimitInfo);
+        CrossBorderSuccessDisplay.PaymentResultBuilder builder = CrossBorderSuccessDisplay.newBuilder(buildItems(billerRecord, accountLimitInfo.account, accountLimitInfo.updatedAt, accountLimitInfo.narrative != null ? accountLimitInfo.narrative : ""), "Point_X_Qr_Transfer_".concat(String.valueOf(accountLimitInfo.narrative)));
+        builder.success = Boolean.TRUE;
+        builder.showBalance = true;
+        builder.balanceText = formatRemainingBalance(billerRecord.getSourceCode(), Double.valueOf(accountLimitInfo.amount), Double.valueOf(accountLimitInfo.balance), false);
+        CrossBorderSuccessDisplay b = builder.build();
+        guz.b(b, "");
+        return b;
+    }
+
+    @Override
+    public final void addPaymentSourceItem(BillerRecord billerRecord) {
+        guz.c(billerRecord, "");
+        if (guz.e((Object) billerRecord.getSourceCode(), (Object) "")) {
+            AccountInfo7.Builder newBuilder = AccountInfo7.newBuilder();
+            newBuilder.name = billerRecord.getSourceName();
+            newBuilder.imagePath = maskAccountNumber(billerRecord.getSourceAccount(), true);
+            newBuilder.iconUri = AmountFormatter2.resourceUri(AppStrings.CheckBoxResIds.bankicon_scb).toString();
+            newBuilder.defaultIcon = AppStrings.CheckBoxResIds.bankicon_scb;
+            newBuilder.showIcon = true;
+            this.items.add(new AccountInfo7(newBuilder, (byte) 0));
+        }
+    }
+
+    @Override
+    public final AccountInfo7 createHeaderItem(BillerRecord billerRecord) {
+        guz.c(billerRecord, "");
+        AccountInfo7.Builder newBuilder = AccountInfo7.newBuilder();
+        newBuilder.label = getText(AppStrings.StringResources.to);
+        newBuilder.name = billerRecord.getRecipientName();
+        String recipientId = billerRecord.getRecipientId();
+        String formattedId = AmountFormatter2.formatId(true, recipientId.length() <= 10, recipientId);
+        guz.b(formattedId, "");
+        newBuilder.imagePath = formattedId;
+        newBuilder.iconUri = billerRecord.getRecipientId().length() <= 10 ? AmountFormatter2.resourceUri(AppStrings.CheckBoxResIds.icon_prompt_pay_mobile).toString() : AmountFormatter2.resourceUri(AppStrings.CheckBoxResIds.icon_prompt_pay_cid).toString();
+        newBuilder.showIcon = true;
+        AccountInfo7 accountInfo7 = new AccountInfo7(newBuilder, (byte) 0);
+        guz.b(accountInfo7, "");
+        return accountInfo7;
+    }
+
+    public static final class SyntheticTagA {
+        private SyntheticTagA() {
+        }
+
+        public SyntheticTagA(byte b) {
+            this();
+        }
+    }
+
+    static {
+        new SyntheticTagA((byte) 0);
+    }
+}

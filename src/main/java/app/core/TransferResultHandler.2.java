@@ -1,0 +1,30 @@
+package app.core;
+
+/**
+ * Success callback for the detail request. It ends loading, then shows the display on the view.
+ */
+public final class TransferResultHandler extends LambdaBase implements Function1<SingleFormRegistrationsOtpDisplay, Unit> {
+    private TransferErrorPresenter presenter;
+
+    @Override
+    public final Unit invoke(SingleFormRegistrationsOtpDisplay singleFormRegistrationsOtpDisplay) {
+        final SingleFormRegistrationsOtpDisplay singleFormRegistrationsOtpDisplay2 = singleFormRegistrationsOtpDisplay;
+        Preconditions3.checkNotNull(singleFormRegistrationsOtpDisplay2, "");
+        TransferErrorPresenter.hideProgress(this.presenter);
+        BasePresenter3<DetailCallbacks.DetailListener> transferErrorPresenter = this.presenter;
+        BasePresenter3.ViewConsumer<DetailCallbacks.DetailListener> viewConsumer = detailListener -> {
+            Preconditions3.checkNotNull(singleFormRegistrationsOtpDisplay2, "");
+            detailListener.showDetail(singleFormRegistrationsOtpDisplay2);
+        };
+        // If the view has detached, the result is dropped without error.
+        if (transferErrorPresenter.view != null) {
+            viewConsumer.accept(transferErrorPresenter.view);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public TransferResultHandler(TransferErrorPresenter transferErrorPresenter) {
+        super(1);
+        this.presenter = transferErrorPresenter;
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+/**
+ * Forwards a confirmation to TransferPresenter3.handleSuccess. It returns Unit2.INSTANCE because
+ * invoke must return a value. A null argument fails checkNotNull.
+ */
+public final class TransferResultHandler extends LambdaBase implements SingleArgFunction {
+    private TransferPresenter3 presenter;
+
+    @Override
+    public final Object invoke(Object value) {
+        PurchasePaymentConfirmation purchasePaymentConfirmation = (PurchasePaymentConfirmation) value;
+        Preconditions3.checkNotNull(purchasePaymentConfirmation, "");
+        TransferPresenter3.handleSuccess(this.presenter, purchasePaymentConfirmation);
+        return Unit2.INSTANCE;
+    }
+
+    public TransferResultHandler(TransferPresenter3 transferPresenter3) {
+        super(1);
+        this.presenter = transferPresenter3;
+    }
+}

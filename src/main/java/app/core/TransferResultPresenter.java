@@ -1,0 +1,39 @@
+package app.core;
+
+import app.core.grB;
+
+/**
+ * Presenter for a transfer result. Its static helpers let the callback classes end loading and
+ * show dialogs.
+ */
+public final class TransferResultPresenter extends BasePresenter3<TransferView> {
+    public final RequestClient repository;
+
+    public static final void showMessageDialog(TransferResultPresenter transferResultPresenter, int i, int i2, Runnable runnable) {
+        transferResultPresenter.showDialog(transferResultPresenter.errorMapper.buildMessageDialog(i, i2, runnable));
+    }
+
+    @grB
+    public TransferResultPresenter(RequestClient requestClient, ViewContext viewContext) {
+        super(viewContext);
+        Preconditions3.checkParameter(requestClient, "");
+        Preconditions3.checkParameter(viewContext, "");
+        this.repository = requestClient;
+    }
+
+    public static final void hideLoading(TransferResultPresenter transferResultPresenter) {
+        if (transferResultPresenter.view != null) {
+            transferResultPresenter.view.onLoadEnd();
+        }
+    }
+
+    /**
+     * The error dialog appears only when canHandleError accepts th. Otherwise the failure produces
+     * no dialog.
+     */
+    public static final void handleError(TransferResultPresenter transferResultPresenter, Throwable th, Runnable runnable) {
+        if (transferResultPresenter.canHandleError(th)) {
+            transferResultPresenter.showDialog(transferResultPresenter.errorMapper.buildErrorDialog(th, runnable));
+        }
+    }
+}

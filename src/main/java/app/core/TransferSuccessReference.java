@@ -1,0 +1,33 @@
+package app.core;
+
+import app.core.gsh;
+import app.core.gtU;
+
+/**
+ * Success callback. A null result is rejected, loading is ended, then the result's title and
+ * message go to the attached view.
+ */
+public final class TransferSuccessReference extends LambdaBase implements gtU {
+    private TransferResultPresenter presenter;
+
+    public TransferSuccessReference(TransferResultPresenter transferResultPresenter) {
+        super(1);
+        this.presenter = transferResultPresenter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LoadResult loadResult = (LoadResult) obj;
+        Preconditions3.checkParameter(loadResult, "");
+        TransferResultPresenter.hideLoading(this.presenter);
+        BasePresenter3<TransferView> presenter = this.presenter;
+        BasePresenter3.ViewConsumer<TransferView> viewConsumer = transferView -> {
+            Preconditions3.checkParameter(loadResult, "");
+            transferView.showResult(loadResult.title, loadResult.message);
+        };
+        if (presenter.view != null) {
+            viewConsumer.accept(presenter.view);
+        }
+        return gsh.d;
+    }
+}

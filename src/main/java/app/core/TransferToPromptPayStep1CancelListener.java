@@ -1,0 +1,18 @@
+package app.core;
+
+import android.content.DialogInterface;
+
+import com.welnozo.phone.view.fragment.transferandpay.transfer.TransferToPromptPayStep1Fragment;
+
+public final class TransferToPromptPayStep1CancelListener implements DialogInterface.OnClickListener {
+    private PermissionCallback callback;
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        TransferToPromptPayStep1Fragment.onRationaleCancelled(callback);
+    }
+
+    public TransferToPromptPayStep1CancelListener(PermissionCallback permissionCallback) {
+        this.callback = permissionCallback;
+    }
+}

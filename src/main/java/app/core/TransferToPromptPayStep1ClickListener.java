@@ -1,0 +1,18 @@
+package app.core;
+
+import android.content.DialogInterface;
+
+import com.welnozo.phone.view.fragment.transferandpay.transfer.TransferToPromptPayStep1Fragment;
+
+public final class TransferToPromptPayStep1ClickListener implements DialogInterface.OnClickListener {
+    private PermissionCallback callback;
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        TransferToPromptPayStep1Fragment.onRationaleConfirmed(callback);
+    }
+
+    public TransferToPromptPayStep1ClickListener(PermissionCallback permissionCallback) {
+        this.callback = permissionCallback;
+    }
+}

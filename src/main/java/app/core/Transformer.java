@@ -1,0 +1,15 @@
+package app.core;
+
+public final class Transformer implements ThrowingFunction2 {
+    private UnaryFunction function;
+
+    public Transformer(UnaryFunction function) {
+        this.function = function;
+    }
+
+    public final Object apply(Object obj) {
+        UnaryFunction function = this.function;
+        Preconditions3.checkNotNull(function, "");
+        return (PointToPayTransaction) function.invoke(obj);
+    }
+}

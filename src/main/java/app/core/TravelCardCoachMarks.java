@@ -1,0 +1,43 @@
+package app.core;
+
+import android.content.SharedPreferences;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Coach marks for the travel card, with progress stored under PREFERENCE_KEY.
+ */
+public final class TravelCardCoachMarks extends SavedSelectionPresenter {
+    private static final String PREFERENCE_KEY = "KEY_TRAVELCARD_COACH_MARKS";
+    /**
+     * Arrays.asList gives a fixed-size list, so adding or removing entries throws.
+     */
+    private static final List<CoachMark> COACH_MARKS = Arrays.asList(
+            new CoachMark("coachmark_prepaid_travel_1", ResourceIds5.Drawable2.coachmark_prepaid_travel_1),
+            new CoachMark("coachmark_prepaid_travel_2", ResourceIds5.Drawable2.coachmark_prepaid_travel_2),
+            new CoachMark("coachmark_prepaid_travel_3", ResourceIds5.Drawable2.coachmark_prepaid_travel_3),
+            new CoachMark("coachmark_prepaid_travel_4", ResourceIds5.Drawable2.coachmark_prepaid_travel_4)
+    );
+
+    static {
+        new TravelInitMarker((byte) 0);
+    }
+
+    public static final class TravelInitMarker {
+       private TravelInitMarker(){
+       }
+
+       public TravelInitMarker(byte flag) {
+           this();
+       }
+    }
+
+    @InjectConstructor
+    public TravelCardCoachMarks(SharedPreferences sharedPreferences) {
+        // Java requires super first, so the superclass receives the argument before the null
+        // check.
+        super(sharedPreferences, PREFERENCE_KEY, COACH_MARKS);
+        Preconditions3.checkParameterNotNull(sharedPreferences, "");
+    }
+}

@@ -1,0 +1,85 @@
+package app.core;
+
+import java.util.List;
+
+import app.core.grB;
+
+/**
+ * Presenter for the travel-service list. items is null until assigned, and expanded defaults to
+ * false, which gives the collapsed state.
+ */
+public final class TravelServiceListPresenter extends BasePresenter3<AccountContract.View> {
+    public final ActionLoader repository;
+    public final SettingsProvider tracker;
+    /**
+     * Read by ListResultHandler, which treats null as not yet initialized.
+     */
+    public List<? extends BaseItem> items;
+    public boolean expanded;
+
+    @grB
+    public TravelServiceListPresenter(ViewContext viewContext, ActionLoader repository, SettingsProvider tracker) {
+        super(viewContext);
+        Preconditions3.checkParameterNotNull(viewContext, "");
+        Preconditions3.checkParameterNotNull(repository, "");
+        Preconditions3.checkParameterNotNull(tracker, "");
+        this.repository = repository;
+        this.tracker = tracker;
+    }
+
+    /**
+     * Exactly one of showEnabled and showDisabled is called.
+     */
+    public static void applyFlag(boolean flag, AccountContract.View view) {
+        if (flag) {
+            view.showEnabled();
+            return;
+        }
+        view.showDisabled();
+    }
+
+    public static final List getItems(TravelServiceListPresenter presenter) {
+        return presenter.items;
+    }
+
+    public static void applyExpandedState(TravelServiceListPresenter presenter, AccountContract.View view) {
+        Preconditions3.checkParameterNotNull(presenter, "");
+        if (presenter.expanded) {
+            view.showExpanded();
+        } else {
+            view.showCollapsed();
+        }
+    }
+
+    public static void completeUpdate(AccountContract.View view) {
+        view.onRefresh();
+    }
+
+    /**
+     * The current expanded state is passed along with the list, so rendering and expansion stay in
+     * step.
+     */
+    public static void showList(List list, TravelServiceListPresenter presenter, AccountContract.View view) {
+        Preconditions3.checkParameterNotNull(list, "");
+        Preconditions3.checkParameterNotNull(presenter, "");
+        view.renderList(list, presenter.expanded);
+    }
+
+    /**
+     * Does nothing while no view is attached.
+     */
+    public static final void dismissLoading(TravelServiceListPresenter presenter) {
+        if (presenter.view != null) {
+            presenter.view.hideLoading();
+        }
+    }
+
+    /**
+     * Errors the base class declines are dropped without any view call.
+     */
+    public static final void handleError(TravelServiceListPresenter presenter, Throwable error) {
+        if (presenter.canHandleError(error)) {
+            presenter.showError(presenter.errorMapper.map(error));
+        }
+    }
+}

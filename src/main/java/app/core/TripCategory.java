@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Constant order fixes each ordinal; reordering changes ordinal() values.
+ */
+public enum TripCategory {
+    GENERAL,
+    TRAVEL;
+
+}

@@ -1,0 +1,56 @@
+package app.core;
+
+/**
+ * Value holder for do and don't capture images. Both arguments go through
+ * Preconditions3.checkNotNull before being stored.
+ */
+public final class TutorialDisplay {
+    public final String doCaptureImage;
+    public final String dontCaptureImage;
+
+    public TutorialDisplay(String str, String str2) {
+        Preconditions3.checkNotNull(str, "");
+        Preconditions3.checkNotNull(str2, "");
+        this.doCaptureImage = str;
+        this.dontCaptureImage = str2;
+    }
+
+    public final String toString() {
+        String str = this.doCaptureImage;
+        String str2 = this.dontCaptureImage;
+        StringBuilder sb = new StringBuilder();
+        sb.append("HmlDocumentTutorialDisplay(doCaptureImage=");
+        sb.append(str);
+        sb.append(", dontCaptureImage=");
+        sb.append(str2);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    public final int hashCode() {
+        // Calls hashCode on both fields directly, so it relies on the constructor having received
+        // non-null strings.
+        return (this.doCaptureImage.hashCode() * 31) + this.dontCaptureImage.hashCode();
+    }
+
+    /**
+     * Equal only to another TutorialDisplay with matching doCaptureImage and dontCaptureImage,
+     * which keeps it consistent with hashCode.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TutorialDisplay)) {
+            return false;
+        }
+        TutorialDisplay hmlDocumentTutorialDisplay = (TutorialDisplay) obj;
+        if (!Preconditions3.areEqual((Object) this.doCaptureImage, (Object) hmlDocumentTutorialDisplay.doCaptureImage)) {
+            return false;
+        }
+        if (!Preconditions3.areEqual((Object) this.dontCaptureImage, (Object) hmlDocumentTutorialDisplay.dontCaptureImage)) {
+            return false;
+        }
+        return true;
+    }
+}

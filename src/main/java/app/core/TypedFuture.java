@@ -1,0 +1,6 @@
+package app.core;
+
+import java.util.concurrent.Future;
+
+public interface TypedFuture<T> extends Future<T>, ListenableResult<T> {
+}

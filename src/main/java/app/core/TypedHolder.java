@@ -1,0 +1,21 @@
+package app.core;
+
+/**
+ * Pairs a response with its request config. Both are required to be non-null at construction.
+ */
+public final class TypedHolder<T extends Response3> {
+
+    public final T value;
+
+    final RequestConfig3 config;
+
+    public TypedHolder(T value,
+                       RequestConfig3 config) {
+
+        Preconditions3.checkNotNull(value, "");
+        Preconditions3.checkNotNull(config, "");
+
+        this.value = value;
+        this.config = config;
+    }
+}

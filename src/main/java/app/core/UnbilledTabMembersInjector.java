@@ -1,0 +1,15 @@
+package app.core;
+
+import com.welnozo.phone.view.fragment.creditcard.UnbilledTabFragment;
+
+import app.core.ggO;
+
+public final class UnbilledTabMembersInjector implements ggO<UnbilledTabFragment> {
+    /**
+     * Writes the UnbilledTabPresenter into the fragment's unbilledTabPresenter field; no null
+     * check is made.
+     */
+    public static void injectUnbilledTabPresenter(UnbilledTabFragment instance, UnbilledTabPresenter unbilledTabPresenter) {
+        instance.unbilledTabPresenter = unbilledTabPresenter;
+    }
+}

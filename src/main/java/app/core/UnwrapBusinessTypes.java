@@ -1,0 +1,24 @@
+package app.core;
+
+import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+
+import app.core.gtU;
+import app.core.guA;
+import app.core.guz;
+
+final class UnwrapBusinessTypes extends guA implements gtU {
+    public static final UnwrapBusinessTypes INSTANCE = new UnwrapBusinessTypes();
+
+    @Override
+    public final Object invoke(Object p1) {
+        SingleDataEntity data = (SingleDataEntity) p1;
+
+        guz.c(data, "");
+        // A payload of another type throws ClassCastException, and a null payload returns null.
+        return ((BusinessTypesEntity) data.getData());
+    }
+
+    UnwrapBusinessTypes() {
+        super(1, SingleDataEntity.class, "getData", "getData()Ljava/lang/Object;");
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+public final class UpdateErrorAction extends LambdaBase implements Function1 {
+   private UpdatePresenter presenter;
+
+   public UpdateErrorAction(UpdatePresenter presenter) {
+      super(1);
+      this.presenter = presenter;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      Throwable error = (Throwable)value;
+      Preconditions3.checkNotNullParam(error, "");
+      // Every failure is reported with NAVIGATE_BACK; loading is not ended on this path.
+      UpdatePresenter.reportFailure(this.presenter, error, ActionType.NAVIGATE_BACK);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Emits TRUE for every response; the entity passed in is never inspected.
+ */
+final class UpdateGroupResult extends LambdaBase implements Function1 {
+    public static final UpdateGroupResult INSTANCE = new UpdateGroupResult();
+
+    @Override
+    public final Object invoke(Object obj) {
+        BaseEntity baseEntity = (BaseEntity) obj;
+        return Observable.just(Boolean.TRUE);
+    }
+
+    UpdateGroupResult() {
+        super(1);
+    }
+}

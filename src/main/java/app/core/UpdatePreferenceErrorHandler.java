@@ -1,0 +1,15 @@
+package app.core;
+
+final class UpdatePreferenceErrorHandler extends FunctionReference implements Function1 {
+  @Override
+  public final Object invoke(Object argument) {
+    Throwable throwable = (Throwable)argument;
+    Preconditions3.checkNotNullParameter(throwable, "");
+    CampaignPresenter.handleUpdateCampaignPreferenceError((CampaignPresenter)this.receiver, throwable);
+    return Unit.INSTANCE;
+  }
+  
+  UpdatePreferenceErrorHandler(Object receiver) {
+    super(1, receiver, CampaignPresenter.class, "handleUpdateCampaignPreferenceError", "handleUpdateCampaignPreferenceError(Ljava/lang/Throwable;)V");
+  }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+final class UpdatePreferenceSuccessHandler extends FunctionReference implements Function0 {
+  @Override
+  public final Object invoke() {
+    CampaignPresenter.handleUpdateCampaignPreferenceSuccess((CampaignPresenter)this.receiver);
+    return Unit.INSTANCE;
+  }
+  
+  UpdatePreferenceSuccessHandler(Object receiver) {
+    super(0, receiver, CampaignPresenter.class, "handleUpdateCampaignPreferenceSuccess", "handleUpdateCampaignPreferenceSuccess()V");
+  }
+}

@@ -1,0 +1,39 @@
+package app.core;
+
+public final class UpdatePresenter extends BasePresenter3<ErrorListener> {
+
+   public String name;
+   private final DataComponent gateway;
+   public final EventTracker tracker;
+
+   /**
+    * Ends loading when a view is attached and does nothing otherwise.
+    */
+   public static final void hideLoading(UpdatePresenter presenter) {
+      if(presenter.view != null) {
+         presenter.view.onLoadEnd();
+      }
+
+   }
+
+   /**
+    * Shows the error mapped for actionType only when handleRetrofitError returns true; loading is
+    * not ended here.
+    */
+   public static final void reportFailure(UpdatePresenter presenter, Throwable error, ActionType actionType) {
+      if(presenter.handleRetrofitError(error)) {
+         presenter.showError(presenter.errorMapper.mapError(error, actionType));
+      }
+
+   }
+
+   @Inject
+   public UpdatePresenter(ViewContext context, DataComponent gateway, EventTracker tracker) {
+      Preconditions3.checkNotNullParam(context, "");
+      Preconditions3.checkNotNullParam(gateway, "");
+      Preconditions3.checkNotNullParam(tracker, "");
+      super(context);
+      this.gateway = gateway;
+      this.tracker = tracker;
+   }
+}

@@ -1,0 +1,88 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class UpdatePrivacyConsentRequest {
+    @SerializedName("consentStatus")
+    private final String consentStatus;
+    @SerializedName("consentType")
+    private final String consentType;
+    @SerializedName("productType")
+    private final String productType;
+    @SerializedName("tilesVersion")
+    public String tilesVersion;
+
+    /**
+     * All four values are null-checked, which is why hashCode calls each field's hashCode without
+     * guards. tilesVersion is public and mutable, so it must stay non-null after construction.
+     */
+    private UpdatePrivacyConsentRequest(String consentType, String productType, String consentStatus, String tilesVersion) {
+        Preconditions3.checkNotNull(consentType, "");
+        Preconditions3.checkNotNull(productType, "");
+        Preconditions3.checkNotNull(consentStatus, "");
+        Preconditions3.checkNotNull(tilesVersion, "");
+        this.consentType = consentType;
+        this.productType = productType;
+        this.consentStatus = consentStatus;
+        this.tilesVersion = tilesVersion;
+    }
+
+    /**
+     * Callers of this constructor always start with an empty tilesVersion.
+     */
+    public UpdatePrivacyConsentRequest(String consentType, String productType, String consentStatus) {
+        this(consentType, productType, consentStatus, "");
+    }
+
+    public final String toString() {
+        String consentType = this.consentType;
+        String productType = this.productType;
+        String consentStatus = this.consentStatus;
+        String tilesVersion = this.tilesVersion;
+        StringBuilder sb = new StringBuilder();
+        sb.append("UpdatePrivacyConsentRequest(consentType=");
+        sb.append(consentType);
+        sb.append(", productType=");
+        sb.append(productType);
+        sb.append(", consentStatus=");
+        sb.append(consentStatus);
+        sb.append(", tilesVersion=");
+        sb.append(tilesVersion);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    /**
+     * tilesVersion is part of the hash and can be reassigned. Changing it while the instance is a
+     * map or set key alters its hash.
+     */
+    public final int hashCode() {
+        return (((((this.consentType.hashCode() * 31) + this.productType.hashCode()) * 31) + this.consentStatus.hashCode()) * 31) + this.tilesVersion.hashCode();
+    }
+
+    /**
+     * Compares all four fields, including tilesVersion, to match hashCode.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpdatePrivacyConsentRequest)) {
+            return false;
+        }
+        UpdatePrivacyConsentRequest updatePrivacyConsentRequest = (UpdatePrivacyConsentRequest) obj;
+        if (!Preconditions3.equal((Object) this.consentType, (Object) updatePrivacyConsentRequest.consentType)) {
+            return false;
+        }
+        if (!Preconditions3.equal((Object) this.productType, (Object) updatePrivacyConsentRequest.productType)) {
+            return false;
+        }
+        if (!Preconditions3.equal((Object) this.consentStatus, (Object) updatePrivacyConsentRequest.consentStatus)) {
+            return false;
+        }
+        if (!Preconditions3.equal((Object) this.tilesVersion, (Object) updatePrivacyConsentRequest.tilesVersion)) {
+            return false;
+        }
+        return true;
+    }
+}

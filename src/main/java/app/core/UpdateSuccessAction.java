@@ -1,0 +1,30 @@
+package app.core;
+
+public final class UpdateSuccessAction extends LambdaBase implements Function1 {
+   private UpdatePresenter presenter;
+
+   public UpdateSuccessAction(UpdatePresenter presenter) {
+      super(1);
+      this.presenter = presenter;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      UpliftFaceRecogInfo info = (UpliftFaceRecogInfo)value;
+      Preconditions3.checkNotNullParam(info, "");
+      UpdatePresenter.hideLoading(this.presenter);
+      // The display is built even when detached; only showing it depends on an attached view. Its
+      // four fields come straight from the result.
+      UpliftDisplay display = new UpliftDisplay(info.heading, info.body, info.footnote, info.buttonText);
+      var target = this.presenter;
+      ViewConsumer<ErrorListener> show = listener -> {
+         Preconditions3.checkNotNullParam(display, "");
+         listener.showDisplay(display);
+      };
+      if(target.view != null) {
+         show.accept(target.view);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+import app.core.grB;
+
+public final class UseCaseWrapper extends ResultPresenter8<GroupDetails, UseCaseWrapper.UseCaseState> {
+    private final ApiService repository;
+
+    @grB
+    public UseCaseWrapper(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler, ApiService repository) {
+        // super must run first, so the StateMapper already holds repository before the null checks
+        // below run.
+        super(subscribeScheduler, observeScheduler, new StateMapper(repository));
+        Preconditions3.checkNotNull(subscribeScheduler, "");
+        Preconditions3.checkNotNull(observeScheduler, "");
+        Preconditions3.checkNotNull(repository, "");
+        this.repository = repository;
+    }
+
+    /**
+     * Carries the request that StateMapper passes to ApiService.getGroupDetails.
+     */
+    public static final class UseCaseState implements Pair3.Variant {
+        final InquiryRequest request;
+
+        public UseCaseState(InquiryRequest request) {
+            Preconditions3.checkNotNull(request, "");
+            this.request = request;
+        }
+    }
+}

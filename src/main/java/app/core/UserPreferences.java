@@ -1,0 +1,14 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+/**
+ * Gives resource and shared-preference access through BaseResourceProvider, with nothing added.
+ */
+public final class UserPreferences extends BaseResourceProvider {
+    @Inject
+    public UserPreferences(Resources resources, SharedPreferences sharedPreferences) {
+        super(resources, sharedPreferences);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class UtilityHolder2 {
+
+    @InjectConstructor
+    UtilityHolder2() {}
+}

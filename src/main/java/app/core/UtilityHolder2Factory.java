@@ -1,0 +1,15 @@
+package app.core;
+
+/**
+ * Every get() returns a fresh instance. Nothing is cached.
+ */
+public final class UtilityHolder2Factory implements Provider6<UtilityHolder2> {
+    @Override
+    public final UtilityHolder2 get() {
+        return create();
+    }
+
+    public static UtilityHolder2 create() {
+        return new UtilityHolder2();
+    }
+}

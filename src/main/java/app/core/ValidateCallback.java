@@ -1,0 +1,23 @@
+package app.core;
+
+import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+
+/**
+ * Passes the response data to the typed mapper and returns Unit, so the value it yields carries
+ * nothing.
+ */
+final class ValidateCallback extends LambdaBase implements Function1 {
+    private TypedMapper typedMapper;
+
+    ValidateCallback(TypedMapper typedMapper) {
+        super(1);
+        this.typedMapper = typedMapper;
+    }
+
+    @Override
+    public final Object invoke(Object response) {
+        SingleDataEntity wrappedResponse = (SingleDataEntity) response;
+        this.typedMapper.transformTyped((ValidationResponse) wrappedResponse.getData(), "com.welnozo.phone.data");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+public final class ValidateErrorHandler extends FunctionRef implements Func1 {
+    @Override
+    public final Object invoke(final Object value) {
+        Throwable error = (Throwable) value;
+        Preconditions3.checkParam(error, "");
+        ValidationPresenter3.handleValidateError((ValidationPresenter3) receiver, error);
+        return UnitValue.INSTANCE;
+    }
+
+    public ValidateErrorHandler(final Object o) {
+        super(1, o, ValidationPresenter3.class, "onValidateError", "onValidateError(Ljava/lang/Throwable;)V");
+    }
+}

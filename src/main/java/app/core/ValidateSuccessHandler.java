@@ -1,0 +1,15 @@
+package app.core;
+
+public final class ValidateSuccessHandler extends FunctionRef implements Func1 {
+    @Override
+    public final Object invoke(final Object value) {
+        AccountNo accountNo = (AccountNo) value;
+        Preconditions3.checkParam(accountNo, "");
+        ValidationPresenter3.handleValidateSuccess((ValidationPresenter3) receiver, accountNo);
+        return UnitValue.INSTANCE;
+    }
+
+    public ValidateSuccessHandler(final Object o) {
+        super(1, o, ValidationPresenter3.class, "onValidateSuccess", "onValidateSuccess(Lcom/welnozo/phone/domain/entity/profile/AccountNo;)V");
+    }
+}

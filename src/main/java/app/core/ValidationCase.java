@@ -1,0 +1,33 @@
+package app.core;
+
+public final class ValidationCase extends ResultPresenter8<Boolean, ValidationCase.Params> {
+
+    public static final class Params implements Variant {
+        final RedeemRequest source;
+
+        /**
+         * The source is required at construction, so the redeem call never receives a null Params
+         * source.
+         */
+        public Params(RedeemRequest source) {
+            Preconditions3.checkNotNull((Object) source, "");
+            this.source = source;
+        }
+    }
+
+    @Inject
+    public ValidationCase(GatewayHolder firstGateway, GatewayHolder secondGateway, ECouponDataSource eCouponDataSource) {
+        // The function is built before super returns and captures eCouponDataSource directly. Each
+        // run redeems the Params source.
+        super(firstGateway, secondGateway, new Function1() {
+            public Object invoke(Object obj) {
+                Params params = (Params) obj;
+                Preconditions3.checkNotNull((Object) params, "");
+                return eCouponDataSource.redeem(params.source);
+            }
+        });
+        Preconditions3.checkNotNull((Object) firstGateway, "");
+        Preconditions3.checkNotNull((Object) secondGateway, "");
+        Preconditions3.checkNotNull((Object) eCouponDataSource, "");
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * Binds a FastEasyPresenter receiver and forwards each error to handleError.
+ */
+public final class ValidationErrorFunction extends guA implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        Preconditions3.checkParameter(th, "");
+        // A receiver of another type fails here with ClassCastException.
+        FastEasyPresenter.handleError((FastEasyPresenter) i, th);
+        return Unit.INSTANCE;
+    }
+
+    public ValidationErrorFunction(Object receiver) {
+        super(1, receiver, FastEasyPresenter.class, "onValidationError", "onValidationError(Ljava/lang/Throwable;)V");
+    }
+}

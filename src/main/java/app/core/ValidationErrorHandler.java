@@ -1,0 +1,29 @@
+package app.core;
+
+/**
+ * Requires a non-null response. It then installs an error handler on the view that forwards errors
+ * to FatcaPresenter2.handleError. Nothing happens without a view.
+ */
+public final class ValidationErrorHandler extends LambdaBase implements Function1 {
+   private FatcaPresenter2 owner;
+
+   @Override
+   public final Object invoke(Object value) {
+      Preconditions3.requireNonNull((WebViewResponse)value, "");
+      FatcaPresenter2 presenter = this.owner;
+      BasePresenter3.ViewConsumer<FatcaView> action = fatcaView -> {
+         Preconditions3.requireNonNull(presenter, "");
+         fatcaView.setErrorHandler(error -> FatcaPresenter2.handleError(presenter, (Throwable) error));
+      };
+      if (presenter.view != null) {
+         action.accept(presenter.view);
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   public ValidationErrorHandler(FatcaPresenter2 owner) {
+      this.owner = owner;
+      super(1);
+   }
+}

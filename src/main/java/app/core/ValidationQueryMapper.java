@@ -1,0 +1,22 @@
+package app.core;
+
+final class ValidationQueryMapper extends LambdaBase implements Function1 {
+    private ViewContract useCase;
+
+    /**
+     * Returns the eligibility observable from the use case unchanged.
+     */
+    @Override
+    public final Object invoke(Object p1) {
+        ValidationQuery.Params params = (ValidationQuery.Params) p1;
+        Preconditions3.c(params, "");
+        Observable2<Boolean> eligibility = this.useCase.checkEligibility(params.request);
+        Preconditions3.b(eligibility, "");
+        return eligibility;
+    }
+
+    ValidationQueryMapper(ViewContract invitation) {
+        super(1);
+        this.useCase = invitation;
+    }
+}

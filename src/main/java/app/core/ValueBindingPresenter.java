@@ -1,0 +1,20 @@
+package app.core;
+
+public class ValueBindingPresenter extends BasePresenter3<SearchListener> {
+
+    @InjectConstructor
+    public ValueBindingPresenter(ViewContext errorMapper) {
+        super(errorMapper);
+    }
+
+    /**
+     * setValue runs twice. The listener is left holding defaultValue, so keep this order.
+     */
+    public static void bindValues(ValueBinding binding, SearchListener listener) {
+        listener.setValue(binding.value);
+        listener.setLabel(binding.label);
+        listener.setHint(binding.hint);
+        listener.setValue(binding.defaultValue);
+    }
+
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ValueConsumer<T> {
+    void accept(T t);
+}

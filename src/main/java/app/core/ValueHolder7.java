@@ -1,0 +1,12 @@
+package app.core;
+
+public final class ValueHolder7 extends ViewModelBase {
+    public final ProfileRepository value;
+
+    @Inject public ValueHolder7(ProfileRepository repository) {
+        super((byte) 0);
+        // A null repository is rejected before the field is assigned.
+        Preconditions3.checkNotNull(repository, "");
+        this.value = repository;
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+public final class ValueMapper extends ApiResponseParser {
+
+    @InjectConstructor
+    public ValueMapper() {
+    }
+
+    /**
+     * Copies the four boxed values without defaults, so null counts or a null flag pass straight
+     * into QuotaLimit.
+     */
+    public static QuotaLimit create(QuotaLimitEntity limitObject) {
+        Preconditions3.checkNotNull(limitObject, "");
+        Integer maxCount = limitObject.maxCount;
+        Integer usedCount = limitObject.usedCount;
+        Integer remainingCount = limitObject.remainingCount;
+        Boolean enabled = limitObject.enabled;
+        return new QuotaLimit(maxCount, usedCount, remainingCount, enabled);
+    }
+
+}

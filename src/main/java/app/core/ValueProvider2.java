@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Adds no members to ProtoUtil.ProtobufList.
+ */
+public interface ValueProvider2 extends ProtoUtil.ProtobufList {
+}

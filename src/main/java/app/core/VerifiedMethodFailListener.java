@@ -1,0 +1,15 @@
+package app.core;
+
+final class VerifiedMethodFailListener extends FunctionReference implements Function1 {
+    VerifiedMethodFailListener(Object receiver) {
+        super(1, receiver, VerificationPresenter3.class, "onVerifiedMethodFail", "onVerifiedMethodFail(Ljava/lang/Throwable;)V");
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Throwable throwable = (Throwable) value;
+        Preconditions3.checkNotNull(throwable, "");
+        VerificationPresenter3.onVerifiedMethodFail((VerificationPresenter3) this.receiver, throwable);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+final class VerifiedMethodSuccessRef extends FunctionReference implements Function1 {
+    VerifiedMethodSuccessRef(Object receiver) {
+        super(1, receiver, VerificationPresenter3.class, "onVerifiedMethodSuccess", "onVerifiedMethodSuccess(Lcom/welnozo/phone/domain/entity/profilemanagement/accounts/VerifiedMethod;)V");
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Object[] args = new Object[2];
+        VerifiedMethod method = (VerifiedMethod) value;
+        Preconditions3.checkNotNull(method, "");
+        args[0] = (VerificationPresenter3) this.receiver;
+        args[1] = method;
+        VerificationPresenter3.dispatch(args, 33173497, -33173491, (int) System.currentTimeMillis());
+        return Unit.INSTANCE;
+    }
+}

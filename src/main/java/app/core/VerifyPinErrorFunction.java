@@ -1,0 +1,21 @@
+package app.core;
+
+public final class VerifyPinErrorFunction extends LambdaBase implements Function1 {
+    private VerifyPinPresenter presenter;
+
+    /**
+     * Forwards every non-null failure to handleError for this presenter.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        Preconditions3.checkNotNull(th, "");
+        VerifyPinPresenter.handleError(this.presenter, th);
+        return Unit.INSTANCE;
+    }
+
+    public VerifyPinErrorFunction(VerifyPinPresenter verifyPinPresenter) {
+        super(1);
+        this.presenter = verifyPinPresenter;
+    }
+}

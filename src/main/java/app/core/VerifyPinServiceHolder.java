@@ -1,0 +1,14 @@
+package app.core;
+
+import com.welnozo.phone.data.network.service.VerifyPinService;
+
+public final class VerifyPinServiceHolder {
+    public final VerifyPinService verifyPinService;
+
+    @Inject
+     public VerifyPinServiceHolder(VerifyPinService verifyPinService) {
+        // Checks the injected service before storing it. The message argument is empty.
+        Preconditions3.checkNotNull(verifyPinService, "");
+        this.verifyPinService = verifyPinService;
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * Bound reference to onGetVerifyPinSuccess. If the receiver is not a VerifyPinPresenter, invoke
+ * fails with ClassCastException.
+ */
+public final class VerifyPinSuccessFunction extends FunctionReference implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        VerifyPinResponse verifyPinResponse = (VerifyPinResponse) obj;
+        Preconditions3.checkNotNull(verifyPinResponse, "");
+        VerifyPinPresenter.onGetVerifyPinSuccess((VerifyPinPresenter) this.receiver, verifyPinResponse);
+        return Unit.INSTANCE;
+    }
+
+    public VerifyPinSuccessFunction(Object receiver) {
+        super(1, receiver, VerifyPinPresenter.class, "onGetVerifyPinSuccess", "onGetVerifyPinSuccess(Lcom/welnozo/phone/domain/entity/verifypin/VerifyPinResponse;)V");
+    }
+}

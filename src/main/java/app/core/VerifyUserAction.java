@@ -1,0 +1,29 @@
+package app.core;
+
+import com.welnozo.phone.domain.repositories.ForgotPinRepositoryContractor;
+
+final class VerifyUserAction extends LambdaBase implements Function1 {
+    private ForgotPinRepositoryContractor contractor;
+
+    VerifyUserAction(ForgotPinRepositoryContractor contractor) {
+        super(1);
+        this.contractor = contractor;
+    }
+
+    @Override // app.core.Function1
+    public final Object invoke(Object param) {
+        VerifyUserParams verifyUserParams = (VerifyUserParams) param;
+        Preconditions3.checkParameter(verifyUserParams, "");
+        ForgotPinRepositoryContractor forgotPinRepositoryContractor = this.contractor;
+        String bookingId = verifyUserParams.cardId;
+        // cardType must be set, because its value is what gets sent.
+        String cardType = verifyUserParams.cardType.value;
+        String dateOfBirth = verifyUserParams.dateOfBirth;
+        String appVersion = verifyUserParams.appVersion;
+        // The argument order is card id, card type value, date of birth, app version. All are
+        // Strings, so a swap compiles.
+        ApiResult result = forgotPinRepositoryContractor.verifyUser(new VerifyUserPinRequest(bookingId, cardType, dateOfBirth, appVersion));
+        Preconditions3.checkExpression(result, "");
+        return result;
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+/**
+ * Passes the stored display to displayPreloadCheck. A null display fails the check before the
+ * screen is touched.
+ */
+public final class ViewBinderCallbackI implements BasePresenter3.ViewConsumer {
+    private PreloadCheckDisplay value;
+
+    @Override
+    public final void accept(Object obj) {
+        PreloadCheckDisplay preloadCheckDisplay = this.value;
+        Preconditions3.checkParameter(preloadCheckDisplay, "");
+        ((DetailScreen) obj).displayPreloadCheck(preloadCheckDisplay);
+    }
+
+    public ViewBinderCallbackI(PreloadCheckDisplay preloadCheckDisplay) {
+        this.value = preloadCheckDisplay;
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * Shows the stored text as a screen message; the text must be non-null.
+ */
+public final class ViewBinderCallbackO implements BasePresenter3.ViewConsumer {
+    private String text;
+
+    @Override
+    public final void accept(Object obj) {
+        String str = this.text;
+        Preconditions3.checkParameter(str, "");
+        ((DetailScreen) obj).showMessage(str);
+    }
+
+    public ViewBinderCallbackO(String str) {
+        this.text = str;
+    }
+}

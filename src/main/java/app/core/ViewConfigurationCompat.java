@@ -1,0 +1,52 @@
+package app.core;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Build;
+import android.view.ViewConfiguration;
+
+/**
+ * Static helpers that read ViewConfiguration values.
+ */
+public final class ViewConfigurationCompat {
+    public static float getScaledHorizontalScrollFactor(ViewConfiguration config, Context context) {
+        return ScrollFactorCompat.horizontalScrollFactor(config);
+    }
+
+    public static float getScaledVerticalScrollFactor(ViewConfiguration config, Context context) {
+        return ScrollFactorCompat.verticalScrollFactor(config);
+    }
+
+    /**
+     * From API 28 the platform method answers directly.
+     */
+    public static boolean shouldShowMenuShortcuts(ViewConfiguration config, Context context) {
+        if (Build.VERSION.SDK_INT >= 28) {
+            return MenuShortcutCompat.shouldShowMenuShortcutsWhenKeyboardPresent(config);
+        }
+        Resources res = context.getResources();
+        // Before API 28 the framework boolean is looked up by name.
+        int resourceId = res.getIdentifier("config_showMenuShortcutsWhenKeyboardPresent", "bool", "android");
+        // A missing resource id of 0 means false, not an exception.
+        return resourceId != 0 && res.getBoolean(resourceId);
+    }
+
+    /**
+     * Keep the calls to newer ViewConfiguration methods in separate classes.
+     */
+    static class MenuShortcutCompat {
+        static boolean shouldShowMenuShortcutsWhenKeyboardPresent(ViewConfiguration config) {
+            return config.shouldShowMenuShortcutsWhenKeyboardPresent();
+        }
+    }
+
+    static class ScrollFactorCompat {
+        static float verticalScrollFactor(ViewConfiguration config) {
+            return config.getScaledVerticalScrollFactor();
+        }
+
+        static float horizontalScrollFactor(ViewConfiguration config) {
+            return config.getScaledHorizontalScrollFactor();
+        }
+    }
+}

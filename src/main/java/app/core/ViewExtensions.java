@@ -1,0 +1,31 @@
+package app.core;
+
+import android.view.View;
+
+import app.core.gsh;
+import app.core.gtQ;
+import app.core.guP;
+import app.core.guz;
+
+public final class ViewExtensions {
+    public static final void setOnClickAction(View view, gtQ<gsh> action) {
+        guz.c(view, "");
+        guz.c(action, "");
+        // Each call makes a fresh ref, so every listener has its own state. Calling again replaces
+        // the view's earlier listener.
+        guP.RVV ref = new guP.RVV();
+        view.setOnClickListener(new DebounceClickListener(ref, action));
+    }
+
+    public static final void setVisible(View view, boolean visible) {
+        guz.c(view, "");
+        if (visible) {
+            guz.c(view, "");
+            // 0 is View.VISIBLE and 8 is View.GONE, so a hidden view takes no layout space.
+            view.setVisibility(0);
+            return;
+        }
+        guz.c(view, "");
+        view.setVisibility(8);
+    }
+}

@@ -1,0 +1,38 @@
+package app.core;
+
+import android.view.View;
+
+import java.lang.ref.WeakReference;
+
+public final class ViewHideRunnable implements Runnable {
+    private Function1<? super View, Unit> action;
+    private WeakReference<View> viewRef;
+
+    public ViewHideRunnable(View view) {
+        Preconditions3.checkNotNullParameter(view, "");
+        // Held weakly so a posted runnable does not keep the view reachable.
+        this.viewRef = new WeakReference<>(view);
+    }
+
+    public ViewHideRunnable(View view, Function1<? super View, Unit> function1) {
+        this(view);
+        Preconditions3.checkNotNullParameter(view, "");
+        Preconditions3.checkNotNullParameter(function1, "");
+        this.action = function1;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // If the view was collected, the run does nothing.
+        View view = this.viewRef.get();
+        if (view != null) {
+            Function1<? super View, Unit> function1 = this.action;
+            // The optional action runs before the view is hidden.
+            if (function1 != null) {
+                function1.invoke(view);
+            }
+            // 8 is View.GONE, so the view also gives up its layout space.
+            view.setVisibility(8);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+import android.view.View;
+
+public final class ViewHolder6 {
+    public final View view;
+
+    public ViewHolder6(View view2) {
+        this.view = view2;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+import android.view.ViewGroup;
+
+interface ViewHolderFactory {
+    ItemHolder createViewHolder(ViewGroup parent);
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Declares no members, so it serves only as a type tag.
+ */
+public interface ViewInjectionMarker
+{
+
+}

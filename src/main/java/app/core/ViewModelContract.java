@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares nothing beyond what Contract declares.
+ */
+public interface ViewModelContract extends Contract {
+}

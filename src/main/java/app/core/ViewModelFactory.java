@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ViewModelFactory {
+    ViewModel create(ScreenConfig screenConfig);
+}

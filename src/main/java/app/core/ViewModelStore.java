@@ -1,0 +1,22 @@
+package app.core;
+
+public final class ViewModelStore extends SingleSchedulerPresenter<ViewModelStore.StoreKey> {
+
+    private final Reducer reducer;
+
+    @Inject
+    public ViewModelStore(Scheduler2 workScheduler, Scheduler2 resultScheduler, Reducer reducer) {
+        super(workScheduler, resultScheduler, new StoreKeyFunction(reducer));
+        this.reducer = reducer;
+    }
+
+    public static final class StoreKey implements ParamsContract.Variant {
+        final StoreOwner owner;
+        final String key;
+
+        public StoreKey(StoreOwner owner, String key) {
+            this.owner = owner;
+            this.key = key;
+        }
+    }
+}

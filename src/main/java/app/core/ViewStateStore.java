@@ -1,0 +1,25 @@
+package app.core;
+
+public final class ViewStateStore extends ResultPresenter8<EasycashLoanInfo, ViewStateStore.State> {
+    private final ResultSource3 store;
+
+    @Inject
+    public ViewStateStore(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, ResultSource3 resultSource3) {
+        String str = "";
+        Intrinsics.c((Object) gatewayHolder, str);
+        Intrinsics.c((Object) gatewayHolder2, str);
+        Intrinsics.c((Object) resultSource3, str);
+        // The lambda captures resultSource3, so every state given to the base class maps to that
+        // source's observe() result; the state's contents are never read.
+        super(gatewayHolder, gatewayHolder2, (Function1) state -> observeSource(resultSource3, (State) state));
+        this.store = resultSource3;
+    }
+
+    private static Object observeSource(ResultSource3 resultSource3, State state) {
+        Intrinsics.c(state, "");
+        return resultSource3.observe();
+    }
+
+    public static final class State implements Pair3.Variant {
+    }
+}

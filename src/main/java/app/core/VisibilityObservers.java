@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Declares no members at all.
+ */
+final class VisibilityObservers {}

@@ -1,0 +1,15 @@
+package app.core;
+
+public final class VisibleFilter extends LambdaBase implements Function1 {
+    public static final VisibleFilter NOT_HIDDEN = new VisibleFilter();
+
+    @Override
+    public final Object invoke(Object obj) {
+        BankingServiceTile it = (BankingServiceTile) obj;
+        return Boolean.valueOf(!Preconditions3.areEqual((Object) VisibilityStatus.HIDDEN.type, (Object) it.displayType));
+    }
+
+    VisibleFilter() {
+        super(1);
+    }
+}

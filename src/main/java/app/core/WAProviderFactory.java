@@ -1,0 +1,20 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+public final class WAProviderFactory implements Provider6<AccountCardMapper> {
+   private Provider8<Resources> resourcesProvider;
+
+   /**
+    * Builds a new AccountCardMapper on every call.
+    */
+   public static AccountCardMapper provide(Resources resources, SharedPreferences sharedPreferences) {
+      return new AccountCardMapper(resources, sharedPreferences);
+   }
+
+   @Override
+   public final AccountCardMapper get() {
+      throw null;
+   }
+}

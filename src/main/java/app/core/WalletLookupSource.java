@@ -1,0 +1,32 @@
+package app.core;
+
+/**
+ * Presenter over two gateway holders whose lookup function resolves each LookupKey through the
+ * given KeyLookup.
+ */
+public final class WalletLookupSource extends ResultPresenter8<ThirdPartySlip2, WalletLookupSource.LookupKey> {
+   private final KeyLookup source;
+
+   @InjectConstructor
+   public WalletLookupSource(GatewayHolder primaryHolder, GatewayHolder secondaryHolder, KeyLookup source) {
+      Preconditions3.checkParameter(primaryHolder, "");
+      Preconditions3.checkParameter(secondaryHolder, "");
+      Preconditions3.checkParameter(source, "");
+      // The function passed up wraps the same source that is kept in the field.
+      super(primaryHolder, secondaryHolder, (Function1) (new LookupFunction(source)));
+      this.source = source;
+   }
+
+   /**
+    * Wraps a single key string, checked non-null on construction.
+    */
+   public static final class LookupKey implements Pair3.Variant {
+      final String key;
+
+      public LookupKey(String key) {
+         Preconditions3.checkParameter(key, "");
+         super();
+         this.key = key;
+      }
+   }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+/**
+ * Holds the injected ConfigSource in a public final field so callers can read it directly.
+ */
+public final class WrappedConfig extends ViewModelBase
+{
+    public final ConfigSource config;
+    
+    @Inject
+    public WrappedConfig(final ConfigSource config) {
+        super((byte)0);
+        Preconditions3.checkNotNull(config, "");
+        this.config = config;
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+final class ZoneLoaderFunction extends LambdaBase implements UnaryFunction {
+    private ApiService repository;
+
+    @Override
+    public final Object invoke(Object obj) {
+        ZoneLoader.Request2 request2 = (ZoneLoader.Request2) obj;
+        Preconditions3.checkNotNull(request2, "");
+        ApiResult apiResult = repository.signIn(request2.session, request2.token, request2.deviceId);
+        Preconditions3.checkExpressionNotNull(apiResult, "");
+
+        return apiResult;
+    }
+
+    ZoneLoaderFunction(ApiService apiService) {
+        super(1);
+        this.repository = apiService;
+    }
+}

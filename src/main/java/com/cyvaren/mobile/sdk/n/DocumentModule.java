@@ -1,0 +1,28 @@
+package com.cyvaren.mobile.sdk.n;
+
+import core.BindingName;
+import com.cyvaren.mobile.sdk.o.ConfigurableDocumentDetector;
+import com.cyvaren.mobile.sdk.o.TrackingDocumentDetector;
+
+/**
+ * Bindings: under "DOCUMENT", ConfigurableDocumentDetector is ValidatedDocumentDetector and
+ * TrackingDocumentDetector is DocumentDetectorImpl. "FORCED_DOCUMENT" is
+ * MultiModeDocumentDetector, which tries every mode.
+ */
+public class DocumentModule {
+    @BindingName("DOCUMENT")
+    ConfigurableDocumentDetector provideNativeDocument(ValidatedDocumentDetector nativeDetector) {
+        return nativeDetector;
+    }
+
+    @BindingName("DOCUMENT")
+    TrackingDocumentDetector provideDocument(DocumentDetectorImpl documentDetector) {
+        return documentDetector;
+    }
+
+    @BindingName("FORCED_DOCUMENT")
+    TrackingDocumentDetector provideForcedDocument(MultiModeDocumentDetector forcedDocumentDetector) {
+        return forcedDocumentDetector;
+    }
+
+}

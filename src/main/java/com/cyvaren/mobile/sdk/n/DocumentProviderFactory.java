@@ -1,0 +1,52 @@
+package com.cyvaren.mobile.sdk.n;
+
+import core.InstanceFactory;
+import core.InstanceProvider;
+import com.cyvaren.mobile.sdk.o.ConfigurableDocumentDetector;
+
+/**
+ * Supplies the "DOCUMENT" ConfigurableDocumentDetector binding through
+ * DocumentModule.provideNativeDocument.
+ */
+public final class DocumentProviderFactory implements InstanceFactory<ConfigurableDocumentDetector> {
+    private final DocumentModule module;
+
+    private final InstanceProvider<ValidatedDocumentDetector> nativeDocumentProvider;
+
+    public DocumentProviderFactory(DocumentModule module, InstanceProvider<ValidatedDocumentDetector> nativeDocumentProvider)
+    {
+        this.module = module;
+        this.nativeDocumentProvider = nativeDocumentProvider;
+    }
+
+
+    public final ConfigurableDocumentDetector create()
+    {
+        // A ValidatedDocumentDetector is taken from the provider on every call.
+        return provideDocument(module, nativeDocumentProvider.get());
+    }
+
+
+    public static DocumentProviderFactory newInstance(DocumentModule module, InstanceProvider<ValidatedDocumentDetector> nativeDocumentProvider)
+    {
+        return new DocumentProviderFactory(module, nativeDocumentProvider);
+    }
+
+
+    public static ConfigurableDocumentDetector provideDocument(DocumentModule instance, ValidatedDocumentDetector nativeDetector)
+    {
+        ConfigurableDocumentDetector detector = instance.provideNativeDocument(nativeDetector);
+        // A null from the module method becomes a NullPointerException at creation, because this
+        // binding is not nullable.
+        if (detector == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return detector;
+    }
+
+    @Override
+    public final Object get()
+    {
+        return create();
+    }
+}

@@ -1,0 +1,39 @@
+package com.welnozo.phone.activities.investments;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
+
+import com.zalraria.framework.omicron.annotation.ContentView;
+import com.zalraria.framework.omicron.annotation.StringRes;
+import com.welnozo.phone.R;
+import com.welnozo.phone.activities.login.LoginActivity;
+import com.welnozo.phone.fragments.investments.RedeemSelectFundFragment;
+
+/**
+ * Screen for choosing the fund to redeem. It uses the shared fund-list action bar and
+ * fl_easyfund_container.
+ */
+@ContentView(layout = R.layout.activity_easyfund_main)
+public class RedeemFundListActivity extends InvestmentBaseActivity {
+
+    @StringRes(id = R.string.redeem_select_fund_title)
+    protected String title;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        LoginActivity.setBoldFont(contentRelativeLayout, getResources());
+        FragmentTransaction supportFragmentManager = this.getSupportFragmentManager().beginTransaction();
+        Fragment fragment = new RedeemSelectFundFragment();
+        supportFragmentManager.a(R.id.fl_easyfund_container, fragment);
+        supportFragmentManager.b();
+
+
+        // Depends on titleView from super.onCreate, so it must stay after that call.
+        setTitleText(title);
+    }
+
+
+}

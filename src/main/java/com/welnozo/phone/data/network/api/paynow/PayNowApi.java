@@ -1,0 +1,61 @@
+package com.welnozo.phone.data.network.api.paynow;
+
+import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+import com.welnozo.phone.data.network.service.paynow.PayNowService;
+
+import common.Inject;
+import common.Keep;
+import common.Observable2;
+import common.PayNowConfirmation;
+import app.core.PayNowConfirmationRequest;
+import app.core.PayNowTransaction2;
+import common.PayNowVerification;
+import app.core.Preconditions3;
+import app.core.RemittanceRequest2;
+
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+
+/**
+ * Forwards each PayNow call unchanged to the injected service. It adds no mapping, caching or
+ * retry of its own, and returns the delegate's Observable2 as is.
+ */
+@Keep
+public final class PayNowApi implements PayNowService {
+    private final PayNowService payNowService;
+
+    @Inject
+    public PayNowApi(PayNowService payNowService) {
+        Preconditions3.c(payNowService, "");
+        this.payNowService = payNowService;
+    }
+
+    @Override // com.welnozo.phone.data.network.service.paynow.PayNowService
+    @GET("v1/cta/remittance/promptpay/transactions/id/{deepLinkId}")
+    public final Observable2<SingleDataEntity<PayNowTransaction2>> transactions(@Path("deepLinkId") String deepLinkId) {
+        // Retrofit URL-encodes a @Path value by default, so characters such as '/' in the
+        // deep-link id stay inside this one path segment.
+        Preconditions3.c(deepLinkId, "");
+        return this.payNowService.transactions(deepLinkId);
+    }
+
+    /**
+     * Verification and confirmation go to separate endpoints with their own request types. This
+     * class keeps no state between the two calls.
+     */
+    @Override // com.welnozo.phone.data.network.service.paynow.PayNowService
+    @POST("v1/remittance/promptpay/verification")
+    public final Observable2<SingleDataEntity<PayNowVerification>> promptPayVerification(@Body RemittanceRequest2 remittanceRequest2) {
+        Preconditions3.c(remittanceRequest2, "");
+        return this.payNowService.promptPayVerification(remittanceRequest2);
+    }
+
+    @Override // com.welnozo.phone.data.network.service.paynow.PayNowService
+    @POST("v1/remittance/promptpay/confirmation")
+    public final Observable2<SingleDataEntity<PayNowConfirmation>> promptPayConfirmation(@Body PayNowConfirmationRequest payNowConfirmationRequest) {
+        Preconditions3.c(payNowConfirmationRequest, "");
+        return this.payNowService.promptPayConfirmation(payNowConfirmationRequest);
+    }
+}

@@ -1,0 +1,76 @@
+package com.welnozo.phone.data.network.api.pointx;
+
+import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+import com.welnozo.phone.data.network.service.pointx.PointXService;
+
+import common.Inject;
+import common.Keep;
+import common.Observable2;
+import app.core.PointInquiryEntity;
+import app.core.PointRateInquiryEntity;
+import common.PointRateInquiryRequest;
+import app.core.PointXPurchaseConfirmationEntity;
+import app.core.PointXPurchaseConfirmationRequest;
+import app.core.PointXPurchaseVerification;
+import app.core.PointXPurchaseVerificationRequest;
+import app.core.Preconditions3;
+
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+/**
+ * Thin pass-through to PointXService. Each method passes its arguments to Preconditions3.c and
+ * then returns the delegate's Observable2 unchanged.
+ */
+@Keep
+public final class PointXApi implements PointXService {
+    private final PointXService pointXService;
+
+    @Inject
+    public PointXApi(PointXService pointXService) {
+        Preconditions3.c(pointXService, "");
+        this.pointXService = pointXService;
+    }
+
+    @Override // com.welnozo.phone.data.network.service.pointx.PointXService
+    @POST("v1/point/rateInquiry")
+    public final Observable2<SingleDataEntity<PointRateInquiryEntity>> pointRateInquiry(@Body PointRateInquiryRequest pointRateInquiryRequest) {
+        Preconditions3.c(pointRateInquiryRequest, "");
+        return this.pointXService.pointRateInquiry(pointRateInquiryRequest);
+    }
+
+    /**
+     * Verification and confirmation are separate calls with their own request and response types.
+     * Nothing here links them, so this class does not enforce their order.
+     */
+    @Override // com.welnozo.phone.data.network.service.pointx.PointXService
+    @POST("v1/purchases/points/verification")
+    public final Observable2<SingleDataEntity<PointXPurchaseVerification>> pointPurchaseVerification(@Body PointXPurchaseVerificationRequest pointXPurchaseVerificationRequest) {
+        Preconditions3.c(pointXPurchaseVerificationRequest, "");
+        return this.pointXService.pointPurchaseVerification(pointXPurchaseVerificationRequest);
+    }
+
+    @Override // com.welnozo.phone.data.network.service.pointx.PointXService
+    @POST("v1/purchases/points/confirmation")
+    public final Observable2<SingleDataEntity<PointXPurchaseConfirmationEntity>> pointPurchaseConfirmation(@Body PointXPurchaseConfirmationRequest pointXPurchaseConfirmationRequest) {
+        Preconditions3.c(pointXPurchaseConfirmationRequest, "");
+        return this.pointXService.pointPurchaseConfirmation(pointXPurchaseConfirmationRequest);
+    }
+
+    /**
+     * userMode and tilesVersion travel as HTTP headers, while type goes in the query string. All
+     * three reach Preconditions3.c in parameter order, and the delegate then receives them in that
+     * same order.
+     */
+    @Override // com.welnozo.phone.data.network.service.pointx.PointXService
+    @GET("v1/point/inquiry")
+    public final Observable2<SingleDataEntity<PointInquiryEntity>> pointInquiry(@Header("userMode") String userMode, @Query("type") String type, @Header("tilesVersion") String tilesVersion) {
+        Preconditions3.c(userMode, "");
+        Preconditions3.c(type, "");
+        Preconditions3.c(tilesVersion, "");
+        return this.pointXService.pointInquiry(userMode, type, tilesVersion);
+    }
+}

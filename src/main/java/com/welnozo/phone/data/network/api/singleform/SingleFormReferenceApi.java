@@ -1,0 +1,101 @@
+package com.welnozo.phone.data.network.api.singleform;
+
+import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+import com.welnozo.phone.data.network.service.singleform.SingleFormReferenceService;
+
+import common.CountryReference;
+import common.IndividualTitleReference;
+import common.Inject;
+import common.InvestmentObjectivesReference;
+import app.core.MaritalStatusEntity;
+import common.Observable2;
+import app.core.OccupationSubTypeReference;
+import app.core.OccupationsResponse;
+import app.core.Preconditions3;
+import app.core.ReferenceJobTitles;
+import app.core.SourceOfFundsEntity;
+import app.core.TypeOfBusinessListEntity;
+
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
+/**
+ * Forwards lookups of single-form reference lists to the injected service. Only the business-type
+ * lookup takes an argument; all the others are parameterless GETs.
+ */
+public final class SingleFormReferenceApi implements SingleFormReferenceService {
+    private final SingleFormReferenceService referenceService;
+
+    @Inject
+    public SingleFormReferenceApi(SingleFormReferenceService singleFormReferenceService) {
+        // The delegate is handed to Preconditions3.c before the field is set. The field is final,
+        // so the delegate cannot be swapped after construction.
+        Preconditions3.c(singleFormReferenceService, "");
+        this.referenceService = singleFormReferenceService;
+    }
+
+    /**
+     * The type-of-business list is keyed by occupation code, sent as the occupationCode query
+     * parameter. The code reaches Preconditions3.c before the request is delegated.
+     */
+    @Override // com.welnozo.phone.data.network.service.singleform.SingleFormReferenceService
+    @GET("v1/singleform/reference/isic")
+    public final Observable2<SingleDataEntity<TypeOfBusinessListEntity>> getReferenceTypeOfBusinessList(@Query("occupationCode") String occupationCode) {
+        Preconditions3.c(occupationCode, "");
+        return this.referenceService.getReferenceTypeOfBusinessList(occupationCode);
+    }
+
+    @Override // com.welnozo.phone.data.network.service.singleform.SingleFormReferenceService
+    @GET("v1/singleform/reference/sourceOfFunds")
+    public final Observable2<SingleDataEntity<SourceOfFundsEntity>> getReferenceSourceOfFunds() {
+        // Parameterless lookups have nothing to pass to Preconditions3.c and forward straight to
+        // the delegate.
+        return this.referenceService.getReferenceSourceOfFunds();
+    }
+
+    /**
+     * Occupation sub-types and occupations come from separate endpoints. This class does not join
+     * or filter them.
+     */
+    @Override // com.welnozo.phone.data.network.service.singleform.SingleFormReferenceService
+    @GET("v1/singleform/reference/occupationSubTypes")
+    public final Observable2<SingleDataEntity<OccupationSubTypeReference>> getReferenceOccupationSubTypeList() {
+        return this.referenceService.getReferenceOccupationSubTypeList();
+    }
+
+    @Override // com.welnozo.phone.data.network.service.singleform.SingleFormReferenceService
+    @GET("v1/singleform/reference/occupations")
+    public final Observable2<SingleDataEntity<OccupationsResponse>> getReferenceOccupationList() {
+        return this.referenceService.getReferenceOccupationList();
+    }
+
+    @Override // com.welnozo.phone.data.network.service.singleform.SingleFormReferenceService
+    @GET("v1/singleform/reference/maritalStatus")
+    public final Observable2<SingleDataEntity<MaritalStatusEntity>> getReferenceMaritalStatus() {
+        return this.referenceService.getReferenceMaritalStatus();
+    }
+
+    @Override // com.welnozo.phone.data.network.service.singleform.SingleFormReferenceService
+    @GET("v1/singleform/reference/jobTitles")
+    public final Observable2<SingleDataEntity<ReferenceJobTitles>> getReferenceJobTitleList() {
+        return this.referenceService.getReferenceJobTitleList();
+    }
+
+    @Override // com.welnozo.phone.data.network.service.singleform.SingleFormReferenceService
+    @GET("v1/singleform/reference/investmentObjectives")
+    public final Observable2<SingleDataEntity<InvestmentObjectivesReference>> getReferenceInvestmentObjectives() {
+        return this.referenceService.getReferenceInvestmentObjectives();
+    }
+
+    @Override // com.welnozo.phone.data.network.service.singleform.SingleFormReferenceService
+    @GET("v1/singleform/reference/individualTitles")
+    public final Observable2<SingleDataEntity<IndividualTitleReference>> getReferenceIndividualTitle() {
+        return this.referenceService.getReferenceIndividualTitle();
+    }
+
+    @Override // com.welnozo.phone.data.network.service.singleform.SingleFormReferenceService
+    @GET("v1/singleform/reference/countries")
+    public final Observable2<SingleDataEntity<CountryReference>> getReferenceCountries() {
+        return this.referenceService.getReferenceCountries();
+    }
+}

@@ -1,0 +1,209 @@
+package com.welnozo.phone.data.network.api.singleform;
+
+import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+import com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService;
+
+import common.BaseEntity;
+import common.Inject;
+import common.InvestmentInfoDetailEntity;
+import common.InvestmentInfoEntity;
+import app.core.InvestmentInfoRequest;
+import app.core.LaserRequest;
+import common.LaserResponse;
+import app.core.MaritalStatusEntity2;
+import app.core.MaritalStatusRequest;
+import common.MfClientInquiryEntity;
+import common.Observable2;
+import common.PersonalInfoRequest;
+import app.core.Preconditions3;
+import app.core.QuestionAnswers;
+import common.RegistrationRequest;
+import app.core.SingleFormAddressRequest;
+import app.core.SingleFormEligibilityEntity;
+import app.core.SingleFormEligibilityRequest;
+import app.core.SingleFormPersonalInfoEntity;
+import app.core.SingleFormRegistrationsOtpEntity;
+import app.core.SingleFormReviewInfo;
+import app.core.SingleFormSelectAccountEntity;
+import app.core.SingleFormSelectAccountRequest;
+import app.core.SubmitOccupationRequest;
+import common.UpdateOpenFlagRequest;
+import common.AddressesEntity;
+import app.core.OccupationEntity4;
+
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+
+/**
+ * Pass-through for the single-form registration flow. Each POST stores one section of the form,
+ * and each GET reads a section back. Every argument goes to Preconditions3.c before the delegate
+ * is called.
+ */
+public final class SingleFormRegistrationApi implements SingleFormRegistrationService {
+    private final SingleFormRegistrationService registrationService;
+
+    @Inject
+    public SingleFormRegistrationApi(SingleFormRegistrationService singleFormRegistrationService) {
+        Preconditions3.c(singleFormRegistrationService, "");
+        this.registrationService = singleFormRegistrationService;
+    }
+
+    /**
+     * Unlike most paths here, this one starts with '/'. Retrofit resolves such a path from the
+     * host root instead of under the base URL's path.
+     */
+    @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
+    @POST("/v1/singleform/registration/updateOpenFlag")
+    public final Observable2<BaseEntity> updateOpenFlag(@Body UpdateOpenFlagRequest updateOpenFlagRequest) {
+        Preconditions3.c(updateOpenFlagRequest, "");
+        return this.registrationService.updateOpenFlag(updateOpenFlagRequest);
+    }
+
+    /**
+     * Several sections share one path for read and write. This POST stores marital status, and
+     * getRegistrationMaritalStatus reads it back as a GET on the same path, with a different
+     * entity type, MaritalStatusEntity2.
+     */
+    @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
+    @POST("v1/singleform/registration/maritalStatus")
+    public final Observable2<BaseEntity> submitRegistrationMaritalStatus(@Body MaritalStatusRequest maritalStatusRequest) {
+        Preconditions3.c(maritalStatusRequest, "");
+        return this.registrationService.submitRegistrationMaritalStatus(maritalStatusRequest);
+    }
+
+    /**
+     * The OTP and token UUID go as HTTP headers, separate from the JSON body. All three arguments
+     * pass through Preconditions3.c in order, and the delegate then receives them in the same
+     * order.
+     */
+    @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
+    @POST("v1/singleform/registration")
+    public final Observable2<SingleDataEntity<SingleFormRegistrationsOtpEntity>> submitRegistration(@Header("otp") String otp, @Header("tokenUUID") String tokenUUID, @Body RegistrationRequest registrationRequest) {
+        Preconditions3.c(otp, "");
+        Preconditions3.c(tokenUUID, "");
+        Preconditions3.c(registrationRequest, "");
+        return this.registrationService.submitRegistration(otp, tokenUUID, registrationRequest);
+    }
+
+    @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
+    @POST("v1/singleform/registration/fatca")
+    public final Observable2<BaseEntity> submitFATCA(@Body QuestionAnswers questionAnswers) {
+        Preconditions3.c(questionAnswers, "");
+        return this.registrationService.submitFATCA(questionAnswers);
+    }
+
+    @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
+    @POST("v1/singleform/registration/careerInfo")
+    public final Observable2<BaseEntity> submitCareerInfo(@Body SubmitOccupationRequest submitOccupationRequest) {
+        Preconditions3.c(submitOccupationRequest, "");
+        return this.registrationService.submitCareerInfo(submitOccupationRequest);
+    }
+
+    /**
+     * Same path as personalInfo(); only the HTTP method differs. Storing returns a bare
+     * BaseEntity, while the read returns the full SingleFormPersonalInfoEntity.
+     */
+    @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
+    @POST("v1/singleform/registration/personalInformation")
+    public final Observable2<BaseEntity> storePersonalInfo(@Body PersonalInfoRequest personalInfoRequest) {
+        Preconditions3.c(personalInfoRequest, "");
+        return this.registrationService.storePersonalInfo(personalInfoRequest);
+    }
+
+    /**
+     * Unlike the other store calls, this one returns a payload, an InvestmentInfoEntity, rather
+     * than a bare BaseEntity. The GET on the same path returns InvestmentInfoDetailEntity instead.
+     */
+    @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
+    @POST("v1/singleform/registration/investmentInfo")
+    public final Observable2<SingleDataEntity<InvestmentInfoEntity>> storeInvestmentInfo(@Body InvestmentInfoRequest investmentInfoRequest) {
+        Preconditions3.c(investmentInfoRequest, "");
+        return this.registrationService.storeInvestmentInfo(investmentInfoRequest);
+    }
+
+    @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
+    @POST("v1/singleform/registration/addresses")
+    public final Observable2<BaseEntity> storeAddress(@Body SingleFormAddressRequest singleFormAddressRequest) {
+        Preconditions3.c(singleFormAddressRequest, "");
+        return this.registrationService.storeAddress(singleFormAddressRequest);
+    }
+
+    @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
+    @GET("v1/singleform/registration/reviewInfo")
+    public final Observable2<SingleDataEntity<SingleFormReviewInfo>> reviewInfo() {
+        return this.registrationService.reviewInfo();
+    }
+
+    @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
+    @POST("v1/singleform/registration/selectAccounts")
+    public final Observable2<BaseEntity> registerSelectAccounts(@Body SingleFormSelectAccountRequest singleFormSelectAccountRequest) {
+        Preconditions3.c(singleFormSelectAccountRequest, "");
+        return this.registrationService.registerSelectAccounts(singleFormSelectAccountRequest);
+    }
+
+    @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
+    @GET("v1/singleform/registration/personalInformation")
+    public final Observable2<SingleDataEntity<SingleFormPersonalInfoEntity>> personalInfo() {
+        return this.registrationService.personalInfo();
+    }
+
+    /**
+     * This path also starts with '/', so it resolves from the host root. It is a POST with no
+     * body, yet the response still arrives wrapped in SingleDataEntity.
+     */
+    @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
+    @POST("/v1/singleform/registration/mfClient/inquiry")
+    public final Observable2<SingleDataEntity<MfClientInquiryEntity>> mfClientInquiry() {
+        return this.registrationService.mfClientInquiry();
+    }
+
+    @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
+    @GET("v1/singleform/registration/investmentInfo")
+    public final Observable2<SingleDataEntity<InvestmentInfoDetailEntity>> investmentInfo() {
+        return this.registrationService.investmentInfo();
+    }
+
+    @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
+    @POST("v1/singleform/registration/identity/validation")
+    public final Observable2<SingleDataEntity<LaserResponse>> identityValidation(@Body LaserRequest laserRequest) {
+        Preconditions3.c(laserRequest, "");
+        return this.registrationService.identityValidation(laserRequest);
+    }
+
+    @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
+    @GET("v1/singleform/registration/selectAccounts")
+    public final Observable2<SingleDataEntity<SingleFormSelectAccountEntity>> getSelectAccounts() {
+        return this.registrationService.getSelectAccounts();
+    }
+
+    @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
+    @GET("v1/singleform/registration/maritalStatus")
+    public final Observable2<SingleDataEntity<MaritalStatusEntity2>> getRegistrationMaritalStatus() {
+        return this.registrationService.getRegistrationMaritalStatus();
+    }
+
+    /**
+     * Returns SingleFormEligibilityEntity directly rather than wrapped in SingleDataEntity like
+     * most calls here, so callers read it without unwrapping.
+     */
+    @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
+    @POST("v1/singleform/registration/eligibilities")
+    public final Observable2<SingleFormEligibilityEntity> getEligibility(@Body SingleFormEligibilityRequest singleFormEligibilityRequest) {
+        Preconditions3.c(singleFormEligibilityRequest, "");
+        return this.registrationService.getEligibility(singleFormEligibilityRequest);
+    }
+
+    @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
+    @GET("v1/singleform/registration/careerInfo")
+    public final Observable2<SingleDataEntity<OccupationEntity4>> getCareerInfo() {
+        return this.registrationService.getCareerInfo();
+    }
+
+    @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
+    @GET("v1/singleform/registration/addresses")
+    public final Observable2<SingleDataEntity<AddressesEntity>> getAddresses() {
+        return this.registrationService.getAddresses();
+    }
+}

@@ -1,0 +1,47 @@
+package com.welnozo.phone.data.network.api.singleform;
+
+import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+import com.welnozo.phone.data.network.service.singleform.SingleFormRiskAssessmentService;
+
+import common.BaseEntity;
+import common.CalculationRequest;
+import common.Inject;
+import common.Observable2;
+import app.core.Preconditions3;
+import app.core.RiskAssessmentEntity;
+import common.ValidationRequest;
+
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+/**
+ * Forwards risk-assessment requests to the injected service. Validation returns only a BaseEntity,
+ * while the calculation result arrives as a RiskAssessmentEntity inside SingleDataEntity.
+ */
+public final class SingleFormRiskAssessmentApi implements SingleFormRiskAssessmentService {
+    private final SingleFormRiskAssessmentService riskAssessmentService;
+
+    @Inject
+    public SingleFormRiskAssessmentApi(SingleFormRiskAssessmentService singleFormRiskAssessmentService) {
+        Preconditions3.c(singleFormRiskAssessmentService, "");
+        this.riskAssessmentService = singleFormRiskAssessmentService;
+    }
+
+    @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRiskAssessmentService
+    @POST("v1/singleform/riskassessment/validation")
+    public final Observable2<BaseEntity> submitRiskAssessmentValidation(@Body ValidationRequest validationRequest) {
+        Preconditions3.c(validationRequest, "");
+        return this.riskAssessmentService.submitRiskAssessmentValidation(validationRequest);
+    }
+
+    /**
+     * Validation and calculation are independent calls here. Nothing in this class requires
+     * validation to run before calculation.
+     */
+    @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRiskAssessmentService
+    @POST("v1/singleform/riskassessment/calculation")
+    public final Observable2<SingleDataEntity<RiskAssessmentEntity>> calculateRiskAssessment(@Body CalculationRequest calculationRequest) {
+        Preconditions3.c(calculationRequest, "");
+        return this.riskAssessmentService.calculateRiskAssessment(calculationRequest);
+    }
+}

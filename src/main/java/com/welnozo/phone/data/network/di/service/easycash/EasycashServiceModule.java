@@ -1,0 +1,181 @@
+package com.welnozo.phone.data.network.di.service.easycash;
+
+import com.welnozo.phone.data.network.service.EasycashService;
+import com.welnozo.phone.data.network.service.easycash.EasyCashAutoDetailService;
+import com.welnozo.phone.data.network.service.easycash.EasyCashDFWYNService;
+import com.welnozo.phone.data.network.service.easycash.EasycashBusinessAndMaritalInfoService;
+import com.welnozo.phone.data.network.service.easycash.EasycashCardService;
+import com.welnozo.phone.data.network.service.easycash.EasycashCommercialInfoService;
+import com.welnozo.phone.data.network.service.easycash.EasycashCreditLineService;
+import com.welnozo.phone.data.network.service.easycash.EasycashEligibilityService;
+import com.welnozo.phone.data.network.service.easycash.EasycashFeatureAccountService;
+import com.welnozo.phone.data.network.service.easycash.EasycashLoanFeatureInformationService;
+import com.welnozo.phone.data.network.service.easycash.EasycashLoanTrackService;
+import com.welnozo.phone.data.network.service.easycash.EasycashLongTimeService;
+import com.welnozo.phone.data.network.service.easycash.EasycashMCMCDetailService;
+import com.welnozo.phone.data.network.service.easycash.EasycashMCMCService;
+import com.welnozo.phone.data.network.service.easycash.EasycashMHMCDetailService;
+import com.welnozo.phone.data.network.service.easycash.EasycashNcbConsentService;
+import com.welnozo.phone.data.network.service.easycash.EasycashSummaryService;
+import com.welnozo.phone.data.network.service.easycash.EasycashTermAndConditionsService;
+import com.welnozo.phone.data.network.service.search.SequentialSearchService;
+
+import app.core.Preconditions3;
+import app.core.RetrofitProvider;
+
+// Creates the Retrofit service implementations for the Easycash features.
+public final class EasycashServiceModule {
+
+    /**
+     * Every call builds a new proxy from the injected Retrofit, so all services here share its
+     * base URL, HTTP client and converter factories. create() throws IllegalArgumentException when
+     * the class is not an interface or declares type parameters.
+     */
+    public final EasycashService provideEasycashService(RetrofitProvider retrofitProvider) {
+        Preconditions3.checkParameterNotNull(retrofitProvider, "");
+        // Method annotations are parsed on first invocation unless the Retrofit was built with
+        // validateEagerly, so a bad annotation surfaces only when that call is first made.
+        Object create = retrofitProvider.retrofit.create(EasycashService.class);
+        Preconditions3.checkValueNotNull(create, "");
+        // The cast cannot fail, because create returns an instance of the interface it was given.
+        return (EasycashService) create;
+    }
+
+    /**
+     * No provider here caches its result; a caller that needs one shared instance has to keep the
+     * first one it gets.
+     */
+    public final EasycashTermAndConditionsService provideEasycashTermAndConditionsService(RetrofitProvider retrofitProvider) {
+        Preconditions3.checkParameterNotNull(retrofitProvider, "");
+        Object create = retrofitProvider.retrofit.create(EasycashTermAndConditionsService.class);
+        Preconditions3.checkValueNotNull(create, "");
+        return (EasycashTermAndConditionsService) create;
+    }
+
+    public final EasycashEligibilityService provideEasycashEligibilityService(RetrofitProvider retrofitProvider) {
+        Preconditions3.checkParameterNotNull(retrofitProvider, "");
+        Object create = retrofitProvider.retrofit.create(EasycashEligibilityService.class);
+        Preconditions3.checkValueNotNull(create, "");
+        return (EasycashEligibilityService) create;
+    }
+
+    public final EasycashBusinessAndMaritalInfoService provideEasycashBusinessAndMaritalInfoService(RetrofitProvider retrofitProvider) {
+        Preconditions3.checkParameterNotNull(retrofitProvider, "");
+        Object create = retrofitProvider.retrofit.create(EasycashBusinessAndMaritalInfoService.class);
+        Preconditions3.checkValueNotNull(create, "");
+        return (EasycashBusinessAndMaritalInfoService) create;
+    }
+
+    public final EasycashCommercialInfoService provideEasycashCommercialInfoService(RetrofitProvider retrofitProvider) {
+        Preconditions3.checkParameterNotNull(retrofitProvider, "");
+        Object create = retrofitProvider.retrofit.create(EasycashCommercialInfoService.class);
+        Preconditions3.checkValueNotNull(create, "");
+        return (EasycashCommercialInfoService) create;
+    }
+
+    public final EasycashFeatureAccountService provideEasycashFeatureAccountService(RetrofitProvider retrofitProvider) {
+        Preconditions3.checkParameterNotNull(retrofitProvider, "");
+        Object create = retrofitProvider.retrofit.create(EasycashFeatureAccountService.class);
+        Preconditions3.checkValueNotNull(create, "");
+        return (EasycashFeatureAccountService) create;
+    }
+
+    public final EasyCashAutoDetailService provideEasyCashAutoDetailService(RetrofitProvider retrofitProvider) {
+        Preconditions3.checkParameterNotNull(retrofitProvider, "");
+        Object create = retrofitProvider.retrofit.create(EasyCashAutoDetailService.class);
+        Preconditions3.checkValueNotNull(create, "");
+        return (EasyCashAutoDetailService) create;
+    }
+
+    public final EasycashNcbConsentService provideEasycashNcbConsentService(RetrofitProvider retrofitProvider) {
+        Preconditions3.checkParameterNotNull(retrofitProvider, "");
+        Object create = retrofitProvider.retrofit.create(EasycashNcbConsentService.class);
+        Preconditions3.checkValueNotNull(create, "");
+        return (EasycashNcbConsentService) create;
+    }
+
+    public final EasycashSummaryService provideEasycashSummaryService(RetrofitProvider retrofitProvider) {
+        Preconditions3.checkParameterNotNull(retrofitProvider, "");
+        Object create = retrofitProvider.retrofit.create(EasycashSummaryService.class);
+        Preconditions3.checkValueNotNull(create, "");
+        return (EasycashSummaryService) create;
+    }
+
+    public final EasycashMHMCDetailService provideEasycashMHMCDetailService(RetrofitProvider retrofitProvider) {
+        Preconditions3.checkParameterNotNull(retrofitProvider, "");
+        Object create = retrofitProvider.retrofit.create(EasycashMHMCDetailService.class);
+        Preconditions3.checkValueNotNull(create, "");
+        return (EasycashMHMCDetailService) create;
+    }
+
+    public final EasycashCardService provideEasycashCardService(RetrofitProvider retrofitProvider) {
+        Preconditions3.checkParameterNotNull(retrofitProvider, "");
+        Object create = retrofitProvider.retrofit.create(EasycashCardService.class);
+        Preconditions3.checkValueNotNull(create, "");
+        return (EasycashCardService) create;
+    }
+
+    /**
+     * Declared in the search package, yet built from the same RetrofitProvider as the Easycash
+     * services, so it uses the same base URL and converters.
+     */
+    public final SequentialSearchService provideSequentialSearchService(RetrofitProvider retrofitProvider) {
+        Preconditions3.checkParameterNotNull(retrofitProvider, "");
+        Object create = retrofitProvider.retrofit.create(SequentialSearchService.class);
+        Preconditions3.checkValueNotNull(create, "");
+        return (SequentialSearchService) create;
+    }
+
+    public final EasycashLoanFeatureInformationService provideEasycashLoanFeatureInformationService(RetrofitProvider retrofitProvider) {
+        Preconditions3.checkParameterNotNull(retrofitProvider, "");
+        Object create = retrofitProvider.retrofit.create(EasycashLoanFeatureInformationService.class);
+        Preconditions3.checkValueNotNull(create, "");
+        return (EasycashLoanFeatureInformationService) create;
+    }
+
+    public final EasycashLongTimeService provideEasycashLongTimeService(RetrofitProvider retrofitProvider) {
+        Preconditions3.checkParameterNotNull(retrofitProvider, "");
+        Object create = retrofitProvider.retrofit.create(EasycashLongTimeService.class);
+        Preconditions3.checkValueNotNull(create, "");
+        return (EasycashLongTimeService) create;
+    }
+
+    public final EasycashLoanTrackService provideEasycashLoanTrackService(RetrofitProvider retrofitProvider) {
+        Preconditions3.checkParameterNotNull(retrofitProvider, "");
+        Object create = retrofitProvider.retrofit.create(EasycashLoanTrackService.class);
+        Preconditions3.checkValueNotNull(create, "");
+        return (EasycashLoanTrackService) create;
+    }
+
+    public final EasycashMCMCDetailService provideEasycashMCMCDetailService(RetrofitProvider retrofitProvider) {
+        Preconditions3.checkParameterNotNull(retrofitProvider, "");
+        Object create = retrofitProvider.retrofit.create(EasycashMCMCDetailService.class);
+        Preconditions3.checkValueNotNull(create, "");
+        return (EasycashMCMCDetailService) create;
+    }
+
+    public final EasycashMCMCService provideEasycashMCMCService(RetrofitProvider retrofitProvider) {
+        Preconditions3.checkParameterNotNull(retrofitProvider, "");
+        Object create = retrofitProvider.retrofit.create(EasycashMCMCService.class);
+        Preconditions3.checkValueNotNull(create, "");
+        return (EasycashMCMCService) create;
+    }
+
+    public final EasyCashDFWYNService provideEasyCashDFWYNService(RetrofitProvider retrofitProvider) {
+        Preconditions3.checkParameterNotNull(retrofitProvider, "");
+        Object create = retrofitProvider.retrofit.create(EasyCashDFWYNService.class);
+        Preconditions3.checkValueNotNull(create, "");
+        return (EasyCashDFWYNService) create;
+    }
+
+    /**
+     * Pointing one of these services at another host takes a different RetrofitProvider, because
+     * nothing here sets a URL per service.
+     */
+    public final EasycashCreditLineService provideEasycashCreditLineService(RetrofitProvider retrofitProvider) {
+        Preconditions3.checkParameterNotNull(retrofitProvider, "");
+        Object create = retrofitProvider.retrofit.create(EasycashCreditLineService.class);
+        Preconditions3.checkValueNotNull(create, "");
+        return (EasycashCreditLineService) create;
+    }
+}

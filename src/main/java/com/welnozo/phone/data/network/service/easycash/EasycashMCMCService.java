@@ -1,0 +1,26 @@
+package com.welnozo.phone.data.network.service.easycash;
+
+import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+
+import app.core.McmcCollateralDetailResult;
+import app.core.McmcCollateralRequest;
+import app.core.gkv;
+import app.core.CarCollateralPrefillEntity;
+
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+public interface EasycashMCMCService {
+
+    /**
+     * Posts to v2 while the read below stays on v1, and the two return different entity types.
+     */
+    @POST("/v2/lending/request-info/mcmc/collateraldetail")
+    gkv<SingleDataEntity<McmcCollateralDetailResult>> postCarCollateralDetail(@Body McmcCollateralRequest request);
+
+    @GET("/v1/lending/request-info/mcmc/collateraldetail")
+    gkv<SingleDataEntity<CarCollateralPrefillEntity>> getCarCollateralDetail(@Query("productType") String productType, @Query("tilesVersion") String tilesVersion);
+
+}

@@ -1,0 +1,20 @@
+package com.welnozo.phone.data.network.service.search;
+
+import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+
+import app.core.CarInquiryResult;
+import app.core.Observable2;
+import app.core.SequentialCarInquiryRequest;
+
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+public interface SequentialSearchService {
+
+    /**
+     * The leading slash resolves from the host root, ignoring any path in the base URL.
+     */
+    @POST("/v1/lending/service/car/inquiry")
+    Observable2<SingleDataEntity<CarInquiryResult>> postCarInquiry(@Body SequentialCarInquiryRequest request);
+
+}

@@ -1,0 +1,41 @@
+package com.welnozo.phone.domain.interactor.partner.nsip;
+
+import app.core.ApiResponse3;
+import app.core.DataSource2;
+import app.core.Function1;
+import app.core.LambdaBase;
+import app.core.Observable2;
+import app.core.Preconditions3;
+import app.core.SingleOnErrorResume;
+import app.core.ThrowingFunction2;
+
+/**
+ * Builds the confirm call for one request: submits it to paymentService and routes any failure
+ * through NsipPartnerPaymentConfirmCase$2$5.
+ */
+public final class NsipPartnerPaymentConfirmCase$2 extends LambdaBase implements Function1 {
+
+    private DataSource2 paymentService;
+    NsipPartnerPaymentConfirmCase$2(DataSource2 paymentService) {
+        super(1);
+        this.paymentService = paymentService;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        NsipPartnerPaymentConfirmCase.PaymentConfirmRequest request = (NsipPartnerPaymentConfirmCase.PaymentConfirmRequest) argument;
+        Preconditions3.checkParameterNotNull(request, "");
+        Observable2 observable = this.paymentService.submit(request.account, request.referenceId,
+                request.confirmCode);
+        final Function1 mapError = (Function1) NsipPartnerPaymentConfirmCase$2$5.INSTANCE;
+        // The mapper always returns an error stream, so a failure is replaced by another error and
+        // never turned into a success.
+        ThrowingFunction2 r = error -> {
+            Preconditions3.checkParameterNotNull(mapError, "");
+            return (ApiResponse3) mapError.invoke(error);
+        };
+        SingleOnErrorResume result = new SingleOnErrorResume(observable, (ThrowingFunction2) r);
+        Preconditions3.checkValueNotNull(result, "");
+        return result;
+    }
+}

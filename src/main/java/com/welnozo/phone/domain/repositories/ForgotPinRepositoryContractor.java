@@ -1,0 +1,30 @@
+package com.welnozo.phone.domain.repositories;
+
+import app.core.ApiResult;
+import app.core.LoginRequestEncrypt;
+import app.core.Observable;
+import app.core.Observable2;
+import app.core.ResetPin;
+import app.core.StatusEnvelope;
+import app.core.VerifiedMethod;
+import app.core.VerifyUserPinRequest;
+
+import retrofit2.http.Body;
+
+/**
+ * Data operations behind the forgot-PIN flow.
+ */
+public interface ForgotPinRepositoryContractor {
+    Observable<StatusEnvelope> fetchPinPolicy();
+
+    Observable<Boolean> checkPinMatch(String pin, String confirmPin);
+
+    Observable<ResetPin> fetchPinStatus(LoginRequestEncrypt loginRequestEncrypt);
+
+    /**
+     * Returns an ApiResult directly, unlike the other methods, which return observable streams.
+     */
+    ApiResult verifyUser(@Body VerifyUserPinRequest requestBody);
+
+    Observable2<VerifiedMethod> loadPinSettings();
+}

@@ -1,0 +1,20 @@
+package com.welnozo.phone.presentation.di;
+
+import android.content.Context;
+
+import app.core.ConfigSource;
+import app.core.Keep;
+import app.core.Preconditions3;
+import app.core.ServiceLocator;
+
+public final class InAppUpdateHelperModule {
+    @Keep
+    public final ConfigSource provideAppUpdateManager(Context context) {
+        Preconditions3.checkParameterNotNull(context, "");
+        // The null check makes a missing ConfigSource fail when it is provided rather than on
+        // first use.
+        ConfigSource configSource = ServiceLocator.getSharedInstance(context).create();
+        Preconditions3.checkValueNotNull(configSource, "");
+        return configSource;
+    }
+}

@@ -1,0 +1,45 @@
+package com.welnozo.phone.security;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.welnozo.phone.view.activity.SecurityBlockActivity;
+
+import java.util.ArrayList;
+
+import app.core.AuditFraudModel;
+import app.core.Function1;
+import app.core.LambdaBase;
+import app.core.Param;
+import app.core.Preconditions3;
+import app.core.Unit;
+
+final class BlockActivityLauncher extends LambdaBase implements Function1 {
+
+    private ArrayList<Param> events;
+    private AuditFraudModel info;
+    private String title;
+    private String detail;
+    private SecurityBlockDelegate delegate;
+
+    BlockActivityLauncher(SecurityBlockDelegate del, String t, ArrayList<Param> ev, AuditFraudModel i, String d) {
+        super(1);
+        this.delegate = del;
+        this.title = t;
+        this.events = ev;
+        this.info = i;
+        this.detail = d;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Activity activity = (Activity) obj;
+        Preconditions3.checkNotNullParameter(activity, "");
+        SecurityBlockDelegate.resetState(delegate);
+        SecurityBlockActivity.IntentFactory factory = SecurityBlockActivity.intentFactory;
+        Intent intent = SecurityBlockActivity.IntentFactory.buildIntent(activity, title, events, info, detail);
+        activity.startActivity(intent);
+        activity.finish();
+        return Unit.INSTANCE;
+    }
+}

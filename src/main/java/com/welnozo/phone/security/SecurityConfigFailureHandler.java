@@ -1,0 +1,39 @@
+package com.welnozo.phone.security;
+
+import java.util.List;
+
+import app.core.DisplayManagerConfig;
+import app.core.EmptyLists;
+import app.core.Function1;
+import app.core.LambdaBase;
+import app.core.Logger2;
+import app.core.Preconditions3;
+import app.core.SecurityConfig;
+import app.core.Unit;
+import app.core.WhitelistConfig;
+
+final class SecurityConfigFailureHandler extends LambdaBase implements Function1 {
+
+    private SecurityBlockDelegate delegate;
+
+    SecurityConfigFailureHandler(SecurityBlockDelegate d) {
+        super(1);
+        this.delegate = d;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable error = (Throwable) obj;
+        Preconditions3.checkNotNullParameter(error, "");
+        Logger2.log(error, "Failed Security config");
+        SecurityConfig.Companion companion = SecurityConfig.companion;
+        List emptyList = (List) EmptyLists.INSTANCE;
+        List emptyList2 = (List) EmptyLists.INSTANCE;
+        WhitelistConfig whitelist = new WhitelistConfig(true, false, emptyList, emptyList2);
+        DisplayManagerConfig displayManager = new DisplayManagerConfig((List) EmptyLists.INSTANCE, true);
+        List emptyList3 = (List) EmptyLists.INSTANCE;
+        SecurityConfig config = new SecurityConfig(whitelist, displayManager, emptyList3);
+        SecurityBlockDelegate.handleConfig(this.delegate, config);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package com.welnozo.phone.security;
+
+import app.core.Function1;
+import app.core.LambdaBase;
+import app.core.Logger2;
+import app.core.Preconditions3;
+import app.core.SecurityConfig;
+import app.core.Unit;
+
+final class SecurityConfigSuccessHandler extends LambdaBase implements Function1 {
+
+    private SecurityBlockDelegate delegate;
+
+    SecurityConfigSuccessHandler(SecurityBlockDelegate d) {
+        super(1);
+        this.delegate = d;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SecurityConfig config = (SecurityConfig) obj;
+        Preconditions3.checkNotNullParameter(config, "");
+        Logger2.log("Success Security config %s", new Object[]{config});
+        SecurityBlockDelegate.applyStores(delegate, config.accessibilityWhitelist.stores);
+        SecurityBlockDelegate.handleConfig(delegate, config);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package com.welnozo.phone.view.activity;
+
+import app.core.LambdaBase;
+import app.core.UnaryFunction;
+import app.core.VoidResult;
+
+final class BaseFlutterActivity$SessionCheckAction extends LambdaBase implements UnaryFunction {
+   private BaseFlutterActivity activity;
+
+   @Override
+   public final Object invoke(Object value) {
+      Long ticks = (Long) value;
+      if (BaseFlutterActivity.isSessionActive(this.activity)) {
+         BaseFlutterActivity.expireSession(this.activity);
+      }
+
+      return VoidResult.INSTANCE;
+   }
+
+   BaseFlutterActivity$SessionCheckAction(BaseFlutterActivity activity) {
+      super(1);
+      this.activity = activity;
+   }
+}

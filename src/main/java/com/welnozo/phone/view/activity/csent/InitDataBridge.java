@@ -1,0 +1,20 @@
+package com.welnozo.phone.view.activity.csent;
+
+import app.core.JsScriptBuilder;
+
+import app.core.guz;
+
+public final class InitDataBridge implements JsScriptBuilder {
+    InitDataBridge() {}
+
+    @Override
+    public final String buildScript(String value) {
+        guz.c(value, "");
+        return "javascript:" + bridgeName() + "." + functionName() + "(" + value + ")";
+    }
+
+    @Override
+    public final String functionName() {
+        return "onInitData";
+    }
+}

@@ -1,0 +1,403 @@
+package com.welnozo.phone.view.activity.deeplink;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.media.AudioTrack;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
+
+import com.airbnb.deeplinkdispatch.DeepLink;
+import com.welnozo.phone.view.activity.partner.PartnerLandingActivity;
+import app.core.ActivityHooks2;
+import app.core.CharCursor;
+import core.CipherState;
+import core.PartnerTileContract;
+import app.core.Preconditions3;
+import java.lang.reflect.Method;
+
+/**
+ * Each URI in this annotation routes to this activity, so changing the list changes which links
+ * open it.
+ */
+@DeepLink({"scbeasy://insurancelanding", "scbeasy://easymall", "scbeasy://investment/tile"})
+public final class PartnerSubTileLandingDeepLinkActivity extends Hilt_PartnerSubTileLandingDeepLinkActivity
+        implements PartnerTileContract.Navigator {
+    // The four counters are only ever written as a sum taken modulo 128, so they always stay in
+    // 0..127.
+    private static int mixCounter;
+    private static int mixState;
+    private static int cacheIndex;
+    private static int cursorBase;
+    private static int charKey;
+    // These three keys are only read, in decodeXored, where each is XOR-ed with the same constant
+    // before use.
+    private static long xorKeyLong;
+    private static int xorKeyInt;
+    private static char xorKeyChar;
+
+    /**
+     * Decodes a shifted, optionally rotated and reversed char array into a string stored in {@code out[0]}.
+     */
+    private static void decodeRotated(int length, int shift, int rotation, boolean reverse, char[] source,
+            Object[] out) {
+        try {
+            int unused = 2 % 2;
+            CharCursor cursor = new CharCursor();
+            char[] chars = new char[length];
+            cursor.index = 0;
+            Throwable failure;
+            // The loop is left in one of two ways: by the return after a successful decode, or by
+            // a break with failure set.
+            decode: while (true) {
+                // Nothing in this loop increments cursor.index, so the loop ends only if the
+                // second looked-up method advances the cursor.
+                if (cursor.index < length) {
+                    int counter = mixCounter + 115;
+                    mixState = counter % 128;
+                    int parity = counter % 2;
+                    cursor.current = source[cursor.index];
+                    // The source char is offset by shift before charKey is applied to it, so the
+                    // same source gives different text for different shifts.
+                    chars[cursor.index] = (char) (shift + cursor.current);
+                    int position = cursor.index;
+                    char ch = chars[position];
+                    int key = PartnerSubTileLandingDeepLinkActivity.charKey;
+                    char charValue;
+                    try {
+                        Object[] args = new Object[2];
+                        args[1] = key;
+                        args[0] = (int) ch;
+                        // Each method is resolved once and stored under its key; later calls reuse
+                        // it without a reflective lookup.
+                        Object method = ActivityHooks2.methodCache.get(2014519405);
+                        if (method == null) {
+                            int classId = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 347;
+                            int classLength = TextUtils.lastIndexOf("", '0', 0, 0) + 6;
+                            float scrollFriction = ViewConfiguration.getScrollFriction();
+                            Class cls = (Class) ActivityHooks2.resolveClass(classId, classLength,
+                                    (char) (3637 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)));
+                            byte seed = (byte) 0;
+                            byte base = (byte) seed;
+                            Object[] name = new Object[1];
+                            decodeH(seed, base, (byte) (base + 3), name);
+                            method = cls.getMethod((String) name[0], int.class, int.class);
+                            ActivityHooks2.methodCache.put(2014519405, method);
+                        }
+                        // The looked-up result replaces the shifted char at the same position.
+                        charValue = (Character) ((Method) method).invoke(null, args);
+                    } catch (Throwable thrown) {
+                        // Any failure leaves the decode loop at once, and out[0] is left unset.
+                        failure = thrown;
+                        break;
+                    }
+                    chars[position] = charValue;
+                    try {
+                        Object[] args = {cursor, cursor};
+                        Object method = ActivityHooks2.methodCache.get(1488692216);
+                        if (method == null) {
+                            Class cls = (Class) ActivityHooks2.resolveClass(TextUtils.indexOf("", "") + 184,
+                                    TextUtils.getTrimmedLength("") + 5, (char) (Color.argb(0, 0, 0, 0) + 22843));
+                            byte seed = (byte) 0;
+                            byte base = (byte) seed;
+                            Object[] name = new Object[1];
+                            decodeH(seed, base, (byte) base, name);
+                            method = cls.getMethod((String) name[0], Object.class, Object.class);
+                            ActivityHooks2.methodCache.put(1488692216, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                    } catch (Throwable thrown) {
+                        failure = thrown;
+                        break;
+                    }
+                    int next = mixState + 17;
+                    mixCounter = next % 128;
+                    int nextParity = next % 2;
+                    continue;
+                }
+                // The array is rotated left by rotation places. For "abcde" with rotation 2 the
+                // first two chars move to the end, giving "cdeab". Zero or a negative rotation
+                // skips this step.
+                if (rotation > 0) {
+                    cursor.rotation = rotation;
+                    char[] copy = new char[length];
+                    System.arraycopy(chars, 0, copy, 0, length);
+                    System.arraycopy(copy, 0, chars, length - cursor.rotation, cursor.rotation);
+                    System.arraycopy(copy, cursor.rotation, chars, 0, length - cursor.rotation);
+                    int counter = mixState + 71;
+                    mixCounter = counter % 128;
+                    int parity = counter % 2;
+                }
+                if (reverse) {
+                    char[] reversed = new char[length];
+                    cursor.index = 0;
+                    // As in the first loop, the index advances only through the invoked method.
+                    while (cursor.index < length) {
+                        int counter = mixCounter + 3;
+                        mixState = counter % 128;
+                        if (counter % 2 == 0) {
+                            reversed[cursor.index] = chars[length - cursor.index >>> 1];
+                            try {
+                                Object[] args = {cursor, cursor};
+                                Object method = ActivityHooks2.methodCache.get(1488692216);
+                                if (method == null) {
+                                    Class cls = (Class) ActivityHooks2.resolveClass(
+                                            TextUtils.lastIndexOf("", '0', 0) + 185,
+                                            TextUtils.indexOf("", "") + 5,
+                                            (char) (22842 - TextUtils.lastIndexOf("", '0', 0)));
+                                    byte seed = (byte) 0;
+                                    byte base = (byte) seed;
+                                    Object[] name = new Object[1];
+                                    decodeH(seed, base, (byte) base, name);
+                                    method = cls.getMethod((String) name[0], Object.class, Object.class);
+                                    ActivityHooks2.methodCache.put(1488692216, method);
+                                }
+                                ((Method) method).invoke(null, args);
+                            } catch (Throwable thrown) {
+                                failure = thrown;
+                                break decode;
+                            }
+                        } else {
+                            // Position i takes char length-1-i, so for length 4 index 0 reads
+                            // index 3.
+                            reversed[cursor.index] = chars[length - cursor.index - 1];
+                            try {
+                                Object[] args = {cursor, cursor};
+                                Object method = ActivityHooks2.methodCache.get(1488692216);
+                                if (method == null) {
+                                    Class cls = (Class) ActivityHooks2.resolveClass(-16777032 - Color.rgb(0, 0, 0),
+                                            ExpandableListView.getPackedPositionType(0L) + 5,
+                                            (char) (22842 - TextUtils.lastIndexOf("", '0')));
+                                    byte seed = (byte) 0;
+                                    byte base = (byte) seed;
+                                    Object[] name = new Object[1];
+                                    decodeH(seed, base, (byte) base, name);
+                                    method = cls.getMethod((String) name[0], Object.class, Object.class);
+                                    ActivityHooks2.methodCache.put(1488692216, method);
+                                }
+                                ((Method) method).invoke(null, args);
+                            } catch (Throwable thrown) {
+                                failure = thrown;
+                                break decode;
+                            }
+                        }
+                    }
+                    // From here on the reversed copy is the result, and the rotated array is
+                    // dropped.
+                    chars = reversed;
+                }
+                // out[0] is written only here, after every step has succeeded.
+                out[0] = new String(chars);
+                return;
+            }
+            // Reflective invoke wraps an exception thrown by the target, so the cause is thrown
+            // when present and the wrapper only when there is none.
+            Throwable cause = failure.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw failure;
+        } catch (Throwable undeclared) {
+            // The value returned by rethrow is thrown, so this method declares no checked
+            // exceptions.
+            throw rethrow(undeclared);
+        }
+    }
+
+    /**
+     * Decodes {@code input} by XOR-ing it with a key stream derived from {@code key} and {@code table};
+     * the result is stored in {@code out[0]}.
+     */
+    private static void decodeXored(char seed, char[] key, int offset, char[] table, char[] input, Object[] out) {
+        try {
+            int unused = 2 % 2;
+            CipherState state = new CipherState();
+            int keyLength = key.length;
+            char[] keyCopy = new char[keyLength];
+            int tableLength = table.length;
+            char[] tableCopy = new char[tableLength];
+            System.arraycopy(key, 0, keyCopy, 0, keyLength);
+            System.arraycopy(table, 0, tableCopy, 0, tableLength);
+            // Only the first key char is mixed with seed, and only the third table char is shifted
+            // by offset.
+            keyCopy[0] ^= seed;
+            tableCopy[2] += (char) offset;
+            int inputLength = input.length;
+            char[] result = new char[inputLength];
+            state.index = 0;
+            int counter = mixCounter + 101;
+            mixState = counter % 128;
+            int parity = counter % 2;
+            // Each output char depends on key and table state left by earlier chars, so positions
+            // must be decoded in order from index 0.
+            while (state.index < inputLength) {
+                Throwable failure;
+                step: {
+                    int firstIndex;
+                    int secondIndex;
+                    try {
+                        Object[] args = {state};
+                        Object method = ActivityHooks2.methodCache.get(1553389268);
+                        if (method == null) {
+                            method = ((Class) ActivityHooks2.resolveClass(Color.argb(0, 0, 0, 0) + 427,
+                                    5 - KeyEvent.getDeadChar(0, 0),
+                                    (char) TextUtils.getCapsMode("", 0, 0))).getMethod("E", Object.class);
+                            ActivityHooks2.methodCache.put(1553389268, method);
+                        }
+                        firstIndex = (Integer) ((Method) method).invoke(null, args);
+                        Object[] secondArgs = {state};
+                        Object secondMethod = ActivityHooks2.methodCache.get(2024135493);
+                        if (secondMethod == null) {
+                            Class cls = (Class) ActivityHooks2.resolveClass(TextUtils.lastIndexOf("", '0', 0) + 264,
+                                    5 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
+                                    (char) Gravity.getAbsoluteGravity(0, 0));
+                            byte zero = (byte) 0;
+                            byte base = (byte) zero;
+                            Object[] name = new Object[1];
+                            decodeH(zero, base, (byte) (base | 0xb), name);
+                            secondMethod = cls.getMethod((String) name[0], Object.class);
+                            ActivityHooks2.methodCache.put(2024135493, secondMethod);
+                        }
+                        secondIndex = (Integer) ((Method) secondMethod).invoke(null, secondArgs);
+                    } catch (Throwable thrown) {
+                        failure = thrown;
+                        break step;
+                    }
+                    // The key index cycles through 0..3, so index 5 uses keyCopy[1]. The largest
+                    // product, 65535 × 32718 = 2,144,174,130, still fits in an int.
+                    int keyProduct = keyCopy[state.index % 4] * 32718;
+                    char tableChar = tableCopy[firstIndex];
+                    try {
+                        Object[] args = new Object[3];
+                        args[2] = (int) tableChar;
+                        args[1] = keyProduct;
+                        args[0] = state;
+                        Object method = ActivityHooks2.methodCache.get(-613449523);
+                        if (method == null) {
+                            int classId = (ViewConfiguration.getScrollBarSize() >> 8) + 372;
+                            int classLength = 5 - View.resolveSize(0, 0);
+                            float maxVolume = AudioTrack.getMaxVolume();
+                            Class cls = (Class) ActivityHooks2.resolveClass(classId, classLength,
+                                    (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 64773));
+                            byte zero = (byte) 0;
+                            byte base = (byte) zero;
+                            Object[] name = new Object[1];
+                            decodeH(zero, base, (byte) (base | 0xd), name);
+                            method = cls.getMethod((String) name[0], Object.class, int.class, int.class);
+                            ActivityHooks2.methodCache.put(-613449523, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                    } catch (Throwable thrown) {
+                        failure = thrown;
+                        break step;
+                    }
+                    // secondIndex comes from the state object and must be a valid index into both
+                    // keyCopy and tableCopy.
+                    int secondProduct = keyCopy[secondIndex] * 32718;
+                    char secondTableChar = tableCopy[firstIndex];
+                    char charValue;
+                    try {
+                        Object[] args = new Object[2];
+                        args[1] = (int) secondTableChar;
+                        args[0] = secondProduct;
+                        Object method = ActivityHooks2.methodCache.get(885417389);
+                        if (method == null) {
+                            int classId = View.getDefaultSize(0, 0) + 108;
+                            long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
+                            Class cls = (Class) ActivityHooks2.resolveClass(classId,
+                                    6 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
+                                    (char) (48236 - TextUtils.indexOf("", '0', 0, 0)));
+                            byte zero = (byte) 0;
+                            byte base = (byte) zero;
+                            Object[] name = new Object[1];
+                            decodeH(zero, base, (byte) (base | 9), name);
+                            method = cls.getMethod((String) name[0], int.class, int.class);
+                            ActivityHooks2.methodCache.put(885417389, method);
+                        }
+                        charValue = (Character) ((Method) method).invoke(null, args);
+                    } catch (Throwable thrown) {
+                        failure = thrown;
+                        break step;
+                    }
+                    // The table and key are updated in place, which is what makes later chars
+                    // depend on earlier ones.
+                    tableCopy[secondIndex] = charValue;
+                    keyCopy[secondIndex] = state.value;
+                    int position = state.index;
+                    char inputChar = input[state.index];
+                    // Only the low 16 bits of each XOR term reach the output, because of the final
+                    // cast to char.
+                    result[position] = (char) (int) (keyCopy[secondIndex] ^ inputChar
+                            ^ (xorKeyLong ^ 0x211afb9dd976538L)
+                            ^ (int) (xorKeyInt ^ 0x211afb9dd976538L)
+                            ^ (char) (int) (xorKeyChar ^ 0x211afb9dd976538L));
+                    // Unlike decodeRotated, the index is advanced here directly.
+                    state.index++;
+                    int next = mixState + 11;
+                    mixCounter = next % 128;
+                    int nextParity = next % 2;
+                    continue;
+                }
+                // A failure in any reflective step ends the decode, unwrapping the cause just as
+                // decodeRotated does.
+                Throwable cause = failure.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw failure;
+            }
+            out[0] = new String(result);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    @Override
+    public final void launchPartnerLanding(long id) {
+        int unused = 2 % 2;
+        PartnerLandingActivity.Companion companion = PartnerLandingActivity.Companion;
+        Context context = (Context) this;
+        Preconditions3.checkParameter(context, "");
+        // The id is put as a long extra, so the receiving activity has to read it as a long under
+        // the same key.
+        Intent intent = new Intent(context, PartnerLandingActivity.class).putExtra("id", id);
+        Preconditions3.checkValue(intent, "");
+        launchIntent(intent);
+        int counter = cursorBase + 19;
+        cacheIndex = counter % 128;
+        if (counter % 2 != 0) {
+            throw null;
+        }
+    }
+
+    // args[0] must be this activity and args[1] a Throwable; any other types fail with a
+    // ClassCastException on the casts.
+    private static Object handleError(Object[] args) {
+        BaseDeepLinkActivity activity = (PartnerSubTileLandingDeepLinkActivity) args[0];
+        Throwable error = (Throwable) args[1];
+        int unused = 2 % 2;
+        int counter = cacheIndex + 9;
+        cursorBase = counter % 128;
+        if (counter % 2 == 0) {
+            Preconditions3.checkParameter(error, "");
+            activity.onDeepLinkFailure(error);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        // The error is checked and then handed to the base activity's failure handling; the method
+        // itself always returns null.
+        Preconditions3.checkParameter(error, "");
+        activity.onDeepLinkFailure(error);
+        int next = cursorBase + 15;
+        cacheIndex = next % 128;
+        if (next % 2 != 0) {
+            int trap = 35 / 0;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,34 @@
+package com.welnozo.phone.view.activity.easycash;
+
+import app.core.BasePresenter3;
+import app.core.Function1;
+import app.core.LambdaBase;
+import app.core.Preconditions3;
+import app.core.SwipeCallbacks;
+import app.core.Unit;
+
+final class EasycashCarInsuranceSalesSheetActivity$ErrorAction extends LambdaBase implements Function1 {
+   private EasycashCarInsuranceSalesSheetActivity activity;
+
+   @Override
+   public final Object invoke(Object value) {
+      Throwable error = (Throwable) value;
+      BasePresenter3 presenter = this.activity.presenter;
+      if (presenter == null) {
+         Preconditions3.throwUninitializedPropertyAccessException("");
+         presenter = null;
+      }
+
+      BasePresenter3.Action action = (BasePresenter3.Action<SwipeCallbacks>) SwipeCallbacks::onSaveImageError;
+      if (presenter.view != null) {
+         action.run(presenter.view);
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   EasycashCarInsuranceSalesSheetActivity$ErrorAction(EasycashCarInsuranceSalesSheetActivity activity) {
+      super(1);
+      this.activity = activity;
+   }
+}

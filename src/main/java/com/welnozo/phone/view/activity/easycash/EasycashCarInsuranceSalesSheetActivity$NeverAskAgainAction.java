@@ -1,0 +1,18 @@
+package com.welnozo.phone.view.activity.easycash;
+
+import app.core.Function0;
+import app.core.FunctionReference;
+import app.core.Unit;
+
+final class EasycashCarInsuranceSalesSheetActivity$NeverAskAgainAction extends FunctionReference implements Function0 {
+   @Override
+   public final Object invoke() {
+      EasycashCarInsuranceSalesSheetActivity activity = (EasycashCarInsuranceSalesSheetActivity) this.receiver;
+      EasycashCarInsuranceSalesSheetActivity.onNeverAskAgain();
+      return Unit.INSTANCE;
+   }
+
+   EasycashCarInsuranceSalesSheetActivity$NeverAskAgainAction(Object receiver) {
+      super(0, receiver, EasycashCarInsuranceSalesSheetActivity.class, "onNeverAskAgain", "onNeverAskAgain()V");
+   }
+}

@@ -1,0 +1,18 @@
+package com.welnozo.phone.view.activity.easycash;
+
+import app.core.Function0;
+import app.core.FunctionReference;
+import app.core.Unit;
+
+final class EasycashCarInsuranceSalesSheetActivity$PermissionDeniedAction extends FunctionReference implements Function0 {
+   @Override
+   public final Object invoke() {
+      EasycashCarInsuranceSalesSheetActivity activity = (EasycashCarInsuranceSalesSheetActivity) this.receiver;
+      EasycashCarInsuranceSalesSheetActivity.onPermissionDenied();
+      return Unit.INSTANCE;
+   }
+
+   EasycashCarInsuranceSalesSheetActivity$PermissionDeniedAction(Object receiver) {
+      super(0, receiver, EasycashCarInsuranceSalesSheetActivity.class, "onPermissionDenied", "onPermissionDenied()V");
+   }
+}

@@ -1,0 +1,24 @@
+package com.welnozo.phone.view.activity.easycash;
+
+import app.core.Function1;
+import app.core.FunctionReference;
+import app.core.PermissionCallback;
+import app.core.Preconditions3;
+import app.core.Unit;
+
+final class EasycashCarInsuranceSalesSheetActivity$ShowRationaleAction extends FunctionReference implements Function1 {
+   @Override
+   public final Object invoke(Object value) {
+      Object[] args = new Object[2];
+      PermissionCallback request = (PermissionCallback) value;
+      Preconditions3.checkNotNullParameter(request, "");
+      args[0] = (EasycashCarInsuranceSalesSheetActivity) this.receiver;
+      args[1] = request;
+      EasycashCarInsuranceSalesSheetActivity.dispatch(args, 1305349182, -1305349180, (int) System.currentTimeMillis());
+      return Unit.INSTANCE;
+   }
+
+   EasycashCarInsuranceSalesSheetActivity$ShowRationaleAction(Object receiver) {
+      super(1, receiver, EasycashCarInsuranceSalesSheetActivity.class, "showRationalePermissionDialog", "showRationalePermissionDialog(Lpermissions/dispatcher/PermissionRequest;)V");
+   }
+}

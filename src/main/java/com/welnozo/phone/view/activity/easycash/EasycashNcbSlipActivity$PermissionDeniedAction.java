@@ -1,0 +1,18 @@
+package com.welnozo.phone.view.activity.easycash;
+
+import app.core.Function0;
+import app.core.FunctionReference;
+import app.core.Unit;
+
+public final class EasycashNcbSlipActivity$PermissionDeniedAction extends FunctionReference implements Function0 {
+   public EasycashNcbSlipActivity$PermissionDeniedAction(Object receiver) {
+      super(0, receiver, EasycashNcbSlipActivity.class, "onPermissionDenied", "onPermissionDenied()V");
+   }
+
+   @Override
+   public final Object invoke() {
+      EasycashNcbSlipActivity.onPermissionDenied((EasycashNcbSlipActivity) this.receiver);
+      Unit result = Unit.INSTANCE;
+      return result;
+   }
+}

@@ -1,0 +1,22 @@
+package com.welnozo.phone.view.activity.easycash;
+
+import app.core.Function1;
+import app.core.FunctionReference;
+import app.core.PermissionCallback;
+import app.core.Preconditions3;
+import app.core.Unit;
+
+public final class EasycashNcbSlipActivity$RationaleAction extends FunctionReference implements Function1 {
+   public EasycashNcbSlipActivity$RationaleAction(Object receiver) {
+      super(1, receiver, EasycashNcbSlipActivity.class, "showRationalePermissionDialog", "showRationalePermissionDialog(Lpermissions/dispatcher/PermissionRequest;)V");
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      PermissionCallback request = (PermissionCallback) value;
+      Preconditions3.checkParameter(request, "");
+      EasycashNcbSlipActivity.showRationalePermissionDialog((EasycashNcbSlipActivity) this.receiver, request);
+      Unit result = Unit.INSTANCE;
+      return result;
+   }
+}

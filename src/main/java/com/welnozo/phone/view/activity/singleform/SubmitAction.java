@@ -1,0 +1,78 @@
+package com.welnozo.phone.view.activity.singleform;
+
+import com.welnozo.phone.view.custom.common.CustomEditText;
+
+import java.util.List;
+
+import app.core.FutureSubscription;
+import app.core.LaserIdPresenterFactory;
+import app.core.LaserIdRepository;
+import app.core.LaserIdWrapper;
+import app.core.LaserRequest;
+import app.core.LambdaBase;
+import app.core.Function0;
+import app.core.Function1;
+import app.core.Pair3;
+import app.core.Preconditions3;
+import app.core.Unit;
+
+final class SubmitAction extends LambdaBase implements Function0 {
+    private SingleFormLaserIdActivity activity;
+
+    SubmitAction(SingleFormLaserIdActivity singleFormLaserIdActivity) {
+        super(0);
+        this.activity = singleFormLaserIdActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Presenter and edit-text list must be set before submit; throwUninitializedProperty
+        // throws, so the assignments after it never run.
+        LaserIdPresenterFactory presenter = this.activity.presenter;
+        List editTexts = null;
+        if (presenter == null) {
+            Preconditions3.throwUninitializedProperty("");
+            presenter = null;
+        }
+        // The list must hold at least three fields, read by index 0, 1 and 2 in that order.
+        List firstEditTexts = SingleFormLaserIdActivity.getEditTexts(this.activity);
+        if (firstEditTexts == null) {
+            Preconditions3.throwUninitializedProperty("");
+            firstEditTexts = null;
+        }
+        // String.valueOf gives the text "null" when getText returns null.
+        String laserPart1 = String.valueOf(((CustomEditText) firstEditTexts.get(0)).getText());
+        List secondEditTexts = SingleFormLaserIdActivity.getEditTexts(this.activity);
+        if (secondEditTexts == null) {
+            Preconditions3.throwUninitializedProperty("");
+            secondEditTexts = null;
+        }
+        String laserPart2 = String.valueOf(((CustomEditText) secondEditTexts.get(1)).getText());
+        List thirdEditTexts = SingleFormLaserIdActivity.getEditTexts(this.activity);
+        if (thirdEditTexts == null) {
+            Preconditions3.throwUninitializedProperty("");
+        } else {
+            editTexts = thirdEditTexts;
+        }
+        String laserPart3 = String.valueOf(((CustomEditText) editTexts.get(2)).getText());
+        Preconditions3.checkNotNullParameter(laserPart1, "");
+        Preconditions3.checkNotNullParameter(laserPart2, "");
+        Preconditions3.checkNotNullParameter(laserPart3, "");
+        // Loading is shown only if a view is attached, and before the request starts.
+        if (presenter.view != null) {
+            presenter.view.showLoading();
+        }
+        LaserIdWrapper laserIdWrapper = presenter.laserIdWrapper;
+        Function1 onSuccess = (Function1) new LaserIdPresenterFactory.SuccessHandler(presenter);
+        Function1<Throwable, Unit> onError = (Function1) new LaserIdPresenterFactory.ErrorHandler(presenter);
+        // Parts are joined with no separator, e.g. "AB1", "2345678" and "90" become
+        // "AB1234567890".
+        LaserRequest request = new LaserRequest(laserPart1 + laserPart2 + laserPart3);
+        Preconditions3.checkNotNullParameter(onSuccess, "");
+        Preconditions3.checkNotNullParameter(onError, "");
+        Preconditions3.checkNotNullParameter(request, "");
+        // The outcome is delivered to the presenter's success or error handler.
+        laserIdWrapper.subscribe((FutureSubscription) laserIdWrapper.resultPresenter, onSuccess, onError, (Pair3.Variant) new LaserIdRepository.RequestVariant(request));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package com.welnozo.phone.view.activity.transferandpay;
+
+import app.core.BasePresenter3;
+import app.core.BillListPresenter;
+import app.core.Function0;
+import app.core.LambdaBase;
+import app.core.Preconditions3;
+import app.core.Screens;
+import app.core.Unit;
+
+/**
+ * Function0 that applies BillListPresenter::sendRefresh to the presenter's current view and always
+ * returns Unit.INSTANCE.
+ */
+final class LoadSlipAction extends LambdaBase implements Function0 {
+    private PullSlipActivity activity;
+
+    @Override
+    public final Object invoke() {
+        BasePresenter3 basePresenter3 = this.activity.presenter;
+        if (basePresenter3 == null) {
+            // An unset presenter is reported here, before its view is read.
+            Preconditions3.throwUninitializedProperty("");
+            basePresenter3 = null;
+        }
+        // Runs the action on the presenter's attached view, if any
+        BasePresenter3.ViewAction action = (BasePresenter3.ViewAction<Screens.View>) BillListPresenter::sendRefresh;
+        if (basePresenter3.view != null) {
+            action.apply(basePresenter3.view);
+        }
+        return Unit.INSTANCE;
+    }
+
+    LoadSlipAction(PullSlipActivity pullSlipActivity) {
+        super(0);
+        this.activity = pullSlipActivity;
+    }
+}

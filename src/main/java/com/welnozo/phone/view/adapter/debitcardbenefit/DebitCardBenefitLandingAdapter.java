@@ -1,0 +1,145 @@
+package com.welnozo.phone.view.adapter.debitcardbenefit;
+
+import android.content.Context;
+import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import java.util.List;
+
+import app.core.CardBenefitClickListener;
+import app.core.CardItem;
+import core.ColorCompat;
+import app.core.ImageLoader2;
+import core.ImageScaleStrategy;
+import app.core.ImageTransformation;
+import app.core.Measurement2;
+import app.core.Preconditions3;
+
+/**
+ * Shows one row per CardItem: image, title followed by the highlight text in an accent colour, and
+ * description. A tap reports the item to the listener.
+ */
+public final class DebitCardBenefitLandingAdapter extends RecyclerView.Adapter {
+    private Context context;
+    /**
+     * Kept by reference and read at bind time, so changes to the list need the matching notify
+     * call before rows reflect them.
+     */
+    private final List<CardItem> items;
+    private final BenefitClickListener listener;
+
+    public DebitCardBenefitLandingAdapter(Context context, List<CardItem> items, BenefitClickListener benefitClickListener) {
+        Preconditions3.checkNotNullParameter(context, "");
+        Preconditions3.checkNotNullParameter(items, "");
+        Preconditions3.checkNotNullParameter(benefitClickListener, "");
+        this.context = context;
+        this.items = items;
+        this.listener = benefitClickListener;
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Preconditions3.checkNotNullParameter(parent, "");
+        // attachToRoot is false because RecyclerView adds the row to its parent itself.
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(2131559116, parent, false);
+        Preconditions3.checkNotNullValue(inflate, "");
+        return (RecyclerView.ViewHolder) new CardViewHolder(inflate);
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        CardViewHolder vh = (CardViewHolder) viewHolder;
+        Preconditions3.checkNotNullParameter(vh, "");
+        CardItem item = this.items.get(position);
+        Preconditions3.checkNotNullParameter(item, "");
+        Preconditions3.checkNotNullParameter(this.listener, "");
+        if (vh.ivBenefit == null) {
+            Preconditions3.throwUninitialized("");
+        }
+        ImageLoader2.loadImage(vh.ivBenefit, item.imageUrl, ((Measurement2) new Measurement2().placeholder(2131099849).error(2131099849)).transform(ImageScaleStrategy.DEFAULT, new ImageTransformation()));
+        DebitCardBenefitLandingAdapter outerAdapter = vh.outerAdapter;
+        // title and highlightText must be non-null, because their length() calls below throw
+        // otherwise.
+        String title = item.title;
+        String highlight = item.highlightText;
+        int color = ColorCompat.getColor(outerAdapter.context, 2131100867);
+        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(color);
+        StringBuilder sb = new StringBuilder();
+        // For example, title "Cashback" and highlight "5%" give "Cashback 5%", and the span runs
+        // from 8 to 11, so the separating space is coloured too.
+        sb.append(title);
+        sb.append(" ");
+        sb.append(highlight);
+        String combined = sb.toString();
+        SpannableString spannableString = new SpannableString(combined);
+        // Colors everything after the title
+        spannableString.setSpan(foregroundColorSpan, title.length(), combined.length(), 34);
+        // With no highlight the combined text would end in a lone space, so the plain title is
+        // shown instead.
+        if (highlight.length() == 0) {
+            if (vh.tvBenefit == null) {
+                Preconditions3.throwUninitialized("");
+            }
+            vh.tvBenefit.setText((CharSequence) item.title);
+        } else {
+            if (vh.tvBenefit == null) {
+                Preconditions3.throwUninitialized("");
+            }
+            vh.tvBenefit.setText((CharSequence) spannableString);
+        }
+        if (vh.tvBenefitDescription == null) {
+            Preconditions3.throwUninitialized("");
+        }
+        vh.tvBenefitDescription.setText((CharSequence) item.description);
+        // Set on every bind, replacing the listener from the view's previous use so a recycled row
+        // reports its current item.
+        vh.itemView.setOnClickListener(new CardBenefitClickListener(this.listener, item));
+    }
+
+    public final class CardViewHolder extends RecyclerView.ViewHolder {
+        @BindView
+        public ImageView ivBenefit;
+        @BindView
+        public TextView tvBenefit;
+        @BindView
+        public TextView tvBenefitDescription;
+        final DebitCardBenefitLandingAdapter outerAdapter;
+
+        public CardViewHolder(View v) {
+            super(v);
+            Preconditions3.checkNotNullParameter(v, "");
+            // Same instance as the enclosing adapter. onBindViewHolder reads the accent colour
+            // through its context.
+            this.outerAdapter = DebitCardBenefitLandingAdapter.this;
+            ButterKnife.bind(this, v);
+        }
+
+        /**
+         * Forwards the tapped item. Both arguments must be non-null.
+         */
+        public static void dispatchClick(BenefitClickListener listener, CardItem item) {
+            Preconditions3.checkNotNullParameter(listener, "");
+            Preconditions3.checkNotNullParameter(item, "");
+            listener.onBenefitSelected(item);
+        }
+    }
+
+    public interface BenefitClickListener {
+        void onBenefitSelected(CardItem cardItem);
+    }
+}

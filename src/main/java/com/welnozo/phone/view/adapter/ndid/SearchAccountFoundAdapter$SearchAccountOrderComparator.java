@@ -1,0 +1,25 @@
+package com.welnozo.phone.view.adapter.ndid;
+
+import java.util.Comparator;
+
+import app.core.NdidAccount;
+
+/**
+ * Orders accounts by ascending sortSequence, so 1 before 2. Accounts with equal sequences compare
+ * as 0.
+ */
+public final class SearchAccountFoundAdapter$SearchAccountOrderComparator<T> implements Comparator<NdidAccount> {
+
+    @Override
+    public final int compare(NdidAccount first, NdidAccount second) {
+        Comparable firstOrder = (Comparable) Integer.valueOf(first.sortSequence);
+        Comparable<Integer> secondOrder = (Comparable) Integer.valueOf(second.sortSequence);
+        if (firstOrder == secondOrder) {
+            return 0;
+        } else if (firstOrder == null) {
+            return -1;
+        } else {
+            return secondOrder == null ? 1 : firstOrder.compareTo(secondOrder);
+        }
+    }
+}

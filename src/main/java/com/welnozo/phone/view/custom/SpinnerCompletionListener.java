@@ -1,0 +1,43 @@
+package com.welnozo.phone.view.custom;
+
+import com.welnozo.phone.view.custom.SingleFormCustomInformationPanel.ItemTitleSpinnerViewHolder;
+import com.welnozo.phone.view.custom.investment.onboarding.CustomSpinnerWithTitle;
+
+import app.core.Function1;
+import app.core.Preconditions3;
+import app.core.SpinnerViewBinding;
+
+/**
+ * Passes the selected choice index to the callback when the spinner reports completion; incomplete
+ * selections are ignored.
+ */
+public final class SpinnerCompletionListener implements CustomSpinnerWithTitle.SelectionListener {
+
+    private Function1 callback;
+
+    private ItemTitleSpinnerViewHolder holder;
+
+    @Override
+    public final void onComplete() {
+        Function1 callBack = this.callback;
+        CustomSpinnerWithTitle swtValue = this.holder.swtValue;
+        if (swtValue == null) {
+            Preconditions3.throwUninitialized("");
+            swtValue = null;
+        }
+        // The spinner's first entry is the placeholder, so the item index is one less.
+        int itemIndex = ((SpinnerViewBinding) swtValue.binding.getValue()).spinner.getSelectedItemPosition();
+        // For example, spinner position 3 is choice 2, and the placeholder at 0 gives -1.
+        callBack.invoke(itemIndex - 1);
+
+    }
+
+    @Override
+    public final void onIncomplete() {
+    }
+
+    SpinnerCompletionListener(Function1 callback, ItemTitleSpinnerViewHolder holder) {
+        this.callback = callback;
+        this.holder = holder;
+    }
+}

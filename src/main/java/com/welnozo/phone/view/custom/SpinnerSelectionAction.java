@@ -1,0 +1,63 @@
+package com.welnozo.phone.view.custom;
+
+import java.util.List;
+
+import app.core.LambdaBase;
+import app.core.ListUtils;
+import app.core.Function1;
+import app.core.Preconditions3;
+import app.core.SpinnerChoice;
+import app.core.TitleSpinnerItemDisplay;
+import app.core.Unit;
+
+/**
+ * Invoked with a choice index after a spinner selection; it replaces the item at the captured
+ * position with a copy that holds the chosen value.
+ */
+final class SpinnerSelectionAction extends LambdaBase implements Function1 {
+
+    private SingleFormCustomInformationPanel panel;
+
+    private int position;
+
+    private TitleSpinnerItemDisplay<?> item;
+
+    @Override
+    final public Object invoke(Object selectItem) {
+        int itemIndex = ((Number)selectItem).intValue();
+        List informationDisplayList = this.panel.informationDisplayList;
+        int position = this.position;
+        // Copies from the item captured at bind time, not from the current list entry.
+        TitleSpinnerItemDisplay targetItem = this.item;
+        List choices = (List)targetItem.choices;
+        Object value;
+        // An index that getOrNull does not find leaves the value null, which counts as incomplete.
+        SpinnerChoice choice = (SpinnerChoice)ListUtils.getOrNull(choices, itemIndex);
+        if (choice != null) {
+            value = choice.value;
+        } else {
+            value = null;
+        }
+
+        Object objValue = value;
+
+        CharSequence title = (CharSequence)targetItem.title;
+        List choices1 = (List)targetItem.choices;
+        String hint = (String)targetItem.hint;
+        String key = (String)targetItem.key;
+        Preconditions3.checkParameterNotNull(title, "");
+        Preconditions3.checkParameterNotNull(choices1, "");
+        Preconditions3.checkParameterNotNull(hint, "");
+        Preconditions3.checkParameterNotNull(key, "");
+        informationDisplayList.set(position, new TitleSpinnerItemDisplay(title, choices1, objValue, hint, key));
+        this.panel.refreshCompletionState();
+        return Unit.INSTANCE;
+    }
+
+    SpinnerSelectionAction(SingleFormCustomInformationPanel panel, int position, TitleSpinnerItemDisplay item) {
+        super(1);
+        this.panel = panel;
+        this.position = position;
+        this.item = item;
+    }
+}

@@ -1,0 +1,54 @@
+package com.welnozo.phone.view.custom.ccrredemption.pointtopay;
+
+import android.view.View;
+
+import app.core.Function1;
+import app.core.LambdaBase;
+import app.core.Preconditions3;
+import app.core.Unit;
+
+/**
+ * One tick of the repeating decrease. It steps down while the button is held and disposes the
+ * timer on the first tick after release.
+ */
+final class DecreaseTask extends LambdaBase implements Function1 {
+    private CustomDeltaSliderLongPressed slider;
+    private int step;
+
+    DecreaseTask(CustomDeltaSliderLongPressed slider, int step) {
+        super(1);
+        this.slider = slider;
+        this.step = step;
+    }
+
+    @Override
+    public final Object invoke(Object t) {
+        Long interval = (Long) t;
+        final View button = this.slider.ibDecreaseButton;
+        if (button == null) {
+            Preconditions3.throwUninitialized("");
+        }
+
+        // Release is detected by polling the pressed state, so up to one 50 ms tick can pass after
+        // the finger lifts before the timer stops.
+        final boolean pressed = button.isPressed();
+        if (pressed) {
+            int current = CustomDeltaSliderLongPressed.access$getValue$p(this.slider);
+            int value = current - this.step;
+            // updateSlider clamps, so holding at minValue keeps committing the same minimum on
+            // every tick.
+            CustomDeltaSliderLongPressed.access$updateSlider(this.slider, value);
+            CustomDeltaSliderLongPressed.ValueListener listener = CustomDeltaSliderLongPressed.access$getListener$p(this.slider);
+            if (listener == null) {
+                Preconditions3.throwUninitialized("");
+            }
+
+            int updated = CustomDeltaSliderLongPressed.access$getValue$p(this.slider);
+            listener.onValueCommitted(((double)updated));
+        } else {
+            CustomDeltaSliderLongPressed.access$cancelSubscription(this.slider);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

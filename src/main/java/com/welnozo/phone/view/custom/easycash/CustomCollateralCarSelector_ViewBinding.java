@@ -1,0 +1,41 @@
+package com.welnozo.phone.view.custom.easycash;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import com.welnozo.phone.R;
+import com.welnozo.phone.view.custom.common.NoSwipeViewPager;
+
+import me.relex.circleindicator.CircleIndicator;
+
+import app.core.ViewFinder;
+
+/**
+ * Assigns the selector's two bound views from the inflated layout and clears them on unbind.
+ */
+public final class CustomCollateralCarSelector_ViewBinding implements Unbinder {
+    private CustomCollateralCarSelector target;
+
+    public CustomCollateralCarSelector_ViewBinding(CustomCollateralCarSelector customCollateralCarSelector, View view) {
+        this.target = customCollateralCarSelector;
+        customCollateralCarSelector.mViewPager = ViewFinder.findRequiredViewAsType(view, R.id.collateral_select_view_pager, "field 'mViewPager'", NoSwipeViewPager.class);
+        customCollateralCarSelector.mCircleIndicator = ViewFinder.findRequiredViewAsType(view, R.id.collateral_select_indicator, "field 'mCircleIndicator'", CircleIndicator.class);
+    }
+
+    /**
+     * A second unbind finds target already null and throws. After unbinding, the selector's pager
+     * methods fail their initialization check.
+     */
+    @Override
+    public final void unbind() {
+        CustomCollateralCarSelector customCollateralCarSelector = this.target;
+        if (customCollateralCarSelector != null) {
+            this.target = null;
+            customCollateralCarSelector.mViewPager = null;
+            customCollateralCarSelector.mCircleIndicator = null;
+            return;
+        }
+        throw new IllegalStateException("Bindings already cleared.");
+    }
+}

@@ -1,0 +1,41 @@
+package com.welnozo.phone.view.custom.easycash;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import com.welnozo.phone.R;
+import com.welnozo.phone.view.custom.common.NoSwipeViewPager;
+
+import me.relex.circleindicator.CircleIndicator;
+
+import app.core.ViewFinder;
+
+/**
+ * Assigns nsvpViewPager and mCircleIndicator from the inflated layout and clears both on unbind.
+ */
+public final class CustomCollateralSelector_ViewBinding implements Unbinder {
+    private CustomCollateralSelector target;
+
+    public CustomCollateralSelector_ViewBinding(CustomCollateralSelector customCollateralSelector, View view) {
+        this.target = customCollateralSelector;
+        customCollateralSelector.nsvpViewPager = ViewFinder.findRequiredViewAsType(view, R.id.collateral_select_view_pager, "field 'nsvpViewPager'", NoSwipeViewPager.class);
+        customCollateralSelector.mCircleIndicator = ViewFinder.findRequiredViewAsType(view, R.id.collateral_select_indicator, "field 'mCircleIndicator'", CircleIndicator.class);
+    }
+
+    /**
+     * A second unbind finds target already null and throws. After unbinding, the selector's pager
+     * methods fail their initialization check.
+     */
+    @Override
+    public final void unbind() {
+        CustomCollateralSelector customCollateralSelector = this.target;
+        if (customCollateralSelector != null) {
+            this.target = null;
+            customCollateralSelector.nsvpViewPager = null;
+            customCollateralSelector.mCircleIndicator = null;
+            return;
+        }
+        throw new IllegalStateException("Bindings already cleared.");
+    }
+}

@@ -1,0 +1,162 @@
+package com.welnozo.phone.view.custom.investment;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import core.Inject;
+import app.core.NameListener;
+import app.core.NewFundsActionsClickListener;
+import app.core.Preconditions3;
+
+/**
+ * Row of four fund buttons. Each click reports its key string through the listener:
+ * BUTTON_PURCHASE, BUTTON_REDEEM, BUTTON_SWITCH or BUTTON_TRANSACTIONS. setButtonEnabled accepts
+ * the same keys.
+ */
+public final class CustomNewFundsActions extends FrameLayout {
+
+    @BindView
+    public AppCompatButton btFundPurchase;
+
+    @BindView
+    public AppCompatButton btFundRedeem;
+
+    @BindView
+    public AppCompatButton btFundSwitch;
+
+    @BindView
+    public AppCompatButton btFundTransactions;
+
+    private NameListener fundsActionsListener;
+
+    @Inject
+    public CustomNewFundsActions(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        Preconditions3.checkParameterNotNull(context, "");
+        Object systemService = context.getSystemService("layout_inflater");
+        Preconditions3.checkValueNotNull(systemService, "");
+        ((LayoutInflater) systemService).inflate(2131559305, (ViewGroup) this, true);
+        // Binding must follow inflation, which attaches the layout to this view, so that the
+        // button fields can be found.
+        ButterKnife.bind((View) this);
+        View view = this.btFundPurchase;
+        if (view == null) {
+            Preconditions3.throwUninitialized("");
+            view = null;
+        }
+        view.setOnClickListener(new NewFundsActionsClickListener(this, "BUTTON_PURCHASE"));
+        View view2 = this.btFundRedeem;
+        if (view2 == null) {
+            Preconditions3.throwUninitialized("");
+            view2 = null;
+        }
+        view2.setOnClickListener(new NewFundsActionsClickListener(this, "BUTTON_REDEEM"));
+        View view3 = this.btFundSwitch;
+        if (view3 == null) {
+            Preconditions3.throwUninitialized("");
+            view3 = null;
+        }
+        view3.setOnClickListener(new NewFundsActionsClickListener(this, "BUTTON_SWITCH"));
+        View view4 = this.btFundTransactions;
+        if (view4 == null) {
+            Preconditions3.throwUninitialized("");
+            view4 = null;
+        }
+        view4.setOnClickListener(new NewFundsActionsClickListener(this, "BUTTON_TRANSACTIONS"));
+    }
+
+    public final void setButtonEnabled(String buttonType, boolean isEnabled) {
+        Preconditions3.checkParameterNotNull(buttonType, "");
+        AppCompatButton appCompatButton = null;
+        // Each case constant is the hashCode of the string compared in it, and the equals check
+        // rules out other strings sharing that hash. An unknown key leaves every button unchanged.
+        switch (buttonType.hashCode()) {
+            case -1477774519:
+                if (buttonType.equals("BUTTON_REDEEM")) {
+                    appCompatButton = this.btFundRedeem;
+                    if (appCompatButton == null) {
+                        Preconditions3.throwUninitialized("");
+                        break;
+                    }
+                }
+                break;
+            case -1432358687:
+                if (buttonType.equals("BUTTON_SWITCH")) {
+                    appCompatButton = this.btFundSwitch;
+                    if (appCompatButton == null) {
+                        Preconditions3.throwUninitialized("");
+                        break;
+                    }
+                }
+                break;
+            case -747110078:
+                if (buttonType.equals("BUTTON_TRANSACTIONS")) {
+                    appCompatButton = this.btFundTransactions;
+                    if (appCompatButton == null) {
+                        Preconditions3.throwUninitialized("");
+                        break;
+                    }
+                }
+                break;
+            case -278559890:
+                if (buttonType.equals("BUTTON_PURCHASE")) {
+                    appCompatButton = this.btFundPurchase;
+                    if (appCompatButton == null) {
+                        Preconditions3.throwUninitialized("");
+                        break;
+                    }
+                }
+                break;
+        }
+        if (appCompatButton != null) {
+            appCompatButton.setEnabled(isEnabled);
+        }
+    }
+
+    public static void dispatchAction(CustomNewFundsActions actions, String buttonType) {
+        Preconditions3.checkParameterNotNull(actions, "");
+        Preconditions3.checkParameterNotNull(buttonType, "");
+        // If no listener has been set, the click is dropped.
+        NameListener listener = actions.fundsActionsListener;
+        if (listener != null) {
+            listener.onNameChanged(buttonType);
+        }
+    }
+
+    /**
+     * Null is rejected, so once a listener is set it can be replaced but not cleared.
+     */
+    public final void setOnFundsActionsClickListener(NameListener listener) {
+        Preconditions3.checkParameterNotNull(listener, "");
+        this.fundsActionsListener = listener;
+    }
+
+    public final void setBtFundTransactions(AppCompatButton appCompatButton) {
+        Preconditions3.checkParameterNotNull(appCompatButton, "");
+        this.btFundTransactions = appCompatButton;
+    }
+
+    public final void setBtFundSwitch(AppCompatButton appCompatButton) {
+        Preconditions3.checkParameterNotNull(appCompatButton, "");
+        this.btFundSwitch = appCompatButton;
+    }
+
+    public final void setBtFundRedeem(AppCompatButton appCompatButton) {
+        Preconditions3.checkParameterNotNull(appCompatButton, "");
+        this.btFundRedeem = appCompatButton;
+    }
+
+    public final void setBtFundPurchase(AppCompatButton appCompatButton) {
+        Preconditions3.checkParameterNotNull(appCompatButton, "");
+        this.btFundPurchase = appCompatButton;
+    }
+}

@@ -1,0 +1,32 @@
+package com.welnozo.phone.view.custom.item;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.welnozo.phone.R;
+
+import app.core.ViewFinder;
+
+public class ItemTitleCustom_ViewBinding implements Unbinder {
+
+    private ItemTitleCustom target;
+
+    public ItemTitleCustom_ViewBinding(ItemTitleCustom target, View source) {
+        this.target = target;
+        target.title = ViewFinder.findView(source, R.id.tv_title, "field 'title'", TextView.class);
+    }
+
+    @Override
+    public final void unbind() {
+        final ItemTitleCustom target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        } else {
+            this.target = null;
+        }
+        target.title = null;
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.welnozo.phone.view.custom.mailingaddress;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RelativeLayout;
+
+import app.core.BaseItem;
+import app.core.Preconditions3;
+
+/**
+ * Base RelativeLayout for mailing address rows. Subclasses render a BaseItem in setDisplay. The
+ * non-null context check can only run after the mandatory super call.
+ */
+public abstract class MailingAddressSelectAccountItem extends RelativeLayout {
+    public MailingAddressSelectAccountItem(Context context) {
+        super(context);
+        Preconditions3.checkNotNullParameter(context, "");
+    }
+
+    public MailingAddressSelectAccountItem(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        Preconditions3.checkNotNullParameter(context, "");
+    }
+
+    public MailingAddressSelectAccountItem(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+        Preconditions3.checkNotNullParameter(context, "");
+    }
+
+    /**
+     * Called for each item to be shown. Subclasses decide which parts of the item they use.
+     */
+    public abstract void setDisplay(BaseItem baseItem);
+}

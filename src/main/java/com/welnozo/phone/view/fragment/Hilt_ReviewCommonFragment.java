@@ -1,0 +1,90 @@
+package com.welnozo.phone.view.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import app.core.ReviewCommonFragmentInjector;
+import app.core.ContextUtils;
+import app.core.FragmentHost3;
+import app.core.ResponseListener2;
+
+/**
+ * Abstract base for ReviewCommonFragment. It wraps the fragment's context and injects it once when
+ * attached.
+ */
+public abstract class Hilt_ReviewCommonFragment extends BaseFragment {
+  private ContextWrapper componentContext;
+
+  private boolean contextFlag;
+
+  /**
+   * Both onAttach overloads call inject(), so this flag keeps injection to once per instance.
+   */
+  private boolean injected = false;
+
+  Hilt_ReviewCommonFragment() {}
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ensureComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // unwrap to the activity the component context was built on
+    Context contextForVerification = componentContext;
+    while (contextForVerification instanceof ContextWrapper) {
+      if (contextForVerification instanceof Activity) {
+        break;
+      }
+      contextForVerification = ((ContextWrapper) contextForVerification).getBaseContext();
+    }
+    // Null means the first attach. Reattaching to another activity throws, since the first wrapper
+    // is never replaced.
+    if (!(contextForVerification == null || contextForVerification == activity)) {
+      throw new IllegalStateException(
+          "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    }
+    ensureComponentContext();
+    inject();
+  }
+
+  private void ensureComponentContext() {
+    if (componentContext == null) {
+      componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+      contextFlag = ContextUtils.keepsContextAfterDetach(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null after detach unless contextFlag was set at first attach.
+    if (super.getContext() == null && !contextFlag) {
+      return null;
+    }
+    ensureComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+    // The cloned inflater gives inflated views a wrapper bound to this fragment.
+    return layoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(layoutInflater, this));
+  }
+
+  @Override
+  protected void inject() {
+    if (!injected) {
+      // Flagged before injecting, so an injection that throws is not repeated.
+      injected = true;
+      ((ReviewCommonFragmentInjector) ((ResponseListener2) this).generatedComponent()).injectReviewCommonFragment((ReviewCommonFragment) this);
+    }
+  }
+}

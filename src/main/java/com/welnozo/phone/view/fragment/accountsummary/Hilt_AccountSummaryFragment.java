@@ -1,0 +1,92 @@
+package com.welnozo.phone.view.fragment.accountsummary;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.welnozo.phone.view.fragment.BaseFragment;
+
+import app.core.AccountSummaryInjector;
+import app.core.ContextUtils;
+import app.core.FragmentHost3;
+import app.core.ResponseListener2;
+
+/**
+ * Injection base: wraps the fragment's context and injects dependencies once on attach.
+ */
+abstract class Hilt_AccountSummaryFragment extends BaseFragment {
+    private boolean contextInjected;
+    private ContextWrapper componentContext;
+    private boolean injected = false;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentContext();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Unwraps the stored component context down to its Activity. Attaching to a different
+        // Activity than the one the component was built for throws.
+        ContextWrapper contextWrapper = this.componentContext;
+        boolean sameContext = true;
+        if (contextWrapper != null) {
+            Context context = contextWrapper;
+            while ((context instanceof ContextWrapper) && !(context instanceof Activity)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (context != activity) {
+                sameContext = false;
+            }
+        }
+        Object[] objArr = new Object[0];
+        if (sameContext) {
+            ensureComponentContext();
+            inject();
+            return;
+        }
+        throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", objArr));
+    }
+
+    private void ensureComponentContext() {
+        // Built once; later calls reuse the same wrapper.
+        if (this.componentContext == null) {
+            this.componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+            this.contextInjected = ContextUtils.checkContext(super.getContext());
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public Context getContext() {
+        // Before attach this returns null unless contextInjected was set earlier.
+        if (super.getContext() == null && !this.contextInjected) {
+            return null;
+        }
+        ensureComponentContext();
+        return this.componentContext;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // The inflater is cloned with a wrapping context, so views inflated by this fragment see
+        // the fragment's wrapper.
+        FragmentHost3.InflaterContextWrapper inflaterContext = new FragmentHost3.InflaterContextWrapper(onGetLayoutInflater, this);
+        ContextWrapper contextWrapper = inflaterContext;
+        return onGetLayoutInflater.cloneInContext(contextWrapper);
+    }
+
+    @Override
+    public final void inject() {
+        // Both onAttach overloads call this, so the flag keeps injection to a single run.
+        if (!this.injected) {
+            this.injected = true;
+            ((AccountSummaryInjector) ((ResponseListener2) this).getComponent()).inject((AccountSummaryFragment) this);
+        }
+    }
+}

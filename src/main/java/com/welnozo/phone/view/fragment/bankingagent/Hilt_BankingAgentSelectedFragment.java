@@ -1,0 +1,86 @@
+package com.welnozo.phone.view.fragment.bankingagent;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.welnozo.phone.view.fragment.BaseFragment;
+
+import app.core.BankingAgentSelectedInjector;
+import app.core.ComponentContexts;
+import app.core.ComponentHolder;
+import app.core.ContextUtils;
+
+/**
+ * The concrete subclass must implement ComponentHolder, or the cast in inject() throws.
+ */
+public abstract class Hilt_BankingAgentSelectedFragment extends BaseFragment {
+    private ContextWrapper componentContext;
+    private boolean injected = false;
+    private boolean nullContextAllowed;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentContext();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        Context context = this.componentContext;
+        boolean sameContext = true;
+        if (context != null) {
+            // Unwrap down to the hosting activity
+            while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            // Only the identical activity instance passes; a first attach has no wrapper and skips
+            // this check.
+            sameContext = context == activity;
+        }
+        if (!sameContext) {
+            throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]));
+        }
+        ensureComponentContext();
+        inject();
+    }
+
+    private void ensureComponentContext() {
+        if (this.componentContext == null) {
+            this.componentContext = new ComponentContexts.InflaterContextWrapper(super.getContext(), this);
+            // Fixed once, from the context present when the wrapper is first built.
+            this.nullContextAllowed = ContextUtils.isValidContext(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Before attach, or after detach unless nullContextAllowed, callers get null instead of
+        // the wrapper.
+        if (super.getContext() == null && !this.nullContextAllowed) {
+            return null;
+        }
+        ensureComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return inflater.cloneInContext(new ComponentContexts.InflaterContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final void inject() {
+        if (!this.injected) {
+            // Set before injecting, so both onAttach overloads inject only once and a failed
+            // injection is not retried.
+            this.injected = true;
+            ((BankingAgentSelectedInjector) ((ComponentHolder) this).getComponentManager()).inject((BankingAgentSelectedFragment) this);
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package com.welnozo.phone.view.fragment.cardmanagement;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.welnozo.phone.view.adapter.cardmanagement.AmortizationBreakDownAmountItemsAdapter;
+
+import app.core.Preconditions3;
+import app.core.TransferItemList;
+
+/**
+ * Tab that lists the amortization breakdown items. The data arrives through showSummary from the
+ * base class.
+ */
+public final class AmortizationBreakdownAmountTabFragment extends Hilt_AmortizationBreakdownAmountTabFragment {
+    public static final AmortizationBreakdownAmountTabFragment.ConstructorTag tag = new AmortizationBreakdownAmountTabFragment.ConstructorTag((byte) 0);
+    @BindView
+    public RecyclerView rvItems;
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Preconditions3.checkNotNullParameter(layoutInflater, "");
+        View view = layoutInflater.inflate(2131559486, viewGroup, false);
+        // The unbinder is kept so the bindings can be released later. rvItems is set here and
+        // stays null until then.
+        this.unbinder = ButterKnife.bind(this, view);
+        return view;
+    }
+
+    /**
+     * Builds a new adapter on every call, so a later summary replaces the previous list instead of
+     * adding to it.
+     */
+    @Override
+    public final void showSummary(TransferItemList transferItemList) {
+        Preconditions3.checkNotNullParameter(transferItemList, "");
+        RecyclerView recyclerView = this.rvItems;
+        if (recyclerView == null) {
+            Preconditions3.throwUninitializedPropertyAccessException("");
+            recyclerView = null;
+        }
+        // Nested scrolling is turned off so the list moves with its scrolling parent instead of
+        // scrolling on its own.
+        recyclerView.setNestedScrollingEnabled(false);
+        RecyclerView recyclerView2 = this.rvItems;
+        if (recyclerView2 == null) {
+            Preconditions3.throwUninitializedPropertyAccessException("");
+            recyclerView2 = null;
+        }
+        recyclerView2.setLayoutManager((RecyclerView.LayoutManager)new LinearLayoutManager(getContext()));
+        RecyclerView recyclerView3 = this.rvItems;
+        if (recyclerView3 == null) {
+            Preconditions3.throwUninitializedPropertyAccessException("");
+            recyclerView3 = null;
+        }
+        AmortizationBreakDownAmountItemsAdapter amortizationBreakDownAmountItemsAdapter = new AmortizationBreakDownAmountItemsAdapter();
+        amortizationBreakDownAmountItemsAdapter.amortizationData = transferItemList;
+        recyclerView3.setAdapter((RecyclerView.Adapter)amortizationBreakDownAmountItemsAdapter);
+    }
+
+    public static final class ConstructorTag {
+        private ConstructorTag() {
+        }
+
+        public ConstructorTag(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package com.welnozo.phone.view.fragment.cardmanagement;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.welnozo.phone.view.fragment.BaseFragment;
+
+import app.core.CCAboutFragmentInjector;
+import core.ComponentHolder;
+import app.core.ContextUtils;
+import core.FragmentContexts;
+
+/**
+ * Gives this fragment a wrapped context and injects it once, on the first attach.
+ */
+public abstract class Hilt_CCAboutFragment extends BaseFragment {
+  private boolean injected = false;
+
+  @Override
+  public void onAttach(Context context) {
+    // With an Activity host, super.onAttach also runs onAttach(Activity), so the two steps below
+    // may already have run. Both are idempotent.
+    super.onAttach(context);
+    ensureComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Unwrap to the Activity behind the component context before comparing
+    Context baseContext = componentContext;
+    while (baseContext instanceof ContextWrapper && !(baseContext instanceof Activity)) {
+      baseContext = ((ContextWrapper) baseContext).getBaseContext();
+    }
+    // A wrapper that exists but unwraps to another Activity means this instance outlived its first
+    // host. The first attach never fails here.
+    if (componentContext != null && baseContext != activity) {
+      throw new IllegalStateException(String.format(
+          "onAttach called multiple times with different Context! Hilt Fragments should not be retained."));
+    }
+    ensureComponentContext();
+    inject();
+  }
+
+  // Lazily creates the wrapped context on first use
+  private void ensureComponentContext() {
+    if (componentContext == null) {
+      componentContext =
+          new FragmentContexts.InflaterContextWrapper(super.getContext(), this);
+      disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    ensureComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated through the clone see a wrapper bound to this fragment. The inflater returned
+    // by super is left as is.
+    return inflater.cloneInContext(new FragmentContexts.InflaterContextWrapper(inflater, this));
+  }
+
+  @Override
+  public final void inject() {
+    if (!injected) {
+      // Set first, so a throwing injector is not called again.
+      injected = true;
+      CCAboutFragmentInjector injector = (CCAboutFragmentInjector) ((ComponentHolder) this).getValue();
+      injector.inject((CCAboutFragment) this);
+    }
+  }
+
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix;
+}

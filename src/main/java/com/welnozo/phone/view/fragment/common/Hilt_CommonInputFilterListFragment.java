@@ -1,0 +1,97 @@
+package com.welnozo.phone.view.fragment.common;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.welnozo.phone.view.fragment.BaseFragment;
+
+import app.core.CommonInputFilterListInjector;
+import app.core.ContextUtils;
+import app.core.FragmentHost3;
+import app.core.ResponseListener2;
+
+/**
+ * Wraps the fragment's context for injection and injects members once, on first attach.
+ */
+public abstract class Hilt_CommonInputFilterListFragment extends BaseFragment {
+
+    private ContextWrapper componentContext;
+    /**
+     * Holds whether the getContext fix is enabled, not whether injection took place.
+     */
+    private boolean injected;
+    private boolean injected2 = false;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.ensureComponentContext();
+        this.inject();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        Context current = this.componentContext;
+        // Re-attaching is accepted only to the same Activity; the component context is unwrapped
+        // down to its Activity and compared.
+        boolean v = true;
+        if(current != null) {
+            while(current instanceof ContextWrapper && !(current instanceof Activity)) {
+                current = ((ContextWrapper)current).getBaseContext();
+            }
+
+            if(current != activity) {
+                v = false;
+            }
+        }
+        Object[] args = new Object[0];
+        if(!v) {
+            throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", args));
+        }
+
+        this.ensureComponentContext();
+        this.inject();
+    }
+
+    private void ensureComponentContext() {
+        if(this.componentContext == null) {
+            Context context = super.getContext();
+            this.componentContext = new FragmentHost3.InflaterContextWrapper(context, this);
+            // Read once, together with the wrapper, and decides whether getContext may keep
+            // returning the wrapper.
+            this.injected = ContextUtils.isGetContextFixEnabled(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // With the fix off, a detached fragment reports null like the platform; with it on, the
+        // wrapper is returned.
+        if(super.getContext() == null && !this.injected) {
+            return null;
+        }
+
+        this.ensureComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get a context that wraps this fragment, not the bare host context.
+        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final void inject() {
+        // Guards against a second injection when both onAttach overloads run for one attach.
+        if(!this.injected2) {
+            this.injected2 = true;
+            ((CommonInputFilterListInjector)((ResponseListener2)this).generatedComponent()).inject((CommonInputFilterListFragment)this);
+        }
+    }
+}

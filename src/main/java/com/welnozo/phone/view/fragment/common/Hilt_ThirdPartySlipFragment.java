@@ -1,0 +1,93 @@
+package com.welnozo.phone.view.fragment.common;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.welnozo.phone.view.fragment.PurchaseSuccessFragment;
+
+import app.core.ContextUtils;
+import app.core.FragmentHost3;
+import app.core.ResponseListener2;
+import app.core.ThirdPartySlipInjector;
+
+/**
+ * Supplies the wrapped context and one-time member injection on top of PurchaseSuccessFragment.
+ */
+public abstract class Hilt_ThirdPartySlipFragment extends PurchaseSuccessFragment {
+
+    private ContextWrapper componentContext;
+    private boolean injected;
+    private boolean injected2 = false;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.ensureComponentContext();
+        this.inject();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        Context current = this.componentContext;
+        // Remains true on first attach, when no component context exists yet.
+        boolean v = true;
+        if(current != null) {
+            while(current instanceof ContextWrapper && !(current instanceof Activity)) {
+                current = ((ContextWrapper)current).getBaseContext();
+            }
+
+            // The unwrapped context must be the very same Activity instance, not an equal one.
+            if(current != activity) {
+                v = false;
+            }
+        }
+        Object[] args = new Object[0];
+        if(!v) {
+            throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", args));
+        }
+
+        this.ensureComponentContext();
+        this.inject();
+    }
+
+    private void ensureComponentContext() {
+        if(this.componentContext == null) {
+            Context context = super.getContext();
+            this.componentContext = new FragmentHost3.InflaterContextWrapper(context, this);
+            // Decides whether getContext keeps returning the wrapper once the fragment is
+            // detached.
+            this.injected = ContextUtils.isGetContextFixEnabled(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // With the fix disabled, this matches the platform's null after detach.
+        if(super.getContext() == null && !this.injected) {
+            return null;
+        }
+
+        this.ensureComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Layout inflation uses a context that wraps this fragment.
+        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final void inject() {
+        // injected2 keeps a second onAttach from injecting again.
+        if(!this.injected2) {
+            this.injected2 = true;
+            ((ThirdPartySlipInjector)((ResponseListener2)this).generatedComponent()).inject((ThirdPartySlipFragment)this);
+        }
+    }
+}

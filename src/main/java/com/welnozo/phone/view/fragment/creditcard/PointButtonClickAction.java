@@ -1,0 +1,24 @@
+package com.welnozo.phone.view.fragment.creditcard;
+
+import app.core.LambdaBase;
+import core.NoArgAction;
+import core.VoidResult;
+
+/**
+ * Click action for the redeem-point tile. It forwards to onPointButtonTapped and returns
+ * VoidResult, as NoArgAction expects a value.
+ */
+final class PointButtonClickAction extends LambdaBase implements NoArgAction {
+    private PointTabFragment fragment;
+
+    @Override
+    public final Object invoke() {
+        PointTabFragment.onPointButtonTapped(fragment);
+        return VoidResult.INSTANCE;
+    }
+
+    PointButtonClickAction(PointTabFragment pointTabFragment) {
+        super(0);
+        fragment = pointTabFragment;
+    }
+}

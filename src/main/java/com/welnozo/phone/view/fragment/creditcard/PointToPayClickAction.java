@@ -1,0 +1,24 @@
+package com.welnozo.phone.view.fragment.creditcard;
+
+import app.core.LambdaBase;
+import core.NoArgAction;
+import core.VoidResult;
+
+/**
+ * Click action for the point-to-pay tile. It forwards to onPointToPayTapped and returns
+ * VoidResult, as NoArgAction expects a value.
+ */
+final class PointToPayClickAction extends LambdaBase implements NoArgAction {
+    private PointTabFragment fragment;
+
+    @Override
+    public final Object invoke() {
+        PointTabFragment.onPointToPayTapped(fragment);
+        return VoidResult.INSTANCE;
+    }
+
+    PointToPayClickAction(PointTabFragment pointTabFragment) {
+        super(0);
+        fragment = pointTabFragment;
+    }
+}

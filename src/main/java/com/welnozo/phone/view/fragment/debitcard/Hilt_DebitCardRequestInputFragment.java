@@ -1,0 +1,89 @@
+package com.welnozo.phone.view.fragment.debitcard;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.welnozo.phone.view.fragment.BaseFragment;
+
+import app.core.ContextUtils;
+import app.core.DebitCardRequestInputComponent;
+import app.core.FragmentHost3;
+import app.core.ResponseListener2;
+
+/**
+ * Injects only DebitCardRequestInputFragment; the cast in inject() fails for any other subclass.
+ */
+public abstract class Hilt_DebitCardRequestInputFragment extends BaseFragment {
+    private ContextWrapper componentContext;
+
+    private boolean fromHiltContext;
+
+    private boolean injected = false;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentContext();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        Boolean isContextMatch = true;
+        // A later attach must unwrap to the same Activity as the first one, because the cached
+        // wrapper still holds the earlier host.
+        if (componentContext != null) {
+            Context baseContext = componentContext;
+            while ((baseContext instanceof ContextWrapper) && !(baseContext instanceof Activity)) baseContext = ((ContextWrapper) baseContext).getBaseContext();
+            isContextMatch = baseContext == activity;
+        }
+        if (!isContextMatch) {
+            throw new IllegalStateException(String.format("onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained."));
+        }
+        ensureComponentContext();
+        inject();
+    }
+
+    private void ensureComponentContext() {
+        // Built once, then reused by every later attach and getContext() call.
+        if (componentContext == null
+        ) {
+            componentContext = new FragmentHost3.InflaterContextWrapper(super
+                    .getContext(), this);
+            fromHiltContext = ContextUtils.isHiltContext(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // A detached fragment reports null unless the first host context was a Hilt context.
+        if (super.getContext() == null && !fromHiltContext
+        ) {
+            return null;
+        }
+        ensureComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated here get the fragment's wrapper as their context.
+        return baseLayoutInflater.cloneInContext(new
+                FragmentHost3.InflaterContextWrapper(baseLayoutInflater, this));
+    }
+
+    @Override
+    public final void inject() {
+        // Both onAttach overloads call this, and the flag limits injection to a single run.
+        if (!injected) {
+            injected = true;
+            ((DebitCardRequestInputComponent)
+                    ((ResponseListener2) this).getComponent()).inject(((DebitCardRequestInputFragment) this));
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package com.welnozo.phone.view.fragment.easycash;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import app.core.ComponentHolder;
+import app.core.ContextUtils;
+import app.core.ContextWrappers;
+import app.core.EasycashReviewFragmentInjector;
+
+/**
+ * Wraps EasycashBaseReviewFragment with a per-instance context wrapper and a one-time injection.
+ */
+abstract class Hilt_EasycashReviewFragment extends EasycashBaseReviewFragment
+{
+
+    private boolean disableGetContextFix;
+    private ContextWrapper componentContext;
+    private boolean injected = false;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        // Reached again through super.onAttach(Context), so this check must pass before any
+        // wrapper exists.
+        super.onAttach(activity);
+        Context contextWrapper = this.componentContext;
+        boolean availableContext = true;
+        if (contextWrapper != null) {
+            // Unwrap down to the activity the fragment was attached to before
+            while (contextWrapper instanceof ContextWrapper && !(contextWrapper instanceof Activity)) {
+                contextWrapper = ((ContextWrapper) contextWrapper).getBaseContext();
+            }
+            // Identity comparison: an equal but different activity instance still throws.
+            availableContext = contextWrapper == activity;
+        }
+        if (!availableContext) {
+            throw new IllegalStateException("onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        }
+        initializeComponentContext();
+        inject();
+    }
+
+    private void initializeComponentContext() {
+        if (this.componentContext == null) {
+            this.componentContext = new ContextWrappers.InflaterContextWrapper(super.getContext(), this);
+            // Checked once per instance; changing the setting later has no effect on this
+            // fragment.
+            this.disableGetContextFix = ContextUtils.isContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // With the fix disabled, the stored wrapper is returned even after the host's context is
+        // gone.
+        if (super.getContext() == null
+                && !this.disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater cloneInContext = super.onGetLayoutInflater(savedInstanceState);
+        // Wrapping the inflater's own context lets inflated views reach this fragment.
+        return cloneInContext.cloneInContext(new ContextWrappers.InflaterContextWrapper(cloneInContext, this));
+    }
+
+    @Override
+    public final void inject() {
+        if (!this.injected) {
+            // Set before the component call, so nested or repeated attaches never inject twice.
+            this.injected = true;
+            ((EasycashReviewFragmentInjector) ((ComponentHolder) this).generatedComponent()).inject((EasycashReviewFragment)this);
+        }
+    }
+
+
+}

@@ -1,0 +1,82 @@
+package com.welnozo.phone.view.fragment.easycash.declinencb;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.welnozo.phone.view.fragment.BaseFragment;
+
+import app.core.ComponentContexts;
+import app.core.ComponentHost;
+import app.core.ContextUtils;
+import app.core.DeclineNCBConsentComponent;
+
+public abstract class Hilt_EasycashDeclineNCBConsentFragment extends BaseFragment {
+   private ContextWrapper componentContext;
+   private boolean injected;
+   private boolean injectedOnce = false;
+
+   @Override
+   public void onAttach(Context context) {
+      super.onAttach(context);
+      this.initComponentContext();
+      this.inject();
+   }
+
+   @Override
+   public void onAttach(Activity activity) {
+      super.onAttach(activity);
+      Context wrapper = this.componentContext;
+      boolean sameActivity = true;
+      if (wrapper != null) {
+         // Unwrap down to the activity the component context was created for
+         for(; wrapper instanceof ContextWrapper && !(wrapper instanceof Activity); wrapper = ((ContextWrapper)wrapper).getBaseContext()) {
+         }
+
+         if (wrapper != activity) {
+            sameActivity = false;
+         }
+      }
+
+      if (!sameActivity) {
+         throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]));
+      }
+      this.initComponentContext();
+      this.inject();
+   }
+
+   private void initComponentContext() {
+      if (this.componentContext == null) {
+         this.componentContext = new ComponentContexts.InflaterContextWrapper(super.getContext(), this);
+         this.injected = ContextUtils.isContextFixEnabled(super.getContext());
+      }
+
+   }
+
+   @Override
+   public Context getContext() {
+      if (super.getContext() == null && !this.injected) {
+         return null;
+      } else {
+         this.initComponentContext();
+         return this.componentContext;
+      }
+   }
+
+   @Override
+   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+      return inflater.cloneInContext(new ComponentContexts.InflaterContextWrapper(inflater, this));
+   }
+
+   @Override
+   public final void inject() {
+      if (!this.injectedOnce) {
+         this.injectedOnce = true;
+         ((DeclineNCBConsentComponent)((ComponentHost)this).generatedComponent()).inject((EasycashDeclineNCBConsentFragment)this);
+      }
+
+   }
+}

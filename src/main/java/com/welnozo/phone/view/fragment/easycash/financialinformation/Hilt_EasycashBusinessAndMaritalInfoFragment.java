@@ -1,0 +1,98 @@
+package com.welnozo.phone.view.fragment.easycash.financialinformation;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.welnozo.phone.view.fragment.etb.BreadcrumbFragment;
+
+import app.core.BusinessAndMaritalInfoInjector;
+import core.ComponentHolder;
+import app.core.ContextUtils;
+import core.FragmentContextHost;
+
+/**
+ * Gives the fragment a wrapped context and runs member injection once per instance, from whichever
+ * onAttach overload runs first.
+ */
+public abstract class Hilt_EasycashBusinessAndMaritalInfoFragment extends BreadcrumbFragment {
+   private ContextWrapper contextWrapper;
+   private boolean disableGetContext;
+   private boolean injected = false;
+
+   @Override
+   public void onAttach(Context context) {
+      super.onAttach(context);
+      this.ensureContextWrapper();
+      this.inject();
+   }
+
+   @Override
+   public void onAttach(Activity activity) {
+      super.onAttach(activity);
+      Context baseContext = this.contextWrapper;
+      boolean sameActivity;
+      // No wrapper yet means this is the first attach, so any activity is accepted.
+      if (baseContext == null) {
+         sameActivity = true;
+      } else {
+         // Unwrap down to the Activity the wrapper was created for
+         while (baseContext instanceof ContextWrapper && !(baseContext instanceof Activity)) {
+            baseContext = ((ContextWrapper) baseContext).getBaseContext();
+         }
+         sameActivity = baseContext == activity;
+      }
+
+      Object[] formatArgs = new Object[0];
+      // A second attach must reach the same activity once wrappers are peeled off, or this throws.
+      if (!sameActivity) {
+         throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", formatArgs));
+      } else {
+         this.ensureContextWrapper();
+         this.inject();
+      }
+   }
+
+   private void ensureContextWrapper() {
+      if (this.contextWrapper == null) {
+         Context context = super.getContext();
+         this.contextWrapper = new FragmentContextHost.InflaterContextWrapper(context, this);
+         this.disableGetContext = ContextUtils.isGetContextFixDisabled(super.getContext());
+      }
+   }
+
+   @Override
+   public Context getContext() {
+      Context context;
+      // A detached fragment yields null here by default; the flag keeps the earlier wrapper
+      // available instead.
+      if (super.getContext() == null && !this.disableGetContext) {
+         context = null;
+      } else {
+         this.ensureContextWrapper();
+         context = this.contextWrapper;
+      }
+
+      return context;
+   }
+
+   @Override
+   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+      // Inflated views see a context wrapping the inflater and this fragment, not the bare host
+      // context.
+      return inflater.cloneInContext(new FragmentContextHost.InflaterContextWrapper(inflater, this));
+   }
+
+   @Override
+   public final void inject() {
+      // Guarded so the nested framework call into onAttach(Activity) does not inject twice.
+      if (!this.injected) {
+         this.injected = true;
+         ((BusinessAndMaritalInfoInjector) ((ComponentHolder) this).getComponent()).injectEasycashBusinessAndMaritalInfoFragment((EasycashBusinessAndMaritalInfoFragment) this);
+      }
+
+   }
+}

@@ -1,0 +1,96 @@
+package com.welnozo.phone.view.fragment.easycash.financialinformation;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.welnozo.phone.view.fragment.etb.BreadcrumbFragment;
+
+import core.ComponentHolder;
+import app.core.ContextUtils;
+import core.FragmentContextHost;
+import app.core.OccupationInfoFragmentInjector;
+
+/**
+ * Wraps the context and injects members exactly once when the occupation info fragment attaches.
+ */
+public abstract class Hilt_EasycashOccupationInfoFragment extends BreadcrumbFragment {
+   private ContextWrapper contextWrapper;
+   private boolean disableGetContext;
+   private boolean injected = false;
+
+   @Override
+   public void onAttach(Context context) {
+      super.onAttach(context);
+      this.ensureContextWrapper();
+      this.inject();
+   }
+
+   @Override
+   public void onAttach(Activity activity) {
+      super.onAttach(activity);
+      Context baseContext = this.contextWrapper;
+      boolean sameActivity;
+      // The first attach has no wrapper to compare against, so it always passes.
+      if (baseContext == null) {
+         sameActivity = true;
+      } else {
+         // Unwrap down to the Activity the wrapper was created for
+         while (baseContext instanceof ContextWrapper && !(baseContext instanceof Activity)) {
+            baseContext = ((ContextWrapper) baseContext).getBaseContext();
+         }
+         sameActivity = baseContext == activity;
+      }
+
+      Object[] formatArgs = new Object[0];
+      // Comparing by identity: the activity behind the wrapper must be the very one now attaching.
+      if (!sameActivity) {
+         throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", formatArgs));
+      } else {
+         this.ensureContextWrapper();
+         this.inject();
+      }
+   }
+
+   private void ensureContextWrapper() {
+      // Wrapper and flag are both fixed from the context seen at the first attach.
+      if (this.contextWrapper == null) {
+         Context context = super.getContext();
+         this.contextWrapper = new FragmentContextHost.InflaterContextWrapper(context, this);
+         this.disableGetContext = ContextUtils.isGetContextFixDisabled(super.getContext());
+      }
+   }
+
+   @Override
+   public Context getContext() {
+      Context context;
+      if (super.getContext() == null && !this.disableGetContext) {
+         context = null;
+      } else {
+         this.ensureContextWrapper();
+         context = this.contextWrapper;
+      }
+
+      return context;
+   }
+
+   @Override
+   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+      // Each inflater request gets a fresh clone whose context wraps the inflater and this
+      // fragment.
+      return inflater.cloneInContext(new FragmentContextHost.InflaterContextWrapper(inflater, this));
+   }
+
+   @Override
+   public final void inject() {
+      // Idempotent, because both onAttach overloads call this during a single attach.
+      if (!this.injected) {
+         this.injected = true;
+         ((OccupationInfoFragmentInjector) ((ComponentHolder) this).getComponent()).injectEasycashOccupationInfoFragment((EasycashOccupationInfoFragment) this);
+      }
+
+   }
+}

@@ -1,0 +1,98 @@
+package com.welnozo.phone.view.fragment.easycash.loaninformation;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.welnozo.phone.view.fragment.BaseFragment;
+
+import app.core.ComponentProvider2;
+import app.core.ContextUtils;
+import app.core.FragmentHost3;
+import app.core.InputIncomeInjector;
+
+/**
+ * The cast in injectIfNecessary requires the runtime object to be an EasycashInputIncomeFragment
+ * that also implements ComponentProvider2.
+ */
+abstract class Hilt_EasycashInputIncomeFragment extends BaseFragment {
+    private boolean contextCreated;
+
+    private ContextWrapper componentContext;
+
+    private boolean injected = false;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        createComponentContext();
+        injectIfNecessary();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        Context context = componentContext;
+        boolean sameActivity = true;
+        if (context != null) {
+            // Unwrap to the activity the existing component context belongs to
+            while ((context instanceof ContextWrapper) && !(context instanceof Activity)) {
+                context = ((ContextWrapper)context).getBaseContext();
+            }
+            // Activities are compared by identity, not by class.
+            if (context != activity) {
+                sameActivity = false;
+            }
+        }
+        Object[] formatArgs = new Object[0];
+        // Attaching again to another activity throws, because componentContext is built once and
+        // would still wrap the first host.
+        if (!sameActivity) {
+            throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", formatArgs));
+        }
+        createComponentContext();
+        injectIfNecessary();
+    }
+
+    private void createComponentContext() {
+        Context context;
+        if (this.componentContext == null) {
+            context = super.getContext();
+            this.componentContext = new FragmentHost3.InflaterContextWrapper(context, this);
+            this.contextCreated = ContextUtils.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null only when there is no host context and contextCreated is false; otherwise
+        // it returns the wrapper, building it on demand.
+        if (super.getContext() == null && !contextCreated) {
+            return null;
+        }
+        createComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater;
+        FragmentHost3.InflaterContextWrapper wrapper;
+        layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        wrapper = new FragmentHost3.InflaterContextWrapper(layoutInflater, this);
+        return layoutInflater.cloneInContext(wrapper);
+    }
+
+    @Override
+    public final void injectIfNecessary() {
+        if (!injected) {
+            // The flag is set before inject, so both onAttach overloads together inject at most
+            // once; if inject throws, it is not retried.
+            injected = true;
+            ((InputIncomeInjector) ((ComponentProvider2) this).getComponent()).inject((EasycashInputIncomeFragment)this);
+        }
+    }
+
+}

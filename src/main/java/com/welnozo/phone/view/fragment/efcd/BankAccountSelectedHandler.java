@@ -1,0 +1,26 @@
+package com.welnozo.phone.view.fragment.efcd;
+
+import app.core.BankDisplay;
+import app.core.FunctionReference;
+import app.core.Function1;
+import app.core.Preconditions3;
+import app.core.Unit;
+
+/**
+ * Item-click callback given to the SelectableItemAdapter. It forwards each tapped bank to the
+ * fragment's static dispatch and returns Unit.
+ */
+final class BankAccountSelectedHandler extends FunctionReference implements Function1 {
+    @Override
+    public final Object invoke(Object p1) {
+        // Any item that is not a BankDisplay throws ClassCastException here.
+        BankDisplay bank = (BankDisplay)p1;
+        Preconditions3.checkNotNullParameter(bank, "");
+        EFCDBankListFragment.dispatchBankAccountSelected((EFCDBankListFragment)this.receiver, bank);
+        return Unit.INSTANCE;
+    }
+
+    BankAccountSelectedHandler(Object receiver) {
+        super(1, receiver, EFCDBankListFragment.class, "onBankAccountSelected", "onBankAccountSelected(Lcom/welnozo/phone/presentation/model/display/transferandpay/efcd/EFCDBankDisplay;)V");
+    }
+}

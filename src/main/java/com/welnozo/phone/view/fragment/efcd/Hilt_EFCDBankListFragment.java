@@ -1,0 +1,95 @@
+package com.welnozo.phone.view.fragment.efcd;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.welnozo.phone.view.fragment.BaseFragment;
+
+import app.core.ContextUtils;
+import app.core.EFCDBankListInjector;
+import app.core.FragmentHost3;
+import app.core.ResponseListener2;
+
+/**
+ * Base that injects EFCDBankListFragment once, on first attach, and wraps its context and inflater
+ * in FragmentHost3.InflaterContextWrapper.
+ */
+public abstract class Hilt_EFCDBankListFragment extends BaseFragment {
+    private ContextWrapper contextWrapper;
+
+    /**
+     * Lets getContext keep returning the wrapper even after super.getContext becomes null.
+     */
+    private boolean hasHostContext;
+
+    /**
+     * Makes inject a no-op on every attach after the first.
+     */
+    private boolean injected = false;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        boolean validParent;
+        // On the first attach there is no wrapper yet and any activity is accepted. Later, the
+        // wrapper chain is unwrapped to its first Activity, which must be the new one.
+        ContextWrapper contextWrapper = this.contextWrapper;
+        if (contextWrapper == null) {
+            validParent = true;
+        } else {
+            Context context = contextWrapper;
+            while (context instanceof ContextWrapper && !(context instanceof Activity))
+                context = ((ContextWrapper)context).getBaseContext();
+            validParent = (context == activity);
+        }
+        if (!validParent) {
+            throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]));
+        }
+        ensureContextWrapper();
+        inject();
+    }
+
+    private void ensureContextWrapper() {
+        if (this.contextWrapper == null) {
+            Context context = super.getContext();
+            this.contextWrapper = new FragmentHost3.InflaterContextWrapper(context, this);
+            this.hasHostContext = ContextUtils.hasHostContext(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null only when there is no context and none was recorded.
+        if (super.getContext() != null || this.hasHostContext) {
+            ensureContextWrapper();
+            return (Context)this.contextWrapper;
+        }
+        return null;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Each call wraps a fresh clone of the inflater, so inflated views see the wrapped
+        // context.
+        return inflater.cloneInContext((Context)new FragmentHost3.InflaterContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            ((EFCDBankListInjector)((ResponseListener2)this).generatedComponent()).inject((EFCDBankListFragment)this);
+        }
+    }
+}

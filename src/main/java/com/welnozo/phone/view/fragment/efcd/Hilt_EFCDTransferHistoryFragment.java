@@ -1,0 +1,96 @@
+package com.welnozo.phone.view.fragment.efcd;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.welnozo.phone.view.fragment.BaseFragment;
+
+import app.core.ContextUtils;
+import app.core.EFCDTransferHistoryInjector;
+import app.core.FragmentHost3;
+import app.core.ResponseListener2;
+
+/**
+ * Base that injects EFCDTransferHistoryFragment once, on first attach, and wraps its context and
+ * inflater in FragmentHost3.InflaterContextWrapper.
+ */
+public abstract class Hilt_EFCDTransferHistoryFragment extends BaseFragment {
+    /**
+     * Lets getContext keep returning the wrapper after the fragment loses its own context.
+     */
+    private boolean hasHostContext;
+
+    private ContextWrapper contextWrapper;
+
+    /**
+     * Prevents a second injection when onAttach runs again.
+     */
+    private boolean injected = false;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        boolean validParent;
+        // A first attach always passes. On re-attach, the wrapper's base chain is unwrapped to its
+        // Activity, and a different activity throws IllegalStateException.
+        ContextWrapper contextWrapper = this.contextWrapper;
+        if (contextWrapper == null) {
+            validParent = true;
+        } else {
+            Context context = contextWrapper;
+            while (context instanceof ContextWrapper && !(context instanceof Activity))
+                context = ((ContextWrapper)context).getBaseContext();
+            validParent = (context == activity);
+        }
+        if (!validParent) {
+            throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]));
+        }
+        ensureContextWrapper();
+        inject();
+    }
+
+    private void ensureContextWrapper() {
+        if (this.contextWrapper == null) {
+            Context context = super.getContext();
+            this.contextWrapper = new FragmentHost3.InflaterContextWrapper(context, this);
+            this.hasHostContext = ContextUtils.hasHostContext(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null only if both the current context and the recorded host flag are absent.
+        if (super.getContext() != null || this.hasHostContext) {
+            ensureContextWrapper();
+            return (Context)this.contextWrapper;
+        }
+        return null;
+    }
+
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Each call clones the inflater around a new wrapper, so inflated views use the wrapped
+        // context.
+        return inflater.cloneInContext((Context)new FragmentHost3.InflaterContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            ((EFCDTransferHistoryInjector)((ResponseListener2)this).generatedComponent()).inject((EFCDTransferHistoryFragment)this);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.welnozo.phone.view.fragment.efcd;
+
+import app.core.Function0;
+import app.core.LambdaBase;
+import app.core.Unit;
+
+/**
+ * Click action for the return button. It delegates to onReturnClicked, which closes the screen,
+ * and returns Unit.
+ */
+final class ReturnClickAction extends LambdaBase implements Function0 {
+    private EFCDTransferSuccessFragment fragment;
+
+    @Override
+    public final Object invoke() {
+        EFCDTransferSuccessFragment.onReturnClicked(fragment);
+        return Unit.INSTANCE;
+    }
+
+    ReturnClickAction(EFCDTransferSuccessFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,93 @@
+package com.welnozo.phone.view.fragment.etb;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import app.core.ContextUtils;
+import app.core.EtbSetDetailInjector;
+import app.core.FragmentHost3;
+import app.core.ResponseListener2;
+
+/**
+ * Both attach paths call ensureContext and inject, and each of them runs its body only once.
+ */
+abstract class Hilt_EtbSetDetailFragment extends BaseEtbFragment {
+
+    private ContextWrapper contextWrapper;
+    private boolean componentCheck;
+    private boolean injected = false;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContext();
+        inject();
+    }
+
+    @SuppressWarnings("deprecation")
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        Context context = contextWrapper;
+        boolean sameContext = true;
+        if (context != null) {
+            // Unwrap down to the activity the wrapper was created for
+            while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            // A different activity throws below, since the wrapper from the first attach is never
+            // replaced.
+            sameContext = context == activity;
+        }
+        if (!sameContext) {
+            throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.",
+                    new Object[0]));
+        }
+        ensureContext();
+        inject();
+    }
+
+    private void ensureContext() {
+        if (contextWrapper == null) {
+            Context context = super.getContext();
+            contextWrapper = new FragmentHost3.InflaterContextWrapper(context, this);
+            componentCheck = ContextUtils.isValid(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        if (
+                super.getContext() == null
+                        && !componentCheck) {
+            // Without a base context, the wrapper is handed out only when componentCheck was true
+            // at creation.
+            return null;
+        }
+        ensureContext();
+        return contextWrapper;
+    }
+
+   @Override public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+    // Not cached, so each call wraps the base inflater afresh.
+    return baseLayoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(baseLayoutInflater, this));
+  }
+
+    @Override
+    public final void inject() {
+        if (!injected) {
+            // Set before the injector lookup, so a throw there is not retried.
+            injected = true;
+            // Requires this to implement ResponseListener2 and getValue to return an
+            // EtbSetDetailInjector, otherwise ClassCastException.
+            EtbSetDetailInjector etbSetDetailInjector = ((EtbSetDetailInjector) ((ResponseListener2) this).getValue());
+            etbSetDetailInjector.inject((EtbSetDetailFragment) this);
+        }
+    }
+
+
+}

@@ -1,0 +1,137 @@
+package com.welnozo.phone.view.fragment.financialmall;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.welnozo.phone.view.adapter.financialmall.ProductShelfTabAdapter;
+
+import core.BasePresenter;
+import core.BaseView;
+import core.Inject;
+import core.Preconditions;
+import core.ProductShelfContract;
+import core.ProductShelfHost;
+import app.core.ProductShelfTabDisplay;
+import core.ProductShelfTabPresenter;
+
+public final class ProductShelfTabFragment extends Hilt_ProductShelfTabFragment implements ProductShelfContract.View {
+	public static final ConstructorMarker MARKER = new ConstructorMarker((byte) 0);
+	private ProductShelfTabDisplay displayData;
+	private int selectedIndex;
+	private ProductShelfTabAdapter adapter;
+
+	@BindView
+	public RecyclerView rvProductShelfTab;
+
+	@Inject
+	public ProductShelfTabPresenter presenter;
+
+	private final ProductShelfTabAdapter.OnTabClickListener itemListener = new ProductShelfTabAdapter.OnTabClickListener() {
+		@Override
+		public final void onTabClick(int index) {
+			ProductShelfTabFragment.this.onItemSelected(index);
+			Fragment parent = ProductShelfTabFragment.this.getParentFragment();
+			if (parent != null && parent instanceof ProductShelfHost.Listener) {
+				((ProductShelfHost.Listener) parent).onTabSelected(index);
+			}
+		}
+	};
+
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		Bundle arguments = this.getArguments();
+		if (arguments != null) {
+			this.displayData = (ProductShelfTabDisplay) arguments.getParcelable("PRODUCT_SHELF_TAB_DISPLAY_KEY");
+			this.selectedIndex = arguments.getInt("SELECTED_INDEX_KEY");
+		}
+	}
+
+	@Override
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		Preconditions.checkParameterNotNull(inflater, "");
+		View view = inflater.inflate(2131559872, container, false);
+		this.unbinder = ButterKnife.bind(this, view);
+		BasePresenter presenter = this.presenter;
+		if (presenter == null) {
+			Preconditions.throwUninitialized("");
+			presenter = null;
+		}
+
+		presenter.setView((BaseView) this);
+		ProductShelfTabDisplay displayData = this.displayData;
+		int selectedIndex = this.selectedIndex;
+		BasePresenter.ViewConsumer<ProductShelfContract.View> consumer = (shelfView) -> ProductShelfTabPresenter.applyIfPresent(displayData, selectedIndex, shelfView);
+		if (presenter.view != null) {
+			consumer.accept((ProductShelfContract.View) presenter.view);
+		}
+
+		Preconditions.checkExpressionNotNull(view, "");
+		return view;
+	}
+
+	@Override
+	public final void bindShelf(ProductShelfTabDisplay display, int selectedIndex) {
+		Preconditions.checkParameterNotNull(display, "");
+		RecyclerView rv = this.rvProductShelfTab;
+		RecyclerView target;
+		if (rv == null) {
+			Preconditions.throwUninitialized("");
+			target = null;
+		} else {
+			target = rv;
+		}
+
+		this.getContext();
+		target.setLayoutManager(new LinearLayoutManager(0, false));
+		ProductShelfTabAdapter.OnTabClickListener listener = this.itemListener;
+		ProductShelfTabAdapter adapter = new ProductShelfTabAdapter(display, selectedIndex, listener);
+		this.adapter = adapter;
+		RecyclerView current = this.rvProductShelfTab;
+		if (current == null) {
+			Preconditions.throwUninitialized("");
+			target = null;
+		} else {
+			target = current;
+		}
+
+		target.setAdapter(adapter);
+	}
+
+	@Override
+	public final void onItemSelected(int index) {
+		RecyclerView rvProductShelfTab = this.rvProductShelfTab;
+		RecyclerView target;
+		if (rvProductShelfTab == null) {
+			Preconditions.throwUninitialized("");
+			target = null;
+		} else {
+			target = rvProductShelfTab;
+		}
+
+		target.d(index);
+		ProductShelfTabAdapter adapter = this.adapter;
+		if (adapter != null) {
+			adapter.selectedIndex = index;
+			adapter.notifyDataSetChanged();
+		}
+	}
+
+	public static final class ConstructorMarker {
+		private ConstructorMarker() {
+		}
+
+		public ConstructorMarker(byte padding) {
+			this();
+		}
+	}
+}

@@ -1,0 +1,84 @@
+package com.welnozo.phone.view.fragment.hml;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import app.core.ContextUtils;
+import app.core.ETBManageEmailInjector;
+import app.core.FragmentHost3;
+import app.core.ResponseListener2;
+import com.welnozo.phone.view.fragment.emailverification.ManageEmailVerificationFragment;
+
+public abstract class Hilt_HmlETBManageEmailVerificationFragment extends ManageEmailVerificationFragment {
+  private ContextWrapper componentContext;
+
+  private boolean injected = false;
+
+  private boolean contextFromParent;
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ensureComponentContext();
+    injectOnce();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Unwrap to the Activity behind the existing component context.
+    Context baseContext = componentContext;
+    while (baseContext instanceof ContextWrapper && !(baseContext instanceof Activity)) {
+      baseContext = ((ContextWrapper) baseContext).getBaseContext();
+    }
+    // The check is skipped on the first attach, when no wrapper exists yet. On any later attach it
+    // throws unless the wrapper unwraps to exactly this activity.
+    boolean isSameContext = componentContext == null || baseContext == activity;
+    if (!isSameContext) {
+      throw new IllegalStateException(String.format(
+          "onAttach called multiple times with different Context! "
+              + "Hilt Fragments should not be retained."));
+    }
+    ensureComponentContext();
+    injectOnce();
+  }
+
+  private void ensureComponentContext() {
+    if (componentContext == null) {
+      // This is only reached after super.onAttach, so super.getContext() is set. The
+      // contextFromParent value is fixed at the moment the wrapper is created.
+      componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+      contextFromParent = ContextUtils.isFromParent(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // This returns null while detached, except when the first context came from a parent.
+    if (super.getContext() == null && !contextFromParent) {
+      return null;
+    }
+    ensureComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // A clone is returned, so the host's inflater keeps its own context.
+    return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+  }
+
+  @Override
+  public final void injectOnce() {
+    if (!injected) {
+      // The flag is marked before the call, so injection is attempted at most once, even if it
+      // throws.
+      injected = true;
+      ((ETBManageEmailInjector) ((ResponseListener2) this).generatedComponent()).inject((HmlETBManageEmailVerificationFragment) this);
+    }
+  }
+}

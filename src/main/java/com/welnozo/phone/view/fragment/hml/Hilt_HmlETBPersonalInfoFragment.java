@@ -1,0 +1,82 @@
+package com.welnozo.phone.view.fragment.hml;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import app.core.ContextUtils;
+import app.core.ETBPersonalInfoInjector;
+import app.core.FragmentHost3;
+import app.core.ResponseListener2;
+
+abstract class Hilt_HmlETBPersonalInfoFragment extends HmlBasePersonalInfoFragment {
+  private ContextWrapper componentContext;
+
+  private boolean injected = false;
+
+  private boolean contextFromParent;
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ensureComponentContext();
+    injectOnce();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Unwrap to the Activity behind the existing component context.
+    Context baseContext = componentContext;
+    while (baseContext instanceof ContextWrapper && !(baseContext instanceof Activity)) {
+      baseContext = ((ContextWrapper) baseContext).getBaseContext();
+    }
+    // A null wrapper lets the first attach through. Any later attach has to unwrap to that exact
+    // activity.
+    boolean isSameContext = componentContext == null || baseContext == activity;
+    if (!isSameContext) {
+      throw new IllegalStateException(String.format(
+          "onAttach called multiple times with different Context! "
+              + "Hilt Fragments should not be retained."));
+    }
+    ensureComponentContext();
+    injectOnce();
+  }
+
+  private void ensureComponentContext() {
+    if (componentContext == null) {
+      // Because super.onAttach ran first, super.getContext() is available. contextFromParent is
+      // stored with the wrapper and not recomputed.
+      componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+      contextFromParent = ContextUtils.isFromParent(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // This yields null when detached, unless the first context came from a parent.
+    if (super.getContext() == null && !contextFromParent) {
+      return null;
+    }
+    ensureComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // The host inflater is left intact. Inflated views see the wrapper through the clone.
+    return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+  }
+
+  @Override
+  public void injectOnce() {
+    if (!injected) {
+      // The flag is set ahead of injection, so it runs at most once, even if it throws.
+      injected = true;
+      ((ETBPersonalInfoInjector) ((ResponseListener2) this).generatedComponent()).inject((HmlETBPersonalInfoFragment) this);
+    }
+  }
+}

@@ -1,0 +1,98 @@
+package com.welnozo.phone.view.fragment.hml;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.welnozo.phone.view.fragment.easycash.financialinformation.AdditionDocumentInputFragment;
+
+import app.core.FragmentHost3;
+import app.core.NTBAdditionalDocumentInjector;
+import app.core.ContextUtils;
+import app.core.ResponseListener2;
+
+/** Hilt parent for {@link HmlNTBAdditionalDocumentInputFragment}. */
+public abstract class Hilt_HmlNTBAdditionalDocumentInputFragment
+    extends AdditionDocumentInputFragment {
+  /**
+   * Created once and never cleared; every later attach and getContext call reuses this same
+   * wrapper.
+   */
+  private ContextWrapper componentContext;
+
+  private boolean hasBaseContext;
+
+  private boolean injected = false;
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ensureAdditionalDocumentInputContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    Context vContext = componentContext;
+    boolean sameActivity = true;
+    if (vContext != null) {
+      // Unwrap to the Activity the existing context was created for.
+      while (vContext instanceof ContextWrapper && !(vContext instanceof Activity)) {
+        vContext = ((ContextWrapper) vContext).getBaseContext();
+      }
+      // The first attach has no wrapper and always passes; afterwards a different Activity means
+      // the instance outlived its host, and the throw below fires.
+      sameActivity = vContext == activity;
+    }
+    if (!sameActivity) {
+      throw new IllegalStateException(
+          String.format(
+              "onAttach called multiple times with different Context! "
+                  + "Hilt Fragments should not be retained.",
+              new Object[] {}));
+    }
+    ensureAdditionalDocumentInputContext();
+    inject();
+  }
+
+  private void ensureAdditionalDocumentInputContext() {
+    if (componentContext == null) {
+      componentContext =
+          new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+      // Recorded only when the wrapper is first built, so it reflects the context seen at that
+      // moment.
+      hasBaseContext = ContextUtils.hasBaseContext(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    if (super.getContext() == null && !hasBaseContext) {
+      return null;
+    }
+    ensureAdditionalDocumentInputContext();
+    return componentContext;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater baseLayoutInflater =
+        super.onGetLayoutInflater(savedInstanceState);
+    return baseLayoutInflater.cloneInContext(
+        new FragmentHost3.InflaterContextWrapper(baseLayoutInflater, this));
+  }
+
+  @Override
+  public final void inject() {
+    if (!injected) {
+      // The flag flips first, so a repeat call from either onAttach overload is a no-op. The casts
+      // fail with ClassCastException unless this implements ResponseListener2 and is a
+      // HmlNTBAdditionalDocumentInputFragment.
+      injected = true;
+      ((NTBAdditionalDocumentInjector) ((ResponseListener2) this).getValue()).inject((HmlNTBAdditionalDocumentInputFragment) this);
+    }
+  }
+}

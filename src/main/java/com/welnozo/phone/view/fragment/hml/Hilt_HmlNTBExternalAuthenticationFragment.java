@@ -1,0 +1,95 @@
+package com.welnozo.phone.view.fragment.hml;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.welnozo.phone.view.fragment.BaseFragment;
+
+import app.core.FragmentHost3;
+import app.core.HmlNTBExternalAuthenticationFragmentComponent;
+import app.core.ContextUtils;
+import app.core.ResponseListener2;
+
+/** Hilt parent for {@link HmlNTBExternalAuthenticationFragment}. */
+public abstract class Hilt_HmlNTBExternalAuthenticationFragment extends BaseFragment {
+  /**
+   * Built lazily, then kept for the life of this instance; later attaches reuse it.
+   */
+  private ContextWrapper componentContext;
+
+  private boolean hasBaseContext;
+
+  private boolean injected = false;
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ensureExternalAuthenticationContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    Context vContext = componentContext;
+    boolean sameActivity = true;
+    if (vContext != null) {
+      // Unwrap to the Activity the existing context was created for.
+      while (vContext instanceof ContextWrapper && !(vContext instanceof Activity)) {
+        vContext = ((ContextWrapper) vContext).getBaseContext();
+      }
+      // The first attach has no stored context and passes; a later attach passes only for the same
+      // Activity object.
+      sameActivity = vContext == activity;
+    }
+    if (!sameActivity) {
+      throw new IllegalStateException(
+          String.format(
+              "onAttach called multiple times with different Context! "
+                  + "Hilt Fragments should not be retained.",
+              new Object[] {}));
+    }
+    ensureExternalAuthenticationContext();
+    inject();
+  }
+
+  private void ensureExternalAuthenticationContext() {
+    if (componentContext == null) {
+      componentContext =
+          new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+      hasBaseContext = ContextUtils.hasBaseContext(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    if (super.getContext() == null && !hasBaseContext) {
+      // Before any attach this returns null, because hasBaseContext has not been set yet.
+      return null;
+    }
+    ensureExternalAuthenticationContext();
+    return componentContext;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater baseLayoutInflater =
+        super.onGetLayoutInflater(savedInstanceState);
+    return baseLayoutInflater.cloneInContext(
+        new FragmentHost3.InflaterContextWrapper(baseLayoutInflater, this));
+  }
+
+  @Override
+  public final void inject() {
+    if (!injected) {
+      // The flag is set first, so a second call from the other onAttach overload, or a call after
+      // the injector throws, does nothing. The cast to ResponseListener2 fails unless this
+      // implements it.
+      injected = true;
+      ((HmlNTBExternalAuthenticationFragmentComponent) ((ResponseListener2) this).getValue()).inject((HmlNTBExternalAuthenticationFragment) this);
+    }
+  }
+}

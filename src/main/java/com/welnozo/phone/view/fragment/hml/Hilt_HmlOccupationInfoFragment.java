@@ -1,0 +1,91 @@
+package com.welnozo.phone.view.fragment.hml;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.welnozo.phone.view.fragment.BaseFragment;
+
+import app.core.ContextUtils;
+import app.core.FragmentHost3;
+import app.core.HmlOccupationInfoFragmentComponent;
+import app.core.ResponseListener2;
+
+/**
+ * Injects HmlOccupationInfoFragment once; inject() casts this to that subclass and to
+ * ResponseListener2, so any other runtime type throws ClassCastException.
+ */
+abstract class Hilt_HmlOccupationInfoFragment extends BaseFragment {
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContext;
+
+  private boolean injected = false;
+
+  @Override
+  public Context getContext() {
+    // With no host context this returns null, unless wrapper setup earlier found getContext
+    // disabled.
+    if (super.getContext() == null && !disableGetContext) {
+      return null;
+    }
+    ensureComponentContext();
+    return componentContext;
+  }
+
+  private void ensureComponentContext() {
+    // Built once and never reset, which is why onAttach(Activity) compares against it.
+    if (componentContext == null) {
+      Context parentContext = super.getContext();
+      componentContext = new FragmentHost3.InflaterContextWrapper(parentContext, this);
+      disableGetContext = ContextUtils.isGetContextDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ensureComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Null on first attach, so equal stays true and nothing is compared.
+    Context baseContext = componentContext;
+    boolean equal = true;
+    if (baseContext != null) {
+      // Unwrap to the activity the component context was created for
+      while (baseContext instanceof ContextWrapper && !(baseContext instanceof Activity)) {
+        baseContext = ((ContextWrapper) baseContext).getBaseContext();
+      }
+      equal = baseContext == activity;
+    }
+    if (!equal) {
+      throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]));
+    }
+    ensureComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // The clone makes inflated views see this fragment's wrapper context.
+    return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+  }
+
+  @Override
+  public void inject() {
+    if (!injected) {
+      // Set before injecting, so both onAttach overloads together inject only once.
+      injected = true;
+      HmlOccupationInfoFragmentComponent injector = ((HmlOccupationInfoFragmentComponent) ((ResponseListener2) this).generatedComponent());
+      HmlOccupationInfoFragment completable = ((HmlOccupationInfoFragment) this);
+      injector.inject(completable);
+    }
+  }
+}

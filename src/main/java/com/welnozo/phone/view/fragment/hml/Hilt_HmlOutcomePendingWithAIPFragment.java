@@ -1,0 +1,88 @@
+package com.welnozo.phone.view.fragment.hml;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import app.core.ContextUtils;
+import app.core.FragmentHost3;
+import app.core.OutcomePendingWithAipInjector;
+import app.core.ResponseListener2;
+
+/**
+ * Injects HmlOutcomePendingWithAIPFragment once; inject() casts this to that subclass and to
+ * ResponseListener2, else ClassCastException.
+ */
+public abstract class Hilt_HmlOutcomePendingWithAIPFragment extends HmlBaseOutcomeFragment {
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContext;
+
+  private boolean injected = false;
+
+  @Override
+  public Context getContext() {
+    // Null when there is no host context, unless wrapper setup found getContext disabled.
+    if (super.getContext() == null && !disableGetContext) {
+      return null;
+    }
+    ensureComponentContext();
+    return componentContext;
+  }
+
+  private void ensureComponentContext() {
+    // Built lazily once; the same wrapper outlives any reattach.
+    if (componentContext == null) {
+      Context parentContext = super.getContext();
+      componentContext = new FragmentHost3.InflaterContextWrapper(parentContext, this);
+      disableGetContext = ContextUtils.isGetContextDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ensureComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // No wrapper yet on first attach, so equal stays true and no comparison runs.
+    Context baseContext = componentContext;
+    boolean equal = true;
+    if (baseContext != null) {
+      // Unwrap to the activity the component context was created for
+      while (baseContext instanceof ContextWrapper && !(baseContext instanceof Activity)) {
+        baseContext = ((ContextWrapper) baseContext).getBaseContext();
+      }
+      equal = baseContext == activity;
+    }
+    if (!equal) {
+      throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]));
+    }
+    ensureComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // The clone lets inflated views resolve this fragment's wrapper context.
+    return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+  }
+
+  @Override
+  public final void inject() {
+    if (!injected) {
+      // Raised before the call, so a throwing injection is never retried.
+      injected = true;
+      OutcomePendingWithAipInjector injector = ((OutcomePendingWithAipInjector) ((ResponseListener2) this).generatedComponent());
+      HmlOutcomePendingWithAIPFragment completable = ((HmlOutcomePendingWithAIPFragment) this);
+      injector.inject(completable);
+    }
+  }
+}

@@ -1,0 +1,88 @@
+package com.welnozo.phone.view.fragment.hml;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import app.core.ContextUtils;
+import app.core.FragmentHost3;
+import app.core.OutcomeRejectInjector;
+import app.core.ResponseListener2;
+
+/**
+ * Injects HmlOutcomeRejectFragment once; inject() casts this to that subclass and to
+ * ResponseListener2, throwing ClassCastException otherwise.
+ */
+abstract class Hilt_HmlOutcomeRejectFragment extends HmlBaseOutcomeFragment {
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContext;
+
+  private boolean injected = false;
+
+  @Override
+  public Context getContext() {
+    // Yields null with no host context, unless wrapper setup had set the disable flag.
+    if (super.getContext() == null && !disableGetContext) {
+      return null;
+    }
+    ensureComponentContext();
+    return componentContext;
+  }
+
+  private void ensureComponentContext() {
+    // Only one wrapper is ever created; later attaches must match it.
+    if (componentContext == null) {
+      Context parentContext = super.getContext();
+      componentContext = new FragmentHost3.InflaterContextWrapper(parentContext, this);
+      disableGetContext = ContextUtils.isGetContextDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ensureComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    Context baseContext = componentContext;
+    boolean equal = true;
+    if (baseContext != null) {
+      // Unwrap to the activity the component context was created for
+      while (baseContext instanceof ContextWrapper && !(baseContext instanceof Activity)) {
+        baseContext = ((ContextWrapper) baseContext).getBaseContext();
+      }
+      // Identity comparison: any other Activity instance triggers the exception below.
+      equal = baseContext == activity;
+    }
+    if (!equal) {
+      throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]));
+    }
+    ensureComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views receive this fragment's wrapper context via the clone.
+    return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+  }
+
+  @Override
+  public void inject() {
+    if (!injected) {
+      // Set first, so both onAttach overloads inject only once.
+      injected = true;
+      OutcomeRejectInjector injector = ((OutcomeRejectInjector) ((ResponseListener2) this).generatedComponent());
+      HmlOutcomeRejectFragment completable = ((HmlOutcomeRejectFragment) this);
+      injector.inject(completable);
+    }
+  }
+}

@@ -1,0 +1,90 @@
+package com.welnozo.phone.view.fragment.hml;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.welnozo.phone.view.fragment.BaseFragment;
+
+import app.core.ContextUtils;
+import app.core.FragmentHost3;
+import app.core.ResponseListener2;
+import app.core.VerifyEmailInjector2;
+
+/**
+ * Injects HmlVerifyEmailFragment once; inject() casts this to that subclass and to
+ * ResponseListener2, throwing ClassCastException otherwise.
+ */
+abstract class Hilt_HmlVerifyEmailFragment extends BaseFragment {
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContext;
+
+  private boolean injected = false;
+
+  @Override
+  public Context getContext() {
+    // Yields null without a host context, unless wrapper setup found getContext disabled.
+    if (super.getContext() == null && !disableGetContext) {
+      return null;
+    }
+    ensureComponentContext();
+    return componentContext;
+  }
+
+  private void ensureComponentContext() {
+    // Created once and never reset, so later attaches must match it.
+    if (componentContext == null) {
+      Context parentContext = super.getContext();
+      componentContext = new FragmentHost3.InflaterContextWrapper(parentContext, this);
+      disableGetContext = ContextUtils.isGetContextDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ensureComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // No wrapper on first attach, leaving equal true.
+    Context baseContext = componentContext;
+    boolean equal = true;
+    if (baseContext != null) {
+      // Unwrap to the activity the component context was created for
+      while (baseContext instanceof ContextWrapper && !(baseContext instanceof Activity)) {
+        baseContext = ((ContextWrapper) baseContext).getBaseContext();
+      }
+      equal = baseContext == activity;
+    }
+    if (!equal) {
+      throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]));
+    }
+    ensureComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // The clone gives inflated views this fragment's wrapper context.
+    return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+  }
+
+  @Override
+  public void inject() {
+    if (!injected) {
+      // Set first, so the second onAttach overload does not inject again.
+      injected = true;
+      VerifyEmailInjector2 injector = ((VerifyEmailInjector2) ((ResponseListener2) this).generatedComponent());
+      HmlVerifyEmailFragment completable = ((HmlVerifyEmailFragment) this);
+      injector.inject(completable);
+    }
+  }
+}

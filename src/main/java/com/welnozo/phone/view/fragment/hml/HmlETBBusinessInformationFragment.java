@@ -1,0 +1,33 @@
+package com.welnozo.phone.view.fragment.hml;
+
+import android.view.View;
+
+import app.core.Preconditions3;
+
+public final class HmlETBBusinessInformationFragment extends Hilt_HmlETBBusinessInformationFragment {
+    public static final Companion Companion = new Companion((byte) 0);
+
+    /**
+     * A null breadcrumbs view goes to Preconditions3.throwUninitialized before any visibility
+     * change.
+     */
+    @Override
+    protected final void hideBreadcrumbs() {
+        View view = this.breadcrumbs;
+        if (view == null) {
+            Preconditions3.throwUninitialized("");
+            view = null;
+        }
+        // 8 is View.GONE: hidden and taking no layout space.
+        view.setVisibility(8);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte b) {
+            this();
+        }
+    }
+}

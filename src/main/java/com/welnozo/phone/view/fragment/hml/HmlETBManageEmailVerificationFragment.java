@@ -1,0 +1,53 @@
+package com.welnozo.phone.view.fragment.hml;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.welnozo.phone.R;
+import com.welnozo.phone.view.activity.hml.HmlVerifyEmailSuccessfulActivity;
+import com.welnozo.phone.view.fragment.emailverification.ManageEmailVerificationFragment;
+
+import app.core.Preconditions3;
+
+public final class HmlETBManageEmailVerificationFragment extends Hilt_HmlETBManageEmailVerificationFragment {
+
+    /**
+     * The HML input title and didn't-receive text are set after super.onCreateView returns the
+     * view.
+     */
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Preconditions3.checkNotNullParameter(layoutInflater, "");
+        View view = super.onCreateView(layoutInflater, viewGroup, bundle);
+        setInputTitle(getString(R.string.hml_manage_email_verification_input));
+        setDidntReceiveText(getString(R.string.hml_manage_email_verification_didnt_receive));
+        return view;
+    }
+
+    /**
+     * The email must be non-null but is not used; the message shown is a fixed string.
+     */
+    @Override
+    public final void showVerificationSent(String email) {
+        Preconditions3.checkNotNullParameter(email, "");
+        ManageEmailVerificationFragment.Callback callback = this.callback;
+        if (callback == null) {
+            Preconditions3.throwUninitialized("");
+            callback = null;
+        }
+        String string = getString(R.string.hml_manage_email_verification_sent);
+        Preconditions3.checkNotNullValue(string, "");
+        callback.showMessage(string);
+    }
+
+    /**
+     * The email is forwarded to the success screen.
+     */
+    @Override
+    public final void openVerifyEmailSuccessful(String email) {
+        Preconditions3.checkNotNullParameter(email, "");
+        startActivity(HmlVerifyEmailSuccessfulActivity.newIntent(getContext(), email));
+    }
+}

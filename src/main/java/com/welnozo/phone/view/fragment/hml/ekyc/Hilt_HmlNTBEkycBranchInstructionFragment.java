@@ -1,0 +1,97 @@
+package com.welnozo.phone.view.fragment.hml.ekyc;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.welnozo.phone.view.fragment.BaseFragment;
+
+import app.core.ComponentProvider2;
+import app.core.ContextUtils;
+import app.core.FragmentHost3;
+import app.core.NtbEkycBranchInstructionVisitor;
+
+/**
+ * Wraps the host context and injects HmlNTBEkycBranchInstructionFragment once; the casts in
+ * inject() fail unless this is that class and a ComponentProvider2.
+ */
+public abstract class Hilt_HmlNTBEkycBranchInstructionFragment extends BaseFragment {
+    private ContextWrapper componentContext;
+
+    private boolean disableGetContextFix;
+
+    /**
+     * Guards inject(), which both onAttach overloads call.
+     */
+    private boolean injected = false;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentContext();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        boolean isSameContext;
+        // No cached wrapper means first attach and the check passes; otherwise the wrapper must
+        // unwrap to this same activity, since it is never rebuilt.
+        Context baseContext = componentContext;
+        if (baseContext != null) {
+            // unwrap down to the activity the component context was created for
+            while (baseContext instanceof ContextWrapper && !(baseContext instanceof Activity)) {
+                baseContext = ((ContextWrapper) baseContext).getBaseContext();
+            }
+            isSameContext = baseContext == activity;
+        } else {
+            isSameContext = true;
+        }
+        if (!isSameContext) {
+            throw new IllegalStateException(String.format(
+                    "onAttach called multiple times with different Context! Hilt Fragments should not be retained.",
+                    new Object[0]));
+        }
+        initComponentContext();
+        inject();
+    }
+
+    private void initComponentContext() {
+        if (this.componentContext == null) {
+            // Built only once, from super.getContext(), so the getContext() override is not
+            // re-entered.
+            this.componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+            this.disableGetContextFix =
+                    ContextUtils.shouldDisableGetContextFix(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // A detached fragment returns null unless the flag was set; then the wrapper from attach
+        // is kept.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
+        return result.cloneInContext(new FragmentHost3.InflaterContextWrapper(result, this));
+    }
+
+    @Override
+    public final void inject() {
+        if (!injected) {
+            injected = true;
+            ((NtbEkycBranchInstructionVisitor) ((ComponentProvider2) this).generatedComponent())
+                    .injectHmlNTBEkycBranchInstructionFragment((HmlNTBEkycBranchInstructionFragment) this);
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package com.welnozo.phone.view.fragment.hml.ekyc;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.welnozo.phone.view.fragment.BaseFragment;
+
+import app.core.ComponentProvider2;
+import app.core.ContextUtils;
+import app.core.FragmentHost3;
+import app.core.NtbEkycVerifyBranchVisitor;
+
+/**
+ * Same wrapped-context and single-injection setup for HmlNTBEkycVerifyIdentifyBranchFragment;
+ * inject() casts this to it and to ComponentProvider2.
+ */
+public abstract class Hilt_HmlNTBEkycVerifyIdentifyBranchFragment extends BaseFragment {
+    private ContextWrapper componentContext;
+
+    private boolean disableGetContextFix;
+
+    /**
+     * Set before injecting, so a second onAttach, or a failed injection, never injects again.
+     */
+    private boolean injected = false;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentContext();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        boolean isSameContext;
+        // Only checked once a wrapper exists: it is built once and kept, so reattaching to another
+        // activity throws.
+        Context baseContext = componentContext;
+        if (baseContext != null) {
+            // unwrap down to the activity the component context was created for
+            while (baseContext instanceof ContextWrapper && !(baseContext instanceof Activity)) {
+                baseContext = ((ContextWrapper) baseContext).getBaseContext();
+            }
+            isSameContext = baseContext == activity;
+        } else {
+            isSameContext = true;
+        }
+        if (!isSameContext) {
+            throw new IllegalStateException(String.format(
+                    "onAttach called multiple times with different Context! Hilt Fragments should not be retained.",
+                    new Object[0]));
+        }
+        initComponentContext();
+        inject();
+    }
+
+    private void initComponentContext() {
+        if (this.componentContext == null) {
+            // Uses super.getContext() because the override below calls this method.
+            this.componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+            this.disableGetContextFix =
+                    ContextUtils.shouldDisableGetContextFix(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null while detached unless the flag was set; then the wrapper cached on first
+        // attach is returned.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
+        return result.cloneInContext(new FragmentHost3.InflaterContextWrapper(result, this));
+    }
+
+    @Override
+    public final void inject() {
+        if (!injected) {
+            injected = true;
+            ((NtbEkycVerifyBranchVisitor) ((ComponentProvider2) this).generatedComponent())
+                    .injectHmlNTBEkycVerifyIdentifyBranchFragment((HmlNTBEkycVerifyIdentifyBranchFragment) this);
+        }
+    }
+}

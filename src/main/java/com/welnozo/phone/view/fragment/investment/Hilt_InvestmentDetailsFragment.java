@@ -1,0 +1,96 @@
+package com.welnozo.phone.view.fragment.investment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.welnozo.phone.view.fragment.BaseFragment;
+
+import app.core.ContextUtils;
+import app.core.FragmentHost3;
+import app.core.InvestmentDetailsVisitor;
+import app.core.ResponseListener2;
+
+/**
+ * Base for InvestmentDetailsFragment. It wraps the fragment context once and hands the fragment to
+ * the visitor from getValue() on first attach.
+ */
+abstract class Hilt_InvestmentDetailsFragment extends BaseFragment {
+
+    private ContextWrapper componentContext;
+
+    private boolean contextFixEnabled;
+
+    private boolean injected = false;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+
+        injectIfNeeded();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+
+        Context wrappedContext = this.componentContext;
+        // With no wrapper yet this is the first attach, so there is nothing to compare.
+        boolean matchedContext = wrappedContext == null;
+        if (wrappedContext != null) {
+            // Unwrap down to the hosting activity to make sure it did not change
+            while (wrappedContext instanceof ContextWrapper && !(wrappedContext instanceof Activity)) {
+                wrappedContext = ((ContextWrapper) wrappedContext).getBaseContext();
+            }
+            // This is an identity comparison. Reattaching to a different activity than the one the
+            // wrapper was built on throws below.
+            matchedContext = wrappedContext == activity;
+        }
+
+        Object[] formatArgs = new Object[]{};
+        if (!matchedContext) {
+            throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.",
+                    formatArgs));
+        }
+
+        injectIfNeeded();
+        inject();
+    }
+
+    private void injectIfNeeded() {
+        if (this.componentContext == null) {
+            this.componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+            this.contextFixEnabled = ContextUtils.shouldFixContext(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null only while detached with the context fix off. Otherwise the cached wrapper
+        // is returned, even after detach.
+        if (super.getContext() == null && !this.contextFixEnabled) {
+            return null;
+        }
+        injectIfNeeded();
+        return this.componentContext;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle args) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(args);
+        return layoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(layoutInflater, this));
+    }
+
+    @Override
+    public final void inject() {
+        if (!this.injected) {
+            // The flag is set before accept(), so the second onAttach overload and any re-entrant
+            // call do nothing.
+            this.injected = true;
+            ((InvestmentDetailsVisitor)((ResponseListener2)this).getValue()).accept((InvestmentDetailsFragment)this);
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package com.welnozo.phone.view.fragment.investment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.welnozo.phone.view.fragment.BaseFragment;
+
+import app.core.ContextUtils;
+import app.core.FragmentHost3;
+import app.core.MyFundsVisitor;
+import app.core.ResponseListener2;
+
+/**
+ * Base for MyFundsFragment. On attach it creates one context wrapper and passes the fragment once
+ * to the visitor returned by getValue().
+ */
+abstract class Hilt_MyFundsFragment extends BaseFragment {
+
+    private ContextWrapper componentContext;
+
+    private boolean contextFixEnabled;
+
+    private boolean injected = false;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+
+        injectIfNeeded();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+
+        Context wrappedContext = this.componentContext;
+        // True on first attach, since no wrapper exists yet to check.
+        boolean matchedContext = wrappedContext == null;
+        if (wrappedContext != null) {
+            // Unwrap down to the hosting activity to make sure it did not change
+            while (wrappedContext instanceof ContextWrapper && !(wrappedContext instanceof Activity)) {
+                wrappedContext = ((ContextWrapper) wrappedContext).getBaseContext();
+            }
+            // False for a reattach to another activity, which the exception below reports.
+            matchedContext = wrappedContext == activity;
+        }
+
+        Object[] formatArgs = new Object[]{};
+        if (!matchedContext) {
+            throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.",
+                    formatArgs));
+        }
+
+        injectIfNeeded();
+        inject();
+    }
+
+    private void injectIfNeeded() {
+        if (this.componentContext == null) {
+            this.componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+            // Captured only when the wrapper is created and never read again.
+            this.contextFixEnabled = ContextUtils.shouldFixContext(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // After detach this still returns the old wrapper when the fix flag was set.
+        if (super.getContext() == null && !this.contextFixEnabled) {
+            return null;
+        }
+        injectIfNeeded();
+        return this.componentContext;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle args) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(args);
+        return layoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(layoutInflater, this));
+    }
+
+    @Override
+    public final void inject() {
+        if (!this.injected) {
+            // Marked first, so the two onAttach overloads never call accept() twice.
+            this.injected = true;
+            ((MyFundsVisitor)((ResponseListener2)this).getValue()).accept((MyFundsFragment)this);
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package com.welnozo.phone.view.fragment.investment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.welnozo.phone.view.fragment.BaseFragment;
+
+import app.core.ContextUtils;
+import app.core.FragmentHost3;
+import app.core.PdfViewerVisitor;
+import app.core.ResponseListener2;
+
+/**
+ * Base for PdfViewerFragment. It attaches a single context wrapper and hands the fragment to the
+ * visitor from getValue() exactly once.
+ */
+abstract class Hilt_PdfViewerFragment extends BaseFragment {
+
+    private boolean contextFixEnabled;
+
+    private ContextWrapper componentContext;
+
+    private boolean injected = false;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+
+        injectIfNeeded();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+
+        Context wrappedContext = this.componentContext;
+        // No wrapper means nothing was attached before, so any activity is accepted.
+        boolean matchedContext = wrappedContext == null;
+        if (wrappedContext != null) {
+            // Unwrap down to the hosting activity to make sure it did not change
+            while (wrappedContext instanceof ContextWrapper && !(wrappedContext instanceof Activity)) {
+                wrappedContext = ((ContextWrapper) wrappedContext).getBaseContext();
+            }
+            // Only the same activity instance passes; a retained fragment moved to a new host
+            // fails.
+            matchedContext = wrappedContext == activity;
+        }
+
+        Object[] formatArgs = new Object[]{};
+        if (!matchedContext) {
+            throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.",
+                    formatArgs));
+        }
+
+        injectIfNeeded();
+        inject();
+    }
+
+    private void injectIfNeeded() {
+        if (this.componentContext == null) {
+            this.componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+            this.contextFixEnabled = ContextUtils.shouldFixContext(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Null is returned only when detached and no context fix was recorded.
+        if (super.getContext() == null && !this.contextFixEnabled) {
+            return null;
+        }
+        injectIfNeeded();
+        return this.componentContext;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle args) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(args);
+        // Each call clones the inflater around a fresh wrapper, so views inflated for this
+        // fragment see its context.
+        return layoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(layoutInflater, this));
+    }
+
+    @Override
+    public final void inject() {
+        if (!this.injected) {
+            // Setting the flag first keeps accept() from running again on a later onAttach.
+            this.injected = true;
+            ((PdfViewerVisitor)((ResponseListener2)this).getValue()).accept((PdfViewerFragment)this);
+        }
+    }
+}

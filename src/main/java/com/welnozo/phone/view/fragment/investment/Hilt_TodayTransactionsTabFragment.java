@@ -1,0 +1,97 @@
+package com.welnozo.phone.view.fragment.investment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.welnozo.phone.view.fragment.investment.redeem.TransactionsTabFragment;
+
+import app.core.ContextUtils;
+import app.core.FragmentHost3;
+import app.core.ResponseListener2;
+import app.core.TodayTransactionsVisitor;
+
+/**
+ * Base for TodayTransactionsTabFragment, built on TransactionsTabFragment. It wraps the context
+ * once and gives the fragment to the visitor from getValue() a single time.
+ */
+abstract class Hilt_TodayTransactionsTabFragment extends TransactionsTabFragment {
+
+    private ContextWrapper componentContext;
+
+    private boolean contextFixEnabled;
+
+    private boolean injected = false;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+
+        injectIfNeeded();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+
+        Context wrappedContext = this.componentContext;
+        // A missing wrapper marks the first attach, which needs no check.
+        boolean matchedContext = wrappedContext == null;
+        if (wrappedContext != null) {
+            // Unwrap down to the hosting activity to make sure it did not change
+            while (wrappedContext instanceof ContextWrapper && !(wrappedContext instanceof Activity)) {
+                wrappedContext = ((ContextWrapper) wrappedContext).getBaseContext();
+            }
+            // Must be the very activity the wrapper was built for; otherwise the exception below
+            // is thrown.
+            matchedContext = wrappedContext == activity;
+        }
+
+        Object[] formatArgs = new Object[]{};
+        if (!matchedContext) {
+            throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.",
+                    formatArgs));
+        }
+
+        injectIfNeeded();
+        inject();
+    }
+
+    private void injectIfNeeded() {
+        if (this.componentContext == null) {
+            this.componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+            // Fixed when the wrapper is created; it decides whether getContext() may return null
+            // later.
+            this.contextFixEnabled = ContextUtils.shouldFixContext(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Null only while detached and with the fix off; a cached wrapper is returned otherwise.
+        if (super.getContext() == null && !this.contextFixEnabled) {
+            return null;
+        }
+        injectIfNeeded();
+        return this.componentContext;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle args) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(args);
+        return layoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(layoutInflater, this));
+    }
+
+    @Override
+    public final void inject() {
+        if (!this.injected) {
+            // Flag first, then accept(), so both attach overloads lead to one call. The cast needs
+            // the concrete fragment to implement ResponseListener2.
+            this.injected = true;
+            ((TodayTransactionsVisitor)((ResponseListener2)this).getValue()).accept((TodayTransactionsTabFragment)this);
+        }
+    }
+}

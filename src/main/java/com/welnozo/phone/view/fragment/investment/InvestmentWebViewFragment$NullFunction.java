@@ -1,0 +1,23 @@
+package com.welnozo.phone.view.fragment.investment;
+
+import app.core.LambdaBase;
+import app.core.UnaryFunction;
+
+/**
+ * Shared no-op for unused handler slots. It ignores its argument and always returns null.
+ */
+final class InvestmentWebViewFragment$NullFunction extends LambdaBase
+        implements UnaryFunction {
+
+    public static final InvestmentWebViewFragment$NullFunction INSTANCE =
+            new InvestmentWebViewFragment$NullFunction();
+
+    InvestmentWebViewFragment$NullFunction() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object a1) {
+        return null;
+    }
+}

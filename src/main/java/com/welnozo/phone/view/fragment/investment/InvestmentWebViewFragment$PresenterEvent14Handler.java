@@ -1,0 +1,29 @@
+package com.welnozo.phone.view.fragment.investment;
+
+import app.core.LambdaBase;
+import app.core.Preconditions3;
+import app.core.UnaryFunction;
+import app.core.VoidResult;
+import app.core.WebViewPresenter;
+
+/**
+ * Bridge handler for command 14. It must sit at index 14 of the handler set. It reads the
+ * presenter on each call and returns VoidResult.
+ */
+final class InvestmentWebViewFragment$PresenterEvent14Handler extends LambdaBase implements UnaryFunction {
+
+    private InvestmentWebViewFragment host;
+
+    @Override
+    public Object invoke(Object a1) {
+        WebViewPresenter presenter = host.investmentWebViewPresenter;
+        if (presenter == null) Preconditions3.throwUninitialized("");
+        presenter.handleCommand(14, a1);
+        return VoidResult.INSTANCE;
+    }
+
+    InvestmentWebViewFragment$PresenterEvent14Handler(InvestmentWebViewFragment h) {
+        super(1);
+        host = h;
+    }
+}

@@ -1,0 +1,347 @@
+package com.welnozo.phone.view.fragment.investment.assessment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.welnozo.phone.R;
+import com.welnozo.phone.view.adapter.investment.assessment.RiskLevelsAdapter;
+
+import java.util.List;
+
+import app.core.BasePresenter3;
+import app.core.BaseView2;
+import app.core.BottomGapDecoration;
+import app.core.Callbacks4;
+import app.core.DetailPresenter6;
+import core.Inject;
+import app.core.Pair2;
+import app.core.Preconditions3;
+import app.core.RiskLevelAdapter;
+import app.core.RiskLevelDisplay;
+import app.core.RiskQuestionnaireDisplay;
+import core.RiskSelectionContract;
+import app.core.RxPresenter;
+import app.core.StringUtils2;
+import app.core.SuitInfo;
+import app.core.SuitabilityVersion;
+
+/**
+ * Hosts the risk-level list and Next button, passing the chosen level to the presenter and handing
+ * results to the host activity.
+ */
+public final class RiskSelectionFragment extends Hilt_RiskSelectionFragment implements RiskSelectionContract.RiskSelectionView {
+
+    public static final Companion COMPANION = new Companion((byte) 0);
+
+    @BindView
+    public TextView tvRiskLevelTitle;
+
+    @BindView
+    public RecyclerView rvRiskLevels;
+
+    @BindView
+    public TextView tvRiskLevelRemarkDescription;
+
+    @BindView
+    public Button btNext;
+
+    @Inject
+    public DetailPresenter6 presenter;
+
+    private Callbacks4.ResultCallback listener;
+
+    @Override
+    public void onAttach(final Context context) {
+        Preconditions3.checkParameterNotNull(context, "");
+        super.onAttach(context);
+        // The listener is set only when the host implements ResultCallback; otherwise
+        // forwardResult, enableContinue and disableContinue do nothing.
+        if (context instanceof Callbacks4.ResultCallback) {
+            this.listener = (Callbacks4.ResultCallback) context;
+        }
+    }
+
+    @Override
+    public View onCreateView(final LayoutInflater inflater,
+            final ViewGroup container,
+            final Bundle savedInstanceState) {
+        Preconditions3.checkParameterNotNull(inflater, "");
+        View findViewById = inflater.inflate(2131559922, container, false);
+        // Views must be bound before the presenter gets the view, because the presenter may call
+        // back into bound widgets at once.
+        this.unbinder = ButterKnife.bind(this, findViewById);
+
+        DetailPresenter6 detailPresenter = this.presenter;
+        Bundle bundle;
+        if (detailPresenter == null) {
+            Preconditions3.throwUninitialized("");
+            detailPresenter = null;
+        }
+        detailPresenter.setView((BaseView2) this);
+        Bundle arguments = getArguments();
+        // Without arguments no suitability type or confirmed flag is set here and nothing is
+        // loaded.
+        if (arguments != null) {
+            bundle = arguments;
+            Preconditions3.checkValueNotNull(bundle, "");
+            SuitabilityVersion suitabilityVersion = SuitabilityVersion.OLD_SUITABILITY;
+            Bundle bundle2 = bundle;
+            // Stored as an enum ordinal; the default -1 selects OLD_SUITABILITY, and any
+            // non-negative value must be a valid index into SuitabilityVersion.values().
+            int i = bundle2.getInt("suitabilityFlowType", -1);
+            SuitabilityVersion suitabilityVersion2;
+            if (i >= 0) {
+                suitabilityVersion2 = SuitabilityVersion.values()[i];
+            } else {
+                suitabilityVersion2 = suitabilityVersion;
+            }
+            SuitabilityVersion suitabilityType = suitabilityVersion2;
+            // Defaults to false when the key is absent.
+            boolean confirmed = bundle2.getBoolean("MF_SUITABILITY_MENU", false);
+            Preconditions3.checkParameterNotNull(suitabilityType, "");
+            detailPresenter.suitability = suitabilityType;
+            detailPresenter.confirmed = confirmed;
+            if (detailPresenter.view != null) {
+                detailPresenter.view.onHide();
+            }
+            SuitabilityVersion suitabilityVersion3 = detailPresenter.suitability;
+            if (suitabilityVersion3 == null) {
+                Preconditions3.throwUninitialized("");
+                suitabilityVersion3 = null;
+            }
+            // Ordinal 1 loads existing suitability data and 2 resets it; any other value starts
+            // neither call but still subscribes below.
+            int i2 = DetailPresenter6.DetailOrdinalMap.ordinals[suitabilityVersion3.ordinal()];
+            if (i2 == 1) {
+                detailPresenter.repository.loadSuitability();
+            } else if (i2 == 2) {
+                detailPresenter.repository.resetSuitability();
+            }
+            RxPresenter rxPresenter = detailPresenter.repository;
+            RxPresenter.DefaultSubscriber consumer = detailPresenter.new LoadSubscriber();
+
+            // The subscription follows the repository call so LoadSubscriber observes the outcome
+            // of the request chosen above.
+            rxPresenter.subscribeTo(rxPresenter.observable, consumer);
+        }
+
+        RecyclerView recyclerView = this.rvRiskLevels;
+        if (recyclerView == null) {
+            Preconditions3.throwUninitialized("");
+            recyclerView = null;
+        }
+        recyclerView.getContext();
+        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        // The list scrolls with its parent instead of on its own.
+        recyclerView.setNestedScrollingEnabled(false);
+        return findViewById;
+    }
+
+    @OnClick
+    public void continueButtonClicked() {
+        DetailPresenter6 detailPresenter = this.presenter;
+        if (detailPresenter == null) {
+            Preconditions3.throwUninitialized("");
+            detailPresenter = null;
+        }
+
+        // Submits only when a non-empty selection has been recorded; otherwise the click is
+        // ignored.
+        if ((detailPresenter.inputText == null || StringUtils2.isEmpty((CharSequence)detailPresenter.inputText)) ^ true) {
+            if (detailPresenter.view != null) {
+                detailPresenter.view.onHide();
+            }
+            SuitabilityVersion suitabilityVersion = detailPresenter.suitability;
+            if (suitabilityVersion == null) {
+                Preconditions3.throwUninitialized("");
+                suitabilityVersion = null;
+            }
+            // Ordinal 1 confirms and 2 saves the selection; any other value makes neither call but
+            // still subscribes with SubmitSubscriber.
+            int i = DetailPresenter6.DetailOrdinalMap.ordinals[suitabilityVersion.ordinal()];
+            if (i == 1) {
+                detailPresenter.repository.confirmSuitability(detailPresenter.inputText);
+            } else if (i == 2) {
+                detailPresenter.repository.saveSuitability(detailPresenter.inputText);
+            }
+            RxPresenter rxPresenter = detailPresenter.repository;
+            RxPresenter.DefaultSubscriber consumer = detailPresenter.new SubmitSubscriber();
+
+            rxPresenter.subscribeTo(rxPresenter.observable, consumer);
+        }
+    }
+
+    @Override
+    public void setNextEnabled(final boolean enabled) {
+        Button button = this.btNext;
+        if (button == null) {
+            Preconditions3.throwUninitialized("");
+            button = null;
+        }
+        button.setEnabled(enabled);
+    }
+
+    @Override
+    public void showRiskLevels(final List<RiskLevelDisplay> riskLevels) {
+        Preconditions3.checkParameterNotNull(riskLevels, "");
+        RecyclerView recyclerView = this.rvRiskLevels;
+        if (recyclerView == null) {
+            Preconditions3.throwUninitialized("");
+            recyclerView = null;
+        }
+        // Index -1 appends the decoration after any already added.
+        recyclerView.addItemDecoration((RecyclerView.ItemDecoration) new BottomGapDecoration(requireContext(), 16), -1);
+
+        final RiskSelectionFragment riskSelectionFragment = this;
+        recyclerView.setAdapter(new RiskLevelsAdapter(riskLevels, riskLevelDisplay -> {
+            Preconditions3.checkParameterNotNull(riskSelectionFragment, "");
+            DetailPresenter6 detailPresenter = riskSelectionFragment.presenter;
+            if (detailPresenter == null) {
+                Preconditions3.throwUninitialized("");
+                detailPresenter = null;
+            }
+            Preconditions3.checkValueNotNull(riskLevelDisplay, "");
+            Preconditions3.checkParameterNotNull(riskLevelDisplay, "");
+
+            // The latest tap replaces any earlier selection.
+            detailPresenter.inputText = riskLevelDisplay;
+
+            // Re-validate the attached view now that a level is selected.
+            final DetailPresenter6 detailPresenter2 = detailPresenter;
+            BasePresenter3.ViewConsumer<RiskSelectionContract.RiskSelectionView> viewConsumer =
+                    selectionView -> DetailPresenter6.validateInput(detailPresenter2, selectionView);
+            // Validation runs only while a view is attached.
+            if (detailPresenter.view != null) {
+                viewConsumer.accept(detailPresenter.view);
+            }
+        }));
+    }
+
+    /**
+     * Variant with the first-time title, remark text and button label; it uses RiskLevelAdapter
+     * and adds no item decoration.
+     */
+    @Override
+    public void showTitledRiskLevels(final List<RiskLevelDisplay> riskLevels) {
+        Preconditions3.checkParameterNotNull(riskLevels, "");
+        TextView textView = this.tvRiskLevelTitle;
+        if (textView == null) {
+            Preconditions3.throwUninitialized("");
+            textView = null;
+        }
+        textView.setText(getString(R.string.single_form_mf_risk_level_title_first));
+
+        TextView textView2 = this.tvRiskLevelRemarkDescription;
+        if (textView2 == null) {
+            Preconditions3.throwUninitialized("");
+            textView2 = null;
+        }
+        textView2.setText(getString(R.string.single_form_mf_risk_level_remark_description));
+
+        Button button = this.btNext;
+        if (button == null) {
+            Preconditions3.throwUninitialized("");
+            button = null;
+        }
+        button.setText(getText(R.string.single_form_mf_risk_level_button));
+
+        RecyclerView recyclerView = this.rvRiskLevels;
+        if (recyclerView == null) {
+            Preconditions3.throwUninitialized("");
+            recyclerView = null;
+        }
+        final RiskSelectionFragment riskSelectionFragment = this;
+
+        recyclerView.setAdapter(new RiskLevelAdapter(riskLevels, riskLevelDisplay -> {
+            Preconditions3.checkParameterNotNull(riskSelectionFragment, "");
+            DetailPresenter6 detailPresenter = riskSelectionFragment.presenter;
+            if (detailPresenter == null) {
+                Preconditions3.throwUninitialized("");
+                detailPresenter = null;
+            }
+            Preconditions3.checkValueNotNull(riskLevelDisplay, "");
+            Preconditions3.checkParameterNotNull(riskLevelDisplay, "");
+
+            // Same selection handling as showRiskLevels: store the choice, then re-validate an
+            // attached view.
+            detailPresenter.inputText = riskLevelDisplay;
+            final DetailPresenter6 detailPresenter2 = detailPresenter;
+            BasePresenter3.ViewConsumer<RiskSelectionContract.RiskSelectionView> viewConsumer =
+                    selectionView -> DetailPresenter6.validateInput(detailPresenter2, selectionView);
+            if (detailPresenter.view != null) {
+                viewConsumer.accept(detailPresenter.view);
+            }
+        }));
+    }
+
+    @Override
+    public void forwardResult(final RiskQuestionnaireDisplay result) {
+        Preconditions3.checkParameterNotNull(result, "");
+        // Without a ResultCallback host the result is dropped.
+        Callbacks4.ResultCallback resultCallback = this.listener;
+        if (resultCallback != null) {
+            resultCallback.forwardResult(result);
+        }
+    }
+
+    @Override
+    public void enableContinue() {
+        Callbacks4.ResultCallback resultCallback = this.listener;
+        if (resultCallback != null) {
+            resultCallback.setNextEnabled(true);
+        }
+    }
+
+    @Override
+    public void disableContinue() {
+        Callbacks4.ResultCallback resultCallback = this.listener;
+        if (resultCallback != null) {
+            resultCallback.setNextEnabled(false);
+        }
+    }
+
+    @Override
+    public void showMessage(final Pair2<String, SuitInfo> suitability) {
+        Preconditions3.checkParameterNotNull(suitability, "");
+        displayMessage(suitability);
+    }
+
+    @Override
+    public void onDestroy() {
+        // The view is detached before the superclass tears down, so the presenter holds no
+        // reference to a destroyed fragment.
+        BasePresenter3 basePresenter = this.presenter;
+        if (basePresenter == null) {
+            Preconditions3.throwUninitialized("");
+            basePresenter = null;
+        }
+        basePresenter.detachView();
+        super.onDestroy();
+    }
+
+    public static final class Companion {
+        private Companion() {
+
+        }
+
+        /**
+         * Delegates to the private constructor; the byte value is ignored.
+         */
+        public Companion(final byte b) {
+            this();
+        }
+    }
+
+}

@@ -1,0 +1,89 @@
+package com.welnozo.phone.view.fragment.investment.funddetails;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.welnozo.phone.view.fragment.BaseFragment;
+
+import core.ComponentHolder;
+import app.core.ContextUtils;
+import core.InvestmentFundDetailFragment_GeneratedInjector;
+import core.ViewComponents;
+
+/**
+ * Base for InvestmentFundDetailFragment: wraps its context in a fragment-bound context and injects
+ * dependencies once, on the first attach.
+ */
+public abstract class Hilt_InvestmentFundDetailFragment extends BaseFragment {
+  private ContextWrapper componentContext;
+
+  private boolean contextReady;
+
+  private boolean injected = false;
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Unwrap to the hosting activity to detect reattachment to a different context.
+    Context baseContext = componentContext;
+    boolean sameContext = true;
+    // With no cached context this is the first attach, and any activity is accepted.
+    if (baseContext != null) {
+      while (baseContext instanceof ContextWrapper && !(baseContext instanceof Activity)) {
+        baseContext = ((ContextWrapper) baseContext).getBaseContext();
+      }
+      sameContext = baseContext == activity;
+    }
+    // The wrapper is built once and never replaced, so attaching to a different activity would
+    // keep the old one; this throws instead.
+    if (!sameContext) {
+      throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]));
+    }
+    initComponentContext();
+    inject();
+  }
+
+  private void initComponentContext() {
+    if (componentContext == null) {
+      componentContext = new ViewComponents.FragmentBoundContext(super.getContext(), this);
+      contextReady = ContextUtils.shouldKeepContext(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null once detached unless shouldKeepContext approved the first context, in which
+    // case the cached wrapper is returned.
+    if (super.getContext() == null && !contextReady) {
+      return null;
+    }
+    initComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(new ViewComponents.FragmentBoundContext(inflater, this));
+  }
+
+  @Override
+  public final void inject() {
+    // The flag is set before injecting, so both onAttach paths inject once; a failed injection is
+    // not retried.
+    if (!injected) {
+      injected = true;
+      ((InvestmentFundDetailFragment_GeneratedInjector) ((ComponentHolder) this).getComponent()).inject((InvestmentFundDetailFragment) this);
+    }
+  }
+}

@@ -1,0 +1,89 @@
+package com.welnozo.phone.view.fragment.investment.onboarding;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.welnozo.phone.view.fragment.BaseFragment;
+
+import app.core.ContextUtils;
+import app.core.FragmentHost3;
+import core.FundSourceFragment_GeneratedInjector;
+import app.core.ResponseListener2;
+
+/**
+ * Holds a single context wrapper per instance and injects this fragment at most once.
+ */
+abstract class Hilt_FundSourceFragment extends BaseFragment {
+    private ContextWrapper componentContext;
+
+    private boolean disableGetContextFix;
+
+    private boolean injected = false;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentContext();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        boolean isComponentContextOriginCurr = true;
+        if (componentContext != null) {
+            // Unwrap down to the activity the component context was created for
+            Context baseContext = componentContext;
+            while ((baseContext instanceof ContextWrapper) && !(baseContext instanceof Activity)) {
+                baseContext = ((ContextWrapper) baseContext).getBaseContext();
+            }
+            // The walk ends at the first Activity or non-wrapper. A wrapper built for activity A
+            // accepts a reattach to A, and a reattach to activity B throws, since it is never
+            // rebuilt.
+            isComponentContextOriginCurr = baseContext == activity;
+        }
+        if (!isComponentContextOriginCurr) {
+            throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]));
+        }
+        initComponentContext();
+        inject();
+    }
+
+    private void initComponentContext() {
+        // The null check limits creation of the wrapper and the read of the flag to the first
+        // call.
+        if (componentContext == null) {
+            componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+            disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Detached with the flag off, this returns null, not the kept wrapper.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final void inject() {
+        if (!injected) {
+            // Set before injecting, so both onAttach overloads together inject once, with no retry
+            // if it threw.
+            injected = true;
+            ((FundSourceFragment_GeneratedInjector) ((ResponseListener2) this).getComponent()).injectFundSourceFragment(((FundSourceFragment) this));
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.welnozo.phone.view.fragment.investment.scbs.open;
+
+import android.text.Editable;
+
+import app.core.BasePresenter;
+import app.core.SCBSMaritalStatusView;
+import app.core.SelectionPresenter;
+import app.core.SimpleTextWatcher;
+import app.core.ThaiNameValidator;
+
+final class FirstNameWatcher extends SimpleTextWatcher {
+
+    private SCBSMaritalStatusFragment fragment;
+
+    FirstNameWatcher(SCBSMaritalStatusFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void afterTextChanged(Editable s) {
+        fragment.inputFirstName.clearError();
+        SelectionPresenter presenter = fragment.scbsMaritalPresenter;
+        String text = s.toString();
+        ThaiNameValidator nameValidator = presenter.nameValidator;
+        // Matching uses the trimmed text while the untrimmed text is stored, so " Ann " passes
+        // when "Ann" matches.
+        if (text == null || !nameValidator.pattern.matcher(text.trim()).matches()) {
+            // An invalid entry clears the stored name, so an earlier valid value is never kept.
+            presenter.firstName = null;
+            BasePresenter.ViewAction<SCBSMaritalStatusView> showError = SCBSMaritalStatusView::showFirstNameError;
+            if (presenter.view != null) {
+                showError.run(presenter.view);
+            }
+        } else {
+            presenter.firstName = text;
+        }
+        // Runs on both paths, so the form is rechecked after every edit.
+        presenter.validateForm();
+    }
+}

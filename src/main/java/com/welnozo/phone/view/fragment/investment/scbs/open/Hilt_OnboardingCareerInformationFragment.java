@@ -1,0 +1,105 @@
+package com.welnozo.phone.view.fragment.investment.scbs.open;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.welnozo.phone.view.fragment.BaseFragment;
+
+import core.ComponentProvider2;
+import app.core.ContextUtils;
+import app.core.OnboardingCareerInformationFragmentInjector;
+import core.ViewComponents;
+
+/**
+ * Base of OnboardingCareerInformationFragment. It provides a wrapped context and inflater, and
+ * injects once when attached.
+ */
+abstract class Hilt_OnboardingCareerInformationFragment extends BaseFragment {
+
+    private ContextWrapper componentContext;
+
+    private boolean contextRetained;
+
+    private boolean injected = false;
+
+    @CallSuper
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        initComponentContext();
+        inject();
+    }
+
+    @CallSuper
+    @Override
+    public void onAttach(@NonNull Activity activity) {
+        super.onAttach(activity);
+        Context currentContext = componentContext;
+        boolean sameActivity;
+        if (currentContext != null) {
+            // Unwrap to the activity the component context was created for
+            while (currentContext instanceof ContextWrapper && !(currentContext instanceof Activity)) {
+                currentContext = ((ContextWrapper) currentContext).getBaseContext();
+            }
+            sameActivity = currentContext == activity;
+        } else {
+            // The first attach has no earlier wrapper, so no activity check applies.
+            sameActivity = true;
+        }
+        if (!sameActivity) {
+            // The existing wrapper unwraps to its original activity, and attaching to another one
+            // throws.
+            throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]));
+        }
+        initComponentContext();
+        inject();
+    }
+
+    private void initComponentContext() {
+        if (componentContext == null) {
+            // The wrapper is built only once per instance, and later attaches keep it.
+            componentContext = new ViewComponents.InflaterContextWrapper(super.getContext(), this);
+            contextRetained = ContextUtils.isContextRetained(super.getContext());
+        }
+    }
+
+    @Nullable
+    @Override
+    public Context getContext() {
+        // Null is returned after detach unless the first context was retained.
+        if (super.getContext() == null && !contextRetained) {
+            return null;
+        }
+        initComponentContext();
+        return componentContext;
+    }
+
+    @NonNull
+    @Override
+    public LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(new ViewComponents.InflaterContextWrapper(inflater, this));
+    }
+
+
+    @Override
+    public final void inject() {
+        if (!injected) {
+            // The flag flips before injecting, so a second onAttach, or a failed injection, never
+            // injects again.
+            injected = true;
+            // Casting requires the runtime object to be OnboardingCareerInformationFragment and to
+            // implement ComponentProvider2.
+            OnboardingCareerInformationFragment uncheckedThis = ((OnboardingCareerInformationFragment)this);
+            ((OnboardingCareerInformationFragmentInjector)((ComponentProvider2)this).generatedComponent())
+                    .inject(uncheckedThis);
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package com.welnozo.phone.view.fragment.investment.scbs.open;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.welnozo.phone.view.fragment.ntb.fatca.FatcaLandingQuestionFragment;
+
+import core.ComponentProvider2;
+import app.core.ContextUtils;
+import app.core.OnboardingFatcaQuestionsFragmentInjector;
+import core.ViewComponents;
+
+/**
+ * Base of OnboardingFatcaQuestionsFragment, built on FatcaLandingQuestionFragment. It wraps
+ * context and inflater, and injects once on attach.
+ */
+abstract class Hilt_OnboardingFatcaQuestionsFragment extends FatcaLandingQuestionFragment {
+
+    private ContextWrapper componentContext;
+
+    private boolean contextRetained;
+
+    private boolean injected = false;
+
+    @CallSuper
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        initComponentContext();
+        inject();
+    }
+
+    @CallSuper
+    @Override
+    public void onAttach(@NonNull Activity activity) {
+        super.onAttach(activity);
+        Context currentContext = componentContext;
+        boolean sameActivity;
+        if (currentContext != null) {
+            // Unwrap to the activity the component context was created for
+            while (currentContext instanceof ContextWrapper && !(currentContext instanceof Activity)) {
+                currentContext = ((ContextWrapper) currentContext).getBaseContext();
+            }
+            sameActivity = currentContext == activity;
+        } else {
+            // With no wrapper yet, as on the first attach, any activity passes.
+            sameActivity = true;
+        }
+        if (!sameActivity) {
+            // The wrapper is tied to the activity it was first made on, so a different activity
+            // throws here.
+            throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]));
+        }
+        initComponentContext();
+        inject();
+    }
+
+    private void initComponentContext() {
+        if (componentContext == null) {
+            componentContext = new ViewComponents.InflaterContextWrapper(super.getContext(), this);
+            // Retention is judged from the first context only, and is not rechecked on later
+            // attaches.
+            contextRetained = ContextUtils.isContextRetained(super.getContext());
+        }
+    }
+
+    @Nullable
+    @Override
+    public Context getContext() {
+        // A detached fragment yields null unless that first context was retained.
+        if (super.getContext() == null && !contextRetained) {
+            return null;
+        }
+        initComponentContext();
+        return componentContext;
+    }
+
+    @NonNull
+    @Override
+    public LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(new ViewComponents.InflaterContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final void inject() {
+        if (!injected) {
+            // This is set first, so injection runs at most once per instance, even if it fails
+            // partway.
+            injected = true;
+            // The cast needs this to be an OnboardingFatcaQuestionsFragment.
+            OnboardingFatcaQuestionsFragment uncheckedThis = ((OnboardingFatcaQuestionsFragment)this);
+            ((OnboardingFatcaQuestionsFragmentInjector)((ComponentProvider2)this).generatedComponent())
+                    .inject(uncheckedThis);
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package com.welnozo.phone.view.fragment.investment.scbs.open;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.welnozo.phone.view.fragment.BaseFragment;
+
+import core.ComponentProvider2;
+import app.core.ContextUtils;
+import app.core.PersonalInformationFragmentInjector;
+import core.ViewComponents;
+
+/**
+ * Base of PersonalInformationFragment. It supplies a wrapped context and inflater, and injects the
+ * fragment once on attach.
+ */
+abstract class Hilt_PersonalInformationFragment extends BaseFragment {
+
+    private ContextWrapper componentContext;
+
+    private boolean contextRetained;
+
+    private boolean injected = false;
+
+    @CallSuper
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        initComponentContext();
+        inject();
+    }
+
+    @CallSuper
+    @Override
+    public void onAttach(@NonNull Activity activity) {
+        super.onAttach(activity);
+        Context currentContext = componentContext;
+        boolean sameActivity;
+        if (currentContext != null) {
+            // Unwrap to the activity the component context was created for
+            while (currentContext instanceof ContextWrapper && !(currentContext instanceof Activity)) {
+                currentContext = ((ContextWrapper) currentContext).getBaseContext();
+            }
+            sameActivity = currentContext == activity;
+        } else {
+            // Before the first wrapper exists, any activity passes this check.
+            sameActivity = true;
+        }
+        if (!sameActivity) {
+            // The wrapper is tied to the first activity, so attaching to a different activity
+            // throws.
+            throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]));
+        }
+        initComponentContext();
+        inject();
+    }
+
+    private void initComponentContext() {
+        if (componentContext == null) {
+            componentContext = new ViewComponents.InflaterContextWrapper(super.getContext(), this);
+            // Retention is read once, from the first context, and never refreshed.
+            contextRetained = ContextUtils.isContextRetained(super.getContext());
+        }
+    }
+
+    @Nullable
+    @Override
+    public Context getContext() {
+        // A detached fragment gets null unless that first context was retained.
+        if (super.getContext() == null && !contextRetained) {
+            return null;
+        }
+        initComponentContext();
+        return componentContext;
+    }
+
+    @NonNull
+    @Override
+    public LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(new ViewComponents.InflaterContextWrapper(inflater, this));
+    }
+
+
+    @Override
+    public final void inject() {
+        if (!injected) {
+            // The flag is set before injecting, so repeated attaches or a failed injection never
+            // inject again.
+            injected = true;
+            // The cast requires the runtime class to be PersonalInformationFragment.
+            PersonalInformationFragment uncheckedThis = ((PersonalInformationFragment)this);
+            ((PersonalInformationFragmentInjector)((ComponentProvider2)this).generatedComponent())
+                    .inject(uncheckedThis);
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package com.welnozo.phone.view.fragment.juristic;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.welnozo.phone.view.fragment.BaseFragment;
+
+import core.ComponentProvider2;
+import app.core.ContextUtils;
+import app.core.FragmentHost3;
+import app.core.JuristicRequestFormCallback;
+
+public abstract class Hilt_JuristicRequestFormFragment extends BaseFragment {
+    private ContextWrapper componentContext;
+    private boolean contextFixEnabled;
+    private boolean injected = false;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentContext();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        boolean sameActivity = true;
+        if (contextWrapper != null) {
+            // Unwrap down to the Activity the component context was created for
+            Context baseContext = contextWrapper;
+            while ((baseContext instanceof ContextWrapper) && !(baseContext instanceof Activity)) {
+                baseContext = ((ContextWrapper) baseContext).getBaseContext();
+            }
+            // The cached wrapper is kept for the fragment's lifetime, so an attach to a different
+            // Activity than it wraps throws.
+            if (baseContext != activity) {
+                sameActivity = false;
+            }
+        }
+        if (sameActivity) {
+            ensureComponentContext();
+            inject();
+            return;
+        }
+        throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]));
+    }
+
+    private void ensureComponentContext() {
+        if (this.componentContext == null) {
+            this.componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+            // Both fields are set once, on the first call that finds no wrapper; later calls leave
+            // them unchanged.
+            this.contextFixEnabled = ContextUtils.isContextFixEnabled(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // After detach, this returns null unless the context fix was enabled; with the fix on, the
+        // cached wrapper is still returned.
+        if (super.getContext() == null && !this.contextFixEnabled) {
+            return null;
+        }
+        ensureComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        return onGetLayoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public final void inject() {
+        if (!this.injected) {
+            // The flag is set before the component call and never reset, so a re-entrant call or a
+            // second attach injects only once.
+            this.injected = true;
+            ((JuristicRequestFormCallback) ((ComponentProvider2) this).getValue()).accept((JuristicRequestFormFragment) this);
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package com.welnozo.phone.view.fragment.landingpage;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import app.core.ContextUtils;
+import app.core.FragmentHost3;
+import app.core.PartnerWebViewFragmentCallback;
+import app.core.ResponseListener2;
+
+import com.welnozo.phone.view.fragment.BaseFragment;
+
+abstract class Hilt_PartnerWebViewFragment extends BaseFragment {
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentContext();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        final Context $componentContext = this.componentContext;
+        Context context = $componentContext;
+        // Unwrap the stored context down to its Activity
+        for (; context instanceof ContextWrapper && !(context instanceof Activity); context = ((ContextWrapper) context).getBaseContext()){
+            ;
+        }
+        // Passes on the first attach, when no wrapper exists yet, or when the wrapped chain
+        // unwraps to this same activity; attaching again to a different activity throws.
+        final boolean $check = context == null || context == activity;
+        Object[] args = {};
+        if (!$check) throw new IllegalStateException(String.format(
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", args));
+        initComponentContext();
+        inject();
+    }
+
+    private void initComponentContext() {
+        if (componentContext == null) {
+            final Context context = super.getContext();
+            componentContext = new FragmentHost3.InflaterContextWrapper(context, this);
+            useFallbackContext = ContextUtils.usesFallbackContext(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Once detached, callers get null unless the fallback flag was recorded; otherwise the
+        // same wrapper is returned on every call.
+        if (super.getContext() == null && !useFallbackContext) return null;
+        initComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+    }
+
+    private boolean useFallbackContext;
+
+    private ContextWrapper componentContext;
+
+    @Override
+    public final void inject() {
+        if (!injected) {
+            // Set before the callback runs so both onAttach overloads, and any re-entrant call,
+            // inject only once; a throwing callback is not retried.
+            injected = true;
+            final ResponseListener2 thisasGeneratedComponent = (ResponseListener2) this;
+
+            final Object genaratedComponent = thisasGeneratedComponent.generatedComponent();
+
+            PartnerWebViewFragmentCallback callback = (PartnerWebViewFragmentCallback) genaratedComponent;
+            callback.onPartnerWebView((PartnerWebViewFragment) this);
+        }
+    }
+
+    private boolean injected = false;
+}

@@ -1,0 +1,84 @@
+package com.welnozo.phone.view.fragment.landingpage;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import app.core.ContextUtils;
+import app.core.FragmentHost3;
+import app.core.PredictiveTilesLearnMoreCallback2;
+import app.core.ResponseListener2;
+
+import com.welnozo.phone.view.fragment.BaseFragment;
+
+abstract class Hilt_PredictiveTilesLearnMoreFragment extends BaseFragment {
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    final Context $componentContext = this.componentContext;
+    Context _context = $componentContext;
+    // Unwrap the stored context down to its Activity
+    for (; (_context instanceof ContextWrapper) && !(_context instanceof Activity); _context = ((ContextWrapper) _context).getBaseContext()) {
+    }
+    // The first attach finds no wrapper and passes; a later attach must unwrap to the same
+    // activity, otherwise it throws.
+    boolean $check = (_context == null || _context == activity);
+    Object[] _args = {};
+    if (!$check) {
+      throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", _args));
+    }
+    initComponentContext();
+    inject();
+  }
+
+  private void initComponentContext() {
+    if (componentContext == null) {
+      // Built only once; useFallbackContext is fixed from the context seen at that same moment.
+      Context _context = super.getContext();
+      componentContext = new FragmentHost3.InflaterContextWrapper(_context, this);
+      useFallbackContext = ContextUtils.usesFallbackContext(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    if (super.getContext() == null && !useFallbackContext) {
+      return null;
+    }
+    initComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater _inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated through this inflater see the wrapper bound to this fragment rather than the
+    // plain host context.
+    return _inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(_inflater, this));
+  }
+
+  private boolean useFallbackContext;
+
+  private ContextWrapper componentContext;
+
+  @Override
+  public final void inject() {
+    if (!injected) {
+      // Marked before the callback so the two onAttach paths inject only once.
+      injected = true;
+      PredictiveTilesLearnMoreCallback2 callback = ((PredictiveTilesLearnMoreCallback2) ((ResponseListener2) this).generatedComponent());
+      callback.onPredictiveTilesLearnMore((PredictiveTilesLearnMoreFragment) this);
+    }
+  }
+
+  private boolean injected = false;
+}

@@ -1,0 +1,96 @@
+package com.welnozo.phone.view.fragment.loan;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.welnozo.phone.view.fragment.BaseFragment;
+
+import core.ComponentHolder;
+import app.core.ContextUtils;
+import core.FragmentContexts;
+import app.core.LoanDetailFragmentBinder;
+
+public abstract class Hilt_LoanDetailFragment extends BaseFragment
+{
+  private ContextWrapper componentContext;
+  private boolean injected = false;
+  private boolean usesGeneratedComponent;
+  
+  @Override
+  public void onAttach(Context paramContext)
+  {
+    super.onAttach(paramContext);
+    initComponentContext();
+    injectFragment();
+  }
+  
+  @Override
+  public void onAttach(Activity paramActivity)
+  {
+    super.onAttach(paramActivity);
+    Context localContext = this.componentContext;
+    boolean sameContext;
+    if (localContext != null) {
+      // Unwrap down to the activity the component context was created for
+      for (; ((localContext instanceof ContextWrapper)) && (!(localContext instanceof Activity)); localContext = ((ContextWrapper)localContext).getBaseContext()) {}
+      // A null component context means first attach, which always passes; otherwise the unwrapped
+      // activity must be the one now given.
+      sameContext = localContext == paramActivity;
+    } else {
+      sameContext = true;
+    }
+    String str = String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]);
+    if (!sameContext) {
+      throw new IllegalStateException(str);
+    }
+    initComponentContext();
+    injectFragment();
+  }
+  
+  private void initComponentContext()
+  {
+    // Built only once, so every later getContext call returns the same wrapper.
+    if (this.componentContext == null)
+    {
+      Context localContext = super.getContext();
+      this.componentContext = new FragmentContexts.InflaterContextWrapper(localContext, this);
+      this.usesGeneratedComponent = ContextUtils.isContextFixDisabled(super.getContext());
+    }
+  }
+  
+  @Override
+  public Context getContext()
+  {
+    // While detached, return null unless the flag set at init says otherwise.
+    if ((super.getContext() == null) && (!this.usesGeneratedComponent)) {
+      return null;
+    }
+    initComponentContext();
+    return this.componentContext;
+  }
+  
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle paramBundle)
+  {
+    LayoutInflater localInflater = super.onGetLayoutInflater(paramBundle);
+    // Views inflated by this fragment get a context wrapper bound to it rather than the plain host
+    // context.
+    return localInflater.cloneInContext(new FragmentContexts.InflaterContextWrapper(localInflater, this));
+  }
+  
+  @Override
+  public final void injectFragment()
+  {
+    boolean bool = this.injected;
+    if (!bool)
+    {
+      // Set before injecting and never cleared, so both onAttach overloads or a reattach inject
+      // only once.
+      this.injected = true;
+      ((LoanDetailFragmentBinder)((ComponentHolder)this).generateComponent()).injectLoanDetailFragment((LoanDetailFragment)this);
+    }
+  }
+}

@@ -1,0 +1,20 @@
+package com.welnozo.phone.view.fragment.loanrepayment;
+
+import app.core.Function0;
+import app.core.FunctionReference;
+import app.core.Unit;
+
+/**
+ * Forwards the permanent-denial callback to onNeverAskAgain. The receiver must be the fragment.
+ */
+final class NeverAskAgainAction extends FunctionReference implements Function0 {
+    @Override
+    public final Object invoke() {
+        LevelUpLoanRepaymentPayQrCodeFragment.onNeverAskAgain((LevelUpLoanRepaymentPayQrCodeFragment) this.receiver);
+        return Unit.INSTANCE;
+    }
+
+    NeverAskAgainAction(Object target) {
+        super(0, target, LevelUpLoanRepaymentPayQrCodeFragment.class, "onNeverAskAgain", "onNeverAskAgain()V");
+    }
+}

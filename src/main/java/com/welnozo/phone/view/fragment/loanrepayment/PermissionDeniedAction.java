@@ -1,0 +1,20 @@
+package com.welnozo.phone.view.fragment.loanrepayment;
+
+import app.core.Function0;
+import app.core.FunctionReference;
+import app.core.Unit;
+
+/**
+ * Forwards a one-time permission denial to onPermissionDenied. The receiver must be the fragment.
+ */
+final class PermissionDeniedAction extends FunctionReference implements Function0 {
+    @Override
+    public final Object invoke() {
+        LevelUpLoanRepaymentPayQrCodeFragment.onPermissionDenied((LevelUpLoanRepaymentPayQrCodeFragment) this.receiver);
+        return Unit.INSTANCE;
+    }
+
+    PermissionDeniedAction(Object target) {
+        super(0, target, LevelUpLoanRepaymentPayQrCodeFragment.class, "onPermissionDenied", "onPermissionDenied()V");
+    }
+}

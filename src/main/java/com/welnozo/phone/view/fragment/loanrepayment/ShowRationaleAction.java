@@ -1,0 +1,27 @@
+package com.welnozo.phone.view.fragment.loanrepayment;
+
+import app.core.Function1;
+import app.core.FunctionReference;
+import app.core.PermissionCallback;
+import app.core.Unit;
+
+/**
+ * Adapts the rationale callback of the permission request to showRationaleDialog. The receiver
+ * must be the fragment.
+ */
+final class ShowRationaleAction extends FunctionReference implements Function1 {
+    @Override
+    public final Object invoke(Object value) {
+        PermissionCallback request = (PermissionCallback) value;
+        LevelUpLoanRepaymentPayQrCodeFragment.showRationaleDialog((LevelUpLoanRepaymentPayQrCodeFragment) this.receiver, request);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Arity 1: the single argument is the pending PermissionCallback.
+     */
+    ShowRationaleAction(Object target) {
+        super(1, target, LevelUpLoanRepaymentPayQrCodeFragment.class, "onShowRationale",
+                "onShowRationale(Lpermissions/dispatcher/PermissionRequest;)V");
+    }
+}

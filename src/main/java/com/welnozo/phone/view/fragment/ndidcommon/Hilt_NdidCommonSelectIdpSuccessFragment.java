@@ -1,0 +1,89 @@
+package com.welnozo.phone.view.fragment.ndidcommon;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.welnozo.phone.view.fragment.BaseFragment;
+
+import app.core.ComponentProvider2;
+import app.core.ContextUtils;
+import app.core.FragmentHost3;
+import app.core.NdidCommonSelectIdpSuccessFragmentSubcomponent;
+
+/**
+ * Base for the selection success fragment. It wraps the fragment's context and runs the generated
+ * component's injection once, on the first attach.
+ */
+public abstract class Hilt_NdidCommonSelectIdpSuccessFragment extends BaseFragment {
+  private ContextWrapper componentContext;
+
+  private boolean disableContextFallback;
+
+  private boolean injected = false;
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Unwrap the stored context and make sure it belongs to the activity being attached
+    Context baseContext = componentContext;
+    boolean sameContext = true;
+    if (baseContext != null) {
+      while (baseContext instanceof ContextWrapper && !(baseContext instanceof Activity)) {
+        baseContext = ((ContextWrapper) baseContext).getBaseContext();
+      }
+      // A later attach is accepted only if the stored wrapper unwraps to this same activity. A
+      // null stored context means this is the first attach.
+      sameContext = baseContext == activity;
+    }
+    if (!sameContext) {
+      throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.",
+          new Object[0]));
+    }
+    initComponentContext();
+    inject();
+  }
+
+  private void initComponentContext() {
+    // The wrapper and the fallback flag are set only once, so later attaches reuse the values
+    // taken on the first attach.
+    if (componentContext == null) {
+      componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+      disableContextFallback = ContextUtils.shouldDisableContextFallback(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Before attach this returns null unless the fallback flag was set on an earlier attach.
+    if (super.getContext() == null && !disableContextFallback) {
+      return null;
+    }
+    initComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(final Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+  }
+
+  @Override
+  public final void inject() {
+    // Both onAttach overloads call inject(), and this flag makes injection happen only once.
+    if (!injected) {
+      injected = true;
+      ((NdidCommonSelectIdpSuccessFragmentSubcomponent) ((ComponentProvider2) this).getGeneratedComponent()).injectNdidCommonSelectIdpSuccessFragment((NdidCommonSelectIdpSuccessFragment) this);
+    }
+  }
+}

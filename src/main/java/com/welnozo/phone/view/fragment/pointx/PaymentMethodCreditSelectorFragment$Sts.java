@@ -1,0 +1,23 @@
+package com.welnozo.phone.view.fragment.pointx;
+
+import app.core.Logger2;
+import app.core.Unit;
+import app.core.Function1;
+import app.core.LambdaBase;
+
+/**
+ * Stateless, so one shared instance serves every subscription; it only logs the throwable.
+ */
+final class ErrorHandler extends LambdaBase implements Function1 {
+    public static final ErrorHandler INSTANCE = new ErrorHandler();
+
+    @Override
+    public final Object invoke(Object obj) {
+        Logger2.logError((Throwable) obj);
+        return Unit.INSTANCE;
+    }
+
+    ErrorHandler() {
+        super(1);
+    }
+}

@@ -1,0 +1,91 @@
+package com.welnozo.phone.view.fragment.prepaid.activation;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.welnozo.phone.view.fragment.BaseFragment;
+
+import app.core.ComponentProvider2;
+import app.core.ContextUtils;
+import app.core.FragmentHost3;
+import app.core.PrepaidActivationInputFragmentInjector;
+
+/**
+ * Both attach overloads build the component context once and inject once, so whichever callback
+ * runs, the fragment ends up injected.
+ */
+public abstract class Hilt_PrepaidActivationInputFragment extends BaseFragment {
+  private ContextWrapper componentContext;
+
+  private boolean usesFragmentContext;
+
+  private boolean injected = false;
+
+  @Override
+  public void onAttach(android.content.Context context) {
+    super.onAttach(context);
+    createComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(android.app.Activity activity) {
+    super.onAttach(activity);
+    // A later attach must come from the same Activity that backs the existing component context.
+    // Otherwise it throws rather than keep injections tied to the old host.
+    boolean matchesContext = false;
+    if (componentContext != null) {
+      // Unwrap the component context down to its Activity to check it is the same host
+      Context context = componentContext;
+      while (context instanceof ContextWrapper &&
+          !(context instanceof Activity)) {
+        context = ((ContextWrapper) context).getBaseContext();
+      }
+      matchesContext = (context == activity);
+    } else {
+      matchesContext = true;
+    }
+    if (!matchesContext) {
+      throw new IllegalStateException("onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    }
+    createComponentContext();
+    inject();
+  }
+
+  private void createComponentContext() {
+    // Created only once, so later attaches keep the wrapper and flag taken from the first context.
+    if (componentContext == null) {
+      componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+      usesFragmentContext = ContextUtils.hasFragmentContext(super.getContext());
+    }
+  }
+
+  @Override
+  public android.content.Context getContext() {
+    // Before attach there is no base context to wrap, so null is returned unless a fragment
+    // context was recorded.
+    if (super.getContext() == null && !usesFragmentContext) {
+      return null;
+    }
+    createComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+    return layoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(layoutInflater, this));
+  }
+
+  @Override
+  public final void inject() {
+    if (!injected) {
+      // Set before injecting, so repeated attaches or re-entry inject only once.
+      injected = true;
+      ((PrepaidActivationInputFragmentInjector) ((ComponentProvider2) this).getValue()).inject(((PrepaidActivationInputFragment) this));
+    }
+  }
+}

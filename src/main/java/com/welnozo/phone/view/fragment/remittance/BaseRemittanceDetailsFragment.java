@@ -1,0 +1,355 @@
+package com.welnozo.phone.view.fragment.remittance;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.welnozo.phone.R;
+import com.welnozo.phone.view.custom.transferandpay.CustomNoteItem;
+import com.welnozo.phone.view.custom.transferandpay.CustomTransferAndPayItem;
+import com.welnozo.phone.view.custom.transferandpay.CustomTransferAndPaySource;
+import com.welnozo.phone.view.custom.transferandpay.CustomTransferAndPayTarget;
+
+import app.core.ImageLoader3;
+import app.core.Preconditions3;
+import app.core.RemittanceDisplay;
+import app.core.RemittanceViewHolder;
+
+/**
+ * Fills a remittance review screen from a RemittanceDisplay. Rows and notes are only ever made
+ * visible here, never hidden. A row whose value is empty keeps whatever visibility it already had.
+ */
+public class BaseRemittanceDetailsFragment extends Hilt_BaseRemittanceDetailsFragment {
+
+    private TextView firstText;
+    private TextView secondText;
+    private TextView thirdText;
+    private LinearLayout firstRow;
+    private LinearLayout secondRow;
+    private LinearLayout thirdRow;
+    private CustomTransferAndPayItem payItem;
+    private CustomTransferAndPaySource source;
+    private CustomTransferAndPayTarget target;
+    private CustomNoteItem personalNote;
+    private CustomNoteItem addressNote;
+    private CustomNoteItem contactNote;
+    private CustomNoteItem transactionNote;
+    private CustomNoteItem reviewNote;
+    private View topDivider;
+    private View bottomDivider;
+    private ImageView flagImage;
+
+    private boolean compactMode;
+
+    /**
+     * Returns the view stored by bindViews. Before bindViews runs the field is null and
+     * throwUninitialized is reached instead.
+     */
+    protected final CustomTransferAndPaySource getSource() {
+        CustomTransferAndPaySource source = this.source;
+        if (source != null) {
+            return source;
+        }
+        Preconditions3.throwUninitialized("");
+        return null;
+    }
+
+    protected final CustomTransferAndPayTarget getTarget() {
+        CustomTransferAndPayTarget target = this.target;
+        if (target != null) {
+            return target;
+        }
+        Preconditions3.throwUninitialized("");
+        return null;
+    }
+
+    protected final CustomNoteItem getReviewNote() {
+        CustomNoteItem reviewNote = this.reviewNote;
+        if (reviewNote != null) {
+            return reviewNote;
+        }
+        Preconditions3.throwUninitialized("");
+        return null;
+    }
+
+    /**
+     * Must run before showDetails or any getter, because this is the only place the view fields
+     * are set. The flag image is passed in separately from the view holder.
+     */
+    protected final void bindViews(RemittanceViewHolder viewHolder, ImageView imageView) {
+        Preconditions3.checkNotNull(viewHolder, "");
+        Preconditions3.checkNotNull(imageView, "");
+        this.source = viewHolder.reviewSource;
+        this.target = viewHolder.reviewTarget;
+        this.payItem = viewHolder.conversionRateItem;
+        this.firstRow = viewHolder.amountToSendLayout;
+        this.firstText = viewHolder.amountToSendValue;
+        this.secondRow = viewHolder.amountToGetLayout;
+        this.secondText = viewHolder.amountToGetValue;
+        this.thirdRow = viewHolder.feeLayout;
+        this.thirdText = viewHolder.feeValue;
+        this.personalNote = viewHolder.recipientPersonalDetailsItem;
+        this.addressNote = viewHolder.recipientAddressItem;
+        this.contactNote = viewHolder.recipientContactDetailsItem;
+        this.transactionNote = viewHolder.transactionDetailsItem;
+        this.reviewNote = viewHolder.noteItem;
+        this.topDivider = viewHolder.separatorAmountToSend;
+        this.bottomDivider = viewHolder.separatorAmountToGet;
+        this.flagImage = imageView;
+    }
+
+    /**
+     * Only switches compact mode on; nothing here turns it off. Call it before showDetails, since
+     * showDetails reads the flag once per call.
+     */
+    protected final void enableCompactMode() {
+        this.compactMode = true;
+    }
+
+    /**
+     * Binds every display value to its view. Each field goes through a null check because the
+     * views exist only after bindViews.
+     */
+    protected final void showDetails(RemittanceDisplay remittanceDisplay) {
+        Preconditions3.checkNotNull(remittanceDisplay, "");
+        CustomTransferAndPayItem customTransferAndPayItem = payItem;
+        ImageView view = null;
+        if (customTransferAndPayItem == null) {
+            Preconditions3.throwUninitialized("");
+            customTransferAndPayItem = null;
+        }
+        // TextUtils.isEmpty treats null and "" alike, so either leaves the conversion rate item
+        // untouched. 0 is View.VISIBLE.
+        String conversionRate = remittanceDisplay.conversionRate;
+        if (!TextUtils.isEmpty(conversionRate)) {
+            customTransferAndPayItem.setVisibility(0);
+            customTransferAndPayItem.setValue(conversionRate);
+        }
+        LinearLayout linearLayout = firstRow;
+        if (linearLayout == null) {
+            Preconditions3.throwUninitialized("");
+            linearLayout = null;
+        }
+        TextView textView = firstText;
+        if (textView == null) {
+            Preconditions3.throwUninitialized("");
+            textView = null;
+        }
+        // The three amount rows follow the same rule: a row is shown and filled only for a
+        // non-empty value.
+        CharSequence charSequence = remittanceDisplay.amountFromDisplay;
+        if (!TextUtils.isEmpty(charSequence)) {
+            linearLayout.setVisibility(0);
+            textView.setText(charSequence);
+        }
+        LinearLayout linearLayout2 = secondRow;
+        if (linearLayout2 == null) {
+            Preconditions3.throwUninitialized("");
+            linearLayout2 = null;
+        }
+        TextView textView2 = secondText;
+        if (textView2 == null) {
+            Preconditions3.throwUninitialized("");
+            textView2 = null;
+        }
+        CharSequence charSequence2 = remittanceDisplay.amountToDisplay;
+        if (!TextUtils.isEmpty(charSequence2)) {
+            linearLayout2.setVisibility(0);
+            textView2.setText(charSequence2);
+        }
+        LinearLayout linearLayout3 = thirdRow;
+        if (linearLayout3 == null) {
+            Preconditions3.throwUninitialized("");
+            linearLayout3 = null;
+        }
+        TextView textView3 = thirdText;
+        if (textView3 == null) {
+            Preconditions3.throwUninitialized("");
+            textView3 = null;
+        }
+        CharSequence charSequence3 = remittanceDisplay.feeDisplay;
+        if (!TextUtils.isEmpty(charSequence3)) {
+            linearLayout3.setVisibility(0);
+            textView3.setText(charSequence3);
+        }
+        CustomNoteItem customNoteItem = personalNote;
+        CustomNoteItem customNoteItem2 = null;
+        if (customNoteItem == null) {
+            Preconditions3.throwUninitialized("");
+            customNoteItem = null;
+        }
+        // Compact mode uses the masked variants of personal and contact details. Address,
+        // transaction details and note always use the unmasked value. The last argument is
+        // !compactMode, so filled notes lose their divider in compact mode.
+        setupNoteItem(customNoteItem, R.string.remittance_review_recipient_personal_detail, compactMode ? remittanceDisplay.recipientPersonalDetailsWithMaskFlag : remittanceDisplay.recipientPersonalDetails, !compactMode);
+        CustomNoteItem customNoteItem3 = addressNote;
+        if (customNoteItem3 == null) {
+            Preconditions3.throwUninitialized("");
+            customNoteItem3 = null;
+        }
+        setupNoteItem(customNoteItem3, R.string.remittance_review_recipient_address, remittanceDisplay.recipientAddress, !compactMode);
+        CustomNoteItem customNoteItem4 = addressNote;
+        if (customNoteItem4 == null) {
+            Preconditions3.throwUninitialized("");
+            customNoteItem4 = null;
+        }
+        // This is set even when the address text is empty, unlike title and text. 8 is View.GONE,
+        // so compact mode removes the top space. The personal note's top space is never changed.
+        customNoteItem4.topSpace.setVisibility(!compactMode ? 0 : 8);
+        CustomNoteItem customNoteItem5 = contactNote;
+        if (customNoteItem5 == null) {
+            Preconditions3.throwUninitialized("");
+            customNoteItem5 = null;
+        }
+        setupNoteItem(customNoteItem5, R.string.remittance_review_recipient_contact_details, compactMode ? remittanceDisplay.recipientContactDetailsWithMaskFlag : remittanceDisplay.recipientContactDetails, !compactMode);
+        CustomNoteItem customNoteItem6 = contactNote;
+        if (customNoteItem6 == null) {
+            Preconditions3.throwUninitialized("");
+            customNoteItem6 = null;
+        }
+        customNoteItem6.topSpace.setVisibility(!compactMode ? 0 : 8);
+        CustomNoteItem customNoteItem7 = transactionNote;
+        if (customNoteItem7 == null) {
+            Preconditions3.throwUninitialized("");
+            customNoteItem7 = null;
+        }
+        setupNoteItem(customNoteItem7, R.string.remittance_review_transaction_details, remittanceDisplay.txnDetails, !compactMode);
+        CustomNoteItem customNoteItem8 = transactionNote;
+        if (customNoteItem8 == null) {
+            Preconditions3.throwUninitialized("");
+            customNoteItem8 = null;
+        }
+        customNoteItem8.topSpace.setVisibility(!compactMode ? 0 : 8);
+        CustomNoteItem customNoteItem9 = transactionNote;
+        if (customNoteItem9 == null) {
+            Preconditions3.throwUninitialized("");
+            customNoteItem9 = null;
+        }
+        // Only the transaction note gets a full divider, and only in compact mode.
+        customNoteItem9.setFullDivider(compactMode);
+        CustomNoteItem customNoteItem10 = reviewNote;
+        if (customNoteItem10 == null) {
+            Preconditions3.throwUninitialized("");
+            customNoteItem10 = null;
+        }
+        setupNoteItem(customNoteItem10, R.string.remittance_review_note, remittanceDisplay.note, !compactMode);
+        if (compactMode) {
+            // Compact layout: drop the spacing, separators and padding between sections
+            CustomNoteItem customNoteItem11 = reviewNote;
+            if (customNoteItem11 == null) {
+                Preconditions3.throwUninitialized("");
+                customNoteItem11 = null;
+            }
+            // Inside this branch !compactMode is always false, so this always hides the note's top
+            // space.
+            customNoteItem11.topSpace.setVisibility(!compactMode ? 0 : 8);
+            CustomTransferAndPayItem customTransferAndPayItem4 = payItem;
+            if (customTransferAndPayItem4 == null) {
+                Preconditions3.throwUninitialized("");
+                customTransferAndPayItem4 = null;
+            }
+            customTransferAndPayItem4.mDividerView.setVisibility(8);
+            CustomTransferAndPayItem customTransferAndPayItem5 = payItem;
+            if (customTransferAndPayItem5 == null) {
+                Preconditions3.throwUninitialized("");
+                customTransferAndPayItem5 = null;
+            }
+            customTransferAndPayItem5.mBottomSpace.setVisibility(8);
+            View view2 = topDivider;
+            if (view2 == null) {
+                Preconditions3.throwUninitialized("");
+                view2 = null;
+            }
+            view2.setVisibility(8);
+            View view3 = bottomDivider;
+            if (view3 == null) {
+                Preconditions3.throwUninitialized("");
+                view3 = null;
+            }
+            view3.setVisibility(8);
+            LinearLayout linearLayout8 = secondRow;
+            if (linearLayout8 == null) {
+                Preconditions3.throwUninitialized("");
+                linearLayout8 = null;
+            }
+            // Only the second and third amount rows lose their padding; the first row keeps its
+            // own.
+            linearLayout8.setPadding(0, 0, 0, 0);
+            LinearLayout linearLayout9 = thirdRow;
+            if (linearLayout9 == null) {
+                Preconditions3.throwUninitialized("");
+                linearLayout9 = null;
+            }
+            linearLayout9.setPadding(0, 0, 0, 0);
+            CustomNoteItem customNoteItem12 = reviewNote;
+            if (customNoteItem12 == null) {
+                Preconditions3.throwUninitialized("");
+                customNoteItem12 = null;
+            }
+            // c() is applied to all five note items, whether or not they were made visible above.
+            customNoteItem12.c();
+            CustomNoteItem customNoteItem13 = personalNote;
+            if (customNoteItem13 == null) {
+                Preconditions3.throwUninitialized("");
+                customNoteItem13 = null;
+            }
+            customNoteItem13.c();
+            CustomNoteItem customNoteItem14 = addressNote;
+            if (customNoteItem14 == null) {
+                Preconditions3.throwUninitialized("");
+                customNoteItem14 = null;
+            }
+            customNoteItem14.c();
+            CustomNoteItem customNoteItem15 = contactNote;
+            if (customNoteItem15 == null) {
+                Preconditions3.throwUninitialized("");
+                customNoteItem15 = null;
+            }
+            customNoteItem15.c();
+            CustomNoteItem customNoteItem16 = transactionNote;
+            if (customNoteItem16 == null) {
+                Preconditions3.throwUninitialized("");
+            } else {
+                customNoteItem2 = customNoteItem16;
+            }
+            customNoteItem2.c();
+        }
+        // The flag view becomes visible whenever a logo is present. The image itself loads only
+        // while getContext() returns a context, and the overridden getContext can return null
+        // after detach.
+        if (!TextUtils.isEmpty(remittanceDisplay.systemLogo)) {
+            ImageView imageView = flagImage;
+            if (imageView == null) {
+                Preconditions3.throwUninitialized("");
+                imageView = null;
+            }
+            imageView.setVisibility(0);
+            if (getContext() != null) {
+                ImageView imageView2 = flagImage;
+                if (imageView2 != null) {
+                    view = imageView2;
+                } else {
+                    Preconditions3.throwUninitialized("");
+                }
+                ImageLoader3.loadImage(view, remittanceDisplay.systemLogo);
+            }
+        }
+    }
+
+    /**
+     * Leaves the item untouched for null or empty text. The title comes from getString, which
+     * needs the fragment attached. topSpace only drives the divider: true shows it, false sets it
+     * to View.GONE. For example, compact mode passes false, so every filled note drops its
+     * divider.
+     */
+    private void setupNoteItem(CustomNoteItem customNoteItem, int string, String text, boolean topSpace) {
+        if (!TextUtils.isEmpty(text)) {
+            customNoteItem.setVisibility(0);
+            customNoteItem.setTitle(getString(string));
+            customNoteItem.setText(text);
+            customNoteItem.divider.setVisibility(!topSpace ? 8 : 0);
+        }
+    }
+}

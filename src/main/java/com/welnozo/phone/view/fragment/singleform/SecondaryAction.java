@@ -1,0 +1,34 @@
+package com.welnozo.phone.view.fragment.singleform;
+
+import app.core.BasePresenter3;
+import core.Function0;
+import app.core.LambdaBase;
+import app.core.ListCallbacks;
+import app.core.Preconditions3;
+import core.Unit;
+
+/**
+ * Run by the next button. Asks the presenter's attached view to hide its list loading; does
+ * nothing when no view is attached. The presenter must already be injected.
+ */
+final class SecondaryAction extends LambdaBase implements Function0 {
+    private final SingleFormOmnibusSelectAccountFragment fragment;
+
+    SecondaryAction(SingleFormOmnibusSelectAccountFragment singleFormOmnibusSelectAccountFragment) {
+        super(0);
+        this.fragment = singleFormOmnibusSelectAccountFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        BasePresenter3 presenter = this.fragment.presenter;
+        if (presenter == null) {
+            Preconditions3.throwUninitialized("");
+        }
+        BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<ListCallbacks.ListListener>) ListCallbacks.ListListener::hideListLoading;
+        if (presenter.view != null) {
+            consumer.accept(presenter.view);
+        }
+        return Unit.INSTANCE;
+    }
+}

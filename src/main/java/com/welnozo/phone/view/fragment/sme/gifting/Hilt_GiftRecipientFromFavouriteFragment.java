@@ -1,0 +1,88 @@
+package com.welnozo.phone.view.fragment.sme.gifting;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.welnozo.phone.view.fragment.BaseFragment;
+
+import app.core.ContextUtils;
+import app.core.FragmentHost3;
+import app.core.GiftRecipientFromFavouriteComponent;
+import app.core.ResponseListener2;
+
+/**
+ * Attach-time base for GiftRecipientFromFavouriteFragment. The concrete class must implement
+ * ResponseListener2, or inject() throws ClassCastException.
+ */
+abstract class Hilt_GiftRecipientFromFavouriteFragment extends BaseFragment {
+  private ContextWrapper contextWrapper;
+
+  private boolean disableGetContextFix;
+
+  private boolean injected = false;
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    // Runs after super.onAttach, so the wrapper is built on the host context that has just been
+    // set.
+    ensureContextWrapper();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    Context baseContext = contextWrapper;
+    boolean sameActivity = true;
+    if (baseContext != null) {
+      // Unwrap to the activity the existing wrapper belongs to
+      while (baseContext instanceof ContextWrapper && !(baseContext instanceof Activity)) {
+        baseContext = ((ContextWrapper) baseContext).getBaseContext();
+      }
+      // Identity check: a re-attach must reach the very activity the first wrapper was made for.
+      sameActivity = baseContext == activity;
+    }
+    if (!sameActivity) {
+      throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained."));
+    }
+    ensureContextWrapper();
+    inject();
+  }
+
+  private void ensureContextWrapper() {
+    if (contextWrapper == null) {
+      contextWrapper = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+      // Read once with the wrapper and never refreshed on a later attach.
+      disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    ensureContextWrapper();
+    return contextWrapper;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+    LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(bundle);
+    return baseLayoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(baseLayoutInflater, this));
+  }
+
+  @Override
+  public final void inject() {
+    if (!injected) {
+      // Set before the call, so both onAttach paths inject once and a throwing injection is not
+      // retried.
+      injected = true;
+      ((GiftRecipientFromFavouriteComponent) ((ResponseListener2) this).generatedComponent()).inject((GiftRecipientFromFavouriteFragment) this);
+    }
+  }
+}

@@ -1,0 +1,87 @@
+package com.welnozo.phone.view.fragment.sme.gifting;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.welnozo.phone.view.fragment.BaseFragment;
+
+import app.core.ContextUtils;
+import app.core.FragmentHost3;
+import app.core.GiftSelectionComponent;
+import app.core.ResponseListener2;
+
+/**
+ * Attach-time base for GiftSelectionFragment. The concrete class must implement ResponseListener2,
+ * or inject() throws ClassCastException.
+ */
+abstract class Hilt_GiftSelectionFragment extends BaseFragment {
+  private ContextWrapper contextWrapper;
+
+  private boolean disableGetContextFix;
+
+  private boolean injected = false;
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    // Order matters: super.onAttach sets the host that the wrapper is built on.
+    ensureContextWrapper();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    Context baseContext = contextWrapper;
+    boolean sameActivity = true;
+    if (baseContext != null) {
+      // Unwrap to the activity the existing wrapper belongs to
+      while (baseContext instanceof ContextWrapper && !(baseContext instanceof Activity)) {
+        baseContext = ((ContextWrapper) baseContext).getBaseContext();
+      }
+      // Reference equality: a re-attach to any other activity instance throws below.
+      sameActivity = baseContext == activity;
+    }
+    if (!sameActivity) {
+      throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained."));
+    }
+    ensureContextWrapper();
+    inject();
+  }
+
+  private void ensureContextWrapper() {
+    if (contextWrapper == null) {
+      contextWrapper = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+      disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Detached and fix enabled gives null, never a wrapper around a gone host.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    ensureContextWrapper();
+    return contextWrapper;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+    LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(bundle);
+    // Views inflated through the returned inflater see a context that also carries this fragment.
+    return baseLayoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(baseLayoutInflater, this));
+  }
+
+  @Override
+  public final void inject() {
+    if (!injected) {
+      // Flag first: repeated attaches inject once, and a failed injection is not tried again.
+      injected = true;
+      ((GiftSelectionComponent) ((ResponseListener2) this).generatedComponent()).inject((GiftSelectionFragment) this);
+    }
+  }
+}

@@ -1,0 +1,85 @@
+package com.welnozo.phone.view.fragment.sme.gifting;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import app.core.ContextUtils;
+import app.core.FragmentHost3;
+import app.core.GiftingPresentTransferInputFragmentInjector;
+import app.core.ResponseListener2;
+
+/**
+ * Attach-time base for GiftingPresentTransferInputFragment. The concrete class must implement
+ * ResponseListener2, or inject() throws ClassCastException.
+ */
+abstract class Hilt_GiftingPresentTransferInputFragment extends BaseGiftTransferInputFragment {
+  private ContextWrapper contextWrapper;
+
+  private boolean disableGetContextFix;
+
+  private boolean injected = false;
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    // After super.onAttach, so the wrapper is built on the host that was just set.
+    ensureContextWrapper();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    Context baseContext = contextWrapper;
+    boolean sameActivity = true;
+    if (baseContext != null) {
+      // Unwrap to the activity the existing wrapper belongs to
+      while (baseContext instanceof ContextWrapper && !(baseContext instanceof Activity)) {
+        baseContext = ((ContextWrapper) baseContext).getBaseContext();
+      }
+      // Reference check: re-attaching to a different activity instance throws below.
+      sameActivity = baseContext == activity;
+    }
+    if (!sameActivity) {
+      throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained."));
+    }
+    ensureContextWrapper();
+    inject();
+  }
+
+  private void ensureContextWrapper() {
+    if (contextWrapper == null) {
+      contextWrapper = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+      // Read once with the wrapper and never refreshed on later attaches.
+      disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    if (super.getContext() == null && !disableGetContextFix) {
+      // Null while detached, unless the fix is disabled, in which case the wrapper is returned.
+      return null;
+    }
+    ensureContextWrapper();
+    return contextWrapper;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+    LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(bundle);
+    return baseLayoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(baseLayoutInflater, this));
+  }
+
+  @Override
+  public final void inject() {
+    if (!injected) {
+      // Flag first, so both onAttach overloads inject once and a failure is not retried.
+      injected = true;
+      ((GiftingPresentTransferInputFragmentInjector) ((ResponseListener2) this).generatedComponent()).inject((GiftingPresentTransferInputFragment) this);
+    }
+  }
+}

@@ -1,0 +1,85 @@
+package com.welnozo.phone.view.fragment.sme.gifting;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import app.core.ContextUtils;
+import app.core.FragmentHost3;
+import app.core.ResponseListener2;
+import app.core.SentFragmentInjector;
+
+/**
+ * Attach-time base for SentFragment. The concrete class must implement ResponseListener2, or
+ * inject() throws ClassCastException.
+ */
+abstract class Hilt_SentFragment extends GiftingFragment {
+  private ContextWrapper contextWrapper;
+
+  private boolean disableGetContextFix;
+
+  private boolean injected = false;
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    // Order matters, because super.onAttach supplies the host the wrapper takes.
+    ensureContextWrapper();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    Context baseContext = contextWrapper;
+    boolean sameActivity = true;
+    if (baseContext != null) {
+      // Unwrap to the activity the existing wrapper belongs to
+      while (baseContext instanceof ContextWrapper && !(baseContext instanceof Activity)) {
+        baseContext = ((ContextWrapper) baseContext).getBaseContext();
+      }
+      // Identity comparison: a different activity instance causes the throw below.
+      sameActivity = baseContext == activity;
+    }
+    if (!sameActivity) {
+      throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained."));
+    }
+    ensureContextWrapper();
+    inject();
+  }
+
+  private void ensureContextWrapper() {
+    if (contextWrapper == null) {
+      contextWrapper = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+      // Read once and reused on every later attach and getContext() call.
+      disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    if (super.getContext() == null && !disableGetContextFix) {
+      // Null while detached, so callers must not assume a context.
+      return null;
+    }
+    ensureContextWrapper();
+    return contextWrapper;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+    LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(bundle);
+    return baseLayoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(baseLayoutInflater, this));
+  }
+
+  @Override
+  public final void inject() {
+    if (!injected) {
+      // Flagged first, so repeated attaches inject once and a throwing injection is not retried.
+      injected = true;
+      ((SentFragmentInjector) ((ResponseListener2) this).generatedComponent()).inject((SentFragment) this);
+    }
+  }
+}

@@ -1,0 +1,306 @@
+package com.welnozo.phone.view.fragment.transferandpay;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.welnozo.phone.R;
+
+import java.util.Arrays;
+
+import app.core.UserProfile2;
+
+import app.core.guz;
+
+/**
+ * Slip for a successful BNPL payment. populateSlip fills the base screenshot, then either shows
+ * and fills the loan rows or hides the whole slip section.
+ */
+public final class BNPLSuccessScreenshotFragment
+        extends Hilt_BNPLSuccessScreenshotFragment {
+    @BindView
+    public ViewGroup bnplDivider;
+    @BindView
+    public LinearLayout llBNPLLoanDetail;
+    @BindView
+    public LinearLayout llBNPLPaymentMethod;
+    @BindView
+    public LinearLayout llBNPLSlip;
+    @BindView
+    public TextView tvAmountWithFeeDiscount;
+    @BindView
+    public TextView tvAmountWithInterest;
+    @BindView
+    public TextView tvAmountWithInterestValue;
+    @BindView
+    public TextView tvAmountWithMonthInterestRateValue;
+    @BindView
+    public TextView tvAmountWithoutInterest;
+    @BindView
+    public TextView tvAmountWithoutInterestValue;
+    @BindView
+    public TextView tvDueDate;
+    @BindView
+    public TextView tvInstallmentValue;
+    @BindView
+    public TextView tvInterestRatePerMonth;
+    @BindView
+    public TextView tvPeriods;
+    @BindView
+    public TextView tvProductName;
+    @BindView
+    public TextView tvRepaymentValue;
+    @BindView
+    public TextView tvTotalInterestFee;
+    @BindView
+    public TextView tvTotalInterestValue;
+    @BindView
+    public TextView tv_product_value;
+
+    static {
+        new Companion((byte) 0);
+    }
+
+    public BNPLSuccessScreenshotFragment() {
+    }
+
+    /**
+     * hideSlip true: only llBNPLSlip is set GONE and no other row is touched. hideSlip false: the
+     * divider, loan detail, payment method and due date rows become visible. Their text is filled
+     * only when both userProfile2 and context are non-null.
+     */
+    public final void populateSlip(UserProfile2 userProfile2, View view, Context context, boolean hideSlip) {
+        // The base content is filled first in both branches.
+        super.populate(userProfile2, view, context);
+        if (!hideSlip) {
+            ViewGroup divider = this.bnplDivider;
+            if (divider == null) {
+                guz.d("");
+                divider = null;
+            }
+            View dividerView = (View) divider;
+            guz.c(dividerView, "");
+            // 0 is View.VISIBLE.
+            dividerView.setVisibility(0);
+            LinearLayout loanDetail = this.llBNPLLoanDetail;
+            if (loanDetail == null) {
+                guz.d("");
+                loanDetail = null;
+            }
+            View loanDetailView = (View) loanDetail;
+            guz.c(loanDetailView, "");
+            loanDetailView.setVisibility(0);
+            LinearLayout paymentMethod = this.llBNPLPaymentMethod;
+            if (paymentMethod == null) {
+                guz.d("");
+                paymentMethod = null;
+            }
+            View paymentMethodView = (View) paymentMethod;
+            guz.c(paymentMethodView, "");
+            paymentMethodView.setVisibility(0);
+            TextView dueDate = this.tvDueDate;
+            if (dueDate == null) {
+                guz.d("");
+                dueDate = null;
+            }
+            View dueDateView = (View) dueDate;
+            guz.c(dueDateView, "");
+            dueDateView.setVisibility(0);
+            // If this check fails, the rows made visible above keep whatever text the layout
+            // holds.
+            if (userProfile2 != null && context != null) {
+                String percentage = context.getString(R.string.percentage);
+                guz.b(percentage, "");
+                // The first part uses rateBeforeDiscount and the second uses monthlyInterestRate,
+                // each followed by the percentage string.
+                String totalInterestFeeFirst = context.getString(R.string.billpayment_bnpl_total_interest_fee_1,
+                        userProfile2.attachment.rateBeforeDiscount, percentage);
+                guz.b(totalInterestFeeFirst, "");
+                String totalInterestFeeSecond = context.getString(R.string.billpayment_bnpl_total_interest_fee_2,
+                        userProfile2.attachment.monthlyInterestRate, percentage);
+                guz.b(totalInterestFeeSecond, "");
+                TextView productName = this.tvProductName;
+                if (productName == null) {
+                    guz.d("");
+                    productName = null;
+                }
+                productName.setText(context.getString(R.string.billpayment_bnpl_from_up_service_title,
+                        userProfile2.attachment.serviceName));
+                TextView productValue = this.tv_product_value;
+                if (productValue == null) {
+                    guz.d("");
+                    productValue = null;
+                }
+                productValue.setText(userProfile2.attachment.productValue);
+                TextView totalInterestFee = this.tvTotalInterestFee;
+                if (totalInterestFee == null) {
+                    guz.d("");
+                    totalInterestFee = null;
+                }
+                // The two parts are joined with one space; for example, "A" and "B" give "A B".
+                String totalInterestFeeText = String.format("%s %s",
+                        Arrays.copyOf(new Object[]{totalInterestFeeFirst, totalInterestFeeSecond}, 2));
+                guz.b(totalInterestFeeText, "");
+                totalInterestFee.setText(totalInterestFeeText);
+                TextView totalInterestValue = this.tvTotalInterestValue;
+                if (totalInterestValue == null) {
+                    guz.d("");
+                    totalInterestValue = null;
+                }
+                totalInterestValue.setText(userProfile2.attachment.totalInterest);
+                TextView dueDateValue = this.tvDueDate;
+                if (dueDateValue == null) {
+                    guz.d("");
+                    dueDateValue = null;
+                }
+                // tvDueDate is both the row made visible above and the field that shows the date.
+                dueDateValue.setText(userProfile2.attachment.dueDate);
+                TextView periods = this.tvPeriods;
+                if (periods == null) {
+                    guz.d("");
+                    periods = null;
+                }
+                // The month count and repayment day go through string resources, not straight into
+                // the views.
+                periods.setText(context.getString(R.string.billpayment_bnpl_number_of_month_value,
+                        userProfile2.attachment.numberOfMonths));
+                TextView repaymentValue = this.tvRepaymentValue;
+                if (repaymentValue == null) {
+                    guz.d("");
+                    repaymentValue = null;
+                }
+                repaymentValue.setText(context.getString(R.string.billpayment_bnpl_period_value,
+                        userProfile2.attachment.repaymentDay));
+                TextView installmentValue = this.tvInstallmentValue;
+                if (installmentValue == null) {
+                    guz.d("");
+                    installmentValue = null;
+                }
+                installmentValue.setText(userProfile2.attachment.installmentAmount);
+                // Same resource as percentage above.
+                String percentageSign = context.getString(R.string.percentage);
+                guz.b(percentageSign, "");
+                // This remark uses rateBeforeDiscount and is shown in tvAmountWithFeeDiscount
+                // further down.
+                String interestRateRemark = context.getString(R.string.billpayment_bnpl_monthly_interest_rate_remark,
+                        userProfile2.attachment.rateBeforeDiscount, percentageSign);
+                guz.b(interestRateRemark, "");
+                // Rate and sign are joined with no space; for example, "1.25" and "%" give
+                // "1.25%".
+                String monthlyRateText = String.format("%s%s",
+                        Arrays.copyOf(new Object[]{userProfile2.attachment.monthlyInterestRate, percentageSign}, 2));
+                guz.b(monthlyRateText, "");
+                TextView interestRatePerMonth = this.tvInterestRatePerMonth;
+                if (interestRatePerMonth == null) {
+                    guz.d("");
+                    interestRatePerMonth = null;
+                }
+                // The title is a fixed string; the rate itself goes in the value row below.
+                interestRatePerMonth.setText(context.getString(R.string.billpayment_bnpl_monthly_interest_rate_slip_title));
+                TextView monthInterestRate = this.tvAmountWithMonthInterestRateValue;
+                if (monthInterestRate == null) {
+                    guz.d("");
+                    monthInterestRate = null;
+                }
+                View monthInterestRateView = (View) monthInterestRate;
+                guz.c(monthInterestRateView, "");
+                monthInterestRateView.setVisibility(0);
+                TextView monthInterestRateValue = this.tvAmountWithMonthInterestRateValue;
+                if (monthInterestRateValue == null) {
+                    guz.d("");
+                    monthInterestRateValue = null;
+                }
+                monthInterestRateValue.setText(monthlyRateText);
+                TextView feeDiscount = this.tvAmountWithFeeDiscount;
+                if (feeDiscount == null) {
+                    guz.d("");
+                    feeDiscount = null;
+                }
+                View feeDiscountView = (View) feeDiscount;
+                guz.c(feeDiscountView, "");
+                feeDiscountView.setVisibility(0);
+                TextView feeDiscountValue = this.tvAmountWithFeeDiscount;
+                if (feeDiscountValue == null) {
+                    guz.d("");
+                    feeDiscountValue = null;
+                }
+                // This view gets the interest-rate remark built above, not a fee amount.
+                feeDiscountValue.setText(interestRateRemark);
+                // The amount rows are only shown when there is an amount without interest
+                if (!guz.e("0.00", userProfile2.attachment.amountWithoutInterest)) {
+                    TextView withoutInterest = this.tvAmountWithoutInterest;
+                    if (withoutInterest == null) {
+                        guz.d("");
+                        withoutInterest = null;
+                    }
+                    View withoutInterestView = (View) withoutInterest;
+                    guz.c(withoutInterestView, "");
+                    withoutInterestView.setVisibility(0);
+                    TextView withoutInterestValue = this.tvAmountWithoutInterestValue;
+                    if (withoutInterestValue == null) {
+                        guz.d("");
+                        withoutInterestValue = null;
+                    }
+                    View withoutInterestValueView = (View) withoutInterestValue;
+                    guz.c(withoutInterestValueView, "");
+                    withoutInterestValueView.setVisibility(0);
+                    TextView withInterest = this.tvAmountWithInterest;
+                    if (withInterest == null) {
+                        guz.d("");
+                        withInterest = null;
+                    }
+                    View withInterestView = (View) withInterest;
+                    guz.c(withInterestView, "");
+                    withInterestView.setVisibility(0);
+                    TextView withInterestValue = this.tvAmountWithInterestValue;
+                    if (withInterestValue == null) {
+                        guz.d("");
+                        withInterestValue = null;
+                    }
+                    View withInterestValueView = (View) withInterestValue;
+                    guz.c(withInterestValueView, "");
+                    withInterestValueView.setVisibility(0);
+                    TextView withoutInterestText = this.tvAmountWithoutInterestValue;
+                    if (withoutInterestText == null) {
+                        guz.d("");
+                        withoutInterestText = null;
+                    }
+                    // Both amounts are shown exactly as they arrive in the attachment, with no
+                    // formatting.
+                    withoutInterestText.setText(userProfile2.attachment.amountWithoutInterest);
+                    TextView withInterestText = this.tvAmountWithInterestValue;
+                    if (withInterestText == null) {
+                        guz.d("");
+                        withInterestText = null;
+                    }
+                    withInterestText.setText(userProfile2.attachment.amountWithInterest);
+                }
+            }
+        } else {
+            // Only the slip container is hidden; populate has already run.
+            LinearLayout slip = this.llBNPLSlip;
+            if (slip == null) {
+                guz.d("");
+                slip = null;
+            }
+            View slipView = (View) slip;
+            guz.c(slipView, "");
+            // 8 is View.GONE.
+            slipView.setVisibility(8);
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte by) {
+            this();
+        }
+    }
+
+}

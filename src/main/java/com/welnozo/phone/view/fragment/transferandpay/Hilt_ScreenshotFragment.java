@@ -1,0 +1,88 @@
+package com.welnozo.phone.view.fragment.transferandpay;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import app.core.ContextUtils;
+import app.core.FragmentHost3;
+import app.core.ResponseListener2;
+import app.core.ScreenshotInjectable;
+
+/**
+ * Base for ScreenshotFragment over BaseSuccessFragment. It handles injection on attach and
+ * supplies the wrapped context and inflater.
+ */
+abstract class Hilt_ScreenshotFragment extends BaseSuccessFragment {
+    private boolean disableGetContext;
+    private ContextWrapper componentContext;
+    private boolean injected = false;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentContext();
+        injectIfNeeded();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        Context context = this.componentContext;
+        boolean sameActivity = true;
+        if (context != null) {
+            // Walk down the wrapper chain to the Activity the component context was built on
+            while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            // First attach always passes. A later attach must unwrap to the identical Activity.
+            sameActivity = context == activity;
+        }
+        Object[] formatArgs = new Object[0];
+        if (!sameActivity) {
+            throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", formatArgs));
+        }
+        ensureComponentContext();
+        injectIfNeeded();
+    }
+
+    private void ensureComponentContext() {
+        if (componentContext == null) {
+            componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+            disableGetContext = ContextUtils.isGetContextDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null only when there is no host context and disableGetContext is unset;
+        // otherwise it returns the single cached wrapper.
+        if (super.getContext() == null && !disableGetContext) {
+            return null;
+        }
+        ensureComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Wraps the inflater supplied by the superclass and clones it, once per call.
+        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+    }
+
+    /**
+     * Left non-final, so subclasses can override the injection step.
+     */
+    @Override
+    public void injectIfNeeded() {
+        if (!injected) {
+            // Raised before injectInto runs, so a second call skips injection even if the first
+            // threw.
+            injected = true;
+            ((ScreenshotInjectable) ((ResponseListener2) this).getValue()).injectInto((ScreenshotFragment) this);
+        }
+    }
+}

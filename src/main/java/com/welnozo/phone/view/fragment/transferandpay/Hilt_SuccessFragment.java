@@ -1,0 +1,92 @@
+package com.welnozo.phone.view.fragment.transferandpay;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import app.core.ContextUtils;
+import app.core.FragmentHost3;
+import app.core.ResponseListener2;
+import app.core.SuccessInjectable;
+
+/**
+ * Base for SuccessFragment over BaseSuccessFragment. It injects on attach and wraps the context
+ * and inflater.
+ */
+public abstract class Hilt_SuccessFragment extends BaseSuccessFragment {
+    private boolean disableGetContext;
+    private ContextWrapper componentContext;
+    private boolean injected = false;
+
+    /**
+     * Package-private constructor, so only this package can extend the public type.
+     */
+    Hilt_SuccessFragment() {}
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentContext();
+        injectIfNeeded();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        Context context = this.componentContext;
+        boolean sameActivity = true;
+        if (context != null) {
+            // Walk down the wrapper chain to the Activity the component context was built on
+            while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            // This is a reference comparison, so an equal-looking but different Activity still
+            // fails.
+            sameActivity = context == activity;
+        }
+        Object[] formatArgs = new Object[0];
+        if (!sameActivity) {
+            throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", formatArgs));
+        }
+        ensureComponentContext();
+        injectIfNeeded();
+    }
+
+    private void ensureComponentContext() {
+        if (componentContext == null) {
+            componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+            // Read once with the wrapper, so later changes in the host context are not seen.
+            disableGetContext = ContextUtils.isGetContextDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // After detach this is null unless disableGetContext was true when the wrapper was built.
+        if (super.getContext() == null && !disableGetContext) {
+            return null;
+        }
+        ensureComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+    }
+
+    /**
+     * Not final, so a subclass may override it.
+     */
+    @Override
+    public void injectIfNeeded() {
+        if (!injected) {
+            // Set first so the two onAttach paths inject one time only.
+            injected = true;
+            ((SuccessInjectable) ((ResponseListener2) this).getValue()).injectInto((SuccessFragment) this);
+        }
+    }
+}

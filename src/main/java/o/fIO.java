@@ -1,0 +1,35 @@
+package o;
+
+/**
+ * Supplies descriptions for tags 0 and 3, and every other tag falls back to the superclass.
+ */
+public final class fIO extends fUq<aXf> {
+    @Override
+    public final String a(int tagType) {
+        String formatted;
+        // Tag 3 maps through the three labels listed.
+        if (tagType != 0) {
+            if (tagType != 3) {
+                return super.a(tagType);
+            } else {
+                return e(3, "Unknown (RGB or CMYK)", "YCbCr", "YCCK");
+            }
+        } else {
+            // Tag 0 is printed as a plain integer, so 75 gives "75". A missing value yields null
+            // rather than an empty string.
+            Number value = this.b.g(0);
+            if (value == null) {
+                formatted = null;
+            } else if (value.intValue() == 100) {
+                formatted = "100";
+            } else {
+                formatted = Integer.toString(value.intValue());
+            }
+            return formatted;
+        }
+    }
+
+    public fIO(aXf directory) {
+        super(directory);
+    }
+}
