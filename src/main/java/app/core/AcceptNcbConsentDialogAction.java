@@ -15,7 +15,7 @@ public final class AcceptNcbConsentDialogAction implements BasePresenter3.ViewCo
     public final void accept(Object target) {
         ConsentPresenter9 presenter = this.presenter;
         ConsentView2 view = (ConsentView2) target;
-        Intrinsics.c(presenter, "");
+        Preconditions3.c(presenter, "");
         BaseResourceProvider resources = presenter.resources;
         TermsAndConditionsDisplay.Builder builder = TermsAndConditionsDisplay.builder();
         builder.title = resources.getText(AppResources.StringResources.hml_consent_confirm_accept_ncb_consent_title);
@@ -23,7 +23,7 @@ public final class AcceptNcbConsentDialogAction implements BasePresenter3.ViewCo
         builder.positiveText = resources.getText(AppResources.StringResources.hml_consent_confirm_accept_ncb_consent_positive);
         builder.negativeText = resources.getText(AppResources.StringResources.hml_consent_confirm_accept_ncb_consent_negative);
         TermsAndConditionsDisplay dialog = new TermsAndConditionsDisplay(builder, (byte) 0);
-        Intrinsics.b(dialog, "");
+        Preconditions3.b(dialog, "");
         // The account type is captured before the profile is looked up and is then passed to the
         // view.
         AccountType accountType = presenter.contextHolder.account.getAccountType();

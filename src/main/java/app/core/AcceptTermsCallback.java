@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Success callback after the terms are accepted.
  */
-final class AcceptTermsCallback extends LambdaBase implements Function1<AddAccountTexts, Unit> {
+final class AcceptTermsCallback extends Lambda implements Function1<AddAccountTexts, Unit> {
     private SearchCallbacks2.SearchListener view;
     private TermsPresenter5 presenter;
     private TermsAndConsInfoDisplay request;

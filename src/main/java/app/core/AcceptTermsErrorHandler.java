@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Failure while accepting the terms. The dialog navigates back rather than just dismissing.
  */
-final class AcceptTermsErrorHandler extends LambdaBase implements Function1<Throwable, Unit> {
+final class AcceptTermsErrorHandler extends Lambda implements Function1<Throwable, Unit> {
     private TermsPresenter5 presenter;
 
     @Override

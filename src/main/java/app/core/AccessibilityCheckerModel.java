@@ -9,9 +9,9 @@ public final class AccessibilityCheckerModel {
     public final List<AppInformation> listOfVerifyPassForFirebase;
 
     public AccessibilityCheckerModel(boolean z, List<AppInformation> list, List<AppInformation> list2, List<AppInformation> list3) {
-        Intrinsics.checkNotNullParameter(list, "");
-        Intrinsics.checkNotNullParameter(list2, "");
-        Intrinsics.checkNotNullParameter(list3, "");
+        Preconditions3.checkNotNullParameter(list, "");
+        Preconditions3.checkNotNullParameter(list2, "");
+        Preconditions3.checkNotNullParameter(list3, "");
         this.isVerifyPass = z;
         this.listOfVerifyError = list;
         this.listOfSystemAppAccessibility = list2;
@@ -55,13 +55,13 @@ public final class AccessibilityCheckerModel {
         if (this.isVerifyPass != accessibilityCheckerModel.isVerifyPass) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.listOfVerifyError, accessibilityCheckerModel.listOfVerifyError)) {
+        if (!Preconditions3.areEqual(this.listOfVerifyError, accessibilityCheckerModel.listOfVerifyError)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.listOfSystemAppAccessibility, accessibilityCheckerModel.listOfSystemAppAccessibility)) {
+        if (!Preconditions3.areEqual(this.listOfSystemAppAccessibility, accessibilityCheckerModel.listOfSystemAppAccessibility)) {
             return false;
         }
-        return Intrinsics.areEqual(this.listOfVerifyPassForFirebase, accessibilityCheckerModel.listOfVerifyPassForFirebase);
+        return Preconditions3.areEqual(this.listOfVerifyPassForFirebase, accessibilityCheckerModel.listOfVerifyPassForFirebase);
     }
 
 }

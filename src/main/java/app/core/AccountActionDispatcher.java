@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class AccountActionDispatcher extends BasePresenter3<AccountActionView> {
 
     private final NcbSlipState config;
@@ -7,8 +9,8 @@ public final class AccountActionDispatcher extends BasePresenter3<AccountActionV
     @Inject
     public AccountActionDispatcher(NcbSlipState ncbSlipState, ViewContext viewContext) {
         super(viewContext);
-        Intrinsics.checkNotNullParameter(ncbSlipState, "");
-        Intrinsics.checkNotNullParameter(viewContext, "");
+        Preconditions3.checkNotNullParameter(ncbSlipState, "");
+        Preconditions3.checkNotNullParameter(viewContext, "");
         this.config = ncbSlipState;
     }
 
@@ -17,10 +19,10 @@ public final class AccountActionDispatcher extends BasePresenter3<AccountActionV
      * non-null.
      */
     public static void dispatchAction(String action, AccountActionView view) {
-        Intrinsics.checkNotNullParameter(action, "");
-        if (Intrinsics.areEqual("CDX", action)) {
+        Preconditions3.checkNotNullParameter(action, "");
+        if (Preconditions3.areEqual("CDX", action)) {
             view.showCdxAction();
-        } else if (Intrinsics.areEqual("B2K", action)) {
+        } else if (Preconditions3.areEqual("B2K", action)) {
             view.showB2kAction();
         }
     }
@@ -30,9 +32,9 @@ public final class AccountActionDispatcher extends BasePresenter3<AccountActionV
      * the view.
      */
     public static void loadAccountNumber(AccountActionDispatcher dispatcher, AccountActionView view) {
-        Intrinsics.checkNotNullParameter(dispatcher, "");
+        Preconditions3.checkNotNullParameter(dispatcher, "");
         String accountNumber = dispatcher.config.session.account.getAccountNumber();
-        Intrinsics.checkNotNullExpressionValue(accountNumber, "");
+        Preconditions3.checkNotNullExpressionValue(accountNumber, "");
         view.showAccountNumber(accountNumber);
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -59,7 +60,7 @@ public final class AccountAssetsMapper extends BaseAssetsDisplayMapper {
         }
     }
 
-    @InjectConstructor
+    @Inject
     public AccountAssetsMapper(Resources res, SharedPreferences prefs, String str) {
         super(res, prefs, str);
         Preconditions3.checkParameterNotNull(res, "");

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class AccountBalanceStore extends SingleSchedulerPresenter<AccountBalanceStore.Params> {
     private final BondRepository repository;
@@ -17,7 +17,7 @@ public final class AccountBalanceStore extends SingleSchedulerPresenter<AccountB
         }
     }
 
-    @grB
+    @Inject
     public AccountBalanceStore(Scheduler2 scheduler2, Scheduler2 scheduler22, BondRepository bondRepository) {
         // super() must come first, so the function captures the repository before these null
         // checks run.

@@ -1,8 +1,9 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import app.core.gtU;
 
-final class AccountBalanceStoreFunction extends LambdaBase implements gtU {
+final class AccountBalanceStoreFunction extends Lambda implements gtU {
     private BondRepository repository;
 
     /**

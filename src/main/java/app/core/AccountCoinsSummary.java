@@ -11,7 +11,7 @@ public final class AccountCoinsSummary {
                                String expiryDate,
                                BillPaymentCoinSummary coinSummary) {
         // customerId must be non-null, because hashCode dereferences it without a check.
-        ObjectChecks.checkNotNull(customerId, "");
+        Preconditions3.checkNotNull(customerId, "");
         this.customerId = customerId;
         this.expiryDate = expiryDate;
         this.coinSummary = coinSummary;
@@ -43,10 +43,10 @@ public final class AccountCoinsSummary {
         if (!(other instanceof AccountCoinsSummary)) return false;
 
         AccountCoinsSummary that = (AccountCoinsSummary) other;
-        if (!ObjectChecks.areEqual((Object) this.customerId, (Object) that.customerId)) return false;
-        if (!ObjectChecks.areEqual((Object) this.expiryDate, (Object) that.expiryDate)) return false;
+        if (!Preconditions3.areEqual((Object) this.customerId, (Object) that.customerId)) return false;
+        if (!Preconditions3.areEqual((Object) this.expiryDate, (Object) that.expiryDate)) return false;
         // coinSummary equality is delegated to its own equals.
-        if (!ObjectChecks.areEqual(this.coinSummary, that.coinSummary)) return false;
+        if (!Preconditions3.areEqual(this.coinSummary, that.coinSummary)) return false;
         return true;
     }
 }

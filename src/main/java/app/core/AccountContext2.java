@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Holds the four injected mappers. Each one is checked non-null before any field is set, and none
  * can change after construction.

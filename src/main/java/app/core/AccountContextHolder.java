@@ -1,15 +1,17 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class AccountContextHolder extends ApiResponseParser {
     /**
      * Set once at construction and readable by any caller.
      */
     public final DeviceIdRepository context;
 
-    @grB
+    @Inject
     public AccountContextHolder(DeviceIdRepository deviceIdRepository) {
         super();
-        guz.c(deviceIdRepository, "");
+        Preconditions3.c(deviceIdRepository, "");
         this.context = deviceIdRepository;
     }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -8,7 +11,7 @@ import java.util.List;
  * Applies loaded business info: shows it, stores limits, marks prefilled fields, then subscribes
  * for the source-of-income list.
  */
-public final class AccountDataHandler extends LambdaBase implements Function1 {
+public final class AccountDataHandler extends Lambda implements Function1 {
     private BusinessLoanPresenter presenter;
 
     public AccountDataHandler(BusinessLoanPresenter businessLoanPresenter) {
@@ -19,7 +22,7 @@ public final class AccountDataHandler extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         BusinessInfo businessInfo = (BusinessInfo) obj;
-        Intrinsics.checkNotNullParameter(businessInfo, "");
+        Preconditions3.checkNotNullParameter(businessInfo, "");
         BasePresenter basePresenter = this.presenter;
         BasePresenter.ViewConsumer viewConsumer = (BasePresenter.ViewConsumer<BusinessLoanView>) businessLoanView -> businessLoanView.showData(businessInfo);
         if (basePresenter.view != null) {
@@ -42,7 +45,7 @@ public final class AccountDataHandler extends LambdaBase implements Function1 {
         CharSequence businessType = businessInfo.businessType;
         // Only "JURISTIC" or "NON_JURISTIC" count. Any other text leaves BUSINESS_TYPE unfilled.
         if (businessType != null && businessType.length() != 0
-                && (Intrinsics.areEqual(businessInfo.businessType, "JURISTIC") || Intrinsics.areEqual(businessInfo.businessType, "NON_JURISTIC"))) {
+                && (Preconditions3.areEqual(businessInfo.businessType, "JURISTIC") || Preconditions3.areEqual(businessInfo.businessType, "NON_JURISTIC"))) {
             this.presenter.filledFields.add(BusinessLoanPresenter.Category.BUSINESS_TYPE);
         }
         StoreTypeDisplay storeTypeDisplay = businessInfo.storeType;

@@ -14,7 +14,7 @@ public final class AccountDetailsMapper extends BaseResourceProvider {
      * account name, bank code and bank name are all null.
      */
     public static UnlinkAccountDisplay toAccountDetails(PromptPayItem listItem) {
-        Checks.checkParameter(listItem, "");
+        Preconditions3.checkParameter(listItem, "");
         String str = listItem.proxyId;
         String str2 = listItem.displayName;
         int i = listItem.proxyType;

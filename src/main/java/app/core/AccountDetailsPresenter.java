@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.regex.Pattern;
 
 import org.threeten.bp.OffsetDateTime;

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +14,7 @@ public final class AccountDetailsViewModel extends RxPresenter {
     public MwQrCodeInfo info;
     public MerchantProfile details;
 
-    @grB
+    @Inject
     public AccountDetailsViewModel(GatewayHolder executionGateway, GatewayHolder postExecutionGateway, Repository9 repository, Store2 store, TransferGateway transferGateway, FeatureFlags featureFlags) {
         super(executionGateway, postExecutionGateway);
         this.response = repository;

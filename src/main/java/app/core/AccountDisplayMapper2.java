@@ -3,11 +3,11 @@ package app.core;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class AccountDisplayMapper2 extends AppFormatter {
 
-    @grB
+    @Inject
     public AccountDisplayMapper2(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
     }

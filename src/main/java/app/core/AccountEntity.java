@@ -35,21 +35,21 @@ public final class AccountEntity {
             return false;
         }
         AccountEntity accountEntity = (AccountEntity) other;
-        if (!Intrinsics.areEqual(this.sortSequence, accountEntity.sortSequence)) {
+        if (!Preconditions3.areEqual(this.sortSequence, accountEntity.sortSequence)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.accountNickname, accountEntity.accountNickname)) {
+        if (!Preconditions3.areEqual(this.accountNickname, accountEntity.accountNickname)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.accountNo, accountEntity.accountNo)) {
+        if (!Preconditions3.areEqual(this.accountNo, accountEntity.accountNo)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.accountBranch, accountEntity.accountBranch)) {
+        if (!Preconditions3.areEqual(this.accountBranch, accountEntity.accountBranch)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.branchCode, accountEntity.branchCode)) {
+        if (!Preconditions3.areEqual(this.branchCode, accountEntity.branchCode)) {
             return false;
         }
-        return Intrinsics.areEqual(this.productTypeCode, accountEntity.productTypeCode);
+        return Preconditions3.areEqual(this.productTypeCode, accountEntity.productTypeCode);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class AccountFeature extends ResultPresenter8<AccountFeatureResult, AccountFeature.FeatureState> {
     /**
      * Carries the product context that the fetch function reads.

@@ -1,6 +1,9 @@
 package app.core;
 
-final class AccountFeatureFunction extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class AccountFeatureFunction extends Lambda implements Function1 {
     /**
      * The result is whatever fetchTransactions returns for the state's context.
      */

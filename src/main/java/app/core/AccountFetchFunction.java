@@ -1,6 +1,9 @@
 package app.core;
 
-final class AccountFetchFunction extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class AccountFetchFunction extends Lambda implements Function1 {
     private DataSource2 repository;
 
     @Override

@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -31,7 +34,7 @@ public final class AccountFilter2 extends BaseViewModel {
     public final Observable<List<CreditCardSummary>> filterByTagsAsync(final List<String> list, boolean z) {
         Preconditions3.checkParameter(list, "");
         // Keeps the summaries whose non-empty allow list contains one of the given tags
-        final class FilterPredicate extends LambdaBase implements Function1 {
+        final class FilterPredicate extends Lambda implements Function1 {
             private AccountFilter2 filter;
             private List<String> tags;
 

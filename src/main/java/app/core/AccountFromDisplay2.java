@@ -20,9 +20,9 @@ public final class AccountFromDisplay2 implements Parcelable {
      * for.
      */
     public AccountFromDisplay2(String logo, String name, String rawAccountNumber, String maskedAccountNumber) {
-        Intrinsics.c(name, "");
-        Intrinsics.c(rawAccountNumber, "");
-        Intrinsics.c(maskedAccountNumber, "");
+        Preconditions3.c(name, "");
+        Preconditions3.c(rawAccountNumber, "");
+        Preconditions3.c(maskedAccountNumber, "");
         this.logo = logo;
         this.name = name;
         this.rawAccountNumber = rawAccountNumber;
@@ -31,7 +31,7 @@ public final class AccountFromDisplay2 implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.c(parcel, "");
+        Preconditions3.c(parcel, "");
         // The order logo, name, raw, masked must match the four reads in createFromParcel.
         // Swapping the two account numbers would compile and silently exchange them.
         parcel.writeString(this.logo);
@@ -48,7 +48,7 @@ public final class AccountFromDisplay2 implements Parcelable {
     public static final class AccountFromDisplayCreator implements Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.c(parcel, "");
+            Preconditions3.c(parcel, "");
             return new AccountFromDisplay2(
                 parcel.readString(),
                 parcel.readString(),
@@ -110,12 +110,12 @@ public final class AccountFromDisplay2 implements Parcelable {
         return (
             (
                   (
-                        Intrinsics.e(this.logo, accountFromDisplay.logo) &&
-                              Intrinsics.e(this.name, accountFromDisplay.name)
+                        Preconditions3.e(this.logo, accountFromDisplay.logo) &&
+                              Preconditions3.e(this.name, accountFromDisplay.name)
                     ) &&
-                        Intrinsics.e(this.rawAccountNumber, accountFromDisplay.rawAccountNumber)
+                        Preconditions3.e(this.rawAccountNumber, accountFromDisplay.rawAccountNumber)
                 ) &&
-            Intrinsics.e(this.maskedAccountNumber, accountFromDisplay.maskedAccountNumber)
+            Preconditions3.e(this.maskedAccountNumber, accountFromDisplay.maskedAccountNumber)
         );
     }
 }

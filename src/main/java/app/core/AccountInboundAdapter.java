@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,56 +29,56 @@ public final class AccountInboundAdapter
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(
             ViewGroup viewGroup, int i) {
-        Intrinsics.checkNotNullParameter(viewGroup, "");
+        Preconditions3.checkNotNullParameter(viewGroup, "");
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131560025, viewGroup, false);
-        Intrinsics.checkNotNullExpressionValue(view, "");
+        Preconditions3.checkNotNullExpressionValue(view, "");
         return (RecyclerView.ViewHolder) new ManageAccountInboundViewHolder(view);
     }
 
     @Override
     public final void onBindViewHolder(
             RecyclerView.ViewHolder viewHolder, int i) {
-        Intrinsics.checkNotNullParameter(viewHolder, "");
+        Preconditions3.checkNotNullParameter(viewHolder, "");
         // Holders of any other type are left unbound without an error.
         if (!(viewHolder instanceof ManageAccountInboundViewHolder)) {
             return;
         } else {
             Object obj = this.getItem(i);
-            Intrinsics.checkNotNull(obj, "");
+            Preconditions3.checkNotNull(obj, "");
             AccountInboundDisplay display = (AccountInboundDisplay) obj;
             ManageAccountInboundViewHolder holder = (ManageAccountInboundViewHolder) viewHolder;
             Function1<? super AccountInboundDisplay, Unit> handler = this.clickHandler;
             boolean maskThisAccountNo = this.maskAccountNo;
-            Intrinsics.checkNotNullParameter(display, "");
+            Preconditions3.checkNotNullParameter(display, "");
             TextView textView = holder.tvAccountNo;
             // The holder's views are late-initialized. A null one throws
             // UninitializedPropertyAccessException, so the null assignment after it never runs.
             if (textView == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
                 textView = null;
             }
             textView.setText(AmountFormatter2.mask(display.accountNo, maskThisAccountNo));
             TextView textView2 = holder.tvAccountType;
             if (textView2 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
                 textView2 = null;
             }
             textView2.setText(display.productTypeDescription);
             TextView textView3 = holder.tvNickName;
             if (textView3 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
                 textView3 = null;
             }
             textView3.setText(display.nickName);
             CompoundButton compoundButton = holder.toggleView;
             if (compoundButton == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
                 compoundButton = null;
             }
             compoundButton.setChecked(display.isChecked);
             View view = holder.toggleView;
             if (view == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
                 view = null;
             }
             // The click listener is set on the toggle only, not the whole row. A fresh listener on
@@ -101,9 +103,9 @@ public final class AccountInboundAdapter
                 Object obj, Object obj1) {
             AccountInboundDisplay oldItem = (AccountInboundDisplay) obj;
             AccountInboundDisplay newItem = (AccountInboundDisplay) obj1;
-            Intrinsics.checkNotNullParameter(oldItem, "");
-            Intrinsics.checkNotNullParameter(newItem, "");
-            return Intrinsics.areEqual(oldItem, newItem);
+            Preconditions3.checkNotNullParameter(oldItem, "");
+            Preconditions3.checkNotNullParameter(newItem, "");
+            return Preconditions3.areEqual(oldItem, newItem);
         }
 
         @Override
@@ -111,11 +113,11 @@ public final class AccountInboundAdapter
                 Object obj, Object obj1) {
             AccountInboundDisplay oldItem = (AccountInboundDisplay) obj;
             AccountInboundDisplay newItem = (AccountInboundDisplay) obj1;
-            Intrinsics.checkNotNullParameter(oldItem, "");
-            Intrinsics.checkNotNullParameter(newItem, "");
+            Preconditions3.checkNotNullParameter(oldItem, "");
+            Preconditions3.checkNotNullParameter(newItem, "");
             // Two entries with the same accountNo count as one row. A change in any other field,
             // such as isChecked, is caught by areContentsTheSame and rebinds that row.
-            return Intrinsics.areEqual(oldItem.accountNo, newItem.accountNo);
+            return Preconditions3.areEqual(oldItem.accountNo, newItem.accountNo);
         }
     }
 }

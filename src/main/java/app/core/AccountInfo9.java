@@ -24,15 +24,15 @@ AccountInfo9 extends BaseDraft
      */
     public AccountInfo9(String name, String email, String phone, String address, String city) {
 
-        RuntimeChecks.checkNotNull(name, "");
+        Preconditions3.checkNotNull(name, "");
 
-        RuntimeChecks.checkNotNull(email, "");
+        Preconditions3.checkNotNull(email, "");
 
-        RuntimeChecks.checkNotNull(phone, "");
+        Preconditions3.checkNotNull(phone, "");
 
-        RuntimeChecks.checkNotNull(address, "");
+        Preconditions3.checkNotNull(address, "");
 
-        RuntimeChecks.checkNotNull(city, "");
+        Preconditions3.checkNotNull(city, "");
 
         this.name = name;
         this.email = email;
@@ -43,7 +43,7 @@ AccountInfo9 extends BaseDraft
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        RuntimeChecks.checkNotNull(parcel, "");
+        Preconditions3.checkNotNull(parcel, "");
 
         parcel.writeString(this.name);
         parcel.writeString(this.email);
@@ -56,7 +56,7 @@ AccountInfo9 extends BaseDraft
 
         public final Object createFromParcel(Parcel parcel) {
 
-            RuntimeChecks.checkNotNull(parcel, "");
+            Preconditions3.checkNotNull(parcel, "");
 
             // Java evaluates arguments left to right, so the five reads fill name, email, phone,
             // address and city in writeToParcel order. The constructor checks also apply to

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
 
 import java.util.ArrayList;
@@ -9,7 +12,7 @@ import java.util.Collection;
  * Success callback for the product details load. It stores the details on the presenter, then maps
  * them into display models for the view.
  */
-public final class AccountInfoHandler extends LambdaBase implements Function1 {
+public final class AccountInfoHandler extends Lambda implements Function1 {
     private AccountOnboardingPresenter presenter;
 
     public AccountInfoHandler(AccountOnboardingPresenter presenter) {
@@ -20,27 +23,27 @@ public final class AccountInfoHandler extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         final ProductDetails3 productDetails = (ProductDetails3) obj;
-        Intrinsics.checkNotNullParameter(productDetails, "");
+        Preconditions3.checkNotNullParameter(productDetails, "");
         // The details are stored before the view check, so showAccountInfo can read them even if
         // no view is attached right now.
         AccountOnboardingPresenter.setAccountInfo(this.presenter, productDetails);
         final AccountOnboardingPresenter presenter = this.presenter;
 
         BasePresenter3.ViewConsumer<AccountOnboardingView> consumer = view -> {
-            Intrinsics.checkNotNullParameter(presenter, "");
-            Intrinsics.checkNotNullParameter(productDetails, "");
+            Preconditions3.checkNotNullParameter(presenter, "");
+            Preconditions3.checkNotNullParameter(productDetails, "");
             BaseAssetsDisplayMapper routerDependency = AccountOnboardingPresenter.getRouter(presenter);
-            Intrinsics.checkNotNullParameter(productDetails, "");
+            Preconditions3.checkNotNullParameter(productDetails, "");
             // The image URL goes through the router's asset resolver. A null result throws on the
             // next check.
             String imageUrl = routerDependency.resolveAssetUrl(productDetails.imageURL);
-            Intrinsics.checkNotNullExpressionValue(imageUrl, "");
+            Preconditions3.checkNotNullExpressionValue(imageUrl, "");
             String str = productDetails.name;
             String str2 = productDetails.description;
             // sections and consentDocuments must be non-null, or the checks throw. An empty list
             // gives an empty mapped list.
             Iterable<EasycashProductDetailsSection2> list = (Iterable) productDetails.productInfo.sections;
-            Intrinsics.checkNotNullParameter(list, "");
+            Preconditions3.checkNotNullParameter(list, "");
             // Presized to the collection's size, with 10 as the fallback capacity for a plain
             // Iterable.
             ArrayList arrayList = new ArrayList(list instanceof Collection ? ((Collection) list).size() : 10);
@@ -48,7 +51,7 @@ public final class AccountInfoHandler extends LambdaBase implements Function1 {
                 arrayList.add(new EasycashProductDetailsSection(easycashProductDetailsSection2.sectionLabel, easycashProductDetailsSection2.sectionDisplayType, easycashProductDetailsSection2.staticInfo, easycashProductDetailsSection2.isCollapsible, easycashProductDetailsSection2.collapseIconPosition, easycashProductDetailsSection2.collapseBoxHeightPx, easycashProductDetailsSection2.info1, easycashProductDetailsSection2.info2, easycashProductDetailsSection2.htmlContent));
             }
             Iterable<ConsentDocumentModel> list2 = (Iterable) productDetails.consentDocuments;
-            Intrinsics.checkNotNullParameter(list2, "");
+            Preconditions3.checkNotNullParameter(list2, "");
             ArrayList arrayList2 = new ArrayList(list2 instanceof Collection ? ((Collection) list2).size() : 10);
             for (ConsentDocumentModel consentDocumentModel : list2) {
                 arrayList2.add(new EasycashConsentDocument(consentDocumentModel.sequence, consentDocumentModel.contentSource, consentDocumentModel.content, consentDocumentModel.contentTitle, consentDocumentModel.consentType));
@@ -61,6 +64,6 @@ public final class AccountInfoHandler extends LambdaBase implements Function1 {
         if (presenter.view != null) {
             consumer.accept(presenter.view);
         }
-        return Unit.d;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -9,9 +10,9 @@ import org.threeten.bp.OffsetDateTime;
 public final class AccountInfoMapper extends ApiResponseParser {
   public final TransactionMapper13 source;
 
-  @grB
+  @Inject
   public AccountInfoMapper(TransactionMapper13 source) {
-    guz.c(source, "");
+    Preconditions3.c(source, "");
     this.source = source;
   }
 
@@ -19,7 +20,7 @@ public final class AccountInfoMapper extends ApiResponseParser {
    * Null transactionId and qrCode become empty strings. remainingBalance is copied as is.
    */
   public static AccountLimitInfo toAccountModel(TransferConfirmationEntity entity) {
-    guz.c(entity, "");
+    Preconditions3.c(entity, "");
     AccountLimitInfo info = new AccountLimitInfo();
     String it = entity.transactionId;
     info.reference = it == null ? "" : it;
@@ -69,7 +70,7 @@ public final class AccountInfoMapper extends ApiResponseParser {
     List<FundItem> items;
     if (paymentInfo != null) {
       Iterable<AttachmentSource> iterable = (Iterable<AttachmentSource>) paymentInfo;
-      guz.c(iterable, "");
+      Preconditions3.c(iterable, "");
 
       // This is a capacity hint only. A non-Collection starts at 10.
       int sizeHint = iterable instanceof Collection ? ((Collection) iterable).size() : 10;

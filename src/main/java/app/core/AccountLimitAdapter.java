@@ -47,7 +47,7 @@ public final class AccountLimitAdapter extends RecyclerView.Adapter {
 
         public LimitViewHolder(LimitItemBinding binding) {
             super((View) binding.root);
-            Intrinsics.checkNotNullParameter(binding, "");
+            Preconditions3.checkNotNullParameter(binding, "");
             outer = AccountLimitAdapter.this;
             this.binding = binding;
         }
@@ -81,14 +81,14 @@ public final class AccountLimitAdapter extends RecyclerView.Adapter {
          * limitType gives false.
          */
         static boolean isCardlessAtm(LimitItem limitItem) {
-            return (Intrinsics.areEqual("CARDLESS_ATM_CX", (Object) limitItem.limitType) || Intrinsics.areEqual("CARDLESS_ATM_SX", (Object) limitItem.limitType)) && !limitItem.enabled;
+            return (Preconditions3.areEqual("CARDLESS_ATM_CX", (Object) limitItem.limitType) || Preconditions3.areEqual("CARDLESS_ATM_SX", (Object) limitItem.limitType)) && !limitItem.enabled;
         }
 
         /**
          * The four cardless ATM codes. Only rows with one of these codes may show a remark.
          */
         static boolean isCardlessAtmCode(String str) {
-            return Intrinsics.areEqual("CARDLESS_ATM_CC", (Object) str) || Intrinsics.areEqual("CARDLESS_ATM_SC", (Object) str) || Intrinsics.areEqual("CARDLESS_ATM_CX", (Object) str) || Intrinsics.areEqual("CARDLESS_ATM_SX", (Object) str);
+            return Preconditions3.areEqual("CARDLESS_ATM_CC", (Object) str) || Preconditions3.areEqual("CARDLESS_ATM_SC", (Object) str) || Preconditions3.areEqual("CARDLESS_ATM_CX", (Object) str) || Preconditions3.areEqual("CARDLESS_ATM_SX", (Object) str);
         }
 
         /**
@@ -103,7 +103,7 @@ public final class AccountLimitAdapter extends RecyclerView.Adapter {
         }
 
         public static void toggleExpanded(LimitViewHolder viewHolder) {
-            Intrinsics.checkNotNullParameter(viewHolder, "");
+            Preconditions3.checkNotNullParameter(viewHolder, "");
             viewHolder.setExpanded(!viewHolder.expanded);
         }
 
@@ -112,9 +112,9 @@ public final class AccountLimitAdapter extends RecyclerView.Adapter {
          * with the current value as an exact double.
          */
         public static void onDoneClicked(LimitViewHolder viewHolder, AccountLimitAdapter adapter, LimitItem item) {
-            Intrinsics.checkNotNullParameter(viewHolder, "");
-            Intrinsics.checkNotNullParameter(adapter, "");
-            Intrinsics.checkNotNullParameter(item, "");
+            Preconditions3.checkNotNullParameter(viewHolder, "");
+            Preconditions3.checkNotNullParameter(adapter, "");
+            Preconditions3.checkNotNullParameter(item, "");
             viewHolder.binding.valueView.setText(AmountFormatter4.formatAmount(viewHolder.binding.deltaInput.value));
             LimitChangeListener limitListener = AccountLimitAdapter.getListener(adapter);
             if (limitListener != null) {
@@ -146,17 +146,17 @@ public final class AccountLimitAdapter extends RecyclerView.Adapter {
          * entry keeps the previous text.
          */
         public static void onFocusChanged(CustomDeltaInputLongPressed deltaInput, LimitViewHolder viewHolder, boolean hasFocus) {
-            Intrinsics.checkNotNullParameter(deltaInput, "");
-            Intrinsics.checkNotNullParameter(viewHolder, "");
+            Preconditions3.checkNotNullParameter(deltaInput, "");
+            Preconditions3.checkNotNullParameter(viewHolder, "");
             if (!hasFocus && deltaInput.hasValidValue()) {
                 viewHolder.binding.valueView.setText(AmountFormatter4.formatAmount(viewHolder.binding.deltaInput.value));
             }
         }
 
         public static void onValueChanged(LimitItem item, LimitItemBinding binding, LimitViewHolder viewHolder, double value, boolean valid) {
-            Intrinsics.checkNotNullParameter(item, "");
-            Intrinsics.checkNotNullParameter(binding, "");
-            Intrinsics.checkNotNullParameter(viewHolder, "");
+            Preconditions3.checkNotNullParameter(item, "");
+            Preconditions3.checkNotNullParameter(binding, "");
+            Preconditions3.checkNotNullParameter(viewHolder, "");
             // changed records any difference from the current value, even an invalid one. Only the
             // done button depends on validity.
             item.changed = !(item.currentValue.doubleValue() == value);
@@ -177,15 +177,15 @@ public final class AccountLimitAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         LimitViewHolder viewHolder = (LimitViewHolder) holder;
-        Intrinsics.checkNotNullParameter(viewHolder, "");
+        Preconditions3.checkNotNullParameter(viewHolder, "");
         LimitItem item = items.get(i);
-        Intrinsics.checkNotNullParameter(item, "");
+        Preconditions3.checkNotNullParameter(item, "");
         String str = item.limitType;
         String str2 = item.remark;
         TextView textView = viewHolder.binding.remarkText;
         // The remark is hidden first so a recycled row cannot keep another item's remark.
         textView.setVisibility(View.GONE);
-        Intrinsics.checkNotNullExpressionValue(str, "");
+        Preconditions3.checkNotNullExpressionValue(str, "");
         if (LimitViewHolder.isCardlessAtmCode(str)) {
             String str3 = str2;
             // A remark is shown only for cardless ATM codes with a non-blank remark.
@@ -207,7 +207,7 @@ public final class AccountLimitAdapter extends RecyclerView.Adapter {
         customDeltaInputLongPressed.setMaxValue(item.maxValue.doubleValue());
         Context context = viewHolder.itemView.getContext();
         if (context != null) {
-            Intrinsics.checkNotNullExpressionValue(context, "");
+            Preconditions3.checkNotNullExpressionValue(context, "");
             customDeltaInputLongPressed.setErrorMessage(context.getString(com.welnozo.phone.R.string.limit_setting_range_error_message));
         }
         customDeltaInputLongPressed.setDelta(item.delta.doubleValue());
@@ -223,15 +223,15 @@ public final class AccountLimitAdapter extends RecyclerView.Adapter {
         // limitType.
         if (StringUtils.equals("PREPAID", item.productType, true) || StringUtils.equals("TRANSFER", item.limitType, true)) {
             String str4 = item.productType;
-            Intrinsics.checkNotNullExpressionValue(str4, "");
+            Preconditions3.checkNotNullExpressionValue(str4, "");
             viewHolder.setDescriptions(str4);
         } else {
             String str5 = item.limitType;
-            Intrinsics.checkNotNullExpressionValue(str5, "");
+            Preconditions3.checkNotNullExpressionValue(str5, "");
             viewHolder.setDescriptions(str5);
         }
         viewHolder.setExpanded(false);
-        Intrinsics.checkNotNullParameter(item, "");
+        Preconditions3.checkNotNullParameter(item, "");
         // Disabled cardless rows lose click and arrow. The arrow was just made visible by
         // setExpanded(false).
         if (LimitViewHolder.isCardlessAtm(item)) {
@@ -245,7 +245,7 @@ public final class AccountLimitAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.checkNotNullParameter(viewGroup, "");
+        Preconditions3.checkNotNullParameter(viewGroup, "");
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131559191, viewGroup, false);
         int id = com.welnozo.phone.R.id.account_set_limit;
         CustomDeltaInputLongPressed customDeltaInputLongPressed = (CustomDeltaInputLongPressed) ViewBinder.findChildView(inflate, com.welnozo.phone.R.id.account_set_limit);
@@ -275,7 +275,7 @@ public final class AccountLimitAdapter extends RecyclerView.Adapter {
                                         View closeLine = ViewBinder.findChildView(inflate, com.welnozo.phone.R.id.view_close_line);
                                         if (closeLine != null) {
                                             LimitItemBinding limitItemBinding = new LimitItemBinding((LinearLayout) inflate, customDeltaInputLongPressed, textView, textView2, textView3, imageView, linearLayout, linearLayout2, textView4, closeLine);
-                                            Intrinsics.checkNotNullExpressionValue(limitItemBinding, "");
+                                            Preconditions3.checkNotNullExpressionValue(limitItemBinding, "");
                                             return new LimitViewHolder(limitItemBinding);
                                         }
                                     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public class AccountLimitLoader extends QuantityPresenter {
     private TransferInfo3 pageData;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Collects entries for account linking, with ConsentOptions as the view.
  */
@@ -7,7 +9,7 @@ public final class AccountLinkPresenter extends ItemCollector<ConsentOptions> {
     public final LinkAccountUseCase request;
     private final LinkResultMapper store;
 
-    @grB
+    @Inject
     public AccountLinkPresenter(final ViewContext viewContext, final EntryRepository repository, final EntryTracker tracker, final LinkAccountUseCase request, final LinkResultMapper store) {
         super(repository, viewContext, tracker);
         Preconditions3.checkNotNull(viewContext, "");

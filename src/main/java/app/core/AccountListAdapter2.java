@@ -46,9 +46,9 @@ public final class AccountListAdapter2
         // Every holder returned by onCreateViewHolder must be a BindableHolder. Any other holder
         // type makes this cast throw ClassCastException.
         BindableHolder holder = (BindableHolder) viewHolder;
-        Intrinsics.checkNotNullParameter(holder, "");
+        Preconditions3.checkNotNullParameter(holder, "");
         Object obj = this.items.get(i);
-        Intrinsics.checkNotNullExpressionValue(obj, "");
+        Preconditions3.checkNotNullExpressionValue(obj, "");
         // The editable flag is passed on every bind, not at creation, so one holder type can serve
         // both modes.
         holder.bind((BaseItem) obj, this.editable);
@@ -57,7 +57,7 @@ public final class AccountListAdapter2
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(
             ViewGroup viewGroup, int i) {
-        Intrinsics.checkNotNullParameter(viewGroup, "");
+        Preconditions3.checkNotNullParameter(viewGroup, "");
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
         // View types: 1 is a header text row, 4 and 8 are the editable account row, 9 is the
         // add/done button row, and 10 is the nickname row. Any other value gets a placeholder
@@ -65,7 +65,7 @@ public final class AccountListAdapter2
         switch (i) {
             default: {
                 Context context = viewGroup.getContext();
-                Intrinsics.checkNotNullExpressionValue(context, "");
+                Preconditions3.checkNotNullExpressionValue(context, "");
                 return new BindableHolder.PlaceholderViewHolder(context);
             }
             case 1: {
@@ -76,7 +76,7 @@ public final class AccountListAdapter2
                 TextView textView = (TextView) ViewFinder3.findView(inflate, com.welnozo.phone.R.id.header_text);
                 if (textView != null) {
                     RowViews binding = new RowViews((RelativeLayout) inflate, textView);
-                    Intrinsics.checkNotNullExpressionValue(binding, "");
+                    Preconditions3.checkNotNullExpressionValue(binding, "");
                     return new app.core.TextRowViewHolder2(binding);
                 } else {
                     // A missing required view fails here, when the holder is created, rather than
@@ -137,7 +137,7 @@ public final class AccountListAdapter2
                                                                         Space space = (Space) ViewFinder3.findView(inflate, com.welnozo.phone.R.id.top_space);
                                                                         if (space != null) {
                                                                             EditAccountBinding binding = new EditAccountBinding((RelativeLayout) inflate, textView, textView2, textView3, relativeLayout, imageView, imageView2, defaultButton, imageView3, imageButton, relativeLayout2, textView4, relativeLayout3, customNoteEditText, findView, space);
-                                                                            Intrinsics.checkNotNullExpressionValue(binding, "");
+                                                                            Preconditions3.checkNotNullExpressionValue(binding, "");
                                                                             // Rows of types 4, 8 and 10 all report through the
                                                                             // same NicknameListener instance given to the
                                                                             // constructor.
@@ -171,7 +171,7 @@ public final class AccountListAdapter2
                 Button button = (Button) ViewFinder3.findView(inflate, com.welnozo.phone.R.id.done_button);
                 if (button != null) {
                     ConsentViewHolder2 binding = new ConsentViewHolder2(frameLayout, frameLayout, button);
-                    Intrinsics.checkNotNullExpressionValue(binding, "");
+                    Preconditions3.checkNotNullExpressionValue(binding, "");
                     app.core.ActionRowViewHolder holder = new app.core.ActionRowViewHolder(binding);
                     // Only this row type receives the add callback. Its done button is the single
                     // child it needs.
@@ -217,7 +217,7 @@ public final class AccountListAdapter2
                                                             CustomNoteEditText customNoteEditText2 = (CustomNoteEditText) ViewFinder3.findView(inflate, com.welnozo.phone.R.id.text_input);
                                                             if (customNoteEditText2 != null) {
                                                                 NoteFormViews binding = new NoteFormViews((ConstraintLayout) inflate, textView5, textView6, textView7, findView, imageView4, defaultButton2, imageView5, imageButton2, constraintLayout, textView8, constraintLayout2, customNoteEditText2);
-                                                                Intrinsics.checkNotNullExpressionValue(binding, "");
+                                                                Preconditions3.checkNotNullExpressionValue(binding, "");
                                                                 app.core.NicknameHolder holder = new app.core.NicknameHolder(binding);
                                                                 // The same listener as the type 4/8 rows, so the
                                                                 // implementation must handle callbacks from both
@@ -286,8 +286,8 @@ public final class AccountListAdapter2
         // holds later.
         super(null);
         // Both listeners are required. A null one throws here, before any holder can capture it.
-        Intrinsics.checkNotNullParameter(listener, "");
-        Intrinsics.checkNotNullParameter(callback, "");
+        Preconditions3.checkNotNullParameter(listener, "");
+        Preconditions3.checkNotNullParameter(callback, "");
         this.editable = editable;
         this.listener = listener;
         this.callback = callback;

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -11,12 +12,12 @@ import java.util.List;
 public final class AccountListBuilder extends BaseResourceProvider {
   private final SectionsMapper formatter;
 
-  @grB
+  @Inject
   public AccountListBuilder(Resources resources, SharedPreferences preferences, SectionsMapper formatter) {
     super(resources, preferences);
-    guz.c(resources, "");
-    guz.c(preferences, "");
-    guz.c(formatter, "");
+    Preconditions3.c(resources, "");
+    Preconditions3.c(preferences, "");
+    Preconditions3.c(formatter, "");
     this.formatter = formatter;
   }
 
@@ -25,11 +26,11 @@ public final class AccountListBuilder extends BaseResourceProvider {
    * includeAnswers only affects how titles are formatted.
    */
   public final SuitabilityAssessmentDisplay buildAccounts(List<SectionsItem> sections, boolean includeAnswers) {
-    guz.c(sections, "");
+    Preconditions3.c(sections, "");
     SectionsMapper formatter = this.formatter;
-    guz.c(sections, "");
+    Preconditions3.c(sections, "");
     Iterable<SectionsItem> iterable = (Iterable) sections;
-    guz.c(iterable, "");
+    Preconditions3.c(iterable, "");
     // These sizes are capacity hints only. A non-Collection starts at 10.
     int size = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
     Collection sectionItems = (Collection) new ArrayList<>(size);
@@ -39,25 +40,25 @@ public final class AccountListBuilder extends BaseResourceProvider {
       // Questions are ordered with SortByIndexComparator before mapping. Sections and answers keep
       // their incoming order.
       Iterable questions = (Iterable) gsx.c((Iterable) item.questions, (Comparator) new SortByIndexComparator());
-      guz.c(questions, "");
+      Preconditions3.c(questions, "");
       int questionCount = questions instanceof Collection ? ((Collection) questions).size() : 10;
       Collection questionItems = (Collection) new ArrayList<>(questionCount);
 
       for (Question2 question : (Iterable<Question2>) questions) {
         QuestionFormatter mapper = formatter.mapper;
-        guz.c(question, "");
+        Preconditions3.c(question, "");
         // Title and summary share the same number and includeAnswers flag, and differ only in the
         // source text.
         String title = mapper.formatTitle(question.number, question.title, includeAnswers);
         String summary = mapper.formatTitle(question.number, question.summaryTitle, includeAnswers);
         Iterable<QuestionAnswer> answers = (Iterable) question.answers;
         AnswerMapper answerMapper = mapper.answerMapper;
-        guz.c(answers, "");
+        Preconditions3.c(answers, "");
         int answerCount = answers instanceof Collection ? ((Collection) answers).size() : 10;
         Collection answerItems = (Collection) new ArrayList<>(answerCount);
 
         for (QuestionAnswer answer : answers) {
-          guz.c(answer, "");
+          Preconditions3.c(answer, "");
           String id = answer.id;
           String text = answer.text;
           boolean isDefault = answer.isDefault;

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -68,7 +70,7 @@ public final class AccountListMapper extends IC<RegisteredAccounts, List<? exten
         Header3.HeaderBuilder builder = new Header3.HeaderBuilder();
         builder.headerText = title;
         List singletonList = Collections.singletonList(new Header3(builder, (byte) 0));
-        Intrinsics.b(singletonList, "");
+        Preconditions3.b(singletonList, "");
         // The header goes in front, so three items become four rows.
         return ListUtils.plus(singletonList, (Iterable<? extends BaseItem>) items);
       }
@@ -87,7 +89,7 @@ public final class AccountListMapper extends IC<RegisteredAccounts, List<? exten
       RequestDetails next = request;
       // A card counts as CardX only when both currency is "CDX" and amount is "CARDX". A card
       // matching just one of the two goes to the other part.
-      if (Intrinsics.e((Object) next.currency, (Object) "CDX") && Intrinsics.e((Object) next.amount, (Object) "CARDX")) {
+      if (Preconditions3.e((Object) next.currency, (Object) "CDX") && Preconditions3.e((Object) next.amount, (Object) "CARDX")) {
         arrayList.add(next);
       } else {
         arrayList2.add(next);
@@ -170,7 +172,7 @@ public final class AccountListMapper extends IC<RegisteredAccounts, List<? exten
    */
   public static final BaseItem loanToItem(NamedEntity namedEntity, boolean z) {
     String strB;
-    if (Intrinsics.e((Object) "1001", (Object) namedEntity.type.code)) {
+    if (Preconditions3.e((Object) "1001", (Object) namedEntity.type.code)) {
       strB = AmountFormatter2.maskLoanAccountNo(namedEntity.name, Boolean.valueOf(z));
     } else {
       strB = AmountFormatter2.maskAccountNo(namedEntity.name, Boolean.valueOf(z));
@@ -226,31 +228,31 @@ public final class AccountListMapper extends IC<RegisteredAccounts, List<? exten
    */
   public final List<BaseItem> buildAccountItems(RegisteredAccounts registeredAccounts, boolean z, boolean z2, boolean z3) {
     List<BaseItem> list2;
-    Intrinsics.c(registeredAccounts, "");
+    Preconditions3.c(registeredAccounts, "");
     // With z2, the result holds only depositList under the businesses header, and every other list
     // is ignored.
     if (z2) {
       String string = this.resources.getString(ResourceIds5.StringIds.account_management_header_mybusinesses);
-      Intrinsics.b(string, "");
+      Preconditions3.b(string, "");
       return mapSection(string, registeredAccounts.depositList, (Function1) new BusinessInvoker(this, z));
     }
     ArrayList arrayList2 = new ArrayList();
     List<RequestDetails> listSplitCardsByType = splitCardsByType(registeredAccounts.cardList, false);
     String string2 = this.resources.getString(ResourceIds5.StringIds.account_management_header_mycards);
-    Intrinsics.b(string2, "");
+    Preconditions3.b(string2, "");
     arrayList2.addAll(mapSection(string2, listSplitCardsByType, (Function1) new CardInvoker(this)));
     String string3 = this.resources.getString(ResourceIds5.StringIds.debit_atm_manage_account_section);
-    Intrinsics.b(string3, "");
+    Preconditions3.b(string3, "");
     arrayList2.addAll(mapSection(string3, registeredAccounts.debitCardList, (Function1) new PrepaidInvoker(this)));
     String string4 = this.resources.getString(ResourceIds5.StringIds.prepaid_manage_account_title);
-    Intrinsics.b(string4, "");
+    Preconditions3.b(string4, "");
     arrayList2.addAll(mapSection(string4, registeredAccounts.prepaidAccountList, (Function1) new ProductInvoker(this)));
     String string5 = this.resources.getString(ResourceIds5.StringIds.account_management_header_mydeposits);
-    Intrinsics.b(string5, "");
+    Preconditions3.b(string5, "");
     arrayList2.addAll(mapSection(string5, registeredAccounts.depositList, (Function1) new DepositInvoker(this, z)));
     if (z3) {
       String string6 = this.resources.getString(ResourceIds5.StringIds.account_management_header_myfcd);
-      Intrinsics.b(string6, "");
+      Preconditions3.b(string6, "");
       list2 = mapSection(string6, registeredAccounts.fcdList, (Function1) new FcdInvoker(this, z));
     } else {
       list2 = null;
@@ -258,7 +260,7 @@ public final class AccountListMapper extends IC<RegisteredAccounts, List<? exten
     // When z3 is false, list2 is null and this adds nothing.
     arrayList2.addAll(list2 != null ? list2 : (List) EmptyLists.INSTANCE);
     String string7 = this.resources.getString(ResourceIds5.StringIds.account_management_header_mymerchantwallet);
-    Intrinsics.b(string7, "");
+    Preconditions3.b(string7, "");
     arrayList2.addAll(mapSection(string7, registeredAccounts.merchantWalletList, (Function1) new MerchantWalletInvoker(this)));
     List list = registeredAccounts.clientList;
     ScbsInfo scbsInfo = registeredAccounts.securitiesList;
@@ -293,20 +295,20 @@ public final class AccountListMapper extends IC<RegisteredAccounts, List<? exten
     }
     arrayList3.addAll(arrayList4);
     String string8 = this.resources.getString(ResourceIds5.StringIds.account_management_header_myinvestments);
-    Intrinsics.b(string8, "");
+    Preconditions3.b(string8, "");
     // Rows here are already built, so buildSection is called directly. The investments header
     // shows if either SCBS or any client is present.
     arrayList2.addAll(buildSection(string8, arrayList3));
     String string9 = this.resources.getString(ResourceIds5.StringIds.account_management_header_myloans);
-    Intrinsics.b(string9, "");
+    Preconditions3.b(string9, "");
     arrayList2.addAll(mapSection(string9, registeredAccounts.loanList, (Function1) new LoanInvoker(this, z)));
     String string10 = this.resources.getString(ResourceIds5.StringIds.account_management_header_mybusinessloans);
-    Intrinsics.b(string10, "");
+    Preconditions3.b(string10, "");
     arrayList2.addAll(mapSection(string10, registeredAccounts.smeLoanList, (Function1) new BusinessLoanInvoker(this, z)));
     // CardX cards are split from the same cardList and listed last.
     List<RequestDetails> listSplitCardsByType2 = splitCardsByType(registeredAccounts.cardList, true);
     String string11 = this.resources.getString(ResourceIds5.StringIds.account_management_header_mycardx);
-    Intrinsics.b(string11, "");
+    Preconditions3.b(string11, "");
     arrayList2.addAll(mapSection(string11, listSplitCardsByType2, (Function1) new CardXInvoker(this)));
     return arrayList2;
   }

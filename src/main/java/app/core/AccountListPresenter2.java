@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -14,7 +15,7 @@ public class AccountListPresenter2 extends BasePresenter3<AccountListView> {
     private final Store3 accountDataStore;
     private final ResourcePreferencesB addressMapper;
 
-    @InjectConstructor
+    @Inject
     public AccountListPresenter2(ViewContext viewContext, AccountDetailsViewModel merchantState, RepositoryRequest accountRepository, Store3 accountDataStore, ResourcePreferencesB addressMapper) {
         super(viewContext);
         this.merchantState = merchantState;

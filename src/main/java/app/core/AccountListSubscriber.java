@@ -19,13 +19,13 @@ public final class AccountListSubscriber extends RxPresenter.DefaultSubscriber {
     @Override
     public final void onNext(Object obj) {
         List list = (List) obj;
-        Intrinsics.checkNotNullParameter(list, "");
+        Preconditions3.checkNotNullParameter(list, "");
         BusinessLoanPresenter businessLoanPresenter = this.presenter;
         ServiceCache serviceCache = BusinessLoanPresenter.getStringProvider(businessLoanPresenter);
         // Names are mapped using the session's current language. A null language fails the check
         // below.
         String currentLanguage = BusinessLoanPresenter.getSession(this.presenter).tertiary.config.getCurrentLanguage();
-        Intrinsics.checkNotNullExpressionValue(currentLanguage, "");
+        Preconditions3.checkNotNullExpressionValue(currentLanguage, "");
         ObjectStream stream = new ObjectStream<>(list);
         LocalizedNameMapper localizedNameMapper = new LocalizedNameMapper(serviceCache, currentLanguage);
         ObjectStream mappedStream = new ObjectStream<>(stream.params, new MappingIterator(stream.iterator, localizedNameMapper));
@@ -33,8 +33,8 @@ public final class AccountListSubscriber extends RxPresenter.DefaultSubscriber {
         ComparatorBuilder comparator = ComparatorBuilder.comparing(new RequestTimeMapper());
         List sorted = (List) new ObjectStream<>(mappedStream.params, new SortingIterator(mappedStream.iterator, comparator))
                 .collect(new ToMapCollectors.CollectorImpl(new ToMapCollectors.ArrayListSupplier(), new ToMapCollectors.ListAdder()));
-        Intrinsics.checkNotNullExpressionValue(sorted, "");
-        Intrinsics.checkNotNullParameter(sorted, "");
+        Preconditions3.checkNotNullExpressionValue(sorted, "");
+        Preconditions3.checkNotNullParameter(sorted, "");
         businessLoanPresenter.bankAccountList = sorted;
         BusinessLoanPresenter businessLoanPresenter2 = this.presenter;
         List list2 = businessLoanPresenter2.bankAccountList;
@@ -52,7 +52,7 @@ public final class AccountListSubscriber extends RxPresenter.DefaultSubscriber {
 
     @Override
     public final void onError(Throwable th) {
-        Intrinsics.checkNotNullParameter(th, "");
+        Preconditions3.checkNotNullParameter(th, "");
         // A failed list load offers only navigation back.
         BusinessLoanPresenter.handleError(this.presenter, th, DialogConfig.ActionType.NAVIGATE_BACK);
     }

@@ -1,6 +1,9 @@
 package app.core;
 
-final class AccountLookupRequestFunction extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class AccountLookupRequestFunction extends Lambda implements Function1 {
 
     private Repository3 repository;
 

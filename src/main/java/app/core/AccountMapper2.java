@@ -16,7 +16,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class AccountMapper2 extends AppFormatter {
     private static int cursor;
@@ -36,7 +36,7 @@ public final class AccountMapper2 extends AppFormatter {
     private static int counterB = 1;
     private static long keySeed = -5764064705592227260L;
 
-    @grB
+    @Inject
     public AccountMapper2(Resources resource, SharedPreferences sharedPreferences) {
         super(resource, sharedPreferences);
     }

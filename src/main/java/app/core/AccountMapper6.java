@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class AccountMapper6 extends ApiResponseParser {
     @Inject
     public AccountMapper6() {
@@ -7,7 +9,7 @@ public final class AccountMapper6 extends ApiResponseParser {
     }
 
     public static FundDetailsDto fromDto(InvestmentDetailsFundEntity investmentDetailsFundEntity) {
-        Checks.checkNotNull(investmentDetailsFundEntity, "");
+        Preconditions3.checkNotNull(investmentDetailsFundEntity, "");
         Number netGainNumber = investmentDetailsFundEntity.netGain;
         double netGain = netGainNumber != null ? netGainNumber.doubleValue() : 0.0;
         FundDetailsDto fundDetailsDto = new FundDetailsDto();
@@ -43,7 +45,7 @@ public final class AccountMapper6 extends ApiResponseParser {
         fundDetailsDto.isSelectedFund = isSelectedFund != null ? isSelectedFund.booleanValue() : false;
         Boolean isOmnibusFund = investmentDetailsFundEntity.isOmnibusFund;
         fundDetailsDto.isOmnibusFund = isOmnibusFund != null ? isOmnibusFund.booleanValue() : false;
-        Checks.checkNotNullValue(fundDetailsDto, "");
+        Preconditions3.checkNotNullValue(fundDetailsDto, "");
         return fundDetailsDto;
     }
 }

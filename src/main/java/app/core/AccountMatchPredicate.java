@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * True when the account id equals the title of the session AccountPresenter16 read at
  * construction.
  */
-final class AccountMatchPredicate extends LambdaBase implements UnaryFunction
+final class AccountMatchPredicate extends Lambda implements UnaryFunction
 {
     private AccountPresenter16 presenter;
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;

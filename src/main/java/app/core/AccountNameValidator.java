@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public class AccountNameValidator extends BasePresenter3<StateCallbacks> {
     @Inject
     public AccountNameValidator(ViewContext viewContext) {

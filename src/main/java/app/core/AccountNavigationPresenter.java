@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import app.core.NavigationContract.NavigationView;
 import app.core.UseCase.DefaultSubscriber;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.graphics.drawable.Drawable;
 import android.text.InputFilter;
 import android.text.TextWatcher;
@@ -35,7 +37,7 @@ public final class AccountNumberAdapter extends RecyclerView.Adapter<RecyclerVie
      */
     public AccountNumberAdapter(TransferListeners.SearchPresenter searchPresenter) {
         super();
-        Intrinsics.c(searchPresenter, "");
+        Preconditions3.c(searchPresenter, "");
         this.presenter = searchPresenter;
     }
 
@@ -56,17 +58,17 @@ public final class AccountNumberAdapter extends RecyclerView.Adapter<RecyclerVie
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolderArg, int i) {
         SearchFieldViewHolder holder = (SearchFieldViewHolder) viewHolderArg;
-        Intrinsics.c(holder, "");
+        Preconditions3.c(holder, "");
         // item must be assigned before binding; left unset, binding does not get as far as setting
         // the bank name.
         BankDisplay displayData = this.item;
         if (displayData == null) {
-            Intrinsics.d("");
+            Preconditions3.d("");
             displayData = null;
         }
 
         boolean hasErr = this.hasError;
-        Intrinsics.c(displayData, "");
+        Preconditions3.c(displayData, "");
         RecyclerView.ViewHolder viewHolder = (RecyclerView.ViewHolder) holder;
         String str2 = displayData.bankLogo;
         // The same drawable, dimension and colour resources feed the logo in every adapter here.
@@ -76,7 +78,7 @@ public final class AccountNumberAdapter extends RecyclerView.Adapter<RecyclerVie
         ImageLoader.loadImage(holder.itemView.getContext(), drawable, holder.binding.iconView, str2, dimension, color);
         holder.binding.subtitleView.setText((CharSequence) displayData.bankName);
         ImageButton imageButton = holder.binding.clearButton;
-        Intrinsics.b(imageButton, "");
+        Preconditions3.b(imageButton, "");
         Object clearAction = new SearchFieldViewHolder.ClearFocusAction(holder);
         ViewExtensions.setOnClickAction((View) imageButton, (Function0<Unit>) clearAction);
 
@@ -84,17 +86,17 @@ public final class AccountNumberAdapter extends RecyclerView.Adapter<RecyclerVie
         View inputField = holder.binding.inputField;
         // The border is picked on every bind, so clearing hasError and rebinding brings back the
         // gray style.
-        if (Intrinsics.e(boolObj, Boolean.TRUE)) {
+        if (Preconditions3.e(boolObj, Boolean.TRUE)) {
             inputField.setBackgroundResource(R.drawable.shape_red_reounded_reactangle_border);
         } else {
             inputField.setBackgroundResource(R.drawable.shape_gray_rounded_rectangle_with_focus_color);
         }
 
         TextView textView = holder.binding.titleView;
-        Intrinsics.b(textView, "");
+        Preconditions3.b(textView, "");
         View viewObj = (View) textView;
         // hasError true gives 0 (VISIBLE); false gives 8 (GONE), so the title takes no space.
-        int visibility = Intrinsics.e(boolObj, Boolean.TRUE) ? 0 : 8;
+        int visibility = Preconditions3.e(boolObj, Boolean.TRUE) ? 0 : 8;
         viewObj.setVisibility(visibility);
 
         EditText editText = holder.binding.inputField;
@@ -106,7 +108,7 @@ public final class AccountNumberAdapter extends RecyclerView.Adapter<RecyclerVie
         };
         editText.setFilters(filters);
 
-        Intrinsics.b(editText, "");
+        Preconditions3.b(editText, "");
         TextWatcher textWatcher = (TextWatcher) new SearchFieldViewHolder.EntryTextWatcher(holder);
         ((TextView) editText).addTextChangedListener(textWatcher);
 
@@ -118,7 +120,7 @@ public final class AccountNumberAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.c(viewGroup, "");
+        Preconditions3.c(viewGroup, "");
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         // Each required child is looked up in turn, and layoutId holds the id of the latest
         // lookup. The exception below therefore names the first child missing. The root is cast to
@@ -159,7 +161,7 @@ public final class AccountNumberAdapter extends RecyclerView.Adapter<RecyclerVie
                                                 tvTitle,
                                                 vDivider
                                         );
-                                        Intrinsics.b(binding, "");
+                                        Preconditions3.b(binding, "");
                                         return (RecyclerView.ViewHolder) new SearchFieldViewHolder(binding, this.presenter);
                                     }
                                 }

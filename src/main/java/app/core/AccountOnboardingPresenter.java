@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.res.Resources;
 
 /**
@@ -49,11 +50,11 @@ public final class AccountOnboardingPresenter extends BasePresenter3<AccountOnbo
     @Inject
     public AccountOnboardingPresenter(RequestDispatcher3 repository, Loader mapper, AssetsDisplayMapper router, Resources resources, ViewContext errorMapper) {
         super(errorMapper);
-        Intrinsics.checkNotNullParameter(repository, "");
-        Intrinsics.checkNotNullParameter(mapper, "");
-        Intrinsics.checkNotNullParameter(router, "");
-        Intrinsics.checkNotNullParameter(resources, "");
-        Intrinsics.checkNotNullParameter(errorMapper, "");
+        Preconditions3.checkNotNullParameter(repository, "");
+        Preconditions3.checkNotNullParameter(mapper, "");
+        Preconditions3.checkNotNullParameter(router, "");
+        Preconditions3.checkNotNullParameter(resources, "");
+        Preconditions3.checkNotNullParameter(errorMapper, "");
         this.repository = repository;
         this.mapper = mapper;
         this.router = router;
@@ -65,7 +66,7 @@ public final class AccountOnboardingPresenter extends BasePresenter3<AccountOnbo
      * when its source is missing, so the view never gets null for either value.
      */
     public static void showAccountInfo(AccountOnboardingPresenter presenter, AccountOnboardingView view) {
-        Intrinsics.checkNotNullParameter(presenter, "");
+        Preconditions3.checkNotNullParameter(presenter, "");
         String str = null;
         ProductDetails3 productDetails = presenter.accountInfo;
         String str2 = null;
@@ -94,7 +95,7 @@ public final class AccountOnboardingPresenter extends BasePresenter3<AccountOnbo
      */
     public static final void showAddAccountError(AccountOnboardingPresenter accountOnboardingPresenter) {
         BasePresenter3.ViewConsumer<AccountOnboardingView> consumer = view -> {
-            Intrinsics.checkNotNullParameter(accountOnboardingPresenter, "");
+            Preconditions3.checkNotNullParameter(accountOnboardingPresenter, "");
             view.showDialog(accountOnboardingPresenter.errorMapper.createDialog(accountOnboardingPresenter.resources.getString(R.string.unable_to_proceed_error_title), accountOnboardingPresenter.resources.getString(R.string.error_not_add_savings_account_msg), R.string.mf_onboarding_add_account, R.string.additional_document_back_button, () -> view.onAddAccount(), () -> view.onBack()));
         };
         if (accountOnboardingPresenter.view != null) {
@@ -108,7 +109,7 @@ public final class AccountOnboardingPresenter extends BasePresenter3<AccountOnbo
      */
     public static final void showOpenAccountError(AccountOnboardingPresenter accountOnboardingPresenter) {
         BasePresenter3.ViewConsumer<AccountOnboardingView> consumer = view -> {
-            Intrinsics.checkNotNullParameter(accountOnboardingPresenter, "");
+            Preconditions3.checkNotNullParameter(accountOnboardingPresenter, "");
             view.showDialog(accountOnboardingPresenter.errorMapper.createDialog(accountOnboardingPresenter.resources.getString(R.string.unable_to_proceed_error_title), accountOnboardingPresenter.resources.getString(R.string.error_dont_have_savings_account_msg), R.string.open_account_button, R.string.additional_document_back_button, () -> view.onOpenAccount(), () -> view.onBack()));
         };
         if (accountOnboardingPresenter.view != null) {
@@ -123,8 +124,8 @@ public final class AccountOnboardingPresenter extends BasePresenter3<AccountOnbo
      */
     public static final void showRetrofitError(AccountOnboardingPresenter accountOnboardingPresenter, ErrorDetail errorDetail) {
         BasePresenter3.ViewConsumer<AccountOnboardingView> consumer = view -> {
-            Intrinsics.checkNotNullParameter(accountOnboardingPresenter, "");
-            Intrinsics.checkNotNullParameter(errorDetail, "");
+            Preconditions3.checkNotNullParameter(accountOnboardingPresenter, "");
+            Preconditions3.checkNotNullParameter(errorDetail, "");
             view.showDialog(accountOnboardingPresenter.errorMapper.createDialog(errorDetail.title, errorDetail.message, () -> view.onRetry()));
         };
         if (accountOnboardingPresenter.view != null) {
@@ -139,7 +140,7 @@ public final class AccountOnboardingPresenter extends BasePresenter3<AccountOnbo
      */
     public static final void showReferralPage(AccountOnboardingPresenter accountOnboardingPresenter) {
         BasePresenter3.ViewConsumer<AccountOnboardingView> consumer = view -> {
-            Intrinsics.checkNotNullParameter(accountOnboardingPresenter, "");
+            Preconditions3.checkNotNullParameter(accountOnboardingPresenter, "");
             String str = null;
             EasycashLandingTileDisplay cardFormFieldDisplay = accountOnboardingPresenter.referralInfo;
             if (cardFormFieldDisplay != null) {

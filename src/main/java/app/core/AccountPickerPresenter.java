@@ -14,7 +14,7 @@ import app.core.fHT;
 import o.fHT$1;
 import o.fHT$9;
 import app.core.gkk;
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.jVZ;
 import app.core.vaj;
 
@@ -109,7 +109,7 @@ public class AccountPickerPresenter extends BasePresenter3<Screens.RecordListHol
         holder.addRecord((AccountDetails) value);
     }
 
-    @grB
+    @Inject
     public AccountPickerPresenter(TransactionMapper4 mapper,
                            DataComponent repository,
                            EntryFactory formatter,

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter for account extras. accountId is set from outside after construction.
  */

@@ -1,12 +1,13 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
 /**
  * Error callback for account loading. Status code "9100" sends a check-in event; every other error
  * is shown with a navigate-back action.
  */
-public final class AccountPresenter10$ErrorHandler extends LambdaBase implements gtU {
+public final class AccountPresenter10$ErrorHandler extends Lambda implements gtU {
     private AccountPresenter10 presenter;
 
     @Override

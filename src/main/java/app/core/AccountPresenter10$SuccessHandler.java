@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * Success callback. Each prepaid account becomes an OfferDetails with a formatted balance and
  * dates, then the whole list is shown.
  */
-public final class AccountPresenter10$SuccessHandler extends LambdaBase implements gtU {
+public final class AccountPresenter10$SuccessHandler extends Lambda implements gtU {
     private AccountPresenter10 presenter;
 
     @Override

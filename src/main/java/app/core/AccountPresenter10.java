@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter for the prepaid account landing. It owns the subscription and releases it on destroy.
  */
@@ -11,7 +13,7 @@ public final class AccountPresenter10 extends BasePresenter3<CheckinCallbacks.Ch
         new DecoderTag((byte) 0);
     }
 
-    @grB
+    @Inject
     public AccountPresenter10(ViewContext viewContext, CurrencyFormatter currencyFormatter, PairCase pairCase) {
         super(viewContext);
         Preconditions3.checkNotNullParameter(viewContext, "");

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter for the account screen. The static accessors at the bottom let StatusSubscriber read
  * the private session, router and tracker fields.

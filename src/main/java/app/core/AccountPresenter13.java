@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter for the cards screen. It holds the loaded address in account, validates it, and
  * enables cards with setCardsEnabled.
@@ -13,7 +15,7 @@ public final class AccountPresenter13 extends BasePresenter3<CardsView> {
     private final Dispatcher3 useCase;
     private final FeatureFlags3 permissions;
 
-    @InjectConstructor
+    @Inject
     public AccountPresenter13(ScreenHandler screenHandler, Dispatcher3 dispatcher3, SubscriptionState subscriptionState, FeatureFlags3 featureFlags3, AddressMapper addressMapper, ContentMapper2 contentMapper2, ViewContext viewContext) {
         super(viewContext);
         Preconditions3.checkParam(screenHandler, "");

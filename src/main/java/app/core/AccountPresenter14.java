@@ -62,7 +62,7 @@ public final class AccountPresenter14 extends BasePresenter3<ScreenContract.Resu
                 AccountPresenter14 presenter = (AccountPresenter14) args[0];
                 ScreenContract.ResultView resultView = (ScreenContract.ResultView) args[1];
                 int unused = 2 % 2;
-                Checks.checkParam(presenter, "");
+                Preconditions3.checkParam(presenter, "");
                 AccountRequest eventBus = presenter.eventBus;
                 eventBus.execute(eventBus.params(), new ProcessCallback(resultView), new ErrorCallback6(resultView));
                 int step = stepMarker + 23;
@@ -88,14 +88,14 @@ public final class AccountPresenter14 extends BasePresenter3<ScreenContract.Resu
             AccountRequest eventBus
     ) {
         super(viewContext);
-        Checks.checkParam(viewContext, "");
-        Checks.checkParam(subscriptions, "");
-        Checks.checkParam(settings, "");
-        Checks.checkParam(session, "");
-        Checks.checkParam(config, "");
-        Checks.checkParam(preferences, "");
-        Checks.checkParam(profile, "");
-        Checks.checkParam(eventBus, "");
+        Preconditions3.checkParam(viewContext, "");
+        Preconditions3.checkParam(subscriptions, "");
+        Preconditions3.checkParam(settings, "");
+        Preconditions3.checkParam(session, "");
+        Preconditions3.checkParam(config, "");
+        Preconditions3.checkParam(preferences, "");
+        Preconditions3.checkParam(profile, "");
+        Preconditions3.checkParam(eventBus, "");
         this.subscriptions = subscriptions;
         this.settings = settings;
         this.session = session;
@@ -125,7 +125,7 @@ public final class AccountPresenter14 extends BasePresenter3<ScreenContract.Resu
         AccountPresenter14 presenter = (AccountPresenter14) args[0];
         ServiceEntry entry = (ServiceEntry) args[1];
         int unused = 2 % 2;
-        Checks.checkParam(entry, "");
+        Preconditions3.checkParam(entry, "");
         presenter.serviceName = entry.serviceName;
         BasePresenter3.ViewConsumer<ScreenContract.ResultView> consumer = resultView -> {
             int unusedInner = 2 % 2;
@@ -159,7 +159,7 @@ public final class AccountPresenter14 extends BasePresenter3<ScreenContract.Resu
         int step = stepCount + 83;
         stepMarker = step % 128;
         int parity = step % 2;
-        Checks.checkParam(entry, "");
+        Preconditions3.checkParam(entry, "");
         if (!TextChecks.isNullOrEmpty(entry.title)) {
             int next = stepCount + 109;
             stepMarker = next % 128;
@@ -223,7 +223,7 @@ public final class AccountPresenter14 extends BasePresenter3<ScreenContract.Resu
         } else if (config.repository.getCachedValue() != null) {
             AccountStore4 settings = this.settings;
             Boolean cached = config.repository.getCachedValue();
-            Checks.checkValue(cached, "");
+            Preconditions3.checkValue(cached, "");
             boolean enabled = cached;
             settings.store.setEnabled(enabled);
         } else if (profile.source.current().enabled != null) {
@@ -366,13 +366,13 @@ public final class AccountPresenter14 extends BasePresenter3<ScreenContract.Resu
         int step = stepCount + 109;
         stepMarker = step % 128;
         if (step % 2 == 0) {
-            Checks.checkParam(presenter, "");
-            Checks.areEqual(EntryPoint.BANKING_SERVICES.name(), presenter.session.model.getEntryPoint());
+            Preconditions3.checkParam(presenter, "");
+            Preconditions3.areEqual(EntryPoint.BANKING_SERVICES.name(), presenter.session.model.getEntryPoint());
             ((Object) null).hashCode();
             throw null;
         }
-        Checks.checkParam(presenter, "");
-        if (!Checks.areEqual(EntryPoint.BANKING_SERVICES.name(), presenter.session.model.getEntryPoint())) {
+        Preconditions3.checkParam(presenter, "");
+        if (!Preconditions3.areEqual(EntryPoint.BANKING_SERVICES.name(), presenter.session.model.getEntryPoint())) {
             if (presenter.config.repository.isFlagSet()) {
                 int count = stepCount;
                 int next = count + 99;
@@ -404,7 +404,7 @@ public final class AccountPresenter14 extends BasePresenter3<ScreenContract.Resu
                 Object[] decoded = new Object[1];
                 decodeString(length, xorKey, offset, shift, charArg, decoded);
                 matched: {
-                    if (Checks.areEqual(serviceName, ((String) decoded[0]).intern())) {
+                    if (Preconditions3.areEqual(serviceName, ((String) decoded[0]).intern())) {
                         int next = stepMarker + 77;
                         stepCount = next % 128;
                         if (next % 2 != 0) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
@@ -56,7 +57,7 @@ public final class AccountPresenter16 extends BasePresenter3<Screens.RecordListH
         Preconditions3.checkNotNull(s, "");
         EventStream source = this.repository.dataSource.loadByKey(s);
         // Produces one AccountDetails per input item, each built by ResultMapper.
-        final class AccountListMapper extends LambdaBase implements UnaryFunction {
+        final class AccountListMapper extends Lambda implements UnaryFunction {
             private AccountPresenter16 presenter;
 
             @Override

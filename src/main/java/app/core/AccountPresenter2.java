@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Switches between edit and view mode and submits a lookup for a string key.
  */
@@ -8,7 +11,7 @@ public final class AccountPresenter2 extends BasePresenter3<TransferViewModels.R
     private final SettingsProvider interactor;
     private final DataRepository7 controller;
 
-    @InjectConstructor
+    @Inject
     public AccountPresenter2(ViewContext viewContext, SettingsProvider settingsProvider, DataRepository7 dataRepository7) {
         super(viewContext);
         Preconditions3.checkParameterNotNull(viewContext, "");
@@ -73,7 +76,7 @@ public final class AccountPresenter2 extends BasePresenter3<TransferViewModels.R
     /**
      * Success callback for the lookup. It forwards the display to applyResult.
      */
-    static final class SuccessHandler extends LambdaBase implements UnaryFunction {
+    static final class SuccessHandler extends Lambda implements UnaryFunction {
         private AccountPresenter2 presenter;
 
         SuccessHandler(AccountPresenter2 accountPresenter2) {
@@ -89,7 +92,7 @@ public final class AccountPresenter2 extends BasePresenter3<TransferViewModels.R
         }
     }
 
-    static final class ErrorHandler extends LambdaBase implements UnaryFunction {
+    static final class ErrorHandler extends Lambda implements UnaryFunction {
         private AccountPresenter2 presenter;
         private TransferViewModels.Renderer view;
 

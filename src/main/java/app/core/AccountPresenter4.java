@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
 public final class AccountPresenter4 extends BasePresenter3<SessionCallbacks3> {

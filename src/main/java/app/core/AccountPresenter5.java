@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -43,7 +44,7 @@ public final class AccountPresenter5 extends BasePresenter3<ReportContracts2.Adv
       return owner.isLoading;
    }
 
-   @InjectConstructor
+   @Inject
    public AccountPresenter5(AccountQueryFacade store, FeatureSettings dataSource, ListItemMapper resources, ViewContext viewContext) {
       // Each dependency is null-checked before the base constructor runs.
       Preconditions3.checkNotNull(store, "");

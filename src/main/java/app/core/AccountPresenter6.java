@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Observers below report account results and transactions to the navigation listener.
  */

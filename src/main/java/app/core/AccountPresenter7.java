@@ -3,9 +3,7 @@ package app.core;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.core.grB;
-import app.core.guz;
-
+import javax.inject.Inject;
 /**
  * Opens lending links and shows the landing tile title. The settings and config fields are
  * assigned from outside and may be null.
@@ -16,17 +14,17 @@ public final class AccountPresenter7 extends BaseActionPresenter<NavigationCallb
 
     public EasycashLendingIntroductionDisplay config;
 
-    @grB
+    @Inject
     public AccountPresenter7(ViewContext viewContext, Loader repository) {
         super(viewContext);
-        guz.c(viewContext, "");
-        guz.c(repository, "");
+        Preconditions3.c(viewContext, "");
+        Preconditions3.c(repository, "");
         this.repository = repository;
     }
 
     @Override
     public final void showMessage(String message) {
-        guz.c(message, "");
+        Preconditions3.c(message, "");
         // The view hook runs before the base message handling. It is skipped when no view is
         // attached.
         BasePresenter3.ViewConsumer<NavigationCallbacks.NavigationTarget> action = target -> target.onShowMessage();
@@ -41,8 +39,8 @@ public final class AccountPresenter7 extends BaseActionPresenter<NavigationCallb
      * empty map is passed instead, so open never receives null.
      */
     public static void deliverConfig(String str, AccountPresenter7 accountPresenter7, NavigationCallbacks.NavigationTarget navigationTarget) {
-        guz.c(str, "");
-        guz.c(accountPresenter7, "");
+        Preconditions3.c(str, "");
+        Preconditions3.c(accountPresenter7, "");
         Map<String, Object> parameters;
         if (accountPresenter7.config != null && accountPresenter7.config.urlParameter != null) {
             EasycashLendingIntroductionDisplay easycashLendingIntroductionDisplay = accountPresenter7.config;
@@ -57,10 +55,10 @@ public final class AccountPresenter7 extends BaseActionPresenter<NavigationCallb
      * Passes the landing tile's nameTitle to the navigation target.
      */
     public static void deliverVersion(AccountPresenter7 accountPresenter7, NavigationCallbacks.NavigationTarget navigationTarget) {
-        guz.c(accountPresenter7, "");
+        Preconditions3.c(accountPresenter7, "");
         EasycashLandingTileDisplay easycashLandingTileDisplay = accountPresenter7.settings;
         if (easycashLandingTileDisplay == null) {
-            guz.d("");
+            Preconditions3.d("");
             easycashLandingTileDisplay = null;
         }
         navigationTarget.showTitle(easycashLandingTileDisplay.nameTitle);

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Holds the current account selection and drives the view's selection controls from it.
  */

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Shows account details and filter results; index is shared between the two observers.
  */

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Wraps each repository load with setObservable from RxPresenter. cardQuery and detailQuery are
  * private, while the other sources are public fields.

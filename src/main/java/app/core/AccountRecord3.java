@@ -3,8 +3,6 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.core.guz;
-
 /**
  * Field order in writeToParcel and ItemCreator must stay identical. Adding or moving a field means
  * changing both at the same position, or every later value is read from the wrong slot.
@@ -133,17 +131,17 @@ public final class AccountRecord3 implements BillerRecord, Parcelable {
      * signature and tag are stored as given, null included.
      */
     public AccountRecord3(String title, String subtitle, String code, String description, String reference, String category, String region, String status, String kind, String notes, String owner, String branch, String sector, String currencycode, String amount, AdditionalMetaDataDisplay2 attachment, String accountNo, WarningDisplay signature, String tag) {
-        guz.c(title, "");
-        guz.c(subtitle, "");
-        guz.c(code, "");
-        guz.c(description, "");
-        guz.c(region, "");
-        guz.c(kind, "");
-        guz.c(notes, "");
-        guz.c(owner, "");
-        guz.c(branch, "");
-        guz.c(currencycode, "");
-        guz.c(accountNo, "");
+        Preconditions3.c(title, "");
+        Preconditions3.c(subtitle, "");
+        Preconditions3.c(code, "");
+        Preconditions3.c(description, "");
+        Preconditions3.c(region, "");
+        Preconditions3.c(kind, "");
+        Preconditions3.c(notes, "");
+        Preconditions3.c(owner, "");
+        Preconditions3.c(branch, "");
+        Preconditions3.c(currencycode, "");
+        Preconditions3.c(accountNo, "");
         this.title = title;
         this.subtitle = subtitle;
         this.code = code;
@@ -168,7 +166,7 @@ public final class AccountRecord3 implements BillerRecord, Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        guz.c(parcel, "");
+        Preconditions3.c(parcel, "");
         // Fifteen strings come first, in constructor order. writeString accepts null, so unchecked
         // fields round-trip as null.
         parcel.writeString(this.title);
@@ -211,7 +209,7 @@ public final class AccountRecord3 implements BillerRecord, Parcelable {
     public static final class ItemCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            guz.c(parcel, "");
+            Preconditions3.c(parcel, "");
             String title = parcel.readString();
             String subtitle = parcel.readString();
             String code = parcel.readString();

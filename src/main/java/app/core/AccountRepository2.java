@@ -1,7 +1,7 @@
 package app.core;
 
 import app.core.gkk;
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Wraps account API calls into observables.
@@ -9,7 +9,7 @@ import app.core.grB;
 public final class AccountRepository2 extends RxPresenter {
     private final ApiGateway api;
 
-    @grB
+    @Inject
     public AccountRepository2(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler,
                               ApiGateway service) {
         // Both GatewayHolder arguments go to RxPresenter in the order given, so swapping them

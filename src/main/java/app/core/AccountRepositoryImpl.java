@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import java.util.ArrayList;
@@ -24,7 +25,7 @@ public final class AccountRepositoryImpl implements TransferGateway {
     private final String productCode;
     final FeatureFlags statementMapper;
 
-    @InjectConstructor
+    @Inject
     public AccountRepositoryImpl(DepositServiceHolder api, FcdApi fcdApi,
                                  SummaryHolder summaryCache, Store2 session,
                                  SummaryMapper summaryMapper,

@@ -29,7 +29,7 @@ import app.core.gkv;
 import app.core.gqc;
 import app.core.gqd;
 import app.core.gqm;
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.jVZ;
 
 public final class AccountRepositoryImpl2 implements AccountRepository {
@@ -309,7 +309,7 @@ public final class AccountRepositoryImpl2 implements AccountRepository {
         }
     }
 
-    @grB
+    @Inject
     public AccountRepositoryImpl2(String customerId, ProfileRegistrationServices profileServices,
                                   RegistrationRepository2 registrationRepository, PrefStore cache,
                                   SharedPreferences preferences, PrefsCache session,

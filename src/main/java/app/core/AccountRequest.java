@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Use case that turns RequestParams into a String result through AccountRequestMapper.
  */

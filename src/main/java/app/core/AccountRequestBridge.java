@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter that passes each gateway call through setObservable before handing the stream back.
  */

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class AccountRequestFactory extends ApiResponseParser {
     @Inject
     public AccountRequestFactory() {

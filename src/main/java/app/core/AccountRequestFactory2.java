@@ -1,7 +1,9 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class AccountRequestFactory2 extends ApiResponseParser {
-    @grB
+    @Inject
     public AccountRequestFactory2() {
     }
 
@@ -9,12 +11,12 @@ public final class AccountRequestFactory2 extends ApiResponseParser {
      * Builds a request carrying only the account id; other builder fields keep their defaults.
      */
     public static AccountRequest2 createAccountRequest(String accountId) {
-        guz.c(accountId, "");
+        Preconditions3.c(accountId, "");
         AccountRequest2 accountRequest2;
         AccountRequest2.AccountRequestBuilder builder = new AccountRequest2.AccountRequestBuilder();
         builder.accountId = accountId;
         accountRequest2 = new AccountRequest2(builder, (byte) 0);
-        guz.b(accountRequest2, "");
+        Preconditions3.b(accountRequest2, "");
         return accountRequest2;
     }
 }

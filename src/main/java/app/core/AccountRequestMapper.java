@@ -1,6 +1,9 @@
 package app.core;
 
-final class AccountRequestMapper extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class AccountRequestMapper extends Lambda implements Function1 {
     private Repository7 mapper;
 
     @Override

@@ -6,7 +6,7 @@ package app.core;
 public final class AccountRowHolder extends BaseStateViewHolder {
     public AccountRowHolder(LayoutPair binding) {
         super(binding.container);
-        Intrinsics.checkNotNullParameter(binding, "");
-        Intrinsics.checkNotNullExpressionValue(binding.container, "");
+        Preconditions3.checkNotNullParameter(binding, "");
+        Preconditions3.checkNotNullExpressionValue(binding.container, "");
     }
 }

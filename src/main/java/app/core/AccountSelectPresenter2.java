@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.res.Resources;
 
 import java.util.ArrayList;
@@ -79,7 +80,7 @@ public final class AccountSelectPresenter2 extends BasePresenter3<AccountContrac
         return presenter.errorMapper;
     }
 
-    @InjectConstructor
+    @Inject
     public AccountSelectPresenter2(final Resources resources, final ActionLoader navigator, final Analytics2 analytics,
                                    final AccountListMapper mapper, final PreferenceStore requestFactory,
                                    final SettingsProvider settings, final ViewContext context,

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter for the account setup screen. Its config is private, so StateSubscriber reads it
  * through the static getAccountConfig accessor.
@@ -15,9 +17,9 @@ public final class AccountSetupPresenter extends BasePresenter<AccountSetupView>
     @Inject
     public AccountSetupPresenter(ViewContext viewContext, AccountTypeRouter interactor, ContextHolder accountConfig2) {
         super(viewContext);
-        Intrinsics.checkNotNullParameter(viewContext, "");
-        Intrinsics.checkNotNullParameter(interactor, "");
-        Intrinsics.checkNotNullParameter(accountConfig2, "");
+        Preconditions3.checkNotNullParameter(viewContext, "");
+        Preconditions3.checkNotNullParameter(interactor, "");
+        Preconditions3.checkNotNullParameter(accountConfig2, "");
         this.interactor = interactor;
         this.accountConfig = accountConfig2;
     }
@@ -27,7 +29,7 @@ public final class AccountSetupPresenter extends BasePresenter<AccountSetupView>
      * false.
      */
     public static void applyBusinessOwnerFlag(AccountSetupPresenter accountSetupPresenter, AccountSetupView accountSetupView) {
-        Intrinsics.checkNotNullParameter(accountSetupPresenter, "");
+        Preconditions3.checkNotNullParameter(accountSetupPresenter, "");
         accountSetupView.setBusinessOwner(AccountType.BUSINESS_OWNER == accountSetupPresenter.accountConfig.dependency.getAccountType());
     }
 

@@ -3,8 +3,6 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.core.guz;
-
 /**
  * Parcelable view state. All fields are mutable, and equals and hashCode cover all eight of them.
  */
@@ -25,7 +23,7 @@ public final class AccountSourceSelectDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        guz.c(parcel, "");
+        Preconditions3.c(parcel, "");
         parcel.writeInt(this.isShowToLabel ? 1 : 0);
         parcel.writeInt(this.isShowFromLabel ? 1 : 0);
         parcel.writeInt(this.isShowBottomDivider ? 1 : 0);
@@ -110,10 +108,10 @@ public final class AccountSourceSelectDisplay implements Parcelable {
         if (this.isShowBottomDivider != accountSourceSelectDisplay.isShowBottomDivider) {
             return false;
         }
-        if (!guz.e((Object) this.toTextLabel, (Object) accountSourceSelectDisplay.toTextLabel)) {
+        if (!Preconditions3.e((Object) this.toTextLabel, (Object) accountSourceSelectDisplay.toTextLabel)) {
             return false;
         }
-        if (!guz.e((Object) this.fromTextLabel, (Object) accountSourceSelectDisplay.fromTextLabel)) {
+        if (!Preconditions3.e((Object) this.fromTextLabel, (Object) accountSourceSelectDisplay.fromTextLabel)) {
             return false;
         }
         if (this.isQuickTopUp != accountSourceSelectDisplay.isQuickTopUp) {
@@ -154,7 +152,7 @@ public final class AccountSourceSelectDisplay implements Parcelable {
 
     public static final class AccountSourceSelectDisplayCreator implements Creator {
         public final Object createFromParcel(Parcel parcel) {
-            guz.c(parcel, "");
+            Preconditions3.c(parcel, "");
             boolean z = true;
             // Any nonzero int reads as true, matching the 1/0 written for each flag.
             if (parcel.readInt() == 0) {

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Presenter that maps a transaction response into a TransactionDisplay and forwards either the
@@ -10,7 +10,7 @@ public final class AccountStatementPresenter extends BasePresenter3<TransactionV
     public final CompositeRequest request;
     private final ResourceProvider resources;
 
-    @grB
+    @Inject
     public AccountStatementPresenter(ViewContext viewContext, CompositeRequest request, ResourceProvider resources) {
         super(viewContext);
         Preconditions3.checkParameter(viewContext, "");

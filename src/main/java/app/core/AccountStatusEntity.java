@@ -2,8 +2,6 @@ package app.core;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.core.guz;
-
 /**
  * Holds the fields read from JSON keys code, header and description.
  */
@@ -48,7 +46,7 @@ public final class AccountStatusEntity {
             return false;
         }
         AccountStatusEntity accountStatusEntity = (AccountStatusEntity) obj;
-        if (!guz.e(this.code, accountStatusEntity.code) || !guz.e(this.header, accountStatusEntity.header) || !guz.e(this.description, accountStatusEntity.description)) {
+        if (!Preconditions3.e(this.code, accountStatusEntity.code) || !Preconditions3.e(this.header, accountStatusEntity.header) || !Preconditions3.e(this.description, accountStatusEntity.description)) {
             return false;
         }
         return true;

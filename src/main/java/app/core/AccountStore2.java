@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter whose state mapper removes the card keyed by the state's request from the repository.
  */

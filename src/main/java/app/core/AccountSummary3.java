@@ -13,9 +13,9 @@ public final class AccountSummary3 {
      * the caller show through.
      */
     public AccountSummary3(List<MerchantTransactionGroup> accounts, List<AddressEntry2> transfers, List<MerchantContactInfo> cards) {
-        guz.c(accounts, "");
-        guz.c(transfers, "");
-        guz.c(cards, "");
+        Preconditions3.c(accounts, "");
+        Preconditions3.c(transfers, "");
+        Preconditions3.c(cards, "");
         this.accounts = accounts;
         this.transfers = transfers;
         this.cards = cards;

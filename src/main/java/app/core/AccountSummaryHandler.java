@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Ignores its string argument and navigates to "navigateToAccountSummary" through the navigator.
  */
-public final class AccountSummaryHandler extends LambdaBase implements Function1 {
+public final class AccountSummaryHandler extends Lambda implements Function1 {
    private FatcaPresenter2 owner;
 
    @Override

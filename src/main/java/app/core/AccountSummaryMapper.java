@@ -7,19 +7,18 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.gsx;
-import app.core.guz;
 import app.core.gwm;
 
 public final class AccountSummaryMapper extends BaseResourceProvider {
     private final BalanceFormatter formatter;
 
-    @grB
+    @Inject
     public AccountSummaryMapper(Resources resources, SharedPreferences preferences, BalanceFormatter formatter) {
-        guz.c(resources, "");
-        guz.c(preferences, "");
-        guz.c(formatter, "");
+        Preconditions3.c(resources, "");
+        Preconditions3.c(preferences, "");
+        Preconditions3.c(formatter, "");
         super(resources, preferences);
         this.formatter = formatter;
     }
@@ -29,14 +28,14 @@ public final class AccountSummaryMapper extends BaseResourceProvider {
      * timestamp onto the result unchanged.
      */
     public final FcdDisplayList buildItems(FcdSummaryList x, List<ContentRequestData> cipherList, boolean maskAccounts) {
-        guz.c(x, "");
-        guz.c(cipherList, "");
+        Preconditions3.c(x, "");
+        Preconditions3.c(cipherList, "");
         BaseResourceProvider provider = this.formatter;
         List<FcdSummary> payload = x.fcdSummaryList;
-        guz.c(payload, "");
-        guz.c(cipherList, "");
+        Preconditions3.c(payload, "");
+        Preconditions3.c(cipherList, "");
         Iterable<FcdSummary> fcdDisplayList = payload;
-        guz.c(fcdDisplayList, "");
+        Preconditions3.c(fcdDisplayList, "");
         // Presizes the list to the payload size; the value 10 applies only to an Iterable that is
         // not a Collection.
         int capacity = fcdDisplayList instanceof Collection ? ((Collection<?>) fcdDisplayList).size() : 10;
@@ -50,7 +49,7 @@ public final class AccountSummaryMapper extends BaseResourceProvider {
             // or no match leaves the cipher key as "".
             if (cipherList != null && accountNo != null) {
                 for (ContentRequestData cr : cipherList) {
-                    if (guz.e((Object) accountNo, (Object) cr.subtitle)) {
+                    if (Preconditions3.e((Object) accountNo, (Object) cr.subtitle)) {
                         second = cr;
                         break;
                     }
@@ -65,7 +64,7 @@ public final class AccountSummaryMapper extends BaseResourceProvider {
             // Without DISPLAY_BALANCE, the balance and the currency are both blank, never null.
             if (s.contains("DISPLAY_BALANCE")) {
                 availableBalance = BalanceFormatter.formatAmount(Double.valueOf(it2.availableBalance));
-                guz.b(availableBalance, "");
+                Preconditions3.b(availableBalance, "");
                 currencyDescription = it2.currencyDescription;
             } else {
                 availableBalance = "";
@@ -159,7 +158,7 @@ public final class AccountSummaryMapper extends BaseResourceProvider {
             // The formatted account number depends on maskAccounts; the unformatted value is
             // passed alongside it.
             String s2 = AmountFormatter2.formatAccount(it2.accountNumber, maskAccounts);
-            guz.b(s2, "");
+            Preconditions3.b(s2, "");
             ProductType type = it2.productType;
             String str6 = it2.accountTypeDescription;
             String number = it2.productSubTypeCode;

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * The fetch passes the request wrapped in Request2 to FeatureGateway.fetchDetails through
  * AccountTabsFetchFunction.

@@ -23,10 +23,10 @@ public final class AccountToDisplay2 implements Parcelable {
      */
     public AccountToDisplay2(String logo, String name, String accountNumber, String accountNumberWithMaskFlag,
             String accountAllDetails) {
-        Intrinsics.c(name, "");
-        Intrinsics.c(accountNumber, "");
-        Intrinsics.c(accountNumberWithMaskFlag, "");
-        Intrinsics.c(accountAllDetails, "");
+        Preconditions3.c(name, "");
+        Preconditions3.c(accountNumber, "");
+        Preconditions3.c(accountNumberWithMaskFlag, "");
+        Preconditions3.c(accountAllDetails, "");
         this.logo = logo;
         this.name = name;
         this.accountNumber = accountNumber;
@@ -36,7 +36,7 @@ public final class AccountToDisplay2 implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.c(parcel, "");
+        Preconditions3.c(parcel, "");
         // Five strings go out in constructor-argument order and createFromParcel reads them back
         // by position. Adding or moving a field means changing both methods together.
         parcel.writeString(this.logo);
@@ -54,7 +54,7 @@ public final class AccountToDisplay2 implements Parcelable {
     public static final class AccountToDisplayCreator implements Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.c(parcel, "");
+            Preconditions3.c(parcel, "");
             // readString returns null for a string written as null, so a null logo survives the
             // round trip.
             return new AccountToDisplay2(
@@ -130,14 +130,14 @@ public final class AccountToDisplay2 implements Parcelable {
             (
                   (
                         (
-                              Intrinsics.e(this.logo, accountToDisplay.logo) &&
-                                    Intrinsics.e(this.name, accountToDisplay.name)
+                              Preconditions3.e(this.logo, accountToDisplay.logo) &&
+                                    Preconditions3.e(this.name, accountToDisplay.name)
                         ) &&
-                              Intrinsics.e(this.accountNumber, accountToDisplay.accountNumber)
+                              Preconditions3.e(this.accountNumber, accountToDisplay.accountNumber)
                   ) &&
-                        Intrinsics.e(this.accountNumberWithMaskFlag, accountToDisplay.accountNumberWithMaskFlag)
+                        Preconditions3.e(this.accountNumberWithMaskFlag, accountToDisplay.accountNumberWithMaskFlag)
             ) &&
-            Intrinsics.e(this.accountAllDetails, accountToDisplay.accountAllDetails)
+            Preconditions3.e(this.accountAllDetails, accountToDisplay.accountAllDetails)
         );
     }
 }

@@ -17,9 +17,9 @@ public final class AccountTypeComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         ProductType productType = (ProductType) obj;
         ProductType productType2 = (ProductType) obj2;
-        Intrinsics.c(productType, "");
-        Intrinsics.c(productType2, "");
-        return Intrinsics.b(rank(productType), rank(productType2));
+        Preconditions3.c(productType, "");
+        Preconditions3.c(productType2, "");
+        return Preconditions3.b(rank(productType), rank(productType2));
     }
 
     /**
@@ -69,7 +69,7 @@ public final class AccountTypeComparator implements Comparator {
      * covers any constant added to ProductType but not listed in TypeMapping.
      */
     public static int rank(ProductType productType) {
-        Intrinsics.c(productType, "");
+        Preconditions3.c(productType, "");
         switch (TypeMapping.ranks[productType.ordinal()]) {
             case 1:
                 return 1;

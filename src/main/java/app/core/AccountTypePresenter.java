@@ -1,8 +1,6 @@
 package app.core;
 
-import app.core.grB;
-import app.core.guz;
-
+import javax.inject.Inject;
 /**
  * Stores the chosen account type, then requests setup for the given value.
  */
@@ -10,18 +8,18 @@ public final class AccountTypePresenter extends BasePresenter3<AccountTypeView> 
     private final HmlSetupUseCase accountRepository;
     private final ComponentWrapper session;
 
-    @grB
+    @Inject
     public AccountTypePresenter(ViewContext viewContext, HmlSetupUseCase hmlSetupUseCase, ComponentWrapper componentWrapper) {
         super(viewContext);
-        guz.c(viewContext, "");
-        guz.c(hmlSetupUseCase, "");
-        guz.c(componentWrapper, "");
+        Preconditions3.c(viewContext, "");
+        Preconditions3.c(hmlSetupUseCase, "");
+        Preconditions3.c(componentWrapper, "");
         this.accountRepository = hmlSetupUseCase;
         this.session = componentWrapper;
     }
 
     public final void submitAccountType(String str, boolean z) {
-        guz.c(str, "");
+        Preconditions3.c(str, "");
         if (this.view != null) {
             this.view.onHide();
         }
@@ -30,12 +28,12 @@ public final class AccountTypePresenter extends BasePresenter3<AccountTypeView> 
         if (z) {
             ComponentWrapper componentWrapper = this.session;
             AccountType accountType = AccountType.BUSINESS_OWNER;
-            guz.c(accountType, "");
+            Preconditions3.c(accountType, "");
             componentWrapper.accountTypeStore.setAccountType(accountType);
         } else {
             ComponentWrapper componentWrapper = this.session;
             AccountType accountType = AccountType.CONSUMER;
-            guz.c(accountType, "");
+            Preconditions3.c(accountType, "");
             componentWrapper.accountTypeStore.setAccountType(accountType);
         }
         HmlSetupUseCase hmlSetupUseCase = this.accountRepository;
@@ -43,7 +41,7 @@ public final class AccountTypePresenter extends BasePresenter3<AccountTypeView> 
         hmlSetupUseCase.subscribe(hmlSetupUseCase.requestSetup(str), new RxPresenter.DefaultSubscriber<HmlSetupResult>() {
             @Override
             public final void onError(Throwable th) {
-                guz.c(th, "");
+                Preconditions3.c(th, "");
                 super.onError(th);
                 // The base handler runs first. Any dialog shown is built with NAVIGATE_BACK as its
                 // action.
@@ -53,7 +51,7 @@ public final class AccountTypePresenter extends BasePresenter3<AccountTypeView> 
             @Override
             public final void onNext(HmlSetupResult hmlSetupResult) {
                 HmlSetupResult hmlSetupResult2 = hmlSetupResult;
-                guz.c(hmlSetupResult2, "");
+                Preconditions3.c(hmlSetupResult2, "");
                 super.onNext(hmlSetupResult2);
                 // Loading ends before onAccountTypeSaved is sent. That callback comes only from
                 // onNext, so a request that finishes without a result never sends it.

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public class AccountTypePresenter2 extends BasePresenter3<AccountTypeView> {
     private final ContextHolder4 useCase;
 

@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class AccountTypeRouter extends RxPresenter {
@@ -19,7 +22,7 @@ public final class AccountTypeRouter extends RxPresenter {
 
     public final Observable<HmlSetupResult> loadAccountOptions() {
         PendingResult phoneNumber = this.accountRepository.getPhoneNumber();
-        final class AccountLookupFunction extends LambdaBase implements Function1 {
+        final class AccountLookupFunction extends Lambda implements Function1 {
             private AccountTypeRouter router;
 
             AccountLookupFunction(AccountTypeRouter $outer) {

@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+
 public final class AccountUseCase extends ResultPresenter8<FundDetailsResponse, AccountUseCase.AccountParams> {
 
     private final DataSource2 repository;

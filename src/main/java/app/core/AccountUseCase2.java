@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class AccountUseCase2 extends RxPresenter {
 
     public final Store2 store;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
 
 public final class AccountUseCase3 extends SingleSchedulerPresenter<AccountUseCase3.Params> {

@@ -1,6 +1,9 @@
 package app.core;
 
-final class AccountUseCaseAction extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class AccountUseCaseAction extends Lambda implements Function1 {
     private String serverRandom;
     private CreditCardRepository repository;
 

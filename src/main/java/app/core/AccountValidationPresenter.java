@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -74,13 +75,13 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
       }
    }
 
-   @grB
+   @Inject
    public AccountValidationPresenter(AccountRepository repository, ErrorReporter2 useCase, Resources resources, PresenterDependencies dependencies) {
       super(dependencies);
-      guz.c(repository, "");
-      guz.c(useCase, "");
-      guz.c(resources, "");
-      guz.c(dependencies, "");
+      Preconditions3.c(repository, "");
+      Preconditions3.c(useCase, "");
+      Preconditions3.c(resources, "");
+      Preconditions3.c(dependencies, "");
       this.repository = repository;
       this.useCase = useCase;
       this.resources = resources;
@@ -221,7 +222,7 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
       int step = flowParity + 15;
       flowCounter = step % 128;
       if (step % 2 == 0) {
-         guz.c(account, "");
+         Preconditions3.c(account, "");
          this.secureMode = secureMode;
          this.request = account;
          this.enabled = enabled;
@@ -236,7 +237,7 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
          }
          return;
       }
-      guz.c(account, "");
+      Preconditions3.c(account, "");
       this.secureMode = secureMode;
       this.request = account;
       this.enabled = enabled;
@@ -295,8 +296,8 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
       int step = flowParity + 65;
       flowCounter = step % 128;
       int parity = step % 2;
-      guz.c(presenter, "");
-      guz.c(text, "");
+      Preconditions3.c(presenter, "");
+      Preconditions3.c(text, "");
       dispatch(new Object[]{presenter}, -1941693030, 1941693030, System.identityHashCode(presenter));
       int nextStep = flowCounter + 95;
       flowParity = nextStep % 128;
@@ -347,7 +348,7 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
       }
       ValidationAccount account = this.request;
       if (account == null) {
-         guz.d("");
+         Preconditions3.d("");
          account = null;
       }
       PortfolioResponse validationRequest = buildRequest(account);
@@ -396,13 +397,13 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
       int parity = step % 2;
       ValidationAccount account = null;
       if (parity == 0) {
-         guz.c(presenter, "");
-         guz.c(accountNo, "");
+         Preconditions3.c(presenter, "");
+         Preconditions3.c(accountNo, "");
          boolean secure = presenter.secureMode;
          throw null;
       }
-      guz.c(presenter, "");
-      guz.c(accountNo, "");
+      Preconditions3.c(presenter, "");
+      Preconditions3.c(accountNo, "");
       if (presenter.secureMode) {
          int nextStep = flowParity + 123;
          flowCounter = nextStep % 128;
@@ -420,10 +421,10 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
          int nextStep = flowParity + 9;
          flowCounter = nextStep % 128;
          if (nextStep % 2 != 0) {
-            guz.d("");
+            Preconditions3.d("");
             throw null;
          }
-         guz.d("");
+         Preconditions3.d("");
       } else {
          account = current;
       }
@@ -484,7 +485,7 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
       } else {
          code = null;
       }
-      if (guz.e((Object) code, (Object) "3011")) {
+      if (Preconditions3.e((Object) code, (Object) "3011")) {
          int nextStep = flowParity + 1;
          flowCounter = nextStep % 128;
          if (nextStep % 2 != 0) {
@@ -497,7 +498,7 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
          }
          return null;
       }
-      if (guz.e((Object) code, (Object) "3012")) {
+      if (Preconditions3.e((Object) code, (Object) "3012")) {
          Runnable retry = () -> {
             int lambdaZero = 2 % 2;
             int lambdaStep = flowCounter + 59;
@@ -549,7 +550,7 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
 
    private static final void clearInputAfterError(AccountValidationPresenter presenter) {
       int zero = 2 % 2;
-      guz.c(presenter, "");
+      Preconditions3.c(presenter, "");
       BasePresenter3.ViewConsumer action = new ClearInputAction();
       if (presenter.view != null) {
          int counter = flowCounter;
@@ -594,7 +595,7 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
 
    private static final void restartAfterError(AccountValidationPresenter presenter) {
       int zero = 2 % 2;
-      guz.c(presenter, "");
+      Preconditions3.c(presenter, "");
       BasePresenter3.ViewConsumer action = (BasePresenter3.ViewConsumer<ContactCallbacks.ContactEvents>) screen -> {
          int lambdaZero = 2 % 2;
          int lambdaStep = AccountValidationPresenter.flowCounter + 95;
@@ -656,11 +657,11 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
       int step = flowParity + 3;
       flowCounter = step % 128;
       if (step % 2 != 0) {
-         guz.c(label, "");
+         Preconditions3.c(label, "");
          screen.setAccountTypeLabel(label);
          throw null;
       }
-      guz.c(label, "");
+      Preconditions3.c(label, "");
       screen.setAccountTypeLabel(label);
       int nextStep = flowParity + 99;
       flowCounter = nextStep % 128;
@@ -677,11 +678,11 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
          if (type != 3) {
             if (type == 4) {
                label = presenter.resources.getString(R.string.validate_account_investment_type);
-               guz.b(label, "");
+               Preconditions3.b(label, "");
                return label;
             }
             if (type == 5) {
-               if (guz.e((Object) account.productCode, (Object) "1001")) {
+               if (Preconditions3.e((Object) account.productCode, (Object) "1001")) {
                   label = presenter.resources.getString(R.string.validate_account_up_personal_loans_type);
                   int step = flowCounter + 7;
                   flowParity = step % 128;
@@ -689,22 +690,22 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
                } else {
                   label = presenter.resources.getString(R.string.validate_account_loans_type);
                }
-               guz.b(label, "");
+               Preconditions3.b(label, "");
                return label;
             }
             if (type == 6) {
                label = presenter.resources.getString(R.string.validate_account_business_loans_type);
-               guz.b(label, "");
+               Preconditions3.b(label, "");
                return label;
             }
             switch (type) {
                case 14:
                   label = presenter.resources.getString(R.string.validate_account_prepaid_type);
-                  guz.b(label, "");
+                  Preconditions3.b(label, "");
                   return label;
                case 15:
                   label = presenter.resources.getString(R.string.validate_account_debit_type);
-                  guz.b(label, "");
+                  Preconditions3.b(label, "");
                   return label;
                case 16:
                   break;
@@ -713,11 +714,11 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
             }
          }
          cardLabel: {
-            if (guz.e((Object) account.spendingLimit, (Object) "")) {
+            if (Preconditions3.e((Object) account.spendingLimit, (Object) "")) {
                int step = flowParity + 83;
                flowCounter = step % 128;
                int parity = step % 2;
-               if (guz.e((Object) account.cardBrand, (Object) "CARDX")) {
+               if (Preconditions3.e((Object) account.cardBrand, (Object) "CARDX")) {
                   label = presenter.resources.getString(R.string.validate_account_card_x_type);
                   break cardLabel;
                }
@@ -727,13 +728,13 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
             flowCounter = step % 128;
             int parity = step % 2;
          }
-         guz.b(label, "");
+         Preconditions3.b(label, "");
          int step = flowCounter + 93;
          flowParity = step % 128;
          int parity = step % 2;
       } else {
          label = presenter.resources.getString(R.string.validate_account_saving_type);
-         guz.b(label, "");
+         Preconditions3.b(label, "");
       }
       return label;
    }
@@ -810,7 +811,7 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
       int step = flowCounter + 53;
       flowParity = step % 128;
       int parity = step % 2;
-      guz.c(pad, "");
+      Preconditions3.c(pad, "");
       screen.showInput(pad.getDisplayValue());
       screen.setConfirmEnabled(pad.isInputComplete());
       int nextStep = flowCounter + 107;
@@ -831,7 +832,7 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
                   AccountItemRequest[] items = new AccountItemRequest[1];
                   ValidationAccount current = this.request;
                   if (current == null) {
-                     guz.d("");
+                     Preconditions3.d("");
                      current = null;
                   }
                   String accountId = current.accountId;
@@ -852,7 +853,7 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
                      int step = AccountValidationPresenter.flowParity + 63;
                      flowCounter = step % 128;
                      int parity = step % 2;
-                     guz.d("");
+                     Preconditions3.d("");
                      current = null;
                   }
                   String accountId = current.accountId;
@@ -876,7 +877,7 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
                   LoanAccountRequest[] loans = new LoanAccountRequest[1];
                   ValidationAccount current = this.request;
                   if (current == null) {
-                     guz.d("");
+                     Preconditions3.d("");
                      current = null;
                   }
                   String accountId = current.accountId;
@@ -897,7 +898,7 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
                         PrepaidCardRequest[] cards = new PrepaidCardRequest[1];
                         ValidationAccount current = this.request;
                         if (current == null) {
-                           guz.d("");
+                           Preconditions3.d("");
                            current = null;
                         }
                         String accountId = current.accountId;
@@ -920,7 +921,7 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
                         CardInfo6[] cards = new CardInfo6[1];
                         ValidationAccount current = this.request;
                         if (current == null) {
-                           guz.d("");
+                           Preconditions3.d("");
                            current = null;
                         }
                         String accountId = current.accountId;
@@ -946,7 +947,7 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
                int step = AccountValidationPresenter.flowParity + 89;
                flowCounter = step % 128;
                int parity = step % 2;
-               guz.d("");
+               Preconditions3.d("");
                current = null;
             }
             String accountId = current.accountId;
@@ -980,7 +981,7 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
             AccountRequest3[] savings = new AccountRequest3[1];
             ValidationAccount current = this.request;
             if (current == null) {
-               guz.d("");
+               Preconditions3.d("");
                current = null;
             }
             String accountId = current.accountId;

@@ -1,12 +1,14 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Exposes account requests through the base presenter's observable handling.
  */
 public final class AccountViewModel extends RxPresenter {
     private final AccountApi repository;
 
-    @InjectConstructor
+    @Inject
     public AccountViewModel(WorkScheduler subscribeScheduler,
                             WorkScheduler observeScheduler,
                             AccountApi accountRequest) {

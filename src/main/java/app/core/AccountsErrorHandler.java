@@ -1,6 +1,10 @@
 package app.core;
 
-public final class AccountsErrorHandler extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class AccountsErrorHandler extends Lambda implements Function1 {
     private MailingAddressAccountsPresenter presenter;
 
     public AccountsErrorHandler(MailingAddressAccountsPresenter mailingAddressAccountsPresenter) {
@@ -11,7 +15,7 @@ public final class AccountsErrorHandler extends LambdaBase implements Function1 
     @Override
     public final Object invoke(Object o1) {
         Throwable th2 = (Throwable) o1;
-        Preconditions.checkNotNullParameter(th2, "");
+        Preconditions3.checkNotNullParameter(th2, "");
         if (!MailingAddressAccountsPresenter.shouldRetry(this.presenter, th2)) {
             MailingAddressAccountsPresenter.handleError(this.presenter, th2);
         }

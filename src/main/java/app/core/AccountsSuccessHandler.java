@@ -1,6 +1,10 @@
 package app.core;
 
-public final class AccountsSuccessHandler extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class AccountsSuccessHandler extends Lambda implements Function1 {
     private MailingAddressAccountsPresenter presenter;
 
     public AccountsSuccessHandler(MailingAddressAccountsPresenter mailingAddressAccountsPresenter) {
@@ -11,7 +15,7 @@ public final class AccountsSuccessHandler extends LambdaBase implements Function
     @Override
     public final Object invoke(Object o1) {
         AccountsLoadResult accountsLoadResult2 = (AccountsLoadResult) o1;
-        Preconditions.checkNotNullParameter(accountsLoadResult2, "");
+        Preconditions3.checkNotNullParameter(accountsLoadResult2, "");
         MailingAddressAccountsPresenter mailingAddressAccountsPresenter = this.presenter;
         BasePresenter.ViewConsumer<MailingAddressAccountsView> action = accountsView -> accountsView.bindAccounts(accountsLoadResult2.accounts);
         if (mailingAddressAccountsPresenter.view != null) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.List;
 
 public final class AccountsViewModel extends RxPresenter {
@@ -61,7 +62,7 @@ public final class AccountsViewModel extends RxPresenter {
       return observable;
    }
 
-   @InjectConstructor
+   @Inject
    public AccountsViewModel(GatewayHolder firstGateway, GatewayHolder secondGateway, DataSource12 repository, Store2 store) {
       super(firstGateway, secondGateway);
       Preconditions3.checkNotNullParameter(firstGateway, "");

@@ -2,13 +2,13 @@ package app.core;
 
 import android.content.SharedPreferences;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class AcknowledgeOptionPresenter extends BasePresenter3<ScreenContracts.StartView> {
     public String optionKey;
     public final SharedPreferences preferences;
 
-    @grB
+    @Inject
     public AcknowledgeOptionPresenter(ViewContext context, SharedPreferences preferences) {
         super(context);
         this.preferences = preferences;

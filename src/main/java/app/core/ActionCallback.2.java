@@ -1,6 +1,11 @@
 package app.core;
 
-public final class ActionCallback extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ActionCallback extends Lambda implements Function1 {
 
     private Function0<Unit> callback;
 
@@ -9,7 +14,7 @@ public final class ActionCallback extends LambdaBase implements Function1 {
         final Boolean b = (Boolean)o;
         final Function0<Unit> callback = this.callback;
         callback.invoke();
-        return Unit.d;
+        return Unit.INSTANCE;
     }
 
     public ActionCallback(final Function0<Unit> callback) {

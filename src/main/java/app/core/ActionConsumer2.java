@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards each accepted value to the callback. A null callback fails on the first accept.
  */

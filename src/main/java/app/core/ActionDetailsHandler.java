@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stores the loaded selection value for later showItemAction calls, then ends loading and fills in
  * the action label and message.
  */
-final class ActionDetailsHandler extends LambdaBase implements Function1 {
+final class ActionDetailsHandler extends Lambda implements Function1 {
     private ActionPresenter3 presenter;
     private MessageCallbacks2.ActionView view;
 

@@ -8,11 +8,11 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public class ActionDispatcher3 extends BasePresenter3<SettingsScreenCallbacks.Listener> {
 
-    @grB
+    @Inject
     public ActionDispatcher3(ViewContext coreCallbackRunner) {
         super(coreCallbackRunner);
     }

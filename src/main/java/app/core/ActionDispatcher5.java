@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
 
 public final class ActionDispatcher5 extends BaseState {
@@ -11,9 +13,9 @@ public final class ActionDispatcher5 extends BaseState {
     @Inject
     public ActionDispatcher5(ActionManager manager, DataSource4 dataSource, LoadPolicy policy) {
         super((byte)0);
-        Intrinsics.checkNotNullParameter(manager, "");
-        Intrinsics.checkNotNullParameter(dataSource, "");
-        Intrinsics.checkNotNullParameter(policy, "");
+        Preconditions3.checkNotNullParameter(manager, "");
+        Preconditions3.checkNotNullParameter(dataSource, "");
+        Preconditions3.checkNotNullParameter(policy, "");
         this.manager = manager;
         this.dataSource = dataSource;
         this.policy = policy;
@@ -25,9 +27,9 @@ public final class ActionDispatcher5 extends BaseState {
     public final void requestLoad(Function1<? super LoadResult, Unit> onSuccess,
                                    Function1<? super Throwable, Unit> onError,
                                    ActionManager.Settings settings) {
-        Intrinsics.checkNotNullParameter(onSuccess, "");
-        Intrinsics.checkNotNullParameter(onError, "");
-        Intrinsics.checkNotNullParameter(settings, "");
+        Preconditions3.checkNotNullParameter(onSuccess, "");
+        Preconditions3.checkNotNullParameter(onError, "");
+        Preconditions3.checkNotNullParameter(settings, "");
         // settings must be an ActionCallback2.Settings2. Any other ActionManager.Settings throws
         // ClassCastException.
         ActionCallback2.Settings2 converted = (ActionCallback2.Settings2) settings;

@@ -1,6 +1,10 @@
 package app.core;
 
-final class ActionErrorHandler extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ActionErrorHandler extends Lambda implements Function1 {
     private MessageCallbacks2.ActionView view;
     private ActionPresenter3 presenter;
 

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Failure callback for loading by tag. It ends loading, then uses the Retrofit-aware showError,
  * which may dismiss the view.
  */
-final class ActionFailureHandler extends LambdaBase implements Function1 {
+final class ActionFailureHandler extends Lambda implements Function1 {
     private ActionPresenter3 presenter;
     private MessageCallbacks2.ActionView view;
 

@@ -21,7 +21,7 @@ public final class ActionInfo implements Parcelable {
 
     @Override
     public void writeToParcel(android.os.Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter(parcel, "");
+        Preconditions3.checkNotNullParameter(parcel, "");
         parcel.writeString(title);
         parcel.writeString(subtitle);
         parcel.writeString(url);
@@ -31,7 +31,7 @@ public final class ActionInfo implements Parcelable {
     public static final class ActionInfoCreator implements Creator {
         @Override
         public Object createFromParcel(android.os.Parcel parcel) {
-            Intrinsics.checkNotNullParameter(parcel, "");
+            Preconditions3.checkNotNullParameter(parcel, "");
             return new ActionInfo(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
         }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ActionLoader extends RxPresenter {
 	public final Store2 service;
 

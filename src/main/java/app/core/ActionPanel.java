@@ -1,12 +1,14 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ActionPanel extends ItemListUpdater {
     static {
         // The marker instance is created and discarded.
         new ConstructorMarker((byte) 0);
     }
 
-    @grB
+    @Inject
     public ActionPanel(ItemCollector itemCollector) {
         super(itemCollector);
         Preconditions3.checkNotNull(itemCollector, "");

@@ -1,18 +1,20 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Turns an ActionRequest into the confirm stream by calling getBanners with its key. A null stream
  * fails the check.
  */
-final class ActionPresenter$5 extends LambdaBase implements UnaryFunction {
+final class ActionPresenter$5 extends Lambda implements UnaryFunction {
     private ApiService presenter;
 
     @Override
     public final Object invoke(Object obj) {
         ActionPresenter.ActionRequest actionRequest = (ActionPresenter.ActionRequest) obj;
-        Checks.checkParam(actionRequest, "");
+        Preconditions3.checkParam(actionRequest, "");
         Observable2<IdpSharingTransferConfirm> banners = presenter.getBanners(actionRequest.key);
-        Checks.checkValue(banners, "");
+        Preconditions3.checkValue(banners, "");
         return banners;
     }
 

@@ -7,9 +7,9 @@ public final class ActionPresenter extends ResultPresenter8<IdpSharingTransferCo
     public ActionPresenter(Scheduler2 subscribeScheduler, Scheduler2 observeScheduler, ApiService presenter) {
         // The request function is built from presenter before the null checks below run.
         super(subscribeScheduler, observeScheduler, new ActionPresenter$5(presenter));
-        Checks.checkParam(subscribeScheduler, "");
-        Checks.checkParam(observeScheduler, "");
-        Checks.checkParam(presenter, "");
+        Preconditions3.checkParam(subscribeScheduler, "");
+        Preconditions3.checkParam(observeScheduler, "");
+        Preconditions3.checkParam(presenter, "");
         this.presenter = presenter;
     }
 
@@ -20,7 +20,7 @@ public final class ActionPresenter extends ResultPresenter8<IdpSharingTransferCo
         final TransferConfirmRequest key;
 
         public ActionRequest(TransferConfirmRequest key) {
-            Checks.checkParam(key, "");
+            Preconditions3.checkParam(key, "");
             this.key = key;
         }
     }

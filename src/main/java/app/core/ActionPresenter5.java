@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ActionPresenter5 extends BasePresenter3<DetailContracts.DetailView> {
 
     public final AssetsDisplayMapper5 strings;
@@ -22,7 +24,7 @@ public final class ActionPresenter5 extends BasePresenter3<DetailContracts.Detai
             this();
         }
     }
-    @InjectConstructor
+    @Inject
     public ActionPresenter5(AssetsDisplayMapper5 strings, ViewContext errorMapper) {
         super(errorMapper);
         Preconditions3.checkParam(strings, "");

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.List;
 
 /**
@@ -7,7 +8,7 @@ import java.util.List;
  */
 public class ActionPresenter7 extends BasePresenter3<ViewContracts.ActionView> {
 
-	@InjectConstructor
+	@Inject
 	public ActionPresenter7( final ViewContext context ) {
 
 		super( context );

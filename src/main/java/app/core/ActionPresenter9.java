@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter for ActionView. Static helpers give callback classes access to its error mapper,
  * navigator and view.

@@ -1,13 +1,15 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ActionProcessor extends ResultPresenter8<QuotaLimit, ActionProcessor.ResultHolder> {
     private final RepositoryApi2 handler;
 
-    @grB
+    @Inject
     public ActionProcessor(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, RepositoryApi2 repositoryApi2) {
-        guz.c(gatewayHolder, "");
-        guz.c(gatewayHolder2, "");
-        guz.c(repositoryApi2, "");
+        Preconditions3.c(gatewayHolder, "");
+        Preconditions3.c(gatewayHolder2, "");
+        Preconditions3.c(repositoryApi2, "");
         // The mapper loads each ResultHolder's CardRelation through the same repository that
         // handler keeps.
         super(gatewayHolder, gatewayHolder2, new ActionProcessorMapper(repositoryApi2));
@@ -21,7 +23,7 @@ public final class ActionProcessor extends ResultPresenter8<QuotaLimit, ActionPr
         final CardRelation result;
 
         public ResultHolder(CardRelation cardRelation) {
-            guz.c(cardRelation, "");
+            Preconditions3.c(cardRelation, "");
             this.result = cardRelation;
         }
     }

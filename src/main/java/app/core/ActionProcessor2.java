@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Presenter whose actions carry deep-link params that are reduced into NdidCommonData.
  */
@@ -16,7 +19,7 @@ public final class ActionProcessor2 extends ResultPresenter8<NdidCommonData, Act
     }
 
     // reduces an action's payload into the common data
-    private static final class ReduceFunction extends LambdaBase implements UnaryFunction {
+    private static final class ReduceFunction extends Lambda implements UnaryFunction {
         private Reducer reducer;
 
         ReduceFunction(Reducer reducer) {
@@ -32,7 +35,7 @@ public final class ActionProcessor2 extends ResultPresenter8<NdidCommonData, Act
         }
     }
 
-    @InjectConstructor
+    @Inject
     public ActionProcessor2(GatewayHolder threadHolder, GatewayHolder mainThreadHolder, Reducer reducer) {
         Preconditions3.checkNotNullParameter(threadHolder, "");
         Preconditions3.checkNotNullParameter(mainThreadHolder, "");

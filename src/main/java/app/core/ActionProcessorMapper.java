@@ -6,7 +6,7 @@ final class ActionProcessorMapper extends guy implements gtU {
     @Override
     public final Object invoke(Object obj) {
         // The argument must be an ActionProcessor.ResultHolder; any other type fails the cast.
-        guz.c((ActionProcessor.ResultHolder) obj, "");
+        Preconditions3.c((ActionProcessor.ResultHolder) obj, "");
         return this.repository.load(((ActionProcessor.ResultHolder) obj).result);
     }
 

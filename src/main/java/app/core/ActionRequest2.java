@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter exposing the injected AccountService2 as listener. All three dependencies must be
  * non-null.

@@ -1,8 +1,10 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ActionRoutingPresenter extends BasePresenter3<ProgressView4> {
 
-    @InjectConstructor
+    @Inject
     public ActionRoutingPresenter(ViewContext errorMapper) {
         super(errorMapper);
     }

@@ -6,8 +6,6 @@ import android.widget.FrameLayout;
 import app.core.gsh;
 import app.core.gtQ;
 import app.core.guy;
-import app.core.guz;
-
 public final class ActionRowViewHolder extends BindableHolder {
     private final ConsentViewHolder2 binding;
     /**
@@ -22,15 +20,15 @@ public final class ActionRowViewHolder extends BindableHolder {
 
     public ActionRowViewHolder(ConsentViewHolder2 consentViewHolder2) {
         super(consentViewHolder2.container);
-        guz.c(consentViewHolder2, "");
+        Preconditions3.c(consentViewHolder2, "");
         FrameLayout frameLayout = consentViewHolder2.container;
-        guz.b(frameLayout, "");
+        Preconditions3.b(frameLayout, "");
         this.binding = consentViewHolder2;
     }
 
     @Override // app.core.BindableHolder
     public final void bind(BaseItem baseItem, boolean hidden) {
-        guz.c(baseItem, "");
+        Preconditions3.c(baseItem, "");
         // Any other item type leaves the row as a previous bind left it.
         Footer footer = baseItem instanceof Footer ? (Footer) baseItem : null;
         if (footer == null) {
@@ -41,7 +39,7 @@ public final class ActionRowViewHolder extends BindableHolder {
         // Hidden rows use GONE (8), and all others use VISIBLE (0).
         button.setVisibility(hidden ? 8 : 0);
         Button button2 = this.binding.actionButton;
-        guz.b(button2, "");
+        Preconditions3.b(button2, "");
         // Each bind installs a new click listener that replaces the previous one.
         ViewExtensions.setOnClickAction(button2, new ListenerAction(this));
     }

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Once the deeplink data loads, ends loading and opens the web view, using the returned deeplink
  * URL as the path.
  */
-final class ActionSuccessHandler extends LambdaBase implements Function1 {
+final class ActionSuccessHandler extends Lambda implements Function1 {
     private ActionPresenter3 presenter;
     private MessageCallbacks2.ActionView view;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter for a ConfirmationView; the session is stored without a null check.
  */

@@ -58,18 +58,18 @@ public final class ActivateCardResponseEntity extends BaseEntity {
          return false;
       } else {
          ActivateCardResponseEntity entity = (ActivateCardResponseEntity)other;
-         if (!Intrinsics.areEqual(this.creditLimit, entity.creditLimit)) {
+         if (!Preconditions3.areEqual(this.creditLimit, entity.creditLimit)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.activationDate, entity.activationDate)) {
+         } else if (!Preconditions3.areEqual(this.activationDate, entity.activationDate)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.addedToAccount, entity.addedToAccount)) {
+         } else if (!Preconditions3.areEqual(this.addedToAccount, entity.addedToAccount)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.addAccountIssue, entity.addAccountIssue)) {
+         } else if (!Preconditions3.areEqual(this.addAccountIssue, entity.addAccountIssue)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.isAutoAddAccount, entity.isAutoAddAccount)) {
+         } else if (!Preconditions3.areEqual(this.isAutoAddAccount, entity.isAutoAddAccount)) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.remark, entity.remark);
+            return Preconditions3.areEqual(this.remark, entity.remark);
          }
       }
    }

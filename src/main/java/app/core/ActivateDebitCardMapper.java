@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 /**
  * Unwraps activation response data by casting to SingleDataEntity and calling getData().
  */
-final class ActivateDebitCardMapper extends LambdaBase implements Function1 {
+final class ActivateDebitCardMapper extends Lambda implements Function1 {
     public static final ActivateDebitCardMapper instance = new ActivateDebitCardMapper();
 
     ActivateDebitCardMapper() {

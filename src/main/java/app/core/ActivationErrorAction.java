@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
 import app.core.gsh;
 import app.core.gtU;
@@ -7,7 +8,7 @@ import app.core.gtU;
 /**
  * Error handler for activation. Every path returns gsh.d.
  */
-public final class ActivationErrorAction extends LambdaBase implements gtU {
+public final class ActivationErrorAction extends Lambda implements gtU {
     private PrepaidCardPresenter presenter;
 
     public ActivationErrorAction(PrepaidCardPresenter prepaidCardPresenter) {

@@ -1,10 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import app.core.gsh;
 import app.core.gtU;
 
-public final class ActivationSuccessAction extends LambdaBase implements gtU {
+public final class ActivationSuccessAction extends Lambda implements gtU {
     private OfferDetails activation;
     private PrepaidCardPresenter presenter;
     private PrepaidActivationVerificationDisplay request;

@@ -32,8 +32,8 @@ public final class ActivityContracts {
 
     @Override
     public final Intent createIntent(Context context, Object input) {
-      Preconditions.checkParameterIsNotNull(context, "");
-      Preconditions.checkParameterIsNotNull(input, "");
+      Preconditions3.checkParameterIsNotNull(context, "");
+      Preconditions3.checkParameterIsNotNull(input, "");
       PickImagesContract.MediaType defaultEntry = ((MediaRequest)input).defaultEntry;
       Intent intent;
       if (MimeTypes.isPhotoPickerSupported()) {
@@ -59,8 +59,8 @@ public final class ActivityContracts {
     @Override
     public final ActivityResultContract.SynchronousResult getSynchronousResult(Context context,
       Object input) {
-      Preconditions.checkParameterIsNotNull(context, "");
-      Preconditions.checkParameterIsNotNull(input, "");
+      Preconditions3.checkParameterIsNotNull(context, "");
+      Preconditions3.checkParameterIsNotNull(input, "");
       return null;
     }
 
@@ -126,7 +126,7 @@ public final class ActivityContracts {
       }
 
       public static String mimeTypeOf(MediaType mediaType) {
-        Preconditions.checkParameterIsNotNull(mediaType, "");
+        Preconditions3.checkParameterIsNotNull(mediaType, "");
         if (mediaType instanceof PickImagesContract.ImageType) {
           return "image/*";
         } else if (mediaType instanceof PickImagesContract.VideoMediaType) {
@@ -154,14 +154,14 @@ public final class ActivityContracts {
 
     @Override
     public final Intent createIntent(Context context, Object input) {
-      Preconditions.checkParameterIsNotNull(context, "");
-      Preconditions.checkParameterIsNotNull(input, "");
+      Preconditions3.checkParameterIsNotNull(context, "");
+      Preconditions3.checkParameterIsNotNull(input, "");
       String[] permissions = (String[]) input;
 
-      Preconditions.checkParameterIsNotNull(permissions, "");
+      Preconditions3.checkParameterIsNotNull(permissions, "");
       Intent intent = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
         .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
-      Preconditions.checkExpressionValueIsNotNull(intent, "");
+      Preconditions3.checkExpressionValueIsNotNull(intent, "");
       return intent;
     }
 
@@ -182,7 +182,7 @@ public final class ActivityContracts {
             // A grant result of 0 equals PackageManager.PERMISSION_GRANTED.
             container.add(resultInt == 0);
           }
-          Preconditions.checkParameterIsNotNull(permissions, "");
+          Preconditions3.checkParameterIsNotNull(permissions, "");
           Iterable permissionList = (Iterable) (List) ArrayUtils.toCollection(
               permissions,
               (Collection) (new ArrayList()));
@@ -205,21 +205,21 @@ public final class ActivityContracts {
       }
 
       EmptyMaps emptyMap = EmptyMaps.EMPTY;
-      Preconditions.checkNotNull(emptyMap, "");
+      Preconditions3.checkNotNull(emptyMap, "");
       return (Map) emptyMap;
     }
 
     @Override
     public final ActivityResultContract.SynchronousResult getSynchronousResult(Context context,
       Object input) {
-      Preconditions.checkParameterIsNotNull(context, "");
-      Preconditions.checkParameterIsNotNull(input, "");
+      Preconditions3.checkParameterIsNotNull(context, "");
+      Preconditions3.checkParameterIsNotNull(input, "");
       String[] permissions = (String[]) input;
 
       // An empty request resolves at once to an empty map without launching anything.
       if (((String[])permissions).length == 0) {
         EmptyMaps emptyMap = EmptyMaps.EMPTY;
-        Preconditions.checkNotNull(emptyMap, "");
+        Preconditions3.checkNotNull(emptyMap, "");
         return new ActivityResultContract.SynchronousResult<>((Map) emptyMap);
       } else {
         String[] permissions1 = (String[]) permissions;
@@ -271,8 +271,8 @@ public final class ActivityContracts {
 
     @Override
     public final Intent createIntent(Context context, Object input) {
-      Preconditions.checkParameterIsNotNull(context, "");
-      Preconditions.checkParameterIsNotNull(input, "");
+      Preconditions3.checkParameterIsNotNull(context, "");
+      Preconditions3.checkParameterIsNotNull(input, "");
       return (Intent) input;
     }
 

@@ -2,7 +2,6 @@ package app.core;
 
 import app.core.gtQ;
 import app.core.gtU;
-import app.core.guz;
 import app.core.mxa;
 
 public final class ActivityResultHandler implements mxa {
@@ -19,11 +18,11 @@ public final class ActivityResultHandler implements mxa {
         gtQ onCancel = this.onCancel;
         // A result that is not an Outcome2 throws ClassCastException.
         Outcome2 outcome2 = (Outcome2) obj;
-        guz.c(onSuccess, "");
-        guz.c(onCancel, "");
+        Preconditions3.c(onSuccess, "");
+        Preconditions3.c(onCancel, "");
         if (outcome2 instanceof Outcome2.OkOutcome) {
             onSuccess.invoke(((Outcome2.OkOutcome) outcome2).value);
-        } else if (guz.e(outcome2, Outcome2.EmptyOutcome.INSTANCE)) {
+        } else if (Preconditions3.e(outcome2, Outcome2.EmptyOutcome.INSTANCE)) {
             onCancel.invoke();
         }
     }

@@ -34,7 +34,7 @@ public final class ActualSourceIncome2 {
             return false;
         }
         ActualSourceIncome2 actualSourceIncome2 = (ActualSourceIncome2) other;
-        if (!Intrinsics.e((Object) this.actualIncome, (Object) actualSourceIncome2.actualIncome)) {
+        if (!Preconditions3.e((Object) this.actualIncome, (Object) actualSourceIncome2.actualIncome)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.guP;
 
 /**
@@ -20,7 +20,7 @@ public final class AdActionHandler extends BasePresenter3<ReportCallbacks> {
         new Constants((byte) 0);
     }
 
-    @grB
+    @Inject
     public AdActionHandler(DataComponent dataComponent2, ViewContext viewContext) {
         super(viewContext);
         Preconditions3.checkNotNull(dataComponent2, "");

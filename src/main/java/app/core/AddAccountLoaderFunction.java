@@ -1,6 +1,8 @@
 package app.core;
 
-final class AddAccountLoaderFunction extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class AddAccountLoaderFunction extends Lambda implements UnaryFunction {
     private FeatureFlags featureFlags;
     private TermsContentResolver textResolver;
     private DataSource8 fallbackProvider;

@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -58,7 +61,7 @@ public class AddAccountPresenter extends BasePresenter3<BaseView2> {
 
     private final AssetsDisplayMapper3 mapper;
 
-    @InjectConstructor
+    @Inject
     public AddAccountPresenter(ViewContext presenter, PayloadRequest payloadrequest, TextFormatter textformatter, AssetsDisplay assetsdisplay, ResultDispatcher4 resultdispatcher, AssetsDisplayMapper3 assetsdisplaymapper, PaymentSubscriber paymentsubscriber) {
         super(presenter);
         payloadRequest = payloadrequest;

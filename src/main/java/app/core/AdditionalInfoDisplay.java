@@ -112,7 +112,7 @@ public final class AdditionalInfoDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.c(parcel, "");
+        Preconditions3.c(parcel, "");
         // Twenty-two writes in constructor-parameter order, which createFromParcel reads back by
         // position. A field inserted at different slots in the two methods shifts every later
         // value into the wrong field with no error.
@@ -149,7 +149,7 @@ public final class AdditionalInfoDisplay implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.c(parcel, "");
+            Preconditions3.c(parcel, "");
             // Arguments evaluate left to right, so the n-th readString fills the n-th constructor
             // parameter. Strings written as null come back as null.
             return new AdditionalInfoDisplay(
@@ -330,28 +330,28 @@ public final class AdditionalInfoDisplay implements Parcelable {
         // it and returns false.
         if (obj instanceof AdditionalInfoDisplay) {
             AdditionalInfoDisplay additionalInfoDisplay = (AdditionalInfoDisplay) obj;
-            return Intrinsics.e(this.receivingBank, additionalInfoDisplay.receivingBank)
-                    && Intrinsics.e(this.bankCode, additionalInfoDisplay.bankCode)
-                    && Intrinsics.e(this.accountToType, additionalInfoDisplay.accountToType)
-                    && Intrinsics.e(this.accountToNumber, additionalInfoDisplay.accountToNumber)
-                    && Intrinsics.e(this.swiftCode, additionalInfoDisplay.swiftCode)
-                    && Intrinsics.e(this.title, additionalInfoDisplay.title)
-                    && Intrinsics.e(this.firstName, additionalInfoDisplay.firstName)
-                    && Intrinsics.e(this.lastName, additionalInfoDisplay.lastName)
-                    && Intrinsics.e(this.nationality, additionalInfoDisplay.nationality)
-                    && Intrinsics.e(this.identificationType, additionalInfoDisplay.identificationType)
-                    && Intrinsics.e(this.identificationNumber, additionalInfoDisplay.identificationNumber)
-                    && Intrinsics.e(this.address, additionalInfoDisplay.address)
-                    && Intrinsics.e(this.city, additionalInfoDisplay.city)
-                    && Intrinsics.e(this.state, additionalInfoDisplay.state)
-                    && Intrinsics.e(this.postCode, additionalInfoDisplay.postCode)
-                    && Intrinsics.e(this.contactCountryCode, additionalInfoDisplay.contactCountryCode)
-                    && Intrinsics.e(this.phoneNumber, additionalInfoDisplay.phoneNumber)
-                    && Intrinsics.e(this.email, additionalInfoDisplay.email)
-                    && Intrinsics.e(this.purpose, additionalInfoDisplay.purpose)
-                    && Intrinsics.e(this.dateOfBirth, additionalInfoDisplay.dateOfBirth)
-                    && Intrinsics.e(this.payerId, additionalInfoDisplay.payerId)
-                    && Intrinsics.e(this.accountToTransferType, additionalInfoDisplay.accountToTransferType);
+            return Preconditions3.e(this.receivingBank, additionalInfoDisplay.receivingBank)
+                    && Preconditions3.e(this.bankCode, additionalInfoDisplay.bankCode)
+                    && Preconditions3.e(this.accountToType, additionalInfoDisplay.accountToType)
+                    && Preconditions3.e(this.accountToNumber, additionalInfoDisplay.accountToNumber)
+                    && Preconditions3.e(this.swiftCode, additionalInfoDisplay.swiftCode)
+                    && Preconditions3.e(this.title, additionalInfoDisplay.title)
+                    && Preconditions3.e(this.firstName, additionalInfoDisplay.firstName)
+                    && Preconditions3.e(this.lastName, additionalInfoDisplay.lastName)
+                    && Preconditions3.e(this.nationality, additionalInfoDisplay.nationality)
+                    && Preconditions3.e(this.identificationType, additionalInfoDisplay.identificationType)
+                    && Preconditions3.e(this.identificationNumber, additionalInfoDisplay.identificationNumber)
+                    && Preconditions3.e(this.address, additionalInfoDisplay.address)
+                    && Preconditions3.e(this.city, additionalInfoDisplay.city)
+                    && Preconditions3.e(this.state, additionalInfoDisplay.state)
+                    && Preconditions3.e(this.postCode, additionalInfoDisplay.postCode)
+                    && Preconditions3.e(this.contactCountryCode, additionalInfoDisplay.contactCountryCode)
+                    && Preconditions3.e(this.phoneNumber, additionalInfoDisplay.phoneNumber)
+                    && Preconditions3.e(this.email, additionalInfoDisplay.email)
+                    && Preconditions3.e(this.purpose, additionalInfoDisplay.purpose)
+                    && Preconditions3.e(this.dateOfBirth, additionalInfoDisplay.dateOfBirth)
+                    && Preconditions3.e(this.payerId, additionalInfoDisplay.payerId)
+                    && Preconditions3.e(this.accountToTransferType, additionalInfoDisplay.accountToTransferType);
         }
         return false;
     }

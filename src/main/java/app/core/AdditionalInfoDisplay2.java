@@ -24,11 +24,11 @@ public final class AdditionalInfoDisplay2 extends BaseDraft implements Parcelabl
     public String warningMsg;
 
     public AdditionalInfoDisplay2(String fee, String refNo1, String refNo2, String refNo3, String refNo4, String refNo5, String additionalInformation, String remainingBalance, String transactionToken, String warningHeader, String warningMsg, String transactionType) {
-        guz.c(fee, "");
-        guz.c(refNo1, "");
-        guz.c(additionalInformation, "");
-        guz.c(transactionToken, "");
-        guz.c(transactionType, "");
+        Preconditions3.c(fee, "");
+        Preconditions3.c(refNo1, "");
+        Preconditions3.c(additionalInformation, "");
+        Preconditions3.c(transactionToken, "");
+        Preconditions3.c(transactionType, "");
         this.fee = fee;
         this.refNo1 = refNo1;
         this.refNo2 = refNo2;
@@ -64,7 +64,7 @@ public final class AdditionalInfoDisplay2 extends BaseDraft implements Parcelabl
      * straight into that constructor, so both lists must keep the same order.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        guz.c(parcel, "");
+        Preconditions3.c(parcel, "");
         parcel.writeString(this.fee);
         parcel.writeString(this.refNo1);
         parcel.writeString(this.refNo2);
@@ -156,7 +156,7 @@ public final class AdditionalInfoDisplay2 extends BaseDraft implements Parcelabl
             }
             AdditionalInfoDisplay2 additionalInfoDisplay = (AdditionalInfoDisplay2) obj;
             // Every field is compared, matching the twelve terms folded into hashCode.
-            if (!guz.e((Object) this.fee, (Object) additionalInfoDisplay.fee) || !guz.e((Object) this.refNo1, (Object) additionalInfoDisplay.refNo1) || !guz.e((Object) this.refNo2, (Object) additionalInfoDisplay.refNo2) || !guz.e((Object) this.refNo3, (Object) additionalInfoDisplay.refNo3) || !guz.e((Object) this.refNo4, (Object) additionalInfoDisplay.refNo4) || !guz.e((Object) this.refNo5, (Object) additionalInfoDisplay.refNo5) || !guz.e((Object) this.additionalInformation, (Object) additionalInfoDisplay.additionalInformation) || !guz.e((Object) this.remainingBalance, (Object) additionalInfoDisplay.remainingBalance) || !guz.e((Object) this.transactionToken, (Object) additionalInfoDisplay.transactionToken) || !guz.e((Object) this.warningHeader, (Object) additionalInfoDisplay.warningHeader) || !guz.e((Object) this.warningMsg, (Object) additionalInfoDisplay.warningMsg) || !guz.e((Object) this.transactionType, (Object) additionalInfoDisplay.transactionType)) {
+            if (!Preconditions3.e((Object) this.fee, (Object) additionalInfoDisplay.fee) || !Preconditions3.e((Object) this.refNo1, (Object) additionalInfoDisplay.refNo1) || !Preconditions3.e((Object) this.refNo2, (Object) additionalInfoDisplay.refNo2) || !Preconditions3.e((Object) this.refNo3, (Object) additionalInfoDisplay.refNo3) || !Preconditions3.e((Object) this.refNo4, (Object) additionalInfoDisplay.refNo4) || !Preconditions3.e((Object) this.refNo5, (Object) additionalInfoDisplay.refNo5) || !Preconditions3.e((Object) this.additionalInformation, (Object) additionalInfoDisplay.additionalInformation) || !Preconditions3.e((Object) this.remainingBalance, (Object) additionalInfoDisplay.remainingBalance) || !Preconditions3.e((Object) this.transactionToken, (Object) additionalInfoDisplay.transactionToken) || !Preconditions3.e((Object) this.warningHeader, (Object) additionalInfoDisplay.warningHeader) || !Preconditions3.e((Object) this.warningMsg, (Object) additionalInfoDisplay.warningMsg) || !Preconditions3.e((Object) this.transactionType, (Object) additionalInfoDisplay.transactionType)) {
                 return false;
             }
             return true;
@@ -166,7 +166,7 @@ public final class AdditionalInfoDisplay2 extends BaseDraft implements Parcelabl
 
     public static final class AdditionalInfoDisplayCreator implements Parcelable.Creator {
         public final Object createFromParcel(Parcel parcel) {
-            guz.c(parcel, "");
+            Preconditions3.c(parcel, "");
             // Arguments are evaluated left to right, so the twelve reads map to fee through
             // transactionType in the order they were written.
             return new AdditionalInfoDisplay2(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

@@ -34,7 +34,7 @@ public final class AdditionalMetaDataEntity {
         }
         AdditionalMetaDataEntity that = (AdditionalMetaDataEntity) other;
         // Two lists are equal only if their elements are equal in the same order.
-        if (!Intrinsics.areEqual(this.paymentInfo, that.paymentInfo)) {
+        if (!Preconditions3.areEqual(this.paymentInfo, that.paymentInfo)) {
             return false;
         }
         return true;

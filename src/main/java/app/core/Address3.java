@@ -44,7 +44,7 @@ public final class Address3 {
      * below treat null fields as ordinary values.
      */
     public Address3(String floorNumber, String formatCode, String unitNumber, String addressNumber, String addressVillage, String addressMoo, String addressTrok, String addressSoi, String addressThanon, String addressZipCode, Selectable<String> addressDistrict, Selectable<String> addressAmphur, Selectable<String> addressProvince, List<String> addressFormatted) {
-        Intrinsics.checkNotNullParameter((Object) addressFormatted, "");
+        Preconditions3.checkNotNullParameter((Object) addressFormatted, "");
         this.floorNumber = floorNumber;
         this.formatCode = formatCode;
         this.unitNumber = unitNumber;
@@ -129,48 +129,48 @@ public final class Address3 {
         // Intrinsics.areEqual treats two nulls as equal, so two addresses missing the same parts
         // still match.
         Address3 address3 = (Address3) o;
-        if (!Intrinsics.areEqual((Object) this.floorNumber, (Object) address3.floorNumber)) {
+        if (!Preconditions3.areEqual((Object) this.floorNumber, (Object) address3.floorNumber)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.formatCode, (Object) address3.formatCode)) {
+        if (!Preconditions3.areEqual((Object) this.formatCode, (Object) address3.formatCode)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.unitNumber, (Object) address3.unitNumber)) {
+        if (!Preconditions3.areEqual((Object) this.unitNumber, (Object) address3.unitNumber)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.addressNumber, (Object) address3.addressNumber)) {
+        if (!Preconditions3.areEqual((Object) this.addressNumber, (Object) address3.addressNumber)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.addressVillage, (Object) address3.addressVillage)) {
+        if (!Preconditions3.areEqual((Object) this.addressVillage, (Object) address3.addressVillage)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.addressMoo, (Object) address3.addressMoo)) {
+        if (!Preconditions3.areEqual((Object) this.addressMoo, (Object) address3.addressMoo)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.addressTrok, (Object) address3.addressTrok)) {
+        if (!Preconditions3.areEqual((Object) this.addressTrok, (Object) address3.addressTrok)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.addressSoi, (Object) address3.addressSoi)) {
+        if (!Preconditions3.areEqual((Object) this.addressSoi, (Object) address3.addressSoi)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.addressThanon, (Object) address3.addressThanon)) {
+        if (!Preconditions3.areEqual((Object) this.addressThanon, (Object) address3.addressThanon)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.addressZipCode, (Object) address3.addressZipCode)) {
+        if (!Preconditions3.areEqual((Object) this.addressZipCode, (Object) address3.addressZipCode)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.addressDistrict, address3.addressDistrict)) {
+        if (!Preconditions3.areEqual(this.addressDistrict, address3.addressDistrict)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.addressAmphur, address3.addressAmphur)) {
+        if (!Preconditions3.areEqual(this.addressAmphur, address3.addressAmphur)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.addressProvince, address3.addressProvince)) {
+        if (!Preconditions3.areEqual(this.addressProvince, address3.addressProvince)) {
             return false;
         }
         // List equality compares elements in order, so the same lines in another order do not
         // match.
-        if (!Intrinsics.areEqual(this.addressFormatted, address3.addressFormatted)) {
+        if (!Preconditions3.areEqual(this.addressFormatted, address3.addressFormatted)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import java.util.ArrayList;
@@ -11,7 +12,7 @@ import app.core.gtU;
 /**
  * Maps mailing-address confirmation details.
  */
-final class AddressConfirmationMapper extends LambdaBase implements gtU {
+final class AddressConfirmationMapper extends Lambda implements gtU {
     public static final AddressConfirmationMapper INSTANCE = new AddressConfirmationMapper();
 
     AddressConfirmationMapper() {

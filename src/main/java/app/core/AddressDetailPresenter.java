@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter for one address detail screen. It holds a current and a pending address and builds a
  * display request for each. The pending request takes its localized parts from confirmation.
@@ -26,8 +28,8 @@ public final class AddressDetailPresenter extends BasePresenter<AddressDetailVie
     @Inject
     public AddressDetailPresenter(ViewContext viewContext, AssetsModule dependencies) {
         super(viewContext);
-        Preconditions.checkNotNullParameter(viewContext, "");
-        Preconditions.checkNotNullParameter(dependencies, "");
+        Preconditions3.checkNotNullParameter(viewContext, "");
+        Preconditions3.checkNotNullParameter(dependencies, "");
         this.dependencies = dependencies;
     }
 
@@ -40,7 +42,7 @@ public final class AddressDetailPresenter extends BasePresenter<AddressDetailVie
         String number;
         String moo;
         // Any language code other than "en" selects the Th fields.
-        if (Preconditions.areEqual(this.languageCode, "en")) {
+        if (Preconditions3.areEqual(this.languageCode, "en")) {
             LocalizedAddress localizedAddress = this.confirmation;
             // String.valueOf turns a missing confirmation or field into the text "null". Values
             // read from pendingAddress stay null instead.
@@ -123,7 +125,7 @@ public final class AddressDetailPresenter extends BasePresenter<AddressDetailVie
     }
 
     public static void applyResult(AddressResult addressResult, AddressDetailView addressDetailView) {
-        Preconditions.checkNotNullParameter(addressResult, "");
+        Preconditions3.checkNotNullParameter(addressResult, "");
         addressDetailView.showResult(addressResult.content);
     }
 

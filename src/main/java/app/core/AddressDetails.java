@@ -19,15 +19,15 @@ public final class AddressDetails {
      * each.
      */
     public AddressDetails(String houseNo, String moo, String road, String subDistrict, String district, String province, String postcode, String country, String note) {
-        guz.c(houseNo, "");
-        guz.c(moo, "");
-        guz.c(road, "");
-        guz.c(subDistrict, "");
-        guz.c(district, "");
-        guz.c(province, "");
-        guz.c(postcode, "");
-        guz.c(country, "");
-        guz.c(note, "");
+        Preconditions3.c(houseNo, "");
+        Preconditions3.c(moo, "");
+        Preconditions3.c(road, "");
+        Preconditions3.c(subDistrict, "");
+        Preconditions3.c(district, "");
+        Preconditions3.c(province, "");
+        Preconditions3.c(postcode, "");
+        Preconditions3.c(country, "");
+        Preconditions3.c(note, "");
         this.houseNo = houseNo;
         this.moo = moo;
         this.road = road;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
 
@@ -11,7 +12,7 @@ import app.core.gtU;
 /**
  * Maps address details to {@link MessageLines}.
  */
-final class AddressDetailsMapper extends LambdaBase implements gtU {
+final class AddressDetailsMapper extends Lambda implements gtU {
     public static final AddressDetailsMapper INSTANCE = new AddressDetailsMapper();
 
     AddressDetailsMapper() {

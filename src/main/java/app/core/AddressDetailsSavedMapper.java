@@ -1,11 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import app.core.gtU;
 
 /**
  * Mailing address details saved.
  */
-final class AddressDetailsSavedMapper extends LambdaBase implements gtU {
+final class AddressDetailsSavedMapper extends Lambda implements gtU {
     public static final AddressDetailsSavedMapper INSTANCE = new AddressDetailsSavedMapper();
 
     AddressDetailsSavedMapper() {

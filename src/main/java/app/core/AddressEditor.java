@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter for the address form. data holds every address section and the "same as" flags.
  * selectedKey holds HOME, WORK or CURRENT for the section last opened, and SaveObserver uses it to
@@ -12,7 +14,7 @@ public class AddressEditor extends BasePresenter3<AddressView> {
     public TransferPresenter primarySource;
     public CodecHelper codec;
 
-    @InjectConstructor
+    @Inject
     public AddressEditor(ViewContext viewContext, TransferPresenter transferPresenter, ActionDispatcher2 actionDispatcher2, CodecHelper codecHelper) {
         super(viewContext);
         primarySource = transferPresenter;

@@ -88,18 +88,18 @@ public final class AddressEntity {
 
         AddressEntity that = (AddressEntity) o;
 
-        if (!Preconditions.areEqual(registeredAddress, that.registeredAddress)) return false;
-        if (!Preconditions.areEqual(homeAddress, that.homeAddress)) return false;
-        if (!Preconditions.areEqual(currentAddress, that.currentAddress)) return false;
-        if (!Preconditions.areEqual(workAddress, that.workAddress)) return false;
-        if (!Preconditions.areEqual(homeRegisteredSameFlag, that.homeRegisteredSameFlag)) return false;
-        if (!Preconditions.areEqual(workRegisteredSameFlag, that.workRegisteredSameFlag)) return false;
-        if (!Preconditions.areEqual(workHomeSameFlag, that.workHomeSameFlag)) return false;
-        if (!Preconditions.areEqual(currentRegisteredSameFlag, that.currentRegisteredSameFlag)) return false;
-        if (!Preconditions.areEqual(currentHomeSameFlag, that.currentHomeSameFlag)) return false;
-        if (!Preconditions.areEqual(currentWorkSameFlag, that.currentWorkSameFlag)) return false;
-        if (!Preconditions.areEqual(mailingHomeSameFlag, that.mailingHomeSameFlag)) return false;
-        if (!Preconditions.areEqual(mailingWorkSameFlag, that.mailingWorkSameFlag)) return false;
-        return Preconditions.areEqual(mailingCurrentSameFlag, that.mailingCurrentSameFlag);
+        if (!Preconditions3.areEqual(registeredAddress, that.registeredAddress)) return false;
+        if (!Preconditions3.areEqual(homeAddress, that.homeAddress)) return false;
+        if (!Preconditions3.areEqual(currentAddress, that.currentAddress)) return false;
+        if (!Preconditions3.areEqual(workAddress, that.workAddress)) return false;
+        if (!Preconditions3.areEqual(homeRegisteredSameFlag, that.homeRegisteredSameFlag)) return false;
+        if (!Preconditions3.areEqual(workRegisteredSameFlag, that.workRegisteredSameFlag)) return false;
+        if (!Preconditions3.areEqual(workHomeSameFlag, that.workHomeSameFlag)) return false;
+        if (!Preconditions3.areEqual(currentRegisteredSameFlag, that.currentRegisteredSameFlag)) return false;
+        if (!Preconditions3.areEqual(currentHomeSameFlag, that.currentHomeSameFlag)) return false;
+        if (!Preconditions3.areEqual(currentWorkSameFlag, that.currentWorkSameFlag)) return false;
+        if (!Preconditions3.areEqual(mailingHomeSameFlag, that.mailingHomeSameFlag)) return false;
+        if (!Preconditions3.areEqual(mailingWorkSameFlag, that.mailingWorkSameFlag)) return false;
+        return Preconditions3.areEqual(mailingCurrentSameFlag, that.mailingCurrentSameFlag);
     }
 }

@@ -2,8 +2,6 @@ package app.core;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.core.guz;
-
 /**
  * Gson model of an address. Every field is a String and may be null, including latitude and
  * longitude, which stay as text.
@@ -119,46 +117,46 @@ public final class AddressEntity2 {
             return false;
         }
         AddressEntity2 addressEntity = (AddressEntity2) obj;
-        if (!guz.e((Object) this.lot, (Object) addressEntity.lot)) {
+        if (!Preconditions3.e((Object) this.lot, (Object) addressEntity.lot)) {
             return false;
         }
-        if (!guz.e((Object) this.floor, (Object) addressEntity.floor)) {
+        if (!Preconditions3.e((Object) this.floor, (Object) addressEntity.floor)) {
             return false;
         }
-        if (!guz.e((Object) this.number, (Object) addressEntity.number)) {
+        if (!Preconditions3.e((Object) this.number, (Object) addressEntity.number)) {
             return false;
         }
-        if (!guz.e((Object) this.villageNumber, (Object) addressEntity.villageNumber)) {
+        if (!Preconditions3.e((Object) this.villageNumber, (Object) addressEntity.villageNumber)) {
             return false;
         }
-        if (!guz.e((Object) this.village, (Object) addressEntity.village)) {
+        if (!Preconditions3.e((Object) this.village, (Object) addressEntity.village)) {
             return false;
         }
-        if (!guz.e((Object) this.soi, (Object) addressEntity.soi)) {
+        if (!Preconditions3.e((Object) this.soi, (Object) addressEntity.soi)) {
             return false;
         }
-        if (!guz.e((Object) this.road, (Object) addressEntity.road)) {
+        if (!Preconditions3.e((Object) this.road, (Object) addressEntity.road)) {
             return false;
         }
-        if (!guz.e((Object) this.subdistrict, (Object) addressEntity.subdistrict)) {
+        if (!Preconditions3.e((Object) this.subdistrict, (Object) addressEntity.subdistrict)) {
             return false;
         }
-        if (!guz.e((Object) this.district, (Object) addressEntity.district)) {
+        if (!Preconditions3.e((Object) this.district, (Object) addressEntity.district)) {
             return false;
         }
-        if (!guz.e((Object) this.province, (Object) addressEntity.province)) {
+        if (!Preconditions3.e((Object) this.province, (Object) addressEntity.province)) {
             return false;
         }
-        if (!guz.e((Object) this.postalCode, (Object) addressEntity.postalCode)) {
+        if (!Preconditions3.e((Object) this.postalCode, (Object) addressEntity.postalCode)) {
             return false;
         }
-        if (!guz.e((Object) this.observationPoint, (Object) addressEntity.observationPoint)) {
+        if (!Preconditions3.e((Object) this.observationPoint, (Object) addressEntity.observationPoint)) {
             return false;
         }
-        if (!guz.e((Object) this.latitude, (Object) addressEntity.latitude)) {
+        if (!Preconditions3.e((Object) this.latitude, (Object) addressEntity.latitude)) {
             return false;
         }
-        if (!guz.e((Object) this.longitude, (Object) addressEntity.longitude)) {
+        if (!Preconditions3.e((Object) this.longitude, (Object) addressEntity.longitude)) {
             return false;
         }
         return true;

@@ -1,11 +1,9 @@
 package app.core;
 
-import app.core.grB;
-import app.core.guz;
-
+import javax.inject.Inject;
 public final class AddressFactory2 extends BaseMapper {
 
-    @grB
+    @Inject
     public AddressFactory2() {
 
     }
@@ -16,7 +14,7 @@ public final class AddressFactory2 extends BaseMapper {
      */
     public static AddressSummary toModel(AddressRecord addressRecord) {
 
-        guz.c(addressRecord, "");
+        Preconditions3.c(addressRecord, "");
         return new AddressSummary(addressRecord.cardRef, addressRecord.cardMask, addressRecord.nickname);
     }
 

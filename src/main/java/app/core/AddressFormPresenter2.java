@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter for the new-address form. The language field picks which name and phone fields are
  * shown: exactly "th" uses the Thai fields, any other value the English ones.
@@ -32,7 +34,7 @@ public final class AddressFormPresenter2 extends BasePresenter3<AddressFormView>
      * text "null", so the view gets that text rather than an empty field.
      */
     private final void renderForm(AddressFormView view) {
-        if (Equality.areEqual((Object) this.language, (Object) "th")) {
+        if (Preconditions3.areEqual((Object) this.language, (Object) "th")) {
             AddressData data = this.formData;
             if (data != null) {
                 String firstName = String.valueOf(data != null ? data.firstNameTh : null);
@@ -112,7 +114,7 @@ public final class AddressFormPresenter2 extends BasePresenter3<AddressFormView>
 
     public final void setStatusCode(String type) {
         // work addresses are sent as "O", every other type as "H"
-        String code = Equality.areEqual((Object) type, (Object) "WORK") ? "O" : "H";
+        String code = Preconditions3.areEqual((Object) type, (Object) "WORK") ? "O" : "H";
         ViewConsumer<AddressFormView> consumer = target -> target.setAddressType(code);
         if (this.view != null) {
             consumer.accept(this.view);
@@ -160,7 +162,7 @@ public final class AddressFormPresenter2 extends BasePresenter3<AddressFormView>
             view.showLabels(trigger.labelA, trigger.labelB, trigger.labelC);
             view.showValues(trigger.valueA, trigger.valueB, trigger.valueC, trigger.valueD);
             // Toggles the language: "en" becomes "th", and every other value becomes "en".
-            presenter.language = Equality.areEqual((Object) presenter.language, (Object) "en") ? "th" : "en";
+            presenter.language = Preconditions3.areEqual((Object) presenter.language, (Object) "en") ? "th" : "en";
             ViewConsumer<AddressFormView> clearLabels = target -> target.clearLabels();
             if (presenter.view != null) {
                 clearLabels.accept(presenter.view);

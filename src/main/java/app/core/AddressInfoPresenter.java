@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +61,7 @@ public final class AddressInfoPresenter extends BasePresenter3<AddressInfoContra
         this.repository = repository;
         // The flag is supplied as a function, so the repository call is deferred to
         // enabledFlag.getValue() instead of running in the constructor.
-        final class FlagLoader extends LambdaBase implements Function0 {
+        final class FlagLoader extends Lambda implements Function0 {
             private AddressInfoPresenter presenter;
 
             @Override
@@ -84,7 +88,7 @@ public final class AddressInfoPresenter extends BasePresenter3<AddressInfoContra
         if (view != null) {
             view.onLoadStart();
         }
-        final class LoadSuccessHandler extends LambdaBase implements Function1 {
+        final class LoadSuccessHandler extends Lambda implements Function1 {
             private AddressInfoPresenter presenter;
 
             @Override
@@ -154,7 +158,7 @@ public final class AddressInfoPresenter extends BasePresenter3<AddressInfoContra
                 super(1);
             }
         }
-        final class LoadErrorHandler extends LambdaBase implements Function1 {
+        final class LoadErrorHandler extends Lambda implements Function1 {
             private AddressInfoPresenter presenter;
 
             @Override

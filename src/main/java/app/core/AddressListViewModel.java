@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class AddressListViewModel extends ResultPresenter8<Result9, AddressListViewModel.AddressListAction> {
     private final DataSource6 dataSource;
 
@@ -24,7 +26,7 @@ public final class AddressListViewModel extends ResultPresenter8<Result9, Addres
         }
     }
 
-    @InjectConstructor
+    @Inject
     public AddressListViewModel(DataSource6 dataSource6, Scheduler2 scheduler2, Scheduler2 scheduler22) {
         // super must run first, so the loading function is built before the null checks below.
         super(scheduler2, scheduler22, new GetItemsFunction(dataSource6));

@@ -2,8 +2,6 @@ package app.core;
 
 import app.core.gtU;
 import app.core.guy;
-import app.core.guz;
-
 final class AddressLoaderFunction extends guy implements gtU {
     private DocumentLoaderFactory loaderFactory;
 
@@ -14,7 +12,7 @@ final class AddressLoaderFunction extends guy implements gtU {
     @Override
     public final Object invoke(Object obj) {
         PaymentsStore.PaymentRequest paymentRequest = (PaymentsStore.PaymentRequest) obj;
-        guz.c(paymentRequest, "");
+        Preconditions3.c(paymentRequest, "");
         return loaderFactory.createAddressLoader(paymentRequest.request);
     }
 

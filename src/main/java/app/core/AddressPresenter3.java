@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.core.gkk;
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class AddressPresenter3 extends BasePresenter3<AddressView> {
     private static final byte[] pool = {};
@@ -27,7 +27,7 @@ public final class AddressPresenter3 extends BasePresenter3<AddressView> {
     private final AddressMapper2 mapper;
     private final AddressResolver resolver;
 
-    @grB
+    @Inject
     public AddressPresenter3(AddressUseCase useCase, TransferAssetsMapper repository, AddressMapper2 mapper, AddressResolver resolver, ViewContext viewContext) {
         super(viewContext);
         this.useCase = useCase;

@@ -16,9 +16,9 @@ public final class AddressRecord extends BaseEntity {
 
     private AddressRecord(String str, String str2, String str3) {
         super();
-        NullChecks.checkNotNull(str, "");
-        NullChecks.checkNotNull(str2, "");
-        NullChecks.checkNotNull(str3, "");
+        Preconditions3.checkNotNull(str, "");
+        Preconditions3.checkNotNull(str2, "");
+        Preconditions3.checkNotNull(str3, "");
         this.cardRef = str;
         this.cardMask = str2;
         this.nickname = str3;
@@ -54,13 +54,13 @@ public final class AddressRecord extends BaseEntity {
             return false;
         }
         AddressRecord addressRecord = (AddressRecord) obj;
-        if (!NullChecks.areEqual(this.cardRef, addressRecord.cardRef)) {
+        if (!Preconditions3.areEqual(this.cardRef, addressRecord.cardRef)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.cardMask, addressRecord.cardMask)) {
+        if (!Preconditions3.areEqual(this.cardMask, addressRecord.cardMask)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.nickname, addressRecord.nickname)) {
+        if (!Preconditions3.areEqual(this.nickname, addressRecord.nickname)) {
             return false;
         }
         return true;

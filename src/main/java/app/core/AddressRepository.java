@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.service.AddressService;
 
@@ -9,7 +10,7 @@ public final class AddressRepository implements AddressProvider {
    private final AddressService addressService;
    private final AddressEntityMapper mapper;
 
-   @InjectConstructor
+   @Inject
    public AddressRepository(AddressService addressService, AddressEntityMapper mapper) {
       this.addressService = addressService;
       this.mapper = mapper;

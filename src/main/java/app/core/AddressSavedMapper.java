@@ -1,11 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import app.core.gtU;
 
 /**
  * Maps to true when the address is saved.
  */
-final class AddressSavedMapper extends LambdaBase implements gtU {
+final class AddressSavedMapper extends Lambda implements gtU {
     public static final AddressSavedMapper INSTANCE = new AddressSavedMapper();
 
     AddressSavedMapper() {

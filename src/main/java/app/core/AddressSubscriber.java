@@ -22,7 +22,7 @@ public final class AddressSubscriber extends Subscriber {
     @Override
     public final void onNext(Object obj) {
         AddressDetail addressDetail = (AddressDetail) obj;
-        Intrinsics.checkNotNullParameter(addressDetail, "");
+        Preconditions3.checkNotNullParameter(addressDetail, "");
         CustomerInfoPresenter customerInfoPresenter = presenter;
         CustomerInfoPresenter.setAddressList(customerInfoPresenter, CustomerInfoPresenter.getStore(customerInfoPresenter).resolve(addressDetail, this.locale));
         // A Thai locale keeps the order returned by resolve.
@@ -30,7 +30,7 @@ public final class AddressSubscriber extends Subscriber {
             List addresses = CustomerInfoPresenter.getAddressList(this.presenter);
             Function2 nameComparator = (Function2) NameComparator.INSTANCE;
             Collections.sort(addresses, (first, second) -> {
-                Intrinsics.checkNotNullParameter(nameComparator, "");
+                Preconditions3.checkNotNullParameter(nameComparator, "");
                 return ((Number) nameComparator.invoke(first, second)).intValue();
             });
         }
@@ -46,7 +46,7 @@ public final class AddressSubscriber extends Subscriber {
                     CustomerInfoPresenter.setSelectedIndex(customerInfoPresenter2, i);
                 }
                 String displayName = ((CustomerRecord) addressList.get(i)).displayName;
-                Intrinsics.checkNotNullExpressionValue(displayName, "");
+                Preconditions3.checkNotNullExpressionValue(displayName, "");
                 names.add(displayName);
             }
         }
@@ -56,8 +56,8 @@ public final class AddressSubscriber extends Subscriber {
         record.id = addressDetail.postalCode;
         final CustomerInfoPresenter customerInfoPresenter3 = this.presenter;
         BasePresenter.ViewAction<CustomerInfoView> action = sts -> {
-            Intrinsics.checkNotNullParameter(record, "");
-            Intrinsics.checkNotNullParameter(customerInfoPresenter3, "");
+            Preconditions3.checkNotNullParameter(record, "");
+            Preconditions3.checkNotNullParameter(customerInfoPresenter3, "");
             sts.showFee(record, CustomerInfoPresenter.getSelectedIndex(customerInfoPresenter3));
         };
         if (customerInfoPresenter3.view != null) {
@@ -69,14 +69,14 @@ public final class AddressSubscriber extends Subscriber {
     public final void onComplete() {
         // Progress ends here only when lastRequest is null or its flowType is "DEFAULT"; in other
         // flows it stays showing.
-        if (presenter.lastRequest == null || presenter.lastRequest.flowType!=null&&Intrinsics.areEqual(presenter.lastRequest.flowType, "DEFAULT")) {
+        if (presenter.lastRequest == null || presenter.lastRequest.flowType!=null&&Preconditions3.areEqual(presenter.lastRequest.flowType, "DEFAULT")) {
             CustomerInfoPresenter.hideProgress(presenter);
         }
     }
 
     @Override
     public final void onError(Throwable th) {
-        Intrinsics.checkNotNullParameter(th, "");
+        Preconditions3.checkNotNullParameter(th, "");
         CustomerInfoPresenter.handleError(presenter, th);
     }
 }

@@ -1,11 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import app.core.gtU;
 
 /**
  * Maps to true
  */
-final class AddressValidationMapper extends LambdaBase implements gtU {
+final class AddressValidationMapper extends Lambda implements gtU {
     public static final AddressValidationMapper INSTANCE = new AddressValidationMapper();
 
     AddressValidationMapper() {

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 final class AdsFailureHandler extends FunctionReference implements Function1 {
     AdsFailureHandler(Object obj) {
         super(1, obj, LoanCreditCardPresenter.class, "getAdsFailed", "getAdsFailed(Ljava/lang/Throwable;)V");

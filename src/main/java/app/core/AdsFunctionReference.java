@@ -3,8 +3,6 @@ package app.core;
 import app.core.gsh;
 import app.core.gtU;
 import app.core.guA;
-import app.core.guz;
-
 /**
  * Forwards a SlipAds result to FinancialMallPresenter.getAdsSuccess. The name and signature
  * strings given to guA describe that method and should stay in step with it.
@@ -17,7 +15,7 @@ final class AdsFunctionReference extends guA implements gtU {
     @Override
     public final Object invoke(Object obj) {
         SlipAds slipAds = (SlipAds) obj;
-        guz.c(slipAds, "");
+        Preconditions3.c(slipAds, "");
         FinancialMallPresenter.getAdsSuccess((FinancialMallPresenter) this.i, slipAds);
         return gsh.d;
     }

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 final class AdsSuccessHandler extends FunctionReference implements Function1 {
     AdsSuccessHandler(Object obj) {
         super(1, obj, LoanCreditCardPresenter.class, "getAdsSuccess", "getAdsSuccess(Lcom/welnozo/phone/domain/entity/transferandpay/SlipAds;)V");

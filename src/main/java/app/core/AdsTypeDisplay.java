@@ -23,7 +23,7 @@ public final class AdsTypeDisplay implements Parcelable {
 
 
     public AdsTypeDisplay(String adsType, boolean enabled) {
-        guz.c(adsType, "");
+        Preconditions3.c(adsType, "");
         this.adsType = adsType;
         this.enabledFlag = enabled;
     }
@@ -36,7 +36,7 @@ public final class AdsTypeDisplay implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        guz.c(dest, "");
+        Preconditions3.c(dest, "");
         dest.writeString(this.adsType);
         // The flag travels as an int, 1 or 0, and createFromParcel turns any nonzero value back
         // into true. The string must stay before the int to match that read order.
@@ -51,7 +51,7 @@ public final class AdsTypeDisplay implements Parcelable {
     public static final class AdsTypeDisplayCreator implements Creator<AdsTypeDisplay> {
         @Override
         public AdsTypeDisplay createFromParcel(Parcel source) {
-            guz.c(source, "");
+            Preconditions3.c(source, "");
             String type = source.readString();
             boolean enabled = source.readInt() != 0;
             return new AdsTypeDisplay(type, enabled);
@@ -86,7 +86,7 @@ public final class AdsTypeDisplay implements Parcelable {
         if (!(obj instanceof AdsTypeDisplay)) return false;
         AdsTypeDisplay other = (AdsTypeDisplay) obj;
 
-        if (!guz.e(adsType, other.adsType)) return false;
+        if (!Preconditions3.e(adsType, other.adsType)) return false;
         return enabledFlag == other.enabledFlag;
     }
 }

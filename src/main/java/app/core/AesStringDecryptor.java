@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import scb.yek.AESUtil;
 
 public final class AesStringDecryptor implements StringDecryptor {
@@ -14,7 +15,7 @@ public final class AesStringDecryptor implements StringDecryptor {
 	
 	@Override
 	public final String decrypt(String encrypted) {
-        Intrinsics.checkNotNullParameter(encrypted, "");
+        Preconditions3.checkNotNullParameter(encrypted, "");
         return AESUtil.INSTANCE.decrypt(encrypted);
 	}
 }

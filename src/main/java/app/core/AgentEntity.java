@@ -95,27 +95,27 @@ public final class AgentEntity {
         if (this.agentId != agentEntity.agentId) {
             return false;
         }
-        if (!guz.e((Object) this.agentCode, (Object) agentEntity.agentCode)) {
+        if (!Preconditions3.e((Object) this.agentCode, (Object) agentEntity.agentCode)) {
             return false;
         }
-        if (!guz.e((Object) this.agentLogo, (Object) agentEntity.agentLogo)) {
+        if (!Preconditions3.e((Object) this.agentLogo, (Object) agentEntity.agentLogo)) {
             return false;
         }
-        if (!guz.e((Object) this.agentName, (Object) agentEntity.agentName)) {
+        if (!Preconditions3.e((Object) this.agentName, (Object) agentEntity.agentName)) {
             return false;
         }
-        if (!guz.e((Object) this.minAmount, (Object) agentEntity.minAmount)) {
+        if (!Preconditions3.e((Object) this.minAmount, (Object) agentEntity.minAmount)) {
             return false;
         }
-        if (!guz.e((Object) this.maxAmount, (Object) agentEntity.maxAmount)) {
+        if (!Preconditions3.e((Object) this.maxAmount, (Object) agentEntity.maxAmount)) {
             return false;
         }
-        if (!guz.e((Object) this.limitPerDay, (Object) agentEntity.limitPerDay)) {
+        if (!Preconditions3.e((Object) this.limitPerDay, (Object) agentEntity.limitPerDay)) {
             return false;
         }
-        if (!guz.e((Object) this.sortOrder, (Object) agentEntity.sortOrder)) {
+        if (!Preconditions3.e((Object) this.sortOrder, (Object) agentEntity.sortOrder)) {
             return false;
         }
-        return guz.e((Object) this.divisor, (Object) agentEntity.divisor);
+        return Preconditions3.e((Object) this.divisor, (Object) agentEntity.divisor);
     }
 }

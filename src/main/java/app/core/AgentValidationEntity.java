@@ -2,8 +2,6 @@ package app.core;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.core.guz;
-
 public final class AgentValidationEntity {
 
     @SerializedName("transactionLimit")
@@ -40,10 +38,10 @@ public final class AgentValidationEntity {
             return false;
         }
         AgentValidationEntity agentValidationEntity = (AgentValidationEntity) obj;
-        return guz.e((Object) this.transactionLimit, (Object) agentValidationEntity.transactionLimit) &&
-                guz.e((Object) this.agentLimit, (Object) agentValidationEntity.agentLimit) &&
-                guz.e((Object) this.customerLimit, (Object) agentValidationEntity.customerLimit) &&
-                guz.e((Object) this.remainingLimit, (Object) agentValidationEntity.remainingLimit) &&
-                guz.e((Object) this.tokenId, (Object) agentValidationEntity.tokenId);
+        return Preconditions3.e((Object) this.transactionLimit, (Object) agentValidationEntity.transactionLimit) &&
+                Preconditions3.e((Object) this.agentLimit, (Object) agentValidationEntity.agentLimit) &&
+                Preconditions3.e((Object) this.customerLimit, (Object) agentValidationEntity.customerLimit) &&
+                Preconditions3.e((Object) this.remainingLimit, (Object) agentValidationEntity.remainingLimit) &&
+                Preconditions3.e((Object) this.tokenId, (Object) agentValidationEntity.tokenId);
     }
 }

@@ -21,12 +21,12 @@ public final class AgentValidationRequest {
      * non-null, which lets hashCode call every field without a null check.
      */
     public AgentValidationRequest(String accountFromNo, String agentCode, String agentName, String transactionType, String amount, String postingType) {
-        Preconditions.checkNotNull(accountFromNo, "");
-        Preconditions.checkNotNull(agentCode, "");
-        Preconditions.checkNotNull(agentName, "");
-        Preconditions.checkNotNull(transactionType, "");
-        Preconditions.checkNotNull(amount, "");
-        Preconditions.checkNotNull(postingType, "");
+        Preconditions3.checkNotNull(accountFromNo, "");
+        Preconditions3.checkNotNull(agentCode, "");
+        Preconditions3.checkNotNull(agentName, "");
+        Preconditions3.checkNotNull(transactionType, "");
+        Preconditions3.checkNotNull(amount, "");
+        Preconditions3.checkNotNull(postingType, "");
         this.accountFromNo = accountFromNo;
         this.agentCode = agentCode;
         this.agentName = agentName;
@@ -62,6 +62,6 @@ public final class AgentValidationRequest {
         AgentValidationRequest savingsAccountChallengeValidateRequest = (AgentValidationRequest) other;
         // Compares the same six fields as hashCode, so equal objects keep equal hashes. amount is
         // compared as text, so "10" and "10.00" are not equal.
-        return Preconditions.areEqual((Object) this.accountFromNo, (Object) savingsAccountChallengeValidateRequest.accountFromNo) && Preconditions.areEqual((Object) this.agentCode, (Object) savingsAccountChallengeValidateRequest.agentCode) && Preconditions.areEqual((Object) this.agentName, (Object) savingsAccountChallengeValidateRequest.agentName) && Preconditions.areEqual((Object) this.transactionType, (Object) savingsAccountChallengeValidateRequest.transactionType) && Preconditions.areEqual((Object) this.amount, (Object) savingsAccountChallengeValidateRequest.amount) && Preconditions.areEqual((Object) this.postingType, (Object) savingsAccountChallengeValidateRequest.postingType);
+        return Preconditions3.areEqual((Object) this.accountFromNo, (Object) savingsAccountChallengeValidateRequest.accountFromNo) && Preconditions3.areEqual((Object) this.agentCode, (Object) savingsAccountChallengeValidateRequest.agentCode) && Preconditions3.areEqual((Object) this.agentName, (Object) savingsAccountChallengeValidateRequest.agentName) && Preconditions3.areEqual((Object) this.transactionType, (Object) savingsAccountChallengeValidateRequest.transactionType) && Preconditions3.areEqual((Object) this.amount, (Object) savingsAccountChallengeValidateRequest.amount) && Preconditions3.areEqual((Object) this.postingType, (Object) savingsAccountChallengeValidateRequest.postingType);
     }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Handles the agents load. Clients get their risk profile mapped and stored before dispatch.
  * Non-clients go to the mfFund entry point and are shown a redirect.

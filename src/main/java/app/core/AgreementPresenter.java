@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class AgreementPresenter extends BasePresenter<AgreementContract.View> {
 
@@ -13,7 +13,7 @@ public final class AgreementPresenter extends BasePresenter<AgreementContract.Vi
    */
   public String flag;
 
-  @grB
+  @Inject
   public AgreementPresenter(StatementQueryBuilder interactor, ViewContext viewContext) {
     super(viewContext);
     this.interactor = interactor;

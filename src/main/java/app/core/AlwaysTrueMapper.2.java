@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 /**
  * Shared stateless instance. The returned value is always TRUE.
  */
-final class AlwaysTrueMapper extends LambdaBase implements Function1 {
+final class AlwaysTrueMapper extends Lambda implements Function1 {
   public static final AlwaysTrueMapper INSTANCE = new AlwaysTrueMapper();
 
     AlwaysTrueMapper() {

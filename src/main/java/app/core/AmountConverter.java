@@ -3,10 +3,10 @@ package app.core;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class AmountConverter extends BaseResourceProvider {
-    @grB
+    @Inject
     public AmountConverter(Resources resources, SharedPreferences prefs) {
         super(resources, prefs);
         Preconditions3.checkNotNull(resources, "");

@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 
 /**
  * Builds the amount format: at least one integer digit, exactly two decimals, and no grouping.
  */
-final class AmountFormatFactory extends LambdaBase implements Function0 {
+final class AmountFormatFactory extends Lambda implements Function0 {
     public static final AmountFormatFactory INSTANCE = new AmountFormatFactory();
 
     AmountFormatFactory() {

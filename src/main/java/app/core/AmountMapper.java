@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 @grF
 public final class AmountMapper {
     @Inject

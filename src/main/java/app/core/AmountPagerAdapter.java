@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.util.SparseArray;
 import android.view.LayoutInflater;
@@ -50,9 +52,9 @@ public final class AmountPagerAdapter extends BasePagerAdapter implements ViewPa
     }
 
     public AmountPagerAdapter(Activity activity, List<AmountItem> list, Function0<Unit> function0, AmountListener amountListener) {
-        Intrinsics.checkNotNullParameter(activity, "");
-        Intrinsics.checkNotNullParameter(list, "");
-        Intrinsics.checkNotNullParameter(function0, "");
+        Preconditions3.checkNotNullParameter(activity, "");
+        Preconditions3.checkNotNullParameter(list, "");
+        Preconditions3.checkNotNullParameter(function0, "");
         this.activity = activity;
         items = list;
         dismissCallback = function0;
@@ -73,7 +75,7 @@ public final class AmountPagerAdapter extends BasePagerAdapter implements ViewPa
 
     @Override
     public final Object instantiateItem(ViewGroup viewGroup, final int position) {
-        Intrinsics.checkNotNullParameter(viewGroup, "");
+        Preconditions3.checkNotNullParameter(viewGroup, "");
         final AmountItem amountItem = items.get(position);
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131560261, viewGroup, false);
         int id = com.welnozo.phone.R.id.edit_amount;
@@ -83,7 +85,7 @@ public final class AmountPagerAdapter extends BasePagerAdapter implements ViewPa
             TextInputLayout textInputLayout = (TextInputLayout) ViewBinder.findChildView(inflate, com.welnozo.phone.R.id.text_error_input_layout);
             if (textInputLayout != null) {
                 AmountItemBinding binding = new AmountItemBinding((LinearLayout) inflate, amountEditText, textInputLayout);
-                Intrinsics.checkNotNullExpressionValue(binding, "");
+                Preconditions3.checkNotNullExpressionValue(binding, "");
                 final AmountPagerAdapter pager = this;
                 // The allowed range is 0.0 to 9.9999999999E8, which is 999,999,999.99.
                 binding.amountInput.setCurrencyFormattingTextWatcher(new CurrencyTextWatcher(binding.amountInput, binding.inputLayout, 9.9999999999E8d, 0.0d, activity.getResources().getString(com.welnozo.phone.R.string.error_limit), activity.getResources().getString(com.welnozo.phone.R.string.not_enough_funds_on_selected_account), activity.getResources().getString(com.welnozo.phone.R.string.zero_amount_error)));
@@ -110,7 +112,7 @@ public final class AmountPagerAdapter extends BasePagerAdapter implements ViewPa
                     }
                 });
                 binding.amountInput.setHandleDismissKeyboard(() -> {
-                    Intrinsics.checkNotNullParameter(pager, "");
+                    Preconditions3.checkNotNullParameter(pager, "");
                     pager.dismissCallback.invoke();
                 });
                 binding.amountInput.setOnFocusChangeListener(new AmountFocusListener(binding));
@@ -121,7 +123,7 @@ public final class AmountPagerAdapter extends BasePagerAdapter implements ViewPa
                 errorLayouts.put(position, binding.inputLayout);
                 viewGroup.addView((View) binding.root);
                 LinearLayout root = binding.root;
-                Intrinsics.checkNotNullExpressionValue(root, "");
+                Preconditions3.checkNotNullExpressionValue(root, "");
                 return root;
             }
         }
@@ -130,15 +132,15 @@ public final class AmountPagerAdapter extends BasePagerAdapter implements ViewPa
 
     @Override
     public final boolean isViewFromObject(View view, Object obj) {
-        Intrinsics.checkNotNullParameter(view, "");
-        Intrinsics.checkNotNullParameter(obj, "");
+        Preconditions3.checkNotNullParameter(view, "");
+        Preconditions3.checkNotNullParameter(obj, "");
         return view == obj;
     }
 
     @Override
     public final void destroyItem(ViewGroup viewGroup, int i, Object obj) {
-        Intrinsics.checkNotNullParameter(viewGroup, "");
-        Intrinsics.checkNotNullParameter(obj, "");
+        Preconditions3.checkNotNullParameter(viewGroup, "");
+        Preconditions3.checkNotNullParameter(obj, "");
         viewGroup.removeView((View) obj);
     }
 
@@ -170,7 +172,7 @@ public final class AmountPagerAdapter extends BasePagerAdapter implements ViewPa
             String valueOf = String.valueOf(amountViews.get(i).getText());
             if (((CharSequence) valueOf).length() > 0) {
                 Double parsed = AmountFormatter4.parseAmount(valueOf);
-                Intrinsics.checkNotNullExpressionValue(parsed, "");
+                Preconditions3.checkNotNullExpressionValue(parsed, "");
                 d = parsed.doubleValue();
             } else {
                 d = 0.0d;
@@ -187,7 +189,7 @@ public final class AmountPagerAdapter extends BasePagerAdapter implements ViewPa
     }
 
     public static void applyFocusState(AmountItemBinding binding, boolean z) {
-        Intrinsics.checkNotNullParameter(binding, "");
+        Preconditions3.checkNotNullParameter(binding, "");
         // On focus gain the hint is removed from both the layout and the field.
         if (z) {
             binding.inputLayout.setHintEnabled(false);

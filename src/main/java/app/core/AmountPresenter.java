@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.internal.Lambda;
 import java.math.BigDecimal;
 import java.text.NumberFormat;
 import java.util.Locale;
@@ -12,7 +14,7 @@ public final class AmountPresenter extends BasePresenter3<TransferViewModels.Pre
     public String label;
     private final DataRepository7 controller;
 
-    @InjectConstructor
+    @Inject
     public AmountPresenter(ViewContext viewContext, DataRepository7 dataRepository7) {
         super(viewContext);
         Preconditions3.checkParameterNotNull(viewContext, "");
@@ -67,7 +69,7 @@ public final class AmountPresenter extends BasePresenter3<TransferViewModels.Pre
     /**
      * A failed limit request shows an error dialog that only dismisses.
      */
-    static final class ErrorHandler extends LambdaBase implements UnaryFunction {
+    static final class ErrorHandler extends Lambda implements UnaryFunction {
         private AmountPresenter presenter;
         private TransferViewModels.Presenter view;
 
@@ -93,7 +95,7 @@ public final class AmountPresenter extends BasePresenter3<TransferViewModels.Pre
     /**
      * Carries the accountInfo of the request into applyLimits.
      */
-    static final class SuccessHandler extends LambdaBase implements UnaryFunction {
+    static final class SuccessHandler extends Lambda implements UnaryFunction {
         private AmountPresenter presenter;
         private AccountInfo accountInfo;
         private TransferViewModels.Presenter view;

@@ -2,9 +2,7 @@ package app.core;
 
 import java.math.BigDecimal;
 
-import app.core.grB;
-import app.core.guz;
-
+import javax.inject.Inject;
 /**
  * Presenter for an amount bounded by a quota limit and a stock. Every update goes through a view
  * consumer behind a null-view check, so nothing is drawn while no view is attached.
@@ -38,10 +36,10 @@ public final class AmountPresenter2 extends BasePresenter3<Callbacks3.Navigator>
      */
     public QuotaLimitDisplayModel state;
 
-    @grB
+    @Inject
     public AmountPresenter2(final ViewContext viewContext) {
         super(viewContext);
-        guz.c(viewContext, "");
+        Preconditions3.c(viewContext, "");
     }
 
     /**
@@ -50,34 +48,34 @@ public final class AmountPresenter2 extends BasePresenter3<Callbacks3.Navigator>
      */
     public final void setAmount(double newAmount) {
         if (this.amount == null) {
-            guz.d("");
+            Preconditions3.d("");
         }
         amount.actualAmount = newAmount;
         BasePresenter3.ViewConsumer<Callbacks3.Navigator> handler =
                 (navigator) -> {
-                    guz.c(this, "");
+                    Preconditions3.c(this, "");
                     navigator.clear();
                     if (state == null) {
-                        guz.d("");
+                        Preconditions3.d("");
                     }
                     // These are captured as effectively-final locals for the inner lambda. The
                     // candidate below is read from the field again.
                     int limit = state.quotaLimit;
                     if (state == null) {
-                        guz.d("");
+                        Preconditions3.d("");
                     }
                     int maxAmount = state.stock;
                     if (state == null) {
-                        guz.d("");
+                        Preconditions3.d("");
                     }
                     boolean enforce = state.limitationFlag;
                     if (amount == null) {
-                        guz.d("");
+                        Preconditions3.d("");
                     }
                     double currentValue = amount.actualAmount;
                     BasePresenter3.ViewConsumer<Callbacks3.Navigator> finalHandler =
                             (navigator2) -> {
-                                guz.c(this, "");
+                                Preconditions3.c(this, "");
                                 // The view is enabled only for an amount above zero. The checks
                                 // below can still disable it.
                                 navigator2.setEnabled(currentValue > 0.0D);
@@ -91,22 +89,22 @@ public final class AmountPresenter2 extends BasePresenter3<Callbacks3.Navigator>
                                         navigator2.setValue(maxAmount);
                                     }
                                     if (amountText == null) {
-                                        guz.d("");
+                                        Preconditions3.d("");
                                     }
                                     Number number = AmountFormatter2.parseNumber(amountText);
                                     if (amount == null) {
-                                        guz.d("");
+                                        Preconditions3.d("");
                                     }
                                     double candidate = amount.actualAmount;
                                     if (state == null) {
-                                        guz.d("");
+                                        Preconditions3.d("");
                                     }
                                     int localLimit = state.quotaLimit;
                                     if (state == null) {
-                                        guz.d("");
+                                        Preconditions3.d("");
                                     }
                                     int cap = state.stock;
-                                    guz.b(number, "");
+                                    Preconditions3.b(number, "");
                                     // maxAmount() is the method, not the stock local of the same
                                     // name. It is maxUnits times the truncated amount. Parsed text
                                     // below that total triggers showBelowMin.
@@ -151,18 +149,18 @@ public final class AmountPresenter2 extends BasePresenter3<Callbacks3.Navigator>
                                     // bound shown and the only upper check.
                                     navigator2.setValue(maxAmount);
                                     if (amountText == null) {
-                                        guz.d("");
+                                        Preconditions3.d("");
                                     }
                                     Number number = AmountFormatter2.parseNumber(amountText);
                                     if (amount == null) {
-                                        guz.d("");
+                                        Preconditions3.d("");
                                     }
                                     double candidate = amount.actualAmount;
                                     if (state == null) {
-                                        guz.d("");
+                                        Preconditions3.d("");
                                     }
                                     int cap = state.stock;
-                                    guz.b(number, "");
+                                    Preconditions3.b(number, "");
                                     if (number.doubleValue() < (double) maxAmount()) {
                                         BasePresenter3.ViewConsumer<Callbacks3.Navigator> setter =
                                                 (callbacks) -> {
@@ -211,7 +209,7 @@ public final class AmountPresenter2 extends BasePresenter3<Callbacks3.Navigator>
      * marker.value is passed straight through.
      */
     public static void showAmount(final Resolver2.Marker marker, final Callbacks3.Navigator navigator) {
-        guz.c(marker, "");
+        Preconditions3.c(marker, "");
         navigator.setAmount(marker.value);
     }
 
@@ -220,37 +218,37 @@ public final class AmountPresenter2 extends BasePresenter3<Callbacks3.Navigator>
      * beginUpdate/endUpdate pair. With quotaLimit 3 and stock 5 the text holds the formatted 3.
      */
     public static void render(final AmountPresenter2 presenter, final Callbacks3.Navigator navigator) {
-        guz.c(presenter, "");
+        Preconditions3.c(presenter, "");
 
         navigator.beginUpdate();
 
         if (presenter.state == null) {
-            guz.d("");
+            Preconditions3.d("");
         }
         int quotaLimit = presenter.state.quotaLimit;
         if (presenter.state == null) {
-            guz.d("");
+            Preconditions3.d("");
         }
         String rawText;
         // The comparison is strict, so when quota equals stock the stock branch runs and formats
         // the same number.
         if (quotaLimit < presenter.state.stock) {
             if (presenter.state == null) {
-                guz.d("");
+                Preconditions3.d("");
             }
             // BigDecimal.valueOf keeps the integer exact, with scale 0, before it is formatted.
             BigDecimal value = BigDecimal.valueOf(presenter.state.quotaLimit);
-            guz.b(value, "");
+            Preconditions3.b(value, "");
             rawText = AmountFormatter2.formatAmount(value);
-            guz.b(rawText, "");
+            Preconditions3.b(rawText, "");
         } else {
             if (presenter.state == null) {
-                guz.d("");
+                Preconditions3.d("");
             }
             BigDecimal value = BigDecimal.valueOf(presenter.state.stock);
-            guz.b(value, "");
+            Preconditions3.b(value, "");
             rawText = AmountFormatter2.formatAmount(value);
-            guz.b(rawText, "");
+            Preconditions3.b(rawText, "");
         }
         navigator.setText(rawText);
         navigator.notifyChanged();
@@ -271,11 +269,11 @@ public final class AmountPresenter2 extends BasePresenter3<Callbacks3.Navigator>
      */
     private int maxAmount() {
         if (limits == null) {
-            guz.d("");
+            Preconditions3.d("");
         }
         int maxUnits = limits.maxUnits.intValue();
         if (amount == null) {
-            guz.d("");
+            Preconditions3.d("");
         }
         return maxUnits * (int) amount.actualAmount;
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.text.NumberFormat;
 import java.util.Locale;
 

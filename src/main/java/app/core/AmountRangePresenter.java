@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Checks an entered amount against minAmount..maxAmount, inclusive at both ends; the defaults are
  * 1.00 and 500000.00.
@@ -12,7 +14,7 @@ public class AmountRangePresenter extends BasePresenter3<AmountRangeView> {
     private boolean inRange = false;
     public boolean enabled = true;
 
-    @InjectConstructor
+    @Inject
     public AmountRangePresenter(final AccountDetailsViewModel interactor, final MpaNavigator mpaNavigator, final ShopFormatter appFormatter,
                                 final ViewContext viewContext) {
         super(viewContext);

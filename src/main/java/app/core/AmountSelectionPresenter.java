@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,7 +24,7 @@ public class AmountSelectionPresenter extends BasePresenter3
     public String productCode;
     public CatalogRequest session;
 
-    @grB
+    @Inject
     public AmountSelectionPresenter(final CatalogRequest session, final ViewContext viewContext, final Calculator calculator, final Mapper3 ratesProvider) {
         super(viewContext);
         this.isLoading = false;

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -29,7 +30,7 @@ public class AnalyticsLogger {
     private final StickyParamsRepository stickyStore;
     public FirebaseAnalytics analytics;
 
-    @grB
+    @Inject
     public AnalyticsLogger(Context context, StickyParamsRepository stickyStore, DefaultConfigModule configStore, CustomerProfile modeProvider) {
         this.analytics = FirebaseAnalytics.getInstance(context);
         this.stickyStore = stickyStore;

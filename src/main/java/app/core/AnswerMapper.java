@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -7,10 +8,10 @@ import android.content.res.Resources;
  * Adds nothing to BaseResourceProvider beyond its constructor.
  */
 public final class AnswerMapper extends BaseResourceProvider {
-  @grB
+  @Inject
   public AnswerMapper(Resources resources, SharedPreferences preferences) {
     super(resources, preferences);
-    guz.c(resources, "");
-    guz.c(preferences, "");
+    Preconditions3.c(resources, "");
+    Preconditions3.c(preferences, "");
   }
 }

@@ -6,9 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.core.grB;
-import app.core.guz;
-
+import javax.inject.Inject;
 import org.threeten.bp.OffsetDateTime;
 
 public final class ApiEntityMapper extends ApiResponseParser {
@@ -29,7 +27,7 @@ public final class ApiEntityMapper extends ApiResponseParser {
         new ConstructorMarker((byte) 0);
     }
 
-    @grB
+    @Inject
     public ApiEntityMapper() {
     }
 
@@ -38,7 +36,7 @@ public final class ApiEntityMapper extends ApiResponseParser {
      * throws EntityMappingException. All other fields are copied as they are and may be null.
      */
     public static final NdidCommonInitiate mapDetail(NdidCommonInitiateEntity ndidCommonInitiateEntity) {
-        guz.c(ndidCommonInitiateEntity, "");
+        Preconditions3.c(ndidCommonInitiateEntity, "");
         String str = ndidCommonInitiateEntity.stage;
         String str2 = ndidCommonInitiateEntity.userId;
         String str3 = ndidCommonInitiateEntity.channel;
@@ -193,7 +191,7 @@ public final class ApiEntityMapper extends ApiResponseParser {
             list = (List) EmptyLists.INSTANCE;
         }
         Iterable<ScreenRuleEntity> iterable = list;
-        guz.c(iterable, "");
+        Preconditions3.c(iterable, "");
         // Pre-sizes the list to the collection size, or to 10 when the size is unknown.
         List list2 = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
         for (ScreenRuleEntity screenRuleEntity : iterable) {

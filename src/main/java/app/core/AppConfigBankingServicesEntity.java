@@ -48,12 +48,12 @@ public final class AppConfigBankingServicesEntity {
             return false;
         }
         AppConfigBankingServicesEntity appConfigBankingServicesEntity = (AppConfigBankingServicesEntity) obj;
-        if (!Checks.areEqual((Object) this.connectDeeplink, (Object) appConfigBankingServicesEntity.connectDeeplink)) {
+        if (!Preconditions3.areEqual((Object) this.connectDeeplink, (Object) appConfigBankingServicesEntity.connectDeeplink)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.debentureDeeplink, (Object) appConfigBankingServicesEntity.debentureDeeplink)) {
+        if (!Preconditions3.areEqual((Object) this.debentureDeeplink, (Object) appConfigBankingServicesEntity.debentureDeeplink)) {
             return false;
         }
-        return Checks.areEqual((Object) this.roboAdvisorDeeplink, (Object) appConfigBankingServicesEntity.roboAdvisorDeeplink);
+        return Preconditions3.areEqual((Object) this.roboAdvisorDeeplink, (Object) appConfigBankingServicesEntity.roboAdvisorDeeplink);
     }
 }

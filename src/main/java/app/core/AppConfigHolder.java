@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.data.network.service.AppConfigService;
 
 /**
@@ -10,7 +11,7 @@ public final class AppConfigHolder {
 
     @Inject
     public AppConfigHolder(AppConfigService appConfigService2) {
-        Intrinsics.c((Object) appConfigService2, "");
+        Preconditions3.c((Object) appConfigService2, "");
         this.appConfigService = appConfigService2;
     }
 }

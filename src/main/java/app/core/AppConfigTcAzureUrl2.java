@@ -25,7 +25,7 @@ public final class AppConfigTcAzureUrl2 {
                 return false;
             }
             // Only azurePathUrl decides equality.
-            if (!guz.e(this.azurePathUrl, ((AppConfigTcAzureUrl2) obj).azurePathUrl)) {
+            if (!Preconditions3.e(this.azurePathUrl, ((AppConfigTcAzureUrl2) obj).azurePathUrl)) {
                 return false;
             }
         }

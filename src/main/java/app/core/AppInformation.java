@@ -12,9 +12,9 @@ public final class AppInformation {
 	public final List<String> certificates;
 
 	public AppInformation(String packageName, String appName, List<String> certificates) {
-        Intrinsics.checkNotNullParameter(packageName, "");
-        Intrinsics.checkNotNullParameter(appName, "");
-        Intrinsics.checkNotNullParameter(certificates, "");
+        Preconditions3.checkNotNullParameter(packageName, "");
+        Preconditions3.checkNotNullParameter(appName, "");
+        Preconditions3.checkNotNullParameter(certificates, "");
 		this.packageName = packageName;
 		this.appName = appName;
 		this.certificates = certificates;
@@ -40,9 +40,9 @@ public final class AppInformation {
 		if (this == other) return true;
 		if (!(other instanceof AppInformation)) return false;
         AppInformation appinformation = (AppInformation) other;
-        if (!Intrinsics.areEqual((Object) packageName, (Object) appinformation.packageName)) return false;
-        if (!Intrinsics.areEqual((Object) appName, (Object) appinformation.appName)) return false;
-        if (!Intrinsics.areEqual(certificates, appinformation.certificates)) return false;
+        if (!Preconditions3.areEqual((Object) packageName, (Object) appinformation.packageName)) return false;
+        if (!Preconditions3.areEqual((Object) appName, (Object) appinformation.appName)) return false;
+        if (!Preconditions3.areEqual(certificates, appinformation.certificates)) return false;
 		return true;
 	}
 }

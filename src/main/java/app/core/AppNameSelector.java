@@ -1,11 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import app.core.gtU;
 
 /**
  * Stateless mapper from a BlacklistedApp to its app name, so one shared INSTANCE is enough.
  */
-final class AppNameSelector extends LambdaBase implements gtU {
+final class AppNameSelector extends Lambda implements gtU {
     public static final AppNameSelector INSTANCE = new AppNameSelector();
 
     @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
@@ -9,11 +10,11 @@ public final class ApplicationPresenter extends BasePresenter3<DialogHost.Dialog
    public ApplicationRepository repository;
    private PreferenceMapper mapper;
 
-   @InjectConstructor
+   @Inject
    public ApplicationPresenter(ViewContext viewContext, ApplicationRepository repository, PreferenceMapper mapper) {
-      Checks.checkParameter(viewContext, "");
-      Checks.checkParameter(repository, "");
-      Checks.checkParameter(mapper, "");
+      Preconditions3.checkParameter(viewContext, "");
+      Preconditions3.checkParameter(repository, "");
+      Preconditions3.checkParameter(mapper, "");
       super(viewContext);
       this.repository = repository;
       this.mapper = mapper;
@@ -25,21 +26,21 @@ public final class ApplicationPresenter extends BasePresenter3<DialogHost.Dialog
     * shows nothing, though loading has already ended.
     */
    public static void handleSubmitted(ApplicationPresenter presenter, boolean validated, String status, QrResponse response) {
-      Checks.checkParameter(presenter, "");
+      Preconditions3.checkParameter(presenter, "");
       if (presenter.view != null) {
          presenter.view.onLoadEnd();
       }
 
       BaseResourceProvider resources = presenter.mapper;
-      Checks.checkResult(response, "");
-      Checks.checkParameter(response, "");
+      Preconditions3.checkResult(response, "");
+      Preconditions3.checkParameter(response, "");
       CharSequence limit = (CharSequence)response.remainingLimit;
       String formattedLimit;
       // remainingLimit is parsed only when non-empty; a value that is not an ISO offset date-time
       // throws DateTimeParseException.
       if (limit != null && limit.length() != 0) {
          formattedLimit = resources.formatDateTimeFull(OffsetDateTime.parse((CharSequence)response.remainingLimit));
-         Checks.checkResult(formattedLimit, "");
+         Preconditions3.checkResult(formattedLimit, "");
       } else {
          formattedLimit = "";
       }
@@ -52,11 +53,11 @@ public final class ApplicationPresenter extends BasePresenter3<DialogHost.Dialog
       String function = response.function;
       String functionText = function == null ? "" : function;
       String expiry = PreferenceMapper.formatExpiry(response.expiryDateTime);
-      Checks.checkResult(expiry, "");
+      Preconditions3.checkResult(expiry, "");
       BScanEntryPointDisplay display = new BScanEntryPointDisplay(qrCodeText, formattedLimit, validDurationText, functionText, expiry);
       if (validated) {
          BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<DialogHost.DialogHolder>) holder -> {
-            Checks.checkParameter(display, "");
+            Preconditions3.checkParameter(display, "");
             holder.setDialogOption(display, validated);
          };
          if (presenter.view != null) {
@@ -67,9 +68,9 @@ public final class ApplicationPresenter extends BasePresenter3<DialogHost.Dialog
 
       String displayFunction = display.function;
       // display.function holds functionText, so it is compared as a non-null string.
-      if (Checks.areEqual((Object)displayFunction, (Object)"ONBOARDING")) {
+      if (Preconditions3.areEqual((Object)displayFunction, (Object)"ONBOARDING")) {
          BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<DialogHost.DialogHolder>) holder -> {
-            Checks.checkParameter(display, "");
+            Preconditions3.checkParameter(display, "");
             holder.setDialogOption(display, validated);
          };
          if (presenter.view != null) {
@@ -78,9 +79,9 @@ public final class ApplicationPresenter extends BasePresenter3<DialogHost.Dialog
          return;
       }
 
-      if (Checks.areEqual((Object)displayFunction, (Object)"LANDING")) {
+      if (Preconditions3.areEqual((Object)displayFunction, (Object)"LANDING")) {
          BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<DialogHost.DialogHolder>) holder -> {
-            Checks.checkParameter(display, "");
+            Preconditions3.checkParameter(display, "");
             holder.showDialogFor(display, status);
          };
          if (presenter.view != null) {
@@ -95,7 +96,7 @@ public final class ApplicationPresenter extends BasePresenter3<DialogHost.Dialog
     * a body all go through handleRetrofitError.
     */
    public static void handleError(ApplicationPresenter presenter, Throwable throwable) {
-      Checks.checkParameter(presenter, "");
+      Preconditions3.checkParameter(presenter, "");
       if (presenter.view != null) {
          presenter.view.onLoadEnd();
       }
@@ -108,12 +109,12 @@ public final class ApplicationPresenter extends BasePresenter3<DialogHost.Dialog
             BasePresenter3.ViewConsumer consumer;
             if (code != null && (code.equals("3000") || code.equals("3001") || code.equals("3002"))) {
                consumer = (BasePresenter3.ViewConsumer<DialogHost.DialogHolder>) holder -> {
-                  Checks.checkParameter(presenter, "");
+                  Preconditions3.checkParameter(presenter, "");
                   holder.showError(presenter.errorMapper.mapErrorWithAction(throwable, () -> holder.dismissDialog()));
                };
             } else {
                consumer = (BasePresenter3.ViewConsumer<DialogHost.DialogHolder>) holder -> {
-                  Checks.checkParameter(presenter, "");
+                  Preconditions3.checkParameter(presenter, "");
                   holder.showError(presenter.errorMapper.mapErrorWithType(throwable, ActionType.NAVIGATE_BACK));
                };
             }

@@ -3,7 +3,7 @@ package app.core;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.core.gkk;
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.gsh;
 import app.core.gtU;
 
@@ -11,7 +11,7 @@ public final class ApplicationStreamBuilder extends RxPresenter {
     final AppRepository appRepository;
     final DebitCardApi debitCardApi;
 
-    @grB
+    @Inject
     public ApplicationStreamBuilder(final GatewayHolder observeGateway, final GatewayHolder subscribeGateway, final AppRepository appRepository, final DebitCardApi debitCardApi) {
         super(observeGateway, subscribeGateway);
         Preconditions3.checkNotNullParameter(observeGateway, "");

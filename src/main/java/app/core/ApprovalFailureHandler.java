@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Gateway failure callback. Any error ends loading and asks for login again, with no error dialog.
  */
-final class ApprovalFailureHandler extends LambdaBase implements Function1 {
+final class ApprovalFailureHandler extends Lambda implements Function1 {
     private ApprovalPresenter2 presenter;
     private FavoriteCallbacks2.FavoriteListener callback;
 

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Presenter for an identity-provider approval request.
@@ -8,7 +8,7 @@ import app.core.grB;
 public final class ApprovalPresenter extends BasePresenter3<ApprovalView> {
     public final CardTypeInteractor cardTypeInteractor;
 
-    @grB
+    @Inject
     public ApprovalPresenter(CardTypeInteractor cardTypeInteractor, ViewContext viewContext) {
         super(viewContext);
         Preconditions3.checkParameter(cardTypeInteractor, "");

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ApprovalRequestUseCase extends RxPresenter {
     private final ApiGateway remoteSource;
     private final AppRepository employeeSource;

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Gateway success callback. A "bio_login" token means login is required; any other token re-checks
  * the approval status from userInfo.
  */
-final class ApprovalSuccessHandler extends LambdaBase implements Function1 {
+final class ApprovalSuccessHandler extends Lambda implements Function1 {
     private ApprovalPresenter2 presenter;
     private FavoriteCallbacks2.FavoriteListener callback;
 

@@ -12,8 +12,8 @@ public final class ArticleViewHolder extends RecyclerView.ViewHolder {
 
     public ArticleViewHolder(PagerViews binding, AccountPagerAdapter actions) {
         super(binding.container);
-        Intrinsics.checkNotNullParameter(binding, "");
-        Intrinsics.checkNotNullParameter(actions, "");
+        Preconditions3.checkNotNullParameter(binding, "");
+        Preconditions3.checkNotNullParameter(actions, "");
         this.binding = binding;
         this.actions = actions;
     }

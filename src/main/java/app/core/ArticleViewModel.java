@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ArticleViewModel extends BasePresenter<ArticleView> {
     private final ViewContext context;
     private final AccountSettingsStore settings;
@@ -8,15 +10,15 @@ public final class ArticleViewModel extends BasePresenter<ArticleView> {
     public final PreferenceHolder preferences;
     public final OtpVerificationUseCase dispatcher;
 
-    @grB
+    @Inject
     public ArticleViewModel(ViewContext viewContext, LocalizedInfoProvider userRepo, AccountActionUseCase accountActionUseCase, AccountSettingsStore settings, PreferenceHolder preferenceHolder, OtpVerificationUseCase otpVerificationUseCase) {
         super(viewContext);
-        guz.c(viewContext, "");
-        guz.c(userRepo, "");
-        guz.c(accountActionUseCase, "");
-        guz.c(settings, "");
-        guz.c(preferenceHolder, "");
-        guz.c(otpVerificationUseCase, "");
+        Preconditions3.c(viewContext, "");
+        Preconditions3.c(userRepo, "");
+        Preconditions3.c(accountActionUseCase, "");
+        Preconditions3.c(settings, "");
+        Preconditions3.c(preferenceHolder, "");
+        Preconditions3.c(otpVerificationUseCase, "");
         this.context = viewContext;
         this.userRepo = userRepo;
         this.analytics = accountActionUseCase;
@@ -60,7 +62,7 @@ public final class ArticleViewModel extends BasePresenter<ArticleView> {
 
     public static void applyLanguage(String language, ArticleView view) {
         gsh unit;
-        if (guz.e("th", (Object) language)) {
+        if (Preconditions3.e("th", (Object) language)) {
             view.showThaiLayout();
             unit = gsh.d;
         } else {

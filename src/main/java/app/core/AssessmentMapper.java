@@ -29,11 +29,11 @@ public final class AssessmentMapper {
             } else {
                 Iterable<ProductTiles> tileIterable = tiles;
                 RequestWrapper requestWrapper = this.assetsMapper;
-                Checks.checkParam(tileIterable, "");
+                Preconditions3.checkParam(tileIterable, "");
                 // Presizes to the collection size when it is known, otherwise to 10.
                 Collection destination = new ArrayList(tileIterable instanceof Collection ? ((Collection) tileIterable).size() : 10);
                 for (ProductTiles tile : tileIterable) {
-                    Checks.checkParam(tile, "");
+                    Preconditions3.checkParam(tile, "");
                     TileData data = tile.data;
                     List<SubTile> subTiles = data != null ? data.subTiles : null;
                     // A tile with no data or no sub-tiles counts as 0 items and gets an empty item
@@ -42,11 +42,11 @@ public final class AssessmentMapper {
                     // The label is the name plus the item count. For example, tileName "Funds"
                     // with 3 sub-tiles gives "Funds (3)", and a null name gives "null (0)".
                     String label = String.format("%s (%d)", Arrays.copyOf(new Object[]{tile.tileName, Integer.valueOf(subTileCount)}, 2));
-                    Checks.checkValue(label, "");
+                    Preconditions3.checkValue(label, "");
                     BaseAssetsDisplayMapper displayMapper = requestWrapper.delegate;
                     List items;
                     if (subTiles != null) {
-                        Checks.checkParam(subTiles, "");
+                        Preconditions3.checkParam(subTiles, "");
                         Collection itemDestination = new ArrayList(subTiles.size());
                         for (SubTile subTile : subTiles) {
                             // A null enabled flag maps to false. A null action leaves both the
@@ -82,7 +82,7 @@ public final class AssessmentMapper {
     @Injected
     public AssessmentMapper(RequestWrapper assetsMapper) {
         super();
-        Checks.checkParam(assetsMapper, "");
+        Preconditions3.checkParam(assetsMapper, "");
         this.assetsMapper = assetsMapper;
     }
 }

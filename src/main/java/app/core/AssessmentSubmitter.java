@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class AssessmentSubmitter extends RxPresenter {
 
     private final AppRepository api;
 
-    @InjectConstructor
+    @Inject
     public AssessmentSubmitter(Scheduler2 subscribeScheduler,
                                        Scheduler2 observeScheduler, AppRepository api) {
         super(subscribeScheduler, observeScheduler);

@@ -19,7 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class AssetDisplayMapper4 extends BaseAssetsDisplayMapper {
     private static short[] decodeShorts;
@@ -59,7 +59,7 @@ public final class AssetDisplayMapper4 extends BaseAssetsDisplayMapper {
                 + (~(first | notThird) | ~(~second | first) | ~(mixed | third)) * 140 != 1 ? toLabelSetsImpl(args) : mapBillers(args);
     }
 
-    @grB
+    @Inject
     public AssetDisplayMapper4(Resources resources, SharedPreferences sharedPreferences, TransactionDetailMapper accountFormatter, AccountDetailMapper statusMapper, DealMapper typeMapper, String planType) {
         super(resources, sharedPreferences, planType);
         this.accountFormatter = accountFormatter;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
 
 public final class AssetDisplayMapping extends Lambda implements Function1 {
@@ -17,13 +19,13 @@ public final class AssetDisplayMapping extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object item) {
         AssetEntity input = (AssetEntity)item;
-        Intrinsics.checkNotNullParameter(input, "");
+        Preconditions3.checkNotNullParameter(input, "");
         BaseAssetsDisplayMapper presenter = this.mapper;
-        Intrinsics.checkNotNullParameter(input, "");
+        Preconditions3.checkNotNullParameter(input, "");
         String rawPath = input.imagePath;
         String resolved = presenter.resolveAssetUrl(rawPath);
         // The resolved URL is checked as non-null before the model is built.
-        Intrinsics.checkNotNullExpressionValue(resolved, "");
+        Preconditions3.checkNotNullExpressionValue(resolved, "");
         String referCode = input.referCode;
         String tncUrl = input.termsAndConditionsUrl;
         String sharedText = input.sharedText;

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -17,10 +18,10 @@ public final class AssetDisplayModelMapper extends BaseAssetsFormatter {
     @Inject
     public AssetDisplayModelMapper(BaseAssetsDisplayMapper displayMapper, Resources resources, SharedPreferences sharedPreferences, String key) {
         super(resources, sharedPreferences, key);
-        Intrinsics.checkNotNullParameter(displayMapper, "");
-        Intrinsics.checkNotNullParameter(resources, "");
-        Intrinsics.checkNotNullParameter(sharedPreferences, "");
-        Intrinsics.checkNotNullParameter(key, "");
+        Preconditions3.checkNotNullParameter(displayMapper, "");
+        Preconditions3.checkNotNullParameter(resources, "");
+        Preconditions3.checkNotNullParameter(sharedPreferences, "");
+        Preconditions3.checkNotNullParameter(key, "");
         this.displayMapper = displayMapper;
     }
 
@@ -30,24 +31,24 @@ public final class AssetDisplayModelMapper extends BaseAssetsFormatter {
      * if sub-options are present but none matches their selectedCode.
      */
     public final AssetDisplayModel2 buildDisplayModel(DisplayInput result) {
-        Intrinsics.checkNotNullParameter(result, "");
+        Preconditions3.checkNotNullParameter(result, "");
         String title = result.title;
         String subtitle = result.subtitle;
         BaseAssetsDisplayMapper baseAssetsDisplayMapper = this.displayMapper;
         String imageKey = result.metaData.imageKey;
         // A missing image key is resolved as an empty string rather than passed as null.
         String imageUrl = baseAssetsDisplayMapper.resolveAssetUrl(imageKey == null ? "" : imageKey);
-        Intrinsics.checkNotNullExpressionValue(imageUrl, "");
+        Preconditions3.checkNotNullExpressionValue(imageUrl, "");
         String name = result.metaData.name;
         // Name and code must be present. A null in either throws here.
-        Intrinsics.checkNotNull(name);
+        Preconditions3.checkNotNull(name);
         String code = result.metaData.code;
-        Intrinsics.checkNotNull(code);
+        Preconditions3.checkNotNull(code);
         double amount = result.metaData.amount;
         double convertedAmount = result.metaData.convertedAmount;
         double rate = result.metaData.rate;
         Iterable<AssetEntry> entries = (Iterable) result.metaData.entries;
-        Intrinsics.checkNotNullParameter(entries, "");
+        Preconditions3.checkNotNullParameter(entries, "");
         // Presizes the list to the collection size. A plain iterable starts at capacity 10.
         int capacity = entries instanceof Collection ? ((Collection) entries).size() : 10;
         Collection entryModels = new ArrayList<>(capacity);
@@ -66,7 +67,7 @@ public final class AssetDisplayModelMapper extends BaseAssetsFormatter {
                 if (StringsKt.equals(item.code, entry.selectedCode, false)) {
                     AssetSummary selected = toSummary(item);
                     Iterable<AssetItem> items = (Iterable) entry.items;
-                    Intrinsics.checkNotNullParameter(items, "");
+                    Preconditions3.checkNotNullParameter(items, "");
                     int itemCapacity = items instanceof Collection ? ((Collection) items).size() : 10;
                     Collection itemSummaries = new ArrayList<>(itemCapacity);
                     // Every item becomes an option, including the selected one, in input order.
@@ -82,7 +83,7 @@ public final class AssetDisplayModelMapper extends BaseAssetsFormatter {
                     // list is absent.
                     if (subOptions != null && (subItems = subOptions.items) != null) {
                         Iterable<AssetItem> iterable = (Iterable) subItems;
-                        Intrinsics.checkNotNullParameter(iterable, "");
+                        Preconditions3.checkNotNullParameter(iterable, "");
                         int subCapacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
                         Collection subSummaries = new ArrayList<>(subCapacity);
                         for (AssetItem option : iterable) {
@@ -139,11 +140,11 @@ public final class AssetDisplayModelMapper extends BaseAssetsFormatter {
      * Code and label must both be non-null, and either one missing throws.
      */
     private static AssetSummary toSummary(AssetItem it) {
-        Intrinsics.checkNotNullParameter(it, "");
+        Preconditions3.checkNotNullParameter(it, "");
         String code = it.code;
-        Intrinsics.checkNotNull(code);
+        Preconditions3.checkNotNull(code);
         String label = it.label;
-        Intrinsics.checkNotNull(label);
+        Preconditions3.checkNotNull(label);
         return new AssetSummary(code, label);
     }
 }

@@ -1,8 +1,9 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-final class AssetRecordMapper extends LambdaBase implements UnaryFunction {
+final class AssetRecordMapper extends Lambda implements UnaryFunction {
     private TransferAssetsMapper13 mapper;
 
     @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -24,7 +25,7 @@ public final class AssetsDisplayMapper8 extends BaseAssetsDisplayMapper {
         new Marker2((byte) 0);
     }
 
-    @grB
+    @Inject
     public AssetsDisplayMapper8(Resources resources, SharedPreferences sharedPreferences, String preferencePrefix) {
         // The base constructor runs before the null checks, so it receives the arguments
         // unchecked.

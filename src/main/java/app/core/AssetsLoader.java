@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class AssetsLoader extends LambdaBase implements Function1 {
+public final class AssetsLoader extends Lambda implements Function1 {
     private AssetsPresenter presenter;
 
     @Override

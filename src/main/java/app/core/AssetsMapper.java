@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
 
 import java.util.ArrayList;
@@ -10,7 +12,7 @@ import java.util.List;
  * Maps good-to-know entries into display items, one per entry and in the same order. An empty list
  * yields an empty display list.
  */
-public final class AssetsMapper extends LambdaBase implements Function1<MailingAddressGoodToKnowEntity, MailingAddressGoodToKnowDisplayEntity> {
+public final class AssetsMapper extends Lambda implements Function1<MailingAddressGoodToKnowEntity, MailingAddressGoodToKnowDisplayEntity> {
     private AssetsModule mailingAddressRepository;
 
     public AssetsMapper(AssetsModule mailingAddressRepository) {

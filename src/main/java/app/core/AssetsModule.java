@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Holds the dependencies for the address screens. addressStore and paymentListMapper are
  * package-visible so AssetsMapper and SummaryMapper can read them.

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -20,7 +21,7 @@ public final class AssetsViewMapper extends BaseAssetsDisplayMapper {
     private final BaseAssetsMapper referenceMapper;
     private final String locale;
 
-    @InjectConstructor
+    @Inject
     public AssetsViewMapper(Resources resources, SharedPreferences sharedPreferences, String str, LanguagePreferences languagePreferences, ContactMapper customerDisplayMapper,
                             ResourceMapper2 transactionDisplayMapper, BaseAssetsMapper referenceDisplayMapper, String str2) {
         super(resources, sharedPreferences, str);

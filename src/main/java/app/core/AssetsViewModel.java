@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class AssetsViewModel extends BaseState {
     final TransferAssetsDisplayMapper11 displayMapper;
     public final GetItemsUseCase useCase;

@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.Collection;
 import java.util.List;
 
 /**
  * Success handler for slip ads. It shows up to three image banners.
  */
-public final class AttachmentsLoaded extends LambdaBase implements Function1 {
+public final class AttachmentsLoaded extends Lambda implements Function1 {
     private AttachmentPresenter presenter;
 
     public AttachmentsLoaded(AttachmentPresenter attachmentPresenter) {

@@ -13,9 +13,9 @@ public final class AuditFraudModel implements Parcelable{
     public final String certificate;
 
     public AuditFraudModel(String packageName, String appName, String certificate) {
-        NullChecks.checkParameter(packageName, "");
-        NullChecks.checkParameter(appName, "");
-        NullChecks.checkParameter(certificate, "");
+        Preconditions3.checkParameter(packageName, "");
+        Preconditions3.checkParameter(appName, "");
+        Preconditions3.checkParameter(certificate, "");
         this.packageName = packageName;
         this.appName = appName;
         this.certificate = certificate;
@@ -32,7 +32,7 @@ public final class AuditFraudModel implements Parcelable{
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        NullChecks.checkParameter(parcel, "");
+        Preconditions3.checkParameter(parcel, "");
         parcel.writeString(packageName);
         parcel.writeString(appName);
         parcel.writeString(certificate);
@@ -41,7 +41,7 @@ public final class AuditFraudModel implements Parcelable{
     public static final class ParcelCreator implements Creator {
         @Override
         public AuditFraudModel createFromParcel(Parcel parcel) {
-            NullChecks.checkParameter(parcel, "");
+            Preconditions3.checkParameter(parcel, "");
             String packageName = parcel.readString();
             String appName = parcel.readString();
             String certificate = parcel.readString();
@@ -78,12 +78,12 @@ public final class AuditFraudModel implements Parcelable{
             return false;
         }
         AuditFraudModel that = (AuditFraudModel) other;
-        if (!NullChecks.areEqual(packageName, that.packageName)) {
+        if (!Preconditions3.areEqual(packageName, that.packageName)) {
             return false;
         }
-        if (!NullChecks.areEqual(appName, that.appName)) {
+        if (!Preconditions3.areEqual(appName, that.appName)) {
             return false;
         }
-        return NullChecks.areEqual(certificate, that.certificate);
+        return Preconditions3.areEqual(certificate, that.certificate);
     }
 }

@@ -1,6 +1,9 @@
 package app.core;
 
-final class AuthCall extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class AuthCall extends Lambda implements Function1 {
 
     private ProductRepository2 client;
     private String id;

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Takes AuthCredentials and yields a Boolean result; the work itself is AuthCall, given the same
  * client and id that are stored here.

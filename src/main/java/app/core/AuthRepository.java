@@ -1,5 +1,9 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.os.SystemClock;
@@ -416,7 +420,7 @@ public final class AuthRepository implements ServiceApi2 {
                 int step2 = step1 % 2;
             }
             Observable observable2 = (Observable) dispatch(new Object[]{this, p}, 749697315, -749697305, System.identityHashCode(this));
-            final class SessionMapper extends LambdaBase implements Function1 {
+            final class SessionMapper extends Lambda implements Function1 {
                 private AuthRepository repository;
 
                 @Override
@@ -435,7 +439,7 @@ public final class AuthRepository implements ServiceApi2 {
 
             Function1<PreAuthenticateEntity, Event> fn = (Function1) new SessionMapper(this);
             Observable observable3 = observable2.map(new MapperFunction(fn));
-            final class ResultSetter extends LambdaBase implements Function1 {
+            final class ResultSetter extends Lambda implements Function1 {
                 private AuthRepository repository;
 
                 @Override
@@ -503,7 +507,7 @@ public final class AuthRepository implements ServiceApi2 {
             Preconditions3.checkParameter(p, "");
             observable = client.service.preAuthenticateEAPI(p);
         }
-        final class SessionMapper extends LambdaBase implements Function1 {
+        final class SessionMapper extends Lambda implements Function1 {
             private AuthRepository repository;
 
             @Override
@@ -520,7 +524,7 @@ public final class AuthRepository implements ServiceApi2 {
         }
 
         Function1 fn = (Function1) new SessionMapper(this);
-        final class ResultSetter extends LambdaBase implements Function1 {
+        final class ResultSetter extends Lambda implements Function1 {
             private AuthRepository repository;
 
             @Override
@@ -609,7 +613,7 @@ public final class AuthRepository implements ServiceApi2 {
             Preconditions3.checkParameter(p, "");
             observable = client.service.preAuthenticateEAPI(p);
         }
-        final class SessionMapper extends LambdaBase implements Function1 {
+        final class SessionMapper extends Lambda implements Function1 {
             private AuthRepository repository;
 
             @Override
@@ -626,7 +630,7 @@ public final class AuthRepository implements ServiceApi2 {
         }
 
         Observable observable2 = observable.map(new ModelFunction((Function1) new SessionMapper(this)));
-        final class ResultSetter extends LambdaBase implements Function1 {
+        final class ResultSetter extends Lambda implements Function1 {
             private AuthRepository repository;
 
             @Override
@@ -708,7 +712,7 @@ public final class AuthRepository implements ServiceApi2 {
                 DpParamsRequest dpRequest = new DpParamsRequest((byte) 0);
                 Preconditions3.checkParameter(dpRequest, "");
                 observable = client.service.requestDpParams(dpRequest);
-                final class DataProtectionMapper extends LambdaBase implements Function1 {
+                final class DataProtectionMapper extends Lambda implements Function1 {
                     private AuthRepository repository;
 
                     @Override
@@ -738,7 +742,7 @@ public final class AuthRepository implements ServiceApi2 {
                     return event;
                 });
 
-                final class ResultSetter extends LambdaBase implements Function1 {
+                final class ResultSetter extends Lambda implements Function1 {
                     private AuthRepository repository;
 
                     @Override
@@ -773,7 +777,7 @@ public final class AuthRepository implements ServiceApi2 {
         DpParamsRequest dpRequest = new DpParamsRequest((byte) 0);
         Preconditions3.checkParameter(dpRequest, "");
         observable = client.service.requestDpParamsEAPI(dpRequest);
-        final class DataProtectionMapper extends LambdaBase implements Function1 {
+        final class DataProtectionMapper extends Lambda implements Function1 {
             private AuthRepository repository;
 
             @Override
@@ -803,7 +807,7 @@ public final class AuthRepository implements ServiceApi2 {
             return event;
         });
 
-        final class ResultSetter extends LambdaBase implements Function1 {
+        final class ResultSetter extends Lambda implements Function1 {
             private AuthRepository repository;
 
             @Override
@@ -985,7 +989,7 @@ public final class AuthRepository implements ServiceApi2 {
         int unusedA = 2 % 2;
         Preconditions3.checkParameter(p, "");
         Observable observable = (Observable) dispatch(new Object[]{this, p}, 749697315, -749697305, System.identityHashCode(this));
-        final class SessionMapper extends LambdaBase implements Function1 {
+        final class SessionMapper extends Lambda implements Function1 {
             private AuthRepository repository;
 
             @Override
@@ -1014,7 +1018,7 @@ public final class AuthRepository implements ServiceApi2 {
             }
             return event;
         });
-        final class ResultSetter extends LambdaBase implements Function1 {
+        final class ResultSetter extends Lambda implements Function1 {
             private AuthRepository repository;
 
             @Override
@@ -1127,7 +1131,7 @@ public final class AuthRepository implements ServiceApi2 {
         Preconditions3.checkParameter(r, "");
         Observable observable = client.service.preAuthorization(r).map(new ResultFunction((Function1) ApiClientHolder.INSTANCE));
         Preconditions3.checkExpression(observable, "");
-        final class RecordMapper extends LambdaBase implements Function1 {
+        final class RecordMapper extends Lambda implements Function1 {
             private AuthRepository repository;
 
             @Override
@@ -1158,7 +1162,7 @@ public final class AuthRepository implements ServiceApi2 {
             }
             return event;
         });
-        final class ResultSetter extends LambdaBase implements Function1 {
+        final class ResultSetter extends Lambda implements Function1 {
             private AuthRepository repository;
 
             @Override
@@ -1372,7 +1376,7 @@ public final class AuthRepository implements ServiceApi2 {
             Preconditions3.checkParameter(p, "");
             observable = client.service.preAuthenticate(p);
         }
-        final class SessionMapper extends LambdaBase implements Function1 {
+        final class SessionMapper extends Lambda implements Function1 {
             private AuthRepository repository;
 
             @Override
@@ -1404,7 +1408,7 @@ public final class AuthRepository implements ServiceApi2 {
             int step7 = step6 % 2;
             return event;
         });
-        final class ResultSetter extends LambdaBase implements Function1 {
+        final class ResultSetter extends Lambda implements Function1 {
             private AuthRepository repository;
 
             @Override

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Success callback for the "39" securities load. Hides loading, then reports eligible or
  * ineligible.
  */
-final class AuthResultHandler extends LambdaBase implements Callback {
+final class AuthResultHandler extends Lambda implements Callback {
     private TilePresenter presenter;
 
     @Override

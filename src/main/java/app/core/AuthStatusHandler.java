@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Success callback for the "24" load. Hides loading, then hands off to `handleAuthResult`.
  */
-final class AuthStatusHandler extends LambdaBase implements Callback {
+final class AuthStatusHandler extends Lambda implements Callback {
     private TilePresenter presenter;
 
     @Override

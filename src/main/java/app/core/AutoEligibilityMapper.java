@@ -1,6 +1,9 @@
 package app.core;
 
-final class AutoEligibilityMapper extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class AutoEligibilityMapper extends Lambda implements Function1 {
     public static final AutoEligibilityMapper INSTANCE = new AutoEligibilityMapper();
 
     AutoEligibilityMapper() {

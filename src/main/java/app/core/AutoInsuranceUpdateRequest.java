@@ -107,34 +107,34 @@ public final class AutoInsuranceUpdateRequest {
             return false;
         }
         AutoInsuranceUpdateRequest autoInsuranceUpdateRequest = (AutoInsuranceUpdateRequest) obj;
-        if (!Checks.areEqual(this.productType, autoInsuranceUpdateRequest.productType)) {
+        if (!Preconditions3.areEqual(this.productType, autoInsuranceUpdateRequest.productType)) {
             return false;
         }
-        if (!Checks.areEqual(this.tilesVersion, autoInsuranceUpdateRequest.tilesVersion)) {
+        if (!Preconditions3.areEqual(this.tilesVersion, autoInsuranceUpdateRequest.tilesVersion)) {
             return false;
         }
-        if (!Checks.areEqual(this.applicationId, autoInsuranceUpdateRequest.applicationId)) {
+        if (!Preconditions3.areEqual(this.applicationId, autoInsuranceUpdateRequest.applicationId)) {
             return false;
         }
-        if (!Checks.areEqual(this.insuranceOption, autoInsuranceUpdateRequest.insuranceOption)) {
+        if (!Preconditions3.areEqual(this.insuranceOption, autoInsuranceUpdateRequest.insuranceOption)) {
             return false;
         }
-        if (!Checks.areEqual(this.insuranceCompanyCode, autoInsuranceUpdateRequest.insuranceCompanyCode)) {
+        if (!Preconditions3.areEqual(this.insuranceCompanyCode, autoInsuranceUpdateRequest.insuranceCompanyCode)) {
             return false;
         }
-        if (!Checks.areEqual(this.insuranceCompanyName, autoInsuranceUpdateRequest.insuranceCompanyName)) {
+        if (!Preconditions3.areEqual(this.insuranceCompanyName, autoInsuranceUpdateRequest.insuranceCompanyName)) {
             return false;
         }
-        if (!Checks.areEqual(this.insuranceTypeCode, autoInsuranceUpdateRequest.insuranceTypeCode)) {
+        if (!Preconditions3.areEqual(this.insuranceTypeCode, autoInsuranceUpdateRequest.insuranceTypeCode)) {
             return false;
         }
-        if (!Checks.areEqual(this.expiredDate, autoInsuranceUpdateRequest.expiredDate)) {
+        if (!Preconditions3.areEqual(this.expiredDate, autoInsuranceUpdateRequest.expiredDate)) {
             return false;
         }
-        if (!Checks.areEqual(this.sumInsurance, autoInsuranceUpdateRequest.sumInsurance)) {
+        if (!Preconditions3.areEqual(this.sumInsurance, autoInsuranceUpdateRequest.sumInsurance)) {
             return false;
         }
-        if (Checks.areEqual(this.garageSelected, autoInsuranceUpdateRequest.garageSelected)) {
+        if (Preconditions3.areEqual(this.garageSelected, autoInsuranceUpdateRequest.garageSelected)) {
             return true;
         }
         return false;
@@ -153,10 +153,10 @@ public final class AutoInsuranceUpdateRequest {
      * depends on these four being non-null.
      */
     private AutoInsuranceUpdateRequest(String productType, String tilesVersion, String applicationId, String insuranceOption) {
-        Checks.checkNotNull((Object) productType, "");
-        Checks.checkNotNull((Object) tilesVersion, "");
-        Checks.checkNotNull((Object) applicationId, "");
-        Checks.checkNotNull((Object) insuranceOption, "");
+        Preconditions3.checkNotNull((Object) productType, "");
+        Preconditions3.checkNotNull((Object) tilesVersion, "");
+        Preconditions3.checkNotNull((Object) applicationId, "");
+        Preconditions3.checkNotNull((Object) insuranceOption, "");
         this.productType = productType;
         this.tilesVersion = tilesVersion;
         this.applicationId = applicationId;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AutoTopUpSummaryReference extends FunctionReference implements Function1 {
     /**
      * The signature takes EasycashAutoSummary, unlike the other summary references. Renaming or
@@ -13,7 +15,7 @@ public final class AutoTopUpSummaryReference extends FunctionReference implement
     @Override
     public final Object invoke(Object obj) {
         EasycashAutoSummary easycashAutoSummary = (EasycashAutoSummary) obj;
-        Intrinsics.checkNotNullParameter(easycashAutoSummary, "");
+        Preconditions3.checkNotNullParameter(easycashAutoSummary, "");
         return ((EasycashSummaryMapper) this.receiver).transformAutoTopUpSummaryDisplay(easycashAutoSummary);
     }
 }

@@ -9,8 +9,8 @@ public final class AvailableDurations {
 
     public AvailableDurations(String maxCreditLimit, String duration) {
         // Both values must be non-null, or the Intrinsics check throws.
-        Intrinsics.checkNotNullParameter(maxCreditLimit, "");
-        Intrinsics.checkNotNullParameter(duration, "");
+        Preconditions3.checkNotNullParameter(maxCreditLimit, "");
+        Preconditions3.checkNotNullParameter(duration, "");
         this.maxCreditLimit = maxCreditLimit;
         this.duration = duration;
     }
@@ -44,10 +44,10 @@ public final class AvailableDurations {
         }
         AvailableDurations availableDurations = (AvailableDurations) obj;
         // Both strings are compared by value, in field order.
-        if (!Intrinsics.areEqual((Object) this.maxCreditLimit, (Object) availableDurations.maxCreditLimit)) {
+        if (!Preconditions3.areEqual((Object) this.maxCreditLimit, (Object) availableDurations.maxCreditLimit)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.duration, (Object) availableDurations.duration)) {
+        if (!Preconditions3.areEqual((Object) this.duration, (Object) availableDurations.duration)) {
             return false;
         }
         return true;

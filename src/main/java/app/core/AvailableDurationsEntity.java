@@ -53,10 +53,10 @@ public final class AvailableDurationsEntity {
                 return false;
             }
             AvailableDurationsEntity availableDurationsEntity = (AvailableDurationsEntity) obj;
-            if (!Intrinsics.areEqual(this.maxCreditLimit, availableDurationsEntity.maxCreditLimit)) {
+            if (!Preconditions3.areEqual(this.maxCreditLimit, availableDurationsEntity.maxCreditLimit)) {
                 return false;
             }
-            return Intrinsics.areEqual(this.duration, availableDurationsEntity.duration);
+            return Preconditions3.areEqual(this.duration, availableDurationsEntity.duration);
         }
         return true;
     }

@@ -2,8 +2,6 @@ package app.core;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.core.guz;
-
 public final class AvgRevenueInfoEntity {
 
     @SerializedName("code")
@@ -52,19 +50,19 @@ public final class AvgRevenueInfoEntity {
             return false;
         }
         AvgRevenueInfoEntity avgRevenueInfoEntity = (AvgRevenueInfoEntity) obj;
-        if (!guz.e(this.sortSequence, avgRevenueInfoEntity.sortSequence)) {
+        if (!Preconditions3.e(this.sortSequence, avgRevenueInfoEntity.sortSequence)) {
             return false;
         }
-        if (!guz.e((Object) this.code, (Object) avgRevenueInfoEntity.code)) {
+        if (!Preconditions3.e((Object) this.code, (Object) avgRevenueInfoEntity.code)) {
             return false;
         }
-        if (!guz.e((Object) this.descriptionTH, (Object) avgRevenueInfoEntity.descriptionTH)) {
+        if (!Preconditions3.e((Object) this.descriptionTH, (Object) avgRevenueInfoEntity.descriptionTH)) {
             return false;
         }
-        if (!guz.e((Object) this.descriptionEN, (Object) avgRevenueInfoEntity.descriptionEN)) {
+        if (!Preconditions3.e((Object) this.descriptionEN, (Object) avgRevenueInfoEntity.descriptionEN)) {
             return false;
         }
-        if (!guz.e((Object) this.id, (Object) avgRevenueInfoEntity.id)) {
+        if (!Preconditions3.e((Object) this.id, (Object) avgRevenueInfoEntity.id)) {
             return false;
         }
         return true;

@@ -2,8 +2,6 @@ package app.core;
 
 import java.util.List;
 
-import app.core.guz;
-
 public final class BNPLPreValidation {
 
     public final List<BillerItem> bnplLoanInfo;
@@ -13,8 +11,8 @@ public final class BNPLPreValidation {
      * Both arguments go through guz.c before being stored in final fields.
      */
     public BNPLPreValidation(List<BillerItem> bnplLoanInfo, TcInfo tcInfo) {
-        guz.c(bnplLoanInfo, "");
-        guz.c(tcInfo, "");
+        Preconditions3.c(bnplLoanInfo, "");
+        Preconditions3.c(tcInfo, "");
         this.bnplLoanInfo = bnplLoanInfo;
         this.tcInfo = tcInfo;
     }
@@ -38,7 +36,7 @@ public final class BNPLPreValidation {
             return false;
         }
         BNPLPreValidation bNPLPreValidation = (BNPLPreValidation) obj;
-        if (!guz.e(this.bnplLoanInfo, bNPLPreValidation.bnplLoanInfo) || !guz.e(this.tcInfo, bNPLPreValidation.tcInfo)) {
+        if (!Preconditions3.e(this.bnplLoanInfo, bNPLPreValidation.bnplLoanInfo) || !Preconditions3.e(this.tcInfo, bNPLPreValidation.tcInfo)) {
             return false;
         }
         return true;

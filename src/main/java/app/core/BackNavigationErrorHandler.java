@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Error callback whose dialog action navigates back. The dialog is shown only when the presenter's
  * retrofit check accepts the error.
  */
-public final class BackNavigationErrorHandler extends LambdaBase implements Function1 {
+public final class BackNavigationErrorHandler extends Lambda implements Function1 {
     public BackNavigationErrorHandler(ItemPresenter2 itemPresenter2) {
         super(1);
         this.presenter = itemPresenter2;

@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Error callback that tags every failure with ON_BACK_PRESS as its dialog action type.
  */
-public final class BackPressErrorHandler extends LambdaBase implements Function1 {
+public final class BackPressErrorHandler extends Lambda implements Function1 {
     private AccountOnboardingPresenter presenter;
 
     public BackPressErrorHandler(AccountOnboardingPresenter presenter) {
@@ -14,8 +18,8 @@ public final class BackPressErrorHandler extends LambdaBase implements Function1
     @Override
     public final Object invoke(Object obj) {
         final Throwable th = (Throwable) obj;
-        Intrinsics.checkNotNullParameter(th, "");
+        Preconditions3.checkNotNullParameter(th, "");
         AccountOnboardingPresenter.handleError(this.presenter, th, DialogAction.ActionType.ON_BACK_PRESS);
-        return Unit.d;
+        return Unit.INSTANCE;
     }
 }

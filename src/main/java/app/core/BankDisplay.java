@@ -2,8 +2,6 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.core.guz;
-
 /**
  * Parcelable bank entry with three fields. Equality and hash use all three.
  */
@@ -14,16 +12,16 @@ public final class BankDisplay implements Parcelable {
     public final String bankLogo;
 
     public BankDisplay(String bankCode, String bankName, String bankLogo) {
-        guz.c(bankCode, "");
-        guz.c(bankName, "");
-        guz.c(bankLogo, "");
+        Preconditions3.c(bankCode, "");
+        Preconditions3.c(bankName, "");
+        Preconditions3.c(bankLogo, "");
         this.bankCode = bankCode;
         this.bankName = bankName;
         this.bankLogo = bankLogo;
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        guz.c(parcel, "");
+        Preconditions3.c(parcel, "");
         parcel.writeString(this.bankCode);
         parcel.writeString(this.bankName);
         parcel.writeString(this.bankLogo);
@@ -51,10 +49,10 @@ public final class BankDisplay implements Parcelable {
             return false;
         }
         BankDisplay bankDisplay = (BankDisplay) obj;
-        if (!guz.e((Object) this.bankCode, (Object) bankDisplay.bankCode) || !guz.e((Object) this.bankName, (Object) bankDisplay.bankName)) {
+        if (!Preconditions3.e((Object) this.bankCode, (Object) bankDisplay.bankCode) || !Preconditions3.e((Object) this.bankName, (Object) bankDisplay.bankName)) {
             return false;
         }
-        if (!guz.e((Object) this.bankLogo, (Object) bankDisplay.bankLogo)) {
+        if (!Preconditions3.e((Object) this.bankLogo, (Object) bankDisplay.bankLogo)) {
             return false;
         }
         return true;
@@ -66,7 +64,7 @@ public final class BankDisplay implements Parcelable {
 
     public static final class BankDisplayCreator implements Parcelable.Creator {
         public final Object createFromParcel(Parcel parcel) {
-            guz.c(parcel, "");
+            Preconditions3.c(parcel, "");
             // Java evaluates arguments left to right, so the three reads fill bankCode, bankName
             // and bankLogo in the order writeToParcel wrote them. Reordering either side swaps the
             // fields.

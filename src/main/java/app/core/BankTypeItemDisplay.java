@@ -17,13 +17,13 @@ public interface BankTypeItemDisplay extends Parcelable {
         public static final Parcelable.Creator<BankTypeList> CREATOR = new BankTypeListCreator();
 
         public BankTypeList(List<BankDisplay> list) {
-            Intrinsics.checkNotNullParameter(list, "");
+            Preconditions3.checkNotNullParameter(list, "");
             this.listBank = list;
         }
 
         @Override
         public final void writeToParcel(Parcel parcel, int flags) {
-            Intrinsics.checkNotNullParameter(parcel, "");
+            Preconditions3.checkNotNullParameter(parcel, "");
             List<BankDisplay> list = this.listBank;
             // The element count is written first so the reader knows how many BankDisplay records
             // follow. Each element then writes itself inline, with no type tag.
@@ -55,13 +55,13 @@ public interface BankTypeItemDisplay extends Parcelable {
             if (!(other instanceof BankTypeList)) {
                 return false;
             }
-            return Intrinsics.areEqual(this.listBank, ((BankTypeList) other).listBank);
+            return Preconditions3.areEqual(this.listBank, ((BankTypeList) other).listBank);
         }
 
         public static final class BankTypeListCreator implements Parcelable.Creator {
             @Override
             public final BankTypeItemDisplay createFromParcel(Parcel parcel) {
-                Intrinsics.checkNotNullParameter(parcel, "");
+                Preconditions3.checkNotNullParameter(parcel, "");
                 // A negative count makes the ArrayList constructor throw before any element is
                 // read.
                 int readInt = parcel.readInt();
@@ -96,7 +96,7 @@ public interface BankTypeItemDisplay extends Parcelable {
         public static final class BankTypeFirstCreator implements Parcelable.Creator {
             @Override
             public final BankTypeItemDisplay createFromParcel(Parcel parcel) {
-                Intrinsics.checkNotNullParameter(parcel, "");
+                Preconditions3.checkNotNullParameter(parcel, "");
                 // The marker must be consumed so that later reads from the same parcel stay
                 // aligned. Its value is ignored, and the shared INSTANCE is returned so identity
                 // comparisons keep working.
@@ -115,7 +115,7 @@ public interface BankTypeItemDisplay extends Parcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int flags) {
-            Intrinsics.checkNotNullParameter(parcel, "");
+            Preconditions3.checkNotNullParameter(parcel, "");
             // Stateless singleton: only a marker value is written.
             parcel.writeInt(1);
         }
@@ -136,7 +136,7 @@ public interface BankTypeItemDisplay extends Parcelable {
         public static final class BankTypeSecondCreator implements Parcelable.Creator {
             @Override
             public final BankTypeItemDisplay createFromParcel(Parcel parcel) {
-                Intrinsics.checkNotNullParameter(parcel, "");
+                Preconditions3.checkNotNullParameter(parcel, "");
                 // As in BankTypeFirst, the marker is read and discarded, and the single instance
                 // is returned.
                 parcel.readInt();
@@ -154,7 +154,7 @@ public interface BankTypeItemDisplay extends Parcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int flags) {
-            Intrinsics.checkNotNullParameter(parcel, "");
+            Preconditions3.checkNotNullParameter(parcel, "");
             // Stateless singleton: only a marker value is written.
             parcel.writeInt(1);
         }
@@ -175,7 +175,7 @@ public interface BankTypeItemDisplay extends Parcelable {
         public static final class BankTypeThirdCreator implements Parcelable.Creator {
             @Override
             public final BankTypeItemDisplay createFromParcel(Parcel parcel) {
-                Intrinsics.checkNotNullParameter(parcel, "");
+                Preconditions3.checkNotNullParameter(parcel, "");
                 // As in BankTypeFirst, the marker is read and discarded, and the single instance
                 // is returned.
                 parcel.readInt();
@@ -193,7 +193,7 @@ public interface BankTypeItemDisplay extends Parcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int flags) {
-            Intrinsics.checkNotNullParameter(parcel, "");
+            Preconditions3.checkNotNullParameter(parcel, "");
             // Stateless singleton: only a marker value is written.
             parcel.writeInt(1);
         }

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Presenter for the banking agent screen. The constructor rejects null dependencies.
@@ -12,7 +12,7 @@ public final class BankingAgentPresenter extends BasePresenter3<AccountContracts
     public final String tag = "bankingagent";
     public int pageIndex;
 
-    @grB
+    @Inject
     public BankingAgentPresenter(WrappedConfig wrappedConfig,
                                  ViewContext viewContext,
                                  AssetsDisplay assetsDisplay) {

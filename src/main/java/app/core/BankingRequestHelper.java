@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Every method passes one request through setObservable from RxPresenter and returns the result.
  * Only loadZipped combines two requests.

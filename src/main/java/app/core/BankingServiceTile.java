@@ -105,33 +105,33 @@ public final class BankingServiceTile {
 		if (this.sortSequence != bankingServiceTile.sortSequence) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(this.displayType, bankingServiceTile.displayType)) {
+		if (!Preconditions3.areEqual(this.displayType, bankingServiceTile.displayType)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(
+		if (!Preconditions3.areEqual(
 
 				this.tileNameEN, bankingServiceTile.tileNameEN)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(
+		if (!Preconditions3.areEqual(
 
 				this.tileNameTH, bankingServiceTile.tileNameTH)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(this.imageURL, bankingServiceTile.imageURL)) {
+		if (!Preconditions3.areEqual(this.imageURL, bankingServiceTile.imageURL)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(
+		if (!Preconditions3.areEqual(
 
 				this.loginRequiredFlag, bankingServiceTile.loginRequiredFlag)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(
+		if (!Preconditions3.areEqual(
 
 				this.firebaseEventName, bankingServiceTile.firebaseEventName)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(
+		if (!Preconditions3.areEqual(
 
 				this.deeplinkUrl, bankingServiceTile.deeplinkUrl)) {
 			return false;

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import static app.core.NullChecks.checkNotNullExpressionValue;
 import static app.core.NullChecks.checkNotNullParameter;
 
@@ -33,7 +34,7 @@ public final class BannerAdapter extends LoopingPagerAdapter<BannerItem> {
         new ConstructorMarker((byte) 0);
     }
 
-    @InjectConstructor
+    @Inject
     public BannerAdapter
         (
             Context context2,

@@ -8,8 +8,8 @@ public final class BannerViewHolder extends BaseViewHolder {
 
     public BannerViewHolder(LayoutViewHolder binding) {
         super(binding.layout);
-        Intrinsics.checkNotNullParameter(binding, "");
-        Intrinsics.checkNotNullExpressionValue(binding.layout, "");
+        Preconditions3.checkNotNullParameter(binding, "");
+        Preconditions3.checkNotNullExpressionValue(binding.layout, "");
         this.binding = binding;
     }
 }

@@ -1,10 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 public final class BarcodeDialogFactory extends ViewContext {
-    @InjectConstructor
+    @Inject
     public BarcodeDialogFactory(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
     }

@@ -1,5 +1,10 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Looks up a scanned barcode and passes the matching row to the view. While busy is set, further
  * codes are not sent.
@@ -37,7 +42,7 @@ public final class BarcodePresenter extends BasePresenter3<Screens.RowEditor> im
                     view.onHide();
                 }
                 CardRequest4 repo = this.barcodeRepo;
-                final class ResultHandler extends LambdaBase implements Function1 {
+                final class ResultHandler extends Lambda implements Function1 {
                     private BarcodePresenter presenter;
 
                     @Override
@@ -93,7 +98,7 @@ public final class BarcodePresenter extends BasePresenter3<Screens.RowEditor> im
                         this.presenter = barcodePresenter2;
                     }
                 }
-                final class ErrorHandler extends LambdaBase implements Function1 {
+                final class ErrorHandler extends Lambda implements Function1 {
                     private BarcodePresenter presenter;
 
                     @Override

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Owns one CompositeDisposable. Every launch method passes it to the presenter, tying those
  * subscriptions to this scope.

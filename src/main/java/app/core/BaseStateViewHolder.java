@@ -11,6 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class BaseStateViewHolder extends RecyclerView.ViewHolder {
     public BaseStateViewHolder(View view) {
         super(view);
-        Intrinsics.checkNotNullParameter(view, "");
+        Preconditions3.checkNotNullParameter(view, "");
     }
 }

@@ -10,6 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
     public BaseViewHolder(View view) {
         super(view);
-        Intrinsics.checkNotNullParameter(view, "");
+        Preconditions3.checkNotNullParameter(view, "");
     }
 }

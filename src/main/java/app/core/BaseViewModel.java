@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter for a FinishHolder screen; it only keeps the given Store3.
  */

@@ -9,8 +9,8 @@ public final class BasicAssetAllocation {
      * Both values must be non-null. weight is kept as a String, not parsed as a number.
      */
     public BasicAssetAllocation(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "");
-        Intrinsics.checkNotNullParameter(str2, "");
+        Preconditions3.checkNotNullParameter(str, "");
+        Preconditions3.checkNotNullParameter(str2, "");
         this.weight = str;
         this.assetPlan = str2;
     }
@@ -47,10 +47,10 @@ public final class BasicAssetAllocation {
             return false;
         }
         BasicAssetAllocation basicAssetAllocation = (BasicAssetAllocation) obj;
-        if (!Intrinsics.areEqual(this.weight, basicAssetAllocation.weight)) {
+        if (!Preconditions3.areEqual(this.weight, basicAssetAllocation.weight)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.assetPlan, basicAssetAllocation.assetPlan)) {
+        if (!Preconditions3.areEqual(this.assetPlan, basicAssetAllocation.assetPlan)) {
             return false;
         }
         return true;

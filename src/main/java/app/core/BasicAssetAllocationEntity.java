@@ -55,7 +55,7 @@ public final class BasicAssetAllocationEntity {
 		if (this != other) {
 			if (other instanceof BasicAssetAllocationEntity) {
 				BasicAssetAllocationEntity that = (BasicAssetAllocationEntity) other;
-				if (Checks.areEqual(this.weight, that.weight) && Checks.areEqual(this.assetPlan, that.assetPlan)) {
+				if (Preconditions3.areEqual(this.weight, that.weight) && Preconditions3.areEqual(this.assetPlan, that.assetPlan)) {
 					return true;
 				}
 			}

@@ -1,17 +1,15 @@
 package app.core;
 
-import app.core.grB;
-import app.core.guz;
-
+import javax.inject.Inject;
 public final class BatchPaymentPresenter extends BasePresenter3<BatchPaymentView> {
     public boolean finished;
     public StatementUseCase request;
 
-    @grB
+    @Inject
     public BatchPaymentPresenter(ViewContext viewContext, StatementUseCase statementUseCase) {
         super(viewContext);
-        guz.c(viewContext, "");
-        guz.c(statementUseCase, "");
+        Preconditions3.c(viewContext, "");
+        Preconditions3.c(statementUseCase, "");
         request = statementUseCase;
     }
 

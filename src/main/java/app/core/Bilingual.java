@@ -35,11 +35,11 @@ public final class Bilingual<T> {
         if (this != other) {
             if (other instanceof Bilingual) {
                 Bilingual that = (Bilingual) other;
-                if (!Checks.areEqual(this.en, that.en)) {
+                if (!Preconditions3.areEqual(this.en, that.en)) {
                     return false;
                 }
 
-                if (!Checks.areEqual(this.th, that.th)) {
+                if (!Preconditions3.areEqual(this.th, that.th)) {
                     return false;
                 }
             } else {

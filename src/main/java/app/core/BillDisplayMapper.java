@@ -54,10 +54,10 @@ public final class BillDisplayMapper extends BaseAssetsDisplayMapper {
     @Injectable
     public BillDisplayMapper(Resources resources, SharedPreferences sharedPreferences, String azureURL, FeatureFlags featureFlags) {
         super(resources, sharedPreferences, azureURL);
-        Checks.checkParam(resources, "");
-        Checks.checkParam(sharedPreferences, "");
-        Checks.checkParam(azureURL, "");
-        Checks.checkParam(featureFlags, "");
+        Preconditions3.checkParam(resources, "");
+        Preconditions3.checkParam(sharedPreferences, "");
+        Preconditions3.checkParam(azureURL, "");
+        Preconditions3.checkParam(featureFlags, "");
         this.settings = featureFlags;
     }
 
@@ -66,14 +66,14 @@ public final class BillDisplayMapper extends BaseAssetsDisplayMapper {
         int next = flowState + 19;
         flowStep = next % 128;
         if (next % 2 == 0) {
-            Checks.checkParam(residenceList, "");
+            Preconditions3.checkParam(residenceList, "");
             ((Object) null).hashCode();
             throw null;
         }
-        Checks.checkParam(residenceList, "");
+        Preconditions3.checkParam(residenceList, "");
         if (billDetails != null) {
             Iterable iterable = (Iterable) billDetails;
-            Checks.checkParam(iterable, "");
+            Preconditions3.checkParam(iterable, "");
             int size = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
             Collection collection = new ArrayList(size);
             Iterator it = iterable.iterator();
@@ -135,14 +135,14 @@ public final class BillDisplayMapper extends BaseAssetsDisplayMapper {
         instance.title = resolveAssetUrl(billDetails.subtitle);
         instance.idNumber = billDetails.notes;
         boolean isEbill;
-        if (!Checks.areEqual("EBILL", (Object) billDetails.fax)) {
+        if (!Preconditions3.areEqual("EBILL", (Object) billDetails.fax)) {
             int step = flowState + 23;
             flowStep = step % 128;
             if (step % 2 == 0) {
-                Checks.areEqual("", (Object) billDetails.fax);
+                Preconditions3.areEqual("", (Object) billDetails.fax);
                 throw null;
             }
-            if (!Checks.areEqual("", (Object) billDetails.fax)) {
+            if (!Preconditions3.areEqual("", (Object) billDetails.fax)) {
                 isEbill = false;
             } else {
                 isEbill = true;
@@ -155,7 +155,7 @@ public final class BillDisplayMapper extends BaseAssetsDisplayMapper {
         char[] cArr = {'\uc494', '\u7084'};
         Object[] decoded = new Object[1];
         decodeChars(count, cArr, decoded);
-        instance.isPep = Checks.areEqual((Object) ((String) decoded[0]).intern(), (Object) billDetails.postalCode);
+        instance.isPep = Preconditions3.areEqual((Object) ((String) decoded[0]).intern(), (Object) billDetails.postalCode);
         if (!StringUtils2.equals(getString(ResourceIds5.StringIds.bill_paid), billDetails.notes, true)
                 && !StringUtils2.equals(getString(ResourceIds5.StringIds.bill_partially_paid), billDetails.notes, true)) {
             int step = flowStep + 5;
@@ -197,7 +197,7 @@ public final class BillDisplayMapper extends BaseAssetsDisplayMapper {
             int parity = step % 2;
             instance.province = requestDetails.title;
         }
-        Checks.checkValue(instance, "");
+        Preconditions3.checkValue(instance, "");
         return instance;
     }
 
@@ -326,10 +326,10 @@ public final class BillDisplayMapper extends BaseAssetsDisplayMapper {
 
     public final SingleFormApplicationDisplay adjustForSelection(SingleFormApplicationDisplay applicationDraft, Listing addressInfo, boolean showReference) {
         int i = 2 % 2;
-        Checks.checkParam(applicationDraft, "");
+        Preconditions3.checkParam(applicationDraft, "");
         Number amount = AmountFormatter2.parseAmount(applicationDraft.incomeSource);
         String incomeSource = applicationDraft.incomeSource;
-        Checks.checkValue(amount, "");
+        Preconditions3.checkValue(amount, "");
         if (amount.doubleValue() < 0.0d) {
             incomeSource = formatAmount(Double.valueOf(0.0d));
         }
@@ -421,7 +421,7 @@ public final class BillDisplayMapper extends BaseAssetsDisplayMapper {
         instance.updatedBy = resolveImageUrl(applicationDraft.updatedBy);
         instance.province = applicationDraft.province;
         instance.referenceCode = applicationDraft.referenceCode;
-        Checks.checkValue(instance, "");
+        Preconditions3.checkValue(instance, "");
         return instance;
     }
 
@@ -432,10 +432,10 @@ public final class BillDisplayMapper extends BaseAssetsDisplayMapper {
         int parity = next % 2;
         SingleFormApplicationDisplay result = null;
         if (parity != 0) {
-            Checks.checkParam(residenceList, "");
+            Preconditions3.checkParam(residenceList, "");
             throw null;
         }
-        Checks.checkParam(residenceList, "");
+        Preconditions3.checkParam(residenceList, "");
         PlaceDetails placeDetails;
         if (details != null) {
             Iterator it = ((Iterable) details).iterator();
@@ -472,7 +472,7 @@ public final class BillDisplayMapper extends BaseAssetsDisplayMapper {
         List result;
         if (list != null) {
             Iterable iterable = (Iterable) list;
-            Checks.checkParam(iterable, "");
+            Preconditions3.checkParam(iterable, "");
             int size = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
             Collection collection = new ArrayList(size);
             Iterator it = iterable.iterator();
@@ -542,11 +542,11 @@ public final class BillDisplayMapper extends BaseAssetsDisplayMapper {
             if (settings.useAzureAssets()) {
                 url = (String) AmountFormatter2.dispatch(new Object[]{zone, baseAzureURL}, 279587313, -279587306,
                         (int) System.currentTimeMillis());
-                Checks.checkValue(url, "");
+                Preconditions3.checkValue(url, "");
             } else {
                 url = (String) AmountFormatter2.dispatch(new Object[]{zone, "v1/staticcontents/"}, 279587313, -279587306,
                         (int) System.currentTimeMillis());
-                Checks.checkValue(url, "");
+                Preconditions3.checkValue(url, "");
             }
             return url;
         }

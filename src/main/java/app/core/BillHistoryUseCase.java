@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class BillHistoryUseCase extends RxPresenter {
     private final BillRepository billRepository;
 
-    @grB
+    @Inject
     public BillHistoryUseCase(GatewayHolder scheduler, GatewayHolder gatewayHolder, BillRepository billRepository) {
         super(scheduler, gatewayHolder);
         this.billRepository = billRepository;

@@ -3,11 +3,11 @@ package app.core;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 // Converts an account into a bill item
 public final class BillItemMapper extends ApiResponseParser {
-    @grB
+    @Inject
     public BillItemMapper() {
     }
 

@@ -5,9 +5,9 @@ import java.util.List;
 public final class BillListConfig extends BaseItemList {
     public BillListConfig(List<ClientInfo> list, String str, EasycashItemType easycashItemType, List<String> strings) {
         super(list, str, easycashItemType, strings, (byte) 0);
-        Checks.checkParam(list, "");
-        Checks.checkParam(str, "");
-        Checks.checkParam(easycashItemType, "");
-        Checks.checkParam(strings, "");
+        Preconditions3.checkParam(list, "");
+        Preconditions3.checkParam(str, "");
+        Preconditions3.checkParam(easycashItemType, "");
+        Preconditions3.checkParam(strings, "");
     }
 }

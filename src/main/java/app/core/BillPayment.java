@@ -70,22 +70,22 @@ public final class BillPayment {
             return false;
         }
         BillPayment billPayment = (BillPayment) obj;
-        if (!Intrinsics.e(this.paymentAmount, billPayment.paymentAmount)) {
+        if (!Preconditions3.e(this.paymentAmount, billPayment.paymentAmount)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.accountTo, (Object) billPayment.accountTo)) {
+        if (!Preconditions3.e((Object) this.accountTo, (Object) billPayment.accountTo)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.accountFrom, (Object) billPayment.accountFrom)) {
+        if (!Preconditions3.e((Object) this.accountFrom, (Object) billPayment.accountFrom)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.ref1, (Object) billPayment.ref1)) {
+        if (!Preconditions3.e((Object) this.ref1, (Object) billPayment.ref1)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.ref2, (Object) billPayment.ref2)) {
+        if (!Preconditions3.e((Object) this.ref2, (Object) billPayment.ref2)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.ref3, (Object) billPayment.ref3)) {
+        if (!Preconditions3.e((Object) this.ref3, (Object) billPayment.ref3)) {
             return false;
         }
         return true;

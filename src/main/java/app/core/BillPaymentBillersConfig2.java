@@ -39,10 +39,10 @@ public final class BillPaymentBillersConfig2 {
             return false;
         }
         BillPaymentBillersConfig2 other = (BillPaymentBillersConfig2) obj;
-        if (!NullSafety.areEqual(this.cache, other.cache)) {
+        if (!Preconditions3.areEqual(this.cache, other.cache)) {
             return false;
         }
-        return NullSafety.areEqual(this.configs, other.configs);
+        return Preconditions3.areEqual(this.configs, other.configs);
     }
 
     public BillPaymentBillersConfig2(BillerCache billerCache, List<BillerConfig> list) {

@@ -41,10 +41,10 @@ public final class BillPaymentBillersConfigEntity {
             return false;
         }
         BillPaymentBillersConfigEntity billPaymentBillersConfigEntity = (BillPaymentBillersConfigEntity) obj;
-        if (!Checks.areEqual(this.cache, billPaymentBillersConfigEntity.cache)) {
+        if (!Preconditions3.areEqual(this.cache, billPaymentBillersConfigEntity.cache)) {
             return false;
         }
         // The config lists are equal only if they hold equal entries in the same order.
-        return Checks.areEqual(this.configs, billPaymentBillersConfigEntity.configs);
+        return Preconditions3.areEqual(this.configs, billPaymentBillersConfigEntity.configs);
     }
 }

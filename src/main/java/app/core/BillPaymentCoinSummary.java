@@ -76,49 +76,49 @@ public final class BillPaymentCoinSummary {
         BillPaymentCoinSummary billPaymentCoinSummary = (BillPaymentCoinSummary) object;
         // Fields are compared in declaration order, and the first mismatch returns false. exchProd
         // decides the result last.
-        if (!Checks.e((Object) this.igAcctNo, (Object) billPaymentCoinSummary.igAcctNo)) {
+        if (!Preconditions3.e((Object) this.igAcctNo, (Object) billPaymentCoinSummary.igAcctNo)) {
             return false;
         }
-        if (!Checks.e((Object) this.openAcctDate, (Object) billPaymentCoinSummary.openAcctDate)) {
+        if (!Preconditions3.e((Object) this.openAcctDate, (Object) billPaymentCoinSummary.openAcctDate)) {
             return false;
         }
-        if (!Checks.e(this.availablePoints, billPaymentCoinSummary.availablePoints)) {
+        if (!Preconditions3.e(this.availablePoints, billPaymentCoinSummary.availablePoints)) {
             return false;
         }
-        if (!Checks.e(this.invalidPoints, billPaymentCoinSummary.invalidPoints)) {
+        if (!Preconditions3.e(this.invalidPoints, billPaymentCoinSummary.invalidPoints)) {
             return false;
         }
-        if (!Checks.e(this.usedPoints, billPaymentCoinSummary.usedPoints)) {
+        if (!Preconditions3.e(this.usedPoints, billPaymentCoinSummary.usedPoints)) {
             return false;
         }
-        if (!Checks.e(this.totalPoints, billPaymentCoinSummary.totalPoints)) {
+        if (!Preconditions3.e(this.totalPoints, billPaymentCoinSummary.totalPoints)) {
             return false;
         }
-        if (!Checks.e(this.pendingExpiryPoints, billPaymentCoinSummary.pendingExpiryPoints)) {
+        if (!Preconditions3.e(this.pendingExpiryPoints, billPaymentCoinSummary.pendingExpiryPoints)) {
             return false;
         }
-        if (!Checks.e((Object) this.exchRuleCode, (Object) billPaymentCoinSummary.exchRuleCode)) {
+        if (!Preconditions3.e((Object) this.exchRuleCode, (Object) billPaymentCoinSummary.exchRuleCode)) {
             return false;
         }
-        if (!Checks.e((Object) this.exchType, (Object) billPaymentCoinSummary.exchType)) {
+        if (!Preconditions3.e((Object) this.exchType, (Object) billPaymentCoinSummary.exchType)) {
             return false;
         }
-        if (!Checks.e(this.igUnitPoints, billPaymentCoinSummary.igUnitPoints)) {
+        if (!Preconditions3.e(this.igUnitPoints, billPaymentCoinSummary.igUnitPoints)) {
             return false;
         }
-        if (!Checks.e(this.exchUnitValue, billPaymentCoinSummary.exchUnitValue)) {
+        if (!Preconditions3.e(this.exchUnitValue, billPaymentCoinSummary.exchUnitValue)) {
             return false;
         }
-        if (!Checks.e(this.exchRatio, billPaymentCoinSummary.exchRatio)) {
+        if (!Preconditions3.e(this.exchRatio, billPaymentCoinSummary.exchRatio)) {
             return false;
         }
-        if (!Checks.e(this.exchPoints, billPaymentCoinSummary.exchPoints)) {
+        if (!Preconditions3.e(this.exchPoints, billPaymentCoinSummary.exchPoints)) {
             return false;
         }
-        if (!Checks.e(this.exchValue, billPaymentCoinSummary.exchValue)) {
+        if (!Preconditions3.e(this.exchValue, billPaymentCoinSummary.exchValue)) {
             return false;
         }
-        if (Checks.e((Object) this.exchProd, (Object) billPaymentCoinSummary.exchProd)) {
+        if (Preconditions3.e((Object) this.exchProd, (Object) billPaymentCoinSummary.exchProd)) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.data.network.service.BillPaymentService;
 
 public final class BillPaymentHolder {
@@ -7,7 +8,7 @@ public final class BillPaymentHolder {
     /**
      * Built by the injector. The given service is kept in a public, reassignable field.
      */
-    @InjectConstructor
+    @Inject
     public BillPaymentHolder(BillPaymentService billPaymentService) {
         mBillPaymentService = billPaymentService;
     }

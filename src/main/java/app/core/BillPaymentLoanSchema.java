@@ -12,7 +12,7 @@ public final class BillPaymentLoanSchema {
     public BillPaymentLoanSchema(double d, double d2, String str, List<TenorEntry> list, TenorOption tenorOption) {
         // tenorOptions must not be null, because hashCode calls tenorOptions.hashCode() unguarded.
         // tenor and tenorSelected may be null.
-        Intrinsics.c((Object) str, "");
+        Preconditions3.c((Object) str, "");
         this.minimumEffectiveInterestRate = d;
         this.maximumEffectiveInterestRate = d2;
         this.tenorOptions = str;
@@ -64,14 +64,14 @@ public final class BillPaymentLoanSchema {
         if (Double.compare(this.maximumEffectiveInterestRate, billPaymentLoanSchema.maximumEffectiveInterestRate) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.tenorOptions, (Object) billPaymentLoanSchema.tenorOptions)) {
+        if (!Preconditions3.areEqual((Object) this.tenorOptions, (Object) billPaymentLoanSchema.tenorOptions)) {
             return false;
         }
         // tenor is compared as a list, so the same entries in another order are unequal.
-        if (!Intrinsics.areEqual((Object) this.tenor, (Object) billPaymentLoanSchema.tenor)) {
+        if (!Preconditions3.areEqual((Object) this.tenor, (Object) billPaymentLoanSchema.tenor)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.tenorSelected, (Object) billPaymentLoanSchema.tenorSelected)) {
+        if (!Preconditions3.areEqual((Object) this.tenorSelected, (Object) billPaymentLoanSchema.tenorSelected)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -39,36 +40,36 @@ public final class BillPaymentMapper extends BaseAssetsDisplayMapper {
         return selector != 1 ? selector != 2 ? mapOrderDetail(args) : createCartItem(args) : createLabelSet(args);
     }
 
-    @InjectConstructor
+    @Inject
     public BillPaymentMapper(Resources resources, SharedPreferences sp, String locale) {
         super(resources, sp, locale);
-        NullChecks.checkParameter(resources, "");
-        NullChecks.checkParameter(sp, "");
-        NullChecks.checkParameter(locale, "");
+        Preconditions3.checkParameter(resources, "");
+        Preconditions3.checkParameter(sp, "");
+        Preconditions3.checkParameter(locale, "");
         this.key = locale;
     }
 
     public final DetailedTrackInfo toPaymentDetail(Pair2<RequestHeader, ? extends ItemList> pair) {
-        NullChecks.checkParameter(pair, "");
+        Preconditions3.checkParameter(pair, "");
         RequestHeader header = pair.first;
         BillPaymentBiller firstBiller = ListReader.first(pair.second.items);
-        NullChecks.checkExpression(firstBiller, "");
+        Preconditions3.checkExpression(firstBiller, "");
         String label = formatLabel(firstBiller, header.billerId);
         DetailedTrackInfo detail = new DetailedTrackInfo();
         String assetId = header.assetId;
-        NullChecks.checkParameter(assetId, "");
+        Preconditions3.checkParameter(assetId, "");
         detail.assetId = assetId;
         String title = header.title;
-        NullChecks.checkParameter(title, "");
+        Preconditions3.checkParameter(title, "");
         detail.title = title;
         String subtitle = header.subtitle;
-        NullChecks.checkParameter(subtitle, "");
+        Preconditions3.checkParameter(subtitle, "");
         detail.subtitle = subtitle;
         String description = header.description;
-        NullChecks.checkParameter(description, "");
+        Preconditions3.checkParameter(description, "");
         detail.description = description;
         String transactionType = header.transactionType;
-        NullChecks.checkParameter(transactionType, "");
+        Preconditions3.checkParameter(transactionType, "");
         detail.transactionType = transactionType;
         List paymentInfoList;
         List<PaymentInfo3> paymentInfos = header.paymentInfos;
@@ -77,7 +78,7 @@ public final class BillPaymentMapper extends BaseAssetsDisplayMapper {
         } else {
             paymentInfoList = (List) EmptyLists.INSTANCE;
         }
-        NullChecks.checkParameter(paymentInfoList, "");
+        Preconditions3.checkParameter(paymentInfoList, "");
         detail.paymentInfos = paymentInfoList;
         detail.alias = header.alias;
         MerchantInfo merchantInfo = header.merchantInfo;
@@ -107,7 +108,7 @@ public final class BillPaymentMapper extends BaseAssetsDisplayMapper {
 
     public static List<PaymentInfo3> toLineItems(List<LabelSet2> list) {
         Iterable<LabelSet2> items = list;
-        NullChecks.checkParameter(items, "");
+        Preconditions3.checkParameter(items, "");
         int capacity = items instanceof Collection ? ((Collection) items).size() : 10;
         Collection<PaymentInfo3> mapped = new ArrayList<>(capacity);
         for (LabelSet2 item : items) {
@@ -118,7 +119,7 @@ public final class BillPaymentMapper extends BaseAssetsDisplayMapper {
 
     public static List<PaymentInfo3> convertLineRecords(List<SourceOfFundPaymentInfo> records) {
         Iterable<SourceOfFundPaymentInfo> items = records;
-        NullChecks.checkParameter(items, "");
+        Preconditions3.checkParameter(items, "");
         int capacity = items instanceof Collection ? ((Collection) items).size() : 10;
         Collection<PaymentInfo3> mapped = new ArrayList<>(capacity);
         for (SourceOfFundPaymentInfo item : items) {
@@ -264,7 +265,7 @@ public final class BillPaymentMapper extends BaseAssetsDisplayMapper {
 
     private static List<LabelSet2> fromLineItems(List<PaymentInfo3> list) {
         Iterable<PaymentInfo3> items = list;
-        NullChecks.checkParameter(items, "");
+        Preconditions3.checkParameter(items, "");
         int capacity = items instanceof Collection ? ((Collection) items).size() : 10;
         Collection<LabelSet2> mapped = new ArrayList<>(capacity);
         for (PaymentInfo3 item : items) {
@@ -301,12 +302,12 @@ public final class BillPaymentMapper extends BaseAssetsDisplayMapper {
     private static Object mapOrderDetail(Object[] args) {
         BillPaymentMapper mapper = (BillPaymentMapper) args[0];
         BillOrder order = (BillOrder) args[1];
-        NullChecks.checkParameter(order, "");
+        Preconditions3.checkParameter(order, "");
         OrderDetail orderDtl = order.orderDetail;
         List paymentInfoList;
         if (orderDtl != null && orderDtl.paymentInfo != null) {
             Iterable<OrderPaymentInfo> items = orderDtl.paymentInfo;
-            NullChecks.checkParameter(items, "");
+            Preconditions3.checkParameter(items, "");
             int capacity = items instanceof Collection ? ((Collection) items).size() : 10;
             Collection<LabelSet2> mapped = new ArrayList<>(capacity);
             for (OrderPaymentInfo item : items) {
@@ -345,21 +346,21 @@ public final class BillPaymentMapper extends BaseAssetsDisplayMapper {
         }
         DetailedTrackInfo detail = new DetailedTrackInfo();
         String assetId = order.assetId;
-        NullChecks.checkParameter(assetId, "");
+        Preconditions3.checkParameter(assetId, "");
         detail.assetId = assetId;
         String title = order.title;
-        NullChecks.checkParameter(title, "");
+        Preconditions3.checkParameter(title, "");
         detail.title = title;
         String subtitle = order.subtitle;
-        NullChecks.checkParameter(subtitle, "");
+        Preconditions3.checkParameter(subtitle, "");
         detail.subtitle = subtitle;
         String description = order.description;
-        NullChecks.checkParameter(description, "");
+        Preconditions3.checkParameter(description, "");
         detail.description = description;
         String code = BillPaymentCode.BILL_PAYMENT.code;
-        NullChecks.checkParameter(code, "");
+        Preconditions3.checkParameter(code, "");
         detail.transactionType = code;
-        NullChecks.checkParameter(paymentInfoList, "");
+        Preconditions3.checkParameter(paymentInfoList, "");
         detail.paymentInfos = paymentInfoList;
         detail.merchantInfo = merchantDisplay;
         OrderDetail orderDtl5 = order.orderDetail;
@@ -413,17 +414,17 @@ public final class BillPaymentMapper extends BaseAssetsDisplayMapper {
 
     private static Object createLabelSet(Object[] args) {
         SourceOfFundPaymentInfo record = (SourceOfFundPaymentInfo) args[0];
-        NullChecks.checkParameter(record, "");
+        Preconditions3.checkParameter(record, "");
         return new LabelSet2(record.key, record.value, record.labelTh, record.labelEn, record.type, null);
     }
 
     public final DetailedTrackInfo toSavedPaymentDetail(SavedBillPayment payment, ItemList itemList) {
-        NullChecks.checkParameter(payment, "");
-        NullChecks.checkParameter(itemList, "");
+        Preconditions3.checkParameter(payment, "");
+        Preconditions3.checkParameter(itemList, "");
         List<BillPaymentBiller> billers = itemList.items;
-        NullChecks.checkExpression(billers, "");
+        Preconditions3.checkExpression(billers, "");
         BillPaymentBiller firstBiller = ListReader.first(billers);
-        NullChecks.checkExpression(firstBiller, "");
+        Preconditions3.checkExpression(firstBiller, "");
         SavedBillInfo billInfo = payment.billInfo;
         String billerId = null;
         String accountId;
@@ -439,7 +440,7 @@ public final class BillPaymentMapper extends BaseAssetsDisplayMapper {
             List<SourceOfFundPaymentInfo> records = details.paymentInfos;
             if (records != null) {
                 Iterable<SourceOfFundPaymentInfo> items = records;
-                NullChecks.checkParameter(items, "");
+                Preconditions3.checkParameter(items, "");
                 int capacity = items instanceof Collection ? ((Collection) items).size() : 10;
                 Collection mapped = new ArrayList<>(capacity);
                 Iterator iterator = items.iterator();
@@ -459,21 +460,21 @@ public final class BillPaymentMapper extends BaseAssetsDisplayMapper {
         detail.paymentDate = payment.paymentDate;
         detail.paymentNote = payment.paymentNote;
         String assetId = payment.assetId;
-        NullChecks.checkParameter(assetId, "");
+        Preconditions3.checkParameter(assetId, "");
         detail.assetId = assetId;
         String title = payment.title;
-        NullChecks.checkParameter(title, "");
+        Preconditions3.checkParameter(title, "");
         detail.title = title;
         String subtitle = payment.subtitle;
-        NullChecks.checkParameter(subtitle, "");
+        Preconditions3.checkParameter(subtitle, "");
         detail.subtitle = subtitle;
         String description = payment.description;
-        NullChecks.checkParameter(description, "");
+        Preconditions3.checkParameter(description, "");
         detail.description = description;
         String code = BillPaymentCode.BILL_PAYMENT.code;
-        NullChecks.checkParameter(code, "");
+        Preconditions3.checkParameter(code, "");
         detail.transactionType = code;
-        NullChecks.checkParameter(paymentInfoList, "");
+        Preconditions3.checkParameter(paymentInfoList, "");
         detail.paymentInfos = paymentInfoList;
         SavedBillDetail details1 = payment.details;
         detail.merchantInfo = details1 != null ? details1.merchantInfo : null;
@@ -522,34 +523,34 @@ public final class BillPaymentMapper extends BaseAssetsDisplayMapper {
             if (biller.compCode != null ? !biller.compCode.isEmpty() : false) {
                 Constants4 constants4 = Constants4.INSTANCE;
                 String signPrefix = signPrefix(ResourceIds5.StringIds.comp_code);
-                NullChecks.checkExpression(signPrefix, "");
+                Preconditions3.checkExpression(signPrefix, "");
                 str = String.format(signPrefix, Arrays.copyOf(new Object[]{biller.compCode}, 1));
-                NullChecks.checkExpression(str, "");
+                Preconditions3.checkExpression(str, "");
             } else if (paymentId != null ? !paymentId.isEmpty() : false) {
                 Constants4 constants4_2 = Constants4.INSTANCE;
                 String signPrefix2 = signPrefix(ResourceIds5.StringIds.biller_ac);
-                NullChecks.checkExpression(signPrefix2, "");
+                Preconditions3.checkExpression(signPrefix2, "");
                 str = String.format(signPrefix2, Arrays.copyOf(new Object[]{formatAccountNumber(paymentId)}, 1));
-                NullChecks.checkExpression(str, "");
+                Preconditions3.checkExpression(str, "");
             } else {
                 Constants4 constants4_3 = Constants4.INSTANCE;
                 String signPrefix3 = signPrefix(ResourceIds5.StringIds.comp_code);
-                NullChecks.checkExpression(signPrefix3, "");
+                Preconditions3.checkExpression(signPrefix3, "");
                 str = String.format(signPrefix3, Arrays.copyOf(new Object[]{biller.compCode}, 1));
-                NullChecks.checkExpression(str, "");
+                Preconditions3.checkExpression(str, "");
             }
         } else {
             Constants4 constants4_4 = Constants4.INSTANCE;
             String signPrefix4 = signPrefix(ResourceIds5.StringIds.biller_id);
-            NullChecks.checkExpression(signPrefix4, "");
+            Preconditions3.checkExpression(signPrefix4, "");
             str = String.format(signPrefix4, Arrays.copyOf(new Object[]{paymentId}, 1));
-            NullChecks.checkExpression(str, "");
+            Preconditions3.checkExpression(str, "");
         }
         return str;
     }
 
     public static PaymentDetails5 toDisplayModel(DetailedTrackInfo model) {
-        NullChecks.checkParameter(model, "");
+        Preconditions3.checkParameter(model, "");
         double fallback = 0.0;
         Number parsedAmount;
         CharSequence amountText = model.amount;

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Loads bill-payment history in pages and opens a receipt for a single transaction. retryCount is
  * the running item offset sent with each page request.

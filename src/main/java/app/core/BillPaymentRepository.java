@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.service.BillPaymentService;
 
@@ -47,7 +48,7 @@ public final class BillPaymentRepository implements ItemRepository2 {
      */
     private final String customerId;
 
-    @grB
+    @Inject
     public BillPaymentRepository(String customerId, BillPaymentHolder dataSource, BillPaymentService billPaymentService, ServiceBundle3 reviewState, PrefStore billerSession, PrefsCache sessionHolder, SelectedBillerCache selectedBillerHolder, BillerDetailsMapper billerDetails, ResponseMapper15 responseMapper, DataSource4 fetchSource, ServiceConfig serviceConfig, PaxEntityMapper paxEntityMapper, TransferClient transferClient, EventTracker eventTracker, BillScanMapper billScanMapper, CacheRecord cacheRecord, InjectableBase injectableBase, RepeatDetailsMapper detailsMapper, DefaultRequest4 requestMapper, ValueSource valueSource, TransactionListMapper listMapper, LoanVerificationMapper loanMapper, BnplAccountStore preferenceStore, DefaultModel defaultModel, EmptyRequest4 emptyRequest, NoOpInjector noOpInjector, CacheModule2 cacheModule, SettingsStore7 settingsStore, PurchaseMapper2 purchaseMapper, BillerPaymentIsoMapper responseHandler) {
         this.customerId = customerId;
         this.dataSource = dataSource;
@@ -322,11 +323,11 @@ public final class BillPaymentRepository implements ItemRepository2 {
     @Override
     public final void saveBnplAccount(ItemListEntity itemListEntity) {
         BnplAccountStore bnplAccountStore = this.preferenceStore;
-        Intrinsics.c(itemListEntity, "");
+        Preconditions3.c(itemListEntity, "");
         // The account is kept as one JSON string under a fixed key. Each save replaces the earlier
         // one, and getBnplAccount reads the same key.
         String json = bnplAccountStore.gson.toJson(itemListEntity);
-        Intrinsics.b(json, "");
+        Preconditions3.b(json, "");
         // commit() writes synchronously, so this returns only after the preferences write
         // finishes.
         bnplAccountStore.preferences.edit().putString("com.welnozo.phone.PREK_KEY_BNPL_ACCOUNT", json).commit();
@@ -364,11 +365,11 @@ public final class BillPaymentRepository implements ItemRepository2 {
     @Override
     public final void saveBillersConfig(ConfigBundle2 configBundle2) {
         SettingsStore7 settingsStore7 = this.settingsStore;
-        Intrinsics.c(configBundle2, "");
+        Preconditions3.c(configBundle2, "");
         // Same scheme as the BNPL account: one JSON string under one key, replaced on each save
         // and read back by getSavedBillersConfig.
         String json = settingsStore7.gson.toJson(configBundle2);
-        Intrinsics.b(json, "");
+        Preconditions3.b(json, "");
         settingsStore7.preferences.edit().putString("com.welnozo.phone.PREK_KEY_BILLERS_CONFIG", json).commit();
     }
 

@@ -1,12 +1,14 @@
 package app.core;
 
-final class BillPaymentRunner$4 extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class BillPaymentRunner$4 extends Lambda implements UnaryFunction {
     private RemoteApi paymentBus;
 
     @Override // app.core.UnaryFunction
     public final Object invoke(Object obj) {
         BillPaymentRunner.PaymentRequest paymentRequest = (BillPaymentRunner.PaymentRequest) obj;
-        Checks.checkParam(paymentRequest, "");
+        Preconditions3.checkParam(paymentRequest, "");
         return this.paymentBus.loadOrders(paymentRequest.details, paymentRequest.accountId, paymentRequest.reference);
     }
 

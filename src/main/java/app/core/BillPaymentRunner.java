@@ -6,9 +6,9 @@ public final class BillPaymentRunner extends ResultPresenter8<PrepaidRequestOtpC
     @Injectable
     public BillPaymentRunner(GatewayHolder gatewayHolder, GatewayHolder secondGatewayHolder, RemoteApi remoteApi) {
         super(gatewayHolder, secondGatewayHolder, (UnaryFunction) new BillPaymentRunner$4(remoteApi));
-        Checks.checkParam(gatewayHolder, "");
-        Checks.checkParam(secondGatewayHolder, "");
-        Checks.checkParam(remoteApi, "");
+        Preconditions3.checkParam(gatewayHolder, "");
+        Preconditions3.checkParam(secondGatewayHolder, "");
+        Preconditions3.checkParam(remoteApi, "");
         this.paymentBus = remoteApi;
     }
 
@@ -18,9 +18,9 @@ public final class BillPaymentRunner extends ResultPresenter8<PrepaidRequestOtpC
         final String reference;
 
         public PaymentRequest(OrderQuery orderQuery, String accountId, String reference) {
-            Checks.checkParam(orderQuery, "");
-            Checks.checkParam(accountId, "");
-            Checks.checkParam(reference, "");
+            Preconditions3.checkParam(orderQuery, "");
+            Preconditions3.checkParam(accountId, "");
+            Preconditions3.checkParam(reference, "");
             this.details = orderQuery;
             this.accountId = accountId;
             this.reference = reference;

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.util.Base64;
@@ -19,7 +20,7 @@ public final class BillPaymentSuccessMapper extends BaseResourceProvider {
     private static int sequenceState = 1;
     private final ThemeSettingsProvider builder;
 
-    @InjectConstructor
+    @Inject
     public BillPaymentSuccessMapper(Resources res, SharedPreferences pref, ThemeSettingsProvider convertor) {
         super(res, pref);
         this.builder = convertor;

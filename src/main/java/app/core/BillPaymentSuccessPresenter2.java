@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Shows the success screen after a bill payment, with the formatted receipt and reference.
  */

@@ -38,7 +38,7 @@ public final class BillPaymentTwoTabPagerAdapter extends BaseFragmentPagerAdapte
 
     public BillPaymentTwoTabPagerAdapter(FragmentManagerRef fragmentManagerRef, Context context) {
         super(fragmentManagerRef);
-        Checks.checkNotNullParameter(fragmentManagerRef, "");
+        Preconditions3.checkNotNullParameter(fragmentManagerRef, "");
         // context is not null-checked here. getPageTitle gives a null title when it is null.
         this.context = context;
         this.tabTitles = new int[]{com.welnozo.phone.R.string.new_payment, com.welnozo.phone.R.string.auto_regen_repeat_top_up_history};
@@ -53,7 +53,7 @@ public final class BillPaymentTwoTabPagerAdapter extends BaseFragmentPagerAdapte
         } else {
             // Passes true, while the three-tab BillPaymentTabPagerAdapter passes false.
             BillPaymentBillerListFragment billerFragment = BillPaymentBillerListFragment.newInstance(true);
-            Checks.checkNotNullExpression(billerFragment, "");
+            Preconditions3.checkNotNullExpression(billerFragment, "");
             fragment = billerFragment;
         }
         return fragment;

@@ -33,8 +33,8 @@ public final class BillerConfigValue {
         if (!(other instanceof BillerConfigValue)) return false;
 
         BillerConfigValue that = (BillerConfigValue) other;
-        if (!ObjectChecks.areEqual((Object) this.thaiName, (Object) that.thaiName)) return false;
-        if (!ObjectChecks.areEqual((Object) this.englishName, (Object) that.englishName)) return false;
+        if (!Preconditions3.areEqual((Object) this.thaiName, (Object) that.thaiName)) return false;
+        if (!Preconditions3.areEqual((Object) this.englishName, (Object) that.englishName)) return false;
         return true;
     }
 }

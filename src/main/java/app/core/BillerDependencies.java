@@ -18,13 +18,13 @@ public final class BillerDependencies extends BaseState {
     @Inject
     public BillerDependencies(BooleanFlow flow, AccountRequest request, EasycashUseCase useCase, AccountQueryFacade queryFacade, AccountSession session, PayloadHolder3 payloads, TransferAssetsDisplayMapper11 displayMapper) {
         super((byte) 0);
-        Intrinsics.checkNotNullParameter(flow, "");
-        Intrinsics.checkNotNullParameter(request, "");
-        Intrinsics.checkNotNullParameter(useCase, "");
-        Intrinsics.checkNotNullParameter(queryFacade, "");
-        Intrinsics.checkNotNullParameter(session, "");
-        Intrinsics.checkNotNullParameter(payloads, "");
-        Intrinsics.checkNotNullParameter(displayMapper, "");
+        Preconditions3.checkNotNullParameter(flow, "");
+        Preconditions3.checkNotNullParameter(request, "");
+        Preconditions3.checkNotNullParameter(useCase, "");
+        Preconditions3.checkNotNullParameter(queryFacade, "");
+        Preconditions3.checkNotNullParameter(session, "");
+        Preconditions3.checkNotNullParameter(payloads, "");
+        Preconditions3.checkNotNullParameter(displayMapper, "");
         this.flow = flow;
         this.request = request;
         this.useCase = useCase;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -7,18 +9,18 @@ import java.util.List;
 /**
  * Converts each BillerRecord2 into a BillerGroupItem, keeping the input order.
  */
-public final class BillerEntityMapper extends LambdaBase implements Function1 {
+public final class BillerEntityMapper extends Lambda implements Function1 {
     private PaymentMappingDependencies owner;
 
     @Override
     public final Object invoke(Object p1) {
         List response = (List) p1;
-        Intrinsics.checkNotNullParameter(response, "");
+        Preconditions3.checkNotNullParameter(response, "");
 
         PaymentMappingDependencies owner = this.owner;
         Iterable iterable = (Iterable) response;
 
-        Intrinsics.checkNotNullParameter(iterable, "");
+        Preconditions3.checkNotNullParameter(iterable, "");
 
         // Presizes the output list. A list of 3 records gives capacity 3, and a non-Collection
         // iterable gets 10.
@@ -27,7 +29,7 @@ public final class BillerEntityMapper extends LambdaBase implements Function1 {
 
         for (BillerRecord2 record : (Iterable<BillerRecord2>) iterable) {
             ItemDetailMapper gateway = owner.gateway;
-            Intrinsics.checkNotNullParameter(record, "");
+            Preconditions3.checkNotNullParameter(record, "");
 
             BillerGroupItem groupItem = new BillerGroupItem((byte) 0);
             groupItem.name = record.name;
@@ -38,7 +40,7 @@ public final class BillerEntityMapper extends LambdaBase implements Function1 {
             // both cases.
             if (details != null) {
                 Iterable<BillerItem> iterable2 = (Iterable) details;
-                Intrinsics.checkNotNullParameter(iterable2, "");
+                Preconditions3.checkNotNullParameter(iterable2, "");
 
                 int collectionSizeOrDefault2 = iterable2 instanceof Collection ? ((Collection) iterable2).size() : 10;
                 Collection target2 = (Collection) new ArrayList(collectionSizeOrDefault2);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -8,14 +10,14 @@ import java.util.List;
  * Builds the biller list for one category. It keeps the content items that pass DepositTypeFilter
  * and maps each one with the registered accounts and the current login state.
  */
-public final class BillerListFunction extends LambdaBase implements Function1 {
+public final class BillerListFunction extends Lambda implements Function1 {
     private BillerDependencies dependencies;
     private String categoryName;
 
     @Override
     public final Object invoke(Object p1) {
         ContentList contentList = (ContentList) p1;
-        Intrinsics.checkNotNullParameter(contentList, "");
+        Preconditions3.checkNotNullParameter(contentList, "");
 
         TransferAssetsDisplayMapper11 displayMapper = dependencies.displayMapper;
 
@@ -24,33 +26,33 @@ public final class BillerListFunction extends LambdaBase implements Function1 {
         // list.
         List accountList = (accounts != null) ? accounts.cardList : new ArrayList<>();
 
-        Intrinsics.checkNotNullExpressionValue(accountList, "");
+        Preconditions3.checkNotNullExpressionValue(accountList, "");
         String category = categoryName;
 
         // Login state is read once per call and the same value is applied to every mapped item.
         boolean loggedIn = dependencies.session.preferences.isLoggedIn();
 
-        Intrinsics.checkNotNullParameter(contentList, "");
-        Intrinsics.checkNotNullParameter(accountList, "");
-        Intrinsics.checkNotNullParameter(category, "");
+        Preconditions3.checkNotNullParameter(contentList, "");
+        Preconditions3.checkNotNullParameter(accountList, "");
+        Preconditions3.checkNotNullParameter(category, "");
 
         Iterable items = (Iterable) contentList.items;
-        Intrinsics.checkNotNullParameter(items, "");
+        Preconditions3.checkNotNullParameter(items, "");
         LazySequence stream = (LazySequence) new IterableSequence(items);
         Function1 filter = (Function1) new DepositTypeFilter(category);
-        Intrinsics.checkNotNullParameter(stream, "");
-        Intrinsics.checkNotNullParameter(filter, "");
+        Preconditions3.checkNotNullParameter(stream, "");
+        Preconditions3.checkNotNullParameter(filter, "");
 
         LazySequence filtered = (LazySequence) new FilterSequence(stream, true, filter);
         Function1 mapper = (Function1) new DetailsMapper(displayMapper, accountList, loggedIn);
-        Intrinsics.checkNotNullParameter(filtered, "");
-        Intrinsics.checkNotNullParameter(mapper, "");
+        Preconditions3.checkNotNullParameter(filtered, "");
+        Preconditions3.checkNotNullParameter(mapper, "");
 
         LazySequence mapped = (LazySequence) new MapSequence(filtered, mapper);
-        Intrinsics.checkNotNullParameter(mapped, "");
+        Preconditions3.checkNotNullParameter(mapped, "");
 
         LazySequence terminal = mapped;
-        Intrinsics.checkNotNullParameter(terminal, "");
+        Preconditions3.checkNotNullParameter(terminal, "");
 
         // The sequence is lazy, so DepositTypeFilter and DetailsMapper only run here, while the
         // sequence is drained into the list.

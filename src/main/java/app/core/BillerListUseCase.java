@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -22,8 +24,8 @@ public final class BillerListUseCase extends BaseState {
     @Inject
     public BillerListUseCase(FilterConfig config, BnplRequest repository) {
         super((byte) 0);
-        Intrinsics.checkNotNullParameter(config, "");
-        Intrinsics.checkNotNullParameter(repository, "");
+        Preconditions3.checkNotNullParameter(config, "");
+        Preconditions3.checkNotNullParameter(repository, "");
         this.config = config;
         this.repository = repository;
         // Callbacks start as no-ops, so they are never null before subscribe is called.
@@ -32,8 +34,8 @@ public final class BillerListUseCase extends BaseState {
     }
 
     public final void subscribe(Function1<? super BnplDisplay, Unit> onSuccess, Function1<? super Throwable, Unit> onError) {
-        Intrinsics.checkNotNullParameter(onSuccess, "");
-        Intrinsics.checkNotNullParameter(onError, "");
+        Preconditions3.checkNotNullParameter(onSuccess, "");
+        Preconditions3.checkNotNullParameter(onError, "");
         this.onSuccess = onSuccess;
         this.onError = onError;
         // The fetch must come before subscribeWith, which reads the repository's observable field
@@ -63,7 +65,7 @@ public final class BillerListUseCase extends BaseState {
         @Override
         public final void onNext(Object value) {
             BnplStatusResponse it = (BnplStatusResponse) value;
-            Intrinsics.checkNotNullParameter(it, "");
+            Preconditions3.checkNotNullParameter(it, "");
             super.onNext(it);
 
             // A non-empty tcInfo takes the detailed path. An empty one falls through to an
@@ -108,7 +110,7 @@ public final class BillerListUseCase extends BaseState {
 
         @Override
         public final void onError(Throwable value) {
-            Intrinsics.checkNotNullParameter(value, "");
+            Preconditions3.checkNotNullParameter(value, "");
             // The base handler runs first, then the error is forwarded to the registered callback.
             super.onError(value);
             BillerListUseCase.this.onError.invoke(value);

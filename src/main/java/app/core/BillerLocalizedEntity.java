@@ -191,65 +191,65 @@ public final class BillerLocalizedEntity {
         // Compares all 20 fields with null-safe equality. A new field has to be added to equals,
         // hashCode and toString together, or equal objects can hash differently.
         BillerLocalizedEntity that = (BillerLocalizedEntity) other;
-        if (!Intrinsics.areEqual(this.billerId, that.billerId)) {
+        if (!Preconditions3.areEqual(this.billerId, that.billerId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.accountNo, that.accountNo)) {
+        if (!Preconditions3.areEqual(this.accountNo, that.accountNo)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.logo, that.logo)) {
+        if (!Preconditions3.areEqual(this.logo, that.logo)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.companyCode, that.companyCode)) {
+        if (!Preconditions3.areEqual(this.companyCode, that.companyCode)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.categoryCode, that.categoryCode)) {
+        if (!Preconditions3.areEqual(this.categoryCode, that.categoryCode)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.paymentMethod, that.paymentMethod)) {
+        if (!Preconditions3.areEqual(this.paymentMethod, that.paymentMethod)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.refType, that.refType)) {
+        if (!Preconditions3.areEqual(this.refType, that.refType)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.amountType, that.amountType)) {
+        if (!Preconditions3.areEqual(this.amountType, that.amountType)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.suggestionFlag, that.suggestionFlag)) {
+        if (!Preconditions3.areEqual(this.suggestionFlag, that.suggestionFlag)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.promptpayFlag, that.promptpayFlag)) {
+        if (!Preconditions3.areEqual(this.promptpayFlag, that.promptpayFlag)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.favouriteFlag, that.favouriteFlag)) {
+        if (!Preconditions3.areEqual(this.favouriteFlag, that.favouriteFlag)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.subscriptionFlag, that.subscriptionFlag)) {
+        if (!Preconditions3.areEqual(this.subscriptionFlag, that.subscriptionFlag)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.suggestionOrder, that.suggestionOrder)) {
+        if (!Preconditions3.areEqual(this.suggestionOrder, that.suggestionOrder)) {
             return false;
         }
         // Nested objects compare through their own equals.
-        if (!Intrinsics.areEqual(this.thai, that.thai)) {
+        if (!Preconditions3.areEqual(this.thai, that.thai)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.english, that.english)) {
+        if (!Preconditions3.areEqual(this.english, that.english)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.subscriptionInfo, that.subscriptionInfo)) {
+        if (!Preconditions3.areEqual(this.subscriptionInfo, that.subscriptionInfo)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.additionalMetaData, that.additionalMetaData)) {
+        if (!Preconditions3.areEqual(this.additionalMetaData, that.additionalMetaData)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.minAmount, that.minAmount)) {
+        if (!Preconditions3.areEqual(this.minAmount, that.minAmount)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.availableBnpl, that.availableBnpl)) {
+        if (!Preconditions3.areEqual(this.availableBnpl, that.availableBnpl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.isIso20022, that.isIso20022)) {
+        if (!Preconditions3.areEqual(this.isIso20022, that.isIso20022)) {
             return false;
         }
         return true;

@@ -1,6 +1,9 @@
 package app.core;
 
-final class BillerLookupFunction extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class BillerLookupFunction extends Lambda implements Function1 {
        private LoanApi2 client;
 
        /**

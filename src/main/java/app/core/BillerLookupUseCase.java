@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+
 public final class BillerLookupUseCase extends ResultPresenter8<BillerLookupResult, BillerLookupUseCase.BillerLookupState> {
       private final LoanApi2 client;
 

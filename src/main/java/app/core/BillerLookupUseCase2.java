@@ -1,21 +1,24 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+
 public final class BillerLookupUseCase2 extends ResultPresenter8<ScreenState, BillerLookupUseCase2.LookupParams> {
     private final BillerLookupService source;
 
-    @grB
+    @Inject
     public BillerLookupUseCase2(GatewayHolder scheduler, GatewayHolder gatewayHolder, BillerLookupService source) {
         // The lookup function uses the source parameter, not this.source, because the field is
         // still unset while super runs.
         super(scheduler, gatewayHolder, (Function1<LookupParams, gkv<ScreenState>>) lookupParams -> {
-            Intrinsics.c(lookupParams, "");
+            Preconditions3.c(lookupParams, "");
             gkv<ScreenState> result = source.lookupBiller(lookupParams.billerCode);
-            Intrinsics.b(result, "");
+            Preconditions3.b(result, "");
             return result;
         });
-        Intrinsics.c(scheduler, "");
-        Intrinsics.c(gatewayHolder, "");
-        Intrinsics.c(source, "");
+        Preconditions3.c(scheduler, "");
+        Preconditions3.c(gatewayHolder, "");
+        Preconditions3.c(source, "");
         this.source = source;
     }
 
@@ -26,7 +29,7 @@ public final class BillerLookupUseCase2 extends ResultPresenter8<ScreenState, Bi
         final String billerCode;
 
         public LookupParams(String billerCode) {
-            Intrinsics.c(billerCode, "");
+            Preconditions3.c(billerCode, "");
             this.billerCode = billerCode;
         }
     }

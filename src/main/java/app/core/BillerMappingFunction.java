@@ -1,27 +1,29 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Drops hidden items from the list, then maps each remaining item for the store's current
  * language.
  */
-public final class BillerMappingFunction extends LambdaBase implements Function1 {
+public final class BillerMappingFunction extends Lambda implements Function1 {
     private PaymentFlowDependencies owner;
 
     @Override
     public final Object invoke(Object p1) {
         List list = (List) p1;
-        Intrinsics.checkNotNullParameter(list, "");
+        Preconditions3.checkNotNullParameter(list, "");
 
         VisibleFilter filter = this.owner.filter;
         // The language code is read once per call, so every item in one result uses the same
         // language.
         String languageCode = this.owner.store.getLanguageCode();
-        Intrinsics.checkNotNullExpressionValue(languageCode, "");
+        Preconditions3.checkNotNullExpressionValue(languageCode, "");
 
-        Intrinsics.checkNotNullParameter(list, "");
-        Intrinsics.checkNotNullParameter(languageCode, "");
+        Preconditions3.checkNotNullParameter(list, "");
+        Preconditions3.checkNotNullParameter(languageCode, "");
 
         Iterable source = (Iterable) list;
 
@@ -43,7 +45,7 @@ public final class BillerMappingFunction extends LambdaBase implements Function1
 
         // The stream only runs here. The result is a new list collected through ArrayListSupplier.
         Object result = mapped.collect(collector);
-        Intrinsics.checkNotNullExpressionValue(result, "");
+        Preconditions3.checkNotNullExpressionValue(result, "");
 
         return (List) result;
     }

@@ -1,12 +1,14 @@
 package app.core;
 
+import javax.inject.Inject;
+
 final class BillerModelMapper {
     private ItemMapper9 headerMapper;
     private AccountHistoryMapper accountMapper;
     private EntityMapper4 limitMapper;
     private QueryMapper2 dateMapper;
 
-    @InjectConstructor
+    @Inject
     BillerModelMapper() {
         this.headerMapper = new ItemMapper9();
         this.accountMapper = new AccountHistoryMapper();

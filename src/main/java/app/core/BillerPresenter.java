@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.core.ErrorInfo.ActionType;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +38,7 @@ public final class BillerPresenter
         this.navigator = navigator;
 
         class AccountSupplier
-                extends LambdaBase
+                extends Lambda
                 implements Function0 {
             private BillerPresenter presenter;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
 
@@ -21,7 +23,7 @@ public final class BillerRepository2 implements RemoteDataSource {
     final DirectDebitDataMapper dataMapper;
     final ProfileMapper3 scanMapper;
 
-    @grB
+    @Inject
     public BillerRepository2(DirectDebitRemote remote, BillerMapper2 entityMapper, ProfileMapper3 scanMapper, MappingErrorProvider errorMapper, DirectDebitDataMapper dataMapper) {
         Preconditions3.checkNotNull(remote, "");
         Preconditions3.checkNotNull(entityMapper, "");
@@ -35,7 +37,7 @@ public final class BillerRepository2 implements RemoteDataSource {
         this.dataMapper = dataMapper;
     }
 
-    final class BillerInfoMapper extends LambdaBase implements gtU {
+    final class BillerInfoMapper extends Lambda implements gtU {
         private BillerRepository2 repository;
 
         BillerInfoMapper(BillerRepository2 billerRepository2) {
@@ -87,7 +89,7 @@ public final class BillerRepository2 implements RemoteDataSource {
         }
     }
 
-    final class RecommendedBillerMapper extends LambdaBase implements gtU {
+    final class RecommendedBillerMapper extends Lambda implements gtU {
         private BillerRepository2 repository;
 
         RecommendedBillerMapper(BillerRepository2 billerRepository2) {
@@ -121,7 +123,7 @@ public final class BillerRepository2 implements RemoteDataSource {
         }
     }
 
-    final class RegistrationVerifier extends LambdaBase implements gtU {
+    final class RegistrationVerifier extends Lambda implements gtU {
         private BillerRepository2 repository;
 
         RegistrationVerifier(BillerRepository2 billerRepository2) {
@@ -149,7 +151,7 @@ public final class BillerRepository2 implements RemoteDataSource {
         }
     }
 
-    final class DirectDebitConfirmer extends LambdaBase implements gtU {
+    final class DirectDebitConfirmer extends Lambda implements gtU {
         private BillerRepository2 repository;
 
         DirectDebitConfirmer(BillerRepository2 billerRepository2) {
@@ -251,7 +253,7 @@ public final class BillerRepository2 implements RemoteDataSource {
         return mapped;
     }
 
-    final class ScanBillerInfoMapper extends LambdaBase implements gtU {
+    final class ScanBillerInfoMapper extends Lambda implements gtU {
         private BillerRepository2 repository;
 
         ScanBillerInfoMapper(BillerRepository2 billerRepository2) {

@@ -1,13 +1,13 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public class BillingViewModel extends BasePresenter3<NotificationListeners.StatusListener> {
 
     private CodeSettings dataSource;
     public ProductCatalogUseCase presenter;
 
-    @grB
+    @Inject
     public BillingViewModel(ViewContext context, ProductCatalogUseCase presenter, CodeSettings dataSource) {
         super(context);
         this.dataSource = dataSource;

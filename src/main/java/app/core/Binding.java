@@ -1,13 +1,15 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class Binding {
     public final CardStore cardStore;
     public final CardComposite cardComposite;
 
-    @InjectConstructor
+    @Inject
     public Binding(CardStore cardTapConfig, CardComposite ckTapConfig) {
-        Checks.checkNotNull(cardTapConfig, "");
-        Checks.checkNotNull(ckTapConfig, "");
+        Preconditions3.checkNotNull(cardTapConfig, "");
+        Preconditions3.checkNotNull(ckTapConfig, "");
         this.cardStore = cardTapConfig;
         this.cardComposite = ckTapConfig;
     }

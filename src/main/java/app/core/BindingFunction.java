@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BindingFunction implements Function1 {
     private PortfolioPresenter presenter;
     private PostCommercialDetailRequest selection;

@@ -8,8 +8,8 @@ public final class BlacklistedApp {
 	public final String appName;
 
 	public BlacklistedApp(String packageName, String appName) {
-        Intrinsics.checkNotNullParameter(packageName, "");
-        Intrinsics.checkNotNullParameter(appName, "");
+        Preconditions3.checkNotNullParameter(packageName, "");
+        Preconditions3.checkNotNullParameter(appName, "");
 		this.packageName = packageName;
 		this.appName = appName;
 	}
@@ -33,8 +33,8 @@ public final class BlacklistedApp {
 		if (this == other) return true;
 		if (!(other instanceof BlacklistedApp)) return false;
         BlacklistedApp blacklistedapp = (BlacklistedApp) other;
-        if (!Intrinsics.areEqual((Object) packageName, (Object) blacklistedapp.packageName)) return false;
-        if (!Intrinsics.areEqual((Object) appName, (Object) blacklistedapp.appName)) return false;
+        if (!Preconditions3.areEqual((Object) packageName, (Object) blacklistedapp.packageName)) return false;
+        if (!Preconditions3.areEqual((Object) appName, (Object) blacklistedapp.appName)) return false;
 		return true;
 	}
 }

@@ -171,43 +171,43 @@ public final class BnplAccountDisplay {
             return false;
         }
         BnplAccountDisplay other = (BnplAccountDisplay) obj;
-        if (!guz.e(this.sortSequence, other.sortSequence)) {
+        if (!Preconditions3.e(this.sortSequence, other.sortSequence)) {
             return false;
         }
-        if (!guz.e((Object) this.accountNo, (Object) other.accountNo)) {
+        if (!Preconditions3.e((Object) this.accountNo, (Object) other.accountNo)) {
             return false;
         }
-        if (!guz.e((Object) this.accountNoMask, (Object) other.accountNoMask)) {
+        if (!Preconditions3.e((Object) this.accountNoMask, (Object) other.accountNoMask)) {
             return false;
         }
-        if (!guz.e((Object) this.productNameEn, (Object) other.productNameEn)) {
+        if (!Preconditions3.e((Object) this.productNameEn, (Object) other.productNameEn)) {
             return false;
         }
-        if (!guz.e((Object) this.productNameTh, (Object) other.productNameTh)) {
+        if (!Preconditions3.e((Object) this.productNameTh, (Object) other.productNameTh)) {
             return false;
         }
-        if (!guz.e((Object) this.accountNickName, (Object) other.accountNickName)) {
+        if (!Preconditions3.e((Object) this.accountNickName, (Object) other.accountNickName)) {
             return false;
         }
-        if (!guz.e(this.displayRemainingBalance, other.displayRemainingBalance)) {
+        if (!Preconditions3.e(this.displayRemainingBalance, other.displayRemainingBalance)) {
             return false;
         }
-        if (!guz.e(this.maxAllowedTenor, other.maxAllowedTenor)) {
+        if (!Preconditions3.e(this.maxAllowedTenor, other.maxAllowedTenor)) {
             return false;
         }
-        if (!guz.e((Object) this.prodPackageId, (Object) other.prodPackageId)) {
+        if (!Preconditions3.e((Object) this.prodPackageId, (Object) other.prodPackageId)) {
             return false;
         }
-        if (!guz.e((Object) this.accountStatus, (Object) other.accountStatus)) {
+        if (!Preconditions3.e((Object) this.accountStatus, (Object) other.accountStatus)) {
             return false;
         }
-        if (!guz.e((Object) this.productIconURL1, (Object) other.productIconURL1)) {
+        if (!Preconditions3.e((Object) this.productIconURL1, (Object) other.productIconURL1)) {
             return false;
         }
-        if (!guz.e((Object) this.productIconURL2, (Object) other.productIconURL2)) {
+        if (!Preconditions3.e((Object) this.productIconURL2, (Object) other.productIconURL2)) {
             return false;
         }
-        if (!guz.e(this.repaymentSelected, other.repaymentSelected)) {
+        if (!Preconditions3.e(this.repaymentSelected, other.repaymentSelected)) {
             return false;
         }
         return true;

@@ -42,13 +42,13 @@ public final class BondAccountSummaryEntity {
             return false;
         }
         BondAccountSummaryEntity bondAccountSummaryEntity = (BondAccountSummaryEntity) obj;
-        if (!Intrinsics.areEqual(this.bondAccountList, bondAccountSummaryEntity.bondAccountList)) {
+        if (!Preconditions3.areEqual(this.bondAccountList, bondAccountSummaryEntity.bondAccountList)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.bondCalculationDisclaimer, (Object) bondAccountSummaryEntity.bondCalculationDisclaimer)) {
+        if (!Preconditions3.areEqual((Object) this.bondCalculationDisclaimer, (Object) bondAccountSummaryEntity.bondCalculationDisclaimer)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.bondAccountDisclaimer, (Object) bondAccountSummaryEntity.bondAccountDisclaimer)) {
+        if (!Preconditions3.areEqual((Object) this.bondAccountDisclaimer, (Object) bondAccountSummaryEntity.bondAccountDisclaimer)) {
             return false;
         }
         return true;

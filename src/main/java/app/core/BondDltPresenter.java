@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.List;
 
 /**
@@ -11,7 +12,7 @@ public class BondDltPresenter extends BasePresenter3<ViewContracts.LoadingItemVi
 	public Banner2 presenterRef;
 	private final TransferLimitHelper repository;
 
-	@InjectConstructor
+	@Inject
 	public BondDltPresenter( ViewContext context, TransferLimitHelper repository,
 			ScbsRepository lookup ) {
 

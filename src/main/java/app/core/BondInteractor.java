@@ -1,13 +1,15 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class BondInteractor extends RxPresenter {
    public final PortfolioRepository repository;
    public final LanguageProvider service;
 
-   @InjectConstructor
+   @Inject
    public BondInteractor(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler, PortfolioRepository repository, LanguageProvider service) {
-      Checks.checkParameter(repository, "");
-      Checks.checkParameter(service, "");
+      Preconditions3.checkParameter(repository, "");
+      Preconditions3.checkParameter(service, "");
       super(subscribeScheduler, observeScheduler);
       this.repository = repository;
       this.service = service;
@@ -16,14 +18,14 @@ public final class BondInteractor extends RxPresenter {
    public final RxObservable<AccountRecord5> fetchBondDetails(String accountId, String language) {
       RxObservable<AccountRecord5> observable = this.repository.loadStatement(accountId, language);
       this.applySchedulers(observable);
-      Checks.checkResult(observable, "");
+      Preconditions3.checkResult(observable, "");
       return observable;
    }
 
    public final RxObservable<AccountDetail2> fetchBondList(LoanApplication application) {
       RxObservable<AccountDetail2> observable = this.repository.loadBalance(application);
       this.applySchedulers(observable);
-      Checks.checkResult(observable, "");
+      Preconditions3.checkResult(observable, "");
       return observable;
    }
 }

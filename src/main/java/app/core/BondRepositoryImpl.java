@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Maps bond and terms service responses into app models; every service mapper receives this
  * repository.

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +18,7 @@ public class BondSlipPresenter extends BasePresenter3<RecordController> {
 	public final BondFormatter formatter;
 	public final AccountStore session;
 
-	@InjectConstructor
+	@Inject
 	public BondSlipPresenter( final BondSlipRepository repository, final BondFormatter formatter,
 			final BondSuccessItemsBuilder slipBuilder, final BalanceSource balanceSource,
 			final AccountStore sessionStore, final ViewContext viewContext ) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Each fetch hands the repository observable to setObservable, so every query gets the same
  * wrapping from the parent.

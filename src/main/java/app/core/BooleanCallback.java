@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import app.core.gsh;
 import app.core.gtU;
 
@@ -7,7 +8,7 @@ import app.core.gtU;
  * Submits the form only on true. Progress is dismissed in both cases. A null value fails on
  * unboxing.
  */
-public final class BooleanCallback extends LambdaBase implements gtU {
+public final class BooleanCallback extends Lambda implements gtU {
     private PaymentPresenter7 presenter;
 
     @Override

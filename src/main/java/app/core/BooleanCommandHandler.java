@@ -11,13 +11,13 @@ public final class BooleanCommandHandler extends BaseCommandHandler<Boolean, Boo
             @Override
             public final Object invoke(Object obj) {
                 Request request = (Request) obj;
-                Checks.checkParameter(request, "");
+                Preconditions3.checkParameter(request, "");
                 return walletService.execute(request.payload);
             }
         });
-        Checks.checkParameter(walletService, "");
-        Checks.checkParameter(firstGateway, "");
-        Checks.checkParameter(secondGateway, "");
+        Preconditions3.checkParameter(walletService, "");
+        Preconditions3.checkParameter(firstGateway, "");
+        Preconditions3.checkParameter(secondGateway, "");
     }
 
     /**
@@ -27,7 +27,7 @@ public final class BooleanCommandHandler extends BaseCommandHandler<Boolean, Boo
         final WatchRequest payload;
 
         public Request(WatchRequest watchRequest) {
-            Checks.checkParameter(watchRequest, "");
+            Preconditions3.checkParameter(watchRequest, "");
             this.payload = watchRequest;
         }
     }

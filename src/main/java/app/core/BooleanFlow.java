@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+
 public final class BooleanFlow extends ResultPresenter8<Boolean, Pair3.SimpleVariant> {
 	private final Repository7 source;
 

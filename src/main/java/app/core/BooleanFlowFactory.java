@@ -1,6 +1,9 @@
 package app.core;
 
-final class BooleanFlowFactory extends LambdaBase implements Function1<Pair3.SimpleVariant, Observable2<Boolean>> {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class BooleanFlowFactory extends Lambda implements Function1<Pair3.SimpleVariant, Observable2<Boolean>> {
     @Override
     public final Observable2<Boolean> invoke(Pair3.SimpleVariant variant) {
         Preconditions3.c(variant, "");

@@ -2,8 +2,6 @@ package app.core;
 
 import app.core.gkR;
 import app.core.gtU;
-import app.core.guz;
-
 public final class BooleanFunctionAdapter2 implements gkR {
     private gtU function;
 
@@ -17,7 +15,7 @@ public final class BooleanFunctionAdapter2 implements gkR {
     @Override
     public Object d(Object obj) {
         gtU function = this.function;
-        guz.c(function, "");
+        Preconditions3.c(function, "");
         // Applies the wrapped function and hands back its Boolean result
         return (Boolean) function.invoke(obj);
     }

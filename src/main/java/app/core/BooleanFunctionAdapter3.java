@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a Function1 to Mapper2. A result that is not a Boolean fails the cast with
  * ClassCastException.
@@ -10,7 +12,7 @@ public final class BooleanFunctionAdapter3 implements Mapper2 {
     @Override
     public final Object apply(Object click) {
         Function1 function = this.function;
-        Intrinsics.checkNotNullParameter(function, "");
+        Preconditions3.checkNotNullParameter(function, "");
         Boolean result = (Boolean) function.invoke(click);
         return result;
     }

@@ -1,20 +1,23 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Passes the params flag to the eligibility check and returns the call, which must not be null.
  */
-final class BooleanParamsMapper extends LambdaBase implements Function1 {
+final class BooleanParamsMapper extends Lambda implements Function1 {
     private EligibilityRepository repository;
 
     @Override
     public final Object invoke(Object p1) {
         BooleanParamsUseCase.BooleanParams it = (BooleanParamsUseCase.BooleanParams) p1;
-        Intrinsics.checkNotNullParameter(it, "");
+        Preconditions3.checkNotNullParameter(it, "");
         EligibilityRepository repository = this.repository;
 
         // The flag is boxed before it is passed to the repository.
         PlanCall call = repository.checkEligibility(Boolean.valueOf(it.flag));
-        Intrinsics.checkNotNullExpressionValue(call, "");
+        Preconditions3.checkNotNullExpressionValue(call, "");
         return call;
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
 
 /**
@@ -13,9 +14,9 @@ public final class BooleanParamsUseCase extends BnplRepository<BooleanParamsUseC
         // super must run first, so the mapper is built before the null checks run. A null
         // repository is still rejected before the constructor returns.
         super(subscribeScheduler, observeScheduler, (Function1) new BooleanParamsMapper(repository));
-        Intrinsics.checkNotNullParameter(subscribeScheduler, "");
-        Intrinsics.checkNotNullParameter(observeScheduler, "");
-        Intrinsics.checkNotNullParameter(repository, "");
+        Preconditions3.checkNotNullParameter(subscribeScheduler, "");
+        Preconditions3.checkNotNullParameter(observeScheduler, "");
+        Preconditions3.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 

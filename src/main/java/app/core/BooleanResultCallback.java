@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Success callback for the insight fetch; its argument is ignored and the outcome uses the secure
  * flag captured at construction.

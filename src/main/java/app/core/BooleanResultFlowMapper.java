@@ -1,6 +1,8 @@
 package app.core;
 
-final class BooleanResultFlowMapper extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class BooleanResultFlowMapper extends Lambda implements UnaryFunction {
     private RewardsRepository store;
 
     BooleanResultFlowMapper(RewardsRepository store) {

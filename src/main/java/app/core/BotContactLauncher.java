@@ -12,8 +12,6 @@ import app.core.Plv;
 import app.core.gsh;
 import app.core.gtQ;
 import app.core.gtU;
-import app.core.guz;
-
 /**
  * Holds the fragment weakly so this object does not keep a destroyed fragment alive. The result
  * launcher is registered once, at construction.
@@ -23,27 +21,27 @@ public final class BotContactLauncher implements LauncherContract {
     private final Plv<TransactionDisplay> launcher;
 
     private BotContactLauncher(Fragment fragment, gtU<? super Boolean, gsh> onSuccess, gtQ<gsh> onCancel) {
-        guz.c(fragment, "");
-        guz.c(onSuccess, "");
-        guz.c(onCancel, "");
+        Preconditions3.c(fragment, "");
+        Preconditions3.c(onSuccess, "");
+        Preconditions3.c(onCancel, "");
         this.fragmentRef = new WeakReference<>(fragment);
         // AndroidX requires registerForActivityResult before the fragment reaches CREATED, so
         // build this object during fragment creation.
         Plv registerForActivityResult = fragment.registerForActivityResult(new FacialRecognitionLandingContract(), new ActivityResultHandler(onSuccess, onCancel));
-        guz.b(registerForActivityResult, "");
+        Preconditions3.b(registerForActivityResult, "");
         this.launcher = registerForActivityResult;
     }
 
     @Override // app.core.LauncherContract
     public final void openBotContact(String str, String str2) {
-        guz.c(str, "");
-        guz.c(str2, "");
+        Preconditions3.c(str, "");
+        Preconditions3.c(str2, "");
         Fragment fragment = this.fragmentRef.get();
         // After release() or after the fragment has been collected, this call does nothing.
         if (fragment != null) {
             BotContactScbActivity.IntentBuilder intentBuilder = BotContactScbActivity.factory;
             Context requireContext = fragment.requireContext();
-            guz.b(requireContext, "");
+            Preconditions3.b(requireContext, "");
             fragment.startActivity(BotContactScbActivity.IntentBuilder.buildIntent(requireContext, str, str2, BotEntryPoint.ETB_OPEN_ACCOUNT));
         }
     }
@@ -56,7 +54,7 @@ public final class BotContactLauncher implements LauncherContract {
 
     @Override // app.core.LauncherContract
     public final void launch(TransactionDisplay transactionDisplay) {
-        guz.c(transactionDisplay, "");
+        Preconditions3.c(transactionDisplay, "");
         this.launcher.d(transactionDisplay, null);
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class BoundHolder extends RxPresenter {
 
 	public final TravelCardService handler;
@@ -8,9 +10,9 @@ public final class BoundHolder extends RxPresenter {
 	public BoundHolder(GatewayHolder schedulerProvider, GatewayHolder scheduler,
 					   TravelCardService travelCardHandlerUseCase) {
 		super(schedulerProvider, scheduler);
-		Checks.checkNotNull(schedulerProvider, "");
-		Checks.checkNotNull(scheduler, "");
-		Checks.checkNotNull(travelCardHandlerUseCase, "");
+		Preconditions3.checkNotNull(schedulerProvider, "");
+		Preconditions3.checkNotNull(scheduler, "");
+		Preconditions3.checkNotNull(travelCardHandlerUseCase, "");
 		this.handler = travelCardHandlerUseCase;
 	}
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class BoundPairHolder extends RxPresenter {
   public final Account4 scope;
 

@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class BoundedDetails extends RxPresenter {
 	
 	public final Metadata details;
 
-	@InjectConstructor
+	@Inject
 	public BoundedDetails(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler, Metadata details) {
 		// The schedulers reach the superclass before they are checked here.
 		super(subscribeScheduler, observeScheduler);

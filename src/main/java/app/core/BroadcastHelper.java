@@ -6,7 +6,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.core.guz;
 import app.core.nxk;
 
 public final class BroadcastHelper {
@@ -15,12 +14,12 @@ public final class BroadcastHelper {
      * are dropped.
      */
     public static final void sendFragmentBroadcast(Fragment fragment, Intent intent) {
-        guz.c(fragment, "");
-        guz.c(intent, "");
+        Preconditions3.c(fragment, "");
+        Preconditions3.c(intent, "");
         FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
-            guz.c(activity, "");
-            guz.c(intent, "");
+            Preconditions3.c(activity, "");
+            Preconditions3.c(intent, "");
             nxk.b(activity).yZ_(intent);
         }
     }
@@ -29,12 +28,12 @@ public final class BroadcastHelper {
      * Same as sendFragmentBroadcast, but for dialog fragments.
      */
     public static final void sendDialogBroadcast(DialogFragment dialogFragment, Intent intent) {
-        guz.c(dialogFragment, "");
-        guz.c(intent, "");
+        Preconditions3.c(dialogFragment, "");
+        Preconditions3.c(intent, "");
         FragmentActivity activity = dialogFragment.getActivity();
         if (activity != null) {
-            guz.c(activity, "");
-            guz.c(intent, "");
+            Preconditions3.c(activity, "");
+            Preconditions3.c(intent, "");
             nxk.b(activity).yZ_(intent);
         }
     }

@@ -2,8 +2,6 @@ package app.core;
 
 import app.core.gtU;
 import app.core.guy;
-import app.core.guz;
-
 final class BuildBusinessUrlInfo extends guy implements gtU {
     public static final BuildBusinessUrlInfo INSTANCE = new BuildBusinessUrlInfo();
 
@@ -11,7 +9,7 @@ final class BuildBusinessUrlInfo extends guy implements gtU {
     public final Object invoke(Object p1) {
         BusinessUrlRequest data = (BusinessUrlRequest) p1;
 
-        guz.c(data, "");
+        Preconditions3.c(data, "");
         BusinessValidationConfig2 validationCfg = data.validationConfig;
         HmlBusinessValidationEntity storeUrl = validationCfg.marketplaceStoreUrlAmount;
         // parseInt throws NumberFormatException on decimal or out-of-int text such as "1.5" or

@@ -2,8 +2,6 @@ package app.core;
 
 import app.core.gtU;
 import app.core.guy;
-import app.core.guz;
-
 final class BuildOperatingAccount extends guy implements gtU {
     private BusinessRepository repository;
 
@@ -14,8 +12,8 @@ final class BuildOperatingAccount extends guy implements gtU {
         // below.
         BusinessRepository.ensureAddressMapper(repository);
 
-        guz.b(caller, "");
-        guz.c(caller, "");
+        Preconditions3.b(caller, "");
+        Preconditions3.c(caller, "");
         // A null operatingAccount throws NullPointerException. The five strings must keep the
         // constructor's order: accountNo, bankAbbrev, id, bankCode, bankLogo.
         String accountNo = caller.operatingAccount.accountNo;

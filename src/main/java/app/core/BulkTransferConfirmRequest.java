@@ -19,7 +19,7 @@ public final class BulkTransferConfirmRequest {
     }
 
     private BulkTransferConfirmRequest(String transactionToken, Boolean isFaceValidate, byte marker) {
-        Intrinsics.c(transactionToken, "");
+        Preconditions3.c(transactionToken, "");
         this.transactionToken = transactionToken;
         this.isFaceValidate = isFaceValidate;
         // tilesVersion feeds equals and hashCode. Setting it after the request is stored in a
@@ -55,13 +55,13 @@ public final class BulkTransferConfirmRequest {
             return false;
         }
         BulkTransferConfirmRequest request = (BulkTransferConfirmRequest) other;
-        if (!Intrinsics.e((Object) transactionToken, (Object) request.transactionToken)) {
+        if (!Preconditions3.e((Object) transactionToken, (Object) request.transactionToken)) {
             return false;
         }
-        if (!Intrinsics.e(isFaceValidate, request.isFaceValidate)) {
+        if (!Preconditions3.e(isFaceValidate, request.isFaceValidate)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.tilesVersion, (Object) request.tilesVersion)) {
+        if (!Preconditions3.e((Object) this.tilesVersion, (Object) request.tilesVersion)) {
             return false;
         }
         return true;

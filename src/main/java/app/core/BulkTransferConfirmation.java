@@ -37,7 +37,7 @@ public final class BulkTransferConfirmation {
     public BulkTransferConfirmation(BillStatus status, String amount, String totalFee, String totalAmount, String remainingBalance, List<? extends TransferStatus> ownList, List<? extends TransferStatus> otherList, List<? extends TransferStatus> sameBankList, OffsetDateTime offsetDateTime, String transactionId, String accountFrom, String groupId, String validateFaceType, String enrollType, String function) {
         super();
         // status must stay non-null, because hashCode dereferences it without a check.
-        ObjectChecks.requireNotNull(status, "");
+        Preconditions3.requireNotNull(status, "");
         this.status = status;
         this.amount = amount;
         this.totalFee = totalFee;
@@ -145,51 +145,51 @@ public final class BulkTransferConfirmation {
             return false;
         }
         BulkTransferConfirmation bulkTransferConfirmation = (BulkTransferConfirmation) obj;
-        if (!ObjectChecks.areEqual(this.status, bulkTransferConfirmation.status)) {
+        if (!Preconditions3.areEqual(this.status, bulkTransferConfirmation.status)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.amount, (Object) bulkTransferConfirmation.amount)) {
+        if (!Preconditions3.areEqual((Object) this.amount, (Object) bulkTransferConfirmation.amount)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.totalFee, (Object) bulkTransferConfirmation.totalFee)) {
+        if (!Preconditions3.areEqual((Object) this.totalFee, (Object) bulkTransferConfirmation.totalFee)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.totalAmount, (Object) bulkTransferConfirmation.totalAmount)) {
+        if (!Preconditions3.areEqual((Object) this.totalAmount, (Object) bulkTransferConfirmation.totalAmount)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.remainingBalance, (Object) bulkTransferConfirmation.remainingBalance)) {
+        if (!Preconditions3.areEqual((Object) this.remainingBalance, (Object) bulkTransferConfirmation.remainingBalance)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.ownList, bulkTransferConfirmation.ownList)) {
+        if (!Preconditions3.areEqual(this.ownList, bulkTransferConfirmation.ownList)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.otherList, bulkTransferConfirmation.otherList)) {
+        if (!Preconditions3.areEqual(this.otherList, bulkTransferConfirmation.otherList)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.sameBankList, bulkTransferConfirmation.sameBankList)) {
+        if (!Preconditions3.areEqual(this.sameBankList, bulkTransferConfirmation.sameBankList)) {
             return false;
         }
         // OffsetDateTime equality includes the offset, so 10:00+07:00 and 03:00Z are the same
         // instant yet unequal here.
-        if (!ObjectChecks.areEqual(this.transactionDateTime, bulkTransferConfirmation.transactionDateTime)) {
+        if (!Preconditions3.areEqual(this.transactionDateTime, bulkTransferConfirmation.transactionDateTime)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.transactionId, (Object) bulkTransferConfirmation.transactionId)) {
+        if (!Preconditions3.areEqual((Object) this.transactionId, (Object) bulkTransferConfirmation.transactionId)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.accountFrom, (Object) bulkTransferConfirmation.accountFrom)) {
+        if (!Preconditions3.areEqual((Object) this.accountFrom, (Object) bulkTransferConfirmation.accountFrom)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.groupId, (Object) bulkTransferConfirmation.groupId)) {
+        if (!Preconditions3.areEqual((Object) this.groupId, (Object) bulkTransferConfirmation.groupId)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.validateFaceType, (Object) bulkTransferConfirmation.validateFaceType)) {
+        if (!Preconditions3.areEqual((Object) this.validateFaceType, (Object) bulkTransferConfirmation.validateFaceType)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.enrollType, (Object) bulkTransferConfirmation.enrollType)) {
+        if (!Preconditions3.areEqual((Object) this.enrollType, (Object) bulkTransferConfirmation.enrollType)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.function, (Object) bulkTransferConfirmation.function)) {
+        if (!Preconditions3.areEqual((Object) this.function, (Object) bulkTransferConfirmation.function)) {
             return false;
         }
         return true;

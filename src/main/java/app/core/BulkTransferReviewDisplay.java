@@ -65,7 +65,7 @@ public final class BulkTransferReviewDisplay extends BaseModel2 implements Parce
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Checks.checkParameterNotNull(dest, "");
+        Preconditions3.checkParameterNotNull(dest, "");
         dest.writeString(this.groupId);
         dest.writeString(this.groupName);
         dest.writeString(this.scheduleMainId);
@@ -120,7 +120,7 @@ public final class BulkTransferReviewDisplay extends BaseModel2 implements Parce
     public static final class BulkTransferReviewCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel source) {
-            Checks.checkParameterNotNull(source, "");
+            Preconditions3.checkParameterNotNull(source, "");
             String groupId = source.readString();
             String groupName = source.readString();
             String scheduleMainId = source.readString();
@@ -307,67 +307,67 @@ public final class BulkTransferReviewDisplay extends BaseModel2 implements Parce
             // Compares the same sixteen fields that hashCode mixes, stopping at the first
             // difference.
             BulkTransferReviewDisplay other = (BulkTransferReviewDisplay)o;
-            if (!Checks.areEqual((Object)this.groupId, (Object)other.groupId)) {
+            if (!Preconditions3.areEqual((Object)this.groupId, (Object)other.groupId)) {
                 return false;
             }
 
-            if (!Checks.areEqual((Object)this.groupName, (Object)other.groupName)) {
+            if (!Preconditions3.areEqual((Object)this.groupName, (Object)other.groupName)) {
                 return false;
             }
 
-            if (!Checks.areEqual((Object)this.scheduleMainId, (Object)other.scheduleMainId)) {
+            if (!Preconditions3.areEqual((Object)this.scheduleMainId, (Object)other.scheduleMainId)) {
                 return false;
             }
 
-            if (!Checks.areEqual((Object)this.effectiveDate, (Object)other.effectiveDate)) {
+            if (!Preconditions3.areEqual((Object)this.effectiveDate, (Object)other.effectiveDate)) {
                 return false;
             }
 
-            if (!Checks.areEqual((Object)this.accountFromBankIcon, (Object)other.accountFromBankIcon)) {
+            if (!Preconditions3.areEqual((Object)this.accountFromBankIcon, (Object)other.accountFromBankIcon)) {
                 return false;
             }
 
-            if (!Checks.areEqual((Object)this.accountFromName, (Object)other.accountFromName)) {
+            if (!Preconditions3.areEqual((Object)this.accountFromName, (Object)other.accountFromName)) {
                 return false;
             }
 
-            if (!Checks.areEqual((Object)this.accountFromNumber, (Object)other.accountFromNumber)) {
+            if (!Preconditions3.areEqual((Object)this.accountFromNumber, (Object)other.accountFromNumber)) {
                 return false;
             }
 
-            if (!Checks.areEqual(this.recipients, other.recipients)) {
+            if (!Preconditions3.areEqual(this.recipients, other.recipients)) {
                 return false;
             }
 
-            if (!Checks.areEqual((Object)this.amount, (Object)other.amount)) {
+            if (!Preconditions3.areEqual((Object)this.amount, (Object)other.amount)) {
                 return false;
             }
 
-            if (!Checks.areEqual((Object)this.totalFee, (Object)other.totalFee)) {
+            if (!Preconditions3.areEqual((Object)this.totalFee, (Object)other.totalFee)) {
                 return false;
             }
 
-            if (!Checks.areEqual((Object)this.totalAmount, (Object)other.totalAmount)) {
+            if (!Preconditions3.areEqual((Object)this.totalAmount, (Object)other.totalAmount)) {
                 return false;
             }
 
-            if (!Checks.areEqual((Object)this.transactionToken, (Object)other.transactionToken)) {
+            if (!Preconditions3.areEqual((Object)this.transactionToken, (Object)other.transactionToken)) {
                 return false;
             }
 
-            if (!Checks.areEqual((Object)this.accountFromNumberOriginal, (Object)other.accountFromNumberOriginal)) {
+            if (!Preconditions3.areEqual((Object)this.accountFromNumberOriginal, (Object)other.accountFromNumberOriginal)) {
                 return false;
             }
 
-            if (!Checks.areEqual((Object)this.warningHeader, (Object)other.warningHeader)) {
+            if (!Preconditions3.areEqual((Object)this.warningHeader, (Object)other.warningHeader)) {
                 return false;
             }
 
-            if (!Checks.areEqual((Object)this.warningMsg, (Object)other.warningMsg)) {
+            if (!Preconditions3.areEqual((Object)this.warningMsg, (Object)other.warningMsg)) {
                 return false;
             }
 
-            if (!Checks.areEqual((Object)this.transactionType, (Object)other.transactionType)) {
+            if (!Preconditions3.areEqual((Object)this.transactionType, (Object)other.transactionType)) {
                 return false;
             }
 

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class BundleInvoker extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class BundleInvoker extends Lambda implements Function1 {
     private ComponentBundle3 owner;
 
 

@@ -8,8 +8,8 @@ public final class BusinessAccount {
   public final String accountNo;
 
   public BusinessAccount(String bankLogo, String accountNo) {
-    guz.c(bankLogo, "");
-    guz.c(accountNo, "");
+    Preconditions3.c(bankLogo, "");
+    Preconditions3.c(accountNo, "");
     this.bankLogo = bankLogo;
     this.accountNo = accountNo;
   }
@@ -30,8 +30,8 @@ public final class BusinessAccount {
     if (this == other) return true;
     if (!(other instanceof BusinessAccount)) return false;
     BusinessAccount account = (BusinessAccount) other;
-    if (!guz.e((Object) bankLogo, (Object) account.bankLogo)) return false;
-    if (!guz.e((Object) accountNo, (Object) account.accountNo)) return false;
+    if (!Preconditions3.e((Object) bankLogo, (Object) account.bankLogo)) return false;
+    if (!Preconditions3.e((Object) accountNo, (Object) account.accountNo)) return false;
     return true;
   }
 }

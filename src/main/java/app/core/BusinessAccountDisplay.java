@@ -89,15 +89,15 @@ public final class BusinessAccountDisplay {
          BusinessAccountDisplay display = (BusinessAccountDisplay)other;
          if (this.id != display.id) {
             return false;
-         } else if (!Intrinsics.areEqual(this.bankCode, display.bankCode)) {
+         } else if (!Preconditions3.areEqual(this.bankCode, display.bankCode)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.bankLogo, display.bankLogo)) {
+         } else if (!Preconditions3.areEqual(this.bankLogo, display.bankLogo)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.bankAbbrev, display.bankAbbrev)) {
+         } else if (!Preconditions3.areEqual(this.bankAbbrev, display.bankAbbrev)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.accountNo, display.accountNo)) {
+         } else if (!Preconditions3.areEqual(this.accountNo, display.accountNo)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.formattedAccount, display.formattedAccount)) {
+         } else if (!Preconditions3.areEqual(this.formattedAccount, display.formattedAccount)) {
             return false;
          } else if (this.type != display.type) {
             return false;

@@ -1,5 +1,9 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class BusinessAccountFlow extends RxPresenter {
     final AppRepository repository;
     final DebitCardApi source;
@@ -23,7 +27,7 @@ public final class BusinessAccountFlow extends RxPresenter {
         // lookup branch.
         if (AccountTypeOrdinals.ordinalMap[accountType.ordinal()] == 1) {
             Observable2 observable = this.repository.getPhoneNumber();
-            final class BusinessMapper extends LambdaBase implements Function1 {
+            final class BusinessMapper extends Lambda implements Function1 {
                 private BusinessAccountFlow owner;
 
                 @Override
@@ -47,7 +51,7 @@ public final class BusinessAccountFlow extends RxPresenter {
             Preconditions3.checkNotNullExpressionValue(b, "");
         } else {
             Observable2 observable2 = this.repository.getPhoneNumber();
-            final class StatusMapper extends LambdaBase implements Function1 {
+            final class StatusMapper extends Lambda implements Function1 {
                 private BusinessAccountFlow owner;
 
                 @Override

@@ -171,16 +171,16 @@ public class BusinessAccountPresenter extends BasePresenter<AccountListeners.Acc
             // from checkNotNull.
             final BasePresenter.ViewConsumer<AccountListeners.AccountViewHost> consumer = view -> {
                 getNavigator(this.presenter);
-                NullChecks.checkNotNull(m, "");
+                Preconditions3.checkNotNull(m, "");
                 String string = AmountFormatter.format(m.amount, false);
-                NullChecks.checkExpressionNotNull(string, "");
+                Preconditions3.checkExpressionNotNull(string, "");
                 String str = m.title;
                 PassbookDescription passbookDescription = m.primaryDescription;
-                NullChecks.checkNotNull(passbookDescription, "");
+                Preconditions3.checkNotNull(passbookDescription, "");
                 // A Party holds the description code plus both language descriptions.
                 Party primaryParty = new Party(passbookDescription.code, passbookDescription.descriptionTh, passbookDescription.descriptionEn);
                 PassbookDescription passbookDescription2 = m.secondaryDescription;
-                NullChecks.checkNotNull(passbookDescription2, "");
+                Preconditions3.checkNotNull(passbookDescription2, "");
                 Party secondaryParty = new Party(passbookDescription2.code, passbookDescription2.descriptionTh, passbookDescription2.descriptionEn);
                 view.showPassbook(new PassBookDisplay(string, str, primaryParty, secondaryParty));
             };

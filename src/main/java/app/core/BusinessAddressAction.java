@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Submits a business address, using the stored business address and the contract number.
@@ -9,7 +9,7 @@ public final class BusinessAddressAction extends SingleSchedulerPresenter<Busine
     private final AppRepository fetcher;
     private final DebitCardApi validator;
 
-    @grB
+    @Inject
     public BusinessAddressAction(Scheduler2 scheduler2, Scheduler2 scheduler22, AppRepository appRepository, DebitCardApi debitCardApi) {
         // super() runs first, so the function holds both dependencies before these null checks.
         super(scheduler2, scheduler22, new BusinessAddressActionFunction(appRepository, debitCardApi));

@@ -1,9 +1,10 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import app.core.gkv;
 import app.core.gtU;
 
-final class BusinessAddressActionFunction extends LambdaBase implements gtU {
+final class BusinessAddressActionFunction extends Lambda implements gtU {
     private AppRepository fetcher;
     private DebitCardApi validator;
 

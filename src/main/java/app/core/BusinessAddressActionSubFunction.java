@@ -1,8 +1,9 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import app.core.gtU;
 
-final class BusinessAddressActionSubFunction extends LambdaBase implements gtU {
+final class BusinessAddressActionSubFunction extends Lambda implements gtU {
     private DebitCardApi validator;
     private BusinessAddressRequest request;
     private Address3 address;

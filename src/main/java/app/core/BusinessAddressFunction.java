@@ -1,6 +1,10 @@
 package app.core;
 
-final class BusinessAddressFunction extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class BusinessAddressFunction extends Lambda implements Function1 {
     private AppRepository appRepository;
 
     @Override // app.core.Function1

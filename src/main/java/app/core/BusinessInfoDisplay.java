@@ -29,7 +29,7 @@ public final class BusinessInfoDisplay {
     public BusinessInfoDisplay(ValidationConfigDisplay validationConfig, IndustryDisplay industry, String businessType, StoreTypeDisplay storeType, LoanPurposeDisplay loanPurpose, Integer netIncome, SourceOfIncome sourceOfIncome, List<BusinessAccountDisplay> operatingAccount, int minIncome) {
         // Only validationConfig is checked here. hashCode calls its hashCode with no null guard,
         // while every other reference field may be null and hashes as 0.
-        Checks.checkParam(validationConfig, "");
+        Preconditions3.checkParam(validationConfig, "");
         this.validationConfig = validationConfig;
         this.industry = industry;
         this.businessType = businessType;
@@ -69,14 +69,14 @@ public final class BusinessInfoDisplay {
         if (this == other) return true;
         if (!(other instanceof BusinessInfoDisplay)) return false;
         BusinessInfoDisplay that = (BusinessInfoDisplay) other;
-        if (!Checks.isEqual(this.validationConfig, that.validationConfig)) return false;
-        if (!Checks.isEqual(this.industry, that.industry)) return false;
-        if (!Checks.isEqual(this.businessType, that.businessType)) return false;
-        if (!Checks.isEqual(this.storeType, that.storeType)) return false;
-        if (!Checks.isEqual(this.loanPurpose, that.loanPurpose)) return false;
-        if (!Checks.isEqual(this.netIncome, that.netIncome)) return false;
-        if (!Checks.isEqual(this.sourceOfIncome, that.sourceOfIncome)) return false;
-        if (!Checks.isEqual(this.operatingAccount, that.operatingAccount)) return false;
+        if (!Preconditions3.isEqual(this.validationConfig, that.validationConfig)) return false;
+        if (!Preconditions3.isEqual(this.industry, that.industry)) return false;
+        if (!Preconditions3.isEqual(this.businessType, that.businessType)) return false;
+        if (!Preconditions3.isEqual(this.storeType, that.storeType)) return false;
+        if (!Preconditions3.isEqual(this.loanPurpose, that.loanPurpose)) return false;
+        if (!Preconditions3.isEqual(this.netIncome, that.netIncome)) return false;
+        if (!Preconditions3.isEqual(this.sourceOfIncome, that.sourceOfIncome)) return false;
+        if (!Preconditions3.isEqual(this.operatingAccount, that.operatingAccount)) return false;
         // minIncome is a primitive int, so it is compared with == rather than through
         // Checks.isEqual.
         if (!(this.minIncome == that.minIncome)) return false;

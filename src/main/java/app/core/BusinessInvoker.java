@@ -1,17 +1,20 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Uses the same depositToItem as DepositInvoker, so business rows differ only by their section
  * header.
  */
-final class BusinessInvoker extends LambdaBase implements Function1 {
+final class BusinessInvoker extends Lambda implements Function1 {
     private boolean includeFlag;
     private AccountListMapper mapper;
 
     @Override
     public final Object invoke(Object obj) {
         BillItem billItem = (BillItem) obj;
-        Intrinsics.c((Object) billItem, "");
+        Preconditions3.c((Object) billItem, "");
         return AccountListMapper.depositToItem(billItem, includeFlag);
     }
 

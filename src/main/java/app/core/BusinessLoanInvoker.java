@@ -1,16 +1,19 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps business loans with the same loanToItem as LoanInvoker, so rows share type 5 and masking.
  */
-final class BusinessLoanInvoker extends LambdaBase implements Function1 {
+final class BusinessLoanInvoker extends Lambda implements Function1 {
     private AccountListMapper mapper;
     private boolean includeFlag;
 
     @Override
     public final Object invoke(Object obj) {
         NamedEntity namedEntity = (NamedEntity) obj;
-        Intrinsics.c((Object) namedEntity, "");
+        Preconditions3.c((Object) namedEntity, "");
         return AccountListMapper.loanToItem(namedEntity, includeFlag);
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -47,11 +48,11 @@ public final class BusinessLoanPresenter extends BasePresenter<BusinessLoanView>
     @Inject
     public BusinessLoanPresenter(BusinessLoanState businessLoanState, LoanPresenter loanPresenter, AssetsDisplayMapper assetsDisplayMapper, ServiceCache serviceCache, ViewContext viewContext) {
         super(viewContext);
-        Intrinsics.checkNotNullParameter(businessLoanState, "");
-        Intrinsics.checkNotNullParameter(loanPresenter, "");
-        Intrinsics.checkNotNullParameter(assetsDisplayMapper, "");
-        Intrinsics.checkNotNullParameter(serviceCache, "");
-        Intrinsics.checkNotNullParameter(viewContext, "");
+        Preconditions3.checkNotNullParameter(businessLoanState, "");
+        Preconditions3.checkNotNullParameter(loanPresenter, "");
+        Preconditions3.checkNotNullParameter(assetsDisplayMapper, "");
+        Preconditions3.checkNotNullParameter(serviceCache, "");
+        Preconditions3.checkNotNullParameter(viewContext, "");
         this.session = businessLoanState;
         this.repository = loanPresenter;
         this.amountFormatter = assetsDisplayMapper;
@@ -68,7 +69,7 @@ public final class BusinessLoanPresenter extends BasePresenter<BusinessLoanView>
      * while no view is attached.
      */
     public final void setFieldFilled(Category category, boolean filled) {
-        Intrinsics.checkNotNullParameter(category, "");
+        Preconditions3.checkNotNullParameter(category, "");
         if (filled) {
             filledFields.add(category);
             BasePresenter.ViewConsumer filledConsumer = (BasePresenter.ViewConsumer<BusinessLoanView>) businessLoanView -> businessLoanView.clearFieldError(category);
@@ -94,7 +95,7 @@ public final class BusinessLoanPresenter extends BasePresenter<BusinessLoanView>
             return false;
         }
         Double value = FormatUtils.parseAmount(amount);
-        Intrinsics.checkNotNullExpressionValue(value, "");
+        Preconditions3.checkNotNullExpressionValue(value, "");
         return value.doubleValue() > maxAmount;
     }
 
@@ -103,8 +104,8 @@ public final class BusinessLoanPresenter extends BasePresenter<BusinessLoanView>
     }
 
     public static void updateFieldError(Category category, String value, BusinessLoanView businessLoanView) {
-        Intrinsics.checkNotNullParameter(category, "");
-        Intrinsics.checkNotNullParameter(value, "");
+        Preconditions3.checkNotNullParameter(category, "");
+        Preconditions3.checkNotNullParameter(value, "");
         // Only NET_INCOME with an empty value is flagged. Every other category clears its error
         // whatever the value.
         businessLoanView.setFieldError(category, category == Category.NET_INCOME && value.length() == 0);
@@ -114,8 +115,8 @@ public final class BusinessLoanPresenter extends BasePresenter<BusinessLoanView>
      * Add, update and remove each resend limit to the view as the maximum account count.
      */
     public static void bindAddedAccount(BusinessLoanPresenter businessLoanPresenter, AccountInfo accountInfo, BusinessLoanView businessLoanView) {
-        Intrinsics.checkNotNullParameter(businessLoanPresenter, "");
-        Intrinsics.checkNotNullParameter(accountInfo, "");
+        Preconditions3.checkNotNullParameter(businessLoanPresenter, "");
+        Preconditions3.checkNotNullParameter(accountInfo, "");
         businessLoanView.addAccount(businessLoanPresenter.amountFormatter.toDisplay(accountInfo));
         businessLoanView.setMaxAccounts(businessLoanPresenter.limit);
     }
@@ -125,7 +126,7 @@ public final class BusinessLoanPresenter extends BasePresenter<BusinessLoanView>
     }
 
     public static void bindAccount(BankDisplay bankDisplay, BusinessLoanView businessLoanView) {
-        Intrinsics.checkNotNullParameter(bankDisplay, "");
+        Preconditions3.checkNotNullParameter(bankDisplay, "");
         // The numeric id becomes text, e.g. 7 becomes "7".
         int id = bankDisplay.id;
         String bankCode = bankDisplay.bankCode;
@@ -140,8 +141,8 @@ public final class BusinessLoanPresenter extends BasePresenter<BusinessLoanView>
     }
 
     public static void bindUpdatedAccount(BusinessLoanPresenter businessLoanPresenter, AccountInfo accountInfo, BusinessLoanView businessLoanView) {
-        Intrinsics.checkNotNullParameter(businessLoanPresenter, "");
-        Intrinsics.checkNotNullParameter(accountInfo, "");
+        Preconditions3.checkNotNullParameter(businessLoanPresenter, "");
+        Preconditions3.checkNotNullParameter(accountInfo, "");
         businessLoanView.updateAccount(businessLoanPresenter.amountFormatter.toDisplay(accountInfo));
         businessLoanView.setMaxAccounts(businessLoanPresenter.limit);
     }
@@ -155,8 +156,8 @@ public final class BusinessLoanPresenter extends BasePresenter<BusinessLoanView>
     }
 
     public static void bindRemovedAccount(BusinessLoanPresenter businessLoanPresenter, AccountInfo accountInfo, BusinessLoanView businessLoanView) {
-        Intrinsics.checkNotNullParameter(businessLoanPresenter, "");
-        Intrinsics.checkNotNullParameter(accountInfo, "");
+        Preconditions3.checkNotNullParameter(businessLoanPresenter, "");
+        Preconditions3.checkNotNullParameter(accountInfo, "");
         businessLoanView.removeAccount(businessLoanPresenter.amountFormatter.toDisplay(accountInfo));
         businessLoanView.setMaxAccounts(businessLoanPresenter.limit);
     }
@@ -180,7 +181,7 @@ public final class BusinessLoanPresenter extends BasePresenter<BusinessLoanView>
                 Iterator iterator = list.iterator();
                 while (true) {
                     if (iterator.hasNext()) {
-                        if (!Intrinsics.areEqual(((SelectableItem) iterator.next()).key, selectedKey)) {
+                        if (!Preconditions3.areEqual(((SelectableItem) iterator.next()).key, selectedKey)) {
                             selectedIndex++;
                             continue;
                         }

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Success handler for the business-owner status: records the account type, ends the spinner, then
  * navigates to the step for the status.
@@ -10,7 +14,7 @@ public final class BusinessOwnerAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         final BusinessOwnerStatus status = (BusinessOwnerStatus) obj;
-        Intrinsics.checkNotNullParameter(status, "");
+        Preconditions3.checkNotNullParameter(status, "");
         // Set before navigating, so the account type is already in place when the view moves on.
         FlowPresenter2.getTracker(this.owner).accountState.setAccountType(AccountType.BUSINESS_OWNER);
         FlowPresenter2.dismissSpinner(this.owner);
@@ -18,7 +22,7 @@ public final class BusinessOwnerAction extends Lambda implements Function1 {
         BasePresenter3.ViewConsumer viewConsumer = new BasePresenter3.ViewConsumer<MapCallbacks2>() {
             @Override
             public final void accept(MapCallbacks2 mapCallbacks2) {
-                Intrinsics.checkNotNullParameter(status, "");
+                Preconditions3.checkNotNullParameter(status, "");
                 // fromStatus throws for an unmapped status, and here that happens inside the view
                 // call.
                 mapCallbacks2.navigateTo(FlowPresenter2.FlowStep.Companion.fromStatus(status.applicationStatus), status.productType);

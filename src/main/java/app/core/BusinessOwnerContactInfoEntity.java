@@ -96,10 +96,10 @@ public final class BusinessOwnerContactInfoEntity {
                     return false;
                 }
                 CitizenId citizenId = (CitizenId) obj;
-                if (!Intrinsics.areEqual(this.expiryDate, citizenId.expiryDate)) {
+                if (!Preconditions3.areEqual(this.expiryDate, citizenId.expiryDate)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.laserCode, citizenId.laserCode)) {
+                if (!Preconditions3.areEqual(this.laserCode, citizenId.laserCode)) {
                     return false;
                 }
                 return true;
@@ -162,16 +162,16 @@ public final class BusinessOwnerContactInfoEntity {
                     return false;
                 }
                 SpouseInfo spouseInfo = (SpouseInfo) obj;
-                if (!Intrinsics.areEqual((Object) citizenship, (Object) spouseInfo.citizenship)) {
+                if (!Preconditions3.areEqual((Object) citizenship, (Object) spouseInfo.citizenship)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual((Object) thaiFirstName, (Object) spouseInfo.thaiFirstName)) {
+                if (!Preconditions3.areEqual((Object) thaiFirstName, (Object) spouseInfo.thaiFirstName)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual((Object) thaiLastName, (Object) spouseInfo.thaiLastName)) {
+                if (!Preconditions3.areEqual((Object) thaiLastName, (Object) spouseInfo.thaiLastName)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual((Object) citizenId, (Object) spouseInfo.citizenId)) {
+                if (!Preconditions3.areEqual((Object) citizenId, (Object) spouseInfo.citizenId)) {
                     return false;
                 }
                 return true;
@@ -259,37 +259,37 @@ public final class BusinessOwnerContactInfoEntity {
                 return false;
             }
             CustomerContactInfo customerContactInfo = (CustomerContactInfo) obj;
-            if (!Intrinsics.areEqual((Object) name, (Object) customerContactInfo.name)) {
+            if (!Preconditions3.areEqual((Object) name, (Object) customerContactInfo.name)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) thaiFirstName, (Object) customerContactInfo.thaiFirstName)) {
+            if (!Preconditions3.areEqual((Object) thaiFirstName, (Object) customerContactInfo.thaiFirstName)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) thaiLastName, (Object) customerContactInfo.thaiLastName)) {
+            if (!Preconditions3.areEqual((Object) thaiLastName, (Object) customerContactInfo.thaiLastName)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) mobileNo, (Object) customerContactInfo.mobileNo)) {
+            if (!Preconditions3.areEqual((Object) mobileNo, (Object) customerContactInfo.mobileNo)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) email, (Object) customerContactInfo.email)) {
+            if (!Preconditions3.areEqual((Object) email, (Object) customerContactInfo.email)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) mailingAddress, (Object) customerContactInfo.mailingAddress)) {
+            if (!Preconditions3.areEqual((Object) mailingAddress, (Object) customerContactInfo.mailingAddress)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) maritalStatus, (Object) customerContactInfo.maritalStatus)) {
+            if (!Preconditions3.areEqual((Object) maritalStatus, (Object) customerContactInfo.maritalStatus)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) spouseInfo, (Object) customerContactInfo.spouseInfo)) {
+            if (!Preconditions3.areEqual((Object) spouseInfo, (Object) customerContactInfo.spouseInfo)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) residentType, (Object) customerContactInfo.residentType)) {
+            if (!Preconditions3.areEqual((Object) residentType, (Object) customerContactInfo.residentType)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) citizenId, (Object) customerContactInfo.citizenId)) {
+            if (!Preconditions3.areEqual((Object) citizenId, (Object) customerContactInfo.citizenId)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) educationLevel, (Object) customerContactInfo.educationLevel)) {
+            if (!Preconditions3.areEqual((Object) educationLevel, (Object) customerContactInfo.educationLevel)) {
                 return false;
             }
             return true;
@@ -339,16 +339,16 @@ public final class BusinessOwnerContactInfoEntity {
             return false;
         }
         BusinessOwnerContactInfoEntity businessOwnerContactInfoEntity = (BusinessOwnerContactInfoEntity) obj;
-        if (!Intrinsics.areEqual((Object) this.applicationUuid, (Object) businessOwnerContactInfoEntity.applicationUuid)) {
+        if (!Preconditions3.areEqual((Object) this.applicationUuid, (Object) businessOwnerContactInfoEntity.applicationUuid)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.productType, (Object) businessOwnerContactInfoEntity.productType)) {
+        if (!Preconditions3.areEqual((Object) this.productType, (Object) businessOwnerContactInfoEntity.productType)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.requireThaiName, (Object) businessOwnerContactInfoEntity.requireThaiName)) {
+        if (!Preconditions3.areEqual((Object) this.requireThaiName, (Object) businessOwnerContactInfoEntity.requireThaiName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.customerContactInfo, businessOwnerContactInfoEntity.customerContactInfo)) {
+        if (!Preconditions3.areEqual(this.customerContactInfo, businessOwnerContactInfoEntity.customerContactInfo)) {
             return false;
         }
         return true;

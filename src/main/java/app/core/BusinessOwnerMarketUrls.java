@@ -36,10 +36,10 @@ public final class BusinessOwnerMarketUrls {
          return false;
       } else {
          BusinessOwnerMarketUrls urls = (BusinessOwnerMarketUrls)other;
-         if (!Checks.areEqual(this.storeUrls, urls.storeUrls)) {
+         if (!Preconditions3.areEqual(this.storeUrls, urls.storeUrls)) {
             return false;
          } else {
-            return Checks.areEqual(this.productUrls, urls.productUrls);
+            return Preconditions3.areEqual(this.productUrls, urls.productUrls);
          }
       }
    }

@@ -76,22 +76,22 @@ public final class BusinessOwnerReviewSubmission {
             return false;
         }
         BusinessOwnerReviewSubmission submission = (BusinessOwnerReviewSubmission) other;
-        if (!Precondition.areEqual(requestedProduct, submission.requestedProduct)) {
+        if (!Preconditions3.areEqual(requestedProduct, submission.requestedProduct)) {
             return false;
         }
-        if (!Precondition.areEqual(customerContactInfo, submission.customerContactInfo)) {
+        if (!Preconditions3.areEqual(customerContactInfo, submission.customerContactInfo)) {
             return false;
         }
-        if (!Precondition.areEqual(spouseInfo, submission.spouseInfo)) {
+        if (!Preconditions3.areEqual(spouseInfo, submission.spouseInfo)) {
             return false;
         }
-        if (!Precondition.areEqual(businessInfo, submission.businessInfo)) {
+        if (!Preconditions3.areEqual(businessInfo, submission.businessInfo)) {
             return false;
         }
-        if (!Precondition.areEqual(uploadedDocumentAmount, submission.uploadedDocumentAmount)) {
+        if (!Preconditions3.areEqual(uploadedDocumentAmount, submission.uploadedDocumentAmount)) {
             return false;
         }
-        if (!Precondition.areEqual(consentDocuments, submission.consentDocuments)) {
+        if (!Preconditions3.areEqual(consentDocuments, submission.consentDocuments)) {
             return false;
         }
         return true;
@@ -173,31 +173,31 @@ public final class BusinessOwnerReviewSubmission {
                 return false;
             }
             RequestedProduct product = (RequestedProduct) other;
-            if (!Precondition.areEqual(principal, product.principal)) {
+            if (!Preconditions3.areEqual(principal, product.principal)) {
                 return false;
             }
-            if (!Precondition.areEqual(duration, product.duration)) {
+            if (!Preconditions3.areEqual(duration, product.duration)) {
                 return false;
             }
-            if (!Precondition.areEqual(installmentAmount, product.installmentAmount)) {
+            if (!Preconditions3.areEqual(installmentAmount, product.installmentAmount)) {
                 return false;
             }
-            if (!Precondition.areEqual(installmentFrequency, product.installmentFrequency)) {
+            if (!Preconditions3.areEqual(installmentFrequency, product.installmentFrequency)) {
                 return false;
             }
-            if (!Precondition.areEqual(repaymentDate, product.repaymentDate)) {
+            if (!Preconditions3.areEqual(repaymentDate, product.repaymentDate)) {
                 return false;
             }
-            if (!Precondition.areEqual(annualInterest, product.annualInterest)) {
+            if (!Preconditions3.areEqual(annualInterest, product.annualInterest)) {
                 return false;
             }
-            if (!Precondition.areEqual(repaymentStartDate, product.repaymentStartDate)) {
+            if (!Preconditions3.areEqual(repaymentStartDate, product.repaymentStartDate)) {
                 return false;
             }
-            if (!Precondition.areEqual(tierRateList, product.tierRateList)) {
+            if (!Preconditions3.areEqual(tierRateList, product.tierRateList)) {
                 return false;
             }
-            if (!Precondition.areEqual(dutyStampFee, product.dutyStampFee)) {
+            if (!Preconditions3.areEqual(dutyStampFee, product.dutyStampFee)) {
                 return false;
             }
             return true;
@@ -239,10 +239,10 @@ public final class BusinessOwnerReviewSubmission {
                     return false;
                 }
                 DutyStampFee fee = (DutyStampFee) other;
-                if (!Precondition.areEqual(rate, fee.rate)) {
+                if (!Preconditions3.areEqual(rate, fee.rate)) {
                     return false;
                 }
-                if (!Precondition.areEqual(maxAmount, fee.maxAmount)) {
+                if (!Preconditions3.areEqual(maxAmount, fee.maxAmount)) {
                     return false;
                 }
                 return true;
@@ -282,10 +282,10 @@ public final class BusinessOwnerReviewSubmission {
                     return false;
                 }
                 InstallmentFrequency frequency = (InstallmentFrequency) other;
-                if (!Precondition.areEqual(perUnit, frequency.perUnit)) {
+                if (!Preconditions3.areEqual(perUnit, frequency.perUnit)) {
                     return false;
                 }
-                if (!Precondition.areEqual(unit, frequency.unit)) {
+                if (!Preconditions3.areEqual(unit, frequency.unit)) {
                     return false;
                 }
                 return true;
@@ -385,40 +385,40 @@ public final class BusinessOwnerReviewSubmission {
                 return false;
             }
             CustomerContact contact = (CustomerContact) other;
-            if (!Precondition.areEqual(thaiTitle, contact.thaiTitle)) {
+            if (!Preconditions3.areEqual(thaiTitle, contact.thaiTitle)) {
                 return false;
             }
-            if (!Precondition.areEqual(engTitle, contact.engTitle)) {
+            if (!Preconditions3.areEqual(engTitle, contact.engTitle)) {
                 return false;
             }
-            if (!Precondition.areEqual(thaiName, contact.thaiName)) {
+            if (!Preconditions3.areEqual(thaiName, contact.thaiName)) {
                 return false;
             }
-            if (!Precondition.areEqual(engName, contact.engName)) {
+            if (!Preconditions3.areEqual(engName, contact.engName)) {
                 return false;
             }
-            if (!Precondition.areEqual(mobileNo, contact.mobileNo)) {
+            if (!Preconditions3.areEqual(mobileNo, contact.mobileNo)) {
                 return false;
             }
-            if (!Precondition.areEqual(dateOfBirth, contact.dateOfBirth)) {
+            if (!Preconditions3.areEqual(dateOfBirth, contact.dateOfBirth)) {
                 return false;
             }
-            if (!Precondition.areEqual(email, contact.email)) {
+            if (!Preconditions3.areEqual(email, contact.email)) {
                 return false;
             }
-            if (!Precondition.areEqual(mailingAddress, contact.mailingAddress)) {
+            if (!Preconditions3.areEqual(mailingAddress, contact.mailingAddress)) {
                 return false;
             }
-            if (!Precondition.areEqual(maritalStatus, contact.maritalStatus)) {
+            if (!Preconditions3.areEqual(maritalStatus, contact.maritalStatus)) {
                 return false;
             }
-            if (!Precondition.areEqual(residentType, contact.residentType)) {
+            if (!Preconditions3.areEqual(residentType, contact.residentType)) {
                 return false;
             }
-            if (!Precondition.areEqual(educationLevel, contact.educationLevel)) {
+            if (!Preconditions3.areEqual(educationLevel, contact.educationLevel)) {
                 return false;
             }
-            if (!Precondition.areEqual(citizenId, contact.citizenId)) {
+            if (!Preconditions3.areEqual(citizenId, contact.citizenId)) {
                 return false;
             }
             return true;
@@ -465,10 +465,10 @@ public final class BusinessOwnerReviewSubmission {
                 return false;
             }
             SpouseInfo spouse = (SpouseInfo) other;
-            if (!Precondition.areEqual(thaiName, spouse.thaiName)) {
+            if (!Preconditions3.areEqual(thaiName, spouse.thaiName)) {
                 return false;
             }
-            if (!Precondition.areEqual(citizenId, spouse.citizenId)) {
+            if (!Preconditions3.areEqual(citizenId, spouse.citizenId)) {
                 return false;
             }
             return true;
@@ -603,52 +603,52 @@ public final class BusinessOwnerReviewSubmission {
                 return false;
             }
             BusinessInfo info = (BusinessInfo) other;
-            if (!Precondition.areEqual(privilegedProfession, info.privilegedProfession)) {
+            if (!Preconditions3.areEqual(privilegedProfession, info.privilegedProfession)) {
                 return false;
             }
-            if (!Precondition.areEqual(businessName, info.businessName)) {
+            if (!Preconditions3.areEqual(businessName, info.businessName)) {
                 return false;
             }
-            if (!Precondition.areEqual(businessAddress, info.businessAddress)) {
+            if (!Preconditions3.areEqual(businessAddress, info.businessAddress)) {
                 return false;
             }
-            if (!Precondition.areEqual(companyPhone, info.companyPhone)) {
+            if (!Preconditions3.areEqual(companyPhone, info.companyPhone)) {
                 return false;
             }
-            if (!Precondition.areEqual(businessExperience, info.businessExperience)) {
+            if (!Preconditions3.areEqual(businessExperience, info.businessExperience)) {
                 return false;
             }
-            if (!Precondition.areEqual(businessIndustry, info.businessIndustry)) {
+            if (!Preconditions3.areEqual(businessIndustry, info.businessIndustry)) {
                 return false;
             }
-            if (!Precondition.areEqual(businessType, info.businessType)) {
+            if (!Preconditions3.areEqual(businessType, info.businessType)) {
                 return false;
             }
-            if (!Precondition.areEqual(businessRegistrationNo, info.businessRegistrationNo)) {
+            if (!Preconditions3.areEqual(businessRegistrationNo, info.businessRegistrationNo)) {
                 return false;
             }
-            if (!Precondition.areEqual(storeType, info.storeType)) {
+            if (!Preconditions3.areEqual(storeType, info.storeType)) {
                 return false;
             }
-            if (!Precondition.areEqual(businessOnLease, info.businessOnLease)) {
+            if (!Preconditions3.areEqual(businessOnLease, info.businessOnLease)) {
                 return false;
             }
-            if (!Precondition.areEqual(loanPurpose, info.loanPurpose)) {
+            if (!Preconditions3.areEqual(loanPurpose, info.loanPurpose)) {
                 return false;
             }
-            if (!Precondition.areEqual(netIncome, info.netIncome)) {
+            if (!Preconditions3.areEqual(netIncome, info.netIncome)) {
                 return false;
             }
-            if (!Precondition.areEqual(operatingAccount, info.operatingAccount)) {
+            if (!Preconditions3.areEqual(operatingAccount, info.operatingAccount)) {
                 return false;
             }
-            if (!Precondition.areEqual(businessUrl, info.businessUrl)) {
+            if (!Preconditions3.areEqual(businessUrl, info.businessUrl)) {
                 return false;
             }
-            if (!Precondition.areEqual(marketplaceUrl, info.marketplaceUrl)) {
+            if (!Preconditions3.areEqual(marketplaceUrl, info.marketplaceUrl)) {
                 return false;
             }
-            if (!Precondition.areEqual(sourceOfIncome, info.sourceOfIncome)) {
+            if (!Preconditions3.areEqual(sourceOfIncome, info.sourceOfIncome)) {
                 return false;
             }
             return true;
@@ -689,10 +689,10 @@ public final class BusinessOwnerReviewSubmission {
                     return false;
                 }
                 OperatingAccount account = (OperatingAccount) other;
-                if (!Precondition.areEqual(bankLogo, account.bankLogo)) {
+                if (!Preconditions3.areEqual(bankLogo, account.bankLogo)) {
                     return false;
                 }
-                if (!Precondition.areEqual(accountNo, account.accountNo)) {
+                if (!Preconditions3.areEqual(accountNo, account.accountNo)) {
                     return false;
                 }
                 return true;
@@ -736,10 +736,10 @@ public final class BusinessOwnerReviewSubmission {
                     return false;
                 }
                 MarketUrl url = (MarketUrl) other;
-                if (!Precondition.areEqual(storeUrl, url.storeUrl)) {
+                if (!Preconditions3.areEqual(storeUrl, url.storeUrl)) {
                     return false;
                 }
-                if (!Precondition.areEqual(productUrl, url.productUrl)) {
+                if (!Preconditions3.areEqual(productUrl, url.productUrl)) {
                     return false;
                 }
                 return true;

@@ -1,16 +1,20 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class BusinessOwnerUseCase extends RxPresenter {
     final AppRepository loanRepository;
     final DebitCardApi accountRepository;
 
-    @grB
+    @Inject
     public BusinessOwnerUseCase(GatewayHolder scheduler, GatewayHolder gatewayHolder, AppRepository loanRepository, DebitCardApi debitCardApi) {
         super(scheduler, gatewayHolder);
-        Intrinsics.c(scheduler, "");
-        Intrinsics.c(gatewayHolder, "");
-        Intrinsics.c(loanRepository, "");
-        Intrinsics.c(debitCardApi, "");
+        Preconditions3.c(scheduler, "");
+        Preconditions3.c(gatewayHolder, "");
+        Preconditions3.c(loanRepository, "");
+        Preconditions3.c(debitCardApi, "");
         this.loanRepository = loanRepository;
         this.accountRepository = debitCardApi;
     }
@@ -27,7 +31,7 @@ public final class BusinessOwnerUseCase extends RxPresenter {
         switch (accountType) {
             case BUSINESS_OWNER:
                 ownerInfoSingle = new gqd<>(this.loanRepository.getAccountId(), new FlatMapFunctionAdapter((Function1<String, gky>) accountId -> {
-                    Intrinsics.b(accountId, "");
+                    Preconditions3.b(accountId, "");
                     return (gky) this.accountRepository.getBusinessOwnerInfo(accountId);
                 }));
                 break;
@@ -43,7 +47,7 @@ public final class BusinessOwnerUseCase extends RxPresenter {
         }));
         gqs result = new gqs<>(savedOwnerInfo);
         setObservable(result);
-        Intrinsics.b(result, "");
+        Preconditions3.b(result, "");
         return result;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter for the business PIN screen. Callers must assign token and locale before onMessage
  * runs.
@@ -9,44 +11,44 @@ public final class BusinessPinPresenter extends RetrofitErrorPresenter<BusinessP
    public String locale;
    public String token;
 
-   @InjectConstructor
+   @Inject
    public BusinessPinPresenter(ViewContext context, PinUseCaseBundle bundle) {
-      Checks.checkParam(context, "");
-      Checks.checkParam(bundle, "");
+      Preconditions3.checkParam(context, "");
+      Preconditions3.checkParam(bundle, "");
       super(context);
       this.bundle = bundle;
    }
 
    @Override
    public final void onErrorResult(TransferDetails5 details) {
-      Checks.checkParam(details, "");
+      Preconditions3.checkParam(details, "");
       this.showError(details);
    }
 
    @Override
    public final void onMessage(final String message) {
-      Checks.checkParam(message, "");
+      Preconditions3.checkParam(message, "");
       PinUseCaseBundle bundle = this.bundle;
       final ResultCallback onSuccess = new OnMessageFunction(this);
       final ResultCallback onError = new ErrorHandler(this);
       String token = this.token;
       // An unset token fails here through throwUninitialized, before any request is built.
       if (token == null) {
-         Checks.throwUninitialized("");
+         Preconditions3.throwUninitialized("");
          token = null;
       }
 
       String locale = this.locale;
       if (locale == null) {
-         Checks.throwUninitialized("");
+         Preconditions3.throwUninitialized("");
          locale = null;
       }
 
-      Checks.checkParam(onSuccess, "");
-      Checks.checkParam(onError, "");
-      Checks.checkParam(message, "");
-      Checks.checkParam(token, "");
-      Checks.checkParam(locale, "");
+      Preconditions3.checkParam(onSuccess, "");
+      Preconditions3.checkParam(onError, "");
+      Preconditions3.checkParam(message, "");
+      Preconditions3.checkParam(token, "");
+      Preconditions3.checkParam(locale, "");
       ReadinessChecker readinessChecker = bundle.readinessChecker;
       // The PIN request goes out only through this readiness check. RequestSubscriber carries both
       // callbacks and all request inputs.
@@ -83,7 +85,7 @@ public final class BusinessPinPresenter extends RetrofitErrorPresenter<BusinessP
       }
 
       public final void invoke(Throwable error) {
-         Checks.checkParam(error, "");
+         Preconditions3.checkParam(error, "");
          this.presenter.handleRetrofitError2(error);
       }
    }
@@ -107,18 +109,18 @@ public final class BusinessPinPresenter extends RetrofitErrorPresenter<BusinessP
        * at display time, so it must still be set then.
        */
       public final void invoke(final String result) {
-         Checks.checkParam(result, "");
+         Preconditions3.checkParam(result, "");
          BusinessPinPresenter.hideLoading(this.presenter);
          final BusinessPinPresenter presenter = this.presenter;
          BasePresenter3.ViewConsumer<BusinessPinView> consumer = new BasePresenter3.ViewConsumer<BusinessPinView>() {
             @Override
             public final void accept(BusinessPinView view) {
-               Checks.checkParam(presenter, "");
-               Checks.checkParam(result, "");
+               Preconditions3.checkParam(presenter, "");
+               Preconditions3.checkParam(result, "");
                view.clearPin();
                String token = presenter.token;
                if (token == null) {
-                  Checks.throwUninitialized("");
+                  Preconditions3.throwUninitialized("");
                   token = null;
                }
 

@@ -1,5 +1,9 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.content.SharedPreferences;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -120,7 +124,7 @@ public final class BusinessRepository implements DebitCardApi {
                     BusinessRepository repository = (BusinessRepository) args[0];
                     String id = (String) args[1];
                     int zero = 2 % 2;
-                    Intrinsics.checkNotNullParameter(id, "");
+                    Preconditions3.checkNotNullParameter(id, "");
                     Observable2 source = repository.api.fetchOwnerLookup(id);
                     Function1 lookupMapper = (Function1) new OwnerLookupMapper(repository);
                     Mapper2 toLookup = item -> {
@@ -152,7 +156,7 @@ public final class BusinessRepository implements DebitCardApi {
                         }
                     };
                     FlatMapObservable handled = new FlatMapObservable<>(lookups, onLookup);
-                    Intrinsics.checkNotNullExpressionValue(handled, "");
+                    Preconditions3.checkNotNullExpressionValue(handled, "");
                     int step = stateIndex + 31;
                     stateOffset = step % 128;
                     int parity = step % 2;
@@ -179,7 +183,7 @@ public final class BusinessRepository implements DebitCardApi {
                     BusinessRepository repository = (BusinessRepository) args[0];
                     LinkRequest request = (LinkRequest) args[1];
                     int zero = 2 % 2;
-                    Intrinsics.checkNotNullParameter(request, "");
+                    Preconditions3.checkNotNullParameter(request, "");
                     Observable source = repository.api.fetchLink(request);
                     Function1 linkMapper = (Function1) LinkMapper.INSTANCE;
                     result = source.map(item -> {
@@ -197,7 +201,7 @@ public final class BusinessRepository implements DebitCardApi {
                         int innerExitParity = innerExit % 2;
                         return link;
                     });
-                    Intrinsics.checkNotNullExpressionValue(result, "");
+                    Preconditions3.checkNotNullExpressionValue(result, "");
                     int step = stateIndex + 23;
                     stateOffset = step % 128;
                     int parity = step % 2;
@@ -409,27 +413,27 @@ public final class BusinessRepository implements DebitCardApi {
             SharedPreferences preferences, PageSource pageSource, Analytics analytics, String deviceId,
             AddressMapper addressMapper, ContactMapper contactMapper, SettingsMapper settingsMapper,
             StatusMapper statusMapper, TypeMapper typeMapper, SessionSource sessionSource) {
-        Intrinsics.checkNotNullParameter(api, "");
-        Intrinsics.checkNotNullParameter(storage, "");
-        Intrinsics.checkNotNullParameter(profileMapper, "");
-        Intrinsics.checkNotNullParameter(accountSource, "");
-        Intrinsics.checkNotNullParameter(paymentSource, "");
-        Intrinsics.checkNotNullParameter(dataStore, "");
-        Intrinsics.checkNotNullParameter(ownerMapper, "");
-        Intrinsics.checkNotNullParameter(journal, "");
-        Intrinsics.checkNotNullParameter(companyMapper, "");
-        Intrinsics.checkNotNullParameter(customerMapper, "");
-        Intrinsics.checkNotNullParameter(bankMapper, "");
-        Intrinsics.checkNotNullParameter(preferences, "");
-        Intrinsics.checkNotNullParameter(pageSource, "");
-        Intrinsics.checkNotNullParameter(analytics, "");
-        Intrinsics.checkNotNullParameter(deviceId, "");
-        Intrinsics.checkNotNullParameter(addressMapper, "");
-        Intrinsics.checkNotNullParameter(contactMapper, "");
-        Intrinsics.checkNotNullParameter(settingsMapper, "");
-        Intrinsics.checkNotNullParameter(statusMapper, "");
-        Intrinsics.checkNotNullParameter(typeMapper, "");
-        Intrinsics.checkNotNullParameter(sessionSource, "");
+        Preconditions3.checkNotNullParameter(api, "");
+        Preconditions3.checkNotNullParameter(storage, "");
+        Preconditions3.checkNotNullParameter(profileMapper, "");
+        Preconditions3.checkNotNullParameter(accountSource, "");
+        Preconditions3.checkNotNullParameter(paymentSource, "");
+        Preconditions3.checkNotNullParameter(dataStore, "");
+        Preconditions3.checkNotNullParameter(ownerMapper, "");
+        Preconditions3.checkNotNullParameter(journal, "");
+        Preconditions3.checkNotNullParameter(companyMapper, "");
+        Preconditions3.checkNotNullParameter(customerMapper, "");
+        Preconditions3.checkNotNullParameter(bankMapper, "");
+        Preconditions3.checkNotNullParameter(preferences, "");
+        Preconditions3.checkNotNullParameter(pageSource, "");
+        Preconditions3.checkNotNullParameter(analytics, "");
+        Preconditions3.checkNotNullParameter(deviceId, "");
+        Preconditions3.checkNotNullParameter(addressMapper, "");
+        Preconditions3.checkNotNullParameter(contactMapper, "");
+        Preconditions3.checkNotNullParameter(settingsMapper, "");
+        Preconditions3.checkNotNullParameter(statusMapper, "");
+        Preconditions3.checkNotNullParameter(typeMapper, "");
+        Preconditions3.checkNotNullParameter(sessionSource, "");
         this.api = api;
         this.storage = storage;
         this.profileMapper = profileMapper;
@@ -721,7 +725,7 @@ public final class BusinessRepository implements DebitCardApi {
             public final Object invoke(Object value) {
                 OccupationResponse response = (OccupationResponse) value;
                 BusinessRepository.getProfileMapper(repository);
-                Intrinsics.checkNotNullExpressionValue(response, "");
+                Preconditions3.checkNotNullExpressionValue(response, "");
                 return ProfileMapper.toOccupationTitles(response);
             }
 
@@ -744,7 +748,7 @@ public final class BusinessRepository implements DebitCardApi {
             }
             return list;
         });
-        Intrinsics.checkNotNullExpressionValue(titles, "");
+        Preconditions3.checkNotNullExpressionValue(titles, "");
         int exit = stateIndex + 115;
         stateOffset = exit % 128;
         if (exit % 2 == 0) {
@@ -759,12 +763,12 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 97;
         stateIndex = step % 128;
         if (step % 2 != 0) {
-            Intrinsics.checkNotNullParameter(mapper, "");
+            Preconditions3.checkNotNullParameter(mapper, "");
             OccupationResponse response = (OccupationResponse) mapper.invoke(item);
             ((Object) null).hashCode();
             throw null;
         }
-        Intrinsics.checkNotNullParameter(mapper, "");
+        Preconditions3.checkNotNullParameter(mapper, "");
         OccupationResponse response = (OccupationResponse) mapper.invoke(item);
         int exit = stateOffset + 117;
         stateIndex = exit % 128;
@@ -781,11 +785,11 @@ public final class BusinessRepository implements DebitCardApi {
         stateOffset = step % 128;
         List list;
         if (step % 2 == 0) {
-            Intrinsics.checkNotNullParameter(mapper, "");
+            Preconditions3.checkNotNullParameter(mapper, "");
             list = (List) mapper.invoke(item);
             int divide = 75 / 0;
         } else {
-            Intrinsics.checkNotNullParameter(mapper, "");
+            Preconditions3.checkNotNullParameter(mapper, "");
             list = (List) mapper.invoke(item);
         }
         int exit = stateIndex + 73;
@@ -801,7 +805,7 @@ public final class BusinessRepository implements DebitCardApi {
         stateIndex = step % 128;
         int parity = step % 2;
         FormData formData = storage.formData;
-        Intrinsics.checkNotNullExpressionValue(formData, "");
+        Preconditions3.checkNotNullExpressionValue(formData, "");
         int exit = stateOffset + 21;
         stateIndex = exit % 128;
         if (exit % 2 != 0) {
@@ -815,7 +819,7 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateIndex + 49;
         stateOffset = step % 128;
         int parity = step % 2;
-        Intrinsics.checkNotNullParameter(repository, "");
+        Preconditions3.checkNotNullParameter(repository, "");
         repository.storage.formData = formData;
         int exit = stateIndex + 121;
         stateOffset = exit % 128;
@@ -839,7 +843,7 @@ public final class BusinessRepository implements DebitCardApi {
                 throw null;
             }
         });
-        Intrinsics.checkNotNullExpressionValue(completable, "");
+        Preconditions3.checkNotNullExpressionValue(completable, "");
         int exit = stateOffset + 13;
         stateIndex = exit % 128;
         if (exit % 2 != 0) {
@@ -852,12 +856,12 @@ public final class BusinessRepository implements DebitCardApi {
         BusinessRepository repository = (BusinessRepository) args[0];
         String accountNumber = (String) args[1];
         int zero = 2 % 2;
-        Intrinsics.checkNotNullParameter(accountNumber, "");
+        Preconditions3.checkNotNullParameter(accountNumber, "");
         HmlBusinessOwnerRepository service = repository.api;
         String customerId = repository.storage.customerId;
-        Intrinsics.checkNotNullExpressionValue(customerId, "");
+        Preconditions3.checkNotNullExpressionValue(customerId, "");
         String referenceId = repository.storage.formData.referenceId;
-        Intrinsics.checkNotNullExpressionValue(referenceId, "");
+        Preconditions3.checkNotNullExpressionValue(referenceId, "");
         VerificationBody body = new VerificationBody(referenceId, accountNumber);
         Observable2 source = service.verifyOwner(new VerificationRequest(customerId, body));
         Function1 responseMapper = (Function1) VerificationResponseMapper.INSTANCE;
@@ -894,7 +898,7 @@ public final class BusinessRepository implements DebitCardApi {
         FilteredFlow holders = new FilteredFlow<>(responses, toHolder);
         AccountHolderConsumer holderConsumer = new AccountHolderConsumer((Function1) new AccountHolderSaver(repository));
         FlatMapObservable result = new FlatMapObservable<>(holders, holderConsumer);
-        Intrinsics.checkNotNullExpressionValue(result, "");
+        Preconditions3.checkNotNullExpressionValue(result, "");
         int exit = stateIndex + 45;
         stateOffset = exit % 128;
         if (exit % 2 == 0) {
@@ -911,12 +915,12 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 43;
         stateIndex = step % 128;
         if (step % 2 != 0) {
-            Intrinsics.checkNotNullParameter(mapper, "");
+            Preconditions3.checkNotNullParameter(mapper, "");
             VerificationResponse response = (VerificationResponse) mapper.invoke(item);
             ((Object) null).hashCode();
             throw null;
         }
-        Intrinsics.checkNotNullParameter(mapper, "");
+        Preconditions3.checkNotNullParameter(mapper, "");
         VerificationResponse response = (VerificationResponse) mapper.invoke(item);
         int exit = stateOffset + 31;
         stateIndex = exit % 128;
@@ -931,7 +935,7 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 109;
         stateIndex = step % 128;
         int parity = step % 2;
-        Intrinsics.checkNotNullParameter(mapper, "");
+        Preconditions3.checkNotNullParameter(mapper, "");
         AccountHolder holder = (AccountHolder) mapper.invoke(item);
         int exit = stateOffset + 63;
         stateIndex = exit % 128;
@@ -947,7 +951,7 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 67;
         stateIndex = step % 128;
         int parity = step % 2;
-        Intrinsics.checkNotNullParameter(handler, "");
+        Preconditions3.checkNotNullParameter(handler, "");
         handler.invoke(item);
         int exit = stateIndex + 111;
         stateOffset = exit % 128;
@@ -961,10 +965,10 @@ public final class BusinessRepository implements DebitCardApi {
     public final PlanCall linkAccount(String accountNumber, String id, String bankCode) {
         try {
             int zero = 2 % 2;
-            Intrinsics.checkNotNullParameter(accountNumber, "");
+            Preconditions3.checkNotNullParameter(accountNumber, "");
             HmlBusinessOwnerRepository service = api;
             String customerId = storage.customerId;
-            Intrinsics.checkNotNullExpressionValue(customerId, "");
+            Preconditions3.checkNotNullExpressionValue(customerId, "");
             if (id == null) {
                 int step = stateOffset + 25;
                 stateIndex = step % 128;
@@ -1006,7 +1010,7 @@ public final class BusinessRepository implements DebitCardApi {
             Consumer2 onError = Functions.emptyConsumer();
             Action3 emptyAction = Functions.EMPTY_ACTION;
             PlanCall result = linked.doOnLifecycle(onSubscribe, onError, onComplete, emptyAction, emptyAction, Functions.EMPTY_ACTION);
-            Intrinsics.checkNotNullExpressionValue(result, "");
+            Preconditions3.checkNotNullExpressionValue(result, "");
             int exit = stateOffset + 91;
             stateIndex = exit % 128;
             if (exit % 2 != 0) {
@@ -1020,8 +1024,8 @@ public final class BusinessRepository implements DebitCardApi {
 
     private static final void storeAccountHolder(BusinessRepository repository, String accountNumber) {
         int zero = 2 % 2;
-        Intrinsics.checkNotNullParameter(repository, "");
-        Intrinsics.checkNotNullParameter(accountNumber, "");
+        Preconditions3.checkNotNullParameter(repository, "");
+        Preconditions3.checkNotNullParameter(accountNumber, "");
         repository.storage.accountHolder = new AccountHolder(accountNumber);
         int step = stateOffset + 7;
         stateIndex = step % 128;
@@ -1038,19 +1042,19 @@ public final class BusinessRepository implements DebitCardApi {
             String customerId;
             l1: {
                 if (step % 2 == 0) {
-                    Intrinsics.checkNotNullParameter(accountNumber, "");
+                    Preconditions3.checkNotNullParameter(accountNumber, "");
                     service = api;
                     customerId = storage.customerId;
-                    Intrinsics.checkNotNullExpressionValue(customerId, "");
+                    Preconditions3.checkNotNullExpressionValue(customerId, "");
                     int divide = 60 / 0;
                     if (id != null) {
                         break l1;
                     }
                 } else {
-                    Intrinsics.checkNotNullParameter(accountNumber, "");
+                    Preconditions3.checkNotNullParameter(accountNumber, "");
                     service = api;
                     customerId = storage.customerId;
-                    Intrinsics.checkNotNullExpressionValue(customerId, "");
+                    Preconditions3.checkNotNullExpressionValue(customerId, "");
                     if (id != null) {
                         break l1;
                     }
@@ -1094,7 +1098,7 @@ public final class BusinessRepository implements DebitCardApi {
             Consumer2 onError = Functions.emptyConsumer();
             Action3 emptyAction = Functions.EMPTY_ACTION;
             PlanCall result = linked.doOnLifecycle(onSubscribe, onError, onComplete, emptyAction, emptyAction, Functions.EMPTY_ACTION);
-            Intrinsics.checkNotNullExpressionValue(result, "");
+            Preconditions3.checkNotNullExpressionValue(result, "");
             int exit = stateIndex + 23;
             stateOffset = exit % 128;
             int exitParity = exit % 2;
@@ -1108,8 +1112,8 @@ public final class BusinessRepository implements DebitCardApi {
         BusinessRepository repository = (BusinessRepository) args[0];
         String accountNumber = (String) args[1];
         int zero = 2 % 2;
-        Intrinsics.checkNotNullParameter(repository, "");
-        Intrinsics.checkNotNullParameter(accountNumber, "");
+        Preconditions3.checkNotNullParameter(repository, "");
+        Preconditions3.checkNotNullParameter(accountNumber, "");
         repository.storage.accountHolder = new AccountHolder(null, null, null, null, accountNumber);
         int step = stateIndex + 59;
         stateOffset = step % 128;
@@ -1121,7 +1125,7 @@ public final class BusinessRepository implements DebitCardApi {
         BusinessRepository repository = (BusinessRepository) args[0];
         String id = (String) args[1];
         int zero = 2 % 2;
-        Intrinsics.checkNotNullParameter(id, "");
+        Preconditions3.checkNotNullParameter(id, "");
         Observable2 source = repository.api.lookup(id);
         Function1 responseMapper = (Function1) LookupResponseMapper.INSTANCE;
         Mapper2 toResponse = item -> {
@@ -1153,7 +1157,7 @@ public final class BusinessRepository implements DebitCardApi {
             return lookupResult;
         };
         FilteredFlow results = new FilteredFlow<>(responses, toResult);
-        Intrinsics.checkNotNullExpressionValue(results, "");
+        Preconditions3.checkNotNullExpressionValue(results, "");
         int exit = stateOffset + 91;
         stateIndex = exit % 128;
         if (exit % 2 != 0) {
@@ -1167,7 +1171,7 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 61;
         stateIndex = step % 128;
         int parity = step % 2;
-        Intrinsics.checkNotNullParameter(mapper, "");
+        Preconditions3.checkNotNullParameter(mapper, "");
         LookupResponse response = (LookupResponse) mapper.invoke(item);
         int exit = stateOffset + 117;
         stateIndex = exit % 128;
@@ -1180,7 +1184,7 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 39;
         stateIndex = step % 128;
         int parity = step % 2;
-        Intrinsics.checkNotNullParameter(mapper, "");
+        Preconditions3.checkNotNullParameter(mapper, "");
         LookupResult lookupResult = (LookupResult) mapper.invoke(item);
         int exit = stateOffset + 51;
         stateIndex = exit % 128;
@@ -1196,7 +1200,7 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 67;
         stateIndex = step % 128;
         int parity = step % 2;
-        Intrinsics.checkNotNullParameter(request, "");
+        Preconditions3.checkNotNullParameter(request, "");
         HmlBusinessOwnerRepository service = (HmlBusinessOwnerRepository) (callArgs[0] = repository.api);
         callArgs[1] = request;
         PlanCall result = (PlanCall) HmlBusinessOwnerRepository.dispatch(callArgs, -64466200, 64466200, System.identityHashCode(service));
@@ -1221,7 +1225,7 @@ public final class BusinessRepository implements DebitCardApi {
             @Override
             public final Object invoke(Object value) {
                 BusinessInfoDto dto = (BusinessInfoDto) value;
-                Intrinsics.checkNotNullParameter(dto, "");
+                Preconditions3.checkNotNullParameter(dto, "");
                 return ((AccountSource) BusinessRepository.dispatch(new Object[]{repository}, 833203403, -833203384, (int) System.currentTimeMillis())).toBusinessInfo(dto);
             }
 
@@ -1266,7 +1270,7 @@ public final class BusinessRepository implements DebitCardApi {
             }
         };
         FlatMapObservable result = new FlatMapObservable<>(source, onInfo);
-        Intrinsics.checkNotNullExpressionValue(result, "");
+        Preconditions3.checkNotNullExpressionValue(result, "");
         int exit = stateOffset + 75;
         stateIndex = exit % 128;
         int exitParity = exit % 2;
@@ -1278,11 +1282,11 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 29;
         stateIndex = step % 128;
         if (step % 2 != 0) {
-            Intrinsics.checkNotNullParameter(handler, "");
+            Preconditions3.checkNotNullParameter(handler, "");
             handler.invoke(item);
             int divide = 2 / 0;
         } else {
-            Intrinsics.checkNotNullParameter(handler, "");
+            Preconditions3.checkNotNullParameter(handler, "");
             handler.invoke(item);
         }
         int exit = stateIndex + 73;
@@ -1296,12 +1300,12 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 9;
         stateIndex = step % 128;
         if (step % 2 == 0) {
-            Intrinsics.checkNotNullParameter(id, "");
+            Preconditions3.checkNotNullParameter(id, "");
             Object[] callArgs = new Object[2];
             HmlBusinessOwnerRepository service = (HmlBusinessOwnerRepository) (callArgs[0] = api);
             callArgs[1] = id;
             Observable2 result = RxMappers.mapSingle((Observable2) HmlBusinessOwnerRepository.dispatch(callArgs, 602209828, -602209827, System.identityHashCode(service)), (Function1) BusinessSummaryMapper.INSTANCE);
-            Intrinsics.checkNotNullExpressionValue(result, "");
+            Preconditions3.checkNotNullExpressionValue(result, "");
             int exit = stateOffset + 103;
             stateIndex = exit % 128;
             if (exit % 2 != 0) {
@@ -1309,11 +1313,11 @@ public final class BusinessRepository implements DebitCardApi {
             }
             return result;
         }
-        Intrinsics.checkNotNullParameter(id, "");
+        Preconditions3.checkNotNullParameter(id, "");
         Object[] callArgs = new Object[2];
         HmlBusinessOwnerRepository service = (HmlBusinessOwnerRepository) (callArgs[0] = api);
         callArgs[1] = id;
-        Intrinsics.checkNotNullExpressionValue(RxMappers.mapSingle((Observable2) HmlBusinessOwnerRepository.dispatch(callArgs, 602209828, -602209827, System.identityHashCode(service)), (Function1) BusinessSummaryMapper.INSTANCE), "");
+        Preconditions3.checkNotNullExpressionValue(RxMappers.mapSingle((Observable2) HmlBusinessOwnerRepository.dispatch(callArgs, 602209828, -602209827, System.identityHashCode(service)), (Function1) BusinessSummaryMapper.INSTANCE), "");
         throw null;
     }
 
@@ -1326,9 +1330,9 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateIndex + 7;
         stateOffset = step % 128;
         if (step % 2 != 0) {
-            Intrinsics.checkNotNullParameter(category, "");
-            Intrinsics.checkNotNullParameter(businessType, "");
-            Intrinsics.checkNotNullParameter(id, "");
+            Preconditions3.checkNotNullParameter(category, "");
+            Preconditions3.checkNotNullParameter(businessType, "");
+            Preconditions3.checkNotNullParameter(id, "");
             PlanCall result = repository.api.updateBusinessType(repository.accountSource.buildBusinessTypeRequest(category, businessType, id));
             int exit = stateOffset + 101;
             stateIndex = exit % 128;
@@ -1338,9 +1342,9 @@ public final class BusinessRepository implements DebitCardApi {
             }
             return result;
         }
-        Intrinsics.checkNotNullParameter(category, "");
-        Intrinsics.checkNotNullParameter(businessType, "");
-        Intrinsics.checkNotNullParameter(id, "");
+        Preconditions3.checkNotNullParameter(category, "");
+        Preconditions3.checkNotNullParameter(businessType, "");
+        Preconditions3.checkNotNullParameter(id, "");
         repository.api.updateBusinessType(repository.accountSource.buildBusinessTypeRequest(category, businessType, id));
         throw null;
     }
@@ -1369,7 +1373,7 @@ public final class BusinessRepository implements DebitCardApi {
         }
         if (result == null) {
             result = Observable2.error(new Throwable("Data not found getBusinessInfoStoreDetails"));
-            Intrinsics.checkNotNullExpressionValue(result, "");
+            Preconditions3.checkNotNullExpressionValue(result, "");
         }
         return result;
     }
@@ -1382,13 +1386,13 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateIndex + 1;
         stateOffset = step % 128;
         int parity = step % 2;
-        Intrinsics.checkNotNullParameter(storeInfo, "");
+        Preconditions3.checkNotNullParameter(storeInfo, "");
         HmlBusinessOwnerRepository service = (HmlBusinessOwnerRepository) (callArgs[0] = repository.api);
         String customerId = repository.storage.customerId;
-        Intrinsics.checkNotNullExpressionValue(customerId, "");
+        Preconditions3.checkNotNullExpressionValue(customerId, "");
         callArgs[1] = StoreRequests.create(customerId, storeInfo);
         PlanCall result = PlanCall.fromSingle((Single) (Observable2) HmlBusinessOwnerRepository.dispatch(callArgs, 883950144, -883950139, System.identityHashCode(service)));
-        Intrinsics.checkNotNullExpressionValue(result, "");
+        Preconditions3.checkNotNullExpressionValue(result, "");
         int exit = stateOffset + 23;
         stateIndex = exit % 128;
         int exitParity = exit % 2;
@@ -1414,7 +1418,7 @@ public final class BusinessRepository implements DebitCardApi {
             return details;
         };
         FilteredFlow result = new FilteredFlow<>(source, toDetails);
-        Intrinsics.checkNotNullExpressionValue(result, "");
+        Preconditions3.checkNotNullExpressionValue(result, "");
         int exit = stateIndex + 5;
         stateOffset = exit % 128;
         if (exit % 2 == 0) {
@@ -1428,7 +1432,7 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 11;
         stateIndex = step % 128;
         int parity = step % 2;
-        Intrinsics.checkNotNullParameter(mapper, "");
+        Preconditions3.checkNotNullParameter(mapper, "");
         BusinessDetails details = (BusinessDetails) mapper.invoke(item);
         int exit = stateOffset + 119;
         stateIndex = exit % 128;
@@ -1441,7 +1445,7 @@ public final class BusinessRepository implements DebitCardApi {
         int zero = 2 % 2;
         HmlBusinessOwnerRepository service = api;
         String customerId = this.storage.customerId;
-        Intrinsics.checkNotNullExpressionValue(customerId, "");
+        Preconditions3.checkNotNullExpressionValue(customerId, "");
         Observable2 source = service.fetchStoredBusinessDetails(customerId);
         final class StoredDetailsMapper extends Lambda implements Function1 {
             private BusinessRepository repository;
@@ -1451,7 +1455,7 @@ public final class BusinessRepository implements DebitCardApi {
                 SingleDataEntity entity = (SingleDataEntity) value;
                 OwnerMapper mapper = BusinessRepository.getOwnerMapper(repository);
                 Object data = entity.getData();
-                Intrinsics.checkNotNullExpressionValue(data, "");
+                Preconditions3.checkNotNullExpressionValue(data, "");
                 return mapper.toBusinessDetails((BusinessDetailsDto) data);
             }
 
@@ -1473,7 +1477,7 @@ public final class BusinessRepository implements DebitCardApi {
             return details;
         };
         FilteredFlow result = new FilteredFlow<>(source, toDetails);
-        Intrinsics.checkNotNullExpressionValue(result, "");
+        Preconditions3.checkNotNullExpressionValue(result, "");
         int exit = stateOffset + 117;
         stateIndex = exit % 128;
         int exitParity = exit % 2;
@@ -1485,7 +1489,7 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 25;
         stateIndex = step % 128;
         int parity = step % 2;
-        Intrinsics.checkNotNullParameter(mapper, "");
+        Preconditions3.checkNotNullParameter(mapper, "");
         BusinessDetails details = (BusinessDetails) mapper.invoke(item);
         int exit = stateOffset + 63;
         stateIndex = exit % 128;
@@ -1499,7 +1503,7 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateIndex + 15;
         stateOffset = step % 128;
         int parity = step % 2;
-        Intrinsics.checkNotNullParameter(update, "");
+        Preconditions3.checkNotNullParameter(update, "");
         PlanCall result = api.updateBusiness(update);
         int exit = stateOffset + 35;
         stateIndex = exit % 128;
@@ -1512,16 +1516,16 @@ public final class BusinessRepository implements DebitCardApi {
     @Override
     public final Observable2<Business> getBusiness(String id) {
         int zero = 2 % 2;
-        Intrinsics.checkNotNullParameter(id, "");
+        Preconditions3.checkNotNullParameter(id, "");
         final class BusinessMapper extends Lambda implements Function1 {
             private BusinessRepository repository;
 
             @Override
             public final Object invoke(Object value) {
                 BusinessDto dto = (BusinessDto) value;
-                Intrinsics.checkNotNullParameter(dto, "");
+                Preconditions3.checkNotNullParameter(dto, "");
                 Journal journal = (Journal) BusinessRepository.dispatch(new Object[]{this.repository}, -1290800700, 1290800707, (int) System.currentTimeMillis());
-                Intrinsics.checkNotNullParameter(dto, "");
+                Preconditions3.checkNotNullParameter(dto, "");
                 String name = dto.name;
                 boolean active = Integer.parseInt(dto.status) == 1;
                 String companyName = dto.details.companyName;
@@ -1600,7 +1604,7 @@ public final class BusinessRepository implements DebitCardApi {
             }
         };
         FlatMapObservable result = new FlatMapObservable<>(source, onBusiness);
-        Intrinsics.checkNotNullExpressionValue(result, "");
+        Preconditions3.checkNotNullExpressionValue(result, "");
         int exit = stateOffset + 17;
         stateIndex = exit % 128;
         if (exit % 2 != 0) {
@@ -1614,12 +1618,12 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateIndex + 65;
         stateOffset = step % 128;
         if (step % 2 == 0) {
-            Intrinsics.checkNotNullParameter(handler, "");
+            Preconditions3.checkNotNullParameter(handler, "");
             handler.invoke(item);
             ((Object) null).hashCode();
             throw null;
         }
-        Intrinsics.checkNotNullParameter(handler, "");
+        Preconditions3.checkNotNullParameter(handler, "");
         handler.invoke(item);
         int exit = stateIndex + 91;
         stateOffset = exit % 128;
@@ -1632,7 +1636,7 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateIndex + 5;
         stateOffset = step % 128;
         int parity = step % 2;
-        Intrinsics.checkNotNullParameter(update, "");
+        Preconditions3.checkNotNullParameter(update, "");
         PlanCall result = api.updateOwner(update);
         int exit = stateOffset + 81;
         stateIndex = exit % 128;
@@ -1648,11 +1652,11 @@ public final class BusinessRepository implements DebitCardApi {
         OwnerRole role;
         if (step % 2 == 0) {
             role = storage.ownerRole;
-            Intrinsics.checkNotNullExpressionValue(role, "");
+            Preconditions3.checkNotNullExpressionValue(role, "");
             int divide = 43 / 0;
         } else {
             role = storage.ownerRole;
-            Intrinsics.checkNotNullExpressionValue(role, "");
+            Preconditions3.checkNotNullExpressionValue(role, "");
         }
         int exit = stateIndex + 95;
         stateOffset = exit % 128;
@@ -1668,7 +1672,7 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 5;
         stateIndex = step % 128;
         int parity = step % 2;
-        Intrinsics.checkNotNullParameter(role, "");
+        Preconditions3.checkNotNullParameter(role, "");
         storage.ownerRole = role;
         int exit = stateIndex + 99;
         stateOffset = exit % 128;
@@ -1686,7 +1690,7 @@ public final class BusinessRepository implements DebitCardApi {
             @Override
             public final Object invoke(Object value) {
                 CompanyDto dto = (CompanyDto) value;
-                Intrinsics.checkNotNullParameter(dto, "");
+                Preconditions3.checkNotNullParameter(dto, "");
                 BusinessRepository.getCompanyMapper(repository);
                 return CompanyMapper.toCompanyDetails(dto);
             }
@@ -1697,7 +1701,7 @@ public final class BusinessRepository implements DebitCardApi {
             }
         }
         Observable result = RxMappers.mapObservable(api.fetchCompany(storage.customerId, id), (Function1) new CompanyDetailsMapper(this));
-        Intrinsics.checkNotNullExpressionValue(result, "");
+        Preconditions3.checkNotNullExpressionValue(result, "");
         int exit = stateOffset + 25;
         stateIndex = exit % 128;
         if (exit % 2 != 0) {
@@ -1724,38 +1728,38 @@ public final class BusinessRepository implements DebitCardApi {
         Object[] secondaryOut = new Object[1];
         decryptString(secondaryLength, secondaryData, secondaryOut);
         String secondaryText = ((String) secondaryOut[0]).intern();
-        Intrinsics.checkNotNullParameter(filePath, "");
-        Intrinsics.checkNotNullParameter(documentType, "");
+        Preconditions3.checkNotNullParameter(filePath, "");
+        Preconditions3.checkNotNullParameter(documentType, "");
         DocumentFlags flags = storage.documentFlags;
         DocumentUploadRequest request = DocumentUploadRequest.create();
         String customerId = storage.customerId;
-        Intrinsics.checkNotNullExpressionValue(customerId, "");
-        Intrinsics.checkNotNullParameter(customerId, "");
+        Preconditions3.checkNotNullExpressionValue(customerId, "");
+        Preconditions3.checkNotNullParameter(customerId, "");
         request.customerId = RequestBody.Companion.create(customerId, MediaType.Companion.parse("text/plain"));
         request.documentFile = MultipartParts.filePart("documentFile", filePath);
         request.fileName = MultipartParts.fileName(filePath);
-        Intrinsics.checkNotNullParameter(documentType, "");
+        Preconditions3.checkNotNullParameter(documentType, "");
         request.documentType = RequestBody.Companion.create(documentType, MediaType.Companion.parse("text/plain"));
         String category = storage.category;
         if (category == null) {
             category = DocumentCategory.GENERAL.name();
         }
-        Intrinsics.checkNotNullExpressionValue(category, "");
-        Intrinsics.checkNotNullParameter(category, "");
+        Preconditions3.checkNotNullExpressionValue(category, "");
+        Preconditions3.checkNotNullParameter(category, "");
         request.category = RequestBody.Companion.create(category, MediaType.Companion.parse("text/plain"));
         String sessionUuid = storage.sessionUuid.toString();
-        Intrinsics.checkNotNullParameter(sessionUuid, "");
+        Preconditions3.checkNotNullParameter(sessionUuid, "");
         request.sessionUuid = RequestBody.Companion.create(sessionUuid, MediaType.Companion.parse("text/plain"));
         if (issuer != null) {
-            Intrinsics.checkNotNullParameter(issuer, "");
+            Preconditions3.checkNotNullParameter(issuer, "");
             request.issuer = RequestBody.Companion.create(issuer, MediaType.Companion.parse("text/plain"));
         }
         if (issueDate != null) {
-            Intrinsics.checkNotNullParameter(issueDate, "");
+            Preconditions3.checkNotNullParameter(issueDate, "");
             request.issueDate = RequestBody.Companion.create(issueDate, MediaType.Companion.parse("text/plain"));
         }
         if (expiryDate != null) {
-            Intrinsics.checkNotNullParameter(expiryDate, "");
+            Preconditions3.checkNotNullParameter(expiryDate, "");
             request.expiryDate = RequestBody.Companion.create(expiryDate, MediaType.Companion.parse("text/plain"));
         }
         if (flags != null) {
@@ -1774,7 +1778,7 @@ public final class BusinessRepository implements DebitCardApi {
             } else {
                 frontText = secondaryText;
             }
-            Intrinsics.checkNotNullParameter(frontText, "");
+            Preconditions3.checkNotNullParameter(frontText, "");
             request.frontFlag = RequestBody.Companion.create(frontText, MediaType.Companion.parse("text/plain"));
             String backText;
             if (flags.back) {
@@ -1787,7 +1791,7 @@ public final class BusinessRepository implements DebitCardApi {
             } else {
                 backText = secondaryText;
             }
-            Intrinsics.checkNotNullParameter(backText, "");
+            Preconditions3.checkNotNullParameter(backText, "");
             request.backFlag = RequestBody.Companion.create(backText, MediaType.Companion.parse("text/plain"));
             String selfieText;
             if (flags.selfie) {
@@ -1798,7 +1802,7 @@ public final class BusinessRepository implements DebitCardApi {
                 int branchParity = branchStep % 2;
                 selfieText = secondaryText;
             }
-            Intrinsics.checkNotNullParameter(selfieText, "");
+            Preconditions3.checkNotNullParameter(selfieText, "");
             request.selfieFlag = RequestBody.Companion.create(selfieText, MediaType.Companion.parse("text/plain"));
             String signedText;
             if (!flags.signed) {
@@ -1809,7 +1813,7 @@ public final class BusinessRepository implements DebitCardApi {
                 int branchParity = branchStep % 2;
                 signedText = primaryText;
             }
-            Intrinsics.checkNotNullParameter(signedText, "");
+            Preconditions3.checkNotNullParameter(signedText, "");
             request.signedFlag = RequestBody.Companion.create(signedText, MediaType.Companion.parse("text/plain"));
             if (flags.certified) {
                 int branchStep = stateOffset + 103;
@@ -1820,15 +1824,15 @@ public final class BusinessRepository implements DebitCardApi {
             } else {
                 primaryText = secondaryText;
             }
-            Intrinsics.checkNotNullParameter(primaryText, "");
+            Preconditions3.checkNotNullParameter(primaryText, "");
             request.certifiedFlag = RequestBody.Companion.create(primaryText, MediaType.Companion.parse("text/plain"));
         }
         if (description != null) {
-            Intrinsics.checkNotNullParameter(description, "");
+            Preconditions3.checkNotNullParameter(description, "");
             request.description = RequestBody.Companion.create(description, MediaType.Companion.parse("text/plain"));
         }
         HmlBusinessOwnerRepository service = api;
-        Intrinsics.checkNotNullExpressionValue(request, "");
+        Preconditions3.checkNotNullExpressionValue(request, "");
         Observable uploads = service.uploadDocument(request);
         final class UploadResultMapper extends Lambda implements Function1 {
             private BusinessRepository repository;
@@ -1837,9 +1841,9 @@ public final class BusinessRepository implements DebitCardApi {
             public final Object invoke(Object value) {
                 SingleDataEntity entity = (SingleDataEntity) value;
                 BusinessRepository.getCustomerMapper(repository);
-                Intrinsics.checkNotNullExpressionValue(entity, "");
+                Preconditions3.checkNotNullExpressionValue(entity, "");
                 DocumentUpload.Progress progress = BusinessRepository.getStorage(repository).uploadProgress;
-                Intrinsics.checkNotNullExpressionValue(progress, "");
+                Preconditions3.checkNotNullExpressionValue(progress, "");
                 String message = entity.getStatus().message;
                 return CustomerMapper.toDocumentUpload(entity, progress, message != null ? message : "");
             }
@@ -1902,7 +1906,7 @@ public final class BusinessRepository implements DebitCardApi {
             stateOffset = innerExit % 128;
             int innerExitParity = innerExit % 2;
         });
-        Intrinsics.checkNotNullExpressionValue(result, "");
+        Preconditions3.checkNotNullExpressionValue(result, "");
         return result;
     }
 
@@ -1915,7 +1919,7 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateIndex + 93;
         stateOffset = step % 128;
         int parity = step % 2;
-        Intrinsics.checkNotNullParameter(mapper, "");
+        Preconditions3.checkNotNullParameter(mapper, "");
         DocumentUpload upload = (DocumentUpload) mapper.invoke(input);
         int exit = stateOffset + 45;
         stateIndex = exit % 128;
@@ -1928,11 +1932,11 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateIndex + 25;
         stateOffset = step % 128;
         if (step % 2 == 0) {
-            Intrinsics.checkNotNullParameter(handler, "");
+            Preconditions3.checkNotNullParameter(handler, "");
             handler.invoke(item);
             int divide = 67 / 0;
         } else {
-            Intrinsics.checkNotNullParameter(handler, "");
+            Preconditions3.checkNotNullParameter(handler, "");
             handler.invoke(item);
         }
         int exit = stateIndex + 35;
@@ -1958,10 +1962,10 @@ public final class BusinessRepository implements DebitCardApi {
     @Override
     public final Observable<Boolean> checkAvailability(String name) {
         int zero = 2 % 2;
-        Intrinsics.checkNotNullParameter(name, "");
+        Preconditions3.checkNotNullParameter(name, "");
         HmlBusinessOwnerRepository service = api;
         String customerId = storage.customerId;
-        Intrinsics.checkNotNullExpressionValue(customerId, "");
+        Preconditions3.checkNotNullExpressionValue(customerId, "");
         Observable source = service.checkAvailability(new AvailabilityRequest(customerId, name));
         Function1 availabilityMapper = (Function1) AvailabilityMapper.INSTANCE;
         Observable result = source.map(item -> {
@@ -1978,7 +1982,7 @@ public final class BusinessRepository implements DebitCardApi {
             }
             return available;
         });
-        Intrinsics.checkNotNullExpressionValue(result, "");
+        Preconditions3.checkNotNullExpressionValue(result, "");
         int exit = stateOffset + 11;
         stateIndex = exit % 128;
         if (exit % 2 != 0) {
@@ -1993,12 +1997,12 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 97;
         stateIndex = step % 128;
         if (step % 2 != 0) {
-            Intrinsics.checkNotNullParameter(mapper, "");
+            Preconditions3.checkNotNullParameter(mapper, "");
             Boolean available = (Boolean) mapper.invoke(item);
             ((Object) null).hashCode();
             throw null;
         }
-        Intrinsics.checkNotNullParameter(mapper, "");
+        Preconditions3.checkNotNullParameter(mapper, "");
         return (Boolean) mapper.invoke(item);
     }
 
@@ -2008,8 +2012,8 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 85;
         stateIndex = step % 128;
         int parity = step % 2;
-        Intrinsics.checkNotNullParameter(id, "");
-        Intrinsics.checkNotNullParameter(consentType, "");
+        Preconditions3.checkNotNullParameter(id, "");
+        Preconditions3.checkNotNullParameter(consentType, "");
         HmlBusinessOwnerRepository service = this.api;
         Object decoded;
         if (accepted) {
@@ -2038,7 +2042,7 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 33;
         stateIndex = step % 128;
         int parity = step % 2;
-        Intrinsics.checkNotNullParameter(mapper, "");
+        Preconditions3.checkNotNullParameter(mapper, "");
         String link = (String) mapper.invoke(item);
         int exit = stateOffset + 113;
         stateIndex = exit % 128;
@@ -2050,11 +2054,11 @@ public final class BusinessRepository implements DebitCardApi {
         BusinessRepository repository = (BusinessRepository) args[0];
         ContactUpdate update = (ContactUpdate) args[1];
         int zero = 2 % 2;
-        Intrinsics.checkNotNullParameter(update, "");
+        Preconditions3.checkNotNullParameter(update, "");
         FormState storage = repository.storage;
         HmlBusinessOwnerRepository service = repository.api;
         AddressMapper addressMapper = repository.addressMapper;
-        Intrinsics.checkNotNullParameter(update, "");
+        Preconditions3.checkNotNullParameter(update, "");
         String name = update.name;
         String phone = update.phone;
         String email = update.email;
@@ -2070,7 +2074,7 @@ public final class BusinessRepository implements DebitCardApi {
     @Override
     public final Observable<LoanOffer> requestLoanOffer(LoanRequest request) {
         int zero = 2 % 2;
-        Intrinsics.checkNotNullParameter(request, "");
+        Preconditions3.checkNotNullParameter(request, "");
         final class LoanOfferMapper extends Lambda implements Function1 {
             private BusinessRepository repository;
             private LoanRequest request;
@@ -2078,7 +2082,7 @@ public final class BusinessRepository implements DebitCardApi {
             @Override
             public final Object invoke(Object value) {
                 LoanDto dto = (LoanDto) value;
-                Intrinsics.checkNotNullParameter(dto, "");
+                Preconditions3.checkNotNullParameter(dto, "");
                 return BusinessRepository.getBankMapper(repository).toLoanOffer(dto, request);
             }
 
@@ -2118,7 +2122,7 @@ public final class BusinessRepository implements DebitCardApi {
                 throw null;
             }
         });
-        Intrinsics.checkNotNullExpressionValue(result, "");
+        Preconditions3.checkNotNullExpressionValue(result, "");
         int exit = stateOffset + 123;
         stateIndex = exit % 128;
         int exitParity = exit % 2;
@@ -2134,7 +2138,7 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 71;
         stateIndex = step % 128;
         int parity = step % 2;
-        Intrinsics.checkNotNullParameter(handler, "");
+        Preconditions3.checkNotNullParameter(handler, "");
         handler.invoke(input);
         int exit = stateIndex + 123;
         stateOffset = exit % 128;
@@ -2147,8 +2151,8 @@ public final class BusinessRepository implements DebitCardApi {
     @Override
     public final Observable2<Registration> register(String category, String phoneNumber, String password, String referralCode) {
         int zero = 2 % 2;
-        Intrinsics.checkNotNullParameter(category, "");
-        Intrinsics.checkNotNullParameter(phoneNumber, "");
+        Preconditions3.checkNotNullParameter(category, "");
+        Preconditions3.checkNotNullParameter(phoneNumber, "");
         int timeSlot = (int) (TimeSource.now().toEpochMilli() / 1800000L);
         String requestId = new StringBuilder().append((String) null).append(timeSlot).toString();
         HmlBusinessOwnerRepository service = api;
@@ -2196,7 +2200,7 @@ public final class BusinessRepository implements DebitCardApi {
             public final Object invoke(Object value) {
                 RegistrationDto dto = (RegistrationDto) value;
                 PageSource pageSource = BusinessRepository.getPageSource(repository);
-                Intrinsics.checkNotNullExpressionValue(dto, "");
+                Preconditions3.checkNotNullExpressionValue(dto, "");
                 return pageSource.toRegistration(dto);
             }
 
@@ -2218,7 +2222,7 @@ public final class BusinessRepository implements DebitCardApi {
             return applyRegistrationMapper(registrationMapper, item);
         };
         FilteredFlow result = new FilteredFlow<>(handled, toRegistration);
-        Intrinsics.checkNotNullExpressionValue(result, "");
+        Preconditions3.checkNotNullExpressionValue(result, "");
         int exit = stateOffset + 115;
         stateIndex = exit % 128;
         if (exit % 2 != 0) {
@@ -2232,11 +2236,11 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateIndex + 59;
         stateOffset = step % 128;
         if (step % 2 == 0) {
-            Intrinsics.checkNotNullParameter(handler, "");
+            Preconditions3.checkNotNullParameter(handler, "");
             handler.invoke(item);
             throw null;
         }
-        Intrinsics.checkNotNullParameter(handler, "");
+        Preconditions3.checkNotNullParameter(handler, "");
         handler.invoke(item);
     }
 
@@ -2245,11 +2249,11 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 75;
         stateIndex = step % 128;
         if (step % 2 != 0) {
-            Intrinsics.checkNotNullParameter(mapper, "");
+            Preconditions3.checkNotNullParameter(mapper, "");
             Registration registration = (Registration) mapper.invoke(item);
             throw null;
         }
-        Intrinsics.checkNotNullParameter(mapper, "");
+        Preconditions3.checkNotNullParameter(mapper, "");
         Registration registration = (Registration) mapper.invoke(item);
         int exit = stateOffset + 49;
         stateIndex = exit % 128;
@@ -2266,10 +2270,10 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 107;
         stateIndex = step % 128;
         int parity = step % 2;
-        Intrinsics.checkNotNullParameter(type, "");
-        Intrinsics.checkNotNullParameter(id, "");
+        Preconditions3.checkNotNullParameter(type, "");
+        Preconditions3.checkNotNullParameter(id, "");
         Observable2 result = RxMappers.mapSingle(api.fetchConsent(type, id, storage.customerId), (Function1) ConsentMapper.INSTANCE);
-        Intrinsics.checkNotNullExpressionValue(result, "");
+        Preconditions3.checkNotNullExpressionValue(result, "");
         int exit = stateOffset + 13;
         stateIndex = exit % 128;
         int exitParity = exit % 2;
@@ -2279,18 +2283,18 @@ public final class BusinessRepository implements DebitCardApi {
     @Override
     public final Observable2<Application> getApplication(String id) {
         int zero = 2 % 2;
-        Intrinsics.checkNotNullParameter(id, "");
+        Preconditions3.checkNotNullParameter(id, "");
         final class ApplicationMapper extends Lambda implements Function1 {
             private BusinessRepository repository;
 
             @Override
             public final Object invoke(Object value) {
                 ApplicationDto dto = (ApplicationDto) value;
-                Intrinsics.checkNotNullParameter(dto, "");
+                Preconditions3.checkNotNullParameter(dto, "");
                 Analytics analytics = BusinessRepository.getAnalytics(this.repository);
-                Intrinsics.checkNotNullParameter(dto, "");
+                Preconditions3.checkNotNullParameter(dto, "");
                 ApplicationDto.Loan loan = dto.loan;
-                Intrinsics.checkNotNullParameter(loan, "");
+                Preconditions3.checkNotNullParameter(loan, "");
                 double amount = Double.parseDouble(loan.amount);
                 String currency = loan.currency;
                 double rate = Double.parseDouble(loan.rate);
@@ -2305,9 +2309,9 @@ public final class BusinessRepository implements DebitCardApi {
                 dateArgs[1] = OffsetDateTime.now();
                 OffsetDateTime dueDate = (OffsetDateTime) DateParser.dispatch(dateArgs, 2142758559, -2142758557,
                         (int) System.currentTimeMillis());
-                Intrinsics.checkNotNull(dueDate);
+                Preconditions3.checkNotNull(dueDate);
                 Iterable<ConditionDto> conditions = (Iterable) loan.conditions;
-                Intrinsics.checkNotNullParameter(conditions, "");
+                Preconditions3.checkNotNullParameter(conditions, "");
                 boolean isCollection = conditions instanceof Collection;
                 int defaultSize = 10;
                 int capacity = isCollection ? ((Collection) conditions).size() : 10;
@@ -2321,7 +2325,7 @@ public final class BusinessRepository implements DebitCardApi {
                 LoanOffer loanOffer = new LoanOffer(null, amount, currency, rateInfo, interest, dueDate, boxedTerm, conditionList, null, 129);
                 Object[] birthArgs = new Object[2];
                 ApplicationDto.Applicant applicantDto = dto.applicant;
-                Intrinsics.checkNotNullParameter(applicantDto, "");
+                Preconditions3.checkNotNullParameter(applicantDto, "");
                 String firstName = applicantDto.firstName;
                 String lastName = applicantDto.lastName;
                 String idNumber = applicantDto.idNumber;
@@ -2332,7 +2336,7 @@ public final class BusinessRepository implements DebitCardApi {
                 OffsetDateTime parsedBirthDate = (OffsetDateTime) DateParser.dispatch(birthArgs, 2142758559, -2142758557,
                         (int) System.currentTimeMillis());
                 OffsetDateTime birthDate = parsedBirthDate == null ? OffsetDateTime.now() : parsedBirthDate;
-                Intrinsics.checkNotNullExpressionValue(birthDate, "");
+                Preconditions3.checkNotNullExpressionValue(birthDate, "");
                 String gender = applicantDto.gender;
                 List<String> nationalities = applicantDto.nationalities;
                 String occupation = applicantDto.occupation;
@@ -2351,13 +2355,13 @@ public final class BusinessRepository implements DebitCardApi {
                     payoutAccount = null;
                 }
                 ApplicationDto.Business businessDto = dto.business;
-                Intrinsics.checkNotNullParameter(businessDto, "");
+                Preconditions3.checkNotNullParameter(businessDto, "");
                 String revenue = businessDto.revenue;
                 String businessType = businessDto.businessType;
                 List<String> products = businessDto.products;
                 String businessName = businessDto.businessName;
                 BusinessInfoDto.Location locationDto = businessDto.location;
-                Intrinsics.checkNotNullParameter(locationDto, "");
+                Preconditions3.checkNotNullParameter(locationDto, "");
                 String latitude = locationDto.latitude;
                 String longitude = locationDto.longitude;
                 BusinessInfo.Location location = new BusinessInfo.Location(latitude, longitude);
@@ -2369,11 +2373,11 @@ public final class BusinessRepository implements DebitCardApi {
                 List<String> socialMedia = businessDto.socialMedia;
                 String startDate = businessDto.startDate;
                 Iterable<ApplicationDto.Business.Branch> branches = (Iterable) businessDto.branches;
-                Intrinsics.checkNotNullParameter(branches, "");
+                Preconditions3.checkNotNullParameter(branches, "");
                 int branchCapacity = branches instanceof Collection ? ((Collection) branches).size() : defaultSize;
                 Collection branchInfos = (Collection) new ArrayList<>(branchCapacity);
                 for (ApplicationDto.Business.Branch branch : branches) {
-                    Intrinsics.checkNotNullParameter(branch, "");
+                    Preconditions3.checkNotNullParameter(branch, "");
                     String branchName = branch.name;
                     String branchAddress = branch.address;
                     branchInfos.add(new BranchInfo(branchName, branchAddress));
@@ -2442,7 +2446,7 @@ public final class BusinessRepository implements DebitCardApi {
                 BusinessCard card = new BusinessCard(progress, businessName, products, businessType, startDate, "Business Owner");
                 String consentType = ConsentType.TERMS_N_CONDITIONS.toString();
                 List list = Collections.singletonList(new ConsentItem(1, "", consentType, "", ""));
-                Intrinsics.checkNotNullExpressionValue(list, "");
+                Preconditions3.checkNotNullExpressionValue(list, "");
                 new ApplicationSummary(null, null, summary, loanOffer, card, 0, null, list);
                 return Unit.INSTANCE;
             }
@@ -2464,7 +2468,7 @@ public final class BusinessRepository implements DebitCardApi {
             int innerExitParity = innerExit % 2;
         };
         FlatMapObservable result = new FlatMapObservable<>(source, onApplication);
-        Intrinsics.checkNotNullExpressionValue(result, "");
+        Preconditions3.checkNotNullExpressionValue(result, "");
         int exit = stateOffset + 125;
         stateIndex = exit % 128;
         int exitParity = exit % 2;
@@ -2476,11 +2480,11 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 69;
         stateIndex = step % 128;
         if (step % 2 != 0) {
-            Intrinsics.checkNotNullParameter(handler, "");
+            Preconditions3.checkNotNullParameter(handler, "");
             handler.invoke(item);
             int divide = 71 / 0;
         } else {
-            Intrinsics.checkNotNullParameter(handler, "");
+            Preconditions3.checkNotNullParameter(handler, "");
             handler.invoke(item);
         }
     }
@@ -2489,7 +2493,7 @@ public final class BusinessRepository implements DebitCardApi {
         BusinessRepository repository = (BusinessRepository) args[0];
         ConsentForm form = (ConsentForm) args[1];
         int zero = 2 % 2;
-        Intrinsics.checkNotNullParameter(form, "");
+        Preconditions3.checkNotNullParameter(form, "");
         List<String> accepted = (List) new ArrayList<>();
         List<String> declined = (List) new ArrayList<>();
         Boolean crossSell = form.crossSellConsent;
@@ -2530,7 +2534,7 @@ public final class BusinessRepository implements DebitCardApi {
         String applicationId = form.applicationId;
         String productCode = form.productCode;
         String customerId = repository.storage.customerId;
-        Intrinsics.checkNotNullExpressionValue(customerId, "");
+        Preconditions3.checkNotNullExpressionValue(customerId, "");
         String advertisingId = repository.preferences.getString("advertisingId", "");
         String deviceId = repository.deviceId;
         DeviceLocation location = new DeviceLocation(form.location.latitude, form.location.longitude);
@@ -2570,7 +2574,7 @@ public final class BusinessRepository implements DebitCardApi {
         FilteredFlow results = new FilteredFlow<>(responses, toResult);
         ConsentResultConsumer resultConsumer = new ConsentResultConsumer((Function1) new ConsentResultHandler(repository));
         FlatMapObservable result = new FlatMapObservable<>(results, resultConsumer);
-        Intrinsics.checkNotNullExpressionValue(result, "");
+        Preconditions3.checkNotNullExpressionValue(result, "");
         return result;
     }
 
@@ -2579,7 +2583,7 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateIndex + 45;
         stateOffset = step % 128;
         int parity = step % 2;
-        Intrinsics.checkNotNullParameter(mapper, "");
+        Preconditions3.checkNotNullParameter(mapper, "");
         ConsentResponse response = (ConsentResponse) mapper.invoke(item);
         int exit = stateOffset + 111;
         stateIndex = exit % 128;
@@ -2595,11 +2599,11 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 7;
         stateIndex = step % 128;
         if (step % 2 != 0) {
-            Intrinsics.checkNotNullParameter(mapper, "");
+            Preconditions3.checkNotNullParameter(mapper, "");
             ConsentResult consentResult = (ConsentResult) mapper.invoke(item);
             throw null;
         }
-        Intrinsics.checkNotNullParameter(mapper, "");
+        Preconditions3.checkNotNullParameter(mapper, "");
         ConsentResult consentResult = (ConsentResult) mapper.invoke(item);
         int exit = stateIndex + 67;
         stateOffset = exit % 128;
@@ -2612,11 +2616,11 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateIndex + 67;
         stateOffset = step % 128;
         if (step % 2 == 0) {
-            Intrinsics.checkNotNullParameter(handler, "");
+            Preconditions3.checkNotNullParameter(handler, "");
             handler.invoke(item);
             throw null;
         }
-        Intrinsics.checkNotNullParameter(handler, "");
+        Preconditions3.checkNotNullParameter(handler, "");
         handler.invoke(item);
         int exit = stateOffset + 31;
         stateIndex = exit % 128;
@@ -2628,7 +2632,7 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 63;
         stateIndex = step % 128;
         int parity = step % 2;
-        Intrinsics.checkNotNullParameter(mapper, "");
+        Preconditions3.checkNotNullParameter(mapper, "");
         OwnerLookup lookup = (OwnerLookup) mapper.invoke(item);
         int exit = stateOffset + 121;
         stateIndex = exit % 128;
@@ -2641,7 +2645,7 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 61;
         stateIndex = step % 128;
         int parity = step % 2;
-        Intrinsics.checkNotNullParameter(handler, "");
+        Preconditions3.checkNotNullParameter(handler, "");
         handler.invoke(item);
         int exit = stateOffset + 91;
         stateIndex = exit % 128;
@@ -2652,7 +2656,7 @@ public final class BusinessRepository implements DebitCardApi {
         BusinessRepository repository = (BusinessRepository) args[0];
         String id = (String) args[1];
         int zero = 2 % 2;
-        Intrinsics.checkNotNullParameter(id, "");
+        Preconditions3.checkNotNullParameter(id, "");
         Observable2 source = repository.api.fetchDocumentInfo(id);
         Function1 infoMapper = (Function1) new DocumentInfoMapper(repository);
         Mapper2 toInfo = item -> {
@@ -2667,7 +2671,7 @@ public final class BusinessRepository implements DebitCardApi {
             return info;
         };
         FilteredFlow result = new FilteredFlow<>(source, toInfo);
-        Intrinsics.checkNotNullExpressionValue(result, "");
+        Preconditions3.checkNotNullExpressionValue(result, "");
         int exit = stateOffset + 1;
         stateIndex = exit % 128;
         if (exit % 2 != 0) {
@@ -2682,11 +2686,11 @@ public final class BusinessRepository implements DebitCardApi {
         stateOffset = step % 128;
         DocumentInfo info;
         if (step % 2 == 0) {
-            Intrinsics.checkNotNullParameter(mapper, "");
+            Preconditions3.checkNotNullParameter(mapper, "");
             info = (DocumentInfo) mapper.invoke(item);
             int divide = 34 / 0;
         } else {
-            Intrinsics.checkNotNullParameter(mapper, "");
+            Preconditions3.checkNotNullParameter(mapper, "");
             info = (DocumentInfo) mapper.invoke(item);
         }
         int exit = stateOffset + 73;
@@ -2700,7 +2704,7 @@ public final class BusinessRepository implements DebitCardApi {
     @Override
     public final Observable2<DocumentInfo> findDocument(String id) {
         int zero = 2 % 2;
-        Intrinsics.checkNotNullParameter(id, "");
+        Preconditions3.checkNotNullParameter(id, "");
         Object[] callArgs = new Object[2];
         HmlBusinessOwnerRepository service = (HmlBusinessOwnerRepository) (callArgs[0] = api);
         callArgs[1] = new DocumentQuery(id, null);
@@ -2713,9 +2717,9 @@ public final class BusinessRepository implements DebitCardApi {
                 SingleDataEntity entity = (SingleDataEntity) value;
                 BusinessRepository.getSettingsMapper(repository);
                 Object data = entity.getData();
-                Intrinsics.checkNotNullExpressionValue(data, "");
+                Preconditions3.checkNotNullExpressionValue(data, "");
                 DocumentDto document = (DocumentDto) data;
-                Intrinsics.checkNotNullParameter(document, "");
+                Preconditions3.checkNotNullParameter(document, "");
                 String documentId = document.id;
                 String url = document.url;
                 return new DocumentInfo(documentId, url);
@@ -2746,7 +2750,7 @@ public final class BusinessRepository implements DebitCardApi {
             return info;
         };
         FilteredFlow result = new FilteredFlow<>(source, toInfo);
-        Intrinsics.checkNotNullExpressionValue(result, "");
+        Preconditions3.checkNotNullExpressionValue(result, "");
         int exit = stateOffset + 55;
         stateIndex = exit % 128;
         if (exit % 2 != 0) {
@@ -2763,12 +2767,12 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateIndex + 109;
         stateOffset = step % 128;
         if (step % 2 == 0) {
-            Intrinsics.checkNotNullParameter(mapper, "");
+            Preconditions3.checkNotNullParameter(mapper, "");
             DocumentInfo info = (DocumentInfo) mapper.invoke(item);
             ((Object) null).hashCode();
             throw null;
         }
-        Intrinsics.checkNotNullParameter(mapper, "");
+        Preconditions3.checkNotNullParameter(mapper, "");
         return (DocumentInfo) mapper.invoke(item);
     }
 
@@ -2779,10 +2783,10 @@ public final class BusinessRepository implements DebitCardApi {
         String reference = (String) args[3];
         String channel = (String) args[4];
         int zero = 2 % 2;
-        Intrinsics.checkNotNullParameter(contact, "");
-        Intrinsics.checkNotNullParameter(code, "");
-        Intrinsics.checkNotNullParameter(reference, "");
-        Intrinsics.checkNotNullParameter(channel, "");
+        Preconditions3.checkNotNullParameter(contact, "");
+        Preconditions3.checkNotNullParameter(code, "");
+        Preconditions3.checkNotNullParameter(reference, "");
+        Preconditions3.checkNotNullParameter(channel, "");
         PlanCall result = repository.api.verifyContact(new ContactVerification(contact, code, reference, channel));
         int step = stateIndex + 31;
         stateOffset = step % 128;
@@ -2798,7 +2802,7 @@ public final class BusinessRepository implements DebitCardApi {
         int zero = 2 % 2;
         HmlBusinessOwnerRepository service = api;
         String customerId = this.storage.customerId;
-        Intrinsics.checkNotNullExpressionValue(customerId, "");
+        Preconditions3.checkNotNullExpressionValue(customerId, "");
         Observable2 source = service.fetchStatus(customerId);
         final class StatusEntityMapper extends Lambda implements Function1 {
             private BusinessRepository repository;
@@ -2808,7 +2812,7 @@ public final class BusinessRepository implements DebitCardApi {
                 SingleDataEntity entity = (SingleDataEntity) value;
                 BusinessRepository.getStatusMapper(repository);
                 Object data = entity.getData();
-                Intrinsics.checkNotNullExpressionValue(data, "");
+                Preconditions3.checkNotNullExpressionValue(data, "");
                 return StatusMapper.toStatus((StatusDto) data);
             }
 
@@ -2830,7 +2834,7 @@ public final class BusinessRepository implements DebitCardApi {
             return applyStatusMapper(statusEntityMapper, item);
         };
         FilteredFlow result = new FilteredFlow<>(source, toStatus);
-        Intrinsics.checkNotNullExpressionValue(result, "");
+        Preconditions3.checkNotNullExpressionValue(result, "");
         int exit = stateIndex + 57;
         stateOffset = exit % 128;
         int exitParity = exit % 2;
@@ -2842,7 +2846,7 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateIndex + 99;
         stateOffset = step % 128;
         int parity = step % 2;
-        Intrinsics.checkNotNullParameter(mapper, "");
+        Preconditions3.checkNotNullParameter(mapper, "");
         BusinessStatus status = (BusinessStatus) mapper.invoke(item);
         int exit = stateOffset + 59;
         stateIndex = exit % 128;
@@ -2853,7 +2857,7 @@ public final class BusinessRepository implements DebitCardApi {
     @Override
     public final Observable2<OwnerProfile> getOwnerProfile(String id) {
         int zero = 2 % 2;
-        Intrinsics.checkNotNullParameter(id, "");
+        Preconditions3.checkNotNullParameter(id, "");
         Observable2 source = api.fetchProfile(id);
         ProfileResponseFunction responseFunction = new ProfileResponseFunction((Function1) ProfileResponseMapper.INSTANCE);
         FilteredFlow responses = new FilteredFlow<>(source, responseFunction);
@@ -2883,7 +2887,7 @@ public final class BusinessRepository implements DebitCardApi {
             public final Object invoke(Object value) {
                 ProfileResponse response = (ProfileResponse) value;
                 BusinessRepository.getTypeMapper(repository);
-                Intrinsics.checkNotNullExpressionValue(response, "");
+                Preconditions3.checkNotNullExpressionValue(response, "");
                 return TypeMapper.toOwnerProfile(response, OwnerRole.BUSINESS_OWNER);
             }
 
@@ -2927,7 +2931,7 @@ public final class BusinessRepository implements DebitCardApi {
             }
         };
         FlatMapObservable result = new FlatMapObservable<>(profiles, onProfile);
-        Intrinsics.checkNotNullExpressionValue(result, "");
+        Preconditions3.checkNotNullExpressionValue(result, "");
         int exit = stateOffset + 59;
         stateIndex = exit % 128;
         if (exit % 2 != 0) {
@@ -2942,11 +2946,11 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateIndex + 69;
         stateOffset = step % 128;
         if (step % 2 == 0) {
-            Intrinsics.checkNotNullParameter(mapper, "");
+            Preconditions3.checkNotNullParameter(mapper, "");
             ProfileResponse response = (ProfileResponse) mapper.invoke(item);
             throw null;
         }
-        Intrinsics.checkNotNullParameter(mapper, "");
+        Preconditions3.checkNotNullParameter(mapper, "");
         return (ProfileResponse) mapper.invoke(item);
     }
 
@@ -2955,7 +2959,7 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 119;
         stateIndex = step % 128;
         int parity = step % 2;
-        Intrinsics.checkNotNullParameter(handler, "");
+        Preconditions3.checkNotNullParameter(handler, "");
         handler.invoke(item);
         int exit = stateOffset + 7;
         stateIndex = exit % 128;
@@ -2967,7 +2971,7 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 113;
         stateIndex = step % 128;
         int parity = step % 2;
-        Intrinsics.checkNotNullParameter(mapper, "");
+        Preconditions3.checkNotNullParameter(mapper, "");
         OwnerProfile profile = (OwnerProfile) mapper.invoke(item);
         int exit = stateOffset + 31;
         stateIndex = exit % 128;
@@ -2980,11 +2984,11 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 57;
         stateIndex = step % 128;
         if (step % 2 != 0) {
-            Intrinsics.checkNotNullParameter(handler, "");
+            Preconditions3.checkNotNullParameter(handler, "");
             handler.invoke(item);
             int divide = 58 / 0;
         } else {
-            Intrinsics.checkNotNullParameter(handler, "");
+            Preconditions3.checkNotNullParameter(handler, "");
             handler.invoke(item);
         }
     }
@@ -2992,9 +2996,9 @@ public final class BusinessRepository implements DebitCardApi {
     @Override
     public final PlanCall updateCredentials(String id, String currentValue, String newValue) {
         int zero = 2 % 2;
-        Intrinsics.checkNotNullParameter(id, "");
-        Intrinsics.checkNotNullParameter(currentValue, "");
-        Intrinsics.checkNotNullParameter(newValue, "");
+        Preconditions3.checkNotNullParameter(id, "");
+        Preconditions3.checkNotNullParameter(currentValue, "");
+        Preconditions3.checkNotNullParameter(newValue, "");
         PlanCall result = api.updateCredentials(new CredentialUpdate(id, currentValue, newValue, null));
         int step = stateIndex + 37;
         stateOffset = step % 128;
@@ -3008,16 +3012,16 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 51;
         stateIndex = step % 128;
         if (step % 2 != 0) {
-            Intrinsics.checkNotNullParameter(id, "");
+            Preconditions3.checkNotNullParameter(id, "");
             OwnerInfo ownerInfo = storage.ownerInfo;
             ((Object) null).hashCode();
             throw null;
         }
-        Intrinsics.checkNotNullParameter(id, "");
+        Preconditions3.checkNotNullParameter(id, "");
         Observable2 result;
         if (storage.ownerInfo != null) {
             result = Observable2.just(storage.ownerInfo);
-            Intrinsics.checkNotNullExpressionValue(result, "");
+            Preconditions3.checkNotNullExpressionValue(result, "");
             int exit = stateOffset + 21;
             stateIndex = exit % 128;
             int exitParity = exit % 2;
@@ -3028,7 +3032,7 @@ public final class BusinessRepository implements DebitCardApi {
                 @Override
                 public final Object invoke(Object value) {
                     OwnerInfoDto dto = (OwnerInfoDto) value;
-                    Intrinsics.checkNotNullParameter(dto, "");
+                    Preconditions3.checkNotNullParameter(dto, "");
                     return ((SessionSource) BusinessRepository.dispatch(new Object[]{repository}, 498240153, -498240145, (int) System.currentTimeMillis()))
                             .toOwnerInfo(dto, OwnerRole.BUSINESS_OWNER);
                 }
@@ -3069,7 +3073,7 @@ public final class BusinessRepository implements DebitCardApi {
                 int innerExitParity = innerExit % 2;
             };
             PeekingFlow peeked = new PeekingFlow<>(mapped, onInfo);
-            Intrinsics.checkNotNullExpressionValue(peeked, "");
+            Preconditions3.checkNotNullExpressionValue(peeked, "");
             result = peeked;
         }
         return result;
@@ -3080,7 +3084,7 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateIndex + 95;
         stateOffset = step % 128;
         int parity = step % 2;
-        Intrinsics.checkNotNullParameter(handler, "");
+        Preconditions3.checkNotNullParameter(handler, "");
         handler.invoke(item);
         int exit = stateIndex + 65;
         stateOffset = exit % 128;
@@ -3092,7 +3096,7 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 37;
         stateIndex = step % 128;
         int parity = step % 2;
-        Intrinsics.checkNotNullParameter(mapper, "");
+        Preconditions3.checkNotNullParameter(mapper, "");
         SearchResult searchResult = (SearchResult) mapper.invoke(item);
         int exit = stateOffset + 65;
         stateIndex = exit % 128;
@@ -3119,7 +3123,7 @@ public final class BusinessRepository implements DebitCardApi {
             return searchResult;
         };
         FilteredFlow result = new FilteredFlow<>(source, toResult);
-        Intrinsics.checkNotNullExpressionValue(result, "");
+        Preconditions3.checkNotNullExpressionValue(result, "");
         int exit = stateIndex + 29;
         stateOffset = exit % 128;
         int exitParity = exit % 2;
@@ -3129,12 +3133,12 @@ public final class BusinessRepository implements DebitCardApi {
     @Override
     public final PlanCall verifyOtp(OtpVerification verification) {
         int zero = 2 % 2;
-        Intrinsics.checkNotNullParameter(verification, "");
+        Preconditions3.checkNotNullParameter(verification, "");
         HmlBusinessOwnerRepository service = api;
         String code = verification.code;
         String reference = verification.reference;
         String customerId = this.storage.customerId;
-        Intrinsics.checkNotNullExpressionValue(customerId, "");
+        Preconditions3.checkNotNullExpressionValue(customerId, "");
         int decodeLength = (ViewConfiguration.getTouchSlop() >> 8) + 1;
         int[] data = {535004394, 1705008690};
         Object[] out = new Object[1];
@@ -3153,7 +3157,7 @@ public final class BusinessRepository implements DebitCardApi {
             return applyOtpMapper(responseMapper, item);
         };
         PlanCall result = PlanCall.fromSingle((Single) new FilteredFlow(source, toResponse));
-        Intrinsics.checkNotNullExpressionValue(result, "");
+        Preconditions3.checkNotNullExpressionValue(result, "");
         int exit = stateOffset + 41;
         stateIndex = exit % 128;
         int exitParity = exit % 2;
@@ -3165,11 +3169,11 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateIndex + 89;
         stateOffset = step % 128;
         if (step % 2 == 0) {
-            Intrinsics.checkNotNullParameter(mapper, "");
+            Preconditions3.checkNotNullParameter(mapper, "");
             OtpResponse response = (OtpResponse) mapper.invoke(item);
             throw null;
         }
-        Intrinsics.checkNotNullParameter(mapper, "");
+        Preconditions3.checkNotNullParameter(mapper, "");
         OtpResponse response = (OtpResponse) mapper.invoke(item);
         int exit = stateIndex + 75;
         stateOffset = exit % 128;
@@ -3189,10 +3193,10 @@ public final class BusinessRepository implements DebitCardApi {
             public final Object invoke(Object value) {
                 Object[] dateArgs = new Object[2];
                 LoanOfferDto dto = (LoanOfferDto) value;
-                Intrinsics.checkNotNullParameter(dto, "");
+                Preconditions3.checkNotNullParameter(dto, "");
                 BusinessRepository.getStorage(this.repository).token = dto.token;
                 BusinessRepository.getBankMapper(this.repository);
-                Intrinsics.checkNotNullParameter(dto, "");
+                Preconditions3.checkNotNullParameter(dto, "");
                 String id = dto.id;
                 double amount = Double.parseDouble(dto.amount);
                 String currency = dto.currency;
@@ -3205,12 +3209,12 @@ public final class BusinessRepository implements DebitCardApi {
                 OffsetDateTime dueDate = parsedDueDate == null ? OffsetDateTime.now() : parsedDueDate;
                 int term = Integer.parseInt(dto.term);
                 Iterable<ConditionDto> conditions = (Iterable) dto.conditions;
-                Intrinsics.checkNotNullParameter(conditions, "");
+                Preconditions3.checkNotNullParameter(conditions, "");
                 int capacity = conditions instanceof Collection ? ((Collection) conditions).size() : 10;
                 Collection converted = (Collection) new ArrayList<>(capacity);
                 for (ConditionDto condition : conditions) {
                     String required = condition.required;
-                    Intrinsics.checkNotNullParameter(required, "");
+                    Preconditions3.checkNotNullParameter(required, "");
                     int requiredValue = Integer.parseInt(required);
                     boolean isRequired = true;
                     if (requiredValue != 1) {
@@ -3221,7 +3225,7 @@ public final class BusinessRepository implements DebitCardApi {
                     List items;
                     if (itemDtos != null) {
                         Iterable<ConditionItemDto> iterable = (Iterable) itemDtos;
-                        Intrinsics.checkNotNullParameter(iterable, "");
+                        Preconditions3.checkNotNullParameter(iterable, "");
                         int itemCapacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
                         Collection itemList = (Collection) new ArrayList<>(itemCapacity);
                         for (ConditionItemDto itemDto : iterable) {
@@ -3239,7 +3243,7 @@ public final class BusinessRepository implements DebitCardApi {
                 String providerName = dto.provider.name;
                 String providerLogo = dto.provider.logo;
                 LoanProvider provider = new LoanProvider(providerName, providerLogo);
-                Intrinsics.checkNotNullExpressionValue(dueDate, "");
+                Preconditions3.checkNotNullExpressionValue(dueDate, "");
                 Integer boxedTerm = term;
                 return new LoanOffer(id, amount, currency, rate, interest, dueDate, boxedTerm, conditionList, provider, 128);
             }
@@ -3281,7 +3285,7 @@ public final class BusinessRepository implements DebitCardApi {
             return unit;
         };
         PlanCall result = PlanCall.fromSingle((Single) new FilteredFlow(source, toUnit));
-        Intrinsics.checkNotNullExpressionValue(result, "");
+        Preconditions3.checkNotNullExpressionValue(result, "");
         int exit = stateIndex + 85;
         stateOffset = exit % 128;
         if (exit % 2 == 0) {
@@ -3295,7 +3299,7 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateIndex + 85;
         stateOffset = step % 128;
         int parity = step % 2;
-        Intrinsics.checkNotNullParameter(store, "");
+        Preconditions3.checkNotNullParameter(store, "");
         Unit unit = (Unit) store.invoke(item);
         int exit = stateOffset + 117;
         stateIndex = exit % 128;

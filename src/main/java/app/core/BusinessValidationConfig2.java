@@ -28,8 +28,8 @@ public final class BusinessValidationConfig2 {
             return false;
         }
 
-        if(!Checks.areEqual(this.marketplaceStoreUrlAmount, ((BusinessValidationConfig2)object0).marketplaceStoreUrlAmount)
-                || !Checks.areEqual(this.marketplaceProductUrlAmount, ((BusinessValidationConfig2)object0).marketplaceProductUrlAmount)) {
+        if(!Preconditions3.areEqual(this.marketplaceStoreUrlAmount, ((BusinessValidationConfig2)object0).marketplaceStoreUrlAmount)
+                || !Preconditions3.areEqual(this.marketplaceProductUrlAmount, ((BusinessValidationConfig2)object0).marketplaceProductUrlAmount)) {
             return false;
         }
 

@@ -11,14 +11,14 @@ public final class ButtonViewHolder extends RecyclerView.ViewHolder {
      * listener is called.
      */
     public static void triggerAction(ButtonViewHolder holder) {
-        Intrinsics.checkNotNullParameter(holder, "");
+        Preconditions3.checkNotNullParameter(holder, "");
         holder.listener.onActionClick();
     }
 
     public ButtonViewHolder(ButtonBinding binding, TransferInputContract.ActionListener listener) {
         super(binding.root);
-        Intrinsics.checkNotNullParameter(binding, "");
-        Intrinsics.checkNotNullParameter(listener, "");
+        Preconditions3.checkNotNullParameter(binding, "");
+        Preconditions3.checkNotNullParameter(listener, "");
         this.binding = binding;
         this.listener = listener;
     }

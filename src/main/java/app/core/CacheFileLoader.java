@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.io.File;
 
 public final class CacheFileLoader extends BasePresenter3<FileLoadView.Listener> {
@@ -9,8 +10,8 @@ public final class CacheFileLoader extends BasePresenter3<FileLoadView.Listener>
     @Inject
     public CacheFileLoader(StatementQueryBuilder statementQueryBuilder, ViewContext viewContext) {
         super(viewContext);
-        Intrinsics.checkNotNullParameter(statementQueryBuilder, "");
-        Intrinsics.checkNotNullParameter(viewContext, "");
+        Preconditions3.checkNotNullParameter(statementQueryBuilder, "");
+        Preconditions3.checkNotNullParameter(viewContext, "");
         this.viewModel = statementQueryBuilder;
     }
 
@@ -37,7 +38,7 @@ public final class CacheFileLoader extends BasePresenter3<FileLoadView.Listener>
      * before the load begins, and the file arrives through FileObserver.
      */
     public static void loadFile(String str, CacheFileLoader cacheFileLoader, FileLoadView.Listener listener) {
-        Intrinsics.checkNotNullParameter(cacheFileLoader, "");
+        Preconditions3.checkNotNullParameter(cacheFileLoader, "");
         if (str != null) {
             listener.onLoadStarted();
             cacheFileLoader.viewModel.loadByName(str);

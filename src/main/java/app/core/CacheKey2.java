@@ -1,7 +1,5 @@
 package app.core;
 
-import app.core.guz;
-
 public final class CacheKey2 {
     private String name;
     private GoogleResponse googleResponse;
@@ -54,21 +52,21 @@ public final class CacheKey2 {
             return false;
         }
         CacheKey2 key = (CacheKey2) other;
-        if (!guz.e((Object) name, (Object) key.name)) {
+        if (!Preconditions3.e((Object) name, (Object) key.name)) {
             return false;
         }
-        if (!guz.e(googleResponse, key.googleResponse)) {
+        if (!Preconditions3.e(googleResponse, key.googleResponse)) {
             int next = guardState + 67;
             guardCounter = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!guz.e((Object) label, (Object) key.label)) {
+        if (!Preconditions3.e((Object) label, (Object) key.label)) {
             int next = guardState + 5;
             guardCounter = next % 128;
             return next % 2 == 0;
         }
-        if (!guz.e(holder, key.holder)) {
+        if (!Preconditions3.e(holder, key.holder)) {
             return false;
         }
         return true;

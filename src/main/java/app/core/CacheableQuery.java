@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Query whose work is supplied by walletService. Each run calls fetch with the Param's useCache
  * flag.

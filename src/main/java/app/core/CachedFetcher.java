@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class CachedFetcher extends ResultPresenter8<DeviceInfo5, CachedFetcher.FetchRequest> {
     private final AccountService source;
 
-    @InjectConstructor
+    @Inject
     public CachedFetcher(GatewayHolder firstGateway, GatewayHolder secondGateway, AccountService accountService) {
         // The update function wraps the same AccountService that is kept in source, so both refer
         // to one service.

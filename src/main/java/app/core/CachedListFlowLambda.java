@@ -1,6 +1,9 @@
 package app.core;
 
-final class CachedListFlowLambda extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class CachedListFlowLambda extends Lambda implements Function1 {
     private ApiService3 dataSource;
 
     CachedListFlowLambda(ApiService3 apiService) {

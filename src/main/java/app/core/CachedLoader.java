@@ -17,16 +17,16 @@ public final class CachedLoader extends BaseUseCase<UpliftFaceRecogInfo, CachedL
         final String key;
 
         public RequestKey(String str) {
-            Intrinsics.c(str, "");
+            Preconditions3.c(str, "");
             this.key = str;
         }
     }
 
     @Inject
     public CachedLoader(WorkScheduler scheduler2, WorkScheduler scheduler22, DataGateway dataGateway) {
-        Intrinsics.c((Object) scheduler2, "");
-        Intrinsics.c((Object) scheduler22, "");
-        Intrinsics.c((Object) dataGateway, "");
+        Preconditions3.c((Object) scheduler2, "");
+        Preconditions3.c((Object) scheduler22, "");
+        Preconditions3.c((Object) dataGateway, "");
         super(scheduler2, scheduler22, new LoaderFunction(dataGateway));
         this.repository = dataGateway;
     }

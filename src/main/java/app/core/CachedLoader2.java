@@ -1,12 +1,12 @@
 package app.core;
 
 import app.core.gkk;
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class CachedLoader2 extends RxPresenter {
     private final ApiGateway converter;
 
-    @grB
+    @Inject
     public CachedLoader2(GatewayHolder executionScheduler, GatewayHolder postExecutionScheduler, ApiGateway converter) {
         super(executionScheduler, postExecutionScheduler);
         this.converter = converter;

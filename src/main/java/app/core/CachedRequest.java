@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Use case for DocumentUploads. The loading is done by a LoadFunction built from the same
  * repository that is kept in handler.

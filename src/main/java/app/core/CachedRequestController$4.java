@@ -1,6 +1,8 @@
 package app.core;
 
-final class CachedRequestController$4 extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class CachedRequestController$4 extends Lambda implements UnaryFunction {
     private ConsentRepository repository;
 
     @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.Map;
 
 /**
@@ -9,7 +10,7 @@ import java.util.Map;
 public final class CachedRequestController extends ResultPresenter8<PartnerAuthorize, CachedRequestController.Request> {
     private final ConsentRepository source;
 
-    @InjectConstructor
+    @Inject
     public CachedRequestController(GatewayHolder scheduler, GatewayHolder observeScheduler, ConsentRepository source) {
         // super must come first, so the function is built from source before the null checks below
         // run.

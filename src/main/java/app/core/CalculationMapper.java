@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
 
 import java.util.ArrayList;
@@ -42,7 +43,7 @@ public final class CalculationMapper extends ApiResponseParser {
         return result;
     }
 
-    @InjectConstructor
+    @Inject
     public CalculationMapper() {
     }
 

@@ -23,10 +23,10 @@ public final class CalculatorResult {
      * The four strings are checked. productCatalogue and promotions may be null.
      */
     public CalculatorResult(String title, String duration, String description, String minRepayment, HmlProductCatalogueDisplay productCatalogue, List<TierPricingPromotionDisplay> promotions) {
-        Checks.checkParam(title, "");
-        Checks.checkParam(duration, "");
-        Checks.checkParam(description, "");
-        Checks.checkParam(minRepayment, "");
+        Preconditions3.checkParam(title, "");
+        Preconditions3.checkParam(duration, "");
+        Preconditions3.checkParam(description, "");
+        Preconditions3.checkParam(minRepayment, "");
         this.title = title;
         this.duration = duration;
         this.description = description;
@@ -61,12 +61,12 @@ public final class CalculatorResult {
         if (!(other instanceof CalculatorResult)) return false;
 
         CalculatorResult that = (CalculatorResult) other;
-        if (!Checks.isEqual(this.title, that.title)) return false;
-        if (!Checks.isEqual(this.duration, that.duration)) return false;
-        if (!Checks.isEqual(this.description, that.description)) return false;
-        if (!Checks.isEqual(this.minRepayment, that.minRepayment)) return false;
-        if (!Checks.isEqual(this.productCatalogue, that.productCatalogue)) return false;
-        if (!Checks.isEqual(this.promotions, that.promotions)) return false;
+        if (!Preconditions3.isEqual(this.title, that.title)) return false;
+        if (!Preconditions3.isEqual(this.duration, that.duration)) return false;
+        if (!Preconditions3.isEqual(this.description, that.description)) return false;
+        if (!Preconditions3.isEqual(this.minRepayment, that.minRepayment)) return false;
+        if (!Preconditions3.isEqual(this.productCatalogue, that.productCatalogue)) return false;
+        if (!Preconditions3.isEqual(this.promotions, that.promotions)) return false;
 
         return true;
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 
 import java.util.Calendar;

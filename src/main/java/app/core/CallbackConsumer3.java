@@ -2,8 +2,6 @@ package app.core;
 
 import app.core.gkS;
 import app.core.gtU;
-import app.core.guz;
-
 public final class CallbackConsumer3 implements gkS {
     private gtU function;
 
@@ -15,8 +13,8 @@ public final class CallbackConsumer3 implements gkS {
     public final void e(Object event) {
         gtU function1 = this.function;
         ResultEvent resultEvent = (ResultEvent) event;
-        guz.c(function1, "");
-        guz.b(resultEvent, "");
+        Preconditions3.c(function1, "");
+        Preconditions3.b(resultEvent, "");
         function1.invoke(resultEvent);
     }
 }

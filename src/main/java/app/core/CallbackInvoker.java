@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The eligibility result is not inspected; the header choice was fixed when this callback was
  * built.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CallbackObserver implements ThrowingConsumer {
     private Function1 callback;
 
@@ -13,7 +15,7 @@ public final class CallbackObserver implements ThrowingConsumer {
      */
     public final void onEvent(Object obj) {
         Function1 callback = this.callback;
-        Intrinsics.checkNotNullParameter(callback, "");
+        Preconditions3.checkNotNullParameter(callback, "");
         callback.invoke(obj);
     }
 }

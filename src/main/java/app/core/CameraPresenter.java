@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter for capture views. Capture defaults to CAMERA mode with the NATIVE source.
  */

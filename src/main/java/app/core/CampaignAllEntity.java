@@ -28,11 +28,11 @@ public final class CampaignAllEntity {
          return false;
       } else {
          CampaignAllEntity entity = (CampaignAllEntity)other;
-         if (!Checks.areEqual(this.popup, entity.popup)) {
+         if (!Preconditions3.areEqual(this.popup, entity.popup)) {
             return false;
-         } else if (!Checks.areEqual(this.verticalAds, entity.verticalAds)) {
+         } else if (!Preconditions3.areEqual(this.verticalAds, entity.verticalAds)) {
             return false;
-         } else if (!Checks.areEqual(this.banner, entity.banner)) {
+         } else if (!Preconditions3.areEqual(this.banner, entity.banner)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+
 public final class CampaignFetcher extends BaseUseCase<PointToPayDeepLink, CampaignFetcher.Request> {
    private final DocumentLoaderFactory repository;
 

@@ -1,5 +1,9 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -223,7 +227,7 @@ public final class CampaignPresenter extends BasePresenter3<AccountContract> {
         return null;
     }
 
-    @InjectConstructor
+    @Inject
     public CampaignPresenter(
             ViewContext viewContext,
             Analytics2 accountSession,

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Error callback for the insight fetch; the error is ignored and the view always gets onPrepare.
  */

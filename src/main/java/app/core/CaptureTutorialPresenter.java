@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class CaptureTutorialPresenter extends BasePresenter3<SalarySlipContract.CaptureTutorialView> {
     private final ViewContext context;
     private final SettingsStore assets;

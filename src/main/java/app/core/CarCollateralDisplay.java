@@ -55,17 +55,17 @@ public final class CarCollateralDisplay {
         if (this == obj) return true;
         if (!(obj instanceof CarCollateralDisplay)) return false;
         CarCollateralDisplay other = (CarCollateralDisplay) obj;
-        if (!guz.e(carBrand, other.carBrand)) return false;
-        if (!guz.e(carModel, other.carModel)) return false;
-        if (!guz.e(yearOfCarManufacture, other.yearOfCarManufacture)) return false;
-        if (!guz.e(carSubModel, other.carSubModel)) return false;
-        if (!guz.e(carRegistrationNumber, other.carRegistrationNumber)) return false;
-        if (!guz.e(carRegistrationProvince, other.carRegistrationProvince)) return false;
-        if (!guz.e(carRegistrationProvinceTH, other.carRegistrationProvinceTH)) return false;
-        if (!guz.e(carRegistrationProvinceEN, other.carRegistrationProvinceEN)) return false;
-        if (!guz.e(yearOfCarRegistration, other.yearOfCarRegistration)) return false;
-        if (!guz.e(insuranceCar, other.insuranceCar)) return false;
-        return guz.e(insuranceCreditLife, other.insuranceCreditLife);
+        if (!Preconditions3.e(carBrand, other.carBrand)) return false;
+        if (!Preconditions3.e(carModel, other.carModel)) return false;
+        if (!Preconditions3.e(yearOfCarManufacture, other.yearOfCarManufacture)) return false;
+        if (!Preconditions3.e(carSubModel, other.carSubModel)) return false;
+        if (!Preconditions3.e(carRegistrationNumber, other.carRegistrationNumber)) return false;
+        if (!Preconditions3.e(carRegistrationProvince, other.carRegistrationProvince)) return false;
+        if (!Preconditions3.e(carRegistrationProvinceTH, other.carRegistrationProvinceTH)) return false;
+        if (!Preconditions3.e(carRegistrationProvinceEN, other.carRegistrationProvinceEN)) return false;
+        if (!Preconditions3.e(yearOfCarRegistration, other.yearOfCarRegistration)) return false;
+        if (!Preconditions3.e(insuranceCar, other.insuranceCar)) return false;
+        return Preconditions3.e(insuranceCreditLife, other.insuranceCreditLife);
     }
 
     public CarCollateralDisplay(String carBrand, String carModel,
@@ -76,15 +76,15 @@ public final class CarCollateralDisplay {
                                 String insuranceCreditLife) {
         // The nine values passed to guz.c are the same fields hashCode dereferences; the two
         // insurance fields are not passed.
-        guz.c(carBrand, "");
-        guz.c(carModel, "");
-        guz.c(yearOfCarManufacture, "");
-        guz.c(carSubModel, "");
-        guz.c(carRegistrationNumber, "");
-        guz.c(carRegistrationProvince, "");
-        guz.c(carRegistrationProvinceTH, "");
-        guz.c(carRegistrationProvinceEN, "");
-        guz.c(yearOfCarRegistration, "");
+        Preconditions3.c(carBrand, "");
+        Preconditions3.c(carModel, "");
+        Preconditions3.c(yearOfCarManufacture, "");
+        Preconditions3.c(carSubModel, "");
+        Preconditions3.c(carRegistrationNumber, "");
+        Preconditions3.c(carRegistrationProvince, "");
+        Preconditions3.c(carRegistrationProvinceTH, "");
+        Preconditions3.c(carRegistrationProvinceEN, "");
+        Preconditions3.c(yearOfCarRegistration, "");
         this.carBrand = carBrand;
         this.carModel = carModel;
         this.yearOfCarManufacture = yearOfCarManufacture;

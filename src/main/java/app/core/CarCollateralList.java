@@ -9,7 +9,7 @@ public final class CarCollateralList extends BaseModel2 {
     public CarCollateralList(CarCollateralDisplay carDisplay, List<Province> insuranceItems) {
         super();
         // Only insuranceItems is passed to guz.c; carDisplay is stored without that call.
-        guz.c(insuranceItems, "");
+        Preconditions3.c(insuranceItems, "");
         this.car = carDisplay;
         this.insuranceItems = insuranceItems;
     }

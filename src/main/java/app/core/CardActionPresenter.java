@@ -1,11 +1,11 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public class CardActionPresenter extends BasePresenter3<ScreenContracts.NavigationView> {
     private AccountSettings accountInfo;
 
-    @grB
+    @Inject
     CardActionPresenter(ViewContext viewContext, AccountSettings accountSettings) {
         super(viewContext);
         this.accountInfo = accountSettings;

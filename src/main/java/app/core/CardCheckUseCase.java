@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+
 public final class CardCheckUseCase extends ResultPresenter8<Boolean, CardCheckUseCase.Params> {
     private final TileRepository dataSource;
 

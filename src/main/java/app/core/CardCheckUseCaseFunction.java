@@ -1,6 +1,9 @@
 package app.core;
 
-final class CardCheckUseCaseFunction extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class CardCheckUseCaseFunction extends Lambda implements Function1 {
     private TileRepository repository;
 
     @Override

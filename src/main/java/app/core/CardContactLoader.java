@@ -1,7 +1,7 @@
 package app.core;
 
 import app.core.gkk;
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Presenter that exposes the repository's fetch result as its observable.
@@ -9,7 +9,7 @@ import app.core.grB;
 public final class CardContactLoader extends RxPresenter {
     private final Repository6 repository;
 
-    @grB
+    @Inject
     public CardContactLoader(final GatewayHolder observeGateway, final GatewayHolder subscribeGateway, final Repository6 repository) {
         super(observeGateway, subscribeGateway);
         this.repository = repository;

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.view.View;
 
 import java.util.Arrays;

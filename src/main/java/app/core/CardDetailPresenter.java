@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.res.Resources;
 
 import java.text.NumberFormat;
@@ -67,7 +68,7 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
         presenter.updateCard(z);
     }
 
-    @InjectConstructor
+    @Inject
     public CardDetailPresenter(ViewContext viewContext, AccountTaskRunner accountTaskRunner, ContentValidator validator,
                                SessionStore sessionStore, CardStore cardStore, ResourceViewModel resourceViewModel,
                                Navigator navigator, ItemRequest requester, LocalizedAssetsMapper localizedAssetsMapper,

@@ -9,7 +9,7 @@ import app.core.MSP;
 import app.core.fHT;
 import o.fHT$1;
 import o.fHT$9;
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.vaj;
 
 /**
@@ -34,7 +34,7 @@ public final class CardDetailsPresenter extends BasePresenter3<CardDetailsContra
     {
         super.setView(view);
     }
-    @grB
+    @Inject
     public CardDetailsPresenter(
             final ViewContext context,
             final HandlerRequest handlerRequest,

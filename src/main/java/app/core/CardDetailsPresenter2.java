@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Card details presenter. Most actions need statement to be set and run binders that read from it.
  */
@@ -12,7 +14,7 @@ public final class CardDetailsPresenter2 extends BasePresenter3<CardDetailsContr
 
     @Override
     public final void bindView(CardDetailsContract.CardDetailsView cardDetailsView){super.attachView((cardDetailsView));}
-    @InjectConstructor
+    @Inject
     public CardDetailsPresenter2(ViewContext viewContext, AccountDetailsViewModel viewModel, AssetsViewMapper mapper, CoachMarkPresenter2 coachMarkPresenter, SafeSessionProvider sessionProvider) {
         super(viewContext);
         this.viewModel = viewModel;

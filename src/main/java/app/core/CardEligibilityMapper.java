@@ -1,6 +1,9 @@
 package app.core;
 
-final class CardEligibilityMapper extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class CardEligibilityMapper extends Lambda implements Function1 {
     public static final CardEligibilityMapper INSTANCE = new CardEligibilityMapper();
 
     CardEligibilityMapper() {

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Passes every error to handleError. Loading is not ended here.
  */
@@ -9,7 +13,7 @@ public final class CardErrorHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        Preconditions.checkNotNull(th, "");
+        Preconditions3.checkNotNull(th, "");
         CardPresenter4.handleError(this.presenter, th);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -236,7 +237,7 @@ public final class CardFilter extends BaseAssetsDisplayMapper {
         mapperTC.extraAH = categoryNameLabel;
         // True only when CARDX_DEEPLINK_ACTIVATION is allowed and the status is exactly
         // "PENDING_ACTIVATION". areEqual accepts a null status.
-        mapperTC.flagN = Boolean.valueOf(hasFlag("CARDX_DEEPLINK_ACTIVATION") && Intrinsics.areEqual((Object) account.creditCardStatus, (Object) "PENDING_ACTIVATION"));
+        mapperTC.flagN = Boolean.valueOf(hasFlag("CARDX_DEEPLINK_ACTIVATION") && Preconditions3.areEqual((Object) account.creditCardStatus, (Object) "PENDING_ACTIVATION"));
         return mapperTC;
     }
 

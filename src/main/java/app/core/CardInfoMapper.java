@@ -14,7 +14,7 @@ public final class CardInfoMapper extends BaseResourceProvider {
      * must stay in AddressDetails constructor order.
      */
     public static AddressDetails mapToModel(CardDataDto cardDataDto) {
-        Checks.checkNotNull(cardDataDto, "");
+        Preconditions3.checkNotNull(cardDataDto, "");
         String rawCountry = cardDataDto.country;
         String country = rawCountry == null ? "" : rawCountry;
         String rawMoo = cardDataDto.moo;

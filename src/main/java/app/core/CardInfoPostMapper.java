@@ -1,6 +1,8 @@
 package app.core;
 
-final class CardInfoPostMapper extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class CardInfoPostMapper extends Lambda implements UnaryFunction {
     public static final CardInfoPostMapper INSTANCE = new CardInfoPostMapper();
 
     CardInfoPostMapper() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import java.util.List;
@@ -11,9 +13,9 @@ public final class CardInfoRepository implements CardInfoSource {
 
     @Inject
     public CardInfoRepository(CardInfoApi cardInfoApi, RewardMapper rewardMapper, String channel) {
-        RuntimeChecks.checkNotNullParameter(cardInfoApi, "");
-        RuntimeChecks.checkNotNullParameter(rewardMapper, "");
-        RuntimeChecks.checkNotNullParameter(channel, "");
+        Preconditions3.checkNotNullParameter(cardInfoApi, "");
+        Preconditions3.checkNotNullParameter(rewardMapper, "");
+        Preconditions3.checkNotNullParameter(channel, "");
         this.cardInfoApi = cardInfoApi;
         this.cardMapper = rewardMapper;
         this.channel = channel;
@@ -21,13 +23,13 @@ public final class CardInfoRepository implements CardInfoSource {
 
     @Override // app.core.CardInfoSource
     public final RxSource<CardInfoList> fetchBalance(EasycashCardInfoInitRequest easycashCardInfoInitRequest) {
-        RuntimeChecks.checkNotNullParameter(easycashCardInfoInitRequest, "");
+        Preconditions3.checkNotNullParameter(easycashCardInfoInitRequest, "");
         easycashCardInfoInitRequest.tilesVersion = this.channel;
         CardInfoApi cardInfoApi = this.cardInfoApi;
-        RuntimeChecks.checkNotNullParameter(easycashCardInfoInitRequest, "");
+        Preconditions3.checkNotNullParameter(easycashCardInfoInitRequest, "");
         RxSource source = cardInfoApi.service.cardInfoInit(easycashCardInfoInitRequest);
         // Maps each card item of the response through the reward mapper into a card info list.
-        final class CardInfoResponseMapper extends LambdaBase implements UnaryFunction {
+        final class CardInfoResponseMapper extends Lambda implements UnaryFunction {
             private CardInfoRepository repository;
 
             @Override
@@ -50,18 +52,18 @@ public final class CardInfoRepository implements CardInfoSource {
             }
         }
         MappedObservable mappedObservable = new MappedObservable<>(source, new FunctionAdapter((UnaryFunction) new CardInfoResponseMapper(this)));
-        RuntimeChecks.checkNotNullExpressionValue(mappedObservable, "");
+        Preconditions3.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 
     @Override // app.core.CardInfoSource
     public final RxSource<Boolean> isEligible(EasycashCardInfoRequest easycashCardInfoRequest) {
-        RuntimeChecks.checkNotNullParameter(easycashCardInfoRequest, "");
+        Preconditions3.checkNotNullParameter(easycashCardInfoRequest, "");
         easycashCardInfoRequest.tilesVersion = this.channel;
         CardInfoApi cardInfoApi = this.cardInfoApi;
-        RuntimeChecks.checkNotNullParameter(easycashCardInfoRequest, "");
+        Preconditions3.checkNotNullParameter(easycashCardInfoRequest, "");
         MappedObservable mappedObservable = new MappedObservable<>(cardInfoApi.service.postCardInfo(easycashCardInfoRequest), new TrueMapper((UnaryFunction) CardInfoPostMapper.INSTANCE));
-        RuntimeChecks.checkNotNullExpressionValue(mappedObservable, "");
+        Preconditions3.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 }

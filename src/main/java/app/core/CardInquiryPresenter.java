@@ -1,16 +1,14 @@
 package app.core;
 
-import app.core.grB;
-import app.core.guz;
-
+import javax.inject.Inject;
 public final class CardInquiryPresenter extends BasePresenter3<CardInquiryView> {
     private final ContextHolder4 repository;
 
-    @grB
+    @Inject
     public CardInquiryPresenter(ContextHolder4 repository, ViewContext viewContext) {
         super(viewContext);
-        guz.c(repository, "");
-        guz.c(viewContext, "");
+        Preconditions3.c(repository, "");
+        Preconditions3.c(viewContext, "");
         this.repository = repository;
     }
 
@@ -18,7 +16,7 @@ public final class CardInquiryPresenter extends BasePresenter3<CardInquiryView> 
      * Static, so the caller passes the view directly, and a null view fails at the call below.
      */
     public static void deliverResult(CardInquiryResult result, CardInquiryView view) {
-        guz.c(result, "");
+        Preconditions3.c(result, "");
         view.showResult(result);
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter for card limits. The limits field must be set before dispatchAction runs with a view
  * attached.

@@ -28,8 +28,8 @@ public final class CardLimitInfo {
      */
     private CardLimitInfo(final String s, final int n, final int n2, final boolean isTempLimitActive, final String s2, final byte marker) {
         super();
-        guz.c(s, "");
-        guz.c(s2, "");
+        Preconditions3.c(s, "");
+        Preconditions3.c(s2, "");
         this.cardRef = s;
         this.additionalAmount = n;
         this.totalCreditAmount = n2;

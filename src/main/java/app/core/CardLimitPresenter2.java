@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class CardLimitPresenter2 extends BasePresenter3<CardLimitContract.LoginListener>
 {
     /**
@@ -9,7 +11,7 @@ public final class CardLimitPresenter2 extends BasePresenter3<CardLimitContract.
     private final CardDataUseCase useCase;
     public final LimitNavigator navigator;
 
-    @grB
+    @Inject
     public CardLimitPresenter2(final ViewContext viewContext, final CardDataUseCase useCase, final LimitResponseMapper mapper, final LimitNavigator navigator) {
         super(viewContext);
         Preconditions3.checkNotNull(viewContext, "");

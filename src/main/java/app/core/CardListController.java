@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter whose use case call is made by ExecuteLambda from Params.
  */

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
 import java.util.List;
@@ -12,7 +13,7 @@ public class CardListPresenter3 extends BasePresenter3<CardListView> {
     public boolean navigateBackOnError;
     public final Dispatcher3 disposables;
     private final ConfigFactory configFactory;
-    @InjectConstructor
+    @Inject
     public CardListPresenter3(final ViewContext viewContext, final Dispatcher3 disposables, final ConfigFactory configFactory) {
         super(viewContext);
         this.disposables = disposables;

@@ -39,6 +39,6 @@ public final class CardListRequest
     }
     
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof CardListRequest && NullSafety.areEqual((Object)this.cardRefNo, (Object)((CardListRequest)o).cardRefNo));
+        return this == o || (o instanceof CardListRequest && Preconditions3.areEqual((Object)this.cardRefNo, (Object)((CardListRequest)o).cardRefNo));
     }
 }

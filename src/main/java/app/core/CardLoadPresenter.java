@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Loads card status through the product repository and shows it, with a first-time flag.
  */
@@ -7,7 +9,7 @@ public class CardLoadPresenter extends BasePresenter3<CardLoadView.LoadCallback>
     public final CustomerProfile customerProfile;
     public final ProductRepository productRepository;
 
-    @InjectConstructor
+    @Inject
     public CardLoadPresenter(final ViewContext viewContext, final ProductRepository productRepository, final CustomerProfile customerProfile) {
         super(viewContext);
         this.productRepository = productRepository;

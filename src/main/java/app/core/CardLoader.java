@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+
 public class CardLoader extends BasePresenter3<PresenterContracts.ViewContract> {
 
     public final FrontendConfigUseCase repository;
@@ -8,7 +11,7 @@ public class CardLoader extends BasePresenter3<PresenterContracts.ViewContract> 
     private final SettingsCache resolver;
 
 
-    @grB
+    @Inject
     public CardLoader(AccountQueryFacade params,
                       SettingsCache resolveCurrencyCodeUseCase,
                       ViewContext termsAndConsHostViewContext,

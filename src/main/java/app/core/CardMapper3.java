@@ -5,12 +5,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 import org.threeten.bp.OffsetDateTime;
 
 public final class CardMapper3 extends EntityMapper19 {
-    @grB
+    @Inject
     public CardMapper3() {
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.internal.Lambda;
 import android.content.SharedPreferences;
 
 import app.core.CardActionContract.ActionHandler;
@@ -110,7 +112,7 @@ public final class CardPresenter2 extends BasePresenter3<ActionHandler> implemen
      * Success callback. It ends loading first, then hands result6.value to the view if one is
      * attached.
      */
-    static final class ResultHandler extends LambdaBase implements OneArgFunction {
+    static final class ResultHandler extends Lambda implements OneArgFunction {
         private CardPresenter2 presenter;
 
         ResultHandler(CardPresenter2 titleResolver) {
@@ -140,7 +142,7 @@ public final class CardPresenter2 extends BasePresenter3<ActionHandler> implemen
     /**
      * Error callback. It only delegates to handleError and does not call cancelRequest.
      */
-    static final class ErrorHandler extends LambdaBase implements OneArgFunction {
+    static final class ErrorHandler extends Lambda implements OneArgFunction {
         private CardPresenter2 presenter;
 
         ErrorHandler(CardPresenter2 titleResolver) {

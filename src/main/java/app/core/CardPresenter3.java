@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.webkit.URLUtil;
 
 public final class CardPresenter3 extends BasePresenter3<TermsAndConsViewHost> {
@@ -122,7 +123,7 @@ public final class CardPresenter3 extends BasePresenter3<TermsAndConsViewHost> {
         search.setQuery(tandc.tag);
     }
 
-    @grB
+    @Inject
     public CardPresenter3(String baseUrl, AssetsDisplay assetsDisplay, TermsContentResolver resolver, FeatureFlags flags, ViewContext termsAndConsHostViewContext) {
 
         super(termsAndConsHostViewContext);

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.List;
 
 /**
@@ -33,10 +34,10 @@ public final class CardPresenter4 extends BasePresenter<CheckinCallbacks.Checkin
                           CardMapper converter, PairCase logger) {
 
         super(viewContext);
-        Preconditions.checkNotNull(viewContext, "");
-        Preconditions.checkNotNull(repository, "");
-        Preconditions.checkNotNull(converter, "");
-        Preconditions.checkNotNull(logger, "");
+        Preconditions3.checkNotNull(viewContext, "");
+        Preconditions3.checkNotNull(repository, "");
+        Preconditions3.checkNotNull(converter, "");
+        Preconditions3.checkNotNull(logger, "");
         CardDisplayMapper repository2 = repository;
         this.repository = repository2;
         CardMapper converter2 = converter;
@@ -53,7 +54,7 @@ public final class CardPresenter4 extends BasePresenter<CheckinCallbacks.Checkin
      */
     public static void validateLength(CardPresenter4 cardPresenter3,
                                       CheckinCallbacks.CheckinEvents checkinEvents) {
-        Preconditions.checkNotNull(cardPresenter3, "");
+        Preconditions3.checkNotNull(cardPresenter3, "");
         checkinEvents.setConfirmed(StringUtils.replace(cardPresenter3.cardNumber, " ",
                 "").length() == 16);
     }
@@ -64,12 +65,12 @@ public final class CardPresenter4 extends BasePresenter<CheckinCallbacks.Checkin
      */
     public static void validateAndFormat(CardPresenter4 cardPresenter3, String str,
                                          CheckinCallbacks.CheckinEvents checkinEvents) {
-        Preconditions.checkNotNull(cardPresenter3, "");
-        Preconditions.checkNotNull(str, "");
+        Preconditions3.checkNotNull(cardPresenter3, "");
+        Preconditions3.checkNotNull(str, "");
         checkinEvents.setCheckinOpen(StringUtils.replace(str, " ",
                 "").length() == 16);
         String formatCardNumber = AmountFormatter.formatCardNumber(str);
-        Preconditions.checkNotNullExpressionValue(formatCardNumber, "");
+        Preconditions3.checkNotNullExpressionValue(formatCardNumber, "");
         checkinEvents.showGate(formatCardNumber);
     }
 
@@ -78,7 +79,7 @@ public final class CardPresenter4 extends BasePresenter<CheckinCallbacks.Checkin
      * an empty list enables it.
      */
     public static void validateListSize(List list, CheckinCallbacks.CheckinEvents checkinEvents) {
-        Preconditions.checkNotNull(list, "");
+        Preconditions3.checkNotNull(list, "");
         checkinEvents.showBoardingPasses(list);
         checkinEvents.setCheckinEnabled(list.size() <= 10);
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -77,7 +78,7 @@ public class CardPresenter5
         }
     }
 
-    @InjectConstructor
+    @Inject
     public CardPresenter5(final Config4 cardService,
                           final DataStore navigator,
                           final ActionLoader cardRepository,

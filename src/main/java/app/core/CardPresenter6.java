@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter with no state of its own; everything comes from BasePresenter.
  */

@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sends a card query through walletService and produces a Boolean. The arguments are null-checked
  * only after super has received them.

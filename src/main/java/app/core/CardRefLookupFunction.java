@@ -6,7 +6,7 @@ final class CardRefLookupFunction extends ArityLambda implements SingleArgFuncti
     @Override
     public final Object invoke(Object obj) {
         CardRefUseCase.CardRefParams cardRefParams = (CardRefUseCase.CardRefParams) obj;
-        NullChecks.checkNotNull(cardRefParams, "");
+        Preconditions3.checkNotNull(cardRefParams, "");
         return this.repository.fetchById(cardRefParams.cardRefNo);
     }
 

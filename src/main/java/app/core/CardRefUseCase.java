@@ -1,20 +1,22 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class CardRefUseCase extends ResultPresenter<CreditCardSpendingLimit, CardRefUseCase.CardRefParams> {
 
-    @InjectConstructor
+    @Inject
     public CardRefUseCase(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, SpendingLimitRepository spendingLimitRepository) {
         super(gatewayHolder, gatewayHolder2, new CardRefLookupFunction(spendingLimitRepository));
-        NullChecks.checkNotNull(gatewayHolder, "");
-        NullChecks.checkNotNull(gatewayHolder2, "");
-        NullChecks.checkNotNull(spendingLimitRepository, "");
+        Preconditions3.checkNotNull(gatewayHolder, "");
+        Preconditions3.checkNotNull(gatewayHolder2, "");
+        Preconditions3.checkNotNull(spendingLimitRepository, "");
     }
 
     public static final class CardRefParams implements UseCase.Variant {
         final String cardRefNo;
 
         public CardRefParams(String str) {
-            NullChecks.checkNotNull(str, "");
+            Preconditions3.checkNotNull(str, "");
             this.cardRefNo = str;
         }
 
@@ -39,7 +41,7 @@ public final class CardRefUseCase extends ResultPresenter<CreditCardSpendingLimi
             }
             if (obj instanceof CardRefParams) {
                 CardRefParams cardRefParams = (CardRefParams) obj;
-                if (NullChecks.areEqual(this.cardRefNo, cardRefParams.cardRefNo)) {
+                if (Preconditions3.areEqual(this.cardRefNo, cardRefParams.cardRefNo)) {
                     return true;
                 }
                 return false;

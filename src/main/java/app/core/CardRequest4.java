@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * View model holding the injected PaginatedFetcher, which must be non-null.
  */

@@ -1,11 +1,11 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class CardRequestViewModel extends RxPresenter {
     public final FeatureFlags config;
 
-    @grB
+    @Inject
     public CardRequestViewModel(FeatureFlags featureFlags, GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2) {
         // All three arguments are checked before the superclass constructor receives the two
         // GatewayHolder values.

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.List;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Loads reward items through the navigator and shows them with the view's previous selection kept
@@ -13,7 +13,7 @@ public class CardRewardListPresenter extends BasePresenter<DeviceCallbacks> {
     private RewardsRepository2 repository;
     private Navigator3 navigator;
 
-    @grB
+    @Inject
     public CardRewardListPresenter(ViewContext viewContext, RewardsRepository2 repository, Navigator3 navigator) {
         super(viewContext);
         this.repository = repository;

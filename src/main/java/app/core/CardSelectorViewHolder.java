@@ -10,7 +10,7 @@ public final class CardSelectorViewHolder extends RecyclerView.ViewHolder {
      */
     public CardSelectorViewHolder(CardSelectorBinding cardSelectorBinding) {
         super(cardSelectorBinding.root);
-        Intrinsics.checkNotNullParameter(cardSelectorBinding, "");
+        Preconditions3.checkNotNullParameter(cardSelectorBinding, "");
         this.binding = cardSelectorBinding;
     }
 }

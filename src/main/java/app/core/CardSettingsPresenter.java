@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class CardSettingsPresenter extends BasePresenter3<CardSettingsContract.DownloadListener2> {
     public final String cardId;
     public final SettingsStore settings;
 
-    @grB
+    @Inject
     public CardSettingsPresenter(final ViewContext viewContext, final String cardId, final SettingsStore settings) {
         super(viewContext);
         Preconditions3.checkNotNull(viewContext, "");

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Shows one of four card states on a CardView, picked from the type CardTypeResolver returns for
@@ -13,7 +13,7 @@ public class CardStatePresenter<T extends CardView> extends BasePresenter3<T> {
     public final CardEventBus cardResources;
     private final CardTypeResolver cardMapper;
 
-    @grB
+    @Inject
     public CardStatePresenter(ViewContext viewContext, CardTypeResolver cardTypeResolver, CardEventBus cardEventBus) {
         super(viewContext);
         this.cardMapper = cardTypeResolver;

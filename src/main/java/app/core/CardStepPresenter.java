@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter for a single flow step: confirming a draft and showing its detail.
  */

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class CardSubscriber extends BasePresenter3<InvestmentInfoContract.ItemListener> {
     private final InvestmentObjectivesRepositoryWrapper repository;
 

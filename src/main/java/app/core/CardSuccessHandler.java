@@ -1,12 +1,16 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class CardSuccessHandler extends Lambda implements Function1 {
     private CardPresenter4 presenter;
 
     @Override
     public final Object invoke(Object obj) {
         PrepaidActivationVerification prepaidActivationVerification = (PrepaidActivationVerification) obj;
-        Preconditions.checkNotNull(prepaidActivationVerification, "");
+        Preconditions3.checkNotNull(prepaidActivationVerification, "");
         CardPresenter4.disposeRequest(this.presenter);
         CardPresenter4.getConverter(this.presenter);
         // cardNumber is read when the response arrives, not when the request was sent.
@@ -15,7 +19,7 @@ public final class CardSuccessHandler extends Lambda implements Function1 {
         // The display is built even with no view attached. It is shown only when a view is
         // attached.
         BasePresenter.ViewConsumer<CheckinCallbacks.CheckinEvents> s = checkinEvents -> {
-            Preconditions.checkNotNull(display, "");
+            Preconditions3.checkNotNull(display, "");
             checkinEvents.showSummary(display);
         };
         if (cardPresenter3.view != null) {

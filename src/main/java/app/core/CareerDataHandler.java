@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Success callback for loading career data. It converts CareerInformation with the static
  * toCareerDetails and applies the result to the presenter.
  */
-public final class CareerDataHandler extends LambdaBase implements Function1 {
+public final class CareerDataHandler extends Lambda implements Function1 {
     private CareerInfoPresenter presenter;
     public CareerDataHandler(final CareerInfoPresenter presenter) {
         this.presenter = presenter;

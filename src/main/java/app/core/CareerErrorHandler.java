@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
 /**
@@ -7,7 +10,7 @@ import com.welnozo.phone.domain.errors.RetrofitException;
  * throwable, or a missing body, detail or code, leaves the code null and falls to the dismiss-only
  * dialog.
  */
-public final class CareerErrorHandler extends LambdaBase implements Function1 {
+public final class CareerErrorHandler extends Lambda implements Function1 {
     private CareerInfoPresenter presenter;
     public CareerErrorHandler(final CareerInfoPresenter presenter) {
         this.presenter = presenter;

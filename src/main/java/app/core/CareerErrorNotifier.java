@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Failure callback whose retry dialog asks the view to reload. Unlike CareerErrorHandler, it does
  * not look at any error code.
  */
-public final class CareerErrorNotifier extends LambdaBase implements Function1 {
+public final class CareerErrorNotifier extends Lambda implements Function1 {
     private CareerInfoPresenter presenter;
     public CareerErrorNotifier(final CareerInfoPresenter presenter) {
         this.presenter = presenter;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Presenter for career details. The fields mirror the loaded CareerDetails, and the show flags
  * decide which optional fields are shown and checked before continuing.

@@ -1,11 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import app.core.gtU;
 
 /**
  * Ignores the response and yields TRUE for every emitted response.
  */
-final class CareerSubmitResult extends LambdaBase implements gtU {
+final class CareerSubmitResult extends Lambda implements gtU {
     public static final CareerSubmitResult INSTANCE = new CareerSubmitResult();
 
     @Override

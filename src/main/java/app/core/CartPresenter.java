@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -23,7 +24,7 @@ public class CartPresenter extends BasePresenter3<Messages.CartView> {
     private TransferAssetsMapper13                mapper;
     private boolean                    ready, active, singleOnly;
 
-    @InjectConstructor
+    @Inject
     public CartPresenter(ViewContext context,
                          ProxySingle repository,
                          TransferAssetsMapper13 mapper) {

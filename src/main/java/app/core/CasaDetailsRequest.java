@@ -33,18 +33,18 @@ public final class CasaDetailsRequest {
             return false;
         }
         CasaDetailsRequest casaDetailsRequest = (CasaDetailsRequest) other;
-        if (!NullSafety.areEqual(this.accountNo, casaDetailsRequest.accountNo)) {
+        if (!Preconditions3.areEqual(this.accountNo, casaDetailsRequest.accountNo)) {
             return false;
         }
-        if (!NullSafety.areEqual(this.requireTransferLimit, casaDetailsRequest.requireTransferLimit)) {
+        if (!Preconditions3.areEqual(this.requireTransferLimit, casaDetailsRequest.requireTransferLimit)) {
             return false;
         }
         return true;
     }
 
     public CasaDetailsRequest(String accountNo2, String requireTransferLimit2) {
-        NullSafety.checkNotNullParameter(accountNo2, "");
-        NullSafety.checkNotNullParameter(requireTransferLimit2, "");
+        Preconditions3.checkNotNullParameter(accountNo2, "");
+        Preconditions3.checkNotNullParameter(requireTransferLimit2, "");
         this.accountNo = accountNo2;
         this.requireTransferLimit = requireTransferLimit2;
     }

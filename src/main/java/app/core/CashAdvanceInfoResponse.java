@@ -91,16 +91,16 @@ public final class CashAdvanceInfoResponse {
             return false;
         }
         CashAdvanceInfoResponse cashAdvanceInfoResponse = (CashAdvanceInfoResponse) obj;
-        if (!Intrinsics.areEqual((Object) this.term, (Object) cashAdvanceInfoResponse.term)) {
+        if (!Preconditions3.areEqual((Object) this.term, (Object) cashAdvanceInfoResponse.term)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.monthlyRate, (Object) cashAdvanceInfoResponse.monthlyRate)) {
+        if (!Preconditions3.areEqual((Object) this.monthlyRate, (Object) cashAdvanceInfoResponse.monthlyRate)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.yearlyRate, (Object) cashAdvanceInfoResponse.yearlyRate)) {
+        if (!Preconditions3.areEqual((Object) this.yearlyRate, (Object) cashAdvanceInfoResponse.yearlyRate)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.loanId, (Object) cashAdvanceInfoResponse.loanId)) {
+        if (!Preconditions3.areEqual((Object) this.loanId, (Object) cashAdvanceInfoResponse.loanId)) {
             return false;
         }
         if (Double.compare(this.totalPrincipal, cashAdvanceInfoResponse.totalPrincipal) != 0) {

@@ -1,7 +1,5 @@
 package app.core;
 
-import app.core.guz;
-
 public abstract class CatalogueDisplay {
     public final DisplayType displayType;
 
@@ -14,7 +12,7 @@ public abstract class CatalogueDisplay {
      * displayType is final and set once here; the subclasses pass TITLE or INTEREST.
      */
     public CatalogueDisplay(DisplayType displayType) {
-        guz.c(displayType, "");
+        Preconditions3.c(displayType, "");
         this.displayType = displayType;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class CatalogueSearch extends RxPresenter {
 
     private final Store2 service;
@@ -7,7 +9,7 @@ public final class CatalogueSearch extends RxPresenter {
     @Inject
     public CatalogueSearch(final GatewayHolder primaryThreadGateway, final GatewayHolder backgroundThreadGateway, Store2 prefetchService) {
         super(primaryThreadGateway, backgroundThreadGateway);
-        Checks.checkParam(prefetchService, "");
+        Preconditions3.checkParam(prefetchService, "");
         service = prefetchService;
     }
 
@@ -17,7 +19,7 @@ public final class CatalogueSearch extends RxPresenter {
     public final Observable<KeyValueItem> search(String keyword) {
         Observable<KeyValueItem> observable = service.search(keyword);
         setObservable(observable);
-        Checks.checkResult(observable, "");
+        Preconditions3.checkResult(observable, "");
         return observable;
     }
 }

@@ -31,8 +31,8 @@ public final class CategoryEntity {
      * Gson fills them, so readers must handle null.
      */
     private CategoryEntity(String category, String categoryEnabledFlag, byte b) {
-        Checks.checkParam(category, "");
-        Checks.checkParam(categoryEnabledFlag, "");
+        Preconditions3.checkParam(category, "");
+        Preconditions3.checkParam(categoryEnabledFlag, "");
         this.category = category;
         this.sortSequence = null;
         this.descriptionTH = null;

@@ -66,21 +66,21 @@ public final class CategoryInfoEntity {
         }
         CategoryInfoEntity categoryInfoEntity = (CategoryInfoEntity) obj;
         // Compares the same six fields that hashCode combines, so equal objects hash equal.
-        if (!Intrinsics.e((Object) this.id, (Object) categoryInfoEntity.id)) {
+        if (!Preconditions3.e((Object) this.id, (Object) categoryInfoEntity.id)) {
             return false;
         }
-        if (!Intrinsics.e(this.sortSequence, categoryInfoEntity.sortSequence)) {
+        if (!Preconditions3.e(this.sortSequence, categoryInfoEntity.sortSequence)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.code, (Object) categoryInfoEntity.code)) {
+        if (!Preconditions3.e((Object) this.code, (Object) categoryInfoEntity.code)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.descriptionTh, (Object) categoryInfoEntity.descriptionTh)) {
+        if (!Preconditions3.e((Object) this.descriptionTh, (Object) categoryInfoEntity.descriptionTh)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.descriptionEn, (Object) categoryInfoEntity.descriptionEn)) {
+        if (!Preconditions3.e((Object) this.descriptionEn, (Object) categoryInfoEntity.descriptionEn)) {
             return false;
         }
-        return Intrinsics.e(this.subCategory, categoryInfoEntity.subCategory);
+        return Preconditions3.e(this.subCategory, categoryInfoEntity.subCategory);
     }
 }

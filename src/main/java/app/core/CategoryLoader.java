@@ -6,19 +6,17 @@ import app.core.gkk;
 import app.core.gkl;
 import app.core.gkv;
 import app.core.gmJ;
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.gtU;
 import app.core.guy;
-import app.core.guz;
-
 public final class CategoryLoader extends RxPresenter {
     final AppRepository repository;
 
-    @grB
+    @Inject
     public CategoryLoader(GatewayHolder gatewayHolder, GatewayHolder otherGatewayHolder, AppRepository appRepository) {
-        guz.c(gatewayHolder, "");
-        guz.c(otherGatewayHolder, "");
-        guz.c(appRepository, "");
+        Preconditions3.c(gatewayHolder, "");
+        Preconditions3.c(otherGatewayHolder, "");
+        Preconditions3.c(appRepository, "");
         super(gatewayHolder, otherGatewayHolder);
         this.repository = appRepository;
     }
@@ -48,7 +46,7 @@ public final class CategoryLoader extends RxPresenter {
         RxFunctionAdapter adapter = new RxFunctionAdapter((gtU) new LoadByPhoneNumber(this));
         gmJ observable = new gmJ<>(phoneNumber, adapter);
         setObservable(observable);
-        guz.b(observable, "");
+        Preconditions3.b(observable, "");
         return observable;
     }
 }

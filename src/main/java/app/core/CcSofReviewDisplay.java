@@ -51,8 +51,8 @@ public final class CcSofReviewDisplay implements Parcelable {
   public CcSofReviewDisplay(String paramString1, CcSofReviewSenderDisplay paramCcSofReviewSenderDisplay, CcSofReviewReceiverDisplay paramCcSofReviewReceiverDisplay, Double paramDouble1, Double paramDouble2, String paramString2, InstallmentPlan paramInstallmentPlan, RateInfo paramRateInfo, MerchantMetaData paramMerchantMetaData, String paramString3, String paramString4, String paramString5, String paramString6) {
     // transactionToken and partnerSubType are the two fields hashCode dereferences without a null
     // test, so they must be non-null.
-    Preconditions.checkNotNull(paramString1, "");
-    Preconditions.checkNotNull(paramString6, "");
+    Preconditions3.checkNotNull(paramString1, "");
+    Preconditions3.checkNotNull(paramString6, "");
     this.transactionToken = paramString1;
     this.sender = paramCcSofReviewSenderDisplay;
     this.receiver = paramCcSofReviewReceiverDisplay;
@@ -69,8 +69,8 @@ public final class CcSofReviewDisplay implements Parcelable {
   }
   
   public CcSofReviewDisplay(Parcel paramParcel) {
-    Preconditions.checkNotNull(paramParcel, "");
-    Preconditions.checkNotNull(paramParcel, "");
+    Preconditions3.checkNotNull(paramParcel, "");
+    Preconditions3.checkNotNull(paramParcel, "");
     String str1 = paramParcel.readString();
     // A null token read back becomes "", which keeps transactionToken non-null after unparcelling.
     String str2 = (str1 == null) ? "" : str1;
@@ -92,12 +92,12 @@ public final class CcSofReviewDisplay implements Parcelable {
     String str5 = paramParcel.readString();
     String str6 = paramParcel.readString();
     String str7 = paramParcel.readString();
-    Preconditions.checkNotNull(paramParcel, "");
+    Preconditions3.checkNotNull(paramParcel, "");
     String str8 = paramParcel.readString();
     // partnerSubType is read last and defaults to "" for the same reason as the token.
     String str9 = (str8 == null) ? "" : str8;
-    Preconditions.checkNotNull(str2, "");
-    Preconditions.checkNotNull(str9, "");
+    Preconditions3.checkNotNull(str2, "");
+    Preconditions3.checkNotNull(str9, "");
     this.transactionToken = str2;
     this.sender = ccSofReviewSenderDisplay;
     this.receiver = ccSofReviewReceiverDisplay;
@@ -120,7 +120,7 @@ public final class CcSofReviewDisplay implements Parcelable {
   
   @Override
   public final void writeToParcel(Parcel paramParcel, int paramInt) {
-    Preconditions.checkNotNull(paramParcel, "");
+    Preconditions3.checkNotNull(paramParcel, "");
     paramParcel.writeString(this.transactionToken);
     // The casts throw ClassCastException if a nested value does not implement Parcelable. Sender
     // then receiver, as the reader expects.
@@ -193,31 +193,31 @@ public final class CcSofReviewDisplay implements Parcelable {
       return true; 
     if (!(paramObject instanceof CcSofReviewDisplay))
       return false; 
-    if (!Preconditions.areEqual(this.transactionToken, ((CcSofReviewDisplay)paramObject).transactionToken))
+    if (!Preconditions3.areEqual(this.transactionToken, ((CcSofReviewDisplay)paramObject).transactionToken))
       return false; 
-    if (!Preconditions.areEqual(this.sender, ((CcSofReviewDisplay)paramObject).sender))
+    if (!Preconditions3.areEqual(this.sender, ((CcSofReviewDisplay)paramObject).sender))
       return false; 
-    if (!Preconditions.areEqual(this.receiver, ((CcSofReviewDisplay)paramObject).receiver))
+    if (!Preconditions3.areEqual(this.receiver, ((CcSofReviewDisplay)paramObject).receiver))
       return false; 
-    if (!Preconditions.areEqual(this.amount, ((CcSofReviewDisplay)paramObject).amount))
+    if (!Preconditions3.areEqual(this.amount, ((CcSofReviewDisplay)paramObject).amount))
       return false; 
-    if (!Preconditions.areEqual(this.fee, ((CcSofReviewDisplay)paramObject).fee))
+    if (!Preconditions3.areEqual(this.fee, ((CcSofReviewDisplay)paramObject).fee))
       return false; 
-    if (!Preconditions.areEqual(this.annualRate, ((CcSofReviewDisplay)paramObject).annualRate))
+    if (!Preconditions3.areEqual(this.annualRate, ((CcSofReviewDisplay)paramObject).annualRate))
       return false; 
-    if (!Preconditions.areEqual(this.ccsofInstallment, ((CcSofReviewDisplay)paramObject).ccsofInstallment))
+    if (!Preconditions3.areEqual(this.ccsofInstallment, ((CcSofReviewDisplay)paramObject).ccsofInstallment))
       return false; 
-    if (!Preconditions.areEqual(this.creditCardFullAmount, ((CcSofReviewDisplay)paramObject).creditCardFullAmount))
+    if (!Preconditions3.areEqual(this.creditCardFullAmount, ((CcSofReviewDisplay)paramObject).creditCardFullAmount))
       return false; 
-    if (!Preconditions.areEqual(this.merchantMetaData, ((CcSofReviewDisplay)paramObject).merchantMetaData))
+    if (!Preconditions3.areEqual(this.merchantMetaData, ((CcSofReviewDisplay)paramObject).merchantMetaData))
       return false; 
-    if (!Preconditions.areEqual(this.email, ((CcSofReviewDisplay)paramObject).email))
+    if (!Preconditions3.areEqual(this.email, ((CcSofReviewDisplay)paramObject).email))
       return false; 
-    if (!Preconditions.areEqual(this.remark, ((CcSofReviewDisplay)paramObject).remark))
+    if (!Preconditions3.areEqual(this.remark, ((CcSofReviewDisplay)paramObject).remark))
       return false; 
-    if (!Preconditions.areEqual(this.note, ((CcSofReviewDisplay)paramObject).note))
+    if (!Preconditions3.areEqual(this.note, ((CcSofReviewDisplay)paramObject).note))
       return false; 
-    return !Preconditions.areEqual(this.partnerSubType, ((CcSofReviewDisplay)paramObject).partnerSubType) ? false : true;
+    return !Preconditions3.areEqual(this.partnerSubType, ((CcSofReviewDisplay)paramObject).partnerSubType) ? false : true;
   }
   
   public static final class ParcelCreator implements Parcelable.Creator {
@@ -229,7 +229,7 @@ public final class CcSofReviewDisplay implements Parcelable {
     
     @Override
     public final Object createFromParcel(Parcel param1Parcel) {
-      Preconditions.checkNotNull(param1Parcel, "");
+      Preconditions3.checkNotNull(param1Parcel, "");
       return new CcSofReviewDisplay(param1Parcel);
     }
     

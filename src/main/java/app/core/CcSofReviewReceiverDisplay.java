@@ -31,7 +31,7 @@ public final class CcSofReviewReceiverDisplay implements Parcelable {
     // Java evaluates arguments left to right, so the three reads fill merchantUrlLogo, partnerName
     // and ref1 in the order writeToParcel wrote them.
     this(paramParcel.readString(), paramParcel.readString(), paramParcel.readString());
-    Preconditions.checkNotNull(paramParcel, "");
+    Preconditions3.checkNotNull(paramParcel, "");
   }
   
   @Override
@@ -41,7 +41,7 @@ public final class CcSofReviewReceiverDisplay implements Parcelable {
   
   @Override
   public final void writeToParcel(Parcel paramParcel, int paramInt) {
-    Preconditions.checkNotNull(paramParcel, "");
+    Preconditions3.checkNotNull(paramParcel, "");
     // Keep this order in step with the Parcel constructor.
     paramParcel.writeString(this.merchantUrlLogo);
     paramParcel.writeString(this.partnerName);
@@ -72,11 +72,11 @@ public final class CcSofReviewReceiverDisplay implements Parcelable {
       return true; 
     if (!(paramObject instanceof CcSofReviewReceiverDisplay))
       return false; 
-    if (!Preconditions.areEqual(this.merchantUrlLogo, ((CcSofReviewReceiverDisplay)paramObject).merchantUrlLogo))
+    if (!Preconditions3.areEqual(this.merchantUrlLogo, ((CcSofReviewReceiverDisplay)paramObject).merchantUrlLogo))
       return false; 
-    if (!Preconditions.areEqual(this.partnerName, ((CcSofReviewReceiverDisplay)paramObject).partnerName))
+    if (!Preconditions3.areEqual(this.partnerName, ((CcSofReviewReceiverDisplay)paramObject).partnerName))
       return false; 
-    return !Preconditions.areEqual(this.ref1, ((CcSofReviewReceiverDisplay)paramObject).ref1) ? false : true;
+    return !Preconditions3.areEqual(this.ref1, ((CcSofReviewReceiverDisplay)paramObject).ref1) ? false : true;
   }
   
   public static final class ParcelCreator implements Parcelable.Creator {
@@ -88,7 +88,7 @@ public final class CcSofReviewReceiverDisplay implements Parcelable {
     
     @Override
     public final Object createFromParcel(Parcel param1Parcel) {
-      Preconditions.checkNotNull(param1Parcel, "");
+      Preconditions3.checkNotNull(param1Parcel, "");
       return new CcSofReviewReceiverDisplay(param1Parcel);
     }
     

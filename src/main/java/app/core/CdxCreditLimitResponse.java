@@ -48,13 +48,13 @@ public final class CdxCreditLimitResponse extends BaseModel {
             return false;
         }
         CdxCreditLimitResponse cdxCreditLimitResponse = (CdxCreditLimitResponse) obj;
-        if (!Intrinsics.areEqual((Object) this.refId, (Object) cdxCreditLimitResponse.refId)) {
+        if (!Preconditions3.areEqual((Object) this.refId, (Object) cdxCreditLimitResponse.refId)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.transactionDate, (Object) cdxCreditLimitResponse.transactionDate)) {
+        if (!Preconditions3.areEqual((Object) this.transactionDate, (Object) cdxCreditLimitResponse.transactionDate)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.remarkSuccess, (Object) cdxCreditLimitResponse.remarkSuccess)) {
+        if (!Preconditions3.areEqual((Object) this.remarkSuccess, (Object) cdxCreditLimitResponse.remarkSuccess)) {
             return false;
         }
         return true;

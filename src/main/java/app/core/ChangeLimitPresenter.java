@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
@@ -147,7 +148,7 @@ public final class ChangeLimitPresenter extends BasePresenter3<ContentListeners.
         return BasePresenter3.isRequiredOtp(error);
     }
 
-    @InjectConstructor
+    @Inject
     public ChangeLimitPresenter(LimitInteractor interactor, ScreenDependencies stringProvider,
             TransferLimitHelper limitHelper, LimitRepository repository, String sourceId, ViewContext viewContext) {
         super(viewContext);

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds no state, so a single shared INSTANCE serves every caller. It tests secondField for "014".
  */
-final class ChannelCheck extends LambdaBase implements UnaryFunction {
+final class ChannelCheck extends Lambda implements UnaryFunction {
     public static final ChannelCheck INSTANCE;
 
     static {

@@ -1,6 +1,8 @@
 package app.core;
 
-final class ChannelSelector extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class ChannelSelector extends Lambda implements UnaryFunction {
 
     private Repository4 store;
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,7 +24,7 @@ public class CheckoutPresenter extends BasePresenter3<PaymentCallbacks3> {
      * @param context ViewContext for the view
      * @param gateway Client that submits the order
      */
-    @grB
+    @Inject
     public CheckoutPresenter(ViewContext context, ObservableApiClient gateway, SimpleResourceMapper timeConverter) {
         super(context);
         this.gateway = gateway;

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public class ChequeDetailPresenter extends BasePresenter3<PickerContracts.DetailScreen> {
     public final BillerRepository repository;
@@ -59,7 +59,7 @@ public class ChequeDetailPresenter extends BasePresenter3<PickerContracts.Detail
         return chequeDetailPresenter.service;
     }
 
-    @grB
+    @Inject
     public ChequeDetailPresenter(ViewContext viewContext, BillerRepository billerRepository, BillerMapper billerMapper) {
         super(viewContext);
         this.repository = billerRepository;

@@ -13,7 +13,7 @@ import java.util.List;
 import app.core.Jel;
 import app.core.MSP;
 import app.core.fHT;
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.vaj;
 
 public class ChequeSearchPresenter extends BasePresenter3<PickerContracts.PickerView> {
@@ -132,7 +132,7 @@ public class ChequeSearchPresenter extends BasePresenter3<PickerContracts.Picker
         return itemFilter;
     }
 
-    @grB
+    @Inject
     public ChequeSearchPresenter(ViewContext viewContext, ItemFilter itemFilter, RemoteQueryGateway remoteQueryGateway) {
         super(viewContext);
         this.filter = itemFilter;

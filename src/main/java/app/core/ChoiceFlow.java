@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ChoiceFlow extends BaseState {
 
     public final TermsContentResolver cardRepository;
@@ -10,8 +12,8 @@ public final class ChoiceFlow extends BaseState {
                       ReviewRepositoryAdapter logger) {
         // Both dependencies are rejected when null, after the base constructor has already run.
         super((byte) 0);
-        Intrinsics.checkNotNullParameter(cardRepository, "");
-        Intrinsics.checkNotNullParameter(logger, "");
+        Preconditions3.checkNotNullParameter(cardRepository, "");
+        Preconditions3.checkNotNullParameter(logger, "");
         this.cardRepository = cardRepository;
         this.logger = logger;
     }

@@ -1,9 +1,9 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public class ChoicePresenter extends BasePresenter3<ChoiceView> {
-    @grB
+    @Inject
     public ChoicePresenter(ViewContext viewContext) {
         super(viewContext);
     }

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ChoiceSubscriber extends BaseViewModel.Subscriber {
     private Function1<Throwable, Unit> onErrorHandler;
     private Function1<AccountDetail2, Unit> onNextHandler;
@@ -15,13 +18,13 @@ public final class ChoiceSubscriber extends BaseViewModel.Subscriber {
     @Override
     public final void onNext(Object obj) {
         AccountDetail2 accountDetail2 = (AccountDetail2) obj;
-        Intrinsics.checkNotNullParameter(accountDetail2, "");
+        Preconditions3.checkNotNullParameter(accountDetail2, "");
         this.onNextHandler.invoke(accountDetail2);
     }
 
     @Override
     public final void onError(Throwable th) {
-        Intrinsics.checkNotNullParameter(th, "");
+        Preconditions3.checkNotNullParameter(th, "");
         this.onErrorHandler.invoke(th);
     }
 }

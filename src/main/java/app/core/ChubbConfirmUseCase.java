@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.service.ChubbService;
 
@@ -7,7 +8,7 @@ public final class ChubbConfirmUseCase implements DataSource9 {
     MerchantMapper dataMapper;
     private ChubbService service;
 
-    @InjectConstructor
+    @Inject
     public ChubbConfirmUseCase(ChubbService chubbService, MerchantMapper merchantMapper) {
         this.service = chubbService;
         this.dataMapper = merchantMapper;

@@ -18,9 +18,9 @@ public final class CidPhotoRequest {
     public final RequestBody channel;
 
     public CidPhotoRequest(MultipartBody.Part part, RequestBody transactionId, RequestBody channel) {
-        Intrinsics.c(part, "");
-        Intrinsics.c(transactionId, "");
-        Intrinsics.c(channel, "");
+        Preconditions3.c(part, "");
+        Preconditions3.c(transactionId, "");
+        Preconditions3.c(channel, "");
         this.cidPhoto = part;
         this.transactionId = transactionId;
         this.channel = channel;

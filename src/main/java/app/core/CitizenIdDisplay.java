@@ -14,7 +14,7 @@ public final class CitizenIdDisplay {
      * Only expiryDate is checked. number, laserCode and issueDate may be null.
      */
     public CitizenIdDisplay(String number, String laserCode, String issueDate, String expiryDate) {
-        Checks.checkParam(expiryDate, "");
+        Preconditions3.checkParam(expiryDate, "");
         this.number = number;
         this.laserCode = laserCode;
         this.issueDate = issueDate;
@@ -45,10 +45,10 @@ public final class CitizenIdDisplay {
         if (!(other instanceof CitizenIdDisplay)) return false;
 
         CitizenIdDisplay that = (CitizenIdDisplay) other;
-        if (!Checks.isEqual(this.number, that.number)) return false;
-        if (!Checks.isEqual(this.laserCode, that.laserCode)) return false;
-        if (!Checks.isEqual(this.issueDate, that.issueDate)) return false;
-        if (!Checks.isEqual(this.expiryDate, that.expiryDate)) return false;
+        if (!Preconditions3.isEqual(this.number, that.number)) return false;
+        if (!Preconditions3.isEqual(this.laserCode, that.laserCode)) return false;
+        if (!Preconditions3.isEqual(this.issueDate, that.issueDate)) return false;
+        if (!Preconditions3.isEqual(this.expiryDate, that.expiryDate)) return false;
 
         return true;
     }

@@ -1,8 +1,11 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import android.view.View;
 
-public final class ClearFocusAction extends LambdaBase implements Function0 {
+public final class ClearFocusAction extends Lambda implements Function0 {
     private SearchFieldViewHolder owner;
 
     public ClearFocusAction(SearchFieldViewHolder owner) {

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless, so one shared instance serves every call; it clears the suggestions on the given
  * view.
  */
-public final class ClearSuggestionsAction extends LambdaBase implements OneArgFunction {
+public final class ClearSuggestionsAction extends Lambda implements OneArgFunction {
 	public static final ClearSuggestionsAction INSTANCE = new ClearSuggestionsAction();
 
 	@Override

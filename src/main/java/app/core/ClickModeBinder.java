@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ClickModeBinder extends BasePresenter3<DeepLinkView> {
 
     public final DependencyHolder store;
@@ -8,17 +10,17 @@ public final class ClickModeBinder extends BasePresenter3<DeepLinkView> {
 
     public final ComponentWrapper logger;
 
-    @InjectConstructor
+    @Inject
     public ClickModeBinder(
             ViewContext viewContext,
             DependencyHolder store,
             Resolver resolver,
             ComponentWrapper logger) {
         super(viewContext);
-        NullChecks.checkNotNull(viewContext, "");
-        NullChecks.checkNotNull(store, "");
-        NullChecks.checkNotNull(resolver, "");
-        NullChecks.checkNotNull(logger, "");
+        Preconditions3.checkNotNull(viewContext, "");
+        Preconditions3.checkNotNull(store, "");
+        Preconditions3.checkNotNull(resolver, "");
+        Preconditions3.checkNotNull(logger, "");
         this.store = store;
         this.resolver = resolver;
         this.logger = logger;
@@ -42,17 +44,17 @@ public final class ClickModeBinder extends BasePresenter3<DeepLinkView> {
     }
 
     public static void bindCategory(ClickModeBinder binder, String value, DeepLinkView view) {
-        NullChecks.checkNotNull(binder, "");
+        Preconditions3.checkNotNull(binder, "");
         view.applyCategory(ClickModeBinder.parseCategory(value));
     }
 
     public static void openCategory(ClickModeBinder binder, String value, DeepLinkView view) {
-        NullChecks.checkNotNull(binder, "");
+        Preconditions3.checkNotNull(binder, "");
         view.openCategory(ClickModeBinder.parseCategory(value));
     }
 
     public static void applyCategory(ClickModeBinder binder, String value, DeepLinkView view) {
-        NullChecks.checkNotNull(binder, "");
+        Preconditions3.checkNotNull(binder, "");
         view.applyCategory(ClickModeBinder.parseCategory(value));
     }
 }

@@ -1,12 +1,14 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ClientConfigHolder {
     private final CardRepository config;
 
     /**
      * Built by the injector; the repository is checked for null before it is stored.
      */
-    @InjectConstructor
+    @Inject
     public ClientConfigHolder(CardRepository cardRepository) {
         Preconditions3.checkNotNull(cardRepository, "");
         this.config = cardRepository;

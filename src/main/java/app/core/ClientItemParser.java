@@ -10,8 +10,8 @@ public final class ClientItemParser extends ApiResponseParser {
 
     @Injectable
     public ClientItemParser(ItemListMapper3 itemlistmapper3, ClientDetails clientDetails) {
-        Checks.notNull(itemlistmapper3, "");
-        Checks.notNull(clientDetails, "");
+        Preconditions3.notNull(itemlistmapper3, "");
+        Preconditions3.notNull(clientDetails, "");
         this.mapper = itemlistmapper3;
         this.details = clientDetails;
     }

@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ClientRequest extends RxPresenter {
   public final TransferGateway repository;
   public final DataGateway callback;
 
-  @InjectConstructor
+  @Inject
   public ClientRequest(GatewayHolder primaryGateway, GatewayHolder secondaryGateway, TransferGateway repository, DataGateway callback) {
     super(primaryGateway, secondaryGateway);
     // These checks run after super, so the parent constructor has already received the gateways.

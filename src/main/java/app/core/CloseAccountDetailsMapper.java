@@ -16,7 +16,7 @@ public final class CloseAccountDetailsMapper implements ThrowingFunction2 {
     public final Object apply(Object it) {
         PreferenceResourcesA presenterHelper = this.presenterHelper;
         List deposits = (List) it;
-        Intrinsics.checkNotNullParameter(deposits, "");
+        Preconditions3.checkNotNullParameter(deposits, "");
         // One number format is shared by every deposit in this call.
         NumberFormat numberFormat = AmountFormatter2.createFormat();
         AbstractCollection destination$iv$iv = new ArrayList();
@@ -85,10 +85,10 @@ public final class CloseAccountDetailsMapper implements ThrowingFunction2 {
             // The total is not added to items; it goes to the group as its own footer item.
             SimpleCustomDisplayItem total = countSelectedText.build();
             List<ItemModel> items = presenterHelper.items;
-            Intrinsics.checkNotNullExpressionValue(items, "");
+            Preconditions3.checkNotNullExpressionValue(items, "");
             List rowItems = ListUtils.toList((Iterable) items);
             String number = deposit.number;
-            Intrinsics.checkNotNullExpressionValue(total, "");
+            Preconditions3.checkNotNullExpressionValue(total, "");
             TitledItemGroup element$iv$iv = new TitledItemGroup(number, rowItems, (ItemModel) total);
             destination$iv$iv.add(element$iv$iv);
         }

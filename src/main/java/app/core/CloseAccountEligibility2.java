@@ -4,8 +4,6 @@ import java.util.List;
 
 import org.threeten.bp.OffsetDateTime;
 
-import app.core.guz;
-
 /**
  * Immutable holder for an account-closing eligibility result. Each field takes part in equals,
  * hashCode and toString.
@@ -29,11 +27,11 @@ public final class CloseAccountEligibility2 {
             List<SubDeposit> subDeposits,
             String transactionToken,
             List<String> remarks) {
-        guz.c(closingAccount, "");
-        guz.c(receivingAccount, "");
-        guz.c(email, "");
-        guz.c(transactionToken, "");
-        guz.c(remarks, "");
+        Preconditions3.c(closingAccount, "");
+        Preconditions3.c(receivingAccount, "");
+        Preconditions3.c(email, "");
+        Preconditions3.c(transactionToken, "");
+        Preconditions3.c(remarks, "");
         this.closingAccount = closingAccount;
         this.receivingAccount = receivingAccount;
         this.email = email;
@@ -83,12 +81,12 @@ public final class CloseAccountEligibility2 {
         if (this == other) return true;
         if (!(other instanceof CloseAccountEligibility2)) return false;
         CloseAccountEligibility2 that = (CloseAccountEligibility2) other;
-        if (!guz.e(this.closingAccount, that.closingAccount)) return false;
-        if (!guz.e(this.receivingAccount, that.receivingAccount)) return false;
-        if (!guz.e((Object) this.email, (Object) that.email)) return false;
-        if (!guz.e(this.subDeposits, that.subDeposits)) return false;
-        if (!guz.e((Object) this.transactionToken, (Object) that.transactionToken)) return false;
-        if (!guz.e(this.remarks, that.remarks)) return false;
+        if (!Preconditions3.e(this.closingAccount, that.closingAccount)) return false;
+        if (!Preconditions3.e(this.receivingAccount, that.receivingAccount)) return false;
+        if (!Preconditions3.e((Object) this.email, (Object) that.email)) return false;
+        if (!Preconditions3.e(this.subDeposits, that.subDeposits)) return false;
+        if (!Preconditions3.e((Object) this.transactionToken, (Object) that.transactionToken)) return false;
+        if (!Preconditions3.e(this.remarks, that.remarks)) return false;
         return true;
     }
 
@@ -125,11 +123,11 @@ public final class CloseAccountEligibility2 {
                 double closingFee,
                 double irFee,
                 double netAmount) {
-            guz.c(name, "");
-            guz.c(branch, "");
-            guz.c(number, "");
-            guz.c(type, "");
-            guz.c(subAttribute, "");
+            Preconditions3.c(name, "");
+            Preconditions3.c(branch, "");
+            Preconditions3.c(number, "");
+            Preconditions3.c(type, "");
+            Preconditions3.c(subAttribute, "");
             this.name = name;
             this.branch = branch;
             this.number = number;
@@ -181,11 +179,11 @@ public final class CloseAccountEligibility2 {
             if (this == other) return true;
             if (!(other instanceof ClosingAccount)) return false;
             ClosingAccount that = (ClosingAccount) other;
-            if (!guz.e((Object) this.name, (Object) that.name)) return false;
-            if (!guz.e((Object) this.branch, (Object) that.branch)) return false;
-            if (!guz.e((Object) this.number, (Object) that.number)) return false;
-            if (!guz.e((Object) this.type, (Object) that.type)) return false;
-            if (!guz.e((Object) this.subAttribute, (Object) that.subAttribute)) return false;
+            if (!Preconditions3.e((Object) this.name, (Object) that.name)) return false;
+            if (!Preconditions3.e((Object) this.branch, (Object) that.branch)) return false;
+            if (!Preconditions3.e((Object) this.number, (Object) that.number)) return false;
+            if (!Preconditions3.e((Object) this.type, (Object) that.type)) return false;
+            if (!Preconditions3.e((Object) this.subAttribute, (Object) that.subAttribute)) return false;
             // Double.compare is used rather than == so that NaN amounts still equal themselves.
             // 0.0 and -0.0 count as different.
             if (Double.compare(this.balance, that.balance) != 0) return false;
@@ -220,7 +218,7 @@ public final class CloseAccountEligibility2 {
                 OffsetDateTime maturityDate,
                 double tax,
                 double totalAmount) {
-            guz.c(number, "");
+            Preconditions3.c(number, "");
             this.number = number;
             this.date = date;
             this.deposit = deposit;
@@ -270,12 +268,12 @@ public final class CloseAccountEligibility2 {
             if (this == other) return true;
             if (!(other instanceof SubDeposit)) return false;
             SubDeposit that = (SubDeposit) other;
-            if (!guz.e((Object) this.number, (Object) that.number)) return false;
-            if (!guz.e(this.date, that.date)) return false;
+            if (!Preconditions3.e((Object) this.number, (Object) that.number)) return false;
+            if (!Preconditions3.e(this.date, that.date)) return false;
             if (Double.compare(this.deposit, that.deposit) != 0) return false;
             if (Double.compare(this.interest, that.interest) != 0) return false;
             if (Double.compare(this.interestRate, that.interestRate) != 0) return false;
-            if (!guz.e(this.maturityDate, that.maturityDate)) return false;
+            if (!Preconditions3.e(this.maturityDate, that.maturityDate)) return false;
             if (Double.compare(this.tax, that.tax) != 0) return false;
             if (Double.compare(this.totalAmount, that.totalAmount) != 0) return false;
             return true;

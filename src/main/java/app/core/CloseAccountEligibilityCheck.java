@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
@@ -65,7 +68,7 @@ public final class CloseAccountEligibilityCheck extends RxPresenter implements P
         }
     }
 
-    static final class AccountLookup extends LambdaBase implements Function1<String, Object> {
+    static final class AccountLookup extends Lambda implements Function1<String, Object> {
 
         private List<AccountDetail3> accounts;
 
@@ -92,7 +95,7 @@ public final class CloseAccountEligibilityCheck extends RxPresenter implements P
             }));
         }
 
-        static final class MatchAccountFilter extends LambdaBase implements Function1<AccountDetail3, Boolean> {
+        static final class MatchAccountFilter extends Lambda implements Function1<AccountDetail3, Boolean> {
 
             private String accountNumber;
 
@@ -109,7 +112,7 @@ public final class CloseAccountEligibilityCheck extends RxPresenter implements P
             }
         }
 
-        static final class AccountPairMapper extends LambdaBase implements Function1<AccountDetail3, CloseAccountValidationRequest2> {
+        static final class AccountPairMapper extends Lambda implements Function1<AccountDetail3, CloseAccountValidationRequest2> {
 
             private String accountNumber;
 

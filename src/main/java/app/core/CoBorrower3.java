@@ -12,7 +12,7 @@ public final class CoBorrower3 {
     public final String mobileNumber;
 
     public CoBorrower3(String str, int i, String str2, String str3, String str4) {
-        Intrinsics.c(str, "");
+        Preconditions3.c(str, "");
         this.coBorrowerId = str;
         this.sortSequence = i;
         this.firstName = str2;
@@ -64,19 +64,19 @@ public final class CoBorrower3 {
             return false;
         }
         CoBorrower3 coBorrower3 = (CoBorrower3) obj;
-        if (!Intrinsics.e((Object) this.coBorrowerId, (Object) coBorrower3.coBorrowerId)) {
+        if (!Preconditions3.e((Object) this.coBorrowerId, (Object) coBorrower3.coBorrowerId)) {
             return false;
         }
         if (this.sortSequence != coBorrower3.sortSequence) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.firstName, (Object) coBorrower3.firstName)) {
+        if (!Preconditions3.e((Object) this.firstName, (Object) coBorrower3.firstName)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.lastName, (Object) coBorrower3.lastName)) {
+        if (!Preconditions3.e((Object) this.lastName, (Object) coBorrower3.lastName)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.mobileNumber, (Object) coBorrower3.mobileNumber)) {
+        if (!Preconditions3.e((Object) this.mobileNumber, (Object) coBorrower3.mobileNumber)) {
             return false;
         }
         return true;

@@ -1,12 +1,14 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class CoachMarkPresenter extends BasePresenter3<Navigation.NavState> {
 
    private final ViewContext context;
    public final MyQrCoachMarkStore coachMarks;
    private final QrPaymentCoachMarkStore marks;
 
-   @InjectConstructor
+   @Inject
    public CoachMarkPresenter(ViewContext context, MyQrCoachMarkStore coachMarks, QrPaymentCoachMarkStore marks) {
       super(context);
       // The context is not checked here; the two stores must be non-null.

@@ -1,10 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 public final class CodeSettings extends BaseResourceProvider {
-  @grB
+  @Inject
   public CodeSettings(Resources resources, SharedPreferences preferences) {
     super(resources, preferences);
   }
@@ -13,7 +14,7 @@ public final class CodeSettings extends BaseResourceProvider {
    * Returns the item's code exactly as stored, with no default for null.
    */
   public static String extractCode(CodeItem item) {
-    guz.c(item, "");
+    Preconditions3.c(item, "");
     return item.code;
   }
 }

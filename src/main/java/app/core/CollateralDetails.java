@@ -12,9 +12,9 @@ public final class CollateralDetails {
      * checked, which is why approved is a Boolean rather than a boolean.
      */
     public CollateralDetails(String reference, KeyValuePair7 limit, String description, Boolean approved, String remark) {
-        Intrinsics.c(reference, "");
-        Intrinsics.c(description, "");
-        Intrinsics.c(remark, "");
+        Preconditions3.c(reference, "");
+        Preconditions3.c(description, "");
+        Preconditions3.c(remark, "");
         this.reference = reference;
         this.limit = limit;
         this.description = description;

@@ -1,6 +1,8 @@
 package app.core;
 
-final class CollateralFilter extends LambdaBase
+import kotlin.jvm.internal.Lambda;
+
+final class CollateralFilter extends Lambda
     implements gtU {
     public static final CollateralFilter INSTANCE = new CollateralFilter();
 

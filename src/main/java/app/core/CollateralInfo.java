@@ -9,9 +9,9 @@ public final class CollateralInfo {
     public final String description;
 
     public CollateralInfo(String sequence, String type, String description) {
-        Intrinsics.c(sequence, "");
-        Intrinsics.c(type, "");
-        Intrinsics.c(description, "");
+        Preconditions3.c(sequence, "");
+        Preconditions3.c(type, "");
+        Preconditions3.c(description, "");
         this.sequence = sequence;
         this.type = type;
         this.description = description;
@@ -50,13 +50,13 @@ public final class CollateralInfo {
         }
         CollateralInfo other = (CollateralInfo) obj;
         // Compares the same three fields hashCode uses. Keep the two in step when adding a field.
-        if (!Intrinsics.e(this.sequence, other.sequence)) {
+        if (!Preconditions3.e(this.sequence, other.sequence)) {
             return false;
         }
-        if (!Intrinsics.e(this.type, other.type)) {
+        if (!Preconditions3.e(this.type, other.type)) {
             return false;
         }
-        if (!Intrinsics.e(this.description, other.description)) {
+        if (!Preconditions3.e(this.description, other.description)) {
             return false;
         }
         return true;

@@ -2,8 +2,6 @@ package app.core;
 
 import android.view.View;
 
-import app.core.guz;
-
 /**
  * Passes the clicked page position to the CollateralPagerAdapter listener. The position is fixed
  * when instantiateItem creates the page.
@@ -21,7 +19,7 @@ public final class CollateralItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         CollateralPagerAdapter adapter = owner;
         int selected = position;
-        guz.c(adapter, "");
+        Preconditions3.c(adapter, "");
         CountListener countListener = CollateralPagerAdapter.getListener(adapter);
         // The listener is optional in CollateralPagerAdapter; with none set, a click does nothing.
         if (countListener != null) {

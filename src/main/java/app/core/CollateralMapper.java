@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ import java.util.List;
  * Maps the collateral response to a CollateralList: the optional prefill address, the entries in
  * source order, and the minimum amount.
  */
-final class CollateralMapper extends LambdaBase implements UnaryFunction {
+final class CollateralMapper extends Lambda implements UnaryFunction {
     public static final CollateralMapper INSTANCE = new CollateralMapper();
 
     CollateralMapper() {

@@ -13,8 +13,6 @@ import com.welnozo.phone.R;
 
 import java.util.List;
 
-import app.core.guz;
-
 /**
  * Pager over collateral cars. The last item is drawn as an "add new collateral" page instead of
  * car details, and the page at selectedPosition gets the highlighted background.
@@ -28,7 +26,7 @@ public final class CollateralPagerAdapter extends BasePagerAdapter {
     private final CountListener listener;
 
     public CollateralPagerAdapter(Context context, List<CollateralCarData> items, CountListener listener) {
-        guz.c(context, "");
+        Preconditions3.c(context, "");
         this.context = context;
         this.listener = listener;
         // A null list becomes the shared empty list, so getCount returns 0 and no page is built.
@@ -38,7 +36,7 @@ public final class CollateralPagerAdapter extends BasePagerAdapter {
 
     @Override
     public final Object instantiateItem(ViewGroup container, int position) {
-        guz.c(container, "");
+        Preconditions3.c(container, "");
         CollateralViewHolder collateralViewHolder;
         // Inflated with attachToRoot false; the page is attached only by the addView call further
         // down.
@@ -67,7 +65,7 @@ public final class CollateralPagerAdapter extends BasePagerAdapter {
                                 TextView textView4 = (TextView) ViewFinder3.findChildViewById(inflate, R.id.tv_collateral_car_registration_number);
                                 if (textView4 != null) {
                                     CardItemViews cardItemViews = new CardItemViews((RelativeLayout) inflate, imageView, linearLayout, relativeLayout, textView, textView2, textView3, textView4);
-                                    guz.b(cardItemViews, "");
+                                    Preconditions3.b(cardItemViews, "");
                                     collateralViewHolder = new CollateralViewHolder(cardItemViews);
                                     CardItemViews cardItemViews2 = collateralViewHolder.binding;
                                     // position must be below getCount(). The item is read even for
@@ -134,8 +132,8 @@ public final class CollateralPagerAdapter extends BasePagerAdapter {
 
     @Override
     public final void destroyItem(ViewGroup container, int position, Object object) {
-        guz.c(container, "");
-        guz.c(object, "");
+        Preconditions3.c(container, "");
+        Preconditions3.c(object, "");
         // instantiateItem always returns the inflated root view, so this removes exactly the pages
         // this adapter added.
         if (object instanceof View) {
@@ -145,14 +143,14 @@ public final class CollateralPagerAdapter extends BasePagerAdapter {
 
     @Override
     public final boolean isViewFromObject(View view, Object object) {
-        guz.c(view, "");
-        guz.c(object, "");
+        Preconditions3.c(view, "");
+        Preconditions3.c(object, "");
         return view == object;
     }
 
     @Override
     public final int getItemPosition(Object object) {
-        guz.c(object, "");
+        Preconditions3.c(object, "");
         // -2 is PagerAdapter.POSITION_NONE. Every page is rebuilt on notifyDataSetChanged, which
         // redraws the highlight and the add page.
         return -2;
@@ -176,11 +174,11 @@ public final class CollateralPagerAdapter extends BasePagerAdapter {
         final CollateralPagerAdapter owner;
 
         public CollateralViewHolder(CardItemViews cardItemViews) {
-            guz.c(cardItemViews, "");
+            Preconditions3.c(cardItemViews, "");
             owner = CollateralPagerAdapter.this;
             this.binding = cardItemViews;
             RelativeLayout relativeLayout = cardItemViews.root;
-            guz.b(relativeLayout, "");
+            Preconditions3.b(relativeLayout, "");
             this.root = relativeLayout;
         }
     }

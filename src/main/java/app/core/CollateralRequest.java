@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class CollateralRequest extends RxPresenter {
     private final CardRepository source;
 
-    @InjectConstructor
+    @Inject
     public CollateralRequest(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler, CardRepository source) {
         Preconditions3.checkParameter(source, "");
         super(subscribeScheduler, observeScheduler);

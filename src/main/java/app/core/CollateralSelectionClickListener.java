@@ -2,8 +2,6 @@ package app.core;
 
 import android.view.View;
 
-import app.core.guz;
-
 /**
  * Reports the captured page position to the CarSelectorPagerAdapter listener. The listener is
  * called directly, so it must be set on that adapter.
@@ -22,7 +20,7 @@ public final class CollateralSelectionClickListener implements View.OnClickListe
         CarSelectorPagerAdapter adapter = owner;
         int selected = position;
     
-        guz.c(adapter, "");
+        Preconditions3.c(adapter, "");
         CarSelectorPagerAdapter.getListener(adapter).onCountChanged(selected);
     }
 }

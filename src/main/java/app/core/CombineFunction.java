@@ -1,8 +1,9 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-public final class CombineFunction extends LambdaBase implements Function2 {
+public final class CombineFunction extends Lambda implements Function2 {
 
     public static final CombineFunction INSTANCE = new CombineFunction();
 

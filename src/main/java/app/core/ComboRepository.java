@@ -3,12 +3,12 @@ package app.core;
 import java.util.List;
 
 import app.core.gkk;
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class ComboRepository extends RxPresenter {
     public final CardRepository2 store;
 
-    @grB
+    @Inject
     public ComboRepository(GatewayHolder holder, GatewayHolder holder2, CardRepository2 statementRepository) {
         super(holder, holder2);
         this.store = statementRepository;

@@ -16,7 +16,7 @@ public final class CommonConfirmationDisplay implements Parcelable {
         @Override
         public final Object createFromParcel(Parcel source) {
             Long number;
-            guz.c(source, "");
+            Preconditions3.c(source, "");
             // Any non-zero flag counts as present; the writer only ever writes 0 or 1.
             NdidCommonRemark remark = (NdidCommonRemark) (source.readInt() == 0 ? null : NdidCommonRemark.CREATOR.createFromParcel(source));
             if (source.readInt() != 0) {
@@ -40,7 +40,7 @@ public final class CommonConfirmationDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        guz.c(dest, "");
+        Preconditions3.c(dest, "");
         NdidCommonRemark remark = this.remark;
         // The flag lets a null remark round-trip without calling writeToParcel on it.
         if (remark == null) {
@@ -101,10 +101,10 @@ public final class CommonConfirmationDisplay implements Parcelable {
             return false;
         }
         CommonConfirmationDisplay commonConfirmationDisplay = (CommonConfirmationDisplay) other;
-        if (!guz.e(this.remark, commonConfirmationDisplay.remark)) {
+        if (!Preconditions3.e(this.remark, commonConfirmationDisplay.remark)) {
             return false;
         }
-        if (!guz.e((Object) this.expireTimeLeft, (Object) commonConfirmationDisplay.expireTimeLeft)) {
+        if (!Preconditions3.e((Object) this.expireTimeLeft, (Object) commonConfirmationDisplay.expireTimeLeft)) {
             return false;
         }
         return true;

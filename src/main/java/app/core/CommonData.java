@@ -18,11 +18,11 @@ public final class CommonData {
      */
     public CommonData(String label, String value, String description, String note,
                       String remark, String detail, String category, List<String> items) {
-        Intrinsics.checkNotNullParameter(label, "");
-        Intrinsics.checkNotNullParameter(value, "");
-        Intrinsics.checkNotNullParameter(description, "");
-        Intrinsics.checkNotNullParameter(category, "");
-        Intrinsics.checkNotNullParameter(items, "");
+        Preconditions3.checkNotNullParameter(label, "");
+        Preconditions3.checkNotNullParameter(value, "");
+        Preconditions3.checkNotNullParameter(description, "");
+        Preconditions3.checkNotNullParameter(category, "");
+        Preconditions3.checkNotNullParameter(items, "");
         this.label = label;
         this.value = value;
         this.description = description;

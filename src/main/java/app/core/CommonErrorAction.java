@@ -15,7 +15,7 @@ public final class CommonErrorAction implements Parcelable {
     public static final class CommonErrorActionCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter(parcel, "");
+            Preconditions3.checkNotNullParameter(parcel, "");
             // Arguments are read in parcel order. The type is restored by enum name, so a null or
             // unknown name throws, and renaming an ActionType constant breaks unparceling of
             // existing parcels.
@@ -37,7 +37,7 @@ public final class CommonErrorAction implements Parcelable {
      * title and deeplink may be null, but the action type must not be.
      */
     public CommonErrorAction(String title, DialogConfig.ActionType actionType, String deeplink) {
-        Intrinsics.checkNotNullParameter(actionType, "");
+        Preconditions3.checkNotNullParameter(actionType, "");
         this.title = title;
         this.type = actionType;
         this.deeplink = deeplink;
@@ -45,7 +45,7 @@ public final class CommonErrorAction implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter(parcel, "");
+        Preconditions3.checkNotNullParameter(parcel, "");
         parcel.writeString(this.title);
         // Writes the enum's name rather than its ordinal, so reordering ActionType constants does
         // not change parcels.
@@ -77,6 +77,6 @@ public final class CommonErrorAction implements Parcelable {
         CommonErrorAction commonErrorAction = (CommonErrorAction) obj;
         // Enum values are compared by identity, which is valid because each constant is a
         // singleton.
-        return Intrinsics.areEqual((Object) this.title, (Object) commonErrorAction.title) && this.type == commonErrorAction.type && Intrinsics.areEqual((Object) this.deeplink, (Object) commonErrorAction.deeplink);
+        return Preconditions3.areEqual((Object) this.title, (Object) commonErrorAction.title) && this.type == commonErrorAction.type && Preconditions3.areEqual((Object) this.deeplink, (Object) commonErrorAction.deeplink);
     }
 }

@@ -28,14 +28,14 @@ public final class CompanyListPage {
     public final CompanyPage toCompanyPage() {
         Integer nextPageNumber = this.nextPageNumber;
         String endIsReached = this.endOfListFlag;
-        Precondition.checkNotNull(endIsReached, "");
+        Preconditions3.checkNotNull(endIsReached, "");
         // A flag value of 1 marks the last page.
         int endFlag = Integer.parseInt(endIsReached);
         boolean isEndOfList = endFlag == 1;
         boolean isHasNext = !isEndOfList;
 
         Iterable<CompanyEntity> companies = this.companies;
-        Precondition.checkNotNull(companies, "");
+        Preconditions3.checkNotNull(companies, "");
         // companies is always a List here, so the capacity is its size; 10 is only a fallback for
         // other iterables.
         int capacity = companies instanceof Collection ? ((Collection<CompanyEntity>) companies).size() : 10;
@@ -75,13 +75,13 @@ public final class CompanyListPage {
             return false;
         }
         CompanyListPage page = (CompanyListPage) other;
-        if (!Precondition.areEqual(companies, page.companies)) {
+        if (!Preconditions3.areEqual(companies, page.companies)) {
             return false;
         }
-        if (!Precondition.areEqual(nextPageNumber, page.nextPageNumber)) {
+        if (!Preconditions3.areEqual(nextPageNumber, page.nextPageNumber)) {
             return false;
         }
-        if (!Precondition.areEqual(endOfListFlag, page.endOfListFlag)) {
+        if (!Preconditions3.areEqual(endOfListFlag, page.endOfListFlag)) {
             return false;
         }
         return true;
@@ -119,10 +119,10 @@ public final class CompanyListPage {
                 return false;
             }
             CompanyEntity entity = (CompanyEntity) other;
-            if (!Precondition.areEqual(companyId, entity.companyId)) {
+            if (!Preconditions3.areEqual(companyId, entity.companyId)) {
                 return false;
             }
-            if (!Precondition.areEqual(companyName, entity.companyName)) {
+            if (!Preconditions3.areEqual(companyName, entity.companyName)) {
                 return false;
             }
             return true;

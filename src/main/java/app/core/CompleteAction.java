@@ -1,6 +1,8 @@
 package app.core;
 
-public final class CompleteAction extends LambdaBase implements NoArgFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class CompleteAction extends Lambda implements NoArgFunction {
     private PersonalDetailsPresenter presenter;
 
     public CompleteAction(PersonalDetailsPresenter personalDetailsPresenter) {

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Ends loading, shows the completed state if a view is attached, and re-enables submission even
  * when no view is attached.
  */
-public final class CompletionHandler extends LambdaBase implements Function0 {
+public final class CompletionHandler extends Lambda implements Function0 {
     private BusinessLoanPresenter presenter;
 
     public CompletionHandler(BusinessLoanPresenter businessLoanPresenter) {

@@ -1,8 +1,6 @@
 package app.core;
 
 import app.core.gsh;
-import app.core.guz;
-
 public final class CompletionObserver extends RxPresenter.DefaultSubscriber<gsh> {
     private BatchPaymentPresenter presenter;
 
@@ -31,7 +29,7 @@ public final class CompletionObserver extends RxPresenter.DefaultSubscriber<gsh>
     public final void onError(Throwable error) {
         // Errors go to handleError with NAVIGATE_BACK, and only those that shouldShowError accepts
         // reach the view.
-        guz.c(error, "");
+        Preconditions3.c(error, "");
         BatchPaymentPresenter.handleError(this.presenter, error, ErrorModel.ActionType.NAVIGATE_BACK);
     }
 }

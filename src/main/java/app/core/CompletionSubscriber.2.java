@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class CompletionSubscriber extends BaseViewModel.Subscriber {
     private Function0<Unit> onComplete;
     private Function1<Throwable, Unit> onError;
@@ -11,13 +15,13 @@ public final class CompletionSubscriber extends BaseViewModel.Subscriber {
 
     @Override
     public final void onNext(Object obj) {
-        Intrinsics.checkNotNullParameter((Request2) obj, "");
+        Preconditions3.checkNotNullParameter((Request2) obj, "");
         this.onComplete.invoke();
     }
 
     @Override
     public final void onError(Throwable th) {
-        Intrinsics.checkNotNullParameter(th, "");
+        Preconditions3.checkNotNullParameter(th, "");
         this.onError.invoke(th);
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class ComponentBundle2 {
     public final Storage storage;
@@ -11,7 +11,7 @@ public final class ComponentBundle2 {
      * Groups three required dependencies. Each is checked before it is stored, and the final
      * fields cannot be replaced later.
      */
-    @grB public ComponentBundle2(Storage storage, DeviceIdRepository network, Clock clock) {
+    @Inject public ComponentBundle2(Storage storage, DeviceIdRepository network, Clock clock) {
         Preconditions3.checkNotNullParameter(storage, "");
         Preconditions3.checkNotNullParameter(network, "");
         Preconditions3.checkNotNullParameter(clock, "");

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * View model holding three dependencies. holder and events are package-visible because
  * BundleInvoker reads them.

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Plain holder whose public fields are filled after injection; each stays null until assigned.
  */
@@ -14,7 +16,7 @@ public final class ComponentHolder {
     public SessionToken vault;
     public RuleSet rules;
 
-    @InjectConstructor
+    @Inject
     public ComponentHolder() {
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter that forwards both gateway holders to RxPresenter in the order received and exposes
  * the travel card service as options.

@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class CompoundRequest extends RxPresenter {
 	public final ConfigProvider2 config;
 
-	@InjectConstructor
+	@Inject
 	public CompoundRequest(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, ConfigProvider2 configProvider2) {
 		super(gatewayHolder, gatewayHolder2);
 		// Every argument must be non-null. These checks run after the super call.

@@ -17,8 +17,8 @@ public final class CompressImageTask extends ChannelResultHandler {
 
     public CompressImageTask(MethodCall call, MethodChannel.Result result) {
         super(result);
-        Intrinsics.checkParameterIsNotNull(call, "");
-        Intrinsics.checkParameterIsNotNull(result, "");
+        Preconditions3.checkParameterIsNotNull(call, "");
+        Preconditions3.checkParameterIsNotNull(result, "");
         this.call = call;
     }
 
@@ -27,37 +27,37 @@ public final class CompressImageTask extends ChannelResultHandler {
      * format, keepExif, sampleSize. A null or wrong type throws before any reply.
      */
     public static void compressImage(CompressImageTask compressImageTask, Context context) {
-        Intrinsics.checkParameterIsNotNull(compressImageTask, "");
-        Intrinsics.checkParameterIsNotNull(context, "");
+        Preconditions3.checkParameterIsNotNull(compressImageTask, "");
+        Preconditions3.checkParameterIsNotNull(context, "");
         Object arguments = compressImageTask.call.arguments;
-        Intrinsics.checkNotNull(arguments, "");
+        Preconditions3.checkNotNull(arguments, "");
         List<Object> list = (List<Object>) arguments;
         Object rawBytes = list.get(0);
-        Intrinsics.checkNotNull(rawBytes, "");
+        Preconditions3.checkNotNull(rawBytes, "");
         byte[] bytes = (byte[]) rawBytes;
         Object rawWidth = list.get(1);
-        Intrinsics.checkNotNull(rawWidth, "");
+        Preconditions3.checkNotNull(rawWidth, "");
         int width = ((Integer) rawWidth).intValue();
         Object rawHeight = list.get(2);
-        Intrinsics.checkNotNull(rawHeight, "");
+        Preconditions3.checkNotNull(rawHeight, "");
         int height = ((Integer) rawHeight).intValue();
         Object rawQuality = list.get(3);
-        Intrinsics.checkNotNull(rawQuality, "");
+        Preconditions3.checkNotNull(rawQuality, "");
         int quality = ((Integer) rawQuality).intValue();
         Object rawRotation = list.get(4);
-        Intrinsics.checkNotNull(rawRotation, "");
+        Preconditions3.checkNotNull(rawRotation, "");
         int rotation = ((Integer) rawRotation).intValue();
         Object rawAutoRotate = list.get(5);
-        Intrinsics.checkNotNull(rawAutoRotate, "");
+        Preconditions3.checkNotNull(rawAutoRotate, "");
         boolean autoRotate = ((Boolean) rawAutoRotate).booleanValue();
         Object rawFormat = list.get(6);
-        Intrinsics.checkNotNull(rawFormat, "");
+        Preconditions3.checkNotNull(rawFormat, "");
         int format = ((Integer) rawFormat).intValue();
         Object rawKeepExif = list.get(7);
-        Intrinsics.checkNotNull(rawKeepExif, "");
+        Preconditions3.checkNotNull(rawKeepExif, "");
         boolean keepExif = ((Boolean) rawKeepExif).booleanValue();
         Object rawSampleSize = list.get(8);
-        Intrinsics.checkNotNull(rawSampleSize, "");
+        Preconditions3.checkNotNull(rawSampleSize, "");
         int sampleSize = ((Integer) rawSampleSize).intValue();
         // Stays 0 when autoRotate is false, so only the explicit rotation applies.
         int exifRotation = 0;

@@ -35,7 +35,7 @@ public final class ConditionLabelDisplay implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        guz.c(parcel, "");
+        Preconditions3.c(parcel, "");
         // upCash is written before nonUpCash, and createFromParcel reads them back in the same
         // order.
         parcel.writeString(this.upCash);
@@ -44,7 +44,7 @@ public final class ConditionLabelDisplay implements Parcelable {
 
     public static final class ConditionLabelDisplayCreator implements Parcelable.Creator<ConditionLabelDisplay> {
         public final ConditionLabelDisplay createFromParcel(Parcel parcel) {
-            guz.c(parcel, "");
+            Preconditions3.c(parcel, "");
             return new ConditionLabelDisplay(parcel.readString(), parcel.readString());
         }
 
@@ -86,10 +86,10 @@ public final class ConditionLabelDisplay implements Parcelable {
             return false;
         }
         ConditionLabelDisplay other = (ConditionLabelDisplay) obj;
-        if (!guz.e((Object) this.upCash, (Object) other.upCash)) {
+        if (!Preconditions3.e((Object) this.upCash, (Object) other.upCash)) {
             return false;
         }
-        if (!guz.e((Object) this.nonUpCash, (Object) other.nonUpCash)) {
+        if (!Preconditions3.e((Object) this.nonUpCash, (Object) other.nonUpCash)) {
             return false;
         }
         return true;

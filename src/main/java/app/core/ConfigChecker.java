@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class ConfigChecker extends ApiResponseParser {
     private static final int keyBase = 83;
@@ -23,7 +23,7 @@ public final class ConfigChecker extends ApiResponseParser {
     private static char thirdMask = '\uecb4';
     private static char fourthMask = '\u80d9';
 
-    @grB
+    @Inject
     public ConfigChecker() {
     }
 

@@ -1,11 +1,13 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ConfigDataHolder {
     public final StringDecryptor source;
 
     @Inject
     public ConfigDataHolder(StringDecryptor stringDecryptor) {
-        Intrinsics.checkNotNullParameter(stringDecryptor, "");
+        Preconditions3.checkNotNullParameter(stringDecryptor, "");
         this.source = stringDecryptor;
     }
 

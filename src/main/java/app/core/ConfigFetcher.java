@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ConfigFetcher extends RxPresenter {
     private final DataRepository3 configSource;
 

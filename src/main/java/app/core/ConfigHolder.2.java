@@ -1,8 +1,6 @@
 package app.core;
 
-import app.core.grB;
-import app.core.guz;
-
+import javax.inject.Inject;
 /**
  * Keeps the converter passed in at construction; config is final.
  */
@@ -10,9 +8,9 @@ public final class ConfigHolder extends ApiResponseParser {
 
     public final ResponseConverter config;
 
-    @grB
+    @Inject
     public ConfigHolder(ResponseConverter converter) {
-        guz.c(converter, "");
+        Preconditions3.c(converter, "");
         super();
         this.config = converter;
     }

@@ -1,11 +1,13 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ConfigHolder extends ApiResponseParser {
     public final DefaultsHolder defaults;
 
-    @InjectConstructor
+    @Inject
     public ConfigHolder(DefaultsHolder defaultsHolder) {
-        Checks.checkNotNull(defaultsHolder, "");
+        Preconditions3.checkNotNull(defaultsHolder, "");
         this.defaults = defaultsHolder;
     }
 }

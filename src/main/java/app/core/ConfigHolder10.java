@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 @Singleton
 public final class ConfigHolder10 {
     @Inject

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ConfigHolder14 {
     @Inject
     public ConfigHolder14(Controller controller) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ConfigHolder15 {
     @Inject
     public ConfigHolder15() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Exposes the injected AddressListViewModel unchanged as config.
  */

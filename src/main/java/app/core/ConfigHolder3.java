@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ConfigHolder3 extends ApiResponseParser
 {
   public final ConfigConverter converter;

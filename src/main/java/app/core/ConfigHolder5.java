@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * One shared instance per container. config stays null until someone assigns it.
  */
@@ -8,7 +10,7 @@ public final class ConfigHolder5 {
 
     public ApiModels.ResultPayload config;
 
-    @InjectConstructor
+    @Inject
     public ConfigHolder5() {
     }
 }

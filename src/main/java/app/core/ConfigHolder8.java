@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ConfigHolder8 {
     /**
      * Starts null; the constructor never sets it.

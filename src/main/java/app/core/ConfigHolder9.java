@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class ConfigHolder9 extends ApiResponseParser {
 
@@ -8,7 +8,7 @@ public final class ConfigHolder9 extends ApiResponseParser {
         new AccessTokenMarker((byte) 0);
     }
 
-    @grB
+    @Inject
     public ConfigHolder9(DefaultsHolder2 remoteConfigHandler) {
         super();
         this.config = remoteConfigHandler;

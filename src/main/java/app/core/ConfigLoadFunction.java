@@ -1,7 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 final class ConfigLoadFunction
-        extends LambdaBase
+        extends Lambda
         implements Function1 {
 
     private RemoteApi remoteApi;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ConfigLoader implements Task3 {
     @java.lang.Override
     public final java.lang.Object provide() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ConfigMapper extends ApiResponseParser {
     public final AccountProvider session = new AccountProvider();
     public final InvestmentResponseMapper profile = new InvestmentResponseMapper();

@@ -41,7 +41,7 @@ public final class ConfigParcel implements Parcelable {
      */
     public ConfigParcel(Parcel parcel) {
         this();
-        Intrinsics.c(parcel, "");
+        Preconditions3.c(parcel, "");
         this.count = parcel.readInt();
         this.first = parcel.readString();
         this.second = parcel.readString();
@@ -60,7 +60,7 @@ public final class ConfigParcel implements Parcelable {
     }
 
     public final void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.c(dest, "");
+        Preconditions3.c(dest, "");
         dest.writeInt(this.count);
         dest.writeString(this.first);
         dest.writeString(this.second);
@@ -83,7 +83,7 @@ public final class ConfigParcel implements Parcelable {
         }
 
         public final ConfigParcel createFromParcel(Parcel p0) {
-            Intrinsics.c(p0, "");
+            Preconditions3.c(p0, "");
             return new ConfigParcel(p0);
         }
 

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.google.gson.Gson;
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
 
@@ -7,14 +10,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-final class ConfigParseAction extends LambdaBase implements Function1 {
+final class ConfigParseAction extends Lambda implements Function1 {
     private SecurityConfigRepository repository;
     private Emitter<SecurityConfig> emitter;
 
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.checkNotNullParameter(str, "");
+        Preconditions3.checkNotNullParameter(str, "");
         try {
             SecurityConfigEntity securityConfigEntity = new Gson().fromJson(this.repository.dataSource.source.decrypt(str), SecurityConfigEntity.class);
             WhitelistConfigEntity accessibilityWhitelist = securityConfigEntity.accessibilityWhitelist;

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Rx presenter that exposes its Gateway settings and passes both holders to the base.
  */

@@ -1,16 +1,18 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Holds the DataHolder for its view and adds no behaviour of its own.
  */
 public final class ConfigPresenter2 extends BasePresenter3<BaseView2> {
     public final DataHolder dataHolder;
 
-    @grB
+    @Inject
     public ConfigPresenter2(DataHolder dataHolder, ViewContext viewContext) {
         super(viewContext);
-        Intrinsics.c(dataHolder, "");
-        Intrinsics.c(viewContext, "");
+        Preconditions3.c(dataHolder, "");
+        Preconditions3.c(viewContext, "");
         this.dataHolder = dataHolder;
     }
 }

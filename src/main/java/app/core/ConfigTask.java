@@ -1,11 +1,13 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public class ConfigTask extends BasePresenter3<BadgeListeners.Callback> {
 
     public final PartnerConfig config;
     public TransferDisplayModel item;
 
-    @InjectConstructor
+    @Inject
     public ConfigTask(PartnerConfig partnerRegisterApi, ViewContext baseView) {
         super(baseView);
         this.config = partnerRegisterApi;

@@ -41,7 +41,7 @@ public final class ConfigTermsAndConsListsEntity {
                 return false;
             }
             app.core.ConfigTermsAndConsListsEntity configTermsAndConsListsEntity = (app.core.ConfigTermsAndConsListsEntity) obj;
-            if ((!guz.e((Object) this.functionName, (Object) configTermsAndConsListsEntity.functionName)) || (!guz.e((Object) this.version, (Object) configTermsAndConsListsEntity.version)) || (!guz.e((Object) this.filePath, (Object) configTermsAndConsListsEntity.filePath))) {
+            if ((!Preconditions3.e((Object) this.functionName, (Object) configTermsAndConsListsEntity.functionName)) || (!Preconditions3.e((Object) this.version, (Object) configTermsAndConsListsEntity.version)) || (!Preconditions3.e((Object) this.filePath, (Object) configTermsAndConsListsEntity.filePath))) {
                 return false;
             }
             return true;

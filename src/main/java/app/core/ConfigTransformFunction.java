@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.Objects;
 
-final class ConfigTransformFunction extends LambdaBase implements Function1 {
+final class ConfigTransformFunction extends Lambda implements Function1 {
     private AppRepository appRepository;
     private DebitCardApi debitCardApi;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Runs RequestHandler, which forwards the request to repository.fetchBalance. The same repository
  * is also kept in a field.
@@ -7,7 +9,7 @@ package app.core;
 public final class ConfigUseCase extends ResultPresenter8<ItemList9, ConfigUseCase.RequestParams> {
     private final QueryRepository2 repository;
 
-    @InjectConstructor
+    @Inject
     public ConfigUseCase(GatewayHolder subscribeGateway, GatewayHolder observeGateway, QueryRepository2 repository) {
         super(subscribeGateway, observeGateway, new RequestHandler(repository));
         Preconditions3.checkNotNullParameter(subscribeGateway, "");

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * View model exposing the injected TransferRequester2, which must be non-null.
  */

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ConfigurableDataSource extends ResultPresenter8<RegistrationResult, Variant.SimpleVariant> {
    private final AppRepository dataSource;
 

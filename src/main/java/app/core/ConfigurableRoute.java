@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter holding a route name and its navigation target.
  */
@@ -7,7 +9,7 @@ public final class ConfigurableRoute extends RxPresenter {
     public final String name;
     public final NavigationTarget config;
 
-    @grB
+    @Inject
     public ConfigurableRoute(GatewayHolder observeScheduler, GatewayHolder subscribeScheduler, String str, NavigationTarget configService) {
         super(observeScheduler, subscribeScheduler);
         // The null checks run after the schedulers have already been passed to super.

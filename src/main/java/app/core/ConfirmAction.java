@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Success callback for the confirm call. It hides progress, then shows the mapped result together
  * with the account limit rows.
  */
-public final class ConfirmAction extends LambdaBase implements Function1 {
+public final class ConfirmAction extends Lambda implements Function1 {
     private PaymentConfirmUseCase owner;
     private PayNowConfirmDisplay request;
 

@@ -3,8 +3,6 @@ package app.core;
 import android.view.View;
 
 import app.core.gtQ;
-import app.core.guz;
-
 public final class ConfirmDismissClickListener implements View.OnClickListener {
     private LockScreenPromptDialog dialog;
     private gtQ onConfirm;
@@ -18,7 +16,7 @@ public final class ConfirmDismissClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         gtQ onConfirm = this.onConfirm;
         LockScreenPromptDialog lockScreenPromptDialog = this.dialog;
-        guz.c(lockScreenPromptDialog, "");
+        Preconditions3.c(lockScreenPromptDialog, "");
         // onConfirm may be null. It runs before dismiss(), and if it throws, the dialog stays
         // open.
         if (onConfirm != null) {

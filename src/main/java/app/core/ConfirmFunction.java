@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The argument must be an EasycashMortgageLoan, or the cast throws. It is passed with the
  * presenter to dispatch.

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Success callback for the cash-out confirmation. It ends loading, combines the stored review with
  * the confirmation into a success screen, and shows it as the receipt.
@@ -18,13 +22,13 @@ public final class ConfirmHandler extends Lambda implements Function1
     public final Object invoke(Object obj)
     {
         PrepaidCashOutConfirmation confirmation = (PrepaidCashOutConfirmation) obj;
-        Intrinsics.c(confirmation, "");
+        Preconditions3.c(confirmation, "");
         PrepaidTransactionPresenter.hideLoading(presenter);
         PrepaidCashOutMapper repository = PrepaidTransactionPresenter.getRepository(presenter);
         PrepaidCashOutReviewDisplay request = PrepaidTransactionPresenter.getPendingRequest(presenter);
         // The pending review stored on the presenter is required here; null goes to Intrinsics.d.
         if (request == null)
-            Intrinsics.d("");
+            Preconditions3.d("");
         CrossBorderSuccessDisplay view = repository.buildSuccessScreen(request, confirmation);
         final PrepaidTransactionPresenter prepaidTransactionPresenter = presenter;
 
@@ -33,7 +37,7 @@ public final class ConfirmHandler extends Lambda implements Function1
             @Override
             public final void accept(PaymentCallbacks.PaymentEvents viewCallbacks)
             {
-                Intrinsics.c(view, "");
+                Preconditions3.c(view, "");
                 viewCallbacks.showReceipt(view);
             }
         };

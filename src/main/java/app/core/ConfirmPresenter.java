@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ConfirmPresenter extends BasePresenter3<LogoutCallbacks.LogoutListener> {
     public String pendingValue;
     public final RequestExecutor2 useCase;

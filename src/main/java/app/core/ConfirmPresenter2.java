@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ConfirmPresenter2 extends BasePresenter3<PhoneSettingsListener> {
 
     public final ConfirmUseCase confirmUseCase;

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ConfirmPresenter3 extends BasePresenter3<RatingCallbacks> {
 
     private final ConfirmRepository service;
@@ -12,20 +14,20 @@ public final class ConfirmPresenter3 extends BasePresenter3<RatingCallbacks> {
      * the given callbacks, with no check for an attached view.
      */
     public static void submitConfirmation(ConfirmPresenter3 presenter, DirectDebitInputDisplay request, RatingCallbacks callbacks) {
-        guz.c(presenter, "");
-        guz.c(request, "");
+        Preconditions3.c(presenter, "");
+        Preconditions3.c(request, "");
         RatingCallbacks it = callbacks;
         AccountSettings settings = presenter.session.current.getSettings();
-        guz.b(settings, "");
+        Preconditions3.b(settings, "");
         it.onResult(presenter.service.confirm(request, settings));
     }
 
-    @grB
+    @Inject
     public ConfirmPresenter3(ViewContext viewContext, ConfirmRepository service, AccountStore session) {
         super(viewContext);
-        guz.c(viewContext, "");
-        guz.c(service, "");
-        guz.c(session, "");
+        Preconditions3.c(viewContext, "");
+        Preconditions3.c(service, "");
+        Preconditions3.c(session, "");
 
         this.service = service;
         this.session = session;

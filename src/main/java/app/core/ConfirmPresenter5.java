@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public class ConfirmPresenter5 extends BasePresenter3<ListScreen.ListCallback> {
    @Inject
    public ConfirmPresenter5(ViewContext context) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter for the payment-success screen. The public transport is an RxPresenter, and its
  * disposables are disposed when this presenter detaches.

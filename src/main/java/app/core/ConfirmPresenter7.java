@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter for the confirm screen. Requests go through Dispatcher2, and payment results are
  * mapped for ReminderView.

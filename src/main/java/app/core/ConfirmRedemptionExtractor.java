@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import app.core.gtU;
@@ -8,7 +9,7 @@ import app.core.gtU;
  * Unwraps a SingleDataEntity payload as PointToPayConfirmEntity; other input types throw
  * ClassCastException.
  */
-final class ConfirmRedemptionExtractor extends LambdaBase implements gtU {
+final class ConfirmRedemptionExtractor extends Lambda implements gtU {
     public static final ConfirmRedemptionExtractor INSTANCE = new ConfirmRedemptionExtractor();
 
     @Override

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class ConfirmRequestMapper extends Lambda implements Function1 {
 	private ConfirmationPresenter3 presenter;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ConfirmSubscriber extends BaseUseCase.DefaultSubscriber<Unit> {
 
     private ConfirmPresenter2 presenter;

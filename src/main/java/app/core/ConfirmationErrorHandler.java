@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Error callback for the confirm request. It ends loading and shows a dialog whose action
  * navigates back.
  */
-final class ConfirmationErrorHandler extends LambdaBase implements Function1 {
+final class ConfirmationErrorHandler extends Lambda implements Function1 {
     private MessageCallbacks2.SaveSlipView view;
     private ConfirmationPresenter presenter;
 

@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Confirms a slip by reference and reports the result. On detach it releases both the loader's
  * subscriptions and its own.

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ConfirmationPresenter3 extends BasePresenter3<StepListener> {
     public final ConfirmArgs request;
     public BankingAgentReviewDisplay account;

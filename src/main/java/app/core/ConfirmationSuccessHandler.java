@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Passes a CrossBorderSuccessDisplay on to handleResult. Any other value type fails the cast.
  */
-final class ConfirmationSuccessHandler extends LambdaBase implements Function1 {
+final class ConfirmationSuccessHandler extends Lambda implements Function1 {
     private ConfirmationPresenter presenter;
 
     ConfirmationSuccessHandler(ConfirmationPresenter presenter) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ConfirmationUseCase extends ResultPresenter8<Boolean, ConfirmationUseCase.ConfirmationParams> {
 
     private final BillGateway presenter;

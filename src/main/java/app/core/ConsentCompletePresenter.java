@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
 /**
@@ -17,7 +18,7 @@ public final class ConsentCompletePresenter extends BasePresenter3<SearchPresent
         return presenter.featureFlags;
     }
 
-    @InjectConstructor
+    @Inject
     public ConsentCompletePresenter(StatementRepository consentRepository,
                                     LimitDisplayMapper featureFlags,
                                     ViewContext viewContext) {

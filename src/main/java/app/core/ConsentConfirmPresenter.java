@@ -1,9 +1,7 @@
 package app.core;
 
 import app.core.gkk;
-import app.core.grB;
-import app.core.guz;
-
+import javax.inject.Inject;
 /**
  * Confirms consent by refreshing a limit for the entered value, then tells the view whether it
  * worked.
@@ -11,13 +9,13 @@ import app.core.guz;
 public final class ConsentConfirmPresenter extends ConfirmStep<ConsentConfirmView> {
     private final LimitRefreshUseCase service;
 
-    @grB
+    @Inject
     public ConsentConfirmPresenter(PinStrengthChecker pinStrengthChecker, ViewContext viewContext, StatusConverter statusConverter, LimitRefreshUseCase limitRefreshUseCase) {
         super(pinStrengthChecker, viewContext, statusConverter);
-        guz.c(pinStrengthChecker, "");
-        guz.c(viewContext, "");
-        guz.c(statusConverter, "");
-        guz.c(limitRefreshUseCase, "");
+        Preconditions3.c(pinStrengthChecker, "");
+        Preconditions3.c(viewContext, "");
+        Preconditions3.c(statusConverter, "");
+        Preconditions3.c(limitRefreshUseCase, "");
         this.service = limitRefreshUseCase;
     }
 
@@ -51,7 +49,7 @@ public final class ConsentConfirmPresenter extends ConfirmStep<ConsentConfirmVie
 
             @Override
             public final void onError(Throwable th) {
-                guz.c(th, "");
+                Preconditions3.c(th, "");
                 // On failure the steps run in this order: end loading, reset the phase to NEW and
                 // clear the view, send onConfirmFailed, and finally let handleError decide whether
                 // a dialog is shown.
@@ -99,7 +97,7 @@ public final class ConsentConfirmPresenter extends ConfirmStep<ConsentConfirmVie
      * resetState.
      */
     public static void resetToNew(ConsentConfirmPresenter consentConfirmPresenter) {
-        guz.c(consentConfirmPresenter, "");
+        Preconditions3.c(consentConfirmPresenter, "");
         consentConfirmPresenter.phase = ConfirmStep.EntryPhase.NEW;
         BasePresenter3.ViewConsumer viewConsumer = new BasePresenter3.ViewConsumer() {
             @Override

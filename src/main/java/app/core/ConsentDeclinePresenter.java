@@ -1,12 +1,10 @@
 package app.core;
 
 import app.core.gkz;
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.gsh;
 import app.core.gtQ;
 import app.core.gtU;
-import app.core.guz;
-
 /**
  * Presenter for declining a consent document. It sends the decision through the use case and
  * reports the outcome to the view.
@@ -15,16 +13,16 @@ public final class ConsentDeclinePresenter extends ConsentPresenter9<ConsentDecl
     private final gkz disposables;
     private final ConsentDocumentUseCase repository;
 
-    @grB
+    @Inject
     public ConsentDeclinePresenter(ConsentDocumentUseCase consentDocumentUseCase, AssetsDisplay assetsDisplay, ResourceProvider resourceProvider, ViewContext viewContext, SessionRepository sessionRepository, ContextHolder4 contextHolder4, AccountContext accountContext) {
         super(assetsDisplay, resourceProvider, sessionRepository, contextHolder4, accountContext, viewContext);
-        guz.c(consentDocumentUseCase, "");
-        guz.c(assetsDisplay, "");
-        guz.c(resourceProvider, "");
-        guz.c(viewContext, "");
-        guz.c(sessionRepository, "");
-        guz.c(contextHolder4, "");
-        guz.c(accountContext, "");
+        Preconditions3.c(consentDocumentUseCase, "");
+        Preconditions3.c(assetsDisplay, "");
+        Preconditions3.c(resourceProvider, "");
+        Preconditions3.c(viewContext, "");
+        Preconditions3.c(sessionRepository, "");
+        Preconditions3.c(contextHolder4, "");
+        Preconditions3.c(accountContext, "");
         this.repository = consentDocumentUseCase;
         // This container is passed with each request, so destroy() can dispose of what this
         // presenter started.
@@ -45,7 +43,7 @@ public final class ConsentDeclinePresenter extends ConsentPresenter9<ConsentDecl
         SessionInfo sessionInfo = this.sessionInfo;
         if (sessionInfo == null) {
             // lateinit property was never set
-            guz.d("");
+            Preconditions3.d("");
             sessionInfo = null;
         }
         this.repository.subscribeWithErrorHandler(new gtQ<gsh>() {
@@ -80,7 +78,7 @@ public final class ConsentDeclinePresenter extends ConsentPresenter9<ConsentDecl
         }, new gtU<Throwable, gsh>() {
             @Override
             public final gsh invoke(Throwable th) {
-                guz.c(th, "");
+                Preconditions3.c(th, "");
                 ConsentDeclinePresenter.handleError(ConsentDeclinePresenter.this, th);
                 return gsh.d;
             }
@@ -118,7 +116,7 @@ public final class ConsentDeclinePresenter extends ConsentPresenter9<ConsentDecl
      * the host's dialog anchor.
      */
     public static void showDeclineDialog(ConsentDeclinePresenter consentDeclinePresenter, ConsentDeclineView consentDeclineView) {
-        guz.c(consentDeclinePresenter, "");
+        Preconditions3.c(consentDeclinePresenter, "");
         BaseResourceProvider baseResourceProvider = consentDeclinePresenter.resources;
         TermsAndConditionsDisplay.Builder newBuilder = TermsAndConditionsDisplay.newBuilder();
         newBuilder.title = baseResourceProvider.getText(R.string.hml_consent_confirm_decline_sensitive_consent_title);
@@ -126,7 +124,7 @@ public final class ConsentDeclinePresenter extends ConsentPresenter9<ConsentDecl
         newBuilder.positiveText = baseResourceProvider.getText(R.string.hml_consent_confirm_decline_sensitive_consent_positive);
         newBuilder.negativeText = baseResourceProvider.getText(R.string.hml_consent_confirm_decline_sensitive_consent_negative);
         TermsAndConditionsDisplay build = new TermsAndConditionsDisplay(newBuilder, (byte) 0);
-        guz.b(build, "");
+        Preconditions3.b(build, "");
         consentDeclineView.showDialog(build, consentDeclinePresenter.viewContext.host.dialogAnchor());
     }
 

@@ -1,20 +1,18 @@
 package app.core;
 
-import app.core.grB;
-import app.core.guz;
-
+import javax.inject.Inject;
 public final class ConsentDialogPresenter extends BasePresenter3<ConsentDialogView> {
     private final AccountStore4 consentStore;
     public final ObservableResult navigator;
     final ResourcePreferences tracker;
 
-    @grB
+    @Inject
     public ConsentDialogPresenter(ViewContext viewContext, ObservableResult observableResult, ResourcePreferences resourcePreferences, AccountStore4 accountStore4) {
         super(viewContext);
-        guz.c(viewContext, "");
-        guz.c(observableResult, "");
-        guz.c(resourcePreferences, "");
-        guz.c(accountStore4, "");
+        Preconditions3.c(viewContext, "");
+        Preconditions3.c(observableResult, "");
+        Preconditions3.c(resourcePreferences, "");
+        Preconditions3.c(accountStore4, "");
         this.navigator = observableResult;
         this.tracker = resourcePreferences;
         this.consentStore = accountStore4;
@@ -32,7 +30,7 @@ public final class ConsentDialogPresenter extends BasePresenter3<ConsentDialogVi
     }
 
     public static void onConsentGranted(ConsentDialogPresenter consentDialogPresenter, ConsentDialogView consentDialogView) {
-        guz.c(consentDialogPresenter, "");
+        Preconditions3.c(consentDialogPresenter, "");
         // The consent flag is stored as true before the view is told, so it is already set when
         // onConsentAccepted runs.
         consentDialogPresenter.consentStore.consentFlag.set(true);

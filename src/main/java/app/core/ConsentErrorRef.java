@@ -1,11 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 final class ConsentErrorRef extends guA implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable error = (Throwable) obj;
         NdidConsentPresenter.showErrorDialog((NdidConsentPresenter) this.i, error);
-        return Unit.d;
+        return Unit.INSTANCE;
     }
 
     ConsentErrorRef(Object obj) {

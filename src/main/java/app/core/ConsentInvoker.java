@@ -1,6 +1,8 @@
 package app.core;
 
-final class ConsentInvoker extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class ConsentInvoker extends Lambda implements UnaryFunction {
     private AppRepository source;
 
     ConsentInvoker(AppRepository appRepository) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
 
@@ -22,9 +24,9 @@ final class ConsentListMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Object data = ((SingleDataEntity) obj).getData();
         // A null payload fails here rather than yielding an empty list.
-        Intrinsics.checkNotNullExpressionValue(data, "");
+        Preconditions3.checkNotNullExpressionValue(data, "");
         Iterable iterable = (Iterable) data;
-        Intrinsics.checkNotNullParameter(iterable, "");
+        Preconditions3.checkNotNullParameter(iterable, "");
         Collection arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
         for (ConsentSessionEntity consentSessionEntity : (Iterable<ConsentSessionEntity>) iterable) {
             String str = consentSessionEntity.consentSessionId;
@@ -47,7 +49,7 @@ final class ConsentListMapper extends Lambda implements Function1 {
                 List list2;
                 if (list != null) {
                     Iterable<ScopesEntity> scopes = list;
-                    Intrinsics.checkNotNullParameter(scopes, "");
+                    Preconditions3.checkNotNullParameter(scopes, "");
                     Collection arrayList2 = new ArrayList(scopes instanceof Collection ? ((Collection) scopes).size() : 10);
                     for (ScopesEntity scopesEntity : scopes) {
                         arrayList2.add(new ContentScopes(scopesEntity.key, scopesEntity.displayVisible, scopesEntity.displayName));

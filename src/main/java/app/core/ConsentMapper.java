@@ -1,8 +1,9 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
-final class ConsentMapper extends LambdaBase implements gtU {
+final class ConsentMapper extends Lambda implements gtU {
     public static final ConsentMapper INSTANCE = new ConsentMapper();
 
     @Override

@@ -14,7 +14,7 @@ public final class ConsentNavigationAction implements BasePresenter3.ViewConsume
     public final void accept(Object view) {
         TermsAndConsInfoDisplay info = this.info;
         ConsentView2 consentView2 = (ConsentView2) view;
-        Intrinsics.c(info, "");
+        Preconditions3.c(info, "");
         consentView2.showTermsInfo(info);
     }
 }

@@ -1,7 +1,5 @@
 package app.core;
 
-import app.core.guz;
-
 /**
  * Subscriber for the setup result. It shows the confirmation date, or on failure an error dialog
  * whose retry closes the view.
@@ -12,20 +10,20 @@ public final class ConsentObserver extends RxPresenter.DefaultSubscriber<HmlSetu
     @Override
     public final void onNext(HmlSetupResult hmlSetupResult) {
         final HmlSetupResult hmlSetupResult2 = hmlSetupResult;
-        guz.c(hmlSetupResult2, "");
+        Preconditions3.c(hmlSetupResult2, "");
         super.onNext(hmlSetupResult2);
         final ConsentDialogPresenter consentDialogPresenter = this.presenter;
         BasePresenter3.ViewConsumer viewConsumer = new BasePresenter3.ViewConsumer() {
             @Override
             public final void accept(Object obj) {
                 ConsentDialogView consentDialogView = (ConsentDialogView) obj;
-                guz.c(consentDialogPresenter, "");
-                guz.c(hmlSetupResult2, "");
+                Preconditions3.c(consentDialogPresenter, "");
+                Preconditions3.c(hmlSetupResult2, "");
                 BaseResourceProvider baseResourceProvider = consentDialogPresenter.tracker;
-                guz.c(hmlSetupResult2, "");
+                Preconditions3.c(hmlSetupResult2, "");
                 // The text shown is confirmDateTime, formatted by the tracker's calendarToDate.
                 String text = baseResourceProvider.calendarToDate(hmlSetupResult2.confirmDateTime);
-                guz.b(text, "");
+                Preconditions3.b(text, "");
                 consentDialogView.showConfirmationDate(new ConfirmationDate(text));
             }
         };
@@ -42,7 +40,7 @@ public final class ConsentObserver extends RxPresenter.DefaultSubscriber<HmlSetu
 
     @Override
     public final void onError(Throwable th) {
-        guz.c(th, "");
+        Preconditions3.c(th, "");
         super.onError(th);
         final ConsentDialogPresenter consentDialogPresenter = this.presenter;
         // The retry action closes the view rather than repeating the request. It does nothing if
@@ -50,7 +48,7 @@ public final class ConsentObserver extends RxPresenter.DefaultSubscriber<HmlSetu
         ConsentDialogPresenter.handleError(consentDialogPresenter, th, new Runnable() {
             @Override
             public final void run() {
-                guz.c(consentDialogPresenter, "");
+                Preconditions3.c(consentDialogPresenter, "");
                 BasePresenter3.ViewConsumer viewConsumer = new BasePresenter3.ViewConsumer() {
                     @Override
                     public final void accept(Object obj) {

@@ -1,5 +1,9 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.res.Resources;
 import android.graphics.PointF;
 import android.os.SystemClock;
@@ -34,7 +38,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
   public String customTitle;
   public PreloadCheckDisplay consentConfig;
 
-  @InjectConstructor
+  @Inject
   public ConsentPresenter10(final SubscribableRequest mmApiClient,
                             final AssetsDisplay mmProfileService,
                             final Resources resources,
@@ -155,8 +159,8 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
     }
 
     public final ConsentStep createStep(final ConsentKind consentKind, final OnboardingStep onboardingStep) {
-      Intrinsics.c(consentKind, "");
-      Intrinsics.c(onboardingStep, "");
+      Preconditions3.c(consentKind, "");
+      Preconditions3.c(onboardingStep, "");
 
       if(consentKind == ConsentKind.MARKETING_CONSENT) {
         switch(WhenMappings.ordinalToIndex[onboardingStep.ordinal()]) {
@@ -220,13 +224,13 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
       ConsentKind consentKind = ConsentPresenter10.access$getConsentType$p(presenter);
 
       if(consentKind == null) {
-        Intrinsics.d("");
+        Preconditions3.d("");
         consentKind = null;
       }
 
-      Intrinsics.c(onSuccess, "");
-      Intrinsics.c(onError, "");
-      Intrinsics.c(consentKind, "");
+      Preconditions3.c(onSuccess, "");
+      Preconditions3.c(onError, "");
+      Preconditions3.c(consentKind, "");
       ResultPresenter8 dataSource = subscribable.dataSource;
       ConsentQuery query = new ConsentQuery(consentKind.toString());
       Pair3.Variant variant = (Pair3.Variant)new PrivacyUseCase.Params(query);
@@ -241,7 +245,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
       ConsentKind consentKind = ConsentPresenter10.access$getConsentType$p(presenter);
 
       if(consentKind == null) {
-        Intrinsics.d("");
+        Preconditions3.d("");
         consentKind = null;
       }
 
@@ -258,7 +262,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
       ConsentKind consentKind = ConsentPresenter10.access$getConsentType$p(presenter);
 
       if(consentKind == null) {
-        Intrinsics.d("");
+        Preconditions3.d("");
         consentKind = null;
       }
 
@@ -269,7 +273,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
       EkycConsentRequest consent = new EkycConsentRequest(caSourceId, accepsStatus, status);
 
       payload.consent = consent;
-      Intrinsics.b(payload, "");
+      Preconditions3.b(payload, "");
 
       return payload;
     }
@@ -279,7 +283,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
       OnboardingStep flowType = access$getFlowType$p(presenter);
 
       if(flowType == null) {
-        Intrinsics.d("");
+        Preconditions3.d("");
         flowType = null;
       }
       if(flowType != OnboardingStep.E_KYC) {
@@ -333,7 +337,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
       ConsentPresenter10 presenter = ConsentPresenter10.this;
       ConsentPresenter10.access$getApiClient$p(presenter).subscribeToResults((Function1)(new Function1() {
         public final Object invoke(final Object result) {
-          Intrinsics.c((ConsentUpdateResponse)result, "");
+          Preconditions3.c((ConsentUpdateResponse)result, "");
           ConsentPresenter10 presenter = owner;
           ConsentPresenter10.access$hideLoading(presenter);
           BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<LoyaltyEvents>)LoyaltyEvents::onRedeem;
@@ -341,11 +345,11 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
           if(presenter.view != null) {
             consumer.apply(presenter.view);
           }
-          return Unit.d;
+          return Unit.INSTANCE;
         }
       }), (Function1)(new Function1() {
         public final Object invoke(final Object error) {
-          Intrinsics.c((Throwable)error, "");
+          Preconditions3.c((Throwable)error, "");
 
           ConsentPresenter10 presenter = owner;
           ConsentPresenter10.access$hideLoading(presenter);
@@ -354,7 +358,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
           if(presenter.view != null) {
             consumer.apply(presenter.view);
           }
-          return Unit.d;
+          return Unit.INSTANCE;
         }
       }), buildPayload(accepted));
     }
@@ -364,13 +368,13 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
       Resources resource =  ConsentPresenter10.access$getResources$p(presenter);
       String string = resource.getString(ResourceIds5.StringIds.privacy_management_cross_sell_consent);
 
-      Intrinsics.b(string, "");
+      Preconditions3.b(string, "");
       return string;
     }
 
     @Override
     public final void handleRetrofitError(final Throwable error) {
-      Intrinsics.c(error, "");
+      Preconditions3.c(error, "");
       ConsentPresenter10 owner = this.owner;
       BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<LoyaltyEvents>)LoyaltyEvents::onRedeem;
 
@@ -427,7 +431,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
         Resources resources = ConsentPresenter10.access$getResources$p(owner);
         String string = resources.getString(ResourceIds5.StringIds.privacy_management_cross_sell_consent);
 
-        Intrinsics.b(string, "");
+        Preconditions3.b(string, "");
         title = string;
       }
 
@@ -436,7 +440,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
 
     @Override
     public final void handleRetrofitError(final Throwable error) {
-      Intrinsics.c(error, "");
+      Preconditions3.c(error, "");
       ConsentPresenter10.access$handleError(owner, error, DialogConfig.ActionType.NAVIGATE_BACK);
     }
 
@@ -487,13 +491,13 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
       Resources resource =  ConsentPresenter10.access$getResources$p(presenter);
       String string = resource.getString(ResourceIds5.StringIds.privacy_management_cross_sell_consent);
 
-      Intrinsics.b(string, "");
+      Preconditions3.b(string, "");
       return string;
     }
 
     @Override
     public final void handleRetrofitError(final Throwable error) {
-      Intrinsics.c(error, "");
+      Preconditions3.c(error, "");
       ConsentPresenter10 presenter = owner;
       BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<LoyaltyEvents>)LoyaltyEvents::onAddPoints;
 
@@ -518,12 +522,12 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
             consumer.apply(presenter.view);
           }
 
-          return Unit.d;
+          return Unit.INSTANCE;
         }
       }), (Function1)(new Function1() {
 
         public final Object invoke(final Object error) {
-          Intrinsics.c((Throwable)error, "");
+          Preconditions3.c((Throwable)error, "");
 
           ConsentPresenter10 presenter = owner;
           ConsentPresenter10.access$hideLoading(presenter);
@@ -533,7 +537,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
             consumer.apply(presenter.view);
           }
 
-          return Unit.d;
+          return Unit.INSTANCE;
         }
       }), buildRequest(accepted));
     }
@@ -580,13 +584,13 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
       Resources resource =  ConsentPresenter10.access$getResources$p(presenter);
       String string = resource.getString(ResourceIds5.StringIds.privacy_management_general_consent);
 
-      Intrinsics.b(string, "");
+      Preconditions3.b(string, "");
       return string;
     }
 
     @Override
     public final void handleRetrofitError(final Throwable error) {
-      Intrinsics.c(error, "");
+      Preconditions3.c(error, "");
       ConsentPresenter10 presenter = owner;
       BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer)(new SettingsLoader(presenter));
 
@@ -601,7 +605,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
       ConsentPresenter10 presenter = ConsentPresenter10.this;
       ConsentPresenter10.access$getApiClient$p(presenter).subscribeToResults((Function1)(new Function1() {
         public final Object invoke(final Object result) {
-          Intrinsics.c((ConsentUpdateResponse)result, "");
+          Preconditions3.c((ConsentUpdateResponse)result, "");
 
           ConsentPresenter10 presenter = owner;
           ConsentPresenter10.access$hideLoading(presenter);
@@ -610,12 +614,12 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
           if(presenter.view != null) {
             consumer.apply(presenter.view);
           }
-          return Unit.d;
+          return Unit.INSTANCE;
         }
       }), (Function1)(new Function1() {
 
         public final Object invoke(final Object error) {
-          Intrinsics.c((Throwable)error, "");
+          Preconditions3.c((Throwable)error, "");
 
           ConsentPresenter10 presenter = owner;
           ConsentPresenter10.access$hideLoading(presenter);
@@ -624,7 +628,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
           if(presenter.view != null) {
             consumer.apply(presenter.view);
           }
-          return Unit.d;
+          return Unit.INSTANCE;
         }
       }), buildPayload(accepted));
     }
@@ -677,7 +681,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
         Resources resources = ConsentPresenter10.access$getResources$p(owner);
         String string = resources.getString(ResourceIds5.StringIds.privacy_management_general_consent);
 
-        Intrinsics.b(string, "");
+        Preconditions3.b(string, "");
         title = string;
       }
 
@@ -686,7 +690,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
 
     @Override
     public final void handleRetrofitError(final Throwable error) {
-      Intrinsics.c(error, "");
+      Preconditions3.c(error, "");
       ConsentPresenter10.access$handleError(owner, error, DialogConfig.ActionType.NAVIGATE_BACK);
     }
 
@@ -723,13 +727,13 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
       super();
       owner = ConsentPresenter10.this;
       UserProfile profile = ConsentPresenter10.access$getApiClient$p(ConsentPresenter10.this).environment.settings.getUserProfile();
-      Intrinsics.b(profile, "");
+      Preconditions3.b(profile, "");
       String profileType = profile.type;
       int[] params = {};
       byte[] flags = {0};
       Object[] decoded = new Object[1];
       decodeString(params, flags, false, decoded);
-      flagMatches = Intrinsics.e((Object)profileType, (Object)((String)decoded[0]).intern());
+      flagMatches = Preconditions3.e((Object)profileType, (Object)((String)decoded[0]).intern());
     }
 
     private final boolean flagMatches;
@@ -802,13 +806,13 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
       ConsentPresenter10.access$getApiClient$p(presenter).subscribeToState((Function0)(new Function0() {
         public final Object invoke() {
           onPreloadDone(GeneralConsentPreloadStep.this);
-          return Unit.d;
+          return Unit.INSTANCE;
         }
       }), (Function1)(new Function1() {
         public final Object invoke(final Object error) {
-          Intrinsics.c((Throwable)error, "");
+          Preconditions3.c((Throwable)error, "");
           onPreloadDone(GeneralConsentPreloadStep.this);
-          return Unit.d;
+          return Unit.INSTANCE;
         }
       }), buildRequest(accepted));
 
@@ -829,7 +833,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
       Resources resource = ConsentPresenter10.access$getResources$p(owner);
       String string = resource.getString(ResourceIds5.StringIds.privacy_management_general_consent);
 
-      Intrinsics.b(string, "");
+      Preconditions3.b(string, "");
       int after = stateH + 27;
       stateE = after % 128;
       int afterParity = after % 2;
@@ -839,7 +843,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
     @Override
     public final void handleRetrofitError(final Throwable error) {
       int zero = 2 % 2;
-      Intrinsics.c(error, "");
+      Preconditions3.c(error, "");
       ConsentPresenter10 presenter = owner;
       GeneralConsentPreloadStep step = this;
       BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<LoyaltyEvents>)view -> {
@@ -1271,8 +1275,8 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
         PreloadCheckDisplay preloadCheckDisplay;
 
         if(parity == 0) {
-          Intrinsics.c(presenter, "");
-          Intrinsics.c(preloadStep, "");
+          Preconditions3.c(presenter, "");
+          Preconditions3.c(preloadStep, "");
           preloadCheckDisplay = access$getConsentConfig$p(presenter);
           int crash = 82 / 0;
 
@@ -1281,8 +1285,8 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
             break lookup;
           }
         } else {
-          Intrinsics.c(presenter, "");
-          Intrinsics.c(preloadStep, "");
+          Preconditions3.c(presenter, "");
+          Preconditions3.c(preloadStep, "");
           preloadCheckDisplay = access$getConsentConfig$p(presenter);
 
           if(preloadCheckDisplay == null) {
@@ -1299,12 +1303,12 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
 
           if(step % 2 != 0) {
             String reference = access$getRepository$p(presenter).getReference();
-            Intrinsics.b(reference, "");
+            Preconditions3.b(reference, "");
             pair = webViewDisplay.buildUrlWithReference(reference);
             int crash = 90 / 0;
           } else {
             String reference = access$getRepository$p(presenter).getReference();
-            Intrinsics.b(reference, "");
+            Preconditions3.b(reference, "");
             pair = webViewDisplay.buildUrlWithReference(reference);
           }
         } else {
@@ -1319,7 +1323,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
           int step = stateE + 107;
           stateH = step % 128;
           int stepParity = step % 2;
-          Intrinsics.d("");
+          Preconditions3.d("");
         } else {
           flowType = currentFlow;
         }
@@ -1337,7 +1341,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
         final AwarenessUrlBuilder urlBuilder = access$getResolver$p(presenter);
         String reference = access$getRepository$p(presenter).getReference();
 
-        Intrinsics.b(reference, "");
+        Preconditions3.b(reference, "");
         view.openUrl(urlBuilder.buildUrl(reference));
         return;
       }
@@ -1369,15 +1373,15 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
       OnboardingStep flowType = null;
 
       if(parity == 0) {
-        Intrinsics.c(presenter, "");
-        Intrinsics.c(preloadStep, "");
+        Preconditions3.c(presenter, "");
+        Preconditions3.c(preloadStep, "");
         String reference = access$getRepository$p(presenter).getReference();
         PreloadCheckDisplay preloadCheckDisplay = access$getConsentConfig$p(presenter);
         QuestionWebViewDisplay webViewDisplay;
         Pair pair;
 
         if(preloadCheckDisplay != null && (webViewDisplay = preloadCheckDisplay.questionDisplay) != null) {
-          Intrinsics.b(reference, "");
+          Preconditions3.b(reference, "");
           pair = webViewDisplay.buildUrlWithReference(reference);
         } else {
           pair = null;
@@ -1390,7 +1394,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
           OnboardingStep currentFlow = access$getFlowType$p(presenter);
 
           if(currentFlow == null) {
-            Intrinsics.d("");
+            Preconditions3.d("");
           } else {
             flowType = currentFlow;
           }
@@ -1402,7 +1406,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
         if(access$getPreferences$p(presenter).isAwarenessEnabled()) {
           access$getTracker$p(presenter).finish();
           AwarenessUrlBuilder urlBuilder = access$getResolver$p(presenter);
-          Intrinsics.b(reference, "");
+          Preconditions3.b(reference, "");
           view.openUrl(urlBuilder.buildUrl(reference));
           int step = stateE + 99;
           stateH = step % 128;
@@ -1431,8 +1435,8 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
         return;
       }
 
-      Intrinsics.c(presenter, "");
-      Intrinsics.c(preloadStep, "");
+      Preconditions3.c(presenter, "");
+      Preconditions3.c(preloadStep, "");
       access$getRepository$p(presenter).getReference();
       access$getConsentConfig$p(presenter);
       ((Object)null).hashCode();

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.text.AndroidCharacter;

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
 
 public final class ConsentPresenter2 extends ConsentPresenter9<ConsentView2> {

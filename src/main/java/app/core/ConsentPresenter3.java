@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import javax.inject.Inject;
 
 public final class ConsentPresenter3 extends BaseConsent {
@@ -34,7 +37,7 @@ public final class ConsentPresenter3 extends BaseConsent {
 
     @Override
     public final void submit() {
-        final class ErrorHandler extends LambdaBase implements Function1 {
+        final class ErrorHandler extends Lambda implements Function1 {
             private ConsentPresenter3 presenter;
 
             @Override

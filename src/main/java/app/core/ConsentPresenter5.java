@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.text.TextUtils;
 
 import com.welnozo.phone.domain.errors.RetrofitException;

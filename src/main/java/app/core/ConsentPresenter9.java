@@ -19,12 +19,12 @@ public abstract class ConsentPresenter9<T extends ConsentView2> extends BasePres
 
     public ConsentPresenter9(AssetsDisplay assets, ResourceProvider resources, SessionRepository session, ContextHolder4 contextHolder, AccountContext accountContext, ViewContext viewContext) {
         super(viewContext);
-        Intrinsics.c(assets, "");
-        Intrinsics.c(resources, "");
-        Intrinsics.c(session, "");
-        Intrinsics.c(contextHolder, "");
-        Intrinsics.c(accountContext, "");
-        Intrinsics.c(viewContext, "");
+        Preconditions3.c(assets, "");
+        Preconditions3.c(resources, "");
+        Preconditions3.c(session, "");
+        Preconditions3.c(contextHolder, "");
+        Preconditions3.c(accountContext, "");
+        Preconditions3.c(viewContext, "");
         this.assets = assets;
         this.resources = resources;
         this.session = session;

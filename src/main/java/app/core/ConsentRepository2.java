@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ConsentRepository2 extends RxPresenter {
     private final ApiGateway apiGateway;
     private final AppRepository appRepository;

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.data.network.service.privacymanagement.PrivacyManagementService;
 
 /**
@@ -9,7 +10,7 @@ public final class ConsentRepository3 implements DataSource11 {
     private final String consentId;
     private final PrivacyManagementService service;
 
-    @grB
+    @Inject
     public ConsentRepository3(String consentId, PrivacyManagementService privacyManagementService) {
         Preconditions3.checkNotNull(consentId, "");
         Preconditions3.checkNotNull(privacyManagementService, "");

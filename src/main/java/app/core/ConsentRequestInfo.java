@@ -28,9 +28,9 @@ public final class ConsentRequestInfo {
     }
 
     public ConsentRequestInfo(final String requestId, final String sessionId, final String channel, final String product, final String callbackDeeplink, final String userType, final String appId, final boolean requireConsent, final ConsentMode mode, final String serviceId, final StringWrapper options, final List<? extends StringPair8> items) {
-        Checks.notNull(channel, "");
-        Checks.notNull(product, "");
-        Checks.notNull(mode, "");
+        Preconditions3.notNull(channel, "");
+        Preconditions3.notNull(product, "");
+        Preconditions3.notNull(mode, "");
         this.requestId = requestId;
         this.sessionId = sessionId;
         this.channel = channel;

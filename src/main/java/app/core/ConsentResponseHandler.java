@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Handles the fetched consent content. Empty text ends in the error dialog; otherwise it continues
  * to the consent URL.
  */
-final class ConsentResponseHandler extends LambdaBase implements UnaryCallback<ConfigResponse, VoidResult> {
+final class ConsentResponseHandler extends Lambda implements UnaryCallback<ConfigResponse, VoidResult> {
     private DopaConsentPresenter presenter;
 
     ConsentResponseHandler(DopaConsentPresenter presenter) {

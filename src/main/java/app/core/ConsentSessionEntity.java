@@ -68,34 +68,34 @@ public final class ConsentSessionEntity extends BaseEntity {
         ConsentSessionEntity consentSessionEntity = (ConsentSessionEntity) object;
         // Fields are compared in declaration order, and the first mismatch returns false. label is
         // checked last and decides the result.
-        if (!Checks.e((Object) this.consentSessionId, (Object) consentSessionEntity.consentSessionId)) {
+        if (!Preconditions3.e((Object) this.consentSessionId, (Object) consentSessionEntity.consentSessionId)) {
             return false;
         }
-        if (!Checks.e((Object) this.consentSessionTransactionId, (Object) consentSessionEntity.consentSessionTransactionId)) {
+        if (!Preconditions3.e((Object) this.consentSessionTransactionId, (Object) consentSessionEntity.consentSessionTransactionId)) {
             return false;
         }
-        if (!Checks.e(this.sequence, consentSessionEntity.sequence)) {
+        if (!Preconditions3.e(this.sequence, consentSessionEntity.sequence)) {
             return false;
         }
-        if (!Checks.e((Object) this.consentType, (Object) consentSessionEntity.consentType)) {
+        if (!Preconditions3.e((Object) this.consentType, (Object) consentSessionEntity.consentType)) {
             return false;
         }
-        if (!Checks.e((Object) this.consentSubType, (Object) consentSessionEntity.consentSubType)) {
+        if (!Preconditions3.e((Object) this.consentSubType, (Object) consentSessionEntity.consentSubType)) {
             return false;
         }
-        if (!Checks.e((Object) this.consentVersion, (Object) consentSessionEntity.consentVersion)) {
+        if (!Preconditions3.e((Object) this.consentVersion, (Object) consentSessionEntity.consentVersion)) {
             return false;
         }
-        if (!Checks.e((Object) this.webUrl, (Object) consentSessionEntity.webUrl)) {
+        if (!Preconditions3.e((Object) this.webUrl, (Object) consentSessionEntity.webUrl)) {
             return false;
         }
-        if (!Checks.e(this.contentUrl, consentSessionEntity.contentUrl)) {
+        if (!Preconditions3.e(this.contentUrl, consentSessionEntity.contentUrl)) {
             return false;
         }
-        if (!Checks.e(this.scopes, consentSessionEntity.scopes)) {
+        if (!Preconditions3.e(this.scopes, consentSessionEntity.scopes)) {
             return false;
         }
-        if (Checks.e((Object) this.label, (Object) consentSessionEntity.label)) {
+        if (Preconditions3.e((Object) this.label, (Object) consentSessionEntity.label)) {
             return true;
         }
         return false;

@@ -1,6 +1,9 @@
 package app.core;
 
-final class ConsentStateMapper extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ConsentStateMapper extends Lambda implements Function1 {
     private Reducer config;
 
     ConsentStateMapper(Reducer reducer) {

@@ -1,6 +1,10 @@
 package app.core;
 
-final class ConsentStepErrorAction extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ConsentStepErrorAction extends Lambda implements Function1 {
   private ConsentPresenter10 presenter;
   private ConsentPresenter10.ConsentStepBase step;
 
@@ -12,9 +16,9 @@ final class ConsentStepErrorAction extends LambdaBase implements Function1 {
 
   public final Object invoke(Object value) {
     Throwable error = (Throwable)value;
-    Intrinsics.c(error, "");
+    Preconditions3.c(error, "");
     ConsentPresenter10.access$hideLoading(this.presenter);
     this.step.handleRetrofitError(error);
-    return Unit.d;
+    return Unit.INSTANCE;
   }
 }

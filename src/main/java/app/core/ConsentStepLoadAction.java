@@ -1,6 +1,10 @@
 package app.core;
 
-final class ConsentStepLoadAction extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ConsentStepLoadAction extends Lambda implements Function1 {
   private ConsentPresenter10 presenter;
   private ConsentPresenter10.ConsentStepBase step;
 
@@ -12,13 +16,13 @@ final class ConsentStepLoadAction extends LambdaBase implements Function1 {
 
   public final Object invoke(Object value) {
     ConsentResponse response = (ConsentResponse)value;
-    Intrinsics.c(response, "");
+    Preconditions3.c(response, "");
     ConsentPresenter10.access$hideLoading(this.presenter);
     ConsentPresenter10 presenter = this.presenter;
     ConsentPresenter10.ConsentStepBase step = this.step;
     BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<LoyaltyEvents>)view -> {
-      Intrinsics.c(step, "");
-      Intrinsics.c(response, "");
+      Preconditions3.c(step, "");
+      Preconditions3.c(response, "");
       view.showHistoryItem(step.getTitle());
       TermsAndConsInfoDisplay display = AssetsDisplay.createDisplay(ConsentPresenter10.access$getRequestFactory$p(step.presenter), response, step.isConsentRequired(), true, false, 0, 497);
       display.hideDialogOnWebViewError = true;
@@ -28,6 +32,6 @@ final class ConsentStepLoadAction extends LambdaBase implements Function1 {
     if(presenter.view != null) {
       consumer.apply(presenter.view);
     }
-    return Unit.d;
+    return Unit.INSTANCE;
   }
 }

@@ -16,7 +16,7 @@ public final class ConsentSubscriber extends BaseUseCase.DefaultSubscriber {
     @Override
     public final void onNext(Object value) {
         ConsentResult consentResult = (ConsentResult) value;
-        Intrinsics.c(consentResult, "");
+        Preconditions3.c(consentResult, "");
         super.onNext(consentResult);
         ConsentPresenter9 presenter = this.presenter;
         // The first flag is false only for SALE_SHEET consents. The remaining arguments are fixed
@@ -35,7 +35,7 @@ public final class ConsentSubscriber extends BaseUseCase.DefaultSubscriber {
 
     @Override
     public final void onError(Throwable th) {
-        Intrinsics.c(th, "");
+        Preconditions3.c(th, "");
         super.onError(th);
         BasePresenter3 basePresenter3 = this.presenter;
         ErrorAction.ActionType type = ErrorAction.ActionType.NAVIGATE_BACK;

@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
-final class ConsentSuccessMapper extends LambdaBase implements Function1 {
+final class ConsentSuccessMapper extends Lambda implements Function1 {
 	public static final ConsentSuccessMapper INSTANCE;
 
 	ConsentSuccessMapper() {

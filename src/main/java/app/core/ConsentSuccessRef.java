@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 final class ConsentSuccessRef extends guA implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ConsentInquiry inquiry = (ConsentInquiry) obj;
-        Intrinsics.c(inquiry, "");
+        Preconditions3.c(inquiry, "");
         NdidConsentPresenter.onPostEkycPrivacyConsentSuccess((NdidConsentPresenter) this.i, inquiry);
-        return Unit.d;
+        return Unit.INSTANCE;
     }
 
     ConsentSuccessRef(Object obj) {

@@ -2,8 +2,6 @@ package app.core;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.core.guz;
-
 /**
  * The fields are boxed Booleans, so null is a third state, distinct from true and false, and is
  * kept in equals, hashCode and toString.
@@ -46,10 +44,10 @@ public final class ConsentToggleEntity {
             return false;
         }
         ConsentToggleEntity consentToggleEntity = (ConsentToggleEntity) obj;
-        if (!guz.e(this.dopaForOpenAcc, consentToggleEntity.dopaForOpenAcc)) {
+        if (!Preconditions3.e(this.dopaForOpenAcc, consentToggleEntity.dopaForOpenAcc)) {
             return false;
         }
-        if (!guz.e(this.enableCrossMatch, consentToggleEntity.enableCrossMatch)) {
+        if (!Preconditions3.e(this.enableCrossMatch, consentToggleEntity.enableCrossMatch)) {
             return false;
         }
         return true;

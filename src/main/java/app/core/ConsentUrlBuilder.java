@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.net.Uri;
 
 import java.util.Set;
@@ -19,7 +20,7 @@ public final class ConsentUrlBuilder extends BasePresenter3<BaseView2> {
         }
     }
 
-    @grB
+    @Inject
     public ConsentUrlBuilder(ViewContext viewContext) {
         super(viewContext);
     }
@@ -33,13 +34,13 @@ public final class ConsentUrlBuilder extends BasePresenter3<BaseView2> {
         String query;
         if (uri != null) {
             Uri.Builder buildUpon = uri.buildUpon();
-            guz.b(buildUpon, "");
+            Preconditions3.b(buildUpon, "");
             buildUpon.clearQuery();
             Set<String> queryParameterNames = uri.getQueryParameterNames();
             if (queryParameterNames != null) {
-                guz.b(queryParameterNames, "");
+                Preconditions3.b(queryParameterNames, "");
                 for (String str : queryParameterNames) {
-                    if (!guz.e("applicationId", (Object) str)) {
+                    if (!Preconditions3.e("applicationId", (Object) str)) {
                         buildUpon.appendQueryParameter(str, uri.getQueryParameter(str));
                     }
                 }
@@ -58,7 +59,7 @@ public final class ConsentUrlBuilder extends BasePresenter3<BaseView2> {
      * for str2.
      */
     public static String buildConsentUrl(String str, String str2) {
-        guz.c(str, "");
+        Preconditions3.c(str, "");
         String str3 = "exampleapp://partner/consent/authorize/application/".concat(String.valueOf(str));
         return gBM.e((CharSequence) str2) ? str3 + "?" + str2 : str3;
     }

@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Presenter whose state goes through ConsentStateMapper, which passes the state's
  * TransactionIdHolder to the injected Reducer.

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.nio.ByteBuffer;
 
 // Static setup that loads the constant character table and its key, plus the delegate field.
-public final class ConstantTable extends LambdaBase implements Function1 {
+public final class ConstantTable extends Lambda implements Function1 {
 
     private static long keyBase;
     private static char[] sourceChars;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.text.AndroidCharacter;
@@ -11,7 +12,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
-public final class ConstantTable extends LambdaBase implements StateFunction {
+public final class ConstantTable extends Lambda implements StateFunction {
     private static char[] sourceChars;
     private static long keyBase;
     private static final byte[] paddingBytes = {};
@@ -69,12 +70,12 @@ public final class ConstantTable extends LambdaBase implements StateFunction {
         int step = sequence + 109;
         ConstantTable.phase = step % 128;
         if (step % 2 == 0) {
-            Checks.checkNotNull(holder, "");
+            Preconditions3.checkNotNull(holder, "");
             delegate.fetchCardBalance(holder.cardId);
             ((Object) null).hashCode();
             throw null;
         }
-        Checks.checkNotNull(holder, "");
+        Preconditions3.checkNotNull(holder, "");
         ResultSource<RemittanceRecipientBank> result = delegate.fetchCardBalance(holder.cardId);
         int next = sequence + 3;
         ConstantTable.phase = next % 128;

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps any response to Boolean.TRUE. An argument that is not a BaseEntity fails the cast.
  */

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ConstantsHolder3 extends ApiResponseParser {
     static {
         new PrivateMarker((byte) 0);
@@ -18,7 +20,7 @@ public final class ConstantsHolder3 extends ApiResponseParser {
         }
     }
 
-    @InjectConstructor
+    @Inject
     public ConstantsHolder3() {
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ConstantsHolder4 extends ApiResponseParser {
 	public static final class ConstructorMarker {
 		private ConstructorMarker() { }

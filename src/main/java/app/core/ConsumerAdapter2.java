@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a Function1 as a ThrowingConsumer so it can be passed where a throwing callback is
  * expected.

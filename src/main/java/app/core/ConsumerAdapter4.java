@@ -1,8 +1,6 @@
 package app.core;
 
 import app.core.gtU;
-import app.core.guz;
-
 public final class ConsumerAdapter4 implements ThrowingConsumer {
     private gtU function;
 
@@ -16,7 +14,7 @@ public final class ConsumerAdapter4 implements ThrowingConsumer {
     @Override
     public final void accept(Object obj) {
         gtU function1 = this.function;
-        guz.c(function1, "");
+        Preconditions3.c(function1, "");
         function1.invoke(obj);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ConsumerDataLoader extends RxPresenter{
 
     private final AppRepository consumerRepository;

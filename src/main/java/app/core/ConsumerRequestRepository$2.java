@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 final class ConsumerRequestRepository$2 extends Lambda implements Function1<ConsumerRequestRepository.RequestParams, DefaultResponse2> {
     private DebitCardApi userSession;
     private ViewCallback2 settingsStore;
@@ -16,7 +19,7 @@ final class ConsumerRequestRepository$2 extends Lambda implements Function1<Cons
     public final DefaultResponse2 invoke(ConsumerRequestRepository.RequestParams requestParams) {
         DefaultResponse2 response;
         ConsumerRequestRepository.RequestParams params = requestParams;
-        Intrinsics.checkNotNullParameter(params, "");
+        Preconditions3.checkNotNullParameter(params, "");
         // Consumer sessions call removeItem with the version, the device id, the subtitle and the
         // token. Every other session type calls submitForm with the version only, and the token
         // goes unused there.
@@ -24,20 +27,20 @@ final class ConsumerRequestRepository$2 extends Lambda implements Function1<Cons
             String subtitle = this.settingsStore.getSubtitle();
             // Each value must be non-null. checkNotNullExpressionValue throws otherwise, before
             // any request is sent.
-            Intrinsics.checkNotNullExpressionValue(subtitle, "");
+            Preconditions3.checkNotNullExpressionValue(subtitle, "");
             String version = this.remoteClient.getVersion();
-            Intrinsics.checkNotNullExpressionValue(version, "");
+            Preconditions3.checkNotNullExpressionValue(version, "");
             String deviceId = this.remoteClient.getDeviceId();
-            Intrinsics.checkNotNullExpressionValue(deviceId, "");
-            Intrinsics.checkNotNullParameter(subtitle, "");
-            Intrinsics.checkNotNullParameter(version, "");
-            Intrinsics.checkNotNullParameter(deviceId, "");
+            Preconditions3.checkNotNullExpressionValue(deviceId, "");
+            Preconditions3.checkNotNullParameter(subtitle, "");
+            Preconditions3.checkNotNullParameter(version, "");
+            Preconditions3.checkNotNullParameter(deviceId, "");
             DefaultRequest request = new DefaultRequest(version, deviceId, new DeviceInfo(subtitle, params.token));
             response = this.remoteClient.removeItem(request);
-            Intrinsics.checkNotNullExpressionValue(response, "");
+            Preconditions3.checkNotNullExpressionValue(response, "");
         } else {
             String version = this.remoteClient.getVersion();
-            Intrinsics.checkNotNullExpressionValue(version, "");
+            Preconditions3.checkNotNullExpressionValue(version, "");
             DefaultRequest request = new DefaultRequest(version, (String) null, (DeviceInfo) null);
             // Unlike the consumer branch, this response is returned without a null check.
             response = this.userSession.submitForm(request);

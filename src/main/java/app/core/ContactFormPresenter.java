@@ -1,14 +1,16 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ContactFormPresenter extends BasePresenter3<ContactFormView> {
 
     public final CustomerProfile service;
 
-    @grB
+    @Inject
     public ContactFormPresenter(CustomerProfile customerProfile, ViewContext viewContext) {
         super(viewContext);
-        guz.c(customerProfile, "");
-        guz.c(viewContext, "");
+        Preconditions3.c(customerProfile, "");
+        Preconditions3.c(viewContext, "");
         this.service = customerProfile;
     }
 
@@ -17,7 +19,7 @@ public final class ContactFormPresenter extends BasePresenter3<ContactFormView> 
      * date is set only when it is non-null and gwm.e returns false for it.
      */
     public static void bindContactForm(RequestFormResponse requestInfo, ContactFormView formView) {
-        guz.c(requestInfo, "");
+        Preconditions3.c(requestInfo, "");
         formView.clear();
         formView.setEmail(requestInfo.email);
         if (requestInfo.transactionDateTime != null &&

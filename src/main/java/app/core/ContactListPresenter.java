@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.List;
 
 /**
@@ -12,7 +13,7 @@ public class ContactListPresenter extends BasePresenter3<ProfileContracts.Contac
 	private final ContactMapper mapper;
 	public List<ItemDraft> items;
 
-	@InjectConstructor
+	@Inject
 	public ContactListPresenter(ViewContext viewContext, ContactMapper mapper, ScopedUseCase repository) {
 		super(viewContext);
 		this.mapper = mapper;

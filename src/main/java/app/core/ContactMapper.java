@@ -1,9 +1,9 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class ContactMapper extends ApiResponseParser {
-    @grB
+    @Inject
     public ContactMapper() {}
 
     /**

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ContactPresenter extends BasePresenter3<PhoneCallbackListener> {
 
     public final SubmitRequestUseCase contactUseCase;

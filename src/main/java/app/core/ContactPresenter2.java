@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.text.TextUtils;
 
 public class ContactPresenter2 extends BasePresenter3<ProfileContracts.ContactView> {
@@ -10,7 +11,7 @@ public class ContactPresenter2 extends BasePresenter3<ProfileContracts.ContactVi
    public boolean isSelected;
    public String phoneNumber;
 
-   @InjectConstructor
+   @Inject
    public ContactPresenter2(ViewContext viewContext, CardContactLoader contactRepository) {
       super(viewContext);
       this.contactRepository = contactRepository;

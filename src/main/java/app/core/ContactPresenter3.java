@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter that looks up help content for a phone number and shows it through the HelpView passed
  * to load.

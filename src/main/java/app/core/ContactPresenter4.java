@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Shows the user's current address as card info.
  */
@@ -7,7 +9,7 @@ public final class ContactPresenter4 extends BasePresenter3<CardView2> {
     private final AddressMapper mapper;
     public final SubscriptionState useCase;
 
-    @InjectConstructor
+    @Inject
     public ContactPresenter4(ViewContext viewContext, SubscriptionState subscriptionState, AddressMapper addressMapper) {
         super(viewContext);
         Preconditions3.checkParam(viewContext, "");

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class ContentAndAccountRequest extends ApiResponseParser {
     public final ContentInfo2 content;
@@ -9,7 +9,7 @@ public final class ContentAndAccountRequest extends ApiResponseParser {
     /**
      * Both parts are required. They are checked before assignment, so a null is never stored.
      */
-    @grB
+    @Inject
     public ContentAndAccountRequest(final ContentInfo2 content, final AccountDetails account) {
         super();
         Preconditions3.checkNotNullParameter(content, "");

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -120,7 +121,7 @@ public final class ContentMapper2 {
         return (AccountTransferMethodDisplay) dispatch(new Object[]{page}, -2024911868, 2024911868, (int) System.currentTimeMillis());
     }
 
-    @grB
+    @Inject
     public ContentMapper2() {
     }
 

@@ -1,5 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Loads static content through EventForwarder8 and reports success or a dialog error to the view.
  */
@@ -33,7 +39,7 @@ public final class ContentPresenter extends BasePresenter<MarkerCallbacks> {
      * Receives code, title and message. Only code "1000" counts as success; any other code shows
      * the title and message in a dismiss-only dialog.
      */
-    private final class ContentSuccessHandler extends LambdaBase implements Function3 {
+    private final class ContentSuccessHandler extends Lambda implements Function3 {
 
         private Function0<Unit> onSuccess;
         private ContentPresenter presenter;
@@ -57,14 +63,14 @@ public final class ContentPresenter extends BasePresenter<MarkerCallbacks> {
         }
 
         public ContentSuccessHandler(ContentPresenter contentPresenter, Function0<Unit> function0) {
-            // The arity passed to LambdaBase matches the parameter count of invoke.
+            // The arity passed to Lambda matches the parameter count of invoke.
             super(3);
             presenter = contentPresenter;
             onSuccess = function0;
         }
     }
 
-    private final class ContentErrorHandler extends LambdaBase implements Function1 {
+    private final class ContentErrorHandler extends Lambda implements Function1 {
 
         private ContentPresenter presenter;
 

@@ -1,7 +1,5 @@
 package app.core;
 
-import app.core.guz;
-
 public final class ContentRequestData extends BaseRequest2 {
     private final FcdCurrency config;
     public final RequestAction action;
@@ -10,10 +8,10 @@ public final class ContentRequestData extends BaseRequest2 {
 
     public ContentRequestData(int i, String str, String str2, RequestAction requestAction, ProductCode productCode, FcdCurrency fcdCurrency) {
         super(i, str, null);
-        guz.c(str2, "");
-        guz.c(requestAction, "");
-        guz.c(productCode, "");
-        guz.c(fcdCurrency, "");
+        Preconditions3.c(str2, "");
+        Preconditions3.c(requestAction, "");
+        Preconditions3.c(productCode, "");
+        Preconditions3.c(fcdCurrency, "");
         this.subtitle = str2;
         this.action = requestAction;
         this.details = productCode;

@@ -1,7 +1,5 @@
 package app.core;
 
-import app.core.guz;
-
 public final class ContentScopes {
     private final Boolean displayVisible;
     private final String displayName;
@@ -34,13 +32,13 @@ public final class ContentScopes {
             return false;
         }
         ContentScopes contentScopes = (ContentScopes) obj;
-        if (!guz.e((Object) this.key, (Object) contentScopes.key)) {
+        if (!Preconditions3.e((Object) this.key, (Object) contentScopes.key)) {
             return false;
         }
-        if (!guz.e(this.displayVisible, contentScopes.displayVisible)) {
+        if (!Preconditions3.e(this.displayVisible, contentScopes.displayVisible)) {
             return false;
         }
-        if (!guz.e((Object) this.displayName, (Object) contentScopes.displayName)) {
+        if (!Preconditions3.e((Object) this.displayName, (Object) contentScopes.displayName)) {
             return false;
         }
         return true;

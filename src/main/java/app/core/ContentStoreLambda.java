@@ -1,7 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 // Applies the reducer to the request held by a ContentState.
-final class ContentStoreLambda extends LambdaBase implements Function1 {
+final class ContentStoreLambda extends Lambda implements Function1 {
    private Reducer repository;
 
    @Override

@@ -55,12 +55,12 @@ public final class ContentUrlEntity
       return false;
     }
     ContentUrlEntity other = (ContentUrlEntity)object;
-    if (!Equality.areEqual(this.shortContent, other.shortContent)) {
+    if (!Preconditions3.areEqual(this.shortContent, other.shortContent)) {
       return false;
     }
-    if (!Equality.areEqual(this.mediumContent, other.mediumContent)) {
+    if (!Preconditions3.areEqual(this.mediumContent, other.mediumContent)) {
       return false;
     }
-    return Equality.areEqual(this.originalContent, other.originalContent);
+    return Preconditions3.areEqual(this.originalContent, other.originalContent);
   }
 }

@@ -8,7 +8,7 @@ public final class ContextHolder {
 
     @Injected
     public ContextHolder(AppRepository context) {
-        Checks.checkParam(context, "");
+        Preconditions3.checkParam(context, "");
         this.context = context;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ContextualEvent extends RxPresenter {
     public final Repository6 listener;
 

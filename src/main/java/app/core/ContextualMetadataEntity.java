@@ -94,25 +94,25 @@ public final class ContextualMetadataEntity {
             return false;
         }
         ContextualMetadataEntity contextualMetadataEntity = (ContextualMetadataEntity) obj;
-        if (!Intrinsics.areEqual(this.headerTh, contextualMetadataEntity.headerTh)) {
+        if (!Preconditions3.areEqual(this.headerTh, contextualMetadataEntity.headerTh)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.headerEn, contextualMetadataEntity.headerEn)) {
+        if (!Preconditions3.areEqual(this.headerEn, contextualMetadataEntity.headerEn)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.descriptionTh, contextualMetadataEntity.descriptionTh)) {
+        if (!Preconditions3.areEqual(this.descriptionTh, contextualMetadataEntity.descriptionTh)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.descriptionEn, contextualMetadataEntity.descriptionEn)) {
+        if (!Preconditions3.areEqual(this.descriptionEn, contextualMetadataEntity.descriptionEn)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.buttonTextTh, contextualMetadataEntity.buttonTextTh)) {
+        if (!Preconditions3.areEqual(this.buttonTextTh, contextualMetadataEntity.buttonTextTh)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.buttonTextEn, contextualMetadataEntity.buttonTextEn)) {
+        if (!Preconditions3.areEqual(this.buttonTextEn, contextualMetadataEntity.buttonTextEn)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.formatType, contextualMetadataEntity.formatType)) {
+        if (!Preconditions3.areEqual(this.formatType, contextualMetadataEntity.formatType)) {
             return false;
         }
         return true;

@@ -2,8 +2,6 @@ package app.core;
 
 import com.welnozo.phone.domain.errors.RetrofitException;
 
-import app.core.guz;
-
 public final class ContractViewModel$4 extends RxPresenter.DefaultSubscriber {
 
     private ContractViewModel viewModel;
@@ -22,11 +20,11 @@ public final class ContractViewModel$4 extends RxPresenter.DefaultSubscriber {
         BasePresenter3.ViewConsumer<OtpView4> consumer;
         consumer = view -> {
             OtpStorage formatter = ContractViewModel.getFormatter(viewModel);
-            guz.c(p, "");
+            Preconditions3.c(p, "");
             String converted = formatter.formatDateTimeFull(DateFormatter3.parse("yyyy-MM-dd'T'HH:mm:ss", p.timestamp));
-            guz.b(converted, "");
+            Preconditions3.b(converted, "");
             String formattedAmount = OtpStorage.formatValue(p.amount, true);
-            guz.b(formattedAmount, "");
+            Preconditions3.b(formattedAmount, "");
             view.showSuccess(new OnboardingSuccessDisplay(converted, p.reference, p.detail, formattedAmount, p.remark));
         };
         if (presenter.view != null) {

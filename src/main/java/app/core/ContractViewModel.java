@@ -1,13 +1,13 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public class ContractViewModel extends BasePresenter3<OtpView4> {
 
     public final ActionDispatcher converter;
     private final OtpStorage formatter;
 
-    @grB
+    @Inject
     public ContractViewModel(ViewContext context, ActionDispatcher converter, OtpStorage formatter) {
         super(context);
         this.converter = converter;

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Keeps only the ProductRepository2 as controller. Both GatewayHolders go to RxPresenter and are
@@ -9,7 +9,7 @@ import app.core.grB;
 public final class ControllerHolder extends RxPresenter {
     public final ProductRepository2 controller;
 
-    @grB
+    @Inject
     public ControllerHolder(ProductRepository2 productRepository, GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2) {
         super(gatewayHolder, gatewayHolder2);
         Preconditions3.checkNotNull(productRepository, "");

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
 /**
@@ -12,7 +15,7 @@ public final class ConversionErrorHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        Preconditions.checkNotNull(th, "");
+        Preconditions3.checkNotNull(th, "");
         if (th instanceof RetrofitException) {
             ErrorBody errorBody = ((RetrofitException) th).errorBody;
             ErrorDetail errorDetail;
@@ -69,7 +72,7 @@ public final class ConversionErrorHandler extends Lambda implements Function1 {
                     // breaking out of the labelled block.
                     ConversionPresenter conversionPresenter = this.presenter;
                     ConversionPresenter.routeErrorWithAction(conversionPresenter, th, () -> {
-                        Preconditions.checkNotNull(conversionPresenter, "");
+                        Preconditions3.checkNotNull(conversionPresenter, "");
                         BasePresenter.ViewConsumer<MapCallbacks.MapEvents> s = mapEvents -> mapEvents.onMapReady();
                         if (conversionPresenter.view != null) {
                             s.accept(conversionPresenter.view);
@@ -82,7 +85,7 @@ public final class ConversionErrorHandler extends Lambda implements Function1 {
             // map.
             ConversionPresenter conversionPresenter = this.presenter;
             ConversionPresenter.routeErrorWithAction(conversionPresenter, th, () -> {
-                Preconditions.checkNotNull(conversionPresenter, "");
+                Preconditions3.checkNotNull(conversionPresenter, "");
                 BasePresenter.ViewConsumer<MapCallbacks.MapEvents> s = mapEvents -> mapEvents.onClearMap();
                 if (conversionPresenter.view != null) {
                     s.accept(conversionPresenter.view);
@@ -92,7 +95,7 @@ public final class ConversionErrorHandler extends Lambda implements Function1 {
             // Errors that are not a RetrofitException get the same clear-map action.
             ConversionPresenter conversionPresenter2 = this.presenter;
             ConversionPresenter.routeErrorWithAction(conversionPresenter2, th, () -> {
-                Preconditions.checkNotNull(conversionPresenter2, "");
+                Preconditions3.checkNotNull(conversionPresenter2, "");
                 BasePresenter.ViewConsumer<MapCallbacks.MapEvents> s = mapEvents -> mapEvents.onClearMap();
                 if (conversionPresenter2.view != null) {
                     s.accept(conversionPresenter2.view);

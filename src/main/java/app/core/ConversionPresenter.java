@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter for the conversion screen. summary2 must be set before publishSummary runs or the
  * success handler reads it.
@@ -32,10 +34,10 @@ public final class ConversionPresenter extends BasePresenter<MapCallbacks.MapEve
                                Formatter formatter) {
 
         super(viewContext);
-        Preconditions.checkNotNull(viewContext, "");
-        Preconditions.checkNotNull(summary, "");
-        Preconditions.checkNotNull(mapper, "");
-        Preconditions.checkNotNull(formatter, "");
+        Preconditions3.checkNotNull(viewContext, "");
+        Preconditions3.checkNotNull(summary, "");
+        Preconditions3.checkNotNull(mapper, "");
+        Preconditions3.checkNotNull(formatter, "");
         TransactionRepository summary2 = summary;
         this.summary = summary2;
         Mapper mapper2 = mapper;
@@ -49,12 +51,12 @@ public final class ConversionPresenter extends BasePresenter<MapCallbacks.MapEve
      */
     public static void publishSummary(ConversionPresenter conversionPresenter,
                                       MapCallbacks.MapEvents mapEvents) {
-        Preconditions.checkNotNull(conversionPresenter, "");
+        Preconditions3.checkNotNull(conversionPresenter, "");
         ConfirmationContent summary3 = conversionPresenter.summary2;
         ConfirmationContent summary4 = null;
         ConfirmationContent confirmationContent = summary3;
         if (summary3 == null) {
-            Preconditions.fail("");
+            Preconditions3.fail("");
             confirmationContent = summary4;
         }
         mapEvents.showCluster(confirmationContent);

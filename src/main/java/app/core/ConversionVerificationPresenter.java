@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.res.Resources;
 
 import app.core.ScreenContract.DetailsScreen;
@@ -35,7 +36,7 @@ public final class ConversionVerificationPresenter extends BasePresenter3<Detail
     private final LifestyleStorage config;
     private final Dispatcher useCase;
 
-    @InjectConstructor
+    @Inject
     public ConversionVerificationPresenter(AssetsDisplayMapper8 assetsDisplayMapper, LifestyleStorage lifestyleStorage, FeatureFlags featureFlags, Dispatcher dispatcher, LocalizedAssetsMapper localizedAssetsMapper, Resources resources, ViewContext viewContext) {
         super(viewContext);
         // Each dependency is checked before any field is assigned, so a missing binding fails at

@@ -2,8 +2,6 @@ package app.core;
 
 import app.core.gtU;
 import app.core.guy;
-import app.core.guz;
-
 final class ConvertDocumentInstructions extends guy implements gtU {
     public static final ConvertDocumentInstructions INSTANCE = new ConvertDocumentInstructions();
 
@@ -11,7 +9,7 @@ final class ConvertDocumentInstructions extends guy implements gtU {
     public final Object invoke(Object p1) {
         DocumentInstructions data = (DocumentInstructions) p1;
 
-        guz.c(data, "");
+        Preconditions3.c(data, "");
         // Conversion goes through the shared DocumentInstructionsMapper instance, so this class
         // keeps no state.
         return DocumentInstructionsMapper.INSTANCE.convert(data);

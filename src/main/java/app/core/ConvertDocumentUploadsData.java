@@ -4,8 +4,6 @@ import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import app.core.gtU;
 import app.core.guy;
-import app.core.guz;
-
 final class ConvertDocumentUploadsData extends guy implements gtU {
     private BusinessRepository repository;
 
@@ -16,7 +14,7 @@ final class ConvertDocumentUploadsData extends guy implements gtU {
         // reflects the repository's current one.
         CreditLineMapper mapper = BusinessRepository.getCreditLineMapper(repository);
         Object data = single.getData();
-        guz.b(data, "");
+        Preconditions3.b(data, "");
         // A payload of another type throws ClassCastException here.
         return mapper.toCreditLine((HMLDocumentUploadsEntity) data);
     }

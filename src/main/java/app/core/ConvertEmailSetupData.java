@@ -4,8 +4,6 @@ import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import app.core.gtU;
 import app.core.guy;
-import app.core.guz;
-
 final class ConvertEmailSetupData extends guy implements gtU {
     private BusinessRepository repository;
 
@@ -16,7 +14,7 @@ final class ConvertEmailSetupData extends guy implements gtU {
         // RequestParser.
         BusinessRepository.ensureSettingsMapper(repository);
         Object data = dataEntity.getData();
-        guz.b(data, "");
+        Preconditions3.b(data, "");
         // A payload that is not an EmailSetupEntity throws ClassCastException.
         return RequestParser.parse((EmailSetupEntity) data);
     }

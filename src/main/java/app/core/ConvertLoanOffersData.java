@@ -4,8 +4,6 @@ import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import app.core.gtU;
 import app.core.guy;
-import app.core.guz;
-
 final class ConvertLoanOffersData extends guy implements gtU {
     private BusinessRepository repository;
 
@@ -16,7 +14,7 @@ final class ConvertLoanOffersData extends guy implements gtU {
         // static LoanOffersConverter.
         BusinessRepository.ensureLoanOffersMapper(repository);
         Object entity = single.getData();
-        guz.b(entity, "");
+        Preconditions3.b(entity, "");
         // A payload of another type throws ClassCastException.
         return LoanOffersConverter.convert((HmlLoanOffersEntity) entity);
     }

@@ -2,8 +2,6 @@ package app.core;
 
 import app.core.gtU;
 import app.core.guy;
-import app.core.guz;
-
 final class ConvertProfile extends guy implements gtU {
     private BusinessRepository repository;
 
@@ -13,7 +11,7 @@ final class ConvertProfile extends guy implements gtU {
         // This is called for its effect on the repository. ProfileConverter receives only the
         // entity.
         BusinessRepository.ensureContactMapper(repository);
-        guz.b(converter, "");
+        Preconditions3.b(converter, "");
         return ProfileConverter.convert(converter);
     }
 

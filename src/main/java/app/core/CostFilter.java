@@ -1,6 +1,8 @@
 package app.core;
 
-final class CostFilter extends LambdaBase
+import kotlin.jvm.internal.Lambda;
+
+final class CostFilter extends Lambda
     implements gtU {
     public static final CostFilter INSTANCE = new CostFilter();
 

@@ -2,14 +2,14 @@ package app.core;
 
 import com.welnozo.phone.domain.errors.RetrofitException;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public class CounterViewModel extends BasePresenter3<CounterView> {
 
     public MappedRequestPresenter repository;
     public int count = 0;
 
-    @grB
+    @Inject
     public CounterViewModel(ViewContext context, MappedRequestPresenter repository) {
         super(context);
         this.repository = repository;

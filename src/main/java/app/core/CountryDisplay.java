@@ -13,8 +13,8 @@ public final class CountryDisplay implements Parcelable {
     public final String countryCode;
 
     public CountryDisplay(String countryName, String countryCode) {
-        guz.c(countryName, "");
-        guz.c(countryCode, "");
+        Preconditions3.c(countryName, "");
+        Preconditions3.c(countryCode, "");
         this.countryName = countryName;
         this.countryCode = countryCode;
     }
@@ -31,7 +31,7 @@ public final class CountryDisplay implements Parcelable {
         }
 
         public CountryDisplay createFromParcel(Parcel source) {
-            guz.c(source, "");
+            Preconditions3.c(source, "");
             return new CountryDisplay(source);
         }
         public CountryDisplay[] newArray(int size) {
@@ -44,12 +44,12 @@ public final class CountryDisplay implements Parcelable {
     }
 
     public CountryDisplay(Parcel in) {
-        guz.c(in, "");
+        Preconditions3.c(in, "");
         String name = in.readString();
         // A null string from the parcel becomes "", so both fields are non-null after unparceling
         // and hashCode can dereference them.
         this.countryName = name == null ? "" : name;
-        guz.c(in, "");
+        Preconditions3.c(in, "");
         String code = in.readString();
         this.countryCode = code == null ? "" : code;
     }
@@ -61,7 +61,7 @@ public final class CountryDisplay implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        guz.c(dest, "");
+        Preconditions3.c(dest, "");
         // The name is written before the code, which is the order the Parcel constructor reads
         // them back.
         dest.writeString(countryName);
@@ -86,8 +86,8 @@ public final class CountryDisplay implements Parcelable {
         if (!(obj instanceof CountryDisplay)) return false;
         CountryDisplay other = (CountryDisplay) obj;
 
-        if (!guz.e(countryName, other.countryName)) return false;
-        if (!guz.e(countryCode, other.countryCode)) return false;
+        if (!Preconditions3.e(countryName, other.countryName)) return false;
+        if (!Preconditions3.e(countryCode, other.countryCode)) return false;
         return true;
     }
 }

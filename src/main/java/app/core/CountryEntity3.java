@@ -55,19 +55,19 @@ public final class CountryEntity3 {
             return false;
         }
         CountryEntity3 countryEntity3 = (CountryEntity3) obj;
-        if (!Intrinsics.e((Object) this.countryName, (Object) countryEntity3.countryName)) {
+        if (!Preconditions3.e((Object) this.countryName, (Object) countryEntity3.countryName)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.flagImage, (Object) countryEntity3.flagImage)) {
+        if (!Preconditions3.e((Object) this.flagImage, (Object) countryEntity3.flagImage)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.sortSequence, (Object) countryEntity3.sortSequence)) {
+        if (!Preconditions3.e((Object) this.sortSequence, (Object) countryEntity3.sortSequence)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.channelList, (Object) countryEntity3.channelList)) {
+        if (!Preconditions3.e((Object) this.channelList, (Object) countryEntity3.channelList)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.expandable, (Object) countryEntity3.expandable)) {
+        if (!Preconditions3.e((Object) this.expandable, (Object) countryEntity3.expandable)) {
             return false;
         }
         return true;

@@ -17,7 +17,7 @@ public final class CountryErrorHandler extends guy implements gtU
     @Override
     public final Object invoke(final Object o) {
         final Throwable t = (Throwable)o;
-        guz.c(t, "");
+        Preconditions3.c(t, "");
         CountrySearchPresenter.hideLoading(this.presenter);
         String message;
         // For a RetrofitException the server's detail message is shown. Any other throwable shows
@@ -29,7 +29,7 @@ public final class CountryErrorHandler extends guy implements gtU
             message = CountrySearchPresenter.getResources(this.presenter).getString(ResourceIds5.StringIds.error_generic_resource);
         }
         final CountrySearchPresenter presenter = this.presenter;
-        guz.b(message, "");
+        Preconditions3.b(message, "");
         CountrySearchPresenter.showError(presenter, message);
         return gsh.d;
     }

@@ -21,18 +21,18 @@ public final class CountryListHandler extends guy implements gtU
     @Override
     public final Object invoke(final Object o) {
         final Request3 request3 = (Request3)o;
-        guz.c(request3, "");
+        Preconditions3.c(request3, "");
         // Loading is hidden before either outcome, so both the filled path and the empty path
         // leave it hidden.
         CountrySearchPresenter.hideLoading(this.presenter);
         final CountrySearchPresenter presenter = this.presenter;
         final BasePresenter3.ViewConsumer<ResultCallbacks.ResultListener> resultListenerViewConsumer = (resultListener) -> {
-            guz.c(presenter, "");
-            guz.c(request3, "");
+            Preconditions3.c(presenter, "");
+            Preconditions3.c(request3, "");
             CountrySearchPresenter.getFormatter(presenter);
-            guz.c(request3, "");
+            Preconditions3.c(request3, "");
             final Iterable<String> iterable = (Iterable<String>) request3.countries;
-            guz.c(iterable, "");
+            Preconditions3.c(iterable, "");
             // The list is presized to the source size when the source is a Collection, and to 10
             // otherwise.
             final Collection<Object> collection = new ArrayList<Object>(iterable instanceof Collection ? ((Collection)iterable).size() : 10);
@@ -44,29 +44,29 @@ public final class CountryListHandler extends guy implements gtU
             // list.
             if (!((List)collection).isEmpty()) {
                 final String s = CountrySearchPresenter.getResources(presenter).getString(ResourceIds5.StringIds.remittance_search_country_title);
-                guz.b(s, "");
+                Preconditions3.b(s, "");
                 final String s2 = CountrySearchPresenter.getResources(presenter).getString(ResourceIds5.StringIds.remittance_search_nationality_title);
-                guz.b(s2, "");
+                Preconditions3.b(s2, "");
                 // Title, hint and error each go through pickLabel, so one flag chooses all three
                 // together.
                 final String s3 = CountrySearchPresenter.pickLabel(presenter, s, s2);
                 final String hint = CountrySearchPresenter.getResources(presenter).getString(ResourceIds5.StringIds.remittance_search_country_hint);
-                guz.b(hint, "");
+                Preconditions3.b(hint, "");
                 final String s4 = CountrySearchPresenter.getResources(presenter).getString(ResourceIds5.StringIds.remittance_search_nationality_hint);
-                guz.b(s4, "");
+                Preconditions3.b(s4, "");
                 final String pickLabel = CountrySearchPresenter.pickLabel(presenter, hint, s4);
                 final String error = CountrySearchPresenter.getResources(presenter).getString(ResourceIds5.StringIds.remittance_search_country_error);
-                guz.b(error, "");
+                Preconditions3.b(error, "");
                 final String s5 = CountrySearchPresenter.getResources(presenter).getString(ResourceIds5.StringIds.remittance_search_nationality_error);
-                guz.b(s5, "");
+                Preconditions3.b(s5, "");
                 final String message = CountrySearchPresenter.pickLabel(presenter, error, s5);
-                guz.c(collection, "");
+                Preconditions3.c(collection, "");
                 final ArrayList<CommonInputData> list = new ArrayList<CommonInputData>((Collection<? extends CommonInputData>)collection);
                 resultListener.handleResult(new FilterItems(s3, pickLabel, message, list));
                 return;
             }
             final String string = CountrySearchPresenter.getResources(presenter).getString(ResourceIds5.StringIds.error_generic_resource);
-            guz.b(string, "");
+            Preconditions3.b(string, "");
             CountrySearchPresenter.showError(presenter, string);
         };
         // The result is dropped if the view has already detached.

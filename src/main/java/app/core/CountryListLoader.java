@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.res.AssetManager;
 
 import com.google.gson.Gson;
@@ -18,7 +19,7 @@ import java.util.List;
 public final class CountryListLoader implements CountryDataSource {
 	private final AssetManager assets;
 
-	@grB
+	@Inject
 	public CountryListLoader(AssetManager assets) {
 		this.assets = assets;
 	}

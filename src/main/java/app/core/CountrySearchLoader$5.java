@@ -1,8 +1,9 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-final class CountrySearchLoader$5 extends LambdaBase implements UnaryFunction {
+final class CountrySearchLoader$5 extends Lambda implements UnaryFunction {
     private CountryRepository countryRepository;
 
     @Override

@@ -1,12 +1,13 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.List;
 
 /**
  * Searches countries by keyword. The repository call is handed to the base class as a function.
  */
 public final class CountrySearchLoader extends ResultPresenter8<List<? extends ConfigItem>, CountrySearchLoader.CountrySearchRequest> {
-    @InjectConstructor
+    @Inject
     public CountrySearchLoader(GatewayHolder diGatewayHolder, GatewayHolder diGatewayHolder2, CountryRepository countryProvider) {
         // super must run first, so the function is built before the null checks. Building it does
         // not touch countryProvider.

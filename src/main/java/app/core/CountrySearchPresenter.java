@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.res.Resources;
 
 import java.util.ArrayList;
@@ -15,13 +16,13 @@ public final class CountrySearchPresenter extends BasePresenter3<ResultCallbacks
     private final Resources resources;
     public final Account7 repository;
 
-    @grB
+    @Inject
     public CountrySearchPresenter(final ViewContext viewContext, final Resources resources, final Account7 repository, final ReviewMapper4 formatter) {
         super(viewContext);
-        guz.c(viewContext, "");
-        guz.c(resources, "");
-        guz.c(repository, "");
-        guz.c(formatter, "");
+        Preconditions3.c(viewContext, "");
+        Preconditions3.c(resources, "");
+        Preconditions3.c(repository, "");
+        Preconditions3.c(formatter, "");
         this.resources = resources;
         this.repository = repository;
         this.formatter = formatter;
@@ -51,18 +52,18 @@ public final class CountrySearchPresenter extends BasePresenter3<ResultCallbacks
      */
     public static final void showError(final CountrySearchPresenter countrySearchPresenter, final String s) {
         final BasePresenter3.ViewConsumer<ResultCallbacks.ResultListener> resultListenerViewConsumer = (resultListener) -> {
-            guz.c(countrySearchPresenter, "");
-            guz.c(s, "");
+            Preconditions3.c(countrySearchPresenter, "");
+            Preconditions3.c(s, "");
             final String string = countrySearchPresenter.resources.getString(ResourceIds5.StringIds.remittance_search_country_title);
-            guz.b(string, "");
+            Preconditions3.b(string, "");
             final String string2 = countrySearchPresenter.resources.getString(ResourceIds5.StringIds.remittance_search_nationality_title);
-            guz.b(string2, "");
+            Preconditions3.b(string2, "");
             // Uses the same choice as pickLabel: with the flag set, the country variant is picked.
             final String pickLabel = !countrySearchPresenter.useNationality ? string2 : string;
             final String string3 = countrySearchPresenter.resources.getString(ResourceIds5.StringIds.remittance_search_country_hint);
-            guz.b(string3, "");
+            Preconditions3.b(string3, "");
             final String string4 = countrySearchPresenter.resources.getString(ResourceIds5.StringIds.remittance_search_nationality_hint);
-            guz.b(string4, "");
+            Preconditions3.b(string4, "");
             final String pickLabel2 = !countrySearchPresenter.useNationality ? string4 : string3;
             final ArrayList<CommonInputData> list = new ArrayList<CommonInputData>();
             resultListener.handleResult(new FilterItems(pickLabel, pickLabel2, s, list));

@@ -1,7 +1,9 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class CouponPresenter extends BasePresenter3<TransferViewModels.ItemListener> {
-    @InjectConstructor
+    @Inject
     public CouponPresenter(ViewContext viewContext) {
         super(viewContext);
         Preconditions3.checkParameterNotNull(viewContext, "");

@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 /**
  * Unwraps the response envelope and casts its data to GroupEntity.
  */
-final class CreateGroupData extends LambdaBase implements Function1 {
+final class CreateGroupData extends Lambda implements Function1 {
     public static final CreateGroupData INSTANCE = new CreateGroupData();
 
     @Override

@@ -2,8 +2,6 @@ package app.core;
 
 import java.util.List;
 
-import app.core.guz;
-
 /**
  * Immutable value holder for one card. equals, hashCode and toString all cover every one of the 31
  * fields, private ones included, so a field added here must be added to all three.
@@ -50,27 +48,27 @@ public final class CreditCard {
      * arguments are stored without any check.
      */
     public CreditCard(int sortSequence, Contact status, String cardRefNo, String cardMask, String creditCardImageURL, String creditCardLogoURL, String cardStatusCode, Contact productType, String currency, double creditLimit, double creditUsed, double availableCredit, double tempCreditLimit, String tempCreditLimitExp, double stmtDueAmount, double stmtMinDueAmount, String stmtDueDate, String stmtCloseDate, double paymentAmount, String lastPaymentDate, double currentDueAmount, Contact paymentStatus, String referenceName, String referenceLastname, String supplementaryFlag, String creditCardStatus, List<String> allow, String dpoHistory, String pointLabel, String creditCardType, int viewReward) {
-        guz.c(status, "");
-        guz.c(cardRefNo, "");
-        guz.c(cardMask, "");
-        guz.c(creditCardImageURL, "");
-        guz.c(creditCardLogoURL, "");
-        guz.c(cardStatusCode, "");
-        guz.c(productType, "");
-        guz.c(currency, "");
-        guz.c(tempCreditLimitExp, "");
-        guz.c(stmtDueDate, "");
-        guz.c(stmtCloseDate, "");
-        guz.c(lastPaymentDate, "");
-        guz.c(paymentStatus, "");
-        guz.c(referenceName, "");
-        guz.c(referenceLastname, "");
-        guz.c(supplementaryFlag, "");
-        guz.c(creditCardStatus, "");
-        guz.c(allow, "");
-        guz.c(dpoHistory, "");
-        guz.c(pointLabel, "");
-        guz.c(creditCardType, "");
+        Preconditions3.c(status, "");
+        Preconditions3.c(cardRefNo, "");
+        Preconditions3.c(cardMask, "");
+        Preconditions3.c(creditCardImageURL, "");
+        Preconditions3.c(creditCardLogoURL, "");
+        Preconditions3.c(cardStatusCode, "");
+        Preconditions3.c(productType, "");
+        Preconditions3.c(currency, "");
+        Preconditions3.c(tempCreditLimitExp, "");
+        Preconditions3.c(stmtDueDate, "");
+        Preconditions3.c(stmtCloseDate, "");
+        Preconditions3.c(lastPaymentDate, "");
+        Preconditions3.c(paymentStatus, "");
+        Preconditions3.c(referenceName, "");
+        Preconditions3.c(referenceLastname, "");
+        Preconditions3.c(supplementaryFlag, "");
+        Preconditions3.c(creditCardStatus, "");
+        Preconditions3.c(allow, "");
+        Preconditions3.c(dpoHistory, "");
+        Preconditions3.c(pointLabel, "");
+        Preconditions3.c(creditCardType, "");
         this.sortSequence = sortSequence;
         this.status = status;
         this.cardRefNo = cardRefNo;
@@ -263,28 +261,28 @@ public final class CreditCard {
         }
         // The order of the checks only decides how early a mismatch returns. Equality requires
         // every field to match.
-        if (!guz.e(this.status, creditCard.status)) {
+        if (!Preconditions3.e(this.status, creditCard.status)) {
             return false;
         }
-        if (!guz.e((Object) this.cardRefNo, (Object) creditCard.cardRefNo)) {
+        if (!Preconditions3.e((Object) this.cardRefNo, (Object) creditCard.cardRefNo)) {
             return false;
         }
-        if (!guz.e((Object) this.cardMask, (Object) creditCard.cardMask)) {
+        if (!Preconditions3.e((Object) this.cardMask, (Object) creditCard.cardMask)) {
             return false;
         }
-        if (!guz.e((Object) this.creditCardImageURL, (Object) creditCard.creditCardImageURL)) {
+        if (!Preconditions3.e((Object) this.creditCardImageURL, (Object) creditCard.creditCardImageURL)) {
             return false;
         }
-        if (!guz.e((Object) this.creditCardLogoURL, (Object) creditCard.creditCardLogoURL)) {
+        if (!Preconditions3.e((Object) this.creditCardLogoURL, (Object) creditCard.creditCardLogoURL)) {
             return false;
         }
-        if (!guz.e((Object) this.cardStatusCode, (Object) creditCard.cardStatusCode)) {
+        if (!Preconditions3.e((Object) this.cardStatusCode, (Object) creditCard.cardStatusCode)) {
             return false;
         }
-        if (!guz.e(this.productType, creditCard.productType)) {
+        if (!Preconditions3.e(this.productType, creditCard.productType)) {
             return false;
         }
-        if (!guz.e((Object) this.currency, (Object) creditCard.currency)) {
+        if (!Preconditions3.e((Object) this.currency, (Object) creditCard.currency)) {
             return false;
         }
         // Double.compare is used rather than ==, so NaN equals NaN and 0.0 differs from -0.0. This
@@ -301,7 +299,7 @@ public final class CreditCard {
         if (Double.compare(this.tempCreditLimit, creditCard.tempCreditLimit) != 0) {
             return false;
         }
-        if (!guz.e((Object) this.tempCreditLimitExp, (Object) creditCard.tempCreditLimitExp)) {
+        if (!Preconditions3.e((Object) this.tempCreditLimitExp, (Object) creditCard.tempCreditLimitExp)) {
             return false;
         }
         if (Double.compare(this.stmtDueAmount, creditCard.stmtDueAmount) != 0) {
@@ -310,46 +308,46 @@ public final class CreditCard {
         if (Double.compare(this.stmtMinDueAmount, creditCard.stmtMinDueAmount) != 0) {
             return false;
         }
-        if (!guz.e((Object) this.stmtDueDate, (Object) creditCard.stmtDueDate)) {
+        if (!Preconditions3.e((Object) this.stmtDueDate, (Object) creditCard.stmtDueDate)) {
             return false;
         }
-        if (!guz.e((Object) this.stmtCloseDate, (Object) creditCard.stmtCloseDate)) {
+        if (!Preconditions3.e((Object) this.stmtCloseDate, (Object) creditCard.stmtCloseDate)) {
             return false;
         }
         if (Double.compare(this.paymentAmount, creditCard.paymentAmount) != 0) {
             return false;
         }
-        if (!guz.e((Object) this.lastPaymentDate, (Object) creditCard.lastPaymentDate)) {
+        if (!Preconditions3.e((Object) this.lastPaymentDate, (Object) creditCard.lastPaymentDate)) {
             return false;
         }
         if (Double.compare(this.currentDueAmount, creditCard.currentDueAmount) != 0) {
             return false;
         }
-        if (!guz.e(this.paymentStatus, creditCard.paymentStatus)) {
+        if (!Preconditions3.e(this.paymentStatus, creditCard.paymentStatus)) {
             return false;
         }
-        if (!guz.e((Object) this.referenceName, (Object) creditCard.referenceName)) {
+        if (!Preconditions3.e((Object) this.referenceName, (Object) creditCard.referenceName)) {
             return false;
         }
-        if (!guz.e((Object) this.referenceLastname, (Object) creditCard.referenceLastname)) {
+        if (!Preconditions3.e((Object) this.referenceLastname, (Object) creditCard.referenceLastname)) {
             return false;
         }
-        if (!guz.e((Object) this.supplementaryFlag, (Object) creditCard.supplementaryFlag)) {
+        if (!Preconditions3.e((Object) this.supplementaryFlag, (Object) creditCard.supplementaryFlag)) {
             return false;
         }
-        if (!guz.e((Object) this.creditCardStatus, (Object) creditCard.creditCardStatus)) {
+        if (!Preconditions3.e((Object) this.creditCardStatus, (Object) creditCard.creditCardStatus)) {
             return false;
         }
-        if (!guz.e(this.allow, creditCard.allow)) {
+        if (!Preconditions3.e(this.allow, creditCard.allow)) {
             return false;
         }
-        if (!guz.e((Object) this.dpoHistory, (Object) creditCard.dpoHistory)) {
+        if (!Preconditions3.e((Object) this.dpoHistory, (Object) creditCard.dpoHistory)) {
             return false;
         }
-        if (!guz.e((Object) this.pointLabel, (Object) creditCard.pointLabel)) {
+        if (!Preconditions3.e((Object) this.pointLabel, (Object) creditCard.pointLabel)) {
             return false;
         }
-        if (!guz.e((Object) this.creditCardType, (Object) creditCard.creditCardType)) {
+        if (!Preconditions3.e((Object) this.creditCardType, (Object) creditCard.creditCardType)) {
             return false;
         }
         // viewReward is the last field folded into hashCode and is compared here as a plain int.

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 
 import java.util.Arrays;
@@ -40,7 +41,7 @@ public final class CreditCardCoachMarks extends SavedSelectionPresenter {
         }
     }
 
-    @InjectConstructor
+    @Inject
     public CreditCardCoachMarks(SharedPreferences sharedPreferences) {
         super(sharedPreferences, "CREDIT_CARD_ALL_COACH_MARK_DONE_KEY", COACH_MARKS);
         Preconditions3.checkParameterNotNull(sharedPreferences, "");

@@ -45,15 +45,15 @@ public final class CreditCardFullAmount {
             return false;
         }
         CreditCardFullAmount creditCardFullAmount = (CreditCardFullAmount) obj;
-        if (!Intrinsics.areEqual((Object) this.merchantId, (Object) creditCardFullAmount.merchantId)) {
+        if (!Preconditions3.areEqual((Object) this.merchantId, (Object) creditCardFullAmount.merchantId)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.terminalId, (Object) creditCardFullAmount.terminalId)) {
+        if (!Preconditions3.areEqual((Object) this.terminalId, (Object) creditCardFullAmount.terminalId)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.orderReference, (Object) creditCardFullAmount.orderReference)) {
+        if (!Preconditions3.areEqual((Object) this.orderReference, (Object) creditCardFullAmount.orderReference)) {
             return false;
         }
-        return Intrinsics.areEqual(this.paymentAmount, creditCardFullAmount.paymentAmount);
+        return Preconditions3.areEqual(this.paymentAmount, creditCardFullAmount.paymentAmount);
     }
 }

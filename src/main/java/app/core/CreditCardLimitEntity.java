@@ -57,19 +57,19 @@ public final class CreditCardLimitEntity extends BaseEntity {
             return false;
         }
         CreditCardLimitEntity creditCardLimitEntity = (CreditCardLimitEntity) obj;
-        if (!Intrinsics.e((Object) this.isEditable, (Object) creditCardLimitEntity.isEditable)) {
+        if (!Preconditions3.e((Object) this.isEditable, (Object) creditCardLimitEntity.isEditable)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.maxLimitAmount, (Object) creditCardLimitEntity.maxLimitAmount)) {
+        if (!Preconditions3.e((Object) this.maxLimitAmount, (Object) creditCardLimitEntity.maxLimitAmount)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.onlinePayment, (Object) creditCardLimitEntity.onlinePayment)) {
+        if (!Preconditions3.e((Object) this.onlinePayment, (Object) creditCardLimitEntity.onlinePayment)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.physicalPayment, (Object) creditCardLimitEntity.physicalPayment)) {
+        if (!Preconditions3.e((Object) this.physicalPayment, (Object) creditCardLimitEntity.physicalPayment)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.remark, (Object) creditCardLimitEntity.remark)) {
+        if (!Preconditions3.e((Object) this.remark, (Object) creditCardLimitEntity.remark)) {
             return false;
         }
         return true;

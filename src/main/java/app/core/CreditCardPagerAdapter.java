@@ -17,8 +17,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.core.guz;
-
 /**
  * Three tabs: information, points and settings. Each getItem call builds a new fragment and passes
  * its data through a Bundle.
@@ -61,11 +59,11 @@ public final class CreditCardPagerAdapter extends BaseFragmentPagerAdapter {
 
     public CreditCardPagerAdapter(FragmentManagerRef fragmentManager, Context context, TermsAndConsInfo termsAndConsInfo, List<? extends TermsAndConsInfo> cardList, String disclaimer, List<RemarkDisplay> remarks, boolean maintenanceEnabled) {
         super(fragmentManager);
-		guz.c(fragmentManager, "");
-		guz.c(context, "");
-		guz.c(termsAndConsInfo, "");
-		guz.c(cardList, "");
-		guz.c(remarks, "");
+		Preconditions3.c(fragmentManager, "");
+		Preconditions3.c(context, "");
+		Preconditions3.c(termsAndConsInfo, "");
+		Preconditions3.c(cardList, "");
+		Preconditions3.c(remarks, "");
 		titleIds = new int[]{R.string.credit_card_detail_tab, R.string.credit_card_point_tab, R.string.credit_card_setting_tab};
         this.context = context;
         this.card = termsAndConsInfo;
@@ -83,7 +81,7 @@ public final class CreditCardPagerAdapter extends BaseFragmentPagerAdapter {
             InformationTabFragment.ConstructorMarker companion = InformationTabFragment.companion;
             TermsAndConsInfo termsAndConsInfo = this.card;
             String str = this.disclaimer;
-			guz.c(termsAndConsInfo, "");
+			Preconditions3.c(termsAndConsInfo, "");
             Fragment informationTabFragment = new InformationTabFragment();
             Bundle bundle = new Bundle();
             // Stored as a Parcelable, so the card object must implement Parcelable or the cast
@@ -95,8 +93,8 @@ public final class CreditCardPagerAdapter extends BaseFragmentPagerAdapter {
             return informationTabFragment;
         } else if (i == 1) {
             PointTabFragment.Companion companion = PointTabFragment.companion;
-			guz.c(this.card, "");
-			guz.c(this.cards, "");
+			Preconditions3.c(this.card, "");
+			Preconditions3.c(this.cards, "");
             Fragment pointTabFragment = new PointTabFragment();
             Bundle bundle2 = new Bundle();
             bundle2.putParcelable("EXTRA_CREDIT_CARD_DISPLAY_KEY", (Parcelable) this.card);
@@ -113,9 +111,9 @@ public final class CreditCardPagerAdapter extends BaseFragmentPagerAdapter {
             List<TermsAndConsInfo> list = this.cards;
             List<RemarkDisplay> list2 = this.remarks;
             boolean enabled = this.maintenanceEnabled;
-			guz.c(termsAndConsInfo2, "");
-			guz.c(list, "");
-			guz.c(list2, "");
+			Preconditions3.c(termsAndConsInfo2, "");
+			Preconditions3.c(list, "");
+			Preconditions3.c(list2, "");
             Fragment settingTabFragment = new SettingTabFragment();
             Bundle bundle3 = new Bundle();
             bundle3.putParcelable("CREDIT_CARD_DISPLAY", (Parcelable) termsAndConsInfo2);
@@ -152,7 +150,7 @@ public final class CreditCardPagerAdapter extends BaseFragmentPagerAdapter {
 			string = ((String) resultObject[0]).intern();
 			branchState = (branchCounter + 45) % 128;
 		}
-        guz.b(string, "");
+        Preconditions3.b(string, "");
         return string;
     }
 

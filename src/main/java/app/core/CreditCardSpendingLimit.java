@@ -54,7 +54,7 @@ public final class CreditCardSpendingLimit {
             return false;
         }
         CreditCardSpendingLimit creditCardSpendingLimit = (CreditCardSpendingLimit) obj;
-        if (!Checks.areEqual(this.status, creditCardSpendingLimit.status)) {
+        if (!Preconditions3.areEqual(this.status, creditCardSpendingLimit.status)) {
             return false;
         }
         if (this.isEditable != creditCardSpendingLimit.isEditable) {
@@ -65,13 +65,13 @@ public final class CreditCardSpendingLimit {
         if (Double.compare(this.maxLimitAmount, creditCardSpendingLimit.maxLimitAmount) != 0) {
             return false;
         }
-        if (!Checks.areEqual(this.onlinePayment, creditCardSpendingLimit.onlinePayment)) {
+        if (!Preconditions3.areEqual(this.onlinePayment, creditCardSpendingLimit.onlinePayment)) {
             return false;
         }
-        if (!Checks.areEqual(this.physicalPayment, creditCardSpendingLimit.physicalPayment)) {
+        if (!Preconditions3.areEqual(this.physicalPayment, creditCardSpendingLimit.physicalPayment)) {
             return false;
         }
-        if (Checks.areEqual((Object) this.remark, (Object) creditCardSpendingLimit.remark)) {
+        if (Preconditions3.areEqual((Object) this.remark, (Object) creditCardSpendingLimit.remark)) {
             return true;
         }
         return false;
@@ -84,8 +84,8 @@ public final class CreditCardSpendingLimit {
     public CreditCardSpendingLimit(CodeDescriptionStatus status, boolean isEditable, double maxLimitAmount, PaymentType onlinePayment, PaymentType physicalPayment, String remark) {
         // Both checks run before any field is set, so a null status or remark never gets stored
         // through this constructor.
-        Checks.checkNotNull(status, "");
-        Checks.checkNotNull(remark, "");
+        Preconditions3.checkNotNull(status, "");
+        Preconditions3.checkNotNull(remark, "");
         this.status = status;
         this.isEditable = isEditable;
         this.maxLimitAmount = maxLimitAmount;

@@ -15,7 +15,7 @@ public final class CreditCardUpdateSpendingRequest {
     private final PaymentInfo physicalPayment;
 
     public CreditCardUpdateSpendingRequest(String str, PaymentInfo paymentInfo, PaymentInfo paymentInfo2) {
-        Intrinsics.checkNotNullParameter(str, "");
+        Preconditions3.checkNotNullParameter(str, "");
         this.cardRefNo = str;
         this.onlinePayment = paymentInfo;
         this.physicalPayment = paymentInfo2;
@@ -56,13 +56,13 @@ public final class CreditCardUpdateSpendingRequest {
             return false;
         }
         CreditCardUpdateSpendingRequest creditCardUpdateSpendingRequest = (CreditCardUpdateSpendingRequest) obj;
-        if (!Intrinsics.areEqual((Object) this.cardRefNo, (Object) creditCardUpdateSpendingRequest.cardRefNo)) {
+        if (!Preconditions3.areEqual((Object) this.cardRefNo, (Object) creditCardUpdateSpendingRequest.cardRefNo)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.onlinePayment, creditCardUpdateSpendingRequest.onlinePayment)) {
+        if (!Preconditions3.areEqual(this.onlinePayment, creditCardUpdateSpendingRequest.onlinePayment)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.physicalPayment, creditCardUpdateSpendingRequest.physicalPayment)) {
+        if (!Preconditions3.areEqual(this.physicalPayment, creditCardUpdateSpendingRequest.physicalPayment)) {
             return false;
         }
         return true;

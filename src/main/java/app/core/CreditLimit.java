@@ -48,27 +48,27 @@ public final class CreditLimit {
             return false;
         }
         CreditLimit creditLimit = (CreditLimit) obj;
-        if (!NullSafety.areEqual((Object) this.aumValue, (Object) creditLimit.aumValue)) {
+        if (!Preconditions3.areEqual((Object) this.aumValue, (Object) creditLimit.aumValue)) {
             return false;
         }
-        if (!NullSafety.areEqual((Object) this.accountSegmentCode, (Object) creditLimit.accountSegmentCode)) {
+        if (!Preconditions3.areEqual((Object) this.accountSegmentCode, (Object) creditLimit.accountSegmentCode)) {
             return false;
         }
-        if (!NullSafety.areEqual((Object) this.accountSegmentDesc, (Object) creditLimit.accountSegmentDesc)) {
+        if (!Preconditions3.areEqual((Object) this.accountSegmentDesc, (Object) creditLimit.accountSegmentDesc)) {
             return false;
         }
-        if (!NullSafety.areEqual((Object) this.minCreditLimit, (Object) creditLimit.minCreditLimit)) {
+        if (!Preconditions3.areEqual((Object) this.minCreditLimit, (Object) creditLimit.minCreditLimit)) {
             return false;
         }
-        return !NullSafety.areEqual((Object) this.maxCreditLimit, (Object) creditLimit.maxCreditLimit) ? false : this.showCreditLimitFlag == creditLimit.showCreditLimitFlag;
+        return !Preconditions3.areEqual((Object) this.maxCreditLimit, (Object) creditLimit.maxCreditLimit) ? false : this.showCreditLimitFlag == creditLimit.showCreditLimitFlag;
     }
 
     public CreditLimit(String aumValue, String accountSegmentCode, String accountSegmentDesc, String minCreditLimit, String maxCreditLimit, boolean showCreditLimitFlag) {
-        NullSafety.checkParameter((Object) aumValue, "");
-        NullSafety.checkParameter((Object) accountSegmentCode, "");
-        NullSafety.checkParameter((Object) accountSegmentDesc, "");
-        NullSafety.checkParameter((Object) minCreditLimit, "");
-        NullSafety.checkParameter((Object) maxCreditLimit, "");
+        Preconditions3.checkParameter((Object) aumValue, "");
+        Preconditions3.checkParameter((Object) accountSegmentCode, "");
+        Preconditions3.checkParameter((Object) accountSegmentDesc, "");
+        Preconditions3.checkParameter((Object) minCreditLimit, "");
+        Preconditions3.checkParameter((Object) maxCreditLimit, "");
         this.aumValue = aumValue;
         this.accountSegmentCode = accountSegmentCode;
         this.accountSegmentDesc = accountSegmentDesc;

@@ -74,11 +74,11 @@ public final class CreditLineInquiryEntity {
 
             CreditLineInquiryEntity creditLineEntity = (CreditLineInquiryEntity) o;
 
-            if (!Intrinsics.areEqual(maxCoborrower, creditLineEntity.maxCoborrower)) {
+            if (!Preconditions3.areEqual(maxCoborrower, creditLineEntity.maxCoborrower)) {
                 return false;
             }
 
-            if (!Intrinsics.areEqual(coborrowers, creditLineEntity.coborrowers)) {
+            if (!Preconditions3.areEqual(coborrowers, creditLineEntity.coborrowers)) {
                 return false;
             }
 

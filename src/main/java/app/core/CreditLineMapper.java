@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -23,9 +24,9 @@ public final class CreditLineMapper extends BaseMapper {
      */
     public final DocumentUploads toCreditLine(HMLDocumentUploadsEntity creditLineEntity) {
 
-        Intrinsics.checkNotNullParameter(creditLineEntity, "");
+        Preconditions3.checkNotNullParameter(creditLineEntity, "");
         Iterable<HMLDocumentUploadsEntity.HMLDocumentEntity> documents = creditLineEntity.documents;
-        Intrinsics.checkNotNullParameter(documents, "");
+        Preconditions3.checkNotNullParameter(documents, "");
         // Presizes the list to the source size when the source is a Collection, otherwise to 10.
         int groupCapacity = documents instanceof Collection ? ((Collection<?>) documents).size() : 10;
         List<DocumentUploads.DocumentGroup> groups = new ArrayList<>(groupCapacity);
@@ -33,7 +34,7 @@ public final class CreditLineMapper extends BaseMapper {
             String groupConditionCode = entity.groupConditionCode;
             String groupConditionDesc = entity.groupConditionDesc;
             Iterable<HMLDocumentUploadsEntity.HMLDocumentTypesEntity> typeEntities = entity.types;
-            Intrinsics.checkNotNullParameter(typeEntities, "");
+            Preconditions3.checkNotNullParameter(typeEntities, "");
             int typeCapacity = typeEntities instanceof Collection ? ((Collection<?>) typeEntities).size() : 10;
             List<DocumentUploads.DocumentType> types = new ArrayList<>(typeCapacity);
             for (HMLDocumentUploadsEntity.HMLDocumentTypesEntity typeEntity : typeEntities) {
@@ -55,7 +56,7 @@ public final class CreditLineMapper extends BaseMapper {
         OffsetDateTime dateTime = parseDateTime(creditLineEntity.applicationExpiryDate);
 
         // A null parse result is rejected here rather than passed into DocumentUploads.
-        Intrinsics.checkNotNullExpressionValue(dateTime, "");
+        Preconditions3.checkNotNullExpressionValue(dateTime, "");
         HMLDocumentUploadsEntity.HMLDocumentValidationEntity validationEntity = creditLineEntity.documentValidation;
         int maxSize = validationEntity.maxSize;
         int maxAmount = validationEntity.maxAmount;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -242,7 +243,7 @@ public final class CreditLineViewModel extends BasePresenter3<CreditView> {
         this.initialTag = "3";
         this.currentTag = "3";
         this.referralSource = "";
-        final class ReferralSourceEmpty extends LambdaBase implements Producer<Boolean> {
+        final class ReferralSourceEmpty extends Lambda implements Producer<Boolean> {
             private CreditLineViewModel viewModel;
 
             @Override
@@ -256,7 +257,7 @@ public final class CreditLineViewModel extends BasePresenter3<CreditView> {
             }
         }
         this.hasCoBorrowerSupplier = new ReferralSourceEmpty(this);
-        final class HasFreeSlot extends LambdaBase implements Producer<Boolean> {
+        final class HasFreeSlot extends Lambda implements Producer<Boolean> {
             private CreditLineViewModel viewModel;
 
             @Override
@@ -329,7 +330,7 @@ public final class CreditLineViewModel extends BasePresenter3<CreditView> {
             view.onHide();
         }
         final CreditRepository repo = repository;
-        final class OnStateLoaded extends LambdaBase implements Callback {
+        final class OnStateLoaded extends Lambda implements Callback {
             private CreditLineViewModel viewModel;
 
             @Override
@@ -355,7 +356,7 @@ public final class CreditLineViewModel extends BasePresenter3<CreditView> {
             }
         }
         final Callback<CreditState, Done> onSuccess = new OnStateLoaded(this);
-        final class OnStateError extends LambdaBase implements Callback {
+        final class OnStateError extends Lambda implements Callback {
             private CreditLineViewModel viewModel;
 
             @Override
@@ -753,7 +754,7 @@ public final class CreditLineViewModel extends BasePresenter3<CreditView> {
     private final void deleteParticipant(String id) {
         int zero = 2 % 2;
         final CreditRepository repo = repository;
-        final class RemoveParticipant extends LambdaBase implements Callback {
+        final class RemoveParticipant extends Lambda implements Callback {
             private CreditLineViewModel viewModel;
             private String id;
 
@@ -789,7 +790,7 @@ public final class CreditLineViewModel extends BasePresenter3<CreditView> {
             }
         }
         Callback<Boolean, Done> onSuccess = new RemoveParticipant(this, id);
-        final class DeleteError extends LambdaBase implements Callback {
+        final class DeleteError extends Lambda implements Callback {
             private CreditLineViewModel viewModel;
 
             @Override

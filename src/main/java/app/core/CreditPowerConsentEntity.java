@@ -37,7 +37,7 @@ public final class CreditPowerConsentEntity {
         if (!(obj instanceof CreditPowerConsentEntity)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.ncb, (Object) ((CreditPowerConsentEntity) obj).ncb)) {
+        if (!Preconditions3.areEqual((Object) this.ncb, (Object) ((CreditPowerConsentEntity) obj).ncb)) {
             return false;
         }
         return true;

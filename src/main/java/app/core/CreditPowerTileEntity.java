@@ -86,23 +86,23 @@ public final class CreditPowerTileEntity {
         if (this.sortSequence != CreditPowerTileEntity.sortSequence) {
             return false;
         }
-        e = Checks.areEqual((Object) this.logo, (Object) CreditPowerTileEntity.logo);
+        e = Preconditions3.areEqual((Object) this.logo, (Object) CreditPowerTileEntity.logo);
         if (!e) {
             return false;
         }
-        e2 = Checks.areEqual((Object) this.productType, (Object) CreditPowerTileEntity.productType);
+        e2 = Preconditions3.areEqual((Object) this.productType, (Object) CreditPowerTileEntity.productType);
         if (!e2) {
             return false;
         }
-        e3 = Checks.areEqual((Object) this.flowType, (Object) CreditPowerTileEntity.flowType);
+        e3 = Preconditions3.areEqual((Object) this.flowType, (Object) CreditPowerTileEntity.flowType);
         if (!e3) {
             return false;
         }
-        e4 = Checks.areEqual((Object) this.productGroup, (Object) CreditPowerTileEntity.productGroup);
+        e4 = Preconditions3.areEqual((Object) this.productGroup, (Object) CreditPowerTileEntity.productGroup);
         if (!e4) {
             return false;
         }
-        e5 = Checks.areEqual((Object) this.name, (Object) CreditPowerTileEntity.name);
+        e5 = Preconditions3.areEqual((Object) this.name, (Object) CreditPowerTileEntity.name);
         if (!e5) {
             return false;
         }
@@ -115,19 +115,19 @@ public final class CreditPowerTileEntity {
         if (this.isSecured != CreditPowerTileEntity.isSecured) {
             return false;
         }
-        e8 = Checks.areEqual((Object) this.creditAmount, (Object) CreditPowerTileEntity.creditAmount);
+        e8 = Preconditions3.areEqual((Object) this.creditAmount, (Object) CreditPowerTileEntity.creditAmount);
         if (!e8) {
             return false;
         }
         // List equality, so element order and each DetailEntity's equals decide the result.
-        e9 = Checks.areEqual(this.details, CreditPowerTileEntity.details);
+        e9 = Preconditions3.areEqual(this.details, CreditPowerTileEntity.details);
         if (!e9) {
             return false;
         }
         if (this.isReferral != CreditPowerTileEntity.isReferral) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.minimumIncome, (Object) CreditPowerTileEntity.minimumIncome)) {
+        if (!Preconditions3.areEqual((Object) this.minimumIncome, (Object) CreditPowerTileEntity.minimumIncome)) {
             return false;
         }
         return true;
@@ -146,7 +146,7 @@ public final class CreditPowerTileEntity {
         MapFunction mapFunction = item -> {
             // The mapper is the DetailsMapper singleton, so this check never fails. A null element
             // fails inside DetailsMapper instead.
-            Checks.checkParameterNotNull(mapper, "");
+            Preconditions3.checkParameterNotNull(mapper, "");
             return (LoanDetail) mapper.invoke(item);
         };
         return (List) new ListStream<>(stream.params, new MappingIterator(stream.iterator, mapFunction)).collect(new ToMapCollectors.CollectorImpl(new ToMapCollectors.ArrayListSupplier(), new ToMapCollectors.ListAdder()));

@@ -11,7 +11,7 @@ public final class CrossBorderConfirmationRequest {
     private final String tokenId;
 
     public CrossBorderConfirmationRequest(String str) {
-        guz.c(str, "");
+        Preconditions3.c(str, "");
         this.tokenId = str;
     }
 
@@ -39,7 +39,7 @@ public final class CrossBorderConfirmationRequest {
         if (!(obj instanceof CrossBorderConfirmationRequest)) {
             return false;
         }
-        if (!guz.e((java.lang.Object) this.tokenId, (java.lang.Object) ((CrossBorderConfirmationRequest) obj).tokenId)) {
+        if (!Preconditions3.e((java.lang.Object) this.tokenId, (java.lang.Object) ((CrossBorderConfirmationRequest) obj).tokenId)) {
             return false;
         }
         return true;

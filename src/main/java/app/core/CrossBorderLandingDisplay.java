@@ -38,18 +38,18 @@ public final class CrossBorderLandingDisplay implements Parcelable {
      * null.
      */
     public CrossBorderLandingDisplay(String partnerId, String merchantName, String merchantId, String countryCode, String countryName, double localAmount, double thbAmount, double exchangeRate, OffsetDateTime transactionDateTime, String rateDateTimeDes, String countryLogo, String partnerLogo, String localCurrencyCode, boolean decimalFlag, String remainingAmount, String limitPerTrans, String exchangeRateDes, String activeFlag, String tokenId) {
-        Intrinsics.checkNotNullParameter(partnerId, "");
-        Intrinsics.checkNotNullParameter(merchantName, "");
-        Intrinsics.checkNotNullParameter(merchantId, "");
-        Intrinsics.checkNotNullParameter(countryCode, "");
-        Intrinsics.checkNotNullParameter(countryName, "");
-        Intrinsics.checkNotNullParameter(rateDateTimeDes, "");
-        Intrinsics.checkNotNullParameter(localCurrencyCode, "");
-        Intrinsics.checkNotNullParameter(remainingAmount, "");
-        Intrinsics.checkNotNullParameter(limitPerTrans, "");
-        Intrinsics.checkNotNullParameter(exchangeRateDes, "");
-        Intrinsics.checkNotNullParameter(activeFlag, "");
-        Intrinsics.checkNotNullParameter(tokenId, "");
+        Preconditions3.checkNotNullParameter(partnerId, "");
+        Preconditions3.checkNotNullParameter(merchantName, "");
+        Preconditions3.checkNotNullParameter(merchantId, "");
+        Preconditions3.checkNotNullParameter(countryCode, "");
+        Preconditions3.checkNotNullParameter(countryName, "");
+        Preconditions3.checkNotNullParameter(rateDateTimeDes, "");
+        Preconditions3.checkNotNullParameter(localCurrencyCode, "");
+        Preconditions3.checkNotNullParameter(remainingAmount, "");
+        Preconditions3.checkNotNullParameter(limitPerTrans, "");
+        Preconditions3.checkNotNullParameter(exchangeRateDes, "");
+        Preconditions3.checkNotNullParameter(activeFlag, "");
+        Preconditions3.checkNotNullParameter(tokenId, "");
         this.partnerId = partnerId;
         this.merchantName = merchantName;
         this.merchantId = merchantId;
@@ -73,7 +73,7 @@ public final class CrossBorderLandingDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.checkNotNullParameter(parcel, "");
+        Preconditions3.checkNotNullParameter(parcel, "");
         parcel.writeString(this.partnerId);
         parcel.writeString(this.merchantName);
         parcel.writeString(this.merchantId);
@@ -202,7 +202,7 @@ public final class CrossBorderLandingDisplay implements Parcelable {
         CrossBorderLandingDisplay crossBorderLandingDisplay = (CrossBorderLandingDisplay) other;
         // Doubles are compared with Double.compare, which agrees with Double.hashCode. Under it
         // NaN equals NaN, but 0.0 and -0.0 count as different.
-        return Intrinsics.areEqual(this.partnerId, crossBorderLandingDisplay.partnerId) && Intrinsics.areEqual(this.merchantName, crossBorderLandingDisplay.merchantName) && Intrinsics.areEqual(this.merchantId, crossBorderLandingDisplay.merchantId) && Intrinsics.areEqual(this.countryCode, crossBorderLandingDisplay.countryCode) && Intrinsics.areEqual(this.countryName, crossBorderLandingDisplay.countryName) && Double.compare(this.localAmount, crossBorderLandingDisplay.localAmount) == 0 && Double.compare(this.thbAmount, crossBorderLandingDisplay.thbAmount) == 0 && Double.compare(this.exchangeRate, crossBorderLandingDisplay.exchangeRate) == 0 && Intrinsics.areEqual(this.transactionDateTime, crossBorderLandingDisplay.transactionDateTime) && Intrinsics.areEqual(this.rateDateTimeDes, crossBorderLandingDisplay.rateDateTimeDes) && Intrinsics.areEqual(this.countryLogo, crossBorderLandingDisplay.countryLogo) && Intrinsics.areEqual(this.partnerLogo, crossBorderLandingDisplay.partnerLogo) && Intrinsics.areEqual(this.localCurrencyCode, crossBorderLandingDisplay.localCurrencyCode) && this.decimalFlag == crossBorderLandingDisplay.decimalFlag && Intrinsics.areEqual(this.remainingAmount, crossBorderLandingDisplay.remainingAmount) && Intrinsics.areEqual(this.limitPerTrans, crossBorderLandingDisplay.limitPerTrans) && Intrinsics.areEqual(this.exchangeRateDes, crossBorderLandingDisplay.exchangeRateDes) && Intrinsics.areEqual(this.activeFlag, crossBorderLandingDisplay.activeFlag) && Intrinsics.areEqual(this.tokenId, crossBorderLandingDisplay.tokenId);
+        return Preconditions3.areEqual(this.partnerId, crossBorderLandingDisplay.partnerId) && Preconditions3.areEqual(this.merchantName, crossBorderLandingDisplay.merchantName) && Preconditions3.areEqual(this.merchantId, crossBorderLandingDisplay.merchantId) && Preconditions3.areEqual(this.countryCode, crossBorderLandingDisplay.countryCode) && Preconditions3.areEqual(this.countryName, crossBorderLandingDisplay.countryName) && Double.compare(this.localAmount, crossBorderLandingDisplay.localAmount) == 0 && Double.compare(this.thbAmount, crossBorderLandingDisplay.thbAmount) == 0 && Double.compare(this.exchangeRate, crossBorderLandingDisplay.exchangeRate) == 0 && Preconditions3.areEqual(this.transactionDateTime, crossBorderLandingDisplay.transactionDateTime) && Preconditions3.areEqual(this.rateDateTimeDes, crossBorderLandingDisplay.rateDateTimeDes) && Preconditions3.areEqual(this.countryLogo, crossBorderLandingDisplay.countryLogo) && Preconditions3.areEqual(this.partnerLogo, crossBorderLandingDisplay.partnerLogo) && Preconditions3.areEqual(this.localCurrencyCode, crossBorderLandingDisplay.localCurrencyCode) && this.decimalFlag == crossBorderLandingDisplay.decimalFlag && Preconditions3.areEqual(this.remainingAmount, crossBorderLandingDisplay.remainingAmount) && Preconditions3.areEqual(this.limitPerTrans, crossBorderLandingDisplay.limitPerTrans) && Preconditions3.areEqual(this.exchangeRateDes, crossBorderLandingDisplay.exchangeRateDes) && Preconditions3.areEqual(this.activeFlag, crossBorderLandingDisplay.activeFlag) && Preconditions3.areEqual(this.tokenId, crossBorderLandingDisplay.tokenId);
     }
 
     @Override
@@ -213,7 +213,7 @@ public final class CrossBorderLandingDisplay implements Parcelable {
     public static final class CrossBorderLandingDisplayCreator implements Parcelable.Creator {
         @Override
         public final CrossBorderLandingDisplay createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter(parcel, "");
+            Preconditions3.checkNotNullParameter(parcel, "");
             // Reads mirror writeToParcel field by field. If a String comes back null for a
             // non-null parameter, the constructor throws.
             String partnerId = parcel.readString();

@@ -11,7 +11,7 @@ public final class CrossBorderLandingRequest {
     private final String scanToken;
 
     public CrossBorderLandingRequest(String str) {
-        guz.c(str, "");
+        Preconditions3.c(str, "");
         this.scanToken = str;
     }
 
@@ -39,7 +39,7 @@ public final class CrossBorderLandingRequest {
         if (!(obj instanceof CrossBorderLandingRequest)) {
             return false;
         }
-        if (!guz.e((java.lang.Object) this.scanToken, (java.lang.Object) ((CrossBorderLandingRequest) obj).scanToken)) {
+        if (!Preconditions3.e((java.lang.Object) this.scanToken, (java.lang.Object) ((CrossBorderLandingRequest) obj).scanToken)) {
             return false;
         }
         return true;

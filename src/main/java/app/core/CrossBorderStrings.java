@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -10,14 +11,14 @@ public final class CrossBorderStrings extends ItemListMapper6 {
 
     @Inject
     public CrossBorderStrings(Resources resources, SharedPreferences sharedPreferences) {
-        NullSafety.checkParameter((Object) resources, "");
-        NullSafety.checkParameter((Object) sharedPreferences, "");
+        Preconditions3.checkParameter((Object) resources, "");
+        Preconditions3.checkParameter((Object) sharedPreferences, "");
         super(resources, sharedPreferences);
     }
 
     public final String formatReviewAmount(String amount, String currency) {
         String text = formatString(R.string.cross_border_review_amount_with_currency, amount, currency);
-        NullSafety.checkValue((Object) text, "");
+        Preconditions3.checkValue((Object) text, "");
         return text;
     }
 

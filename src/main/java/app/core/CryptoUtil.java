@@ -23,7 +23,6 @@ import javax.crypto.spec.SecretKeySpec;
 import app.core.gsq;
 import app.core.gsx;
 import app.core.gtU;
-import app.core.guz;
 import app.core.gvk;
 import app.core.gvl;
 import app.core.gvo;
@@ -71,22 +70,22 @@ public final class CryptoUtil {
     }
 
     public static String hash(String input, String algorithm) {
-        guz.c(input, "");
+        Preconditions3.c(input, "");
         if (algorithm == null) return null;
         try {
             MessageDigest digest = MessageDigest.getInstance(algorithm);
             byte[] bytes = input.getBytes(gwb.c);
-            guz.b(bytes, "");
+            Preconditions3.b(bytes, "");
             digest.update(bytes, 0, bytes.length);
             byte[] hashData = digest.digest();
-            guz.b(hashData, "");
+            Preconditions3.b(hashData, "");
             return joinHex(hashData);
         } catch (NoSuchAlgorithmException ignored) {}
         return null;
     }
 
     private static String formatHex(byte[] data) {
-        guz.c(data, "");
+        Preconditions3.c(data, "");
         StringBuffer sb = new StringBuffer();
         int len = data.length;
         int i = 0;
@@ -94,24 +93,24 @@ public final class CryptoUtil {
             if ((!(i < len)) && (true)) break;
             byte b = data[i];
             String formatted = String.format("", java.util.Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1));
-            guz.b(formatted, "");
+            Preconditions3.b(formatted, "");
             sb.append(formatted);
             i++;
         }
         String result = sb.toString();
-        guz.b(result, "");
+        Preconditions3.b(result, "");
         String upper = result.toUpperCase(Locale.ROOT);
-        guz.b(upper, "");
+        Preconditions3.b(upper, "");
         return upper;
     }
 
     public static String joinHex(byte[] data) {
-        guz.c(data, "");
+        Preconditions3.c(data, "");
         return gsq.d(data, (CharSequence) "", (gtU) HexByteFormatter.INSTANCE);
     }
 
     public static String bytesToHex(byte[] data) {
-        guz.c(data, "");
+        Preconditions3.c(data, "");
         StringBuffer sb = new StringBuffer();
         int len = data.length;
         int i = 0;
@@ -121,32 +120,32 @@ public final class CryptoUtil {
             byte b = data[i];
             objArr[0] = b;
             String formatted = String.format("", java.util.Arrays.copyOf(objArr, 1));
-            guz.b(formatted, "");
+            Preconditions3.b(formatted, "");
             sb.append(formatted);
             i++;
         }
         String result = sb.toString();
-        guz.b(result, "");
+        Preconditions3.b(result, "");
         String upper = result.toUpperCase(Locale.ROOT);
-        guz.b(upper, "");
+        Preconditions3.b(upper, "");
         return upper;
     }
 
     public static String encryptAes(String input, String key, byte[] keyBytes) {
         try {
-            guz.c(input, "");
-            guz.c(key, "");
-            guz.c(keyBytes, "");
+            Preconditions3.c(input, "");
+            Preconditions3.c(key, "");
+            Preconditions3.c(keyBytes, "");
             byte[] inputBytes = input.getBytes(gwb.c);
-            guz.b(inputBytes, "");
+            Preconditions3.b(inputBytes, "");
             Cipher cipher = Cipher.getInstance("");
             SecretKeySpec keySpec = new SecretKeySpec(keyBytes, 0, keyBytes.length, "AES");
             byte[] ivBytes = key.getBytes(gwb.c);
-            guz.b(ivBytes, "");
+            Preconditions3.b(ivBytes, "");
             IvParameterSpec iv = new IvParameterSpec(ivBytes);
             cipher.init(1, keySpec, (AlgorithmParameterSpec) iv);
             byte[] encrypted = cipher.doFinal(inputBytes);
-            guz.b(encrypted, "");
+            Preconditions3.b(encrypted, "");
             String result = formatHex(encrypted);
             return result;
         } catch (Throwable t) {
@@ -165,7 +164,7 @@ public final class CryptoUtil {
             decode(2 - View.MeasureSpec.makeMeasureSpec(0, 0), new int[]{-1084287654, -1297307501}, decoded);
             String pattern = ((String) decoded[0]).intern();
             result = new java.text.DecimalFormat(pattern).format(Integer.valueOf(value));
-            guz.b(result, "");
+            Preconditions3.b(result, "");
             return result;
         }
         result = String.valueOf(value);
@@ -174,21 +173,21 @@ public final class CryptoUtil {
 
     public static String encrypt(String input, String key) {
         try {
-            guz.c(input, "");
-            guz.c(key, "");
+            Preconditions3.c(input, "");
+            Preconditions3.c(key, "");
             byte[] inputBytes = input.getBytes(gwb.c);
-            guz.b(inputBytes, "");
+            Preconditions3.b(inputBytes, "");
             byte[] keyBytes = key.getBytes(gwb.c);
-            guz.b(keyBytes, "");
+            Preconditions3.b(keyBytes, "");
             SecretKey secretKey = new SecretKeySpec(keyBytes, 0, keyBytes.length, "AES");
             String ivHex = joinHex(randomBytes());
             byte[] ivBytes = ivHex.getBytes(gwb.c);
-            guz.b(ivBytes, "");
+            Preconditions3.b(ivBytes, "");
             IvParameterSpec iv = new IvParameterSpec(ivBytes);
             Cipher cipher = Cipher.getInstance("");
             cipher.init(1, secretKey, (AlgorithmParameterSpec) iv);
             byte[] encrypted = cipher.doFinal(inputBytes);
-            guz.b(encrypted, "");
+            Preconditions3.b(encrypted, "");
             String encryptedHex = joinHex(encrypted);
             String result = encryptedHex + chunkWithSalt(ivHex);
             return result;
@@ -360,49 +359,49 @@ public final class CryptoUtil {
 
     private static String chunkWithSalt(String input) {
         CharSequence sequence = (CharSequence) input;
-        guz.c(sequence, "");
-        guz.c(sequence, "");
+        Preconditions3.c(sequence, "");
+        Preconditions3.c(sequence, "");
         return gsx.c((Iterable) gwm.d(sequence, 2, 2, (gtU) gwu$LWm.d), (CharSequence) "", null, null, 0, null,
                 (gtU) SaltPrefixer.INSTANCE, 30);
     }
 
     public static String decrypt(String data, String key) {
-        guz.c(data, "");
-        guz.c(key, "");
+        Preconditions3.c(data, "");
+        Preconditions3.c(key, "");
         String ivPart = data.substring(data.length() - 32);
-        guz.b(ivPart, "");
+        Preconditions3.b(ivPart, "");
         String encPart = data.substring(0, data.length() - 32);
-        guz.b(encPart, "");
+        Preconditions3.b(encPart, "");
         String result = decryptAes(encPart, key, stripChunks(ivPart));
         return result;
     }
 
     private static String stripChunks(String input) {
-        guz.c(input, "");
+        Preconditions3.c(input, "");
         CharSequence sequence = (CharSequence) input;
-        guz.c(sequence, "");
-        guz.c(sequence, "");
+        Preconditions3.c(sequence, "");
+        Preconditions3.c(sequence, "");
         return gsx.c((Iterable) gwm.d(sequence, 4, 4, (gtU) gwu$LWm.d), (CharSequence) "", null, null, 0, null,
                 (gtU) LeadingPairStripper.INSTANCE, 30);
     }
 
     private static String decryptAes(String hexInput, String key, String iv) {
         try {
-            guz.c(hexInput, "");
-            guz.c(key, "");
-            guz.c(iv, "");
+            Preconditions3.c(hexInput, "");
+            Preconditions3.c(key, "");
+            Preconditions3.c(iv, "");
             byte[] keyBytes = key.getBytes(gwb.c);
-            guz.b(keyBytes, "");
+            Preconditions3.b(keyBytes, "");
             SecretKey secretKey = new SecretKeySpec(keyBytes, 0, keyBytes.length, "AES");
             byte[] ivBytes = iv.getBytes(gwb.c);
-            guz.b(ivBytes, "");
+            Preconditions3.b(ivBytes, "");
             IvParameterSpec ivSpec = new IvParameterSpec(ivBytes);
             byte[] inputBytes = (byte[]) dispatch(new Object[]{hexInput}, 21153649, -21153647,
                     (int) System.currentTimeMillis());
             Cipher cipher = Cipher.getInstance("");
             cipher.init(2, secretKey, (AlgorithmParameterSpec) ivSpec);
             byte[] plainBytes = cipher.doFinal(inputBytes);
-            guz.b(plainBytes, "");
+            Preconditions3.b(plainBytes, "");
             String result = new String(plainBytes, gwb.c);
             return result;
         } catch (Throwable t) {
@@ -413,7 +412,7 @@ public final class CryptoUtil {
     // Parses pairs of hex digits from args[0] into bytes.
     private static Object hexToBytes(Object[] args) {
         String hex = (String) args[0];
-        guz.c(hex, "");
+        Preconditions3.c(hex, "");
         int length = hex.length();
         byte[] bytes = new byte[length / 2];
         gvp range;

@@ -1,6 +1,9 @@
 package app.core;
 
-final class CurrencyExtractor extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class CurrencyExtractor extends Lambda implements Function1 {
     public static final CurrencyExtractor INSTANCE = new CurrencyExtractor();
 
     @Override

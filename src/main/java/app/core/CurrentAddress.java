@@ -104,36 +104,36 @@ public final class CurrentAddress {
          return false;
       } else {
          CurrentAddress address = (CurrentAddress)other;
-         if (!Checks.areEqual((Object)this.houseNumber, (Object)address.houseNumber)) {
+         if (!Preconditions3.areEqual((Object)this.houseNumber, (Object)address.houseNumber)) {
             return false;
-         } else if (!Checks.areEqual((Object)this.unit, (Object)address.unit)) {
+         } else if (!Preconditions3.areEqual((Object)this.unit, (Object)address.unit)) {
             return false;
-         } else if (!Checks.areEqual((Object)this.floor, (Object)address.floor)) {
+         } else if (!Preconditions3.areEqual((Object)this.floor, (Object)address.floor)) {
             return false;
-         } else if (!Checks.areEqual((Object)this.village, (Object)address.village)) {
+         } else if (!Preconditions3.areEqual((Object)this.village, (Object)address.village)) {
             return false;
-         } else if (!Checks.areEqual((Object)this.moo, (Object)address.moo)) {
+         } else if (!Preconditions3.areEqual((Object)this.moo, (Object)address.moo)) {
             return false;
-         } else if (!Checks.areEqual((Object)this.trok, (Object)address.trok)) {
+         } else if (!Preconditions3.areEqual((Object)this.trok, (Object)address.trok)) {
             return false;
-         } else if (!Checks.areEqual((Object)this.alley, (Object)address.alley)) {
+         } else if (!Preconditions3.areEqual((Object)this.alley, (Object)address.alley)) {
             return false;
-         } else if (!Checks.areEqual((Object)this.road, (Object)address.road)) {
+         } else if (!Preconditions3.areEqual((Object)this.road, (Object)address.road)) {
             return false;
-         } else if (!Checks.areEqual((Object)this.district, (Object)address.district)) {
+         } else if (!Preconditions3.areEqual((Object)this.district, (Object)address.district)) {
             return false;
-         } else if (!Checks.areEqual((Object)this.subDistrict, (Object)address.subDistrict)) {
+         } else if (!Preconditions3.areEqual((Object)this.subDistrict, (Object)address.subDistrict)) {
             return false;
-         } else if (!Checks.areEqual((Object)this.province, (Object)address.province)) {
+         } else if (!Preconditions3.areEqual((Object)this.province, (Object)address.province)) {
             return false;
-         } else if (!Checks.areEqual((Object)this.countryCode, (Object)address.countryCode)) {
+         } else if (!Preconditions3.areEqual((Object)this.countryCode, (Object)address.countryCode)) {
             return false;
-         } else if (!Checks.areEqual((Object)this.postalCode, (Object)address.postalCode)) {
+         } else if (!Preconditions3.areEqual((Object)this.postalCode, (Object)address.postalCode)) {
             return false;
-         } else if (!Checks.areEqual(this.addressFormatted, address.addressFormatted)) {
+         } else if (!Preconditions3.areEqual(this.addressFormatted, address.addressFormatted)) {
             return false;
          } else {
-            return Checks.areEqual((Object)this.countryOfBirth, (Object)address.countryOfBirth);
+            return Preconditions3.areEqual((Object)this.countryOfBirth, (Object)address.countryOfBirth);
          }
       }
    }

@@ -68,7 +68,7 @@ public final class CurrentAddressDisplay implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter(parcel, "");
+        Preconditions3.checkNotNullParameter(parcel, "");
         // Parcel.writeString accepts null and readString returns it as null. Absent parts
         // therefore survive a round trip without a presence flag.
         parcel.writeString(this.houseNumber);
@@ -188,49 +188,49 @@ public final class CurrentAddressDisplay implements Parcelable {
             return false;
         }
         CurrentAddressDisplay currentAddressDisplay = (CurrentAddressDisplay) obj;
-        if (!Intrinsics.areEqual(this.houseNumber, currentAddressDisplay.houseNumber)) {
+        if (!Preconditions3.areEqual(this.houseNumber, currentAddressDisplay.houseNumber)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.unit, currentAddressDisplay.unit)) {
+        if (!Preconditions3.areEqual(this.unit, currentAddressDisplay.unit)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.floor, currentAddressDisplay.floor)) {
+        if (!Preconditions3.areEqual(this.floor, currentAddressDisplay.floor)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.village, currentAddressDisplay.village)) {
+        if (!Preconditions3.areEqual(this.village, currentAddressDisplay.village)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.moo, currentAddressDisplay.moo)) {
+        if (!Preconditions3.areEqual(this.moo, currentAddressDisplay.moo)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.trok, currentAddressDisplay.trok)) {
+        if (!Preconditions3.areEqual(this.trok, currentAddressDisplay.trok)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.alley, currentAddressDisplay.alley)) {
+        if (!Preconditions3.areEqual(this.alley, currentAddressDisplay.alley)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.road, currentAddressDisplay.road)) {
+        if (!Preconditions3.areEqual(this.road, currentAddressDisplay.road)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.district, currentAddressDisplay.district)) {
+        if (!Preconditions3.areEqual(this.district, currentAddressDisplay.district)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.subDistrict, currentAddressDisplay.subDistrict)) {
+        if (!Preconditions3.areEqual(this.subDistrict, currentAddressDisplay.subDistrict)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.province, currentAddressDisplay.province)) {
+        if (!Preconditions3.areEqual(this.province, currentAddressDisplay.province)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.countryCode, currentAddressDisplay.countryCode)) {
+        if (!Preconditions3.areEqual(this.countryCode, currentAddressDisplay.countryCode)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.postalCode, currentAddressDisplay.postalCode)) {
+        if (!Preconditions3.areEqual(this.postalCode, currentAddressDisplay.postalCode)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.addressFormatted, currentAddressDisplay.addressFormatted)) {
+        if (!Preconditions3.areEqual(this.addressFormatted, currentAddressDisplay.addressFormatted)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.countryOfBirth, currentAddressDisplay.countryOfBirth)) {
+        if (!Preconditions3.areEqual(this.countryOfBirth, currentAddressDisplay.countryOfBirth)) {
             return false;
         }
         return true;
@@ -244,7 +244,7 @@ public final class CurrentAddressDisplay implements Parcelable {
     public static final class CurrentAddressDisplayCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter(parcel, "");
+            Preconditions3.checkNotNullParameter(parcel, "");
             // Fifteen reads, evaluated left to right, map one-to-one onto the constructor
             // parameters in write order.
             return new CurrentAddressDisplay(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

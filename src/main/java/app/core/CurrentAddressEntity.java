@@ -118,49 +118,49 @@ public final class CurrentAddressEntity {
             return false;
         }
         CurrentAddressEntity currentAddressEntity = (CurrentAddressEntity) obj;
-        if (!Intrinsics.e((Object) this.houseNumber, (Object) currentAddressEntity.houseNumber)) {
+        if (!Preconditions3.e((Object) this.houseNumber, (Object) currentAddressEntity.houseNumber)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.unit, (Object) currentAddressEntity.unit)) {
+        if (!Preconditions3.e((Object) this.unit, (Object) currentAddressEntity.unit)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.floor, (Object) currentAddressEntity.floor)) {
+        if (!Preconditions3.e((Object) this.floor, (Object) currentAddressEntity.floor)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.village, (Object) currentAddressEntity.village)) {
+        if (!Preconditions3.e((Object) this.village, (Object) currentAddressEntity.village)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.moo, (Object) currentAddressEntity.moo)) {
+        if (!Preconditions3.e((Object) this.moo, (Object) currentAddressEntity.moo)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.trok, (Object) currentAddressEntity.trok)) {
+        if (!Preconditions3.e((Object) this.trok, (Object) currentAddressEntity.trok)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.alley, (Object) currentAddressEntity.alley)) {
+        if (!Preconditions3.e((Object) this.alley, (Object) currentAddressEntity.alley)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.road, (Object) currentAddressEntity.road)) {
+        if (!Preconditions3.e((Object) this.road, (Object) currentAddressEntity.road)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.district, (Object) currentAddressEntity.district)) {
+        if (!Preconditions3.e((Object) this.district, (Object) currentAddressEntity.district)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.subDistrict, (Object) currentAddressEntity.subDistrict)) {
+        if (!Preconditions3.e((Object) this.subDistrict, (Object) currentAddressEntity.subDistrict)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.province, (Object) currentAddressEntity.province)) {
+        if (!Preconditions3.e((Object) this.province, (Object) currentAddressEntity.province)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.countryCode, (Object) currentAddressEntity.countryCode)) {
+        if (!Preconditions3.e((Object) this.countryCode, (Object) currentAddressEntity.countryCode)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.postalCode, (Object) currentAddressEntity.postalCode)) {
+        if (!Preconditions3.e((Object) this.postalCode, (Object) currentAddressEntity.postalCode)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.addressFormatted, (Object) currentAddressEntity.addressFormatted)) {
+        if (!Preconditions3.e((Object) this.addressFormatted, (Object) currentAddressEntity.addressFormatted)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.countryOfBirth, (Object) currentAddressEntity.countryOfBirth)) {
+        if (!Preconditions3.e((Object) this.countryOfBirth, (Object) currentAddressEntity.countryOfBirth)) {
             return false;
         }
         return true;

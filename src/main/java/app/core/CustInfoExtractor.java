@@ -1,12 +1,13 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 /**
  * Stateless singleton that unwraps the SingleDataEntity payload. It throws ClassCastException for
  * any other type.
  */
-final class CustInfoExtractor extends LambdaBase implements UnaryFunction {
+final class CustInfoExtractor extends Lambda implements UnaryFunction {
     public static final CustInfoExtractor INSTANCE = new CustInfoExtractor();
 
     @Override

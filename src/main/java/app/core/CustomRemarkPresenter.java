@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.google.gson.Gson;
 
 import java.util.Map;

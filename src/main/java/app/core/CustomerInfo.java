@@ -24,13 +24,13 @@ public final class CustomerInfo {
     public CustomerInfo(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10) {
         // The first three arguments and the sixth through ninth are rejected when null. The
         // fourth, fifth and tenth may be null.
-        Intrinsics.checkNotNullParameter(str, "");
-        Intrinsics.checkNotNullParameter(str2, "");
-        Intrinsics.checkNotNullParameter(str3, "");
-        Intrinsics.checkNotNullParameter(str6, "");
-        Intrinsics.checkNotNullParameter(str7, "");
-        Intrinsics.checkNotNullParameter(str8, "");
-        Intrinsics.checkNotNullParameter(str9, "");
+        Preconditions3.checkNotNullParameter(str, "");
+        Preconditions3.checkNotNullParameter(str2, "");
+        Preconditions3.checkNotNullParameter(str3, "");
+        Preconditions3.checkNotNullParameter(str6, "");
+        Preconditions3.checkNotNullParameter(str7, "");
+        Preconditions3.checkNotNullParameter(str8, "");
+        Preconditions3.checkNotNullParameter(str9, "");
         this.thaiFullTitle = str;
         this.firstNameTH = str2;
         this.lastNameTH = str3;
@@ -105,7 +105,7 @@ public final class CustomerInfo {
             return false;
         }
         CustomerInfo customerInfo = (CustomerInfo) obj;
-        if (!Intrinsics.areEqual((Object) this.thaiFullTitle, (Object) customerInfo.thaiFullTitle) || !Intrinsics.areEqual((Object) this.firstNameTH, (Object) customerInfo.firstNameTH) || !Intrinsics.areEqual((Object) this.lastNameTH, (Object) customerInfo.lastNameTH) || !Intrinsics.areEqual((Object) this.firstNameEN, (Object) customerInfo.firstNameEN) || !Intrinsics.areEqual((Object) this.lastNameEN, (Object) customerInfo.lastNameEN) || !Intrinsics.areEqual((Object) this.citizenId, (Object) customerInfo.citizenId) || !Intrinsics.areEqual((Object) this.nationality, (Object) customerInfo.nationality) || !Intrinsics.areEqual((Object) this.birthDate, (Object) customerInfo.birthDate) || !Intrinsics.areEqual((Object) this.issueDate, (Object) customerInfo.issueDate) || !Intrinsics.areEqual((Object) this.expiryDate, (Object) customerInfo.expiryDate)) {
+        if (!Preconditions3.areEqual((Object) this.thaiFullTitle, (Object) customerInfo.thaiFullTitle) || !Preconditions3.areEqual((Object) this.firstNameTH, (Object) customerInfo.firstNameTH) || !Preconditions3.areEqual((Object) this.lastNameTH, (Object) customerInfo.lastNameTH) || !Preconditions3.areEqual((Object) this.firstNameEN, (Object) customerInfo.firstNameEN) || !Preconditions3.areEqual((Object) this.lastNameEN, (Object) customerInfo.lastNameEN) || !Preconditions3.areEqual((Object) this.citizenId, (Object) customerInfo.citizenId) || !Preconditions3.areEqual((Object) this.nationality, (Object) customerInfo.nationality) || !Preconditions3.areEqual((Object) this.birthDate, (Object) customerInfo.birthDate) || !Preconditions3.areEqual((Object) this.issueDate, (Object) customerInfo.issueDate) || !Preconditions3.areEqual((Object) this.expiryDate, (Object) customerInfo.expiryDate)) {
             return false;
         }
         return true;

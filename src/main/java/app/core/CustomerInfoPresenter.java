@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
 import java.io.File;
@@ -172,19 +175,19 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
     public CustomerInfoPresenter(CustomerInfoUseCase useCase, Analytics router, RemoteLoadOperation validator,
                                  NdidService ndidService, ResourceProvider resources, DateHelper dateHelper, ItemMapper listUtils, ServiceCache store, Config config, ResponseMapper responseMapper, IconRepository navigator, String refId, ComponentSource errorMapper) {
         super(errorMapper);
-        Intrinsics.checkNotNullParameter(useCase, "");
-        Intrinsics.checkNotNullParameter(router, "");
-        Intrinsics.checkNotNullParameter(validator, "");
-        Intrinsics.checkNotNullParameter(ndidService, "");
-        Intrinsics.checkNotNullParameter(resources, "");
-        Intrinsics.checkNotNullParameter(dateHelper, "");
-        Intrinsics.checkNotNullParameter(listUtils, "");
-        Intrinsics.checkNotNullParameter(store, "");
-        Intrinsics.checkNotNullParameter(config, "");
-        Intrinsics.checkNotNullParameter(responseMapper, "");
-        Intrinsics.checkNotNullParameter(navigator, "");
-        Intrinsics.checkNotNullParameter(refId, "");
-        Intrinsics.checkNotNullParameter(errorMapper, "");
+        Preconditions3.checkNotNullParameter(useCase, "");
+        Preconditions3.checkNotNullParameter(router, "");
+        Preconditions3.checkNotNullParameter(validator, "");
+        Preconditions3.checkNotNullParameter(ndidService, "");
+        Preconditions3.checkNotNullParameter(resources, "");
+        Preconditions3.checkNotNullParameter(dateHelper, "");
+        Preconditions3.checkNotNullParameter(listUtils, "");
+        Preconditions3.checkNotNullParameter(store, "");
+        Preconditions3.checkNotNullParameter(config, "");
+        Preconditions3.checkNotNullParameter(responseMapper, "");
+        Preconditions3.checkNotNullParameter(navigator, "");
+        Preconditions3.checkNotNullParameter(refId, "");
+        Preconditions3.checkNotNullParameter(errorMapper, "");
         this.useCase = useCase;
         this.router = router;
         this.validator = validator;
@@ -208,7 +211,7 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
      * the flags nor the prefill change. Unknown field names are ignored.
      */
     public final void applyChanges(final CustomerInfoRecordDisplay customer) {
-        Intrinsics.checkNotNullParameter(customer, "");
+        Preconditions3.checkNotNullParameter(customer, "");
         for (ScreenRuleDisplay screenRuleDisplay : customer.screenRule) {
             String field = screenRuleDisplay.field;
             // Each case label must equal the String.hashCode of the literal tested below it, and
@@ -220,11 +223,11 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
                         final boolean prefilled = screenRuleDisplay.isPrefilled;
                         final String citizenId = customer.custInfo.citizenId;
                         BasePresenter.ViewAction<CustomerInfoView> action = sts -> {
-                            Intrinsics.checkNotNullParameter(this, "");
+                            Preconditions3.checkNotNullParameter(this, "");
                             // The non-null check runs inside the lambda, so a null value throws
                             // only when a view is attached. firstNameEN, lastNameEN and expireDate
                             // are mapped to "" first and never throw here.
-                            Intrinsics.checkNotNullParameter(citizenId, "");
+                            Preconditions3.checkNotNullParameter(citizenId, "");
                             if (hidden) {
                                 sts.onRetry();
                                 CustomerInfoPresenter customerInfoPresenter = this;
@@ -250,8 +253,8 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
                         final boolean prefilled = screenRuleDisplay.isPrefilled;
                         final String titleTH = customer.custInfo.titleTH;
                         BasePresenter.ViewAction<CustomerInfoView> action = sts -> {
-                            Intrinsics.checkNotNullParameter(this, "");
-                            Intrinsics.checkNotNullParameter(titleTH, "");
+                            Preconditions3.checkNotNullParameter(this, "");
+                            Preconditions3.checkNotNullParameter(titleTH, "");
                             if (hidden) {
                                 sts.onPrevious();
                                 CustomerInfoPresenter customerInfoPresenter = this;
@@ -277,8 +280,8 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
                         final boolean prefilled = screenRuleDisplay.isPrefilled;
                         final String birthDate = customer.custInfo.birthDate;
                         BasePresenter.ViewAction<CustomerInfoView> action = sts -> {
-                            Intrinsics.checkNotNullParameter(this, "");
-                            Intrinsics.checkNotNullParameter(birthDate, "");
+                            Preconditions3.checkNotNullParameter(this, "");
+                            Preconditions3.checkNotNullParameter(birthDate, "");
                             if (hidden) {
                                 sts.onFinish();
                                 CustomerInfoPresenter customerInfoPresenter = this;
@@ -307,8 +310,8 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
                         // shows an empty value.
                         final String firstNameEN = firstNameValue == null ? "" : firstNameValue;
                         BasePresenter.ViewAction<CustomerInfoView> action = sts -> {
-                            Intrinsics.checkNotNullParameter(this, "");
-                            Intrinsics.checkNotNullParameter(firstNameEN, "");
+                            Preconditions3.checkNotNullParameter(this, "");
+                            Preconditions3.checkNotNullParameter(firstNameEN, "");
                             if (hidden) {
                                 sts.onAccept();
                                 CustomerInfoPresenter customerInfoPresenter = this;
@@ -334,8 +337,8 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
                         final boolean prefilled = screenRuleDisplay.isPrefilled;
                         final String firstNameTH = customer.custInfo.firstNameTH;
                         BasePresenter.ViewAction<CustomerInfoView> action = sts -> {
-                            Intrinsics.checkNotNullParameter(this, "");
-                            Intrinsics.checkNotNullParameter(firstNameTH, "");
+                            Preconditions3.checkNotNullParameter(this, "");
+                            Preconditions3.checkNotNullParameter(firstNameTH, "");
                             if (hidden) {
                                 sts.onClear();
                                 CustomerInfoPresenter customerInfoPresenter = this;
@@ -362,8 +365,8 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
                         String expireDateValue = customer.custInfo.expireDate;
                         final String expireDate = expireDateValue == null ? "" : expireDateValue;
                         BasePresenter.ViewAction<CustomerInfoView> action = sts -> {
-                            Intrinsics.checkNotNullParameter(this, "");
-                            Intrinsics.checkNotNullParameter(expireDate, "");
+                            Preconditions3.checkNotNullParameter(this, "");
+                            Preconditions3.checkNotNullParameter(expireDate, "");
                             if (hidden) {
                                 sts.onHome();
                                 CustomerInfoPresenter customerInfoPresenter = this;
@@ -389,8 +392,8 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
                         final boolean prefilled = screenRuleDisplay.isPrefilled;
                         final String nationality = customer.custInfo.nationality;
                         BasePresenter.ViewAction<CustomerInfoView> action = sts -> {
-                            Intrinsics.checkNotNullParameter(this, "");
-                            Intrinsics.checkNotNullParameter(nationality, "");
+                            Preconditions3.checkNotNullParameter(this, "");
+                            Preconditions3.checkNotNullParameter(nationality, "");
                             // For Thai customers, an empty prefilled nationality is handled like a
                             // hidden one: it defaults to "TH" and is marked as set. A hidden
                             // nationality for a non-Thai customer is marked set without a value.
@@ -421,7 +424,7 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
                     if (field.equals("laser")) {
                         final boolean hidden = screenRuleDisplay.isHidden;
                         BasePresenter.ViewAction<CustomerInfoView> action = sts -> {
-                            Intrinsics.checkNotNullParameter(this, "");
+                            Preconditions3.checkNotNullParameter(this, "");
                             if (hidden) {
                                 sts.onLaserHidden();
                                 CustomerInfoPresenter customerInfoPresenter = this;
@@ -444,8 +447,8 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
                         final boolean prefilled = screenRuleDisplay.isPrefilled;
                         final String issueDate = customer.custInfo.issueDate;
                         BasePresenter.ViewAction<CustomerInfoView> action = sts -> {
-                            Intrinsics.checkNotNullParameter(this, "");
-                            Intrinsics.checkNotNullParameter(issueDate, "");
+                            Preconditions3.checkNotNullParameter(this, "");
+                            Preconditions3.checkNotNullParameter(issueDate, "");
                             if (hidden) {
                                 sts.onLoad();
                                 CustomerInfoPresenter customerInfoPresenter = this;
@@ -472,8 +475,8 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
                         String lastNameValue = customer.custInfo.lastNameEN;
                         final String lastNameEN = lastNameValue == null ? "" : lastNameValue;
                         BasePresenter.ViewAction<CustomerInfoView> action = sts -> {
-                            Intrinsics.checkNotNullParameter(this, "");
-                            Intrinsics.checkNotNullParameter(lastNameEN, "");
+                            Preconditions3.checkNotNullParameter(this, "");
+                            Preconditions3.checkNotNullParameter(lastNameEN, "");
                             if (hidden) {
                                 sts.onEdit();
                                 CustomerInfoPresenter customerInfoPresenter = this;
@@ -499,8 +502,8 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
                         final boolean prefilled = screenRuleDisplay.isPrefilled;
                         final String lastNameTH = customer.custInfo.lastNameTH;
                         BasePresenter.ViewAction<CustomerInfoView> action = sts -> {
-                            Intrinsics.checkNotNullParameter(this, "");
-                            Intrinsics.checkNotNullParameter(lastNameTH, "");
+                            Preconditions3.checkNotNullParameter(this, "");
+                            Preconditions3.checkNotNullParameter(lastNameTH, "");
                             if (hidden) {
                                 sts.onDecline();
                                 CustomerInfoPresenter customerInfoPresenter = this;
@@ -533,14 +536,14 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
      * read it.
      */
     public final void setBirthDate(final String str, final boolean ignoreValidation) {
-        Intrinsics.checkNotNullParameter(str, "");
-        Intrinsics.checkNotNullParameter(str, "");
+        Preconditions3.checkNotNullParameter(str, "");
+        Preconditions3.checkNotNullParameter(str, "");
         // Needs exactly 10 characters, so "05/03/1990" passes and "5/3/1990" fails before
         // DateHelper.isValid runs.
         this.birthDateValid = !StringUtils.isBlank((CharSequence) str) && str.length() == 10 && DateHelper.isValid(str);
         BasePresenter.ViewAction<CustomerInfoView> errorAction = sts -> {
-            Intrinsics.checkNotNullParameter(str, "");
-            Intrinsics.checkNotNullParameter(this, "");
+            Preconditions3.checkNotNullParameter(str, "");
+            Preconditions3.checkNotNullParameter(this, "");
             // Blank input or ignoreValidation hides the error even though the date stays invalid.
             if (!ignoreValidation && !StringUtils.isBlank((CharSequence) str) && !this.birthDateValid) {
                 sts.showBirthDateError();
@@ -572,12 +575,12 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
      * hidden whenever it is not shown, by the same rules as setBirthDate.
      */
     public final void setIssueDate(final String str, final boolean ignoreValidation) {
-        Intrinsics.checkNotNullParameter(str, "");
+        Preconditions3.checkNotNullParameter(str, "");
         this.issueDateValid = isDateInRange(str, true);
         BasePresenter.ViewAction<CustomerInfoView> errorAction = sts -> {
             Unit unit = null;
-            Intrinsics.checkNotNullParameter(str, "");
-            Intrinsics.checkNotNullParameter(this, "");
+            Preconditions3.checkNotNullParameter(str, "");
+            Preconditions3.checkNotNullParameter(this, "");
             if (!ignoreValidation && !StringUtils.isBlank((CharSequence) str) && !this.issueDateValid) {
                 sts.showIssueDateError();
                 unit = Unit.INSTANCE;
@@ -605,12 +608,12 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
      * passes.
      */
     public final void setExpireDate(final String str, final boolean ignoreValidation) {
-        Intrinsics.checkNotNullParameter(str, "");
+        Preconditions3.checkNotNullParameter(str, "");
         this.expireDateValid = isDateInRange(str, false);
         BasePresenter.ViewAction<CustomerInfoView> errorAction = sts -> {
             Unit unit = null;
-            Intrinsics.checkNotNullParameter(str, "");
-            Intrinsics.checkNotNullParameter(this, "");
+            Preconditions3.checkNotNullParameter(str, "");
+            Preconditions3.checkNotNullParameter(this, "");
             if (!ignoreValidation && !StringUtils.isBlank((CharSequence) str) && !this.expireDateValid) {
                 sts.showExpireDateError();
                 unit = Unit.INSTANCE;
@@ -638,7 +641,7 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
      * when valid and ignoreValidation is false; otherwise the earlier stored code is kept.
      */
     public final void setLaserCode(final String str, final boolean ignoreValidation) {
-        Intrinsics.checkNotNullParameter(str, "");
+        Preconditions3.checkNotNullParameter(str, "");
         this.laserValid = !StringUtils.isBlank((CharSequence) str) && str.length() == 17;
         if (!ignoreValidation && this.laserValid) {
             // Dashes are removed before storing, so a 17-character entry with two dashes is stored
@@ -647,8 +650,8 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
         }
         BasePresenter.ViewAction<CustomerInfoView> errorAction = sts -> {
             Unit unit = null;
-            Intrinsics.checkNotNullParameter(str, "");
-            Intrinsics.checkNotNullParameter(this, "");
+            Preconditions3.checkNotNullParameter(str, "");
+            Preconditions3.checkNotNullParameter(this, "");
             if (!ignoreValidation && !StringUtils.isBlank((CharSequence) str) && !this.laserValid) {
                 sts.showLaserError();
                 unit = Unit.INSTANCE;
@@ -719,7 +722,7 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
         // The first clause is the photo gate: only a "DEFAULT" flow with checked true needs
         // imagePath. Citizen id and laser are paired. It needs a 12-character citizen id or a
         // hidden laser field, and also a valid laser code or a hidden citizen id.
-        return ((!Intrinsics.areEqual(ndidCommonDataInitiate != null ? ndidCommonDataInitiate.flowType : null, "DEFAULT") || ndidCommonParcelData.imagePath != null || !checked) && (
+        return ((!Preconditions3.areEqual(ndidCommonDataInitiate != null ? ndidCommonDataInitiate.flowType : null, "DEFAULT") || ndidCommonParcelData.imagePath != null || !checked) && (
                 (ndidCommonParcelData.titleTh != null && ndidCommonParcelData.titleTh.length() != 0 || titleTHSet)
                 && (issueDateValid || issueDateSet) && (birthDateValid || birthDateSet) && (expireDateValid || expireDateSet) && (ndidCommonParcelData.firstNameTh != null && ndidCommonParcelData.firstNameTh.length() != 0 || firstNameTHSet) && (ndidCommonParcelData.lastNameTh != null && ndidCommonParcelData.lastNameTh.length() != 0 || lastNameTHSet) && (ndidCommonParcelData.firstNameEn != null && ndidCommonParcelData.firstNameEn.length() != 0 || firstNameENSet) && (ndidCommonParcelData.lastNameEn != null && ndidCommonParcelData.lastNameEn.length() != 0 || lastNameENSet) && ((ndidCommonParcelData.nationality != null && ndidCommonParcelData.nationality.length() != 0) || nationalitySet) && (hasCitizenId() || laserSet) && (laserValid || citizenIdSet)));
     }
@@ -729,19 +732,19 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
      * isDateInRange accepted.
      */
     private static String formatDate(String str) {
-        Intrinsics.checkNotNullParameter(str, "");
+        Preconditions3.checkNotNullParameter(str, "");
         String format = DateFormatUtils.toLocalDate(DateFormatUtils.parseDate("dd/MM/yyyy", str)).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
-        Intrinsics.checkNotNullExpressionValue(format, "");
+        Preconditions3.checkNotNullExpressionValue(format, "");
         return format;
     }
 
     // notAfterToday: the date may not lie after today; otherwise it may not lie before today.
     private boolean isDateInRange(String str, boolean notAfterToday) {
-        Intrinsics.checkNotNullParameter(str, "");
+        Preconditions3.checkNotNullParameter(str, "");
         // Blank text, or any length other than 10, is out of range before any parsing.
         if (!StringUtils.isBlank((CharSequence) str) && str.length() == 10) {
             Boolean valid = DateFormatUtils.isValidDate(DateTextUtils.joinParts(DateTextUtils.split(str, "/")), "dd/MM/yyyy");
-            Intrinsics.checkNotNullExpressionValue(valid, "");
+            Preconditions3.checkNotNullExpressionValue(valid, "");
             if (valid) {
                 OffsetDateTime time = DataUtils.parseDateTime("dd/MM/yyyy", DateTextUtils.joinParts(DateTextUtils.split(str, "/")));
                 // Compares local dates with <= 0, so today is in range in both directions. With
@@ -769,8 +772,8 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
      * screen.
      */
     public static void showError(final CustomerInfoPresenter customerInfoPresenter, final Throwable th, final CustomerInfoView customerInfoView) {
-        Intrinsics.checkNotNullParameter(customerInfoPresenter, "");
-        Intrinsics.checkNotNullParameter(th, "");
+        Preconditions3.checkNotNullParameter(customerInfoPresenter, "");
+        Preconditions3.checkNotNullParameter(th, "");
         customerInfoPresenter.hasError = true;
         if (customerInfoPresenter.view != null) {
             customerInfoPresenter.view.onLoadEnd();
@@ -794,7 +797,7 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
                     } else if (valueOf != null && valueOf.intValue() == 9100) {
                         NdidCommonDataInitiate ndidCommonDataInitiate3 = customerInfoPresenter.lastRequest;
                         // The return button is added only for this one channel value.
-                        if (Intrinsics.areEqual(ndidCommonDataInitiate3 != null ? ndidCommonDataInitiate3.channel : null, "FastEasy")) {
+                        if (Preconditions3.areEqual(ndidCommonDataInitiate3 != null ? ndidCommonDataInitiate3.channel : null, "FastEasy")) {
                             customerInfoView.showReturnButton(R.string.common_ndid_dopa_or_detica_return_button);
                         }
                         NdidCommonDataInitiate ndidCommonDataInitiate4 = customerInfoPresenter.lastRequest;
@@ -813,7 +816,7 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
     }
 
     public static void showPhoto(CustomerInfoPresenter customerInfoPresenter, int i, CustomerInfoView customerInfoView) {
-        Intrinsics.checkNotNullParameter(customerInfoPresenter, "");
+        Preconditions3.checkNotNullParameter(customerInfoPresenter, "");
         customerInfoView.showCount(customerInfoPresenter.formData.imagePath, i);
     }
 
@@ -827,7 +830,7 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
      * ErrorMapper.
      */
     public static void loadCustomerInfo(final CustomerInfoPresenter customerInfoPresenter, CustomerInfoView customerInfoView) {
-        Intrinsics.checkNotNullParameter(customerInfoPresenter, "");
+        Preconditions3.checkNotNullParameter(customerInfoPresenter, "");
         if (customerInfoPresenter.view != null) {
             customerInfoPresenter.view.onHide();
         }
@@ -848,15 +851,15 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
         }
         Function1<AccountWithItems, Unit> onLoaded = (Function1) new LoadedHandler(customerInfoPresenter, customerInfoView);
         Function1<Throwable, Unit> onError = (Function1) new ErrorMapper(customerInfoPresenter);
-        Intrinsics.checkNotNullParameter(reference, "");
-        Intrinsics.checkNotNullParameter(flowType, "");
-        Intrinsics.checkNotNullParameter(onLoaded, "");
-        Intrinsics.checkNotNullParameter(onError, "");
+        Preconditions3.checkNotNullParameter(reference, "");
+        Preconditions3.checkNotNullParameter(flowType, "");
+        Preconditions3.checkNotNullParameter(onLoaded, "");
+        Preconditions3.checkNotNullParameter(onError, "");
         customerInfoUseCase.executor.execute(onLoaded, onError, (UseCaseParams) new CustomerInfoRequest.Params(reference, flowType), new RequestOptions());
     }
 
     public static void showText(String str, CustomerInfoView customerInfoView) {
-        Intrinsics.checkNotNullParameter(str, "");
+        Preconditions3.checkNotNullParameter(str, "");
         customerInfoView.showDetail(str);
     }
 
@@ -880,7 +883,7 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
      * shows the initial state; false stores it and calls onSubmit.
      */
     public static void applyIsChecked(Boolean bool, CustomerInfoPresenter customerInfoPresenter, CustomerInfoView customerInfoView) {
-        Intrinsics.checkNotNullParameter(customerInfoPresenter, "");
+        Preconditions3.checkNotNullParameter(customerInfoPresenter, "");
         Unit unit = null;
         if (bool != null) {
             // This is an assignment: it stores the flag, then branches on it.
@@ -917,7 +920,7 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
      * state.
      */
     public static void showValidity(CustomerInfoPresenter customerInfoPresenter, CustomerInfoView customerInfoView) {
-        Intrinsics.checkNotNullParameter(customerInfoPresenter, "");
+        Preconditions3.checkNotNullParameter(customerInfoPresenter, "");
         customerInfoView.setVisible(customerInfoPresenter.canSubmit());
     }
 
@@ -937,7 +940,7 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
         @Override
         public final void onNext(Object obj) {
             List list = (List) obj;
-            Intrinsics.checkNotNullParameter(list, "");
+            Preconditions3.checkNotNullParameter(list, "");
             CustomerInfoPresenter.hideProgress(this.presenter);
             if (!((Collection) list).isEmpty()) {
                 requested = true;
@@ -945,26 +948,26 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
                 CustomerInfoPresenter.getListUtils(customerInfoPresenter);
                 CustomerInfoPresenter mappingPresenter = this.presenter;
                 customerInfoPresenter.recordList = ItemMapper.mapList(list, record -> {
-                    Intrinsics.checkNotNullParameter(mappingPresenter, "");
+                    Preconditions3.checkNotNullParameter(mappingPresenter, "");
                     CustomerInfoPresenter.getListUtils(mappingPresenter);
                     return ItemMapper.toItem(record, CustomerInfoPresenter.getRouter(mappingPresenter).settings.current());
                 });
                 final CustomerInfoPresenter customerInfoPresenter2 = this.presenter;
                 final InfoSubscriber infoSubscriber = this;
                 BasePresenter.ViewAction<CustomerInfoView> action = sts -> {
-                    Intrinsics.checkNotNullParameter(customerInfoPresenter2, "");
-                    Intrinsics.checkNotNullParameter(infoSubscriber, "");
+                    Preconditions3.checkNotNullParameter(customerInfoPresenter2, "");
+                    Preconditions3.checkNotNullParameter(infoSubscriber, "");
                     Iterable iterable = (Iterable) CustomerInfoPresenter.getRecordList(customerInfoPresenter2);
                     ListStream listStream = new ListStream<>(iterable);
                     Function2 orderFunction = (Function2) new RecordComparator(infoSubscriber);
                     Comparator comparator = (first, second) -> {
-                        Intrinsics.checkNotNullParameter(orderFunction, "");
+                        Preconditions3.checkNotNullParameter(orderFunction, "");
                         return ((Number) orderFunction.invoke(first, second)).intValue();
                     };
                     ListStream sortedStream = new ListStream<>(listStream.params, new SortedIterator(listStream.iterator, comparator));
                     Function1 keySelector = (Function1) SortKeySelector.INSTANCE;
                     MapFunction mapFunction = item -> {
-                        Intrinsics.checkNotNullParameter(keySelector, "");
+                        Preconditions3.checkNotNullParameter(keySelector, "");
                         return (String) keySelector.invoke(item);
                     };
                     // The view gets only the item names; recordList itself stays unsorted.
@@ -980,7 +983,7 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
 
         @Override
         public final void onError(Throwable th) {
-            Intrinsics.checkNotNullParameter(th, "");
+            Preconditions3.checkNotNullParameter(th, "");
             CustomerInfoPresenter.handleError(this.presenter, th);
         }
 

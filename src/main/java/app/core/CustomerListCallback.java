@@ -1,11 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
-final class CustomerListCallback extends LambdaBase implements Function1 {
+final class CustomerListCallback extends Lambda implements Function1 {
     private ConsentFlowPresenter presenter;
     private FlowContracts.CardPresenter screen;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 @Keep
 public final class CustomerProfile extends RxPresenter {
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class DataBundle2 extends ViewModelBase {
     public final KeyedRequestRepository request;
     public final AppConfig config;

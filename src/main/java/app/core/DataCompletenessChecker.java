@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public class DataCompletenessChecker extends BasePresenter3 {
     @Inject
     public DataCompletenessChecker(ViewContext context) {

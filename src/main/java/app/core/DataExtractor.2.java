@@ -1,8 +1,9 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
-public final class DataExtractor extends LambdaBase implements UnaryFunction {
+public final class DataExtractor extends Lambda implements UnaryFunction {
     public static final DataExtractor INSTANCE = new DataExtractor();
 
     DataExtractor() {

@@ -8,7 +8,7 @@ final class DataExtractor extends guy implements gtU {
   @Override
   public final Object invoke(Object obj) {
     SingleDataEntity<DataModel> entity = (SingleDataEntity<DataModel>) obj;
-    guz.c(entity, "");
+    Preconditions3.c(entity, "");
     return (DataModel) entity.getData();
   }
 

@@ -1,6 +1,8 @@
 package app.core;
 
-final class DataFetchFunction extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class DataFetchFunction extends Lambda implements UnaryFunction {
     private PortfolioRepository fetcher;
 
     DataFetchFunction(PortfolioRepository portfolioRepository) {
@@ -11,11 +13,11 @@ final class DataFetchFunction extends LambdaBase implements UnaryFunction {
     @Override
     public final Object invoke(Object argument) {
         ListUseCase2.Params params = (ListUseCase2.Params) argument;
-        NullChecks.checkParameter(params, "");
+        Preconditions3.checkParameter(params, "");
         // Forwards the request to loadSummary. A null Observable from the repository fails the
         // result check instead of being returned.
         Observable2<AccountDetail2> loadSummary = this.fetcher.loadSummary(params.request);
-        NullChecks.checkResult(loadSummary, "");
+        Preconditions3.checkResult(loadSummary, "");
         return loadSummary;
     }
 }

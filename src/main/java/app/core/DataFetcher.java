@@ -1,11 +1,13 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Each FetchKey is turned into one verifyByAtmCard call by FetchAction, run on the two given
  * schedulers.
  */
 public final class DataFetcher extends ResultPresenter8<CardStatusResult, DataFetcher.FetchKey> {
-  @grB
+  @Inject
   public DataFetcher(
       Scheduler2 subscribeScheduler,
       Scheduler2 observeScheduler,
@@ -17,11 +19,11 @@ public final class DataFetcher extends ResultPresenter8<CardStatusResult, DataFe
         subscribeScheduler,
         observeScheduler,
         (gtU) new FetchAction(config, tag, client));
-    guz.c(subscribeScheduler, "");
-    guz.c(observeScheduler, "");
-    guz.c(client, "");
-    guz.c(config, "");
-    guz.c(tag, "");
+    Preconditions3.c(subscribeScheduler, "");
+    Preconditions3.c(observeScheduler, "");
+    Preconditions3.c(client, "");
+    Preconditions3.c(config, "");
+    Preconditions3.c(tag, "");
   }
 
   /**
@@ -34,9 +36,9 @@ public final class DataFetcher extends ResultPresenter8<CardStatusResult, DataFe
     final RegistrationData settings;
 
     public FetchKey(String cacheKey, String token, RegistrationData settings) {
-      guz.c(cacheKey, "");
-      guz.c(token, "");
-      guz.c(settings, "");
+      Preconditions3.c(cacheKey, "");
+      Preconditions3.c(token, "");
+      Preconditions3.c(settings, "");
       this.cacheKey = cacheKey;
       this.token = token;
       this.settings = settings;

@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class DataHolder3 extends ApiResponseParser {
     public final ItemMapper5 payload;
 
-    @grB
+    @Inject
     public DataHolder3(ItemMapper5 itemMapper5) {
         super();
         Preconditions3.checkNotNull(itemMapper5, "");

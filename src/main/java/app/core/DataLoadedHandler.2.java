@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
 
 import java.util.ArrayList;
@@ -26,17 +29,17 @@ public final class DataLoadedHandler extends Lambda implements Function1
     public final Object invoke(Object obj)
     {
         PrepaidTravelConversionLanding prepaidTravelConversionLanding = (PrepaidTravelConversionLanding) obj;
-        Intrinsics.c(prepaidTravelConversionLanding, "");
+        Preconditions3.c(prepaidTravelConversionLanding, "");
         // Loading ends before mapping, so it also ends on the error-dialog path.
         PrepaidConversionPresenter.hideLoading(presenter);
         BaseAssetsDisplayMapper assetsDisplayMapper = presenter.converter;
-        Intrinsics.c(prepaidTravelConversionLanding, "");
+        Preconditions3.c(prepaidTravelConversionLanding, "");
         String cardRefNo = prepaidTravelConversionLanding.d;
         // fromWallet is built from b and toWallet from a; keep this pairing when editing.
         List<WalletEntry> fromWallet = prepaidTravelConversionLanding.b;
-        Intrinsics.c(fromWallet, "");
+        Preconditions3.c(fromWallet, "");
         Iterable<WalletEntry> fromEntries = fromWallet;
-        Intrinsics.c(fromEntries, "");
+        Preconditions3.c(fromEntries, "");
         // Capacity is the source size; 10 is used only for an Iterable that is not a Collection.
         Collection<CurrencyRow> fromRows = new ArrayList<>(fromEntries instanceof Collection ? ((Collection) fromEntries).size() : 10);
 
@@ -49,9 +52,9 @@ public final class DataLoadedHandler extends Lambda implements Function1
 
         List<CurrencyRow> fromWalletRow = (List<CurrencyRow>) fromRows;
         List<WalletEntry> toWallet = prepaidTravelConversionLanding.a;
-        Intrinsics.c(toWallet, "");
+        Preconditions3.c(toWallet, "");
         Iterable<WalletEntry> toEntries = toWallet;
-        Intrinsics.c(toEntries, "");
+        Preconditions3.c(toEntries, "");
 
         Collection<CurrencyRow> toRows = new ArrayList<>(toEntries instanceof Collection ? ((Collection) toEntries).size() : 10);
         for (WalletEntry entry : toEntries)
@@ -61,9 +64,9 @@ public final class DataLoadedHandler extends Lambda implements Function1
 
         List<CurrencyRow> toWalletRow = (List<CurrencyRow>) toRows;
         List<PrepaidTravelConversionLanding.FxRate> landingRates = prepaidTravelConversionLanding.e;
-        Intrinsics.c(landingRates, "");
+        Preconditions3.c(landingRates, "");
         Iterable<PrepaidTravelConversionLanding.FxRate> rateEntries = landingRates;
-        Intrinsics.c(rateEntries, "");
+        Preconditions3.c(rateEntries, "");
         Collection<PrepaidTravelConversionLandingDisplay.FxRate> rateRows = new ArrayList<>(rateEntries instanceof Collection ? ((Collection) rateEntries).size() : 10);
         for (PrepaidTravelConversionLanding.FxRate entry : rateEntries)
         {
@@ -87,12 +90,12 @@ public final class DataLoadedHandler extends Lambda implements Function1
                 @Override
                 public final void accept(BaggageCallbacks.BaggageEvents viewCallbacks)
                 {
-                    Intrinsics.c(display, "");
-                    Intrinsics.c(fromWallet1, "");
-                    Intrinsics.c(toWallet1, "");
-                    Intrinsics.c(rate1, "");
-                    Intrinsics.c(orderRequest, "");
-                    Intrinsics.c(presenter, "");
+                    Preconditions3.c(display, "");
+                    Preconditions3.c(fromWallet1, "");
+                    Preconditions3.c(toWallet1, "");
+                    Preconditions3.c(rate1, "");
+                    Preconditions3.c(orderRequest, "");
+                    Preconditions3.c(presenter, "");
                     // Screen parts are pushed in this order: item, options, summary, then the
                     // side-specific step.
                     viewCallbacks.showBagItem(display);
@@ -102,14 +105,14 @@ public final class DataLoadedHandler extends Lambda implements Function1
                     // Side "B" checks the first to-wallet currency and "S" the first from-wallet
                     // currency; any other side skips both. Each get(0) needs that wallet to be
                     // non-empty, which hasRates does not check.
-                    if(Intrinsics.areEqual((Object) s, (Object) "B"))
+                    if(Preconditions3.areEqual((Object) s, (Object) "B"))
                     {
                         viewCallbacks.onContinue();
                         if(PrepaidConversionPresenter.isZeroDecimalCurrency(display.toWallet.get(0).currency))
                         {
                             viewCallbacks.showBagError(display.toWallet.get(0).currency);
                         }
-                    } else if(Intrinsics.areEqual((Object) s, (Object) "S"))
+                    } else if(Preconditions3.areEqual((Object) s, (Object) "S"))
                     {
                         viewCallbacks.onBackBaggage();
                         if(PrepaidConversionPresenter.isZeroDecimalCurrency(display.fromWallet.get(0).currency))
@@ -132,7 +135,7 @@ public final class DataLoadedHandler extends Lambda implements Function1
             // For a missing or zero rate, a generic error dialog is shown; its action runs
             // onAddBaggage only if a view is still attached.
             PrepaidConversionPresenter.showErrorDialog(presenter, default_title, generic_resource, () -> {
-                Intrinsics.c(presenter1, "");
+                Preconditions3.c(presenter1, "");
                 BasePresenter3.ViewConsumer<BaggageCallbacks.BaggageEvents> baggageEventsViewConsumer = new BasePresenter3.ViewConsumer<BaggageCallbacks.BaggageEvents>()
                 {
                     public final void accept(BaggageCallbacks.BaggageEvents viewCallbacks)

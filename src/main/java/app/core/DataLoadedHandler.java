@@ -1,8 +1,11 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-public final class DataLoadedHandler extends LambdaBase implements Function1 {
+public final class DataLoadedHandler extends Lambda implements Function1 {
     private CarDetailsPresenter presenter;
 
     public DataLoadedHandler(CarDetailsPresenter carDetailsPresenter) {

@@ -3,7 +3,7 @@ package app.core;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.gsa;
 
 public final class DataLoader extends BasePresenter5<NotificationCallbacks> {
@@ -19,7 +19,7 @@ public final class DataLoader extends BasePresenter5<NotificationCallbacks> {
         new AccessMarker((byte) 0);
     }
 
-    @grB
+    @Inject
     public DataLoader(ViewContext viewContext, ConsentUseCase preloadCheckPipeline, 
                       AccountService2 getSimSubscriptionsUseCase, AwarenessUrlBuilder bindService, 
                       Store2 readStorageUseCase, ProgressController loadingProgressIndicator) {

@@ -1,6 +1,9 @@
 package app.core;
 
-final class DataRecordPredicate extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class DataRecordPredicate extends Lambda implements Function1 {
 
     public static final DataRecordPredicate INSTANCE = new DataRecordPredicate();
 

@@ -1,5 +1,9 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -55,7 +59,7 @@ public final class DataRepository7 extends ViewModelBase {
         Preconditions3.checkNotNullParameter(function12, "");
         // Builds the Result4 page: the transaction count, one display row per transaction in
         // source order, and the pagination.
-        final class ApiResultMapper extends LambdaBase implements Function1<ECouponTransactionResult2, Result4> {
+        final class ApiResultMapper extends Lambda implements Function1<ECouponTransactionResult2, Result4> {
             private DataRepository7 outer;
 
             @Override

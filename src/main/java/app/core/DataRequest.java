@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class DataRequest extends RxPresenter {
 	private final Repository6 dataSource;
 
-	@InjectConstructor
+	@Inject
 	public DataRequest(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, Repository6 repository6) {
 		super(gatewayHolder, gatewayHolder2);
 		dataSource = repository6;

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class DataScopeKt {
     /**
      * Begins a transaction, lets the callback fill it, then commits and returns commit()'s result.

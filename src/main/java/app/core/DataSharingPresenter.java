@@ -1,5 +1,9 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
@@ -261,10 +265,10 @@ public final class DataSharingPresenter extends BasePresenter3<ConsentView> {
     @Inject
     public DataSharingPresenter(ViewContext viewConfigurator, AssetsDisplay settings, PortfolioLoader loader, TransferHolder sharingStore) {
         super(viewConfigurator);
-        Intrinsics.c(viewConfigurator, "");
-        Intrinsics.c(settings, "");
-        Intrinsics.c(loader, "");
-        Intrinsics.c(sharingStore, "");
+        Preconditions3.c(viewConfigurator, "");
+        Preconditions3.c(settings, "");
+        Preconditions3.c(loader, "");
+        Preconditions3.c(sharingStore, "");
         this.settings = settings;
         this.loader = loader;
         this.sharingStore = sharingStore;
@@ -344,8 +348,8 @@ public final class DataSharingPresenter extends BasePresenter3<ConsentView> {
         Function1 onLoaded = (Function1) new KeyLoadedCallback(this);
         Function1<Throwable, Unit> onFailed = (Function1) new KeyFailedCallback(this);
 
-        Intrinsics.c(onLoaded, "");
-        Intrinsics.c(onFailed, "");
+        Preconditions3.c(onLoaded, "");
+        Preconditions3.c(onFailed, "");
         loader.execute((ResultPresenter8) loader.source, onLoaded, onFailed, (Requests.Variant) new Requests.SimpleVariant());
     }
 
@@ -449,9 +453,9 @@ public final class DataSharingPresenter extends BasePresenter3<ConsentView> {
         Function1 onSent = (Function1) new SharingSentCallback(this);
         Function1<Throwable, Unit> onFailed = (Function1) new SharingFailedCallback(this);
 
-        Intrinsics.c(onSent, "");
-        Intrinsics.c(onFailed, "");
-        Intrinsics.c(request, "");
+        Preconditions3.c(onSent, "");
+        Preconditions3.c(onFailed, "");
+        Preconditions3.c(request, "");
         store.execute((ResultPresenter8) store.source, onSent, onFailed, (Requests.Variant) new DataSharingVariants.Submit(request));
     }
 
@@ -487,7 +491,7 @@ public final class DataSharingPresenter extends BasePresenter3<ConsentView> {
         @Override
         public final Object invoke(Object result) {
             AddAccountTexts texts = (AddAccountTexts) result;
-            Intrinsics.c(texts, "");
+            Preconditions3.c(texts, "");
             onKeyLoaded(p, texts.data);
             return Unit.INSTANCE;
         }
@@ -503,7 +507,7 @@ public final class DataSharingPresenter extends BasePresenter3<ConsentView> {
 
         @Override
         public final Object invoke(Object result) {
-            Intrinsics.c((Throwable) result, "");
+            Preconditions3.c((Throwable) result, "");
             onLoadFailed(p);
             return Unit.INSTANCE;
         }
@@ -536,7 +540,7 @@ public final class DataSharingPresenter extends BasePresenter3<ConsentView> {
         @Override
         public final Object invoke(Object result) {
             Throwable error = (Throwable) result;
-            Intrinsics.c(error, "");
+            Preconditions3.c(error, "");
             ErrorHandling.ActionType actionType = ErrorHandling.ActionType.JUST_DISMISS;
             reportError(p, error, actionType);
             return Unit.INSTANCE;
@@ -732,7 +736,7 @@ public final class DataSharingPresenter extends BasePresenter3<ConsentView> {
 
     // Stores a non-empty key and shows the consent, otherwise closes the view.
     private static final void applyKey(String key, DataSharingPresenter presenter, ConsentView consentView) {
-        Intrinsics.c(presenter, "");
+        Preconditions3.c(presenter, "");
         CharSequence sequence = (CharSequence) key;
         if (sequence != null) {
             int next = stepCount + 29;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function1 adapter around SharingVersionMapper.transform, so the mapper can be passed to a
  * mapping operator.
@@ -8,7 +10,7 @@ final class DataSharingTransformRef extends FunctionReference implements Functio
     @Override
     public final AddAccountTexts invoke(SharingVersionResponse sharingVersionResponse) {
         SharingVersionResponse performGet = sharingVersionResponse;
-        Intrinsics.checkNotNullParameter(performGet, "");
+        Preconditions3.checkNotNullParameter(performGet, "");
         SharingVersionMapper mapper = (SharingVersionMapper) this.receiver;
         return SharingVersionMapper.transform(performGet);
     }

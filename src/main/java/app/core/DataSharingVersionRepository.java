@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.data.network.service.TermsConditionsService;
 
 /**
@@ -13,9 +14,9 @@ public final class DataSharingVersionRepository implements RequestStore {
 
     @Inject
     public DataSharingVersionRepository(TermsConditionsService service, SettingsHolder settings, SharingVersionMapper mapper) {
-        Intrinsics.checkNotNullParameter(service, "");
-        Intrinsics.checkNotNullParameter(settings, "");
-        Intrinsics.checkNotNullParameter(mapper, "");
+        Preconditions3.checkNotNullParameter(service, "");
+        Preconditions3.checkNotNullParameter(settings, "");
+        Preconditions3.checkNotNullParameter(mapper, "");
         this.service = service;
         this.settings = settings;
         this.mapper = mapper;
@@ -24,7 +25,7 @@ public final class DataSharingVersionRepository implements RequestStore {
     @Override
     public final Observable2<AddAccountTexts> load(String key) {
         Observable2 just;
-        Intrinsics.checkNotNullParameter(key, "");
+        Preconditions3.checkNotNullParameter(key, "");
         // The hash selects a case and equals confirms it. A different string with the same hash
         // therefore falls back to the empty result instead of calling the service.
         switch (key.hashCode()) {
@@ -65,7 +66,7 @@ public final class DataSharingVersionRepository implements RequestStore {
         // Every source, the empty fallback included, passes through the mapper transform.
         FunctionMapper13 Functiontransform = new FunctionMapper13(new DataSharingTransformRef(this.mapper));
         MappedObservable mappedObservable = new MappedObservable(just, Functiontransform);
-        Intrinsics.checkNotNullExpressionValue(mappedObservable, "");
+        Preconditions3.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 
@@ -79,9 +80,9 @@ public final class DataSharingVersionRepository implements RequestStore {
      */
     @Override
     public final void save(String remoteKey) {
-        Intrinsics.checkNotNullParameter(remoteKey, "");
+        Preconditions3.checkNotNullParameter(remoteKey, "");
         SettingsHolder settingsHolder = this.settings;
-        Intrinsics.checkNotNullParameter(remoteKey, "");
+        Preconditions3.checkNotNullParameter(remoteKey, "");
         settingsHolder.name = remoteKey;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class DataSourceBinding extends ResultPresenter8<HmlVerifyKycStatus, UseCaseParams.SimpleVariant> {
 
     @Inject

@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+
 public final class DataSourceViewModel extends ResultPresenter8<DeviceInfo5, DataSourceViewModel.DataSourceKey> {
     private final AccountService dataSource;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class DateFormatPresenter extends BasePresenter3<DateView> {
     private final DateFormatHelper formatHelper;
     public final DateLoaderUseCase dateFormatter;

@@ -121,44 +121,44 @@ public final class DealEntity {
             return false;
         }
         DealEntity dealEntity = (DealEntity) obj;
-        if (!ObjectChecks.areEqual((Object) this.campaignName, (Object) dealEntity.campaignName)) {
+        if (!Preconditions3.areEqual((Object) this.campaignName, (Object) dealEntity.campaignName)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.campaignDetail, (Object) dealEntity.campaignDetail)) {
+        if (!Preconditions3.areEqual((Object) this.campaignDetail, (Object) dealEntity.campaignDetail)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.subCampaignName, (Object) dealEntity.subCampaignName)) {
+        if (!Preconditions3.areEqual((Object) this.subCampaignName, (Object) dealEntity.subCampaignName)) {
             return false;
         }
         // shippingAddress is compared through ShippingAddress.equals, field by field.
-        if (!ObjectChecks.areEqual(this.shippingAddress, dealEntity.shippingAddress)) {
+        if (!Preconditions3.areEqual(this.shippingAddress, dealEntity.shippingAddress)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.imagePath, (Object) dealEntity.imagePath)) {
+        if (!Preconditions3.areEqual((Object) this.imagePath, (Object) dealEntity.imagePath)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.amount, (Object) dealEntity.amount)) {
+        if (!Preconditions3.areEqual((Object) this.amount, (Object) dealEntity.amount)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.billerId, (Object) dealEntity.billerId)) {
+        if (!Preconditions3.areEqual((Object) this.billerId, (Object) dealEntity.billerId)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.ref1, (Object) dealEntity.ref1)) {
+        if (!Preconditions3.areEqual((Object) this.ref1, (Object) dealEntity.ref1)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.ref2, (Object) dealEntity.ref2)) {
+        if (!Preconditions3.areEqual((Object) this.ref2, (Object) dealEntity.ref2)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.ref3, (Object) dealEntity.ref3)) {
+        if (!Preconditions3.areEqual((Object) this.ref3, (Object) dealEntity.ref3)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.campaignCategory, (Object) dealEntity.campaignCategory)) {
+        if (!Preconditions3.areEqual((Object) this.campaignCategory, (Object) dealEntity.campaignCategory)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.masterCategory, (Object) dealEntity.masterCategory)) {
+        if (!Preconditions3.areEqual((Object) this.masterCategory, (Object) dealEntity.masterCategory)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.historyLink, (Object) dealEntity.historyLink)) {
+        if (!Preconditions3.areEqual((Object) this.historyLink, (Object) dealEntity.historyLink)) {
             return false;
         }
         return true;
@@ -257,31 +257,31 @@ public final class DealEntity {
                 return false;
             }
             ShippingAddress shippingAddress = (ShippingAddress) obj;
-            if (!ObjectChecks.areEqual((Object) this.name, (Object) shippingAddress.name)) {
+            if (!Preconditions3.areEqual((Object) this.name, (Object) shippingAddress.name)) {
                 return false;
             }
-            if (!ObjectChecks.areEqual((Object) this.address, (Object) shippingAddress.address)) {
+            if (!Preconditions3.areEqual((Object) this.address, (Object) shippingAddress.address)) {
                 return false;
             }
-            if (!ObjectChecks.areEqual((Object) this.road, (Object) shippingAddress.road)) {
+            if (!Preconditions3.areEqual((Object) this.road, (Object) shippingAddress.road)) {
                 return false;
             }
-            if (!ObjectChecks.areEqual((Object) this.subDistrict, (Object) shippingAddress.subDistrict)) {
+            if (!Preconditions3.areEqual((Object) this.subDistrict, (Object) shippingAddress.subDistrict)) {
                 return false;
             }
-            if (!ObjectChecks.areEqual((Object) this.district, (Object) shippingAddress.district)) {
+            if (!Preconditions3.areEqual((Object) this.district, (Object) shippingAddress.district)) {
                 return false;
             }
-            if (!ObjectChecks.areEqual((Object) this.province, (Object) shippingAddress.province)) {
+            if (!Preconditions3.areEqual((Object) this.province, (Object) shippingAddress.province)) {
                 return false;
             }
-            if (!ObjectChecks.areEqual((Object) this.postalCode, (Object) shippingAddress.postalCode)) {
+            if (!Preconditions3.areEqual((Object) this.postalCode, (Object) shippingAddress.postalCode)) {
                 return false;
             }
-            if (!ObjectChecks.areEqual((Object) this.mobilePhone, (Object) shippingAddress.mobilePhone)) {
+            if (!Preconditions3.areEqual((Object) this.mobilePhone, (Object) shippingAddress.mobilePhone)) {
                 return false;
             }
-            if (!ObjectChecks.areEqual((Object) this.email, (Object) shippingAddress.email)) {
+            if (!Preconditions3.areEqual((Object) this.email, (Object) shippingAddress.email)) {
                 return false;
             }
             return true;

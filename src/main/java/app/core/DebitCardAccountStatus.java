@@ -47,13 +47,13 @@ public final class DebitCardAccountStatus {
         DebitCardAccountStatus status = (DebitCardAccountStatus) other;
         // Equality compares all three fields, the same ones hashCode combines, so equal objects
         // hash equally.
-        if (!NullSafety.areEqual((Object) code, (Object) status.code)) {
+        if (!Preconditions3.areEqual((Object) code, (Object) status.code)) {
             return false;
         }
-        if (!NullSafety.areEqual((Object) description, (Object) status.description)) {
+        if (!Preconditions3.areEqual((Object) description, (Object) status.description)) {
             return false;
         }
-        if (!NullSafety.areEqual((Object) header, (Object) status.header)) {
+        if (!Preconditions3.areEqual((Object) header, (Object) status.header)) {
             return false;
         }
         return true;

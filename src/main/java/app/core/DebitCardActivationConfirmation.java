@@ -18,8 +18,8 @@ public final class DebitCardActivationConfirmation {
      * and productType last.
      */
     public DebitCardActivationConfirmation(OffsetDateTime transactionDateTime, String transactionId, AdditionalInfo additionalInfo, String remark, String productType) {
-        Checks.checkParameter(additionalInfo, "");
-        Checks.checkParameter(productType, "");
+        Preconditions3.checkParameter(additionalInfo, "");
+        Preconditions3.checkParameter(productType, "");
         this.transactionDateTime = transactionDateTime;
         this.transactionId = transactionId;
         this.additionalInfo = additionalInfo;
@@ -63,7 +63,7 @@ public final class DebitCardActivationConfirmation {
         DebitCardActivationConfirmation confirmation = (DebitCardActivationConfirmation) other;
         // Compares the same five fields that hashCode uses, and tolerates nulls. Keep the two
         // lists of fields in step.
-        if (!Checks.areEqual(this.transactionDateTime, confirmation.transactionDateTime) || !Checks.areEqual((Object) this.transactionId, (Object) confirmation.transactionId) || !Checks.areEqual(this.additionalInfo, confirmation.additionalInfo) || !Checks.areEqual((Object) this.remark, (Object) confirmation.remark) || !Checks.areEqual((Object) this.productType, (Object) confirmation.productType)) {
+        if (!Preconditions3.areEqual(this.transactionDateTime, confirmation.transactionDateTime) || !Preconditions3.areEqual((Object) this.transactionId, (Object) confirmation.transactionId) || !Preconditions3.areEqual(this.additionalInfo, confirmation.additionalInfo) || !Preconditions3.areEqual((Object) this.remark, (Object) confirmation.remark) || !Preconditions3.areEqual((Object) this.productType, (Object) confirmation.productType)) {
             return false;
         }
         return true;

@@ -2,8 +2,6 @@ package app.core;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.core.guz;
-
 /**
  * Gson fills these fields, so any of them can be null after parsing. equals compares all five,
  * with null equal to null.
@@ -52,19 +50,19 @@ public final class DebitCardActivationConfirmationEntity {
         DebitCardActivationConfirmationEntity debitCardActivationConfirmationEntity = (DebitCardActivationConfirmationEntity) obj;
         // equals checks fields in the same order as hashCode, and the first mismatch returns
         // false.
-        if (!guz.e((Object) this.transactionDateTime, (Object) debitCardActivationConfirmationEntity.transactionDateTime)) {
+        if (!Preconditions3.e((Object) this.transactionDateTime, (Object) debitCardActivationConfirmationEntity.transactionDateTime)) {
             return false;
         }
-        if (!guz.e((Object) this.transactionId, (Object) debitCardActivationConfirmationEntity.transactionId)) {
+        if (!Preconditions3.e((Object) this.transactionId, (Object) debitCardActivationConfirmationEntity.transactionId)) {
             return false;
         }
-        if (!guz.e(this.additionalInfo, debitCardActivationConfirmationEntity.additionalInfo)) {
+        if (!Preconditions3.e(this.additionalInfo, debitCardActivationConfirmationEntity.additionalInfo)) {
             return false;
         }
-        if (!guz.e((Object) this.remark, (Object) debitCardActivationConfirmationEntity.remark)) {
+        if (!Preconditions3.e((Object) this.remark, (Object) debitCardActivationConfirmationEntity.remark)) {
             return false;
         }
-        if (!guz.e((Object) this.productType, (Object) debitCardActivationConfirmationEntity.productType)) {
+        if (!Preconditions3.e((Object) this.productType, (Object) debitCardActivationConfirmationEntity.productType)) {
             return false;
         }
         return true;

@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 /**
  * Unwraps the data payload; any input other than SingleDataEntity throws ClassCastException.
  */
-final class DebitCardActivationLandingMapper extends LambdaBase implements Function1 {
+final class DebitCardActivationLandingMapper extends Lambda implements Function1 {
     public static final DebitCardActivationLandingMapper instance = new DebitCardActivationLandingMapper();
 
     DebitCardActivationLandingMapper() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter for debit card activation. Its static helpers take the presenter as a parameter and
  * act on its view only while one is attached.
@@ -13,7 +15,7 @@ public final class DebitCardActivationPresenter extends BasePresenter3<MenuCallb
         new Marker2((byte) 0);
     }
 
-    @grB
+    @Inject
     public DebitCardActivationPresenter(final ViewContext viewContext, final AssetsDisplay config, final ActivationNavigator navigator) {
         super(viewContext);
         Preconditions3.checkNotNull(viewContext, "");

@@ -2,8 +2,6 @@ package app.core;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.core.guz;
-
 public final class DebitCardActivationVerificationRequest {
 
     @SerializedName(value = "cardNo")
@@ -15,8 +13,8 @@ public final class DebitCardActivationVerificationRequest {
      * Both values go through guz.c; the Java name requestUuid maps to the JSON key requestUUID.
      */
     public DebitCardActivationVerificationRequest(String cardNo, String requestUuid) {
-        guz.c(cardNo, "");
-        guz.c(requestUuid, "");
+        Preconditions3.c(cardNo, "");
+        Preconditions3.c(requestUuid, "");
         this.cardNo = cardNo;
         this.requestUuid = requestUuid;
     }
@@ -40,7 +38,7 @@ public final class DebitCardActivationVerificationRequest {
             return false;
         }
         DebitCardActivationVerificationRequest debitCardActivationVerificationRequest = (DebitCardActivationVerificationRequest) obj;
-        if (!guz.e(this.cardNo, debitCardActivationVerificationRequest.cardNo) || !guz.e(this.requestUuid, debitCardActivationVerificationRequest.requestUuid)) {
+        if (!Preconditions3.e(this.cardNo, debitCardActivationVerificationRequest.cardNo) || !Preconditions3.e(this.requestUuid, debitCardActivationVerificationRequest.requestUuid)) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.service.debitcarddbenefit.DebitCardBenefitService;
 
@@ -65,7 +68,7 @@ public final class DebitCardBenefitRepository implements RemoteDataSource2 {
  * Converts a validation response; a null data part fails the null check instead of producing a
  * result.
  */
-final class BenefitMapper extends LambdaBase implements Function1 {
+final class BenefitMapper extends Lambda implements Function1 {
     private DebitCardBenefitRepository repository;
 
     BenefitMapper(DebitCardBenefitRepository repository) {
@@ -83,7 +86,7 @@ final class BenefitMapper extends LambdaBase implements Function1 {
     }
 }
 
-final class BenefitInfoMapper extends LambdaBase implements Function1 {
+final class BenefitInfoMapper extends Lambda implements Function1 {
     private DebitCardBenefitRepository repository;
 
     BenefitInfoMapper(DebitCardBenefitRepository repository) {

@@ -11,7 +11,7 @@ public final class DebitCardConfirmation {
     public final String headerLabel;
 
     public DebitCardConfirmation(OffsetDateTime transactionDateTime, String transactionId, double remainingBalance, AdditionalInfo additionalInfo, String addAccountRemark, String headerLabel) {
-        Checks.checkNotNull(headerLabel, "");
+        Preconditions3.checkNotNull(headerLabel, "");
         this.transactionDateTime = transactionDateTime;
         this.transactionId = transactionId;
         this.remainingBalance = remainingBalance;
@@ -67,21 +67,21 @@ public final class DebitCardConfirmation {
             return false;
         }
         DebitCardConfirmation debitCardConfirmation = (DebitCardConfirmation)other;
-        if (!Checks.areEqual(transactionDateTime, debitCardConfirmation.transactionDateTime)) {
+        if (!Preconditions3.areEqual(transactionDateTime, debitCardConfirmation.transactionDateTime)) {
             return false;
         }
-        if (!Checks.areEqual(transactionId, debitCardConfirmation.transactionId)) {
+        if (!Preconditions3.areEqual(transactionId, debitCardConfirmation.transactionId)) {
             return false;
         }
         if (Double.compare(remainingBalance, debitCardConfirmation.remainingBalance) != 0) {
             return false;
         }
-        if (!Checks.areEqual(additionalInfo, debitCardConfirmation.additionalInfo)) {
+        if (!Preconditions3.areEqual(additionalInfo, debitCardConfirmation.additionalInfo)) {
             return false;
         }
-        if (!Checks.areEqual(addAccountRemark, debitCardConfirmation.addAccountRemark)) {
+        if (!Preconditions3.areEqual(addAccountRemark, debitCardConfirmation.addAccountRemark)) {
             return false;
         }
-        return Checks.areEqual(headerLabel, debitCardConfirmation.headerLabel);
+        return Preconditions3.areEqual(headerLabel, debitCardConfirmation.headerLabel);
     }
 }

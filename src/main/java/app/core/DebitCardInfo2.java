@@ -114,63 +114,63 @@ public final class DebitCardInfo2 {
         if (this != other) {
             if (other instanceof DebitCardInfo2) {
                 DebitCardInfo2 that = (DebitCardInfo2) other;
-                if (!Checks.areEqual(this.cardRefNo, that.cardRefNo)) {
+                if (!Preconditions3.areEqual(this.cardRefNo, that.cardRefNo)) {
                     return false;
                 }
 
-                if (!Checks.areEqual(this.accountNo, that.accountNo)) {
+                if (!Preconditions3.areEqual(this.accountNo, that.accountNo)) {
                     return false;
                 }
 
-                if (!Checks.areEqual(this.cardMaskedNo, that.cardMaskedNo)) {
+                if (!Preconditions3.areEqual(this.cardMaskedNo, that.cardMaskedNo)) {
                     return false;
                 }
 
-                if (!Checks.areEqual(this.cardStatus, that.cardStatus)) {
+                if (!Preconditions3.areEqual(this.cardStatus, that.cardStatus)) {
                     return false;
                 }
 
-                if (!Checks.areEqual(this.cardType, that.cardType)) {
+                if (!Preconditions3.areEqual(this.cardType, that.cardType)) {
                     return false;
                 }
 
-                if (!Checks.areEqual(this.cardSubType, that.cardSubType)) {
+                if (!Preconditions3.areEqual(this.cardSubType, that.cardSubType)) {
                     return false;
                 }
 
-                if (!Checks.areEqual(this.productCode, that.productCode)) {
+                if (!Preconditions3.areEqual(this.productCode, that.productCode)) {
                     return false;
                 }
 
-                if (!Checks.areEqual(this.allow, that.allow)) {
+                if (!Preconditions3.areEqual(this.allow, that.allow)) {
                     return false;
                 }
 
-                if (!Checks.areEqual(this.cardCategory, that.cardCategory)) {
+                if (!Preconditions3.areEqual(this.cardCategory, that.cardCategory)) {
                     return false;
                 }
 
-                if (!Checks.areEqual(this.imageURL, that.imageURL)) {
+                if (!Preconditions3.areEqual(this.imageURL, that.imageURL)) {
                     return false;
                 }
 
-                if (!Checks.areEqual(this.requestUUID, that.requestUUID)) {
+                if (!Preconditions3.areEqual(this.requestUUID, that.requestUUID)) {
                     return false;
                 }
 
-                if (!Checks.areEqual(this.cardRank, that.cardRank)) {
+                if (!Preconditions3.areEqual(this.cardRank, that.cardRank)) {
                     return false;
                 }
 
-                if (!Checks.areEqual(this.accountFromName, that.accountFromName)) {
+                if (!Preconditions3.areEqual(this.accountFromName, that.accountFromName)) {
                     return false;
                 }
 
-                if (!Checks.areEqual(this.originalReplacementWaiveFee, that.originalReplacementWaiveFee)) {
+                if (!Preconditions3.areEqual(this.originalReplacementWaiveFee, that.originalReplacementWaiveFee)) {
                     return false;
                 }
 
-                if (!Checks.areEqual(this.virtualCardFlag, that.virtualCardFlag)) {
+                if (!Preconditions3.areEqual(this.virtualCardFlag, that.virtualCardFlag)) {
                     return false;
                 }
             } else {

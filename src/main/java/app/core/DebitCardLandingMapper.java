@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 /**
  * Unwraps the landing response; it casts to SingleDataEntity, so other types throw
  * ClassCastException.
  */
-final class DebitCardLandingMapper extends LambdaBase implements Function1 {
+final class DebitCardLandingMapper extends Lambda implements Function1 {
     public static final DebitCardLandingMapper instance = new DebitCardLandingMapper();
 
     DebitCardLandingMapper() {

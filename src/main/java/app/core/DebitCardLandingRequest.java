@@ -4,8 +4,6 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import app.core.guz;
-
 public final class DebitCardLandingRequest {
 
     @SerializedName(value = "depositList")
@@ -20,8 +18,8 @@ public final class DebitCardLandingRequest {
      * be null.
      */
     public DebitCardLandingRequest(List<DepositAccountRequest> depositList, String physicalFlag, String tilesVersion) {
-        guz.c(depositList, "");
-        guz.c(physicalFlag, "");
+        Preconditions3.c(depositList, "");
+        Preconditions3.c(physicalFlag, "");
         this.depositList = depositList;
         this.physicalFlag = physicalFlag;
         this.tilesVersion = tilesVersion;
@@ -55,7 +53,7 @@ public final class DebitCardLandingRequest {
             return false;
         }
         DebitCardLandingRequest debitCardLandingRequest = (DebitCardLandingRequest) obj;
-        if (!guz.e(this.depositList, debitCardLandingRequest.depositList) || !guz.e(this.physicalFlag, debitCardLandingRequest.physicalFlag) || !guz.e(this.tilesVersion, debitCardLandingRequest.tilesVersion)) {
+        if (!Preconditions3.e(this.depositList, debitCardLandingRequest.depositList) || !Preconditions3.e(this.physicalFlag, debitCardLandingRequest.physicalFlag) || !Preconditions3.e(this.tilesVersion, debitCardLandingRequest.tilesVersion)) {
             return false;
         }
         return true;

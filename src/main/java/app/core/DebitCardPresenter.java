@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class DebitCardPresenter extends BasePresenter3<ProgressCallbacks2> {
     public final CardNumberUseCase card;
 
@@ -17,7 +19,7 @@ public final class DebitCardPresenter extends BasePresenter3<ProgressCallbacks2>
         }
     }
 
-    @grB
+    @Inject
     public DebitCardPresenter(final ViewContext viewContext, final CardNumberUseCase card) {
         super(viewContext);
         // Only card is null-checked. viewContext goes to the base unchecked.

@@ -41,6 +41,6 @@ public final class DebitCardPromoFeeEntity {
         }
         DebitCardPromoFeeEntity other = (DebitCardPromoFeeEntity) obj;
         // Compares the same five fields that hashCode uses, so equal objects hash alike.
-        return ParamChecks.areEqual((Object) feeCode, (Object) other.feeCode) && ParamChecks.areEqual((Object) annualFee, (Object) other.annualFee) && ParamChecks.areEqual((Object) issuingFee, (Object) other.issuingFee) && ParamChecks.areEqual((Object) deliveryFee, (Object) other.deliveryFee) && ParamChecks.areEqual((Object) annualRemark, (Object) other.annualRemark);
+        return Preconditions3.areEqual((Object) feeCode, (Object) other.feeCode) && Preconditions3.areEqual((Object) annualFee, (Object) other.annualFee) && Preconditions3.areEqual((Object) issuingFee, (Object) other.issuingFee) && Preconditions3.areEqual((Object) deliveryFee, (Object) other.deliveryFee) && Preconditions3.areEqual((Object) annualRemark, (Object) other.annualRemark);
     }
 }

@@ -1,7 +1,5 @@
 package app.core;
 
-import app.core.guz;
-
 /**
  * The strike-through fee is the only field allowed to be null; hashCode and toString handle that.
  */
@@ -35,7 +33,7 @@ public final class DebitCardPromoVerification {
                 return false;
             }
             DebitCardPromoVerification debitCardPromoVerification = (DebitCardPromoVerification) obj;
-            if (!guz.e((Object) this.promoCode, (Object) debitCardPromoVerification.promoCode) || !guz.e(this.debitCardPromoFee, debitCardPromoVerification.debitCardPromoFee) || !guz.e(this.debitCardStrikeThroughFee, debitCardPromoVerification.debitCardStrikeThroughFee)) {
+            if (!Preconditions3.e((Object) this.promoCode, (Object) debitCardPromoVerification.promoCode) || !Preconditions3.e(this.debitCardPromoFee, debitCardPromoVerification.debitCardPromoFee) || !Preconditions3.e(this.debitCardStrikeThroughFee, debitCardPromoVerification.debitCardStrikeThroughFee)) {
                 return false;
             }
         }
@@ -45,8 +43,8 @@ public final class DebitCardPromoVerification {
     public DebitCardPromoVerification(String promoCode, PromoFee promoFee, StrikeThroughFee strikeThroughFee) {
         // Only promoCode and promoFee are passed to this check. The strike-through fee may be
         // null.
-        guz.c(promoCode, "");
-        guz.c(promoFee, "");
+        Preconditions3.c(promoCode, "");
+        Preconditions3.c(promoFee, "");
         this.promoCode = promoCode;
         this.debitCardPromoFee = promoFee;
         this.debitCardStrikeThroughFee = strikeThroughFee;

@@ -1,5 +1,9 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import java.util.ArrayList;
@@ -47,7 +51,7 @@ public final class DebitCardRepositoryImpl implements CardRepository {
      * Turns the landing entity into a DebitCardRequest, keeping accounts, cards and card types in
      * the order received.
      */
-    final class RequestEntityMapper extends LambdaBase implements Function1 {
+    final class RequestEntityMapper extends Lambda implements Function1 {
         private DebitCardRepositoryImpl repository;
 
         RequestEntityMapper(DebitCardRepositoryImpl debitCardRepositoryImpl) {
@@ -130,7 +134,7 @@ public final class DebitCardRepositoryImpl implements CardRepository {
     /**
      * Side effect only: records the latest verification and returns Unit.
      */
-    final class VerificationStateAction extends LambdaBase implements Function1 {
+    final class VerificationStateAction extends Lambda implements Function1 {
         private DebitCardRepositoryImpl repository;
 
         VerificationStateAction(DebitCardRepositoryImpl debitCardRepositoryImpl) {
@@ -146,7 +150,7 @@ public final class DebitCardRepositoryImpl implements CardRepository {
         }
     }
 
-    final class VerifyDetailMapper extends LambdaBase implements Function1 {
+    final class VerifyDetailMapper extends Lambda implements Function1 {
         private DebitCardRepositoryImpl repository;
 
         VerifyDetailMapper(DebitCardRepositoryImpl debitCardRepositoryImpl) {
@@ -245,7 +249,7 @@ public final class DebitCardRepositoryImpl implements CardRepository {
         return mappedObservable2;
     }
 
-    final class PromoVerificationMapper extends LambdaBase implements Function1 {
+    final class PromoVerificationMapper extends Lambda implements Function1 {
         private DebitCardRepositoryImpl repository;
 
         PromoVerificationMapper(DebitCardRepositoryImpl debitCardRepositoryImpl) {
@@ -298,7 +302,7 @@ public final class DebitCardRepositoryImpl implements CardRepository {
         return map;
     }
 
-    final class ProductCatalogFunction extends LambdaBase implements Function1 {
+    final class ProductCatalogFunction extends Lambda implements Function1 {
         private DebitCardRepositoryImpl repository;
 
         ProductCatalogFunction(DebitCardRepositoryImpl debitCardRepositoryImpl) {
@@ -322,7 +326,7 @@ public final class DebitCardRepositoryImpl implements CardRepository {
         return map;
     }
 
-    final class StatementMapper extends LambdaBase implements Function1 {
+    final class StatementMapper extends Lambda implements Function1 {
         private DebitCardRepositoryImpl repository;
 
         StatementMapper(DebitCardRepositoryImpl debitCardRepositoryImpl) {
@@ -383,7 +387,7 @@ public final class DebitCardRepositoryImpl implements CardRepository {
         return map;
     }
 
-    final class OfferMapper extends LambdaBase implements Function1 {
+    final class OfferMapper extends Lambda implements Function1 {
         private DebitCardRepositoryImpl repository;
 
         OfferMapper(DebitCardRepositoryImpl debitCardRepositoryImpl) {
@@ -428,7 +432,7 @@ public final class DebitCardRepositoryImpl implements CardRepository {
         return map;
     }
 
-    final class ConfirmVerifyMapper extends LambdaBase implements Function1 {
+    final class ConfirmVerifyMapper extends Lambda implements Function1 {
         private DebitCardRepositoryImpl repository;
 
         ConfirmVerifyMapper(DebitCardRepositoryImpl debitCardRepositoryImpl) {
@@ -488,7 +492,7 @@ public final class DebitCardRepositoryImpl implements CardRepository {
         return map;
     }
 
-    final class ActivationMapper extends LambdaBase implements Function1 {
+    final class ActivationMapper extends Lambda implements Function1 {
         private DebitCardRepositoryImpl repository;
 
         ActivationMapper(DebitCardRepositoryImpl debitCardRepositoryImpl) {

@@ -7,8 +7,8 @@ public final class DebitCardRequestMailingAddress {
         public final String addressLine4;
 
     public DebitCardRequestMailingAddress(String str, String str2, String str3, String str4) {
-        Checks.checkParameter(str, "");
-        Checks.checkParameter(str4, "");
+        Preconditions3.checkParameter(str, "");
+        Preconditions3.checkParameter(str4, "");
         this.addressLine1 = str;
         this.addressLine2 = str2;
         this.addressLine3 = str3;
@@ -51,15 +51,15 @@ public final class DebitCardRequestMailingAddress {
             return false;
         }
         DebitCardRequestMailingAddress debitCardRequestMailingAddress = (DebitCardRequestMailingAddress) obj;
-        if (!Checks.areEqual((Object) this.addressLine1, (Object) debitCardRequestMailingAddress.addressLine1)) {
+        if (!Preconditions3.areEqual((Object) this.addressLine1, (Object) debitCardRequestMailingAddress.addressLine1)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.addressLine2, (Object) debitCardRequestMailingAddress.addressLine2)) {
+        if (!Preconditions3.areEqual((Object) this.addressLine2, (Object) debitCardRequestMailingAddress.addressLine2)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.addressLine3, (Object) debitCardRequestMailingAddress.addressLine3)) {
+        if (!Preconditions3.areEqual((Object) this.addressLine3, (Object) debitCardRequestMailingAddress.addressLine3)) {
             return false;
         }
-        return Checks.areEqual((Object) this.addressLine4, (Object) debitCardRequestMailingAddress.addressLine4);
+        return Preconditions3.areEqual((Object) this.addressLine4, (Object) debitCardRequestMailingAddress.addressLine4);
     }
 }

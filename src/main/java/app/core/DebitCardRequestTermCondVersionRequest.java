@@ -10,7 +10,7 @@ public final class DebitCardRequestTermCondVersionRequest {
     private final String transactionToken;
 
     public DebitCardRequestTermCondVersionRequest(String transactionToken) {
-        NullSafety.checkNotNull(transactionToken, "");
+        Preconditions3.checkNotNull(transactionToken, "");
         this.transactionToken = transactionToken;
     }
 
@@ -38,7 +38,7 @@ public final class DebitCardRequestTermCondVersionRequest {
         DebitCardRequestTermCondVersionRequest request = (DebitCardRequestTermCondVersionRequest) other;
         // Equality depends only on the token, the same value hashCode uses, so equal requests hash
         // equally.
-        if (!NullSafety.areEqual((Object) transactionToken, (Object) request.transactionToken)) {
+        if (!Preconditions3.areEqual((Object) transactionToken, (Object) request.transactionToken)) {
             return false;
         }
         return true;

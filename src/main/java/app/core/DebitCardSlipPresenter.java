@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.List;
 
 /**
@@ -22,7 +23,7 @@ public class DebitCardSlipPresenter extends BasePresenter3<BillCallbacks3>
      * There are no null checks here. cardType, cardDetails and activationResult stay null until
      * buildSlip runs.
      */
-    @grB
+    @Inject
     public DebitCardSlipPresenter(final ViewContext viewContext, final SlipNavigator navigator, final SlipHelper slipHelper, final ActivationSlipBuilder slipBuilder, final AccountStore accountStore, final ActivationShareSlipBuilder shareSlipBuilder, final SlipSettings slipSettings) {
         super(viewContext);
         this.navigator = navigator;

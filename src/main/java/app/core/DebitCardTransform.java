@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 // Function reference to EasycashFeatureMapper.transformItemDebit.
 final class DebitCardTransform extends MemberFunctionReference implements Function1 {
     DebitCardTransform(Object receiver) {
@@ -9,7 +11,7 @@ final class DebitCardTransform extends MemberFunctionReference implements Functi
     @Override
     public final Object invoke(Object item) {
         EasycashDebitCardEntity card = (EasycashDebitCardEntity) item;
-        NullChecks.requireParameter(card, "");
+        Preconditions3.requireParameter(card, "");
         return EasycashFeatureMapper.transformItemDebit(card);
     }
 }

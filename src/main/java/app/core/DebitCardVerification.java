@@ -38,18 +38,18 @@ public final class DebitCardVerification {
      * strikeThroughFee may be null.
      */
     public DebitCardVerification(String requestType, String accountNo, String accountName, String debitCardName, double fee, double annualFee, double issuingFee, double deliveryFee, List<String> mailingAddress, String transactionToken, String remark, String debitPlusRemark, boolean isDuplicated, boolean isNameNotMatch, String header, String description, AdditionalMetaData merchantMetaData, String cardFormat, String cardMaskedNo, String productType, String buttonLabel, String information, String annualRemark, StrikeThroughFee strikeThroughFee) {
-        Intrinsics.checkNotNullParameter(requestType, "");
-        Intrinsics.checkNotNullParameter(accountNo, "");
-        Intrinsics.checkNotNullParameter(accountName, "");
-        Intrinsics.checkNotNullParameter(debitCardName, "");
-        Intrinsics.checkNotNullParameter(transactionToken, "");
-        Intrinsics.checkNotNullParameter(header, "");
-        Intrinsics.checkNotNullParameter(description, "");
-        Intrinsics.checkNotNullParameter(cardFormat, "");
-        Intrinsics.checkNotNullParameter(productType, "");
-        Intrinsics.checkNotNullParameter(buttonLabel, "");
-        Intrinsics.checkNotNullParameter(information, "");
-        Intrinsics.checkNotNullParameter(annualRemark, "");
+        Preconditions3.checkNotNullParameter(requestType, "");
+        Preconditions3.checkNotNullParameter(accountNo, "");
+        Preconditions3.checkNotNullParameter(accountName, "");
+        Preconditions3.checkNotNullParameter(debitCardName, "");
+        Preconditions3.checkNotNullParameter(transactionToken, "");
+        Preconditions3.checkNotNullParameter(header, "");
+        Preconditions3.checkNotNullParameter(description, "");
+        Preconditions3.checkNotNullParameter(cardFormat, "");
+        Preconditions3.checkNotNullParameter(productType, "");
+        Preconditions3.checkNotNullParameter(buttonLabel, "");
+        Preconditions3.checkNotNullParameter(information, "");
+        Preconditions3.checkNotNullParameter(annualRemark, "");
         this.requestType = requestType;
         this.accountNo = accountNo;
         this.accountName = accountName;
@@ -154,16 +154,16 @@ public final class DebitCardVerification {
             return false;
         }
         DebitCardVerification debitCardVerification = (DebitCardVerification) obj;
-        if (!Intrinsics.areEqual((Object) this.requestType, (Object) debitCardVerification.requestType)) {
+        if (!Preconditions3.areEqual((Object) this.requestType, (Object) debitCardVerification.requestType)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.accountNo, (Object) debitCardVerification.accountNo)) {
+        if (!Preconditions3.areEqual((Object) this.accountNo, (Object) debitCardVerification.accountNo)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.accountName, (Object) debitCardVerification.accountName)) {
+        if (!Preconditions3.areEqual((Object) this.accountName, (Object) debitCardVerification.accountName)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.debitCardName, (Object) debitCardVerification.debitCardName)) {
+        if (!Preconditions3.areEqual((Object) this.debitCardName, (Object) debitCardVerification.debitCardName)) {
             return false;
         }
         // Double.compare is used rather than == so that a NaN fee still equals itself, matching
@@ -180,16 +180,16 @@ public final class DebitCardVerification {
         if (Double.compare(this.deliveryFee, debitCardVerification.deliveryFee) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.mailingAddress, debitCardVerification.mailingAddress)) {
+        if (!Preconditions3.areEqual(this.mailingAddress, debitCardVerification.mailingAddress)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.transactionToken, (Object) debitCardVerification.transactionToken)) {
+        if (!Preconditions3.areEqual((Object) this.transactionToken, (Object) debitCardVerification.transactionToken)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.remark, (Object) debitCardVerification.remark)) {
+        if (!Preconditions3.areEqual((Object) this.remark, (Object) debitCardVerification.remark)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.debitPlusRemark, (Object) debitCardVerification.debitPlusRemark)) {
+        if (!Preconditions3.areEqual((Object) this.debitPlusRemark, (Object) debitCardVerification.debitPlusRemark)) {
             return false;
         }
         if (this.isDuplicated != debitCardVerification.isDuplicated) {
@@ -198,34 +198,34 @@ public final class DebitCardVerification {
         if (this.isNameNotMatch != debitCardVerification.isNameNotMatch) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.header, (Object) debitCardVerification.header)) {
+        if (!Preconditions3.areEqual((Object) this.header, (Object) debitCardVerification.header)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.description, (Object) debitCardVerification.description)) {
+        if (!Preconditions3.areEqual((Object) this.description, (Object) debitCardVerification.description)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.merchantMetaData, debitCardVerification.merchantMetaData)) {
+        if (!Preconditions3.areEqual(this.merchantMetaData, debitCardVerification.merchantMetaData)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.cardFormat, (Object) debitCardVerification.cardFormat)) {
+        if (!Preconditions3.areEqual((Object) this.cardFormat, (Object) debitCardVerification.cardFormat)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.cardMaskedNo, (Object) debitCardVerification.cardMaskedNo)) {
+        if (!Preconditions3.areEqual((Object) this.cardMaskedNo, (Object) debitCardVerification.cardMaskedNo)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.productType, (Object) debitCardVerification.productType)) {
+        if (!Preconditions3.areEqual((Object) this.productType, (Object) debitCardVerification.productType)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.buttonLabel, (Object) debitCardVerification.buttonLabel)) {
+        if (!Preconditions3.areEqual((Object) this.buttonLabel, (Object) debitCardVerification.buttonLabel)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.information, (Object) debitCardVerification.information)) {
+        if (!Preconditions3.areEqual((Object) this.information, (Object) debitCardVerification.information)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.annualRemark, (Object) debitCardVerification.annualRemark)) {
+        if (!Preconditions3.areEqual((Object) this.annualRemark, (Object) debitCardVerification.annualRemark)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.strikeThroughFee, debitCardVerification.strikeThroughFee)) {
+        if (!Preconditions3.areEqual(this.strikeThroughFee, debitCardVerification.strikeThroughFee)) {
             return false;
         }
         return true;

@@ -53,19 +53,19 @@ public final class DebitCardVirtualEntity {
             return false;
         }
         DebitCardVirtualEntity entity = (DebitCardVirtualEntity) other;
-        if (!Intrinsics.e((Object) cardId, (Object) entity.cardId)) {
+        if (!Preconditions3.e((Object) cardId, (Object) entity.cardId)) {
             return false;
         }
-        if (!Intrinsics.e((Object) cardToken, (Object) entity.cardToken)) {
+        if (!Preconditions3.e((Object) cardToken, (Object) entity.cardToken)) {
             return false;
         }
-        if (!Intrinsics.e((Object) cardNumber, (Object) entity.cardNumber)) {
+        if (!Preconditions3.e((Object) cardNumber, (Object) entity.cardNumber)) {
             return false;
         }
-        if (!Intrinsics.e((Object) cardStatus, (Object) entity.cardStatus)) {
+        if (!Preconditions3.e((Object) cardStatus, (Object) entity.cardStatus)) {
             return false;
         }
-        if (!Intrinsics.e((Object) expiryDate, (Object) entity.expiryDate)) {
+        if (!Preconditions3.e((Object) expiryDate, (Object) entity.expiryDate)) {
             return false;
         }
         return true;

@@ -15,7 +15,7 @@ public final class DeclineNcbConsentDialogAction implements BasePresenter3.ViewC
     public final void accept(Object target) {
         ConsentPresenter9 presenter = this.presenter;
         ConsentView2 view = (ConsentView2) target;
-        Intrinsics.c(presenter, "");
+        Preconditions3.c(presenter, "");
         BaseResourceProvider resources = presenter.resources;
         TermsAndConditionsDisplay.Builder builder = TermsAndConditionsDisplay.builder();
         builder.title = resources.getText(AppResources.StringResources.hml_consent_confirm_decline_ncb_consent_title);
@@ -23,7 +23,7 @@ public final class DeclineNcbConsentDialogAction implements BasePresenter3.ViewC
         builder.positiveText = resources.getText(AppResources.StringResources.hml_consent_confirm_decline_ncb_consent_positive);
         builder.negativeText = resources.getText(AppResources.StringResources.hml_consent_confirm_decline_ncb_consent_negative);
         TermsAndConditionsDisplay dialog = new TermsAndConditionsDisplay(builder, (byte) 0);
-        Intrinsics.b(dialog, "");
+        Preconditions3.b(dialog, "");
         // The account type goes with the dialog, so the view receives both together.
         view.showDeclineDialog(dialog, presenter.contextHolder.account.getAccountType());
     }

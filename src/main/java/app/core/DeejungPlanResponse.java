@@ -55,11 +55,11 @@ public final class DeejungPlanResponse extends AssetRecord
             return false;
         }
         DeejungPlanResponse installmentnotransactionresponse = (DeejungPlanResponse)obj;
-        if(!Checks.areEqual(transactions, installmentnotransactionresponse.transactions))
+        if(!Preconditions3.areEqual(transactions, installmentnotransactionresponse.transactions))
         {
             return false;
         }
-        return Checks.areEqual(status, installmentnotransactionresponse.status);
+        return Preconditions3.areEqual(status, installmentnotransactionresponse.status);
     }
 
     public List<ProductAttribute> transactions = null;

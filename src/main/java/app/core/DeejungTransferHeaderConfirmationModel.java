@@ -37,7 +37,7 @@ public final class DeejungTransferHeaderConfirmationModel implements Parcelable 
     
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNull(parcel, "");
+        Preconditions3.checkNotNull(parcel, "");
         // createFromParcel reads these in the same order. DeejungTransferMinFullConfirmationDto
         // also writes this object inline into its own parcel, so changing this layout changes that
         // one too.
@@ -87,13 +87,13 @@ public final class DeejungTransferHeaderConfirmationModel implements Parcelable 
         }
         if ((other instanceof DeejungTransferHeaderConfirmationModel)) {
             var that = (DeejungTransferHeaderConfirmationModel) other;
-            if (!Checks.areEqual((Object) this.transactionDateTime, (Object) that.transactionDateTime)) {
+            if (!Preconditions3.areEqual((Object) this.transactionDateTime, (Object) that.transactionDateTime)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.refId, (Object) that.refId)) {
+            if (!Preconditions3.areEqual((Object) this.refId, (Object) that.refId)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.deejungTransferSuccessTitle, (Object) that.deejungTransferSuccessTitle)) {
+            if (!Preconditions3.areEqual((Object) this.deejungTransferSuccessTitle, (Object) that.deejungTransferSuccessTitle)) {
                 return false;
             }
             return true;
@@ -104,7 +104,7 @@ public final class DeejungTransferHeaderConfirmationModel implements Parcelable 
     public static final class HeaderConfirmationCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNull(parcel, "");
+            Preconditions3.checkNotNull(parcel, "");
             return new DeejungTransferHeaderConfirmationModel(parcel.readString(), parcel.readString(), parcel.readString());
         }
         

@@ -45,16 +45,16 @@ public final class DeejungTransferLandingDisplayModel implements Parcelable {
      * parameter order, not the field order.
      */
     public DeejungTransferLandingDisplayModel(double maxEligibleAmount, double minEligibleAmount, String minPaymentCreditCardRate, String minPaymentSpeedyCashRate, String minFlatRate, String maxFlatRate, String flatTermList, String effectiveTermList, String maxEffectiveRate, String cashAdvanceFee, String termAndCon, String remarkLimitPerDay, String about) {
-        Checks.checkNotNull(minPaymentCreditCardRate, "");
-        Checks.checkNotNull(minPaymentSpeedyCashRate, "");
-        Checks.checkNotNull(minFlatRate, "");
-        Checks.checkNotNull(maxFlatRate, "");
-        Checks.checkNotNull(flatTermList, "");
-        Checks.checkNotNull(effectiveTermList, "");
-        Checks.checkNotNull(maxEffectiveRate, "");
-        Checks.checkNotNull(cashAdvanceFee, "");
-        Checks.checkNotNull(remarkLimitPerDay, "");
-        Checks.checkNotNull(about, "");
+        Preconditions3.checkNotNull(minPaymentCreditCardRate, "");
+        Preconditions3.checkNotNull(minPaymentSpeedyCashRate, "");
+        Preconditions3.checkNotNull(minFlatRate, "");
+        Preconditions3.checkNotNull(maxFlatRate, "");
+        Preconditions3.checkNotNull(flatTermList, "");
+        Preconditions3.checkNotNull(effectiveTermList, "");
+        Preconditions3.checkNotNull(maxEffectiveRate, "");
+        Preconditions3.checkNotNull(cashAdvanceFee, "");
+        Preconditions3.checkNotNull(remarkLimitPerDay, "");
+        Preconditions3.checkNotNull(about, "");
         this.maxEligibleAmount = maxEligibleAmount;
         this.minEligibleAmount = minEligibleAmount;
         this.minFlatRate = minFlatRate;
@@ -72,7 +72,7 @@ public final class DeejungTransferLandingDisplayModel implements Parcelable {
     
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNull(parcel, "");
+        Preconditions3.checkNotNull(parcel, "");
         // This write order is the parcel layout. createFromParcel reads two doubles and then
         // eleven strings by position, so any reorder, addition or removal here needs the same
         // change there.
@@ -179,37 +179,37 @@ public final class DeejungTransferLandingDisplayModel implements Parcelable {
             if (Double.compare(this.minEligibleAmount, that.minEligibleAmount) != 0) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.minFlatRate, (Object) that.minFlatRate)) {
+            if (!Preconditions3.areEqual((Object) this.minFlatRate, (Object) that.minFlatRate)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.maxFlatRate, (Object) that.maxFlatRate)) {
+            if (!Preconditions3.areEqual((Object) this.maxFlatRate, (Object) that.maxFlatRate)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.flatTermList, (Object) that.flatTermList)) {
+            if (!Preconditions3.areEqual((Object) this.flatTermList, (Object) that.flatTermList)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.effectiveTermList, (Object) that.effectiveTermList)) {
+            if (!Preconditions3.areEqual((Object) this.effectiveTermList, (Object) that.effectiveTermList)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.maxEffectiveRate, (Object) that.maxEffectiveRate)) {
+            if (!Preconditions3.areEqual((Object) this.maxEffectiveRate, (Object) that.maxEffectiveRate)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.cashAdvanceFee, (Object) that.cashAdvanceFee)) {
+            if (!Preconditions3.areEqual((Object) this.cashAdvanceFee, (Object) that.cashAdvanceFee)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.termAndCon, (Object) that.termAndCon)) {
+            if (!Preconditions3.areEqual((Object) this.termAndCon, (Object) that.termAndCon)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.remarkLimitPerDay, (Object) that.remarkLimitPerDay)) {
+            if (!Preconditions3.areEqual((Object) this.remarkLimitPerDay, (Object) that.remarkLimitPerDay)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.about, (Object) that.about)) {
+            if (!Preconditions3.areEqual((Object) this.about, (Object) that.about)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.minPaymentCreditCardRate, (Object) that.minPaymentCreditCardRate)) {
+            if (!Preconditions3.areEqual((Object) this.minPaymentCreditCardRate, (Object) that.minPaymentCreditCardRate)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.minPaymentSpeedyCashRate, (Object) that.minPaymentSpeedyCashRate)) {
+            if (!Preconditions3.areEqual((Object) this.minPaymentSpeedyCashRate, (Object) that.minPaymentSpeedyCashRate)) {
                 return false;
             }
             return true;
@@ -220,7 +220,7 @@ public final class DeejungTransferLandingDisplayModel implements Parcelable {
     public static final class DeejungTransferLandingCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNull(parcel, "");
+            Preconditions3.checkNotNull(parcel, "");
             // Java evaluates arguments left to right, so each read fills the constructor parameter
             // in the same position as its write in writeToParcel.
             return new DeejungTransferLandingDisplayModel(parcel.readDouble(), parcel.readDouble(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

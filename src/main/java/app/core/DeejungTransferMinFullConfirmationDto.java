@@ -17,15 +17,15 @@ public final class DeejungTransferMinFullConfirmationDto implements Parcelable {
 
     
     public DeejungTransferMinFullConfirmationDto(DeejungTransferHeaderConfirmationModel headerConfirmationModel, MinFullSummaryDisplayModel displayModel) {
-        Checks.checkNotNull(headerConfirmationModel, "");
-        Checks.checkNotNull(displayModel, "");
+        Preconditions3.checkNotNull(headerConfirmationModel, "");
+        Preconditions3.checkNotNull(displayModel, "");
         this.headerConfirmationModel = headerConfirmationModel;
         this.displayModel = displayModel;
     }
     
     @Override	
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNull(parcel, "");
+        Preconditions3.checkNotNull(parcel, "");
         // Both parts are written inline with no type marker. The parcel is therefore the header's
         // three strings followed directly by the display model's layout. A layout change in either
         // class changes this one.
@@ -64,10 +64,10 @@ public final class DeejungTransferMinFullConfirmationDto implements Parcelable {
         }
         if ((other instanceof DeejungTransferMinFullConfirmationDto)) {
             var that = (DeejungTransferMinFullConfirmationDto) other;
-            if (!Checks.areEqual(headerConfirmationModel, that.headerConfirmationModel)) {
+            if (!Preconditions3.areEqual(headerConfirmationModel, that.headerConfirmationModel)) {
                 return false;
             }
-            if (!Checks.areEqual(displayModel, that.displayModel)) {
+            if (!Preconditions3.areEqual(displayModel, that.displayModel)) {
                 return false;
             }
             return true;
@@ -78,7 +78,7 @@ public final class DeejungTransferMinFullConfirmationDto implements Parcelable {
     public static final class MinFullConfirmationCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNull(parcel, "");
+            Preconditions3.checkNotNull(parcel, "");
             // Arguments are evaluated left to right, so the header is read first, matching the
             // write order.
             return new DeejungTransferMinFullConfirmationDto(DeejungTransferHeaderConfirmationModel.CREATOR.createFromParcel(parcel), MinFullSummaryDisplayModel.CREATOR.createFromParcel(parcel));

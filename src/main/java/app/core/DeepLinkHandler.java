@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.net.Uri;
@@ -74,10 +75,10 @@ public final class DeepLinkHandler extends BasePresenter<EventSink.ErrorView> {
     public DeepLinkHandler(PresenterDependencies dependencies, AppConfig config, Session session, String campaignPath) {
         super(dependencies);
         // All four arguments are required, and a null one fails here before any field is assigned.
-        Preconditions.checkNotNullParameter(dependencies, "");
-        Preconditions.checkNotNullParameter(config, "");
-        Preconditions.checkNotNullParameter(session, "");
-        Preconditions.checkNotNullParameter(campaignPath, "");
+        Preconditions3.checkNotNullParameter(dependencies, "");
+        Preconditions3.checkNotNullParameter(config, "");
+        Preconditions3.checkNotNullParameter(session, "");
+        Preconditions3.checkNotNullParameter(campaignPath, "");
         this.config = config;
         this.session = session;
         this.campaignPath = campaignPath;
@@ -88,9 +89,9 @@ public final class DeepLinkHandler extends BasePresenter<EventSink.ErrorView> {
         int tick = tickA1_f0 + 105;
         tickB1_f0 = tick % 128;
         if (tick % 2 != 0) {
-            Preconditions.checkNotNullParameter(url, "");
+            Preconditions3.checkNotNullParameter(url, "");
         } else {
-            Preconditions.checkNotNullParameter(url, "");
+            Preconditions3.checkNotNullParameter(url, "");
         }
         // Only the literal scheme prefix is checked; host, path and query are not examined. A null
         // url is rejected by the precondition above.
@@ -193,7 +194,7 @@ public final class DeepLinkHandler extends BasePresenter<EventSink.ErrorView> {
         int tick = tickA1_f0 + 119;
         tickB1_f0 = tick % 128;
         int parity = tick % 2;
-        Preconditions.checkNotNullParameter(url, "");
+        Preconditions3.checkNotNullParameter(url, "");
         inAppLink: {
             try {
                 // Any parse or decode failure is swallowed and treated as a non-matching inApp
@@ -205,7 +206,7 @@ public final class DeepLinkHandler extends BasePresenter<EventSink.ErrorView> {
                 decodeString(metaState, encoded, decoded);
                 // A matching inApp parameter goes straight to showServerError, whatever openInApp
                 // is.
-                if (Preconditions.areEqual((Object) inAppValue, (Object) ((String) decoded[0]).intern())) {
+                if (Preconditions3.areEqual((Object) inAppValue, (Object) ((String) decoded[0]).intern())) {
                     break inAppLink;
                 }
             } catch (Throwable ignored) {
@@ -270,7 +271,7 @@ public final class DeepLinkHandler extends BasePresenter<EventSink.ErrorView> {
         int tick = tickB1_f0 + 41;
         tickA1_f0 = tick % 128;
         int parity = tick % 2;
-        Preconditions.checkNotNullParameter(url, "");
+        Preconditions3.checkNotNullParameter(url, "");
         errorView.showServerError(url);
         int tick2 = tickB1_f0 + 21;
         tickA1_f0 = tick2 % 128;
@@ -286,7 +287,7 @@ public final class DeepLinkHandler extends BasePresenter<EventSink.ErrorView> {
         int tick = tickB1_f0 + 3;
         tickA1_f0 = tick % 128;
         int parity = tick % 2;
-        Preconditions.checkNotNullParameter(url, "");
+        Preconditions3.checkNotNullParameter(url, "");
         errorView.showLink(url);
         int tick2 = tickB1_f0 + 75;
         tickA1_f0 = tick2 % 128;
@@ -426,7 +427,7 @@ public final class DeepLinkHandler extends BasePresenter<EventSink.ErrorView> {
             String built;
             try {
                 built = new JSONObject((Map) map).toString();
-                Preconditions.checkNotNullExpressionValue(built, "");
+                Preconditions3.checkNotNullExpressionValue(built, "");
             } catch (Exception e) {
                 // A serialization failure leaves json empty, and that empty string is still
                 // delivered to the view.
@@ -466,7 +467,7 @@ public final class DeepLinkHandler extends BasePresenter<EventSink.ErrorView> {
         int tick = tickA1_f0 + 89;
         tickB1_f0 = tick % 128;
         int parity = tick % 2;
-        Preconditions.checkNotNullParameter(json, "");
+        Preconditions3.checkNotNullParameter(json, "");
         errorView.showFatalError(json);
         int tick2 = tickA1_f0 + 27;
         tickB1_f0 = tick2 % 128;
@@ -483,14 +484,14 @@ public final class DeepLinkHandler extends BasePresenter<EventSink.ErrorView> {
         DeepLinkHandler presenter = (DeepLinkHandler) args[0];
         String json = (String) args[1];
         int res = 2 % 2;
-        Preconditions.checkNotNullParameter(json, "");
+        Preconditions3.checkNotNullParameter(json, "");
         Payload payload;
         decode: {
             try {
                 Object parsed = new Gson().fromJson(json, new PayloadType().getType());
                 // Gson returns null for a JSON null literal or empty input, and that is handled
                 // like a parse failure.
-                Preconditions.checkNotNull(parsed, "");
+                Preconditions3.checkNotNull(parsed, "");
                 payload = (Payload) parsed;
             } catch (Exception e) {
                 payload = new Payload((byte) 0);
@@ -559,14 +560,14 @@ public final class DeepLinkHandler extends BasePresenter<EventSink.ErrorView> {
         int tick = tickB1_f0 + 97;
         tickA1_f0 = tick % 128;
         if (tick % 2 == 0) {
-            Preconditions.checkNotNullParameter(url, "");
-            Preconditions.checkNotNullParameter(params, "");
+            Preconditions3.checkNotNullParameter(url, "");
+            Preconditions3.checkNotNullParameter(params, "");
             Param[] array = params.toArray(new Param[1]);
             // The list is copied to an array to feed the varargs parameter of showErrorFormat.
             errorView.showErrorFormat(url, Arrays.copyOf(array, array.length));
         } else {
-            Preconditions.checkNotNullParameter(url, "");
-            Preconditions.checkNotNullParameter(params, "");
+            Preconditions3.checkNotNullParameter(url, "");
+            Preconditions3.checkNotNullParameter(params, "");
             Param[] array = params.toArray(new Param[0]);
             errorView.showErrorFormat(url, Arrays.copyOf(array, array.length));
         }
@@ -581,12 +582,12 @@ public final class DeepLinkHandler extends BasePresenter<EventSink.ErrorView> {
         int tick = tickB1_f0 + 105;
         tickA1_f0 = tick % 128;
         if (tick % 2 == 0) {
-            Preconditions.checkNotNullParameter(presenter, "");
+            Preconditions3.checkNotNullParameter(presenter, "");
             errorView.showUnknownError((String) dispatch(new Object[]{presenter}, 499482835, -499482833,
                     System.identityHashCode(presenter)));
             throw null;
         }
-        Preconditions.checkNotNullParameter(presenter, "");
+        Preconditions3.checkNotNullParameter(presenter, "");
         errorView.showUnknownError((String) dispatch(new Object[]{presenter}, 499482835, -499482833,
                 System.identityHashCode(presenter)));
     }
@@ -650,7 +651,7 @@ public final class DeepLinkHandler extends BasePresenter<EventSink.ErrorView> {
         Gson gson = new Gson();
         PartnerWebViewConsent consent = new PartnerWebViewConsent(source, "Manage");
         String json = gson.toJson(new PartnerWebViewConsentRequest(consent));
-        Preconditions.checkNotNullExpressionValue(json, "");
+        Preconditions3.checkNotNullExpressionValue(json, "");
         int tick2 = tickA1_f0 + 51;
         tickB1_f0 = tick2 % 128;
         if (tick2 % 2 != 0) {
@@ -740,7 +741,7 @@ public final class DeepLinkHandler extends BasePresenter<EventSink.ErrorView> {
     private static Object dispatchNotify(Object[] args) {
         DeepLinkHandler presenter = (DeepLinkHandler) args[0];
         int res = 2 % 2;
-        Preconditions.checkNotNullParameter(presenter, "");
+        Preconditions3.checkNotNullParameter(presenter, "");
         BasePresenter.ViewConsumer<EventSink.ErrorView> consumer = errorView -> {
             int lRes = 2 % 2;
             int lTick = tickB1_f0 + 89;
@@ -791,8 +792,8 @@ public final class DeepLinkHandler extends BasePresenter<EventSink.ErrorView> {
         // Compares the customer segment with "debenture". The counter's parity decides whether the
         // result is that comparison or its negation.
         boolean result = tick % 2 == 0
-                ? Preconditions.areEqual((Object) session.customer.segment.getValue(), (Object) "debenture")
-                : !Preconditions.areEqual((Object) session.customer.segment.getValue(), (Object) "debenture");
+                ? Preconditions3.areEqual((Object) session.customer.segment.getValue(), (Object) "debenture")
+                : !Preconditions3.areEqual((Object) session.customer.segment.getValue(), (Object) "debenture");
         int tick2 = tickA1_f0 + 7;
         tickB1_f0 = tick2 % 128;
         if (tick2 % 2 != 0) {

@@ -1,15 +1,17 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class DeepLinkPresenter4 extends BasePresenter3<TimerCallbacks.TimerListener> {
     private final ProductRepository session;
     private final DetailViewModel router;
 
-    @grB
+    @Inject
     public DeepLinkPresenter4(ProductRepository productRepository, DetailViewModel detailViewModel, ViewContext viewContext) {
         super(viewContext);
-        guz.c(productRepository, "");
-        guz.c(detailViewModel, "");
-        guz.c(viewContext, "");
+        Preconditions3.c(productRepository, "");
+        Preconditions3.c(detailViewModel, "");
+        Preconditions3.c(viewContext, "");
         this.session = productRepository;
         this.router = detailViewModel;
     }
@@ -20,16 +22,16 @@ public final class DeepLinkPresenter4 extends BasePresenter3<TimerCallbacks.Time
      * onNavigated runs.
      */
     public static void handleDeepLink(DeepLinkPresenter4 presenter, TimerCallbacks.TimerListener timerListener) {
-        guz.c(presenter, "");
+        Preconditions3.c(presenter, "");
         if (!presenter.session.source.current().items.isEmpty()) {
             timerListener.onHasItems();
             return;
         }
         DetailViewModel detailViewModel = presenter.router;
         String str = EntryPoint.MF_DEEPLINK.entryPoint;
-        guz.c(str, "");
+        Preconditions3.c(str, "");
         DeepLinkRouter repository = detailViewModel.repository;
-        guz.c(str, "");
+        Preconditions3.c(str, "");
         repository.entryPointStore.update(str);
         timerListener.onNavigated();
     }

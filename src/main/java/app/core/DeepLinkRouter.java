@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Maps the stored account entry point to a view callback. A null or unlisted entry point falls
  * back.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts isValidDeepLink to Function1. The argument must be a String, or the cast throws.
  */

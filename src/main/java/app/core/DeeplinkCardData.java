@@ -1,7 +1,5 @@
 package app.core;
 
-import app.core.guz;
-
 public final class DeeplinkCardData {
 
   public final String tempCardLock;
@@ -59,14 +57,14 @@ public final class DeeplinkCardData {
     } else {
       DeeplinkCardData data = (DeeplinkCardData) other;
       // Compares all four fields in the same order as hashCode, which keeps the two consistent.
-      if (!guz.e((Object) this.tempCardLock, (Object) data.tempCardLock)) {
+      if (!Preconditions3.e((Object) this.tempCardLock, (Object) data.tempCardLock)) {
         return false;
-      } else if (!guz.e((Object) this.requestStatement, (Object) data.requestStatement)) {
+      } else if (!Preconditions3.e((Object) this.requestStatement, (Object) data.requestStatement)) {
         return false;
-      } else if (!guz.e((Object) this.manageStatement, (Object) data.manageStatement)) {
+      } else if (!Preconditions3.e((Object) this.manageStatement, (Object) data.manageStatement)) {
         return false;
       } else {
-        return guz.e((Object) this.activation, (Object) data.activation);
+        return Preconditions3.e((Object) this.activation, (Object) data.activation);
       }
     }
   }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import app.core.gtU;
@@ -8,7 +9,7 @@ import app.core.gtU;
  * Unwraps a SingleDataEntity response payload as RawData; any other input type throws
  * ClassCastException.
  */
-final class DeeplinkDataExtractor extends LambdaBase implements gtU {
+final class DeeplinkDataExtractor extends Lambda implements gtU {
     public static final DeeplinkDataExtractor INSTANCE = new DeeplinkDataExtractor();
 
     @Override

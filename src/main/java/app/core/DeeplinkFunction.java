@@ -1,19 +1,22 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps DeeplinkParams to repository.fetchDeeplink.
  */
-final class DeeplinkFunction extends LambdaBase implements Function1 {
+final class DeeplinkFunction extends Lambda implements Function1 {
     private ItemRepository2 repository;
 
     @Override
     public final Object invoke(Object obj) {
         // A non-DeeplinkParams argument throws ClassCastException here.
         DeeplinkUseCase.DeeplinkParams deeplinkParams = (DeeplinkUseCase.DeeplinkParams) obj;
-        Intrinsics.checkNotNullParameter(deeplinkParams, "");
+        Preconditions3.checkNotNullParameter(deeplinkParams, "");
         Observable2<BillPaymentIso> result = this.repository.fetchDeeplink(deeplinkParams.deeplinkId, deeplinkParams.deeplinkFlag);
         // A null stream from the repository throws instead of being passed on.
-        Intrinsics.checkNotNullExpressionValue(result, "");
+        Preconditions3.checkNotNullExpressionValue(result, "");
         return result;
     }
 

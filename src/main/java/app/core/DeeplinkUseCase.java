@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Runs DeeplinkFunction with the given schedulers to fetch a BillPaymentIso for DeeplinkParams.
  */
@@ -11,9 +13,9 @@ public final class DeeplinkUseCase extends ResultPresenter8<BillPaymentIso, Deep
         // Java requires super first, so the repository is wrapped before the null checks below
         // run.
         super(firstScheduler, secondScheduler, new DeeplinkFunction(repository));
-        Intrinsics.checkNotNullParameter(firstScheduler, "");
-        Intrinsics.checkNotNullParameter(secondScheduler, "");
-        Intrinsics.checkNotNullParameter(repository, "");
+        Preconditions3.checkNotNullParameter(firstScheduler, "");
+        Preconditions3.checkNotNullParameter(secondScheduler, "");
+        Preconditions3.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 
@@ -32,7 +34,7 @@ public final class DeeplinkUseCase extends ResultPresenter8<BillPaymentIso, Deep
         }
 
         public DeeplinkParams(String deeplinkId, boolean deeplinkFlag) {
-            Intrinsics.checkNotNullParameter(deeplinkId, "");
+            Preconditions3.checkNotNullParameter(deeplinkId, "");
             this.deeplinkId = deeplinkId;
             this.deeplinkFlag = deeplinkFlag;
         }
@@ -55,7 +57,7 @@ public final class DeeplinkUseCase extends ResultPresenter8<BillPaymentIso, Deep
             }
             DeeplinkParams deeplinkParams = (DeeplinkParams) obj;
             // Params with the same id but a different flag are not equal.
-            if (!Intrinsics.areEqual((Object) this.deeplinkId, (Object) deeplinkParams.deeplinkId)) {
+            if (!Preconditions3.areEqual((Object) this.deeplinkId, (Object) deeplinkParams.deeplinkId)) {
                 return false;
             }
             return this.deeplinkFlag == deeplinkParams.deeplinkFlag;

@@ -1,12 +1,12 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
- * Adds nothing to ApiResponseParser beyond a no-argument constructor carrying grB.
+ * Adds nothing to ApiResponseParser beyond a no-argument constructor carrying Inject.
  */
 public final class DefaultApiResponseParser extends ApiResponseParser {
-    @grB
+    @Inject
     public DefaultApiResponseParser() {
         super();
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Adds nothing to ApiResponseParser; it is an injectable concrete type.
  */

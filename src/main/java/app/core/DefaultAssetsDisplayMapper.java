@@ -3,13 +3,13 @@ package app.core;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Adds only null checks on resources and preferences to ItemListMapper6.
  */
 public final class DefaultAssetsDisplayMapper extends ItemListMapper6 {
-    @grB
+    @Inject
     public DefaultAssetsDisplayMapper(Resources resources, SharedPreferences preferences) {
         super(resources, preferences);
         // These checks run after super, because Java requires the super call first.

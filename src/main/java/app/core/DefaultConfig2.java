@@ -1,12 +1,12 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class DefaultConfig2 extends ApiResponseParser {
     public final int type;
     public double ratio;
 
-    @grB
+    @Inject
     public DefaultConfig2() {
         this.type = 1;
     }

@@ -1,7 +1,9 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class DefaultConfig6 extends ApiResponseParser {
-    @InjectConstructor
+    @Inject
     public DefaultConfig6() {
     }
 }

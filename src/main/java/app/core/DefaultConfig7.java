@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Holds no state of its own. All behaviour comes from ApiResponseParser.
  */

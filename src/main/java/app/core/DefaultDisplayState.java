@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Injectable subclass that adds no behaviour to ApiResponseParser.
  */

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Has no state. It only provides an injectable no-argument constructor.
  */

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Has no fields or methods beyond an injectable no-argument constructor.
  */

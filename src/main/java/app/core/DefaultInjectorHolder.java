@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class DefaultInjectorHolder extends ApiResponseParser {
 	static {
 		// The helper instance is created eagerly and not kept.

@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Declares no state; its constructor takes nothing and sets nothing.
  */
 public final class DefaultModule {
-    @grB
+    @Inject
     public DefaultModule() {
     }
 }

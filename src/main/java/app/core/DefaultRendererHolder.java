@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class DefaultRendererHolder extends RxPresenter {
     public final FeatureFlags renderer;
     private final AccountService2 provider;

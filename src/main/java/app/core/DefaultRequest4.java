@@ -1,12 +1,12 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Request with no fields of its own; all state comes from the superclass.
  */
 public final class DefaultRequest4 extends ApiResponseParser {
-    @grB
+    @Inject
     public DefaultRequest4() {
         super();
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class DefaultResponseParser extends ApiResponseParser {
     static {
@@ -8,7 +8,7 @@ public final class DefaultResponseParser extends ApiResponseParser {
         new Sentinel((byte) 0);
     }
 
-    @grB
+    @Inject
     public DefaultResponseParser() {
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Adds only an injectable empty constructor; all behaviour comes from ApiResponseParser.
  */

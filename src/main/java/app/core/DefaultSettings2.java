@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Injectable ApiResponseParser that adds no behaviour of its own.
  */

@@ -1,7 +1,11 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 @SuppressWarnings("rawtypes")
-final class DefaultTransform extends LambdaBase implements Function1 {
+final class DefaultTransform extends Lambda implements Function1 {
     public static final DefaultTransform INSTANCE = new DefaultTransform();
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Injectable with no dependencies; all behaviour comes from ApiResponseParser.
  */

@@ -1,7 +1,9 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class Defaults3 extends ApiResponseParser {
-    @grB
+    @Inject
     public Defaults3() {
     }
 

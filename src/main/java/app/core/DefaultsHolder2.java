@@ -1,12 +1,14 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class DefaultsHolder2 extends ApiResponseParser {
     static {
         // Class initialization builds one InitGuard and keeps no reference to it.
         new DefaultsHolder2.InitGuard((byte)0);
     }
 
-    @InjectConstructor
+    @Inject
     public DefaultsHolder2() {
     }
 

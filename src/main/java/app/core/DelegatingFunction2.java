@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DelegatingFunction2 implements Mapper2<Object, ConfigRecord> {
     private Function1 delegate;
 

@@ -8,10 +8,10 @@ public final class DeleteDialogDisplay {
     public final String negativeButtonLabel;
 
     public DeleteDialogDisplay(String str, String str2, String str3, String str4) {
-        Intrinsics.checkNotNullParameter(str, "");
-        Intrinsics.checkNotNullParameter(str2, "");
-        Intrinsics.checkNotNullParameter(str3, "");
-        Intrinsics.checkNotNullParameter(str4, "");
+        Preconditions3.checkNotNullParameter(str, "");
+        Preconditions3.checkNotNullParameter(str2, "");
+        Preconditions3.checkNotNullParameter(str3, "");
+        Preconditions3.checkNotNullParameter(str4, "");
         this.title = str;
         this.description = str2;
         this.positiveButtonLabel = str3;
@@ -47,16 +47,16 @@ public final class DeleteDialogDisplay {
             return false;
         }
         DeleteDialogDisplay deleteDialogDisplay = (DeleteDialogDisplay) o;
-        if (!Intrinsics.areEqual((Object) this.title, (Object) deleteDialogDisplay.title)) {
+        if (!Preconditions3.areEqual((Object) this.title, (Object) deleteDialogDisplay.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.description, (Object) deleteDialogDisplay.description)) {
+        if (!Preconditions3.areEqual((Object) this.description, (Object) deleteDialogDisplay.description)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.positiveButtonLabel, (Object) deleteDialogDisplay.positiveButtonLabel)) {
+        if (!Preconditions3.areEqual((Object) this.positiveButtonLabel, (Object) deleteDialogDisplay.positiveButtonLabel)) {
             return false;
         }
-        return Intrinsics.areEqual((Object) this.negativeButtonLabel, (Object) deleteDialogDisplay.negativeButtonLabel);
+        return Preconditions3.areEqual((Object) this.negativeButtonLabel, (Object) deleteDialogDisplay.negativeButtonLabel);
     }
 
     public static final class CtorTag {

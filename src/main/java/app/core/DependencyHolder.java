@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Holds one injected Dependency, set once by the constructor and final after that.
  */

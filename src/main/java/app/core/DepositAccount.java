@@ -32,22 +32,22 @@ public final class DepositAccount {
      * other argument must be non-null.
      */
     public DepositAccount(int sortSequence, Contact status, String accountNo, Contact productType, Contact productSubType, Contact productCode, String currency, String branchId, String branchName, String acctOc, String branchRegion, double availableBalance, Contact accountStatus, String accountName, String productIconUrl, List<String> allow, List<Transaction> txnList, String nickname) {
-        Checks.checkNotNull(status, "");
-        Checks.checkNotNull(accountNo, "");
-        Checks.checkNotNull(productType, "");
-        Checks.checkNotNull(productSubType, "");
-        Checks.checkNotNull(productCode, "");
-        Checks.checkNotNull(currency, "");
-        Checks.checkNotNull(branchId, "");
-        Checks.checkNotNull(branchName, "");
-        Checks.checkNotNull(acctOc, "");
-        Checks.checkNotNull(branchRegion, "");
-        Checks.checkNotNull(accountStatus, "");
-        Checks.checkNotNull(accountName, "");
-        Checks.checkNotNull(productIconUrl, "");
-        Checks.checkNotNull(allow, "");
-        Checks.checkNotNull(txnList, "");
-        Checks.checkNotNull(nickname, "");
+        Preconditions3.checkNotNull(status, "");
+        Preconditions3.checkNotNull(accountNo, "");
+        Preconditions3.checkNotNull(productType, "");
+        Preconditions3.checkNotNull(productSubType, "");
+        Preconditions3.checkNotNull(productCode, "");
+        Preconditions3.checkNotNull(currency, "");
+        Preconditions3.checkNotNull(branchId, "");
+        Preconditions3.checkNotNull(branchName, "");
+        Preconditions3.checkNotNull(acctOc, "");
+        Preconditions3.checkNotNull(branchRegion, "");
+        Preconditions3.checkNotNull(accountStatus, "");
+        Preconditions3.checkNotNull(accountName, "");
+        Preconditions3.checkNotNull(productIconUrl, "");
+        Preconditions3.checkNotNull(allow, "");
+        Preconditions3.checkNotNull(txnList, "");
+        Preconditions3.checkNotNull(nickname, "");
         this.sortSequence = sortSequence;
         this.status = status;
         this.accountNo = accountNo;
@@ -165,7 +165,7 @@ public final class DepositAccount {
         // availableBalance uses Double.compare rather than ==. As a result NaN equals NaN and 0.0
         // differs from -0.0, which keeps equals consistent with hashCode. A mismatch in any single
         // field makes the accounts unequal.
-        if (this.sortSequence != depositAccount.sortSequence || !Checks.areEqual(this.status, depositAccount.status) || !Checks.areEqual((Object) this.accountNo, (Object) depositAccount.accountNo) || !Checks.areEqual(this.productType, depositAccount.productType) || !Checks.areEqual(this.productSubType, depositAccount.productSubType) || !Checks.areEqual(this.productCode, depositAccount.productCode) || !Checks.areEqual((Object) this.currency, (Object) depositAccount.currency) || !Checks.areEqual((Object) this.branchId, (Object) depositAccount.branchId) || !Checks.areEqual((Object) this.branchName, (Object) depositAccount.branchName) || !Checks.areEqual((Object) this.acctOc, (Object) depositAccount.acctOc) || !Checks.areEqual((Object) this.branchRegion, (Object) depositAccount.branchRegion) || Double.compare(this.availableBalance, depositAccount.availableBalance) != 0 || !Checks.areEqual(this.accountStatus, depositAccount.accountStatus) || !Checks.areEqual((Object) this.accountName, (Object) depositAccount.accountName) || !Checks.areEqual((Object) this.productIconUrl, (Object) depositAccount.productIconUrl) || !Checks.areEqual(this.allow, depositAccount.allow) || !Checks.areEqual(this.txnList, depositAccount.txnList) || !Checks.areEqual((Object) this.nickname, (Object) depositAccount.nickname)) {
+        if (this.sortSequence != depositAccount.sortSequence || !Preconditions3.areEqual(this.status, depositAccount.status) || !Preconditions3.areEqual((Object) this.accountNo, (Object) depositAccount.accountNo) || !Preconditions3.areEqual(this.productType, depositAccount.productType) || !Preconditions3.areEqual(this.productSubType, depositAccount.productSubType) || !Preconditions3.areEqual(this.productCode, depositAccount.productCode) || !Preconditions3.areEqual((Object) this.currency, (Object) depositAccount.currency) || !Preconditions3.areEqual((Object) this.branchId, (Object) depositAccount.branchId) || !Preconditions3.areEqual((Object) this.branchName, (Object) depositAccount.branchName) || !Preconditions3.areEqual((Object) this.acctOc, (Object) depositAccount.acctOc) || !Preconditions3.areEqual((Object) this.branchRegion, (Object) depositAccount.branchRegion) || Double.compare(this.availableBalance, depositAccount.availableBalance) != 0 || !Preconditions3.areEqual(this.accountStatus, depositAccount.accountStatus) || !Preconditions3.areEqual((Object) this.accountName, (Object) depositAccount.accountName) || !Preconditions3.areEqual((Object) this.productIconUrl, (Object) depositAccount.productIconUrl) || !Preconditions3.areEqual(this.allow, depositAccount.allow) || !Preconditions3.areEqual(this.txnList, depositAccount.txnList) || !Preconditions3.areEqual((Object) this.nickname, (Object) depositAccount.nickname)) {
             return false;
         }
         return true;

@@ -89,10 +89,10 @@ public final class DepositAdditionalLimitDisplay {
             return false;
         }
         DepositAdditionalLimitDisplay other = (DepositAdditionalLimitDisplay) obj;
-        if (!guz.e(this.status, other.status)) {
+        if (!Preconditions3.e(this.status, other.status)) {
             return false;
         }
-        if (!guz.e(this.creditLimit, other.creditLimit)) {
+        if (!Preconditions3.e(this.creditLimit, other.creditLimit)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0. This matches
@@ -103,13 +103,13 @@ public final class DepositAdditionalLimitDisplay {
         if (Double.compare(this.availableCredit, other.availableCredit) != 0) {
             return false;
         }
-        if (!guz.e((Object) this.cardRefNo, (Object) other.cardRefNo)) {
+        if (!Preconditions3.e((Object) this.cardRefNo, (Object) other.cardRefNo)) {
             return false;
         }
-        if (!guz.e((Object) this.limitLabel, (Object) other.limitLabel)) {
+        if (!Preconditions3.e((Object) this.limitLabel, (Object) other.limitLabel)) {
             return false;
         }
-        if (!guz.e((Object) this.availableLimitLabel, (Object) other.availableLimitLabel)) {
+        if (!Preconditions3.e((Object) this.availableLimitLabel, (Object) other.availableLimitLabel)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -313,7 +314,7 @@ public final class DepositDetailPresenter extends BasePresenter3<DepositDetailCo
         return value;
     }
 
-    @InjectConstructor
+    @Inject
     public DepositDetailPresenter(final SummaryGateway summaryGateway, TransactionMapper source, Resources resources, ViewContext viewContext) {
         super(viewContext);
         Preconditions3.checkNotNullParam(source, "");

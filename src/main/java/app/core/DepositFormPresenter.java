@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public class DepositFormPresenter extends BasePresenter3<BaseListener2> {
     public boolean isEditable;
     public boolean isProcessing;

@@ -37,8 +37,8 @@ public final class DepositLabelEntity {
         if (!(other instanceof DepositLabelEntity)) return false;
 
         DepositLabelEntity that = (DepositLabelEntity) other;
-        if (!ObjectChecks.areEqual((Object) this.labelName, (Object) that.labelName)) return false;
-        if (!ObjectChecks.areEqual((Object) this.colorCode, (Object) that.colorCode)) return false;
+        if (!Preconditions3.areEqual((Object) this.labelName, (Object) that.labelName)) return false;
+        if (!Preconditions3.areEqual((Object) this.colorCode, (Object) that.colorCode)) return false;
         return true;
     }
 }

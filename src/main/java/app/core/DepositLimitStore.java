@@ -1,5 +1,10 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class DepositLimitStore extends RxPresenter {
     final AppRepository repository;
 
@@ -19,7 +24,7 @@ public final class DepositLimitStore extends RxPresenter {
     public final Observable<LocaleResult> observeDepositLimit() {
         ValueSource phoneNumber = this.repository.getPhoneNumber();
         // Bridges the phone number emitted by the repository to the fetch for that number.
-        final class ItemLookupFunction extends LambdaBase implements Function1 {
+        final class ItemLookupFunction extends Lambda implements Function1 {
             private DepositLimitStore owner;
 
             @Override
@@ -37,7 +42,7 @@ public final class DepositLimitStore extends RxPresenter {
         SourceMapper sourceMapper = new SourceMapper((Function1) new ItemLookupFunction(this));
         FlatMappedSource flatMapped = new FlatMappedSource<>(phoneNumber, sourceMapper);
         // Side step: keeps the repository's locale in line with the latest fetched result.
-        final class ItemSaveAction extends LambdaBase implements Function1 {
+        final class ItemSaveAction extends Lambda implements Function1 {
             private DepositLimitStore owner;
 
             @Override

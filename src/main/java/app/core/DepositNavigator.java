@@ -1,5 +1,9 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
@@ -455,7 +459,7 @@ public final class DepositNavigator extends RxPresenter {
     /**
      * doOnNext callback: each emission replaces the whole cache.
      */
-    private static final class StoreTermsResult extends LambdaBase implements Function1 {
+    private static final class StoreTermsResult extends Lambda implements Function1 {
         private final DepositNavigator owner;
 
         StoreTermsResult(DepositNavigator depositNavigator) {
@@ -475,7 +479,7 @@ public final class DepositNavigator extends RxPresenter {
      * doOnError callback: the throwable is not inspected; the cache is dropped so lookups return
      * "" and getEntryLink fetches again.
      */
-    private static final class ClearTermsOnError extends LambdaBase implements Function1 {
+    private static final class ClearTermsOnError extends Lambda implements Function1 {
         private final DepositNavigator owner;
 
         ClearTermsOnError(DepositNavigator depositNavigator) {

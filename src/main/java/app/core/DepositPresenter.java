@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -37,7 +38,7 @@ public final class DepositPresenter extends BasePresenter3<SummaryView2> {
         }
     }
 
-    @InjectConstructor
+    @Inject
     public DepositPresenter(LimitRepository limitRepository, TransferAssetsDisplayMapper10 mapper, ViewContext viewContext, ResourceProvider resourceProvider2) {
         super(viewContext);
         Preconditions3.c(limitRepository, "");

@@ -35,7 +35,7 @@ public final class DepositRemarkEntity {
         if (this == obj) return true;
         if (!(obj instanceof DepositRemarkEntity)) return false;
         DepositRemarkEntity that = (DepositRemarkEntity) obj;
-        if (!guz.e(header, that.header)) return false;
-        return guz.e(description, that.description);
+        if (!Preconditions3.e(header, that.header)) return false;
+        return Preconditions3.e(description, that.description);
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import org.threeten.bp.OffsetDateTime;
 
 public final class DepositSuccessPresenter extends BasePresenter3<AccountContracts.ErrorView> {

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class DepositTypeFilter extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class DepositTypeFilter extends Lambda implements Function1 {
     private String type;
 
     @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import java.util.ArrayList;
@@ -11,7 +12,7 @@ import java.util.List;
  * Builds an EasycashMortgageLoan from two lists. Each list is sorted, filtered and mapped lazily,
  * then materialized.
  */
-final class DetailListMapper extends LambdaBase implements UnaryFunction {
+final class DetailListMapper extends Lambda implements UnaryFunction {
 
     public static final DetailListMapper INSTANCE = new DetailListMapper();
 

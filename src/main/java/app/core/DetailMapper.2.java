@@ -1,6 +1,9 @@
 package app.core;
 
-public final class DetailMapper extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class DetailMapper extends Lambda implements Function1 {
   private DetailState2 presenter;
 
   /**

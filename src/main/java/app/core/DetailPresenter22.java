@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Holds only the selected item. Its only dependency is the context.
@@ -9,7 +9,7 @@ public final class DetailPresenter22 extends BasePresenter3<BaseView2> {
 
 	public FundCategory item;
 
-	@grB
+	@Inject
 	public DetailPresenter22(ViewContext context) {
 		super(context);
 		Preconditions3.checkNotNull(context, "");

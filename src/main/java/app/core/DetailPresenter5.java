@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class DetailPresenter5 extends BasePresenter3<SalarySlipContract.DetailView> {
     private final ViewContext context;
     public final SettingsStore assets;

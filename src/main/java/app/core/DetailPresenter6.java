@@ -3,7 +3,7 @@ package app.core;
 import app.core.DetailContract.DetailView;
 import java.util.List;
 import app.core.NPi;
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class DetailPresenter6 extends BasePresenter3<DetailView> {
 
@@ -14,7 +14,7 @@ public final class DetailPresenter6 extends BasePresenter3<DetailView> {
 	public String inputText;
 	public boolean confirmed;
 
-	@grB
+	@Inject
 	public DetailPresenter6(StatementQueryBuilder repository, ItemMapper2 mapper, CardStateStore converter, ViewContext context) {
 		super(context);
 		Preconditions3.checkNotNull(repository, "");

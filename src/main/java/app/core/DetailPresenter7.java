@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Both static helpers forward to the given view without touching presenter state.
  */

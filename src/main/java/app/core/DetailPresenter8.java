@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -171,7 +173,7 @@ public final class DetailPresenter8 extends BasePresenter3<Screens.FormHolder> {
         stepB = tock % 128;
     }
 
-    @InjectConstructor
+    @Inject
     public DetailPresenter8(ViewContext viewContext, BillerListUseCase billerListUseCase, BankingRequestHelper bankingRequestHelper, AssetDisplayMapper4 assetDisplayMapper4, StringProvider stringProvider, String channelId) {
         super(viewContext);
         Preconditions3.checkNotNull(viewContext, "");
@@ -212,7 +214,7 @@ public final class DetailPresenter8 extends BasePresenter3<Screens.FormHolder> {
     }
 
     private final void subscribeTo(String accountId) {
-        final class ResultCallback extends LambdaBase implements Callback {
+        final class ResultCallback extends Lambda implements Callback {
             private DetailPresenter8 presenter;
             private String accountId;
 
@@ -230,7 +232,7 @@ public final class DetailPresenter8 extends BasePresenter3<Screens.FormHolder> {
                 this.accountId = accountId;
             }
         }
-        final class ErrorCallback extends LambdaBase implements Callback {
+        final class ErrorCallback extends Lambda implements Callback {
             private DetailPresenter8 presenter;
 
             @Override

@@ -1,7 +1,9 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public class DetailTask extends BasePresenter3<Toggleable> {
-    @InjectConstructor
+    @Inject
     public DetailTask(ViewContext baseView) {
         super(baseView);
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class DetailViewModel extends ViewModelBase {
     public final DeepLinkRouter repository;
     public final Dispatcher dispatcher;
@@ -7,7 +9,7 @@ public final class DetailViewModel extends ViewModelBase {
     public final ValueHolder config;
     final PairHolder state;
 
-    @InjectConstructor
+    @Inject
     public DetailViewModel(DeepLinkRouter detailRepository, Dispatcher resourceMapper, LocalizedInfoProvider isEligibilityMapper, ValueHolder appFormatter, PairHolder applicationStateFormatter) {
         Preconditions3.checkParameterIsNotNull(detailRepository, "");
         Preconditions3.checkParameterIsNotNull(resourceMapper, "");

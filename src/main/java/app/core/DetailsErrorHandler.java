@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Failure path of promo verification. Progress is dismissed first, then the checkout view closes
  * with the mapped error.
  */
-final class DetailsErrorHandler extends LambdaBase implements Function1 {
+final class DetailsErrorHandler extends Lambda implements Function1 {
     private PrepaidRequestPresenter presenter;
     private CheckoutCallbacks2.CheckoutListener view;
 

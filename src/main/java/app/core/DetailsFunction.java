@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps Params to a fetchDetails call on the repository, always passing null as the second
  * argument.
@@ -15,7 +18,7 @@ final class DetailsFunction extends Lambda implements Function1 {
     @Override // app.core.Function1
     public final Object invoke(Object obj) {
         LoanRequestUseCase3.Params params = (LoanRequestUseCase3.Params) obj;
-        Intrinsics.checkNotNullParameter(params, "");
+        Preconditions3.checkNotNullParameter(params, "");
         RewardsRepository rewardsRepository = this.useCase;
         String key = params.key;
         String detail = params.detail;

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -23,7 +24,7 @@ public final class DetailsMapper extends ApiResponseParser {
     private static char charKeyC;
     private static char charKeyD;
 
-    @InjectConstructor
+    @Inject
     public DetailsMapper() {
         super();
     }

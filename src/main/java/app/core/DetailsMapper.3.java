@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-public final class DetailsMapper extends LambdaBase implements Function1 {
+public final class DetailsMapper extends Lambda implements Function1 {
     private TransferAssetsDisplayMapper11 mapper;
     private List<ParamItem> details;
     private boolean flag;

@@ -1,6 +1,8 @@
 package app.core;
 
-final class DetailsMapper extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class DetailsMapper extends Lambda implements UnaryFunction {
     public static final DetailsMapper INSTANCE = new DetailsMapper();
 
     DetailsMapper() {
@@ -13,7 +15,7 @@ final class DetailsMapper extends LambdaBase implements UnaryFunction {
         LoanDetail.Builder builder2 = new LoanDetail.Builder((byte) 0);
         // A null entry fails here, before any field is copied. Title, value and subtitle are
         // copied unchanged.
-        Checks.checkNotNull(DetailEntity);
+        Preconditions3.checkNotNull(DetailEntity);
         builder2.title = DetailEntity.title;
         builder2.value = DetailEntity.value;
         builder2.subtitle = DetailEntity.subtitle;

@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class DetailsObserver extends RxPresenter {
 
     private final DataRepository3 repository;
 
-    @InjectConstructor
+    @Inject
     public DetailsObserver(GatewayHolder subscribeOnScheduler,
                            GatewayHolder observeOnScheduler,
                            DataRepository3 repository) {

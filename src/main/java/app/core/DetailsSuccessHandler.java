@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Success path of promo verification. It marks the presenter verified, builds the promo details,
  * passes them to presenter and view, and dismisses progress last.
  */
-final class DetailsSuccessHandler extends LambdaBase implements Function1 {
+final class DetailsSuccessHandler extends Lambda implements Function1 {
     private PrepaidRequestPresenter presenter;
     private CheckoutCallbacks2.CheckoutListener view;
 

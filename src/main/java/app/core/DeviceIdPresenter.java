@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ public class DeviceIdPresenter extends BasePresenter3<ListListener> {
      */
     private boolean deviceIdEnabled = false;
 
-    @grB
+    @Inject
     public DeviceIdPresenter(
             DeviceIdStore deviceManager,
             SettingsStore2 settings,

@@ -1,11 +1,12 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 
 public final class DeviceIdStore implements Labelled {
     private final SharedPreferences preferences;
 
-    @InjectConstructor
+    @Inject
     public DeviceIdStore(SharedPreferences preferences) {
         super();
         this.preferences = preferences;

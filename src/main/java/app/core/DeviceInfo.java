@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.os.Build;
 
 public final class DeviceInfo implements Clock {
@@ -10,14 +11,14 @@ public final class DeviceInfo implements Clock {
     @Override // app.core.Clock
     public final String getBrand() {
         String str = Build.BRAND;
-        RuntimeChecks.checkNotNullExpressionValue(str, "");
+        Preconditions3.checkNotNullExpressionValue(str, "");
         return str;
     }
 
     @Override // app.core.Clock
     public final String getModel() {
         String str = Build.MODEL;
-        RuntimeChecks.checkNotNullExpressionValue(str, "");
+        Preconditions3.checkNotNullExpressionValue(str, "");
         return str;
     }
 }

@@ -14,8 +14,8 @@ public final class DeviceModelInfo {
      * though nothing reads them here.
      */
     public DeviceModelInfo(String deviceId, String modelId) {
-        Checks.checkNotNull(deviceId, "");
-        Checks.checkNotNull(modelId, "");
+        Preconditions3.checkNotNull(deviceId, "");
+        Preconditions3.checkNotNull(modelId, "");
         this.deviceId = deviceId;
         this.modelId = modelId;
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 
 /**
@@ -13,7 +14,7 @@ public class DeviceSettingsPresenter extends BasePresenter3 {
     public Listener listener;
     private SharedPreferences preferences;
 
-    @grB
+    @Inject
     public DeviceSettingsPresenter(
             DeviceIdStore deviceManager,
             ResourcesConverter settings,

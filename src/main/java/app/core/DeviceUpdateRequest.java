@@ -58,7 +58,7 @@ public final class DeviceUpdateRequest {
                 return false;
             }
             app.core.DeviceUpdateRequest deviceUpdateRequest = (app.core.DeviceUpdateRequest) obj;
-            if ((!guz.e((Object) this.deviceToken, (Object) deviceUpdateRequest.deviceToken)) || (!guz.e((Object) this.tokenType, (Object) deviceUpdateRequest.tokenType)) || (!guz.e((Object) this.tilesVersion, (Object) deviceUpdateRequest.tilesVersion))) {
+            if ((!Preconditions3.e((Object) this.deviceToken, (Object) deviceUpdateRequest.deviceToken)) || (!Preconditions3.e((Object) this.tokenType, (Object) deviceUpdateRequest.tokenType)) || (!Preconditions3.e((Object) this.tilesVersion, (Object) deviceUpdateRequest.tilesVersion))) {
                 return false;
             }
             return true;

@@ -1,13 +1,15 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class DialogPresenter extends BasePresenter3<DialogView> {
     public final RequestHolder5 tracker;
 
-    @grB
+    @Inject
     public DialogPresenter(ViewContext viewContext, RequestHolder5 requestHolder5) {
         super(viewContext);
-        guz.c(viewContext, "");
-        guz.c(requestHolder5, "");
+        Preconditions3.c(viewContext, "");
+        Preconditions3.c(requestHolder5, "");
         this.tracker = requestHolder5;
     }
 

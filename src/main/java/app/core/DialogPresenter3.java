@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class DialogPresenter3 extends BasePresenter3<DialogListener> {
 
@@ -9,7 +9,7 @@ public final class DialogPresenter3 extends BasePresenter3<DialogListener> {
 	public ItemDialog dialog;
 	public DocumentBundle listener;
 
-	@grB
+	@Inject
 	public DialogPresenter3(DependencyHolder service, ItemProvider provider, ViewContext context) {
 		super(context);
 		Preconditions3.checkNotNull(service, "");

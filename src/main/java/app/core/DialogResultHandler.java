@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class DialogResultHandler extends BasePresenter3<Events.Listener> {
     @Inject
     public DialogResultHandler(ViewContext viewContext) {

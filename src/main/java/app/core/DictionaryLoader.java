@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.HashMap;
 
 public final class DictionaryLoader extends ResultPresenter8<DictionaryResponse, DictionaryLoader.DictionaryRequest>

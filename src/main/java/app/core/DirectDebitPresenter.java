@@ -1,12 +1,14 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class DirectDebitPresenter extends BasePresenter3<RouteCallbacks2.RouteListener> {
 
     public Listing account;
     public AccountFormModel request;
 
     public static void bindAccount(Listing account, RouteCallbacks2.RouteListener listener) {
-        guz.c(account, "");
+        Preconditions3.c(account, "");
         listener.showAccount(account);
     }
 
@@ -16,7 +18,7 @@ public final class DirectDebitPresenter extends BasePresenter3<RouteCallbacks2.R
     }
 
     public static void bindRequest(AccountFormModel accountFormModel, RouteCallbacks2.RouteListener it) {
-        guz.c(accountFormModel, "");
+        Preconditions3.c(accountFormModel, "");
         it.showRequest(accountFormModel);
     }
 
@@ -24,7 +26,7 @@ public final class DirectDebitPresenter extends BasePresenter3<RouteCallbacks2.R
      * Shows the account held on the presenter, not one passed in.
      */
     public static void bindDefaultAccount(DirectDebitPresenter this_, RouteCallbacks2.RouteListener it) {
-        guz.c(this_, "");
+        Preconditions3.c(this_, "");
         it.showAccount(this_.account);
     }
 
@@ -43,9 +45,9 @@ public final class DirectDebitPresenter extends BasePresenter3<RouteCallbacks2.R
         return state.display;
     }
 
-    @grB
+    @Inject
     public DirectDebitPresenter(ViewContext viewContext) {
         super(viewContext);
-        guz.c(viewContext, "");
+        Preconditions3.c(viewContext, "");
     }
 }

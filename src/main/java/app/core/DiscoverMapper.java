@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -11,7 +13,7 @@ import org.threeten.bp.OffsetDateTime;
  * Maps a DiscoverResponse to a DiscoverDisplay. Missing text becomes an empty string, but a
  * missing list stays null.
  */
-public final class DiscoverMapper extends LambdaBase implements Function1 {
+public final class DiscoverMapper extends Lambda implements Function1 {
   private DiscoverRequest owner;
 
   public final Object invoke(Object param) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Groups the discover dependencies. context is package-private so DiscoverMapper can read it.
  */

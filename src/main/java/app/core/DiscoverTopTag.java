@@ -30,6 +30,6 @@ public final class DiscoverTopTag {
         if (!(obj instanceof DiscoverTopTag)) {
             return false;
         }
-        return Checks.isEqual((Object) this.title, (Object) ((DiscoverTopTag) obj).title);
+        return Preconditions3.isEqual((Object) this.title, (Object) ((DiscoverTopTag) obj).title);
     }
 }

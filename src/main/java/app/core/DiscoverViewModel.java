@@ -1,5 +1,9 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -59,7 +63,7 @@ public final class DiscoverViewModel extends ViewModelBase {
         this.mapper = mapper;
     }
 
-    public static final class DetailStateMapper extends LambdaBase implements Function1 {
+    public static final class DetailStateMapper extends Lambda implements Function1 {
         private DiscoverViewModel owner;
 
         public DetailStateMapper(DiscoverViewModel vm) {

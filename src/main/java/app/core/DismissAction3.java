@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class DismissAction3 extends BasePresenter3<Screens.Resettable> {
     public final ItemRepositoryAction context;
 

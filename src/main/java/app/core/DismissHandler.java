@@ -1,12 +1,13 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import app.core.gsh;
 import app.core.gtU;
 
 /**
  * Error callback that only hides loading. Unlike ErrorHandler, it shows no error message.
  */
-public final class DismissHandler extends LambdaBase implements gtU {
+public final class DismissHandler extends Lambda implements gtU {
     private TravelServiceCardPresenter presenter;
 
     public DismissHandler(TravelServiceCardPresenter presenter) {

@@ -15,7 +15,7 @@ public final class DismissOnErrorAction implements BasePresenter3.ViewConsumer {
     public final void accept(Object view) {
         PaymentPresenter17 presenter = this.presenter;
         PaymentContract.ServiceView serviceView = (PaymentContract.ServiceView) view;
-        Intrinsics.c(presenter, "");
+        Preconditions3.c(presenter, "");
         if (!PaymentPresenter17.isPending(presenter)) {
             serviceView.onBack5();
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter that loads a deposit statement through the card repository.
  */
@@ -7,7 +9,7 @@ public final class DispatchingRequestHandler extends RxPresenter {
 
     private CardRepository dispatcher;
 
-    @InjectConstructor
+    @Inject
     public DispatchingRequestHandler(GatewayHolder subscribeScheduler,
                                      GatewayHolder observeScheduler,
                                      CardRepository dispatcher) {

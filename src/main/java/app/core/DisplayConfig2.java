@@ -7,8 +7,8 @@ public final class DisplayConfig2 {
     public final int screenSize;
 
     public DisplayConfig2(String str, String str2, int i, boolean z) {
-        Intrinsics.checkNotNullParameter(str, "");
-        Intrinsics.checkNotNullParameter(str2, "");
+        Preconditions3.checkNotNullParameter(str, "");
+        Preconditions3.checkNotNullParameter(str2, "");
         this.brand = str;
         this.model = str2;
         this.screenSize = i;
@@ -56,10 +56,10 @@ public final class DisplayConfig2 {
             return false;
         }
         DisplayConfig2 displayConfig = (DisplayConfig2) other;
-        if (!Intrinsics.areEqual((Object) this.brand, (Object) displayConfig.brand)) {
+        if (!Preconditions3.areEqual((Object) this.brand, (Object) displayConfig.brand)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.model, (Object) displayConfig.model)) {
+        if (!Preconditions3.areEqual((Object) this.model, (Object) displayConfig.model)) {
             return false;
         }
         if (this.screenSize != displayConfig.screenSize) {

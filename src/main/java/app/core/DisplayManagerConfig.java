@@ -7,7 +7,7 @@ public final class DisplayManagerConfig {
     public final boolean isEnabled;
 
     public DisplayManagerConfig(List<DisplayConfig2> list, boolean z) {
-        Intrinsics.checkNotNullParameter(list, "");
+        Preconditions3.checkNotNullParameter(list, "");
         this.displayList = list;
         this.isEnabled = z;
     }
@@ -40,7 +40,7 @@ public final class DisplayManagerConfig {
             return false;
         }
         DisplayManagerConfig displayManagerConfig = (DisplayManagerConfig) other;
-        if (!Intrinsics.areEqual(this.displayList, displayManagerConfig.displayList)) {
+        if (!Preconditions3.areEqual(this.displayList, displayManagerConfig.displayList)) {
             return false;
         }
         return this.isEnabled == displayManagerConfig.isEnabled;

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -27,7 +28,7 @@ public final class DisplayMapper extends BaseMapper {
         return buildProfile((InputPair) object);
     }
 
-    @InjectConstructor
+    @Inject
     DisplayMapper(Resources resources, SharedPreferences preferences) {
         super(resources, preferences);
     }

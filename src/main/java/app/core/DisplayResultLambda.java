@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 public final class DisplayResultLambda extends Lambda implements Function1 {
@@ -12,7 +14,7 @@ public final class DisplayResultLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ItemsHolder itemsHolder = (ItemsHolder) obj;
-        Intrinsics.checkNotNullParameter(itemsHolder, "");
+        Preconditions3.checkNotNullParameter(itemsHolder, "");
         LoanFeeMapper loanFeeMapper = this.dispatcher.loanFeeMapper;
         if (itemsHolder.items != null && !itemsHolder.items.isEmpty()) {
             // Maps the fee items to display rows

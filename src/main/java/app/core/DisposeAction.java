@@ -1,6 +1,10 @@
 package app.core;
 
-final class DisposeAction extends LambdaBase implements Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class DisposeAction extends Lambda implements Function0 {
     private SyncPresenter owner;
 
     @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -15,7 +16,7 @@ public final class DocPayloadMapper extends ApiResponseParser {
      */
     public static CloseAccountEligibility2 toDisplay(CloseAccountEligibility eligibility) {
         List subDeposits;
-        Intrinsics.checkNotNullParameter(eligibility, "");
+        Preconditions3.checkNotNullParameter(eligibility, "");
         if (eligibility.closingAccount == null || eligibility.receivingAccount == null || eligibility.email == null || eligibility.transactionToken == null || eligibility.remarks == null) {
             return null;
         }
@@ -31,7 +32,7 @@ public final class DocPayloadMapper extends ApiResponseParser {
             // Sub-deposits keep their source order. Both dates go through formatDateTime with a
             // null second argument.
             List mappedSubDeposits = new ArrayList();
-            Intrinsics.checkNotNullParameter(sourceSubDeposits, "");
+            Preconditions3.checkNotNullParameter(sourceSubDeposits, "");
             Iterator it = sourceSubDeposits.iterator();
             while (it.hasNext()) {
                 CloseAccountEligibility.SubDeposit subDeposit = (CloseAccountEligibility.SubDeposit) it.next();
@@ -45,7 +46,7 @@ public final class DocPayloadMapper extends ApiResponseParser {
         // Remarks are reduced to their text in source order. An empty source list yields an empty
         // list, not null.
         List remarks = new ArrayList();
-        Intrinsics.checkNotNullParameter(remarkEntities, "");
+        Preconditions3.checkNotNullParameter(remarkEntities, "");
         Iterator remarkIterator = remarkEntities.iterator();
         while (remarkIterator.hasNext()) {
             remarks.add(((CloseAccountTextEntity) remarkIterator.next()).text);

@@ -20,8 +20,8 @@ public final class DocumentCategoryDisplay extends DocumentListItem {
 
     private DocumentCategoryDisplay(String groupLabel, ListItemType type) {
         super((byte) 0);
-        Intrinsics.checkNotNullParameter(groupLabel, "");
-        Intrinsics.checkNotNullParameter(type, "");
+        Preconditions3.checkNotNullParameter(groupLabel, "");
+        Preconditions3.checkNotNullParameter(type, "");
         this.groupLabel = groupLabel;
         this.type = type;
     }
@@ -35,7 +35,7 @@ public final class DocumentCategoryDisplay extends DocumentListItem {
             return false;
         }
         DocumentCategoryDisplay documentCategoryDisplay = (DocumentCategoryDisplay) other;
-        if (!Intrinsics.areEqual((Object) this.groupLabel, (Object) documentCategoryDisplay.groupLabel)) {
+        if (!Preconditions3.areEqual((Object) this.groupLabel, (Object) documentCategoryDisplay.groupLabel)) {
             return false;
         }
         // type is an enum, so identity comparison is enough here.

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
@@ -33,7 +34,7 @@ public final class DocumentListLoader extends ResultPresenter8<List<? extends Bi
     }
 
     // Loads the list for a request from the repository.
-    static final class LoadFunction extends LambdaBase implements SingleArgFunction {
+    static final class LoadFunction extends Lambda implements SingleArgFunction {
         private ApiService3 repository;
 
         LoadFunction(ApiService3 repository) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.List;
 
 /**
@@ -11,7 +12,7 @@ public class DocumentPresenter2 extends BasePresenter3<ReportContracts2.StatusVi
 	private final AccountDisplayMapper4 settings;
 	private List<TermsAndConsInfo> cachedItems;
 
-	@InjectConstructor
+	@Inject
 	public DocumentPresenter2(AccountQueryFacade store, AccountDisplayMapper4 settings, ViewContext viewContext) {
 		super(viewContext);
 		this.store = store;

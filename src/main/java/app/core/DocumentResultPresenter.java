@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class DocumentResultPresenter extends BasePresenter3<DocumentResultView> {
 
     private final StateHolder documentRepository;
 
-    @InjectConstructor
+    @Inject
     public DocumentResultPresenter(StateHolder documentRepository, ViewContext viewContext) {
         Preconditions3.checkNotNullParameter(documentRepository, "");
         Preconditions3.checkNotNullParameter(viewContext, "");

@@ -14,9 +14,9 @@ public final class DocumentTypeDisplay extends TitledDisplay {
      */
     public DocumentTypeDisplay(String title, String extra, String iconPath) {
         super(title);
-        Intrinsics.checkNotNullParameter(title, "");
-        Intrinsics.checkNotNullParameter(extra, "");
-        Intrinsics.checkNotNullParameter(iconPath, "");
+        Preconditions3.checkNotNullParameter(title, "");
+        Preconditions3.checkNotNullParameter(extra, "");
+        Preconditions3.checkNotNullParameter(iconPath, "");
         this.title = title;
         this.extra = extra;
         this.iconPath = iconPath;
@@ -31,13 +31,13 @@ public final class DocumentTypeDisplay extends TitledDisplay {
             return false;
         }
         DocumentTypeDisplay documentTypeDisplay = (DocumentTypeDisplay) other;
-        if (!Intrinsics.areEqual((Object) this.title, (Object) documentTypeDisplay.title)) {
+        if (!Preconditions3.areEqual((Object) this.title, (Object) documentTypeDisplay.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.extra, (Object) documentTypeDisplay.extra)) {
+        if (!Preconditions3.areEqual((Object) this.extra, (Object) documentTypeDisplay.extra)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.iconPath, (Object) documentTypeDisplay.iconPath)) {
+        if (!Preconditions3.areEqual((Object) this.iconPath, (Object) documentTypeDisplay.iconPath)) {
             return false;
         }
         return true;

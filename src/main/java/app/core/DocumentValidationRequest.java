@@ -16,8 +16,8 @@ public final class DocumentValidationRequest {
      * Both fields must be non-null, and hashCode relies on that.
      */
     public DocumentValidationRequest(String applicationId, String productType) {
-        Intrinsics.checkNotNullParameter(applicationId, "");
-        Intrinsics.checkNotNullParameter(productType, "");
+        Preconditions3.checkNotNullParameter(applicationId, "");
+        Preconditions3.checkNotNullParameter(productType, "");
         this.applicationId = applicationId;
         this.productType = productType;
     }
@@ -45,10 +45,10 @@ public final class DocumentValidationRequest {
             return false;
         }
         DocumentValidationRequest documentValidationRequest = (DocumentValidationRequest) other;
-        if (!Intrinsics.areEqual((Object) this.applicationId, (Object) documentValidationRequest.applicationId)) {
+        if (!Preconditions3.areEqual((Object) this.applicationId, (Object) documentValidationRequest.applicationId)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.productType, (Object) documentValidationRequest.productType)) {
+        if (!Preconditions3.areEqual((Object) this.productType, (Object) documentValidationRequest.productType)) {
             return false;
         }
         return true;

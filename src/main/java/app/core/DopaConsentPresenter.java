@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
 
 /**
@@ -75,7 +76,7 @@ public final class DopaConsentPresenter extends BasePresenter3<FilterView> {
         }
     }
 
-    @InjectConstructor
+    @Inject
     public DopaConsentPresenter(ViewContext context, AnalyticsTracker2 analyticsTracker, AccountConfig assetsMapper, TermsContentResolver contentResolver, FeatureFlags featureFlags, String channel) {
         super(context);
         this.analyticsTracker = analyticsTracker;

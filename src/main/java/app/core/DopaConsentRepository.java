@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import com.welnozo.phone.data.network.service.TermsConditionsService;
 import com.welnozo.phone.data.network.service.csent.CSentService;
 
@@ -16,9 +17,9 @@ public final class DopaConsentRepository implements ConsentRepository {
 
     @Inject
     public DopaConsentRepository(TermsConditionsService termsService, DopaConsentTransformer mapper, CSentService csentService) {
-        Intrinsics.checkNotNullParameter(termsService, "");
-        Intrinsics.checkNotNullParameter(mapper, "");
-        Intrinsics.checkNotNullParameter(csentService, "");
+        Preconditions3.checkNotNullParameter(termsService, "");
+        Preconditions3.checkNotNullParameter(mapper, "");
+        Preconditions3.checkNotNullParameter(csentService, "");
         this.termsService = termsService;
         this.mapper = mapper;
         this.csentService = csentService;
@@ -31,18 +32,18 @@ public final class DopaConsentRepository implements ConsentRepository {
         Function1 transformItem = new TransformReference(this.mapper);
         MapOperator mapper = new MapOperator(transformItem);
         FilteredFlow mapped = new FilteredFlow<>(source, mapper);
-        Intrinsics.checkNotNullExpressionValue(mapped, "");
+        Preconditions3.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 
     @Override
     public final Observable2<Boolean> checkEligibility(ConsentPrivacy input) {
-        Intrinsics.checkNotNullParameter(input, "");
+        Preconditions3.checkNotNullParameter(input, "");
         Observable2 response = this.csentService.updateDopaConsentPrivacy(input);
         // The response body is ignored, and every emitted response maps to true.
         BooleanMapOperator mapper = new BooleanMapOperator(ConstantTrueMapper.INSTANCE);
         FilteredFlow mapped = new FilteredFlow<>(response, mapper);
-        Intrinsics.checkNotNullExpressionValue(mapped, "");
+        Preconditions3.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 }

@@ -1,8 +1,9 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import app.core.gtU;
 
-final class DualGatewayFunction extends LambdaBase implements gtU {
+final class DualGatewayFunction extends Lambda implements gtU {
     private InquiryService source;
 
     DualGatewayFunction(InquiryService r) {

@@ -1,10 +1,10 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.gtU;
 
 public final class DualGatewayPresenter extends SingleSchedulerPresenter<DualGatewayPresenter.Params> {
-    @grB
+    @Inject
     public DualGatewayPresenter(GatewayHolder primaryGateway, GatewayHolder secondaryGateway, InquiryService inquiry) {
         super(primaryGateway, secondaryGateway, checkedFunction(primaryGateway, secondaryGateway, inquiry));
     }

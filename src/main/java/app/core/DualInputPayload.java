@@ -1,16 +1,18 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter over two buses plus a cache store. All three are required at construction.
  */
 public final class DualInputPayload extends RxPresenter {
    public final CacheStore2 payload;
 
-   @InjectConstructor
+   @Inject
    public DualInputPayload(GatewayHolder observeBus, GatewayHolder subscribeBus, CacheStore2 payload) {
-      Checks.checkNotNullParameter(observeBus, "");
-      Checks.checkNotNullParameter(subscribeBus, "");
-      Checks.checkNotNullParameter(payload, "");
+      Preconditions3.checkNotNullParameter(observeBus, "");
+      Preconditions3.checkNotNullParameter(subscribeBus, "");
+      Preconditions3.checkNotNullParameter(payload, "");
       super(observeBus, subscribeBus);
       this.payload = payload;
    }

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class DualInputRequest extends RxPresenter {
     public final AccountSource5 loggedRequestData;
@@ -8,7 +8,7 @@ public final class DualInputRequest extends RxPresenter {
     /**
      * Holds the injected AccountSource5; both schedulers go straight to RxPresenter.
      */
-    @grB
+    @Inject
     public DualInputRequest(Scheduler2 scheduler2, Scheduler2 scheduler22, AccountSource5 loggedRequestData) {
         super(scheduler2, scheduler22);
         this.loggedRequestData = loggedRequestData;

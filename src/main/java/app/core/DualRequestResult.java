@@ -1,12 +1,14 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class DualRequestResult extends BaseViewModel {
     public final AddressProvider payload;
     
     /**
      * Both schedulers go to BaseViewModel. Only the provider is kept here, as payload.
      */
-    @InjectConstructor
+    @Inject
     public DualRequestResult(TaskScheduler firstScheduler, TaskScheduler secondScheduler, AddressProvider addressProvider) {
         super(firstScheduler, secondScheduler);
         this.payload = addressProvider;

@@ -2,8 +2,6 @@ package app.core;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.core.guz;
-
 /**
  * Gson maps fields by SerializedName; pubKeyIndex is a primitive, so it stays 0 when its key is
  * absent.
@@ -63,13 +61,13 @@ public final class E2EEDPEntity {
             return false;
         }
         E2EEDPEntity e2eedpEntity = (E2EEDPEntity) obj;
-        if (!guz.e(this.e2eeSid, e2eedpEntity.e2eeSid)) {
+        if (!Preconditions3.e(this.e2eeSid, e2eedpEntity.e2eeSid)) {
             return false;
         }
-        if (!guz.e(this.serverRandom, e2eedpEntity.serverRandom)) {
+        if (!Preconditions3.e(this.serverRandom, e2eedpEntity.serverRandom)) {
             return false;
         }
-        if (!guz.e(this.pubKey, e2eedpEntity.pubKey)) {
+        if (!Preconditions3.e(this.pubKey, e2eedpEntity.pubKey)) {
             return false;
         }
         return this.pubKeyIndex == e2eedpEntity.pubKeyIndex;

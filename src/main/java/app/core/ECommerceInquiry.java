@@ -1,7 +1,5 @@
 package app.core;
 
-import app.core.guz;
-
 /**
  * Value holder for one card's e-commerce block flags. cardRefNo is private but still takes part in
  * equals, hashCode and toString.
@@ -12,9 +10,9 @@ public final class ECommerceInquiry {
     public final String blockOffshoreEcomFlag;
 
     public ECommerceInquiry(String cardRefNo, String blockOnshoreEcomFlag, String blockOffshoreEcomFlag) {
-        guz.c(cardRefNo, "");
-        guz.c(blockOnshoreEcomFlag, "");
-        guz.c(blockOffshoreEcomFlag, "");
+        Preconditions3.c(cardRefNo, "");
+        Preconditions3.c(blockOnshoreEcomFlag, "");
+        Preconditions3.c(blockOffshoreEcomFlag, "");
         this.cardRefNo = cardRefNo;
         this.blockOnshoreEcomFlag = blockOnshoreEcomFlag;
         this.blockOffshoreEcomFlag = blockOffshoreEcomFlag;
@@ -53,13 +51,13 @@ public final class ECommerceInquiry {
         }
         ECommerceInquiry eCommerceInquiry = (ECommerceInquiry) other;
         // The fields are compared in the same order they are folded into hashCode.
-        if (!guz.e((Object) this.cardRefNo, (Object) eCommerceInquiry.cardRefNo)) {
+        if (!Preconditions3.e((Object) this.cardRefNo, (Object) eCommerceInquiry.cardRefNo)) {
             return false;
         }
-        if (!guz.e((Object) this.blockOnshoreEcomFlag, (Object) eCommerceInquiry.blockOnshoreEcomFlag)) {
+        if (!Preconditions3.e((Object) this.blockOnshoreEcomFlag, (Object) eCommerceInquiry.blockOnshoreEcomFlag)) {
             return false;
         }
-        if (!guz.e((Object) this.blockOffshoreEcomFlag, (Object) eCommerceInquiry.blockOffshoreEcomFlag)) {
+        if (!Preconditions3.e((Object) this.blockOffshoreEcomFlag, (Object) eCommerceInquiry.blockOffshoreEcomFlag)) {
             return false;
         }
         return true;

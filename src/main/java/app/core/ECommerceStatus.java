@@ -12,9 +12,9 @@ public final class ECommerceStatus {
     public ECommerceStatus(String cardRefNo, String blockOnshoreEcomFlag, String blockOffshoreEcomFlag) {
         // All three checks throw on null, so hashCode and equals below call methods on the fields
         // without null guards.
-        Intrinsics.checkNotNullParameter(cardRefNo, "");
-        Intrinsics.checkNotNullParameter(blockOnshoreEcomFlag, "");
-        Intrinsics.checkNotNullParameter(blockOffshoreEcomFlag, "");
+        Preconditions3.checkNotNullParameter(cardRefNo, "");
+        Preconditions3.checkNotNullParameter(blockOnshoreEcomFlag, "");
+        Preconditions3.checkNotNullParameter(blockOffshoreEcomFlag, "");
         this.cardRefNo = cardRefNo;
         this.blockOnshoreEcomFlag = blockOnshoreEcomFlag;
         this.blockOffshoreEcomFlag = blockOffshoreEcomFlag;
@@ -41,6 +41,6 @@ public final class ECommerceStatus {
             return false;
         }
         ECommerceStatus eCommerceStatus = (ECommerceStatus) obj;
-        return Intrinsics.areEqual((Object) this.cardRefNo, (Object) eCommerceStatus.cardRefNo) && Intrinsics.areEqual((Object) this.blockOnshoreEcomFlag, (Object) eCommerceStatus.blockOnshoreEcomFlag) && Intrinsics.areEqual((Object) this.blockOffshoreEcomFlag, (Object) eCommerceStatus.blockOffshoreEcomFlag);
+        return Preconditions3.areEqual((Object) this.cardRefNo, (Object) eCommerceStatus.cardRefNo) && Preconditions3.areEqual((Object) this.blockOnshoreEcomFlag, (Object) eCommerceStatus.blockOnshoreEcomFlag) && Preconditions3.areEqual((Object) this.blockOffshoreEcomFlag, (Object) eCommerceStatus.blockOffshoreEcomFlag);
     }
 }

@@ -1,11 +1,13 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public class ECouponDetailPresenter extends BasePresenter3<ECouponDetailContract.Presenter> {
     public final Navigator navigator;
     private final StatementQueryBuilder viewModel;
     private final ResourceProvider resourceProvider;
 
-    @InjectConstructor
+    @Inject
     public ECouponDetailPresenter(Navigator navigator, StatementQueryBuilder viewModel, ViewContext viewContext, ResourceProvider resourceProvider) {
         super(viewContext);
         this.navigator = navigator;

@@ -20,7 +20,7 @@ import app.core.gkk;
 import app.core.gkv;
 import app.core.glm;
 import app.core.gqs;
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.jVZ;
 import app.core.vaj;
 
@@ -64,7 +64,7 @@ public final class ECouponListPresenter extends BasePresenter3<PromoCallbacks.Co
     super.setView(couponViewAction);
   }
 
-  @grB public ECouponListPresenter(ViewContext viewContext, DebitCardCoachMarks coachMarks,
+  @Inject public ECouponListPresenter(ViewContext viewContext, DebitCardCoachMarks coachMarks,
       ScreenDependencies screenDependencies, CardStorage cardStorage, ResourceBundle pageMapper,
       Analytics2 analytics, Resources res) {
     super(viewContext);

@@ -2,8 +2,6 @@ package app.core;
 
 import java.util.List;
 
-import app.core.guz;
-
 /**
  * Value holder for a transaction count, its transaction list and paging info.
  */
@@ -14,8 +12,8 @@ public final class ECouponTransactionResult2 {
 
   public ECouponTransactionResult2(int numofTransaction, List<ECouponTransactionData> transactionData,
       PageInfo paginate) {
-    guz.c(transactionData, "");
-    guz.c(paginate, "");
+    Preconditions3.c(transactionData, "");
+    Preconditions3.c(paginate, "");
     this.numOfTransaction = numofTransaction;
     this.transactionData = transactionData;
     this.paginate = paginate;
@@ -40,10 +38,10 @@ public final class ECouponTransactionResult2 {
       // The count is compared first, so unequal counts return false before the list is compared.
       if (this.numOfTransaction != other.numOfTransaction) {
         return false;
-      } else if (!guz.e(this.transactionData, other.transactionData)) {
+      } else if (!Preconditions3.e(this.transactionData, other.transactionData)) {
         return false;
       } else {
-        return  guz.e(this.paginate, other.paginate) ;
+        return  Preconditions3.e(this.paginate, other.paginate) ;
       }
     }
   }

@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ECouponUseCase extends RxPresenter {
     private final PortfolioRepository repository;
 
-    @InjectConstructor
+    @Inject
     public ECouponUseCase(GatewayHolder subscribeGateway, GatewayHolder observeGateway, PortfolioRepository repository) {
         super(subscribeGateway, observeGateway);
         this.repository = repository;

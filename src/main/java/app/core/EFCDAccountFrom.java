@@ -23,13 +23,13 @@ public final class EFCDAccountFrom {
      * non-null, or the null check throws before any field is assigned.
      */
     public EFCDAccountFrom(String accountName, String accountNickname, String accountNo, String currency, String currencyCode, ProductType productType, double remainingBalance, Display display) {
-        Intrinsics.checkNotNullParameter(accountName, "");
-        Intrinsics.checkNotNullParameter(accountNickname, "");
-        Intrinsics.checkNotNullParameter(accountNo, "");
-        Intrinsics.checkNotNullParameter(currency, "");
-        Intrinsics.checkNotNullParameter(currencyCode, "");
-        Intrinsics.checkNotNullParameter(productType, "");
-        Intrinsics.checkNotNullParameter(display, "");
+        Preconditions3.checkNotNullParameter(accountName, "");
+        Preconditions3.checkNotNullParameter(accountNickname, "");
+        Preconditions3.checkNotNullParameter(accountNo, "");
+        Preconditions3.checkNotNullParameter(currency, "");
+        Preconditions3.checkNotNullParameter(currencyCode, "");
+        Preconditions3.checkNotNullParameter(productType, "");
+        Preconditions3.checkNotNullParameter(display, "");
         this.accountName = accountName;
         this.accountNickname = accountNickname;
         this.accountNo = accountNo;
@@ -88,7 +88,7 @@ public final class EFCDAccountFrom {
         EFCDAccountFrom eFCDAccountFrom = (EFCDAccountFrom) other;
         // productType is compared by reference (==), not with equals. The balance uses
         // Double.compare, so NaN balances are equal and 0.0 differs from -0.0.
-        return Intrinsics.areEqual(this.accountName, eFCDAccountFrom.accountName) && Intrinsics.areEqual(this.accountNickname, eFCDAccountFrom.accountNickname) && Intrinsics.areEqual(this.accountNo, eFCDAccountFrom.accountNo) && Intrinsics.areEqual(this.currency, eFCDAccountFrom.currency) && Intrinsics.areEqual(this.currencyCode, eFCDAccountFrom.currencyCode) && this.productType == eFCDAccountFrom.productType && Double.compare(this.remainingBalance, eFCDAccountFrom.remainingBalance) == 0 && Intrinsics.areEqual(this.display, eFCDAccountFrom.display);
+        return Preconditions3.areEqual(this.accountName, eFCDAccountFrom.accountName) && Preconditions3.areEqual(this.accountNickname, eFCDAccountFrom.accountNickname) && Preconditions3.areEqual(this.accountNo, eFCDAccountFrom.accountNo) && Preconditions3.areEqual(this.currency, eFCDAccountFrom.currency) && Preconditions3.areEqual(this.currencyCode, eFCDAccountFrom.currencyCode) && this.productType == eFCDAccountFrom.productType && Double.compare(this.remainingBalance, eFCDAccountFrom.remainingBalance) == 0 && Preconditions3.areEqual(this.display, eFCDAccountFrom.display);
     }
 
     /**
@@ -101,9 +101,9 @@ public final class EFCDAccountFrom {
         public final String remainingBalance;
 
         public Display(String productTypeDescription, String accountNickNameOrNumber, String remainingBalance) {
-            Intrinsics.checkNotNullParameter(productTypeDescription, "");
-            Intrinsics.checkNotNullParameter(accountNickNameOrNumber, "");
-            Intrinsics.checkNotNullParameter(remainingBalance, "");
+            Preconditions3.checkNotNullParameter(productTypeDescription, "");
+            Preconditions3.checkNotNullParameter(accountNickNameOrNumber, "");
+            Preconditions3.checkNotNullParameter(remainingBalance, "");
             this.productTypeDescription = productTypeDescription;
             this.accountNickNameOrNumber = accountNickNameOrNumber;
             this.remainingBalance = remainingBalance;
@@ -138,7 +138,7 @@ public final class EFCDAccountFrom {
                 return false;
             }
             Display display = (Display) other;
-            return Intrinsics.areEqual(this.productTypeDescription, display.productTypeDescription) && Intrinsics.areEqual(this.accountNickNameOrNumber, display.accountNickNameOrNumber) && Intrinsics.areEqual(this.remainingBalance, display.remainingBalance);
+            return Preconditions3.areEqual(this.productTypeDescription, display.productTypeDescription) && Preconditions3.areEqual(this.accountNickNameOrNumber, display.accountNickNameOrNumber) && Preconditions3.areEqual(this.remainingBalance, display.remainingBalance);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import android.content.DialogInterface;
 
 import com.welnozo.phone.view.activity.efcd.EFCDTransferInputActivity;

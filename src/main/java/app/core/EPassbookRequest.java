@@ -10,7 +10,7 @@ public final class EPassbookRequest {
     private final String accountNo;
 
     public EPassbookRequest(String accountNo) {
-        guz.c(accountNo, "");
+        Preconditions3.c(accountNo, "");
         this.accountNo = accountNo;
     }
 
@@ -30,7 +30,7 @@ public final class EPassbookRequest {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof EPassbookRequest) || !guz.e(accountNo, ((EPassbookRequest) obj).accountNo)) {
+        if (!(obj instanceof EPassbookRequest) || !Preconditions3.e(accountNo, ((EPassbookRequest) obj).accountNo)) {
             return false;
         }
         return true;

@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Ignores the response content and always yields Boolean.TRUE for every emitted item.
  */
-final class EPolicyResultMapper extends LambdaBase implements Function1 {
+final class EPolicyResultMapper extends Lambda implements Function1 {
     public static final EPolicyResultMapper INSTANCE = new EPolicyResultMapper();
 
     @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.data.network.service.easycash.EasyCashAutoDetailService;
 
 /**
@@ -8,7 +9,7 @@ import com.welnozo.phone.data.network.service.easycash.EasyCashAutoDetailService
 public final class EasyCashAutoDetailHolder {
     public final EasyCashAutoDetailService service;
 
-    @InjectConstructor
+    @Inject
     public EasyCashAutoDetailHolder(EasyCashAutoDetailService easyCashAutoDetailService) {
         Preconditions3.checkNotNullParameter(easyCashAutoDetailService, "");
         this.service = easyCashAutoDetailService;

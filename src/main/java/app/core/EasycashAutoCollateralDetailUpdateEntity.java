@@ -26,7 +26,7 @@ public final class EasycashAutoCollateralDetailUpdateEntity {
             EasycashAutoCollateralDetailUpdateEntity entity = (EasycashAutoCollateralDetailUpdateEntity)other;
             // Equality depends only on applicationId, so two instances with the same id, or both
             // null, are equal.
-            if (ObjectChecks.areEqual(this.applicationId, entity.applicationId)) {
+            if (Preconditions3.areEqual(this.applicationId, entity.applicationId)) {
                return true;
             }
          }

@@ -28,7 +28,7 @@ public final class EasycashAutoDetail implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
-        RuntimeChecks.checkNotNull(dest, "");
+        Preconditions3.checkNotNull(dest, "");
         Integer num = this.sortSequence;
         // A nullable Integer is written as a presence flag and then the value only when present.
         // Null writes 0; 5 writes 1 then 5.
@@ -77,16 +77,16 @@ public final class EasycashAutoDetail implements Parcelable {
             return false;
         }
         EasycashAutoDetail easycashAutoDetail = (EasycashAutoDetail) obj;
-        if (!RuntimeChecks.areEqual(this.sortSequence, easycashAutoDetail.sortSequence)) {
+        if (!Preconditions3.areEqual(this.sortSequence, easycashAutoDetail.sortSequence)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual((Object) this.key, (Object) easycashAutoDetail.key)) {
+        if (!Preconditions3.areEqual((Object) this.key, (Object) easycashAutoDetail.key)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual((Object) this.label, (Object) easycashAutoDetail.label)) {
+        if (!Preconditions3.areEqual((Object) this.label, (Object) easycashAutoDetail.label)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual((Object) this.value, (Object) easycashAutoDetail.value)) {
+        if (!Preconditions3.areEqual((Object) this.value, (Object) easycashAutoDetail.value)) {
             return false;
         }
         return true;
@@ -100,7 +100,7 @@ public final class EasycashAutoDetail implements Parcelable {
     public static final class DetailCreator implements Parcelable.Creator<EasycashAutoDetail> {
         @Override
         public final EasycashAutoDetail createFromParcel(Parcel parcel) {
-            RuntimeChecks.checkNotNull(parcel, "");
+            Preconditions3.checkNotNull(parcel, "");
             // The first int is the presence flag; only when it is nonzero is a second int read as
             // the value.
             return new EasycashAutoDetail(parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readString(), parcel.readString(), parcel.readString());

@@ -2,8 +2,6 @@ package app.core;
 
 import java.util.List;
 
-import app.core.guz;
-
 /**
  * Value type whose equals, hashCode and toString cover the same eight fields in the same order.
  * masterData and details are mutable, so changing them after use as a hash key changes its hash.
@@ -106,28 +104,28 @@ public final class EasycashAutoInsuranceInfoInquiry {
             return false;
         }
         EasycashAutoInsuranceInfoInquiry easycashAutoInsuranceInfoInquiry = (EasycashAutoInsuranceInfoInquiry) obj;
-        if (!guz.e(this.masterData, easycashAutoInsuranceInfoInquiry.masterData)) {
+        if (!Preconditions3.e(this.masterData, easycashAutoInsuranceInfoInquiry.masterData)) {
             return false;
         }
-        if (!guz.e(this.details, easycashAutoInsuranceInfoInquiry.details)) {
+        if (!Preconditions3.e(this.details, easycashAutoInsuranceInfoInquiry.details)) {
             return false;
         }
-        if (!guz.e(this.termsOfInsurance, easycashAutoInsuranceInfoInquiry.termsOfInsurance)) {
+        if (!Preconditions3.e(this.termsOfInsurance, easycashAutoInsuranceInfoInquiry.termsOfInsurance)) {
             return false;
         }
-        if (!guz.e(this.insuranceAnnouncements, easycashAutoInsuranceInfoInquiry.insuranceAnnouncements)) {
+        if (!Preconditions3.e(this.insuranceAnnouncements, easycashAutoInsuranceInfoInquiry.insuranceAnnouncements)) {
             return false;
         }
-        if (!guz.e(this.garageSelected, easycashAutoInsuranceInfoInquiry.garageSelected)) {
+        if (!Preconditions3.e(this.garageSelected, easycashAutoInsuranceInfoInquiry.garageSelected)) {
             return false;
         }
-        if (!guz.e(this.displayAnnouncementsFlag, easycashAutoInsuranceInfoInquiry.displayAnnouncementsFlag)) {
+        if (!Preconditions3.e(this.displayAnnouncementsFlag, easycashAutoInsuranceInfoInquiry.displayAnnouncementsFlag)) {
             return false;
         }
-        if (!guz.e(this.calendarStartDateInsuranceExpire, easycashAutoInsuranceInfoInquiry.calendarStartDateInsuranceExpire)) {
+        if (!Preconditions3.e(this.calendarStartDateInsuranceExpire, easycashAutoInsuranceInfoInquiry.calendarStartDateInsuranceExpire)) {
             return false;
         }
-        if (!guz.e(this.calendarEndDateInsuranceExpire, easycashAutoInsuranceInfoInquiry.calendarEndDateInsuranceExpire)) {
+        if (!Preconditions3.e(this.calendarEndDateInsuranceExpire, easycashAutoInsuranceInfoInquiry.calendarEndDateInsuranceExpire)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ public final class EasycashAutoMasterDataInquiry {
     public final List<EasycashAutoMasterData> masterData;
 
     public EasycashAutoMasterDataInquiry(List<EasycashAutoMasterData> list) {
-        Intrinsics.checkNotNullParameter(list, "");
+        Preconditions3.checkNotNullParameter(list, "");
         this.masterData = list;
     }
 
@@ -33,7 +33,7 @@ public final class EasycashAutoMasterDataInquiry {
         if (!(obj instanceof EasycashAutoMasterDataInquiry)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.masterData, ((EasycashAutoMasterDataInquiry) obj).masterData)) {
+        if (!Preconditions3.areEqual(this.masterData, ((EasycashAutoMasterDataInquiry) obj).masterData)) {
             return false;
         }
         return true;

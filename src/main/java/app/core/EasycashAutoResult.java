@@ -23,7 +23,7 @@ public final class EasycashAutoResult implements Parcelable {
     public EasycashAutoResult(String isSuccess, Boolean ncbInquiredFlag, String header, String description, String loanInformation, List<EasycashAutoDetail> detailsList) {
         // The detail list must be non-null; hashCode and writeToParcel rely on this and use it
         // without a null check.
-        RuntimeChecks.checkNotNull(detailsList, "");
+        Preconditions3.checkNotNull(detailsList, "");
         this.isSuccess = isSuccess;
         this.ncbInquiredFlag = ncbInquiredFlag;
         this.header = header;
@@ -40,7 +40,7 @@ public final class EasycashAutoResult implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        RuntimeChecks.checkNotNull(out, "");
+        Preconditions3.checkNotNull(out, "");
         out.writeString(isSuccess);
         // The nullable Boolean takes one or two ints: null writes 0; true writes 1 then 1; false
         // writes 1 then 0.
@@ -98,24 +98,24 @@ public final class EasycashAutoResult implements Parcelable {
             return false;
         }
         EasycashAutoResult easycashAutoResult = (EasycashAutoResult) obj;
-        if (!RuntimeChecks.areEqual((Object) this.isSuccess, (Object) easycashAutoResult.isSuccess)) {
+        if (!Preconditions3.areEqual((Object) this.isSuccess, (Object) easycashAutoResult.isSuccess)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual((Object) this.ncbInquiredFlag, (Object) easycashAutoResult.ncbInquiredFlag)) {
+        if (!Preconditions3.areEqual((Object) this.ncbInquiredFlag, (Object) easycashAutoResult.ncbInquiredFlag)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual((Object) this.header, (Object) easycashAutoResult.header)) {
+        if (!Preconditions3.areEqual((Object) this.header, (Object) easycashAutoResult.header)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual((Object) this.description, (Object) easycashAutoResult.description)) {
+        if (!Preconditions3.areEqual((Object) this.description, (Object) easycashAutoResult.description)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual((Object) this.loanInformation, (Object) easycashAutoResult.loanInformation)) {
+        if (!Preconditions3.areEqual((Object) this.loanInformation, (Object) easycashAutoResult.loanInformation)) {
             return false;
         }
         // Lists compare element by element in order, so the same rows in another order are not
         // equal.
-        if (!RuntimeChecks.areEqual(this.detail, easycashAutoResult.detail)) {
+        if (!Preconditions3.areEqual(this.detail, easycashAutoResult.detail)) {
             return false;
         }
         return true;
@@ -124,7 +124,7 @@ public final class EasycashAutoResult implements Parcelable {
     public static final class ResultCreator implements Parcelable.Creator<EasycashAutoResult> {
         @Override
         public final EasycashAutoResult createFromParcel(Parcel parcel) {
-            RuntimeChecks.checkNotNull(parcel, "");
+            Preconditions3.checkNotNull(parcel, "");
             String readString = parcel.readString();
             // Mirrors the write side: a zero flag means null, otherwise the next int gives the
             // value.

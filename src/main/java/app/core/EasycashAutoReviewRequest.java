@@ -24,9 +24,9 @@ public final class EasycashAutoReviewRequest {
     }
 
     private EasycashAutoReviewRequest(String applicationId, String productType, String tilesVersion) {
-        Checks.checkNotNullParameter(applicationId, "");
-        Checks.checkNotNullParameter(productType, "");
-        Checks.checkNotNullParameter(tilesVersion, "");
+        Preconditions3.checkNotNullParameter(applicationId, "");
+        Preconditions3.checkNotNullParameter(productType, "");
+        Preconditions3.checkNotNullParameter(tilesVersion, "");
         this.applicationId = applicationId;
         this.productType = productType;
         this.tilesVersion = tilesVersion;
@@ -65,13 +65,13 @@ public final class EasycashAutoReviewRequest {
             return false;
         }
         EasycashAutoReviewRequest easycashAutoReviewRequest = (EasycashAutoReviewRequest) obj;
-        if (!Checks.areEqual((Object) this.applicationId, (Object) easycashAutoReviewRequest.applicationId)) {
+        if (!Preconditions3.areEqual((Object) this.applicationId, (Object) easycashAutoReviewRequest.applicationId)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.productType, (Object) easycashAutoReviewRequest.productType)) {
+        if (!Preconditions3.areEqual((Object) this.productType, (Object) easycashAutoReviewRequest.productType)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.tilesVersion, (Object) easycashAutoReviewRequest.tilesVersion)) {
+        if (!Preconditions3.areEqual((Object) this.tilesVersion, (Object) easycashAutoReviewRequest.tilesVersion)) {
             return false;
         }
         return true;

@@ -25,7 +25,7 @@ public final class EasycashCoBorrowerInquiryRequest {
         if (this != other) {
             if (other instanceof EasycashCoBorrowerInquiryRequest) {
                 EasycashCoBorrowerInquiryRequest request = (EasycashCoBorrowerInquiryRequest)other;
-                if (NullChecks.areEqual(this.productType, request.productType)) {
+                if (Preconditions3.areEqual(this.productType, request.productType)) {
                     return true;
                 }
             }
@@ -38,7 +38,7 @@ public final class EasycashCoBorrowerInquiryRequest {
 
     public EasycashCoBorrowerInquiryRequest(String productType) {
         // This check is what lets hashCode skip its own null check.
-        NullChecks.checkNotNull(productType, "");
+        Preconditions3.checkNotNull(productType, "");
         this.productType = productType;
     }
 }

@@ -25,12 +25,12 @@ public final class EasycashCoBorrowerInsertRequest {
      * Swapping two strings still compiles.
      */
     public EasycashCoBorrowerInsertRequest(String coborrowerId, String firstName, String lastName, String mobileNumber, String productType, String applicationId) {
-        Intrinsics.checkParameterIsNotNull(coborrowerId, "");
-        Intrinsics.checkParameterIsNotNull(firstName, "");
-        Intrinsics.checkParameterIsNotNull(lastName, "");
-        Intrinsics.checkParameterIsNotNull(mobileNumber, "");
-        Intrinsics.checkParameterIsNotNull(productType, "");
-        Intrinsics.checkParameterIsNotNull(applicationId, "");
+        Preconditions3.checkParameterIsNotNull(coborrowerId, "");
+        Preconditions3.checkParameterIsNotNull(firstName, "");
+        Preconditions3.checkParameterIsNotNull(lastName, "");
+        Preconditions3.checkParameterIsNotNull(mobileNumber, "");
+        Preconditions3.checkParameterIsNotNull(productType, "");
+        Preconditions3.checkParameterIsNotNull(applicationId, "");
         this.coborrowerId = coborrowerId;
         this.firstName = firstName;
         this.lastName = lastName;
@@ -62,22 +62,22 @@ public final class EasycashCoBorrowerInsertRequest {
             return false;
         }
         EasycashCoBorrowerInsertRequest request = (EasycashCoBorrowerInsertRequest) other;
-        if (!Intrinsics.areEqual((Object) this.coborrowerId, (Object) request.coborrowerId)) {
+        if (!Preconditions3.areEqual((Object) this.coborrowerId, (Object) request.coborrowerId)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.firstName, (Object) request.firstName)) {
+        if (!Preconditions3.areEqual((Object) this.firstName, (Object) request.firstName)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.lastName, (Object) request.lastName)) {
+        if (!Preconditions3.areEqual((Object) this.lastName, (Object) request.lastName)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.mobileNumber, (Object) request.mobileNumber)) {
+        if (!Preconditions3.areEqual((Object) this.mobileNumber, (Object) request.mobileNumber)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.productType, (Object) request.productType)) {
+        if (!Preconditions3.areEqual((Object) this.productType, (Object) request.productType)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.applicationId, (Object) request.applicationId)) {
+        if (!Preconditions3.areEqual((Object) this.applicationId, (Object) request.applicationId)) {
             return false;
         }
         return true;

@@ -22,7 +22,7 @@ public final class EasycashConsentDocument implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        guz.c(parcel, "");
+        Preconditions3.c(parcel, "");
         Number number = this.sequence;
         int value;
         // A null sequence is written as a single 0, and a non-null one as a 1 flag followed by the
@@ -68,13 +68,13 @@ public final class EasycashConsentDocument implements Parcelable {
             return false;
         }
         EasycashConsentDocument easycashConsentDocument = (EasycashConsentDocument) obj;
-        return guz.e(this.sequence, easycashConsentDocument.sequence) && guz.e((Object) this.content, (Object) easycashConsentDocument.content) && guz.e((Object) this.consentType, (Object) easycashConsentDocument.consentType) && guz.e((Object) this.contentSource, (Object) easycashConsentDocument.contentSource) && guz.e((Object) this.contentTitle, (Object) easycashConsentDocument.contentTitle);
+        return Preconditions3.e(this.sequence, easycashConsentDocument.sequence) && Preconditions3.e((Object) this.content, (Object) easycashConsentDocument.content) && Preconditions3.e((Object) this.consentType, (Object) easycashConsentDocument.consentType) && Preconditions3.e((Object) this.contentSource, (Object) easycashConsentDocument.contentSource) && Preconditions3.e((Object) this.contentTitle, (Object) easycashConsentDocument.contentTitle);
     }
 
     public static final class ParcelCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            guz.c(parcel, "");
+            Preconditions3.c(parcel, "");
             // The second int is read only when the flag is non-zero, mirroring writeToParcel.
             Integer sequence = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
             // Java evaluates arguments left to right, so the four strings are read in the order

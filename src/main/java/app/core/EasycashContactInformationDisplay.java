@@ -30,19 +30,19 @@ public final class EasycashContactInformationDisplay implements Parcelable {
      * field, which hashCode relies on.
      */
     public EasycashContactInformationDisplay(String title, String disclaimer, String fullName, String birthDate, String citizenId, String citizenCardExpiryDate, String idHouseAddress, String currentAddress, String mobileNo, String mobileOtpRemark, String email, String receivingDocChannel, String eStatementTc) {
-        Intrinsics.checkNotNullParameter(title, "");
-        Intrinsics.checkNotNullParameter(disclaimer, "");
-        Intrinsics.checkNotNullParameter(fullName, "");
-        Intrinsics.checkNotNullParameter(birthDate, "");
-        Intrinsics.checkNotNullParameter(citizenId, "");
-        Intrinsics.checkNotNullParameter(citizenCardExpiryDate, "");
-        Intrinsics.checkNotNullParameter(idHouseAddress, "");
-        Intrinsics.checkNotNullParameter(currentAddress, "");
-        Intrinsics.checkNotNullParameter(mobileNo, "");
-        Intrinsics.checkNotNullParameter(mobileOtpRemark, "");
-        Intrinsics.checkNotNullParameter(email, "");
-        Intrinsics.checkNotNullParameter(receivingDocChannel, "");
-        Intrinsics.checkNotNullParameter(eStatementTc, "");
+        Preconditions3.checkNotNullParameter(title, "");
+        Preconditions3.checkNotNullParameter(disclaimer, "");
+        Preconditions3.checkNotNullParameter(fullName, "");
+        Preconditions3.checkNotNullParameter(birthDate, "");
+        Preconditions3.checkNotNullParameter(citizenId, "");
+        Preconditions3.checkNotNullParameter(citizenCardExpiryDate, "");
+        Preconditions3.checkNotNullParameter(idHouseAddress, "");
+        Preconditions3.checkNotNullParameter(currentAddress, "");
+        Preconditions3.checkNotNullParameter(mobileNo, "");
+        Preconditions3.checkNotNullParameter(mobileOtpRemark, "");
+        Preconditions3.checkNotNullParameter(email, "");
+        Preconditions3.checkNotNullParameter(receivingDocChannel, "");
+        Preconditions3.checkNotNullParameter(eStatementTc, "");
         this.title = title;
         this.disclaimer = disclaimer;
         this.fullName = fullName;
@@ -68,7 +68,7 @@ public final class EasycashContactInformationDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter(parcel, "");
+        Preconditions3.checkNotNullParameter(parcel, "");
         parcel.writeString(this.title);
         parcel.writeString(this.disclaimer);
         parcel.writeString(this.fullName);
@@ -132,43 +132,43 @@ public final class EasycashContactInformationDisplay implements Parcelable {
             return false;
         }
         EasycashContactInformationDisplay easycashContactInformationDisplay = (EasycashContactInformationDisplay) obj;
-        if (!Intrinsics.areEqual((Object) this.title, (Object) easycashContactInformationDisplay.title)) {
+        if (!Preconditions3.areEqual((Object) this.title, (Object) easycashContactInformationDisplay.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.disclaimer, (Object) easycashContactInformationDisplay.disclaimer)) {
+        if (!Preconditions3.areEqual((Object) this.disclaimer, (Object) easycashContactInformationDisplay.disclaimer)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.fullName, (Object) easycashContactInformationDisplay.fullName)) {
+        if (!Preconditions3.areEqual((Object) this.fullName, (Object) easycashContactInformationDisplay.fullName)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.birthDate, (Object) easycashContactInformationDisplay.birthDate)) {
+        if (!Preconditions3.areEqual((Object) this.birthDate, (Object) easycashContactInformationDisplay.birthDate)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.citizenId, (Object) easycashContactInformationDisplay.citizenId)) {
+        if (!Preconditions3.areEqual((Object) this.citizenId, (Object) easycashContactInformationDisplay.citizenId)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.citizenCardExpiryDate, (Object) easycashContactInformationDisplay.citizenCardExpiryDate)) {
+        if (!Preconditions3.areEqual((Object) this.citizenCardExpiryDate, (Object) easycashContactInformationDisplay.citizenCardExpiryDate)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.idHouseAddress, (Object) easycashContactInformationDisplay.idHouseAddress)) {
+        if (!Preconditions3.areEqual((Object) this.idHouseAddress, (Object) easycashContactInformationDisplay.idHouseAddress)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.currentAddress, (Object) easycashContactInformationDisplay.currentAddress)) {
+        if (!Preconditions3.areEqual((Object) this.currentAddress, (Object) easycashContactInformationDisplay.currentAddress)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.mobileNo, (Object) easycashContactInformationDisplay.mobileNo)) {
+        if (!Preconditions3.areEqual((Object) this.mobileNo, (Object) easycashContactInformationDisplay.mobileNo)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.mobileOtpRemark, (Object) easycashContactInformationDisplay.mobileOtpRemark)) {
+        if (!Preconditions3.areEqual((Object) this.mobileOtpRemark, (Object) easycashContactInformationDisplay.mobileOtpRemark)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.email, (Object) easycashContactInformationDisplay.email)) {
+        if (!Preconditions3.areEqual((Object) this.email, (Object) easycashContactInformationDisplay.email)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.receivingDocChannel, (Object) easycashContactInformationDisplay.receivingDocChannel)) {
+        if (!Preconditions3.areEqual((Object) this.receivingDocChannel, (Object) easycashContactInformationDisplay.receivingDocChannel)) {
             return false;
         }
-        return Intrinsics.areEqual((Object) this.eStatementTc, (Object) easycashContactInformationDisplay.eStatementTc);
+        return Preconditions3.areEqual((Object) this.eStatementTc, (Object) easycashContactInformationDisplay.eStatementTc);
     }
 
     /**
@@ -179,7 +179,7 @@ public final class EasycashContactInformationDisplay implements Parcelable {
     public static final class ContactInformationCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter(parcel, "");
+            Preconditions3.checkNotNullParameter(parcel, "");
             // The arguments are evaluated left to right, which matches the parameter order and the
             // write order.
             return new EasycashContactInformationDisplay(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

@@ -24,7 +24,7 @@ public final class EasycashDisclaimerEntity {
             return false;
         }
         EasycashDisclaimerEntity easycashDisclaimerEntity = (EasycashDisclaimerEntity) obj;
-        if (!Checks.areEqual((Object) this.header, (Object) easycashDisclaimerEntity.header) || !Checks.areEqual((Object) this.description, (Object) easycashDisclaimerEntity.description)) {
+        if (!Preconditions3.areEqual((Object) this.header, (Object) easycashDisclaimerEntity.header) || !Preconditions3.areEqual((Object) this.description, (Object) easycashDisclaimerEntity.description)) {
             return false;
         }
         return true;

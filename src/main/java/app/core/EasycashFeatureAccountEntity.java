@@ -120,28 +120,28 @@ public final class EasycashFeatureAccountEntity {
             return false;
         }
         EasycashFeatureAccountEntity easycashFeatureAccountEntity = (EasycashFeatureAccountEntity) obj;
-        if (!Intrinsics.areEqual((Object) this.accountName, (Object) easycashFeatureAccountEntity.accountName)) {
+        if (!Preconditions3.areEqual((Object) this.accountName, (Object) easycashFeatureAccountEntity.accountName)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.accountNo, (Object) easycashFeatureAccountEntity.accountNo)) {
+        if (!Preconditions3.areEqual((Object) this.accountNo, (Object) easycashFeatureAccountEntity.accountNo)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.accountSubType, (Object) easycashFeatureAccountEntity.accountSubType)) {
+        if (!Preconditions3.areEqual((Object) this.accountSubType, (Object) easycashFeatureAccountEntity.accountSubType)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.accountSubTypeDesc, (Object) easycashFeatureAccountEntity.accountSubTypeDesc)) {
+        if (!Preconditions3.areEqual((Object) this.accountSubTypeDesc, (Object) easycashFeatureAccountEntity.accountSubTypeDesc)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.accountType, (Object) easycashFeatureAccountEntity.accountType)) {
+        if (!Preconditions3.areEqual((Object) this.accountType, (Object) easycashFeatureAccountEntity.accountType)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.accountTypeDesc, (Object) easycashFeatureAccountEntity.accountTypeDesc)) {
+        if (!Preconditions3.areEqual((Object) this.accountTypeDesc, (Object) easycashFeatureAccountEntity.accountTypeDesc)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.debitCards, (Object) easycashFeatureAccountEntity.debitCards)) {
+        if (!Preconditions3.areEqual((Object) this.debitCards, (Object) easycashFeatureAccountEntity.debitCards)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.nickname, (Object) easycashFeatureAccountEntity.nickname)) {
+        if (!Preconditions3.areEqual((Object) this.nickname, (Object) easycashFeatureAccountEntity.nickname)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -102,7 +104,7 @@ public final class EasycashFeatureMapper extends ApiResponseParser {
 
     public final EasycashFeatures mapData(EasycashFeatureRequest request) {
         int zero = 2 % 2;
-        NullChecks.requireParameter(request, "");
+        Preconditions3.requireParameter(request, "");
         AbstractCollection collection = new ArrayList<>();
         Iterator iterator = ((Iterable) request.components).iterator();
         while (iterator.hasNext()) {
@@ -222,7 +224,7 @@ public final class EasycashFeatureMapper extends ApiResponseParser {
                             Object[] decoded = new Object[1];
                             decodeString(lengthKey, xorKey, indexKey, addKey, stepKey, decoded);
                             String fallback = ((String) decoded[0]).intern();
-                            NullChecks.requireParameter(fallback, "");
+                            Preconditions3.requireParameter(fallback, "");
                             CharSequence sequence = (CharSequence) repaymentPlanDueDate;
                             if (sequence == null || TextChecks.isBlank(sequence)) {
                                 repaymentPlanDueDate = fallback;
@@ -276,7 +278,7 @@ public final class EasycashFeatureMapper extends ApiResponseParser {
         Object result = new ListStream<>(stream.type, new MappingIterator(stream.source, mapper))
                 .collect(new ToMapCollectors.CollectorImpl(new ToMapCollectors.ArrayListSupplier(),
                         new ToMapCollectors.ListAdder()));
-        NullChecks.requireNonNullValue(result, "");
+        Preconditions3.requireNonNullValue(result, "");
         List accounts = (List) result;
         int exitStep = branchCounter + 109;
         branchState = exitStep % 128;
@@ -292,11 +294,11 @@ public final class EasycashFeatureMapper extends ApiResponseParser {
         branchState = step % 128;
         EasyFeatureReferenceAccount account;
         if (step % 2 == 0) {
-            NullChecks.requireParameter(transform, "");
+            Preconditions3.requireParameter(transform, "");
             account = (EasyFeatureReferenceAccount) transform.invoke(item);
             int crash = 17 / 0;
         } else {
-            NullChecks.requireParameter(transform, "");
+            Preconditions3.requireParameter(transform, "");
             account = (EasyFeatureReferenceAccount) transform.invoke(item);
         }
         return account;
@@ -307,7 +309,7 @@ public final class EasycashFeatureMapper extends ApiResponseParser {
         List list = (List) args[1];
         int zero = 2 % 2;
         Iterable iterable = (Iterable) list;
-        NullChecks.requireParameter(iterable, "");
+        Preconditions3.requireParameter(iterable, "");
         int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
         Collection collection = (Collection) new ArrayList<>(capacity);
         Iterator iterator = iterable.iterator();
@@ -335,7 +337,7 @@ public final class EasycashFeatureMapper extends ApiResponseParser {
     private static List<EasycashDebitAccount> mapAccountsWithoutCards(List<EasycashFeatureAccountEntity> list) {
         int zero = 2 % 2;
         Iterable<EasycashFeatureAccountEntity> iterable = (Iterable) list;
-        NullChecks.requireParameter(iterable, "");
+        Preconditions3.requireParameter(iterable, "");
         int size;
         if (iterable instanceof Collection) {
             size = ((Collection) iterable).size();
@@ -661,7 +663,7 @@ public final class EasycashFeatureMapper extends ApiResponseParser {
         Object result = new ListStream<>(stream.type, new MappingIterator(stream.source, mapper))
                 .collect(new ToMapCollectors.CollectorImpl(new ToMapCollectors.ArrayListSupplier(),
                         new ToMapCollectors.ListAdder()));
-        NullChecks.requireNonNullValue(result, "");
+        Preconditions3.requireNonNullValue(result, "");
         List accounts = (List) result;
         int exitStep = branchState + 23;
         branchCounter = exitStep % 128;
@@ -674,7 +676,7 @@ public final class EasycashFeatureMapper extends ApiResponseParser {
         int step = branchCounter + 71;
         branchState = step % 128;
         int parity = step % 2;
-        NullChecks.requireParameter(transform, "");
+        Preconditions3.requireParameter(transform, "");
         EasycashFeatureRepaymentAccount account = (EasycashFeatureRepaymentAccount) transform.invoke(item);
         int exitStep = branchState + 47;
         branchCounter = exitStep % 128;
@@ -766,7 +768,7 @@ public final class EasycashFeatureMapper extends ApiResponseParser {
         Object result = new ListStream<>(stream.type, new MappingIterator(stream.source, function))
                 .collect(new ToMapCollectors.CollectorImpl(new ToMapCollectors.ArrayListSupplier(),
                         new ToMapCollectors.ListAdder()));
-        NullChecks.requireNonNullValue(result, "");
+        Preconditions3.requireNonNullValue(result, "");
         List cards = (List) result;
         int exitStep = branchCounter + 99;
         branchState = exitStep % 128;
@@ -782,11 +784,11 @@ public final class EasycashFeatureMapper extends ApiResponseParser {
         branchCounter = step % 128;
         EasycashDebitCard card;
         if (step % 2 != 0) {
-            NullChecks.requireParameter(transform, "");
+            Preconditions3.requireParameter(transform, "");
             card = (EasycashDebitCard) transform.invoke(item);
             int crash = 89 / 0;
         } else {
-            NullChecks.requireParameter(transform, "");
+            Preconditions3.requireParameter(transform, "");
             card = (EasycashDebitCard) transform.invoke(item);
         }
         int exitStep = branchState + 73;

@@ -84,32 +84,32 @@ public final class EasycashGetCreditPowerLoanRequestEntity {
          return false;
       } else {
          EasycashGetCreditPowerLoanRequestEntity entity = (EasycashGetCreditPowerLoanRequestEntity)other;
-         if (!Checks.areEqual((Object)this.userId, (Object)entity.userId)) {
+         if (!Preconditions3.areEqual((Object)this.userId, (Object)entity.userId)) {
             return false;
-         } else if (!Checks.areEqual((Object)this.transactionId, (Object)entity.transactionId)) {
+         } else if (!Preconditions3.areEqual((Object)this.transactionId, (Object)entity.transactionId)) {
             return false;
-         } else if (!Checks.areEqual((Object)this.monthlyIncome, (Object)entity.monthlyIncome)) {
+         } else if (!Preconditions3.areEqual((Object)this.monthlyIncome, (Object)entity.monthlyIncome)) {
             return false;
-         } else if (!Checks.areEqual((Object)this.repaymentAbility, (Object)entity.repaymentAbility)) {
+         } else if (!Preconditions3.areEqual((Object)this.repaymentAbility, (Object)entity.repaymentAbility)) {
             return false;
-         } else if (!Checks.areEqual(this.consent, entity.consent)) {
+         } else if (!Preconditions3.areEqual(this.consent, entity.consent)) {
             return false;
-         } else if (!Checks.areEqual((Object)this.debtBurden, (Object)entity.debtBurden)) {
+         } else if (!Preconditions3.areEqual((Object)this.debtBurden, (Object)entity.debtBurden)) {
             return false;
-         } else if (!Checks.areEqual((Object)this.ncbGrade, (Object)entity.ncbGrade)) {
+         } else if (!Preconditions3.areEqual((Object)this.ncbGrade, (Object)entity.ncbGrade)) {
             return false;
-         } else if (!Checks.areEqual(this.products, entity.products)) {
+         } else if (!Preconditions3.areEqual(this.products, entity.products)) {
             return false;
-         } else if (!Checks.areEqual((Object)this.totalCreditAmount, (Object)entity.totalCreditAmount)) {
+         } else if (!Preconditions3.areEqual((Object)this.totalCreditAmount, (Object)entity.totalCreditAmount)) {
             return false;
-         } else if (!Checks.areEqual((Object)this.status, (Object)entity.status)) {
+         } else if (!Preconditions3.areEqual((Object)this.status, (Object)entity.status)) {
             return false;
-         } else if (!Checks.areEqual((Object)this.lastUpdatedDateTime, (Object)entity.lastUpdatedDateTime)) {
+         } else if (!Preconditions3.areEqual((Object)this.lastUpdatedDateTime, (Object)entity.lastUpdatedDateTime)) {
             return false;
-         } else if (!Checks.areEqual((Object)this.requiredGeneratedNCBFlag, (Object)entity.requiredGeneratedNCBFlag)) {
+         } else if (!Preconditions3.areEqual((Object)this.requiredGeneratedNCBFlag, (Object)entity.requiredGeneratedNCBFlag)) {
             return false;
          } else {
-            return Checks.areEqual((Object)this.submissionType, (Object)entity.submissionType);
+            return Preconditions3.areEqual((Object)this.submissionType, (Object)entity.submissionType);
          }
       }
    }

@@ -1,11 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 
-final class EasycashInfoMapper extends LambdaBase implements UnaryFunction {
+final class EasycashInfoMapper extends Lambda implements UnaryFunction {
     public static final EasycashInfoMapper INSTANCE = new EasycashInfoMapper();
 
     EasycashInfoMapper() {

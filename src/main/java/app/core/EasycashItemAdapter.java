@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -96,7 +98,7 @@ public final class EasycashItemAdapter extends RecyclerView.Adapter<RecyclerView
      */
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.checkNotNullParameter(viewGroup, "");
+        Preconditions3.checkNotNullParameter(viewGroup, "");
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(viewGroup.getContext());
         // i2 and i3 hold the id of the child being looked up, so the exception names the view that
         // was actually missing.
@@ -106,11 +108,11 @@ public final class EasycashItemAdapter extends RecyclerView.Adapter<RecyclerView
             // Types 0 and 1 share one layout but get different holders.
             case 0:
                 EasyCashBinding easyCashBindingInflate = EasyCashBinding.inflate(layoutInflaterFrom, viewGroup);
-                Intrinsics.checkNotNullExpressionValue(easyCashBindingInflate, "");
+                Preconditions3.checkNotNullExpressionValue(easyCashBindingInflate, "");
                 return new RadioChoiceViewHolder(easyCashBindingInflate);
             case 1:
                 EasyCashBinding easyCashBindingInflate2 = EasyCashBinding.inflate(layoutInflaterFrom, viewGroup);
-                Intrinsics.checkNotNullExpressionValue(easyCashBindingInflate2, "");
+                Preconditions3.checkNotNullExpressionValue(easyCashBindingInflate2, "");
                 return new DropdownViewHolder(easyCashBindingInflate2);
             // Only view types outside 0–8 land here, and getItemViewType never produces them.
             default:
@@ -118,7 +120,7 @@ public final class EasycashItemAdapter extends RecyclerView.Adapter<RecyclerView
                 CustomEasyCashSectionLabel customEasyCashSectionLabel = (CustomEasyCashSectionLabel) ViewBinder.find(viewInflate, com.welnozo.phone.R.id.text_header);
                 if (customEasyCashSectionLabel != null) {
                     SectionLabelViews sectionLabelViews = new SectionLabelViews((LinearLayout) viewInflate, customEasyCashSectionLabel);
-                    Intrinsics.checkNotNullExpressionValue(sectionLabelViews, "");
+                    Preconditions3.checkNotNullExpressionValue(sectionLabelViews, "");
                     return new SectionLabelViewHolder(sectionLabelViews);
                 }
                 String resourceName = viewInflate.getResources().getResourceName(i2);
@@ -131,9 +133,9 @@ public final class EasycashItemAdapter extends RecyclerView.Adapter<RecyclerView
                     LinearLayout linearLayout = (LinearLayout) ViewBinder.find(viewInflate2, com.welnozo.phone.R.id.ll_layout_remark);
                     if (linearLayout != null) {
                         InvestmentFormViews investmentFormViews = new InvestmentFormViews((LinearLayout) viewInflate2, customSpinnerWithTitle, linearLayout, (LinearLayout) viewInflate2);
-                        Intrinsics.checkNotNullExpressionValue(investmentFormViews, "");
+                        Preconditions3.checkNotNullExpressionValue(investmentFormViews, "");
                         Context context = viewGroup.getContext();
-                        Intrinsics.checkNotNullExpressionValue(context, "");
+                        Preconditions3.checkNotNullExpressionValue(context, "");
                         // The read-only flag is captured once here and is also passed again on
                         // each bind.
                         return new InputViewHolder(investmentFormViews, context, this.listener.isReadOnly());
@@ -154,7 +156,7 @@ public final class EasycashItemAdapter extends RecyclerView.Adapter<RecyclerView
                         LinearLayout linearLayout2 = (LinearLayout) ViewBinder.find(viewInflate3, com.welnozo.phone.R.id.view_repayment_plan_container);
                         if (linearLayout2 != null) {
                             EasyCashSectionViews easyCashSectionViews = new EasyCashSectionViews((LinearLayout) viewInflate3, customTileToggle, customEasyCashSectionLabel2, linearLayout2);
-                            Intrinsics.checkNotNullExpressionValue(easyCashSectionViews, "");
+                            Preconditions3.checkNotNullExpressionValue(easyCashSectionViews, "");
                             return new TileToggleViewHolder(easyCashSectionViews);
                         }
                     }
@@ -168,7 +170,7 @@ public final class EasycashItemAdapter extends RecyclerView.Adapter<RecyclerView
                 CustomCreditCardPageSelector customCreditCardPageSelector = (CustomCreditCardPageSelector) ViewBinder.find(viewInflate4, com.welnozo.phone.R.id.card_selector);
                 if (customCreditCardPageSelector != null) {
                     CardSelectorBinding cardSelectorBinding = new CardSelectorBinding((LinearLayout) viewInflate4, customCreditCardPageSelector);
-                    Intrinsics.checkNotNullExpressionValue(cardSelectorBinding, "");
+                    Preconditions3.checkNotNullExpressionValue(cardSelectorBinding, "");
                     return new CardSelectorViewHolder(cardSelectorBinding);
                 }
                 String resourceName3 = viewInflate4.getResources().getResourceName(com.welnozo.phone.R.id.card_selector);
@@ -181,7 +183,7 @@ public final class EasycashItemAdapter extends RecyclerView.Adapter<RecyclerView
                     CustomEasyCashSectionLabel customEasyCashSectionLabel3 = (CustomEasyCashSectionLabel) ViewBinder.find(viewInflate5, com.welnozo.phone.R.id.text_header);
                     if (customEasyCashSectionLabel3 != null) {
                         CheckboxSectionBinding checkboxSectionBinding = new CheckboxSectionBinding((LinearLayout) viewInflate5, appCompatCheckBox, customEasyCashSectionLabel3);
-                        Intrinsics.checkNotNullExpressionValue(checkboxSectionBinding, "");
+                        Preconditions3.checkNotNullExpressionValue(checkboxSectionBinding, "");
                         return new CheckboxSectionViewHolder(checkboxSectionBinding);
                     }
                 } else {
@@ -197,7 +199,7 @@ public final class EasycashItemAdapter extends RecyclerView.Adapter<RecyclerView
                     CustomEasyCashSectionLabel customEasyCashSectionLabel4 = (CustomEasyCashSectionLabel) ViewBinder.find(viewInflate6, com.welnozo.phone.R.id.text_header);
                     if (customEasyCashSectionLabel4 != null) {
                         AccountSectionBinding accountSectionBinding = new AccountSectionBinding((LinearLayout) viewInflate6, customAccountSelector, customEasyCashSectionLabel4);
-                        Intrinsics.checkNotNullExpressionValue(accountSectionBinding, "");
+                        Preconditions3.checkNotNullExpressionValue(accountSectionBinding, "");
                         return new AccountSelectorViewHolder(accountSectionBinding);
                     }
                 }
@@ -207,12 +209,12 @@ public final class EasycashItemAdapter extends RecyclerView.Adapter<RecyclerView
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName5));
             case 5:
                 RepaymentLabelBinding repaymentLabelBindingInflate = RepaymentLabelBinding.inflate(layoutInflaterFrom, viewGroup);
-                Intrinsics.checkNotNullExpressionValue(repaymentLabelBindingInflate, "");
+                Preconditions3.checkNotNullExpressionValue(repaymentLabelBindingInflate, "");
                 return new BindingViewHolder(repaymentLabelBindingInflate);
             // Same layout as type 5. Type 6 rows also hide the label in read-only mode when bound.
             case 6:
                 RepaymentLabelBinding repaymentLabelBindingInflate2 = RepaymentLabelBinding.inflate(layoutInflaterFrom, viewGroup);
-                Intrinsics.checkNotNullExpressionValue(repaymentLabelBindingInflate2, "");
+                Preconditions3.checkNotNullExpressionValue(repaymentLabelBindingInflate2, "");
                 return new SimpleBindingViewHolder(repaymentLabelBindingInflate2);
         }
     }
@@ -224,20 +226,20 @@ public final class EasycashItemAdapter extends RecyclerView.Adapter<RecyclerView
      */
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        Intrinsics.checkNotNullParameter(viewHolder, "");
+        Preconditions3.checkNotNullParameter(viewHolder, "");
         List<? extends BaseValue> list = this.items;
         BaseValue baseValue = list.get(i);
         switch (getItemViewType(i)) {
             case 0:
                 RadioChoiceViewHolder radioChoiceViewHolder = (RadioChoiceViewHolder) viewHolder;
-                Intrinsics.checkNotNull(baseValue, "");
+                Preconditions3.checkNotNull(baseValue, "");
                 // Both account choices and amount edits from this row go to the listener. Each
                 // callback rejects a null value before forwarding it.
                 radioChoiceViewHolder.bind((ExtendedResult) baseValue, this.listener.isReadOnly(), new Function1<AccountFormModel, Unit>() {
                     @Override
                     public final Unit invoke(AccountFormModel accountFormModel) {
                         AccountFormModel accountFormModel2 = accountFormModel;
-                        Intrinsics.checkNotNullParameter(accountFormModel2, "");
+                        Preconditions3.checkNotNullParameter(accountFormModel2, "");
                         EasycashItemAdapter.this.listener.onAccountSelected(accountFormModel2);
                         return Unit.INSTANCE;
                     }
@@ -245,7 +247,7 @@ public final class EasycashItemAdapter extends RecyclerView.Adapter<RecyclerView
                     @Override
                     public final Unit invoke(String str) {
                         String str2 = str;
-                        Intrinsics.checkNotNullParameter(str2, "");
+                        Preconditions3.checkNotNullParameter(str2, "");
                         EasycashItemAdapter.this.listener.onAmountChanged(str2);
                         return Unit.INSTANCE;
                     }
@@ -256,7 +258,7 @@ public final class EasycashItemAdapter extends RecyclerView.Adapter<RecyclerView
                     @Override
                     public final Unit invoke(AccountFormModel accountFormModel) {
                         AccountFormModel accountFormModel2 = accountFormModel;
-                        Intrinsics.checkNotNullParameter(accountFormModel2, "");
+                        Preconditions3.checkNotNullParameter(accountFormModel2, "");
                         EasycashItemAdapter.this.listener.onAccountSelected(accountFormModel2);
                         return Unit.INSTANCE;
                     }
@@ -267,7 +269,7 @@ public final class EasycashItemAdapter extends RecyclerView.Adapter<RecyclerView
                     @Override
                     public final Unit invoke(ReviewItem reviewItem) {
                         ReviewItem reviewItem2 = reviewItem;
-                        Intrinsics.checkNotNullParameter(reviewItem2, "");
+                        Preconditions3.checkNotNullParameter(reviewItem2, "");
                         EasycashItemAdapter.this.listener.onRemarkChanged(reviewItem2);
                         return Unit.INSTANCE;
                     }
@@ -276,14 +278,14 @@ public final class EasycashItemAdapter extends RecyclerView.Adapter<RecyclerView
             case 8:
                 InputViewHolder inputViewHolder = (InputViewHolder) viewHolder;
                 EasycashItemListener easycashItemListener = this.listener;
-                Intrinsics.checkNotNull(baseValue, "");
+                Preconditions3.checkNotNull(baseValue, "");
                 SelectionModel selectionModel = (SelectionModel) baseValue;
                 List<String> spinnerItems = easycashItemListener.getSpinnerItems();
                 boolean zIsReadOnly = this.listener.isReadOnly();
                 EasycashItemTextCallback easycashItemTextCallback = new EasycashItemTextCallback(easycashItemListener);
-                Intrinsics.checkNotNullParameter(selectionModel, "");
-                Intrinsics.checkNotNullParameter(spinnerItems, "");
-                Intrinsics.checkNotNullParameter(easycashItemTextCallback, "");
+                Preconditions3.checkNotNullParameter(selectionModel, "");
+                Preconditions3.checkNotNullParameter(spinnerItems, "");
+                Preconditions3.checkNotNullParameter(easycashItemTextCallback, "");
                 InvestmentFormViews investmentFormViews = inputViewHolder.binding;
                 CustomSpinnerWithTitle customSpinnerWithTitle = investmentFormViews.spinner;
                 // The spinner is never left empty. With no entries from the listener it shows only
@@ -292,7 +294,7 @@ public final class EasycashItemAdapter extends RecyclerView.Adapter<RecyclerView
                     customSpinnerWithTitle.setItemsWithPlaceholder(spinnerItems, false, false);
                 } else {
                     List<String> listSingletonList = Collections.singletonList(selectionModel.defaultItem);
-                    Intrinsics.checkNotNullExpressionValue(listSingletonList, "");
+                    Preconditions3.checkNotNullExpressionValue(listSingletonList, "");
                     customSpinnerWithTitle.setItemsWithPlaceholder(listSingletonList, false, false);
                 }
                 customSpinnerWithTitle.setSelectionIndex(selectionModel.selectedIndex);
@@ -341,12 +343,12 @@ public final class EasycashItemAdapter extends RecyclerView.Adapter<RecyclerView
                 break;
             case 4:
                 TileToggleViewHolder tileToggleViewHolder = (TileToggleViewHolder) viewHolder;
-                Intrinsics.checkNotNull(baseValue, "");
+                Preconditions3.checkNotNull(baseValue, "");
                 tileToggleViewHolder.bind((DefaultResult) baseValue, this.listener.isReadOnly(), new Function1<String, Unit>() {
                     @Override
                     public final Unit invoke(String str2) {
                         String str3 = str2;
-                        Intrinsics.checkNotNullParameter(str3, "");
+                        Preconditions3.checkNotNullParameter(str3, "");
                         EasycashItemAdapter.this.listener.onRepaymentChanged(str3);
                         return Unit.INSTANCE;
                     }
@@ -354,7 +356,7 @@ public final class EasycashItemAdapter extends RecyclerView.Adapter<RecyclerView
                 break;
             case 3:
                 CardSelectorViewHolder cardSelectorViewHolder = (CardSelectorViewHolder) viewHolder;
-                Intrinsics.checkNotNull(baseValue, "");
+                Preconditions3.checkNotNull(baseValue, "");
                 CardSelectorItem cardSelectorItem = (CardSelectorItem) baseValue;
                 Function1<CreditParcelable, Unit> cardCallback = new Function1<CreditParcelable, Unit>() {
                     @Override
@@ -363,8 +365,8 @@ public final class EasycashItemAdapter extends RecyclerView.Adapter<RecyclerView
                         return Unit.INSTANCE;
                     }
                 };
-                Intrinsics.checkNotNullParameter(cardSelectorItem, "");
-                Intrinsics.checkNotNullParameter(cardCallback, "");
+                Preconditions3.checkNotNullParameter(cardSelectorItem, "");
+                Preconditions3.checkNotNullParameter(cardCallback, "");
                 CardList cardList = cardSelectorItem.cardList;
                 CardSelectorBinding cardSelectorBinding = cardSelectorViewHolder.binding;
                 List<? extends CreditParcelable> cards = cardList != null ? cardList.cards : null;
@@ -393,17 +395,17 @@ public final class EasycashItemAdapter extends RecyclerView.Adapter<RecyclerView
                 break;
             case 5:
                 BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
-                Intrinsics.checkNotNull(baseValue, "");
+                Preconditions3.checkNotNull(baseValue, "");
                 TextEntry textEntry = (TextEntry) baseValue;
-                Intrinsics.checkNotNullParameter(textEntry, "");
+                Preconditions3.checkNotNullParameter(textEntry, "");
                 bindingViewHolder.binding.repaymentLabel.setText((CharSequence) textEntry.label);
                 break;
             case 6:
                 SimpleBindingViewHolder simpleBindingViewHolder = (SimpleBindingViewHolder) viewHolder;
-                Intrinsics.checkNotNull(baseValue, "");
+                Preconditions3.checkNotNull(baseValue, "");
                 LabelModel labelModel = (LabelModel) baseValue;
                 boolean zIsReadOnly2 = this.listener.isReadOnly();
-                Intrinsics.checkNotNullParameter(labelModel, "");
+                Preconditions3.checkNotNullParameter(labelModel, "");
                 simpleBindingViewHolder.binding.repaymentLabel.setText((CharSequence) labelModel.label);
                 // 8 is View.GONE and 0 is View.VISIBLE, so the label appears only while the form
                 // is editable.

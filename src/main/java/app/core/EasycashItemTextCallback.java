@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Forwards the spinner's chosen text to onSpinnerSelected. A null value fails the not-null check
  * before it reaches the listener.
@@ -15,7 +19,7 @@ final class EasycashItemTextCallback extends Lambda implements Function1<String,
     @Override
     public final Unit invoke(String str) {
         String str2 = str;
-        Intrinsics.checkNotNullParameter(str2, "");
+        Preconditions3.checkNotNullParameter(str2, "");
         this.listener.onSpinnerSelected(str2);
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class EasycashLendingConfigData {
 
         EasycashLendingConfigData that = (EasycashLendingConfigData) o;
 
-        if (!Preconditions.areEqual(parameter, that.parameter)) return false;
-        return Preconditions.areEqual(value, that.value);
+        if (!Preconditions3.areEqual(parameter, that.parameter)) return false;
+        return Preconditions3.areEqual(value, that.value);
     }
 }

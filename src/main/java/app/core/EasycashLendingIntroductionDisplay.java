@@ -38,7 +38,7 @@ public final class EasycashLendingIntroductionDisplay implements Parcelable {
      */
     public EasycashLendingIntroductionDisplay(LendingIntroductionInput lendingIntroductionInput) {
         this(lendingIntroductionInput.imagePath, lendingIntroductionInput.introductionHtml, lendingIntroductionInput.consentDocumentList, lendingIntroductionInput.label, lendingIntroductionInput.labelDescription, lendingIntroductionInput.urlParameter, lendingIntroductionInput.lendingConfigDisplay);
-        Intrinsics.checkNotNullParameter(lendingIntroductionInput, "");
+        Preconditions3.checkNotNullParameter(lendingIntroductionInput, "");
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class EasycashLendingIntroductionDisplay implements Parcelable {
         // imagePath, introductionHtml, a presence int for the list (0 for null, 1 for present)
         // followed by its size and elements, label, labelDescription, urlParameter, then a
         // presence int for the map followed by its size and key/value pairs.
-        Intrinsics.checkNotNullParameter(parcel, "");
+        Preconditions3.checkNotNullParameter(parcel, "");
         parcel.writeString(this.imagePath);
         parcel.writeString(this.introductionHtml);
         List<EasycashConsentDocument> list = this.consentDocumentList;
@@ -120,25 +120,25 @@ public final class EasycashLendingIntroductionDisplay implements Parcelable {
             return false;
         }
         EasycashLendingIntroductionDisplay easycashLendingIntroductionDisplay = (EasycashLendingIntroductionDisplay) obj;
-        if (!Intrinsics.areEqual((Object) this.imagePath, (Object) easycashLendingIntroductionDisplay.imagePath)) {
+        if (!Preconditions3.areEqual((Object) this.imagePath, (Object) easycashLendingIntroductionDisplay.imagePath)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.introductionHtml, (Object) easycashLendingIntroductionDisplay.introductionHtml)) {
+        if (!Preconditions3.areEqual((Object) this.introductionHtml, (Object) easycashLendingIntroductionDisplay.introductionHtml)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.consentDocumentList, easycashLendingIntroductionDisplay.consentDocumentList)) {
+        if (!Preconditions3.areEqual(this.consentDocumentList, easycashLendingIntroductionDisplay.consentDocumentList)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.label, (Object) easycashLendingIntroductionDisplay.label)) {
+        if (!Preconditions3.areEqual((Object) this.label, (Object) easycashLendingIntroductionDisplay.label)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.labelDescription, (Object) easycashLendingIntroductionDisplay.labelDescription)) {
+        if (!Preconditions3.areEqual((Object) this.labelDescription, (Object) easycashLendingIntroductionDisplay.labelDescription)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.urlParameter, (Object) easycashLendingIntroductionDisplay.urlParameter)) {
+        if (!Preconditions3.areEqual((Object) this.urlParameter, (Object) easycashLendingIntroductionDisplay.urlParameter)) {
             return false;
         }
-        return Intrinsics.areEqual(this.lendingConfigDisplay, easycashLendingIntroductionDisplay.lendingConfigDisplay);
+        return Preconditions3.areEqual(this.lendingConfigDisplay, easycashLendingIntroductionDisplay.lendingConfigDisplay);
     }
 
     public static final class LendingIntroductionCreator implements Parcelable.Creator {
@@ -147,7 +147,7 @@ public final class EasycashLendingIntroductionDisplay implements Parcelable {
          */
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter(parcel, "");
+            Preconditions3.checkNotNullParameter(parcel, "");
             String imagePath = parcel.readString();
             String introductionHtml = parcel.readString();
             List list = null;

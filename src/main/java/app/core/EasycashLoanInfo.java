@@ -7,8 +7,8 @@ public final class EasycashLoanInfo
 
     public EasycashLoanInfo(String header, String subHeader, List<InfoSectionValue> items)
     {
-        Checks.checkParameter(header, "");
-        Checks.checkParameter(subHeader, "");
+        Preconditions3.checkParameter(header, "");
+        Preconditions3.checkParameter(subHeader, "");
         this.header = header;
         this.subHeader = subHeader;
         this.items = items;
@@ -45,11 +45,11 @@ public final class EasycashLoanInfo
         if(!(other instanceof EasycashLoanInfo))
             return false;
         EasycashLoanInfo easycashloaninfo = (EasycashLoanInfo)other;
-        if(!Checks.areEqual(header, easycashloaninfo.header))
+        if(!Preconditions3.areEqual(header, easycashloaninfo.header))
             return false;
-        if(!Checks.areEqual(subHeader, easycashloaninfo.subHeader))
+        if(!Preconditions3.areEqual(subHeader, easycashloaninfo.subHeader))
             return false;
-        return Checks.areEqual(items, easycashloaninfo.items);
+        return Preconditions3.areEqual(items, easycashloaninfo.items);
     }
 
     public final String header;

@@ -69,22 +69,22 @@ public final class EasycashLoanInfoItemBody {
             return false;
         }
         EasycashLoanInfoItemBody other = (EasycashLoanInfoItemBody) obj;
-        if (!Intrinsics.areEqual(this.bodySequence, other.bodySequence)) {
+        if (!Preconditions3.areEqual(this.bodySequence, other.bodySequence)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.title, (Object) other.title)) {
+        if (!Preconditions3.areEqual((Object) this.title, (Object) other.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.description, (Object) other.description)) {
+        if (!Preconditions3.areEqual((Object) this.description, (Object) other.description)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.activeFlag, (Object) other.activeFlag)) {
+        if (!Preconditions3.areEqual((Object) this.activeFlag, (Object) other.activeFlag)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.indexNumber, other.indexNumber)) {
+        if (!Preconditions3.areEqual(this.indexNumber, other.indexNumber)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.iconKey, other.iconKey)) {
+        if (!Preconditions3.areEqual(this.iconKey, other.iconKey)) {
             return false;
         }
         return true;

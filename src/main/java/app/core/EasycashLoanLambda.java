@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class EasycashLoanLambda extends Lambda implements Function1 {
     private EasycashLoanState state;
 
@@ -10,7 +13,7 @@ public final class EasycashLoanLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         EasycashLoanInfo easycashLoanInfo = (EasycashLoanInfo) obj;
-        Intrinsics.checkNotNullParameter(easycashLoanInfo, "");
+        Preconditions3.checkNotNullParameter(easycashLoanInfo, "");
         EasycashLoanMapper mapper = this.state.mapper;
         return EasycashLoanMapper.map(easycashLoanInfo);
     }

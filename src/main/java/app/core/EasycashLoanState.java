@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class EasycashLoanState extends BaseState {
     public final ViewStateStore viewStateStore;
     final EasycashLoanMapper mapper;
@@ -11,8 +13,8 @@ public final class EasycashLoanState extends BaseState {
     @Inject
     public EasycashLoanState(ViewStateStore viewStateStore2, EasycashLoanMapper easycashLoanMapper) {
         super((byte) 0);
-        Intrinsics.checkNotNullParameter(viewStateStore2, "");
-        Intrinsics.checkNotNullParameter(easycashLoanMapper, "");
+        Preconditions3.checkNotNullParameter(viewStateStore2, "");
+        Preconditions3.checkNotNullParameter(easycashLoanMapper, "");
         this.viewStateStore = viewStateStore2;
         this.mapper = easycashLoanMapper;
     }

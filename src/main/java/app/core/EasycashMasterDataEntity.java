@@ -71,22 +71,22 @@ public final class EasycashMasterDataEntity {
             return false;
         }
         EasycashMasterDataEntity easycashMasterDataEntity = (EasycashMasterDataEntity) obj;
-        if (!Intrinsics.e((Object) this.principalAmount, (Object) easycashMasterDataEntity.principalAmount)) {
+        if (!Preconditions3.e((Object) this.principalAmount, (Object) easycashMasterDataEntity.principalAmount)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.sumInsureCovered, (Object) easycashMasterDataEntity.sumInsureCovered)) {
+        if (!Preconditions3.e((Object) this.sumInsureCovered, (Object) easycashMasterDataEntity.sumInsureCovered)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.topupValueFinal, (Object) easycashMasterDataEntity.topupValueFinal)) {
+        if (!Preconditions3.e((Object) this.topupValueFinal, (Object) easycashMasterDataEntity.topupValueFinal)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.sumInsureCoveredAmount, (Object) easycashMasterDataEntity.sumInsureCoveredAmount)) {
+        if (!Preconditions3.e((Object) this.sumInsureCoveredAmount, (Object) easycashMasterDataEntity.sumInsureCoveredAmount)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.insuranceCoveredMinimum, (Object) easycashMasterDataEntity.insuranceCoveredMinimum)) {
+        if (!Preconditions3.e((Object) this.insuranceCoveredMinimum, (Object) easycashMasterDataEntity.insuranceCoveredMinimum)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.unidentifiedInsureCompanyCode, (Object) easycashMasterDataEntity.unidentifiedInsureCompanyCode)) {
+        if (!Preconditions3.e((Object) this.unidentifiedInsureCompanyCode, (Object) easycashMasterDataEntity.unidentifiedInsureCompanyCode)) {
             return false;
         }
         return true;

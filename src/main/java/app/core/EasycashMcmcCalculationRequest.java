@@ -24,10 +24,10 @@ public final class EasycashMcmcCalculationRequest {
     public EasycashMcmcCalculationRequest(String loanAmount, String duration, String productType, String tilesVersion) {
         // All four arguments must be non-null, because hashCode calls hashCode() on each field
         // with no null guard.
-        Preconditions.checkNotNull(loanAmount, "");
-        Preconditions.checkNotNull(duration, "");
-        Preconditions.checkNotNull(productType, "");
-        Preconditions.checkNotNull(tilesVersion, "");
+        Preconditions3.checkNotNull(loanAmount, "");
+        Preconditions3.checkNotNull(duration, "");
+        Preconditions3.checkNotNull(productType, "");
+        Preconditions3.checkNotNull(tilesVersion, "");
         this.loanAmount = loanAmount;
         this.duration = duration;
         this.productType = productType;
@@ -69,16 +69,16 @@ public final class EasycashMcmcCalculationRequest {
             return false;
         }
         EasycashMcmcCalculationRequest easycashMcmcCalculationRequest = (EasycashMcmcCalculationRequest) obj;
-        if (!Preconditions.equal(this.loanAmount, easycashMcmcCalculationRequest.loanAmount)) {
+        if (!Preconditions3.equal(this.loanAmount, easycashMcmcCalculationRequest.loanAmount)) {
             return false;
         }
-        if (!Preconditions.equal(this.duration, easycashMcmcCalculationRequest.duration)) {
+        if (!Preconditions3.equal(this.duration, easycashMcmcCalculationRequest.duration)) {
             return false;
         }
-        if (!Preconditions.equal(this.productType, easycashMcmcCalculationRequest.productType)) {
+        if (!Preconditions3.equal(this.productType, easycashMcmcCalculationRequest.productType)) {
             return false;
         }
-        if (!Preconditions.equal(this.tilesVersion, easycashMcmcCalculationRequest.tilesVersion)) {
+        if (!Preconditions3.equal(this.tilesVersion, easycashMcmcCalculationRequest.tilesVersion)) {
             return false;
         }
         return true;

@@ -13,9 +13,9 @@ public final class EasycashMortgageLoan {
     public String needMoreLine;
 
     public EasycashMortgageLoan(List<? extends Offer> offers, String applicationId, List<? extends LoanDetail> details, String needMoreLine) {
-        Checks.checkParameter(offers, "");
-        Checks.checkParameter(applicationId, "");
-        Checks.checkParameter(details, "");
+        Preconditions3.checkParameter(offers, "");
+        Preconditions3.checkParameter(applicationId, "");
+        Preconditions3.checkParameter(details, "");
         // The wildcard lists are cast and stored, not copied. Later changes to the caller's lists
         // therefore show through this object.
         this.offers = (List<Offer>) offers;
@@ -52,7 +52,7 @@ public final class EasycashMortgageLoan {
             return false;
         }
         EasycashMortgageLoan loan = (EasycashMortgageLoan) other;
-        if (!Checks.areEqual(this.offers, loan.offers) || !Checks.areEqual((Object) this.applicationId, (Object) loan.applicationId) || !Checks.areEqual(this.details, loan.details) || !Checks.areEqual((Object) this.needMoreLine, (Object) loan.needMoreLine)) {
+        if (!Preconditions3.areEqual(this.offers, loan.offers) || !Preconditions3.areEqual((Object) this.applicationId, (Object) loan.applicationId) || !Preconditions3.areEqual(this.details, loan.details) || !Preconditions3.areEqual((Object) this.needMoreLine, (Object) loan.needMoreLine)) {
             return false;
         }
         return true;

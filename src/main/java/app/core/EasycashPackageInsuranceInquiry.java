@@ -2,8 +2,6 @@ package app.core;
 
 import java.util.List;
 
-import app.core.guz;
-
 /**
  * This is a value holder whose equality and hash cover details, the flag and deves. The details
  * field is public and mutable, so changing it alters the hash of an instance stored in a hash set.
@@ -47,9 +45,9 @@ public final class EasycashPackageInsuranceInquiry {
         if (!(obj instanceof EasycashPackageInsuranceInquiry)) return false;
         EasycashPackageInsuranceInquiry other = (EasycashPackageInsuranceInquiry) obj;
 
-        if (guz.e(details, other.details)) {
-            if (guz.e((Object) displayAnnouncementsFlag, (Object) other.displayAnnouncementsFlag)) {
-                return guz.e(deves, other.deves);
+        if (Preconditions3.e(details, other.details)) {
+            if (Preconditions3.e((Object) displayAnnouncementsFlag, (Object) other.displayAnnouncementsFlag)) {
+                return Preconditions3.e(deves, other.deves);
             }
         }
         return false;

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Holds the injected collaborators under names that differ from the constructor parameter names.
  */

@@ -1,7 +1,5 @@
 package app.core;
 
-import app.core.guz;
-
 /**
  * Only path is public. contentType and contentSource are read only by toString, equals and
  * hashCode.
@@ -42,7 +40,7 @@ public final class EasycashProductDetailsDocument {
             }
             EasycashProductDetailsDocument easycashProductDetailsDocument = (EasycashProductDetailsDocument) obj;
             // Equal objects must agree on all three fields, the same ones that hashCode mixes.
-            if (!guz.e((Object) this.contentType, (Object) easycashProductDetailsDocument.contentType) || !guz.e((Object) this.contentSource, (Object) easycashProductDetailsDocument.contentSource) || !guz.e((Object) this.path, (Object) easycashProductDetailsDocument.path)) {
+            if (!Preconditions3.e((Object) this.contentType, (Object) easycashProductDetailsDocument.contentType) || !Preconditions3.e((Object) this.contentSource, (Object) easycashProductDetailsDocument.contentSource) || !Preconditions3.e((Object) this.path, (Object) easycashProductDetailsDocument.path)) {
                 return false;
             }
         }

@@ -20,8 +20,8 @@ public final class EasycashReceivingDocOptionDisplay implements Parcelable {
     public final String typeCode;
 
     public EasycashReceivingDocOptionDisplay(String nameType, String typeCode, int sortOrder, boolean isDefaultSelected, int viewId) {
-        Intrinsics.checkNotNullParameter(nameType, "");
-        Intrinsics.checkNotNullParameter(typeCode, "");
+        Preconditions3.checkNotNullParameter(nameType, "");
+        Preconditions3.checkNotNullParameter(typeCode, "");
         this.nameType = nameType;
         this.typeCode = typeCode;
         this.sortOrder = sortOrder;
@@ -36,7 +36,7 @@ public final class EasycashReceivingDocOptionDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.checkNotNullParameter(parcel, "");
+        Preconditions3.checkNotNullParameter(parcel, "");
         // Write order must match the read order in createFromParcel: nameType, typeCode,
         // sortOrder, the flag, then viewId.
         parcel.writeString(this.nameType);
@@ -71,10 +71,10 @@ public final class EasycashReceivingDocOptionDisplay implements Parcelable {
             return false;
         }
         EasycashReceivingDocOptionDisplay other = (EasycashReceivingDocOptionDisplay) obj;
-        if (!Intrinsics.areEqual((Object) this.nameType, (Object) other.nameType)) {
+        if (!Preconditions3.areEqual((Object) this.nameType, (Object) other.nameType)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.typeCode, (Object) other.typeCode)) {
+        if (!Preconditions3.areEqual((Object) this.typeCode, (Object) other.typeCode)) {
             return false;
         }
         if (this.sortOrder != other.sortOrder) {
@@ -92,7 +92,7 @@ public final class EasycashReceivingDocOptionDisplay implements Parcelable {
     public static final class ReceivingDocOptionCreator implements Parcelable.Creator<EasycashReceivingDocOptionDisplay> {
         @Override
         public final EasycashReceivingDocOptionDisplay createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter(parcel, "");
+            Preconditions3.checkNotNullParameter(parcel, "");
             // Java evaluates arguments left to right, so the reads follow the write order. A null
             // string read here makes the constructor's not-null check throw.
             return new EasycashReceivingDocOptionDisplay(parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readInt() != 0, parcel.readInt());

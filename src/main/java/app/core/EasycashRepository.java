@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
 
@@ -37,7 +39,7 @@ public final class EasycashRepository implements ApiFactory {
      * Maps the auto detail inquiry into a McmcLoanConfig. Only the first offer in the list is
      * used; any further offers are ignored.
      */
-    static final class AutoTopUpMapper extends LambdaBase implements UnaryFunction {
+    static final class AutoTopUpMapper extends Lambda implements UnaryFunction {
         private EasycashRepository owner;
 
         AutoTopUpMapper(EasycashRepository easycashRepository) {
@@ -149,7 +151,7 @@ public final class EasycashRepository implements ApiFactory {
      * Maps the calculation inquiry. All field mapping is done by mapCalculation on the
      * repository's autoMapper.
      */
-    static final class AutoCalculationMapper extends LambdaBase implements UnaryFunction {
+    static final class AutoCalculationMapper extends Lambda implements UnaryFunction {
         private EasycashRepository owner;
 
         AutoCalculationMapper(EasycashRepository easycashRepository) {
@@ -171,7 +173,7 @@ public final class EasycashRepository implements ApiFactory {
     /**
      * Maps the collateral update response through the static ContactSource.mapCollateralUpdate.
      */
-    static final class CollateralUpdateMapper extends LambdaBase implements UnaryFunction {
+    static final class CollateralUpdateMapper extends Lambda implements UnaryFunction {
         private EasycashRepository owner;
 
         CollateralUpdateMapper(EasycashRepository easycashRepository) {
@@ -193,7 +195,7 @@ public final class EasycashRepository implements ApiFactory {
      * Maps the collateral detail inquiry into a ResultValue holding the applicationId and the car
      * list.
      */
-    static final class CarListMapper extends LambdaBase implements UnaryFunction {
+    static final class CarListMapper extends Lambda implements UnaryFunction {
         private EasycashRepository owner;
 
         CarListMapper(EasycashRepository easycashRepository) {
@@ -348,7 +350,7 @@ public final class EasycashRepository implements ApiFactory {
      * Maps the common list type inquiry into an OptionSource. A missing commonList gives an empty
      * option list.
      */
-    static final class CommonListTypeMapper extends LambdaBase implements UnaryFunction {
+    static final class CommonListTypeMapper extends Lambda implements UnaryFunction {
         private EasycashRepository owner;
 
         CommonListTypeMapper(EasycashRepository easycashRepository) {
@@ -422,7 +424,7 @@ public final class EasycashRepository implements ApiFactory {
      * Maps the auto master data inquiry. masterData itself is required; within each entry every
      * sublist and description is optional.
      */
-    static final class AutoMasterDataMapper extends LambdaBase implements UnaryFunction {
+    static final class AutoMasterDataMapper extends Lambda implements UnaryFunction {
         private EasycashRepository owner;
 
         AutoMasterDataMapper(EasycashRepository easycashRepository) {
@@ -583,7 +585,7 @@ public final class EasycashRepository implements ApiFactory {
      * Maps the auto insurance info inquiry. masterData is required, and every field of it except
      * topupValueFinal must be present.
      */
-    static final class AutoInsuranceInfoMapper extends LambdaBase implements UnaryFunction {
+    static final class AutoInsuranceInfoMapper extends Lambda implements UnaryFunction {
         private EasycashRepository owner;
 
         AutoInsuranceInfoMapper(EasycashRepository easycashRepository) {
@@ -689,7 +691,7 @@ public final class EasycashRepository implements ApiFactory {
      * Maps the package insurance inquiry. Nothing here is required: missing details, deves or
      * either insurance package just become null.
      */
-    static final class PackageInsuranceMapper extends LambdaBase implements UnaryFunction {
+    static final class PackageInsuranceMapper extends Lambda implements UnaryFunction {
         private EasycashRepository owner;
 
         PackageInsuranceMapper(EasycashRepository easycashRepository) {

@@ -21,7 +21,7 @@ public final class EasycashSalesheetEmptyDisplay extends BaseModel2 {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter(parcel, "");
+        Preconditions3.checkNotNullParameter(parcel, "");
         parcel.writeString(this.emptyText);
         parcel.writeString(this.emptyDescription);
     }
@@ -55,10 +55,10 @@ public final class EasycashSalesheetEmptyDisplay extends BaseModel2 {
             return false;
         }
         EasycashSalesheetEmptyDisplay easycashSalesheetEmptyDisplay = (EasycashSalesheetEmptyDisplay) obj;
-        if (!Intrinsics.areEqual((Object) this.emptyText, (Object) easycashSalesheetEmptyDisplay.emptyText)) {
+        if (!Preconditions3.areEqual((Object) this.emptyText, (Object) easycashSalesheetEmptyDisplay.emptyText)) {
             return false;
         }
-        return Intrinsics.areEqual((Object) this.emptyDescription, (Object) easycashSalesheetEmptyDisplay.emptyDescription);
+        return Preconditions3.areEqual((Object) this.emptyDescription, (Object) easycashSalesheetEmptyDisplay.emptyDescription);
     }
 
     public static final class EmptyDisplayCreator implements Parcelable.Creator {
@@ -69,7 +69,7 @@ public final class EasycashSalesheetEmptyDisplay extends BaseModel2 {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter(parcel, "");
+            Preconditions3.checkNotNullParameter(parcel, "");
             return new EasycashSalesheetEmptyDisplay(parcel.readString(), parcel.readString());
         }
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.data.network.service.EasycashService;
 import com.welnozo.phone.data.network.service.easycash.EasycashLongTimeService;
 import com.welnozo.phone.data.network.service.easycash.EasycashTermAndConditionsService;
@@ -12,7 +13,7 @@ public final class EasycashServices {
     public EasycashTermAndConditionsService termsService;
     public EasycashLongTimeService longTimeService;
 
-    @grB
+    @Inject
     public EasycashServices(EasycashService easycashService, EasycashTermAndConditionsService termsService, EasycashLongTimeService longTimeService) {
         this.easycashService = easycashService;
         this.termsService = termsService;

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.data.network.service.easycash.EasycashLongTimeService;
 import com.welnozo.phone.data.network.service.easycash.EasycashSummaryService;
 

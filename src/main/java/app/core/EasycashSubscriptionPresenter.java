@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * The static helpers act on the view passed to them and do no null check of their own.
  */

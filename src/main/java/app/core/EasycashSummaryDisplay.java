@@ -26,9 +26,9 @@ public final class EasycashSummaryDisplay {
     }
 
     public EasycashSummaryDisplay(List<? extends SummaryItemDisplay> summary, List<? extends SummaryItemDisplay> successful, String disclaimerHeader, String disclaimerDescription, SuccessfulDetailDisplay successfulDetailDisplay, String tenor, String amount, String income) {
-        Intrinsics.checkNotNullParameter(summary, "");
-        Intrinsics.checkNotNullParameter(disclaimerHeader, "");
-        Intrinsics.checkNotNullParameter(disclaimerDescription, "");
+        Preconditions3.checkNotNullParameter(summary, "");
+        Preconditions3.checkNotNullParameter(disclaimerHeader, "");
+        Preconditions3.checkNotNullParameter(disclaimerDescription, "");
         // The lists are cast, not copied, so later changes made through the caller's reference
         // show through. successful is not checked and may be null.
         this.summary = (List<SummaryItemDisplay>) summary;
@@ -89,28 +89,28 @@ public final class EasycashSummaryDisplay {
             return false;
         }
         EasycashSummaryDisplay other = (EasycashSummaryDisplay) obj;
-        if (!Intrinsics.areEqual(this.summary, other.summary)) {
+        if (!Preconditions3.areEqual(this.summary, other.summary)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.successful, other.successful)) {
+        if (!Preconditions3.areEqual(this.successful, other.successful)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.disclaimerHeader, (Object) other.disclaimerHeader)) {
+        if (!Preconditions3.areEqual((Object) this.disclaimerHeader, (Object) other.disclaimerHeader)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.disclaimerDescription, (Object) other.disclaimerDescription)) {
+        if (!Preconditions3.areEqual((Object) this.disclaimerDescription, (Object) other.disclaimerDescription)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.successfulDetailDisplay, other.successfulDetailDisplay)) {
+        if (!Preconditions3.areEqual(this.successfulDetailDisplay, other.successfulDetailDisplay)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.tenor, (Object) other.tenor)) {
+        if (!Preconditions3.areEqual((Object) this.tenor, (Object) other.tenor)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.amount, (Object) other.amount)) {
+        if (!Preconditions3.areEqual((Object) this.amount, (Object) other.amount)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.income, (Object) other.income)) {
+        if (!Preconditions3.areEqual((Object) this.income, (Object) other.income)) {
             return false;
         }
         return true;

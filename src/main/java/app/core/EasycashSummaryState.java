@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class EasycashSummaryState extends BaseState {
     public final FundSearchUseCase fundSearchUseCase;
     public final EasycashRepository repository;
@@ -11,9 +13,9 @@ public final class EasycashSummaryState extends BaseState {
     @Inject
     public EasycashSummaryState(FundSearchUseCase fundSearchUseCase2, EasycashRepository easycashRepository, SummaryRepository summaryRepository2) {
         super((byte) 0);
-        Intrinsics.checkNotNullParameter(fundSearchUseCase2, "");
-        Intrinsics.checkNotNullParameter(easycashRepository, "");
-        Intrinsics.checkNotNullParameter(summaryRepository2, "");
+        Preconditions3.checkNotNullParameter(fundSearchUseCase2, "");
+        Preconditions3.checkNotNullParameter(easycashRepository, "");
+        Preconditions3.checkNotNullParameter(summaryRepository2, "");
         this.fundSearchUseCase = fundSearchUseCase2;
         this.repository = easycashRepository;
         this.summaryRepository = summaryRepository2;

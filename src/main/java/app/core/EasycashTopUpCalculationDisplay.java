@@ -13,8 +13,8 @@ public final class EasycashTopUpCalculationDisplay {
      * Neither list may be null; hashCode and equals rely on that.
      */
     public EasycashTopUpCalculationDisplay(List<? extends InfoCard> loanInformation, List<? extends InfoCard> purposeLoan) {
-        Intrinsics.checkNotNullParameter(loanInformation, "");
-        Intrinsics.checkNotNullParameter(purposeLoan, "");
+        Preconditions3.checkNotNullParameter(loanInformation, "");
+        Preconditions3.checkNotNullParameter(purposeLoan, "");
         this.loanInformation = loanInformation;
         this.purposeLoan = purposeLoan;
     }
@@ -43,9 +43,9 @@ public final class EasycashTopUpCalculationDisplay {
             return false;
         }
         EasycashTopUpCalculationDisplay easycashTopUpCalculationDisplay = (EasycashTopUpCalculationDisplay) obj;
-        if (!Intrinsics.areEqual(this.loanInformation, easycashTopUpCalculationDisplay.loanInformation)) {
+        if (!Preconditions3.areEqual(this.loanInformation, easycashTopUpCalculationDisplay.loanInformation)) {
             return false;
         }
-        return Intrinsics.areEqual(this.purposeLoan, easycashTopUpCalculationDisplay.purposeLoan);
+        return Preconditions3.areEqual(this.purposeLoan, easycashTopUpCalculationDisplay.purposeLoan);
     }
 }

@@ -1,8 +1,9 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
-final class EasycashUnwrapper extends LambdaBase implements UnaryFunction {
+final class EasycashUnwrapper extends Lambda implements UnaryFunction {
     public static final EasycashUnwrapper INSTANCE = new EasycashUnwrapper();
 
     EasycashUnwrapper() {

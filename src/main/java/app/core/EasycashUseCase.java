@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class EasycashUseCase extends ResultPresenter8<CacheEntry, Pair3.SimpleVariant> {
     private final TransferGateway source;
 

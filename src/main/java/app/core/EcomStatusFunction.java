@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Passes the request held in Params straight to ApiService3.getRates; it adds no caching or
  * mapping of its own.
  */
-final class EcomStatusFunction extends LambdaBase implements Function1<EcomStatusUseCase.Params, Observable2<ECommerceStatus>> {
+final class EcomStatusFunction extends Lambda implements Function1<EcomStatusUseCase.Params, Observable2<ECommerceStatus>> {
     private ApiService3 apiService;
 
     EcomStatusFunction(ApiService3 apiService3) {

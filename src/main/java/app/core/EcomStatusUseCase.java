@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Use case that turns Params into an ECommerceStatus stream through EcomStatusFunction, which
  * calls the injected ApiService3.

@@ -33,9 +33,9 @@ public final class EditAccountAdapter
         // Every holder this adapter creates must be an ActionHolder, or this cast throws
         // ClassCastException.
         ActionHolder holder = (ActionHolder) viewHolder;
-        Intrinsics.checkNotNullParameter(holder, "");
+        Preconditions3.checkNotNullParameter(holder, "");
         Object obj = this.items.get(i);
-        Intrinsics.checkNotNullExpressionValue(obj, "");
+        Preconditions3.checkNotNullExpressionValue(obj, "");
         // No mode flag is passed. A holder's behaviour depends only on its type and the bound
         // item.
         holder.bind((BaseItem) obj);
@@ -45,7 +45,7 @@ public final class EditAccountAdapter
     public final RecyclerView.ViewHolder onCreateViewHolder(
             ViewGroup viewGroup, int i) {
         ActionHolder holder;
-        Intrinsics.checkNotNullParameter(viewGroup, "");
+        Preconditions3.checkNotNullParameter(viewGroup, "");
         Context context = viewGroup.getContext();
         LayoutInflater layoutInflater = LayoutInflater.from(context);
         // Type 1 is the status/verify block. No listener is attached, so it only displays.
@@ -67,7 +67,7 @@ public final class EditAccountAdapter
                             // The root LinearLayout is passed twice: once as the binding root and
                             // once as its container view.
                             VerifyBinding binding = new VerifyBinding(linearLayout, linearLayout, textView, textView2, textView3, linearLayout2);
-                            Intrinsics.checkNotNullExpressionValue(binding, "");
+                            Preconditions3.checkNotNullExpressionValue(binding, "");
                             holder = new StatusViewHolder2(binding);
                             return (RecyclerView.ViewHolder) holder;
                         }
@@ -110,7 +110,7 @@ public final class EditAccountAdapter
                                             CustomNoteEditText customNoteEditText = (CustomNoteEditText) ViewFinder3.findView(inflate, com.welnozo.phone.R.id.text_input);
                                             if (customNoteEditText != null) {
                                                 AccountInfoBinding binding = new AccountInfoBinding((ConstraintLayout) inflate, textView4, textView5, textView6, divider, defaultButton, button, imageButton, textView7, customNoteEditText);
-                                                Intrinsics.checkNotNullExpressionValue(binding, "");
+                                                Preconditions3.checkNotNullExpressionValue(binding, "");
                                                 app.core.NoteViewHolder noteHolder = new app.core.NoteViewHolder(binding);
                                                 noteHolder.listener = this.listener;
                                                 return noteHolder;
@@ -151,7 +151,7 @@ public final class EditAccountAdapter
                     TextView textView8 = (TextView) ViewFinder3.findView(inflate, com.welnozo.phone.R.id.tv_left_text);
                     if (textView8 != null) {
                         ListItemViews4 binding = new ListItemViews4((LinearLayout) inflate, divider, topDivider, textView8);
-                        Intrinsics.checkNotNullExpressionValue(binding, "");
+                        Preconditions3.checkNotNullExpressionValue(binding, "");
                         return new app.core.TextItemViewHolder(binding);
                     }
                     i2 = com.welnozo.phone.R.id.tv_left_text;
@@ -161,7 +161,7 @@ public final class EditAccountAdapter
         }
         // Types other than 1, 4, 8 and 10 fall through to a placeholder rather than throwing.
         if (i != 10) {
-            Intrinsics.checkNotNullExpressionValue(context, "");
+            Preconditions3.checkNotNullExpressionValue(context, "");
             holder = new ActionHolder.PlaceholderViewHolder(context);
         } else {
             // Type 10 is like type 4, but it also needs nickname_edit_group. A missing group is
@@ -194,7 +194,7 @@ public final class EditAccountAdapter
                                                 CustomNoteEditText customNoteEditText2 = (CustomNoteEditText) ViewFinder3.findView(inflate, com.welnozo.phone.R.id.text_input);
                                                 if (customNoteEditText2 != null) {
                                                     NoteScreenViews binding = new NoteScreenViews((ConstraintLayout) inflate, textView9, textView10, textView11, divider, defaultButton2, button2, imageButton2, textView12, group, customNoteEditText2);
-                                                    Intrinsics.checkNotNullExpressionValue(binding, "");
+                                                    Preconditions3.checkNotNullExpressionValue(binding, "");
                                                     app.core.AccountNicknameViewHolder nicknameHolder = new app.core.AccountNicknameViewHolder(binding);
                                                     nicknameHolder.listener = this.listener;
                                                     return nicknameHolder;
@@ -226,8 +226,8 @@ public final class EditAccountAdapter
         // The list and listener are both required non-null. The list goes straight to the base
         // adapter.
         super(list);
-        Intrinsics.checkNotNullParameter(list, "");
-        Intrinsics.checkNotNullParameter(listener, "");
+        Preconditions3.checkNotNullParameter(list, "");
+        Preconditions3.checkNotNullParameter(listener, "");
         this.listener = listener;
     }
 

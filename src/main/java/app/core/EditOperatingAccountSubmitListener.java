@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 
 import com.welnozo.phone.view.fragment.hml.HmlEditOperatingAccountFragment;

@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Emits TRUE for every response; the entity passed in is never inspected.
  */
-final class EditRecipientResult extends LambdaBase implements Function1 {
+final class EditRecipientResult extends Lambda implements Function1 {
     public static final EditRecipientResult INSTANCE = new EditRecipientResult();
 
     @Override

@@ -1,11 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Opens the search URL only when the response channel is exactly "EFCD". Any other channel,
  * including null, shows the generic error with a callback that routes home. The request state is
  * marked as the open-account entry before the URL opens. Nothing happens without a view.
  */
-public final class EfcdResultHandler extends LambdaBase implements Function1 {
+public final class EfcdResultHandler extends Lambda implements Function1 {
    private FatcaPresenter2 owner;
 
    @Override

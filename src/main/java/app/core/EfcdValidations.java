@@ -13,7 +13,7 @@ public final class EfcdValidations {
 
     public EfcdValidations(KeyValue2 kv, String str, String str2, String str3, String str4) {
         // Only function is checked, matching the nullable handling in hashCode and equals.
-        Intrinsics.checkNotNullParameter(str2, "");
+        Preconditions3.checkNotNullParameter(str2, "");
         this.status = kv;
         this.enrollType = str;
         this.function = str2;
@@ -64,18 +64,18 @@ public final class EfcdValidations {
             return false;
         }
         EfcdValidations efcdValidations = (EfcdValidations) obj;
-        if (!Intrinsics.areEqual(this.status, efcdValidations.status)) {
+        if (!Preconditions3.areEqual(this.status, efcdValidations.status)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.enrollType, (Object) efcdValidations.enrollType)) {
+        if (!Preconditions3.areEqual((Object) this.enrollType, (Object) efcdValidations.enrollType)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.function, (Object) efcdValidations.function)) {
+        if (!Preconditions3.areEqual((Object) this.function, (Object) efcdValidations.function)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.subFunction, (Object) efcdValidations.subFunction)) {
+        if (!Preconditions3.areEqual((Object) this.subFunction, (Object) efcdValidations.subFunction)) {
             return false;
         }
-        return Intrinsics.areEqual((Object) this.channel, (Object) efcdValidations.channel);
+        return Preconditions3.areEqual((Object) this.channel, (Object) efcdValidations.channel);
     }
 }

@@ -43,11 +43,11 @@ public final class Ekyc
             return false;
         }
         Ekyc ekyc = (Ekyc)obj;
-        if(!Checks.areEqual(productName, ekyc.productName))
+        if(!Preconditions3.areEqual(productName, ekyc.productName))
         {
             return false;
         }
-        return Checks.areEqual(remark, ekyc.remark);
+        return Preconditions3.areEqual(remark, ekyc.remark);
     }
 
     public String productName = null;

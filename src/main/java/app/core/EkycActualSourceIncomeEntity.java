@@ -34,7 +34,7 @@ public final class EkycActualSourceIncomeEntity {
             return false;
         }
         EkycActualSourceIncomeEntity other = (EkycActualSourceIncomeEntity) obj;
-        if (!Intrinsics.e(this.actualIncome, other.actualIncome)) {
+        if (!Preconditions3.e(this.actualIncome, other.actualIncome)) {
             return false;
         }
         return true;

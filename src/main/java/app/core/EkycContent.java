@@ -9,8 +9,8 @@ public final class EkycContent {
     public final String title;
 
     public EkycContent(String title, String body) {
-        Intrinsics.checkNotNullParameter(title, "");
-        Intrinsics.checkNotNullParameter(body, "");
+        Preconditions3.checkNotNullParameter(title, "");
+        Preconditions3.checkNotNullParameter(body, "");
         this.title = title;
         this.body = body;
     }
@@ -34,10 +34,10 @@ public final class EkycContent {
             return false;
         }
         EkycContent ekycContent = (EkycContent) obj;
-        if (!Intrinsics.areEqual((Object) this.title, (Object) ekycContent.title)) {
+        if (!Preconditions3.areEqual((Object) this.title, (Object) ekycContent.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.body, (Object) ekycContent.body)) {
+        if (!Preconditions3.areEqual((Object) this.body, (Object) ekycContent.body)) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes a Throwable to postEkycStatusInquiryFailed on the bound presenter. The receiver must be
  * an EkycStatusPresenter.

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -196,7 +197,7 @@ public class EkycPresenter extends BasePresenter3<RegistrationView> {
         }
     }
 
-    @grB
+    @Inject
     public EkycPresenter(AccessChecker repository, UserSession userSession, AnalyticsTracker analitycs, Interactor2 registerInteractor, PresenterDependencies dependencies) {
         super(dependencies);
         this.repository = repository;

@@ -35,8 +35,8 @@ public final class EkycPrivacyConsent extends BaseEntity {
 		if (this != other) {
 			if (!(other instanceof EkycPrivacyConsent)) return false;
             EkycPrivacyConsent that = (EkycPrivacyConsent) other;
-            if (!Intrinsics.areEqual((Object) this.sessionId, (Object) that.sessionId)) return false;
-			if (!Intrinsics.areEqual(this.consentInfo, that.consentInfo)) return false;
+            if (!Preconditions3.areEqual((Object) this.sessionId, (Object) that.sessionId)) return false;
+			if (!Preconditions3.areEqual(this.consentInfo, that.consentInfo)) return false;
 		}
 		return true;
 	}

@@ -23,7 +23,7 @@ public final class EkycPrivacyConsentInquiryRequest {
 
     public EkycPrivacyConsentInquiryRequest(List<String> consentType, String tilesVersion, byte marker) {
         // consentType must be non-null. tilesVersion may be null.
-        Intrinsics.checkNotNullParameter(consentType, "");
+        Preconditions3.checkNotNullParameter(consentType, "");
         this.consentType = consentType;
         this.tilesVersion = tilesVersion;
         // function is always null here, so equals, hashCode and toString always see null for it.
@@ -70,13 +70,13 @@ public final class EkycPrivacyConsentInquiryRequest {
         }
         EkycPrivacyConsentInquiryRequest ekycPrivacyConsentInquiryRequest = (EkycPrivacyConsentInquiryRequest) obj;
         // The list is compared by value, so element order matters.
-        if (!Intrinsics.areEqual(this.consentType, ekycPrivacyConsentInquiryRequest.consentType)) {
+        if (!Preconditions3.areEqual(this.consentType, ekycPrivacyConsentInquiryRequest.consentType)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.tilesVersion, (Object) ekycPrivacyConsentInquiryRequest.tilesVersion)) {
+        if (!Preconditions3.areEqual((Object) this.tilesVersion, (Object) ekycPrivacyConsentInquiryRequest.tilesVersion)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.function, (Object) ekycPrivacyConsentInquiryRequest.function)) {
+        if (!Preconditions3.areEqual((Object) this.function, (Object) ekycPrivacyConsentInquiryRequest.function)) {
             return false;
         }
         return true;

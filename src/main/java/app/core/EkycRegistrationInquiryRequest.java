@@ -7,7 +7,7 @@ public final class EkycRegistrationInquiryRequest {
     public String appVersion;
 
     public EkycRegistrationInquiryRequest(String str) {
-        guz.c(str, "");
+        Preconditions3.c(str, "");
         this.appVersion = str;
     }
 
@@ -31,7 +31,7 @@ public final class EkycRegistrationInquiryRequest {
             return false;
         }
         EkycRegistrationInquiryRequest other = (EkycRegistrationInquiryRequest) obj;
-        if (!guz.e((Object) this.appVersion, (Object) other.appVersion)) {
+        if (!Preconditions3.e((Object) this.appVersion, (Object) other.appVersion)) {
             return false;
         }
         return true;

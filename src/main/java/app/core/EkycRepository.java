@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -25,7 +26,7 @@ public final class EkycRepository {
     private static char[] encodedChars = {'\u2fca'};
     private EkycService service;
 
-    @InjectConstructor
+    @Inject
     public EkycRepository(EkycService service) {
         this.service = service;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class EkycStatusPresenter
 extends BasePresenter3<StatusListener> {
     public int nextPage;

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 final class EkycStatusSuccessHandler extends FunctionReference implements Function1 {
   @Override
   public final Object invoke(Object argument) {

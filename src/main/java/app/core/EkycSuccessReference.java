@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes a successful EkycStatusInquiry to postEkycStatusInquirySuccess on the bound presenter,
  * then returns Unit.

@@ -13,8 +13,8 @@ public final class EkycVerification {
     private final String verificationMethod;
 
     public EkycVerification(String ekycMethod, String verificationMethod) {
-        Intrinsics.c(ekycMethod, "");
-        Intrinsics.c(verificationMethod, "");
+        Preconditions3.c(ekycMethod, "");
+        Preconditions3.c(verificationMethod, "");
         this.ekycMethod = ekycMethod;
         this.verificationMethod = verificationMethod;
     }

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * On usage-limit failure, applies a null record, so the limit line shows the error text.
  */
-final class EligibilityErrorHandler extends LambdaBase implements Callback1 {
+final class EligibilityErrorHandler extends Lambda implements Callback1 {
     private TransferInputPresenter presenter;
 
     @Override

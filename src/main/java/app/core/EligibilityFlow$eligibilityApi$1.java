@@ -1,6 +1,9 @@
 package app.core;
 
-final class EligibilityFlow$eligibilityApi$1 extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class EligibilityFlow$eligibilityApi$1 extends Lambda implements Function1 {
     private TransferChecks eligibilityApi;
 
     @Override

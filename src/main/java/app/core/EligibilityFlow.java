@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class EligibilityFlow extends ResultPresenter8<Boolean, EligibilityFlow.EligibilityParams> {
 
     public static final class EligibilityParams implements Pair3.Variant {

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.data.network.service.EligibilityService;
 
 /**
@@ -10,7 +11,7 @@ public final class EligibilityHolder {
     public EligibilityService service;
     public UtilityHolder2 resolver;
 
-    @InjectConstructor
+    @Inject
     EligibilityHolder(EligibilityService eligibilityService, UtilityHolder2 utilityHolder) {
         this.service = eligibilityService;
         this.resolver = utilityHolder;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 /**
@@ -16,7 +18,7 @@ final class EligibilityMapper extends Lambda implements Function1<SingleDataEnti
     @Override
     public final OpenAccountEligibility invoke(SingleDataEntity<OpenAccountEligibilityEntity> singleDataEntity) {
         SingleDataEntity<OpenAccountEligibilityEntity> singleDataEntity2 = singleDataEntity;
-        Intrinsics.checkNotNullParameter(singleDataEntity2, "");
+        Preconditions3.checkNotNullParameter(singleDataEntity2, "");
         OpenAccountEligibilityEntity data = singleDataEntity2.getData();
         String str = data.applicationId;
         if (str == null) {

@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+
 public final class EligibilityUseCase extends ResultPresenter8<Boolean, EligibilityUseCase.Query2> {
     @Inject
     public EligibilityUseCase(Scheduler2 subscribeScheduler, Scheduler2 observeScheduler, ReferralRepository referralRepository) {

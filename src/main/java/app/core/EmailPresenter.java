@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -32,7 +33,7 @@ public final class EmailPresenter extends BasePresenter3<EmailView> {
         new Companion((byte) 0);
     }
 
-    @InjectConstructor
+    @Inject
     public EmailPresenter(ViewContext viewContext,
                           AccountStore session,
                           RxInteractor interactor,

@@ -39,10 +39,10 @@ public final class EmailSetupEntity {
             return false;
         }
         EmailSetupEntity emailSetupEntity = (EmailSetupEntity) other;
-        if (!Intrinsics.areEqual((Object) this.email, (Object) emailSetupEntity.email)) {
+        if (!Preconditions3.areEqual((Object) this.email, (Object) emailSetupEntity.email)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.emailOtp, emailSetupEntity.emailOtp)) {
+        if (!Preconditions3.areEqual(this.emailOtp, emailSetupEntity.emailOtp)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -32,7 +33,7 @@ public final class EmailVerificationPresenter extends BasePresenter3<Verificatio
         new Companion((byte) 0);
     }
 
-    @InjectConstructor
+    @Inject
     public EmailVerificationPresenter(final ViewContext router,
                                       final CatalogueSearch accountStore,
                                       final DataSource13 mailApi,

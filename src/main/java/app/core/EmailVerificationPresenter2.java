@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import app.core.EmailVerificationContract.EmailVerificationView;
 
 public final class EmailVerificationPresenter2 extends BasePresenter3<EmailVerificationView> {
@@ -11,9 +12,9 @@ public final class EmailVerificationPresenter2 extends BasePresenter3<EmailVerif
     @Inject
     public EmailVerificationPresenter2(ViewContext viewContext, SourceBoundRequest sourceBoundRequest, FeatureFlags featureFlags) {
         super(viewContext);
-        Intrinsics.c(viewContext, "");
-        Intrinsics.c(sourceBoundRequest, "");
-        Intrinsics.c(featureFlags, "");
+        Preconditions3.c(viewContext, "");
+        Preconditions3.c(sourceBoundRequest, "");
+        Preconditions3.c(featureFlags, "");
         this.repository = sourceBoundRequest;
         this.validator = featureFlags;
     }

@@ -45,13 +45,13 @@ public final class EmploymentCharacteristicDisplay extends BaseModel2 {
             return false;
         }
         EmploymentCharacteristicDisplay other = (EmploymentCharacteristicDisplay) obj;
-        if (!Intrinsics.areEqual((Object) this.code, (Object) other.code)) {
+        if (!Preconditions3.areEqual((Object) this.code, (Object) other.code)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.description, (Object) other.description)) {
+        if (!Preconditions3.areEqual((Object) this.description, (Object) other.description)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.displayOrder, other.displayOrder)) {
+        if (!Preconditions3.areEqual(this.displayOrder, other.displayOrder)) {
             return false;
         }
         return true;

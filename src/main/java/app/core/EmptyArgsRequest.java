@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Injectable ApiResponseParser that adds no state or behavior of its own.
  */

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Declares no members of its own; all behaviour comes from ApiResponseParser.
  */

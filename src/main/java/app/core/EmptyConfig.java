@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class EmptyConfig extends ApiResponseParser {
     static {
         new EmptyConfig.DefaultsMarker((byte) 0);
@@ -8,7 +10,7 @@ public final class EmptyConfig extends ApiResponseParser {
     /**
      * Injection entry point; the class holds no state of its own.
      */
-    @InjectConstructor
+    @Inject
     public EmptyConfig() {
     }
 

@@ -12,10 +12,10 @@ import com.welnozo.phone.R;
 public final class EmptyHistoryViewHolder extends BaseViewHolder {
     public EmptyHistoryViewHolder(EligibilityBinding binding) {
         super(binding.root);
-        Intrinsics.checkNotNullParameter(binding, "");
+        Preconditions3.checkNotNullParameter(binding, "");
         EmptyHistoryViewHolder emptyHistoryViewHolder = this;
         View view = binding.root;
-        Intrinsics.checkNotNullExpressionValue(view, "");
+        Preconditions3.checkNotNullExpressionValue(view, "");
         int dimensionFromHolder = EncodedStringUtil.getDimensionFromHolder(emptyHistoryViewHolder, 2131165501);
         View itemView = this.itemView;
         // Top and bottom padding come from one dimension resource, and horizontal padding is set
@@ -23,9 +23,9 @@ public final class EmptyHistoryViewHolder extends BaseViewHolder {
         itemView.setPadding(0, dimensionFromHolder, 0, dimensionFromHolder);
         binding.tvNoEligible.setText(EncodedStringUtil.getStringFromHolder(emptyHistoryViewHolder, R.string.efcd_transfer_input_history_empty_title));
         TextView textView = binding.tvPleaseAddAccount;
-        Intrinsics.checkNotNullExpressionValue(textView, "");
+        Preconditions3.checkNotNullExpressionValue(textView, "");
         View hiddenView = textView;
-        Intrinsics.checkNotNullParameter(hiddenView, "");
+        Preconditions3.checkNotNullParameter(hiddenView, "");
         // GONE rather than INVISIBLE, so the hidden hint takes up no space in the row.
         hiddenView.setVisibility(View.GONE);
     }

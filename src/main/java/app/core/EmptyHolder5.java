@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Holds no state; the injectable constructor lets the graph create it.
  */

@@ -1,7 +1,9 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class EmptyInjectable {
-    @InjectConstructor
+    @Inject
     public EmptyInjectable() {
     }
 }

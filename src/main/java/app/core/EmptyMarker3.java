@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Stateless injectable type with no fields and no behaviour.
  */

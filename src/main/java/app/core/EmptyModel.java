@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Injectable BaseMapper subclass that adds no members of its own.
  */

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Injectable ApiResponseParser with no state or overrides of its own.
  */

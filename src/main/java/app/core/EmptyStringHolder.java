@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * A single app-scoped instance whose mutable value starts empty.
  */
@@ -8,7 +10,7 @@ public final class EmptyStringHolder {
 
    public String value;
 
-   @InjectConstructor
+   @Inject
    public EmptyStringHolder() {
       this.value = "";
    }

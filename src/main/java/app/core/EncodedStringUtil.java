@@ -8,8 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.nio.charset.StandardCharsets;
 
 import app.core.dgM;
-import app.core.guz;
-
 /**
  * Resource helpers that resolve through the holder's item view.
  */
@@ -19,12 +17,12 @@ public final class EncodedStringUtil {
     private static int tempCounter;
 
     public static final Drawable getDrawableFromHolder(RecyclerView.ViewHolder holder, int i) {
-        guz.c(holder, "");
+        Preconditions3.c(holder, "");
         return dgM.getDrawable(holder.itemView.getContext(), i);
     }
 
     public static final int getColorFromHolder(RecyclerView.ViewHolder holder, int i) {
-        guz.c(holder, "");
+        Preconditions3.c(holder, "");
         return dgM.getColor(holder.itemView.getContext(), i);
     }
 
@@ -32,7 +30,7 @@ public final class EncodedStringUtil {
      * The pixel value is truncated to an int, so 10.7 px becomes 10.
      */
     public static final int getDimensionFromHolder(RecyclerView.ViewHolder holder, int i) {
-        guz.c(holder, "");
+        Preconditions3.c(holder, "");
         return holder.itemView.getResources().getDimensionPixelOffset(i);
     }
 
@@ -45,11 +43,11 @@ public final class EncodedStringUtil {
         int i2 = tempCounter + 15;
         lastIndex = i2 % 128;
         if (i2 % 2 == 0) {
-            guz.c(holder, "");
+            Preconditions3.c(holder, "");
             holder.itemView.getContext().getString(i).startsWith("&$/");
             throw null;
         }
-        guz.c(holder, "");
+        Preconditions3.c(holder, "");
         String string = holder.itemView.getContext().getString(i);
         // Strings starting with "&$/" carry an encoded value after the prefix.
         if (string.startsWith("&$/")) {
@@ -63,7 +61,7 @@ public final class EncodedStringUtil {
             // Interning lets repeated lookups of the same text share one String instance.
             string = ((String) objArr[0]).intern();
         }
-        guz.b(string, "");
+        Preconditions3.b(string, "");
         int i5 = lastIndex + 97;
         tempCounter = i5 % 128;
         if (i5 % 2 != 0) {

@@ -3,8 +3,6 @@ package app.core;
 import app.core.gsh;
 import app.core.gtU;
 import app.core.guy;
-import app.core.guz;
-
 public final class EncodedValueHandler extends guy implements gtU {
     private PaymentRequestPresenter presenter;
     /**
@@ -21,7 +19,7 @@ public final class EncodedValueHandler extends guy implements gtU {
     @Override
     public final Object invoke(Object value) {
         final String text = (String) value;
-        guz.c(text, "");
+        Preconditions3.c(text, "");
         // Loading ends before the value reaches the view.
         PaymentRequestPresenter.finishLoading(presenter);
         PaymentRequestPresenter paymentRequestPresenter = presenter;
@@ -30,11 +28,11 @@ public final class EncodedValueHandler extends guy implements gtU {
         BasePresenter3.ViewAction action = new BasePresenter3.ViewAction() {
             @Override
             public final void apply(Object view) {
-                guz.c(key, "");
-                guz.c(text, "");
+                Preconditions3.c(key, "");
+                Preconditions3.c(text, "");
                 // The view receives the key, the raw text and this formatted form together.
                 String format = AmountFormatter2.format(true, true, text);
-                guz.b(format, "");
+                Preconditions3.b(format, "");
                 ((PaymentRequestView) view).showValue(key, text, format);
             }
         };

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
 /**
@@ -93,7 +95,7 @@ public final class EnrollPresenter extends BasePresenter3<TransactionListView> {
         enrollPresenter.response = payNowReviewDisplay;
     }
 
-    @InjectConstructor
+    @Inject
     public EnrollPresenter(ViewContext viewContext, RequestUseCase requestUseCase, StatusUseCase statusUseCase, RequestPresenter requestPresenter, ResultMapper resultMapper, ContentMapper2 contentMapper2, ResourceProvider resourceProvider, String str) {
         super(viewContext);
         Preconditions3.checkParam(viewContext, "");
@@ -130,7 +132,7 @@ public final class EnrollPresenter extends BasePresenter3<TransactionListView> {
         Preconditions3.checkParam(remittanceCountryInfoRequest, "");
         EventStream fetched = requestUseCase.repository.fetch(remittanceCountryInfoRequest);
 
-        final class ResultCallback extends LambdaBase implements Invokable {
+        final class ResultCallback extends Lambda implements Invokable {
             private EnrollPresenter presenter;
 
             @Override

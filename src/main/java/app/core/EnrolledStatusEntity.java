@@ -41,7 +41,7 @@ public final class EnrolledStatusEntity {
             return false;
         }
         EnrolledStatusEntity entity = (EnrolledStatusEntity) other;
-        if (!Checks.areEqual((Object) this.status, (Object) entity.status) || !Checks.areEqual((Object) this.description, (Object) entity.description)) {
+        if (!Preconditions3.areEqual((Object) this.status, (Object) entity.status) || !Preconditions3.areEqual((Object) this.description, (Object) entity.description)) {
             return false;
         }
         return true;

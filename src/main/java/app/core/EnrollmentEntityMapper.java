@@ -16,13 +16,13 @@ public final class EnrollmentEntityMapper implements ThrowingFunction2 {
         SingleDataEntity singleDataEntity = (SingleDataEntity) obj;
         PointXSource pointXSource = registrationRepository3.feeMapper;
         EnrollmentInquiryEntity enrollmentInquiryEntity = (EnrollmentInquiryEntity) singleDataEntity.getData();
-        Intrinsics.checkNotNullParameter(enrollmentInquiryEntity, "");
+        Preconditions3.checkNotNullParameter(enrollmentInquiryEntity, "");
         EnrolledTypeEntity typeEntity = enrollmentInquiryEntity.enrolledType;
         if (typeEntity == null) {
             throw new EntityMappingException("enrolledTypeEntity can't be null.");
         }
         DefaultInjectorHolder defaultInjectorHolder = pointXSource.request;
-        Intrinsics.checkNotNullParameter(typeEntity, "");
+        Preconditions3.checkNotNullParameter(typeEntity, "");
         String str = typeEntity.personalEnrollType;
         if (str == null) {
             throw new EntityMappingException("personalEnrollType can't be null.");
@@ -43,7 +43,7 @@ public final class EnrollmentEntityMapper implements ThrowingFunction2 {
             throw new EntityMappingException("enrolledStatusEntity can't be null.");
         }
         Defaults3 defaults3 = pointXSource.config;
-        Intrinsics.checkNotNullParameter(enrolledStatusEntity, "");
+        Preconditions3.checkNotNullParameter(enrolledStatusEntity, "");
         String str4 = enrolledStatusEntity.status;
         if (str4 == null) {
             throw new EntityMappingException("status can't be null.");

@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class EntityMapper10 extends ApiResponseParser {
     public static ThirdPartySlip2 mapToDisplay(SingleDataEntity<ThirdPartySlipEntity> e) {
@@ -123,7 +123,7 @@ public final class EntityMapper10 extends ApiResponseParser {
         return new ThirdPartySlip2(baseEntity, str4, thirdPartyHeader, list, list2, voidRemark, equals2);
     }
 
-    @grB
+    @Inject
     public EntityMapper10() {
     }
 

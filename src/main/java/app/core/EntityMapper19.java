@@ -37,7 +37,7 @@ public class EntityMapper19 extends ApiResponseParser {
 
     protected static CardHolder2 mapSession(ProductCatalogue catalogue) {
         int unused = 2 % 2;
-        Checks.checkNotNull(catalogue, "");
+        Preconditions3.checkNotNull(catalogue, "");
         String code = catalogue.code;
         int offset = 103 - KeyEvent.getDeadChar(0, 0);
         int shift = 1 - (ViewConfiguration.getEdgeSlop() >> 16);
@@ -45,10 +45,10 @@ public class EntityMapper19 extends ApiResponseParser {
         int length = -TextUtils.lastIndexOf("", '0', 0, 0);
         Object[] result = new Object[1];
         decode(offset, shift, chars, length, true, result);
-        boolean matches = Checks.areEqual((Object) code, (Object) ((String) result[0]).intern());
+        boolean matches = Preconditions3.areEqual((Object) code, (Object) ((String) result[0]).intern());
         String title = catalogue.title;
         Iterable<HmlPromotionOptionEntity> options = (Iterable) catalogue.options;
-        Checks.checkNotNull(options, "");
+        Preconditions3.checkNotNull(options, "");
         int size;
         if (options instanceof Collection) {
             size = ((Collection) options).size();
@@ -74,7 +74,7 @@ public class EntityMapper19 extends ApiResponseParser {
         int unused = 2 % 2;
         String principal = option.principal;
         Iterable<InterestRateEntity> rates = (Iterable) option.interestRate;
-        Checks.checkNotNull(rates, "");
+        Preconditions3.checkNotNull(rates, "");
         int size;
         if (rates instanceof Collection) {
             size = ((Collection) rates).size();
@@ -102,7 +102,7 @@ public class EntityMapper19 extends ApiResponseParser {
 
     protected static InterestRateItem mapItem(InterestRateEntity interestRateEntity) {
         int unused = 2 % 2;
-        Checks.checkNotNull(interestRateEntity, "");
+        Preconditions3.checkNotNull(interestRateEntity, "");
         String duration = interestRateEntity.duration;
         String rate = interestRateEntity.rate;
         InterestRateItem item = new InterestRateItem(duration, rate);
@@ -117,7 +117,7 @@ public class EntityMapper19 extends ApiResponseParser {
         int next = stepCursor + 111;
         cursorB = next % 128;
         int parity = next % 2;
-        Checks.checkNotNull(tier, "");
+        Preconditions3.checkNotNull(tier, "");
         String code = tier.code;
         int offset = 103 - Color.green(0);
         int shift = 1 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
@@ -126,13 +126,13 @@ public class EntityMapper19 extends ApiResponseParser {
         int length = zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1;
         Object[] result = new Object[1];
         decode(offset, shift, chars, length, true, result);
-        boolean matches = Checks.areEqual((Object) code, (Object) ((String) result[0]).intern());
+        boolean matches = Preconditions3.areEqual((Object) code, (Object) ((String) result[0]).intern());
         String title = tier.title;
         List<InterestRateEntity> rates = tier.rates;
         List list;
         if (rates != null) {
             Iterable<InterestRateEntity> iterable = (Iterable) rates;
-            Checks.checkNotNull(iterable, "");
+            Preconditions3.checkNotNull(iterable, "");
             int size = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
             Collection collection = (Collection) new ArrayList<>(size);
             for (InterestRateEntity rate : iterable) {

@@ -1,10 +1,10 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class EntityMapper2 extends ApiResponseParser {
 
-    @grB
+    @Inject
     public EntityMapper2() {
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.KeyEvent;
@@ -26,7 +27,7 @@ public final class EntityMapper4 extends ApiResponseParser {
 
     private static final byte[] keyBytes = {};
 
-    @InjectConstructor
+    @Inject
     public EntityMapper4() {
     }
 

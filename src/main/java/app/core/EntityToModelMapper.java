@@ -18,11 +18,11 @@ public final class EntityToModelMapper implements ThrowingFunction {
 		SingleDataEntity entity = (SingleDataEntity) obj;
 		SelectionMapper selectionMapper = context.selectionMapper;
 		ItemListEntity data = (ItemListEntity) entity.getData();
-		Checks.checkNotNull(data, "");
+		Preconditions3.checkNotNull(data, "");
 		ItemListModel.Builder builder = new ItemListModel.Builder((byte) 0);
 		builder.header = data.header;
 		Iterable<ItemEntity> items = (Iterable) data.items;
-		Checks.checkNotNull(items, "");
+		Preconditions3.checkNotNull(items, "");
 		int capacity = items instanceof Collection ? ((Collection) items).size() : 10;
 		Collection<ItemModel> models = new ArrayList<>(capacity);
 		Iterator<ItemEntity> iterator = items.iterator();
@@ -46,7 +46,7 @@ public final class EntityToModelMapper implements ThrowingFunction {
 		}
 		builder.items = (List) models;
 		ItemListModel model = new ItemListModel(builder, (byte) 0);
-		Checks.checkReturnNotNull(model, "");
+		Preconditions3.checkReturnNotNull(model, "");
 		return model;
 	}
 

@@ -1,11 +1,12 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.List;
 
 public final class EntriesViewModel extends RxPresenter {
     private final Repository6 repository;
 
-    @InjectConstructor
+    @Inject
     public EntriesViewModel(Scheduler2 firstScheduler, Scheduler2 secondScheduler, Repository6 entryRepository) {
         super(firstScheduler, secondScheduler);
         this.repository = entryRepository;

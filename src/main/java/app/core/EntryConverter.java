@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Copies the six display fields of a DetailEntity into a LoanDetail through its builder.
  */
-final class EntryConverter extends LambdaBase implements Function1 {
+final class EntryConverter extends Lambda implements Function1 {
     public static final EntryConverter INSTANCE = new EntryConverter();
 
     @Override

@@ -15,7 +15,7 @@ public final class ErrorAction implements BasePresenter3.ViewConsumer {
     public final void accept(Object obj) {
         Throwable th = this.error;
         ErrorDialogView.Actions actions = (ErrorDialogView.Actions) obj;
-        guz.c(th, "");
+        Preconditions3.c(th, "");
         actions.hideLoading();
         actions.showFailure(th);
     }

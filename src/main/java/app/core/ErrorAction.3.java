@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Error handler for the flow: it ends the spinner and hands the raw throwable to showFailure,
  * bypassing handleRetrofitError and the error mapper.
@@ -10,13 +14,13 @@ public final class ErrorAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         final Throwable e = (Throwable) obj;
-        Intrinsics.checkNotNullParameter(e, "");
+        Preconditions3.checkNotNullParameter(e, "");
         FlowPresenter2.dismissSpinner(this.owner);
         BasePresenter3 basePresenter3 = this.owner;
         BasePresenter3.ViewConsumer viewConsumer = new BasePresenter3.ViewConsumer<MapCallbacks2>() {
             @Override
             public final void accept(MapCallbacks2 mapCallbacks2) {
-                Intrinsics.checkNotNullParameter(e, "");
+                Preconditions3.checkNotNullParameter(e, "");
                 mapCallbacks2.showFailure(e);
             }
         };

@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.interactor.partner.nsip.NsipPartnerPaymentConfirmCase;
 
 /**
  * Failure callback for the confirm call. It routes by error kind to an NSIP-specific failure, the
  * OTP screen or a generic failure.
  */
-public final class ErrorAction extends LambdaBase implements Function1 {
+public final class ErrorAction extends Lambda implements Function1 {
     private PaymentConfirmUseCase owner;
     private PayNowConfirmDisplay request;
 

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ErrorAction extends LambdaBase implements gtU
+import kotlin.jvm.internal.Lambda;
+
+public final class ErrorAction extends Lambda implements gtU
 {
     private DebitCardActivationPresenter presenter;
 

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards a non-null Throwable to postAddressConfirmationError on the bound presenter, the same
  * way SuccessCallback forwards results.
@@ -12,7 +15,7 @@ public final class ErrorCallback extends FunctionReference implements Function1 
     @Override
     public final Object invoke(Object o1) {
         Throwable th2 = (Throwable) o1;
-        Preconditions.checkNotNullParameter(th2, "");
+        Preconditions3.checkNotNullParameter(th2, "");
         PostAddressConfirmationPresenter.postAddressConfirmationError((PostAddressConfirmationPresenter) receiver, th2);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,10 @@
 package app.core;
 
-final class ErrorCallback extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ErrorCallback extends Lambda implements Function1 {
   private AccountListPresenter3 presenter;
 
   /**
@@ -11,7 +15,7 @@ final class ErrorCallback extends LambdaBase implements Function1 {
     final Throwable t = (Throwable) o;
     Preconditions3.c(t, "");
     AccountListPresenter3.handleError(this.presenter, t, DialogConfig.ActionType.NAVIGATE_BACK);
-    return Unit.d;
+    return Unit.INSTANCE;
   }
 
   ErrorCallback(final AccountListPresenter3 presenter) {

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Error handler for the statement request. It always ends loading, but shows a dialog only for
  * errors that are not ignorable.
  */
-final class ErrorCallback extends LambdaBase implements Function1 {
+final class ErrorCallback extends Lambda implements Function1 {
     private OrderCallbacks view;
     private PaymentPresenter8 presenter;
 
@@ -25,6 +29,6 @@ final class ErrorCallback extends LambdaBase implements Function1 {
             view.showContent(PaymentPresenter8.getViewContext(presenter)
                     .errorDialog(error, DialogConfig.ActionType.JUST_DISMISS));
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

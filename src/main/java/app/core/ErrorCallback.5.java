@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Error callback for requestOtp. It shows the error through ShowErrorConsumer, or drops it when no
  * view is attached.
  */
-final class ErrorCallback extends LambdaBase implements Function1 {
+final class ErrorCallback extends Lambda implements Function1 {
     private OtpPresenter3 presenter;
 
     @Override

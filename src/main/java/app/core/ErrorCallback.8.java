@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 final class ErrorCallback extends FunctionReference implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         Throwable p12 = (Throwable) p1;
-        Intrinsics.c(p12, "");
+        Preconditions3.c(p12, "");
         FaceCheckPresenter.dispatchFailure((FaceCheckPresenter) this.receiver, p12);
-        return Unit.d;
+        return Unit.INSTANCE;
     }
 
     ErrorCallback(Object obj) {

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Adapts a one-argument callback to NotificationPresenter.onError. A value that is not a Throwable
  * fails the cast.
  */
-public final class ErrorCallback extends LambdaBase implements Function1 {
+public final class ErrorCallback extends Lambda implements Function1 {
     private NotificationPresenter presenter;
 
     public ErrorCallback(NotificationPresenter presenter) {

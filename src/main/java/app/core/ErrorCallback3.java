@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every eligibility failure falls back to onStart; the throwable is not examined.
  */

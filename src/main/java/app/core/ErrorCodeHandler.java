@@ -1,11 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
 /**
  * Failure handler for the item search; routes by the error code inside a RetrofitException body.
  */
-final class ErrorCodeHandler extends LambdaBase implements Function1 {
+final class ErrorCodeHandler extends Lambda implements Function1 {
     private ItemSearchPresenter presenter;
     private ItemSearchView.Callbacks callback;
     @Override

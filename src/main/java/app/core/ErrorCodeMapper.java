@@ -3,8 +3,6 @@ package app.core;
 import app.core.gsh;
 import app.core.gtU;
 import app.core.guy;
-import app.core.guz;
-
 public final class ErrorCodeMapper extends guy implements gtU {
     private PaymentRequestPresenter presenter;
 
@@ -17,19 +15,19 @@ public final class ErrorCodeMapper extends guy implements gtU {
     public final Object invoke(Object value) {
         // The cast throws ClassCastException for a non-Throwable argument.
         final Throwable error = (Throwable) value;
-        guz.c(error, "");
+        Preconditions3.c(error, "");
         // Loading ends before the view check, so it stops even with no view attached.
         PaymentRequestPresenter.finishLoading(presenter);
         final PaymentRequestPresenter paymentRequestPresenter = presenter;
         BasePresenter3.ViewAction action = new BasePresenter3.ViewAction() {
             @Override
             public final void apply(Object view) {
-                guz.c(paymentRequestPresenter, "");
-                guz.c(error, "");
+                Preconditions3.c(paymentRequestPresenter, "");
+                Preconditions3.c(error, "");
                 // The shown text is the text field of the mapped error, taken from the view
                 // context.
                 String message = PaymentRequestPresenter.getSettings(paymentRequestPresenter).mapError(error).text;
-                guz.b(message, "");
+                Preconditions3.b(message, "");
                 ((PaymentRequestView) view).showMessage(message);
             }
         };

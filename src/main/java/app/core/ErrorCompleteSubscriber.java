@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class ErrorCompleteSubscriber extends RxPresenter.DefaultSubscriber<Unit> {
     private Function1<Throwable, Unit> errorHandler;
     private Function0<Unit> completeHandler;

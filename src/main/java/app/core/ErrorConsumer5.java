@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ErrorConsumer5 implements ThrowingConsumer {
     private Function1 callback;
 

@@ -3,8 +3,6 @@ package app.core;
 import app.core.gsh;
 import app.core.gtU;
 import app.core.guy;
-import app.core.guz;
-
 public final class ErrorDetailMapper extends guy implements gtU {
     private PaymentRequestPresenter presenter;
 
@@ -17,18 +15,18 @@ public final class ErrorDetailMapper extends guy implements gtU {
     public final Object invoke(Object value) {
         // A non-Throwable argument throws ClassCastException at this cast.
         final Throwable error = (Throwable) value;
-        guz.c(error, "");
+        Preconditions3.c(error, "");
         // Loading ends even when no view is attached to show the message.
         PaymentRequestPresenter.finishLoading(presenter);
         final PaymentRequestPresenter paymentRequestPresenter = presenter;
         BasePresenter3.ViewAction action = new BasePresenter3.ViewAction() {
             @Override
             public final void apply(Object view) {
-                guz.c(paymentRequestPresenter, "");
-                guz.c(error, "");
+                Preconditions3.c(paymentRequestPresenter, "");
+                Preconditions3.c(error, "");
                 // The message text is the view context's error mapping for this error.
                 String message = PaymentRequestPresenter.getSettings(paymentRequestPresenter).mapError(error).text;
-                guz.b(message, "");
+                Preconditions3.b(message, "");
                 ((PaymentRequestView) view).showMessage(message);
             }
         };

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Failure callback for submitAddresses. It forwards to handleError, which shows a dialog without
  * retry.

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Failure handler that ignores the error contents and shows the generic dialog, which only
  * dismisses; it does not dismiss loading first.
  */
-public final class ErrorDismissHandler extends LambdaBase implements Function1 {
+public final class ErrorDismissHandler extends Lambda implements Function1 {
     private ItemSearchPresenter presenter;
     @Override
     public final Object invoke(Object input) {

@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shows the error with a dismiss-only action. submitEnabled is left as it was.
  */
-public final class ErrorDismissHandler extends LambdaBase implements Function1 {
+public final class ErrorDismissHandler extends Lambda implements Function1 {
     private BusinessLoanPresenter presenter;
 
     public ErrorDismissHandler(BusinessLoanPresenter businessLoanPresenter) {
@@ -14,7 +18,7 @@ public final class ErrorDismissHandler extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        Intrinsics.checkNotNullParameter(th, "");
+        Preconditions3.checkNotNullParameter(th, "");
         BusinessLoanPresenter.handleError(this.presenter, th, DialogConfig.ActionType.JUST_DISMISS);
         return Unit.INSTANCE;
     }

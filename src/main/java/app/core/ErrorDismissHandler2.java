@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Failure handler for the review screen: dismisses loading, then shows the generic dialog that
  * only dismisses.
  */
-public final class ErrorDismissHandler2 extends LambdaBase implements Function1 {
+public final class ErrorDismissHandler2 extends Lambda implements Function1 {
     private ListPresenter12 presenter;
     @Override
     public final Object invoke(Object input) {

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ErrorDispatchCallback extends Lambda_base1 implements Function1 {
 
 	private ActionPresenter9 presenter;

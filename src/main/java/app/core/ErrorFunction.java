@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The argument must be a Throwable. It is passed with the presenter to
  * ReferralPresenter3.dispatch.

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class ErrorHandler extends Lambda implements Function1 {
     private FormPresenter2 presenter;
 

@@ -1,11 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Error handler for loading filter documents. It always stops the loading indicator. Like fetch,
  * it shows the mapped message at most once and only when shouldRetry accepts the error, but it has
  * no no-results fallback.
  */
-public final class ErrorHandler extends LambdaBase implements Function1 {
+public final class ErrorHandler extends Lambda implements Function1 {
     private TransferFilterLoader owner;
 
     public ErrorHandler(TransferFilterLoader transferFilterLoader) {
@@ -16,11 +20,11 @@ public final class ErrorHandler extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        Intrinsics.checkNotNullParameter(th, "");
+        Preconditions3.checkNotNullParameter(th, "");
         TransferFilterLoader transferFilterLoader = this.owner;
         BasePresenter3.ViewConsumer<SearchHost> showError = searchHost -> {
-            Intrinsics.checkNotNullParameter(transferFilterLoader, "");
-            Intrinsics.checkNotNullParameter(th, "");
+            Preconditions3.checkNotNullParameter(transferFilterLoader, "");
+            Preconditions3.checkNotNullParameter(th, "");
             searchHost.setLoading(false);
             if (!TransferFilterLoader.isCompleted(transferFilterLoader) && TransferFilterLoader.shouldRetry(transferFilterLoader, th)) {
                 TransferFilterLoader.markCompleted(transferFilterLoader);

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Error callback that sends every failure to handleError with the NAVIGATE_BACK action.
  */
-public final class ErrorHandler extends LambdaBase implements SingleArgFunction {
+public final class ErrorHandler extends Lambda implements SingleArgFunction {
     private PersonalDetailsPresenter presenter;
 
     public ErrorHandler(PersonalDetailsPresenter personalDetailsPresenter) {

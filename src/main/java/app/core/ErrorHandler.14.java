@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Failure callback. The error dialog is shown only when handleRetrofitError returns true.
  */
-public final class ErrorHandler extends LambdaBase implements Function1 {
+public final class ErrorHandler extends Lambda implements Function1 {
     private LendingPresenter presenter;
 
     public ErrorHandler(LendingPresenter lendingPresenter) {

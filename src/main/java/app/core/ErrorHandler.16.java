@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
 import java.util.List;
@@ -7,7 +10,7 @@ import java.util.List;
 /**
  * Failure callback for loadTransactions.
  */
-final class ErrorHandler extends LambdaBase implements Function1 {
+final class ErrorHandler extends Lambda implements Function1 {
     private List<String> codes;
     private PaymentPresenter14 presenter;
 

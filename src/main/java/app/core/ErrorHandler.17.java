@@ -1,6 +1,8 @@
 package app.core;
 
-final class ErrorHandler extends LambdaBase
+import kotlin.jvm.internal.Lambda;
+
+final class ErrorHandler extends Lambda
 implements ResultCallback {
 	private LoanPresenter5 presenter;
 

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.FacialValidationException;
 
 /**
@@ -7,7 +10,7 @@ import com.welnozo.phone.domain.errors.FacialValidationException;
  * screens. Any other error takes the generic path, and the runnable passed with it clears the
  * view's stack.
  */
-final class ErrorHandler extends LambdaBase implements Function1 {
+final class ErrorHandler extends Lambda implements Function1 {
    private FatcaPresenter2 owner;
 
    @Override

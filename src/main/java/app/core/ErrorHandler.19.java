@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Failure callback for the details request. It only ends loading and shows no error.
  */
-public final class ErrorHandler extends LambdaBase implements UnaryFunction {
+public final class ErrorHandler extends Lambda implements UnaryFunction {
     private SessionPresenter6 presenter;
 
     public ErrorHandler(SessionPresenter6 sessionPresenter) {

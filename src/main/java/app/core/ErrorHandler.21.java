@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import app.core.BasePresenter3.ViewConsumer;
 import app.core.BillContract.BillView;
 import com.welnozo.phone.domain.errors.RetrofitException;
@@ -8,7 +9,7 @@ import com.welnozo.phone.domain.errors.RetrofitException;
  * Error callback in function form for the bill screen. A session expiry consumed by the presenter
  * stops here.
  */
-public final class ErrorHandler extends LambdaBase implements SingleArgFunction {
+public final class ErrorHandler extends Lambda implements SingleArgFunction {
     private PaymentPresenter16 presenter;
 
     @Override

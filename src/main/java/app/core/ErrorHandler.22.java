@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Error callback whose dialog retry runs onLoadBaggage; it does not call hideLoading itself.
  */
@@ -17,10 +21,10 @@ public final class ErrorHandler extends Lambda implements Function1
     public final Object invoke(Object obj)
     {
         Throwable th = (Throwable) obj;
-        Intrinsics.c(th, "");
+        Preconditions3.c(th, "");
         PrepaidConversionPresenter prepaidConversionPresenter = presenter;
         PrepaidConversionPresenter.handleErrorWith(prepaidConversionPresenter, th, () -> {
-            Intrinsics.c(prepaidConversionPresenter, "");
+            Preconditions3.c(prepaidConversionPresenter, "");
             BasePresenter3.ViewConsumer<BaggageCallbacks.BaggageEvents> baggageEventsViewConsumer = new BasePresenter3.ViewConsumer<BaggageCallbacks.BaggageEvents>()
             {
                 public final void accept(BaggageCallbacks.BaggageEvents viewCallbacks)

@@ -1,12 +1,13 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import app.core.gsh;
 import app.core.gtU;
 
 /**
  * Error callback. A non-null Throwable is forwarded to the presenter's error handling.
  */
-public final class ErrorHandler extends LambdaBase implements gtU {
+public final class ErrorHandler extends Lambda implements gtU {
     private TravelServiceCardPresenter presenter;
 
     public ErrorHandler(TravelServiceCardPresenter presenter) {

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ErrorHandler extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class ErrorHandler extends Lambda implements UnaryFunction {
     private ItemListPresenter8 owner;
 
     public ErrorHandler(ItemListPresenter8 self) {

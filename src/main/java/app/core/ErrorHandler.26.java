@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Error callback for a ProfilePresenter request. It always hides loading first, then chooses
  * between a plain message and a retryable error.
@@ -15,18 +19,18 @@ public final class ErrorHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        Intrinsics.c(th, "");
+        Preconditions3.c(th, "");
         ProfilePresenter.hideLoading(this.owner);
         // Network failures and OTP limit or expiry errors get a plain message with no retry. Every
         // other error offers a retry that asks the view to reload.
         if (ProfilePresenter.isNetworkFailure(th) || BasePresenter.isOtpMaxLimit(th) || BasePresenter.isOtpExpired(th)) {
             ProfilePresenter profilePresenter = this.owner;
             BasePresenter.Action<ProfileCallbacks> action = callbacks -> {
-                Intrinsics.c(profilePresenter, "");
-                Intrinsics.c(th, "");
+                Preconditions3.c(profilePresenter, "");
+                Preconditions3.c(th, "");
                 ProfilePresenter.getErrorMapper(profilePresenter);
                 String message = ViewContext.messageOf(th);
-                Intrinsics.b(message, "");
+                Preconditions3.b(message, "");
                 callbacks.showErrorMessage(message);
             };
             // Skipped when no view is attached, so an error arriving after detach is dropped.
@@ -37,13 +41,13 @@ public final class ErrorHandler extends Lambda implements Function1 {
             ProfilePresenter profilePresenter = this.owner;
             // the runnable is the retry action offered with the error
             ProfilePresenter.showRetryError(profilePresenter, th, () -> {
-                Intrinsics.c(profilePresenter, "");
+                Preconditions3.c(profilePresenter, "");
                 BasePresenter.Action<ProfileCallbacks> action = callbacks -> callbacks.reload();
                 if (profilePresenter.view != null) {
                     action.apply(profilePresenter.view);
                 }
             });
         }
-        return Unit.d;
+        return Unit.INSTANCE;
     }
 }

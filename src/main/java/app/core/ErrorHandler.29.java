@@ -1,6 +1,8 @@
 package app.core;
 
-final class ErrorHandler extends LambdaBase implements Callback1 {
+import kotlin.jvm.internal.Lambda;
+
+final class ErrorHandler extends Lambda implements Callback1 {
 
     private NdidConsentPresenter2 presenter;
 

@@ -1,8 +1,9 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
-public final class ErrorHandler extends LambdaBase implements UnaryFunction {
+public final class ErrorHandler extends Lambda implements UnaryFunction {
     private TouchpointPresenter3 presenter;
 
     @Override

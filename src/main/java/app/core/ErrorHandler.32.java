@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Failure callback for the `dataLoader` load on the "24" path.
  */
-final class ErrorHandler extends LambdaBase implements Callback {
+final class ErrorHandler extends Lambda implements Callback {
     private TilePresenter presenter;
 
     /**

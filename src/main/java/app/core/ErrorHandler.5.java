@@ -1,8 +1,9 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
-public final class ErrorHandler extends LambdaBase implements gtU
+public final class ErrorHandler extends Lambda implements gtU
 {
     private CardLimitPresenter2 presenter;
 

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Failure callback for the subscribe in openOnboarding. It passes the throwable to showError when
  * a view is attached, otherwise drops it, and returns Unit.
  */
-final class ErrorHandler extends LambdaBase implements Function1 {
+final class ErrorHandler extends Lambda implements Function1 {
     private TileNavigationPresenter presenter;
 
     ErrorHandler(TileNavigationPresenter presenter) {

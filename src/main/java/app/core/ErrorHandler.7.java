@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -7,7 +10,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-final class ErrorHandler extends LambdaBase implements Function1 {
+final class ErrorHandler extends Lambda implements Function1 {
     private static final byte[] KEY_BYTES = {};
     private static final int KEY_LENGTH;
     private static int stateA;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import app.core.gsh;
 import app.core.gtU;
 
@@ -7,7 +8,7 @@ import app.core.gtU;
  * Maps a throwable into a view event, then ends loading. A null throwable throws before the view
  * check.
  */
-public final class ErrorHandler extends LambdaBase implements gtU {
+public final class ErrorHandler extends Lambda implements gtU {
     private BankingAgentPresenter presenter;
 
     @Override

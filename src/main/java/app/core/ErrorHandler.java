@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import app.core.gsh;
 import app.core.gtU;
 
@@ -7,7 +8,7 @@ import app.core.gtU;
  * Failure handler for plan submission. It ends loading on the captured screen, then shows the
  * error dialog with tenor type DEEJUNG if a view is attached.
  */
-final class ErrorHandler extends LambdaBase implements gtU {
+final class ErrorHandler extends Lambda implements gtU {
     private FullScreenController screen;
     private LoanPresenter2 presenter;
 

@@ -1,6 +1,8 @@
 package app.core;
 
-final class ErrorHandlerAction extends LambdaBase implements Callback1 {
+import kotlin.jvm.internal.Lambda;
+
+final class ErrorHandlerAction extends Lambda implements Callback1 {
     private LoanAmountPresenter3 presenter;
 
     ErrorHandlerAction(LoanAmountPresenter3 presenter) {

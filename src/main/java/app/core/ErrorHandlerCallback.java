@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Hides progress and resets the view, then shows a mapped error only if handleRetrofitError allows
  * it.

@@ -74,7 +74,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
 
     private ErrorHandlingCallAdapterFactory() {
         RxJava3CallAdapterFactory factory = RxJava3CallAdapterFactory.create();
-        guz.b(factory, "");
+        Preconditions3.b(factory, "");
         rxAdapterFactory = factory;
         ArrayList<String> list = new ArrayList<>();
         errorCodes = list;
@@ -96,20 +96,20 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
         int step = flowState + 19;
         flowStep = step % 128;
         int parity = step % 2;
-        guz.c(type, "");
-        guz.c(annotations, "");
-        guz.c(retrofit, "");
+        Preconditions3.c(type, "");
+        Preconditions3.c(annotations, "");
+        Preconditions3.c(retrofit, "");
         CallAdapter callAdapter;
-        if (guz.e(CallAdapter.Factory.getRawType(type), gkv.class)) {
+        if (Preconditions3.e(CallAdapter.Factory.getRawType(type), gkv.class)) {
             CallAdapter delegate = rxAdapterFactory.get(type, annotations, retrofit);
-            guz.d(delegate, "");
+            Preconditions3.d(delegate, "");
             callAdapter = new SingleCallAdapter<>(retrofit, delegate);
             int next = flowState + 107;
             flowStep = next % 128;
             int nextParity = next % 2;
         } else {
             CallAdapter delegate = rxAdapterFactory.get(type, annotations, retrofit);
-            guz.d(delegate, "");
+            Preconditions3.d(delegate, "");
             callAdapter = new ObservableCallAdapter<>(retrofit, delegate);
         }
         return callAdapter;
@@ -516,16 +516,16 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                     ErrorMapper.flowState = step % 128;
                     int parity = step % 2;
                     exception = RetrofitException.serverError(response, retrofit);
-                    guz.b(exception, "");
+                    Preconditions3.b(exception, "");
                 } else {
                     exception = RetrofitException.httpError(response, retrofit);
-                    guz.b(exception, "");
+                    Preconditions3.b(exception, "");
                 }
                 return exception;
             }
             if (error instanceof SocketTimeoutException) {
                 RetrofitException exception = RetrofitException.timeoutError((SocketTimeoutException) error);
-                guz.b(exception, "");
+                Preconditions3.b(exception, "");
                 return exception;
             }
             boolean isSocketError = error instanceof SocketException;
@@ -540,7 +540,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                 if (!(error instanceof UnknownHostException)) {
                     if (error instanceof JsonParseException) {
                         RetrofitException exception = RetrofitException.parseError(error);
-                        guz.b(exception, "");
+                        Preconditions3.b(exception, "");
                         return exception;
                     }
                     if (error instanceof RetrofitException) {
@@ -556,10 +556,10 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                     RetrofitException exception;
                     if (error instanceof IOException) {
                         exception = RetrofitException.networkError((IOException) error);
-                        guz.b(exception, "");
+                        Preconditions3.b(exception, "");
                     } else {
                         exception = RetrofitException.unexpectedError(error);
-                        guz.b(exception, "");
+                        Preconditions3.b(exception, "");
                     }
                     return exception;
                 }
@@ -573,14 +573,14 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                     socketError = (SocketException) error;
                     if (!gwm.e("Connection reset", socketError.getMessage(), true)) {
                         RetrofitException networkException = RetrofitException.networkError((IOException) error);
-                        guz.b(networkException, "");
+                        Preconditions3.b(networkException, "");
                         return networkException;
                     }
                 } else {
                     socketError = (SocketException) error;
                     if (!gwm.e("Connection reset", socketError.getMessage(), true)) {
                         RetrofitException networkException = RetrofitException.networkError((IOException) error);
-                        guz.b(networkException, "");
+                        Preconditions3.b(networkException, "");
                         return networkException;
                     }
                 }
@@ -588,11 +588,11 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                 flowStep = next % 128;
                 int nextParity = next % 2;
                 exception = RetrofitException.timeoutError((IOException) socketError);
-                guz.b(exception, "");
+                Preconditions3.b(exception, "");
                 return exception;
             }
             exception = RetrofitException.networkError((IOException) error);
-            guz.b(exception, "");
+            Preconditions3.b(exception, "");
             return exception;
         }
 
@@ -620,7 +620,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
             int step = flowStep + 63;
             ErrorMapper.flowState = step % 128;
             int parity = step % 2;
-            guz.c(response, "");
+            Preconditions3.c(response, "");
             CodeDescriptionEntity error = response.getError();
             if (error == null) {
                 int next = ErrorMapper.flowState + 109;
@@ -642,7 +642,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
             }
             if (error != null) {
                 JsonHolder holder = getGsonHolder();
-                guz.c(response, "");
+                Preconditions3.c(response, "");
                 BaseEntity failed;
                 if (!ResponseChecker.hasError(response.getError()) && !ResponseChecker.hasError(response.getStatus())) {
                     failed = null;
@@ -656,7 +656,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                     Object result;
                     try {
                         gsc.IeS companion = gsc.c;
-                        guz.c(response, "");
+                        Preconditions3.c(response, "");
                         CodeDescriptionEntity detail = response.getError();
                         if (detail == null) {
                             detail = response.getStatus();
@@ -670,11 +670,11 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                         ErrorDetails details = new ErrorDetails(code, header, description);
                         String json = ((Gson) holder.gsonProvider.a()).toJson(response);
                         BaseFacialValidationEntity copy = ((Gson) holder.gsonProvider.a()).fromJson(json, BaseFacialValidationEntity.class);
-                        guz.b(copy, "");
+                        Preconditions3.b(copy, "");
                         result = gsc.d(BaseFacialValidationEntity.withStatus(copy, details));
                     } catch (Throwable e) {
                         gsc.IeS companion = gsc.c;
-                        guz.c(e, "");
+                        Preconditions3.c(e, "");
                         result = gsc.d(new gsc.Sts(e));
                     }
                     if (gsc.a(result)) {
@@ -684,7 +684,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                     Object outcome = gsc.d(result);
                     if (gsc.a(outcome)) {
                         RetrofitException exception = (RetrofitException) outcome;
-                        guz.b(exception, "");
+                        Preconditions3.b(exception, "");
                         throw exception;
                     }
                     int next = flowStep + 69;
@@ -904,7 +904,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                 int step = flowStep + 21;
                 flowState = step % 128;
                 int parity = step % 2;
-                guz.c(entity, "");
+                Preconditions3.c(entity, "");
                 throw buildThrowable(entity);
             } catch (Throwable undeclared) {
                 throw rethrow(undeclared);
@@ -916,43 +916,43 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
             int step = flowStep + 69;
             flowState = step % 128;
             int parity = step % 2;
-            guz.c(entity, "");
+            Preconditions3.c(entity, "");
             ErrorBody body = toErrorBody(entity);
             Throwable error;
-            if (!guz.e("xxxx", body.code) && !guz.e("1002", body.code)) {
+            if (!Preconditions3.e("xxxx", body.code) && !Preconditions3.e("1002", body.code)) {
                 int next = flowState + 19;
                 flowStep = next % 128;
                 if (next % 2 != 0) {
-                    guz.e("1016", body.code);
+                    Preconditions3.e("1016", body.code);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (guz.e("1016", body.code)) {
+                if (Preconditions3.e("1016", body.code)) {
                     ErrorResponse wrapper = ErrorResponse.create();
                     wrapper.detail = body;
                     RetrofitException exception = RetrofitException.code1016Error(wrapper);
-                    guz.b(exception, "");
+                    Preconditions3.b(exception, "");
                     error = exception;
-                } else if (guz.e("901", body.code)) {
+                } else if (Preconditions3.e("901", body.code)) {
                     ErrorResponse wrapper = ErrorResponse.create();
                     wrapper.detail = body;
                     RetrofitException exception = RetrofitException.code901Error(wrapper);
-                    guz.b(exception, "");
+                    Preconditions3.b(exception, "");
                     error = exception;
-                } else if (guz.e("1035", body.code)) {
+                } else if (Preconditions3.e("1035", body.code)) {
                     ErrorResponse wrapper = ErrorResponse.create();
                     wrapper.detail = body;
                     RetrofitException exception = RetrofitException.code1035Error(wrapper);
-                    guz.b(exception, "");
+                    Preconditions3.b(exception, "");
                     error = exception;
-                } else if (guz.e("1037", body.code)) {
+                } else if (Preconditions3.e("1037", body.code)) {
                     int branchStep = flowState + 55;
                     flowStep = branchStep % 128;
                     if (branchStep % 2 != 0) {
                         ErrorResponse wrapper = ErrorResponse.create();
                         wrapper.detail = body;
                         RetrofitException exception = RetrofitException.code1037Error(wrapper);
-                        guz.b(exception, "");
+                        Preconditions3.b(exception, "");
                         Throwable unused = exception;
                         ((Object) null).hashCode();
                         throw null;
@@ -960,41 +960,41 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                     ErrorResponse wrapper = ErrorResponse.create();
                     wrapper.detail = body;
                     RetrofitException exception = RetrofitException.code1037Error(wrapper);
-                    guz.b(exception, "");
+                    Preconditions3.b(exception, "");
                     error = exception;
-                } else if (guz.e("1038", body.code)) {
+                } else if (Preconditions3.e("1038", body.code)) {
                     int branchStep = flowState + 39;
                     flowStep = branchStep % 128;
                     if (branchStep % 2 != 0) {
                         ErrorResponse wrapper = ErrorResponse.create();
                         wrapper.detail = body;
                         RetrofitException exception = RetrofitException.createSessionFailureError(wrapper);
-                        guz.b(exception, "");
+                        Preconditions3.b(exception, "");
                         Throwable unused = exception;
                         throw null;
                     }
                     ErrorResponse wrapper = ErrorResponse.create();
                     wrapper.detail = body;
                     RetrofitException exception = RetrofitException.createSessionFailureError(wrapper);
-                    guz.b(exception, "");
+                    Preconditions3.b(exception, "");
                     error = exception;
-                } else if (guz.e("902", body.code)) {
+                } else if (Preconditions3.e("902", body.code)) {
                     ErrorResponse wrapper = ErrorResponse.create();
                     wrapper.detail = body;
                     RetrofitException exception = RetrofitException.code902Error(wrapper);
-                    guz.b(exception, "");
+                    Preconditions3.b(exception, "");
                     error = exception;
-                } else if (guz.e("111", body.groupCode)) {
+                } else if (Preconditions3.e("111", body.groupCode)) {
                     ErrorResponse wrapper = ErrorResponse.create();
                     wrapper.detail = body;
                     RetrofitException exception = RetrofitException.group111Error(wrapper);
-                    guz.b(exception, "");
+                    Preconditions3.b(exception, "");
                     error = exception;
-                } else if (guz.e("426", body.code)) {
+                } else if (Preconditions3.e("426", body.code)) {
                     ErrorResponse wrapper = ErrorResponse.create();
                     wrapper.detail = body;
                     RetrofitException exception = RetrofitException.code426Error(wrapper);
-                    guz.b(exception, "");
+                    Preconditions3.b(exception, "");
                     error = exception;
                     int branchStep = flowState + 47;
                     flowStep = branchStep % 128;
@@ -1003,14 +1003,14 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                     ErrorResponse wrapper = ErrorResponse.create();
                     wrapper.detail = body;
                     RetrofitException exception = RetrofitException.genericError(wrapper);
-                    guz.b(exception, "");
+                    Preconditions3.b(exception, "");
                     error = exception;
                 }
             } else {
                 ErrorResponse wrapper = ErrorResponse.create();
                 wrapper.detail = body;
                 RetrofitException exception = RetrofitException.code1002Error(wrapper);
-                guz.b(exception, "");
+                Preconditions3.b(exception, "");
                 error = exception;
             }
             return error;
@@ -1021,7 +1021,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
             int step = flowStep + 83;
             flowState = step % 128;
             if (step % 2 != 0) {
-                guz.c(entity, "");
+                Preconditions3.c(entity, "");
                 ErrorBody body = ErrorBody.create();
                 body.code = entity.code;
                 body.groupCode = entity.groupCode;
@@ -1034,10 +1034,10 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                 }
                 body.message = message;
                 body.header = entity.header;
-                guz.b(body, "");
+                Preconditions3.b(body, "");
                 return body;
             }
-            guz.c(entity, "");
+            Preconditions3.c(entity, "");
             ErrorBody body = ErrorBody.create();
             body.code = entity.code;
             body.groupCode = entity.groupCode;
@@ -1057,7 +1057,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                     int step = flowStep + 7;
                     flowState = step % 128;
                     int parity = step % 2;
-                    guz.d("");
+                    Preconditions3.d("");
                     if (parity == 0) {
                         throw null;
                     }
@@ -1071,7 +1071,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                             if (!iterator.hasNext()) {
                                 break search;
                             }
-                        } while (!guz.e((String) iterator.next(), code));
+                        } while (!Preconditions3.e((String) iterator.next(), code));
                         int step = flowState + 107;
                         flowStep = step % 128;
                         int parity = step % 2;
@@ -1086,11 +1086,11 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
         private static Object addErrorCodeInternal(Object[] args) {
             String code = (String) args[0];
             int zero = 2 % 2;
-            guz.c(code, "");
+            Preconditions3.c(code, "");
             AbstractCollection codes = (ArrayList) ErrorHandlingCallAdapterFactory.fetchErrorCodesEntry(new Object[0], 618395215, -618395215,
                     (int) System.currentTimeMillis());
             if (codes == null) {
-                guz.d("");
+                Preconditions3.d("");
                 int step = flowState + 47;
                 flowStep = step % 128;
                 int parity = step % 2;
@@ -1111,7 +1111,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                     int next = flowState + 39;
                     flowStep = next % 128;
                     int nextParity = next % 2;
-                    guz.d("");
+                    Preconditions3.d("");
                     if (nextParity != 0) {
                         int crash = 19 / 0;
                     }
@@ -1130,11 +1130,11 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                 int step = flowState + 77;
                 ErrorMapper.flowStep = step % 128;
                 if (step % 2 != 0) {
-                    guz.d("");
+                    Preconditions3.d("");
                     ((Object) null).hashCode();
                     throw null;
                 }
-                guz.d("");
+                Preconditions3.d("");
                 codes = null;
             }
             codes.clear();
@@ -1173,7 +1173,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
             int next = flowState + 71;
             flowStep = next % 128;
             int nextParity = next % 2;
-            guz.d("");
+            Preconditions3.d("");
             int last = flowState + 77;
             flowStep = last % 128;
             int lastParity = last % 2;
@@ -1232,8 +1232,8 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
         private final CallAdapter<R, gkk<?>> delegate;
 
         public ObservableCallAdapter(Retrofit retrofit, CallAdapter<R, gkk<?>> delegate) {
-            guz.c(retrofit, "");
-            guz.c(delegate, "");
+            Preconditions3.c(retrofit, "");
+            Preconditions3.c(delegate, "");
             this.retrofit = retrofit;
             this.delegate = delegate;
         }
@@ -1244,12 +1244,12 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
 
         @Override
         public final Object adapt(Call call) {
-            guz.c(call, "");
+            Preconditions3.c(call, "");
             Object adapted = delegate.adapt(call);
-            guz.d(adapted, "");
+            Preconditions3.d(adapted, "");
             ObservableCallAdapter<R> owner = this;
             gkk checked = ((gkk) adapted).doOnNext(item -> {
-                guz.c(owner, "");
+                Preconditions3.c(owner, "");
                 if (item instanceof BaseEntity) {
                     ErrorMapper mapper = errorMapper;
                     ErrorMapper.checkResponse((BaseEntity) item);
@@ -1265,17 +1265,17 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
             });
             gtU handler = new ObservableErrorHandler(this);
             gkk resumed = checked.onErrorResumeNext(error -> {
-                guz.c(handler, "");
+                Preconditions3.c(handler, "");
                 return (gkl) handler.invoke(error);
             });
-            guz.b(resumed, "");
+            Preconditions3.b(resumed, "");
             return resumed;
         }
 
         @Override
         public final Type responseType() {
             Type type = delegate.responseType();
-            guz.b(type, "");
+            Preconditions3.b(type, "");
             return type;
         }
     }
@@ -1285,8 +1285,8 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
         private final CallAdapter<R, gkv<?>> delegate;
 
         public SingleCallAdapter(Retrofit retrofit, CallAdapter<R, gkv<?>> delegate) {
-            guz.c(retrofit, "");
-            guz.c(delegate, "");
+            Preconditions3.c(retrofit, "");
+            Preconditions3.c(delegate, "");
             this.retrofit = retrofit;
             this.delegate = delegate;
         }
@@ -1297,13 +1297,13 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
 
         @Override
         public final Object adapt(Call call) {
-            guz.c(call, "");
+            Preconditions3.c(call, "");
             Object adapted = delegate.adapt(call);
-            guz.d(adapted, "");
+            Preconditions3.d(adapted, "");
             gkv single = (gkv) adapted;
             SingleCallAdapter<R> owner = this;
             gkS checker = item -> {
-                guz.c(owner, "");
+                Preconditions3.c(owner, "");
                 if (item instanceof BaseEntity) {
                     ErrorMapper mapper = errorMapper;
                     ErrorMapper.checkResponse((BaseEntity) item);
@@ -1320,18 +1320,18 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
             gqc checked = new gqc<>(single, checker);
             gtU handler = new SingleErrorHandler(this);
             gkR resume = error -> {
-                guz.c(handler, "");
+                Preconditions3.c(handler, "");
                 return (gky) handler.invoke(error);
             };
             gqj resumed = new gqj<>(checked, resume);
-            guz.b(resumed, "");
+            Preconditions3.b(resumed, "");
             return resumed;
         }
 
         @Override
         public final Type responseType() {
             Type type = delegate.responseType();
-            guz.b(type, "");
+            Preconditions3.b(type, "");
             return type;
         }
     }

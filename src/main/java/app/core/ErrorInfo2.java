@@ -13,8 +13,8 @@ public final class ErrorInfo2 {
      */
     public ErrorInfo2(String code, String description) {
         super();
-        Checks.checkParam(code, "");
-        Checks.checkParam(description, "");
+        Preconditions3.checkParam(code, "");
+        Preconditions3.checkParam(description, "");
         this.code = code;
         this.description = description;
     }

@@ -4,14 +4,14 @@ import com.welnozo.phone.domain.errors.RetrofitException;
 
 import java.io.IOException;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
 public final class ErrorInterceptor implements Interceptor {
-    @grB
+    @Inject
     public ErrorInterceptor() {
     }
 

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Failure path of loadCustomerInfo. It maps the error with NAVIGATE_BACK and shows it without the
  * handleRetrofitError gate.
@@ -10,7 +14,7 @@ final class ErrorMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        Intrinsics.checkNotNullParameter(th, "");
+        Preconditions3.checkNotNullParameter(th, "");
         CustomerInfoPresenter customerInfoPresenter = presenter;
         CustomerInfoPresenter.dispatchErrorResult(customerInfoPresenter, CustomerInfoPresenter.getErrorMapper(customerInfoPresenter).map(th, ErrorNavigation.Action.NAVIGATE_BACK));
         return Unit.INSTANCE;

@@ -3,8 +3,6 @@ package app.core;
 import app.core.gsh;
 import app.core.gtU;
 import app.core.guy;
-import app.core.guz;
-
 public final class ErrorMessageFallback extends guy implements gtU {
     private PaymentRequestPresenter presenter;
 
@@ -16,14 +14,14 @@ public final class ErrorMessageFallback extends guy implements gtU {
     @Override
     public final Object invoke(Object value) {
         final Throwable error = (Throwable) value;
-        guz.c(error, "");
+        Preconditions3.c(error, "");
         // Loading ends before any message is built.
         PaymentRequestPresenter.finishLoading(presenter);
         PaymentRequestPresenter paymentRequestPresenter = presenter;
         BasePresenter3.ViewAction action = new BasePresenter3.ViewAction() {
             @Override
             public final void apply(Object view) {
-                guz.c(error, "");
+                Preconditions3.c(error, "");
                 PaymentRequestView paymentRequestView = (PaymentRequestView) view;
                 // This shows the raw exception message, unlike the sibling handlers, which use the
                 // view context mapping.

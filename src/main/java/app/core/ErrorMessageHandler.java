@@ -3,8 +3,6 @@ package app.core;
 import app.core.gsh;
 import app.core.gtU;
 import app.core.guy;
-import app.core.guz;
-
 public final class ErrorMessageHandler extends guy implements gtU {
     private PaymentRequestPresenter presenter;
 
@@ -17,7 +15,7 @@ public final class ErrorMessageHandler extends guy implements gtU {
     public final Object invoke(Object value) {
         // A non-Throwable argument fails this cast with ClassCastException.
         final Throwable error = (Throwable) value;
-        guz.c(error, "");
+        Preconditions3.c(error, "");
         // Loading ends first, so it stops even when no view will show the message.
         PaymentRequestPresenter.finishLoading(presenter);
         final PaymentRequestPresenter paymentRequestPresenter = presenter;
@@ -25,12 +23,12 @@ public final class ErrorMessageHandler extends guy implements gtU {
             @Override
             public final void apply(Object view) {
                 PaymentRequestView paymentRequestView = (PaymentRequestView) view;
-                guz.c(paymentRequestPresenter, "");
-                guz.c(error, "");
+                Preconditions3.c(paymentRequestPresenter, "");
+                Preconditions3.c(error, "");
                 // The shown text is the view context's mapping of the error, and the exception's
                 // own message is not used.
                 String message = PaymentRequestPresenter.getSettings(paymentRequestPresenter).mapError(error).text;
-                guz.b(message, "");
+                Preconditions3.b(message, "");
                 paymentRequestView.showMessage(message);
             }
         };

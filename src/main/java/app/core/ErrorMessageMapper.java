@@ -3,8 +3,6 @@ package app.core;
 import app.core.gsh;
 import app.core.gtU;
 import app.core.guy;
-import app.core.guz;
-
 public final class ErrorMessageMapper extends guy implements gtU {
     private PaymentRequestPresenter presenter;
 
@@ -17,7 +15,7 @@ public final class ErrorMessageMapper extends guy implements gtU {
     public final Object invoke(Object value) {
         // The argument must be a Throwable, and any other type throws ClassCastException here.
         final Throwable error = (Throwable) value;
-        guz.c(error, "");
+        Preconditions3.c(error, "");
         // Loading ends before the message is mapped, whether or not a view is attached.
         PaymentRequestPresenter.finishLoading(presenter);
         final PaymentRequestPresenter paymentRequestPresenter = this.presenter;
@@ -25,12 +23,12 @@ public final class ErrorMessageMapper extends guy implements gtU {
             @Override
             public final void apply(Object view) {
                 PaymentRequestView paymentRequestView = (PaymentRequestView) view;
-                guz.c(paymentRequestPresenter, "");
-                guz.c(error, "");
+                Preconditions3.c(paymentRequestPresenter, "");
+                Preconditions3.c(error, "");
                 // The text comes from the view context's mapping of the error, not from the
                 // exception message.
                 String message = PaymentRequestPresenter.getSettings(paymentRequestPresenter).mapError(error).text;
-                guz.b(message, "");
+                Preconditions3.b(message, "");
                 paymentRequestView.showMessage(message);
             }
         };

@@ -9,11 +9,11 @@ public final class ErrorMessages {
      * missing body, detail or message, gives "".
      */
     public static final String getErrorMessage(Throwable th) {
-        Intrinsics.c(th, "");
+        Preconditions3.c(th, "");
         String str = null;
         RetrofitException exception = (RetrofitException) (!(th instanceof RetrofitException) ? null : th);
         String str2 = "";
-        Intrinsics.c(str2, str2);
+        Preconditions3.c(str2, str2);
         if (exception != null) {
             ErrorBody errorBody = exception.body;
             if (errorBody != null) {

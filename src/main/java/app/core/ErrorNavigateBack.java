@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Failure callback for the "39" securities load.
  */
-final class ErrorNavigateBack extends LambdaBase implements Callback {
+final class ErrorNavigateBack extends Lambda implements Callback {
     private TilePresenter presenter;
 
     @Override

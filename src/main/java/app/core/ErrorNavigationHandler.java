@@ -1,6 +1,10 @@
 package app.core;
 
-public final class ErrorNavigationHandler extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ErrorNavigationHandler extends Lambda implements Function1 {
     private InputValidationPresenter presenter;
 
     public ErrorNavigationHandler(InputValidationPresenter inputValidationPresenter) {

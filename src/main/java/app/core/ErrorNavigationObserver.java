@@ -2,18 +2,16 @@ package app.core;
 
 import java.util.List;
 
-import app.core.guz;
-
 public final class ErrorNavigationObserver extends RxPresenter.DefaultSubscriber<List<? extends ConsentItem>> {
     private NavigateBackPresenter owner;
 
     @Override
     public final void onError(Throwable th) {
-        guz.c(th, "");
+        Preconditions3.c(th, "");
         super.onError(th);
         NavigateBackPresenter consentPresenter = owner;
         NavigateBackPresenter.retryOnError(consentPresenter, th, () -> {
-            guz.c(consentPresenter, "");
+            Preconditions3.c(consentPresenter, "");
             BasePresenter3.ViewConsumer retryLoadStatus =
                     (BasePresenter3.ViewConsumer<ConsentView>) v -> v.showRetry();
             if (consentPresenter.view != null) {

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Routes a throwable through showError, which chooses between code-specific screens and the
  * generic one. Nothing happens when no view is attached.
@@ -10,10 +14,10 @@ public final class ErrorPresenter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        Intrinsics.checkNotNullParameter(th, "");
+        Preconditions3.checkNotNullParameter(th, "");
         CustomerInfoPresenter customerInfoPresenter = presenter;
         Throwable th2 = th;
-        Intrinsics.checkNotNullParameter(th2, "");
+        Preconditions3.checkNotNullParameter(th2, "");
         BasePresenter.ViewAction<CustomerInfoView> action = sts -> CustomerInfoPresenter.showError(customerInfoPresenter, th2, sts);
         if (customerInfoPresenter.view != null) {
             action.apply(customerInfoPresenter.view);

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.SystemClock;
@@ -412,7 +413,7 @@ public class ErrorPresenter2 extends BasePresenter3<PresenterView> {
     return mapper;
   }
 
-  @InjectConstructor
+  @Inject
   public ErrorPresenter2(DataStore navigator, PreloadManager configStore, ActionLoader loader, ErrorMapper errorMapper,
       ResultMapper25 retryPolicy, LoginUseCase loginUseCase, OtpVerificationUseCase requestUseCase,
       ErrorFormatter errorFormatter, String appName, Resources resources) {

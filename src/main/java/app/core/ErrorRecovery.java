@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shows the error result with NAVIGATE_BACK, then sets hasError. The flag is set even when
  * handleRetrofitError suppresses the result.
@@ -10,7 +14,7 @@ public final class ErrorRecovery extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        Intrinsics.checkNotNullParameter(th, "");
+        Preconditions3.checkNotNullParameter(th, "");
         CustomerInfoPresenter.handleErrorWithAction(presenter, th, ErrorNavigation.Action.NAVIGATE_BACK);
         CustomerInfoPresenter.markError(presenter);
         return Unit.INSTANCE;

@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Same routing as ThrowableHandler: the throwable goes to the presenter's default error dialog.
  */
-public final class ErrorReporter extends LambdaBase implements Function1 {
+public final class ErrorReporter extends Lambda implements Function1 {
     private ItemPresenter2 presenter;
 
     public ErrorReporter(ItemPresenter2 itemPresenter2) {

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reports through showErrorMessage instead of showError. The error is dropped when no view is
  * attached, and Unit is returned.
  */
-public final class ErrorReporter extends LambdaBase implements Function1 {
+public final class ErrorReporter extends Lambda implements Function1 {
     private TileNavigationPresenter presenter;
 
     public ErrorReporter(TileNavigationPresenter presenter) {

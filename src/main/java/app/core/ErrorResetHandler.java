@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shows the error with a dismiss-only action, then re-enables submission so the form can be sent
  * again.
  */
-public final class ErrorResetHandler extends LambdaBase implements Function1 {
+public final class ErrorResetHandler extends Lambda implements Function1 {
     private BusinessLoanPresenter presenter;
 
     public ErrorResetHandler(BusinessLoanPresenter businessLoanPresenter) {
@@ -15,7 +19,7 @@ public final class ErrorResetHandler extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        Intrinsics.checkNotNullParameter(th, "");
+        Preconditions3.checkNotNullParameter(th, "");
         BusinessLoanPresenter.handleError(this.presenter, th, DialogConfig.ActionType.JUST_DISMISS);
         this.presenter.submitEnabled = true;
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import app.core.gsh;
 import app.core.gtU;
 
@@ -7,7 +8,7 @@ import app.core.gtU;
  * Maps an error with a retry action. The retry clears the form if a view is attached at the time
  * it runs.
  */
-public final class ErrorRetryCallback extends LambdaBase implements gtU {
+public final class ErrorRetryCallback extends Lambda implements gtU {
     private PaymentPresenter7 presenter;
 
     @Override

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Error callback with a retry. The retry calls retryLoad on whichever view is attached when it
  * runs, and does nothing if none is.
  */
-public final class ErrorRetryHandler extends LambdaBase implements Function1 {
+public final class ErrorRetryHandler extends Lambda implements Function1 {
     private ValidatedInputPresenter presenter;
 
     public ErrorRetryHandler(ValidatedInputPresenter validatedInputPresenter) {

@@ -3,8 +3,6 @@ package app.core;
 import app.core.gsh;
 import app.core.gtU;
 import app.core.guy;
-import app.core.guz;
-
 public final class ErrorStringMapper extends guy implements gtU {
     private PaymentRequestPresenter presenter;
 
@@ -17,18 +15,18 @@ public final class ErrorStringMapper extends guy implements gtU {
     public final Object invoke(Object value) {
         // Any argument that is not a Throwable fails this cast.
         final Throwable error = (Throwable) value;
-        guz.c(error, "");
+        Preconditions3.c(error, "");
         // Loading is ended first, whether or not a view is attached.
         PaymentRequestPresenter.finishLoading(presenter);
         final PaymentRequestPresenter paymentRequestPresenter = presenter;
         BasePresenter3.ViewAction action = new BasePresenter3.ViewAction() {
             @Override
             public final void apply(Object view) {
-                guz.c(paymentRequestPresenter, "");
-                guz.c(error, "");
+                Preconditions3.c(paymentRequestPresenter, "");
+                Preconditions3.c(error, "");
                 // The text is produced by mapping the error through the presenter's view context.
                 String message = PaymentRequestPresenter.getSettings(paymentRequestPresenter).mapError(error).text;
-                guz.b(message, "");
+                Preconditions3.b(message, "");
                 ((PaymentRequestView) view).showMessage(message);
             }
         };

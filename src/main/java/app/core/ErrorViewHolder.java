@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import android.view.View;
 
 import com.welnozo.phone.R;
@@ -10,7 +13,7 @@ import com.welnozo.phone.R;
 public final class ErrorViewHolder extends BaseViewHolder {
     private final TransferInputContract.RetryListener retryAction;
 
-    final class RetryClickAction extends LambdaBase implements Function0 {
+    final class RetryClickAction extends Lambda implements Function0 {
         private ErrorViewHolder owner;
 
         @Override
@@ -34,16 +37,16 @@ public final class ErrorViewHolder extends BaseViewHolder {
 
     public ErrorViewHolder(ErrorBinding binding, TransferInputContract.RetryListener retryAction) {
         super(binding.rootLayout);
-        Intrinsics.checkNotNullParameter(binding, "");
-        Intrinsics.checkNotNullParameter(retryAction, "");
-        Intrinsics.checkNotNullExpressionValue(binding.rootLayout, "");
+        Preconditions3.checkNotNullParameter(binding, "");
+        Preconditions3.checkNotNullParameter(retryAction, "");
+        Preconditions3.checkNotNullExpressionValue(binding.rootLayout, "");
         this.retryAction = retryAction;
         ErrorViewHolder errorViewHolder = this;
         // Same padding dimension as the empty and progress rows, so the three states line up.
         int dimensionFromHolder = EncodedStringUtil.getDimensionFromHolder(errorViewHolder, 2131165501);
         View view = this.itemView;
         view.setPadding(0, dimensionFromHolder, 0, dimensionFromHolder);
-        Intrinsics.checkNotNullExpressionValue(view, "");
+        Preconditions3.checkNotNullExpressionValue(view, "");
         // The click handler is on the whole item view, so the entire row is the retry target.
         ViewExtensions.setOnClickAction(view, new RetryClickAction(this));
         binding.titleView.setText(EncodedStringUtil.getStringFromHolder(errorViewHolder, R.string.efcd_transfer_input_history_error_title));

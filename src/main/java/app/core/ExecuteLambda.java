@@ -1,6 +1,9 @@
 package app.core;
 
-final class ExecuteLambda extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ExecuteLambda extends Lambda implements Function1 {
     private RemoteSource useCase;
 
     ExecuteLambda(RemoteSource useCase) {

@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ExecuteUseCase extends RxPresenter {
     private final ApiGateway repository;
 
-    @InjectConstructor
+    @Inject
     public ExecuteUseCase(GatewayHolder subscribeGateway, GatewayHolder observeGateway, ApiGateway repository) {
         super(subscribeGateway, observeGateway);
         Preconditions3.checkNotNullParameter(subscribeGateway, "");

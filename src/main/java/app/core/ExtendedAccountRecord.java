@@ -3,8 +3,6 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.core.guz;
-
 /**
  * The first nineteen constructor parameters line up by position with AccountRecord3's, followed by
  * tier, score and group. Each BillerRecord getter reads the field in the same position, not the
@@ -139,17 +137,17 @@ public final class ExtendedAccountRecord implements BillerRecord, Parcelable {
      * group are stored unchecked.
      */
     public ExtendedAccountRecord(String identifier, String alias, String memo, String summary, String priority, String origin, String ownerName, String version, String timestamp, String remarks, String currencyCode, String limit, String channel, String exchangeRate, String category, AdditionalMetaDataDisplay2 attachment, String label, WarningDisplay signature, String ref, String tier, String score, String group) {
-        guz.c(identifier, "");
-        guz.c(alias, "");
-        guz.c(memo, "");
-        guz.c(summary, "");
-        guz.c(ownerName, "");
-        guz.c(timestamp, "");
-        guz.c(remarks, "");
-        guz.c(currencyCode, "");
-        guz.c(limit, "");
-        guz.c(exchangeRate, "");
-        guz.c(label, "");
+        Preconditions3.c(identifier, "");
+        Preconditions3.c(alias, "");
+        Preconditions3.c(memo, "");
+        Preconditions3.c(summary, "");
+        Preconditions3.c(ownerName, "");
+        Preconditions3.c(timestamp, "");
+        Preconditions3.c(remarks, "");
+        Preconditions3.c(currencyCode, "");
+        Preconditions3.c(limit, "");
+        Preconditions3.c(exchangeRate, "");
+        Preconditions3.c(label, "");
         this.identifier = identifier;
         this.alias = alias;
         this.memo = memo;
@@ -184,7 +182,7 @@ public final class ExtendedAccountRecord implements BillerRecord, Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        guz.c(parcel, "");
+        Preconditions3.c(parcel, "");
         // This order is the wire format: the 15 strings, attachment, label, signature, then ref,
         // tier, score and group. ExtendedItemCreator reads in the same sequence.
         parcel.writeString(this.identifier);
@@ -231,7 +229,7 @@ public final class ExtendedAccountRecord implements BillerRecord, Parcelable {
     public static final class ExtendedItemCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            guz.c(parcel, "");
+            Preconditions3.c(parcel, "");
             String identifier = parcel.readString();
             String alias = parcel.readString();
             String memo = parcel.readString();

@@ -56,16 +56,16 @@ public final class ExtraDataEntity2 {
       } else {
          ExtraDataEntity2 entity = (ExtraDataEntity2)other;
          // Compares fields in declaration order and stops at the first mismatch.
-         if(!Checks.areEqual(this.merchantId, entity.merchantId)) {
+         if(!Preconditions3.areEqual(this.merchantId, entity.merchantId)) {
             return false;
-         } else if(!Checks.areEqual(this.merchantName, entity.merchantName)) {
+         } else if(!Preconditions3.areEqual(this.merchantName, entity.merchantName)) {
             return false;
-         } else if(!Checks.areEqual(this.merchantTerminalId, entity.merchantTerminalId)) {
+         } else if(!Preconditions3.areEqual(this.merchantTerminalId, entity.merchantTerminalId)) {
             return false;
-         } else if(!Checks.areEqual(this.transNo, entity.transNo)) {
+         } else if(!Preconditions3.areEqual(this.transNo, entity.transNo)) {
             return false;
          } else {
-            return Checks.areEqual(this.urlLogo, entity.urlLogo);
+            return Preconditions3.areEqual(this.urlLogo, entity.urlLogo);
          }
       }
    }

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -197,11 +201,11 @@ public final class FaceCheckPresenter extends BasePresenter3<SessionCallbacks> {
     @ExceptionsJava8Safe
     public FaceCheckPresenter(ViewContext ab, ViewModelBase aa6, ConsentUseCase ae4, ActionMapper cb8, String str) {
         super(ab);
-        Intrinsics.c(ab, "");
-        Intrinsics.c(aa6, "");
-        Intrinsics.c(ae4, "");
-        Intrinsics.c(cb8, "");
-        Intrinsics.c(str, "");
+        Preconditions3.c(ab, "");
+        Preconditions3.c(aa6, "");
+        Preconditions3.c(ae4, "");
+        Preconditions3.c(cb8, "");
+        Preconditions3.c(str, "");
         this.sessionManager = aa6;
         this.flowRouter = ae4;
         this.messageResolver = cb8;
@@ -255,7 +259,7 @@ public final class FaceCheckPresenter extends BasePresenter3<SessionCallbacks> {
         SessionCallbacks callbacks = (SessionCallbacks) args[1];
         int pad = 2 % 2;
         String subtitle = "";
-        Intrinsics.c(presenter, "");
+        Preconditions3.c(presenter, "");
         TransactionDisplay display = presenter.currentResult;
         String title;
         if (display != null) {
@@ -320,7 +324,7 @@ public final class FaceCheckPresenter extends BasePresenter3<SessionCallbacks> {
         int next = stateCounter + 39;
         stateIndex = next % 128;
         int parity = next % 2;
-        Intrinsics.c(presenter, "");
+        Preconditions3.c(presenter, "");
         if (!!presenter.isLoginState()) {
             callbacks.completeLogin();
             int after = stateCounter + 117;
@@ -579,9 +583,9 @@ public final class FaceCheckPresenter extends BasePresenter3<SessionCallbacks> {
         } else {
             function = ((TransactionDisplay.UnBlockFraudDisplay) transactionDisplay).function;
         }
-        Intrinsics.c(faceStatusCallback, "");
-        Intrinsics.c(errorCallback, "");
-        Intrinsics.c(function, "");
+        Preconditions3.c(faceStatusCallback, "");
+        Preconditions3.c(errorCallback, "");
+        Preconditions3.c(function, "");
         aa6.launchCompletable((BasePresenter) aa6.completable, faceStatusCallback, errorCallback,
                 (RequestParams.Variant) new VariantFactory.StringVariant(function));
     }
@@ -635,7 +639,7 @@ public final class FaceCheckPresenter extends BasePresenter3<SessionCallbacks> {
         int next = stateIndex + 23;
         stateCounter = next % 128;
         int parity = next % 2;
-        Intrinsics.c(presenter, "");
+        Preconditions3.c(presenter, "");
         if (flow == BotEntryPoint.SETTING_LIMIT) {
             int step = stateIndex + 73;
             stateCounter = step % 128;
@@ -669,10 +673,10 @@ public final class FaceCheckPresenter extends BasePresenter3<SessionCallbacks> {
             public final Object invoke(Object argument) {
                 ConsentInquiry inquiry = (ConsentInquiry) argument;
                 String fallback = "";
-                Intrinsics.c(inquiry, "");
+                Preconditions3.c(inquiry, "");
                 FaceCheckPresenter target = this.presenter;
                 List items = inquiry.items;
-                Intrinsics.c(items, "");
+                Preconditions3.c(items, "");
                 boolean empty = items.isEmpty();
                 String description = null;
                 ConsentItem first = (ConsentItem) (empty ? null : items.get(0));
@@ -682,7 +686,7 @@ public final class FaceCheckPresenter extends BasePresenter3<SessionCallbacks> {
                 target.setPendingMessage(description != null ? description : fallback);
                 FaceCheckPresenter.dispatchHideLoading(this.presenter);
                 FaceCheckPresenter.dispatchConsentItems(this.presenter, inquiry.items, inquiry.referenceId);
-                return Unit.d;
+                return Unit.INSTANCE;
             }
 
             ItemsHandler(FaceCheckPresenter presenter) {
@@ -697,9 +701,9 @@ public final class FaceCheckPresenter extends BasePresenter3<SessionCallbacks> {
             @Override
             public final Object invoke(Object argument) {
                 Throwable error = (Throwable) argument;
-                Intrinsics.c(error, "");
+                Preconditions3.c(error, "");
                 FaceCheckPresenter.dispatchFailure(presenter, error);
-                return Unit.d;
+                return Unit.INSTANCE;
             }
 
             ErrorHandler(FaceCheckPresenter presenter) {
@@ -757,7 +761,7 @@ public final class FaceCheckPresenter extends BasePresenter3<SessionCallbacks> {
         Object[] out;
         Object[] decoded = out = new Object[1];
         decodeString(lengthSeed, mask, start, shift, charSeed, out);
-        if (Intrinsics.areEqual((Object) status, (Object) ((String) decoded[0]).intern())) {
+        if (Preconditions3.areEqual((Object) status, (Object) ((String) decoded[0]).intern())) {
             int next = stateCounter + 45;
             stateIndex = next % 128;
             if (next % 2 != 0) {
@@ -1059,7 +1063,7 @@ public final class FaceCheckPresenter extends BasePresenter3<SessionCallbacks> {
         } else {
             code = null;
         }
-        if (Intrinsics.areEqual((Object) code, (Object) "3015")) {
+        if (Preconditions3.areEqual((Object) code, (Object) "3015")) {
             boolean restricted = ((Boolean) dispatch(new Object[]{presenter}, -1753628568, 1753628568, System.identityHashCode(presenter)))
                     .booleanValue() || presenter.isLoginState() || presenter.isDeviceChangeState() ? true : fallback;
             BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<SessionCallbacks>) callbacks -> {
@@ -1126,7 +1130,7 @@ public final class FaceCheckPresenter extends BasePresenter3<SessionCallbacks> {
         int i2 = stateIndex + 13;
         stateCounter = i2 % 128;
         int i3 = i2 % 2;
-        Intrinsics.c(str, "");
+        Preconditions3.c(str, "");
         this.message = str;
         int i4 = stateCounter + 115;
         stateIndex = i4 % 128;

@@ -27,12 +27,12 @@ public final class FaceLivenessRequest {
      * field null-guarded in hashCode.
      */
     public FaceLivenessRequest(String str, String str2, String str3, String str4, String str5, String str6, String str7) {
-        Intrinsics.c(str, "");
-        Intrinsics.c(str3, "");
-        Intrinsics.c(str4, "");
-        Intrinsics.c(str5, "");
-        Intrinsics.c(str6, "");
-        Intrinsics.c(str7, "");
+        Preconditions3.c(str, "");
+        Preconditions3.c(str3, "");
+        Preconditions3.c(str4, "");
+        Preconditions3.c(str5, "");
+        Preconditions3.c(str6, "");
+        Preconditions3.c(str7, "");
         this.ndidType = str;
         this.requestId = str2;
         this.xDeviceKey = str3;
@@ -99,25 +99,25 @@ public final class FaceLivenessRequest {
             return false;
         }
         FaceLivenessRequest faceLivenessRequest = (FaceLivenessRequest) obj;
-        if (!Intrinsics.e((Object) this.ndidType, (Object) faceLivenessRequest.ndidType)) {
+        if (!Preconditions3.e((Object) this.ndidType, (Object) faceLivenessRequest.ndidType)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.requestId, (Object) faceLivenessRequest.requestId)) {
+        if (!Preconditions3.e((Object) this.requestId, (Object) faceLivenessRequest.requestId)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.xDeviceKey, (Object) faceLivenessRequest.xDeviceKey)) {
+        if (!Preconditions3.e((Object) this.xDeviceKey, (Object) faceLivenessRequest.xDeviceKey)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.xUserAgent, (Object) faceLivenessRequest.xUserAgent)) {
+        if (!Preconditions3.e((Object) this.xUserAgent, (Object) faceLivenessRequest.xUserAgent)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.faceScan, (Object) faceLivenessRequest.faceScan)) {
+        if (!Preconditions3.e((Object) this.faceScan, (Object) faceLivenessRequest.faceScan)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.auditTrailImage, (Object) faceLivenessRequest.auditTrailImage)) {
+        if (!Preconditions3.e((Object) this.auditTrailImage, (Object) faceLivenessRequest.auditTrailImage)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.lowQualityAuditTrailImage, (Object) faceLivenessRequest.lowQualityAuditTrailImage)) {
+        if (!Preconditions3.e((Object) this.lowQualityAuditTrailImage, (Object) faceLivenessRequest.lowQualityAuditTrailImage)) {
             return false;
         }
         return true;

@@ -1,19 +1,22 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps RequestParams to apiClient.checkStatus and wraps the response.
  */
-final class FaceMatchFunction extends LambdaBase implements Function1 {
+final class FaceMatchFunction extends Lambda implements Function1 {
     private ApiClient2 apiClient;
 
     @Override
     public final Object invoke(Object obj) {
         ValidatedUseCase.RequestParams requestParams = (ValidatedUseCase.RequestParams) obj;
-        Intrinsics.checkNotNullParameter(requestParams, "");
+        Preconditions3.checkNotNullParameter(requestParams, "");
         // The call result is cast to ApiResponse3; another type throws ClassCastException.
         ApiResult result = ApiResult.from((ApiResponse3) this.apiClient.checkStatus(requestParams.request));
         // A null wrapped result throws instead of being returned.
-        Intrinsics.checkNotNullExpressionValue(result, "");
+        Preconditions3.checkNotNullExpressionValue(result, "");
         return result;
     }
 

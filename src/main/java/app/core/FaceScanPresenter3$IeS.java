@@ -1,6 +1,10 @@
 package app.core;
 
-final class FaceScanPresenter3$IeS extends LambdaBase implements Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class FaceScanPresenter3$IeS extends Lambda implements Function0 {
 
     private FaceScanPresenter3 presenter;
 

@@ -1,6 +1,10 @@
 package app.core;
 
-final class FaceScanPresenter3$RVV extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class FaceScanPresenter3$RVV extends Lambda implements Function1 {
 
     private FaceScanPresenter3 presenter;
 

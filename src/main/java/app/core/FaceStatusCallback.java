@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 final class FaceStatusCallback extends FunctionReference implements Function0 {
     @Override
     public final Object invoke() {
         FaceCheckPresenter.dispatchLoadFaces((FaceCheckPresenter) this.receiver);
-        return Unit.d;
+        return Unit.INSTANCE;
     }
 
     FaceStatusCallback(Object obj) {

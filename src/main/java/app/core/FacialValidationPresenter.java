@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function0;
 import com.welnozo.phone.domain.errors.FacialValidationException;
 
 import app.core.FacialValidationContract.FacialValidationView;
@@ -73,11 +75,11 @@ public final class FacialValidationPresenter extends BasePresenter3<FacialValida
     @Inject
     public FacialValidationPresenter(ViewContext viewContext, ConfigurableRoute configurableRoute, EkycRequestBuilder ekycRequestBuilder, LaserIdHelper laserIdHelper, RequestHolder5 errorMapper) {
         super(viewContext);
-        Intrinsics.c(viewContext, "");
-        Intrinsics.c(configurableRoute, "");
-        Intrinsics.c(ekycRequestBuilder, "");
-        Intrinsics.c(laserIdHelper, "");
-        Intrinsics.c(errorMapper, "");
+        Preconditions3.c(viewContext, "");
+        Preconditions3.c(configurableRoute, "");
+        Preconditions3.c(ekycRequestBuilder, "");
+        Preconditions3.c(laserIdHelper, "");
+        Preconditions3.c(errorMapper, "");
         this.loginUseCase = configurableRoute;
         this.accountRepository = ekycRequestBuilder;
         this.navigator = laserIdHelper;
@@ -88,7 +90,7 @@ public final class FacialValidationPresenter extends BasePresenter3<FacialValida
         this.laserCodeDelegate = (ReadWriteProperty) new ObservableProperty(null) {
             @Override
             public final void afterChange(KProperty property, Object oldValue, Object newValue) {
-                Intrinsics.c(property, "");
+                Preconditions3.c(property, "");
                 String newCode = (String) newValue;
                 String oldCode = (String) oldValue;
                 requestLaserCode(presenter);
@@ -112,7 +114,7 @@ public final class FacialValidationPresenter extends BasePresenter3<FacialValida
     }
 
     public static void showOpenAccount(AccountOpeningInfo.EtbOpenAccountDisplay display, FacialValidationView view) {
-        Intrinsics.c(display, "");
+        Preconditions3.c(display, "");
         view.showOpenAccount(display);
         view.onLoadEnd();
     }
@@ -122,14 +124,14 @@ public final class FacialValidationPresenter extends BasePresenter3<FacialValida
     }
 
     public static void updateSubmitState(FacialValidationPresenter presenter, FacialValidationView view) {
-        Intrinsics.c(presenter, "");
+        Preconditions3.c(presenter, "");
         String code = (String) presenter.laserCodeDelegate.c(delegatedProperties[0]);
         view.setSubmitEnabled(code != null && code.length() > 0 && code.length() == 12);
     }
 
     public static void showErrorDialog(String header, String message, FacialValidationView view) {
-        Intrinsics.c(header, "");
-        Intrinsics.c(message, "");
+        Preconditions3.c(header, "");
+        Preconditions3.c(message, "");
         view.showErrorDialog(header, message);
         view.onLoadEnd();
     }
@@ -141,9 +143,9 @@ public final class FacialValidationPresenter extends BasePresenter3<FacialValida
         @Override
         public final void onNext(Object data) {
             MappedResult result = (MappedResult) data;
-            Intrinsics.c(result, "");
+            Preconditions3.c(result, "");
             FacialValidationPresenter.hideProgress(this.presenter);
-            if (!Intrinsics.areEqual(result.code, "3013")) {
+            if (!Preconditions3.areEqual(result.code, "3013")) {
                 FacialValidationPresenter presenter = this.presenter;
                 ViewConsumer<FacialValidationView> consumer = view -> view.onValidationSuccess();
                 if (presenter.view != null) {
@@ -160,15 +162,15 @@ public final class FacialValidationPresenter extends BasePresenter3<FacialValida
 
         @Override
         public final void onError(Throwable error) {
-            Intrinsics.c(error, "");
+            Preconditions3.c(error, "");
             FacialValidationPresenter.markSubmitting(this.presenter);
             if (error instanceof FacialValidationException) {
                 FacialValidationPresenter presenter = this.presenter;
                 FacialValidationException validationException = (FacialValidationException) error;
-                Intrinsics.c(validationException, "");
+                Preconditions3.c(validationException, "");
                 BaseFacialValidationEntity baseFacialValidationEntity = validationException.entity;
                 String code = baseFacialValidationEntity.status.code;
-                if (Intrinsics.areEqual(code, "8101")) {
+                if (Preconditions3.areEqual(code, "8101")) {
                     String header = baseFacialValidationEntity.status.header;
                     String message = baseFacialValidationEntity.status.message;
                     FacialValidationData facialValidationData = baseFacialValidationEntity.data;
@@ -188,7 +190,7 @@ public final class FacialValidationPresenter extends BasePresenter3<FacialValida
                         return;
                     }
                     return;
-                } else if (Intrinsics.areEqual(code, "8103")) {
+                } else if (Preconditions3.areEqual(code, "8103")) {
                     String header = baseFacialValidationEntity.status.header;
                     String safeHeader = header == null ? "" : header;
                     String message = baseFacialValidationEntity.status.message;
@@ -210,7 +212,7 @@ public final class FacialValidationPresenter extends BasePresenter3<FacialValida
             FacialValidationPresenter presenter2 = this.presenter;
             if (isSessionError) {
                 FacialValidationPresenter.handleErrorWithRetry(presenter2, error, () -> {
-                    Intrinsics.c(presenter2, "");
+                    Preconditions3.c(presenter2, "");
                     ViewConsumer<FacialValidationView> consumer3 = view -> view.onSessionExpired();
                     if (presenter2.view != null) {
                         consumer3.accept(presenter2.view);

@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Ignores its string argument and finishes the FATCA flow with "fail".
  */
-public final class FailHandler extends LambdaBase implements Function1 {
+public final class FailHandler extends Lambda implements Function1 {
    private FatcaPresenter2 owner;
 
    @Override

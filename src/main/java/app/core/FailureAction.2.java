@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Balance load failure. The error is not inspected; the view always gets the same balance error.
  */
-public final class FailureAction extends LambdaBase implements Function1 {
+public final class FailureAction extends Lambda implements Function1 {
     private TransferQuoteUseCase owner;
 
     @Override

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class FailureAction extends LambdaBase implements gtU
+import kotlin.jvm.internal.Lambda;
+
+public final class FailureAction extends Lambda implements gtU
 {
     private CardSettingsPresenter presenter;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Failure callback for loadSummary; the failure value is ignored and loading always ends with busy
  * cleared.

@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.google.gson.Gson;
 import com.welnozo.phone.domain.errors.FacialValidationException;
 

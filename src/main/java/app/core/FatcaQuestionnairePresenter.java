@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.domain.errors.RetrofitException;
 import com.welnozo.phone.domain.interactor.FatcaQuestionnaireCase;
 
@@ -21,7 +22,7 @@ public class FatcaQuestionnairePresenter extends BasePresenter3<AccountListeners
     /**
      * Construct a FatcaQuestionnairePresenter with input {@link QuestionnaireRepository}
      */
-    @grB
+    @Inject
     public FatcaQuestionnairePresenter(ViewContext viewContext, FatcaQuestionnaireCase fatcaCase,
             QuestionnaireRepository questionnaireRepository, RetryLoader verificationService, ModelHolder2 answerMapper, Navigator2 navigator) {
         super(viewContext);

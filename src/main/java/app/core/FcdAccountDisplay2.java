@@ -3,8 +3,6 @@ package app.core;
 import java.math.BigDecimal;
 import java.util.List;
 import app.core.gsF;
-import app.core.guz;
-
 /**
  * Value holder whose equality and hash cover all fourteen fields. Several fields are public and
  * not final. Changing one after the object is used as a hash key or set element leaves it filed
@@ -35,19 +33,19 @@ public final class FcdAccountDisplay2 {
     * passes null for it. The rest of this class treats it as nullable.
     */
    private FcdAccountDisplay2(String accountNumber, String transferType, String currencyCode, String tokenId, String fcdCurrencyType, String accountName, String contractCurrency, String counterCurrency, String currencyTo, String currencyFrom, BigDecimal exchangeRate, List<Purpose> purposeList, FcdAccountDisplay2.Flag flag, FcdAccountDisplay2.Display2 display) {
-      guz.c(accountNumber, "");
-      guz.c(transferType, "");
-      guz.c(tokenId, "");
-      guz.c(fcdCurrencyType, "");
-      guz.c(accountName, "");
-      guz.c(contractCurrency, "");
-      guz.c(counterCurrency, "");
-      guz.c(currencyTo, "");
-      guz.c(currencyFrom, "");
-      guz.c(exchangeRate, "");
-      guz.c(purposeList, "");
-      guz.c(flag, "");
-      guz.c(display, "");
+      Preconditions3.c(accountNumber, "");
+      Preconditions3.c(transferType, "");
+      Preconditions3.c(tokenId, "");
+      Preconditions3.c(fcdCurrencyType, "");
+      Preconditions3.c(accountName, "");
+      Preconditions3.c(contractCurrency, "");
+      Preconditions3.c(counterCurrency, "");
+      Preconditions3.c(currencyTo, "");
+      Preconditions3.c(currencyFrom, "");
+      Preconditions3.c(exchangeRate, "");
+      Preconditions3.c(purposeList, "");
+      Preconditions3.c(flag, "");
+      Preconditions3.c(display, "");
       this.accountNumber = accountNumber;
       this.transferType = transferType;
       this.currencyCode = currencyCode;
@@ -137,19 +135,19 @@ public final class FcdAccountDisplay2 {
 
       // These calls run on the values after the mask is applied. Wherever a bit is set they see
       // the source value, not the argument.
-      guz.c(accountNumber, "");
-      guz.c(transferType, "");
-      guz.c(tokenId, "");
-      guz.c(fcdCurrencyType, "");
-      guz.c(accountName, "");
-      guz.c(contractCurrency, "");
-      guz.c(counterCurrency, "");
-      guz.c(currencyTo, "");
-      guz.c(currencyFrom, "");
-      guz.c(exchangeRate, "");
-      guz.c(purposeList, "");
-      guz.c(flag, "");
-      guz.c(display, "");
+      Preconditions3.c(accountNumber, "");
+      Preconditions3.c(transferType, "");
+      Preconditions3.c(tokenId, "");
+      Preconditions3.c(fcdCurrencyType, "");
+      Preconditions3.c(accountName, "");
+      Preconditions3.c(contractCurrency, "");
+      Preconditions3.c(counterCurrency, "");
+      Preconditions3.c(currencyTo, "");
+      Preconditions3.c(currencyFrom, "");
+      Preconditions3.c(exchangeRate, "");
+      Preconditions3.c(purposeList, "");
+      Preconditions3.c(flag, "");
+      Preconditions3.c(display, "");
       // The list, Flag and Display2 references are handed over as they are, so the new instance
       // shares them with source or with the caller.
       return new FcdAccountDisplay2(accountNumber, transferType, currencyCode, tokenId, fcdCurrencyType, accountName, contractCurrency, counterCurrency, currencyTo, currencyFrom, exchangeRate, purposeList, flag, display);
@@ -239,34 +237,34 @@ public final class FcdAccountDisplay2 {
          return false;
       } else {
          FcdAccountDisplay2 that = (FcdAccountDisplay2)other;
-         if (!guz.e((Object)this.accountNumber, (Object)that.accountNumber)) {
+         if (!Preconditions3.e((Object)this.accountNumber, (Object)that.accountNumber)) {
             return false;
-         } else if (!guz.e((Object)this.transferType, (Object)that.transferType)) {
+         } else if (!Preconditions3.e((Object)this.transferType, (Object)that.transferType)) {
             return false;
-         } else if (!guz.e((Object)this.currencyCode, (Object)that.currencyCode)) {
+         } else if (!Preconditions3.e((Object)this.currencyCode, (Object)that.currencyCode)) {
             return false;
-         } else if (!guz.e((Object)this.tokenId, (Object)that.tokenId)) {
+         } else if (!Preconditions3.e((Object)this.tokenId, (Object)that.tokenId)) {
             return false;
-         } else if (!guz.e((Object)this.fcdCurrencyType, (Object)that.fcdCurrencyType)) {
+         } else if (!Preconditions3.e((Object)this.fcdCurrencyType, (Object)that.fcdCurrencyType)) {
             return false;
-         } else if (!guz.e((Object)this.accountName, (Object)that.accountName)) {
+         } else if (!Preconditions3.e((Object)this.accountName, (Object)that.accountName)) {
             return false;
-         } else if (!guz.e((Object)this.contractCurrency, (Object)that.contractCurrency)) {
+         } else if (!Preconditions3.e((Object)this.contractCurrency, (Object)that.contractCurrency)) {
             return false;
-         } else if (!guz.e((Object)this.counterCurrency, (Object)that.counterCurrency)) {
+         } else if (!Preconditions3.e((Object)this.counterCurrency, (Object)that.counterCurrency)) {
             return false;
-         } else if (!guz.e((Object)this.currencyTo, (Object)that.currencyTo)) {
+         } else if (!Preconditions3.e((Object)this.currencyTo, (Object)that.currencyTo)) {
             return false;
-         } else if (!guz.e((Object)this.currencyFrom, (Object)that.currencyFrom)) {
+         } else if (!Preconditions3.e((Object)this.currencyFrom, (Object)that.currencyFrom)) {
             return false;
-         } else if (!guz.e(this.exchangeRate, that.exchangeRate)) {
+         } else if (!Preconditions3.e(this.exchangeRate, that.exchangeRate)) {
             return false;
-         } else if (!guz.e(this.purposeList, that.purposeList)) {
+         } else if (!Preconditions3.e(this.purposeList, that.purposeList)) {
             return false;
-         } else if (!guz.e(this.flag, that.flag)) {
+         } else if (!Preconditions3.e(this.flag, that.flag)) {
             return false;
          } else {
-            return guz.e(this.display, that.display);
+            return Preconditions3.e(this.display, that.display);
          }
       }
    }
@@ -293,17 +291,17 @@ public final class FcdAccountDisplay2 {
       public final String exchangeRateDateTimeDescription;
 
       public Display2(String bankLogo, String exchangeRateDescription, String productTypeDescription, String accountNickNameOrNumber, String limitUsageDescription, String decimalRemark, String termAndConditionDescription, List<String> purposeList, String amountFromTitle, String amountToTitle, String exchangeRateDateTimeDescription) {
-         guz.c(bankLogo, "");
-         guz.c(exchangeRateDescription, "");
-         guz.c(productTypeDescription, "");
-         guz.c(accountNickNameOrNumber, "");
-         guz.c(limitUsageDescription, "");
-         guz.c(decimalRemark, "");
-         guz.c(termAndConditionDescription, "");
-         guz.c(purposeList, "");
-         guz.c(amountFromTitle, "");
-         guz.c(amountToTitle, "");
-         guz.c(exchangeRateDateTimeDescription, "");
+         Preconditions3.c(bankLogo, "");
+         Preconditions3.c(exchangeRateDescription, "");
+         Preconditions3.c(productTypeDescription, "");
+         Preconditions3.c(accountNickNameOrNumber, "");
+         Preconditions3.c(limitUsageDescription, "");
+         Preconditions3.c(decimalRemark, "");
+         Preconditions3.c(termAndConditionDescription, "");
+         Preconditions3.c(purposeList, "");
+         Preconditions3.c(amountFromTitle, "");
+         Preconditions3.c(amountToTitle, "");
+         Preconditions3.c(exchangeRateDateTimeDescription, "");
          this.bankLogo = bankLogo;
          this.exchangeRateDescription = exchangeRateDescription;
          this.productTypeDescription = productTypeDescription;
@@ -366,17 +364,17 @@ public final class FcdAccountDisplay2 {
             exchangeRateDateTimeDescription = source.exchangeRateDateTimeDescription;
          }
 
-         guz.c(bankLogo, "");
-         guz.c(exchangeRateDescription, "");
-         guz.c(productTypeDescription, "");
-         guz.c(accountNickNameOrNumber, "");
-         guz.c(limitUsageDescription, "");
-         guz.c(decimalRemark, "");
-         guz.c(termAndConditionDescription, "");
-         guz.c(purposeList, "");
-         guz.c(amountFromTitle, "");
-         guz.c(amountToTitle, "");
-         guz.c(exchangeRateDateTimeDescription, "");
+         Preconditions3.c(bankLogo, "");
+         Preconditions3.c(exchangeRateDescription, "");
+         Preconditions3.c(productTypeDescription, "");
+         Preconditions3.c(accountNickNameOrNumber, "");
+         Preconditions3.c(limitUsageDescription, "");
+         Preconditions3.c(decimalRemark, "");
+         Preconditions3.c(termAndConditionDescription, "");
+         Preconditions3.c(purposeList, "");
+         Preconditions3.c(amountFromTitle, "");
+         Preconditions3.c(amountToTitle, "");
+         Preconditions3.c(exchangeRateDateTimeDescription, "");
          return new FcdAccountDisplay2.Display2(bankLogo, exchangeRateDescription, productTypeDescription, accountNickNameOrNumber, limitUsageDescription, decimalRemark, termAndConditionDescription, purposeList, amountFromTitle, amountToTitle, exchangeRateDateTimeDescription);
       }
 
@@ -433,28 +431,28 @@ public final class FcdAccountDisplay2 {
             return false;
          } else {
             FcdAccountDisplay2.Display2 that = (FcdAccountDisplay2.Display2)other;
-            if (!guz.e((Object)this.bankLogo, (Object)that.bankLogo)) {
+            if (!Preconditions3.e((Object)this.bankLogo, (Object)that.bankLogo)) {
                return false;
-            } else if (!guz.e((Object)this.exchangeRateDescription, (Object)that.exchangeRateDescription)) {
+            } else if (!Preconditions3.e((Object)this.exchangeRateDescription, (Object)that.exchangeRateDescription)) {
                return false;
-            } else if (!guz.e((Object)this.productTypeDescription, (Object)that.productTypeDescription)) {
+            } else if (!Preconditions3.e((Object)this.productTypeDescription, (Object)that.productTypeDescription)) {
                return false;
-            } else if (!guz.e((Object)this.accountNickNameOrNumber, (Object)that.accountNickNameOrNumber)) {
+            } else if (!Preconditions3.e((Object)this.accountNickNameOrNumber, (Object)that.accountNickNameOrNumber)) {
                return false;
-            } else if (!guz.e((Object)this.limitUsageDescription, (Object)that.limitUsageDescription)) {
+            } else if (!Preconditions3.e((Object)this.limitUsageDescription, (Object)that.limitUsageDescription)) {
                return false;
-            } else if (!guz.e((Object)this.decimalRemark, (Object)that.decimalRemark)) {
+            } else if (!Preconditions3.e((Object)this.decimalRemark, (Object)that.decimalRemark)) {
                return false;
-            } else if (!guz.e((Object)this.termAndConditionDescription, (Object)that.termAndConditionDescription)) {
+            } else if (!Preconditions3.e((Object)this.termAndConditionDescription, (Object)that.termAndConditionDescription)) {
                return false;
-            } else if (!guz.e(this.purposeList, that.purposeList)) {
+            } else if (!Preconditions3.e(this.purposeList, that.purposeList)) {
                return false;
-            } else if (!guz.e((Object)this.amountFromTitle, (Object)that.amountFromTitle)) {
+            } else if (!Preconditions3.e((Object)this.amountFromTitle, (Object)that.amountFromTitle)) {
                return false;
-            } else if (!guz.e((Object)this.amountToTitle, (Object)that.amountToTitle)) {
+            } else if (!Preconditions3.e((Object)this.amountToTitle, (Object)that.amountToTitle)) {
                return false;
             } else {
-               return guz.e((Object)this.exchangeRateDateTimeDescription, (Object)that.exchangeRateDateTimeDescription);
+               return Preconditions3.e((Object)this.exchangeRateDateTimeDescription, (Object)that.exchangeRateDateTimeDescription);
             }
          }
       }

@@ -2,8 +2,6 @@ package app.core;
 
 import java.util.List;
 
-import app.core.guz;
-
 public final class FcdAccountsWithStatus {
     public final String error;
     public final List<FcdAccount> fcdAccounts;
@@ -13,7 +11,7 @@ public final class FcdAccountsWithStatus {
      */
     public FcdAccountsWithStatus(String str, List<FcdAccount> list) {
 
-        guz.c(list, "");
+        Preconditions3.c(list, "");
         this.error = str;
         this.fcdAccounts = list;
     }
@@ -41,10 +39,10 @@ public final class FcdAccountsWithStatus {
             return false;
         }
         FcdAccountsWithStatus fcdAccountsWithStatus = (FcdAccountsWithStatus) obj;
-        if (!guz.e((Object) this.error, (Object) fcdAccountsWithStatus.error)) {
+        if (!Preconditions3.e((Object) this.error, (Object) fcdAccountsWithStatus.error)) {
             return false;
         }
-        if (!guz.e(this.fcdAccounts, fcdAccountsWithStatus.fcdAccounts)) {
+        if (!Preconditions3.e(this.fcdAccounts, fcdAccountsWithStatus.fcdAccounts)) {
             return false;
         }
         return true;

@@ -18,7 +18,7 @@ public final class FcdAccountsWithStatusDisplay implements Parcelable {
     public final List<FcdAccountDisplay> fcdList;
 
     public FcdAccountsWithStatusDisplay(String error, List<FcdAccountDisplay> fcdList) {
-        Intrinsics.checkNotNullParameter(fcdList, "");
+        Preconditions3.checkNotNullParameter(fcdList, "");
         this.error = error;
         this.fcdList = fcdList;
     }
@@ -32,7 +32,7 @@ public final class FcdAccountsWithStatusDisplay implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter(parcel, "");
+        Preconditions3.checkNotNullParameter(parcel, "");
         // error is written first and may be null; the count and the accounts follow. The creator
         // reads in this same order.
         parcel.writeString(this.error);
@@ -70,10 +70,10 @@ public final class FcdAccountsWithStatusDisplay implements Parcelable {
             return false;
         }
         FcdAccountsWithStatusDisplay fcdAccountsWithStatusDisplay = (FcdAccountsWithStatusDisplay) obj;
-        if (!Intrinsics.areEqual(this.error, fcdAccountsWithStatusDisplay.error)) {
+        if (!Preconditions3.areEqual(this.error, fcdAccountsWithStatusDisplay.error)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.fcdList, fcdAccountsWithStatusDisplay.fcdList)) {
+        if (!Preconditions3.areEqual(this.fcdList, fcdAccountsWithStatusDisplay.fcdList)) {
             return false;
         }
         return true;
@@ -87,7 +87,7 @@ public final class FcdAccountsWithStatusDisplay implements Parcelable {
     public static final class FcdAccountsWithStatusDisplayCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter(parcel, "");
+            Preconditions3.checkNotNullParameter(parcel, "");
             String string = parcel.readString();
             int count = parcel.readInt();
             // A negative count makes new ArrayList throw. A count of zero gives an empty

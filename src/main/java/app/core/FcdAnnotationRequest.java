@@ -2,8 +2,6 @@ package app.core;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.core.guz;
-
 /**
  * Immutable request body, and Gson writes the private final fields under the names in their
  * annotations.
@@ -40,14 +38,14 @@ public final class FcdAnnotationRequest {
      * follow this parameter order.
      */
     public FcdAnnotationRequest(String annotation, String txnCode, String accountNo, String accountType, String txnDebitCreditFlag, String txnBatchRunDate, String txnChannel, int txnSequence, double txnAmount, String txnDateTime, String txnRecordId) {
-        guz.c(annotation, "");
-        guz.c(txnCode, "");
-        guz.c(accountNo, "");
-        guz.c(accountType, "");
-        guz.c(txnDebitCreditFlag, "");
-        guz.c(txnBatchRunDate, "");
-        guz.c(txnChannel, "");
-        guz.c(txnDateTime, "");
+        Preconditions3.c(annotation, "");
+        Preconditions3.c(txnCode, "");
+        Preconditions3.c(accountNo, "");
+        Preconditions3.c(accountType, "");
+        Preconditions3.c(txnDebitCreditFlag, "");
+        Preconditions3.c(txnBatchRunDate, "");
+        Preconditions3.c(txnChannel, "");
+        Preconditions3.c(txnDateTime, "");
         this.annotation = annotation;
         this.txnCode = txnCode;
         this.accountNo = accountNo;
@@ -97,25 +95,25 @@ public final class FcdAnnotationRequest {
             return false;
         }
         FcdAnnotationRequest fcdAnnotationRequest = (FcdAnnotationRequest) obj;
-        if (!guz.e((Object) this.annotation, (Object) fcdAnnotationRequest.annotation)) {
+        if (!Preconditions3.e((Object) this.annotation, (Object) fcdAnnotationRequest.annotation)) {
             return false;
         }
-        if (!guz.e((Object) this.txnCode, (Object) fcdAnnotationRequest.txnCode)) {
+        if (!Preconditions3.e((Object) this.txnCode, (Object) fcdAnnotationRequest.txnCode)) {
             return false;
         }
-        if (!guz.e((Object) this.accountNo, (Object) fcdAnnotationRequest.accountNo)) {
+        if (!Preconditions3.e((Object) this.accountNo, (Object) fcdAnnotationRequest.accountNo)) {
             return false;
         }
-        if (!guz.e((Object) this.accountType, (Object) fcdAnnotationRequest.accountType)) {
+        if (!Preconditions3.e((Object) this.accountType, (Object) fcdAnnotationRequest.accountType)) {
             return false;
         }
-        if (!guz.e((Object) this.txnDebitCreditFlag, (Object) fcdAnnotationRequest.txnDebitCreditFlag)) {
+        if (!Preconditions3.e((Object) this.txnDebitCreditFlag, (Object) fcdAnnotationRequest.txnDebitCreditFlag)) {
             return false;
         }
-        if (!guz.e((Object) this.txnBatchRunDate, (Object) fcdAnnotationRequest.txnBatchRunDate)) {
+        if (!Preconditions3.e((Object) this.txnBatchRunDate, (Object) fcdAnnotationRequest.txnBatchRunDate)) {
             return false;
         }
-        if (!guz.e((Object) this.txnChannel, (Object) fcdAnnotationRequest.txnChannel)) {
+        if (!Preconditions3.e((Object) this.txnChannel, (Object) fcdAnnotationRequest.txnChannel)) {
             return false;
         }
         // txnSequence is compared as a primitive int.
@@ -127,10 +125,10 @@ public final class FcdAnnotationRequest {
         if (Double.compare(this.txnAmount, fcdAnnotationRequest.txnAmount) != 0) {
             return false;
         }
-        if (!guz.e((Object) this.txnDateTime, (Object) fcdAnnotationRequest.txnDateTime)) {
+        if (!Preconditions3.e((Object) this.txnDateTime, (Object) fcdAnnotationRequest.txnDateTime)) {
             return false;
         }
-        if (!guz.e((Object) this.txnRecordId, (Object) fcdAnnotationRequest.txnRecordId)) {
+        if (!Preconditions3.e((Object) this.txnRecordId, (Object) fcdAnnotationRequest.txnRecordId)) {
             return false;
         }
         return true;

@@ -2,15 +2,13 @@ package app.core;
 
 import com.welnozo.phone.data.network.service.FcdService;
 
-import app.core.grB;
-import app.core.guz;
-
+import javax.inject.Inject;
 public final class FcdApi {
     public final FcdService service;
 
-    @grB
+    @Inject
     public FcdApi(FcdService fcdService) {
-        guz.c(fcdService, "");
+        Preconditions3.c(fcdService, "");
         this.service = fcdService;
     }
 }

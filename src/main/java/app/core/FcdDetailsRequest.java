@@ -43,11 +43,11 @@ public final class FcdDetailsRequest {
             return false;
         }
         FcdDetailsRequest fcdDetailsRequest = (FcdDetailsRequest) obj;
-        return Intrinsics.areEqual((Object) this.accountNo, (Object) fcdDetailsRequest.accountNo) && this.requireTransferLimit == fcdDetailsRequest.requireTransferLimit;
+        return Preconditions3.areEqual((Object) this.accountNo, (Object) fcdDetailsRequest.accountNo) && this.requireTransferLimit == fcdDetailsRequest.requireTransferLimit;
     }
 
     public FcdDetailsRequest(String str) {
-        Intrinsics.checkNotNullParameter(str, "");
+        Preconditions3.checkNotNullParameter(str, "");
         this.accountNo = str;
         this.requireTransferLimit = true;
     }

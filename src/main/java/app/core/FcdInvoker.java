@@ -1,17 +1,20 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps one ContentRequestData to an FcdItem, and includeFlag decides how the FCD account number is
  * masked.
  */
-final class FcdInvoker extends LambdaBase implements Function1 {
+final class FcdInvoker extends Lambda implements Function1 {
     private boolean includeFlag;
     private AccountListMapper mapper;
 
     @Override
     public final Object invoke(Object obj) {
         ContentRequestData contentRequestData = (ContentRequestData) obj;
-        Intrinsics.c((Object) contentRequestData, "");
+        Preconditions3.c((Object) contentRequestData, "");
         return AccountListMapper.fcdToItem(contentRequestData, includeFlag);
     }
 

@@ -3,8 +3,6 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.core.guz;
-
 /**
  * The parcel layout follows constructor parameter order with selected last, and booleans are
  * written as ints of 1 or 0.
@@ -83,12 +81,12 @@ public final class FcdItem extends BaseItem implements Selectable2, ItemHolder3 
         super(isHideSeparator, 17, null, null, false, 28);
         // Only these six text fields go through guz.c. statusCode, accountNickname, accountNoMask
         // and appId may be null, which hashCode guards for.
-        guz.c(accountNo, "");
-        guz.c(branchCode, "");
-        guz.c(branchDescription, "");
-        guz.c(productTypeCode, "");
-        guz.c(productTypeDescription, "");
-        guz.c(productCode, "");
+        Preconditions3.c(accountNo, "");
+        Preconditions3.c(branchCode, "");
+        Preconditions3.c(branchDescription, "");
+        Preconditions3.c(productTypeCode, "");
+        Preconditions3.c(productTypeDescription, "");
+        Preconditions3.c(productCode, "");
         this.isHideSeparator = isHideSeparator;
         this.type = i;
         this.statusCode = statusCode;
@@ -117,10 +115,10 @@ public final class FcdItem extends BaseItem implements Selectable2, ItemHolder3 
         // discarded, and 0x20 is clear, so the nickname is kept. skipValidate becomes true and
         // statusCode, appId, branchCode and branchDescription are empty strings.
         this(0, "", accountNo, true, accountNickname, sortSequence, accountNoMask, "", "", "", productTypeCode, productTypeDescription, productCode, 16387);
-        guz.c(accountNo, "");
-        guz.c(productTypeCode, "");
-        guz.c(productTypeDescription, "");
-        guz.c(productCode, "");
+        Preconditions3.c(accountNo, "");
+        Preconditions3.c(productTypeCode, "");
+        Preconditions3.c(productTypeDescription, "");
+        Preconditions3.c(productCode, "");
     }
 
     /**
@@ -141,12 +139,12 @@ public final class FcdItem extends BaseItem implements Selectable2, ItemHolder3 
         String productTypeDescription = item.productTypeDescription;
         String productCode = item.productCode;
         boolean selected = item.selected;
-        guz.c(accountNo, "");
-        guz.c(branchCode, "");
-        guz.c(branchDescription, "");
-        guz.c(productTypeCode, "");
-        guz.c(productTypeDescription, "");
-        guz.c(productCode, "");
+        Preconditions3.c(accountNo, "");
+        Preconditions3.c(branchCode, "");
+        Preconditions3.c(branchDescription, "");
+        Preconditions3.c(productTypeCode, "");
+        Preconditions3.c(productTypeDescription, "");
+        Preconditions3.c(productCode, "");
         return new FcdItem(false, type, statusCode, accountNo, skipValidate, accountNickname, sortSequence, accountNoMask, appId, branchCode, branchDescription, productTypeCode, productTypeDescription, productCode, selected);
     }
 
@@ -170,40 +168,40 @@ public final class FcdItem extends BaseItem implements Selectable2, ItemHolder3 
         if (this.type != fcdItem.type) {
             return false;
         }
-        if (!guz.e((Object) this.statusCode, (Object) fcdItem.statusCode)) {
+        if (!Preconditions3.e((Object) this.statusCode, (Object) fcdItem.statusCode)) {
             return false;
         }
-        if (!guz.e((Object) this.accountNo, (Object) fcdItem.accountNo)) {
+        if (!Preconditions3.e((Object) this.accountNo, (Object) fcdItem.accountNo)) {
             return false;
         }
         if (this.skipValidate != fcdItem.skipValidate) {
             return false;
         }
-        if (!guz.e((Object) this.accountNickname, (Object) fcdItem.accountNickname)) {
+        if (!Preconditions3.e((Object) this.accountNickname, (Object) fcdItem.accountNickname)) {
             return false;
         }
         if (this.sortSequence != fcdItem.sortSequence) {
             return false;
         }
-        if (!guz.e((Object) this.accountNoMask, (Object) fcdItem.accountNoMask)) {
+        if (!Preconditions3.e((Object) this.accountNoMask, (Object) fcdItem.accountNoMask)) {
             return false;
         }
-        if (!guz.e((Object) this.appId, (Object) fcdItem.appId)) {
+        if (!Preconditions3.e((Object) this.appId, (Object) fcdItem.appId)) {
             return false;
         }
-        if (!guz.e((Object) this.branchCode, (Object) fcdItem.branchCode)) {
+        if (!Preconditions3.e((Object) this.branchCode, (Object) fcdItem.branchCode)) {
             return false;
         }
-        if (!guz.e((Object) this.branchDescription, (Object) fcdItem.branchDescription)) {
+        if (!Preconditions3.e((Object) this.branchDescription, (Object) fcdItem.branchDescription)) {
             return false;
         }
-        if (!guz.e((Object) this.productTypeCode, (Object) fcdItem.productTypeCode)) {
+        if (!Preconditions3.e((Object) this.productTypeCode, (Object) fcdItem.productTypeCode)) {
             return false;
         }
-        if (!guz.e((Object) this.productTypeDescription, (Object) fcdItem.productTypeDescription)) {
+        if (!Preconditions3.e((Object) this.productTypeDescription, (Object) fcdItem.productTypeDescription)) {
             return false;
         }
-        if (!guz.e((Object) this.productCode, (Object) fcdItem.productCode)) {
+        if (!Preconditions3.e((Object) this.productCode, (Object) fcdItem.productCode)) {
             return false;
         }
         if (this.selected != fcdItem.selected) {
@@ -232,7 +230,7 @@ public final class FcdItem extends BaseItem implements Selectable2, ItemHolder3 
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        guz.c(parcel, "");
+        Preconditions3.c(parcel, "");
         // Booleans go out as full ints, not bytes. FcdItemCreator reads them with readInt, so both
         // sides must change together.
         parcel.writeInt(this.isHideSeparator ? 1 : 0);
@@ -257,7 +255,7 @@ public final class FcdItem extends BaseItem implements Selectable2, ItemHolder3 
     public static final class FcdItemCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            guz.c(parcel, "");
+            Preconditions3.c(parcel, "");
             // Starts false and becomes true only for a nonzero int, mirroring the 1 or 0 written
             // for skipValidate.
             boolean skipValidate = false;

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import java.util.ArrayList;
@@ -87,7 +89,7 @@ public final class FcdRepositoryImpl implements DataSource12 {
             FcdApi fcdApi = this.api;
             Preconditions3.checkNotNullParameter(summaryRequest, "");
             Observable2 fcdSummary = fcdApi.service.getFcdSummary(summaryRequest);
-            final class ClearSummaryOnError extends LambdaBase implements UnaryFunction {
+            final class ClearSummaryOnError extends Lambda implements UnaryFunction {
                 private FcdRepositoryImpl repository;
 
                 @Override
@@ -109,7 +111,7 @@ public final class FcdRepositoryImpl implements DataSource12 {
             // Order of wrapping: the error hook sits on the raw call, then the store step, then
             // mapping. As a result, the raw entity is stored, not the mapped list.
             DoOnErrorObservable withErrorHandler = new DoOnErrorObservable<>(fcdSummary, errorConsumer);
-            final class StoreSummary extends LambdaBase implements UnaryFunction {
+            final class StoreSummary extends Lambda implements UnaryFunction {
                 private FcdRepositoryImpl repository;
 
                 @Override
@@ -129,7 +131,7 @@ public final class FcdRepositoryImpl implements DataSource12 {
             UnaryFunction<SingleDataEntity<FcdSummaryEntity>, UnitValue> storeSummary = (UnaryFunction) new StoreSummary(this);
             SummarySuccessConsumer successConsumer = new SummarySuccessConsumer(storeSummary);
             DoOnSuccessObservable withStore = new DoOnSuccessObservable<>(withErrorHandler, successConsumer);
-            final class MapSummaryToDomain extends LambdaBase implements UnaryFunction {
+            final class MapSummaryToDomain extends Lambda implements UnaryFunction {
                 private FcdRepositoryImpl repository;
 
                 @Override
@@ -172,7 +174,7 @@ public final class FcdRepositoryImpl implements DataSource12 {
         FcdApi fcdApi = this.api;
         Preconditions3.checkNotNullParameter(request, "");
         Observable2<SingleDataEntity<FcdDetailsEntity>> fcdMoreDetails = fcdApi.service.getFcdMoreDetails(request);
-        final class MapMoreDetailsToDomain extends LambdaBase implements UnaryFunction {
+        final class MapMoreDetailsToDomain extends Lambda implements UnaryFunction {
             private FcdRepositoryImpl repository;
 
             @Override
@@ -199,7 +201,7 @@ public final class FcdRepositoryImpl implements DataSource12 {
         FcdApi fcdApi = this.api;
         Preconditions3.checkNotNullParameter(request, "");
         Observable2<SingleDataEntity<FcdTransactionEntity>> fcdTransaction = fcdApi.service.getFcdTransaction(request);
-        final class MapTransactionsToDomain extends LambdaBase implements UnaryFunction {
+        final class MapTransactionsToDomain extends Lambda implements UnaryFunction {
             private FcdRepositoryImpl repository;
 
             @Override

@@ -10,9 +10,9 @@ public final class FcdStatus {
     public final String description;
 
     public FcdStatus(String code, String header, String description) {
-        ParamChecks.checkNotNullParameter(code, "");
-        ParamChecks.checkNotNullParameter(header, "");
-        ParamChecks.checkNotNullParameter(description, "");
+        Preconditions3.checkNotNullParameter(code, "");
+        Preconditions3.checkNotNullParameter(header, "");
+        Preconditions3.checkNotNullParameter(description, "");
         this.code = code;
         this.header = header;
         this.description = description;
@@ -40,6 +40,6 @@ public final class FcdStatus {
             return false;
         }
         FcdStatus fcdStatus = (FcdStatus) obj;
-        return ParamChecks.areEqual((Object) code, (Object) fcdStatus.code) && ParamChecks.areEqual((Object) header, (Object) fcdStatus.header) && ParamChecks.areEqual((Object) description, (Object) fcdStatus.description);
+        return Preconditions3.areEqual((Object) code, (Object) fcdStatus.code) && Preconditions3.areEqual((Object) header, (Object) fcdStatus.header) && Preconditions3.areEqual((Object) description, (Object) fcdStatus.description);
     }
 }

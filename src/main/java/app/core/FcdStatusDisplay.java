@@ -14,9 +14,9 @@ public final class FcdStatusDisplay implements Parcelable {
     private final String description;
 
     public FcdStatusDisplay(String code, String header, String description) {
-        guz.c(code, "");
-        guz.c(header, "");
-        guz.c(description, "");
+        Preconditions3.c(code, "");
+        Preconditions3.c(header, "");
+        Preconditions3.c(description, "");
         this.code = code;
         this.header = header;
         this.description = description;
@@ -27,7 +27,7 @@ public final class FcdStatusDisplay implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        guz.c(parcel, "");
+        Preconditions3.c(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.header);
         parcel.writeString(this.description);
@@ -61,7 +61,7 @@ public final class FcdStatusDisplay implements Parcelable {
                 return false;
             }
             FcdStatusDisplay fcdStatusDisplay = (FcdStatusDisplay) obj;
-            if (guz.e((Object) this.code, (Object) fcdStatusDisplay.code) && guz.e((Object) this.header, (Object) fcdStatusDisplay.header) && guz.e((Object) this.description, (Object) fcdStatusDisplay.description)) {
+            if (Preconditions3.e((Object) this.code, (Object) fcdStatusDisplay.code) && Preconditions3.e((Object) this.header, (Object) fcdStatusDisplay.header) && Preconditions3.e((Object) this.description, (Object) fcdStatusDisplay.description)) {
                 return true;
             }
             return false;
@@ -71,7 +71,7 @@ public final class FcdStatusDisplay implements Parcelable {
 
     public static final class FcdStatusDisplayCreator implements Parcelable.Creator {
         public final Object createFromParcel(Parcel parcel) {
-            guz.c(parcel, "");
+            Preconditions3.c(parcel, "");
             // Java evaluates arguments left to right, so the three reads land in code, header,
             // description order.
             return new FcdStatusDisplay(parcel.readString(), parcel.readString(), parcel.readString());

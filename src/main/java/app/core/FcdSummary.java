@@ -44,18 +44,18 @@ public final class FcdSummary extends StatusEnvelope {
      * treats them as possibly null.
      */
     public FcdSummary(String accountNumber, AccountType2 productType, String productTypeDescription, String productSubTypeCode, String productSubTypeDescription, String productCodeDescription, String currencyCode, String currencyDescription, double availableBalance, AccountStatus accountStatus, String accountStatusString, List<String> allow, int sortSequence, String accountName, List<PairData> labelList, List<DepositRemark> remarkList) {
-        guz.c(accountNumber, "");
-        guz.c(productType, "");
-        guz.c(productTypeDescription, "");
-        guz.c(productSubTypeCode, "");
-        guz.c(productSubTypeDescription, "");
-        guz.c(productCodeDescription, "");
-        guz.c(currencyCode, "");
-        guz.c(currencyDescription, "");
-        guz.c(accountStatus, "");
-        guz.c(accountStatusString, "");
-        guz.c(allow, "");
-        guz.c(accountName, "");
+        Preconditions3.c(accountNumber, "");
+        Preconditions3.c(productType, "");
+        Preconditions3.c(productTypeDescription, "");
+        Preconditions3.c(productSubTypeCode, "");
+        Preconditions3.c(productSubTypeDescription, "");
+        Preconditions3.c(productCodeDescription, "");
+        Preconditions3.c(currencyCode, "");
+        Preconditions3.c(currencyDescription, "");
+        Preconditions3.c(accountStatus, "");
+        Preconditions3.c(accountStatusString, "");
+        Preconditions3.c(allow, "");
+        Preconditions3.c(accountName, "");
         this.accountNumber = accountNumber;
         this.productType = productType;
         this.productTypeDescription = productTypeDescription;
@@ -121,7 +121,7 @@ public final class FcdSummary extends StatusEnvelope {
         FcdSummary fcdSummary = (FcdSummary) obj;
         // productType and accountStatus are compared by reference. The balance uses
         // Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
-        if (!guz.e(this.accountNumber, fcdSummary.accountNumber) || this.productType != fcdSummary.productType || !guz.e(this.productTypeDescription, fcdSummary.productTypeDescription) || !guz.e(this.productSubTypeCode, fcdSummary.productSubTypeCode) || !guz.e(this.productSubTypeDescription, fcdSummary.productSubTypeDescription) || !guz.e(this.productCodeDescription, fcdSummary.productCodeDescription) || !guz.e(this.currencyCode, fcdSummary.currencyCode) || !guz.e(this.currencyDescription, fcdSummary.currencyDescription) || Double.compare(this.availableBalance, fcdSummary.availableBalance) != 0 || this.accountStatus != fcdSummary.accountStatus || !guz.e(this.accountStatusString, fcdSummary.accountStatusString) || !guz.e(this.allow, fcdSummary.allow) || this.sortSequence != fcdSummary.sortSequence || !guz.e(this.accountName, fcdSummary.accountName) || !guz.e(this.labelList, fcdSummary.labelList) || !guz.e(this.remarkList, fcdSummary.remarkList)) {
+        if (!Preconditions3.e(this.accountNumber, fcdSummary.accountNumber) || this.productType != fcdSummary.productType || !Preconditions3.e(this.productTypeDescription, fcdSummary.productTypeDescription) || !Preconditions3.e(this.productSubTypeCode, fcdSummary.productSubTypeCode) || !Preconditions3.e(this.productSubTypeDescription, fcdSummary.productSubTypeDescription) || !Preconditions3.e(this.productCodeDescription, fcdSummary.productCodeDescription) || !Preconditions3.e(this.currencyCode, fcdSummary.currencyCode) || !Preconditions3.e(this.currencyDescription, fcdSummary.currencyDescription) || Double.compare(this.availableBalance, fcdSummary.availableBalance) != 0 || this.accountStatus != fcdSummary.accountStatus || !Preconditions3.e(this.accountStatusString, fcdSummary.accountStatusString) || !Preconditions3.e(this.allow, fcdSummary.allow) || this.sortSequence != fcdSummary.sortSequence || !Preconditions3.e(this.accountName, fcdSummary.accountName) || !Preconditions3.e(this.labelList, fcdSummary.labelList) || !Preconditions3.e(this.remarkList, fcdSummary.remarkList)) {
             return false;
         }
         return true;

@@ -2,8 +2,6 @@ package app.core;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.core.guz;
-
 /**
  * All fields are public and mutable. Changing one while the object is a HashMap key or HashSet
  * entry changes its hash and loses it.
@@ -43,7 +41,7 @@ public final class FcdTransferEligibleBanksEntity {
                 return false;
             }
             FcdTransferEligibleBanksEntity fcdTransferEligibleBanksEntity = (FcdTransferEligibleBanksEntity) obj;
-            if (!guz.e((Object) this.bankCode, (Object) fcdTransferEligibleBanksEntity.bankCode) || !guz.e((Object) this.bankName, (Object) fcdTransferEligibleBanksEntity.bankName) || !guz.e((Object) this.bankLogo, (Object) fcdTransferEligibleBanksEntity.bankLogo)) {
+            if (!Preconditions3.e((Object) this.bankCode, (Object) fcdTransferEligibleBanksEntity.bankCode) || !Preconditions3.e((Object) this.bankName, (Object) fcdTransferEligibleBanksEntity.bankName) || !Preconditions3.e((Object) this.bankLogo, (Object) fcdTransferEligibleBanksEntity.bankLogo)) {
                 return false;
             }
         }

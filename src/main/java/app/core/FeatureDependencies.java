@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Injected bundle of four collaborators held in final fields. The constructor rejects null for
  * each of them.

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class FeatureFlags3 extends RxPresenter {
     private final FeatureFlags sessionProvider;
 

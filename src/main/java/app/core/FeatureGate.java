@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class FeatureGate {
   public final Account4 config;
   private FeatureFlags session;

@@ -1,11 +1,12 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.Context;
 
 public final class FeatureGateImpl implements Checkable3 {
     public SessionStorage storage;
 
-    @InjectConstructor
+    @Inject
     public FeatureGateImpl(Context context) {
         this.storage = new SessionStorage(context);
     }

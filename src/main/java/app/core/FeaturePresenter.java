@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class FeaturePresenter extends BasePresenter3<ToggleListener> {
     public final ConfigSource2 config;
     public final CodeValidator _tracker;

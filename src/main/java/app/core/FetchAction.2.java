@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Turns a RequestKey into the service's fetch result.
  */
-final class FetchAction extends LambdaBase implements Function1 {
+final class FetchAction extends Lambda implements Function1 {
 
    private SourceOfFundService service;
 

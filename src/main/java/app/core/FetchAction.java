@@ -8,7 +8,7 @@ final class FetchAction extends guy implements gtU {
   @Override
   public final Object invoke(Object obj) {
     DataFetcher.FetchKey cfg = (DataFetcher.FetchKey) obj;
-    guz.c(cfg, "");
+    Preconditions3.c(cfg, "");
 
     // The trimmed key goes only into the dispatch call. The request itself carries the untrimmed
     // cacheKey.
@@ -23,12 +23,12 @@ final class FetchAction extends guy implements gtU {
     }
 
     String categoryId = cfg.settings.categoryId;
-    guz.b(categoryId, "");
+    Preconditions3.b(categoryId, "");
     String provider = tag;
 
     VerifyByAtmCardRequest request = new VerifyByAtmCardRequest(cacheKey, categoryId, hashed, "EC", provider);
     gkv<CardStatusResult> result = client.verifyByAtmCard(request);
-    guz.b(result, "");
+    Preconditions3.b(result, "");
     return result;
   }
 

@@ -1,6 +1,8 @@
 package app.core;
 
-final class FetchDetailsFunction extends LambdaBase
+import kotlin.jvm.internal.Lambda;
+
+final class FetchDetailsFunction extends Lambda
     implements gtU {
 
     private BondRepository dataSource;

@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Turns params into the stream from loadItemList for the wrapped request. A null params fails the
  * check before the call.
  */
-final class FetchItemsFunction extends LambdaBase implements Function1 {
+final class FetchItemsFunction extends Lambda implements Function1 {
     private UseCase useCase;
 
     FetchItemsFunction(UseCase useCase) {
@@ -17,9 +19,9 @@ final class FetchItemsFunction extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         FetchItemsUseCase.FetchItemsParams fetchItemsParams = (FetchItemsUseCase.FetchItemsParams) obj;
-        Intrinsics.c(fetchItemsParams, "");
+        Preconditions3.c(fetchItemsParams, "");
         Observable2<List<FundList>> loadItemList = this.useCase.loadItemList(fetchItemsParams.request);
-        Intrinsics.b(loadItemList, "");
+        Preconditions3.b(loadItemList, "");
         return loadItemList;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
@@ -14,7 +16,7 @@ public final class FetchItemsUseCase extends BaseUseCase<List<? extends FundList
         final InvestmentScheduleRequest request;
 
         public FetchItemsParams(InvestmentScheduleRequest investmentScheduleRequest) {
-            Intrinsics.c(investmentScheduleRequest, "");
+            Preconditions3.c(investmentScheduleRequest, "");
             this.request = investmentScheduleRequest;
         }
 
@@ -37,7 +39,7 @@ public final class FetchItemsUseCase extends BaseUseCase<List<? extends FundList
             if (!(obj instanceof FetchItemsParams)) {
                 return false;
             }
-            if (!Intrinsics.e((Object) this.request, (Object) ((FetchItemsParams) obj).request)) {
+            if (!Preconditions3.e((Object) this.request, (Object) ((FetchItemsParams) obj).request)) {
                 return false;
             }
             return true;
@@ -49,8 +51,8 @@ public final class FetchItemsUseCase extends BaseUseCase<List<? extends FundList
         // Java requires the super call first, so a null argument reaches the base constructor and
         // FetchItemsFunction before these checks run.
         super(executionScheduler, postExecutionScheduler, (Function1) new FetchItemsFunction(useCase));
-        Intrinsics.c(executionScheduler, "");
-        Intrinsics.c(postExecutionScheduler, "");
-        Intrinsics.c(useCase, "");
+        Preconditions3.c(executionScheduler, "");
+        Preconditions3.c(postExecutionScheduler, "");
+        Preconditions3.c(useCase, "");
     }
 }

@@ -68,7 +68,7 @@ public final class FieldDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.c(parcel, "");
+        Preconditions3.c(parcel, "");
         // Eight values go out in constructor order, with the two booleans as 1 or 0.
         // createFromParcel must read exactly this sequence. The list uses writeStringList and
         // createStringArrayList, so a null list stays null.
@@ -90,7 +90,7 @@ public final class FieldDisplay implements Parcelable {
     public static final class FieldDisplayCreator implements Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.c(parcel, "");
+            Preconditions3.c(parcel, "");
             return new FieldDisplay(
                 parcel.readInt() != 0,
                 parcel.readString(),
@@ -151,25 +151,25 @@ public final class FieldDisplay implements Parcelable {
         if (this.fieldFlag != fieldDisplay.fieldFlag) {
             return false;
         }
-        if (!Intrinsics.e(this.label, fieldDisplay.label)) {
+        if (!Preconditions3.e(this.label, fieldDisplay.label)) {
             return false;
         }
-        if (!Intrinsics.e(this.length, fieldDisplay.length)) {
+        if (!Preconditions3.e(this.length, fieldDisplay.length)) {
             return false;
         }
-        if (!Intrinsics.e(this.defaultId, fieldDisplay.defaultId)) {
+        if (!Preconditions3.e(this.defaultId, fieldDisplay.defaultId)) {
             return false;
         }
-        if (!Intrinsics.e(this.defaultValue, fieldDisplay.defaultValue)) {
+        if (!Preconditions3.e(this.defaultValue, fieldDisplay.defaultValue)) {
             return false;
         }
-        if (!Intrinsics.e(this.placeholder, fieldDisplay.placeholder)) {
+        if (!Preconditions3.e(this.placeholder, fieldDisplay.placeholder)) {
             return false;
         }
         if (this.lovFlag != fieldDisplay.lovFlag) {
             return false;
         }
-        return Intrinsics.e(this.maxLength, fieldDisplay.maxLength);
+        return Preconditions3.e(this.maxLength, fieldDisplay.maxLength);
     }
 
     public final boolean isFieldFlag() {

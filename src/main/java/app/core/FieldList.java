@@ -30,9 +30,9 @@ public final class FieldList {
 				return false;
 			} else {
                 FieldList fieldlist = (FieldList) other;
-                if (!Intrinsics.areEqual((Object) this.fieldFlag, (Object) fieldlist.fieldFlag)) {
+                if (!Preconditions3.areEqual((Object) this.fieldFlag, (Object) fieldlist.fieldFlag)) {
 					return false;
-                } else if (!Intrinsics.areEqual(this.listOfValue, fieldlist.listOfValue)) {
+                } else if (!Preconditions3.areEqual(this.listOfValue, fieldlist.listOfValue)) {
 					return false;
 				}
 			}
@@ -41,7 +41,7 @@ public final class FieldList {
 	}
 
 	public FieldList(String fieldFlag, List<String> listOfValue) {
-        Intrinsics.checkNotNullParameter(fieldFlag, "");
+        Preconditions3.checkNotNullParameter(fieldFlag, "");
 		this.fieldFlag = fieldFlag;
 		this.listOfValue = listOfValue;
 	}

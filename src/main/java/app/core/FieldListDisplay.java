@@ -34,7 +34,7 @@ public final class FieldListDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.c(parcel, "");
+        Preconditions3.c(parcel, "");
         // The boolean goes out as the int 1 or 0, and any non-zero int reads back as true. A null
         // list is written so that createStringArrayList returns null again.
         parcel.writeInt(this.fieldFlag ? 1 : 0);
@@ -50,7 +50,7 @@ public final class FieldListDisplay implements Parcelable {
     public static final class FieldListDisplayCreator implements Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.c(parcel, "");
+            Preconditions3.c(parcel, "");
             return new FieldListDisplay(
                 parcel.readInt() != 0,
                 (List) parcel.createStringArrayList(),
@@ -91,8 +91,8 @@ public final class FieldListDisplay implements Parcelable {
         if (this.fieldFlag != fieldListDisplay.fieldFlag) {
             return false;
         }
-        if (Intrinsics.e(this.listOfValue, fieldListDisplay.listOfValue)) {
-            return Intrinsics.e(this.defaultValue, fieldListDisplay.defaultValue);
+        if (Preconditions3.e(this.listOfValue, fieldListDisplay.listOfValue)) {
+            return Preconditions3.e(this.defaultValue, fieldListDisplay.defaultValue);
         }
         return false;
     }

@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Has no state or members and exists only as an injectable type.
  */
 public class FieldValidator {
-    @InjectConstructor
+    @Inject
     public FieldValidator() {
     }
 }

@@ -18,11 +18,11 @@ public final class FileObserver extends UseCase.DefaultSubscriber {
     @Override
     public final void onNext(Object obj) {
         File file = (File) obj;
-        Intrinsics.checkNotNullParameter(file, "");
+        Preconditions3.checkNotNullParameter(file, "");
         this.owner.cacheFile = file;
         FileLoadView.Listener listener = this.callback;
         String absolutePath = file.getAbsolutePath();
-        Intrinsics.checkNotNullExpressionValue(absolutePath, "");
+        Preconditions3.checkNotNullExpressionValue(absolutePath, "");
         listener.onFileLoaded(absolutePath);
     }
 
@@ -31,7 +31,7 @@ public final class FileObserver extends UseCase.DefaultSubscriber {
      */
     @Override
     public final void onError(Throwable th) {
-        Intrinsics.checkNotNullParameter(th, "");
+        Preconditions3.checkNotNullParameter(th, "");
         this.callback.onLoadFailed();
     }
 }

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class FilterOptionsMapper extends LambdaBase implements Function1 {
+public final class FilterOptionsMapper extends Lambda implements Function1 {
     private DiscoverViewModel owner;
 
     public FilterOptionsMapper(DiscoverViewModel vm) {

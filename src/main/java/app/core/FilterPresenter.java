@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.List;
 
 /**
@@ -91,7 +92,7 @@ public final class FilterPresenter extends BasePresenter3<TicketCallbacks.Ticket
         ticketEvents.showFilterItem(crossBorderSuccessDisplay);
     }
 
-    @grB
+    @Inject
     public FilterPresenter(ViewContext viewContext, FilterStore filterStore, EventBus eventBus) {
         super(viewContext);
         Preconditions3.checkNotNullParameter(viewContext, "");

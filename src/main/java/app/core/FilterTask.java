@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.List;
 
 public class FilterTask extends BasePresenter3<BadgeListeners.Listener> {
@@ -8,7 +9,7 @@ public class FilterTask extends BasePresenter3<BadgeListeners.Listener> {
 
     private TransferAssetsDisplayMapper14 mapper;
 
-    @InjectConstructor
+    @Inject
     public FilterTask(SettingsRepository repository, TransferAssetsDisplayMapper14 mapper, ViewContext baseView) {
         super(baseView);
         this.settings = repository;
@@ -53,14 +54,14 @@ public class FilterTask extends BasePresenter3<BadgeListeners.Listener> {
             TransferAssetsResponse data = (TransferAssetsResponse) value;
             if (owner.view != null && data != null) {
                 TransferAssetsDisplayMapper14 displayMapper = owner.mapper;
-                NullChecks.checkParameter(data, "");
+                Preconditions3.checkParameter(data, "");
                 TransferAssetsModel info = TransferAssetsModel.create();
                 List assets = data.assets;
-                NullChecks.checkExpression(assets, "");
+                Preconditions3.checkExpression(assets, "");
                 List mapped = TransferAssetsDisplayMapper14.mapList(assets, asset -> TransferAssetsDisplayMapper14.mapItem(displayMapper, (TransferAsset) asset), TransferAssetsDisplayMapper14::mapDefault);
-                NullChecks.checkExpression(mapped, "");
+                Preconditions3.checkExpression(mapped, "");
                 info.items = mapped;
-                NullChecks.checkExpression(info, "");
+                Preconditions3.checkExpression(info, "");
                 List items = info.items;
                 ObjectStream stream = new ObjectStream<>(items);
                 ObjectPredicate bannerFilter = (ObjectPredicate<TransferDisplayModel>) model -> model.displayType == DisplayType.SHOW_IMAGE_ON_BANNER;

@@ -7,13 +7,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.gsh;
 import app.core.gsx;
 import app.core.gtU;
 import app.core.guy;
-import app.core.guz;
-
 /**
  * Builds the financial mall landing page from content node 626 plus an optional ad banner. Render,
  * error, ads shown and ads hidden all end with onLoadEnd.
@@ -32,17 +30,17 @@ public final class FinancialMallPresenter extends BasePresenter3<FinancialMallVi
         new Defaults();
     }
 
-    @grB
+    @Inject
     public FinancialMallPresenter(ViewContext viewContext, Resources resources, ProductRepository productRepository, AdsRepository adsRepository, SessionFlagHolder sessionFlagHolder, AdsLoader adsLoader, TransferAssetsMapper2 transferAssetsMapper2, ProductAssetsMapper productAssetsMapper) {
         super(viewContext);
-        guz.c(viewContext, "");
-        guz.c(resources, "");
-        guz.c(productRepository, "");
-        guz.c(adsRepository, "");
-        guz.c(sessionFlagHolder, "");
-        guz.c(adsLoader, "");
-        guz.c(transferAssetsMapper2, "");
-        guz.c(productAssetsMapper, "");
+        Preconditions3.c(viewContext, "");
+        Preconditions3.c(resources, "");
+        Preconditions3.c(productRepository, "");
+        Preconditions3.c(adsRepository, "");
+        Preconditions3.c(sessionFlagHolder, "");
+        Preconditions3.c(adsLoader, "");
+        Preconditions3.c(transferAssetsMapper2, "");
+        Preconditions3.c(productAssetsMapper, "");
         this.resources = resources;
         this.nodeRepository = productRepository;
         this.adsRepository = adsRepository;
@@ -103,7 +101,7 @@ public final class FinancialMallPresenter extends BasePresenter3<FinancialMallVi
                         break;
                     }
                     ContentNode contentNode3 = (ContentNode) it2.next();
-                    if (contentNode3.timestamp == 627 && guz.e(contentNode3.kind, "GROUP") && guz.e(contentNode3.author, "ICON_TILE")) {
+                    if (contentNode3.timestamp == 627 && Preconditions3.e(contentNode3.kind, "GROUP") && Preconditions3.e(contentNode3.author, "ICON_TILE")) {
                         i = 1;
                         break;
                     }
@@ -163,7 +161,7 @@ public final class FinancialMallPresenter extends BasePresenter3<FinancialMallVi
                         break;
                     }
                     ContentNode contentNode3 = (ContentNode) it2.next();
-                    if (contentNode3.timestamp == 633 && guz.e(contentNode3.kind, "GROUP") && guz.e(contentNode3.author, "CARD_TILE_VERTICAL")) {
+                    if (contentNode3.timestamp == 633 && Preconditions3.e(contentNode3.kind, "GROUP") && Preconditions3.e(contentNode3.author, "CARD_TILE_VERTICAL")) {
                         i = 1;
                         break;
                     }
@@ -174,7 +172,7 @@ public final class FinancialMallPresenter extends BasePresenter3<FinancialMallVi
     }
 
     public final void renderNode(ContentNode contentNode) {
-        guz.c(contentNode, "");
+        Preconditions3.c(contentNode, "");
         // Both row lists and the summary text are built up front; only the sections whose tile
         // check passes reach the view.
         List list = this.rowFactory.toDetailRows(contentNode);
@@ -233,7 +231,7 @@ public final class FinancialMallPresenter extends BasePresenter3<FinancialMallVi
 
                 @Override
                 public final Object invoke(Object obj) {
-                    guz.c((Throwable) obj, "");
+                    Preconditions3.c((Throwable) obj, "");
                     FinancialMallPresenter.showFallback(this.presenter);
                     return gsh.d;
                 }
@@ -262,12 +260,12 @@ public final class FinancialMallPresenter extends BasePresenter3<FinancialMallVi
      * showError also ends loading before showing the message with NAVIGATE_BACK.
      */
     public static void onAdsError(FinancialMallPresenter financialMallPresenter) {
-        guz.c(financialMallPresenter, "");
+        Preconditions3.c(financialMallPresenter, "");
         financialMallPresenter.showError();
     }
 
     public static void refresh(FinancialMallPresenter financialMallPresenter) {
-        guz.c(financialMallPresenter, "");
+        Preconditions3.c(financialMallPresenter, "");
         // checkIconTile fills landingNode, so it must run before landingNode is read. The page is
         // rendered before ads are requested.
         if (!financialMallPresenter.checkIconTile()) {

@@ -2,8 +2,6 @@ package app.core;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.core.guz;
-
 public final class FindByTileIdRequest {
     /**
      * Gson uses these JSON names, so renaming the Java fields leaves the request body unchanged.
@@ -18,8 +16,8 @@ public final class FindByTileIdRequest {
     public String tilesVersion;
 
     public FindByTileIdRequest(String tileId, String tilesVersion) {
-        guz.c(tileId, "");
-        guz.c(tilesVersion, "");
+        Preconditions3.c(tileId, "");
+        Preconditions3.c(tilesVersion, "");
         this.tileId = tileId;
         this.tilesVersion = tilesVersion;
     }
@@ -39,9 +37,9 @@ public final class FindByTileIdRequest {
         if (!(other instanceof FindByTileIdRequest))
             return false;
         FindByTileIdRequest findByTileIdRequest = (FindByTileIdRequest) other;
-        if (!guz.e((Object) this.tileId, (Object) findByTileIdRequest.tileId))
+        if (!Preconditions3.e((Object) this.tileId, (Object) findByTileIdRequest.tileId))
             return false;
-        if (!guz.e((Object) this.tilesVersion, (Object) findByTileIdRequest.tilesVersion))
+        if (!Preconditions3.e((Object) this.tilesVersion, (Object) findByTileIdRequest.tilesVersion))
             return false;
         return true;
     }

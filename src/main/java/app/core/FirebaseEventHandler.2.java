@@ -13,15 +13,15 @@ public final class FirebaseEventHandler implements MethodChannel.MethodCallHandl
     @Override
     public final void onMethodCall(MethodCall methodCall, MethodChannel.Result result) {
         OverviewHolder currentHolder = this.holder;
-        Intrinsics.c(currentHolder, "");
-        Intrinsics.c(methodCall, "");
-        Intrinsics.c(result, "");
+        Preconditions3.c(currentHolder, "");
+        Preconditions3.c(methodCall, "");
+        Preconditions3.c(result, "");
         // Only the "firebaseEvent" method is handled: the call goes to the holder's action
         // handler, and the result is not passed on. Any other method name gets notImplemented.
-        if (Intrinsics.e((Object) methodCall.method, (Object) "firebaseEvent")) {
+        if (Preconditions3.e((Object) methodCall.method, (Object) "firebaseEvent")) {
             NativeActionHandler nativeActionHandler = currentHolder.cheque;
             if (nativeActionHandler == null) {
-                Intrinsics.d("");
+                Preconditions3.d("");
                 nativeActionHandler = null;
             }
             nativeActionHandler.handleSettingsCall(methodCall);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +15,7 @@ public final class FirstReferralLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         RequestInput2 requestInput2 = (RequestInput2) obj;
-        Intrinsics.checkNotNullParameter(requestInput2, "");
+        Preconditions3.checkNotNullParameter(requestInput2, "");
         BaseLocalizedPreferences localizedPreferences = this.dispatcher.localizedPreferences;
         TcListHolder.Builder builder = TcListHolder.newBuilder();
         List items = requestInput2.items;

@@ -4,8 +4,6 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import app.core.guz;
-
 /**
  * Gson entity for a fixed transfer confirmation. Strings, accounts and subdeposits stay null, and
  * amounts stay 0.0, when the JSON omits them.
@@ -84,6 +82,6 @@ public final class FixedTransferConfirmation extends BaseEntity {
      * hashCode above, so equal objects hash alike.
      */
     public boolean equals(Object obj) {
-        return this == obj || ((obj instanceof FixedTransferConfirmation) && guz.e(this.transactionId, ((FixedTransferConfirmation) obj).transactionId) && guz.e(this.transactionDateTime, ((FixedTransferConfirmation) obj).transactionDateTime) && Double.compare(this.remainingBalance, ((FixedTransferConfirmation) obj).remainingBalance) == 0 && Double.compare(this.netAmount, ((FixedTransferConfirmation) obj).netAmount) == 0 && Double.compare(this.totalAmount, ((FixedTransferConfirmation) obj).totalAmount) == 0 && Double.compare(this.totalInterest, ((FixedTransferConfirmation) obj).totalInterest) == 0 && Double.compare(this.totalTax, ((FixedTransferConfirmation) obj).totalTax) == 0 && Double.compare(this.totalFee, ((FixedTransferConfirmation) obj).totalFee) == 0 && guz.e(this.accountFrom, ((FixedTransferConfirmation) obj).accountFrom) && guz.e(this.accountTo, ((FixedTransferConfirmation) obj).accountTo) && guz.e(this.subdeposits, ((FixedTransferConfirmation) obj).subdeposits));
+        return this == obj || ((obj instanceof FixedTransferConfirmation) && Preconditions3.e(this.transactionId, ((FixedTransferConfirmation) obj).transactionId) && Preconditions3.e(this.transactionDateTime, ((FixedTransferConfirmation) obj).transactionDateTime) && Double.compare(this.remainingBalance, ((FixedTransferConfirmation) obj).remainingBalance) == 0 && Double.compare(this.netAmount, ((FixedTransferConfirmation) obj).netAmount) == 0 && Double.compare(this.totalAmount, ((FixedTransferConfirmation) obj).totalAmount) == 0 && Double.compare(this.totalInterest, ((FixedTransferConfirmation) obj).totalInterest) == 0 && Double.compare(this.totalTax, ((FixedTransferConfirmation) obj).totalTax) == 0 && Double.compare(this.totalFee, ((FixedTransferConfirmation) obj).totalFee) == 0 && Preconditions3.e(this.accountFrom, ((FixedTransferConfirmation) obj).accountFrom) && Preconditions3.e(this.accountTo, ((FixedTransferConfirmation) obj).accountTo) && Preconditions3.e(this.subdeposits, ((FixedTransferConfirmation) obj).subdeposits));
     }
 }

@@ -31,7 +31,7 @@ public final class FixedTransferDepositTransactionDisplay implements Parcelable 
         }
 
         public final FixedTransferDepositTransactionDisplay createFromParcel(Parcel parcel) {
-            guz.c(parcel, "");
+            Preconditions3.c(parcel, "");
             return new FixedTransferDepositTransactionDisplay(parcel);
         }
     }
@@ -41,11 +41,11 @@ public final class FixedTransferDepositTransactionDisplay implements Parcelable 
     }
 
     public FixedTransferDepositTransactionDisplay(String title, boolean isSuccess, String errorMessage, String amount, String interest, String withholdingTax, String total) {
-        guz.c(title, "");
-        guz.c(amount, "");
-        guz.c(interest, "");
-        guz.c(withholdingTax, "");
-        guz.c(total, "");
+        Preconditions3.c(title, "");
+        Preconditions3.c(amount, "");
+        Preconditions3.c(interest, "");
+        Preconditions3.c(withholdingTax, "");
+        Preconditions3.c(total, "");
         this.title = title;
         this.isSuccess = isSuccess;
         this.errorMessage = errorMessage;
@@ -60,7 +60,7 @@ public final class FixedTransferDepositTransactionDisplay implements Parcelable 
      * The Parcel constructor reads in this same order.
      */
     public void writeToParcel(Parcel parcel, int flags) {
-        guz.c(parcel, "");
+        Preconditions3.c(parcel, "");
         parcel.writeString(this.title);
         parcel.writeByte(this.isSuccess ? (byte) 1 : 0);
         parcel.writeString(this.errorMessage);
@@ -71,7 +71,7 @@ public final class FixedTransferDepositTransactionDisplay implements Parcelable 
     }
 
     public FixedTransferDepositTransactionDisplay(Parcel parcel) {
-        guz.c(parcel, "");
+        Preconditions3.c(parcel, "");
         String title = parcel.readString();
         // A null read becomes "" so the non-null rule survives the parcel trip. errorMessage gets
         // no such substitution and can stay null.
@@ -82,25 +82,25 @@ public final class FixedTransferDepositTransactionDisplay implements Parcelable 
         // Any nonzero byte reads as true.
         this.isSuccess = parcel.readByte() != 0;
         this.errorMessage = parcel.readString();
-        guz.c(parcel, "");
+        Preconditions3.c(parcel, "");
         String amount = parcel.readString();
         if (amount == null) {
             amount = "";
         }
         this.amount = amount;
-        guz.c(parcel, "");
+        Preconditions3.c(parcel, "");
         String interest = parcel.readString();
         if (interest == null) {
             interest = "";
         }
         this.interest = interest;
-        guz.c(parcel, "");
+        Preconditions3.c(parcel, "");
         String withholdingTax = parcel.readString();
         if (withholdingTax == null) {
             withholdingTax = "";
         }
         this.withholdingTax = withholdingTax;
-        guz.c(parcel, "");
+        Preconditions3.c(parcel, "");
         String total = parcel.readString();
         if (total == null) {
             total = "";
@@ -143,25 +143,25 @@ public final class FixedTransferDepositTransactionDisplay implements Parcelable 
             return false;
         }
         FixedTransferDepositTransactionDisplay other = (FixedTransferDepositTransactionDisplay) obj;
-        if (!guz.e((Object) this.title, (Object) other.title)) {
+        if (!Preconditions3.e((Object) this.title, (Object) other.title)) {
             return false;
         }
         if (this.isSuccess != other.isSuccess) {
             return false;
         }
-        if (!guz.e((Object) this.errorMessage, (Object) other.errorMessage)) {
+        if (!Preconditions3.e((Object) this.errorMessage, (Object) other.errorMessage)) {
             return false;
         }
-        if (!guz.e((Object) this.amount, (Object) other.amount)) {
+        if (!Preconditions3.e((Object) this.amount, (Object) other.amount)) {
             return false;
         }
-        if (!guz.e((Object) this.interest, (Object) other.interest)) {
+        if (!Preconditions3.e((Object) this.interest, (Object) other.interest)) {
             return false;
         }
-        if (!guz.e((Object) this.withholdingTax, (Object) other.withholdingTax)) {
+        if (!Preconditions3.e((Object) this.withholdingTax, (Object) other.withholdingTax)) {
             return false;
         }
-        if (!guz.e((Object) this.total, (Object) other.total)) {
+        if (!Preconditions3.e((Object) this.total, (Object) other.total)) {
             return false;
         }
         return true;

@@ -61,24 +61,24 @@ public final class FixedTransferSuccessDisplay implements Parcelable {
 	 * not copied here.
 	 */
 	public FixedTransferSuccessDisplay(String transactionId, String successfulTransferSummary, String unsuccessfulTransferSummary, String transactionDateTime, String refId, String fromAccountName, String fromAccountNumber, String fromAccountNumberRaw, String fromAccountIconUrl, String toAccountName, String toAccountNumber, String toAccountNumberRaw, String toAccountIconUrl, String functionType, String subFunctionType, String payeeId, boolean isFavoriteType, String favoriteName, String note, String successNetAmount, String totalInterest, String totalWithholdingTax, String totalFee, List<DepositTransaction> depositTransactions, String remainingBalance) {
-		RuntimeChecks.checkNotNull(transactionId, "");
-		RuntimeChecks.checkNotNull(successfulTransferSummary, "");
-		RuntimeChecks.checkNotNull(unsuccessfulTransferSummary, "");
-		RuntimeChecks.checkNotNull(transactionDateTime, "");
-		RuntimeChecks.checkNotNull(fromAccountName, "");
-		RuntimeChecks.checkNotNull(fromAccountNumber, "");
-		RuntimeChecks.checkNotNull(fromAccountNumberRaw, "");
-		RuntimeChecks.checkNotNull(fromAccountIconUrl, "");
-		RuntimeChecks.checkNotNull(toAccountName, "");
-		RuntimeChecks.checkNotNull(toAccountNumber, "");
-		RuntimeChecks.checkNotNull(toAccountNumberRaw, "");
-		RuntimeChecks.checkNotNull(toAccountIconUrl, "");
-		RuntimeChecks.checkNotNull(successNetAmount, "");
-		RuntimeChecks.checkNotNull(totalInterest, "");
-		RuntimeChecks.checkNotNull(totalWithholdingTax, "");
-		RuntimeChecks.checkNotNull(totalFee, "");
-		RuntimeChecks.checkNotNull(depositTransactions, "");
-		RuntimeChecks.checkNotNull(remainingBalance, "");
+		Preconditions3.checkNotNull(transactionId, "");
+		Preconditions3.checkNotNull(successfulTransferSummary, "");
+		Preconditions3.checkNotNull(unsuccessfulTransferSummary, "");
+		Preconditions3.checkNotNull(transactionDateTime, "");
+		Preconditions3.checkNotNull(fromAccountName, "");
+		Preconditions3.checkNotNull(fromAccountNumber, "");
+		Preconditions3.checkNotNull(fromAccountNumberRaw, "");
+		Preconditions3.checkNotNull(fromAccountIconUrl, "");
+		Preconditions3.checkNotNull(toAccountName, "");
+		Preconditions3.checkNotNull(toAccountNumber, "");
+		Preconditions3.checkNotNull(toAccountNumberRaw, "");
+		Preconditions3.checkNotNull(toAccountIconUrl, "");
+		Preconditions3.checkNotNull(successNetAmount, "");
+		Preconditions3.checkNotNull(totalInterest, "");
+		Preconditions3.checkNotNull(totalWithholdingTax, "");
+		Preconditions3.checkNotNull(totalFee, "");
+		Preconditions3.checkNotNull(depositTransactions, "");
+		Preconditions3.checkNotNull(remainingBalance, "");
 		this.transactionId = transactionId;
 		this.successfulTransferSummary = successfulTransferSummary;
 		this.unsuccessfulTransferSummary = unsuccessfulTransferSummary;
@@ -112,8 +112,8 @@ public final class FixedTransferSuccessDisplay implements Parcelable {
 	 */
 	public FixedTransferSuccessDisplay(Parcel parcel) {
 		List<DepositTransaction> depositTransactions;
-		RuntimeChecks.checkNotNull(parcel, "");
-		RuntimeChecks.checkNotNull(parcel, "");
+		Preconditions3.checkNotNull(parcel, "");
+		Preconditions3.checkNotNull(parcel, "");
 		// Required strings that arrive as null become "" so the non-null rule still holds and
 		// hashCode cannot dereference null.
 		String str = parcel.readString();
@@ -121,19 +121,19 @@ public final class FixedTransferSuccessDisplay implements Parcelable {
 			str = "";
 		}
 		this.transactionId = str;
-		RuntimeChecks.checkNotNull(parcel, "");
+		Preconditions3.checkNotNull(parcel, "");
 		String str2 = parcel.readString();
 		if (str2 == null) {
 			str2 = "";
 		}
 		this.successfulTransferSummary = str2;
-		RuntimeChecks.checkNotNull(parcel, "");
+		Preconditions3.checkNotNull(parcel, "");
 		String str3 = parcel.readString();
 		if (str3 == null) {
 			str3 = "";
 		}
 		this.unsuccessfulTransferSummary = str3;
-		RuntimeChecks.checkNotNull(parcel, "");
+		Preconditions3.checkNotNull(parcel, "");
 		String str4 = parcel.readString();
 		if (str4 == null) {
 			str4 = "";
@@ -141,53 +141,53 @@ public final class FixedTransferSuccessDisplay implements Parcelable {
 		this.transactionDateTime = str4;
 		// refId is nullable, so a null written here comes back as null, not "".
 		this.refId = parcel.readString();
-		RuntimeChecks.checkNotNull(parcel, "");
+		Preconditions3.checkNotNull(parcel, "");
 		String str5 = parcel.readString();
 		if (str5 == null) {
 
 			str5 = "";
 		}
 		this.fromAccountName = str5;
-		RuntimeChecks.checkNotNull(parcel, "");
+		Preconditions3.checkNotNull(parcel, "");
 		String str6 = parcel.readString();
 		if (str6 == null) {
 			str6 = "";
 		}
 		this.fromAccountNumber = str6;
-		RuntimeChecks.checkNotNull(parcel, "");
+		Preconditions3.checkNotNull(parcel, "");
 		String str7 = parcel.readString();
 		if (str7 == null) {
 
 			str7 = "";
 		}
 		this.fromAccountNumberRaw = str7;
-		RuntimeChecks.checkNotNull(parcel, "");
+		Preconditions3.checkNotNull(parcel, "");
 		String str8 = parcel.readString();
 		if (str8 == null) {
 			str8 = "";
 		}
 		this.fromAccountIconUrl = str8;
-		RuntimeChecks.checkNotNull(parcel, "");
+		Preconditions3.checkNotNull(parcel, "");
 		String str9 = parcel.readString();
 		if (str9 == null) {
 			str9 = "";
 		}
 		this.toAccountName = str9;
-		RuntimeChecks.checkNotNull(parcel, "");
+		Preconditions3.checkNotNull(parcel, "");
 		String str10 = parcel.readString();
 		if (str10 == null) {
 
 			str10 = "";
 		}
 		this.toAccountNumber = str10;
-		RuntimeChecks.checkNotNull(parcel, "");
+		Preconditions3.checkNotNull(parcel, "");
 		String str11 = parcel.readString();
 		if (str11 == null) {
 
 			str11 = "";
 		}
 		this.toAccountNumberRaw = str11;
-		RuntimeChecks.checkNotNull(parcel, "");
+		Preconditions3.checkNotNull(parcel, "");
 		String str12 = parcel.readString();
 		if (str12 == null) {
 			str12 = "";
@@ -201,26 +201,26 @@ public final class FixedTransferSuccessDisplay implements Parcelable {
 		this.isFavoriteType = parcel.readInt() == 1;
 		this.favoriteName = parcel.readString();
 		this.note = parcel.readString();
-		RuntimeChecks.checkNotNull(parcel, "");
+		Preconditions3.checkNotNull(parcel, "");
 		String str13 = parcel.readString();
 		if (str13 == null) {
 
 			str13 = "";
 		}
 		this.successNetAmount = str13;
-		RuntimeChecks.checkNotNull(parcel, "");
+		Preconditions3.checkNotNull(parcel, "");
 		String str14 = parcel.readString();
 		if (str14 == null) {
 			str14 = "";
 		}
 		this.totalInterest = str14;
-		RuntimeChecks.checkNotNull(parcel, "");
+		Preconditions3.checkNotNull(parcel, "");
 		String str15 = parcel.readString();
 		if (str15 == null) {
 			str15 = "";
 		}
 		this.totalWithholdingTax = str15;
-		RuntimeChecks.checkNotNull(parcel, "");
+		Preconditions3.checkNotNull(parcel, "");
 		String str16 = parcel.readString();
 		if (str16 == null) {
 			str16 = "";
@@ -235,7 +235,7 @@ public final class FixedTransferSuccessDisplay implements Parcelable {
 			depositTransactions = arrayList;
 		}
 		this.depositTransactions = depositTransactions;
-		RuntimeChecks.checkNotNull(parcel, "");
+		Preconditions3.checkNotNull(parcel, "");
 		String str17 = parcel.readString();
 		if (str17 == null) {
 
@@ -248,7 +248,7 @@ public final class FixedTransferSuccessDisplay implements Parcelable {
 	public final void writeToParcel(Parcel parcel, int i) {
 		// This write order is the wire format the parcel constructor reads back; keep the two in
 		// step.
-		RuntimeChecks.checkNotNull(parcel, "");
+		Preconditions3.checkNotNull(parcel, "");
 		parcel.writeString(this.transactionId);
 		parcel.writeString(this.successfulTransferSummary);
 		parcel.writeString(this.unsuccessfulTransferSummary);
@@ -297,52 +297,52 @@ public final class FixedTransferSuccessDisplay implements Parcelable {
 			return false;
 		}
 		FixedTransferSuccessDisplay fixedTransferSuccessDisplay = (FixedTransferSuccessDisplay) obj;
-		if (!RuntimeChecks.areEqual(this.transactionId, fixedTransferSuccessDisplay.transactionId)) {
+		if (!Preconditions3.areEqual(this.transactionId, fixedTransferSuccessDisplay.transactionId)) {
 			return false;
 		}
-		if (!RuntimeChecks.areEqual(this.successfulTransferSummary, fixedTransferSuccessDisplay.successfulTransferSummary)) {
+		if (!Preconditions3.areEqual(this.successfulTransferSummary, fixedTransferSuccessDisplay.successfulTransferSummary)) {
 			return false;
 		}
-		if (!RuntimeChecks.areEqual(this.unsuccessfulTransferSummary, fixedTransferSuccessDisplay.unsuccessfulTransferSummary)) {
+		if (!Preconditions3.areEqual(this.unsuccessfulTransferSummary, fixedTransferSuccessDisplay.unsuccessfulTransferSummary)) {
 			return false;
 		}
-		if (!RuntimeChecks.areEqual(this.transactionDateTime, fixedTransferSuccessDisplay.transactionDateTime)) {
+		if (!Preconditions3.areEqual(this.transactionDateTime, fixedTransferSuccessDisplay.transactionDateTime)) {
 			return false;
 		}
-		if (!RuntimeChecks.areEqual(this.refId, fixedTransferSuccessDisplay.refId)) {
+		if (!Preconditions3.areEqual(this.refId, fixedTransferSuccessDisplay.refId)) {
 			return false;
 		}
-		if (!RuntimeChecks.areEqual(this.fromAccountName, fixedTransferSuccessDisplay.fromAccountName)) {
+		if (!Preconditions3.areEqual(this.fromAccountName, fixedTransferSuccessDisplay.fromAccountName)) {
 			return false;
 		}
-		if (!RuntimeChecks.areEqual(this.fromAccountNumber, fixedTransferSuccessDisplay.fromAccountNumber)) {
+		if (!Preconditions3.areEqual(this.fromAccountNumber, fixedTransferSuccessDisplay.fromAccountNumber)) {
 			return false;
 		}
-		if (!RuntimeChecks.areEqual(this.fromAccountNumberRaw, fixedTransferSuccessDisplay.fromAccountNumberRaw)) {
+		if (!Preconditions3.areEqual(this.fromAccountNumberRaw, fixedTransferSuccessDisplay.fromAccountNumberRaw)) {
 			return false;
 		}
-		if (!RuntimeChecks.areEqual(this.fromAccountIconUrl, fixedTransferSuccessDisplay.fromAccountIconUrl)) {
+		if (!Preconditions3.areEqual(this.fromAccountIconUrl, fixedTransferSuccessDisplay.fromAccountIconUrl)) {
 			return false;
 		}
-		if (!RuntimeChecks.areEqual(this.toAccountName, fixedTransferSuccessDisplay.toAccountName)) {
+		if (!Preconditions3.areEqual(this.toAccountName, fixedTransferSuccessDisplay.toAccountName)) {
 			return false;
 		}
-		if (!RuntimeChecks.areEqual(this.toAccountNumber, fixedTransferSuccessDisplay.toAccountNumber)) {
+		if (!Preconditions3.areEqual(this.toAccountNumber, fixedTransferSuccessDisplay.toAccountNumber)) {
 			return false;
 		}
-		if (!RuntimeChecks.areEqual(this.toAccountNumberRaw, fixedTransferSuccessDisplay.toAccountNumberRaw)) {
+		if (!Preconditions3.areEqual(this.toAccountNumberRaw, fixedTransferSuccessDisplay.toAccountNumberRaw)) {
 			return false;
 		}
-		if (!RuntimeChecks.areEqual(this.toAccountIconUrl, fixedTransferSuccessDisplay.toAccountIconUrl)) {
+		if (!Preconditions3.areEqual(this.toAccountIconUrl, fixedTransferSuccessDisplay.toAccountIconUrl)) {
 			return false;
 		}
-		if (!RuntimeChecks.areEqual(this.functionType, fixedTransferSuccessDisplay.functionType)) {
+		if (!Preconditions3.areEqual(this.functionType, fixedTransferSuccessDisplay.functionType)) {
 			return false;
 		}
-		if (!RuntimeChecks.areEqual(this.subFunctionType, fixedTransferSuccessDisplay.subFunctionType)) {
+		if (!Preconditions3.areEqual(this.subFunctionType, fixedTransferSuccessDisplay.subFunctionType)) {
 			return false;
 		}
-		if (!RuntimeChecks.areEqual(this.payeeId, fixedTransferSuccessDisplay.payeeId) || this.isFavoriteType != fixedTransferSuccessDisplay.isFavoriteType || !RuntimeChecks.areEqual(this.favoriteName, fixedTransferSuccessDisplay.favoriteName) || !RuntimeChecks.areEqual(this.note, fixedTransferSuccessDisplay.note) || !RuntimeChecks.areEqual(this.successNetAmount, fixedTransferSuccessDisplay.successNetAmount) || !RuntimeChecks.areEqual(this.totalInterest, fixedTransferSuccessDisplay.totalInterest) || !RuntimeChecks.areEqual(this.totalWithholdingTax, fixedTransferSuccessDisplay.totalWithholdingTax) || !RuntimeChecks.areEqual(this.totalFee, fixedTransferSuccessDisplay.totalFee) || !RuntimeChecks.areEqual(this.depositTransactions, fixedTransferSuccessDisplay.depositTransactions) || !RuntimeChecks.areEqual(this.remainingBalance, fixedTransferSuccessDisplay.remainingBalance)) {
+		if (!Preconditions3.areEqual(this.payeeId, fixedTransferSuccessDisplay.payeeId) || this.isFavoriteType != fixedTransferSuccessDisplay.isFavoriteType || !Preconditions3.areEqual(this.favoriteName, fixedTransferSuccessDisplay.favoriteName) || !Preconditions3.areEqual(this.note, fixedTransferSuccessDisplay.note) || !Preconditions3.areEqual(this.successNetAmount, fixedTransferSuccessDisplay.successNetAmount) || !Preconditions3.areEqual(this.totalInterest, fixedTransferSuccessDisplay.totalInterest) || !Preconditions3.areEqual(this.totalWithholdingTax, fixedTransferSuccessDisplay.totalWithholdingTax) || !Preconditions3.areEqual(this.totalFee, fixedTransferSuccessDisplay.totalFee) || !Preconditions3.areEqual(this.depositTransactions, fixedTransferSuccessDisplay.depositTransactions) || !Preconditions3.areEqual(this.remainingBalance, fixedTransferSuccessDisplay.remainingBalance)) {
 			return false;
 		}
 		return true;
@@ -399,7 +399,7 @@ public final class FixedTransferSuccessDisplay implements Parcelable {
 
 		@Override // android.os.Parcelable.Creator
 		public final Object createFromParcel(Parcel parcel) {
-			RuntimeChecks.checkNotNull(parcel, "");
+			Preconditions3.checkNotNull(parcel, "");
 			return new FixedTransferSuccessDisplay(parcel);
 		}
 

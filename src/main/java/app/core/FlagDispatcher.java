@@ -1,6 +1,10 @@
 package app.core;
 
-final class FlagDispatcher extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class FlagDispatcher extends Lambda implements Function1 {
     private boolean enabled;
     private SyncPresenter owner;
 

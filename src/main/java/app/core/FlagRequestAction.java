@@ -1,6 +1,9 @@
 package app.core;
 
-final class FlagRequestAction extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class FlagRequestAction extends Lambda implements Function1 {
     private LoanApi2 flagSource;
 
     @Override // app.core.Function1

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class FlagUseCase extends RxPresenter {
     private final LoanApi repository;
 

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class FlowCallback extends LambdaBase implements Function1
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class FlowCallback extends Lambda implements Function1
 {
     private PaymentFlow2 flow;
     

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -17,10 +18,10 @@ public final class FlowPresenter2 extends BasePresenter3<MapCallbacks2> {
     @Inject
     public FlowPresenter2(ViewContext viewContext, ComponentWrapper componentWrapper, SubmitCase submitCase, CompositeDisposable compositeDisposable) {
         super(viewContext);
-        Intrinsics.checkNotNullParameter(viewContext, "");
-        Intrinsics.checkNotNullParameter(componentWrapper, "");
-        Intrinsics.checkNotNullParameter(submitCase, "");
-        Intrinsics.checkNotNullParameter(compositeDisposable, "");
+        Preconditions3.checkNotNullParameter(viewContext, "");
+        Preconditions3.checkNotNullParameter(componentWrapper, "");
+        Preconditions3.checkNotNullParameter(submitCase, "");
+        Preconditions3.checkNotNullParameter(compositeDisposable, "");
         this.tracker = componentWrapper;
         this.router = submitCase;
         this.subscriptions = compositeDisposable;
@@ -67,7 +68,7 @@ public final class FlowPresenter2 extends BasePresenter3<MapCallbacks2> {
              * needs a case here.
              */
             public static FlowStep fromStatus(ApplicationStatus applicationStatus) {
-                Intrinsics.checkNotNullParameter(applicationStatus, "");
+                Preconditions3.checkNotNullParameter(applicationStatus, "");
                 switch (applicationStatus) {
                     case DEFAULT:
                         return LANDING;

@@ -1,7 +1,9 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class FlowStore extends ResultPresenter8<SingleFormPersonalInfo, Pair3.SimpleVariant> {
-    @grB
+    @Inject
     public FlowStore(GatewayHolder firstGateway, GatewayHolder secondGateway, final WalletService walletService) {
         // The loader only checks that the variant is non-null and then always calls
         // walletService.load().

@@ -6,14 +6,14 @@ import app.core.glm;
 import app.core.gml;
 import app.core.gqd;
 import app.core.gqs;
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.gsh;
 import app.core.gtU;
 
 public final class FlowViewModel extends RxPresenter {
     final AppRepository repository;
 
-    @grB
+    @Inject
     public FlowViewModel(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, AppRepository appRepository) {
         super(gatewayHolder, gatewayHolder2);
         this.repository = appRepository;

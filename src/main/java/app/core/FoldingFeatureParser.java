@@ -11,8 +11,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.core.guz;
-
 public final class FoldingFeatureParser {
     public static final FoldingFeatureParser INSTANCE = new FoldingFeatureParser();
 
@@ -24,10 +22,10 @@ public final class FoldingFeatureParser {
      * with an empty list.
      */
     public static AuthResult mapFoldingFeatures(Activity activity, WindowLayoutInfo windowLayoutInfo) {
-        guz.c(activity, "");
-        guz.c(windowLayoutInfo, "");
+        Preconditions3.c(activity, "");
+        Preconditions3.c(windowLayoutInfo, "");
         List<DisplayFeature> displayFeatures = windowLayoutInfo.getDisplayFeatures();
-        guz.b(displayFeatures, "");
+        Preconditions3.b(displayFeatures, "");
         Iterable<DisplayFeature> iterable = displayFeatures;
         Collection arrayList = new ArrayList();
         for (DisplayFeature displayFeature : iterable) {
@@ -35,10 +33,10 @@ public final class FoldingFeatureParser {
             // Display features that are not FoldingFeature leave foldFeature null and are skipped
             // below.
             if (displayFeature instanceof FoldingFeature) {
-                guz.b(displayFeature, "");
+                Preconditions3.b(displayFeature, "");
                 FoldingFeature foldingFeature = (FoldingFeature) displayFeature;
-                guz.c(activity, "");
-                guz.c(foldingFeature, "");
+                Preconditions3.c(activity, "");
+                Preconditions3.c(foldingFeature, "");
                 DeviceFold.Kind kind;
                 // Any type code other than the two handled values hits continue, so that feature
                 // is dropped entirely.
@@ -67,7 +65,7 @@ public final class FoldingFeatureParser {
                 // featureBounds is used only for the size checks. The kept DeviceFold wraps a
                 // fresh getBounds result.
                 Rect bounds = foldingFeature.getBounds();
-                guz.b(bounds, "");
+                Preconditions3.b(bounds, "");
                 PixelRect featureBounds = new PixelRect(bounds);
                 // Window bounds are read again for each feature, from the activity's current
                 // metrics.
@@ -82,7 +80,7 @@ public final class FoldingFeatureParser {
                             // feature 1080x2340 covers the whole window and is rejected.
                             if (!(featureBounds.right - featureBounds.left == rect.width() && featureBounds.bottom - featureBounds.top == rect.height())) {
                                 Rect foldBounds = foldingFeature.getBounds();
-                                guz.b(foldBounds, "");
+                                Preconditions3.b(foldBounds, "");
                                 foldFeature = (FoldFeature) new DeviceFold(new PixelRect(foldBounds), kind, posture);
                             }
                         }

@@ -17,7 +17,7 @@ public final class FontTextItemDelegate extends ItemDelegate implements Highligh
 
     public FontTextItemDelegate(gtU function1) {
         super(function1);
-        guz.c(function1, "");
+        Preconditions3.c(function1, "");
         // createFromAsset throws if this path is not a font under assets, so renaming the file
         // breaks every bind.
         this.fontAssetPath = "fonts/db_heavent_medium.ttf";
@@ -27,8 +27,8 @@ public final class FontTextItemDelegate extends ItemDelegate implements Highligh
     public final void onBindViewHolder(ItemViewHolder itemViewHolder, Object obj) {
         TextViewHolder textViewHolder = (TextViewHolder) itemViewHolder;
         StringPair stringPair = (StringPair) obj;
-        guz.c(textViewHolder, "");
-        guz.c(stringPair, "");
+        Preconditions3.c(textViewHolder, "");
+        Preconditions3.c(stringPair, "");
         Context context = textViewHolder.itemView.getContext();
         TextView textView = textViewHolder.titleText;
         if (textView != null) {
@@ -40,11 +40,11 @@ public final class FontTextItemDelegate extends ItemDelegate implements Highligh
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        guz.c(viewGroup, "");
-        guz.c(viewGroup, "");
+        Preconditions3.c(viewGroup, "");
+        Preconditions3.c(viewGroup, "");
         // Not attached here; RecyclerView attaches the returned holder's view.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131560082, viewGroup, false);
-        guz.b(inflate, "");
+        Preconditions3.b(inflate, "");
         return new TextViewHolder(inflate);
     }
 }

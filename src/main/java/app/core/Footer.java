@@ -57,7 +57,7 @@ public final class Footer extends BaseItem {
     }
 
     public final void writeToParcel(android.os.Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter(parcel, "");
+        Preconditions3.checkNotNullParameter(parcel, "");
         parcel.writeInt(this.isHideSeparator ? 1 : 0);
         parcel.writeInt(this.buttonEnabled ? 1 : 0);
     }
@@ -96,7 +96,7 @@ public final class Footer extends BaseItem {
     public static final class FooterCreator implements Parcelable.Creator {
         @Override
         public Object createFromParcel(android.os.Parcel parcel) {
-            Intrinsics.checkNotNullParameter(parcel, "");
+            Preconditions3.checkNotNullParameter(parcel, "");
             boolean hideSeparator = parcel.readInt() != 0;
             boolean buttonEnabled = parcel.readInt() != 0;
             return new Footer(hideSeparator, buttonEnabled);

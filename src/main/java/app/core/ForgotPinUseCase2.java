@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
 import com.welnozo.phone.domain.repositories.ForgotPinRepositoryContractor;
 
 public final class ForgotPinUseCase2 extends ResultPresenter8<VerifiedMethod, Pair3.SimpleVariant> {

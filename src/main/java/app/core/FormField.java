@@ -18,8 +18,8 @@ public final class FormField {
     * checks.
     */
    public FormField(String fieldFlag, String label, List<String> length, String placeholder, String lovFlag, String maxLength) {
-      Checks.checkNotNullParameter(fieldFlag, "");
-      Checks.checkNotNullParameter(lovFlag, "");
+      Preconditions3.checkNotNullParameter(fieldFlag, "");
+      Preconditions3.checkNotNullParameter(lovFlag, "");
       this.fieldFlag = fieldFlag;
       this.label = label;
       this.length = length;
@@ -73,18 +73,18 @@ public final class FormField {
          return false;
       } else {
          FormField field = (FormField)other;
-         if (!Checks.areEqual((Object)this.fieldFlag, (Object)field.fieldFlag)) {
+         if (!Preconditions3.areEqual((Object)this.fieldFlag, (Object)field.fieldFlag)) {
             return false;
-         } else if (!Checks.areEqual((Object)this.label, (Object)field.label)) {
+         } else if (!Preconditions3.areEqual((Object)this.label, (Object)field.label)) {
             return false;
-         } else if (!Checks.areEqual(this.length, field.length)) {
+         } else if (!Preconditions3.areEqual(this.length, field.length)) {
             return false;
-         } else if (!Checks.areEqual((Object)this.placeholder, (Object)field.placeholder)) {
+         } else if (!Preconditions3.areEqual((Object)this.placeholder, (Object)field.placeholder)) {
             return false;
-         } else if (!Checks.areEqual((Object)this.lovFlag, (Object)field.lovFlag)) {
+         } else if (!Preconditions3.areEqual((Object)this.lovFlag, (Object)field.lovFlag)) {
             return false;
          } else {
-            return Checks.areEqual((Object)this.maxLength, (Object)field.maxLength);
+            return Preconditions3.areEqual((Object)this.maxLength, (Object)field.maxLength);
          }
       }
    }

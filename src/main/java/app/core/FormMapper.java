@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -13,7 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 public final class FormMapper extends AppFormatter {
     private final ResourcePrefsStore helper;
 
-    @InjectConstructor
+    @Inject
     public FormMapper(Resources resources, SharedPreferences sharedPreferences, ResourcePrefsStore remoteConfig) {
         super(resources, sharedPreferences);
         Preconditions3.checkParameterNotNull(resources, "");

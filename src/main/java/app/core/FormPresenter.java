@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class FormPresenter extends BasePresenter3<PickerTimeView> {
     public String description;
     public boolean descriptionEnabled;
@@ -56,7 +58,7 @@ static void applyFormType(FormType type, CommonErrorAction dateMode, CommonError
         NORMAL
     }
 
-    @InjectConstructor
+    @Inject
     public FormPresenter(ViewContext errorMapper) {
         super(errorMapper);
         Preconditions3.checkParam(errorMapper, "");

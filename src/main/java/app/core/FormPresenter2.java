@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class FormPresenter2<T extends FormView> extends BasePresenter3<T> {
     public final PhoneNumberValidator validator;
     public boolean canSubmit;
@@ -24,7 +26,7 @@ public final class FormPresenter2<T extends FormView> extends BasePresenter3<T> 
         presenter.canSubmit = z;
     }
 
-    @grB
+    @Inject
     public FormPresenter2(ViewContext viewContext, gkz compositeDisposable, PhoneNumberValidator phoneNumberValidator, StatementTransformer statementTransformer, BusinessAddressAction businessAddressAction) {
         super(viewContext);
         Preconditions3.c(viewContext, "");

@@ -3,7 +3,7 @@ package app.core;
 import java.util.Arrays;
 import java.util.List;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Turns text fields into status codes: 1 is valid, 2 starts or ends with a word matched by
@@ -41,7 +41,7 @@ public final class FormValidationPresenter extends BasePresenter3<ListenerHolder
     private int stateC;
     public boolean valid = true;
 
-    @grB
+    @Inject
     public FormValidationPresenter(ViewContext viewContext) {
         super(viewContext);
         // These are the field numbers whose empty status (4) notifyField shows as an error.

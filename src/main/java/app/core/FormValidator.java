@@ -7,7 +7,7 @@ public final class FormValidator {
 
     @Inject
     public FormValidator(AddressFormatter addressFormatter) {
-        NullChecks.checkParameter(addressFormatter, "");
+        Preconditions3.checkParameter(addressFormatter, "");
         this.repository = addressFormatter;
     }
 

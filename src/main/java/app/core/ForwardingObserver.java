@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards each item to PreloadManager.dispatch together with the callback.
  */

@@ -14,10 +14,10 @@ public final class FriendsLandingInfo {
      * order.
      */
     public FriendsLandingInfo(String imagePath, String referCode, String termsAndConditionsUrl, String sharedText) {
-        guz.c(imagePath, "");
-        guz.c(referCode, "");
-        guz.c(termsAndConditionsUrl, "");
-        guz.c(sharedText, "");
+        Preconditions3.c(imagePath, "");
+        Preconditions3.c(referCode, "");
+        Preconditions3.c(termsAndConditionsUrl, "");
+        Preconditions3.c(sharedText, "");
         this.imagePath = imagePath;
         this.referCode = referCode;
         this.termsAndConditionsUrl = termsAndConditionsUrl;
@@ -51,7 +51,7 @@ public final class FriendsLandingInfo {
             return false;
         }
         FriendsLandingInfo friendsLandingInfo = (FriendsLandingInfo) obj;
-        if (!guz.e(imagePath, friendsLandingInfo.imagePath) || !guz.e(referCode, friendsLandingInfo.referCode) || !guz.e(termsAndConditionsUrl, friendsLandingInfo.termsAndConditionsUrl) || !guz.e(sharedText, friendsLandingInfo.sharedText)) {
+        if (!Preconditions3.e(imagePath, friendsLandingInfo.imagePath) || !Preconditions3.e(referCode, friendsLandingInfo.referCode) || !Preconditions3.e(termsAndConditionsUrl, friendsLandingInfo.termsAndConditionsUrl) || !Preconditions3.e(sharedText, friendsLandingInfo.sharedText)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Function1Adapter implements Mapper2 {
     private Function1 function;
 
@@ -10,7 +12,7 @@ public final class Function1Adapter implements Mapper2 {
     @Override
     public final Object apply(Object obj) {
         Function1 function1 = this.function;
-        Intrinsics.checkNotNullParameter(function1, "");
+        Preconditions3.checkNotNullParameter(function1, "");
         return (ItemsHolder) function1.invoke(obj);
     }
 

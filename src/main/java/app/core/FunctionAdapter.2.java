@@ -6,7 +6,7 @@ public final class FunctionAdapter implements ThrowingFunction {
     @Override
     public final Object apply(Object obj) {
         UnaryFunction function = this.function;
-        Checks.checkParameter(function, "");
+        Preconditions3.checkParameter(function, "");
         // The result is cast to ResponseModel, so the wrapped function must return one or null.
         return (ResponseModel) function.invoke(obj);
     }

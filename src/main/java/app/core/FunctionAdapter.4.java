@@ -6,7 +6,7 @@ public final class FunctionAdapter implements ThrowingFunction {
     @Override
     public final Object apply(Object obj) {
         SingleArgFunction function1 = this.function;
-        NullChecks.checkNotNull(function1, "");
+        Preconditions3.checkNotNull(function1, "");
         return (EasycashAutoMasterDataInquiry) function1.invoke(obj);
     }
 

@@ -2,8 +2,6 @@ package app.core;
 
 import app.core.gkR;
 import app.core.gtU;
-import app.core.guz;
-
 public final class FunctionAdapter implements gkR {
     private gtU function;
 
@@ -17,7 +15,7 @@ public final class FunctionAdapter implements gkR {
     @Override
     public final Object d(Object input) {
         gtU function = this.function;
-        guz.c(function, "");
+        Preconditions3.c(function, "");
         return (MappedSource) function.invoke(input);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FunctionAdapter16 implements ThrowingFunction2 {
     private Function1 function;
 
@@ -13,7 +15,7 @@ public final class FunctionAdapter16 implements ThrowingFunction2 {
      */
     @Override
     public final Object apply(Object obj) {
-        Checks.checkNotNull(this.function, "");
+        Preconditions3.checkNotNull(this.function, "");
         Object objInvoke = this.function.invoke(obj);
         return (EasycashPackageInsuranceInquiry) objInvoke;
     }

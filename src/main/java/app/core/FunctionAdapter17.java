@@ -3,8 +3,6 @@ package app.core;
 import java.util.List;
 
 import app.core.gtU;
-import app.core.guz;
-
 public final class FunctionAdapter17 implements Mapper2 {
 
     private gtU theImplementation;
@@ -16,7 +14,7 @@ public final class FunctionAdapter17 implements Mapper2 {
     @Override
     public final Object apply(Object obj) {
         gtU theImplementation = this.theImplementation;
-        guz.c(theImplementation, "");
+        Preconditions3.c(theImplementation, "");
         // The result is cast to List, so a function returning anything else throws
         // ClassCastException here.
         return (List) theImplementation.invoke(obj);

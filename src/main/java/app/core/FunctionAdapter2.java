@@ -10,7 +10,7 @@ public final class FunctionAdapter2 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         UnaryFunction function = this.function;
-        Checks.checkParam(function, "");
+        Preconditions3.checkParam(function, "");
         return (AccountRequest5) function.invoke(obj);
     }
 

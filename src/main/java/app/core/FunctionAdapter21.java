@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FunctionAdapter21 implements ThrowingFunction2 {
     private Function1 function;
 
@@ -10,7 +12,7 @@ public final class FunctionAdapter21 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         Function1 function = this.function;
-        Intrinsics.checkNotNullParameter(function, "");
+        Preconditions3.checkNotNullParameter(function, "");
         return (Result10) function.invoke(obj);
     }
 

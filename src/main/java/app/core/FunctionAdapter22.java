@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a Function1 whose result must be an InvestmentInfo; any other result type throws
  * ClassCastException.

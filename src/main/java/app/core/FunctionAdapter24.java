@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FunctionAdapter24 implements ThrowingFunction2 {
   private Function1 action;
 
   @Override
   public final Object apply(Object input) {
     Function1 action = this.action;
-    Intrinsics.checkNotNullParameter(action, "");
+    Preconditions3.checkNotNullParameter(action, "");
     return (TransferRecord3) action.invoke(input);
   }
 

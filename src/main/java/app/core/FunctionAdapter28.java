@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FunctionAdapter28 implements ThrowingFunction2 {
 
     public FunctionAdapter28(Function1 f) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a Function1 as a ThrowingFunction2. The result must be an ItemList9, or the cast throws
  * ClassCastException.

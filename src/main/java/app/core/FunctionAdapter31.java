@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FunctionAdapter31 implements Function {
     private Function1 function;
 
@@ -10,7 +12,7 @@ public final class FunctionAdapter31 implements Function {
     @Override
     public final Object apply(Object obj) {
         Function1 function1 = this.function;
-        Intrinsics.c(function1, "");
+        Preconditions3.c(function1, "");
         return (TransferDetail) function1.invoke(obj);
     }
 }

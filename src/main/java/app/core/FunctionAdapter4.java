@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FunctionAdapter4 implements Mapper2 {
     private Function1 function;
 
@@ -13,7 +15,7 @@ public final class FunctionAdapter4 implements Mapper2 {
     @Override
     public final Object apply(Object obj) {
         Function1 function = this.function;
-        Intrinsics.checkNotNullParameter(function, "");
+        Preconditions3.checkNotNullParameter(function, "");
         return (ObservableSource) function.invoke(obj);
     }
 }

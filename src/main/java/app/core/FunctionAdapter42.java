@@ -6,7 +6,7 @@ public final class FunctionAdapter42 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object json) {
         gtU function1 = this.function;
-        guz.c(function1, "");
+        Preconditions3.c(function1, "");
         // The cast makes a result that is not a ResponseWrapper fail here with ClassCastException.
         return (ResponseWrapper) function1.invoke(json);
     }

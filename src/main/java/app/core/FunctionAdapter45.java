@@ -1,8 +1,6 @@
 package app.core;
 
 import app.core.gtU;
-import app.core.guz;
-
 /**
  * Passes each value straight to the wrapped function and returns that function's result.
  */
@@ -12,7 +10,7 @@ public final class FunctionAdapter45 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object data) {
         gtU func = this.function;
-        guz.c(func, "");
+        Preconditions3.c(func, "");
         return func.invoke(data);
     }
 

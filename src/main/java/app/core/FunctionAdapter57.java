@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a Function1. Its result must be a CarCollateralPrefillEntity, or the cast fails.
  */

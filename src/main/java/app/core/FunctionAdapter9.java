@@ -1,8 +1,6 @@
 package app.core;
 
 import app.core.gtU;
-import app.core.guz;
-
 public final class FunctionAdapter9 implements ThrowingFunction2 {
     private gtU function;
 
@@ -13,7 +11,7 @@ public final class FunctionAdapter9 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         gtU function1 = this.function;
-        guz.c(function1, "");
+        Preconditions3.c(function1, "");
         return (SharingVersionData) function1.invoke(obj);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 @SuppressWarnings("unchecked")
 public final class FunctionHolder {
     final Function1<Object, Object> transform;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Null check runs at apply time; a result that is not Result10 throws ClassCastException.
  */

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FunctionMapper12 implements ThrowingFunction {
 
     private Function1 identity;

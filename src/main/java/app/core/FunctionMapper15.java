@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FunctionMapper15 implements ThrowingFunction2 {
     private Function1 function;
 
@@ -11,7 +13,7 @@ public final class FunctionMapper15 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object object) {
         Function1 function1 = function;
-        Checks.checkNotNull(function1, "");
+        Preconditions3.checkNotNull(function1, "");
         return (Holder)function1.invoke(object);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a Function1 to ThrowingFunction2.
  */
@@ -9,7 +11,7 @@ public final class FunctionMapper7 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         Function1 function1 = this.function;
-        Intrinsics.checkNotNullParameter(function1, "");
+        Preconditions3.checkNotNullParameter(function1, "");
         // A result that is not a String throws ClassCastException; a null result passes through.
         return (String) function1.invoke(obj);
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Utility function for wrapping arbitrary {@link Function1} object into a {@link ThrowingFunction2} object.
  *

@@ -2,8 +2,6 @@ package app.core;
 
 import app.core.gkR;
 import app.core.gtU;
-import app.core.guz;
-
 public final class FunctionTransformer implements gkR {
     private gtU transform;
 
@@ -17,7 +15,7 @@ public final class FunctionTransformer implements gkR {
     @Override
     public final Object d(Object obj) {
         gtU transform = this.transform;
-        guz.c(transform, "");
+        Preconditions3.c(transform, "");
         // The result is cast to String, so any other return type throws ClassCastException.
         return (String) transform.invoke(obj);
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FunctionTransformer4 implements ThrowingFunction {
     private Function1 function;
 

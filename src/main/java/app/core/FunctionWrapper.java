@@ -6,7 +6,7 @@ public final class FunctionWrapper implements gkR {
   @Override
   public final Object d(Object input) {
     gtU function = this.function;
-    guz.c(function, "");
+    Preconditions3.c(function, "");
     return (AddressInput) function.invoke(input);
   }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a Function1 to ThrowingFunction2. The function must return a Result10 or null, or the
  * cast throws.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a Function1 to ThrowingFunction2. The result is cast to PaymentResponse, so any other
  * return type throws ClassCastException.

@@ -1,15 +1,13 @@
 package app.core;
 
 import app.core.gtU;
-import app.core.guz;
-
 public final class FunctionWrapper2 implements ThrowingFunction2 {
     private gtU function;
 
     @Override
     public final Object apply(Object input) {
         gtU function = this.function;
-        guz.c(function, "");
+        Preconditions3.c(function, "");
         // The function's result is cast, so any other return type throws ClassCastException.
         return (ApiResponse3) function.invoke(input);
     }

@@ -32,7 +32,7 @@ public final class FundDetailMapper implements gkR {
         BillPaymentPartnerEntity entity = (BillPaymentPartnerEntity) billPaymentEntById.getData();
         // When guz.e rejects fundCode against deeplinkId, mapping stops with
         // IllegalArgumentException and no RequestHeader is built.
-        if (!guz.e((Object) fundCode,
+        if (!Preconditions3.e((Object) fundCode,
                 (Object) entity.deeplinkId)) {
             throw new IllegalArgumentException();
         }

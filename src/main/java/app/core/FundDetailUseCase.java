@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.net.Uri;
@@ -31,11 +32,11 @@ public final class FundDetailUseCase extends BasePresenter<ChartCallbacks.ChartL
 
     @Inject
     public FundDetailUseCase(ViewContext viewContext, SessionStatus session, StateHolder stateHolder, SessionProvider sessionProvider, String language) {
-        Intrinsics.c(viewContext, "");
-        Intrinsics.c(session, "");
-        Intrinsics.c(stateHolder, "");
-        Intrinsics.c(sessionProvider, "");
-        Intrinsics.c(language, "");
+        Preconditions3.c(viewContext, "");
+        Preconditions3.c(session, "");
+        Preconditions3.c(stateHolder, "");
+        Preconditions3.c(sessionProvider, "");
+        Preconditions3.c(language, "");
         super(viewContext);
         this.session = session;
         this.stateHolder = stateHolder;
@@ -80,7 +81,7 @@ public final class FundDetailUseCase extends BasePresenter<ChartCallbacks.ChartL
 
     private static final void resolveDeepLink(Uri uri, FundDetailUseCase useCase, ChartCallbacks.ChartListener listener) {
         int i = 2 % 2;
-        Intrinsics.c(useCase, "");
+        Preconditions3.c(useCase, "");
         List list = null;
         String queryParameter;
         if (uri != null) {
@@ -97,7 +98,7 @@ public final class FundDetailUseCase extends BasePresenter<ChartCallbacks.ChartL
         if (queryParameter.length() > 0) {
             HashMap hashMap = new HashMap(AmountFormatter4.toQueryMap(String.valueOf(uri)));
             String upperCase = useCase.language.toUpperCase(Locale.ROOT);
-            Intrinsics.b(upperCase, "");
+            Preconditions3.b(upperCase, "");
             hashMap.put("language", upperCase);
             char[] encoded = {'\u35b8'};
             int count = 1 - (ViewConfiguration.getJumpTapTimeout() >> 16);
@@ -157,17 +158,17 @@ public final class FundDetailUseCase extends BasePresenter<ChartCallbacks.ChartL
         if (next % 2 == 0) {
             SessionProvider sessionProvider = this.sessionProvider;
             String entryPoint = DeepLinkTarget.MF_DEEPLINK.entryPoint;
-            Intrinsics.c(entryPoint, "");
+            Preconditions3.c(entryPoint, "");
             DeepLinkRouter router = sessionProvider.router;
-            Intrinsics.c(entryPoint, "");
+            Preconditions3.c(entryPoint, "");
             router.navigator.navigate(entryPoint);
             return;
         }
         SessionProvider sessionProvider = this.sessionProvider;
         String entryPoint = DeepLinkTarget.MF_DEEPLINK.entryPoint;
-        Intrinsics.c(entryPoint, "");
+        Preconditions3.c(entryPoint, "");
         DeepLinkRouter router = sessionProvider.router;
-        Intrinsics.c(entryPoint, "");
+        Preconditions3.c(entryPoint, "");
         router.navigator.navigate(entryPoint);
         throw null;
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import app.core.gsh;
 import app.core.gtU;
 
@@ -7,7 +8,7 @@ import app.core.gtU;
  * Error callback routed through handleError. The runnable handed to the dialog calls
  * onErrorDismissed on the attached view, if there is one.
  */
-public final class FundDetailsErrorReference extends LambdaBase implements gtU {
+public final class FundDetailsErrorReference extends Lambda implements gtU {
     private FundDetailsPresenter presenter;
 
     public FundDetailsErrorReference(FundDetailsPresenter fundDetailsPresenter) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -11,7 +12,7 @@ import app.core.gtU;
  * Success callback for a fund details load. The reference string travels unchanged into
  * showDetails alongside the mapped display.
  */
-public final class FundDetailsLoadedReference extends LambdaBase implements gtU {
+public final class FundDetailsLoadedReference extends Lambda implements gtU {
     private FundDetailsPresenter presenter;
     private String reference;
 

@@ -1,7 +1,7 @@
 package app.core;
 
 import java.util.List;
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Presenter for fund details. Its static helpers let the callback classes end loading, show
@@ -20,7 +20,7 @@ public final class FundDetailsPresenter extends BasePresenter3<FundDetailsView> 
         return fundDetailsPresenter.formatter;
     }
 
-    @grB
+    @Inject
     public FundDetailsPresenter(ViewContext viewContext, FundRepository fundRepository, FundDetailsMapper fundDetailsMapper, FundFormatter fundFormatter) {
         super(viewContext);
         Preconditions3.checkParameter(fundRepository, "");

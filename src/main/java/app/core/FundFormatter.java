@@ -3,10 +3,10 @@ package app.core;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class FundFormatter extends AppFormatter {
-    @grB
+    @Inject
     public FundFormatter(Resources resources, SharedPreferences preferences) {
         super(resources, preferences);
         Preconditions3.checkNotNull(resources, "");

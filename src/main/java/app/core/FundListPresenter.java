@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Use case that fetches settings through SettingsFunction. Its request item is only null-checked.
  */
@@ -9,9 +12,9 @@ public final class FundListPresenter extends BaseUseCase<ApprovalRequest, Action
     @Inject
     public FundListPresenter(Scheduler2 scheduler2, Scheduler2 scheduler22, ApiService apiService) {
         super(scheduler2, scheduler22, (Function1) new SettingsFunction(apiService));
-        Intrinsics.checkNotNullParameter(scheduler2, "");
-        Intrinsics.checkNotNullParameter(scheduler22, "");
-        Intrinsics.checkNotNullParameter(apiService, "");
+        Preconditions3.checkNotNullParameter(scheduler2, "");
+        Preconditions3.checkNotNullParameter(scheduler22, "");
+        Preconditions3.checkNotNullParameter(apiService, "");
         this.repository = apiService;
     }
 }

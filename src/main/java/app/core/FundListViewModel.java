@@ -1,20 +1,19 @@
 package app.core;
 
-import app.core.grB;
-import app.core.guz;
+import javax.inject.Inject;
 import app.core.veJ;
 
 public final class FundListViewModel extends ResultPresenter8<HmlNTBApplyLoanEntry, Pair3.SimpleVariant> {
     private final AppRepository dataSource;
 
-    @grB
+    @Inject
     public FundListViewModel(veJ executionScheduler, veJ postExecutionScheduler, AppRepository appRepository) {
         // super must be the first statement, so the offers function is created before the guz.c
         // checks on the arguments run.
         super(executionScheduler, postExecutionScheduler, new OffersFunction(appRepository));
-        guz.c(executionScheduler, "");
-        guz.c(postExecutionScheduler, "");
-        guz.c(appRepository, "");
+        Preconditions3.c(executionScheduler, "");
+        Preconditions3.c(postExecutionScheduler, "");
+        Preconditions3.c(appRepository, "");
         this.dataSource = appRepository;
     }
 }

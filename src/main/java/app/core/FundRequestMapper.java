@@ -43,7 +43,7 @@ public final class FundRequestMapper {
 
     @Inject
     public FundRequestMapper(ProductMapper3 converter) {
-        Intrinsics.checkNotNullParameter(converter, "");
+        Preconditions3.checkNotNullParameter(converter, "");
         this.converter = converter;
     }
 
@@ -57,7 +57,7 @@ public final class FundRequestMapper {
         Object[] result = new Object[1];
         decodeString(lengthSeed, xorMask, indexSeed, addend, charSeed, result);
         String fallback = ((String) result[0]).intern();
-        Intrinsics.checkNotNullParameter(addressEntity, "");
+        Preconditions3.checkNotNullParameter(addressEntity, "");
         RegisteredAddress convertMasterList = convertMasterList(addressEntity.registeredAddress);
         PersonalAddressEntity personalAddressEntity = addressEntity.homeAddress;
         PersonalAddress personalAddress = personalAddressEntity != null ? ProductMapper3.toPersonalAddress(personalAddressEntity) : new PersonalAddress((byte) 0);

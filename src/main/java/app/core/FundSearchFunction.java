@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 final class FundSearchFunction extends Lambda implements Function1 {
     private Repository4 repository;
 
@@ -11,7 +14,7 @@ final class FundSearchFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         FundSearchUseCase.Params params = (FundSearchUseCase.Params) obj;
-        Intrinsics.c(params, "");
+        Preconditions3.c(params, "");
         return this.repository.search(params.fundCode);
     }
 }

@@ -1,13 +1,15 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class FundSearchUseCase extends ResultPresenter8<FundSearchResult, FundSearchUseCase.Params> {
     private final Repository4 repository;
 
     @Inject
     public FundSearchUseCase(Scheduler2 firstScheduler, Scheduler2 secondScheduler, Repository4 repository) {
-        Intrinsics.c(firstScheduler, "");
-        Intrinsics.c(secondScheduler, "");
-        Intrinsics.c(repository, "");
+        Preconditions3.c(firstScheduler, "");
+        Preconditions3.c(secondScheduler, "");
+        Preconditions3.c(repository, "");
         super(firstScheduler, secondScheduler, new FundSearchFunction(repository));
         this.repository = repository;
     }
@@ -16,7 +18,7 @@ public final class FundSearchUseCase extends ResultPresenter8<FundSearchResult, 
         final String fundCode;
 
         public Params(String fundCode) {
-            Intrinsics.c(fundCode, "");
+            Preconditions3.c(fundCode, "");
             this.fundCode = fundCode;
         }
     }

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import java.util.Collections;
 import java.util.List;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class FundSelectionPresenter extends BasePresenter<FundSelectionContract.View> {
 
@@ -15,7 +15,7 @@ public final class FundSelectionPresenter extends BasePresenter<FundSelectionCon
 
   public FundSelectionInput fundInput;
 
-  @grB
+  @Inject
   public FundSelectionPresenter(BankingRequestHelper interactor,
       AssetDisplayMapper4 dataSource, Resources resources, ViewContext errorMapper) {
     super(errorMapper);

@@ -1,11 +1,9 @@
 package app.core;
 
-import app.core.grB;
-import app.core.guz;
-
+import javax.inject.Inject;
 public final class GeoPointFactory extends BaseMapper {
 
-    @grB
+    @Inject
     public GeoPointFactory() {}
 
     /**
@@ -14,7 +12,7 @@ public final class GeoPointFactory extends BaseMapper {
      */
     public static FormattedAmount toPoint(GeoPoint geoPoint) {
 
-        guz.c(geoPoint, "");
+        Preconditions3.c(geoPoint, "");
         return new FormattedAmount(geoPoint.rate, geoPoint.description);
     }
 

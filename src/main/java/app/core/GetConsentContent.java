@@ -2,8 +2,6 @@ package app.core;
 
 import app.core.gtU;
 import app.core.guy;
-import app.core.guz;
-
 final class GetConsentContent extends guy implements gtU {
     public static final GetConsentContent INSTANCE = new GetConsentContent();
 
@@ -11,7 +9,7 @@ final class GetConsentContent extends guy implements gtU {
     public final Object invoke(Object p1) {
         PrivacyConsentContent consentContent = (PrivacyConsentContent) p1;
 
-        guz.c(consentContent, "");
+        Preconditions3.c(consentContent, "");
         // Only the converted content is returned, not the consent object.
         return consentContent.toContent();
     }

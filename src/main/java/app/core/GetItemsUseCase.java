@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 public final class GetItemsUseCase extends ResultPresenter8<List<? extends AgentInfo>, GetItemsUseCase.GetItemsRequest> {
@@ -12,7 +14,7 @@ public final class GetItemsUseCase extends ResultPresenter8<List<? extends Agent
          * The key must be non-null and is passed unchanged to repository.fetch.
          */
         public GetItemsRequest(String key) {
-            Intrinsics.checkParameterIsNotNull(key, "");
+            Preconditions3.checkParameterIsNotNull(key, "");
             this.key = key;
         }
     }
@@ -23,12 +25,12 @@ public final class GetItemsUseCase extends ResultPresenter8<List<? extends Agent
         // returns.
         super(gatewayHolder, secondGatewayHolder, (Function1) value -> {
             GetItemsRequest request = (GetItemsRequest) value;
-            Intrinsics.checkParameterIsNotNull(request, "");
+            Preconditions3.checkParameterIsNotNull(request, "");
             return repository.fetch(request.key);
         });
-        Intrinsics.checkParameterIsNotNull(gatewayHolder, "");
-        Intrinsics.checkParameterIsNotNull(secondGatewayHolder, "");
-        Intrinsics.checkParameterIsNotNull(repository, "");
+        Preconditions3.checkParameterIsNotNull(gatewayHolder, "");
+        Preconditions3.checkParameterIsNotNull(secondGatewayHolder, "");
+        Preconditions3.checkParameterIsNotNull(repository, "");
         this.repository = repository;
     }
 }

@@ -15,12 +15,12 @@ import app.core.MYy;
 import app.core.fHT;
 import o.fHT$1;
 import o.fHT$9;
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.jVZ;
 import app.core.vaj;
 
 public final class GiftDisplayMapper extends BaseAssetsDisplayMapper {
-    @grB
+    @Inject
     public GiftDisplayMapper(Resources resources, SharedPreferences sharedPreferences, String assetsUrl) {
         super(resources, sharedPreferences, assetsUrl);
     }

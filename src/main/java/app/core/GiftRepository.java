@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import java.util.Objects;
@@ -14,7 +15,7 @@ public final class GiftRepository implements AppRepository2 {
     private final ConfigHolder7 session;
     private final String userId;
 
-    @InjectConstructor
+    @Inject
     public GiftRepository(String userId, GiftingServiceHolder giftingServiceHolder, ConfigHolder7 configHolder, EntityConverter entityConverter) {
         this.api = giftingServiceHolder;
         this.mapper = entityConverter;

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.ArrayList;
 
 /**
@@ -11,7 +12,7 @@ public class GiftTutorialPresenter extends BasePresenter3<WebContracts.MapView2>
     private final TransferAssetsDisplayMapper9 converter;
     private final ResourcePrefsStore2 resources;
 
-    @grB
+    @Inject
     public GiftTutorialPresenter(GiftRepository giftRepository, TransferAssetsDisplayMapper9 transferAssetsDisplayMapper9, ViewContext viewContext, ResourcePrefsStore2 resourcePrefsStore2) {
         super(viewContext);
         this.dataSource = giftRepository;

@@ -1,18 +1,20 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class GiftingPresentTransferViewModel extends RxPresenter {
 
   public final AppRepository transferRequest;
 
-  @InjectConstructor
+  @Inject
   public GiftingPresentTransferViewModel(WorkScheduler subscribeScheduler,
       WorkScheduler observeScheduler, AppRepository transferRequest) {
     super(subscribeScheduler, observeScheduler);
     // The checks run after super(), so the base class receives the schedulers before they are
     // validated.
-    NullChecks.checkNotNull(subscribeScheduler, "");
-    NullChecks.checkNotNull(observeScheduler, "");
-    NullChecks.checkNotNull(transferRequest, "");
+    Preconditions3.checkNotNull(subscribeScheduler, "");
+    Preconditions3.checkNotNull(observeScheduler, "");
+    Preconditions3.checkNotNull(transferRequest, "");
     this.transferRequest = transferRequest;
   }
 

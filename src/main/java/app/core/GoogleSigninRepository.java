@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.data.network.api.GoogleSigninApi;
 
 public final class GoogleSigninRepository implements GrantSource {
@@ -22,7 +23,7 @@ public final class GoogleSigninRepository implements GrantSource {
         grantType = "authorization_code";
     }
 
-    @InjectConstructor
+    @Inject
     public GoogleSigninRepository(GoogleSigninApi api, SigninClientConfig clientConfig) {
         Preconditions3.checkNotNullParameter(api, "");
         Preconditions3.checkNotNullParameter(clientConfig, "");

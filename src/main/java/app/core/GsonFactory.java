@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import com.google.gson.GsonBuilder;
 
 final class GsonFactory extends Lambda implements Function0 {

@@ -41,10 +41,10 @@ public final class Header3 extends BaseItem {
         if (this.isHideSeparator != header.isHideSeparator) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.headerText, (Object) header.headerText)) {
+        if (!Preconditions3.areEqual((Object) this.headerText, (Object) header.headerText)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.dateText, (Object) header.dateText)) {
+        if (!Preconditions3.areEqual((Object) this.dateText, (Object) header.dateText)) {
             return false;
         }
         if (this.hideVerifyText != header.hideVerifyText) {
@@ -85,7 +85,7 @@ public final class Header3 extends BaseItem {
     }
 
     public final void writeToParcel(android.os.Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter(parcel, "");
+        Preconditions3.checkNotNullParameter(parcel, "");
         parcel.writeInt(this.isHideSeparator ? 1 : 0);
         parcel.writeString(this.headerText);
         parcel.writeString(this.dateText);
@@ -122,7 +122,7 @@ public final class Header3 extends BaseItem {
     public static final class HeaderCreator implements Parcelable.Creator {
         @Override
         public Object createFromParcel(android.os.Parcel parcel) {
-            Intrinsics.checkNotNullParameter(parcel, "");
+            Preconditions3.checkNotNullParameter(parcel, "");
             return new Header3(parcel.readInt() != 0, parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0);
         }
 

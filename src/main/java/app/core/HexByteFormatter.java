@@ -2,8 +2,6 @@ package app.core;
 
 import app.core.gtU;
 import app.core.guy;
-import app.core.guz;
-
 final class HexByteFormatter extends guy implements gtU {
 
     public static final HexByteFormatter INSTANCE = new HexByteFormatter();
@@ -16,7 +14,7 @@ final class HexByteFormatter extends guy implements gtU {
     public Object invoke(Object obj) {
         byte b = ((Number) obj).byteValue();
         String formatted = String.format("", Byte.valueOf(b));
-        guz.b(formatted, "");
+        Preconditions3.b(formatted, "");
         return formatted;
     }
 }

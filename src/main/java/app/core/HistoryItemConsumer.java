@@ -7,7 +7,7 @@ public final class HistoryItemConsumer implements BasePresenter3.ViewConsumer {
     public final void accept(Object obj) {
         ConsentPresenter10.CrossSellMoreOptionsStep crossSellMoreOptionsStep = this.onStateChanged;
         LoyaltyCallbacks.LoyaltyEvents loyaltyEvents = (LoyaltyCallbacks.LoyaltyEvents) obj;
-        Intrinsics.checkNotNullParameter(crossSellMoreOptionsStep, "");
+        Preconditions3.checkNotNullParameter(crossSellMoreOptionsStep, "");
         loyaltyEvents.showHistoryItem(crossSellMoreOptionsStep.getTitle());
     }
 

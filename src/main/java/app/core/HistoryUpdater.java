@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reads historyItems when invoked, not when created, so it shows the latest list.
  */
-public final class HistoryUpdater extends LambdaBase implements OneArgFunction {
+public final class HistoryUpdater extends Lambda implements OneArgFunction {
 	private TransactionSearchPresenter presenter;
 
 	@Override

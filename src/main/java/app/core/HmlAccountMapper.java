@@ -1,11 +1,13 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class HmlAccountMapper {
     public final AccountSource source;
 
     @Inject
     public HmlAccountMapper(AccountSource source) {
-        Intrinsics.c(source, "");
+        Preconditions3.c(source, "");
         this.source = source;
     }
 
@@ -22,7 +24,7 @@ public final class HmlAccountMapper {
         if (display instanceof SingleFormAccountDisplay) {
             String investmentAccountName = ((SingleFormAccountDisplay) display).investmentAccountName;
             String header = display.header;
-            Intrinsics.b((Object) header, "");
+            Preconditions3.b((Object) header, "");
             String title = display.title;
             String branchCode = ((SingleFormAccountDisplay) display).branchCode;
             String productTypeCode = ((SingleFormAccountDisplay) display).productTypeCode;
@@ -31,7 +33,7 @@ public final class HmlAccountMapper {
             // Empty hint and title are passed on as null
             String hint = display.hint.length() > 0 ? display.hint : null;
             String header = display.header;
-            Intrinsics.b((Object) header, "");
+            Preconditions3.b((Object) header, "");
             String title = display.title.length() > 0 ? display.title : null;
             return new AccountFieldModel(hint, header, title, null, null);
         }

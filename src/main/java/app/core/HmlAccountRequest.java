@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class HmlAccountRequest {
     public final Account4 account;
     public final DebitCardApi profile;
@@ -27,7 +29,7 @@ public final class HmlAccountRequest {
         }
     }
 
-    @InjectConstructor
+    @Inject
     public HmlAccountRequest(Account4 account4, DebitCardApi profileCardList) {
         Preconditions3.checkNotNull(account4, "");
         Preconditions3.checkNotNull(profileCardList, "");

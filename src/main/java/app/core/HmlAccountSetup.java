@@ -76,15 +76,15 @@ public final class HmlAccountSetup {
          return false;
       } else {
          HmlAccountSetup setup = (HmlAccountSetup)other;
-         if (!Intrinsics.areEqual(this.receivingAccounts, setup.receivingAccounts)) {
+         if (!Preconditions3.areEqual(this.receivingAccounts, setup.receivingAccounts)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.repaymentAccounts, setup.repaymentAccounts)) {
+         } else if (!Preconditions3.areEqual(this.repaymentAccounts, setup.repaymentAccounts)) {
             return false;
          } else if (this.isRepaymentMethodAuto != setup.isRepaymentMethodAuto) {
             return false;
-         } else if (!Intrinsics.areEqual(this.hmlRepaymentDateDisplay, setup.hmlRepaymentDateDisplay)) {
+         } else if (!Preconditions3.areEqual(this.hmlRepaymentDateDisplay, setup.hmlRepaymentDateDisplay)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.email, setup.email)) {
+         } else if (!Preconditions3.areEqual(this.email, setup.email)) {
             return false;
          } else {
             // The customer type is compared by reference, not with equals.
@@ -130,12 +130,12 @@ public final class HmlAccountSetup {
             return false;
          } else {
             HmlAccountSetup.AccountItem item = (HmlAccountSetup.AccountItem)other;
-            if (!Intrinsics.areEqual(this.id, item.id)) {
+            if (!Preconditions3.areEqual(this.id, item.id)) {
                return false;
-            } else if (!Intrinsics.areEqual(this.bankName, item.bankName)) {
+            } else if (!Preconditions3.areEqual(this.bankName, item.bankName)) {
                return false;
             } else {
-               return Intrinsics.areEqual(this.displayText, item.displayText);
+               return Preconditions3.areEqual(this.displayText, item.displayText);
             }
          }
       }

@@ -44,7 +44,7 @@ public final class HmlApplicationEntity {
                 return false;
             }
             HmlApplicationEntity hmlApplicationEntity = (HmlApplicationEntity) other;
-            if (!Intrinsics.e((Object) this.uploadedDocumentAmount, (Object) hmlApplicationEntity.uploadedDocumentAmount) || !Intrinsics.e((Object) this.applicationUuid, (Object) hmlApplicationEntity.applicationUuid) || !Intrinsics.e((Object) this.productType, (Object) hmlApplicationEntity.productType) || !Intrinsics.e(this.mainOperatingAccount, hmlApplicationEntity.mainOperatingAccount) || !Intrinsics.e(this.consentDocuments, hmlApplicationEntity.consentDocuments) || !Intrinsics.e(this.customerContactInfo, hmlApplicationEntity.customerContactInfo) || !Intrinsics.e(this.requestedProduct, hmlApplicationEntity.requestedProduct) || !Intrinsics.e(this.occupationInfo, hmlApplicationEntity.occupationInfo)) {
+            if (!Preconditions3.e((Object) this.uploadedDocumentAmount, (Object) hmlApplicationEntity.uploadedDocumentAmount) || !Preconditions3.e((Object) this.applicationUuid, (Object) hmlApplicationEntity.applicationUuid) || !Preconditions3.e((Object) this.productType, (Object) hmlApplicationEntity.productType) || !Preconditions3.e(this.mainOperatingAccount, hmlApplicationEntity.mainOperatingAccount) || !Preconditions3.e(this.consentDocuments, hmlApplicationEntity.consentDocuments) || !Preconditions3.e(this.customerContactInfo, hmlApplicationEntity.customerContactInfo) || !Preconditions3.e(this.requestedProduct, hmlApplicationEntity.requestedProduct) || !Preconditions3.e(this.occupationInfo, hmlApplicationEntity.occupationInfo)) {
                 return false;
             }
         }
@@ -115,7 +115,7 @@ public final class HmlApplicationEntity {
                     return false;
                 }
                 MainOperatingAccount mainOperatingAccount = (MainOperatingAccount) other;
-                if (!Intrinsics.e((Object) this.accountNo, (Object) mainOperatingAccount.accountNo) || !Intrinsics.e((Object) this.accountName, (Object) mainOperatingAccount.accountName)) {
+                if (!Preconditions3.e((Object) this.accountNo, (Object) mainOperatingAccount.accountNo) || !Preconditions3.e((Object) this.accountName, (Object) mainOperatingAccount.accountName)) {
                     return false;
                 }
             }

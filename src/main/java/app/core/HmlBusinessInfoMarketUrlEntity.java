@@ -49,7 +49,7 @@ public final class HmlBusinessInfoMarketUrlEntity
         Object[] decoded = new Object[1];
         decodeString(offset, key, length, decoded);
         // The flag is enabled when it matches the decoded value.
-        boolean enabled = Checks.areEqual(flag, ((String) decoded[0]).intern());
+        boolean enabled = Preconditions3.areEqual(flag, ((String) decoded[0]).intern());
         List<String> stores = this.storeUrl;
         List<String> products = this.productUrl;
         Link link = new Link(enabled, stores, products);
@@ -247,16 +247,16 @@ public final class HmlBusinessInfoMarketUrlEntity
             return false;
         }
         HmlBusinessInfoMarketUrlEntity entity = (HmlBusinessInfoMarketUrlEntity) other;
-        if (!Checks.areEqual(enablingFlag, entity.enablingFlag)) {
+        if (!Preconditions3.areEqual(enablingFlag, entity.enablingFlag)) {
             return false;
         }
-        if (!Checks.areEqual(storeUrl, entity.storeUrl)) {
+        if (!Preconditions3.areEqual(storeUrl, entity.storeUrl)) {
             int next = branchCounter + 21;
             branchState = next % 128;
             int parity = next % 2;
             return false;
         }
-        return Checks.areEqual(productUrl, entity.productUrl);
+        return Preconditions3.areEqual(productUrl, entity.productUrl);
     }
 
     private static void decodeMethodName(short base, short lengthKey, int start, Object[] out) {

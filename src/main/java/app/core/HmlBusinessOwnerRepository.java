@@ -22,7 +22,7 @@ import app.core.gkk;
 import app.core.gkl;
 import app.core.gkv;
 import app.core.gky;
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class HmlBusinessOwnerRepository {
     private static short[] shortTable;
@@ -59,7 +59,7 @@ public final class HmlBusinessOwnerRepository {
         }
     }
 
-    @grB
+    @Inject
     public HmlBusinessOwnerRepository(HmlBusinessOwnerService service, HmlService hmlService) {
         this.ownerService = service;
         this.hmlService = hmlService;

@@ -45,34 +45,34 @@ public final class HmlBusinessOwnerSummaryEntity {
             return false;
         }
         HmlBusinessOwnerSummaryEntity hmlBusinessOwnerSummaryEntity = (HmlBusinessOwnerSummaryEntity) obj;
-        if (!Intrinsics.areEqual((Object) this.annualInterest, (Object) hmlBusinessOwnerSummaryEntity.annualInterest)) {
+        if (!Preconditions3.areEqual((Object) this.annualInterest, (Object) hmlBusinessOwnerSummaryEntity.annualInterest)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.duration, (Object) hmlBusinessOwnerSummaryEntity.duration)) {
+        if (!Preconditions3.areEqual((Object) this.duration, (Object) hmlBusinessOwnerSummaryEntity.duration)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.dutyStampFee, hmlBusinessOwnerSummaryEntity.dutyStampFee)) {
+        if (!Preconditions3.areEqual(this.dutyStampFee, hmlBusinessOwnerSummaryEntity.dutyStampFee)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.installment, hmlBusinessOwnerSummaryEntity.installment)) {
+        if (!Preconditions3.areEqual(this.installment, hmlBusinessOwnerSummaryEntity.installment)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.principal, (Object) hmlBusinessOwnerSummaryEntity.principal)) {
+        if (!Preconditions3.areEqual((Object) this.principal, (Object) hmlBusinessOwnerSummaryEntity.principal)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.productType, (Object) hmlBusinessOwnerSummaryEntity.productType)) {
+        if (!Preconditions3.areEqual((Object) this.productType, (Object) hmlBusinessOwnerSummaryEntity.productType)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.promoCode, (Object) hmlBusinessOwnerSummaryEntity.promoCode)) {
+        if (!Preconditions3.areEqual((Object) this.promoCode, (Object) hmlBusinessOwnerSummaryEntity.promoCode)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.repaymentDate, (Object) hmlBusinessOwnerSummaryEntity.repaymentDate)) {
+        if (!Preconditions3.areEqual((Object) this.repaymentDate, (Object) hmlBusinessOwnerSummaryEntity.repaymentDate)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.repaymentStartDate, (Object) hmlBusinessOwnerSummaryEntity.repaymentStartDate)) {
+        if (!Preconditions3.areEqual((Object) this.repaymentStartDate, (Object) hmlBusinessOwnerSummaryEntity.repaymentStartDate)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.tierRateList, hmlBusinessOwnerSummaryEntity.tierRateList)) {
+        if (!Preconditions3.areEqual(this.tierRateList, hmlBusinessOwnerSummaryEntity.tierRateList)) {
             return false;
         }
         return true;

@@ -34,10 +34,10 @@ public final class HmlBusinessValidationEntity {
             return false;
         }
         HmlBusinessValidationEntity hmlBusinessValidationEntity = (HmlBusinessValidationEntity) obj;
-        if (!Intrinsics.e((Object) this.minAmount, (Object) hmlBusinessValidationEntity.minAmount)) {
+        if (!Preconditions3.e((Object) this.minAmount, (Object) hmlBusinessValidationEntity.minAmount)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.maxAmount, (Object) hmlBusinessValidationEntity.maxAmount)) {
+        if (!Preconditions3.e((Object) this.maxAmount, (Object) hmlBusinessValidationEntity.maxAmount)) {
             return false;
         }
         return true;

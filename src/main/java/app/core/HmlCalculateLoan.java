@@ -32,9 +32,9 @@ public final class HmlCalculateLoan {
     public HmlCalculateLoan(String productType, double principal, String duration, Installment installment,
                             double annualInterest, OffsetDateTime repaymentStartDate, Integer repaymentDate,
                             String gracePeriod, CardHolder2 productCatalogue, List<FeeEntry> promotions, CardLimit dutyStamp) {
-        Intrinsics.c(productType, "");
-        Intrinsics.c(installment, "");
-        Intrinsics.c(repaymentStartDate, "");
+        Preconditions3.c(productType, "");
+        Preconditions3.c(installment, "");
+        Preconditions3.c(repaymentStartDate, "");
         this.productType = productType;
         this.principal = principal;
         this.duration = duration;
@@ -139,7 +139,7 @@ public final class HmlCalculateLoan {
             return false;
         }
         HmlCalculateLoan hmlCalculateLoan = (HmlCalculateLoan) obj;
-        if (!Intrinsics.e((Object) this.productType, (Object) hmlCalculateLoan.productType)) {
+        if (!Preconditions3.e((Object) this.productType, (Object) hmlCalculateLoan.productType)) {
             return false;
         }
         // Double.compare is used rather than ==, so NaN principals compare equal and keep equals
@@ -147,20 +147,20 @@ public final class HmlCalculateLoan {
         if (Double.compare(this.principal, hmlCalculateLoan.principal) != 0) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.duration, (Object) hmlCalculateLoan.duration) || !Intrinsics.e(this.installment, hmlCalculateLoan.installment)) {
+        if (!Preconditions3.e((Object) this.duration, (Object) hmlCalculateLoan.duration) || !Preconditions3.e(this.installment, hmlCalculateLoan.installment)) {
             return false;
         }
-        if (Double.compare(this.annualInterest, hmlCalculateLoan.annualInterest) != 0 || !Intrinsics.e(this.repaymentStartDate, hmlCalculateLoan.repaymentStartDate)
-                || !Intrinsics.e(this.repaymentDate, hmlCalculateLoan.repaymentDate)) {
+        if (Double.compare(this.annualInterest, hmlCalculateLoan.annualInterest) != 0 || !Preconditions3.e(this.repaymentStartDate, hmlCalculateLoan.repaymentStartDate)
+                || !Preconditions3.e(this.repaymentDate, hmlCalculateLoan.repaymentDate)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.gracePeriod, (Object) hmlCalculateLoan.gracePeriod)) {
+        if (!Preconditions3.e((Object) this.gracePeriod, (Object) hmlCalculateLoan.gracePeriod)) {
             return false;
         }
-        if (!Intrinsics.e(this.productCatalogue, hmlCalculateLoan.productCatalogue) || !Intrinsics.e(this.promotions, hmlCalculateLoan.promotions)) {
+        if (!Preconditions3.e(this.productCatalogue, hmlCalculateLoan.productCatalogue) || !Preconditions3.e(this.promotions, hmlCalculateLoan.promotions)) {
             return false;
         }
-        return Intrinsics.e(this.dutyStamp, hmlCalculateLoan.dutyStamp);
+        return Preconditions3.e(this.dutyStamp, hmlCalculateLoan.dutyStamp);
     }
 
     /**
@@ -183,8 +183,8 @@ public final class HmlCalculateLoan {
         }
 
         public Installment(Double d, String str, String str2, String str3, Double d2, Double d3) {
-            Intrinsics.c(str2, "");
-            Intrinsics.c(str3, "");
+            Preconditions3.c(str2, "");
+            Preconditions3.c(str3, "");
             this.amount = d;
             this.frequency = str;
             this.unit = str2;
@@ -245,22 +245,22 @@ public final class HmlCalculateLoan {
                 return false;
             }
             Installment installment = (Installment) other;
-            if (!Intrinsics.e(this.amount, installment.amount)) {
+            if (!Preconditions3.e(this.amount, installment.amount)) {
                 return false;
             }
-            if (!Intrinsics.e((Object) this.frequency, (Object) installment.frequency)) {
+            if (!Preconditions3.e((Object) this.frequency, (Object) installment.frequency)) {
                 return false;
             }
-            if (!Intrinsics.e((Object) this.unit, (Object) installment.unit)) {
+            if (!Preconditions3.e((Object) this.unit, (Object) installment.unit)) {
                 return false;
             }
-            if (!Intrinsics.e((Object) this.perUnit, (Object) installment.perUnit)) {
+            if (!Preconditions3.e((Object) this.perUnit, (Object) installment.perUnit)) {
                 return false;
             }
-            if (!Intrinsics.e(this.minAmount, installment.minAmount)) {
+            if (!Preconditions3.e(this.minAmount, installment.minAmount)) {
                 return false;
             }
-            return Intrinsics.e(this.maxAmount, installment.maxAmount);
+            return Preconditions3.e(this.maxAmount, installment.maxAmount);
         }
     }
 }

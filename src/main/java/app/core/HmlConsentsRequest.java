@@ -28,7 +28,7 @@ public final class HmlConsentsRequest {
                 return false;
             }
             app.core.HmlConsentsRequest hmlConsentsRequest = (app.core.HmlConsentsRequest) obj;
-            if ((!guz.e((Object) this.applicationUuid, (Object) hmlConsentsRequest.applicationUuid)) || (!guz.e(this.consentFlags, hmlConsentsRequest.consentFlags))) {
+            if ((!Preconditions3.e((Object) this.applicationUuid, (Object) hmlConsentsRequest.applicationUuid)) || (!Preconditions3.e(this.consentFlags, hmlConsentsRequest.consentFlags))) {
                 return false;
             }
             return true;

@@ -2,8 +2,6 @@ package app.core;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.core.guz;
-
 public final class HmlDepositListEntity {
 
     @SerializedName("accountNo")
@@ -48,7 +46,7 @@ public final class HmlDepositListEntity {
             return false;
         }
         HmlDepositListEntity hmlDepositListEntity = (HmlDepositListEntity) obj;
-        if (!guz.e(this.accountNo, hmlDepositListEntity.accountNo) || !guz.e(this.accountTypeDesc, hmlDepositListEntity.accountTypeDesc) || !guz.e(this.nickname, hmlDepositListEntity.nickname) || !guz.e(this.isSelected, hmlDepositListEntity.isSelected)) {
+        if (!Preconditions3.e(this.accountNo, hmlDepositListEntity.accountNo) || !Preconditions3.e(this.accountTypeDesc, hmlDepositListEntity.accountTypeDesc) || !Preconditions3.e(this.nickname, hmlDepositListEntity.nickname) || !Preconditions3.e(this.isSelected, hmlDepositListEntity.isSelected)) {
             return false;
         }
         return true;

@@ -21,18 +21,18 @@ public final class HmlDocumentCyvarenTutorialDisplay {
   public HmlDocumentCyvarenTutorialDisplay(String first, String second, String third, String fourth,
       String fifth, String sixth, String seventh, String eigth, String nineth, String tenth,
       String eleventh, String twelveth) {
-    Intrinsics.checkNotNullParameter(first, "");
-    Intrinsics.checkNotNullParameter(second, "");
-    Intrinsics.checkNotNullParameter(third, "");
-    Intrinsics.checkNotNullParameter(fourth, "");
-    Intrinsics.checkNotNullParameter(fifth, "");
-    Intrinsics.checkNotNullParameter(sixth, "");
-    Intrinsics.checkNotNullParameter(seventh, "");
-    Intrinsics.checkNotNullParameter(eigth, "");
-    Intrinsics.checkNotNullParameter(nineth, "");
-    Intrinsics.checkNotNullParameter(tenth, "");
-    Intrinsics.checkNotNullParameter(eleventh, "");
-    Intrinsics.checkNotNullParameter(twelveth, "");
+    Preconditions3.checkNotNullParameter(first, "");
+    Preconditions3.checkNotNullParameter(second, "");
+    Preconditions3.checkNotNullParameter(third, "");
+    Preconditions3.checkNotNullParameter(fourth, "");
+    Preconditions3.checkNotNullParameter(fifth, "");
+    Preconditions3.checkNotNullParameter(sixth, "");
+    Preconditions3.checkNotNullParameter(seventh, "");
+    Preconditions3.checkNotNullParameter(eigth, "");
+    Preconditions3.checkNotNullParameter(nineth, "");
+    Preconditions3.checkNotNullParameter(tenth, "");
+    Preconditions3.checkNotNullParameter(eleventh, "");
+    Preconditions3.checkNotNullParameter(twelveth, "");
     doCaptureImage = first;
     dontImage1 = second;
     dontImage2 = third;
@@ -100,40 +100,40 @@ public final class HmlDocumentCyvarenTutorialDisplay {
       return false;
     }
     HmlDocumentCyvarenTutorialDisplay that = (HmlDocumentCyvarenTutorialDisplay) other;
-    if (!Intrinsics.areEqual((Object) doCaptureImage, (Object) that.doCaptureImage)) {
+    if (!Preconditions3.areEqual((Object) doCaptureImage, (Object) that.doCaptureImage)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) dontImage1, (Object) that.dontImage1)) {
+    if (!Preconditions3.areEqual((Object) dontImage1, (Object) that.dontImage1)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) dontImage2, (Object) that.dontImage2)) {
+    if (!Preconditions3.areEqual((Object) dontImage2, (Object) that.dontImage2)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) dontImage3, (Object) that.dontImage3)) {
+    if (!Preconditions3.areEqual((Object) dontImage3, (Object) that.dontImage3)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) dontImage4, (Object) that.dontImage4)) {
+    if (!Preconditions3.areEqual((Object) dontImage4, (Object) that.dontImage4)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) dontImage5, (Object) that.dontImage5)) {
+    if (!Preconditions3.areEqual((Object) dontImage5, (Object) that.dontImage5)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) dontImage6, (Object) that.dontImage6)) {
+    if (!Preconditions3.areEqual((Object) dontImage6, (Object) that.dontImage6)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) dontImage7, (Object) that.dontImage7)) {
+    if (!Preconditions3.areEqual((Object) dontImage7, (Object) that.dontImage7)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) dontImage8, (Object) that.dontImage8)) {
+    if (!Preconditions3.areEqual((Object) dontImage8, (Object) that.dontImage8)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) dontImage9, (Object) that.dontImage9)) {
+    if (!Preconditions3.areEqual((Object) dontImage9, (Object) that.dontImage9)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) dontImage10, (Object) that.dontImage10)) {
+    if (!Preconditions3.areEqual((Object) dontImage10, (Object) that.dontImage10)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) exampleImage, (Object) that.exampleImage)) {
+    if (!Preconditions3.areEqual((Object) exampleImage, (Object) that.exampleImage)) {
       return false;
     }
     return true;

@@ -33,9 +33,9 @@ public final class HmlDocumentInstructions {
 								   String header) {
 		// The checks run before any field is assigned, so if a check throws, the object is never
 		// partly built. Only Tip allows a null field.
-		Intrinsics.checkNotNullParameter(instruction, "");
-		Intrinsics.checkNotNullParameter(tips, "");
-		Intrinsics.checkNotNullParameter(header, "");
+		Preconditions3.checkNotNullParameter(instruction, "");
+		Preconditions3.checkNotNullParameter(tips, "");
+		Preconditions3.checkNotNullParameter(header, "");
 		this.instruction = instruction;
 		this.tips = tips;
 		this.header = header;
@@ -85,12 +85,12 @@ public final class HmlDocumentInstructions {
 			return false;
 		}
 		HmlDocumentInstructions hmlDocumentInstructions = (HmlDocumentInstructions) other;
-		if (!Intrinsics.areEqual(this.instruction, hmlDocumentInstructions.instruction))
+		if (!Preconditions3.areEqual(this.instruction, hmlDocumentInstructions.instruction))
 			return false;
 		// Tips are compared as whole lists. Any change to equals must be mirrored in hashCode.
-		if (!Intrinsics.areEqual(this.tips, hmlDocumentInstructions.tips))
+		if (!Preconditions3.areEqual(this.tips, hmlDocumentInstructions.tips))
 			return false;
-		if (!Intrinsics.areEqual(this.header, hmlDocumentInstructions.header))
+		if (!Preconditions3.areEqual(this.header, hmlDocumentInstructions.header))
 			return false;
 		return true;
 	}
@@ -118,8 +118,8 @@ public final class HmlDocumentInstructions {
 		 */
 		public Instruction(String imagePath, String details) {
 			// Both values are required. Keep hashCode and equals in step with these two fields.
-			Intrinsics.checkNotNullParameter(imagePath, "");
-			Intrinsics.checkNotNullParameter(details, "");
+			Preconditions3.checkNotNullParameter(imagePath, "");
+			Preconditions3.checkNotNullParameter(details, "");
 			this.imagePath = imagePath;
 			this.details = details;
 		}
@@ -162,9 +162,9 @@ public final class HmlDocumentInstructions {
 				return false;
 			}
 			Instruction instruction = (Instruction) other;
-			if (!Intrinsics.areEqual(this.imagePath, instruction.imagePath))
+			if (!Preconditions3.areEqual(this.imagePath, instruction.imagePath))
 				return false;
-			if (!Intrinsics.areEqual(this.details, instruction.details))
+			if (!Preconditions3.areEqual(this.details, instruction.details))
 				return false;
 			return true;
 		}
@@ -200,8 +200,8 @@ public final class HmlDocumentInstructions {
 		public Tip(String primaryIconPath, String description,
 				   String secondaryIconPath) {
 			// Only the first two arguments are checked. The secondary icon path may stay null.
-			Intrinsics.checkNotNullParameter(primaryIconPath, "");
-			Intrinsics.checkNotNullParameter(description, "");
+			Preconditions3.checkNotNullParameter(primaryIconPath, "");
+			Preconditions3.checkNotNullParameter(description, "");
 			this.primaryIconPath = primaryIconPath;
 			this.description = description;
 			this.secondaryIconPath = secondaryIconPath;
@@ -245,12 +245,12 @@ public final class HmlDocumentInstructions {
 				return false;
 			}
 			Tip tip = (Tip) other;
-			if (!Intrinsics.areEqual(this.primaryIconPath, tip.primaryIconPath))
+			if (!Preconditions3.areEqual(this.primaryIconPath, tip.primaryIconPath))
 				return false;
-			if (!Intrinsics.areEqual(this.description, tip.description))
+			if (!Preconditions3.areEqual(this.description, tip.description))
 				return false;
 			// This comparison must accept two null secondary icon paths, which also hash alike.
-			if (!Intrinsics.areEqual(this.secondaryIconPath, tip.secondaryIconPath))
+			if (!Preconditions3.areEqual(this.secondaryIconPath, tip.secondaryIconPath))
 				return false;
 			return true;
 		}

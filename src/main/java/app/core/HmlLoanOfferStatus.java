@@ -23,7 +23,7 @@ public final class HmlLoanOfferStatus {
             return false;
         }
         HmlLoanOfferStatus otherEntity = (HmlLoanOfferStatus) other;
-        if (!Intrinsics.areEqual((Object) this.applicationStatus, (Object) otherEntity.applicationStatus) || !Intrinsics.areEqual((Object) this.applicationUuid, (Object) otherEntity.applicationUuid)) {
+        if (!Preconditions3.areEqual((Object) this.applicationStatus, (Object) otherEntity.applicationStatus) || !Preconditions3.areEqual((Object) this.applicationUuid, (Object) otherEntity.applicationUuid)) {
             return false;
         }
         return true;

@@ -5,8 +5,6 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-import app.core.guz;
-
 /**
  * Parcelable bank account. id, bankCode, bankAbbrev and bankLogo may be null. accountNo is
  * expected to be non-null, because hashCode dereferences it.
@@ -29,7 +27,7 @@ public final class HmlOperatingAccount implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            guz.c(parcel, "");
+            Preconditions3.c(parcel, "");
             return new HmlOperatingAccount(parcel);
         }
 
@@ -44,7 +42,7 @@ public final class HmlOperatingAccount implements Parcelable {
     }
 
     public HmlOperatingAccount(String str, String str2, String str3, String str4, String str5) {
-        guz.c(str5, "");
+        Preconditions3.c(str5, "");
         this.id = str;
         this.bankCode = str2;
         this.bankAbbrev = str3;
@@ -74,7 +72,7 @@ public final class HmlOperatingAccount implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        guz.c(parcel, "");
+        Preconditions3.c(parcel, "");
         parcel.writeString(this.id);
         parcel.writeString(this.bankCode);
         parcel.writeString(this.bankAbbrev);
@@ -90,7 +88,7 @@ public final class HmlOperatingAccount implements Parcelable {
         String str3 = hmlOperatingAccount.bankCode;
         String str4 = hmlOperatingAccount.bankAbbrev;
         String str5 = hmlOperatingAccount.bankLogo;
-        guz.c(str, "");
+        Preconditions3.c(str, "");
         return new HmlOperatingAccount(str2, str3, str4, str5, str);
     }
 
@@ -130,19 +128,19 @@ public final class HmlOperatingAccount implements Parcelable {
             return false;
         }
         HmlOperatingAccount hmlOperatingAccount = (HmlOperatingAccount) obj;
-        if (!guz.e((Object) this.id, (Object) hmlOperatingAccount.id)) {
+        if (!Preconditions3.e((Object) this.id, (Object) hmlOperatingAccount.id)) {
             return false;
         }
-        if (!guz.e((Object) this.bankCode, (Object) hmlOperatingAccount.bankCode)) {
+        if (!Preconditions3.e((Object) this.bankCode, (Object) hmlOperatingAccount.bankCode)) {
             return false;
         }
-        if (!guz.e((Object) this.bankAbbrev, (Object) hmlOperatingAccount.bankAbbrev)) {
+        if (!Preconditions3.e((Object) this.bankAbbrev, (Object) hmlOperatingAccount.bankAbbrev)) {
             return false;
         }
-        if (!guz.e((Object) this.bankLogo, (Object) hmlOperatingAccount.bankLogo)) {
+        if (!Preconditions3.e((Object) this.bankLogo, (Object) hmlOperatingAccount.bankLogo)) {
             return false;
         }
-        if (!guz.e((Object) this.accountNo, (Object) hmlOperatingAccount.accountNo)) {
+        if (!Preconditions3.e((Object) this.accountNo, (Object) hmlOperatingAccount.accountNo)) {
             return false;
         }
         return true;

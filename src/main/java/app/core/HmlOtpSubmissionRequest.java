@@ -24,10 +24,10 @@ public final class HmlOtpSubmissionRequest {
      * required.
      */
     public HmlOtpSubmissionRequest(String applicationUuid, String advertisingId, String tilesVersion, DeviceInfo device, List<String> acceptedConsents, List<String> declinedConsents) {
-        ParamChecks.checkNotNullParameter(applicationUuid, "");
-        ParamChecks.checkNotNullParameter(device, "");
-        ParamChecks.checkNotNullParameter(acceptedConsents, "");
-        ParamChecks.checkNotNullParameter(declinedConsents, "");
+        Preconditions3.checkNotNullParameter(applicationUuid, "");
+        Preconditions3.checkNotNullParameter(device, "");
+        Preconditions3.checkNotNullParameter(acceptedConsents, "");
+        Preconditions3.checkNotNullParameter(declinedConsents, "");
         this.applicationUuid = applicationUuid;
         this.advertisingId = advertisingId;
         this.tilesVersion = tilesVersion;
@@ -64,7 +64,7 @@ public final class HmlOtpSubmissionRequest {
                 return false;
             }
             HmlOtpSubmissionRequest other = (HmlOtpSubmissionRequest) obj;
-            if (!ParamChecks.areEqual((Object) applicationUuid, (Object) other.applicationUuid) || !ParamChecks.areEqual((Object) advertisingId, (Object) other.advertisingId) || !ParamChecks.areEqual((Object) tilesVersion, (Object) other.tilesVersion) || !ParamChecks.areEqual((Object) device, (Object) other.device) || !ParamChecks.areEqual((Object) acceptedConsents, (Object) other.acceptedConsents) || !ParamChecks.areEqual((Object) declinedConsents, (Object) other.declinedConsents)) {
+            if (!Preconditions3.areEqual((Object) applicationUuid, (Object) other.applicationUuid) || !Preconditions3.areEqual((Object) advertisingId, (Object) other.advertisingId) || !Preconditions3.areEqual((Object) tilesVersion, (Object) other.tilesVersion) || !Preconditions3.areEqual((Object) device, (Object) other.device) || !Preconditions3.areEqual((Object) acceptedConsents, (Object) other.acceptedConsents) || !Preconditions3.areEqual((Object) declinedConsents, (Object) other.declinedConsents)) {
                 return false;
             }
         }

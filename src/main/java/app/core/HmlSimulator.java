@@ -2,8 +2,6 @@ package app.core;
 
 import java.util.List;
 
-import app.core.guz;
-
 /**
  * Value holder for simulator settings. Only installmentFrequency and productCatalogue go through
  * guz.c. imageUrl, title and description may be null, and both equals and hashCode allow for that.
@@ -20,8 +18,8 @@ public final class HmlSimulator {
     public final CardHolder2 productCatalogue;
 
     public HmlSimulator(String imageUrl, String title, String description, boolean gracePeriodHideFlag, double minimumPrincipal, double maximumPrincipal, double principalStepSize, List<AssetEntry> installmentFrequency, CardHolder2 productCatalogue) {
-        guz.c(installmentFrequency, "");
-        guz.c(productCatalogue, "");
+        Preconditions3.c(installmentFrequency, "");
+        Preconditions3.c(productCatalogue, "");
         this.imageUrl = imageUrl;
         this.title = title;
         this.description = description;
@@ -97,13 +95,13 @@ public final class HmlSimulator {
             return false;
         }
         HmlSimulator hmlSimulator = (HmlSimulator) other;
-        if (!guz.e((Object) this.imageUrl, (Object) hmlSimulator.imageUrl)) {
+        if (!Preconditions3.e((Object) this.imageUrl, (Object) hmlSimulator.imageUrl)) {
             return false;
         }
-        if (!guz.e((Object) this.title, (Object) hmlSimulator.title)) {
+        if (!Preconditions3.e((Object) this.title, (Object) hmlSimulator.title)) {
             return false;
         }
-        if (!guz.e((Object) this.description, (Object) hmlSimulator.description)) {
+        if (!Preconditions3.e((Object) this.description, (Object) hmlSimulator.description)) {
             return false;
         }
         if (this.gracePeriodHideFlag != hmlSimulator.gracePeriodHideFlag) {
@@ -120,10 +118,10 @@ public final class HmlSimulator {
         if (Double.compare(this.principalStepSize, hmlSimulator.principalStepSize) != 0) {
             return false;
         }
-        if (!guz.e(this.installmentFrequency, hmlSimulator.installmentFrequency)) {
+        if (!Preconditions3.e(this.installmentFrequency, hmlSimulator.installmentFrequency)) {
             return false;
         }
-        if (!guz.e(this.productCatalogue, hmlSimulator.productCatalogue)) {
+        if (!Preconditions3.e(this.productCatalogue, hmlSimulator.productCatalogue)) {
             return false;
         }
         return true;

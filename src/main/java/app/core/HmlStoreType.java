@@ -52,12 +52,12 @@ public final class HmlStoreType {
             return false;
         }
         HmlStoreType hmlStoreType = (HmlStoreType) obj;
-        if (!Intrinsics.e(this.brickAndMortar, hmlStoreType.brickAndMortar)) {
+        if (!Preconditions3.e(this.brickAndMortar, hmlStoreType.brickAndMortar)) {
             return false;
         }
-        if (!Intrinsics.e(this.onlineViaWeb, hmlStoreType.onlineViaWeb)) {
+        if (!Preconditions3.e(this.onlineViaWeb, hmlStoreType.onlineViaWeb)) {
             return false;
         }
-        return Intrinsics.e(this.onlineViaMarket, hmlStoreType.onlineViaMarket);
+        return Preconditions3.e(this.onlineViaMarket, hmlStoreType.onlineViaMarket);
     }
 }

@@ -45,28 +45,28 @@ public final class HmlSuccess {
             return false;
         }
         HmlSuccess hmlSuccess = (HmlSuccess) obj;
-        if (!NullSafety.areEqual(this.referenceId, hmlSuccess.referenceId)) {
+        if (!Preconditions3.areEqual(this.referenceId, hmlSuccess.referenceId)) {
             return false;
         }
-        if (!NullSafety.areEqual(this.loanDate, hmlSuccess.loanDate)) {
+        if (!Preconditions3.areEqual(this.loanDate, hmlSuccess.loanDate)) {
             return false;
         }
-        if (!NullSafety.areEqual(this.setup, hmlSuccess.setup)) {
+        if (!Preconditions3.areEqual(this.setup, hmlSuccess.setup)) {
             return false;
         }
-        if (!NullSafety.areEqual(this.receivingAccount, hmlSuccess.receivingAccount)) {
+        if (!Preconditions3.areEqual(this.receivingAccount, hmlSuccess.receivingAccount)) {
             return false;
         }
-        if (!NullSafety.areEqual(this.receivingAccountName, hmlSuccess.receivingAccountName)) {
+        if (!Preconditions3.areEqual(this.receivingAccountName, hmlSuccess.receivingAccountName)) {
             return false;
         }
         return true;
     }
 
     public HmlSuccess(String referenceId2, OffsetDateTime loanDate2, Response4 setupModel, String receivingAccount2, String receivingAccountName2) {
-        NullSafety.checkNotNullParameter(referenceId2, "");
-        NullSafety.checkNotNullParameter(loanDate2, "");
-        NullSafety.checkNotNullParameter(setupModel, "");
+        Preconditions3.checkNotNullParameter(referenceId2, "");
+        Preconditions3.checkNotNullParameter(loanDate2, "");
+        Preconditions3.checkNotNullParameter(setupModel, "");
         this.referenceId = referenceId2;
         this.loanDate = loanDate2;
         this.setup = setupModel;

@@ -37,7 +37,7 @@ public final class HmlTitleEntity {
             return false;
         }
         HmlTitleEntity hmlTitleEntity = (HmlTitleEntity) obj;
-        if (!Checks.areEqual((Object) this.sortSequence, (Object) hmlTitleEntity.sortSequence) || !Checks.areEqual((Object) this.thaiTitle, (Object) hmlTitleEntity.thaiTitle) || !Checks.areEqual((Object) this.thaiFullTitle, (Object) hmlTitleEntity.thaiFullTitle) || !Checks.areEqual((Object) this.engTitle, (Object) hmlTitleEntity.engTitle) || !Checks.areEqual((Object) this.engFullTitle, (Object) hmlTitleEntity.engFullTitle) || !Checks.areEqual((Object) this.gender, (Object) hmlTitleEntity.gender)) {
+        if (!Preconditions3.areEqual((Object) this.sortSequence, (Object) hmlTitleEntity.sortSequence) || !Preconditions3.areEqual((Object) this.thaiTitle, (Object) hmlTitleEntity.thaiTitle) || !Preconditions3.areEqual((Object) this.thaiFullTitle, (Object) hmlTitleEntity.thaiFullTitle) || !Preconditions3.areEqual((Object) this.engTitle, (Object) hmlTitleEntity.engTitle) || !Preconditions3.areEqual((Object) this.engFullTitle, (Object) hmlTitleEntity.engFullTitle) || !Preconditions3.areEqual((Object) this.gender, (Object) hmlTitleEntity.gender)) {
             return false;
         }
         return true;

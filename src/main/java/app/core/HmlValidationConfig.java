@@ -6,7 +6,7 @@ public final class HmlValidationConfig
     * accounts must be non-null, because hashCode relies on that and delegates directly.
     */
    public HmlValidationConfig(OperatingAccount2 accounts) {
-      Preconditions.checkNotNull(accounts, "");
+      Preconditions3.checkNotNull(accounts, "");
 
       this.operatingAccount = accounts;
    }
@@ -33,6 +33,6 @@ public final class HmlValidationConfig
 
       HmlValidationConfig that = (HmlValidationConfig) o;
 
-      return Preconditions.areEqual(operatingAccount, that.operatingAccount);
+      return Preconditions3.areEqual(operatingAccount, that.operatingAccount);
    }
 }

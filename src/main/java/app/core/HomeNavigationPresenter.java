@@ -1,7 +1,7 @@
 package app.core;
 
 import java.util.List;
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.gsh;
 
 /**
@@ -28,7 +28,7 @@ public final class HomeNavigationPresenter extends BasePresenter3<ViewCallbacks>
         new Companion((byte) 0);
     }
 
-    @grB
+    @Inject
     public HomeNavigationPresenter(ViewContext viewContext, NavigationStore navigationStore, AppConfigUseCase appConfigUseCase, LocalizedNameMapper localizedNameMapper, BillerCatalogUseCase billerCatalogUseCase, MenuRepository menuRepository, ModelHolder2 modelHolder, AccountStore4 accountStore, DataHolder4 dataHolder, OtpVerificationUseCase otpVerificationUseCase, ConfigStore configStore) {
         super(viewContext);
         Preconditions3.checkParameter(viewContext, "");

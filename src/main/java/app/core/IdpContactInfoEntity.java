@@ -52,11 +52,11 @@ public final class IdpContactInfoEntity {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.contactNumbers, ((IdpContactInfoEntity)obj).contactNumbers)) {
+        if(!Preconditions3.areEqual(this.contactNumbers, ((IdpContactInfoEntity)obj).contactNumbers)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.currentAddress, ((IdpContactInfoEntity)obj).currentAddress)) {
+        if(!Preconditions3.areEqual(this.currentAddress, ((IdpContactInfoEntity)obj).currentAddress)) {
             return false;
         }
 

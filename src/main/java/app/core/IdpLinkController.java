@@ -1,5 +1,10 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Drives IdpLinkController's SettingsPresenter through linking. Static helpers take the controller
  * and the presenter explicitly.

@@ -2,8 +2,6 @@ package app.core;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.core.guz;
-
 /**
  * All fields are public and mutable. Changing one after the object is used as a hash key loses it
  * in a HashMap or HashSet. income is a string and is never parsed here.
@@ -48,7 +46,7 @@ public final class IdpOccupationEntity {
                 return false;
             }
             IdpOccupationEntity idpOccupationEntity = (IdpOccupationEntity) obj;
-            if (!guz.e((Object) this.companyName, (Object) idpOccupationEntity.companyName) || !guz.e((Object) this.jobTitle, (Object) idpOccupationEntity.jobTitle) || !guz.e((Object) this.income, (Object) idpOccupationEntity.income) || !guz.e((Object) this.workAddress, (Object) idpOccupationEntity.workAddress)) {
+            if (!Preconditions3.e((Object) this.companyName, (Object) idpOccupationEntity.companyName) || !Preconditions3.e((Object) this.jobTitle, (Object) idpOccupationEntity.jobTitle) || !Preconditions3.e((Object) this.income, (Object) idpOccupationEntity.income) || !Preconditions3.e((Object) this.workAddress, (Object) idpOccupationEntity.workAddress)) {
                 return false;
             }
         }

@@ -23,12 +23,12 @@ public final class IdpRequest {
      * null guards.
      */
     public IdpRequest(String requestMessage, String requestId, String requestTimeout, String skipFacial, String requestType, List<String> serviceIdList) {
-        Checks.checkParam(requestMessage, "");
-        Checks.checkParam(requestId, "");
-        Checks.checkParam(requestTimeout, "");
-        Checks.checkParam(skipFacial, "");
-        Checks.checkParam(requestType, "");
-        Checks.checkParam(serviceIdList, "");
+        Preconditions3.checkParam(requestMessage, "");
+        Preconditions3.checkParam(requestId, "");
+        Preconditions3.checkParam(requestTimeout, "");
+        Preconditions3.checkParam(skipFacial, "");
+        Preconditions3.checkParam(requestType, "");
+        Preconditions3.checkParam(serviceIdList, "");
         this.requestMessage = requestMessage;
         this.requestId = requestId;
         this.requestTimeout = requestTimeout;
@@ -60,12 +60,12 @@ public final class IdpRequest {
         if (!(other instanceof IdpRequest)) return false;
 
         IdpRequest that = (IdpRequest) other;
-        if (!Checks.isEqual(requestMessage, that.requestMessage)) return false;
-        if (!Checks.isEqual(requestId, that.requestId)) return false;
-        if (!Checks.isEqual(requestTimeout, that.requestTimeout)) return false;
-        if (!Checks.isEqual(skipFacial, that.skipFacial)) return false;
-        if (!Checks.isEqual(requestType, that.requestType)) return false;
-        if (!Checks.isEqual(serviceIdList, that.serviceIdList)) return false;
+        if (!Preconditions3.isEqual(requestMessage, that.requestMessage)) return false;
+        if (!Preconditions3.isEqual(requestId, that.requestId)) return false;
+        if (!Preconditions3.isEqual(requestTimeout, that.requestTimeout)) return false;
+        if (!Preconditions3.isEqual(skipFacial, that.skipFacial)) return false;
+        if (!Preconditions3.isEqual(requestType, that.requestType)) return false;
+        if (!Preconditions3.isEqual(serviceIdList, that.serviceIdList)) return false;
         return true;
     }
 }

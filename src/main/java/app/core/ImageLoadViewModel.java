@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ImageLoadViewModel extends ResultPresenter8<FcdAccountRegistered, Pair3.SimpleVariant> {
     /**
      * All three dependencies must be non-null. provider5 backs the LoadAction handed to the

@@ -5,7 +5,6 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 
-import app.core.guz;
 import app.core.rRy;
 import app.core.sDD;
 import app.core.xEe;
@@ -15,8 +14,8 @@ public final class ImageLoader2 {
      * Glide ties the request to the view's lifecycle.
      */
     public static final void loadImage(ImageView imageView, String str, xEe options) {
-        guz.c(imageView, "");
-        guz.c(str, "");
+        Preconditions3.c(imageView, "");
+        Preconditions3.c(str, "");
         rRy<Drawable> requestBuilder = Glide.with(imageView).e(str);
         // With null options, the request is left unchanged.
         if (options != null) {

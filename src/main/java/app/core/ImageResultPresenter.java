@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.graphics.Bitmap;
 
 public final class ImageResultPresenter extends BasePresenter3<ImageHost.ImageHolder> {
@@ -9,7 +10,7 @@ public final class ImageResultPresenter extends BasePresenter3<ImageHost.ImageHo
       new ImageDefaults((byte) 0);
    }
 
-   @InjectConstructor
+   @Inject
    public ImageResultPresenter(ViewContext context) {
       super(context);
       // The context reaches the parent before it is null-checked.

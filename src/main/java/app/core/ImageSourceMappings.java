@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ImageSourceMappings {
 
     // Maps each ImageSource constant to its switch case number.

@@ -33,8 +33,8 @@ public final class IndustryDisplay {
         if (!(other instanceof IndustryDisplay)) return false;
 
         IndustryDisplay that = (IndustryDisplay) other;
-        if (!Checks.isEqual(this.isicCode, that.isicCode)) return false;
-        if (!Checks.isEqual(this.isicDesc, that.isicDesc)) return false;
+        if (!Preconditions3.isEqual(this.isicCode, that.isicCode)) return false;
+        if (!Preconditions3.isEqual(this.isicDesc, that.isicDesc)) return false;
         return true;
     }
 }

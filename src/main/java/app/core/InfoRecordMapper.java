@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class InfoRecordMapper implements MapperFunction {
 
     private Function1 function;
@@ -14,7 +16,7 @@ public final class InfoRecordMapper implements MapperFunction {
      */
     public final Object apply(Object input) {
         Function1 function = this.function;
-        Intrinsics.c(function, "");
+        Preconditions3.c(function, "");
         return (InfoRecord) function.invoke(input);
     }
 }

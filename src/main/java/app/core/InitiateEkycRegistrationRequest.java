@@ -13,9 +13,9 @@ public final class InitiateEkycRegistrationRequest {
     public String tilesVersion;
 
     public InitiateEkycRegistrationRequest(String product, String ekycMethod, String userType) {
-        Checks.checkNotNull(product, "");
-        Checks.checkNotNull(ekycMethod, "");
-        Checks.checkNotNull(userType, "");
+        Preconditions3.checkNotNull(product, "");
+        Preconditions3.checkNotNull(ekycMethod, "");
+        Preconditions3.checkNotNull(userType, "");
         this.product = product;
         this.ekycMethod = ekycMethod;
         this.userType = userType;
@@ -54,6 +54,6 @@ public final class InitiateEkycRegistrationRequest {
         }
 
         InitiateEkycRegistrationRequest initiateEkycRegistrationRequest = (InitiateEkycRegistrationRequest)other;
-        return (Checks.areEqual(product, initiateEkycRegistrationRequest.product) && Checks.areEqual(ekycMethod, initiateEkycRegistrationRequest.ekycMethod) && Checks.areEqual(userType, initiateEkycRegistrationRequest.userType) && Checks.areEqual(tilesVersion, initiateEkycRegistrationRequest.tilesVersion));
+        return (Preconditions3.areEqual(product, initiateEkycRegistrationRequest.product) && Preconditions3.areEqual(ekycMethod, initiateEkycRegistrationRequest.ekycMethod) && Preconditions3.areEqual(userType, initiateEkycRegistrationRequest.userType) && Preconditions3.areEqual(tilesVersion, initiateEkycRegistrationRequest.tilesVersion));
     }
 }

@@ -4,8 +4,6 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import app.core.guz;
-
 /**
  * Gson model whose fields are all public and may be null. equals, hashCode and toString each cover
  * all eleven fields, so a field added to one must be added to all three.
@@ -94,6 +92,6 @@ public final class InitiatePaymentEntity {
         }
         InitiatePaymentEntity initiatePaymentRequest = (InitiatePaymentEntity) obj;
         // Two instances are equal only when all eleven fields match, null matching null.
-        return guz.e(this.insAcctId, initiatePaymentRequest.insAcctId) && guz.e(this.dataSource, initiatePaymentRequest.dataSource) && guz.e(this.partnerId, initiatePaymentRequest.partnerId) && guz.e(this.partnerName, initiatePaymentRequest.partnerName) && guz.e(this.partnerTransactionId, initiatePaymentRequest.partnerTransactionId) && guz.e(this.partnerType, initiatePaymentRequest.partnerType) && guz.e(this.partnerSubType, initiatePaymentRequest.partnerSubType) && guz.e(this.billPayment, initiatePaymentRequest.billPayment) && guz.e(this.creditCardFullAmount, initiatePaymentRequest.creditCardFullAmount) && guz.e(this.merchantMetaData, initiatePaymentRequest.merchantMetaData) && guz.e(this.deeplinkId, initiatePaymentRequest.deeplinkId);
+        return Preconditions3.e(this.insAcctId, initiatePaymentRequest.insAcctId) && Preconditions3.e(this.dataSource, initiatePaymentRequest.dataSource) && Preconditions3.e(this.partnerId, initiatePaymentRequest.partnerId) && Preconditions3.e(this.partnerName, initiatePaymentRequest.partnerName) && Preconditions3.e(this.partnerTransactionId, initiatePaymentRequest.partnerTransactionId) && Preconditions3.e(this.partnerType, initiatePaymentRequest.partnerType) && Preconditions3.e(this.partnerSubType, initiatePaymentRequest.partnerSubType) && Preconditions3.e(this.billPayment, initiatePaymentRequest.billPayment) && Preconditions3.e(this.creditCardFullAmount, initiatePaymentRequest.creditCardFullAmount) && Preconditions3.e(this.merchantMetaData, initiatePaymentRequest.merchantMetaData) && Preconditions3.e(this.deeplinkId, initiatePaymentRequest.deeplinkId);
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.List;
 
 public final class InitiatePaymentPresenter extends BasePresenter3<InitiatePaymentView> {
@@ -11,7 +12,7 @@ public final class InitiatePaymentPresenter extends BasePresenter3<InitiatePayme
 		new Companion((byte) 0);
 	}
 
-	@InjectConstructor
+	@Inject
 	public InitiatePaymentPresenter(PaymentInteractor paymentInteractor, ViewContext viewContext) {
 		Preconditions3.checkNotNullParameter(paymentInteractor, "");
 		Preconditions3.checkNotNullParameter(viewContext, "");

@@ -34,14 +34,14 @@ public final class InitiatePaymentRequest {
      * merchantMetaData may be null.
      */
     public InitiatePaymentRequest(String insAcctId, String dataSource, String partnerId, String partnerName, String partnerTransactionId, String partnerType, List<String> partnerSubType, BillPayment billPayment, CreditCardFullAmount2 creditCardFullAmount, ApiDetails merchantMetaData, String deeplinkId) {
-        Checks.checkNotNullParameter(insAcctId, "");
-        Checks.checkNotNullParameter(dataSource, "");
-        Checks.checkNotNullParameter(partnerId, "");
-        Checks.checkNotNullParameter(partnerName, "");
-        Checks.checkNotNullParameter(partnerTransactionId, "");
-        Checks.checkNotNullParameter(partnerType, "");
-        Checks.checkNotNullParameter(partnerSubType, "");
-        Checks.checkNotNullParameter(deeplinkId, "");
+        Preconditions3.checkNotNullParameter(insAcctId, "");
+        Preconditions3.checkNotNullParameter(dataSource, "");
+        Preconditions3.checkNotNullParameter(partnerId, "");
+        Preconditions3.checkNotNullParameter(partnerName, "");
+        Preconditions3.checkNotNullParameter(partnerTransactionId, "");
+        Preconditions3.checkNotNullParameter(partnerType, "");
+        Preconditions3.checkNotNullParameter(partnerSubType, "");
+        Preconditions3.checkNotNullParameter(deeplinkId, "");
         this.insAcctId = insAcctId;
         this.dataSource = dataSource;
         this.partnerId = partnerId;
@@ -91,6 +91,6 @@ public final class InitiatePaymentRequest {
         InitiatePaymentRequest obj = (InitiatePaymentRequest) other;
         // Lists and nested objects are compared with their own equals, so partnerSubType is
         // order-sensitive.
-        return Checks.areEqual((Object) this.insAcctId, (Object) obj.insAcctId) && Checks.areEqual((Object) this.dataSource, (Object) obj.dataSource) && Checks.areEqual((Object) this.partnerId, (Object) obj.partnerId) && Checks.areEqual((Object) this.partnerName, (Object) obj.partnerName) && Checks.areEqual((Object) this.partnerTransactionId, (Object) obj.partnerTransactionId) && Checks.areEqual((Object) this.partnerType, (Object) obj.partnerType) && Checks.areEqual(this.partnerSubType, obj.partnerSubType) && Checks.areEqual(this.billPayment, obj.billPayment) && Checks.areEqual(this.creditCardFullAmount, obj.creditCardFullAmount) && Checks.areEqual(this.merchantMetaData, obj.merchantMetaData) && Checks.areEqual((Object) this.deeplinkId, (Object) obj.deeplinkId);
+        return Preconditions3.areEqual((Object) this.insAcctId, (Object) obj.insAcctId) && Preconditions3.areEqual((Object) this.dataSource, (Object) obj.dataSource) && Preconditions3.areEqual((Object) this.partnerId, (Object) obj.partnerId) && Preconditions3.areEqual((Object) this.partnerName, (Object) obj.partnerName) && Preconditions3.areEqual((Object) this.partnerTransactionId, (Object) obj.partnerTransactionId) && Preconditions3.areEqual((Object) this.partnerType, (Object) obj.partnerType) && Preconditions3.areEqual(this.partnerSubType, obj.partnerSubType) && Preconditions3.areEqual(this.billPayment, obj.billPayment) && Preconditions3.areEqual(this.creditCardFullAmount, obj.creditCardFullAmount) && Preconditions3.areEqual(this.merchantMetaData, obj.merchantMetaData) && Preconditions3.areEqual((Object) this.deeplinkId, (Object) obj.deeplinkId);
     }
 }

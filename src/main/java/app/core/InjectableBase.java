@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class InjectableBase extends ApiResponseParser {
     static {
         new ConstructorToken((byte) 0);

@@ -10,7 +10,7 @@ import android.text.style.StyleSpan;
 
 import java.util.List;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Presenter for the bond purchase input screen. The state field is never set in the constructor,
@@ -32,7 +32,7 @@ public class InputPresenter extends BasePresenter3<AccountController> {
     private final TenDigitPattern validator;
     public int selectedIndex;
 
-    @grB
+    @Inject
     public InputPresenter(ViewContext viewContext,
                           InputDataSource inputDataSource,
                           AnalyticsTracker analyticsTracker,

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.List;
 
 public final class InputValidationPresenter extends BasePresenter3<CardListView> {
@@ -29,7 +30,7 @@ public final class InputValidationPresenter extends BasePresenter3<CardListView>
         inputValidationPresenter.items = items;
     }
 
-    @InjectConstructor
+    @Inject
     public InputValidationPresenter(ViewContext viewContext, ScreenDependencies3 screenDependencies3, CardItemMapper cardItemMapper) {
         super(viewContext);
         Preconditions3.checkNotNullParameter(screenDependencies3, "");

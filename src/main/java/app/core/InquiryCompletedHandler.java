@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Completion callback. Whatever Boolean value arrives, it ends progress and then sends
  * onInquiryCompleted, but only to an attached view.
  */
-public final class InquiryCompletedHandler extends LambdaBase implements Function1 {
+public final class InquiryCompletedHandler extends Lambda implements Function1 {
     private MfClientInquiryPresenter presenter;
 
     public InquiryCompletedHandler(MfClientInquiryPresenter mfClientInquiryPresenter) {

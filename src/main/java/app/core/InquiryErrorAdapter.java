@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds onErrorMfClientInquiry to a receiver presenter. The shown error offers a retry that calls
  * retryInquiry on the attached view.

@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Inquiry error callback whose shown error offers only dismissal, with no retry.
  */
-public final class InquiryErrorDismissHandler extends LambdaBase implements Function1 {
+public final class InquiryErrorDismissHandler extends Lambda implements Function1 {
     private MfClientInquiryPresenter presenter;
 
     public InquiryErrorDismissHandler(MfClientInquiryPresenter mfClientInquiryPresenter) {

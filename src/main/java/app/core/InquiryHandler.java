@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class InquiryHandler extends ResultPresenter8<StatusEnvelope, InquiryHandler.Request2> {
   private final QuoteDataSource gateway;
 
-  @InjectConstructor
+  @Inject
   public InquiryHandler(GatewayHolder primaryGateway, GatewayHolder secondaryGateway, QuoteDataSource gateway) {
     // Each request becomes a quote load through InquiryHandlerFunction.
     super(primaryGateway, secondaryGateway, (SingleArgFunction)(new InquiryHandlerFunction(gateway)));

@@ -1,6 +1,8 @@
 package app.core;
 
-final class InquiryHandlerFunction extends LambdaBase implements SingleArgFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class InquiryHandlerFunction extends Lambda implements SingleArgFunction {
   private QuoteDataSource gateway;
 
   @Override

@@ -1,13 +1,13 @@
 package app.core;
 
 import app.core.gkk;
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class InquiryLoader extends  BaseViewModel {
 
     private final ApiService repository;
 
-    @grB
+    @Inject
     public InquiryLoader(GatewayHolder observeScheduler, GatewayHolder subscribeScheduler, ApiService repository) {
         super(observeScheduler, subscribeScheduler);
         this.repository = repository;

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds onSuccessMfClientInquiry to a receiver presenter. The receiver must be a
  * MfClientInquiryPresenter, or the cast in invoke fails.

@@ -39,10 +39,10 @@ public final class InstallmentFrequency3 {
          return false;
       } else {
          InstallmentFrequency3 frequency = (InstallmentFrequency3)other;
-         if (!Intrinsics.e(this.unit, frequency.unit)) {
+         if (!Preconditions3.e(this.unit, frequency.unit)) {
             return false;
          } else {
-            return Intrinsics.e(this.perUnit, frequency.perUnit);
+            return Preconditions3.e(this.perUnit, frequency.perUnit);
          }
       }
    }

@@ -99,22 +99,22 @@ public final class InstallmentsResponse {
             return false;
         }
         InstallmentsResponse installmentsResponse = (InstallmentsResponse) obj;
-        if (!Intrinsics.areEqual(this.installmentsStatus, installmentsResponse.installmentsStatus)) {
+        if (!Preconditions3.areEqual(this.installmentsStatus, installmentsResponse.installmentsStatus)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.unbillInfo, installmentsResponse.unbillInfo)) {
+        if (!Preconditions3.areEqual(this.unbillInfo, installmentsResponse.unbillInfo)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.monthlyPayment, installmentsResponse.monthlyPayment)) {
+        if (!Preconditions3.areEqual(this.monthlyPayment, installmentsResponse.monthlyPayment)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.currAmount, installmentsResponse.currAmount)) {
+        if (!Preconditions3.areEqual(this.currAmount, installmentsResponse.currAmount)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.totalInterest, installmentsResponse.totalInterest)) {
+        if (!Preconditions3.areEqual(this.totalInterest, installmentsResponse.totalInterest)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.totalPayment, installmentsResponse.totalPayment)) {
+        if (!Preconditions3.areEqual(this.totalPayment, installmentsResponse.totalPayment)) {
             return false;
         }
         if (this.success != installmentsResponse.success) {

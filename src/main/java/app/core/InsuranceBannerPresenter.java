@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.net.Uri;
@@ -37,7 +38,7 @@ public final class InsuranceBannerPresenter extends BasePresenter3<PortBannerVie
                 + (~(first | ~second) | (salt | mixed)) * 397 != 1 ? showIndividualBannerFromArgs(args) : openInsuranceAccount(args);
     }
 
-    @InjectConstructor
+    @Inject
     public InsuranceBannerPresenter(
         FeatureState portContext,
         FeatureFlags flowNavigator,

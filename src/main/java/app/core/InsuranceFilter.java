@@ -1,6 +1,8 @@
 package app.core;
 
-final class InsuranceFilter extends LambdaBase
+import kotlin.jvm.internal.Lambda;
+
+final class InsuranceFilter extends Lambda
     implements gtU {
 
     public static final InsuranceFilter INSTANCE;

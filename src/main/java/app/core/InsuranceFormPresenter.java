@@ -22,14 +22,13 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.gsF;
 import app.core.gsh;
 import app.core.gsx;
 import app.core.gtQ;
 import app.core.gtU;
 import app.core.guy;
-import app.core.guz;
 import app.core.gwm;
 
 import org.threeten.bp.OffsetDateTime;
@@ -96,7 +95,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
                     int i11 = 202911625 - View.resolveSizeAndState(0, 0, 0);
                     Object[] decoded = new Object[1];
                     decodeString(i9, b, i10, s, i11, decoded);
-                    result = guz.e((Object) typeCode, (Object) ((String) decoded[0]).intern());
+                    result = Preconditions3.e((Object) typeCode, (Object) ((String) decoded[0]).intern());
                     break;
                 }
             case 4:
@@ -241,11 +240,11 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
         return null;
     }
 
-    @grB
+    @Inject
     public InsuranceFormPresenter(ViewContext context, RequestBundle session) {
         super(context);
-        guz.c(context, "");
-        guz.c(session, "");
+        Preconditions3.c(context, "");
+        Preconditions3.c(session, "");
         this.session = session;
         this.options = (List) gsF.d;
         this.extraOptions = (List) gsF.d;
@@ -270,37 +269,37 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
         decodeString(i, b, i1, s, i2, decoded);
         names[0] = ((String) decoded[0]).intern();
         names[1] = "7";
-        guz.c(names, "");
-        guz.c(names, "");
+        Preconditions3.c(names, "");
+        Preconditions3.c(names, "");
         List list = Arrays.asList(names);
-        guz.b(list, "");
+        Preconditions3.b(list, "");
         this.typeKeys = list;
         List<String> singletonList = Collections.singletonList("DEVES_CMP_PREMIUM_RATE");
-        guz.b(singletonList, "");
+        Preconditions3.b(singletonList, "");
         this.companyKeys = singletonList;
         String[] names2 = {"DEVES_MVS_SUM_INSURE", "DEVES_MVS_PREMIUM_RATE"};
-        guz.c(names2, "");
-        guz.c(names2, "");
+        Preconditions3.c(names2, "");
+        Preconditions3.c(names2, "");
         List list2 = Arrays.asList(names2);
-        guz.b(list2, "");
+        Preconditions3.b(list2, "");
         this.sumInsureKeys = list2;
         String[] names3 = {"DEVES_MVS_GARAGE2_SUM_INSURE", "DEVES_MVS_GARAGE2_PREMIUM_RATE"};
-        guz.c(names3, "");
-        guz.c(names3, "");
+        Preconditions3.c(names3, "");
+        Preconditions3.c(names3, "");
         List list3 = Arrays.asList(names3);
-        guz.b(list3, "");
+        Preconditions3.b(list3, "");
         this.garage2Keys = list3;
         String[] names4 = {"DEVES_MVS_GARAGE1_SUM_INSURE", "DEVES_MVS_GARAGE1_PREMIUM_RATE"};
-        guz.c(names4, "");
-        guz.c(names4, "");
+        Preconditions3.c(names4, "");
+        Preconditions3.c(names4, "");
         List list4 = Arrays.asList(names4);
-        guz.b(list4, "");
+        Preconditions3.b(list4, "");
         this.garage1Keys = list4;
     }
 
     public final void submitForm(String str, String str2) {
-        guz.c(str, "");
-        guz.c(str2, "");
+        Preconditions3.c(str, "");
+        Preconditions3.c(str2, "");
         this.submitCode = str;
         this.submitValue = str2;
         if (this.view != null) {
@@ -314,7 +313,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
             public final Object invoke(Object p0) {
                 Object[] os = new Object[2];
                 EasycashAutoInsuranceInfoInquiry inquiry = (EasycashAutoInsuranceInfoInquiry) p0;
-                guz.c(inquiry, "");
+                Preconditions3.c(inquiry, "");
                 os[0] = this.presenter;
                 os[1] = inquiry;
                 InsuranceFormPresenter.dispatch(os, -1878880456, 1878880480, (int) System.currentTimeMillis());
@@ -335,7 +334,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
             @Override
             public final Object invoke(Object p0) {
                 Throwable it = (Throwable) p0;
-                guz.c(it, "");
+                Preconditions3.c(it, "");
                 InsuranceFormPresenter.reportError(this.presenter, it, DialogConfig.ActionType.NAVIGATE_BACK);
                 return gsh.d;
             }
@@ -347,9 +346,9 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
         }
         gtU<Throwable, gsh> function12 = (gtU) new ErrorLambda(this);
         SubmitRequest2 submitRequest2 = new SubmitRequest2(str, str2);
-        guz.c(function1, "");
-        guz.c(function12, "");
-        guz.c(submitRequest2, "");
+        Preconditions3.c(function1, "");
+        Preconditions3.c(function12, "");
+        Preconditions3.c(submitRequest2, "");
         InquiryUseCase.Params requestHolder = new InquiryUseCase.Params(submitRequest2);
         requestBundle.launchRequest((ResultPresenter8) requestBundle.secondary, function1, function12, (RequestParams.Variant) requestHolder);
     }
@@ -383,7 +382,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
 
     private static final void bindInsuranceOption(InsuranceFormPresenter presenter, MessageCallbacks3 callbacks) {
         String s = "";
-        guz.c(presenter, "");
+        Preconditions3.c(presenter, "");
         callbacks.resetOption();
         AutoInsuranceInfoDetail detail = presenter.findInsurance("INSURANCE_OPTION");
         if (detail != null) {
@@ -409,13 +408,13 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
     }
 
     private static final void bindExpiryValue(String value, MessageCallbacks3 callbacks) {
-        guz.c(value, "");
+        Preconditions3.c(value, "");
         callbacks.setExpiryValue(value);
     }
 
     public final void setExpiryDate(String expiryDate, String value) {
-        guz.c(expiryDate, "");
-        guz.c(value, "");
+        Preconditions3.c(expiryDate, "");
+        Preconditions3.c(value, "");
         this.expiryDate = expiryDate;
         BasePresenter3.ViewConsumer viewConsumer = (BasePresenter3.ViewConsumer<MessageCallbacks3>) callbacks ->
                 bindExpiryValue(value, callbacks);
@@ -439,7 +438,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
     }
 
     private static final void bindCompanyCode(InsuranceFormPresenter insuranceFormPresenter, MessageCallbacks3 messageCallbacks3) {
-        guz.c(insuranceFormPresenter, "");
+        Preconditions3.c(insuranceFormPresenter, "");
         messageCallbacks3.setCompanyName(insuranceFormPresenter.companyName);
         if (StringDateUtils.isEmpty(insuranceFormPresenter.companyCode)) {
             messageCallbacks3.showCompanyWarning(insuranceFormPresenter.getCompanyLabel());
@@ -623,7 +622,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
                 s1 = name;
             }
             String code = resolveName(s1);
-            if (!guz.e((Object) code, (Object) this.typeCode)) {
+            if (!Preconditions3.e((Object) code, (Object) this.typeCode)) {
                 this.typeCode = code;
                 if (name == null) {
                     name = "";
@@ -645,12 +644,12 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
         int i5 = 202911625 - View.MeasureSpec.getSize(0);
         Object[] decoded = new Object[1];
         decodeString(i3, b, i4, s, i5, decoded);
-        if (guz.e((Object) typeCode, (Object) ((String) decoded[0]).intern())) {
+        if (Preconditions3.e((Object) typeCode, (Object) ((String) decoded[0]).intern())) {
             setTextVisibility(false);
             updateFlag(true);
             dispatch(new Object[]{this, Boolean.valueOf(false)}, 1929603614, -1929603614, System.identityHashCode(this));
             updateGarageFlag(false);
-        } else if (guz.e((Object) typeCode, (Object) "5")) {
+        } else if (Preconditions3.e((Object) typeCode, (Object) "5")) {
             setTextVisibility(true);
             updateFlag(true);
             dispatch(new Object[]{this, Boolean.valueOf(true)}, 1929603614, -1929603614, System.identityHashCode(this));
@@ -669,7 +668,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
                 .booleanValue() ? this.coverName : this.rateValue;
         String e = str == null ? "" : str;
         String newValue = resolveValue(e);
-        if (!guz.e((Object) current, (Object) newValue) && i > 0) {
+        if (!Preconditions3.e((Object) current, (Object) newValue) && i > 0) {
             if ((Boolean) dispatch(new Object[]{this}, 1723008699, -1723008696, System.identityHashCode(this))) {
                 if (str == null) {
                     str = "";
@@ -698,7 +697,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
             public final Object invoke(Object p0) {
                 Object[] os = new Object[3];
                 ItemInfo2 result = (ItemInfo2) p0;
-                guz.c(result, "");
+                Preconditions3.c(result, "");
                 InsuranceFormPresenter.accessHideLoading(this.presenter);
                 InsuranceFormPresenter.setItemInfo(this.presenter, result);
                 os[0] = this.presenter;
@@ -720,7 +719,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
             @Override
             public final Object invoke(Object p0) {
                 Throwable it = (Throwable) p0;
-                guz.c(it, "");
+                Preconditions3.c(it, "");
                 InsuranceFormPresenter.handleError(this.presenter, it);
                 return gsh.d;
             }
@@ -735,9 +734,9 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
         String submitCode = this.submitCode;
         String coverName = this.coverName;
         AutoInsuranceUpdateRequest autoInsuranceUpdateRequest = new AutoInsuranceUpdateRequest(submitCode, coverName, submitValue);
-        guz.c(function1, "");
-        guz.c(function12, "");
-        guz.c(autoInsuranceUpdateRequest, "");
+        Preconditions3.c(function1, "");
+        Preconditions3.c(function12, "");
+        Preconditions3.c(autoInsuranceUpdateRequest, "");
         SearchResultsPager.ItemRequest itemRequest = new SearchResultsPager.ItemRequest(autoInsuranceUpdateRequest);
         requestBundle.launchRequest((ResultPresenter8) requestBundle.updateRequest, function1, function12, (RequestParams.Variant) itemRequest);
     }
@@ -759,7 +758,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
     }
 
     private static final void bindSummarySection(InsuranceFormPresenter presenter, List list, String str, MessageCallbacks3 callbacks) {
-        guz.c(presenter, "");
+        Preconditions3.c(presenter, "");
         callbacks.resetSummary();
         callbacks.setSummaryTitle(findValue("DEVES_MVS_TITLE", list));
         if (!presenter.isSupportedType()) {
@@ -779,7 +778,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
         int i4 = 202911625 - Gravity.getAbsoluteGravity(0, 0);
         Object[] decoded = new Object[1];
         decodeString(i1, b1, i3, s1, i4, decoded);
-        if (guz.e((Object) category, (Object) ((String) decoded[0]).intern())) {
+        if (Preconditions3.e((Object) category, (Object) ((String) decoded[0]).intern())) {
             callbacks.applyFirstCategory();
         } else {
             int i5 = Gravity.getAbsoluteGravity(0, 0) - 87;
@@ -790,7 +789,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
             int i7 = Color.blue(0) + 202911626;
             Object[] decoded2 = new Object[1];
             decodeString(i5, b2, i6, s2, i7, decoded2);
-            if (guz.e((Object) category, (Object) ((String) decoded2[0]).intern())) {
+            if (Preconditions3.e((Object) category, (Object) ((String) decoded2[0]).intern())) {
                 callbacks.applySecondCategory();
             }
         }
@@ -809,7 +808,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
         } else {
             callbacks.hideCoverSelected();
         }
-        if (guz.e((Object) str, (Object) "")) {
+        if (Preconditions3.e((Object) str, (Object) "")) {
             EasycashAutoInsuranceInfoInquiry easycashAutoInsuranceInfoInquiry2 = presenter.quote;
             if (easycashAutoInsuranceInfoInquiry2 != null) {
                 String note = easycashAutoInsuranceInfoInquiry2.note;
@@ -832,16 +831,16 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
     }
 
     private static final void bindSection(InsuranceFormPresenter insuranceFormPresenter, List list, List list2, String str, MessageCallbacks3 messageCallbacks3) {
-        guz.c(insuranceFormPresenter, "");
-        guz.c(list, "");
-        guz.c(str, "");
+        Preconditions3.c(insuranceFormPresenter, "");
+        Preconditions3.c(list, "");
+        Preconditions3.c(str, "");
         List<SectionItem2> filterSections = filterSections(list, list2);
         if (filterSections.isEmpty()) {
             return;
         }
         SectionItem2 section1 = gsx.e(filterSections);
         String findValue = findValue(str, list2);
-        guz.c(findValue, "");
+        Preconditions3.c(findValue, "");
         section1.title = findValue;
         messageCallbacks3.setSections(filterSections);
     }
@@ -856,12 +855,12 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
     }
 
     private static final void bindGarageTitle(InsuranceFormPresenter insuranceFormPresenter, List list, MessageCallbacks3 messageCallbacks3) {
-        guz.c(insuranceFormPresenter, "");
+        Preconditions3.c(insuranceFormPresenter, "");
         List<SectionItem2> filterSections = filterSections(insuranceFormPresenter.garage2Keys, list);
         if (hasGarage2(list) && !filterSections.isEmpty()) {
             SectionItem2 section1 = gsx.e(filterSections);
             String findValue = findValue("DEVES_MVS_GARAGE2_TITLE", list);
-            guz.c(findValue, "");
+            Preconditions3.c(findValue, "");
             section1.title = findValue;
             messageCallbacks3.setGarage2Sections(filterSections);
             return;
@@ -880,7 +879,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
                     break;
                 }
                 obj = iterator.next();
-            } while (!guz.e((Object) ((AutoInsuranceInfoDetail) obj).key, (Object) "DEVES_MVS_GARAGE2_TITLE"));
+            } while (!Preconditions3.e((Object) ((AutoInsuranceInfoDetail) obj).key, (Object) "DEVES_MVS_GARAGE2_TITLE"));
             AutoInsuranceInfoDetail detail = (AutoInsuranceInfoDetail) obj;
             if (detail != null) {
                 String value = detail.value;
@@ -912,7 +911,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
                     break;
                 }
                 obj = iterator.next();
-            } while (!guz.e((Object) ((AutoInsuranceInfoDetail) obj).key, (Object) "DEVES_MVS_GARAGE1_TITLE"));
+            } while (!Preconditions3.e((Object) ((AutoInsuranceInfoDetail) obj).key, (Object) "DEVES_MVS_GARAGE1_TITLE"));
             AutoInsuranceInfoDetail detail = (AutoInsuranceInfoDetail) obj;
             if (detail != null) {
                 String value = detail.value;
@@ -942,12 +941,12 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
     }
 
     private static final void bindGarage1(InsuranceFormPresenter insuranceFormPresenter, List list, MessageCallbacks3 messageCallbacks3) {
-        guz.c(insuranceFormPresenter, "");
+        Preconditions3.c(insuranceFormPresenter, "");
         List<SectionItem2> filterSections = filterSections(insuranceFormPresenter.garage1Keys, list);
         if (hasGarage1(list) && !filterSections.isEmpty()) {
             SectionItem2 section1 = gsx.e(filterSections);
             String findValue = findValue("DEVES_MVS_GARAGE1_TITLE", list);
-            guz.c(findValue, "");
+            Preconditions3.c(findValue, "");
             section1.title = findValue;
             messageCallbacks3.setGarage1Sections(filterSections);
             return;
@@ -992,7 +991,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
                     }
                 }
                 Iterable $this$map$iv = (List) filteredItems2;
-                guz.c($this$map$iv, "");
+                Preconditions3.c($this$map$iv, "");
                 int size = ((Collection) $this$map$iv).size();
                 Collection destination = new ArrayList<>(size);
                 for (AutoInsuranceInfoDetail it3 : (Iterable<AutoInsuranceInfoDetail>) $this$map$iv) {
@@ -1039,7 +1038,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
                     break;
                 }
                 obj = iterator1.next();
-            } while (!guz.e((Object) ((AutoInsuranceInfoDetail) obj).key, (Object) str));
+            } while (!Preconditions3.e((Object) ((AutoInsuranceInfoDetail) obj).key, (Object) str));
             AutoInsuranceInfoDetail detail = (AutoInsuranceInfoDetail) obj;
             if (detail != null) {
                 value = detail.value;
@@ -1099,7 +1098,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
 
     private static final void bindTypeDetail(InsuranceFormPresenter presenter, MessageCallbacks3 callbacks) {
         String s = "";
-        guz.c(presenter, "");
+        Preconditions3.c(presenter, "");
         AutoInsuranceInfoDetail detail = presenter.findInsurance("INSURANCE_TYPE");
         String warning = null;
         if (detail != null) {
@@ -1166,7 +1165,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
 
     private static final void bindTypeOptions(InsuranceFormPresenter presenter, MessageCallbacks3 callbacks) {
         String s = "";
-        guz.c(presenter, "");
+        Preconditions3.c(presenter, "");
         callbacks.resetType();
         AutoInsuranceInfoDetail detail = presenter.findInsurance("INSURANCE_TYPE");
         if (detail != null) {
@@ -1208,8 +1207,8 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
 
     private static final void bindTypeCompany(AutoInsuranceInfoDetail type, InsuranceFormPresenter insuranceFormPresenter, MessageCallbacks3 messageCallbacks3) {
         String s = "";
-        guz.c(type, "");
-        guz.c(insuranceFormPresenter, "");
+        Preconditions3.c(type, "");
+        Preconditions3.c(insuranceFormPresenter, "");
         String hint = type.hint;
         if (hint == null) {
             hint = "";
@@ -1219,7 +1218,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
                 System.identityHashCode(insuranceFormPresenter));
         String s1 = null;
         if (isPrimary) {
-            guz.b(messageCallbacks3, "");
+            Preconditions3.b(messageCallbacks3, "");
             MessageCallbacks3.configurePrimary(messageCallbacks3);
             messageCallbacks3.showCoverInfo();
             EasycashAutoInsuranceInfoInquiry easycashAutoInsuranceInfoInquiry = insuranceFormPresenter.quote;
@@ -1282,7 +1281,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
     }
 
     private static final void bindCompanyLabel(InsuranceFormPresenter presenter, MessageCallbacks3 callbacks) {
-        guz.c(presenter, "");
+        Preconditions3.c(presenter, "");
         CharSequence name = presenter.companyName;
         int blank;
         if (name != null) {
@@ -1312,7 +1311,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
 
     private static final void bindCompany(InsuranceFormPresenter presenter, MessageCallbacks3 callbacks) {
         String s = "";
-        guz.c(presenter, "");
+        Preconditions3.c(presenter, "");
         AutoInsuranceInfoDetail detail = presenter.findInsurance("INSURANCE_COMPANY");
         if (detail != null) {
             String value = detail.value;
@@ -1364,7 +1363,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
         InsuranceFormPresenter presenter = (InsuranceFormPresenter) objArr[0];
         MessageCallbacks3 callbacks = (MessageCallbacks3) objArr[1];
         String s = "";
-        guz.c(presenter, "");
+        Preconditions3.c(presenter, "");
         AutoInsuranceInfoDetail detail = presenter.findInsurance("INSURANCE_EXPIRED_DATE");
         if (detail != null) {
             String code = detail.code;
@@ -1405,10 +1404,10 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
         OffsetDateTime time = (OffsetDateTime) objArr[1];
         MessageCallbacks3 callbacks = (MessageCallbacks3) objArr[2];
         String s = "";
-        guz.c(presenter, "");
+        Preconditions3.c(presenter, "");
         CharSequence expiry = presenter.expiryDate;
         if (expiry != null && !gwm.e(expiry)) {
-            guz.b(time, "");
+            Preconditions3.b(time, "");
             if (presenter.isExpiringSoon(time)) {
                 AutoInsuranceInfoDetail detail = presenter.findInsurance("INSURANCE_EXPIRED_DATE");
                 String warning;
@@ -1446,7 +1445,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
 
     private static final void bindCountInsuranceOption(InsuranceFormPresenter presenter, MessageCallbacks3 callbacks) {
         String s = "";
-        guz.c(presenter, "");
+        Preconditions3.c(presenter, "");
         callbacks.resetSumInsure();
         AutoInsuranceInfoDetail countFn = presenter.findInsurance("INSURANCE_SUM_INSURE");
         if (countFn != null) {
@@ -1469,7 +1468,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
         String s = "";
         if (amount > 0.0) {
             s = AmountFormatter2.format(amount);
-            guz.b(s, "");
+            Preconditions3.b(s, "");
         }
         this.priceText = s;
         checkSumInsured();
@@ -1567,7 +1566,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
     }
 
     private void requestInsurance(String str) {
-        guz.c(str, "");
+        Preconditions3.c(str, "");
         RequestBundle requestBundle = this.session;
         gtU function1 = (gtU) new InsuranceOptionHandler(str, this);
         final class ErrorLambda2 extends guy implements gtU {
@@ -1576,7 +1575,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
             @Override
             public final Object invoke(Object p0) {
                 Throwable it = (Throwable) p0;
-                guz.c(it, "");
+                Preconditions3.c(it, "");
                 InsuranceFormPresenter.handleError(this.presenter, it);
                 return gsh.d;
             }
@@ -1588,9 +1587,9 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
         }
         gtU<Throwable, gsh> function12 = (gtU) new ErrorLambda2(this);
         EmptyRequest2 emptyRequest2 = new EmptyRequest2(str, null, 6);
-        guz.c(function1, "");
-        guz.c(function12, "");
-        guz.c(emptyRequest2, "");
+        Preconditions3.c(function1, "");
+        Preconditions3.c(function12, "");
+        Preconditions3.c(emptyRequest2, "");
         LoanUseCase.Params params = new LoanUseCase.Params(emptyRequest2);
         requestBundle.launchMapped((ResultPresenter8) requestBundle.tertiary, function1, function12, (RequestParams.Variant) params,
                 (gtU) RequestBundle.ResultFieldGetter.INSTANCE);
@@ -1619,8 +1618,8 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
         InsuranceFormPresenter presenter = (InsuranceFormPresenter) objArr[1];
         boolean flag = (Boolean) objArr[2];
         MessageCallbacks3 callbacks = (MessageCallbacks3) objArr[3];
-        guz.c(list, "");
-        guz.c(presenter, "");
+        Preconditions3.c(list, "");
+        Preconditions3.c(presenter, "");
         if (!list.isEmpty()) {
             Iterator iterator = list.iterator();
             while (true) {
@@ -1628,7 +1627,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
                     i = -1;
                     break;
                 }
-                if (guz.e((Object) (String) iterator.next(), (Object) presenter.typeName)) {
+                if (Preconditions3.e((Object) (String) iterator.next(), (Object) presenter.typeName)) {
                     break;
                 }
                 i++;
@@ -1639,7 +1638,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
         List options;
         if (presenter.typeName.length() > 0) {
             options = Collections.singletonList(presenter.typeName);
-            guz.b(options, "");
+            Preconditions3.b(options, "");
         } else {
             options = (List) gsF.d;
         }
@@ -1664,9 +1663,9 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
     }
 
     private static final void bindOptions(List list, InsuranceFormPresenter insuranceFormPresenter, String str, boolean z, MessageCallbacks3 messageCallbacks3) {
-        guz.c(list, "");
-        guz.c(insuranceFormPresenter, "");
-        guz.c(str, "");
+        Preconditions3.c(list, "");
+        Preconditions3.c(insuranceFormPresenter, "");
+        Preconditions3.c(str, "");
         if (!list.isEmpty()) {
             messageCallbacks3.setRateOptions(list, insuranceFormPresenter.indexOfValue(list), true);
             return;
@@ -1674,7 +1673,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
         List listOf;
         if (str.length() > 0) {
             listOf = Collections.singletonList(str);
-            guz.b(listOf, "");
+            Preconditions3.b(listOf, "");
         } else {
             listOf = (List) gsF.d;
         }
@@ -1688,7 +1687,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
         if (isPrimary) {
             Iterator<String> iterator = list.iterator();
             while (iterator.hasNext()) {
-                if (guz.e((Object) iterator.next(), (Object) this.sumInsureText)) {
+                if (Preconditions3.e((Object) iterator.next(), (Object) this.sumInsureText)) {
                     index = i;
                     break;
                 }
@@ -1698,7 +1697,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
             return index;
         }
         for (String it : list) {
-            if (!guz.e((Object) it, (Object) this.rateLabel)) {
+            if (!Preconditions3.e((Object) it, (Object) this.rateLabel)) {
                 i++;
                 continue;
             }
@@ -1765,9 +1764,9 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
 
     private static Object runExtractNames(Object[] objArr) {
         List list = (List) objArr[0];
-        guz.c(list, "");
+        Preconditions3.c(list, "");
         Iterable sorted = (Iterable) gsx.c((Iterable) list, (Comparator) new SortKeyComparator2());
-        guz.c(sorted, "");
+        Preconditions3.c(sorted, "");
         int capacity = sorted instanceof Collection ? ((Collection) sorted).size() : 10;
         Collection names = new ArrayList<>(capacity);
         Iterator iterator = sorted.iterator();
@@ -1825,7 +1824,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
                 }
             }
             Iterable $this$map$iv = (List) filteredItems;
-            guz.c($this$map$iv, "");
+            Preconditions3.c($this$map$iv, "");
             int size = ((Collection) $this$map$iv).size();
             Collection destination = new ArrayList<>(size);
             for (ConsentDocument it2 : (Iterable<ConsentDocument>) $this$map$iv) {
@@ -1858,7 +1857,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
             } else {
                 code = null;
             }
-            if (guz.e((Object) code, (Object) str)) {
+            if (Preconditions3.e((Object) code, (Object) str)) {
                 z = true;
             }
         }
@@ -1898,7 +1897,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
                     break;
                 }
                 obj = iterator.next();
-            } while (!guz.e((Object) ((ConsentDocument) obj).name, (Object) str));
+            } while (!Preconditions3.e((Object) ((ConsentDocument) obj).name, (Object) str));
             ConsentDocument find = (ConsentDocument) obj;
             if (find != null) {
                 value = find.value;
@@ -1918,7 +1917,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
                 Iterator iterator = details.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
-                    if (guz.e((Object) ((AutoInsuranceInfoDetail) element).key, (Object) str)) {
+                    if (Preconditions3.e((Object) ((AutoInsuranceInfoDetail) element).key, (Object) str)) {
                         found = element;
                         break;
                     }
@@ -1940,10 +1939,10 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
                     CharSequence price = this.priceText;
                     if (price != null && !gwm.e(price)) {
                         Double max = AmountFormatter2.parse(maxSum);
-                        guz.b(max, "");
+                        Preconditions3.b(max, "");
                         double maxValue = ((Number) max).doubleValue();
                         Double current = AmountFormatter2.parse(this.priceText);
-                        guz.b(current, "");
+                        Preconditions3.b(current, "");
                         if (maxValue > ((Number) current).doubleValue()) {
                             InsuranceFormPresenter presenter = this;
                             BasePresenter3.ViewConsumer viewConsumer = (BasePresenter3.ViewConsumer<MessageCallbacks3>) callbacks ->
@@ -1966,7 +1965,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
 
     private static final void bindSumText(InsuranceFormPresenter insuranceFormPresenter, MessageCallbacks3 messageCallbacks3) {
         String s = "";
-        guz.c(insuranceFormPresenter, "");
+        Preconditions3.c(insuranceFormPresenter, "");
         AutoInsuranceInfoDetail detail = insuranceFormPresenter.findInsurance("INSURANCE_SUM_INSURE");
         String warning;
         if (detail != null) {
@@ -1985,7 +1984,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
     }
 
     private boolean isExpiringSoon(OffsetDateTime offsetDateTime) {
-        guz.c(offsetDateTime, "");
+        Preconditions3.c(offsetDateTime, "");
         EasycashAutoInsuranceInfoInquiry easycashAutoInsuranceInfoInquiry = this.quote;
         boolean z = false;
         long days = 90L;
@@ -1994,7 +1993,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
             if (easycashMasterData2 != null) {
                 String renewalDays = easycashMasterData2.renewalDays;
                 if (renewalDays != null) {
-                    guz.c(renewalDays, "");
+                    Preconditions3.c(renewalDays, "");
                     Number number = gwm.h(renewalDays);
                     if (number != null) {
                         days = number.longValue();
@@ -2021,7 +2020,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
             public final Object invoke() {
                 InsuranceFormPresenter self = this.presenter;
                 BasePresenter3.ViewConsumer action = (BasePresenter3.ViewConsumer<MessageCallbacks3>) callbacks -> {
-                    guz.c(self, "");
+                    Preconditions3.c(self, "");
                     InsuranceFormPresenter.accessHideLoading(self);
                     callbacks.onSaved();
                 };
@@ -2043,7 +2042,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
             @Override
             public final Object invoke(Object p0) {
                 Throwable it = (Throwable) p0;
-                guz.c(it, "");
+                Preconditions3.c(it, "");
                 InsuranceFormPresenter.handleError(this.presenter, it);
                 return gsh.d;
             }
@@ -2054,9 +2053,9 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
             }
         }
         gtU<Throwable, gsh> function1 = (gtU) new SaveErrorLambda(this);
-        guz.c(function0, "");
-        guz.c(function1, "");
-        guz.c(viewRequest2, "");
+        Preconditions3.c(function0, "");
+        Preconditions3.c(function1, "");
+        Preconditions3.c(viewRequest2, "");
         NavigationRepository.Input input = new NavigationRepository.Input(viewRequest2);
         requestBundle.launchCompletable((SingleSchedulerPresenter) requestBundle.primary, function0, function1, (RequestParams.Variant) input);
     }
@@ -2064,7 +2063,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
     private final ViewRequest2 buildRequest() {
         ViewRequest2 viewRequest2 = new ViewRequest2(this.submitValue, this.submitCode, this.typeCode);
         String typeCode = this.typeCode;
-        if (guz.e((Object) typeCode, (Object) "5")) {
+        if (Preconditions3.e((Object) typeCode, (Object) "5")) {
             viewRequest2.companyCode = this.companyCode;
             viewRequest2.companyName = this.companyName;
             viewRequest2.typeCode = this.rateValue;
@@ -2079,7 +2078,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
             int i3 = View.combineMeasuredStates(0, 0) + 202911625;
             Object[] decoded = new Object[1];
             decodeString(i1, b, i2, s, i3, decoded);
-            if (guz.e((Object) typeCode, (Object) ((String) decoded[0]).intern())) {
+            if (Preconditions3.e((Object) typeCode, (Object) ((String) decoded[0]).intern())) {
                 viewRequest2.typeCode = this.coverName;
                 boolean supported = isSupportedType();
                 String code = null;
@@ -2107,7 +2106,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
     private static Object runSetCodeValue(Object[] objArr) {
         InsuranceFormPresenter presenter = (InsuranceFormPresenter) objArr[0];
         String code = (String) objArr[1];
-        guz.c(code, "");
+        Preconditions3.c(code, "");
         presenter.selectedCode = code;
         presenter.updateUiState();
         return null;

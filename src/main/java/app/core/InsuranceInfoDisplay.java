@@ -13,9 +13,9 @@ public final class InsuranceInfoDisplay {
     public final List<PolicyInfoDisplay> policyInfoList;
 
     public InsuranceInfoDisplay(int id, boolean isSelected, String partnerLabel, String partnerIconUrl, List<PolicyInfoDisplay> policyInfoList) {
-        Intrinsics.checkNotNullParameter(partnerLabel, "");
-        Intrinsics.checkNotNullParameter(partnerIconUrl, "");
-        Intrinsics.checkNotNullParameter(policyInfoList, "");
+        Preconditions3.checkNotNullParameter(partnerLabel, "");
+        Preconditions3.checkNotNullParameter(partnerIconUrl, "");
+        Preconditions3.checkNotNullParameter(policyInfoList, "");
         this.id = id;
         this.isSelected = isSelected;
         this.partnerLabel = partnerLabel;
@@ -33,9 +33,9 @@ public final class InsuranceInfoDisplay {
         String str = insuranceInfoDisplay.partnerLabel;
         String str2 = insuranceInfoDisplay.partnerIconUrl;
         List<PolicyInfoDisplay> list = insuranceInfoDisplay.policyInfoList;
-        Intrinsics.checkNotNullParameter(str, "");
-        Intrinsics.checkNotNullParameter(str2, "");
-        Intrinsics.checkNotNullParameter(list, "");
+        Preconditions3.checkNotNullParameter(str, "");
+        Preconditions3.checkNotNullParameter(str2, "");
+        Preconditions3.checkNotNullParameter(list, "");
         return new InsuranceInfoDisplay(i, z, str, str2, list);
     }
 
@@ -81,12 +81,12 @@ public final class InsuranceInfoDisplay {
         if (this.isSelected != insuranceInfoDisplay.isSelected) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.partnerLabel, (Object) insuranceInfoDisplay.partnerLabel)) {
+        if (!Preconditions3.areEqual((Object) this.partnerLabel, (Object) insuranceInfoDisplay.partnerLabel)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.partnerIconUrl, (Object) insuranceInfoDisplay.partnerIconUrl)) {
+        if (!Preconditions3.areEqual((Object) this.partnerIconUrl, (Object) insuranceInfoDisplay.partnerIconUrl)) {
             return false;
         }
-        return Intrinsics.areEqual(this.policyInfoList, insuranceInfoDisplay.policyInfoList);
+        return Preconditions3.areEqual(this.policyInfoList, insuranceInfoDisplay.policyInfoList);
     }
 }

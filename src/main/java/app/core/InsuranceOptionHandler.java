@@ -1,12 +1,13 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Callback for a loaded option list. optionKey decides which presenter slot the list fills; any
  * other key is ignored.
  */
-final class InsuranceOptionHandler extends LambdaBase implements UnaryFunction {
+final class InsuranceOptionHandler extends Lambda implements UnaryFunction {
     private InsuranceFormPresenter owner;
     private String optionKey;
 

@@ -1,9 +1,10 @@
 package app.core;
 
+import javax.inject.Inject;
 import org.threeten.bp.OffsetDateTime;
 
 public final class InsuranceParser extends ApiResponseParser {
-    @InjectConstructor
+    @Inject
     public InsuranceParser() {
     }
 
@@ -12,7 +13,7 @@ public final class InsuranceParser extends ApiResponseParser {
      * replaced by empty strings when null. Every other field passes through and may be null.
      */
     public static InsurancePolicy toRemittance(PolicyInfoEntity policyInfoEntity) {
-        Checks.checkNotNull((Object) policyInfoEntity, "");
+        Preconditions3.checkNotNull((Object) policyInfoEntity, "");
         String policyNumber = policyInfoEntity.policyNumber;
         if (policyNumber == null) {
             policyNumber = "";
@@ -46,9 +47,9 @@ public final class InsuranceParser extends ApiResponseParser {
         String telNo = policyInfoEntity.telNo;
         // Counts as true only when the flag equals Boolean.TRUE, so both null and false yield
         // false.
-        boolean canPay = Checks.areEqual(policyInfoEntity.canPay, Boolean.TRUE);
+        boolean canPay = Preconditions3.areEqual(policyInfoEntity.canPay, Boolean.TRUE);
         String redirectPaymentUrl = policyInfoEntity.redirectPaymentUrl;
-        boolean canRenew = Checks.areEqual(policyInfoEntity.canRenew, Boolean.TRUE);
+        boolean canRenew = Preconditions3.areEqual(policyInfoEntity.canRenew, Boolean.TRUE);
         return new InsurancePolicy(policyNumber, policyStatus, premiumAmount, remainingPremium, premium, premiumPayDate, insuranceStartDate, refBusinessCode, insuranceCompanyName, insuranceCompanyCode, productType, paymentType, paymentNumber, fullName, dateOfBirth, sumInsurance, licensePlate, netCarPremium, telNo, canPay, redirectPaymentUrl, canRenew);
     }
 }

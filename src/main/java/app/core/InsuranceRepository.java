@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.api.insurance.InsuranceApi;
 
@@ -83,7 +86,7 @@ public final class InsuranceRepository implements RecordSource {
      * null. The nested billPayment, creditCardFullAmount and merchantMetaData stay null when they
      * are absent.
      */
-    private final class PaymentInitiationMapper extends LambdaBase implements Function1 {
+    private final class PaymentInitiationMapper extends Lambda implements Function1 {
         private InsuranceRepository owner;
         PaymentInitiationMapper(InsuranceRepository owner) {
             super(1);
@@ -178,7 +181,7 @@ public final class InsuranceRepository implements RecordSource {
      * Converts the confirmation response into ApiResponse. Unlike initiation, the string fields
      * and remainingBalance are passed through unchanged and may be null.
      */
-    private final class PaymentConfirmationMapper extends LambdaBase implements Function1 {
+    private final class PaymentConfirmationMapper extends Lambda implements Function1 {
         private InsuranceRepository owner;
         PaymentConfirmationMapper(InsuranceRepository owner) {
             super(1);
@@ -239,7 +242,7 @@ public final class InsuranceRepository implements RecordSource {
      * Converts the portfolio summary. A null insuranceInfoList produces a ResultState holding
      * null, not an empty list.
      */
-    private final class PortfolioSummaryMapper extends LambdaBase implements Function1 {
+    private final class PortfolioSummaryMapper extends Lambda implements Function1 {
         private InsuranceRepository owner;
 
         PortfolioSummaryMapper(InsuranceRepository owner) {

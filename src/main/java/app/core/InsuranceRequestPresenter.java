@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.List;
 
 public final class InsuranceRequestPresenter extends BasePresenter3<InsuranceRequestView> {
@@ -7,7 +8,7 @@ public final class InsuranceRequestPresenter extends BasePresenter3<InsuranceReq
 	public final RequestHolder3 renewalUseCase;
 	public PolicyInfoDisplay policy;
 
-	@InjectConstructor
+	@Inject
 	public InsuranceRequestPresenter(RequestHolder3 renewalUseCase, ViewContext viewContext) {
 		Preconditions3.checkNotNullParameter(renewalUseCase, "");
 		Preconditions3.checkNotNullParameter(viewContext, "");

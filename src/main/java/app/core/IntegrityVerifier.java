@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -58,7 +59,7 @@ public final class IntegrityVerifier implements TransactionRepository {
                 : requestClassicToken(args);
     }
 
-    @InjectConstructor
+    @Inject
     public IntegrityVerifier(Context context,
                                         ConfigStore3 settings,
                                         ConfigHolder5 state) {

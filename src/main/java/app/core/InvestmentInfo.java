@@ -61,11 +61,11 @@ public final class InvestmentInfo {
     InvestmentInfo info = (InvestmentInfo) other;
     // The fields compared here are exactly those hashCode uses, which keeps equal objects at equal
     // hashes.
-    if (!guz.e((Object) sourceOfIncome, (Object) info.sourceOfIncome)) return false;
-    if (!guz.e((Object) sourceOfIncomeDescription, (Object) info.sourceOfIncomeDescription)) return false;
-    if (!guz.e(sourceOfFundList, info.sourceOfFundList)) return false;
-    if (!guz.e((Object) investObjective, (Object) info.investObjective)) return false;
-    if (!guz.e((Object) investObjectiveDescription, (Object) info.investObjectiveDescription)) return false;
+    if (!Preconditions3.e((Object) sourceOfIncome, (Object) info.sourceOfIncome)) return false;
+    if (!Preconditions3.e((Object) sourceOfIncomeDescription, (Object) info.sourceOfIncomeDescription)) return false;
+    if (!Preconditions3.e(sourceOfFundList, info.sourceOfFundList)) return false;
+    if (!Preconditions3.e((Object) investObjective, (Object) info.investObjective)) return false;
+    if (!Preconditions3.e((Object) investObjectiveDescription, (Object) info.investObjectiveDescription)) return false;
     return true;
   }
 }

@@ -52,21 +52,21 @@ public final class InvestmentNow {
             return false;
         }
         InvestmentNow investmentNowEntity = (InvestmentNow) obj;
-        if (!RuntimeChecks.areEqual(isClient, investmentNowEntity.isClient)) {
+        if (!Preconditions3.areEqual(isClient, investmentNowEntity.isClient)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(isBoughtFund, investmentNowEntity.isBoughtFund)) {
+        if (!Preconditions3.areEqual(isBoughtFund, investmentNowEntity.isBoughtFund)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(riskProfile, investmentNowEntity.riskProfile)) {
+        if (!Preconditions3.areEqual(riskProfile, investmentNowEntity.riskProfile)) {
             // The risk profile and both lists are compared with their own equals; lists must match
             // element by element, in order.
             return false;
         }
-        if (!RuntimeChecks.areEqual(clientList, investmentNowEntity.clientList)) {
+        if (!Preconditions3.areEqual(clientList, investmentNowEntity.clientList)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(fundList, investmentNowEntity.fundList)) {
+        if (!Preconditions3.areEqual(fundList, investmentNowEntity.fundList)) {
             return false;
         }
         return true;

@@ -4,10 +4,8 @@ import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
 
 import java.util.Collection;
 
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.gsh;
-import app.core.guz;
-
 @SuppressWarnings("unused")
 public final class InvestmentNowRequest2 extends BaseMapper {
    static {
@@ -37,13 +35,13 @@ public final class InvestmentNowRequest2 extends BaseMapper {
     * @param profileInfo The profile information.
     * @param clientList The client list.
     */
-   @grB
+   @Inject
    public InvestmentNowRequest2(ClientDetails clientDetails,
                                 ItemListMapper3 profileInfo,
                                 ClientList clientList) {
-      guz.c(clientDetails, "");
-      guz.c(profileInfo, "");
-      guz.c(clientList, "");
+      Preconditions3.c(clientDetails, "");
+      Preconditions3.c(profileInfo, "");
+      Preconditions3.c(clientList, "");
       super();
 
       this.clientDetails = clientDetails;
@@ -56,7 +54,7 @@ public final class InvestmentNowRequest2 extends BaseMapper {
     * clientList must also be non-empty. Non-clients pass with no checks.
     */
    public static void validate(InvestmentNowEntity entity) {
-      guz.c(entity, "");
+      Preconditions3.c(entity, "");
       if (entity.isClient) {
          InvestFundMeta riskProfile = entity.riskProfile;
          gsh result;

@@ -11,7 +11,7 @@ public final class InvestmentRiskAssessmentAnswer {
 
     public InvestmentRiskAssessmentAnswer(boolean isSelected,  String choice,  int score) {
         // Checked because hashCode dereferences choice directly.
-        Checks.checkParameter(choice, "");
+        Preconditions3.checkParameter(choice, "");
         this.isSelected = isSelected;
         this.choice = choice;
         this.score = score;
@@ -40,7 +40,7 @@ public final class InvestmentRiskAssessmentAnswer {
         if (this.isSelected != investmentRiskAssessmentAnswer.isSelected) {
             return false;
         }
-        if (!Checks.areEqual(this.choice, investmentRiskAssessmentAnswer.choice)) {
+        if (!Preconditions3.areEqual(this.choice, investmentRiskAssessmentAnswer.choice)) {
             return false;
         }
         return this.score == investmentRiskAssessmentAnswer.score;

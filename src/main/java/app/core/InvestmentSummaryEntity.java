@@ -43,8 +43,8 @@ public final class InvestmentSummaryEntity {
 
         InvestmentSummaryEntity that = (InvestmentSummaryEntity) o;
 
-        if (!Preconditions.areEqual(securities, that.securities)) return false;
-        if (!Preconditions.areEqual(mutualFunds, that.mutualFunds)) return false;
-        return Preconditions.areEqual(adsList, that.adsList);
+        if (!Preconditions3.areEqual(securities, that.securities)) return false;
+        if (!Preconditions3.areEqual(mutualFunds, that.mutualFunds)) return false;
+        return Preconditions3.areEqual(adsList, that.adsList);
     }
 }

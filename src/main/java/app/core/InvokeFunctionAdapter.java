@@ -12,7 +12,7 @@ public final class InvokeFunctionAdapter implements Mapper2 {
     @Override
     public final Object apply(Object p1) {
         InvokableFunction function = this.function;
-        ObjectChecks.requireNotNull(function, "");
+        Preconditions3.requireNotNull(function, "");
         return (MappedValue) function.invoke(p1);
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class InvokingConsumer implements ThrowingConsumer<Object>
 {
    public InvokingConsumer(Function1 callback)
@@ -14,7 +16,7 @@ public final class InvokingConsumer implements ThrowingConsumer<Object>
     * when a value arrives.
     */
    @Override public void accept(Object value) {
-      Preconditions.checkNotNull(callback, "");
+      Preconditions3.checkNotNull(callback, "");
       callback.invoke(value);
    }
 }

@@ -13,9 +13,9 @@ public final class IpoAwareSettings extends BaseResourceProvider {
 
     @Inject
     public IpoAwareSettings(Resources resources, SharedPreferences sharedPreferences, Gson gson2) {
-        Intrinsics.c((Object) resources, "");
-        Intrinsics.c((Object) sharedPreferences, "");
-        Intrinsics.c((Object) gson2, "");
+        Preconditions3.c((Object) resources, "");
+        Preconditions3.c((Object) sharedPreferences, "");
+        Preconditions3.c((Object) gson2, "");
         super(resources, sharedPreferences);
         this.gson = gson2;
     }
@@ -25,7 +25,7 @@ public final class IpoAwareSettings extends BaseResourceProvider {
      * object or array value also throws.
      */
     public static boolean readIpoFlag(JsonObject jsonObject) {
-        Intrinsics.c((Object) jsonObject, "");
+        Preconditions3.c((Object) jsonObject, "");
         return jsonObject.get("isIpo").getAsBoolean();
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.List;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public class IssueChequePresenter extends BasePresenter3<ScreenContracts.RangeView> {
     public ShelfRepositoryFacade chequeRepo;
@@ -109,7 +109,7 @@ public class IssueChequePresenter extends BasePresenter3<ScreenContracts.RangeVi
         }
     }
 
-    @grB
+    @Inject
     public IssueChequePresenter(ViewContext viewContext, ShelfRepositoryFacade shelfRepositoryFacade) {
         super(viewContext);
         this.errorMapper = viewContext;

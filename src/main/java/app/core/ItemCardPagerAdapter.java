@@ -16,7 +16,7 @@ public final class ItemCardPagerAdapter extends BasePagerAdapter {
 
     @Override
     public final Object instantiateItem(ViewGroup viewGroup, int i) {
-        Intrinsics.checkNotNullParameter(viewGroup, "");
+        Preconditions3.checkNotNullParameter(viewGroup, "");
         ItemCardCustom itemCardCustom = new ItemCardCustom(viewGroup.getContext());
         // i must be a valid index into items.
         itemCardCustom.setUpWithDisplay(this.items.get(i));
@@ -26,15 +26,15 @@ public final class ItemCardPagerAdapter extends BasePagerAdapter {
 
     @Override
     public final void destroyItem(ViewGroup viewGroup, int i, Object obj) {
-        Intrinsics.checkNotNullParameter(viewGroup, "");
-        Intrinsics.checkNotNullParameter(obj, "");
+        Preconditions3.checkNotNullParameter(viewGroup, "");
+        Preconditions3.checkNotNullParameter(obj, "");
         viewGroup.removeView((View) obj);
     }
 
     @Override
     public final boolean isViewFromObject(View view, Object obj) {
-        Intrinsics.checkNotNullParameter(view, "");
-        Intrinsics.checkNotNullParameter(obj, "");
+        Preconditions3.checkNotNullParameter(view, "");
+        Preconditions3.checkNotNullParameter(obj, "");
         // The page object is the view itself, so identity comparison is enough.
         return view == obj;
     }
@@ -46,14 +46,14 @@ public final class ItemCardPagerAdapter extends BasePagerAdapter {
 
     @Override
     public final int getItemPosition(Object obj) {
-        Intrinsics.checkNotNullParameter(obj, "");
+        Preconditions3.checkNotNullParameter(obj, "");
         // POSITION_NONE makes the pager recreate every page after a data-set change, instead of
         // keeping stale cards.
         return -2;
     }
 
     public ItemCardPagerAdapter(List<? extends CardDisplay2> list) {
-        Intrinsics.checkNotNullParameter(list, "");
+        Preconditions3.checkNotNullParameter(list, "");
         super();
         this.items = list;
     }

@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click callback that passes the item captured at construction to the holder's listener.
  */
-public final class ItemClickAction extends LambdaBase implements Function0 {
+public final class ItemClickAction extends Lambda implements Function0 {
     private OwnAccountModels.OwnAccountItemDisplay item;
     private WidgetViewHolder owner;
 

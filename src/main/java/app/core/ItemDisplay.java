@@ -15,7 +15,7 @@ public final class ItemDisplay implements Parcelable {
      * compared.
      */
     public ItemDisplay(String text) {
-        Intrinsics.checkNotNullParameter(text, "");
+        Preconditions3.checkNotNullParameter(text, "");
         this.text = text;
     }
 
@@ -24,7 +24,7 @@ public final class ItemDisplay implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter(parcel, "");
+        Preconditions3.checkNotNullParameter(parcel, "");
         parcel.writeString(this.text);
     }
 
@@ -44,7 +44,7 @@ public final class ItemDisplay implements Parcelable {
         if (!(obj instanceof ItemDisplay)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.text, (Object) ((ItemDisplay) obj).text)) {
+        if (!Preconditions3.areEqual((Object) this.text, (Object) ((ItemDisplay) obj).text)) {
             return false;
         }
         return true;
@@ -52,7 +52,7 @@ public final class ItemDisplay implements Parcelable {
 
     public static final class ItemDisplayCreator implements Parcelable.Creator {
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter(parcel, "");
+            Preconditions3.checkNotNullParameter(parcel, "");
             // If the parcel yields a null string, the constructor's non-null check fails here.
             return new ItemDisplay(parcel.readString());
         }

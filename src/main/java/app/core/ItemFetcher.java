@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ItemFetcher extends RxPresenter {
     private final AccountDataSource repository;
     public final Store2 dispatcher;

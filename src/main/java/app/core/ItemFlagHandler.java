@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Marks one account item as failed after its address lookup errors, then pushes the whole list
  * again so the view redraws.
  */
-public final class ItemFlagHandler extends LambdaBase implements Function1 {
+public final class ItemFlagHandler extends Lambda implements Function1 {
     private MailingAddressAccountsPresenter presenter;
     private MailingAddressPresenter item;
 
@@ -18,7 +21,7 @@ public final class ItemFlagHandler extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object o1) {
-        Preconditions.checkNotNullParameter((Throwable) o1, "");
+        Preconditions3.checkNotNullParameter((Throwable) o1, "");
         List accountItems = MailingAddressAccountsPresenter.getAccountItems(this.presenter);
         // Before the accounts load, accountItems is null and the error is dropped.
         if (accountItems != null) {
@@ -28,7 +31,7 @@ public final class ItemFlagHandler extends LambdaBase implements Function1 {
             // The first equal item wins. If nothing matches, or the match is not a
             // MailingAddressPresenter, nothing is flagged, but the list is still pushed.
             for (Object candidate : accountItems) {
-                if (Preconditions.areEqual((BaseItem) candidate, mailingAddressPresenter)) {
+                if (Preconditions3.areEqual((BaseItem) candidate, mailingAddressPresenter)) {
                     found = candidate;
                     break;
                 }

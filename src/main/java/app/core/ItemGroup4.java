@@ -12,7 +12,7 @@ public final class ItemGroup4 implements Parcelable {
     public final List<PersonalDetailsDisplay> items;
 
     public ItemGroup4(String title, List<PersonalDetailsDisplay> items) {
-        Intrinsics.checkNotNullParameter(items, "");
+        Preconditions3.checkNotNullParameter(items, "");
         this.title = title;
         this.items = items;
     }
@@ -28,7 +28,7 @@ public final class ItemGroup4 implements Parcelable {
 
     @Override
     public void writeToParcel(android.os.Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter(parcel, "");
+        Preconditions3.checkNotNullParameter(parcel, "");
         parcel.writeString(this.title);
         List<PersonalDetailsDisplay> list = this.items;
         parcel.writeInt(list.size());
@@ -41,7 +41,7 @@ public final class ItemGroup4 implements Parcelable {
     public static final class ItemGroupCreator implements Creator {
         @Override
         public Object createFromParcel(android.os.Parcel parcel) {
-            Intrinsics.checkNotNullParameter(parcel, "");
+            Preconditions3.checkNotNullParameter(parcel, "");
             String title = parcel.readString();
             int readInt = parcel.readInt();
             ArrayList arrayList = new ArrayList(readInt);

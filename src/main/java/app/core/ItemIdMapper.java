@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps an AssetItem to its code for collectItemIds. Any other argument fails the cast.
  */
@@ -9,7 +12,7 @@ final class ItemIdMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AssetItem item = (AssetItem) obj;
-        Intrinsics.checkNotNullParameter(item, "");
+        Preconditions3.checkNotNullParameter(item, "");
         return item.code;
     }
 

@@ -17,12 +17,12 @@ public final class ItemList7 {
      * A null in any field except deeplink throws here.
      */
     public ItemList7(String timestamp, String status, String subject, String body, String deeplink, String logoPath, String statusDescription) {
-        Intrinsics.checkNotNullParameter(timestamp, "");
-        Intrinsics.checkNotNullParameter(status, "");
-        Intrinsics.checkNotNullParameter(subject, "");
-        Intrinsics.checkNotNullParameter(body, "");
-        Intrinsics.checkNotNullParameter(logoPath, "");
-        Intrinsics.checkNotNullParameter(statusDescription, "");
+        Preconditions3.checkNotNullParameter(timestamp, "");
+        Preconditions3.checkNotNullParameter(status, "");
+        Preconditions3.checkNotNullParameter(subject, "");
+        Preconditions3.checkNotNullParameter(body, "");
+        Preconditions3.checkNotNullParameter(logoPath, "");
+        Preconditions3.checkNotNullParameter(statusDescription, "");
         this.timestamp = timestamp;
         this.status = status;
         this.subject = subject;
@@ -59,13 +59,13 @@ public final class ItemList7 {
         if (this == other) return true;
         if (!(other instanceof ItemList7)) return false;
         ItemList7 itemList7 = (ItemList7)other;
-        if (!Intrinsics.areEqual(this.timestamp, itemList7.timestamp)) return false;
-        if (!Intrinsics.areEqual(this.status, itemList7.status)) return false;
-        if (!Intrinsics.areEqual(this.subject, itemList7.subject)) return false;
-        if (!Intrinsics.areEqual(this.body, itemList7.body)) return false;
-        if (!Intrinsics.areEqual(this.deeplink, itemList7.deeplink)) return false;
-        if (!Intrinsics.areEqual(this.logoPath, itemList7.logoPath)) return false;
-        if (!Intrinsics.areEqual(this.statusDescription, itemList7.statusDescription)) return false;
+        if (!Preconditions3.areEqual(this.timestamp, itemList7.timestamp)) return false;
+        if (!Preconditions3.areEqual(this.status, itemList7.status)) return false;
+        if (!Preconditions3.areEqual(this.subject, itemList7.subject)) return false;
+        if (!Preconditions3.areEqual(this.body, itemList7.body)) return false;
+        if (!Preconditions3.areEqual(this.deeplink, itemList7.deeplink)) return false;
+        if (!Preconditions3.areEqual(this.logoPath, itemList7.logoPath)) return false;
+        if (!Preconditions3.areEqual(this.statusDescription, itemList7.statusDescription)) return false;
         return true;
     }
 }

@@ -6,14 +6,12 @@ import android.content.res.Resources;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.grB;
-import app.core.guz;
-
+import javax.inject.Inject;
 public final class ItemListMapper extends AppFormatter {
 
     private final String languageCode;
 
-    @grB
+    @Inject
     public ItemListMapper(Resources resources, SharedPreferences preferenceProvider,
                           String languageCode) {
         super(resources, preferenceProvider);
@@ -33,7 +31,7 @@ public final class ItemListMapper extends AppFormatter {
             String strikeThroughCurrency;
 
             // Thai texts for the "th" language, the other variants otherwise
-            if (guz.e((Object) StringDateUtils.toLowerRoot(languageCode), (Object) "th")) {
+            if (Preconditions3.e((Object) StringDateUtils.toLowerRoot(languageCode), (Object) "th")) {
                 promoFeeCurrency = entity.promoFee;
                 strikeThroughCurrency = entity.baseStrike;
             } else {

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -14,7 +15,7 @@ public final class ItemListMapper3 extends BaseMapper {
 
    @Inject
    public ItemListMapper3(AccountMapper6 converter) {
-      Checks.checkParameter(converter, "");
+      Preconditions3.checkParameter(converter, "");
       this.converter = converter;
    }
 
@@ -26,13 +27,13 @@ public final class ItemListMapper3 extends BaseMapper {
       List<LoanDetails2> result;
       if(entities != null) {
          Iterable<ClientEntity> iterable = entities;
-         Checks.checkParameter(iterable, "");
+         Preconditions3.checkParameter(iterable, "");
          // entities is a List and so always a Collection; the fallback capacity of 10 is never
          // used here.
          int capacity = iterable instanceof Collection ? ((Collection)iterable).size() : 10;
          Collection<LoanDetails2> collection = new ArrayList<>(capacity);
          for(ClientEntity entity : iterable) {
-            Checks.checkParameter(entity, "");
+            Preconditions3.checkParameter(entity, "");
             LoanDetails2 details = new LoanDetails2();
             Number term = entity.term;
             boolean active = false;
@@ -64,7 +65,7 @@ public final class ItemListMapper3 extends BaseMapper {
             List itemList;
             if(items != null) {
                Iterable<LoanItemEntity> itemIterable = items;
-               Checks.checkParameter(itemIterable, "");
+               Preconditions3.checkParameter(itemIterable, "");
                int itemCapacity = itemIterable instanceof Collection ? ((Collection)itemIterable).size() : 10;
                Collection itemCollection = new ArrayList<>(itemCapacity);
                for(LoanItemEntity item : itemIterable) {
@@ -88,7 +89,7 @@ public final class ItemListMapper3 extends BaseMapper {
             }
 
             details.active = active;
-            Checks.checkValue(details, "");
+            Preconditions3.checkValue(details, "");
             collection.add(details);
          }
 

@@ -4,8 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.core.guz;
-
 /**
  * Maps a Response10's cycles to BillerRecord2 records. A null input or null cycles gives null, not
  * an empty list.
@@ -46,7 +44,7 @@ public final class ItemListMapper7 implements ThrowingFunction2 {
                             if (detail != null) {
                                 detail.billerId = raw.billerId;
                                 detail.billerName = raw.billerName;
-                                detail.selected = guz.e(raw.selected, true);
+                                detail.selected = Preconditions3.e(raw.selected, true);
                             }
                             if (detail != null) buffer.add(detail);
                         }

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import app.core.ListScreens.RetryListener;
 import java.util.ArrayList;
 import java.util.Collection;

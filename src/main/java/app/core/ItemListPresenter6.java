@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.List;
 
 /**
@@ -11,7 +12,7 @@ public class ItemListPresenter6 extends BasePresenter3<ViewContracts.ItemListVie
     public DataRepository scheduler;
     public DataComponent config;
 
-    @InjectConstructor
+    @Inject
     public ItemListPresenter6(ViewContext context, RowBuilder repository, DataRepository scheduler,
             DataComponent config) {
         super(context);

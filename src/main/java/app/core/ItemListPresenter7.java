@@ -3,12 +3,12 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class ItemListPresenter7 extends BasePresenter3<RatingContract.RatingView>
 {
     public List<CurrencyRate> items;
-    @grB
+    @Inject
     public ItemListPresenter7(final ViewContext context)
     {
         super(context);

@@ -1,6 +1,9 @@
 package app.core;
 
-final class ItemListRequestLambda extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ItemListRequestLambda extends Lambda implements Function1 {
     private ProductRepository3 repository;
 
         ItemListRequestLambda(ProductRepository3 repository) {

@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+
 public final class ItemListStore extends ResultPresenter8<ItemListModel, ItemListStore.ItemListAction> {
     private final RepositoryApi2 repository;
 
@@ -9,7 +12,7 @@ public final class ItemListStore extends ResultPresenter8<ItemListModel, ItemLis
         // super returns. Each action becomes a fetch for its handler.
         super(primary, secondary, (Function1) action -> {
             ItemListAction itemListAction = (ItemListAction) action;
-            Intrinsics.checkNotNullParameter(itemListAction, "");
+            Preconditions3.checkNotNullParameter(itemListAction, "");
             return repository.fetchItem(itemListAction.handler);
         });
         this.repository = repository;
@@ -22,7 +25,7 @@ public final class ItemListStore extends ResultPresenter8<ItemListModel, ItemLis
          * The handler is required; a null value is rejected.
          */
         public ItemListAction(CardItemRef handler) {
-            Intrinsics.checkNotNullParameter(handler, "");
+            Preconditions3.checkNotNullParameter(handler, "");
             this.handler = handler;
         }
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -10,7 +11,7 @@ public class ItemListUpdater {
 
     @Inject
     public ItemListUpdater(ItemCollector itemCollector) {
-        Intrinsics.checkNotNullParameter(itemCollector, "");
+        Preconditions3.checkNotNullParameter(itemCollector, "");
         this.store = itemCollector;
     }
 
@@ -20,9 +21,9 @@ public class ItemListUpdater {
      */
     public final void upsertItem(AdSlotInfo adSlotInfo) {
         Object obj;
-        Intrinsics.checkNotNullParameter(adSlotInfo, "");
+        Preconditions3.checkNotNullParameter(adSlotInfo, "");
         Collection items = this.store.getItems();
-        Intrinsics.checkNotNullParameter(items, "");
+        Preconditions3.checkNotNullParameter(items, "");
         // Works on a copy of the store's items. Only the copy is edited before it is handed to
         // addItems.
         List arrayList = new ArrayList(items);
@@ -33,7 +34,7 @@ public class ItemListUpdater {
                 break;
             }
             obj = it.next();
-            if (Intrinsics.areEqual((Object) ((AdSlotInfo) obj).getLabel(), (Object) adSlotInfo.getLabel())) {
+            if (Preconditions3.areEqual((Object) ((AdSlotInfo) obj).getLabel(), (Object) adSlotInfo.getLabel())) {
                 break;
             }
         }

@@ -1,18 +1,19 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.List;
 
 public final class ItemListUseCase extends BaseUseCase<List<? extends BankingServiceTile>, ItemListUseCase.ItemListParams> {
    private final ConfigProvider repository;
 
-   @InjectConstructor
+   @Inject
    public ItemListUseCase(Scheduler2 subscribeOn, Scheduler2 observeOn, ConfigProvider repository) {
       // The super call must come first, so the repository reaches ChannelsFunction before the null
       // checks below run.
       super(subscribeOn, observeOn, new ChannelsFunction(repository));
-      Checks.checkNotNull(subscribeOn, "");
-      Checks.checkNotNull(observeOn, "");
-      Checks.checkNotNull(repository, "");
+      Preconditions3.checkNotNull(subscribeOn, "");
+      Preconditions3.checkNotNull(observeOn, "");
+      Preconditions3.checkNotNull(repository, "");
       this.repository = repository;
    }
 
@@ -33,9 +34,9 @@ public final class ItemListUseCase extends BaseUseCase<List<? extends BankingSer
        */
       @Override
       public final Object invoke(Object param) {
-         Checks.checkNotNull((ItemListParams) param, "");
+         Preconditions3.checkNotNull((ItemListParams) param, "");
          Observable2<List<BankingServiceTile>> channels = this.repository.consume();
-         Checks.checkNotNullValue(channels, "");
+         Preconditions3.checkNotNullValue(channels, "");
          return channels;
       }
    }

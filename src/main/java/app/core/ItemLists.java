@@ -26,12 +26,12 @@ public final class ItemLists implements Parcelable {
      * deeplink is the only unchecked argument, so it is the only field that may be null.
      */
     public ItemLists(String timestamp, TypeMapper status, String subject, String body, String deeplink, String logoPath, String statusDescription) {
-        Checks.checkNotNull((Object) timestamp, "");
-        Checks.checkNotNull(status, "");
-        Checks.checkNotNull((Object) subject, "");
-        Checks.checkNotNull((Object) body, "");
-        Checks.checkNotNull((Object) logoPath, "");
-        Checks.checkNotNull((Object) statusDescription, "");
+        Preconditions3.checkNotNull((Object) timestamp, "");
+        Preconditions3.checkNotNull(status, "");
+        Preconditions3.checkNotNull((Object) subject, "");
+        Preconditions3.checkNotNull((Object) body, "");
+        Preconditions3.checkNotNull((Object) logoPath, "");
+        Preconditions3.checkNotNull((Object) statusDescription, "");
         this.timestamp = timestamp;
         this.status = status;
         this.subject = subject;
@@ -43,7 +43,7 @@ public final class ItemLists implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNull(parcel, "");
+        Preconditions3.checkNotNull(parcel, "");
         // Write order must match the reads in createFromParcel: timestamp, status, subject, body,
         // deeplink, logoPath, statusDescription.
         parcel.writeString(this.timestamp);
@@ -104,26 +104,26 @@ public final class ItemLists implements Parcelable {
             return false;
         }
         ItemLists itemLists = (ItemLists) obj;
-        if (!Checks.areEqual((Object) this.timestamp, (Object) itemLists.timestamp)) {
+        if (!Preconditions3.areEqual((Object) this.timestamp, (Object) itemLists.timestamp)) {
             return false;
         }
         // status is compared by reference, not with equals.
         if (this.status != itemLists.status) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.subject, (Object) itemLists.subject)) {
+        if (!Preconditions3.areEqual((Object) this.subject, (Object) itemLists.subject)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.body, (Object) itemLists.body)) {
+        if (!Preconditions3.areEqual((Object) this.body, (Object) itemLists.body)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.deeplink, (Object) itemLists.deeplink)) {
+        if (!Preconditions3.areEqual((Object) this.deeplink, (Object) itemLists.deeplink)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.logoPath, (Object) itemLists.logoPath)) {
+        if (!Preconditions3.areEqual((Object) this.logoPath, (Object) itemLists.logoPath)) {
             return false;
         }
-        return Checks.areEqual((Object) this.statusDescription, (Object) itemLists.statusDescription);
+        return Preconditions3.areEqual((Object) this.statusDescription, (Object) itemLists.statusDescription);
     }
 
     public static final class ItemListsCreator implements Parcelable.Creator {
@@ -134,7 +134,7 @@ public final class ItemLists implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNull(parcel, "");
+            Preconditions3.checkNotNull(parcel, "");
             // Reads follow the written order, and the second string is turned back into a status
             // through TypeMapper.valueOf.
             return new ItemLists(parcel.readString(), TypeMapper.valueOf(parcel.readString()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +10,7 @@ import java.util.List;
  * Fills in one account item's address text from a product address response and clears that item's
  * error flag.
  */
-public final class ItemLoadedHandler extends LambdaBase implements Function1 {
+public final class ItemLoadedHandler extends Lambda implements Function1 {
     private MailingAddressAccountsPresenter presenter;
     private MailingAddressPresenter item;
 
@@ -20,7 +23,7 @@ public final class ItemLoadedHandler extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object o1) {
         ProductAddressResponse productAddressResponse2 = (ProductAddressResponse) o1;
-        Preconditions.checkNotNullParameter(productAddressResponse2, "");
+        Preconditions3.checkNotNullParameter(productAddressResponse2, "");
         StringProvider c = MailingAddressAccountsPresenter.getLocalizer(this.presenter);
         List<String> list = productAddressResponse2.productAddress;
         String addressText;
@@ -50,7 +53,7 @@ public final class ItemLoadedHandler extends LambdaBase implements Function1 {
             // Matches by equality, first hit only. The list is pushed again even when no item
             // matched.
             for (Object candidate : list2) {
-                if (Preconditions.areEqual((BaseItem) candidate, mailingAddressPresenter)) {
+                if (Preconditions3.areEqual((BaseItem) candidate, mailingAddressPresenter)) {
                     found = candidate;
                     break;
                 }

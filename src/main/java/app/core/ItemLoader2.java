@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ItemLoader2 extends ResultPresenter8<PurchaseSourceOfFund, ItemLoader2.ItemKey> {
 
     /**
@@ -9,7 +11,7 @@ public final class ItemLoader2 extends ResultPresenter8<PurchaseSourceOfFund, It
         final String key;
 
         public ItemKey(String str) {
-            Checks.checkNotNull(str, "");
+            Preconditions3.checkNotNull(str, "");
             this.key = str;
         }
     }

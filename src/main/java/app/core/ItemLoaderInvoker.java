@@ -1,6 +1,9 @@
 package app.core;
 
-final class ItemLoaderInvoker extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ItemLoaderInvoker extends Lambda implements Function1 {
     private PayService service;
 
     ItemLoaderInvoker(PayService payService) {
@@ -15,9 +18,9 @@ final class ItemLoaderInvoker extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ItemLoader2.ItemKey itemKey = (ItemLoader2.ItemKey) obj;
-        Checks.checkNotNull(itemKey, "");
+        Preconditions3.checkNotNull(itemKey, "");
         Observable2<PurchaseSourceOfFund> observable2FetchByRef = this.service.fetchByRef(itemKey.key);
-        Checks.checkNotNullValue(observable2FetchByRef, "");
+        Preconditions3.checkNotNullValue(observable2FetchByRef, "");
         return observable2FetchByRef;
     }
 }

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class ItemMapper extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemMapper extends Lambda implements Function1 {
     private TransferAssetsMapper12 mapper;
     private String languageCode;
 

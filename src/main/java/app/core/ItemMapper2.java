@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -9,20 +10,20 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class ItemMapper2 extends BaseResourceProvider {
-    @grB
+    @Inject
     public ItemMapper2(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
-        guz.c(resources, "");
-        guz.c(sharedPreferences, "");
+        Preconditions3.c(resources, "");
+        Preconditions3.c(sharedPreferences, "");
     }
 
     /**
      * Produces one display item per input and keeps the order. An empty list gives an empty list.
      */
     public final List<RiskLevelDisplay> toItems(List<? extends SortableItem> list) {
-        guz.c(list, "");
+        Preconditions3.c(list, "");
         Iterable iterable = (Iterable) list;
-        guz.c(iterable, "");
+        Preconditions3.c(iterable, "");
         ArrayList arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
@@ -32,7 +33,7 @@ public final class ItemMapper2 extends BaseResourceProvider {
     }
 
     private RiskLevelDisplay toItem(SortableItem sortableItem) {
-        guz.c(sortableItem, "");
+        Preconditions3.c(sortableItem, "");
         String str = sortableItem.riskLevel;
         String str2 = sortableItem.description;
         // Unlike SummaryFormatter, the risk level is formatted even when it is empty.

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -49,7 +50,7 @@ public final class ItemMapper4 {
 
     public static ToggleList2 convert(ToggleList input) {
         int i = 2 % 2;
-        Preconditions.checkNotNullParameter(input, "");
+        Preconditions3.checkNotNullParameter(input, "");
         List<RawItem2> toggleList = input.toggleList;
         List<AdsTypeDisplay> items = convertItems(toggleList);
         ToggleList2 result = new ToggleList2(items);
@@ -65,7 +66,7 @@ public final class ItemMapper4 {
     private static List<AdsTypeDisplay> convertItems(List<RawItem2> items) {
         int i = 2 % 2;
         Iterable<RawItem2> iterable = items;
-        Preconditions.checkNotNullParameter(iterable, "");
+        Preconditions3.checkNotNullParameter(iterable, "");
         int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
         List adsList = new ArrayList(capacity);
         for (RawItem2 item : iterable) {
@@ -110,7 +111,7 @@ public final class ItemMapper4 {
             decode(cArray, cmpResult, b, objectArray);
 
             String obj2 = ((String) objectArray[0]).intern();
-            boolean isEqual = Preconditions.areEqual(value, obj2);
+            boolean isEqual = Preconditions3.areEqual(value, obj2);
             return isEqual;
         }
 
@@ -127,7 +128,7 @@ public final class ItemMapper4 {
         decode(cArray2, cmpResult2, b2, objectArray2);
 
         String obj3 = ((String) objectArray2[0]).intern();
-        boolean isNotEqual = !Preconditions.areEqual(value, obj3);
+        boolean isNotEqual = !Preconditions3.areEqual(value, obj3);
         return isNotEqual;
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -34,7 +35,7 @@ public final class ItemMapper5 extends ApiResponseParser {
         encodedChars = new char[]{'\u2fca'};
     }
 
-    @InjectConstructor
+    @Inject
     public ItemMapper5(String threshold, AppConfigStore source) {
         this.threshold = threshold;
         this.source = source;

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ItemMapper6 extends ApiResponseParser {
     @Inject
     public ItemMapper6() {

@@ -13,10 +13,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.gsF;
-import app.core.guz;
-
 public final class ItemMapper9 extends ApiResponseParser {
     private static final byte[] keyBytes = new byte[]{};
     private static final int keySeed = 244;
@@ -27,7 +25,7 @@ public final class ItemMapper9 extends ApiResponseParser {
     private static char[] keyChars = new char[]{'\u8472'};
     private static long keyLong = 1277995094734940541L;
 
-    @grB
+    @Inject
     public ItemMapper9() {
     }
 
@@ -48,7 +46,7 @@ public final class ItemMapper9 extends ApiResponseParser {
                     break absent;
                 }
                 Iterable<BillerLocalizedEntity> iterable = (Iterable) items;
-                guz.c(iterable, "");
+                Preconditions3.c(iterable, "");
                 int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
                 Collection destination = (Collection) new ArrayList<>(capacity);
                 for (BillerLocalizedEntity entity : iterable) {
@@ -79,7 +77,7 @@ public final class ItemMapper9 extends ApiResponseParser {
 
     public static BillPaymentBiller toItem(BillerLocalizedEntity $this$toItem) {
         int i = 2 % 2;
-        guz.c($this$toItem, "");
+        Preconditions3.c($this$toItem, "");
         String accountNo = $this$toItem.accountNo;
         String subscriptionFlag = $this$toItem.subscriptionFlag;
         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
@@ -88,7 +86,7 @@ public final class ItemMapper9 extends ApiResponseParser {
         int length = 1 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
         Object[] decoded = new Object[1];
         decodeChars(offset, key, length, decoded);
-        String reference = guz.e((Object) subscriptionFlag, (Object) ((String) decoded[0]).intern())
+        String reference = Preconditions3.e((Object) subscriptionFlag, (Object) ((String) decoded[0]).intern())
                 && $this$toItem.subscriptionInfo != null ? $this$toItem.subscriptionInfo.value : accountNo;
         Integer suggestionOrder = $this$toItem.suggestionOrder;
         String billerId = $this$toItem.billerId;

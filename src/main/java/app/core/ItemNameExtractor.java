@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -7,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ItemNameExtractor extends BaseResourceProvider {
-  @grB
+  @Inject
   public ItemNameExtractor(Resources resources, SharedPreferences preferences) {
     super(resources, preferences);
   }

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ItemObserver extends RxPresenter.DefaultSubscriber {
    private Function1<Throwable, Unit> onErrorCallback;
    private Function1<ItemModel, Unit> onNextCallback;

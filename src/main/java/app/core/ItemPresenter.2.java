@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public class ItemPresenter extends BasePresenter3<Screens.ItemHolder> {
 
     @Inject

@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs repository.fetchOffers for the OffersRequest carried in QueryParams, using the given
  * subscribe and observe schedulers.

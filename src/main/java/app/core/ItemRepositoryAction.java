@@ -3,7 +3,7 @@ package app.core;
 import java.util.List;
 
 import app.core.gkk;
-import app.core.grB;
+import javax.inject.Inject;
 
 public class ItemRepositoryAction extends RxPresenter {
     /**
@@ -14,7 +14,7 @@ public class ItemRepositoryAction extends RxPresenter {
     private final Store2 settings;
     public final Account4 store;
 
-    @grB
+    @Inject
     public ItemRepositoryAction(Scheduler2 scheduler2, Scheduler2 scheduler22, DataRepository4 dataRepository4, Store2 store2, Account4 account4) {
         super(scheduler2, scheduler22);
         this.repository = dataRepository4;

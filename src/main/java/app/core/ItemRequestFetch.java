@@ -1,6 +1,8 @@
 package app.core;
 
-final class ItemRequestFetch extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class ItemRequestFetch extends Lambda implements UnaryFunction {
     private CardRepository repository;
 
     public final Object invoke(Object obj) {

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Ends loading, then passes the received string and the chosen item's accountNo to the view's
  * select.
  */
-public final class ItemSelectAction extends LambdaBase implements Function1 {
+public final class ItemSelectAction extends Lambda implements Function1 {
     private ItemPresenter2 presenter;
     private DepositAccountDisplay item;
 

@@ -1,5 +1,9 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ItemStreamUseCase extends RxPresenter {
     final AppRepository store;
 
@@ -28,7 +32,7 @@ public final class ItemStreamUseCase extends RxPresenter {
             if (workAddress != null) {
                 store.applyRequestResult(workAddress, Address3.AddressType.WORK);
             }
-            return Unit.instance;
+            return Unit.INSTANCE;
         });
         ConsumerFlow consumedResult = new ConsumerFlow<>(combineResult, workAddressConsumer);
         CachedFlow cachedCombineResult = new CachedFlow<>(consumedResult);

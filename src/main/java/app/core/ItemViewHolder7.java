@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -26,7 +29,7 @@ public class ItemViewHolder7 extends RecyclerView.ViewHolder {
      * Click action that keeps the item from the bind call that created it. It calls onItemSelect
      * and returns Unit.
      */
-    final class ItemSelectAction extends LambdaBase implements Function0 {
+    final class ItemSelectAction extends Lambda implements Function0 {
         private DepositAccountDisplay item;
         private ItemViewHolder7 owner;
 
@@ -46,7 +49,7 @@ public class ItemViewHolder7 extends RecyclerView.ViewHolder {
     /**
      * Same as ItemSelectAction, but reports the item to onItemDelete.
      */
-    final class ItemDeleteAction extends LambdaBase implements Function0 {
+    final class ItemDeleteAction extends Lambda implements Function0 {
         private DepositAccountDisplay item;
         private ItemViewHolder7 owner;
 

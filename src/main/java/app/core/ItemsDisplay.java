@@ -3,8 +3,6 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.core.guz;
-
 /**
  * Immutable pair of payment-method strings. Both may be null, and hashCode, equals and toString
  * accept that.
@@ -32,7 +30,7 @@ public final class ItemsDisplay implements Parcelable {
 
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags) {
-		guz.c(parcel, "");
+		Preconditions3.c(parcel, "");
 		parcel.writeString(this.payLogoUrl);
 		parcel.writeString(this.payMethodDesc);
 	}
@@ -67,11 +65,11 @@ public final class ItemsDisplay implements Parcelable {
 		}
 
 		final ItemsDisplay itemsDisplay = (ItemsDisplay) other;
-		if (!guz.e(this.payLogoUrl, itemsDisplay.payLogoUrl)) {
+		if (!Preconditions3.e(this.payLogoUrl, itemsDisplay.payLogoUrl)) {
 			return false;
 		}
 
-		if (!guz.e(this.payMethodDesc, itemsDisplay.payMethodDesc)) {
+		if (!Preconditions3.e(this.payMethodDesc, itemsDisplay.payMethodDesc)) {
 			return false;
 		}
 
@@ -82,7 +80,7 @@ public final class ItemsDisplay implements Parcelable {
 
 		@Override
 		public final ItemsDisplay createFromParcel(Parcel parcel) {
-			guz.c(parcel, "");
+			Preconditions3.c(parcel, "");
 			// Reads the logo URL and then the description, the order writeToParcel used.
 			return new ItemsDisplay(parcel.readString(), parcel.readString());
 		}

@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Success callback for the account list. It stores the mapped list in the shared box and shows it,
  * or shows a generic error when nothing came back.
  */
-public final class ItemsLoadAction extends LambdaBase implements Function1 {
+public final class ItemsLoadAction extends Lambda implements Function1 {
     private Resolver2.ResultBox<List<DepositAccountDisplay>> resultHolder;
     private ItemPresenter2 presenter;
 

@@ -1,8 +1,9 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-public final class ItemsLoadHandler extends LambdaBase implements UnaryFunction {
+public final class ItemsLoadHandler extends Lambda implements UnaryFunction {
     private ItemListPresenter8 owner;
 
     public ItemsLoadHandler(ItemListPresenter8 self) {

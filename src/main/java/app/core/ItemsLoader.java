@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ItemsLoader extends ResultPresenter8<DebitCardPromoVerification, ItemsLoader.ItemRequest> {
     private final CardRepository mapper;
 
-    @InjectConstructor
+    @Inject
     public ItemsLoader(Scheduler2 subscribeScheduler, Scheduler2 observeScheduler, CardRepository mapper) {
         super(subscribeScheduler, observeScheduler, new ItemRequestFetch(mapper));
         Preconditions3.checkNotNull(subscribeScheduler, "");

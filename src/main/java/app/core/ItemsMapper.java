@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 /**
  * Turns a PromotionResult into an AccountsState with one item list per account group.
  */
-public final class ItemsMapper extends LambdaBase implements UnaryFunction {
+public final class ItemsMapper extends Lambda implements UnaryFunction {
     private TransferVerifier owner;
 
     @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import app.core.ScreenContract.ListScreen;
 
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ public class ItemsPresenter extends BasePresenter3<ListScreen> {
     private final ComboRepository repository;
 
 
-    @InjectConstructor
+    @Inject
     public ItemsPresenter(ResponseMapper46 mapper, ViewContext viewContext, ComboRepository repository) {
         super(viewContext);
         this.repository = repository;

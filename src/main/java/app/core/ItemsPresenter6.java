@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.List;
 
 /**
@@ -8,7 +9,7 @@ import java.util.List;
 public class ItemsPresenter6 extends NavigationPresenter4<ItemsContract.ItemsView> {
     public SettingsCache service;
 
-    @grB
+    @Inject
     ItemsPresenter6(ViewContext viewContext, SettingsCache settingsCache, ProductRepository productRepository) {
         super(viewContext, productRepository);
         this.service = settingsCache;

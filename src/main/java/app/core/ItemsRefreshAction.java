@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Success callback for the refresh path. It fills the shared box with the sorted product list and
  * shows the accounts.
  */
-public final class ItemsRefreshAction extends LambdaBase implements Function1 {
+public final class ItemsRefreshAction extends Lambda implements Function1 {
     private ItemPresenter2 presenter;
     private Resolver2.ResultBox<List<DepositAccount4>> resultHolder;
 

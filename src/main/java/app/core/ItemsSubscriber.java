@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 public final class ItemsSubscriber extends BaseViewModel.Subscriber {
@@ -16,13 +18,13 @@ public final class ItemsSubscriber extends BaseViewModel.Subscriber {
     @Override
     public final void onNext(Object obj) {
         List list = (List)obj;
-        Intrinsics.checkNotNullParameter(list, "");
+        Preconditions3.checkNotNullParameter(list, "");
         this.onSuccess.invoke(this.owner.mapper.toItems(list));
     }
 
     @Override
     public final void onError(Throwable th) {
-        Intrinsics.checkNotNullParameter(th, "");
+        Preconditions3.checkNotNullParameter(th, "");
         this.onError.invoke(th);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ItemsViewModel extends RxPresenter {
     private final AccountService2 repository;
     public final ViewState viewState;

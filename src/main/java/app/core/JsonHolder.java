@@ -5,7 +5,7 @@ public final class JsonHolder {
 
     public JsonHolder() {
         GsonFactory gsonFactory = GsonFactory.instance;
-        Intrinsics.checkNotNullParameter(gsonFactory, "");
+        Preconditions3.checkNotNullParameter(gsonFactory, "");
         // The lazy holder receives the shared factory, not a built Gson.
         this.json = (Lazy2) new SynchronizedLazy(gsonFactory);
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
@@ -13,7 +14,7 @@ public final class JsonPreferences {
         new Instantiator((byte) 0);
     }
 
-    @InjectConstructor
+    @Inject
     public JsonPreferences(SharedPreferences sharedPreferences, Gson gson) {
         Preconditions3.checkNotNullParameter(sharedPreferences, "");
         Preconditions3.checkNotNullParameter(gson, "");

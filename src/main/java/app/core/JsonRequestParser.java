@@ -1,12 +1,13 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.google.gson.Gson;
 
 public final class JsonRequestParser implements EntityParser {
 
     private final GiftRepository repository;
 
-    @InjectConstructor
+    @Inject
     public JsonRequestParser(GiftRepository repository) {
         this.repository = repository;
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
@@ -24,9 +25,9 @@ public final class JustForYouInsightStore {
         new FragmentComponent((byte) 0);
     }
 
-    @InjectConstructor
+    @Inject
     public JustForYouInsightStore(final SharedPreferences prefs) {
-        Checks.checkParameter(prefs, "");
+        Preconditions3.checkParameter(prefs, "");
         this.prefs = prefs;
         this.snapshot = null;
     }
@@ -39,7 +40,7 @@ public final class JustForYouInsightStore {
         JustForYouInsightHeaderResponse snapCopy;
         if (header != null) {
             List<InsightListItem> insights = header.insightList;
-            Checks.checkParameter(insights, "");
+            Preconditions3.checkParameter(insights, "");
             snapCopy = new JustForYouInsightHeaderResponse(true, insights);
 
         } else {
@@ -57,11 +58,11 @@ public final class JustForYouInsightStore {
         Map map;
         try {
             Object fromJson = new Gson().fromJson(json, type);
-            Checks.checkValue(fromJson, "");
+            Preconditions3.checkValue(fromJson, "");
             map = (Map) fromJson;
         } catch (Exception e) {
             EmptyMapImpl empty = EmptyMapImpl.INSTANCE;
-            Checks.checkNotNull(empty, "");
+            Preconditions3.checkNotNull(empty, "");
             map = (Map) empty;
         }
         return map;

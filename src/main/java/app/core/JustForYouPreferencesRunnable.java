@@ -16,11 +16,11 @@ public final class JustForYouPreferencesRunnable implements Runnable {
     public final void run() {
         JustForYouLandingActivity landingActivity = this.activity;
         String preferences2 = this.preferences;
-        NullSafety.checkNotNullParameter(landingActivity, "");
-        NullSafety.checkNotNullParameter(preferences2, "");
+        Preconditions3.checkNotNullParameter(landingActivity, "");
+        Preconditions3.checkNotNullParameter(preferences2, "");
         SCBWebView webViewJustForYou = landingActivity.webViewJustForYou;
         if (webViewJustForYou == null) {
-            NullSafety.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             webViewJustForYou = null;
         }
         webViewJustForYou.evaluateJavascript("javascript: window.j4u.onReceivedPreferences('" + preferences2 + "');", null);

@@ -12,7 +12,7 @@ public final class JustForYouRefreshRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         JustForYouLandingActivity justForYouLandingActivity = this.activity;
-        NullSafety.checkNotNullParameter(justForYouLandingActivity, "");
+        Preconditions3.checkNotNullParameter(justForYouLandingActivity, "");
         JustForYouLandingActivity.refresh(justForYouLandingActivity);
     }
 }

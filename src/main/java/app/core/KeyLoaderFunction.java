@@ -1,6 +1,8 @@
 package app.core;
 
-final class KeyLoaderFunction extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class KeyLoaderFunction extends Lambda implements UnaryFunction {
 
     private ConfigProvider2 configProvider;
 

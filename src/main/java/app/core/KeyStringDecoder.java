@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
 import android.util.Base64;
 
 import java.security.SecureRandom;
@@ -93,10 +95,10 @@ public final class KeyStringDecoder implements AccountContext {
         int zero = 2 % 2;
         // Kotlin's checkNotNullParameter throws NullPointerException on null. A null value
         // therefore stops here, before any random bytes are drawn or any key is fetched.
-        Intrinsics.checkNotNullParameter(value, "");
+        Preconditions3.checkNotNullParameter(value, "");
         DeviceTag tag = new DeviceTag();
-        Intrinsics.checkNotNullParameter(value, "");
-        Intrinsics.checkNotNullParameter("com.welnozo.phone.data", "");
+        Preconditions3.checkNotNullParameter(value, "");
+        Preconditions3.checkNotNullParameter("com.welnozo.phone.data", "");
         ThreadGuard guard = tag.guard;
         CryptoUtil crypto = CryptoUtil.INSTANCE;
         // Eight fresh random bytes are drawn on every call. Two requests share a nonce only by
@@ -111,14 +113,14 @@ public final class KeyStringDecoder implements AccountContext {
         if (step1 % 2 == 0) {
             nonceHex = CryptoUtil.bytesToHex(nonceBytes);
             nonceChars = (CharSequence)nonceHex;
-            Intrinsics.checkNotNullParameter(nonceChars, "");
-            Intrinsics.checkNotNullParameter(nonceChars, "");
+            Preconditions3.checkNotNullParameter(nonceChars, "");
+            Preconditions3.checkNotNullParameter(nonceChars, "");
             int trap1 = 5 / 0;
         } else {
             nonceHex = CryptoUtil.bytesToHex(nonceBytes);
             nonceChars = (CharSequence)nonceHex;
-            Intrinsics.checkNotNullParameter(nonceChars, "");
-            Intrinsics.checkNotNullParameter(nonceChars, "");
+            Preconditions3.checkNotNullParameter(nonceChars, "");
+            Preconditions3.checkNotNullParameter(nonceChars, "");
         }
 
         int count2 = counter;
@@ -196,8 +198,8 @@ public final class KeyStringDecoder implements AccountContext {
             CryptoUtil crypto2 = CryptoUtil.INSTANCE;
             suffixMode = ((Integer)CryptoUtil.dispatch(new Object[]{oneBox, Integer.valueOf(5)}, -1077913471, 1077913471, 1)).intValue();
         }
-        Intrinsics.checkNotNullParameter(value, "");
-        Intrinsics.checkNotNullParameter(message, "");
+        Preconditions3.checkNotNullParameter(value, "");
+        Preconditions3.checkNotNullParameter(message, "");
         CryptoUtil crypto2 = CryptoUtil.INSTANCE;
         // The salt is derived from suffixMode. The hash and the suffix appended below are
         // therefore tied to the same number.
@@ -274,7 +276,7 @@ public final class KeyStringDecoder implements AccountContext {
         // Flag 0 is Base64.DEFAULT. Malformed Base64 from deviceKeyFromJNI makes decode throw
         // IllegalArgumentException, ending the build here.
         byte[] deviceKey = Base64.decode(tag.deviceKeyFromJNI("com.welnozo.phone.data"), 0);
-        Intrinsics.checkNotNullExpressionValue(deviceKey, "");
+        Preconditions3.checkNotNullExpressionValue(deviceKey, "");
         int count4 = counter;
         int step43 = count4 & 0x11;
         int step44 = (count4 | 0x11) & ~step43;
@@ -282,27 +284,27 @@ public final class KeyStringDecoder implements AccountContext {
         int step46 = ((step44 | step45) << 1) - (step44 ^ step45);
         state = step46 % 128;
         if (step46 % 2 == 0) {
-            Intrinsics.checkNotNullParameter(value, "");
+            Preconditions3.checkNotNullParameter(value, "");
             ((Object)null).hashCode();
             throw null;
         }
-        Intrinsics.checkNotNullParameter(value, "");
-        Intrinsics.checkNotNullParameter(request, "");
-        Intrinsics.checkNotNullParameter(deviceKey, "");
+        Preconditions3.checkNotNullParameter(value, "");
+        Preconditions3.checkNotNullParameter(request, "");
+        Preconditions3.checkNotNullParameter(deviceKey, "");
         String requestMessage = request.errorMessage;
         int step47 = state + 115;
         counter = step47 % 128;
         int step48 = step47 % 2;
-        Intrinsics.checkNotNullParameter(value, "");
-        Intrinsics.checkNotNullParameter(requestMessage, "");
-        Intrinsics.checkNotNullParameter(deviceKey, "");
+        Preconditions3.checkNotNullParameter(value, "");
+        Preconditions3.checkNotNullParameter(requestMessage, "");
+        Preconditions3.checkNotNullParameter(deviceKey, "");
         CryptoUtil crypto6 = CryptoUtil.INSTANCE;
         // The same value and request message seen above, plus the decoded device key, go in. The
         // result is what gets split and rotated below.
         String encrypted = CryptoUtil.encryptWithKey(value, requestMessage, deviceKey);
         System.identityHashCode(decoder);
         System.identityHashCode(decoder);
-        Intrinsics.checkNotNullParameter(encrypted, "");
+        Preconditions3.checkNotNullParameter(encrypted, "");
         int length = encrypted.length();
         String rotated;
         // A zero flag derives the cut point from splitAt, the encrypted length and the identity
@@ -386,9 +388,9 @@ public final class KeyStringDecoder implements AccountContext {
             // substring throws StringIndexOutOfBoundsException when the derived index is negative
             // or greater than length.
             String head = encrypted.substring(0, step88);
-            Intrinsics.checkNotNullExpressionValue(head, "");
+            Preconditions3.checkNotNullExpressionValue(head, "");
             String tail = encrypted.substring(step88, length);
-            Intrinsics.checkNotNullExpressionValue(tail, "");
+            Preconditions3.checkNotNullExpressionValue(tail, "");
             StringBuilder builder = new StringBuilder();
             int state1 = state;
             int step89 = ((state1 ^ 0x37 | state1 & 0x37) << 1) - (~state1 & 0x37 | state1 & ~0x37);
@@ -404,9 +406,9 @@ public final class KeyStringDecoder implements AccountContext {
             // rotated "DEFGABC". A splitAt above the length, or below 0, throws
             // StringIndexOutOfBoundsException.
             String head = encrypted.substring(0, splitAt);
-            Intrinsics.checkNotNullExpressionValue(head, "");
+            Preconditions3.checkNotNullExpressionValue(head, "");
             String tail = encrypted.substring(splitAt, length);
-            Intrinsics.checkNotNullExpressionValue(tail, "");
+            Preconditions3.checkNotNullExpressionValue(tail, "");
             StringBuilder builder = new StringBuilder();
             int stateNow = state;
             int step49 = stateNow & 0x77;
@@ -451,20 +453,20 @@ public final class KeyStringDecoder implements AccountContext {
         int step61 = step60 % 2;
         parts[2] = flagText;
         parts[3] = rotated;
-        Intrinsics.checkNotNullParameter(parts, "");
-        Intrinsics.checkNotNullParameter(parts, "");
+        Preconditions3.checkNotNullParameter(parts, "");
+        Preconditions3.checkNotNullParameter(parts, "");
         int state1 = state;
         int step62 = (state1 ^ 0x65) + ((state1 & 0x65) << 1);
         counter = step62 % 128;
         if (step62 % 2 != 0) {
-            Intrinsics.checkNotNullExpressionValue(Arrays.asList(parts), "");
+            Preconditions3.checkNotNullExpressionValue(Arrays.asList(parts), "");
             ((Object)null).hashCode();
             throw null;
         }
         // Arrays.asList over the four-element array gives a fixed-size list. get accepts only 0..3
         // and throws IndexOutOfBoundsException for anything else.
         List partList = Arrays.asList(parts);
-        Intrinsics.checkNotNullExpressionValue(partList, "");
+        Preconditions3.checkNotNullExpressionValue(partList, "");
         String combined;
         int step63;
         // Each case concatenates the slots in its own order. Example: case 4 yields rotated +
@@ -759,7 +761,7 @@ public final class KeyStringDecoder implements AccountContext {
         KeyStringDecoder decoder = (KeyStringDecoder)args[0];
         String value = (String)args[1];
         int zero = 2 % 2;
-        Intrinsics.checkNotNullParameter(value, "");
+        Preconditions3.checkNotNullParameter(value, "");
         GetKey key = new GetKey();
         int count = counter;
         int step1 = count & 0x77;
@@ -781,7 +783,7 @@ public final class KeyStringDecoder implements AccountContext {
         KeyStringDecoder decoder = (KeyStringDecoder)args[0];
         String value = (String)args[1];
         int zero = 2 % 2;
-        Intrinsics.checkNotNullParameter(value, "");
+        Preconditions3.checkNotNullParameter(value, "");
         GetKey key = new GetKey();
         int count = counter;
         int step1 = count & 0x4b;
@@ -790,23 +792,23 @@ public final class KeyStringDecoder implements AccountContext {
         int step4 = (step2 ^ step3) + ((step2 & step3) << 1);
         state = step4 % 128;
         if (step4 % 2 == 0) {
-            Intrinsics.checkNotNullParameter(value, "");
+            Preconditions3.checkNotNullParameter(value, "");
             throw null;
         }
 
-        Intrinsics.checkNotNullParameter(value, "");
+        Preconditions3.checkNotNullParameter(value, "");
         int count1 = counter;
         int step5 = count1 & ~0x55 | ~count1 & 0x55;
         int step6 = (count1 & 0x55) << 1;
         int step7 = (step5 ^ step6) + ((step6 & step5) << 1);
         state = step7 % 128;
         if (step7 % 2 == 0) {
-            Intrinsics.checkNotNullParameter("com.welnozo.phone.data", "");
+            Preconditions3.checkNotNullParameter("com.welnozo.phone.data", "");
             key.decryptKeyFromJNI("com.welnozo.phone.data");
             throw null;
         }
 
-        Intrinsics.checkNotNullParameter("com.welnozo.phone.data", "");
+        Preconditions3.checkNotNullParameter("com.welnozo.phone.data", "");
         String encodedKey = key.decryptKeyFromJNI("com.welnozo.phone.data");
         int count2 = counter;
         int step8 = count2 & 9;
@@ -818,10 +820,10 @@ public final class KeyStringDecoder implements AccountContext {
             // Flag 1 is Base64.NO_PADDING and flag 0 is Base64.DEFAULT. Both branches decode the
             // same JNI string.
             keyBytes = Base64.decode(encodedKey, 1);
-            Intrinsics.checkNotNullExpressionValue(keyBytes, "");
+            Preconditions3.checkNotNullExpressionValue(keyBytes, "");
         } else {
             keyBytes = Base64.decode(encodedKey, 0);
-            Intrinsics.checkNotNullExpressionValue(keyBytes, "");
+            Preconditions3.checkNotNullExpressionValue(keyBytes, "");
         }
 
         // The key reaches CryptoUtil as a UTF-8 string, not as raw bytes. deriveKey builds its key
@@ -853,7 +855,7 @@ public final class KeyStringDecoder implements AccountContext {
         KeyStringDecoder decoder = (KeyStringDecoder)args[0];
         String value = (String)args[1];
         int zero = 2 % 2;
-        Intrinsics.checkNotNullParameter(value, "");
+        Preconditions3.checkNotNullParameter(value, "");
         GetKey key = new GetKey();
         int step1 = state + 15;
         counter = step1 % 128;
@@ -877,24 +879,24 @@ public final class KeyStringDecoder implements AccountContext {
         KeyStringDecoder decoder = (KeyStringDecoder)args[0];
         String value = (String)args[1];
         int zero = 2 % 2;
-        Intrinsics.checkNotNullParameter(value, "");
+        Preconditions3.checkNotNullParameter(value, "");
         GetKey key = new GetKey();
         int stateNow = state;
         int step1 = ((stateNow | 0x39) << 1) - (stateNow ^ 0x39);
         counter = step1 % 128;
         if (step1 % 2 != 0) {
-            Intrinsics.checkNotNullParameter(value, "");
-            Intrinsics.checkNotNullParameter("com.welnozo.phone.data", "");
+            Preconditions3.checkNotNullParameter(value, "");
+            Preconditions3.checkNotNullParameter("com.welnozo.phone.data", "");
             ((Object)null).hashCode();
             throw null;
         }
 
-        Intrinsics.checkNotNullParameter(value, "");
-        Intrinsics.checkNotNullParameter("com.welnozo.phone.data", "");
+        Preconditions3.checkNotNullParameter(value, "");
+        Preconditions3.checkNotNullParameter("com.welnozo.phone.data", "");
         // Malformed Base64 from decryptKeyFromJNI makes decode throw IllegalArgumentException
         // before any decryption.
         byte[] keyBytes = Base64.decode(key.decryptKeyFromJNI("com.welnozo.phone.data"), 0);
-        Intrinsics.checkNotNullExpressionValue(keyBytes, "");
+        Preconditions3.checkNotNullExpressionValue(keyBytes, "");
         String keyText = new String(keyBytes, Charsets.UTF_8);
         int count = counter;
         int step2 = count & 0x69;

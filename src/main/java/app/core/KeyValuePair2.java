@@ -1,7 +1,5 @@
 package app.core;
 
-import app.core.guz;
-
 public final class KeyValuePair2 extends BaseDraft {
 
     public final String value;
@@ -14,8 +12,8 @@ public final class KeyValuePair2 extends BaseDraft {
      */
     public KeyValuePair2(String str, String str2) {
 
-        guz.c(str, "");
-        guz.c(str2, "");
+        Preconditions3.c(str, "");
+        Preconditions3.c(str2, "");
         this.key = str;
         this.value = str2;
     }

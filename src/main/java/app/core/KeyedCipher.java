@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Adds a first cipher pass using a key text read from keySource on every call, before the pass
@@ -10,7 +10,7 @@ public final class KeyedCipher implements CipherOps, StringCipher {
     private final ViewCallback2 keySource;
     private final StringCipher cipher;
 
-    @grB
+    @Inject
     public KeyedCipher(ViewCallback2 viewCallback2, StringCipher stringCipher) {
         Preconditions3.checkNotNullParameter(viewCallback2, "");
         Preconditions3.checkNotNullParameter(stringCipher, "");

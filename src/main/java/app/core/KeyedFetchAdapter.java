@@ -2,8 +2,6 @@ package app.core;
 
 import app.core.gtU;
 import app.core.guy;
-import app.core.guz;
-
 /**
  * One-argument function, per super(1), that maps a KeyedFetchKey to a fetchPair call.
  */
@@ -14,7 +12,7 @@ final class KeyedFetchAdapter extends guy implements gtU {
     public final Object invoke(Object obj) {
         // Any argument that is not a KeyedFetchKey fails this cast.
         KeyedFetchCache.KeyedFetchKey keyedFetchKey = (KeyedFetchCache.KeyedFetchKey) obj;
-        guz.c(keyedFetchKey, "");
+        Preconditions3.c(keyedFetchKey, "");
         return this.backend.fetchPair(keyedFetchKey.pairKey, keyedFetchKey.pairTag);
     }
 

@@ -1,9 +1,7 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.gtU;
-import app.core.guz;
-
 /**
  * Fetching is delegated to KeyedFetchAdapter, which calls fetchPair with the key's two strings.
  */
@@ -18,19 +16,19 @@ public final class KeyedFetchCache extends ResultPresenter8<String, KeyedFetchCa
         final String pairTag;
 
         public KeyedFetchKey(String str, String str2) {
-            guz.c(str, "");
-            guz.c(str2, "");
+            Preconditions3.c(str, "");
+            Preconditions3.c(str2, "");
             this.pairKey = str;
             this.pairTag = str2;
         }
     }
 
-    @grB
+    @Inject
     public KeyedFetchCache(ProductRepository2 productRepository, GatewayHolder holder, GatewayHolder holder2) {
         super(holder, holder2, (gtU) new KeyedFetchAdapter(productRepository));
-        guz.c(productRepository, "");
-        guz.c(holder, "");
-        guz.c(holder2, "");
+        Preconditions3.c(productRepository, "");
+        Preconditions3.c(holder, "");
+        Preconditions3.c(holder2, "");
         this.backend = productRepository;
     }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Loads a receipt for a Key2 through the bill gateway; the base presenter handles the gateways
  * passed in.
@@ -7,7 +10,7 @@ package app.core;
 public final class KeyedFetcher extends ResultPresenter8<CollateralList, KeyedFetcher.Key2> {
     private final BillGateway billGateway;
 
-    @InjectConstructor
+    @Inject
     public KeyedFetcher(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, BillGateway billGateway) {
         // The lambda uses the constructor parameter billGateway, because the field is only
         // assigned after super() returns.

@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class KeyedLookup extends RxPresenter {
   private final PortfolioRepository repository;
 
-  @InjectConstructor
+  @Inject
   public KeyedLookup(GatewayHolder primaryGateway, GatewayHolder secondaryGateway, PortfolioRepository repository) {
     super(primaryGateway, secondaryGateway);
     this.repository = repository;

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Turns one RequestKey into an ApiResult by fetching from the repository.
  */
-final class KeyedRequestFunction extends LambdaBase implements gtU {
+final class KeyedRequestFunction extends Lambda implements gtU {
 	private R repository;
 
 	@Override

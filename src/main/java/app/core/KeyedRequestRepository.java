@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Wraps a single request scheduler whose input is a RequestKey; every call fetches from the
  * repository with that key's three values.
@@ -23,7 +25,7 @@ public final class KeyedRequestRepository extends SingleSchedulerPresenter<Keyed
 		}
 	}
 
-	@grB
+	@Inject
 	public KeyedRequestRepository(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler, R repository) {
 		Preconditions3.requireParameter(subscribeScheduler, "");
 		Preconditions3.requireParameter(observeScheduler, "");

@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import app.core.gkk;
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class KeyedRequestSource extends RxPresenter {
 
@@ -24,7 +24,7 @@ public final class KeyedRequestSource extends RxPresenter {
     private static int hashSeed = -811700565;
     private final DataRepository3 settings;
 
-    @grB
+    @Inject
     public KeyedRequestSource(Scheduler2 observeScheduler, Scheduler2 subscribeScheduler, DataRepository3 settings) {
         super(observeScheduler, subscribeScheduler);
         this.settings = settings;

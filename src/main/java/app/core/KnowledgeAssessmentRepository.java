@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 public final class KnowledgeAssessmentRepository implements ProductSource {
@@ -7,7 +8,7 @@ public final class KnowledgeAssessmentRepository implements ProductSource {
     private final KnowledgeMapper mapper;
     private final InvestmentServices api;
 
-    @InjectConstructor
+    @Inject
     public KnowledgeAssessmentRepository(KnowledgeMapper mapper, InvestmentServices api) {
         this.mapper = mapper;
         this.api = api;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a Function1 to ThrowingFunction2; null values and exceptions from invoke pass straight
  * through.

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
 
@@ -12,7 +13,7 @@ import app.core.gtU;
 /**
  * Maps the landing response into one list per product kind, plus the card-X section.
  */
-final class LandingMapper extends LambdaBase implements gtU {
+final class LandingMapper extends Lambda implements gtU {
     public static final LandingMapper INSTANCE = new LandingMapper();
 
     LandingMapper() {

@@ -26,6 +26,6 @@ public final class LandingPopupInfoEntity {
             return false;
         }
         LandingPopupInfoEntity landingPopupInfoEntity = (LandingPopupInfoEntity) obj;
-        return Intrinsics.areEqual(this.data, landingPopupInfoEntity.data);
+        return Preconditions3.areEqual(this.data, landingPopupInfoEntity.data);
     }
 }

@@ -1,11 +1,13 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class LandingPresenter2 extends BasePresenter3<RowBinder.RowHolder> {
    public BankCode landingType;
 
-   @InjectConstructor
+   @Inject
    public LandingPresenter2(ViewContext info) {
-      Checks.checkParameter(info, "");
+      Preconditions3.checkParameter(info, "");
       super(info);
       this.landingType = BankCode.SCB;
    }
@@ -15,8 +17,8 @@ public final class LandingPresenter2 extends BasePresenter3<RowBinder.RowHolder>
     * chosen by the stored landingType rather than by type.
     */
    public static void showLanding(TransferRequest4 bond, LandingPresenter2 presenter, BankCode type, RowBinder.RowHolder row) {
-      Checks.checkParameter(presenter, "");
-      Checks.checkParameter(type, "");
+      Preconditions3.checkParameter(presenter, "");
+      Preconditions3.checkParameter(type, "");
       VoidResult result;
       if (bond != null) {
          row.bindRowData(bond, type);

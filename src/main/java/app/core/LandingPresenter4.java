@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.res.Resources;
 
 import java.util.ArrayList;
@@ -48,14 +49,14 @@ public final class LandingPresenter4 extends BasePresenter<LandingView> {
     @Inject
     public LandingPresenter4(JobLauncher jobLauncher, MappingPublisher mappingPublisher, PaymentFlowConfig paymentFlowConfig, Formatter formatter2, RecordMapper2 recordMapper2, SessionProvider sessionProvider, Resources resources2, ViewContext viewContext) {
         super(viewContext);
-        Intrinsics.checkNotNullParameter(jobLauncher, "");
-        Intrinsics.checkNotNullParameter(mappingPublisher, "");
-        Intrinsics.checkNotNullParameter(paymentFlowConfig, "");
-        Intrinsics.checkNotNullParameter(formatter2, "");
-        Intrinsics.checkNotNullParameter(recordMapper2, "");
-        Intrinsics.checkNotNullParameter(sessionProvider, "");
-        Intrinsics.checkNotNullParameter(resources2, "");
-        Intrinsics.checkNotNullParameter(viewContext, "");
+        Preconditions3.checkNotNullParameter(jobLauncher, "");
+        Preconditions3.checkNotNullParameter(mappingPublisher, "");
+        Preconditions3.checkNotNullParameter(paymentFlowConfig, "");
+        Preconditions3.checkNotNullParameter(formatter2, "");
+        Preconditions3.checkNotNullParameter(recordMapper2, "");
+        Preconditions3.checkNotNullParameter(sessionProvider, "");
+        Preconditions3.checkNotNullParameter(resources2, "");
+        Preconditions3.checkNotNullParameter(viewContext, "");
         this.navigator = jobLauncher;
         this.tracker = mappingPublisher;
         this.config = paymentFlowConfig;
@@ -70,7 +71,7 @@ public final class LandingPresenter4 extends BasePresenter<LandingView> {
      * gets 0. The state is 1 only when the account is active and not suspended.
      */
     public static void bindTradingState(LandingPresenter4 presenter, CustomerProfile profile, LandingView landingView) {
-        Intrinsics.checkNotNullParameter(presenter, "");
+        Preconditions3.checkNotNullParameter(presenter, "");
         TradingStatus status;
         boolean active;
         if (profile != null && (status = profile.tradingStatus) != null) {
@@ -93,7 +94,7 @@ public final class LandingPresenter4 extends BasePresenter<LandingView> {
      * does nothing. Otherwise the link opens at once.
      */
     public static void navigate(boolean showWarning, LandingPresenter4 presenter, String link, LandingView landingView) {
-        Intrinsics.checkNotNullParameter(presenter, "");
+        Preconditions3.checkNotNullParameter(presenter, "");
         if (showWarning) {
             String title = presenter.resources.getString(R.string.innovestx_warning_popup_navigate_title);
             String description = presenter.resources.getString(R.string.innovestx_warning_popup_navigate_description);
@@ -146,7 +147,7 @@ public final class LandingPresenter4 extends BasePresenter<LandingView> {
         @Override
         public final void onNext(Object value) {
             ProductDetail detail = (ProductDetail) value;
-            Intrinsics.checkNotNullParameter(detail, "");
+            Preconditions3.checkNotNullParameter(detail, "");
             // Loading ends before mapping, so the spinner is cleared even if mapping throws.
             LandingPresenter4.hideLoading(this.owner);
             RecordMapper2 mapper = LandingPresenter4.getRepository(this.owner);
@@ -156,7 +157,7 @@ public final class LandingPresenter4 extends BasePresenter<LandingView> {
             AccountDetailDisplay display = mapper.mapAccountDetail(accountId, account1 != null ? account1.productCode : null, LandingPresenter4.getLanding(this.owner), detail);
             BasePresenter<LandingView> presenter = this.owner;
             BasePresenter.Action<LandingView> action = landingView -> {
-                Intrinsics.checkNotNullParameter(display, "");
+                Preconditions3.checkNotNullParameter(display, "");
                 landingView.showAccountDetail(display);
             };
             // The display is dropped when no view is attached.
@@ -172,7 +173,7 @@ public final class LandingPresenter4 extends BasePresenter<LandingView> {
 
         @Override
         public final void onError(Throwable th) {
-            Intrinsics.checkNotNullParameter(th, "");
+            Preconditions3.checkNotNullParameter(th, "");
             LandingPresenter4.handleError(owner, th);
         }
     }
@@ -187,13 +188,13 @@ public final class LandingPresenter4 extends BasePresenter<LandingView> {
         @Override
         public final void onNext(Object value) {
             SecuritiesSummary summary = (SecuritiesSummary) value;
-            Intrinsics.checkNotNullParameter(summary, "");
+            Preconditions3.checkNotNullParameter(summary, "");
             LandingPresenter4.hideLoading(this.owner);
             // The summary is stored before mapping so that ProductObserver can pass it along with
             // later product detail requests.
             LandingPresenter4.setLanding(this.owner, summary);
             Formatter formatter = LandingPresenter4.getFormatter(this.owner);
-            Intrinsics.checkNotNullParameter(summary, "");
+            Preconditions3.checkNotNullParameter(summary, "");
             String change = summary.change;
             double changeValue;
             // A null change counts as 0. A non-numeric string makes parseDouble throw
@@ -216,7 +217,7 @@ public final class LandingPresenter4 extends BasePresenter<LandingView> {
                 arrowIcon = arrowValue < 0.0 ? R.drawable.ic_arrow_down : R.drawable.ic_arrow_up;
             }
             String totalText = (String) AmountFormat.dispatch(new Object[]{summary.total}, -2064357392, 2064357410, (int) System.currentTimeMillis());
-            Intrinsics.checkNotNullExpressionValue(totalText, "");
+            Preconditions3.checkNotNullExpressionValue(totalText, "");
             String changeText = formatter.formatChange(summary.change, summary.changePercent);
             int changeColor;
             // The colour follows the same sign rule as the arrow: zero is black, negative is red
@@ -244,7 +245,7 @@ public final class LandingPresenter4 extends BasePresenter<LandingView> {
                         nonZero.add(item);
                     }
                 }
-                Intrinsics.checkNotNullParameter(nonZero, "");
+                Preconditions3.checkNotNullParameter(nonZero, "");
                 Collection<AllocationDisplay> mapped = new ArrayList<>(nonZero.size());
                 for (AllocationItem item : nonZero) {
                     String name = item.name;
@@ -262,7 +263,7 @@ public final class LandingPresenter4 extends BasePresenter<LandingView> {
                     String percentage1 = item.percentage;
                     args[0] = percentage1 != null ? Float.valueOf(Float.parseFloat(percentage1)) : null;
                     String percentText = formatter.formatString(R.string.landing_percentage, args);
-                    Intrinsics.checkNotNullExpressionValue(percentText, "");
+                    Preconditions3.checkNotNullExpressionValue(percentText, "");
                     mapped.add(new AllocationDisplay(name, code, share, percentText));
                 }
                 allocationList = (List) mapped;
@@ -285,7 +286,7 @@ public final class LandingPresenter4 extends BasePresenter<LandingView> {
             // A null holdings list becomes an empty list. Each holding's change sign picks its
             // colour and arrow by the same rule as the summary.
             if (holdings != null) {
-                Intrinsics.checkNotNullParameter(holdings, "");
+                Preconditions3.checkNotNullParameter(holdings, "");
                 Collection<HoldingAccountDisplay> mapped = new ArrayList<>(holdings.size());
                 for (AccountHolding holding : holdings) {
                     String holdingChange = holding.change;
@@ -310,7 +311,7 @@ public final class LandingPresenter4 extends BasePresenter<LandingView> {
                     int icon = holdingChangeValue == 0.0 ? 0
                             : holdingChangeValue < 0.0 ? R.drawable.ic_arrow_down : R.drawable.ic_arrow_up;
                     String quantityText = formatter.formatString(R.string.landing_quantity, holding.quantity, holding.unit);
-                    Intrinsics.checkNotNullExpressionValue(quantityText, "");
+                    Preconditions3.checkNotNullExpressionValue(quantityText, "");
                     // Cash text is null when the holding has no cash amount.
                     String cashText = holding.cashAmount == null ? null
                             : (String) AmountFormat.dispatch(new Object[]{holding.cashAmount}, -2064357392, 2064357410,
@@ -321,28 +322,28 @@ public final class LandingPresenter4 extends BasePresenter<LandingView> {
                     ProductCategory category1 = holding.category;
                     // A holding with a null category throws here, even though typeName above
                     // tolerates null.
-                    Intrinsics.checkNotNull(category1);
+                    Preconditions3.checkNotNull(category1);
                     String totalLabel;
                     // TFEX holdings get a "**" marker on the total label. All other categories get
                     // no marker.
                     if (category1 == ProductCategory.TFEX_TYPE) {
                         totalLabel = formatter.formatString(R.string.landing_scbs_total, new Object[]{"**"});
-                        Intrinsics.checkNotNullExpressionValue(totalLabel, "");
+                        Preconditions3.checkNotNullExpressionValue(totalLabel, "");
                     } else {
                         totalLabel = formatter.formatString(R.string.landing_scbs_total, new Object[]{""});
-                        Intrinsics.checkNotNullExpressionValue(totalLabel, "");
+                        Preconditions3.checkNotNullExpressionValue(totalLabel, "");
                     }
                     ProductCategory category2 = holding.category;
-                    Intrinsics.checkNotNull(category2);
+                    Preconditions3.checkNotNull(category2);
                     String cashLabel;
                     // Offshore stock holdings get a "*" marker on the cash label. All other
                     // categories get no marker.
                     if (category2 == ProductCategory.OFFSHORE_STOCK) {
                         cashLabel = formatter.formatString(R.string.landing_scbs_cash, new Object[]{"*"});
-                        Intrinsics.checkNotNullExpressionValue(cashLabel, "");
+                        Preconditions3.checkNotNullExpressionValue(cashLabel, "");
                     } else {
                         cashLabel = formatter.formatString(R.string.landing_scbs_cash, new Object[]{""});
-                        Intrinsics.checkNotNullExpressionValue(cashLabel, "");
+                        Preconditions3.checkNotNullExpressionValue(cashLabel, "");
                     }
                     ProductCategory category3 = holding.category;
                     // The final flag is true for every category except OTHER_TYPE. A null category
@@ -358,7 +359,7 @@ public final class LandingPresenter4 extends BasePresenter<LandingView> {
             LandingDisplay display = new LandingDisplay(arrowIcon, totalText, changeText, changeColor, asOfText, allocationList, hasValue, hasNotice, holdingList, enabled);
             BasePresenter<LandingView> presenter = this.owner;
             BasePresenter.Action<LandingView> action = landingView -> {
-                Intrinsics.checkNotNullParameter(display, "");
+                Preconditions3.checkNotNullParameter(display, "");
                 landingView.showLanding(display);
                 // The holdings list is shown when the display reports holdings. Otherwise the
                 // empty state is shown.
@@ -380,7 +381,7 @@ public final class LandingPresenter4 extends BasePresenter<LandingView> {
 
         @Override
         public final void onError(Throwable th) {
-            Intrinsics.checkNotNullParameter(th, "");
+            Preconditions3.checkNotNullParameter(th, "");
             // The error dialog's button navigates back rather than just dismissing.
             LandingPresenter4.handleErrorWithAction(owner, th, ErrorDialog.ButtonAction.NAVIGATE_BACK);
         }

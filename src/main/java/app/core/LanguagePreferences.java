@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -9,7 +10,7 @@ public final class LanguagePreferences extends BaseResourceProvider {
      */
     final String language;
 
-    @InjectConstructor
+    @Inject
     public LanguagePreferences(Resources resources, SharedPreferences sharedPreferences, String str) {
         super(resources, sharedPreferences);
         Preconditions3.checkNotNullParameter(str, "");

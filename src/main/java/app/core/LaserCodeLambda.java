@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -262,12 +265,12 @@ final class LaserCodeLambda extends Lambda implements Function0 {
         int step = seed + 69;
         counter = step % 128;
         if (step % 2 != 0) {
-            Intrinsics.c(url, "");
+            Preconditions3.c(url, "");
             view.openEkyc(url);
             ((Object) null).hashCode();
             throw null;
         }
-        Intrinsics.c(url, "");
+        Preconditions3.c(url, "");
         view.openEkyc(url);
         int nextStep = counter + 11;
         seed = nextStep % 128;

@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Null-checks the SimpleVariant argument and ignores it otherwise. Returns the repository's
  * latest-transaction observable, which must not be null.
  */
-final class LatestTransactionFunction extends LambdaBase implements Function1 {
+final class LatestTransactionFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object e) {
         Preconditions3.checkParameterNotNull((UseCaseParams.SimpleVariant) e, "");

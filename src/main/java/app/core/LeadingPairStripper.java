@@ -2,8 +2,6 @@ package app.core;
 
 import app.core.gtU;
 import app.core.guy;
-import app.core.guz;
-
 final class LeadingPairStripper extends guy implements gtU {
 
     public static final LeadingPairStripper INSTANCE = new LeadingPairStripper();
@@ -15,9 +13,9 @@ final class LeadingPairStripper extends guy implements gtU {
     @Override
     public Object invoke(Object obj) {
         String it = (String) obj;
-        guz.c(it, "");
+        Preconditions3.c(it, "");
         String result = it.substring(2);
-        guz.b(result, "");
+        Preconditions3.b(result, "");
         return result;
     }
 }

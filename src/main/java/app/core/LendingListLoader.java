@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Success callback: it hides loading, then shows the stored lending references mapped in the
  * current language.
  */
-public final class LendingListLoader extends LambdaBase implements Function1 {
+public final class LendingListLoader extends Lambda implements Function1 {
     private LendingPresenter presenter;
 
     public LendingListLoader(LendingPresenter lendingPresenter) {

@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
@@ -21,7 +24,7 @@ public class LendingPresenter<T extends Messages.LendingSourceView> extends Base
     public AccountFormModel directDebitAccount;
     public final PaymentFlow2 navigator;
 
-    @InjectConstructor
+    @Inject
     public LendingPresenter(ViewContext viewContext, BillPaymentMapper3 billPaymentMapper3, QueryRepository3 queryRepository3, PaymentFlow2 paymentFlow) {
         super(viewContext);
         Preconditions3.checkNotNullParameter(viewContext, "");
@@ -106,7 +109,7 @@ public class LendingPresenter<T extends Messages.LendingSourceView> extends Base
         Preconditions3.checkNotNullParameter(list, "");
         Preconditions3.checkNotNullParameter(str, "");
         ListStream stream = new ListStream((Iterable) list);
-        final class SourceMatcher extends LambdaBase implements Function1 {
+        final class SourceMatcher extends Lambda implements Function1 {
             private String expectedSource;
 
             @Override

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Success callback that forwards the response to handleLendingResponse. A null response fails the
  * parameter check first.
  */
-public final class LendingResponseHandler extends LambdaBase implements Function1 {
+public final class LendingResponseHandler extends Lambda implements Function1 {
     private LendingPresenter presenter;
 
     public LendingResponseHandler(LendingPresenter lendingPresenter) {

@@ -2,23 +2,21 @@ package app.core;
 
 import java.util.List;
 
-import app.core.grB;
-import app.core.guz;
-
+import javax.inject.Inject;
 public final class LendingTargetHandler extends LendingPresenter<UiListeners.LendingView> {
 
-    @grB
+    @Inject
     public LendingTargetHandler(ViewContext viewContext, BillPaymentMapper3 billPaymentMapper3, QueryRepository3 queryRepository3, PaymentFlow2 paymentFlow2) {
         super(viewContext, billPaymentMapper3, queryRepository3, paymentFlow2);
-        guz.c(viewContext, "");
-        guz.c(billPaymentMapper3, "");
-        guz.c(queryRepository3, "");
-        guz.c(paymentFlow2, "");
+        Preconditions3.c(viewContext, "");
+        Preconditions3.c(billPaymentMapper3, "");
+        Preconditions3.c(queryRepository3, "");
+        Preconditions3.c(paymentFlow2, "");
     }
 
     @Override
     public final void handleLendingResponse(Response6 response6) {
-        guz.c(response6, "");
+        Preconditions3.c(response6, "");
         super.handleLendingResponse(response6);
         List<CommonData> payments = filterBySource(response6.items, "LENDING_TARGET");
         if (payments.isEmpty()) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;

@@ -44,7 +44,7 @@ public final class LevelUpRepaymentQrCodeSuccessDisplay implements Parcelable {
 	@Override // android.os.Parcelable
 	public final void writeToParcel(Parcel parcel, int i) {
 		int i2;
-		RuntimeChecks.checkNotNull(parcel, "");
+		Preconditions3.checkNotNull(parcel, "");
 		parcel.writeString(this.headerTitle);
 		parcel.writeString(this.headerDescription);
 		parcel.writeString(this.billerName);
@@ -170,37 +170,37 @@ public final class LevelUpRepaymentQrCodeSuccessDisplay implements Parcelable {
 			return false;
 		}
 		LevelUpRepaymentQrCodeSuccessDisplay levelUpRepaymentQrCodeSuccessDisplay = (LevelUpRepaymentQrCodeSuccessDisplay) obj;
-		if (!RuntimeChecks.areEqual(this.headerTitle, levelUpRepaymentQrCodeSuccessDisplay.headerTitle)) {
+		if (!Preconditions3.areEqual(this.headerTitle, levelUpRepaymentQrCodeSuccessDisplay.headerTitle)) {
 			return false;
 		}
-		if (!RuntimeChecks.areEqual(this.headerDescription, levelUpRepaymentQrCodeSuccessDisplay.headerDescription)) {
+		if (!Preconditions3.areEqual(this.headerDescription, levelUpRepaymentQrCodeSuccessDisplay.headerDescription)) {
 			return false;
 		}
-		if (!RuntimeChecks.areEqual(this.billerName, levelUpRepaymentQrCodeSuccessDisplay.billerName)) {
+		if (!Preconditions3.areEqual(this.billerName, levelUpRepaymentQrCodeSuccessDisplay.billerName)) {
 			return false;
 		}
-		if (!RuntimeChecks.areEqual(this.billerRef1, levelUpRepaymentQrCodeSuccessDisplay.billerRef1)) {
+		if (!Preconditions3.areEqual(this.billerRef1, levelUpRepaymentQrCodeSuccessDisplay.billerRef1)) {
 			return false;
 		}
-		if (!RuntimeChecks.areEqual(this.billerRef2, levelUpRepaymentQrCodeSuccessDisplay.billerRef2)) {
+		if (!Preconditions3.areEqual(this.billerRef2, levelUpRepaymentQrCodeSuccessDisplay.billerRef2)) {
 			return false;
 		}
-		if (!RuntimeChecks.areEqual(this.imageQrCode, levelUpRepaymentQrCodeSuccessDisplay.imageQrCode)) {
+		if (!Preconditions3.areEqual(this.imageQrCode, levelUpRepaymentQrCodeSuccessDisplay.imageQrCode)) {
 			return false;
 		}
-		if (!RuntimeChecks.areEqual(this.title, levelUpRepaymentQrCodeSuccessDisplay.title)) {
+		if (!Preconditions3.areEqual(this.title, levelUpRepaymentQrCodeSuccessDisplay.title)) {
 			return false;
 		}
-		if (!RuntimeChecks.areEqual(this.description, levelUpRepaymentQrCodeSuccessDisplay.description)) {
+		if (!Preconditions3.areEqual(this.description, levelUpRepaymentQrCodeSuccessDisplay.description)) {
 			return false;
 		}
-		if (!RuntimeChecks.areEqual(this.amount, levelUpRepaymentQrCodeSuccessDisplay.amount)) {
+		if (!Preconditions3.areEqual(this.amount, levelUpRepaymentQrCodeSuccessDisplay.amount)) {
 			return false;
 		}
-		if (!RuntimeChecks.areEqual(this.remark, levelUpRepaymentQrCodeSuccessDisplay.remark)) {
+		if (!Preconditions3.areEqual(this.remark, levelUpRepaymentQrCodeSuccessDisplay.remark)) {
 			return false;
 		}
-		if (!RuntimeChecks.areEqual(this.isFullAmount, levelUpRepaymentQrCodeSuccessDisplay.isFullAmount)) {
+		if (!Preconditions3.areEqual(this.isFullAmount, levelUpRepaymentQrCodeSuccessDisplay.isFullAmount)) {
 			return false;
 		}
 		return true;
@@ -215,7 +215,7 @@ public final class LevelUpRepaymentQrCodeSuccessDisplay implements Parcelable {
 		@Override // android.os.Parcelable.Creator
 		public final Object createFromParcel(Parcel parcel) {
 			Boolean bool;
-			RuntimeChecks.checkNotNull(parcel, "");
+			Preconditions3.checkNotNull(parcel, "");
 			String readString = parcel.readString();
 			String readString2 = parcel.readString();
 			String readString3 = parcel.readString();

@@ -1,5 +1,9 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class LifeStyleErrorPresenter extends BasePresenter3<ShareCallbacks2.ShareListener> {
     private final LifeStyleInteractor interactor;
 

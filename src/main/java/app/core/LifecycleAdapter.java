@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class LifecycleAdapter extends BasePresenter3<NavigationContract> {
     @Inject
     public LifecycleAdapter(ViewContext context) {

@@ -14,7 +14,7 @@ public final class LimitDisplayMapper extends BaseResourceProvider {
      * same list.
      */
     public final SelectionRequest toDisplayModel(LimitRequest limitRequest) {
-        Checks.checkNotNull(limitRequest, "");
+        Preconditions3.checkNotNull(limitRequest, "");
         SelectionRequest selectionRequest = new SelectionRequest();
         selectionRequest.message = resolveText(limitRequest.messageKey);
         selectionRequest.ids = limitRequest.ids;

@@ -49,13 +49,13 @@ public final class LimitEntity {
         }
         LimitEntity limitEntity = (LimitEntity) obj;
         // Null-tolerant comparisons, matching the null handling in hashCode.
-        if (!Checks.areEqual((Object) this.amountRemark, (Object) limitEntity.amountRemark)) {
+        if (!Preconditions3.areEqual((Object) this.amountRemark, (Object) limitEntity.amountRemark)) {
             return false;
         }
         if (this.maxLimitTransaction != limitEntity.maxLimitTransaction) {
             return false;
         }
-        if (Checks.areEqual(this.remainingLimits, limitEntity.remainingLimits)) {
+        if (Preconditions3.areEqual(this.remainingLimits, limitEntity.remainingLimits)) {
             return true;
         }
         return false;

@@ -44,13 +44,13 @@ public final class LimitInfo {
             return false;
         }
         LimitInfo other = (LimitInfo) obj;
-        if (!Intrinsics.e((Object) this.amountRemark, (Object) other.amountRemark)) {
+        if (!Preconditions3.e((Object) this.amountRemark, (Object) other.amountRemark)) {
             return false;
         }
         if (this.maxLimitTransaction != other.maxLimitTransaction) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.remainingLimits, (Object) other.remainingLimits)) {
+        if (!Preconditions3.e((Object) this.remainingLimits, (Object) other.remainingLimits)) {
             return false;
         }
         return true;

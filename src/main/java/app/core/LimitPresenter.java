@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter for the gift amount screen. It shows the remaining limit, the summary, and opens the
  * confirmation.
@@ -62,7 +64,7 @@ public class LimitPresenter extends BasePresenter3<WebContracts.LocationView> {
         }
     }
 
-    @grB
+    @Inject
     public LimitPresenter(LimitInteractor limitInteractor, GiftRepository giftRepository, ConfigHolder2 configHolder2, ViewContext viewContext) {
         super(viewContext);
         this.resourceProvider = limitInteractor;

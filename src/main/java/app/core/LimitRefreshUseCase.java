@@ -1,15 +1,19 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class LimitRefreshUseCase extends BaseLimitUseCase {
     private final AppRepository refreshLimit;
 
     @Inject
     public LimitRefreshUseCase(Scheduler2 executionScheduler, Scheduler2 postExecutionScheduler, HttpGateway http, AppRepository repository) {
         super(http, executionScheduler, postExecutionScheduler);
-        Intrinsics.checkNotNullParameter(executionScheduler, "");
-        Intrinsics.checkNotNullParameter(postExecutionScheduler, "");
-        Intrinsics.checkNotNullParameter(http, "");
-        Intrinsics.checkNotNullParameter(repository, "");
+        Preconditions3.checkNotNullParameter(executionScheduler, "");
+        Preconditions3.checkNotNullParameter(postExecutionScheduler, "");
+        Preconditions3.checkNotNullParameter(http, "");
+        Preconditions3.checkNotNullParameter(repository, "");
         this.refreshLimit = repository;
     }
 
@@ -21,7 +25,7 @@ public final class LimitRefreshUseCase extends BaseLimitUseCase {
         String userId;
         Observable<Void> result;
         String cachedUserId;
-        Intrinsics.checkNotNullParameter(section, "");
+        Preconditions3.checkNotNullParameter(section, "");
         if (registrationRepository.getCachedRegistration() != null) {
             // Read again rather than reused. A registration cleared between the two reads then
             // falls back to an empty user id instead of throwing.
@@ -49,7 +53,7 @@ public final class LimitRefreshUseCase extends BaseLimitUseCase {
                     String key = this.sectionKey;
                     // The loaded id must be non-null. A null id throws here, inside the flatMap.
                     String loadedUserId = loaded.userId;
-                    Intrinsics.checkNotNullExpressionValue(loadedUserId, "");
+                    Preconditions3.checkNotNullExpressionValue(loadedUserId, "");
                     return (ObservableSource) LimitRefreshUseCase.accessExecuteRequest(owner, key, loadedUserId);
                 }
 
@@ -60,7 +64,7 @@ public final class LimitRefreshUseCase extends BaseLimitUseCase {
                 }
             }
             result = registrationRepository.fetchRegistration(new PinRequest("10XMB")).flatMap(new FlatMapAdapter((Function1) new RefreshWithRegistration(this, section)));
-            Intrinsics.checkNotNullExpressionValue(result, "");
+            Preconditions3.checkNotNullExpressionValue(result, "");
         }
         return result;
     }
@@ -86,7 +90,7 @@ public final class LimitRefreshUseCase extends BaseLimitUseCase {
         // Runs on both branches, so every returned request has been registered before the caller
         // gets it.
         registerRequest(result);
-        Intrinsics.checkNotNullExpressionValue(result, "");
+        Preconditions3.checkNotNullExpressionValue(result, "");
         return result;
     }
 }

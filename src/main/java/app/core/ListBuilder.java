@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -10,7 +11,7 @@ import app.core.HeaderItem.HeaderBuilder;
  * Combines a review request and its confirmation into the success display. As a side effect, it
  * stores the confirmation on the presenter for ResultSubscriber.
  */
-public final class ListBuilder extends LambdaBase implements TwoArgFunction {
+public final class ListBuilder extends Lambda implements TwoArgFunction {
     private RequestPresenter2 presenter;
 
     public ListBuilder(RequestPresenter2 requestPresenter) {

@@ -12,7 +12,7 @@ public final class ListConsumer extends guy implements gtU {
     @Override
     public final Object invoke(Object obj) {
         List list = (List) obj;
-        guz.c(list, "");
+        Preconditions3.c(list, "");
         OccupationPresenter.onOccupationsLoaded(this.presenter, list);
         return gsh.d;
     }

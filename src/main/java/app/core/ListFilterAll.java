@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-public final class ListFilterAll extends LambdaBase implements Function1 {
+public final class ListFilterAll extends Lambda implements Function1 {
     private ScreenModel2 owner;
     private boolean flag;
 

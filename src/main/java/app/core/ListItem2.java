@@ -37,7 +37,7 @@ public final class ListItem2 extends BaseModel2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter(parcel, "");
+        Preconditions3.checkNotNullParameter(parcel, "");
         parcel.writeInt(id);
         parcel.writeString(title);
         parcel.writeString(description);
@@ -66,7 +66,7 @@ public final class ListItem2 extends BaseModel2 implements Parcelable {
     public static final class ListItemCreator implements Creator {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter(parcel, "");
+            Preconditions3.checkNotNullParameter(parcel, "");
             return new ListItem2(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() == 0 ? null : ActionInfo.CREATOR.createFromParcel(parcel));
         }
 

@@ -10,8 +10,8 @@ public final class ListItemData {
 
     public ListItemData(int id, String title, int count, List<ListEntry> items) {
         // title and items must be non-null. id and count are stored as given, without checks.
-        NullChecks.checkParameter(title, "");
-        NullChecks.checkParameter(items, "");
+        Preconditions3.checkParameter(title, "");
+        Preconditions3.checkParameter(items, "");
         this.id = id;
         this.title = title;
         this.count = count;

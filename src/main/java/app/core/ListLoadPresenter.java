@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.List;
 
 /**
@@ -9,7 +10,7 @@ public class ListLoadPresenter extends BasePresenter3<ItemListListener> {
     private final ListUseCase useCase;
     public final CombinedDataPresenter repository;
 
-    @InjectConstructor
+    @Inject
     public ListLoadPresenter(final ViewContext viewContext,
                           final CombinedDataPresenter combinedDataPresenter,
                           final ListUseCase listUseCase) {

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.List;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Loads a list of tree nodes, maps each one through the injected TreeNodeMapper into items, and
@@ -73,7 +73,7 @@ public class ListLoadPresenter2 extends BasePresenter3<ListenerHolder.ListView> 
         }
     }
 
-    @grB
+    @Inject
     public ListLoadPresenter2(ViewContext viewContext, TreeNodeMapper treeNodeMapper, DetailRequest detailRequest, NotificationRepository notificationRepository) {
         super(viewContext);
         this.dataSource = treeNodeMapper;

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ListLoader extends BaseUseCase<ListResult, ListLoader.ListRequest> {
 
     private DataSource2 loader;
@@ -12,9 +14,9 @@ public final class ListLoader extends BaseUseCase<ListResult, ListLoader.ListReq
                 new ListLoaderStep(loader));
         // The step is built from loader before these checks run, since super must come first. A
         // null loader still throws here.
-        Intrinsics.checkNotNullParameter(observeScheduler, "");
-        Intrinsics.checkNotNullParameter(subscribeScheduler, "");
-        Intrinsics.checkNotNullParameter(loader, "");
+        Preconditions3.checkNotNullParameter(observeScheduler, "");
+        Preconditions3.checkNotNullParameter(subscribeScheduler, "");
+        Preconditions3.checkNotNullParameter(loader, "");
         this.loader = loader;
     }
 
@@ -25,7 +27,7 @@ public final class ListLoader extends BaseUseCase<ListResult, ListLoader.ListReq
          * Wraps a non-null request, whose key ListLoaderStep passes on.
          */
         public ListRequest(DeeplinkRequest deeplinkRequest) {
-            Intrinsics.checkNotNullParameter(deeplinkRequest, "");
+            Preconditions3.checkNotNullParameter(deeplinkRequest, "");
             this.key = deeplinkRequest;
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter to fetch data to support a list.
  */
@@ -12,7 +14,7 @@ public final class ListLoader2 extends RxPresenter {
             CardRepository dataSource) {
         super(fetchGateway, executeGateway);
 
-        Preconditions.checkNotNull(dataSource, "");
+        Preconditions3.checkNotNull(dataSource, "");
 
         this.dataSource = dataSource;
     }

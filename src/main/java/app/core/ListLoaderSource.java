@@ -1,6 +1,8 @@
 package app.core;
 
-final class ListLoaderSource extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class ListLoaderSource extends Lambda implements UnaryFunction {
     private ProductRepository3 repository;
 
     ListLoaderSource(ProductRepository3 productRepository3) {

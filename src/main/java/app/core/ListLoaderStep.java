@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 final class ListLoaderStep extends Lambda implements Function1 {
     private DataSource2 loader;
 
     @Override
     public final Object invoke(Object obj) {
         ListLoader.ListRequest listRequest = (ListLoader.ListRequest) obj;
-        Intrinsics.checkNotNullParameter(listRequest, "");
+        Preconditions3.checkNotNullParameter(listRequest, "");
         return this.loader.fetchByRequest(listRequest.key);
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 public final class ListMapper6 implements ThrowingFunction2 {

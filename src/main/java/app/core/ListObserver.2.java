@@ -17,7 +17,7 @@ public final class ListObserver extends RxPresenter.DefaultSubscriber {
     @Override
     public final void onNext(Object t) {
         List<String> files = (List) t;
-        Intrinsics.checkNotNullParameter(files, "");
+        Preconditions3.checkNotNullParameter(files, "");
         // The selection combines the request, the files and the current session id. The view is
         // not re-rendered here; only the spinner ends.
         ReviewPresenter2.setSelection(this.owner, ReviewPresenter2.getBuilder(this.owner).mapToDisplay(this.request, files, ReviewPresenter2.getStore(this.owner).session.getSessionId()));
@@ -26,7 +26,7 @@ public final class ListObserver extends RxPresenter.DefaultSubscriber {
 
     @Override
     public final void onError(Throwable e) {
-        Intrinsics.checkNotNullParameter(e, "");
+        Preconditions3.checkNotNullParameter(e, "");
         ReviewPresenter2.handleError(this.owner, e, DialogConfig.ActionType.NAVIGATE_BACK);
     }
 }

@@ -3,16 +3,14 @@ package app.core;
 import app.core.gkv;
 import app.core.gtU;
 import app.core.guy;
-import app.core.guz;
-
 final class ListPresenter$3 extends guy implements gtU {
     private Repository10 $dataSource;
 
     @Override
     public final Object invoke(Object obj) {
-        guz.c((ListPresenter.ViewHolderState) obj, "");
+        Preconditions3.c((ListPresenter.ViewHolderState) obj, "");
         gkv<EtbActiveCasaCheck> fetchStatus = this.$dataSource.fetchStatus();
-        guz.b(fetchStatus, "");
+        Preconditions3.b(fetchStatus, "");
         return fetchStatus;
     }
 

@@ -1,17 +1,15 @@
 package app.core;
 
-import app.core.grB;
-import app.core.guz;
-
+import javax.inject.Inject;
 public final class ListPresenter extends ResultPresenter8<EtbActiveCasaCheck, ListPresenter.ViewHolderState> {
     private final Repository10 dataSource;
 
-    @grB
+    @Inject
     public ListPresenter(GatewayHolder authValidator, GatewayHolder sessionValidator, Repository10 dataSource2) {
         super(authValidator, sessionValidator, new ListPresenter$3(dataSource2));
-        guz.c(authValidator, "");
-        guz.c(sessionValidator, "");
-        guz.c(dataSource2, "");
+        Preconditions3.c(authValidator, "");
+        Preconditions3.c(sessionValidator, "");
+        Preconditions3.c(dataSource2, "");
         this.dataSource = dataSource2;
     }
 
@@ -19,7 +17,7 @@ public final class ListPresenter extends ResultPresenter8<EtbActiveCasaCheck, Li
         private final PresenterState state;
 
         public ViewHolderState(PresenterState presenterState) {
-            guz.c(presenterState, "");
+            Preconditions3.c(presenterState, "");
             this.state = presenterState;
         }
     }

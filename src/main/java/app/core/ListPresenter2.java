@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -33,7 +35,7 @@ public final class ListPresenter2 extends BasePresenter3<TransferViewModels.Cont
         }
     }
 
-    @InjectConstructor
+    @Inject
     public ListPresenter2(ViewContext viewContext, DataRepository7 dataRepository7, String str) {
         super(viewContext);
         Preconditions3.checkParameterNotNull(viewContext, "");
@@ -94,7 +96,7 @@ public final class ListPresenter2 extends BasePresenter3<TransferViewModels.Cont
             }
             int page = current.page.pageNumber;
             String type = this.type;
-            final class NextPageSuccessHandler extends LambdaBase implements UnaryFunction {
+            final class NextPageSuccessHandler extends Lambda implements UnaryFunction {
                 private ListPresenter2 presenter;
 
                 NextPageSuccessHandler(ListPresenter2 listPresenter2) {
@@ -114,7 +116,7 @@ public final class ListPresenter2 extends BasePresenter3<TransferViewModels.Cont
                     return UnitResult.INSTANCE;
                 }
             }
-            final class NextPageErrorHandler extends LambdaBase implements UnaryFunction {
+            final class NextPageErrorHandler extends Lambda implements UnaryFunction {
                 private ListPresenter2 presenter;
 
                 NextPageErrorHandler(ListPresenter2 listPresenter2) {
@@ -139,7 +141,7 @@ public final class ListPresenter2 extends BasePresenter3<TransferViewModels.Cont
     /**
      * Handles a refresh result by replacing the list instead of appending to it.
      */
-    static final class SuccessHandler extends LambdaBase implements UnaryFunction {
+    static final class SuccessHandler extends Lambda implements UnaryFunction {
         private TransferViewModels.Controller view;
         private ListPresenter2 presenter;
 
@@ -161,7 +163,7 @@ public final class ListPresenter2 extends BasePresenter3<TransferViewModels.Cont
     /**
      * Handles a refresh failure. It hides loading before the error is chosen.
      */
-    static final class ErrorHandler extends LambdaBase implements UnaryFunction {
+    static final class ErrorHandler extends Lambda implements UnaryFunction {
         private TransferViewModels.Controller view;
         private ListPresenter2 presenter;
 

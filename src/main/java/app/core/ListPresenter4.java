@@ -1,8 +1,9 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.gsh;
 import app.core.gtU;
 
@@ -14,7 +15,7 @@ public final class ListPresenter4 extends BasePresenter3<AccountContracts.ListVi
 
     private final AssetsViewModel repository;
 
-    @grB
+    @Inject
     public ListPresenter4(AssetsViewModel assetsViewModel, ViewContext viewContext) {
         super(viewContext);
         Preconditions3.checkNotNull(assetsViewModel, "");
@@ -57,7 +58,7 @@ public final class ListPresenter4 extends BasePresenter3<AccountContracts.ListVi
     /**
      * Shows the loaded records, then calls notifyEmpty. Null records throw.
      */
-    final class ListCallback extends LambdaBase implements gtU {
+    final class ListCallback extends Lambda implements gtU {
         private ListPresenter4 presenter;
 
         @Override
@@ -83,7 +84,7 @@ public final class ListPresenter4 extends BasePresenter3<AccountContracts.ListVi
     /**
      * Any error leads to the empty state. The throwable itself is never shown.
      */
-    final class ErrorCallback extends LambdaBase implements gtU {
+    final class ErrorCallback extends Lambda implements gtU {
         private ListPresenter4 presenter;
 
         @Override

@@ -5,13 +5,11 @@ import java.util.Collection;
 import java.util.List;
 
 import app.core.gkz;
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.gsA;
 import app.core.gsh;
 import app.core.gtU;
 import app.core.guy;
-import app.core.guz;
-
 /**
  * Presenter for a paged company list. It keeps the accumulated rows in items, the token for the
  * next page, and whether the first page is still pending. Header and footer rows are added only
@@ -48,14 +46,14 @@ public final class ListPresenter6<T extends CompanyNameModel> extends BasePresen
      * @param pageLoader   Page loader for paginated data
      * @param dataSource   Main data source
      */
-    @grB
+    @Inject
     public ListPresenter6(ViewContext viewContext,
                           CompanyPageLoader pageLoader,
                           ContextHolder4 dataSource) {
         super(viewContext);
-        guz.c(viewContext, "");
-        guz.c(pageLoader, "");
-        guz.c(dataSource, "");
+        Preconditions3.c(viewContext, "");
+        Preconditions3.c(pageLoader, "");
+        Preconditions3.c(dataSource, "");
         this.pageLoader = pageLoader;
         this.dataSource = dataSource;
     }
@@ -118,7 +116,7 @@ public final class ListPresenter6<T extends CompanyNameModel> extends BasePresen
         @Override
         public Object invoke(Object input) {
             CompanyPage page = (CompanyPage) input;
-            guz.c(page, "");
+            Preconditions3.c(page, "");
             // The refreshing flag and the loading indicator are cleared on every success, before
             // the page is examined.
             ListPresenter6.setRefreshing(presenter, false);
@@ -156,7 +154,7 @@ public final class ListPresenter6<T extends CompanyNameModel> extends BasePresen
         @Override
         public Object invoke(Object input) {
             Throwable error = (Throwable) input;
-            guz.c(error, "");
+            Preconditions3.c(error, "");
             ListPresenter6.handleError(presenter, error);
             // On failure refreshing is set to true, the opposite of the success path.
             ListPresenter6.setRefreshing(presenter, true);
@@ -174,8 +172,8 @@ public final class ListPresenter6<T extends CompanyNameModel> extends BasePresen
     }
 
     public static void bindSearch(ListPresenter6 presenter, String text, CompanyNameModel model) {
-        guz.c(presenter, "");
-        guz.c(text, "");
+        Preconditions3.c(presenter, "");
+        Preconditions3.c(text, "");
         model.setErrorVisible(presenter.hasError);
         // The clear control shows for any non-empty text: "a" shows it and "" hides it.
         model.setClearVisible(((CharSequence) text).length() > 0);
@@ -186,22 +184,22 @@ public final class ListPresenter6<T extends CompanyNameModel> extends BasePresen
     }
 
     public static void bindRecord(AccountType item, CompanyNameModel model) {
-        guz.c(item, "");
+        Preconditions3.c(item, "");
         model.bindAccount(item);
     }
 
     public static void bindCurrentState(ListPresenter6 presenter, CompanyNameModel model) {
-        guz.c(presenter, "");
+        Preconditions3.c(presenter, "");
         model.showCurrent(presenter.dataSource.dependency.current());
     }
 
     public static void addItem(CompanyItem item, CompanyNameModel model) {
-        guz.c(item, "");
+        Preconditions3.c(item, "");
         model.selectItem(item);
     }
 
     public static void addManualItem(String name, CompanyNameModel model) {
-        guz.c(name, "");
+        Preconditions3.c(name, "");
         // Typed text is wrapped as an item of type "MANUAL" so it can be selected like a loaded
         // one.
         model.selectItem(new CompanyItem("MANUAL", name, false));
@@ -234,8 +232,8 @@ public final class ListPresenter6<T extends CompanyNameModel> extends BasePresen
         if (pageItems != null) {
             // Drop the old load-more row before appending the new page
             gtU filter = (gtU) ManualItemFilter.INSTANCE;
-            guz.c(pageItems, "");
-            guz.c(filter, "");
+            Preconditions3.c(pageItems, "");
+            Preconditions3.c(filter, "");
             gsA.a(pageItems, filter);
         }
 
@@ -260,7 +258,7 @@ public final class ListPresenter6<T extends CompanyNameModel> extends BasePresen
 
             BasePresenter3.ViewConsumer updateItems =
                     (BasePresenter3.ViewConsumer<CompanyNameModel>) model -> {
-                        guz.c(updatedItems, "");
+                        Preconditions3.c(updatedItems, "");
                         // The view is given this presenter's own list, which later pages keep
                         // modifying in place.
                         model.setItems(updatedItems);

@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+
 public final class ListPresenterFactory extends ResultPresenter8<MhmcCalculation, ListPresenterFactory.Params> {
    private final BillGateway dataSource;
 

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.List;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public class ListSizePresenter extends BasePresenter3<PickerContracts.CountView> {
     public BillerRepository repository;
@@ -55,7 +55,7 @@ public class ListSizePresenter extends BasePresenter3<PickerContracts.CountView>
         }
     }
 
-    @grB
+    @Inject
     public ListSizePresenter(ViewContext viewContext, BillerRepository billerRepository) {
         super(viewContext);
         this.repository = billerRepository;

@@ -12,7 +12,7 @@ public final class ListUseCase2 extends ResultPresenter8<AccountDetail2, ListUse
         final LoanApplication request;
 
         public Params(LoanApplication request) {
-            NullChecks.checkParameter(request, "");
+            Preconditions3.checkParameter(request, "");
             this.request = request;
         }
     }
@@ -22,8 +22,8 @@ public final class ListUseCase2 extends ResultPresenter8<AccountDetail2, ListUse
         // super() must come first, so the null checks run after the repository is already
         // captured.
         super(subscribeGateway, observeGateway, new DataFetchFunction(portfolioRepository));
-        NullChecks.checkParameter(subscribeGateway, "");
-        NullChecks.checkParameter(observeGateway, "");
-        NullChecks.checkParameter(portfolioRepository, "");
+        Preconditions3.checkParameter(subscribeGateway, "");
+        Preconditions3.checkParameter(observeGateway, "");
+        Preconditions3.checkParameter(portfolioRepository, "");
     }
 }

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Handles a mapped review display: the view loads it with the session id, then a new file-list
  * subscription is attached.
@@ -10,15 +14,15 @@ public final class LoadAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         final HmlBusinessOwnerReviewDisplay request = (HmlBusinessOwnerReviewDisplay) obj;
-        Intrinsics.checkNotNullParameter(request, "");
+        Preconditions3.checkNotNullParameter(request, "");
         final ReviewPresenter2 reviewPresenter2 = this.owner;
         BasePresenter3.ViewConsumer<ReviewView> viewConsumer = new BasePresenter3.ViewConsumer<ReviewView>() {
             @Override
             public final void accept(ReviewView reviewView) {
-                Intrinsics.checkNotNullParameter(request, "");
-                Intrinsics.checkNotNullParameter(reviewPresenter2, "");
+                Preconditions3.checkNotNullParameter(request, "");
+                Preconditions3.checkNotNullParameter(reviewPresenter2, "");
                 String sessionId = ReviewPresenter2.getStore(reviewPresenter2).session.getSessionId();
-                Intrinsics.checkNotNullExpressionValue(sessionId, "");
+                Preconditions3.checkNotNullExpressionValue(sessionId, "");
                 // The session id must be non-null; the preceding check throws otherwise.
                 reviewView.loadDisplay(request, sessionId);
             }

@@ -1,6 +1,9 @@
 package app.core;
 
-final class LoadAction extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class LoadAction extends Lambda implements Function1 {
     private Provider5 provider;
 
     /**

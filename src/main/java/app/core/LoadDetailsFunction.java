@@ -1,6 +1,9 @@
 package app.core;
 
-final class LoadDetailsFunction extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class LoadDetailsFunction extends Lambda implements Function1 {
     private DataSource12 dataSource;
 
     @Override

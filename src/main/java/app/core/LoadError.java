@@ -1,11 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
 /**
  * Error handler for loading a transfer result. Only code 3004 leads to a back-navigating error.
  */
-public final class LoadError extends LambdaBase implements Function1 {
+public final class LoadError extends Lambda implements Function1 {
     private TransferSuccessPresenter presenter;
 
     public LoadError(TransferSuccessPresenter transferSuccessPresenter) {

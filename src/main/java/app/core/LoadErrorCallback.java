@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Failure path of loadSuitability. It clears progress and the view, then shows a mapped error if
  * handleRetrofitError allows it.

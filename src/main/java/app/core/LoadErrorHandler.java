@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 final class LoadErrorHandler extends FunctionReference implements Function1 {
     LoadErrorHandler(Object obj) {
         super(1, obj, ShareCallbacks2.ShareListener.class, "showErrorDialogNavigateLifeStyle", "showErrorDialogNavigateLifeStyle(Ljava/lang/Throwable;)V");

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class LoadFinisher extends Lambda implements Function0 {
     private FormPresenter2 presenter;
 

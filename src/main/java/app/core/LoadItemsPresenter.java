@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.Collection;
 
 import org.threeten.bp.OffsetDateTime;
@@ -10,7 +11,7 @@ public final class LoadItemsPresenter extends BasePresenter3<PagerContracts.Page
      */
     private final PaymentFlow3 loader;
 
-    @grB
+    @Inject
     public LoadItemsPresenter(PaymentFlow3 params, ViewContext termsAndConsHostViewContext) {
         super(termsAndConsHostViewContext);
         Preconditions3.checkNotNullParameter(params, "");

@@ -1,6 +1,8 @@
 package app.core;
 
-final class LoadPurposeAction extends LambdaBase implements Callback0 {
+import kotlin.jvm.internal.Lambda;
+
+final class LoadPurposeAction extends Lambda implements Callback0 {
     private LoanAmountPresenter3 presenter;
 
     LoadPurposeAction(LoanAmountPresenter3 presenter) {

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.Arrays;
 import java.util.List;
 
@@ -9,7 +12,7 @@ import org.threeten.bp.OffsetDateTime;
  * Success handler for loading a transfer result. It rebuilds the whole slip item list and hands
  * the display to the view.
  */
-public final class LoadSuccess extends LambdaBase implements Function1 {
+public final class LoadSuccess extends Lambda implements Function1 {
     private TransferSuccessPresenter presenter;
 
     public LoadSuccess(TransferSuccessPresenter transferSuccessPresenter) {

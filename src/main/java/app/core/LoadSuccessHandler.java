@@ -1,6 +1,10 @@
 package app.core;
 
-final class LoadSuccessHandler extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class LoadSuccessHandler extends Lambda implements Function1 {
     private LifeStyleErrorPresenter presenter;
     private ShareCallbacks2.ShareListener view;
 

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Success path of loadCustomerInfo. It shows the mapped info and calls onSubmit, and only then
  * applies the screen rules, so their hide and prefill calls come last.
@@ -11,7 +15,7 @@ final class LoadedHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AccountWithItems account = (AccountWithItems) obj;
-        Intrinsics.checkNotNullParameter(account, "");
+        Preconditions3.checkNotNullParameter(account, "");
         CustomerInfoPresenter.getResponseMapper(this.presenter);
         CustomerInfoRecordDisplay info = ResponseMapper.toCustomerInfo(account);
         CustomerInfoView sts = this.sts;

@@ -12,8 +12,8 @@ public final class LoadedInstructionDisplay extends InstructionBase {
     public LoadedInstructionDisplay(String iconTopUrl, String iconBottomUrl, String text) {
         super((byte) 0);
         // These checks let hashCode dereference iconTopUrl and text without testing them.
-        ObjectChecks.requireNotNull(iconTopUrl, "");
-        ObjectChecks.requireNotNull(text, "");
+        Preconditions3.requireNotNull(iconTopUrl, "");
+        Preconditions3.requireNotNull(text, "");
         this.iconTopUrl = iconTopUrl;
         this.iconBottomUrl = iconBottomUrl;
         this.text = text;
@@ -54,13 +54,13 @@ public final class LoadedInstructionDisplay extends InstructionBase {
             return false;
         }
         LoadedInstructionDisplay loadedInstructionDisplay = (LoadedInstructionDisplay) obj;
-        if (!ObjectChecks.areEqual((Object) this.iconTopUrl, (Object) loadedInstructionDisplay.iconTopUrl)) {
+        if (!Preconditions3.areEqual((Object) this.iconTopUrl, (Object) loadedInstructionDisplay.iconTopUrl)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.iconBottomUrl, (Object) loadedInstructionDisplay.iconBottomUrl)) {
+        if (!Preconditions3.areEqual((Object) this.iconBottomUrl, (Object) loadedInstructionDisplay.iconBottomUrl)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.text, (Object) loadedInstructionDisplay.text)) {
+        if (!Preconditions3.areEqual((Object) this.text, (Object) loadedInstructionDisplay.text)) {
             return false;
         }
         return true;

@@ -1,6 +1,9 @@
 package app.core;
 
-final class LoaderFunction extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class LoaderFunction extends Lambda implements Function1 {
     private DataGateway repository;
 
     LoaderFunction(DataGateway dataGateway) {
@@ -15,9 +18,9 @@ final class LoaderFunction extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         CachedLoader.RequestKey requestKey = (CachedLoader.RequestKey) obj;
-        Intrinsics.c((Object) requestKey, "");
+        Preconditions3.c((Object) requestKey, "");
         DataStream<UpliftFaceRecogInfo> observeItem = this.repository.observeItem(requestKey.key);
-        Intrinsics.b((Object) observeItem, "");
+        Preconditions3.b((Object) observeItem, "");
         return observeItem;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class LoaderRequest extends ViewModelBase {
     public final ConfigUseCase modelLoader;
     public final PagedBooleanSource encoder;

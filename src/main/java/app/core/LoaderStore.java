@@ -11,14 +11,14 @@ public final class LoaderStore extends BaseUseCase<TransferData, LoaderStore.Sta
     @Inject
     public LoaderStore(Scheduler2 subscribeOn, Scheduler2 observeOn, ApiService apiService) {
         super(subscribeOn, observeOn, (State state) -> {
-            Intrinsics.c(state, "");
+            Preconditions3.c(state, "");
             Observable2<TransferData> second = apiService.getOrders(state.request);
-            Intrinsics.b(second, "");
+            Preconditions3.b(second, "");
             return second;
         });
-        Intrinsics.c(subscribeOn, "");
-        Intrinsics.c(observeOn, "");
-        Intrinsics.c(apiService, "");
+        Preconditions3.c(subscribeOn, "");
+        Preconditions3.c(observeOn, "");
+        Preconditions3.c(apiService, "");
         this.apiService = apiService;
     }
 
@@ -29,7 +29,7 @@ public final class LoaderStore extends BaseUseCase<TransferData, LoaderStore.Sta
         final PayFeeRequest request;
 
         public State(PayFeeRequest request) {
-            Intrinsics.c(request, "");
+            Preconditions3.c(request, "");
             this.request = request;
         }
     }

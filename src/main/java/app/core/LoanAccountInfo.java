@@ -22,11 +22,11 @@ public final class LoanAccountInfo {
      * construction throws. The other fields may be null.
      */
     public LoanAccountInfo(Integer num, String str, String str2, String str3, String str4, Double d, Integer num2, String str5, String str6, String str7, String str8) {
-        Intrinsics.checkNotNullParameter(str, "");
-        Intrinsics.checkNotNullParameter(str2, "");
-        Intrinsics.checkNotNullParameter(str3, "");
-        Intrinsics.checkNotNullParameter(str5, "");
-        Intrinsics.checkNotNullParameter(str6, "");
+        Preconditions3.checkNotNullParameter(str, "");
+        Preconditions3.checkNotNullParameter(str2, "");
+        Preconditions3.checkNotNullParameter(str3, "");
+        Preconditions3.checkNotNullParameter(str5, "");
+        Preconditions3.checkNotNullParameter(str6, "");
         this.sortSequence = num;
         this.accountNo = str;
         this.productNameEn = str2;
@@ -94,37 +94,37 @@ public final class LoanAccountInfo {
             return false;
         }
         LoanAccountInfo loanAccountInfo = (LoanAccountInfo) obj;
-        if (!Intrinsics.areEqual(this.sortSequence, loanAccountInfo.sortSequence)) {
+        if (!Preconditions3.areEqual(this.sortSequence, loanAccountInfo.sortSequence)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.accountNo, (Object) loanAccountInfo.accountNo)) {
+        if (!Preconditions3.areEqual((Object) this.accountNo, (Object) loanAccountInfo.accountNo)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.productNameEn, (Object) loanAccountInfo.productNameEn)) {
+        if (!Preconditions3.areEqual((Object) this.productNameEn, (Object) loanAccountInfo.productNameEn)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.productNameTh, (Object) loanAccountInfo.productNameTh)) {
+        if (!Preconditions3.areEqual((Object) this.productNameTh, (Object) loanAccountInfo.productNameTh)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.accountNickName, (Object) loanAccountInfo.accountNickName)) {
+        if (!Preconditions3.areEqual((Object) this.accountNickName, (Object) loanAccountInfo.accountNickName)) {
             return false;
         }
         // Balances compare with Double.equals, so NaN equals NaN and 0.0 differs from -0.0.
-        if (!Intrinsics.areEqual(this.displayRemainingBalance, loanAccountInfo.displayRemainingBalance)) {
+        if (!Preconditions3.areEqual(this.displayRemainingBalance, loanAccountInfo.displayRemainingBalance)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.maxAllowedTenor, loanAccountInfo.maxAllowedTenor)) {
+        if (!Preconditions3.areEqual(this.maxAllowedTenor, loanAccountInfo.maxAllowedTenor)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.prodPackageId, (Object) loanAccountInfo.prodPackageId)) {
+        if (!Preconditions3.areEqual((Object) this.prodPackageId, (Object) loanAccountInfo.prodPackageId)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.accountStatus, (Object) loanAccountInfo.accountStatus)) {
+        if (!Preconditions3.areEqual((Object) this.accountStatus, (Object) loanAccountInfo.accountStatus)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.productIconUrl1, (Object) loanAccountInfo.productIconUrl1)) {
+        if (!Preconditions3.areEqual((Object) this.productIconUrl1, (Object) loanAccountInfo.productIconUrl1)) {
             return false;
         }
-        return Intrinsics.areEqual((Object) this.productIconUrl2, (Object) loanAccountInfo.productIconUrl2);
+        return Preconditions3.areEqual((Object) this.productIconUrl2, (Object) loanAccountInfo.productIconUrl2);
     }
 }

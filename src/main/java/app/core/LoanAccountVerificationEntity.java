@@ -36,12 +36,12 @@ public final class LoanAccountVerificationEntity {
          return false;
       } else {
          LoanAccountVerificationEntity entity = (LoanAccountVerificationEntity)other;
-         if (!Intrinsics.areEqual(this.accountNo, entity.accountNo)) {
+         if (!Preconditions3.areEqual(this.accountNo, entity.accountNo)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.prodPackageId, entity.prodPackageId)) {
+         } else if (!Preconditions3.areEqual(this.prodPackageId, entity.prodPackageId)) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.repaymentSelected, entity.repaymentSelected);
+            return Preconditions3.areEqual(this.repaymentSelected, entity.repaymentSelected);
          }
       }
    }

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
 import java.math.BigDecimal;
@@ -17,11 +18,11 @@ public final class LoanAmountPresenter extends BasePresenter3<PanelSwitcher.Pane
    public final ApplicationRepository repository;
    private final AmountStore useCase;
 
-   @InjectConstructor
+   @Inject
    public LoanAmountPresenter(ViewContext viewContext, ApplicationRepository repository, AmountStore useCase) {
-      Checks.checkParameter(viewContext, "");
-      Checks.checkParameter(repository, "");
-      Checks.checkParameter(useCase, "");
+      Preconditions3.checkParameter(viewContext, "");
+      Preconditions3.checkParameter(repository, "");
+      Preconditions3.checkParameter(useCase, "");
       super(viewContext);
       this.repository = repository;
       this.useCase = useCase;
@@ -37,7 +38,7 @@ public final class LoanAmountPresenter extends BasePresenter3<PanelSwitcher.Pane
          QrScanCDisplay current = this.range;
          QrScanCDisplay checked = current;
          if (current == null) {
-            Checks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             checked = null;
          }
 
@@ -52,22 +53,22 @@ public final class LoanAmountPresenter extends BasePresenter3<PanelSwitcher.Pane
    }
 
    public static void onAmountLoaded(LoanAmountPresenter presenter, MappedResult3 data) {
-      Checks.checkParameter(presenter, "");
+      Preconditions3.checkParameter(presenter, "");
       if (presenter.view != null) {
          presenter.view.onLoadEnd();
       }
 
       AmountStore useCase = presenter.useCase;
-      Checks.checkResult(data, "");
+      Preconditions3.checkResult(data, "");
       // range is stored before the consumer runs because the consumer reads it. minAmount takes
       // the range's defaultAmount, not its lower bound.
       presenter.minAmount = (presenter.range = AmountStore.toAmountRange(data)).defaultAmount;
       BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<PanelSwitcher.PanelHolder>) panel -> {
-         Checks.checkParameter(presenter, "");
+         Preconditions3.checkParameter(presenter, "");
          QrScanCDisplay current = presenter.range;
          QrScanCDisplay shown = null;
          if (current == null) {
-            Checks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             current = null;
          }
 
@@ -75,7 +76,7 @@ public final class LoanAmountPresenter extends BasePresenter3<PanelSwitcher.Pane
          panel.hidePanelFor(current);
          QrScanCDisplay latest = presenter.range;
          if (latest == null) {
-            Checks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
          } else {
             shown = latest;
          }
@@ -88,7 +89,7 @@ public final class LoanAmountPresenter extends BasePresenter3<PanelSwitcher.Pane
    }
 
    public static void notifyRange(QrScanCDisplay range, LoanAmountPresenter presenter, PanelSwitcher.PanelHolder panel) {
-      Checks.checkParameter(presenter, "");
+      Preconditions3.checkParameter(presenter, "");
       // Bounds are pushed before validity, so the active state follows the newest limits.
       panel.setPanelSize(range.minAmount, range.maxAmount);
       panel.setPanelActive(presenter.isAmountValid());
@@ -99,11 +100,11 @@ public final class LoanAmountPresenter extends BasePresenter3<PanelSwitcher.Pane
    }
 
    public static void notifyOutOfRange(LoanAmountPresenter presenter, double value, PanelSwitcher.PanelHolder panel) {
-      Checks.checkParameter(presenter, "");
+      Preconditions3.checkParameter(presenter, "");
       QrScanCDisplay current = presenter.range;
       QrScanCDisplay checked = current;
       if (current == null) {
-         Checks.throwUninitialized("");
+         Preconditions3.throwUninitialized("");
          checked = null;
       }
 
@@ -112,12 +113,12 @@ public final class LoanAmountPresenter extends BasePresenter3<PanelSwitcher.Pane
    }
 
    public static void notifyValidity(LoanAmountPresenter presenter, PanelSwitcher.PanelHolder panel) {
-      Checks.checkParameter(presenter, "");
+      Preconditions3.checkParameter(presenter, "");
       panel.setPanelActive(presenter.isAmountValid());
    }
 
    public static void sendAmount(LoanAmountPresenter presenter, PanelSwitcher.PanelHolder panel) {
-      Checks.checkParameter(presenter, "");
+      Preconditions3.checkParameter(presenter, "");
       double amount = presenter.amount;
       AccountFormModel plan = presenter.selectedPlan;
       String subtitle;
@@ -136,13 +137,13 @@ public final class LoanAmountPresenter extends BasePresenter3<PanelSwitcher.Pane
     * Ends loading, then sends the same text as sendAmount, but only to an attached view.
     */
    public static void submitAmount(LoanAmountPresenter presenter) {
-      Checks.checkParameter(presenter, "");
+      Preconditions3.checkParameter(presenter, "");
       if (presenter.view != null) {
          presenter.view.onLoadEnd();
       }
 
       BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<PanelSwitcher.PanelHolder>) panel -> {
-         Checks.checkParameter(presenter, "");
+         Preconditions3.checkParameter(presenter, "");
          double amount = presenter.amount;
          AccountFormModel plan = presenter.selectedPlan;
          String subtitle = plan != null ? plan.subtitle : null;
@@ -168,7 +169,7 @@ public final class LoanAmountPresenter extends BasePresenter3<PanelSwitcher.Pane
    }
 
    public static void notifyCurrentValidity(LoanAmountPresenter presenter, PanelSwitcher.PanelHolder panel) {
-      Checks.checkParameter(presenter, "");
+      Preconditions3.checkParameter(presenter, "");
       panel.setPanelActive(presenter.isAmountValid());
    }
 
@@ -176,7 +177,7 @@ public final class LoanAmountPresenter extends BasePresenter3<PanelSwitcher.Pane
     * Unlike handleError, this leaves the loading state untouched.
     */
    public static void handleDefaultError(LoanAmountPresenter presenter, Throwable throwable) {
-      Checks.checkParameter(presenter, "");
+      Preconditions3.checkParameter(presenter, "");
       ActionType actionType = ActionType.NAVIGATE_BACK;
       if (presenter.handleRetrofitError(throwable)) {
          presenter.showError(presenter.errorMapper.mapErrorWithType(throwable, actionType));
@@ -188,7 +189,7 @@ public final class LoanAmountPresenter extends BasePresenter3<PanelSwitcher.Pane
     * handleRetrofitError and mapError without an action type.
     */
    public static void handleError(LoanAmountPresenter presenter, Throwable throwable) {
-      Checks.checkParameter(presenter, "");
+      Preconditions3.checkParameter(presenter, "");
       if (presenter.view != null) {
          presenter.view.onLoadEnd();
       }
@@ -196,7 +197,7 @@ public final class LoanAmountPresenter extends BasePresenter3<PanelSwitcher.Pane
       if (throwable instanceof RetrofitException) {
          RetrofitException exception = (RetrofitException)throwable;
          if (exception.errorResponse != null && exception.errorResponse.error != null) {
-            if (Checks.areEqual((Object)exception.errorResponse.error.code, (Object)"3006")) {
+            if (Preconditions3.areEqual((Object)exception.errorResponse.error.code, (Object)"3006")) {
                BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<PanelSwitcher.PanelHolder>) panel -> panel.hidePanel();
                if (presenter.view != null) {
                   consumer.accept(presenter.view);

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 
 import java.util.List;
@@ -67,7 +68,7 @@ public class LoanAmountPresenter2 extends BasePresenter3<LoanView> {
 
     private ConfigProvider config;
 
-    @InjectConstructor
+    @Inject
     public LoanAmountPresenter2(ApprovalUseCase approvalSubscription,
                                 ConsumerDataLoader submitUseCase,
                                 ContextHolder4 userSession,

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -270,7 +272,7 @@ public final class LoanAmountPresenter3 extends BasePresenter3<Messages.View> {
         _x = x % 2;
     }
 
-    @InjectConstructor
+    @Inject
     public LoanAmountPresenter3(
             ScreenDependencies3 dispatcher,
             ProductMapper repository,
@@ -467,7 +469,7 @@ public final class LoanAmountPresenter3 extends BasePresenter3<Messages.View> {
 
         ScreenDependencies3 dep = this.dispatcher;
 
-        final class OfferLoadedHandler extends LambdaBase implements Callback1 {
+        final class OfferLoadedHandler extends Lambda implements Callback1 {
             private LoanAmountPresenter3 presenter;
 
             OfferLoadedHandler(LoanAmountPresenter3 presenter) {
@@ -489,7 +491,7 @@ public final class LoanAmountPresenter3 extends BasePresenter3<Messages.View> {
         }
         Callback1 onSuccess = (Callback1) new OfferLoadedHandler(this);
 
-        final class OfferErrorHandler extends LambdaBase implements Callback1 {
+        final class OfferErrorHandler extends Lambda implements Callback1 {
             private LoanAmountPresenter3 presenter;
 
             OfferErrorHandler(LoanAmountPresenter3 presenter) {
@@ -821,7 +823,7 @@ public final class LoanAmountPresenter3 extends BasePresenter3<Messages.View> {
             }
             ScreenDependencies3 dep = this.dispatcher;
 
-            final class CalculationLoadedHandler extends LambdaBase implements Callback1 {
+            final class CalculationLoadedHandler extends Lambda implements Callback1 {
                 private LoanAmountPresenter3 presenter;
 
                 CalculationLoadedHandler(LoanAmountPresenter3 presenter) {
@@ -840,7 +842,7 @@ public final class LoanAmountPresenter3 extends BasePresenter3<Messages.View> {
             }
             Callback1 onSuccess = (Callback1) new CalculationLoadedHandler(this);
 
-            final class CalculationErrorHandler extends LambdaBase implements Callback1 {
+            final class CalculationErrorHandler extends Lambda implements Callback1 {
                 private LoanAmountPresenter3 presenter;
 
                 CalculationErrorHandler(LoanAmountPresenter3 presenter) {
@@ -875,7 +877,7 @@ public final class LoanAmountPresenter3 extends BasePresenter3<Messages.View> {
     public final void loadPurposes() {
         ScreenDependencies3 dep = this.dispatcher;
 
-        final class PurposeOptionsHandler extends LambdaBase implements Callback1 {
+        final class PurposeOptionsHandler extends Lambda implements Callback1 {
             private LoanAmountPresenter3 presenter;
 
             PurposeOptionsHandler(LoanAmountPresenter3 presenter) {
@@ -903,7 +905,7 @@ public final class LoanAmountPresenter3 extends BasePresenter3<Messages.View> {
         }
         Callback1 onSuccess = (Callback1) new PurposeOptionsHandler(this);
 
-        final class PurposeErrorHandler extends LambdaBase implements Callback1 {
+        final class PurposeErrorHandler extends Lambda implements Callback1 {
             private LoanAmountPresenter3 presenter;
 
             PurposeErrorHandler(LoanAmountPresenter3 presenter) {

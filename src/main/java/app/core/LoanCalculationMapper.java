@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import java.util.ArrayList;
@@ -11,7 +13,7 @@ import java.util.List;
  * Turns a calculation response into a LoanCalculationResult with the title, the summary and the
  * detail list.
  */
-final class LoanCalculationMapper extends LambdaBase implements Function1 {
+final class LoanCalculationMapper extends Lambda implements Function1 {
     public static final LoanCalculationMapper INSTANCE = new LoanCalculationMapper();
 
     @Override

@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.api.financialmall.LoanCreditCardProductTilesApi;
 
@@ -36,7 +39,7 @@ public final class LoanCreditCardProductTilesRepository implements DataSource6 {
         // sortSequence becomes -1 and a missing enabled becomes false. Missing names, types,
         // subtypes and descriptions become empty strings. Ids, urls, labels, credit limits and
         // product codes pass through unchanged, null included.
-        final class ProductTilesMapper extends LambdaBase implements Function1 {
+        final class ProductTilesMapper extends Lambda implements Function1 {
             private LoanCreditCardProductTilesRepository repository;
 
             ProductTilesMapper(LoanCreditCardProductTilesRepository loanCreditCardProductTilesRepository) {

@@ -23,10 +23,10 @@ public final class LoanDetails4 {
      * installmentType comes last.
      */
     public LoanDetails4(String cardReference, String loanId, String rate, String term, List<StatementEntry> transactions, String installmentType) {
-        guz.c(cardReference, "");
-        guz.c(rate, "");
-        guz.c(term, "");
-        guz.c(transactions, "");
+        Preconditions3.c(cardReference, "");
+        Preconditions3.c(rate, "");
+        Preconditions3.c(term, "");
+        Preconditions3.c(transactions, "");
         this.cardReference = cardReference;
         this.loanId = loanId;
         this.rate = rate;

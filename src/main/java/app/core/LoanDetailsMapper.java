@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -14,7 +15,7 @@ import java.util.List;
  */
 public class LoanDetailsMapper extends BaseAssetsDisplayMapper {
 
-    @InjectConstructor
+    @Inject
     public LoanDetailsMapper(
             Resources context,
             SharedPreferences preferences,

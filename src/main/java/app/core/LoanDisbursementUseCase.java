@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class LoanDisbursementUseCase extends ResultPresenter8<ProductAddressResponse, LoanDisbursementUseCase.RequestParams> {
     private final LoanApi2 interactor;
 
@@ -9,23 +11,23 @@ public final class LoanDisbursementUseCase extends ResultPresenter8<ProductAddre
         final String cardRef;
 
         public RequestParams(String applicationId2, String cardRef2, String accountNo2) {
-            NullSafety.checkNotNullParameter(applicationId2, "");
+            Preconditions3.checkNotNullParameter(applicationId2, "");
             this.applicationId = applicationId2;
             this.cardRef = cardRef2;
             this.accountNo = accountNo2;
         }
     }
 
-    @InjectConstructor
+    @Inject
     public LoanDisbursementUseCase(GatewayHolder subscribeScheduler, GatewayHolder postExecutionThread, LoanApi2 interactor2) {
-        NullSafety.checkNotNullParameter(subscribeScheduler, "");
-        NullSafety.checkNotNullParameter(postExecutionThread, "");
-        NullSafety.checkNotNullParameter(interactor2, "");
+        Preconditions3.checkNotNullParameter(subscribeScheduler, "");
+        Preconditions3.checkNotNullParameter(postExecutionThread, "");
+        Preconditions3.checkNotNullParameter(interactor2, "");
         super(subscribeScheduler, postExecutionThread, new UnaryFunction() {
             @Override
             public final Object invoke(Object param1) {
                 RequestParams params = (RequestParams) param1;
-                NullSafety.checkNotNullParameter(params, "");
+                Preconditions3.checkNotNullParameter(params, "");
                 return interactor2.requestProductAddress(new MailingAddressProductAddressRequest(params.applicationId, params.cardRef, params.accountNo));
             }
         });

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter for loan documents. Both constructor arguments are checked before the provider is
  * stored.

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
 /**
@@ -26,7 +29,7 @@ final class LoanErrorHandler extends Lambda implements Function1<Throwable, Unit
                 }
             }
 
-            if (Intrinsics.areEqual("3005", errorCode)) {
+            if (Preconditions3.areEqual("3005", errorCode)) {
                 final LoanPresenter4 instance = this.presenter;
                 // The retry action runs later, so it reads the language at that moment and does
                 // nothing if the view has detached.

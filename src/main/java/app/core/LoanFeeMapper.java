@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -28,7 +29,7 @@ public final class LoanFeeMapper extends BaseMapper2<FeeRequest, DisplayResult> 
         out[0] = new String(plain, StandardCharsets.UTF_8);
     }
 
-    @InjectConstructor
+    @Inject
     public LoanFeeMapper(final Resources resources, final SharedPreferences prefs, final Context context) {
         super(resources, prefs);
         this.context = context;

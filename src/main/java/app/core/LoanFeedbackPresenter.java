@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter for the loan feedback screen. The reference it shows is read from the NcbSlipState
  * given at construction.

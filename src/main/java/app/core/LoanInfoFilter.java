@@ -1,6 +1,8 @@
 package app.core;
 
-final class LoanInfoFilter extends LambdaBase
+import kotlin.jvm.internal.Lambda;
+
+final class LoanInfoFilter extends Lambda
     implements gtU {
     public static final LoanInfoFilter INSTANCE = new LoanInfoFilter();
 

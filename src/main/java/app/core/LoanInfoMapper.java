@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.List;
 
 import org.threeten.bp.OffsetDateTime;
@@ -11,9 +12,9 @@ public final class LoanInfoMapper extends ApiResponseParser {
 
     @Inject
     public LoanInfoMapper(StringProvider2 stringSource, ResourceConverter resourceProvider, CurrencyFormatter2 currencyFormatter) {
-        Intrinsics.checkNotNullParameter(stringSource, "");
-        Intrinsics.checkNotNullParameter(resourceProvider, "");
-        Intrinsics.checkNotNullParameter(currencyFormatter, "");
+        Preconditions3.checkNotNullParameter(stringSource, "");
+        Preconditions3.checkNotNullParameter(resourceProvider, "");
+        Preconditions3.checkNotNullParameter(currencyFormatter, "");
         this.stringSource = stringSource;
         this.resourceProvider = resourceProvider;
         this.currencyFormatter = currencyFormatter;
@@ -24,24 +25,24 @@ public final class LoanInfoMapper extends ApiResponseParser {
      * is required, and a null gender throws NullPointerException when its fields are read.
      */
     public final LoanInfoDisplay toDomain(SingleFormReviewPersonalInfoEntity entity) {
-        Intrinsics.checkNotNullParameter(entity, "");
+        Preconditions3.checkNotNullParameter(entity, "");
         String name = entity.name;
         AccountEntity mfAccountEntity = entity.mfAccount;
         SingleFormReviewAccount mfAccount = null;
         if (mfAccountEntity != null) {
-            Intrinsics.checkNotNullParameter(mfAccountEntity, "");
+            Preconditions3.checkNotNullParameter(mfAccountEntity, "");
             mfAccount = new SingleFormReviewAccount(mfAccountEntity.accountName, mfAccountEntity.accountNo, mfAccountEntity.branch);
         }
         AccountEntity omAccountEntity = entity.omAccount;
         SingleFormReviewAccount omAccount = null;
         if (omAccountEntity != null) {
-            Intrinsics.checkNotNullParameter(omAccountEntity, "");
+            Preconditions3.checkNotNullParameter(omAccountEntity, "");
             omAccount = new SingleFormReviewAccount(omAccountEntity.accountName, omAccountEntity.accountNo, omAccountEntity.branch);
         }
         AccountEntity scbsAccountEntity = entity.scbsAccount;
         SingleFormReviewAccount scbsAccount = null;
         if (scbsAccountEntity != null) {
-            Intrinsics.checkNotNullParameter(scbsAccountEntity, "");
+            Preconditions3.checkNotNullParameter(scbsAccountEntity, "");
             scbsAccount = new SingleFormReviewAccount(scbsAccountEntity.accountName, scbsAccountEntity.accountNo, scbsAccountEntity.branch);
         }
         CodeDescriptionEntity genderEntity = entity.gender;

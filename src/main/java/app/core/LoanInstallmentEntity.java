@@ -40,10 +40,10 @@ public final class LoanInstallmentEntity {
             return false;
         }
         LoanInstallmentEntity that = (LoanInstallmentEntity) other;
-        if (!Intrinsics.areEqual(this.installment, that.installment)) {
+        if (!Preconditions3.areEqual(this.installment, that.installment)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.dueDate, that.dueDate)) {
+        if (!Preconditions3.areEqual(this.dueDate, that.dueDate)) {
             return false;
         }
         return true;

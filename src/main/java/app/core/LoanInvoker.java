@@ -1,16 +1,19 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps one personal loan through loanToItem, passing includeFlag on to the account number masking.
  */
-final class LoanInvoker extends LambdaBase implements Function1 {
+final class LoanInvoker extends Lambda implements Function1 {
     private AccountListMapper mapper;
     private boolean includeFlag;
 
     @Override
     public final Object invoke(Object obj) {
         NamedEntity namedEntity = (NamedEntity) obj;
-        Intrinsics.c((Object) namedEntity, "");
+        Preconditions3.c((Object) namedEntity, "");
         return AccountListMapper.loanToItem(namedEntity, includeFlag);
     }
 

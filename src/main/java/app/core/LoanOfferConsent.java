@@ -48,10 +48,10 @@ public final class LoanOfferConsent {
             return false;
         }
         LoanOfferConsent loanOfferConsent = (LoanOfferConsent) obj;
-        if (!Intrinsics.areEqual((Object) this.type, (Object) loanOfferConsent.type)) {
+        if (!Preconditions3.areEqual((Object) this.type, (Object) loanOfferConsent.type)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.subType, (Object) loanOfferConsent.subType)) {
+        if (!Preconditions3.areEqual((Object) this.subType, (Object) loanOfferConsent.subType)) {
             return false;
         }
         return true;

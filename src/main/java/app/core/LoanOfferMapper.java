@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.view.View;
@@ -60,7 +61,7 @@ public final class LoanOfferMapper extends ApiResponseParser {
         };
     }
 
-    @InjectConstructor
+    @Inject
     public LoanOfferMapper() {}
 
     private static Object parseDateTimeArgs(Object[] args) {

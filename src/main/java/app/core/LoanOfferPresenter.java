@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class LoanOfferPresenter extends BasePresenter3<SortCallbacks.SortListener> {
   @Inject
   public LoanOfferPresenter(ViewContext ab) {

@@ -8,8 +8,8 @@ public final class LoanOfferStatus {
     * Both fields are required non-null, so hashCode and equals can use them without null checks.
     */
    public LoanOfferStatus(ApprovalStatus applicationStatus, String applicationUuid) {
-      Intrinsics.checkNotNullParameter(applicationStatus, "");
-      Intrinsics.checkNotNullParameter(applicationUuid, "");
+      Preconditions3.checkNotNullParameter(applicationStatus, "");
+      Preconditions3.checkNotNullParameter(applicationUuid, "");
       this.applicationStatus = applicationStatus;
       this.applicationUuid = applicationUuid;
    }
@@ -36,7 +36,7 @@ public final class LoanOfferStatus {
          if (this.applicationStatus != status.applicationStatus) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.applicationUuid, status.applicationUuid);
+            return Preconditions3.areEqual(this.applicationUuid, status.applicationUuid);
          }
       }
    }

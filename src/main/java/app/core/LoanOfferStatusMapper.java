@@ -10,7 +10,7 @@ public final class LoanOfferStatusMapper implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         HmlLoanOfferStatus status = (HmlLoanOfferStatus) obj;
-        Checks.checkNotNull(status, "");
+        Preconditions3.checkNotNull(status, "");
         return new LoanOfferStatus(ApprovalStatus.valueOf(status.applicationStatus), status.applicationUuid);
     }
 }

@@ -33,11 +33,11 @@ public final class LoanOffers {
     String iconPath) {
         // Only these five arguments must be non-null, and every other field may be null. hashCode
         // relies on this when it dereferences them without checks.
-        Intrinsics.checkNotNullParameter(offerId, "");
-        Intrinsics.checkNotNullParameter(principal, "");
-        Intrinsics.checkNotNullParameter(duration, "");
-        Intrinsics.checkNotNullParameter(installmentAmount, "");
-        Intrinsics.checkNotNullParameter(installmentFrequency, "");
+        Preconditions3.checkNotNullParameter(offerId, "");
+        Preconditions3.checkNotNullParameter(principal, "");
+        Preconditions3.checkNotNullParameter(duration, "");
+        Preconditions3.checkNotNullParameter(installmentAmount, "");
+        Preconditions3.checkNotNullParameter(installmentFrequency, "");
         this.offerId = offerId;
         this.offerType = offerType;
         this.offerDescription = offerDescription;
@@ -217,73 +217,73 @@ public final class LoanOffers {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.offerId, ((LoanOffers) obj).offerId)) {
+        if(!Preconditions3.areEqual(this.offerId, ((LoanOffers) obj).offerId)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.offerType, ((LoanOffers) obj).offerType)) {
+        if(!Preconditions3.areEqual(this.offerType, ((LoanOffers) obj).offerType)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.offerDescription, ((LoanOffers) obj).offerDescription)) {
+        if(!Preconditions3.areEqual(this.offerDescription, ((LoanOffers) obj).offerDescription)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.principal, ((LoanOffers) obj).principal)) {
+        if(!Preconditions3.areEqual(this.principal, ((LoanOffers) obj).principal)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.duration, ((LoanOffers) obj).duration)) {
+        if(!Preconditions3.areEqual(this.duration, ((LoanOffers) obj).duration)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.installmentAmount, ((LoanOffers) obj).installmentAmount)) {
+        if(!Preconditions3.areEqual(this.installmentAmount, ((LoanOffers) obj).installmentAmount)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.installmentFrequency, ((LoanOffers) obj).installmentFrequency)) {
+        if(!Preconditions3.areEqual(this.installmentFrequency, ((LoanOffers) obj).installmentFrequency)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.repaymentDate, ((LoanOffers) obj).repaymentDate)) {
+        if(!Preconditions3.areEqual(this.repaymentDate, ((LoanOffers) obj).repaymentDate)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.dutyStampFee, ((LoanOffers) obj).dutyStampFee)) {
+        if(!Preconditions3.areEqual(this.dutyStampFee, ((LoanOffers) obj).dutyStampFee)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.frontEndFee, ((LoanOffers) obj).frontEndFee)) {
+        if(!Preconditions3.areEqual(this.frontEndFee, ((LoanOffers) obj).frontEndFee)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.transferFee, ((LoanOffers) obj).transferFee)) {
+        if(!Preconditions3.areEqual(this.transferFee, ((LoanOffers) obj).transferFee)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.repaymentStartDate, ((LoanOffers) obj).repaymentStartDate)) {
+        if(!Preconditions3.areEqual(this.repaymentStartDate, ((LoanOffers) obj).repaymentStartDate)) {
             return false;
         }
 
         // promotions uses List equality, so the same items in another order make a different
         // offer.
-        if(!Intrinsics.areEqual(this.promotions, ((LoanOffers) obj).promotions)) {
+        if(!Preconditions3.areEqual(this.promotions, ((LoanOffers) obj).promotions)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.netAmountReceived, ((LoanOffers) obj).netAmountReceived)) {
+        if(!Preconditions3.areEqual(this.netAmountReceived, ((LoanOffers) obj).netAmountReceived)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.sortSequence, ((LoanOffers) obj).sortSequence)) {
+        if(!Preconditions3.areEqual(this.sortSequence, ((LoanOffers) obj).sortSequence)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.title, ((LoanOffers) obj).title)) {
+        if(!Preconditions3.areEqual(this.title, ((LoanOffers) obj).title)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.iconPath, ((LoanOffers) obj).iconPath)) {
+        if(!Preconditions3.areEqual(this.iconPath, ((LoanOffers) obj).iconPath)) {
             return false;
         }
 

@@ -7,7 +7,7 @@ import com.welnozo.phone.domain.errors.RetrofitException;
 import java.util.Collection;
 import java.util.List;
 
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.gsh;
 import app.core.gtU;
 
@@ -111,7 +111,7 @@ public final class LoanPresenter2 extends BasePresenter3<FullScreenController> {
         presenter.showMinMaxText();
     }
 
-    @grB
+    @Inject
     public LoanPresenter2(ViewContext errorMapper, AccountTaskRunner repository, LoanRepository productRepository, LoanMapper mapper, LoanFormatter formatter, LoanRequestFactory requestFactory, SubscriptionHelper subscriptionHelper, Resources resources, String source) {
         super(errorMapper);
         // Every dependency must be non-null, and this check runs before any field is assigned.

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter for the loan status request. The loading indicator always ends before any result or
  * error reaches the view.

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.AbstractMap;
 import java.util.Arrays;
 import java.util.List;
@@ -43,12 +44,12 @@ public final class LoanPresenter4 extends BasePresenter3<LoanView> {
      * LoanErrorHandler.
      */
     public static void loadLoanType(String loanType, LoanPresenter4 presenter, AutoConfirmationDisplay autoConfirmation, CommercialConfirmDisplay commercial, String otpToken, LoanView view) {
-        if (Intrinsics.areEqual("AUTO_TOP_UP", loanType)) {
+        if (Preconditions3.areEqual("AUTO_TOP_UP", loanType)) {
             presenter.displayModel = presenter.mapper.map(autoConfirmation);
             view.showDisplayModel(presenter.displayModel);
             return;
         }
-        if (Intrinsics.areEqual("COMMERCIAL_LOAN", loanType)) {
+        if (Preconditions3.areEqual("COMMERCIAL_LOAN", loanType)) {
             // displayModel is replaced on this path too, mapped from a null auto display, so it no
             // longer holds an earlier auto-top-up result.
             presenter.displayModel = presenter.mapper.map((AutoConfirmationDisplay) null);
@@ -59,7 +60,7 @@ public final class LoanPresenter4 extends BasePresenter3<LoanView> {
             String loanTypeName = "";
             if (localMap != null) {
                 String language = state.session.preferences.getLanguage();
-                String name = Intrinsics.areEqual("th", language) ? (String) localMap.get("NCB_LOAN_TYPE_NAME_TH") : (String) localMap.get("NCB_LOAN_TYPE_NAME_EN");
+                String name = Preconditions3.areEqual("th", language) ? (String) localMap.get("NCB_LOAN_TYPE_NAME_TH") : (String) localMap.get("NCB_LOAN_TYPE_NAME_EN");
                 if (name != null) {
                     loanTypeName = name;
                 }
@@ -116,7 +117,7 @@ public final class LoanPresenter4 extends BasePresenter3<LoanView> {
     public static void bindView(LoanPresenter4 presenter, LoanView view) {
         String ecommerceFlag;
         if (presenter.loanTypes.contains(presenter.loanType)) {
-            if (Intrinsics.areEqual("COMMERCIAL_LOAN", presenter.loanType)) {
+            if (Preconditions3.areEqual("COMMERCIAL_LOAN", presenter.loanType)) {
                 ecommerceFlag = "Y";
             } else {
                 ecommerceFlag = null;

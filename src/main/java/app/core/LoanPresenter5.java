@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -522,7 +523,7 @@ public final class LoanPresenter5 extends BasePresenter3<Messages.LoanView> {
         // revealIfDefault read it later.
         this.defaultText = text;
         RequestExecutor requestExecutor = this.requests;
-        final class EstimateHandler extends LambdaBase implements ResultCallback {
+        final class EstimateHandler extends Lambda implements ResultCallback {
             private LoanPresenter5 presenter;
 
             @Override
@@ -579,7 +580,7 @@ public final class LoanPresenter5 extends BasePresenter3<Messages.LoanView> {
             }
         }
         ResultCallback onSuccess = (ResultCallback) new EstimateHandler(this);
-        final class NavigateBackErrorHandler extends LambdaBase implements ResultCallback {
+        final class NavigateBackErrorHandler extends Lambda implements ResultCallback {
             private LoanPresenter5 presenter;
 
             @Override
@@ -729,7 +730,7 @@ public final class LoanPresenter5 extends BasePresenter3<Messages.LoanView> {
                 this.view.onHide();
             }
             RequestExecutor requestExecutor = this.requests;
-            final class ResultHandler extends LambdaBase implements ResultCallback {
+            final class ResultHandler extends Lambda implements ResultCallback {
                 private LoanPresenter5 presenter;
 
                 @Override
@@ -749,7 +750,7 @@ public final class LoanPresenter5 extends BasePresenter3<Messages.LoanView> {
                 }
             }
             ResultCallback onSuccess = (ResultCallback) new ResultHandler(this);
-            final class FailureHandler extends LambdaBase implements ResultCallback {
+            final class FailureHandler extends Lambda implements ResultCallback {
                 private LoanPresenter5 presenter;
 
                 @Override

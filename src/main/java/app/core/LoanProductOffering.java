@@ -2,8 +2,6 @@ package app.core;
 
 import org.threeten.bp.OffsetDateTime;
 
-import app.core.guz;
-
 /**
  * Immutable result whose equality covers all three fields. description must be non-null because
  * hashCode reads it without a guard.
@@ -17,7 +15,7 @@ public final class LoanProductOffering {
     public final OffsetDateTime transactionDateTime;
 
     public LoanProductOffering(OffsetDateTime transactionDateTime, boolean isSuccess, String description) {
-        guz.c(description, "");
+        Preconditions3.c(description, "");
         this.transactionDateTime = transactionDateTime;
         this.isSuccess = isSuccess;
         this.description = description;
@@ -50,13 +48,13 @@ public final class LoanProductOffering {
             return false;
         }
         LoanProductOffering loanProductOffering = (LoanProductOffering) obj;
-        if (!guz.e(this.transactionDateTime, loanProductOffering.transactionDateTime)) {
+        if (!Preconditions3.e(this.transactionDateTime, loanProductOffering.transactionDateTime)) {
             return false;
         }
         if (this.isSuccess != loanProductOffering.isSuccess) {
             return false;
         }
-        if (!guz.e((Object) this.description, (Object) loanProductOffering.description)) {
+        if (!Preconditions3.e((Object) this.description, (Object) loanProductOffering.description)) {
             return false;
         }
         return true;

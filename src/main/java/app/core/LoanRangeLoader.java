@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import javax.inject.Inject;
 
 /**
@@ -12,7 +15,7 @@ public final class LoanRangeLoader extends RxPresenter {
 
    @Inject
    public LoanRangeLoader(GatewayHolder subscribeGateway, GatewayHolder observeGateway, CardRepository useCase) {
-      Intrinsics.checkNotNullParameter(useCase, "");
+      Preconditions3.checkNotNullParameter(useCase, "");
       super(subscribeGateway, observeGateway);
       this.useCase = useCase;
       // Both are read once at construction and do not follow later repository changes.
@@ -25,7 +28,7 @@ public final class LoanRangeLoader extends RxPresenter {
       this.setObservable(this.useCase.verifyCard(startDate, endDate, confirmRequest).doOnNext(new ConsumerAdapter((Function1)(new LoanRangeLoader.DeleteFunction(this)))));
    }
 
-   final class DeleteFunction extends LambdaBase implements Function1 {
+   final class DeleteFunction extends Lambda implements Function1 {
       private LoanRangeLoader outer;
 
       @Override

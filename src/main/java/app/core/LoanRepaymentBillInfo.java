@@ -3,8 +3,6 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.core.guz;
-
 /**
  * Immutable bill details passed as a Parcelable. userId and acceptLanguage are private, yet they
  * still travel in the parcel, show in toString and take part in equals and hashCode.
@@ -58,7 +56,7 @@ public final class LoanRepaymentBillInfo implements Parcelable {
 	 */
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags) {
-		guz.c(parcel, "");
+		Preconditions3.c(parcel, "");
 		parcel.writeString(this.prodPackageId);
 		parcel.writeString(this.glPartnerId);
 		parcel.writeString(this.userId);
@@ -128,51 +126,51 @@ public final class LoanRepaymentBillInfo implements Parcelable {
 		}
 
 		final LoanRepaymentBillInfo loanRepaymentBillInfo = (LoanRepaymentBillInfo) other;
-		if (!guz.e(this.prodPackageId, loanRepaymentBillInfo.prodPackageId)) {
+		if (!Preconditions3.e(this.prodPackageId, loanRepaymentBillInfo.prodPackageId)) {
 			return false;
 		}
 
-		if (!guz.e(this.glPartnerId, loanRepaymentBillInfo.glPartnerId)) {
+		if (!Preconditions3.e(this.glPartnerId, loanRepaymentBillInfo.glPartnerId)) {
 			return false;
 		}
 
-		if (!guz.e(this.userId, loanRepaymentBillInfo.userId)) {
+		if (!Preconditions3.e(this.userId, loanRepaymentBillInfo.userId)) {
 			return false;
 		}
 
-		if (!guz.e(this.billerId, loanRepaymentBillInfo.billerId)) {
+		if (!Preconditions3.e(this.billerId, loanRepaymentBillInfo.billerId)) {
 			return false;
 		}
 
-		if (!guz.e(this.ref1, loanRepaymentBillInfo.ref1)) {
+		if (!Preconditions3.e(this.ref1, loanRepaymentBillInfo.ref1)) {
 			return false;
 		}
 
-		if (!guz.e(this.ref2, loanRepaymentBillInfo.ref2)) {
+		if (!Preconditions3.e(this.ref2, loanRepaymentBillInfo.ref2)) {
 			return false;
 		}
 
-		if (!guz.e(this.paymentPaidOff, loanRepaymentBillInfo.paymentPaidOff)) {
+		if (!Preconditions3.e(this.paymentPaidOff, loanRepaymentBillInfo.paymentPaidOff)) {
 			return false;
 		}
 
-		if (!guz.e(this.paymentFullAmount, loanRepaymentBillInfo.paymentFullAmount)) {
+		if (!Preconditions3.e(this.paymentFullAmount, loanRepaymentBillInfo.paymentFullAmount)) {
 			return false;
 		}
 
-		if (!guz.e(this.acceptLanguage, loanRepaymentBillInfo.acceptLanguage)) {
+		if (!Preconditions3.e(this.acceptLanguage, loanRepaymentBillInfo.acceptLanguage)) {
 			return false;
 		}
 
-		if (!guz.e(this.repaymentSource, loanRepaymentBillInfo.repaymentSource)) {
+		if (!Preconditions3.e(this.repaymentSource, loanRepaymentBillInfo.repaymentSource)) {
 			return false;
 		}
 
-		if (!guz.e(this.systemDate, loanRepaymentBillInfo.systemDate)) {
+		if (!Preconditions3.e(this.systemDate, loanRepaymentBillInfo.systemDate)) {
 			return false;
 		}
 
-		if (!guz.e(this.repaymentDate, loanRepaymentBillInfo.repaymentDate)) {
+		if (!Preconditions3.e(this.repaymentDate, loanRepaymentBillInfo.repaymentDate)) {
 			return false;
 		}
 
@@ -183,7 +181,7 @@ public final class LoanRepaymentBillInfo implements Parcelable {
 
 		@Override
 		public final LoanRepaymentBillInfo createFromParcel(Parcel parcel) {
-			guz.c(parcel, "");
+			Preconditions3.c(parcel, "");
 			// Java evaluates the arguments left to right, so the twelve reads land on the
 			// constructor parameters in write order. paymentPaidOff and paymentFullAmount, for
 			// instance, would swap silently if reordered.

@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import java.util.List;
@@ -38,7 +41,7 @@ public final class LoanRepository2 implements ECouponDataSource {
         EasycashFeatureHolder api = this.api;
         Preconditions3.checkNotNull(request, "");
         Observable2 raw = api.service.loanInfoInit(request);
-        final class SrdListMapper extends LambdaBase implements Function1 {
+        final class SrdListMapper extends Lambda implements Function1 {
             private LoanRepository2 repository;
 
             @Override

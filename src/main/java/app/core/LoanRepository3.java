@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.data.network.service.LoanService;
 
 public final class LoanRepository3 {
@@ -7,7 +8,7 @@ public final class LoanRepository3 {
 
     @Inject
     public LoanRepository3(LoanService loanService) {
-        NullSafety.checkParameter((Object) loanService, "");
+        Preconditions3.checkParameter((Object) loanService, "");
         this.loanService = loanService;
     }
 }

@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class LoanRequestUseCase extends RxPresenter {
     private ItemsDataSource repository;
 
-    @InjectConstructor
+    @Inject
     public LoanRequestUseCase(GatewayHolder observeScheduler, GatewayHolder subscribeScheduler, ItemsDataSource repository) {
         super(observeScheduler, subscribeScheduler);
         this.repository = repository;

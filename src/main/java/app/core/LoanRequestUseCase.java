@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+
 public final class LoanRequestUseCase extends BaseUseCase<RequestInput2, LoanRequestUseCase.RequestState> {
     /**
      * Java requires super to run first, so the handler is wrapped before the null checks. A null
@@ -8,9 +11,9 @@ public final class LoanRequestUseCase extends BaseUseCase<RequestInput2, LoanReq
     @Inject
     public LoanRequestUseCase(Scheduler2 executionScheduler, Scheduler2 postExecutionScheduler, RequestFactory requestHandler) {
         super(executionScheduler, postExecutionScheduler, (Function1) new RequestHandler(requestHandler));
-        Intrinsics.checkNotNullParameter(executionScheduler, "");
-        Intrinsics.checkNotNullParameter(postExecutionScheduler, "");
-        Intrinsics.checkNotNullParameter(requestHandler, "");
+        Preconditions3.checkNotNullParameter(executionScheduler, "");
+        Preconditions3.checkNotNullParameter(postExecutionScheduler, "");
+        Preconditions3.checkNotNullParameter(requestHandler, "");
     }
 
     public static final class RequestState implements UseCase.Params {
@@ -20,7 +23,7 @@ public final class LoanRequestUseCase extends BaseUseCase<RequestInput2, LoanReq
          * Rejects a null request model, so RequestHandler always receives one.
          */
         public RequestState(RequestModel params) {
-            Intrinsics.checkNotNullParameter(params, "");
+            Preconditions3.checkNotNullParameter(params, "");
             this.request = params;
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Use case that passes its Params to DetailsFunction, which queries the rewards repository.
  */
@@ -11,9 +13,9 @@ public final class LoanRequestUseCase3 extends ResultPresenter8<EasycashFeatures
         // The repository reaches DetailsFunction before the null checks run, because the super
         // call must come first.
         super(gatewayHolder, gatewayHolder2, new DetailsFunction(rewardsRepository));
-        Intrinsics.checkNotNullParameter(gatewayHolder, "");
-        Intrinsics.checkNotNullParameter(gatewayHolder2, "");
-        Intrinsics.checkNotNullParameter(rewardsRepository, "");
+        Preconditions3.checkNotNullParameter(gatewayHolder, "");
+        Preconditions3.checkNotNullParameter(gatewayHolder2, "");
+        Preconditions3.checkNotNullParameter(rewardsRepository, "");
         this.useCase = rewardsRepository;
     }
 
@@ -25,7 +27,7 @@ public final class LoanRequestUseCase3 extends ResultPresenter8<EasycashFeatures
         final String key;
 
         public Params(String str) {
-            Intrinsics.checkNotNullParameter(str, "");
+            Preconditions3.checkNotNullParameter(str, "");
             this.key = str;
             this.detail = null;
         }

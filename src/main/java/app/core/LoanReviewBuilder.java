@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -9,13 +10,13 @@ public final class LoanReviewBuilder extends ItemListMapper6 {
     @Inject
     public LoanReviewBuilder(Resources resources, SharedPreferences sharedPrefs) {
         super(resources, sharedPrefs);
-        Intrinsics.checkNotNullParameter(resources, "");
-        Intrinsics.checkNotNullParameter(sharedPrefs, "");
+        Preconditions3.checkNotNullParameter(resources, "");
+        Preconditions3.checkNotNullParameter(sharedPrefs, "");
     }
 
     public final List<ItemModel> buildItems(SelectedOfferDetailsDisplay selectedOfferDetailsDisplay, AccountType accountType) {
-        Intrinsics.checkNotNullParameter(selectedOfferDetailsDisplay, "");
-        Intrinsics.checkNotNullParameter(accountType, "");
+        Preconditions3.checkNotNullParameter(selectedOfferDetailsDisplay, "");
+        Preconditions3.checkNotNullParameter(accountType, "");
 
         items.add(
                 new TitleDisplayModel(
@@ -58,7 +59,7 @@ public final class LoanReviewBuilder extends ItemListMapper6 {
         );
         items.add(new DividerItem());
         String dutyStampAmount = selectedOfferDetailsDisplay.stampAmount;
-        if (Intrinsics.areEqual(dutyStampAmount, "0.00")) {
+        if (Preconditions3.areEqual(dutyStampAmount, "0.00")) {
             dutyStampAmount = getText(R.string.hml_offer_review_waived);
         } else {
             dutyStampAmount = (String) AmountFormatter2.formatAmount(
@@ -91,7 +92,7 @@ public final class LoanReviewBuilder extends ItemListMapper6 {
         SimpleCustomDisplayItem.Builder transferFeeBuilder = SimpleCustomDisplayItem.simpleRightFocusBuilder();
         transferFeeBuilder.componentLeftLabel = getText(R.string.auto_app_outcome_transfer_fee_title);
         transferFeeBuilder.componentRightLabel =
-                Intrinsics.areEqual(selectedOfferDetailsDisplay.transferFee, "0.00")
+                Preconditions3.areEqual(selectedOfferDetailsDisplay.transferFee, "0.00")
                         ? getText(R.string.hml_offer_review_waived)
                         : (String) AmountFormatter2.formatAmount(
                                 new Object[]{selectedOfferDetailsDisplay.transferFee},
@@ -116,12 +117,12 @@ public final class LoanReviewBuilder extends ItemListMapper6 {
     }
 
     public final SelectedOfferHeaderDisplay buildSummary(SelectedOfferDetailsDisplay selectedOfferDetailsDisplay, String headerLabel) {
-        Intrinsics.checkNotNullParameter(selectedOfferDetailsDisplay, "");
+        Preconditions3.checkNotNullParameter(selectedOfferDetailsDisplay, "");
 
         String format = AppFormatter.formatRaw(Double.parseDouble(selectedOfferDetailsDisplay.loanAmount));
-        Intrinsics.checkNotNullExpressionValue(format, "");
+        Preconditions3.checkNotNullExpressionValue(format, "");
         String formattedText = getFormattedText(R.string.hml_offer_review_Baht_per, AppFormatter.formatRaw(Double.parseDouble(selectedOfferDetailsDisplay.repaymentAmount)), selectedOfferDetailsDisplay.repaymentFrequency);
-        Intrinsics.checkNotNullExpressionValue(formattedText, "");
+        Preconditions3.checkNotNullExpressionValue(formattedText, "");
         String iconPath = selectedOfferDetailsDisplay.iconPath;
         return new SelectedOfferHeaderDisplay(format, formattedText, headerLabel, iconPath);
     }

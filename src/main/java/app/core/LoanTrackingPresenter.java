@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Loan tracking screen. All three dependencies must be non-null.
  */

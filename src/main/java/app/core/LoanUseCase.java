@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Use case whose work is the function handed to the superclass, which calls fetchLoan with the
  * request in Params.
@@ -19,7 +21,7 @@ public final class LoanUseCase extends ResultPresenter8<OptionSource, LoanUseCas
         }
     }
 
-    @grB
+    @Inject
     public LoanUseCase(GatewayHolder executionGateway, GatewayHolder postExecutionGateway, ApiFactory apiFactory) {
         // Java requires super first, so the null checks below run only after the superclass has
         // received the arguments.

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -7,7 +8,7 @@ public final class LocalizedLabelSelector extends AppFormatter {
     private final Resources resources;
     private final SharedPreferences preferences;
 
-    @grB
+    @Inject
     public LocalizedLabelSelector(Resources resources, SharedPreferences preferences) {
         super(resources, preferences);
         Preconditions3.checkNotNull(resources, "");

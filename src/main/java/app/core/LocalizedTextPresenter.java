@@ -1,12 +1,14 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public class LocalizedTextPresenter extends BasePresenter3<ActivityHook> {
 
     public final DefaultRendererHolder settings;
     public final PaymentFlow3 localizer;
     private final DateFormatter2 textProvider;
 
-    @InjectConstructor
+    @Inject
     public LocalizedTextPresenter(
             DefaultRendererHolder settings,
             ViewContext errorMapper,

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import app.core.guz;
 import app.core.pKz;
 
 /**
@@ -26,7 +25,7 @@ public final class LockScreenPromptDialog extends Dialog {
 
     public LockScreenPromptDialog(Context context) {
         super(context);
-        guz.c(context, "");
+        Preconditions3.c(context, "");
         // Must come before setContentView or Android throws. 1 is Window.FEATURE_NO_TITLE.
         requestWindowFeature(1);
         Window window = getWindow();
@@ -59,7 +58,7 @@ public final class LockScreenPromptDialog extends Dialog {
                         if (textView2 != null) {
                             // The layout root must be a CardView, or this cast throws.
                             LockScreenPromptBinding lockScreenPromptBinding = new LockScreenPromptBinding((CardView) inflate, button, button2, linearLayout, textView, textView2);
-                            guz.b(lockScreenPromptBinding, "");
+                            Preconditions3.b(lockScreenPromptBinding, "");
                             this.binding = lockScreenPromptBinding;
                             setContentView((View) lockScreenPromptBinding.root);
                             return;

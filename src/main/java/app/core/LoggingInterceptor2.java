@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.io.IOException;
 
 import okhttp3.Interceptor;
@@ -24,7 +25,7 @@ public final class LoggingInterceptor2 implements Interceptor {
       return response;
    }
 
-   @InjectConstructor
+   @Inject
    public LoggingInterceptor2() {
    }
 }

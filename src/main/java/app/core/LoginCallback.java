@@ -1,6 +1,10 @@
 package app.core;
 
-final class LoginCallback extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class LoginCallback extends Lambda implements Function1 {
   private LoginPresenter parent;
 
   private FilterCallbacks2.FilterListener view;

@@ -1,6 +1,10 @@
 package app.core;
 
-final class LoginErrorHandler extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class LoginErrorHandler extends Lambda implements Function1 {
 	private LoginPresenter2 presenter;
 
 	@Override

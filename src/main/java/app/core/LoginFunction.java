@@ -1,6 +1,8 @@
 package app.core;
 
-final class LoginFunction extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class LoginFunction extends Lambda implements UnaryFunction {
     private Repository repository;
 
     /**
@@ -10,7 +12,7 @@ final class LoginFunction extends LambdaBase implements UnaryFunction {
     @Override
     public final Object invoke(Object p1) {
         final LoginInteractor.SummaryRequest summaryRequest = (LoginInteractor.SummaryRequest)p1;
-        NullChecks.checkNotNull(summaryRequest, "");
+        Preconditions3.checkNotNull(summaryRequest, "");
         return this.repository.login(summaryRequest.request);
     }
 

@@ -10,9 +10,9 @@ public final class LoginInteractor extends ResultPresenter<LoanProductOffering, 
     @Injectable
     public LoginInteractor(GatewayHolder subscribeHolder, GatewayHolder observeHolder, Repository repository) {
         super(subscribeHolder, observeHolder, (UnaryFunction) new LoginFunction(repository));
-        NullChecks.checkNotNull(subscribeHolder, "");
-        NullChecks.checkNotNull(observeHolder, "");
-        NullChecks.checkNotNull(repository, "");
+        Preconditions3.checkNotNull(subscribeHolder, "");
+        Preconditions3.checkNotNull(observeHolder, "");
+        Preconditions3.checkNotNull(repository, "");
         this.repository = repository;
     }
 
@@ -24,7 +24,7 @@ public final class LoginInteractor extends ResultPresenter<LoanProductOffering, 
         final RequestData request;
 
         public SummaryRequest(RequestData request) {
-            NullChecks.checkNotNull(request, "");
+            Preconditions3.checkNotNull(request, "");
             this.request = request;
         }
     }

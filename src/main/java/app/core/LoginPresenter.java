@@ -1,5 +1,9 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Static helpers below give LoginCallback and ErrorCallback access to private fields and
  * base-class calls such as hasErrorCode and handleRetrofitError.

@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -128,7 +131,7 @@ public final class LoginPresenter2 extends BasePresenter3<PriceCallbacks.PriceLi
 		}
 	}
 
-	@InjectConstructor
+	@Inject
 	public LoginPresenter2(ValueHolder7 valueHolder7, AuthRouter authRouter, ViewContext viewContext) {
 		super(viewContext);
 		Preconditions3.checkNotNull(valueHolder7, "");

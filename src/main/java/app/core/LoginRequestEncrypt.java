@@ -142,33 +142,33 @@ public final class LoginRequestEncrypt {
       return false;
     }
     LoginRequestEncrypt other = (LoginRequestEncrypt)object;
-    if (!Equality.areEqual(this.dtag, other.dtag)) {
+    if (!Preconditions3.areEqual(this.dtag, other.dtag)) {
       return false;
     }
-    if (!Equality.areEqual(this.encryptPin, other.encryptPin)) {
+    if (!Preconditions3.areEqual(this.encryptPin, other.encryptPin)) {
       return false;
     }
-    if (!Equality.areEqual(this.encryptPinSuffix, other.encryptPinSuffix)) {
+    if (!Preconditions3.areEqual(this.encryptPinSuffix, other.encryptPinSuffix)) {
       return false;
     }
-    if (!Equality.areEqual(this.applicationId, other.applicationId)) {
+    if (!Preconditions3.areEqual(this.applicationId, other.applicationId)) {
       return false;
     }
-    if (!Equality.areEqual(this.uuid, other.uuid)) {
+    if (!Preconditions3.areEqual(this.uuid, other.uuid)) {
       return false;
     }
-    if (!Equality.areEqual(this.tcAccept, other.tcAccept)) {
+    if (!Preconditions3.areEqual(this.tcAccept, other.tcAccept)) {
       return false;
     }
-    if (!Equality.areEqual(this.pseudoPin, other.pseudoPin)) {
+    if (!Preconditions3.areEqual(this.pseudoPin, other.pseudoPin)) {
       return false;
     }
-    if (!Equality.areEqual(this.pseudoSid, other.pseudoSid)) {
+    if (!Preconditions3.areEqual(this.pseudoSid, other.pseudoSid)) {
       return false;
     }
-    if (!Equality.areEqual(this.tag, other.tag)) {
+    if (!Preconditions3.areEqual(this.tag, other.tag)) {
       return false;
     }
-    return Equality.areEqual(this.tilesVersion, other.tilesVersion);
+    return Preconditions3.areEqual(this.tilesVersion, other.tilesVersion);
   }
 }

@@ -2,8 +2,6 @@ package app.core;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.core.guz;
-
 public final class LoginTouchToggleRequest {
 
     /**
@@ -13,7 +11,7 @@ public final class LoginTouchToggleRequest {
     private final String logintouchEnable;
 
     public LoginTouchToggleRequest(String logintouchEnable) {
-        guz.c(logintouchEnable, "");
+        Preconditions3.c(logintouchEnable, "");
         this.logintouchEnable = logintouchEnable;
     }
 
@@ -34,7 +32,7 @@ public final class LoginTouchToggleRequest {
             if (!(obj instanceof LoginTouchToggleRequest)) {
                 return false;
             }
-            if (!guz.e((Object) this.logintouchEnable, (Object) ((LoginTouchToggleRequest) obj).logintouchEnable)) {
+            if (!Preconditions3.e((Object) this.logintouchEnable, (Object) ((LoginTouchToggleRequest) obj).logintouchEnable)) {
                 return false;
             }
         }

@@ -1,5 +1,10 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class LoginUseCase3 extends RxPresenter {
     final AppRepository api;
 
@@ -18,7 +23,7 @@ public final class LoginUseCase3 extends RxPresenter {
         Preconditions3.checkNotNull(auth, "");
 
         ResultSource observable = this.api.getLimit(accountName, auth);
-        final class LoginResultHandler extends LambdaBase implements Function1 {
+        final class LoginResultHandler extends Lambda implements Function1 {
             private LoginUseCase3 owner;
 
             LoginResultHandler(LoginUseCase3 useCase) {

@@ -42,10 +42,10 @@ public final class LongDescListEntity {
         LongDescListEntity longDescListEntity = (LongDescListEntity) obj;
         // The comparison is null-safe, so two entities that both lack a header are still compared
         // on items.
-        if (!Intrinsics.areEqual((Object) this.header, (Object) longDescListEntity.header)) {
+        if (!Preconditions3.areEqual((Object) this.header, (Object) longDescListEntity.header)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.items, longDescListEntity.items)) {
+        if (!Preconditions3.areEqual(this.items, longDescListEntity.items)) {
             return false;
         }
         return true;

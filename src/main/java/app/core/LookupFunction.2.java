@@ -1,6 +1,9 @@
 package app.core;
 
-final class LookupFunction extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class LookupFunction extends Lambda implements Function1 {
     private RemoteService service;
 
     @Override // app.core.Function1

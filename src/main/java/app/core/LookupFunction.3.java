@@ -1,8 +1,6 @@
 package app.core;
 
 import app.core.gtU;
-import app.core.guz;
-
 final class LookupFunction extends LambdaBase2 implements gtU {
 
     private Fetcher fetcher;
@@ -11,7 +9,7 @@ final class LookupFunction extends LambdaBase2 implements gtU {
     public final Object invoke(Object input) {
         // Input must be a LookupParams, or the cast throws ClassCastException.
         RemittanceUseCase.LookupParams params = (RemittanceUseCase.LookupParams) input;
-        guz.c(params, "");
+        Preconditions3.c(params, "");
 
         // key then value, in that order.
         return fetcher.fetch(params.key, params.value);

@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Passes the input key to fetchDetails unchanged, and the result is returned without mapping.
  */
-final class LookupFunction extends LambdaBase implements Function1 {
+final class LookupFunction extends Lambda implements Function1 {
    private LoanApi2 loanApi;
 
    @Override

@@ -7,9 +7,9 @@ public final class LookupPresenter extends BasePresenter<ToggleCallbacks> {
     @Injectable
     public LookupPresenter(ViewContext viewContext, LookupGateway gateway, Tracker tracker) {
         super(viewContext);
-        NullChecks.checkNotNull(viewContext, "");
-        NullChecks.checkNotNull(gateway, "");
-        NullChecks.checkNotNull(tracker, "");
+        Preconditions3.checkNotNull(viewContext, "");
+        Preconditions3.checkNotNull(gateway, "");
+        Preconditions3.checkNotNull(tracker, "");
         this.gateway = gateway;
         this.tracker = tracker;
     }
@@ -19,7 +19,7 @@ public final class LookupPresenter extends BasePresenter<ToggleCallbacks> {
      * call adds its own subscriber.
      */
     public final void search(String str) {
-        NullChecks.checkNotNull(str, "");
+        Preconditions3.checkNotNull(str, "");
         if (this.view != null) {
             this.view.showProgress();
         }
@@ -40,7 +40,7 @@ public final class LookupPresenter extends BasePresenter<ToggleCallbacks> {
         @Override
         public final void onNext(Object obj) {
             TextHolder textHolder = (TextHolder) obj;
-            NullChecks.checkNotNull(textHolder, "");
+            Preconditions3.checkNotNull(textHolder, "");
             hideProgress(this.presenter);
             getTracker(this.presenter);
             presenter.search(Tracker.convert(textHolder).text);
@@ -48,7 +48,7 @@ public final class LookupPresenter extends BasePresenter<ToggleCallbacks> {
 
         @Override
         public final void onError(Throwable th) {
-            NullChecks.checkNotNull(th, "");
+            Preconditions3.checkNotNull(th, "");
             hideProgress(this.presenter);
             // Errors map to a dialog whose action navigates back.
             handleError(this.presenter, th, DialogConfig.ActionType.NAVIGATE_BACK);
@@ -92,11 +92,11 @@ public final class LookupPresenter extends BasePresenter<ToggleCallbacks> {
         @Override
         public final void onNext(Object obj) {
             final String result = (String) obj;
-            NullChecks.checkNotNull(result, "");
+            Preconditions3.checkNotNull(result, "");
             hideProgress(this.presenter);
             BasePresenter<ToggleCallbacks> basePresenter = this.presenter;
             BasePresenter.ViewConsumer<ToggleCallbacks> consumer = toggleCallbacks -> {
-                NullChecks.checkNotNull(result, "");
+                Preconditions3.checkNotNull(result, "");
                 toggleCallbacks.showResults(result);
             };
             if (basePresenter.view != null) {
@@ -106,7 +106,7 @@ public final class LookupPresenter extends BasePresenter<ToggleCallbacks> {
 
         @Override
         public final void onError(Throwable th) {
-            NullChecks.checkNotNull(th, "");
+            Preconditions3.checkNotNull(th, "");
             BasePresenter<ToggleCallbacks> basePresenter = this.presenter;
             BasePresenter.ViewConsumer<ToggleCallbacks> consumer = toggleCallbacks -> toggleCallbacks.showEmpty();
             if (basePresenter.view != null) {

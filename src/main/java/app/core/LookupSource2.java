@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Checks a verification code against the stored phone number and registers the resulting stream
  * with the presenter through setObservable.

@@ -1,5 +1,9 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -64,11 +68,11 @@ public final class MailingAddressAccountsPresenter extends BasePresenter<Mailing
     @Inject
     public MailingAddressAccountsPresenter(AssetsModule assetsModule, MailingAddressOptions mailingAddressOptions, LocalizedAssetsMapper localizedAssetsMapper, FeatureFlags featureFlags, ViewContext viewContext) {
         super(viewContext);
-        Preconditions.checkNotNullParameter(assetsModule, "");
-        Preconditions.checkNotNullParameter(mailingAddressOptions, "");
-        Preconditions.checkNotNullParameter(localizedAssetsMapper, "");
-        Preconditions.checkNotNullParameter(featureFlags, "");
-        Preconditions.checkNotNullParameter(viewContext, "");
+        Preconditions3.checkNotNullParameter(assetsModule, "");
+        Preconditions3.checkNotNullParameter(mailingAddressOptions, "");
+        Preconditions3.checkNotNullParameter(localizedAssetsMapper, "");
+        Preconditions3.checkNotNullParameter(featureFlags, "");
+        Preconditions3.checkNotNullParameter(viewContext, "");
         this.dependencies = assetsModule;
         this.localizer = mailingAddressOptions;
         this.mapper = localizedAssetsMapper;
@@ -84,13 +88,13 @@ public final class MailingAddressAccountsPresenter extends BasePresenter<Mailing
             ((MailingAddressAccountsView) this.view).onShowAboveLoader();
         }
         AssetsModule assetsModule = this.dependencies;
-        final class AccountsLoaded extends LambdaBase implements Function1 {
+        final class AccountsLoaded extends Lambda implements Function1 {
             private MailingAddressAccountsPresenter presenter;
 
             @Override
             public final Object invoke(Object o1) {
                 AccountsData accountsData = (AccountsData) o1;
-                Preconditions.checkNotNullParameter(accountsData, "");
+                Preconditions3.checkNotNullParameter(accountsData, "");
                 // Missing header parts become "", so the blank checks and showAddress never
                 // receive null.
                 String str = accountsData.header.primary;
@@ -205,13 +209,13 @@ public final class MailingAddressAccountsPresenter extends BasePresenter<Mailing
             }
         }
         Function1 r0 = new AccountsLoaded(this);
-        final class AccountsLoadFailed extends LambdaBase implements Function1 {
+        final class AccountsLoadFailed extends Lambda implements Function1 {
             private MailingAddressAccountsPresenter presenter;
 
             @Override
             public final Object invoke(Object o1) {
                 Throwable th2 = (Throwable) o1;
-                Preconditions.checkNotNullParameter(th2, "");
+                Preconditions3.checkNotNullParameter(th2, "");
                 // Progress ends first. An expired session is left to the base presenter. Any other
                 // error replaces the list with a disabled select-all row and an error row, without
                 // showing a dialog.
@@ -249,17 +253,17 @@ public final class MailingAddressAccountsPresenter extends BasePresenter<Mailing
      * first.
      */
     public static void applyCreditCard(MailingAddressSelector mailingAddressSelector, MailingAddressAccountsView mailingAddressAccountsView) {
-        Preconditions.checkNotNullParameter(mailingAddressSelector, "");
+        Preconditions3.checkNotNullParameter(mailingAddressSelector, "");
         mailingAddressAccountsView.updateItem((BaseItem) mailingAddressSelector);
     }
 
     public static void applyAccountItem(MailingAddressPresenter mailingAddressPresenter, MailingAddressAccountsView mailingAddressAccountsView) {
-        Preconditions.checkNotNullParameter(mailingAddressPresenter, "");
+        Preconditions3.checkNotNullParameter(mailingAddressPresenter, "");
         mailingAddressAccountsView.updateItem((BaseItem) mailingAddressPresenter);
     }
 
     public static void applyItems(List list, MailingAddressAccountsView mailingAddressAccountsView) {
-        Preconditions.checkNotNullParameter(list, "");
+        Preconditions3.checkNotNullParameter(list, "");
         mailingAddressAccountsView.setItems(list);
     }
 
@@ -268,7 +272,7 @@ public final class MailingAddressAccountsPresenter extends BasePresenter<Mailing
     }
 
     public static void applyHeader(MailingAddressProductListRequest mailingAddressProductListRequest, MailingAddressAccountsView mailingAddressAccountsView) {
-        Preconditions.checkNotNullParameter(mailingAddressProductListRequest, "");
+        Preconditions3.checkNotNullParameter(mailingAddressProductListRequest, "");
         mailingAddressAccountsView.showHeader(mailingAddressProductListRequest);
     }
 
@@ -276,8 +280,8 @@ public final class MailingAddressAccountsPresenter extends BasePresenter<Mailing
      * A null selectedAddress is shown as "".
      */
     public static void applyLocales(String str, MailingAddressAccountsPresenter mailingAddressAccountsPresenter, MailingAddressAccountsView mailingAddressAccountsView) {
-        Preconditions.checkNotNullParameter(str, "");
-        Preconditions.checkNotNullParameter(mailingAddressAccountsPresenter, "");
+        Preconditions3.checkNotNullParameter(str, "");
+        Preconditions3.checkNotNullParameter(mailingAddressAccountsPresenter, "");
         String str2 = mailingAddressAccountsPresenter.selectedAddress;
         mailingAddressAccountsView.showSelectedAddress(str, str2 != null ? str2 : "");
     }

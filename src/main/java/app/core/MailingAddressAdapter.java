@@ -28,7 +28,7 @@ public final class MailingAddressAdapter extends BaseItemAdapter {
 
         public MailingAddressViewHolder(MailingAddressSelectAccountItem mailingAddressSelectAccountItem) {
             super((View) mailingAddressSelectAccountItem);
-            Intrinsics.checkNotNullParameter(mailingAddressSelectAccountItem, "");
+            Preconditions3.checkNotNullParameter(mailingAddressSelectAccountItem, "");
             outer = MailingAddressAdapter.this;
             item = mailingAddressSelectAccountItem;
         }
@@ -49,7 +49,7 @@ public final class MailingAddressAdapter extends BaseItemAdapter {
     }
 
     private MailingAddressAdapter(List<? extends BaseItem> list) {
-        Intrinsics.checkNotNullParameter(list, "");
+        Preconditions3.checkNotNullParameter(list, "");
         super(list);
     }
 
@@ -60,23 +60,23 @@ public final class MailingAddressAdapter extends BaseItemAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         MailingAddressViewHolder mailingAddressViewHolder = (MailingAddressViewHolder) holder;
-        Intrinsics.checkNotNullParameter(mailingAddressViewHolder, "");
+        Preconditions3.checkNotNullParameter(mailingAddressViewHolder, "");
         Object obj = items.get(i);
-        Intrinsics.checkNotNullExpressionValue(obj, "");
+        Preconditions3.checkNotNullExpressionValue(obj, "");
         BaseItem baseItem = (BaseItem) obj;
-        Intrinsics.checkNotNullParameter(baseItem, "");
+        Preconditions3.checkNotNullParameter(baseItem, "");
         mailingAddressViewHolder.item.setDisplay(baseItem);
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.checkNotNullParameter(viewGroup, "");
+        Preconditions3.checkNotNullParameter(viewGroup, "");
         MailingAddressSelectAccountItem mailingAddressSelectAccountItem;
         if (i != 1) {
             if (i != 3) {
                 if (i != 7) {
                     Context context = viewGroup.getContext();
-                    Intrinsics.checkNotNullExpressionValue(context, "");
+                    Preconditions3.checkNotNullExpressionValue(context, "");
                     MailingAddressAccountDetailsCustomItem mailingAddressAccountDetailsCustomItem = new MailingAddressAccountDetailsCustomItem(context);
                     // listener is read when the view is created, so assigning it later does not
                     // reach views that already exist.
@@ -84,21 +84,21 @@ public final class MailingAddressAdapter extends BaseItemAdapter {
                     mailingAddressSelectAccountItem = (MailingAddressSelectAccountItem) mailingAddressAccountDetailsCustomItem;
                 } else {
                     Context context2 = viewGroup.getContext();
-                    Intrinsics.checkNotNullExpressionValue(context2, "");
+                    Preconditions3.checkNotNullExpressionValue(context2, "");
                     MailingAddressErrorCustomItem mailingAddressErrorCustomItem = new MailingAddressErrorCustomItem(context2);
                     mailingAddressErrorCustomItem.setListener(listener);
                     mailingAddressSelectAccountItem = (MailingAddressSelectAccountItem) mailingAddressErrorCustomItem;
                 }
             } else {
                 Context context4 = viewGroup.getContext();
-                Intrinsics.checkNotNullExpressionValue(context4, "");
+                Preconditions3.checkNotNullExpressionValue(context4, "");
                 MailingAddressAccountSelectorCustomItem mailingAddressAccountSelectorCustomItem = new MailingAddressAccountSelectorCustomItem(context4);
                 mailingAddressAccountSelectorCustomItem.setListener(listener);
                 mailingAddressSelectAccountItem = (MailingAddressSelectAccountItem) mailingAddressAccountSelectorCustomItem;
             }
         } else {
             Context context3 = viewGroup.getContext();
-            Intrinsics.checkNotNullExpressionValue(context3, "");
+            Preconditions3.checkNotNullExpressionValue(context3, "");
             // The header is the only row type given no listener.
             mailingAddressSelectAccountItem = (MailingAddressSelectAccountItem) new MailingAddressAccountHeaderCustomItem(context3);
         }

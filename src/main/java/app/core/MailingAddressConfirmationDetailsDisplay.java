@@ -17,9 +17,9 @@ public final class MailingAddressConfirmationDetailsDisplay implements Parcelabl
     public final List<String> requestProduct;
 
     public MailingAddressConfirmationDetailsDisplay(String str, String str2, List<String> list) {
-        Intrinsics.c(str, "");
-        Intrinsics.c(str2, "");
-        Intrinsics.c(list, "");
+        Preconditions3.c(str, "");
+        Preconditions3.c(str2, "");
+        Preconditions3.c(list, "");
         this.newAddressUsage = str;
         this.formattedAddresses = str2;
         // The list is stored as passed, so later changes to it show through here.
@@ -28,7 +28,7 @@ public final class MailingAddressConfirmationDetailsDisplay implements Parcelabl
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.c(parcel, "");
+        Preconditions3.c(parcel, "");
         // Field order here must match the reads in Creator.createFromParcel.
         parcel.writeString(this.newAddressUsage);
         parcel.writeString(this.formattedAddresses);
@@ -68,9 +68,9 @@ public final class MailingAddressConfirmationDetailsDisplay implements Parcelabl
             return false;
         }
         MailingAddressConfirmationDetailsDisplay other = (MailingAddressConfirmationDetailsDisplay) o;
-        return Intrinsics.e(newAddressUsage, other.newAddressUsage)
-                && Intrinsics.e(formattedAddresses, other.formattedAddresses)
-                && Intrinsics.e(requestProduct, other.requestProduct);
+        return Preconditions3.e(newAddressUsage, other.newAddressUsage)
+                && Preconditions3.e(formattedAddresses, other.formattedAddresses)
+                && Preconditions3.e(requestProduct, other.requestProduct);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class MailingAddressConfirmationDetailsDisplay implements Parcelabl
     public static final class Creator implements Parcelable.Creator<MailingAddressConfirmationDetailsDisplay> {
         @Override
         public final MailingAddressConfirmationDetailsDisplay createFromParcel(Parcel parcel) {
-            Intrinsics.c(parcel, "");
+            Preconditions3.c(parcel, "");
             // createStringArrayList reads back the list written by writeStringList, as a new
             // ArrayList.
             return new MailingAddressConfirmationDetailsDisplay(parcel.readString(), parcel.readString(),

@@ -8,7 +8,7 @@ public final class MailingAddressDetailsDisplay {
     public final String formattedCurrentAddress;
 
     public MailingAddressDetailsDisplay(String str) {
-        Intrinsics.c(str, "");
+        Preconditions3.c(str, "");
         this.formattedCurrentAddress = str;
     }
 
@@ -33,6 +33,6 @@ public final class MailingAddressDetailsDisplay {
             return false;
         }
         MailingAddressDetailsDisplay display = (MailingAddressDetailsDisplay) other;
-        return Intrinsics.e(this.formattedCurrentAddress, display.formattedCurrentAddress);
+        return Preconditions3.e(this.formattedCurrentAddress, display.formattedCurrentAddress);
     }
 }

@@ -15,13 +15,13 @@ public final class MailingAddressGoodToKnowDisplayEntity implements Parcelable {
     public final List<GoodToKnowItem> goodToKnow;
     
     public MailingAddressGoodToKnowDisplayEntity(List<GoodToKnowItem> list) {
-        Intrinsics.c(list, "");
+        Preconditions3.c(list, "");
         this.goodToKnow = list;
     }
     
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.c(parcel, "");
+        Preconditions3.c(parcel, "");
         List<GoodToKnowItem> list = this.goodToKnow;
         // The count goes first so that createFromParcel knows how many items to read.
         parcel.writeInt(list.size());
@@ -51,7 +51,7 @@ public final class MailingAddressGoodToKnowDisplayEntity implements Parcelable {
             return false;
         }
         MailingAddressGoodToKnowDisplayEntity other = (MailingAddressGoodToKnowDisplayEntity) obj;
-        if (!Intrinsics.e(this.goodToKnow, other.goodToKnow)) {
+        if (!Preconditions3.e(this.goodToKnow, other.goodToKnow)) {
             return false;
         }
         return true;
@@ -65,7 +65,7 @@ public final class MailingAddressGoodToKnowDisplayEntity implements Parcelable {
     public static final class Creator implements Parcelable.Creator<MailingAddressGoodToKnowDisplayEntity> {
         @Override
         public final MailingAddressGoodToKnowDisplayEntity createFromParcel(Parcel parcel) {
-            Intrinsics.c(parcel, "");
+            Preconditions3.c(parcel, "");
             // Must mirror writeToParcel: read the count, then that many items via
             // GoodToKnowItem.CREATOR.
             int readInt = parcel.readInt();

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
 import java.util.Arrays;
@@ -21,7 +22,7 @@ public final class MailingAddressPresenter2 extends BasePresenter3<MailingAddres
      * Both arguments are checked before use. The interactor supplies the review text and is
      * disposed with the presenter.
      */
-    @InjectConstructor
+    @Inject
     public MailingAddressPresenter2(ViewContext viewContext, OccupationLoader interactor) {
         super(viewContext);
         Preconditions3.checkParameter(viewContext, "");

@@ -28,6 +28,6 @@ public final class MailingAddressProductListEntity {
         if (!(obj instanceof MailingAddressProductListEntity)) {
             return false;
         }
-        return ParamChecks.areEqual((Object) tokenId, (Object) ((MailingAddressProductListEntity) obj).tokenId);
+        return Preconditions3.areEqual((Object) tokenId, (Object) ((MailingAddressProductListEntity) obj).tokenId);
     }
 }

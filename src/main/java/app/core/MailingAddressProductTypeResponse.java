@@ -9,8 +9,8 @@ public final class MailingAddressProductTypeResponse
      * Both values are checked for null before either is assigned.
      */
     public MailingAddressProductTypeResponse(final String code, final String description) {
-        NullSafety.checkNotNullParameter((Object)code, "");
-        NullSafety.checkNotNullParameter((Object)description, "");
+        Preconditions3.checkNotNullParameter((Object)code, "");
+        Preconditions3.checkNotNullParameter((Object)description, "");
         this.code = code;
         this.description = description;
     }
@@ -47,6 +47,6 @@ public final class MailingAddressProductTypeResponse
             return false;
         }
         final MailingAddressProductTypeResponse mailingAddressProductTypeResponse = (MailingAddressProductTypeResponse)o;
-        return NullSafety.areEqual((Object)this.code, (Object)mailingAddressProductTypeResponse.code) && NullSafety.areEqual((Object)this.description, (Object)mailingAddressProductTypeResponse.description);
+        return Preconditions3.areEqual((Object)this.code, (Object)mailingAddressProductTypeResponse.code) && Preconditions3.areEqual((Object)this.description, (Object)mailingAddressProductTypeResponse.description);
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.api.mailingaddress.MailingAddressApi;
 
@@ -8,7 +9,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.core.gkk;
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.gtU;
 
 /**
@@ -21,7 +22,7 @@ public final class MailingAddressRepository implements LoanApi2 {
     private final PrefStore formState;
     private final String userId;
 
-    @grB
+    @Inject
     public MailingAddressRepository(MailingAddressApi api,
                                     AddressMapper errors,
                                     PrefStore formState,
@@ -42,7 +43,7 @@ public final class MailingAddressRepository implements LoanApi2 {
     @Override
     public final gkk<MailingAddressGoodToKnowEntity> loadGoodToKnow() {
         // Inline mapper class capturing outer reference
-        final class GoodToKnowMapper extends LambdaBase implements gtU {
+        final class GoodToKnowMapper extends Lambda implements gtU {
             private MailingAddressRepository owner;
 
             GoodToKnowMapper(MailingAddressRepository owner) {

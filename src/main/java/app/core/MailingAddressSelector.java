@@ -76,10 +76,10 @@ public final class MailingAddressSelector extends BaseItem {
         if (this.selectorType != mailingAddressSelector.selectorType) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.selectorTitle, (Object) mailingAddressSelector.selectorTitle)) {
+        if (!Preconditions3.areEqual((Object) this.selectorTitle, (Object) mailingAddressSelector.selectorTitle)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.subTitle, (Object) mailingAddressSelector.subTitle)) {
+        if (!Preconditions3.areEqual((Object) this.subTitle, (Object) mailingAddressSelector.subTitle)) {
             return false;
         }
         if (this.isAllSelected != mailingAddressSelector.isAllSelected) {
@@ -132,7 +132,7 @@ public final class MailingAddressSelector extends BaseItem {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNull(parcel, "");
+        Preconditions3.checkNotNull(parcel, "");
         parcel.writeInt(this.isHideSeparator ? 1 : 0);
         parcel.writeInt(this.selectorType);
         parcel.writeString(this.selectorTitle);
@@ -180,7 +180,7 @@ public final class MailingAddressSelector extends BaseItem {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNull(parcel, "");
+            Preconditions3.checkNotNull(parcel, "");
             // Java evaluates arguments left to right, so the reads follow the written order. Any
             // nonzero int reads back as true.
             return new MailingAddressSelector(parcel.readInt() != 0, parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0);

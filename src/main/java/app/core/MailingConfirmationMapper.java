@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
 
@@ -10,7 +11,7 @@ import app.core.gtU;
 /**
  * Maps mailing-address confirmation response.
  */
-final class MailingConfirmationMapper extends LambdaBase implements gtU {
+final class MailingConfirmationMapper extends Lambda implements gtU {
     public static final MailingConfirmationMapper INSTANCE = new MailingConfirmationMapper();
 
     MailingConfirmationMapper() {

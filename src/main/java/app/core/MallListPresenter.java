@@ -3,7 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Presenter for an item list fed by two subscribers: DetailSubscriber shows the received labels
@@ -15,7 +15,7 @@ public class MallListPresenter extends BasePresenter3<PurchaseListeners.ItemList
     public List<AmountInfo2> items;
     public final BondUseCase repository;
 
-    @grB
+    @Inject
     public MallListPresenter(BondUseCase bondUseCase, ViewContext viewContext) {
         super(viewContext);
         this.repository = bondUseCase;

@@ -19,7 +19,7 @@ public final class ManageVerificationDisplay implements Parcelable
     public static final Parcelable.Creator<ManageVerificationDisplay> CREATOR;
     
     public ManageVerificationDisplay(final List<ItemLists> itemLists, final boolean endOfListFlag, final int pagingNumber) {
-        Checks.notNull(itemLists, "");
+        Preconditions3.notNull(itemLists, "");
         this.itemLists = itemLists;
         this.endOfListFlag = endOfListFlag;
         this.pagingNumber = pagingNumber;
@@ -27,7 +27,7 @@ public final class ManageVerificationDisplay implements Parcelable
     
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
-        Checks.notNull(parcel, "");
+        Preconditions3.notNull(parcel, "");
         final List<ItemLists> itemLists = this.itemLists;
         // The count precedes the items so the reader knows when to stop before it reads the flag
         // and page.
@@ -78,7 +78,7 @@ public final class ManageVerificationDisplay implements Parcelable
             return false;
         }
         final ManageVerificationDisplay manageVerificationDisplay = (ManageVerificationDisplay)o;
-        return Checks.equal((Object)this.itemLists, (Object)manageVerificationDisplay.itemLists) && this.endOfListFlag == manageVerificationDisplay.endOfListFlag && this.pagingNumber == manageVerificationDisplay.pagingNumber;
+        return Preconditions3.equal((Object)this.itemLists, (Object)manageVerificationDisplay.itemLists) && this.endOfListFlag == manageVerificationDisplay.endOfListFlag && this.pagingNumber == manageVerificationDisplay.pagingNumber;
     }
     
     static {
@@ -88,7 +88,7 @@ public final class ManageVerificationDisplay implements Parcelable
     public static final class ManageVerificationDisplayCreator implements Parcelable.Creator
     {
         public final Object createFromParcel(final Parcel parcel) {
-            Checks.notNull(parcel, "");
+            Preconditions3.notNull(parcel, "");
             final int count = parcel.readInt();
             final ArrayList<ItemLists> list = new ArrayList<ItemLists>(count);
             int i = 0;

@@ -2,8 +2,6 @@ package app.core;
 
 import app.core.gtU;
 import app.core.guy;
-import app.core.guz;
-
 /**
  * Matches the load-more row so it can be removed from the list.
  */
@@ -16,7 +14,7 @@ final class ManualItemFilter extends guy implements gtU {
     @Override
     public final Object invoke(Object obj) {
         ViewTypeProvider vs = (ViewTypeProvider) obj;
-        guz.c(vs, "");
+        Preconditions3.c(vs, "");
         // True marks the row for removal. Every other row type is kept.
         return (vs instanceof LoadMoreItem);
     }

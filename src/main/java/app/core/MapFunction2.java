@@ -12,13 +12,13 @@ public final class MapFunction2 implements Mapper2<ResponseData4, ItemList3> {
 
     @Override
     public final ItemList3 apply(ResponseData4 responseData) {
-        Intrinsics.c(responseData, "");
+        Preconditions3.c(responseData, "");
         List<AddressDetails2> list2 = responseData.addresses;
         List list;
         // A null address list yields an empty list rather than null.
         if (list2 != null) {
             Iterable<AddressDetails2> iterable = (Iterable<AddressDetails2>) list2;
-            Intrinsics.c(iterable, "");
+            Preconditions3.c(iterable, "");
             // Presizes to the collection size, or to 10 when the input is only an Iterable.
             int collectionSizeOrDefault = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
             ArrayList arrayList = new ArrayList(collectionSizeOrDefault);

@@ -6,7 +6,7 @@ public final class MapperFunction3 implements ThrowingFunction2 {
     @Override // app.core.ThrowingFunction2
     public final Object apply(Object obj) {
         UnaryFunction function = this.function;
-        Checks.checkParam(function, "");
+        Preconditions3.checkParam(function, "");
         return (DeactivateEntity) function.invoke(obj);
     }
 

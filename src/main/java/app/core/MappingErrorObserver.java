@@ -19,7 +19,7 @@ public final class MappingErrorObserver implements ResultObserver {
     @Override
     public final void onResult(Object obj) {
         Contact2 contact = (Contact2) obj;
-        Intrinsics.checkNotNullParameter(contact, "");
+        Preconditions3.checkNotNullParameter(contact, "");
         PointInquiryDisplay detail = PaymentPresenter17.getAmountFormatter(presenter).toInquiryDisplay(contact);
         PaymentPresenter17.setInquiryFailed(presenter, false);
         if (presenter.needsRefresh) {
@@ -33,7 +33,7 @@ public final class MappingErrorObserver implements ResultObserver {
 
     @Override
     public final void onError(Throwable error) {
-        Intrinsics.checkNotNullParameter(error, "");
+        Preconditions3.checkNotNullParameter(error, "");
         // Any other error type clears hasPendingPayment. With needsRefresh and an error the common
         // handler did not take, card status shows the failure and the flow continues; otherwise
         // the view shows an empty failed result.
@@ -51,6 +51,6 @@ public final class MappingErrorObserver implements ResultObserver {
 
     @Override
     public final void onSubscribe(Disposable2 handle) {
-        Intrinsics.checkNotNullParameter(handle, "");
+        Preconditions3.checkNotNullParameter(handle, "");
     }
 }

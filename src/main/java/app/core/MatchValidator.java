@@ -11,7 +11,7 @@ import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
 
 import java.lang.reflect.Method;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Checks a request's code against a decoded reference value.
@@ -40,7 +40,7 @@ public final class MatchValidator extends ApiResponseParser {
         }
     }
 
-    @grB
+    @Inject
     public MatchValidator() {
     }
 

@@ -2,7 +2,6 @@ package app.core;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.core.guz;
 import app.core.gwm;
 
 /**
@@ -52,18 +51,18 @@ public final class McmcCollateralRequest {
      * and hashCode treats only those two as possibly null.
      */
     private McmcCollateralRequest(String productType, String monthlyIncome, String carBrand, String carModel, String yearOfManufacture, String subModel, CarRegistration carRegistration, String yearOfRegistration, String tilesVersion, FormFields insurance, String isReferral, String existingCar, String productProgram, String campaignCode) {
-        guz.c(productType, "");
-        guz.c(monthlyIncome, "");
-        guz.c(carBrand, "");
-        guz.c(carModel, "");
-        guz.c(yearOfManufacture, "");
-        guz.c(subModel, "");
-        guz.c(carRegistration, "");
-        guz.c(yearOfRegistration, "");
-        guz.c(tilesVersion, "");
-        guz.c(insurance, "");
-        guz.c(isReferral, "");
-        guz.c(existingCar, "");
+        Preconditions3.c(productType, "");
+        Preconditions3.c(monthlyIncome, "");
+        Preconditions3.c(carBrand, "");
+        Preconditions3.c(carModel, "");
+        Preconditions3.c(yearOfManufacture, "");
+        Preconditions3.c(subModel, "");
+        Preconditions3.c(carRegistration, "");
+        Preconditions3.c(yearOfRegistration, "");
+        Preconditions3.c(tilesVersion, "");
+        Preconditions3.c(insurance, "");
+        Preconditions3.c(isReferral, "");
+        Preconditions3.c(existingCar, "");
         this.productType = productType;
         this.monthlyIncome = monthlyIncome;
         this.carBrand = carBrand;
@@ -168,18 +167,18 @@ public final class McmcCollateralRequest {
             campaignCode = request.campaignCode;
         }
         // Runs after the mask is applied, so values taken from request also pass through guz.c.
-        guz.c(productType, "");
-        guz.c(monthlyIncome, "");
-        guz.c(carBrand, "");
-        guz.c(carModel, "");
-        guz.c(yearOfManufacture, "");
-        guz.c(subModel, "");
-        guz.c(carRegistration, "");
-        guz.c(yearOfRegistration, "");
-        guz.c(tilesVersion, "");
-        guz.c(insurance, "");
-        guz.c(isReferral, "");
-        guz.c(existingCar, "");
+        Preconditions3.c(productType, "");
+        Preconditions3.c(monthlyIncome, "");
+        Preconditions3.c(carBrand, "");
+        Preconditions3.c(carModel, "");
+        Preconditions3.c(yearOfManufacture, "");
+        Preconditions3.c(subModel, "");
+        Preconditions3.c(carRegistration, "");
+        Preconditions3.c(yearOfRegistration, "");
+        Preconditions3.c(tilesVersion, "");
+        Preconditions3.c(insurance, "");
+        Preconditions3.c(isReferral, "");
+        Preconditions3.c(existingCar, "");
         // Uses the private constructor, so no defaults are substituted here. With mask 0, every
         // argument is used exactly as given.
         return new McmcCollateralRequest(productType, monthlyIncome, carBrand, carModel, yearOfManufacture, subModel, carRegistration, yearOfRegistration, tilesVersion, insurance, isReferral, existingCar, productProgram, campaignCode);
@@ -249,46 +248,46 @@ public final class McmcCollateralRequest {
             McmcCollateralRequest other = (McmcCollateralRequest) obj;
             // Compares all fourteen fields in the same order as hashCode; the first mismatch
             // returns false.
-            if (!guz.e((Object) this.productType, (Object) other.productType)) {
+            if (!Preconditions3.e((Object) this.productType, (Object) other.productType)) {
                 return false;
             }
-            if (!guz.e((Object) this.monthlyIncome, (Object) other.monthlyIncome)) {
+            if (!Preconditions3.e((Object) this.monthlyIncome, (Object) other.monthlyIncome)) {
                 return false;
             }
-            if (!guz.e((Object) this.carBrand, (Object) other.carBrand)) {
+            if (!Preconditions3.e((Object) this.carBrand, (Object) other.carBrand)) {
                 return false;
             }
-            if (!guz.e((Object) this.carModel, (Object) other.carModel)) {
+            if (!Preconditions3.e((Object) this.carModel, (Object) other.carModel)) {
                 return false;
             }
-            if (!guz.e((Object) this.yearOfManufacture, (Object) other.yearOfManufacture)) {
+            if (!Preconditions3.e((Object) this.yearOfManufacture, (Object) other.yearOfManufacture)) {
                 return false;
             }
-            if (!guz.e((Object) this.subModel, (Object) other.subModel)) {
+            if (!Preconditions3.e((Object) this.subModel, (Object) other.subModel)) {
                 return false;
             }
-            if (!guz.e(this.carRegistration, other.carRegistration)) {
+            if (!Preconditions3.e(this.carRegistration, other.carRegistration)) {
                 return false;
             }
-            if (!guz.e((Object) this.yearOfRegistration, (Object) other.yearOfRegistration)) {
+            if (!Preconditions3.e((Object) this.yearOfRegistration, (Object) other.yearOfRegistration)) {
                 return false;
             }
-            if (!guz.e((Object) this.tilesVersion, (Object) other.tilesVersion)) {
+            if (!Preconditions3.e((Object) this.tilesVersion, (Object) other.tilesVersion)) {
                 return false;
             }
-            if (!guz.e(this.insurance, other.insurance)) {
+            if (!Preconditions3.e(this.insurance, other.insurance)) {
                 return false;
             }
-            if (!guz.e((Object) this.isReferral, (Object) other.isReferral)) {
+            if (!Preconditions3.e((Object) this.isReferral, (Object) other.isReferral)) {
                 return false;
             }
-            if (!guz.e((Object) this.existingCar, (Object) other.existingCar)) {
+            if (!Preconditions3.e((Object) this.existingCar, (Object) other.existingCar)) {
                 return false;
             }
-            if (!guz.e((Object) this.productProgram, (Object) other.productProgram)) {
+            if (!Preconditions3.e((Object) this.productProgram, (Object) other.productProgram)) {
                 return false;
             }
-            if (!guz.e((Object) this.campaignCode, (Object) other.campaignCode)) {
+            if (!Preconditions3.e((Object) this.campaignCode, (Object) other.campaignCode)) {
                 return false;
             }
         }

@@ -1,6 +1,9 @@
 package app.core;
 
-final class McmcEligibilityMapper extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class McmcEligibilityMapper extends Lambda implements Function1 {
     public static final McmcEligibilityMapper INSTANCE = new McmcEligibilityMapper();
 
     McmcEligibilityMapper() {

@@ -41,7 +41,7 @@ public final class MerchantInfoDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNull(parcel, "");
+        Preconditions3.checkNotNull(parcel, "");
         // This write order is the parcel layout: id, name, code, terminal, urlLogo,
         // referenceOrder.
         parcel.writeString(this.id);
@@ -121,7 +121,7 @@ public final class MerchantInfoDisplay implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNull(parcel, "");
+            Preconditions3.checkNotNull(parcel, "");
             return new MerchantInfoDisplay(parcel);
         }
 

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class MerchantLandingMapper extends ApiResponseParser {
     public static final String MSG_ACCOUNT_REMARK_REQUIRED;
@@ -12,7 +12,7 @@ public final class MerchantLandingMapper extends ApiResponseParser {
         MSG_MERCHANT_MIN_AGE_REQUIRED = "MerchantLanding.merchantMinAge can't be null when function is ONBOARD";
     }
 
-    @grB
+    @Inject
     public MerchantLandingMapper() {
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -30,7 +32,7 @@ public final class MerchantMapper extends ApiResponseParser {
         return applyMapper(args);
     }
     
-    @InjectConstructor
+    @Inject
     public MerchantMapper() {
     }
 
@@ -292,7 +294,7 @@ public final class MerchantMapper extends ApiResponseParser {
         }
         final Iterable iterable = (Iterable) records;
         final ListStream stream = new ListStream<>(iterable);
-        final class RecordMapper extends LambdaBase implements UnaryFunction {
+        final class RecordMapper extends Lambda implements UnaryFunction {
             private MerchantMapper owner;
 
             @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.service.MerchantWalletService;
 import com.welnozo.phone.data.network.service.TermsConditionsService;
@@ -18,7 +19,7 @@ public final class MerchantRepositoryImpl implements Repository9 {
     private final AccountStore accountStore;
     final NicknameStore nicknameStore;
     
-    @InjectConstructor
+    @Inject
     public MerchantRepositoryImpl(final MerchantStaticConverter scheduler, final MerchantLandingMapper accountEligibility, final MerchantWalletService walletService, final MerchantEntityMapper merchantService, final TermsConditionsService termsService, final AccountStore accountStore, final QrCreator qrCreator, final Clock2 accountEditor, final ItemHolder4 merchantCache, final ComponentHolder5 shopInfoCache, final ShopMapper shopMapper, final NicknameStore nicknameStore) {
         this.accountEligibility = accountEligibility;
         this.walletService = walletService;

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.res.Resources;
 import android.util.Base64;
 
@@ -40,7 +41,7 @@ public final class MerchantScreenPresenter extends BasePresenter3<MerchantView.S
         out[0] = new String(decoded, StandardCharsets.UTF_8);
     }
 
-    @InjectConstructor
+    @Inject
     public MerchantScreenPresenter(Resources resources, ViewContext viewContext, AccountDetailsViewModel merchantState, ShopTypeRepository mapper, CityLookup cityLookup, ServiceHolder userSession, SettingsCache settingsCache, AccountMapper accountMapper) {
         super(viewContext);
         this.resources = resources;

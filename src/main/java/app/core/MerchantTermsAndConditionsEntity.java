@@ -2,8 +2,6 @@ package app.core;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.core.guz;
-
 /**
  * Gson entity for merchant terms and conditions. Both fields are filled from the JSON keys
  * "version" and "description".
@@ -41,10 +39,10 @@ public final class MerchantTermsAndConditionsEntity {
             return false;
         }
         MerchantTermsAndConditionsEntity merchantTermsAndConditionsEntity = (MerchantTermsAndConditionsEntity) obj;
-        if (!guz.e((Object) this.version, (Object) merchantTermsAndConditionsEntity.version)) {
+        if (!Preconditions3.e((Object) this.version, (Object) merchantTermsAndConditionsEntity.version)) {
             return false;
         }
-        if (!guz.e(this.description, merchantTermsAndConditionsEntity.description)) {
+        if (!Preconditions3.e(this.description, merchantTermsAndConditionsEntity.description)) {
             return false;
         }
         return true;

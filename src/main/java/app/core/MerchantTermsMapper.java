@@ -3,11 +3,9 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.grB;
-import app.core.guz;
-
+import javax.inject.Inject;
 public final class MerchantTermsMapper extends ApiResponseParser {
-    @grB
+    @Inject
     public MerchantTermsMapper() {
     }
 
@@ -17,7 +15,7 @@ public final class MerchantTermsMapper extends ApiResponseParser {
      * mutable ArrayList.
      */
     public static final CardList3 map(MerchantTermsDto merchantTermsDto) {
-        guz.c(merchantTermsDto, "");
+        Preconditions3.c(merchantTermsDto, "");
         Number number = merchantTermsDto.primaryAmount;
         double d = 0.0;
         double doubleValue = number != null ? number.doubleValue() : 0.0d;

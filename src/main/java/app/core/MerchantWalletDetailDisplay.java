@@ -26,7 +26,7 @@ public final class MerchantWalletDetailDisplay extends BaseDraft implements Parc
     
     public MerchantWalletDetailDisplay(final int pageNumber, final String walletId, final String walletBalance, final String walletStatus, final String nickname, final String productType, final String shopName, final String linkedAccountNumber, final String ownerName, final MerchantWalletOwnerDisplay owner, final MerchantWalletTransactionDisplay transactions) {
         super();
-        Checks.notNull(walletBalance, "");
+        Preconditions3.notNull(walletBalance, "");
         this.pageNumber = pageNumber;
         this.walletId = walletId;
         this.walletBalance = walletBalance;
@@ -59,7 +59,7 @@ public final class MerchantWalletDetailDisplay extends BaseDraft implements Parc
     
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
-        Checks.notNull(parcel, "");
+        Preconditions3.notNull(parcel, "");
         parcel.writeInt(this.pageNumber);
         parcel.writeString(this.walletId);
         parcel.writeString(this.walletBalance);
@@ -206,7 +206,7 @@ public final class MerchantWalletDetailDisplay extends BaseDraft implements Parc
         final MerchantWalletDetailDisplay merchantWalletDetailDisplay = (MerchantWalletDetailDisplay)o;
         // pageNumber is compared by value. active is not compared, so drafts differing only in
         // active are equal.
-        return this.pageNumber == merchantWalletDetailDisplay.pageNumber && Checks.equal((Object)this.walletId, (Object)merchantWalletDetailDisplay.walletId) && Checks.equal((Object)this.walletBalance, (Object)merchantWalletDetailDisplay.walletBalance) && Checks.equal((Object)this.walletStatus, (Object)merchantWalletDetailDisplay.walletStatus) && Checks.equal((Object)this.nickname, (Object)merchantWalletDetailDisplay.nickname) && Checks.equal((Object)this.productType, (Object)merchantWalletDetailDisplay.productType) && Checks.equal((Object)this.shopName, (Object)merchantWalletDetailDisplay.shopName) && Checks.equal((Object)this.linkedAccountNumber, (Object)merchantWalletDetailDisplay.linkedAccountNumber) && Checks.equal((Object)this.ownerName, (Object)merchantWalletDetailDisplay.ownerName) && Checks.equal(this.owner, merchantWalletDetailDisplay.owner) && Checks.equal(this.transactions, merchantWalletDetailDisplay.transactions);
+        return this.pageNumber == merchantWalletDetailDisplay.pageNumber && Preconditions3.equal((Object)this.walletId, (Object)merchantWalletDetailDisplay.walletId) && Preconditions3.equal((Object)this.walletBalance, (Object)merchantWalletDetailDisplay.walletBalance) && Preconditions3.equal((Object)this.walletStatus, (Object)merchantWalletDetailDisplay.walletStatus) && Preconditions3.equal((Object)this.nickname, (Object)merchantWalletDetailDisplay.nickname) && Preconditions3.equal((Object)this.productType, (Object)merchantWalletDetailDisplay.productType) && Preconditions3.equal((Object)this.shopName, (Object)merchantWalletDetailDisplay.shopName) && Preconditions3.equal((Object)this.linkedAccountNumber, (Object)merchantWalletDetailDisplay.linkedAccountNumber) && Preconditions3.equal((Object)this.ownerName, (Object)merchantWalletDetailDisplay.ownerName) && Preconditions3.equal(this.owner, merchantWalletDetailDisplay.owner) && Preconditions3.equal(this.transactions, merchantWalletDetailDisplay.transactions);
     }
     
     static {
@@ -222,7 +222,7 @@ public final class MerchantWalletDetailDisplay extends BaseDraft implements Parc
         }
 
         public final Object createFromParcel(final Parcel parcel) {
-            Checks.notNull(parcel, "");
+            Preconditions3.notNull(parcel, "");
             return new MerchantWalletDetailDisplay(parcel);
         }
         

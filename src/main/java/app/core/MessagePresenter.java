@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Pushes either a stored message string or a title and body pair to a TextSink.
  */
@@ -7,7 +9,7 @@ public class MessagePresenter extends BasePresenter3<TextSink> {
 
 	public String message;
 
-	@InjectConstructor
+	@Inject
 	public MessagePresenter( final ViewContext context ) {
 
 		super( context );

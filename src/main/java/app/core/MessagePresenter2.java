@@ -1,12 +1,14 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Owns only a PaymentGateway, whose disposables are disposed on destroy unless already disposed.
  */
 public final class MessagePresenter2 extends BasePresenter3<OtpContract.FragmentComponent> {
    private final PaymentGateway gateway;
 
-   @InjectConstructor
+   @Inject
    public MessagePresenter2(PaymentGateway gateway, ViewContext viewContext) {
       Preconditions3.checkParameter(gateway, "");
       super(viewContext);

@@ -1,12 +1,14 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class MessageTask extends BasePresenter3<TagCallbacks.TagListener> {
     public final Repository8 navigator;
 
-    @InjectConstructor
+    @Inject
     public MessageTask(ViewContext baseView, Repository8 loanAccountApi) {
         super(baseView);
-        NullChecks.checkParameter(loanAccountApi, "");
+        Preconditions3.checkParameter(loanAccountApi, "");
         navigator = loanAccountApi;
     }
 

@@ -1,7 +1,7 @@
 package app.core;
 
 import com.welnozo.phone.domain.errors.RetrofitException;
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Presenter for the term fund switch. Failures are sorted by the server error code that a
@@ -16,7 +16,7 @@ public final class MfSwitchTermFundPresenter extends BasePresenter3<PlayerCallba
         new Companion((byte) 0);
     }
 
-    @grB
+    @Inject
     public MfSwitchTermFundPresenter(PlayerCoordinator3 coordinator, DetailViewModel session, ViewContext viewContext) {
         super(viewContext);
         Preconditions3.checkParameter(coordinator, "");

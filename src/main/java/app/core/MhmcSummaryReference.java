@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class MhmcSummaryReference extends FunctionReference implements Function1 {
     /**
      * The name and JVM signature strings describe the target method for reflection and equality.
@@ -13,7 +15,7 @@ public final class MhmcSummaryReference extends FunctionReference implements Fun
     @Override
     public final Object invoke(Object obj) {
         EasycashSummary easycashSummary = (EasycashSummary) obj;
-        Intrinsics.checkNotNullParameter(easycashSummary, "");
+        Preconditions3.checkNotNullParameter(easycashSummary, "");
         return ((EasycashSummaryMapper) this.receiver).transformMHMCSummaryDisplay(easycashSummary);
     }
 }

@@ -13,30 +13,30 @@ import java.util.Set;
 public final class MigratingPreferences extends SecurePreferences {
     public MigratingPreferences(Context context, String name, String keyGroupName) {
         super(context, name, Settings.Secure.getString(context.getContentResolver(), "android_id"), keyGroupName);
-        NullChecks.checkNotNullParameter(context, "");
-        NullChecks.checkNotNullParameter(this, "");
-        NullChecks.checkNotNullParameter(keyGroupName, "");
+        Preconditions3.checkNotNullParameter(context, "");
+        Preconditions3.checkNotNullParameter(this, "");
+        Preconditions3.checkNotNullParameter(keyGroupName, "");
         MigrationState migrationState = new MigrationState();
         migrationState.context = context;
         migrationState.prefs = this;
         migrationState.scope = keyGroupName;
         SharedPreferences statePrefs = migrationState.prefs;
         if (statePrefs == null) {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
         }
         if (statePrefs.getString("LAST_MIGRATED_VERSION", null) == null) {
             Context stateContext = migrationState.context;
             if (stateContext == null) {
-                NullChecks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
             }
             String scope = migrationState.scope;
             if (scope == null) {
-                NullChecks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
             }
             SecurePreferences securePreferences = new SecurePreferences(stateContext, "", scope);
             SharedPreferences targetPrefs = migrationState.prefs;
             if (targetPrefs == null) {
-                NullChecks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
             }
             SharedPreferences.Editor editor = targetPrefs.edit();
             if (securePreferences.getAll().isEmpty()) {
@@ -47,7 +47,7 @@ public final class MigratingPreferences extends SecurePreferences {
             LinkedHashMap keysByEncodedName = new LinkedHashMap();
             for (PreferenceKey preferenceKey : PreferenceKey.values()) {
                 String encodedKey = SecurePreferences.encodeKey(preferenceKey.value);
-                NullChecks.checkNotNullValue(encodedKey, "");
+                Preconditions3.checkNotNullValue(encodedKey, "");
                 keysByEncodedName.put(encodedKey, preferenceKey.value);
             }
             PrefKey[] prefKeys = PrefKey.values();
@@ -56,16 +56,16 @@ public final class MigratingPreferences extends SecurePreferences {
                 stringSetKeys.add(prefKey.value);
             }
             Map<String, String> all = securePreferences.getAll();
-            NullChecks.checkNotNullValue(all, "");
+            Preconditions3.checkNotNullValue(all, "");
             for (Map.Entry<String, String> entry : all.entrySet()) {
                 String key = (String) keysByEncodedName.get(entry.getKey());
                 if (key != null) {
                     if (stringSetKeys.contains(key)) {
                         Set<String> stringSet = securePreferences.getStringSet(key, null);
                         if (stringSet != null) {
-                            NullChecks.checkNotNullValue(stringSet, "");
+                            Preconditions3.checkNotNullValue(stringSet, "");
                             Iterable iterable = stringSet;
-                            NullChecks.checkNotNullParameter(iterable, "");
+                            Preconditions3.checkNotNullParameter(iterable, "");
                             editor.putStringSet(key, ListUtils.toSet((List) ListUtils.toCollection(iterable, new ArrayList())));
                         }
                     } else {

@@ -1,12 +1,14 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class ModeBasedFetcher extends RxPresenter {
   final AppRepository source;
   private final OfferApiService store;
 
-  @grB
+  @Inject
   public ModeBasedFetcher(GatewayHolder subscribeHolder, GatewayHolder observeHolder, AppRepository source, OfferApiService store) {
     super(subscribeHolder, observeHolder);
     Preconditions3.checkNotNull(subscribeHolder, "");
@@ -28,7 +30,7 @@ public final class ModeBasedFetcher extends RxPresenter {
       case NORMAL:
         // NORMAL first reads the phone number, then loads the payment order for that number.
         Observable2 phoneNumber = this.source.getPhoneNumber();
-        final class LoadFunction extends LambdaBase implements gtU {
+        final class LoadFunction extends Lambda implements gtU {
           private ModeBasedFetcher fetcher;
 
           @Override

@@ -2,10 +2,10 @@ package app.core;
 
 import java.util.List;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class ModelConverter2 extends ApiResponseParser {
-    @grB
+    @Inject
     public ModelConverter2() {
     }
 

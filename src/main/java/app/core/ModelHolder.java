@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Holds one LocaleTextSelector, checked at construction and never reassigned.
@@ -8,7 +8,7 @@ import app.core.grB;
 public final class ModelHolder {
     public final LocaleTextSelector model;
 
-    @grB
+    @Inject
     public ModelHolder(LocaleTextSelector localeTextSelector) {
         Preconditions3.checkNotNull(localeTextSelector, "");
         this.model = localeTextSelector;

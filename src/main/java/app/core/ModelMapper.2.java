@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Turns a third-party slip into a receipt entity through the repository's localDataSource. Null
  * input is rejected.
  */
-public final class ModelMapper extends LambdaBase implements Function1<ThirdPartySlip2, ReceiptEntity> {
+public final class ModelMapper extends Lambda implements Function1<ThirdPartySlip2, ReceiptEntity> {
     private DataRepository7 repository;
 
     public ModelMapper(DataRepository7 dataRepository7) {

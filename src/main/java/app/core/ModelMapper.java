@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -9,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class ModelMapper extends AppFormatter {
-    @grB
+    @Inject
     public ModelMapper(Resources resources, SharedPreferences preferences) {
         super(resources, preferences);
         Preconditions3.checkNotNull(resources, "");

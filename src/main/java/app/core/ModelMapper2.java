@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -26,7 +27,7 @@ public final class ModelMapper2 extends AppFormatter {
     private static Object formatMonthYear(@NonNull final Object[] args) {
         ModelMapper2 mapper = (ModelMapper2) args[0];
         PurchaseSourceOfFund source = (PurchaseSourceOfFund) args[1];
-        Intrinsics.checkNotNullParameter(source, "");
+        Preconditions3.checkNotNullParameter(source, "");
 
         CreditCardInstallment creditCardInstallment = source.creditCardInstallment;
         InstallmentDisplay installmentDisplay;
@@ -104,9 +105,9 @@ public final class ModelMapper2 extends AppFormatter {
     ) {
         counter = (counter2 + 9) % 128;
 
-        Intrinsics.checkNotNullParameter(options, "");
+        Preconditions3.checkNotNullParameter(options, "");
 
-        Intrinsics.checkNotNullParameter(title, "");
+        Preconditions3.checkNotNullParameter(title, "");
 
         BillPaymentDisplay display = options.billPaymentDisplay;
         String accountTo;
@@ -186,7 +187,7 @@ public final class ModelMapper2 extends AppFormatter {
         String rateLabel = rateInfo != null ? rateInfo.rateLabel : null;
         String rateLabelText = rateLabel == null ? "" : rateLabel;
         List<TextPair> labels = Collections.singletonList(new TextPair("", rateLabelText));
-        Intrinsics.checkNotNullExpressionValue(labels, "");
+        Preconditions3.checkNotNullExpressionValue(labels, "");
 
         RateInfo rateInfo1 = options.rateInfo;
         String amountText = String.valueOf(rateInfo1 != null ? rateInfo1.paymentAmount : null);
@@ -225,7 +226,7 @@ public final class ModelMapper2 extends AppFormatter {
         }
 
         List<AssetItem> assets = Collections.singletonList(new AssetItem("PURCHASE_POINT_SOURCE"));
-        Intrinsics.checkNotNullExpressionValue(assets, "");
+        Preconditions3.checkNotNullExpressionValue(assets, "");
 
         BillSummary summary = new BillSummary(
             labels,
@@ -442,7 +443,7 @@ public final class ModelMapper2 extends AppFormatter {
     ) {
         Iterable<InstallmentPlans2> iterable = creditCardPlans;
 
-        Intrinsics.checkNotNullParameter(iterable, "");
+        Preconditions3.checkNotNullParameter(iterable, "");
 
         Collection<InstallmentPlan> destination = new ArrayList<InstallmentPlan>(
             (
@@ -474,7 +475,7 @@ public final class ModelMapper2 extends AppFormatter {
     ) {
         Iterable<PaymentInfo> iterable = paymentInfos;
 
-        Intrinsics.checkNotNullParameter(iterable, "");
+        Preconditions3.checkNotNullParameter(iterable, "");
 
         Collection<SourceOfFundPaymentInfo> destination = new ArrayList<SourceOfFundPaymentInfo>(
             (
@@ -506,9 +507,9 @@ public final class ModelMapper2 extends AppFormatter {
     ) {
         super(resources, prefs);
 
-        Intrinsics.checkNotNullParameter(resources, "");
+        Preconditions3.checkNotNullParameter(resources, "");
 
-        Intrinsics.checkNotNullParameter(prefs, "");
+        Preconditions3.checkNotNullParameter(prefs, "");
     }
 
     private static byte[] byteTable;

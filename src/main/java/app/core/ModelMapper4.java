@@ -6,7 +6,7 @@ public final class ModelMapper4 implements gkR {
     @Override
     public final Object d(Object obj) {
         gtU function1 = this.whenCall;
-        guz.c(function1, "");
+        Preconditions3.c(function1, "");
         // Whatever whenCall returns must be a gkl, or this cast throws.
         return (gkl) function1.invoke(obj);
     }

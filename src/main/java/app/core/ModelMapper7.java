@@ -1,10 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 public final class ModelMapper7 extends BaseLocalizedPreferences {
-  @InjectConstructor
+  @Inject
   public ModelMapper7(Resources resources, SharedPreferences preferences, String value) {
     super(resources, preferences, value);
   }

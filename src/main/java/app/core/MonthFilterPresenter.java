@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -419,7 +420,7 @@ public final class MonthFilterPresenter extends BasePresenter3<MonthView> {
     public final void loadItems(boolean append) {
         int zero = 2 % 2;
         TransactionQuery query = buildQuery();
-        final class PageLoaded extends LambdaBase implements Callback1 {
+        final class PageLoaded extends Lambda implements Callback1 {
             private MonthFilterPresenter presenter;
             private boolean append;
             private TransactionQuery query;
@@ -496,7 +497,7 @@ public final class MonthFilterPresenter extends BasePresenter3<MonthView> {
                 super(1);
             }
         }
-        final class PageFailed extends LambdaBase implements Callback1 {
+        final class PageFailed extends Lambda implements Callback1 {
             private MonthFilterPresenter presenter;
 
             @Override
@@ -922,7 +923,7 @@ public final class MonthFilterPresenter extends BasePresenter3<MonthView> {
         SingleSchedulerPresenter controller = this.submitController;
         SubmitRequestController.SubmitParams params = new SubmitRequestController.SubmitParams(request, change);
         DisposableGroup disposables = this.disposables;
-        final class SubmitDone extends LambdaBase implements Callback0 {
+        final class SubmitDone extends Lambda implements Callback0 {
             private MonthFilterPresenter presenter;
 
             @Override
@@ -937,7 +938,7 @@ public final class MonthFilterPresenter extends BasePresenter3<MonthView> {
                 super(0);
             }
         }
-        final class SubmitFailed extends LambdaBase implements Callback1 {
+        final class SubmitFailed extends Lambda implements Callback1 {
             private MonthFilterPresenter presenter;
 
             @Override

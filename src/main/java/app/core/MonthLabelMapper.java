@@ -1,8 +1,9 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import org.threeten.bp.OffsetDateTime;
 
-final class MonthLabelMapper extends LambdaBase implements UnaryFunction
+final class MonthLabelMapper extends Lambda implements UnaryFunction
 {
     private OffsetDateTime firstMonth;
     private DepositDetailPresenter owner;

@@ -48,17 +48,17 @@ public final class MortgageInfoRequest {
      */
     private MortgageInfoRequest(String productType, String monthlyIncome, String repaymentAbility, String collateralCode, String collateralOwnership, String residentialStatus, String collateralPrice, MortgageAddress address, MortgageInsurance insurance, String tilesVersion, String existingCollateral, String collateralStatus, String obligationBank, String isReferral, String productProgram) {
         String empty = "";
-        ParameterChecks.checkNotNull(productType, empty);
-        ParameterChecks.checkNotNull(monthlyIncome, empty);
-        ParameterChecks.checkNotNull(collateralCode, empty);
-        ParameterChecks.checkNotNull(collateralOwnership, empty);
-        ParameterChecks.checkNotNull(residentialStatus, empty);
-        ParameterChecks.checkNotNull(collateralPrice, empty);
-        ParameterChecks.checkNotNull(address, empty);
-        ParameterChecks.checkNotNull(insurance, empty);
-        ParameterChecks.checkNotNull(tilesVersion, empty);
-        ParameterChecks.checkNotNull(collateralStatus, empty);
-        ParameterChecks.checkNotNull(isReferral, empty);
+        Preconditions3.checkNotNull(productType, empty);
+        Preconditions3.checkNotNull(monthlyIncome, empty);
+        Preconditions3.checkNotNull(collateralCode, empty);
+        Preconditions3.checkNotNull(collateralOwnership, empty);
+        Preconditions3.checkNotNull(residentialStatus, empty);
+        Preconditions3.checkNotNull(collateralPrice, empty);
+        Preconditions3.checkNotNull(address, empty);
+        Preconditions3.checkNotNull(insurance, empty);
+        Preconditions3.checkNotNull(tilesVersion, empty);
+        Preconditions3.checkNotNull(collateralStatus, empty);
+        Preconditions3.checkNotNull(isReferral, empty);
         MortgageInfoRequest mortgageInfoRequest = this;
         mortgageInfoRequest.productType = productType;
         mortgageInfoRequest.monthlyIncome = monthlyIncome;
@@ -90,17 +90,17 @@ public final class MortgageInfoRequest {
      * the constructor runs.
      */
     public static MortgageInfoRequest create(String productType, String monthlyIncome, String repaymentAbility, String collateralCode, String collateralOwnership, String residentialStatus, String collateralPrice, MortgageAddress address, MortgageInsurance insurance, String tilesVersion, String existingCollateral, String collateralStatus, String obligationBank, String isReferral, String productProgram) {
-        ParameterChecks.checkNotNull(productType, "");
-        ParameterChecks.checkNotNull(monthlyIncome, "");
-        ParameterChecks.checkNotNull(collateralCode, "");
-        ParameterChecks.checkNotNull(collateralOwnership, "");
-        ParameterChecks.checkNotNull(residentialStatus, "");
-        ParameterChecks.checkNotNull(collateralPrice, "");
-        ParameterChecks.checkNotNull(address, "");
-        ParameterChecks.checkNotNull(insurance, "");
-        ParameterChecks.checkNotNull(tilesVersion, "");
-        ParameterChecks.checkNotNull(collateralStatus, "");
-        ParameterChecks.checkNotNull(isReferral, "");
+        Preconditions3.checkNotNull(productType, "");
+        Preconditions3.checkNotNull(monthlyIncome, "");
+        Preconditions3.checkNotNull(collateralCode, "");
+        Preconditions3.checkNotNull(collateralOwnership, "");
+        Preconditions3.checkNotNull(residentialStatus, "");
+        Preconditions3.checkNotNull(collateralPrice, "");
+        Preconditions3.checkNotNull(address, "");
+        Preconditions3.checkNotNull(insurance, "");
+        Preconditions3.checkNotNull(tilesVersion, "");
+        Preconditions3.checkNotNull(collateralStatus, "");
+        Preconditions3.checkNotNull(isReferral, "");
         return new MortgageInfoRequest(productType, monthlyIncome, repaymentAbility, collateralCode, collateralOwnership, residentialStatus, collateralPrice, address, insurance, tilesVersion, existingCollateral, collateralStatus, obligationBank, isReferral, productProgram);
     }
 
@@ -197,49 +197,49 @@ public final class MortgageInfoRequest {
             return false;
         }
         MortgageInfoRequest mortgageInfoRequest = (MortgageInfoRequest) obj;
-        if (!ParameterChecks.areEqual(this.productType, mortgageInfoRequest.productType)) {
+        if (!Preconditions3.areEqual(this.productType, mortgageInfoRequest.productType)) {
             return false;
         }
-        if (!ParameterChecks.areEqual(this.monthlyIncome, mortgageInfoRequest.monthlyIncome)) {
+        if (!Preconditions3.areEqual(this.monthlyIncome, mortgageInfoRequest.monthlyIncome)) {
             return false;
         }
-        if (!ParameterChecks.areEqual(this.repaymentAbility, mortgageInfoRequest.repaymentAbility)) {
+        if (!Preconditions3.areEqual(this.repaymentAbility, mortgageInfoRequest.repaymentAbility)) {
             return false;
         }
-        if (!ParameterChecks.areEqual(this.collateralCode, mortgageInfoRequest.collateralCode)) {
+        if (!Preconditions3.areEqual(this.collateralCode, mortgageInfoRequest.collateralCode)) {
             return false;
         }
-        if (!ParameterChecks.areEqual(this.collateralOwnership, mortgageInfoRequest.collateralOwnership)) {
+        if (!Preconditions3.areEqual(this.collateralOwnership, mortgageInfoRequest.collateralOwnership)) {
             return false;
         }
-        if (!ParameterChecks.areEqual(this.residentialStatus, mortgageInfoRequest.residentialStatus)) {
+        if (!Preconditions3.areEqual(this.residentialStatus, mortgageInfoRequest.residentialStatus)) {
             return false;
         }
-        if (!ParameterChecks.areEqual(this.collateralPrice, mortgageInfoRequest.collateralPrice)) {
+        if (!Preconditions3.areEqual(this.collateralPrice, mortgageInfoRequest.collateralPrice)) {
             return false;
         }
-        if (!ParameterChecks.areEqual(this.address, mortgageInfoRequest.address)) {
+        if (!Preconditions3.areEqual(this.address, mortgageInfoRequest.address)) {
             return false;
         }
-        if (!ParameterChecks.areEqual(this.insurance, mortgageInfoRequest.insurance)) {
+        if (!Preconditions3.areEqual(this.insurance, mortgageInfoRequest.insurance)) {
             return false;
         }
-        if (!ParameterChecks.areEqual(this.tilesVersion, mortgageInfoRequest.tilesVersion)) {
+        if (!Preconditions3.areEqual(this.tilesVersion, mortgageInfoRequest.tilesVersion)) {
             return false;
         }
-        if (!ParameterChecks.areEqual(this.existingCollateral, mortgageInfoRequest.existingCollateral)) {
+        if (!Preconditions3.areEqual(this.existingCollateral, mortgageInfoRequest.existingCollateral)) {
             return false;
         }
-        if (!ParameterChecks.areEqual(this.collateralStatus, mortgageInfoRequest.collateralStatus)) {
+        if (!Preconditions3.areEqual(this.collateralStatus, mortgageInfoRequest.collateralStatus)) {
             return false;
         }
-        if (!ParameterChecks.areEqual(this.obligationBank, mortgageInfoRequest.obligationBank)) {
+        if (!Preconditions3.areEqual(this.obligationBank, mortgageInfoRequest.obligationBank)) {
             return false;
         }
-        if (!ParameterChecks.areEqual(this.isReferral, mortgageInfoRequest.isReferral)) {
+        if (!Preconditions3.areEqual(this.isReferral, mortgageInfoRequest.isReferral)) {
             return false;
         }
-        if (ParameterChecks.areEqual(this.productProgram, mortgageInfoRequest.productProgram)) {
+        if (Preconditions3.areEqual(this.productProgram, mortgageInfoRequest.productProgram)) {
             return true;
         }
         return false;

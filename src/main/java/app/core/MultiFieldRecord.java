@@ -17,12 +17,12 @@ public final class MultiFieldRecord {
     public MultiFieldRecord(final String title, final String subtitle,
                             final String amount, final String currency,
                             final String note, final String reference) {
-        NullChecks.checkParameter(title, "");
-        NullChecks.checkParameter(subtitle, "");
-        NullChecks.checkParameter(amount, "");
-        NullChecks.checkParameter(currency, "");
-        NullChecks.checkParameter(note, "");
-        NullChecks.checkParameter(reference, "");
+        Preconditions3.checkParameter(title, "");
+        Preconditions3.checkParameter(subtitle, "");
+        Preconditions3.checkParameter(amount, "");
+        Preconditions3.checkParameter(currency, "");
+        Preconditions3.checkParameter(note, "");
+        Preconditions3.checkParameter(reference, "");
         this.title = title;
         this.subtitle = subtitle;
         this.amount = amount;

@@ -12,7 +12,7 @@ public final class MultiWindowChecker {
      * isInMultiWindowMode requires API level 24 or higher.
      */
     public final boolean isInMultiWindow(Activity activity) {
-        Checks.checkParameter(activity, "");
+        Preconditions3.checkParameter(activity, "");
         return activity.isInMultiWindowMode();
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 import app.core.gkk;
-import app.core.grB;
+import javax.inject.Inject;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -17,7 +17,7 @@ public final class MultipartRequestFactory extends RxPresenter {
     private final AppRepository accountService;
     private final DebitCardApi userProfile;
 
-    @grB
+    @Inject
     public MultipartRequestFactory(
         GatewayHolder subscribeScheduler,
         GatewayHolder observeScheduler,

@@ -1,5 +1,9 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -234,7 +238,7 @@ public final class MutualFundPresenter extends BasePresenter3<MutualFundView> {
     private final void requestShare(DataSharingRequest request) {
         int zero = 2 % 2;
         FlowCoordinator coordinator = this.flowCoordinator;
-        final class ShareResultCallback extends LambdaBase implements Function1 {
+        final class ShareResultCallback extends Lambda implements Function1 {
             private MutualFundPresenter presenter;
 
             @Override
@@ -251,7 +255,7 @@ public final class MutualFundPresenter extends BasePresenter3<MutualFundView> {
             }
         }
         Function1 onResult = (Function1) new ShareResultCallback(this);
-        final class ShareErrorCallback extends LambdaBase implements Function1 {
+        final class ShareErrorCallback extends Lambda implements Function1 {
             private MutualFundPresenter presenter;
 
             @Override
@@ -607,7 +611,7 @@ public final class MutualFundPresenter extends BasePresenter3<MutualFundView> {
         this.editMode = editing;
         forceReload = reload;
         NotificationHolder holder = navigator;
-        final class NavigateBackCallback extends LambdaBase implements Function1 {
+        final class NavigateBackCallback extends Lambda implements Function1 {
             private MutualFundPresenter presenter;
 
             @Override
@@ -624,7 +628,7 @@ public final class MutualFundPresenter extends BasePresenter3<MutualFundView> {
             }
         }
         Function1 onLoaded = (Function1) new NavigateBackCallback(this);
-        final class NavigateBackErrorCallback extends LambdaBase implements Function1 {
+        final class NavigateBackErrorCallback extends Lambda implements Function1 {
             private MutualFundPresenter presenter;
 
             @Override

@@ -89,26 +89,26 @@ public final class MutualFundsEntity {
             return false;
         }
         MutualFundsEntity mutualFundsEntity = (MutualFundsEntity) obj;
-        if (!Checks.areEqual((Object) this.cardTitle, (Object) mutualFundsEntity.cardTitle)) {
+        if (!Preconditions3.areEqual((Object) this.cardTitle, (Object) mutualFundsEntity.cardTitle)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.iconUrl, (Object) mutualFundsEntity.iconUrl)) {
+        if (!Preconditions3.areEqual((Object) this.iconUrl, (Object) mutualFundsEntity.iconUrl)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.totalBalance, (Object) mutualFundsEntity.totalBalance)) {
+        if (!Preconditions3.areEqual((Object) this.totalBalance, (Object) mutualFundsEntity.totalBalance)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.netGain, (Object) mutualFundsEntity.netGain)) {
+        if (!Preconditions3.areEqual((Object) this.netGain, (Object) mutualFundsEntity.netGain)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.netGainPercent, (Object) mutualFundsEntity.netGainPercent)) {
+        if (!Preconditions3.areEqual((Object) this.netGainPercent, (Object) mutualFundsEntity.netGainPercent)) {
             return false;
         }
         // OffsetDateTime equality includes the offset, so 10:00+07:00 and 03:00Z are the same
         // instant but are not equal here.
-        if (!Checks.areEqual(this.lastUpdatedDate, mutualFundsEntity.lastUpdatedDate)) {
+        if (!Preconditions3.areEqual(this.lastUpdatedDate, mutualFundsEntity.lastUpdatedDate)) {
             return false;
         }
-        return Checks.areEqual((Object) this.errorDescription, (Object) mutualFundsEntity.errorDescription);
+        return Preconditions3.areEqual((Object) this.errorDescription, (Object) mutualFundsEntity.errorDescription);
     }
 }

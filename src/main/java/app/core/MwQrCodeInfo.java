@@ -45,22 +45,22 @@ public final class MwQrCodeInfo {
             return false;
         }
         MwQrCodeInfo mwQrCodeInfo = (MwQrCodeInfo) obj;
-        if (!NullSafety.areEqual((Object) this.qrCode, (Object) mwQrCodeInfo.qrCode)) {
+        if (!Preconditions3.areEqual((Object) this.qrCode, (Object) mwQrCodeInfo.qrCode)) {
             return false;
         }
-        if (!NullSafety.areEqual((Object) this.qrMinLimitAmount, (Object) mwQrCodeInfo.qrMinLimitAmount)) {
+        if (!Preconditions3.areEqual((Object) this.qrMinLimitAmount, (Object) mwQrCodeInfo.qrMinLimitAmount)) {
             return false;
         }
-        if (!NullSafety.areEqual((Object) this.qrMaxLimitAmount, (Object) mwQrCodeInfo.qrMaxLimitAmount)) {
+        if (!Preconditions3.areEqual((Object) this.qrMaxLimitAmount, (Object) mwQrCodeInfo.qrMaxLimitAmount)) {
             return false;
         }
-        return NullSafety.areEqual((Object) this.merchantDailyLimitURL, (Object) mwQrCodeInfo.merchantDailyLimitURL);
+        return Preconditions3.areEqual((Object) this.merchantDailyLimitURL, (Object) mwQrCodeInfo.merchantDailyLimitURL);
     }
 
     public MwQrCodeInfo(String qrCode, String qrMinLimitAmount, String qrMaxLimitAmount, String merchantDailyLimitURL) {
-        NullSafety.checkParameter((Object) qrCode, "");
-        NullSafety.checkParameter((Object) qrMinLimitAmount, "");
-        NullSafety.checkParameter((Object) qrMaxLimitAmount, "");
+        Preconditions3.checkParameter((Object) qrCode, "");
+        Preconditions3.checkParameter((Object) qrMinLimitAmount, "");
+        Preconditions3.checkParameter((Object) qrMaxLimitAmount, "");
         this.qrCode = qrCode;
         this.qrMinLimitAmount = qrMinLimitAmount;
         this.qrMaxLimitAmount = qrMaxLimitAmount;

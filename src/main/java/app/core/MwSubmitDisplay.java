@@ -16,11 +16,11 @@ public final class MwSubmitDisplay {
      * null.
      */
     public MwSubmitDisplay(String lineId, String thaiShopName, String englishShopName, String shopPhoneNumber, String shopEmail, String referralCode) {
-        guz.c(lineId, "");
-        guz.c(thaiShopName, "");
-        guz.c(englishShopName, "");
-        guz.c(shopPhoneNumber, "");
-        guz.c(shopEmail, "");
+        Preconditions3.c(lineId, "");
+        Preconditions3.c(thaiShopName, "");
+        Preconditions3.c(englishShopName, "");
+        Preconditions3.c(shopPhoneNumber, "");
+        Preconditions3.c(shopEmail, "");
         this.lineId = lineId;
         this.thaiShopName = thaiShopName;
         this.englishShopName = englishShopName;
@@ -76,22 +76,22 @@ public final class MwSubmitDisplay {
             return false;
         }
         MwSubmitDisplay mwSubmitDisplay2 = (MwSubmitDisplay) other;
-        if (!guz.e((Object) mwSubmitDisplay.lineId, (Object) mwSubmitDisplay2.lineId)) {
+        if (!Preconditions3.e((Object) mwSubmitDisplay.lineId, (Object) mwSubmitDisplay2.lineId)) {
             return false;
         }
-        if (!guz.e((Object) mwSubmitDisplay.thaiShopName, (Object) mwSubmitDisplay2.thaiShopName)) {
+        if (!Preconditions3.e((Object) mwSubmitDisplay.thaiShopName, (Object) mwSubmitDisplay2.thaiShopName)) {
             return false;
         }
-        if (!guz.e((Object) mwSubmitDisplay.englishShopName, (Object) mwSubmitDisplay2.englishShopName)) {
+        if (!Preconditions3.e((Object) mwSubmitDisplay.englishShopName, (Object) mwSubmitDisplay2.englishShopName)) {
             return false;
         }
-        if (!guz.e((Object) mwSubmitDisplay.shopPhoneNumber, (Object) mwSubmitDisplay2.shopPhoneNumber)) {
+        if (!Preconditions3.e((Object) mwSubmitDisplay.shopPhoneNumber, (Object) mwSubmitDisplay2.shopPhoneNumber)) {
             return false;
         }
-        if (!guz.e((Object) mwSubmitDisplay.shopEmail, (Object) mwSubmitDisplay2.shopEmail)) {
+        if (!Preconditions3.e((Object) mwSubmitDisplay.shopEmail, (Object) mwSubmitDisplay2.shopEmail)) {
             return false;
         }
-        if (!guz.e((Object) mwSubmitDisplay.referralCode, (Object) mwSubmitDisplay2.referralCode)) {
+        if (!Preconditions3.e((Object) mwSubmitDisplay.referralCode, (Object) mwSubmitDisplay2.referralCode)) {
             return false;
         }
         return true;

@@ -39,7 +39,7 @@ public final class MyECouponAdapter extends LoadMoreAdapter {
         // The parent is passed but attachToRoot is false, so the row gets the parent's layout
         // params and RecyclerView does the attaching.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131560059, viewGroup, false);
-        NullChecks.checkExpression(inflate, "");
+        Preconditions3.checkExpression(inflate, "");
         return new MyECouponViewHolder(inflate, this.showExpiry, this.callback);
     }
 
@@ -47,7 +47,7 @@ public final class MyECouponAdapter extends LoadMoreAdapter {
      * The callback is required and is handed to every view holder this adapter creates.
      */
     public MyECouponAdapter(ItemSelectionCallback itemSelectionCallback) {
-        NullChecks.checkParameter(itemSelectionCallback, "");
+        Preconditions3.checkParameter(itemSelectionCallback, "");
         this.callback = itemSelectionCallback;
         this.coupons = new ArrayList<>();
     }
@@ -62,13 +62,13 @@ public final class MyECouponAdapter extends LoadMoreAdapter {
         try {
             long expiryTime;
             long currentTime;
-            NullChecks.checkParameter(viewHolder, "");
+            Preconditions3.checkParameter(viewHolder, "");
             // The footer holder is not a MyECouponViewHolder, so footer positions skip all of this
             // binding.
             if (viewHolder instanceof MyECouponViewHolder) {
                 MyECouponViewHolder myECouponViewHolder = (MyECouponViewHolder) viewHolder;
                 ECouponTransactionDataDisplay coupon = this.coupons.get(i);
-                NullChecks.checkExpression(coupon, "");
+                Preconditions3.checkExpression(coupon, "");
                 // A new listener is created on each bind and captures the coupon at this position,
                 // so a recycled row reports the coupon it currently shows.
                 myECouponViewHolder.itemView.setOnClickListener(new ECouponClickListener(this, coupon));
@@ -78,7 +78,7 @@ public final class MyECouponAdapter extends LoadMoreAdapter {
                 // Each view field is checked before use. A null field goes to
                 // NullChecks.throwUninitialized.
                 if (iconView == null) {
-                    NullChecks.throwUninitialized("");
+                    Preconditions3.throwUninitialized("");
                     iconView = null;
                 }
                 // The image path is the fixed base plus coupon.imageUrl as given. For example,
@@ -86,14 +86,14 @@ public final class MyECouponAdapter extends LoadMoreAdapter {
                 ImageLoader.loadImage(context, drawable, iconView, "https://rewards.example:8888/api/ccrewardredemption/" + coupon.imageUrl, myECouponViewHolder.containerView.getContext().getResources().getDimensionPixelOffset(2131165654), ColorCompat.getColor(myECouponViewHolder.containerView.getContext(), 2131099855));
                 ImageView notificationIconView = myECouponViewHolder.ivNotificationIcon;
                 if (notificationIconView == null) {
-                    NullChecks.throwUninitialized("");
+                    Preconditions3.throwUninitialized("");
                     notificationIconView = null;
                 }
                 // The notification icon is always hidden in this list (8 is View.GONE).
                 notificationIconView.setVisibility(8);
                 TextView titleView = myECouponViewHolder.tvTitle;
                 if (titleView == null) {
-                    NullChecks.throwUninitialized("");
+                    Preconditions3.throwUninitialized("");
                     titleView = null;
                 }
                 titleView.setText((CharSequence) coupon.name);
@@ -108,39 +108,39 @@ public final class MyECouponAdapter extends LoadMoreAdapter {
                         // exactly 1.0 falls through to the "today" branch.
                         if (coupon.diffDate > 1.0d) {
                             String days = AmountFormatter.format(coupon.diffDate);
-                            NullChecks.checkExpression(days, "");
+                            Preconditions3.checkExpression(days, "");
                             TextView expireText = myECouponViewHolder.tvExpire;
                             if (expireText == null) {
-                                NullChecks.throwUninitialized("");
+                                Preconditions3.throwUninitialized("");
                                 expireText = null;
                             }
                             View expireView = myECouponViewHolder.tvExpire;
                             if (expireView == null) {
-                                NullChecks.throwUninitialized("");
+                                Preconditions3.throwUninitialized("");
                                 expireView = null;
                             }
                             expireText.setTextColor(ColorCompat.getColor(expireView.getContext(), 2131099733));
                             TextView expireLabel = myECouponViewHolder.tvExpire;
                             if (expireLabel == null) {
-                                NullChecks.throwUninitialized("");
+                                Preconditions3.throwUninitialized("");
                                 expireLabel = null;
                             }
                             expireLabel.setText(myECouponViewHolder.containerView.getResources().getString(R.string.my_e_coupon_expire_day, days));
                         } else if (!coupon.isExpired) {
                             TextView expireText = myECouponViewHolder.tvExpire;
                             if (expireText == null) {
-                                NullChecks.throwUninitialized("");
+                                Preconditions3.throwUninitialized("");
                                 expireText = null;
                             }
                             View expireView = myECouponViewHolder.tvExpire;
                             if (expireView == null) {
-                                NullChecks.throwUninitialized("");
+                                Preconditions3.throwUninitialized("");
                                 expireView = null;
                             }
                             expireText.setTextColor(ColorCompat.getColor(expireView.getContext(), 2131099733));
                             TextView expireLabel = myECouponViewHolder.tvExpire;
                             if (expireLabel == null) {
-                                NullChecks.throwUninitialized("");
+                                Preconditions3.throwUninitialized("");
                                 expireLabel = null;
                             }
                             expireLabel.setText(myECouponViewHolder.containerView.getResources().getString(R.string.my_e_coupon_expire_today));
@@ -159,18 +159,18 @@ public final class MyECouponAdapter extends LoadMoreAdapter {
                         String usedDate = coupon.formattedUsedDate;
                         TextView expireText = myECouponViewHolder.tvExpire;
                         if (expireText == null) {
-                            NullChecks.throwUninitialized("");
+                            Preconditions3.throwUninitialized("");
                             expireText = null;
                         }
                         View expireView = myECouponViewHolder.tvExpire;
                         if (expireView == null) {
-                            NullChecks.throwUninitialized("");
+                            Preconditions3.throwUninitialized("");
                             expireView = null;
                         }
                         expireText.setTextColor(ColorCompat.getColor(expireView.getContext(), 2131100874));
                         TextView expireLabel = myECouponViewHolder.tvExpire;
                         if (expireLabel == null) {
-                            NullChecks.throwUninitialized("");
+                            Preconditions3.throwUninitialized("");
                             expireLabel = null;
                         }
                         expireLabel.setText(myECouponViewHolder.containerView.getResources().getString(R.string.my_e_coupon_redeemed, usedDate));
@@ -178,18 +178,18 @@ public final class MyECouponAdapter extends LoadMoreAdapter {
                         String expiryDate = coupon.formattedCouponExpiry;
                         TextView expireText = myECouponViewHolder.tvExpire;
                         if (expireText == null) {
-                            NullChecks.throwUninitialized("");
+                            Preconditions3.throwUninitialized("");
                             expireText = null;
                         }
                         View expireView = myECouponViewHolder.tvExpire;
                         if (expireView == null) {
-                            NullChecks.throwUninitialized("");
+                            Preconditions3.throwUninitialized("");
                             expireView = null;
                         }
                         expireText.setTextColor(ColorCompat.getColor(expireView.getContext(), 2131100874));
                         TextView expireLabel = myECouponViewHolder.tvExpire;
                         if (expireLabel == null) {
-                            NullChecks.throwUninitialized("");
+                            Preconditions3.throwUninitialized("");
                             expireLabel = null;
                         }
                         expireLabel.setText(myECouponViewHolder.containerView.getResources().getString(R.string.my_e_coupon_expired, expiryDate));
@@ -200,13 +200,13 @@ public final class MyECouponAdapter extends LoadMoreAdapter {
                 if (i == this.coupons.size() - 1) {
                     View marginSeparator = myECouponViewHolder.vwSeparatorMarginLeft;
                     if (marginSeparator == null) {
-                        NullChecks.throwUninitialized("");
+                        Preconditions3.throwUninitialized("");
                         marginSeparator = null;
                     }
                     marginSeparator.setVisibility(8);
                     View fullSeparator = myECouponViewHolder.vwSeparatorFull;
                     if (fullSeparator == null) {
-                        NullChecks.throwUninitialized("");
+                        Preconditions3.throwUninitialized("");
                         fullSeparator = null;
                     }
                     fullSeparator.setVisibility(0);
@@ -214,13 +214,13 @@ public final class MyECouponAdapter extends LoadMoreAdapter {
                 }
                 View marginSeparator = myECouponViewHolder.vwSeparatorMarginLeft;
                 if (marginSeparator == null) {
-                    NullChecks.throwUninitialized("");
+                    Preconditions3.throwUninitialized("");
                     marginSeparator = null;
                 }
                 marginSeparator.setVisibility(0);
                 View fullSeparator = myECouponViewHolder.vwSeparatorFull;
                 if (fullSeparator == null) {
-                    NullChecks.throwUninitialized("");
+                    Preconditions3.throwUninitialized("");
                     fullSeparator = null;
                 }
                 fullSeparator.setVisibility(8);
@@ -232,7 +232,7 @@ public final class MyECouponAdapter extends LoadMoreAdapter {
 
     @Override
     public final void onViewDetachedFromWindow(RecyclerView.ViewHolder viewHolder) {
-        NullChecks.checkParameter(viewHolder, "");
+        Preconditions3.checkParameter(viewHolder, "");
         super.onViewDetachedFromWindow(viewHolder);
         if (viewHolder instanceof MyECouponViewHolder) {
             MyECouponViewHolder myECouponViewHolder = (MyECouponViewHolder) viewHolder;
@@ -249,8 +249,8 @@ public final class MyECouponAdapter extends LoadMoreAdapter {
      * null listener drops the click.
      */
     public static void notifyItemClicked(MyECouponAdapter myECouponAdapter, ECouponTransactionDataDisplay eCouponTransactionDataDisplay) {
-        NullChecks.checkParameter(myECouponAdapter, "");
-        NullChecks.checkParameter(eCouponTransactionDataDisplay, "");
+        Preconditions3.checkParameter(myECouponAdapter, "");
+        Preconditions3.checkParameter(eCouponTransactionDataDisplay, "");
         ECouponClickCallback clickCallback = myECouponAdapter.listener;
         if (clickCallback != null) {
             clickCallback.onCouponClicked(eCouponTransactionDataDisplay);

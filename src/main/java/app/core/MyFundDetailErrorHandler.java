@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class MyFundDetailErrorHandler extends FunctionReferenceImpl implements Function1 {
     public MyFundDetailErrorHandler(Object receiver) {
         super(1, receiver, MyFundDetailUseCase.class, "getMfMyFundDetailError", "getMfMyFundDetailError(Ljava/lang/Throwable;)V");
@@ -8,8 +11,8 @@ public final class MyFundDetailErrorHandler extends FunctionReferenceImpl implem
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        Intrinsics.c(th, "");
+        Preconditions3.c(th, "");
         MyFundDetailUseCase.handleError((MyFundDetailUseCase) i, th);
-        return Unit.d;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
 public final class MyFundDetailUseCase extends BasePresenter<MyFundDetailCallbacks.DetailListener> {
@@ -8,9 +9,9 @@ public final class MyFundDetailUseCase extends BasePresenter<MyFundDetailCallbac
 
     @Inject
     public MyFundDetailUseCase(ProductPurchaseHandler productPurchaseHandler, SessionProvider sessionProvider, ViewContext viewContext) {
-        Intrinsics.c(productPurchaseHandler, "");
-        Intrinsics.c(sessionProvider, "");
-        Intrinsics.c(viewContext, "");
+        Preconditions3.c(productPurchaseHandler, "");
+        Preconditions3.c(sessionProvider, "");
+        Preconditions3.c(viewContext, "");
         super(viewContext);
         this.handler = productPurchaseHandler;
         this.provider = sessionProvider;
@@ -39,8 +40,8 @@ public final class MyFundDetailUseCase extends BasePresenter<MyFundDetailCallbac
         BasePresenter.Action<MyFundDetailCallbacks.DetailListener> action = new BasePresenter.Action<MyFundDetailCallbacks.DetailListener>() {
             @Override
             public final void execute(final MyFundDetailCallbacks.DetailListener listener) {
-                Intrinsics.c(th, "");
-                Intrinsics.c(useCase, "");
+                Preconditions3.c(th, "");
+                Preconditions3.c(useCase, "");
                 listener.hideLoading();
                 if (th instanceof RetrofitException) {
                     ErrorBody errorBody = ((RetrofitException) th).errorBody;
@@ -49,7 +50,7 @@ public final class MyFundDetailUseCase extends BasePresenter<MyFundDetailCallbac
                     if (code == null) {
                         code = "";
                     }
-                    if (Intrinsics.e((Object) code, (Object) "3190")) {
+                    if (Preconditions3.e((Object) code, (Object) "3190")) {
                         String errorTitle = error != null ? error.errorTitle : null;
                         if (errorTitle == null) {
                             errorTitle = "";
@@ -61,12 +62,12 @@ public final class MyFundDetailUseCase extends BasePresenter<MyFundDetailCallbac
                             @Override
                             public final void run() {
                                 MyFundDetailUseCase presenter = useCase;
-                                Intrinsics.c(presenter, "");
+                                Preconditions3.c(presenter, "");
                                 SessionProvider sessionProvider = presenter.provider;
                                 String entryPoint = DeepLinkTarget.MF_DEEPLINK.entryPoint;
-                                Intrinsics.c(entryPoint, "");
+                                Preconditions3.c(entryPoint, "");
                                 DeepLinkRouter deepLinkRouter = sessionProvider.router;
-                                Intrinsics.c(entryPoint, "");
+                                Preconditions3.c(entryPoint, "");
                                 deepLinkRouter.navigator.navigate(entryPoint);
                                 listener.onRedirected();
                             }
@@ -78,7 +79,7 @@ public final class MyFundDetailUseCase extends BasePresenter<MyFundDetailCallbac
                         }));
                         return;
                     }
-                    if (Intrinsics.e((Object) code, (Object) "3023")) {
+                    if (Preconditions3.e((Object) code, (Object) "3023")) {
                         listener.onError3023();
                         return;
                     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 
 import java.util.Arrays;
@@ -19,7 +20,7 @@ public final class MyQrCoachMarkStore extends SavedSelectionPresenter {
    private static final List<CoachMark> coachMarkList =
          Arrays.asList(new CoachMark("coachmark_myqr", ResourceIds5.Drawable2.coachmark_myqr));
 
-   @InjectConstructor
+   @Inject
    public MyQrCoachMarkStore(SharedPreferences preferences) {
       // The parent receives preferences before the null check runs.
       super(preferences, key, coachMarkList);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Orders records by displayName using String.compareTo, so case matters. Both names must be
  * non-null, or the comparison throws.
@@ -15,11 +17,11 @@ final class NameComparator extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CustomerRecord first = (CustomerRecord) obj;
         CustomerRecord second = (CustomerRecord) obj2;
-        Intrinsics.checkNotNullParameter(first, "");
-        Intrinsics.checkNotNullParameter(second, "");
+        Preconditions3.checkNotNullParameter(first, "");
+        Preconditions3.checkNotNullParameter(second, "");
         String str = first.displayName;
         String str2 = second.displayName;
-        Intrinsics.checkNotNullExpressionValue(str2, "");
+        Preconditions3.checkNotNullExpressionValue(str2, "");
         return Integer.valueOf(str.compareTo(str2));
     }
 }

@@ -1,12 +1,13 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
 public final class NameListFactory {
 
-    @InjectConstructor
+    @Inject
     public NameListFactory() {
     }
 

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Tracks "efcd_navigate_account_sum" with the response's requestId. A null response or id becomes
  * "", so sendEvent does not fall back to the presenter's own requestId.
  */
-public final class NavigateAccountSummaryHandler extends LambdaBase implements Function1 {
+public final class NavigateAccountSummaryHandler extends Lambda implements Function1 {
    private FatcaPresenter2 owner;
 
    @Override

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Same as ErrorHandler, except the dialog is built with the NAVIGATE_BACK action type. It is shown
  * only when handleRetrofitError returns true.
  */
-public final class NavigateBackErrorHandler extends LambdaBase implements Function1 {
+public final class NavigateBackErrorHandler extends Lambda implements Function1 {
     private LendingPresenter presenter;
 
     public NavigateBackErrorHandler(LendingPresenter lendingPresenter) {

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Review error callback. It shows an error dialog whose action navigates back, but only if
  * handleRetrofitError accepts the throwable.
  */
-public final class NavigateBackOnError extends LambdaBase implements Function1 {
+public final class NavigateBackOnError extends Lambda implements Function1 {
 
     private LoanReviewPresenter presenter;
 

@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Failure callback that always shows the error with a navigate-back action.
  */
-public final class NavigateBackOnError extends LambdaBase implements Function1 {
+public final class NavigateBackOnError extends Lambda implements Function1 {
     private PaymentPresenter14 presenter;
 
     @Override

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Failure callback for the consent content fetch. It shows the error with a navigate-back action.
  */
-final class NavigateBackOnError extends LambdaBase implements UnaryCallback<Throwable, VoidResult> {
+final class NavigateBackOnError extends Lambda implements UnaryCallback<Throwable, VoidResult> {
     private DopaConsentPresenter presenter;
 
     NavigateBackOnError(DopaConsentPresenter presenter) {

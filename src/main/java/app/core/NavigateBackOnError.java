@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Error callback for SessionPresenter.submitRequest. It maps the failure with the NAVIGATE_BACK
  * action rather than a retry.
  */
-final class NavigateBackOnError extends LambdaBase implements Function1 {
+final class NavigateBackOnError extends Lambda implements Function1 {
     private SessionPresenter presenter;
     private DialogCallbacks2 view;
 

@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Offer error callback. An accepted throwable becomes an error dialog whose action navigates back.
  */
-public final class NavigateBackOnErrorAlt extends LambdaBase implements Function1 {
+public final class NavigateBackOnErrorAlt extends Lambda implements Function1 {
 
     private SelectedOfferPresenter presenter;
 

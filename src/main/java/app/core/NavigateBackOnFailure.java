@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Review error callback. An accepted throwable becomes an error dialog whose action navigates
  * back.
  */
-public final class NavigateBackOnFailure extends LambdaBase implements Function1 {
+public final class NavigateBackOnFailure extends Lambda implements Function1 {
 
     private LoanReviewPresenter presenter;
 

@@ -1,19 +1,17 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.gsh;
 import app.core.gtU;
 import app.core.gug;
 import app.core.guy;
-import app.core.guz;
-
 /**
  * Presenter that reloads data after a successful confirmation and
  * shows error dialogs on failure.
  */
 public final class NavigateBackPresenter extends BaseConsent {
 
-    @grB
+    @Inject
     public NavigateBackPresenter(ViewContext viewContext,
                                  SlipBuilder mainRepository,
                                  ResourceKeyPreferences sessionManager,
@@ -22,12 +20,12 @@ public final class NavigateBackPresenter extends BaseConsent {
                                  ContextHolder4 sessionDataLoader) {
         super(viewContext, mainRepository, sessionManager,
                 eventBus, currentUserManager2, sessionDataLoader);
-        guz.c(viewContext, "");
-        guz.c(mainRepository, "");
-        guz.c(sessionManager, "");
-        guz.c(eventBus, "");
-        guz.c(currentUserManager2, "");
-        guz.c(sessionDataLoader, "");
+        Preconditions3.c(viewContext, "");
+        Preconditions3.c(mainRepository, "");
+        Preconditions3.c(sessionManager, "");
+        Preconditions3.c(eventBus, "");
+        Preconditions3.c(currentUserManager2, "");
+        Preconditions3.c(sessionDataLoader, "");
     }
 
     /**
@@ -43,8 +41,8 @@ public final class NavigateBackPresenter extends BaseConsent {
             public Object invoke(Object obj, Object obj2) {
                 HmlSetupResult hmlSetupResult = (HmlSetupResult) obj;
                 EventBus eventBus = (EventBus) obj2;
-                guz.c(hmlSetupResult, "");
-                guz.c(eventBus, "");
+                Preconditions3.c(hmlSetupResult, "");
+                Preconditions3.c(eventBus, "");
                 // Only a SUCCESS status triggers a reload. Any other status ends here without
                 // touching the view.
                 if (hmlSetupResult.confirmationStatus == HmlSetupResult.ConfirmationStatus.SUCCESS) {
@@ -68,7 +66,7 @@ public final class NavigateBackPresenter extends BaseConsent {
             @Override
             public Object invoke(Object obj) {
                 Throwable th = (Throwable) obj;
-                guz.c(th, "");
+                Preconditions3.c(th, "");
                 // A failure of the confirmation call itself shows a dialog whose action navigates
                 // back.
                 NavigateBackPresenter.navigateBackOnError(presenter, th, DialogConfig.ActionType.NAVIGATE_BACK);

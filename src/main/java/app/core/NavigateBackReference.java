@@ -1,12 +1,13 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import app.core.gsh;
 import app.core.gtU;
 
 /**
  * Error callback whose error dialog always carries the NAVIGATE_BACK action.
  */
-public final class NavigateBackReference extends LambdaBase implements gtU {
+public final class NavigateBackReference extends Lambda implements gtU {
     private ScreenNavigationPresenter presenter;
 
     public NavigateBackReference(ScreenNavigationPresenter screenNavigationPresenter) {

@@ -1,8 +1,11 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import java.util.HashMap;
 
-final class NavigateCallback extends LambdaBase implements Function0 {
+final class NavigateCallback extends Lambda implements Function0 {
   private AccountListPresenter3 presenter;
   private HashMap<String, Object> values;
 
@@ -23,7 +26,7 @@ final class NavigateCallback extends LambdaBase implements Function0 {
     if (target.view != null) {
       consumer.a(target.view);
     }
-    return Unit.d;
+    return Unit.INSTANCE;
   }
 
   NavigateCallback(final AccountListPresenter3 presenter,

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Tracks "efcd_navigate_fatca" with the response's request id and channel. The response or either
  * field may be null, and each missing value is tracked as "". Runs only when a view is attached.
  */
-public final class NavigateFatcaHandler extends LambdaBase implements Function1 {
+public final class NavigateFatcaHandler extends Lambda implements Function1 {
    private FatcaPresenter2 owner;
 
    @Override

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
 /**
@@ -20,7 +23,7 @@ public final class NavigationErrorHandler extends Lambda implements Function1
     public final Object invoke(Object obj)
     {
         Throwable th = (Throwable) obj;
-        Intrinsics.c(th, "");
+        Preconditions3.c(th, "");
         // Loading ends first on every path, including non-Retrofit errors.
         PrepaidTransactionPresenter.hideLoading(this.presenter);
         String code;
@@ -38,11 +41,11 @@ public final class NavigationErrorHandler extends Lambda implements Function1
 
             // A missing body or detail leaves code null, which matches neither code and ends in
             // the navigate-back branch.
-            if (Intrinsics.areEqual((Object) code, (Object) "9001"))
+            if (Preconditions3.areEqual((Object) code, (Object) "9001"))
             {
                 final PrepaidTransactionPresenter prepaidTransactionPresenter = this.presenter;
                 PrepaidTransactionPresenter.handleErrorWith(prepaidTransactionPresenter, th, () -> {
-                    Intrinsics.c(prepaidTransactionPresenter, "");
+                    Preconditions3.c(prepaidTransactionPresenter, "");
                     BasePresenter3.ViewConsumer<PaymentCallbacks.PaymentEvents> paymentEventsViewConsumer = new BasePresenter3.ViewConsumer<PaymentCallbacks.PaymentEvents>()
                     {
                         @Override
@@ -54,11 +57,11 @@ public final class NavigationErrorHandler extends Lambda implements Function1
                     if (prepaidTransactionPresenter.view != null)
                         paymentEventsViewConsumer.accept(prepaidTransactionPresenter.view);
                 });
-            } else if (Intrinsics.areEqual((Object) code, (Object) "3015"))
+            } else if (Preconditions3.areEqual((Object) code, (Object) "3015"))
             {
                 final PrepaidTransactionPresenter prepaidTransactionPresenter = this.presenter;
                 PrepaidTransactionPresenter.handleErrorWith(prepaidTransactionPresenter, th, () -> {
-                    Intrinsics.c(prepaidTransactionPresenter, "");
+                    Preconditions3.c(prepaidTransactionPresenter, "");
 
                     BasePresenter3.ViewConsumer<PaymentCallbacks.PaymentEvents> paymentEventsViewConsumer = new BasePresenter3.ViewConsumer<PaymentCallbacks.PaymentEvents>()
                     {

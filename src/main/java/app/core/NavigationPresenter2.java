@@ -12,7 +12,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public class NavigationPresenter2 extends BasePresenter3<NavigationContract.NavigationView> {
 
@@ -171,7 +171,7 @@ public class NavigationPresenter2 extends BasePresenter3<NavigationContract.Navi
     private FlagsParcelable state;
     private RemoteLoadOperation router;
 
-    @grB
+    @Inject
     public NavigationPresenter2(DataRequest useCase,
                                 RemoteLoadOperation router,
                                 ViewMapper mapper,

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.res.Resources;
 
 public final class NavigationPresenter3 extends BasePresenter<TimelineContract> {
@@ -9,8 +10,8 @@ public final class NavigationPresenter3 extends BasePresenter<TimelineContract> 
     @Inject
     public NavigationPresenter3(Resources resources, ViewContext viewContext) {
         super(viewContext);
-        Intrinsics.checkNotNullParameter(resources, "");
-        Intrinsics.checkNotNullParameter(viewContext, "");
+        Preconditions3.checkNotNullParameter(resources, "");
+        Preconditions3.checkNotNullParameter(viewContext, "");
         this.resources = resources;
     }
 
@@ -33,7 +34,7 @@ public final class NavigationPresenter3 extends BasePresenter<TimelineContract> 
      * Otherwise it opens at once.
      */
     public static void navigate(boolean showWarning, NavigationPresenter3 presenter, String link, TimelineContract timelineContract) {
-        Intrinsics.checkNotNullParameter(presenter, "");
+        Preconditions3.checkNotNullParameter(presenter, "");
         if (showWarning) {
             String title = presenter.resources.getString(R.string.innovestx_warning_popup_navigate_title);
             String description = presenter.resources.getString(R.string.innovestx_warning_popup_navigate_description);
@@ -51,7 +52,7 @@ public final class NavigationPresenter3 extends BasePresenter<TimelineContract> 
      * A null display throws before the view is touched.
      */
     public static void bindOrder(ProductDetailListDisplay productDetailListDisplay, TimelineContract timelineContract) {
-        Intrinsics.checkNotNullParameter(productDetailListDisplay, "");
+        Preconditions3.checkNotNullParameter(productDetailListDisplay, "");
         timelineContract.showOrder(productDetailListDisplay);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * `NavigationRepository` is an {@link SingleSchedulerPresenter} implementation which uses
  * the passed in {@link ApiFactory} object to run a task.

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import app.core.gsh;
 import app.core.gtU;
 
@@ -7,7 +8,7 @@ import app.core.gtU;
  * Success callback. A null result is rejected, loading is ended, then the data goes to onNavigate.
  * Without an attached listener the data is dropped.
  */
-public final class NavigationSuccessReference extends LambdaBase implements gtU {
+public final class NavigationSuccessReference extends Lambda implements gtU {
     private ScreenNavigationPresenter presenter;
 
     public NavigationSuccessReference(ScreenNavigationPresenter screenNavigationPresenter) {

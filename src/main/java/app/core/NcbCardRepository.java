@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Wraps NcbApiService calls. It adds the configured card code to the decline review request and
@@ -10,7 +10,7 @@ public final class NcbCardRepository implements PlanApi {
     private final NcbApiService api;
     private final String cardCode;
 
-    @grB
+    @Inject
     public NcbCardRepository(NcbApiService ncbApiService, String str) {
         Preconditions3.checkParameter(ncbApiService, "");
         Preconditions3.checkParameter(str, "");

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
 
@@ -9,7 +10,7 @@ import app.core.gtU;
  * Maps a decline review entity into LoanResponse. All six fields are required, and empty strings
  * are accepted.
  */
-final class NcbCardReviewMapper extends LambdaBase implements gtU {
+final class NcbCardReviewMapper extends Lambda implements gtU {
     public static final NcbCardReviewMapper INSTANCE = new NcbCardReviewMapper();
 
     @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
 
@@ -9,7 +10,7 @@ import app.core.gtU;
  * Maps a document result to EasycashDocument. imageData is required, and documentType passes
  * through even when null.
  */
-final class NcbImageMapper extends LambdaBase implements gtU {
+final class NcbImageMapper extends Lambda implements gtU {
     public static final NcbImageMapper INSTANCE = new NcbImageMapper();
 
     @Override

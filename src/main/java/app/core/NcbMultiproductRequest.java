@@ -4,8 +4,6 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import app.core.guz;
-
 public final class NcbMultiproductRequest
 {
   @SerializedName("documentType")
@@ -15,7 +13,7 @@ public final class NcbMultiproductRequest
   
   public NcbMultiproductRequest(String paramString, List<ProductDetail2> paramList)
   {
-    guz.c(paramString, "");
+    Preconditions3.c(paramString, "");
     this.documentType = paramString;
     this.productDetails = paramList;
   }
@@ -49,10 +47,10 @@ public final class NcbMultiproductRequest
       return false;
     }
     NcbMultiproductRequest localNcbMultiproductRequest = (NcbMultiproductRequest)paramObject;
-    if (!guz.e(this.documentType, localNcbMultiproductRequest.documentType)) {
+    if (!Preconditions3.e(this.documentType, localNcbMultiproductRequest.documentType)) {
       return false;
     }
-    if (!guz.e(this.productDetails, localNcbMultiproductRequest.productDetails)) {
+    if (!Preconditions3.e(this.productDetails, localNcbMultiproductRequest.productDetails)) {
       return false;
     }
     return true;

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.AbstractMap;
 
 import static app.core.Checks.checkEquals;
@@ -10,7 +11,7 @@ public final class NcbSlipState extends BaseState {
     public final ConfigStore config;
     public final SearchRepository resolver;
 
-    @InjectConstructor
+    @Inject
     public NcbSlipState(SessionStore sessionStore, ConfigStore configStore, SearchRepository searchRepository) {
         super((byte) 0);
         checkParam(sessionStore, "");

@@ -21,9 +21,9 @@ public final class NdidAccountsDisplay implements Parcelable {
      * All three arguments go through guz.c; hashCode calls each directly, so none may be null.
      */
     public NdidAccountsDisplay(List<StatementAccount> accounts, String remark, String remark3) {
-        guz.c(accounts, "");
-        guz.c(remark, "");
-        guz.c(remark3, "");
+        Preconditions3.c(accounts, "");
+        Preconditions3.c(remark, "");
+        Preconditions3.c(remark3, "");
         this.accounts = accounts;
         this.remark = remark;
         this.remark3 = remark3;
@@ -31,7 +31,7 @@ public final class NdidAccountsDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        guz.c(dest, "");
+        Preconditions3.c(dest, "");
         List<StatementAccount> list = this.accounts;
         // The count is written first so the reader knows how many accounts follow. For example, 2
         // accounts write 2 and then two account blocks.
@@ -82,13 +82,13 @@ public final class NdidAccountsDisplay implements Parcelable {
             return false;
         }
         NdidAccountsDisplay ndidAccountsDisplay2 = (NdidAccountsDisplay) other;
-        if (!guz.e(ndidAccountsDisplay.accounts, ndidAccountsDisplay2.accounts)) {
+        if (!Preconditions3.e(ndidAccountsDisplay.accounts, ndidAccountsDisplay2.accounts)) {
             return false;
         }
-        if (!guz.e((Object) ndidAccountsDisplay.remark, (Object) ndidAccountsDisplay2.remark)) {
+        if (!Preconditions3.e((Object) ndidAccountsDisplay.remark, (Object) ndidAccountsDisplay2.remark)) {
             return false;
         }
-        if (!guz.e((Object) ndidAccountsDisplay.remark3, (Object) ndidAccountsDisplay2.remark3)) {
+        if (!Preconditions3.e((Object) ndidAccountsDisplay.remark3, (Object) ndidAccountsDisplay2.remark3)) {
             return false;
         }
         return true;
@@ -97,7 +97,7 @@ public final class NdidAccountsDisplay implements Parcelable {
     public static final class ParcelCreator implements Creator {
         @Override
         public final Object createFromParcel(Parcel source) {
-            guz.c(source, "");
+            Preconditions3.c(source, "");
             int readInt = source.readInt();
             AbstractCollection arrayList = new ArrayList(readInt);
             // The loop runs exactly readInt times. A negative count makes the ArrayList

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import java.util.ArrayList;
@@ -200,7 +202,7 @@ public final class NdidApiRepository implements Reducer {
         return observable;
     }
 
-    @InjectConstructor
+    @Inject
     public NdidApiRepository(NdidApiHolder api, ApiEntityMapper mapper, DeviceIdRepository crypto, SessionInfo session) {
         Preconditions3.checkNotNullParameter(api, "");
         Preconditions3.checkNotNullParameter(mapper, "");
@@ -216,7 +218,7 @@ public final class NdidApiRepository implements Reducer {
      * Converts an unwrapped initiate entity. It fails the null check if the extractor produced
      * null.
      */
-    final class DetailMapper extends LambdaBase implements UnaryFunction {
+    final class DetailMapper extends Lambda implements UnaryFunction {
         private NdidApiRepository repository;
 
         @Override
@@ -233,7 +235,7 @@ public final class NdidApiRepository implements Reducer {
         }
     }
 
-    final class ConfirmMapper extends LambdaBase implements UnaryFunction {
+    final class ConfirmMapper extends Lambda implements UnaryFunction {
         private NdidApiRepository repository;
 
         @Override
@@ -255,7 +257,7 @@ public final class NdidApiRepository implements Reducer {
      * Builds a CustomerListResponse with one CustomerItem per IdP, keeping the server's order. A
      * null idpList fails the parameter check.
      */
-    final class IdpListConverter extends LambdaBase implements UnaryFunction {
+    final class IdpListConverter extends Lambda implements UnaryFunction {
         private NdidApiRepository repository;
 
         @Override
@@ -288,7 +290,7 @@ public final class NdidApiRepository implements Reducer {
         }
     }
 
-    final class CommonDataConverter extends LambdaBase implements UnaryFunction {
+    final class CommonDataConverter extends Lambda implements UnaryFunction {
         private NdidApiRepository repository;
 
         @Override
@@ -305,7 +307,7 @@ public final class NdidApiRepository implements Reducer {
         }
     }
 
-    final class RmCustInfoConverter extends LambdaBase implements UnaryFunction {
+    final class RmCustInfoConverter extends Lambda implements UnaryFunction {
         private NdidApiRepository repository;
 
         @Override
@@ -321,7 +323,7 @@ public final class NdidApiRepository implements Reducer {
         }
     }
 
-    final class NationalInfoConverter extends LambdaBase implements UnaryFunction {
+    final class NationalInfoConverter extends Lambda implements UnaryFunction {
         private NdidApiRepository repository;
 
         @Override

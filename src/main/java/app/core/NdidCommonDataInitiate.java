@@ -45,7 +45,7 @@ public final class NdidCommonDataInitiate implements Parcelable {
     public NdidCommonDataInitiate(String transactionId, String channel, String product, String callbackDeeplink, String userType, List<String> serviceIdList, Boolean cidToggle, Boolean termAndConToggle, List<String> indicationListTH, List<String> indicationListEN, List<String> indicationList, List<String> verifyFlag, String consentSubType, String minIal, String minAal, String requestParameter, String appId, Boolean clearStackToggle, NdidCommonRemark remark, String nationalIdScreenRule, String ekycMethod, Long expireTimeLeft, String flow) {
         // transactionId must not be null because hashCode calls transactionId.hashCode() without a
         // null check.
-        Preconditions.checkNotNullParameter(transactionId, "");
+        Preconditions3.checkNotNullParameter(transactionId, "");
         this.transactionId = transactionId;
         this.channel = channel;
         this.product = product;
@@ -110,7 +110,7 @@ public final class NdidCommonDataInitiate implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions.checkNotNullParameter(parcel, "");
+        Preconditions3.checkNotNullParameter(parcel, "");
         parcel.writeString(this.transactionId);
         parcel.writeString(this.channel);
         parcel.writeString(this.product);
@@ -453,52 +453,52 @@ public final class NdidCommonDataInitiate implements Parcelable {
             return false;
         } else {
             NdidCommonDataInitiate that = (NdidCommonDataInitiate) other;
-            if (!Preconditions.areEqual(this.transactionId, that.transactionId)) {
+            if (!Preconditions3.areEqual(this.transactionId, that.transactionId)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.channel, that.channel)) {
+            } else if (!Preconditions3.areEqual(this.channel, that.channel)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.product, that.product)) {
+            } else if (!Preconditions3.areEqual(this.product, that.product)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.callbackDeeplink, that.callbackDeeplink)) {
+            } else if (!Preconditions3.areEqual(this.callbackDeeplink, that.callbackDeeplink)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.userType, that.userType)) {
+            } else if (!Preconditions3.areEqual(this.userType, that.userType)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.serviceIdList, that.serviceIdList)) {
+            } else if (!Preconditions3.areEqual(this.serviceIdList, that.serviceIdList)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.cidToggle, that.cidToggle)) {
+            } else if (!Preconditions3.areEqual(this.cidToggle, that.cidToggle)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.termAndConToggle, that.termAndConToggle)) {
+            } else if (!Preconditions3.areEqual(this.termAndConToggle, that.termAndConToggle)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.indicationListTH, that.indicationListTH)) {
+            } else if (!Preconditions3.areEqual(this.indicationListTH, that.indicationListTH)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.indicationListEN, that.indicationListEN)) {
+            } else if (!Preconditions3.areEqual(this.indicationListEN, that.indicationListEN)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.indicationList, that.indicationList)) {
+            } else if (!Preconditions3.areEqual(this.indicationList, that.indicationList)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.verifyFlag, that.verifyFlag)) {
+            } else if (!Preconditions3.areEqual(this.verifyFlag, that.verifyFlag)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.consentSubType, that.consentSubType)) {
+            } else if (!Preconditions3.areEqual(this.consentSubType, that.consentSubType)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.minIal, that.minIal)) {
+            } else if (!Preconditions3.areEqual(this.minIal, that.minIal)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.minAal, that.minAal)) {
+            } else if (!Preconditions3.areEqual(this.minAal, that.minAal)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.requestParameter, that.requestParameter)) {
+            } else if (!Preconditions3.areEqual(this.requestParameter, that.requestParameter)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.appId, that.appId)) {
+            } else if (!Preconditions3.areEqual(this.appId, that.appId)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.clearStackToggle, that.clearStackToggle)) {
+            } else if (!Preconditions3.areEqual(this.clearStackToggle, that.clearStackToggle)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.remark, that.remark)) {
+            } else if (!Preconditions3.areEqual(this.remark, that.remark)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.nationalIdScreenRule, that.nationalIdScreenRule)) {
+            } else if (!Preconditions3.areEqual(this.nationalIdScreenRule, that.nationalIdScreenRule)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.ekycMethod, that.ekycMethod)) {
+            } else if (!Preconditions3.areEqual(this.ekycMethod, that.ekycMethod)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.expireTimeLeft, that.expireTimeLeft)) {
+            } else if (!Preconditions3.areEqual(this.expireTimeLeft, that.expireTimeLeft)) {
                 return false;
             } else {
-                return Preconditions.areEqual(this.flow, that.flow);
+                return Preconditions3.areEqual(this.flow, that.flow);
             }
         }
     }
@@ -518,7 +518,7 @@ public final class NdidCommonDataInitiate implements Parcelable {
     public static final class NdidCommonDataInitiateCreator implements Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions.checkNotNullParameter(parcel, "");
+            Preconditions3.checkNotNullParameter(parcel, "");
             String transactionId = parcel.readString();
             String channel = parcel.readString();
             String product = parcel.readString();

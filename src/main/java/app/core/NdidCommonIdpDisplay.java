@@ -32,14 +32,14 @@ public final class NdidCommonIdpDisplay implements Parcelable {
                                 String industryCode, boolean enrolled, boolean isSelected) {
         // These eight strings must be non-null because hashCode calls hashCode() on each of them
         // without a check. companyLogo is the one nullable string and is not checked.
-        Preconditions.checkNotNullParameter(nodeId, "");
-        Preconditions.checkNotNullParameter(companyCode, "");
-        Preconditions.checkNotNullParameter(marketingNameTH, "");
-        Preconditions.checkNotNullParameter(marketingNameEN, "");
-        Preconditions.checkNotNullParameter(marketingDisplayName, "");
-        Preconditions.checkNotNullParameter(maxIal, "");
-        Preconditions.checkNotNullParameter(maxAal, "");
-        Preconditions.checkNotNullParameter(industryCode, "");
+        Preconditions3.checkNotNullParameter(nodeId, "");
+        Preconditions3.checkNotNullParameter(companyCode, "");
+        Preconditions3.checkNotNullParameter(marketingNameTH, "");
+        Preconditions3.checkNotNullParameter(marketingNameEN, "");
+        Preconditions3.checkNotNullParameter(marketingDisplayName, "");
+        Preconditions3.checkNotNullParameter(maxIal, "");
+        Preconditions3.checkNotNullParameter(maxAal, "");
+        Preconditions3.checkNotNullParameter(industryCode, "");
         this.nodeId = nodeId;
         this.companyCode = companyCode;
         this.companyLogo = companyLogo;
@@ -59,7 +59,7 @@ public final class NdidCommonIdpDisplay implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions.checkNotNullParameter(parcel, "");
+        Preconditions3.checkNotNullParameter(parcel, "");
         parcel.writeString(this.nodeId);
         parcel.writeString(this.companyCode);
         parcel.writeString(this.companyLogo);
@@ -163,23 +163,23 @@ public final class NdidCommonIdpDisplay implements Parcelable {
             return false;
         } else {
             NdidCommonIdpDisplay that = (NdidCommonIdpDisplay) other;
-            if (!Preconditions.areEqual(this.nodeId, that.nodeId)) {
+            if (!Preconditions3.areEqual(this.nodeId, that.nodeId)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.companyCode, that.companyCode)) {
+            } else if (!Preconditions3.areEqual(this.companyCode, that.companyCode)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.companyLogo, that.companyLogo)) {
+            } else if (!Preconditions3.areEqual(this.companyLogo, that.companyLogo)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.marketingNameTH, that.marketingNameTH)) {
+            } else if (!Preconditions3.areEqual(this.marketingNameTH, that.marketingNameTH)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.marketingNameEN, that.marketingNameEN)) {
+            } else if (!Preconditions3.areEqual(this.marketingNameEN, that.marketingNameEN)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.marketingDisplayName, that.marketingDisplayName)) {
+            } else if (!Preconditions3.areEqual(this.marketingDisplayName, that.marketingDisplayName)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.maxIal, that.maxIal)) {
+            } else if (!Preconditions3.areEqual(this.maxIal, that.maxIal)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.maxAal, that.maxAal)) {
+            } else if (!Preconditions3.areEqual(this.maxAal, that.maxAal)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.industryCode, that.industryCode)) {
+            } else if (!Preconditions3.areEqual(this.industryCode, that.industryCode)) {
                 return false;
             } else if (this.enrolled != that.enrolled) {
                 return false;
@@ -200,7 +200,7 @@ public final class NdidCommonIdpDisplay implements Parcelable {
     public static final class NdidCommonIdpDisplayCreator implements Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions.checkNotNullParameter(parcel, "");
+            Preconditions3.checkNotNullParameter(parcel, "");
             String nodeId = parcel.readString();
             String companyCode = parcel.readString();
             String companyLogo = parcel.readString();

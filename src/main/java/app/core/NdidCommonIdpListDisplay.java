@@ -16,13 +16,13 @@ public final class NdidCommonIdpListDisplay implements Parcelable {
     public final List<NdidCommonIdpDisplay> idpList;
 
     public NdidCommonIdpListDisplay(final List<NdidCommonIdpDisplay> idpList) {
-        Checks.notNull(idpList, "");
+        Preconditions3.notNull(idpList, "");
         this.idpList = idpList;
     }
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
-        Checks.notNull(parcel, "");
+        Preconditions3.notNull(parcel, "");
         final List<NdidCommonIdpDisplay> idpList = this.idpList;
         // The count goes first so the reader knows how many elements follow. Each element writes
         // itself with no class name, so every element must be non-null.
@@ -49,7 +49,7 @@ public final class NdidCommonIdpListDisplay implements Parcelable {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof NdidCommonIdpListDisplay && Checks.equal((Object)this.idpList, (Object)((NdidCommonIdpListDisplay)o).idpList));
+        return this == o || (o instanceof NdidCommonIdpListDisplay && Preconditions3.equal((Object)this.idpList, (Object)((NdidCommonIdpListDisplay)o).idpList));
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class NdidCommonIdpListDisplay implements Parcelable {
     public static final class IdpListDisplayCreator implements Parcelable.Creator
     {
         public final Object createFromParcel(final Parcel parcel) {
-            Checks.notNull(parcel, "");
+            Preconditions3.notNull(parcel, "");
             // A count of 0 yields an empty list. A negative count makes the ArrayList constructor
             // throw IllegalArgumentException.
             final int count = parcel.readInt();

@@ -50,17 +50,17 @@ public final class NdidCommonInitiate {
       List<String> indicationList, List<String> verifyFlag, String consentSubType, String consentSubTypeTwo,
       String consentSubTypeThree, String requestParameter, String appId, boolean clearStackToggle,
       CommonRemark remark, String nationalIdScreenRule, OffsetDateTime expireDateTime) {
-    Intrinsics.checkNotNullParameter(stage, "");
-    Intrinsics.checkNotNullParameter(userId, "");
-    Intrinsics.checkNotNullParameter(channel, "");
-    Intrinsics.checkNotNullParameter(product, "");
-    Intrinsics.checkNotNullParameter(callbackDeeplink, "");
-    Intrinsics.checkNotNullParameter(userType, "");
-    Intrinsics.checkNotNullParameter(serviceIdList, "");
-    Intrinsics.checkNotNullParameter(consentSubType, "");
-    Intrinsics.checkNotNullParameter(consentSubTypeTwo, "");
-    Intrinsics.checkNotNullParameter(consentSubTypeThree, "");
-    Intrinsics.checkNotNullParameter(appId, "");
+    Preconditions3.checkNotNullParameter(stage, "");
+    Preconditions3.checkNotNullParameter(userId, "");
+    Preconditions3.checkNotNullParameter(channel, "");
+    Preconditions3.checkNotNullParameter(product, "");
+    Preconditions3.checkNotNullParameter(callbackDeeplink, "");
+    Preconditions3.checkNotNullParameter(userType, "");
+    Preconditions3.checkNotNullParameter(serviceIdList, "");
+    Preconditions3.checkNotNullParameter(consentSubType, "");
+    Preconditions3.checkNotNullParameter(consentSubTypeTwo, "");
+    Preconditions3.checkNotNullParameter(consentSubTypeThree, "");
+    Preconditions3.checkNotNullParameter(appId, "");
     this.stage = stage;
     this.userId = userId;
     this.channel = channel;
@@ -166,25 +166,25 @@ public final class NdidCommonInitiate {
       return false;
     }
     NdidCommonInitiate that = (NdidCommonInitiate) other;
-    if (!Intrinsics.areEqual((Object) stage, (Object) that.stage)) {
+    if (!Preconditions3.areEqual((Object) stage, (Object) that.stage)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) userId, (Object) that.userId)) {
+    if (!Preconditions3.areEqual((Object) userId, (Object) that.userId)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) channel, (Object) that.channel)) {
+    if (!Preconditions3.areEqual((Object) channel, (Object) that.channel)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) product, (Object) that.product)) {
+    if (!Preconditions3.areEqual((Object) product, (Object) that.product)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) callbackDeeplink, (Object) that.callbackDeeplink)) {
+    if (!Preconditions3.areEqual((Object) callbackDeeplink, (Object) that.callbackDeeplink)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) userType, (Object) that.userType)) {
+    if (!Preconditions3.areEqual((Object) userType, (Object) that.userType)) {
       return false;
     }
-    if (!Intrinsics.areEqual(serviceIdList, that.serviceIdList)) {
+    if (!Preconditions3.areEqual(serviceIdList, that.serviceIdList)) {
       return false;
     }
     if (cidToggle != that.cidToggle) {
@@ -193,37 +193,37 @@ public final class NdidCommonInitiate {
     if (termAndConToggle != that.termAndConToggle) {
       return false;
     }
-    if (!Intrinsics.areEqual(indicationList, that.indicationList)) {
+    if (!Preconditions3.areEqual(indicationList, that.indicationList)) {
       return false;
     }
-    if (!Intrinsics.areEqual(verifyFlag, that.verifyFlag)) {
+    if (!Preconditions3.areEqual(verifyFlag, that.verifyFlag)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) consentSubType, (Object) that.consentSubType)) {
+    if (!Preconditions3.areEqual((Object) consentSubType, (Object) that.consentSubType)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) consentSubTypeTwo, (Object) that.consentSubTypeTwo)) {
+    if (!Preconditions3.areEqual((Object) consentSubTypeTwo, (Object) that.consentSubTypeTwo)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) consentSubTypeThree, (Object) that.consentSubTypeThree)) {
+    if (!Preconditions3.areEqual((Object) consentSubTypeThree, (Object) that.consentSubTypeThree)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) requestParameter, (Object) that.requestParameter)) {
+    if (!Preconditions3.areEqual((Object) requestParameter, (Object) that.requestParameter)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) appId, (Object) that.appId)) {
+    if (!Preconditions3.areEqual((Object) appId, (Object) that.appId)) {
       return false;
     }
     if (clearStackToggle != that.clearStackToggle) {
       return false;
     }
-    if (!Intrinsics.areEqual(remark, that.remark)) {
+    if (!Preconditions3.areEqual(remark, that.remark)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) nationalIdScreenRule, (Object) that.nationalIdScreenRule)) {
+    if (!Preconditions3.areEqual((Object) nationalIdScreenRule, (Object) that.nationalIdScreenRule)) {
       return false;
     }
-    if (!Intrinsics.areEqual(expireDateTime, that.expireDateTime)) {
+    if (!Preconditions3.areEqual(expireDateTime, that.expireDateTime)) {
       return false;
     }
     return true;

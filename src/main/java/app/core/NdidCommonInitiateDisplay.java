@@ -82,7 +82,7 @@ public final class NdidCommonInitiateDisplay implements Parcelable {
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
         // Fails fast on a null parcel before anything is written.
-        Checks.notNull(parcel, "");
+        Preconditions3.notNull(parcel, "");
         parcel.writeString(this.stage);
         parcel.writeString(this.userId);
         parcel.writeString(this.channel);
@@ -396,7 +396,7 @@ public final class NdidCommonInitiateDisplay implements Parcelable {
             return false;
         }
         final NdidCommonInitiateDisplay ndidCommonInitiateDisplay = (NdidCommonInitiateDisplay)o;
-        return Checks.equal((Object)this.stage, (Object)ndidCommonInitiateDisplay.stage) && Checks.equal((Object)this.userId, (Object)ndidCommonInitiateDisplay.userId) && Checks.equal((Object)this.channel, (Object)ndidCommonInitiateDisplay.channel) && Checks.equal((Object)this.product, (Object)ndidCommonInitiateDisplay.product) && Checks.equal((Object)this.callbackDeeplink, (Object)ndidCommonInitiateDisplay.callbackDeeplink) && Checks.equal((Object)this.userType, (Object)ndidCommonInitiateDisplay.userType) && Checks.equal((Object)this.serviceIdList, (Object)ndidCommonInitiateDisplay.serviceIdList) && Checks.equal((Object)this.cidToggle, (Object)ndidCommonInitiateDisplay.cidToggle) && Checks.equal((Object)this.termAndConToggle, (Object)ndidCommonInitiateDisplay.termAndConToggle) && Checks.equal((Object)this.indicationList, (Object)ndidCommonInitiateDisplay.indicationList) && Checks.equal((Object)this.verifyFlag, (Object)ndidCommonInitiateDisplay.verifyFlag) && Checks.equal((Object)this.consentSubType, (Object)ndidCommonInitiateDisplay.consentSubType) && Checks.equal((Object)this.minIal, (Object)ndidCommonInitiateDisplay.minIal) && Checks.equal((Object)this.minAal, (Object)ndidCommonInitiateDisplay.minAal) && Checks.equal((Object)this.requestParameter, (Object)ndidCommonInitiateDisplay.requestParameter) && Checks.equal((Object)this.appId, (Object)ndidCommonInitiateDisplay.appId) && Checks.equal((Object)this.clearStackToggle, (Object)ndidCommonInitiateDisplay.clearStackToggle) && Checks.equal((Object)this.remark, (Object)ndidCommonInitiateDisplay.remark) && Checks.equal((Object)this.nationalIdScreenRule, (Object)ndidCommonInitiateDisplay.nationalIdScreenRule) && Checks.equal((Object)this.expireTimeLeft, (Object)ndidCommonInitiateDisplay.expireTimeLeft);
+        return Preconditions3.equal((Object)this.stage, (Object)ndidCommonInitiateDisplay.stage) && Preconditions3.equal((Object)this.userId, (Object)ndidCommonInitiateDisplay.userId) && Preconditions3.equal((Object)this.channel, (Object)ndidCommonInitiateDisplay.channel) && Preconditions3.equal((Object)this.product, (Object)ndidCommonInitiateDisplay.product) && Preconditions3.equal((Object)this.callbackDeeplink, (Object)ndidCommonInitiateDisplay.callbackDeeplink) && Preconditions3.equal((Object)this.userType, (Object)ndidCommonInitiateDisplay.userType) && Preconditions3.equal((Object)this.serviceIdList, (Object)ndidCommonInitiateDisplay.serviceIdList) && Preconditions3.equal((Object)this.cidToggle, (Object)ndidCommonInitiateDisplay.cidToggle) && Preconditions3.equal((Object)this.termAndConToggle, (Object)ndidCommonInitiateDisplay.termAndConToggle) && Preconditions3.equal((Object)this.indicationList, (Object)ndidCommonInitiateDisplay.indicationList) && Preconditions3.equal((Object)this.verifyFlag, (Object)ndidCommonInitiateDisplay.verifyFlag) && Preconditions3.equal((Object)this.consentSubType, (Object)ndidCommonInitiateDisplay.consentSubType) && Preconditions3.equal((Object)this.minIal, (Object)ndidCommonInitiateDisplay.minIal) && Preconditions3.equal((Object)this.minAal, (Object)ndidCommonInitiateDisplay.minAal) && Preconditions3.equal((Object)this.requestParameter, (Object)ndidCommonInitiateDisplay.requestParameter) && Preconditions3.equal((Object)this.appId, (Object)ndidCommonInitiateDisplay.appId) && Preconditions3.equal((Object)this.clearStackToggle, (Object)ndidCommonInitiateDisplay.clearStackToggle) && Preconditions3.equal((Object)this.remark, (Object)ndidCommonInitiateDisplay.remark) && Preconditions3.equal((Object)this.nationalIdScreenRule, (Object)ndidCommonInitiateDisplay.nationalIdScreenRule) && Preconditions3.equal((Object)this.expireTimeLeft, (Object)ndidCommonInitiateDisplay.expireTimeLeft);
     }
 
     @Override
@@ -410,7 +410,7 @@ public final class NdidCommonInitiateDisplay implements Parcelable {
     public static final class InitiateDisplayCreator implements Parcelable.Creator
     {
         public final Object createFromParcel(final Parcel parcel) {
-            Checks.notNull(parcel, "");
+            Preconditions3.notNull(parcel, "");
             final String stage = parcel.readString();
             final String userId = parcel.readString();
             final String channel = parcel.readString();

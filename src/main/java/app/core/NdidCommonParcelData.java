@@ -46,7 +46,7 @@ public final class NdidCommonParcelData extends NationalIdDisplay implements Par
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions.checkNotNullParameter(parcel, "");
+        Preconditions3.checkNotNullParameter(parcel, "");
         parcel.writeString(this.title);
         parcel.writeString(this.subtitle);
         parcel.writeString(this.iconUrl);
@@ -68,7 +68,7 @@ public final class NdidCommonParcelData extends NationalIdDisplay implements Par
     public static final class NdidCommonParcelDataCreator implements Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions.checkNotNullParameter(parcel, "");
+            Preconditions3.checkNotNullParameter(parcel, "");
             String title = parcel.readString();
             String subtitle = parcel.readString();
             String iconUrl = parcel.readString();

@@ -17,15 +17,15 @@ public final class NdidCommonRMCustInfoDisplay implements Parcelable {
     public final List<ScreenRuleDisplay> screenRule;
 
     public NdidCommonRMCustInfoDisplay(final Info2 custInfo, final List<ScreenRuleDisplay> screenRule) {
-        Checks.notNull(custInfo, "");
-        Checks.notNull(screenRule, "");
+        Preconditions3.notNull(custInfo, "");
+        Preconditions3.notNull(screenRule, "");
         this.custInfo = custInfo;
         this.screenRule = screenRule;
     }
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
-        Checks.notNull(parcel, "");
+        Preconditions3.notNull(parcel, "");
         // The order of custInfo, count and rules must match CustInfoDisplayCreator.
         this.custInfo.writeToParcel(parcel, n);
         final List<ScreenRuleDisplay> screenRule = this.screenRule;
@@ -59,7 +59,7 @@ public final class NdidCommonRMCustInfoDisplay implements Parcelable {
         if (this != o) {
             if (o instanceof NdidCommonRMCustInfoDisplay) {
                 final NdidCommonRMCustInfoDisplay ndidCommonRMCustInfoDisplay = (NdidCommonRMCustInfoDisplay)o;
-                if (!Checks.equal((Object)this.custInfo, (Object)ndidCommonRMCustInfoDisplay.custInfo) || !Checks.equal((Object)this.screenRule, (Object)ndidCommonRMCustInfoDisplay.screenRule)) {
+                if (!Preconditions3.equal((Object)this.custInfo, (Object)ndidCommonRMCustInfoDisplay.custInfo) || !Preconditions3.equal((Object)this.screenRule, (Object)ndidCommonRMCustInfoDisplay.screenRule)) {
                     return false;
                 }
             }
@@ -78,7 +78,7 @@ public final class NdidCommonRMCustInfoDisplay implements Parcelable {
     public static final class CustInfoDisplayCreator implements Parcelable.Creator
     {
         public final Object createFromParcel(final Parcel parcel) {
-            Checks.notNull(parcel, "");
+            Preconditions3.notNull(parcel, "");
             // custInfo is read first, mirroring writeToParcel. A negative count makes the
             // ArrayList constructor throw.
             final Info2 custInfo = Info2.CREATOR.createFromParcel(parcel);

@@ -35,7 +35,7 @@ public final class NdidCommonRemark implements Parcelable {
      * side silently swaps the two values.
      */
     public final void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.c(dest, "");
+        Preconditions3.c(dest, "");
         dest.writeString(this.remark1);
         dest.writeString(this.remark2);
     }
@@ -69,10 +69,10 @@ public final class NdidCommonRemark implements Parcelable {
             return false;
         }
         NdidCommonRemark ndidCommonRemark = (NdidCommonRemark) obj;
-        if (!Intrinsics.e((Object) this.remark1, (Object) ndidCommonRemark.remark1)) {
+        if (!Preconditions3.e((Object) this.remark1, (Object) ndidCommonRemark.remark1)) {
             return false;
         }
-        return Intrinsics.e((Object) this.remark2, (Object) ndidCommonRemark.remark2);
+        return Preconditions3.e((Object) this.remark2, (Object) ndidCommonRemark.remark2);
     }
 
     public static final class NdidRemarkCreator implements Parcelable.Creator<NdidCommonRemark> {
@@ -80,7 +80,7 @@ public final class NdidCommonRemark implements Parcelable {
         }
 
         public final NdidCommonRemark createFromParcel(Parcel parcel) {
-            Intrinsics.c(parcel, "");
+            Preconditions3.c(parcel, "");
             return new NdidCommonRemark(parcel.readString(), parcel.readString());
         }
 

@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -73,7 +76,7 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
 
         @Override
         public final void onError(Throwable error) {
-            Intrinsics.c(error, "");
+            Preconditions3.c(error, "");
             NdidConsentPresenter.showErrorDialog(this.presenter, error);
         }
     }
@@ -230,19 +233,19 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
         }
     }
 
-    @grB
+    @Inject
     public NdidConsentPresenter(AssetsDisplay assetsDisplay, Flaggable flaggable, ObservableLoader2 observableLoader2, Authenticator2 authenticator2, SubscribableRequest subscribableRequest, ConsentUseCase consentUseCase, PaymentSummaryFactory paymentSummaryFactory, EmptyHolder8 emptyHolder8, String sessionId, ViewContext viewContext) {
         super(viewContext);
-        Intrinsics.c(assetsDisplay, "");
-        Intrinsics.c(flaggable, "");
-        Intrinsics.c(observableLoader2, "");
-        Intrinsics.c(authenticator2, "");
-        Intrinsics.c(subscribableRequest, "");
-        Intrinsics.c(consentUseCase, "");
-        Intrinsics.c(paymentSummaryFactory, "");
-        Intrinsics.c(emptyHolder8, "");
-        Intrinsics.c(sessionId, "");
-        Intrinsics.c(viewContext, "");
+        Preconditions3.c(assetsDisplay, "");
+        Preconditions3.c(flaggable, "");
+        Preconditions3.c(observableLoader2, "");
+        Preconditions3.c(authenticator2, "");
+        Preconditions3.c(subscribableRequest, "");
+        Preconditions3.c(consentUseCase, "");
+        Preconditions3.c(paymentSummaryFactory, "");
+        Preconditions3.c(emptyHolder8, "");
+        Preconditions3.c(sessionId, "");
+        Preconditions3.c(viewContext, "");
         this.config = assetsDisplay;
         this.flaggable = flaggable;
         this.loader = observableLoader2;
@@ -263,11 +266,11 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
         String consentType = (String) args[4];
         List list = (List) args[5];
         int i2 = 2 % 2;
-        Intrinsics.c(termsKey, "");
-        Intrinsics.c(customerId, "");
-        Intrinsics.c(expectedHash, "");
-        Intrinsics.c(consentType, "");
-        Intrinsics.c(list, "");
+        Preconditions3.c(termsKey, "");
+        Preconditions3.c(customerId, "");
+        Preconditions3.c(expectedHash, "");
+        Preconditions3.c(consentType, "");
+        Preconditions3.c(list, "");
         ndidConsentPresenter.customerId = customerId;
         ndidConsentPresenter.expectedHash = expectedHash;
         ndidConsentPresenter.consentType = consentType;
@@ -314,7 +317,7 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
         int i2 = flagIndexB + 57;
         flagIndexA = i2 % 128;
         int i3 = i2 % 2;
-        Intrinsics.c(termsDisplay, "");
+        Preconditions3.c(termsDisplay, "");
         consentView.showTerms(termsDisplay);
         int i4 = flagIndexB + 97;
         flagIndexA = i4 % 128;
@@ -336,7 +339,7 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
             }
             String str = ndidConsentPresenter.customerId;
             if (str == null) {
-                Intrinsics.d("");
+                Preconditions3.d("");
                 int i6 = flagIndexA + 111;
                 flagIndexB = i6 % 128;
                 int i7 = i6 % 2;
@@ -447,10 +450,10 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
         NdidConsentPresenter ndidConsentPresenter = (NdidConsentPresenter) args[0];
         ConsentView consentView = (ConsentView) args[1];
         int i = 2 % 2;
-        Intrinsics.c(ndidConsentPresenter, "");
+        Preconditions3.c(ndidConsentPresenter, "");
         String str = ndidConsentPresenter.customerId;
         if (str == null) {
-            Intrinsics.d("");
+            Preconditions3.d("");
             int i3 = flagIndexB + 77;
             flagIndexA = i3 % 128;
             int i4 = i3 % 2;
@@ -467,14 +470,14 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
         int i = 2 % 2;
         String str = this.expectedHash;
         if (str == null) {
-            Intrinsics.d("");
+            Preconditions3.d("");
             str = null;
         }
         int[] iArr = {};
         byte[] bArr = {1};
         Object[] decoded = new Object[1];
         decryptString(iArr, bArr, true, decoded);
-        if (Intrinsics.areEqual((Object) ((String) decoded[0]).intern(), (Object) str)) {
+        if (Preconditions3.areEqual((Object) ((String) decoded[0]).intern(), (Object) str)) {
             int i2 = flagIndexA + 41;
             flagIndexB = i2 % 128;
             if (i2 % 2 == 0) {
@@ -499,7 +502,7 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
         final Function1 onSuccess = new Function1() {
             @Override
             public final Object invoke(Object obj) {
-                Intrinsics.c((StatusEnvelope) obj, "");
+                Preconditions3.c((StatusEnvelope) obj, "");
                 if (((SubscribableRequest) dispatch(new Object[]{NdidConsentPresenter.this}, 481456025, -481456019, (int) System.currentTimeMillis())).isReady()) {
                     NdidConsentPresenter.endLoading(NdidConsentPresenter.this);
                     NdidConsentPresenter.this.markRequestPending();
@@ -507,7 +510,7 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
                     ViewConsumer s = new ViewConsumer<ConsentView>() {
                         @Override
                         public final void accept(ConsentView view) {
-                            Intrinsics.c(ndidConsentPresenter, "");
+                            Preconditions3.c(ndidConsentPresenter, "");
                             NdidConsentPresenter.getEmptyHolder(ndidConsentPresenter);
                             view.trackEvent(new AnalyticsEvent("SENSITIVE_NDID_IDP", "", "", "EAPP"));
                         }
@@ -523,7 +526,7 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
                         Function1 function1 = new ConsentSuccessRef(NdidConsentPresenter.this);
                         Function1 function12 = new ConsentErrorRef(NdidConsentPresenter.this);
                         List singletonList = Collections.singletonList(ConsentType.CROSS_MATCH_CONSENT.value);
-                        Intrinsics.b(singletonList, "");
+                        Preconditions3.b(singletonList, "");
                         String currentSessionId = NdidConsentPresenter.getSessionId(NdidConsentPresenter.this);
                         useCase.inquire(function1, function12, new EkycPrivacyConsentInquiryRequest(singletonList, currentSessionId));
                     } else {
@@ -531,14 +534,14 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
                         NdidConsentPresenter.openCustomerIdScreen(NdidConsentPresenter.this);
                     }
                 }
-                return Unit.d;
+                return Unit.INSTANCE;
             }
         };
         final Function1 onError = new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 Throwable error = (Throwable) obj;
-                Intrinsics.c(error, "");
+                Preconditions3.c(error, "");
                 if (error instanceof RetrofitException) {
                     ErrorBody errorBody = ((RetrofitException) error).errorBody;
                     ErrorDetail detail;
@@ -546,7 +549,7 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
                     if (errorBody != null && (detail = errorBody.detail) != null) {
                         code = detail.code;
                     }
-                    if (Intrinsics.areEqual("3052", (Object) code)) {
+                    if (Preconditions3.areEqual("3052", (Object) code)) {
                         final NdidConsentPresenter ndidConsentPresenter = NdidConsentPresenter.this;
                         ViewConsumer s2 = new ViewConsumer<ConsentView>() {
                             @Override
@@ -563,7 +566,7 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
                 } else {
                     NdidConsentPresenter.showErrorDialog(NdidConsentPresenter.this, error);
                 }
-                return Unit.d;
+                return Unit.INSTANCE;
             }
         };
         TouchPointOption touchPoint = new TouchPointOption("TOUCHPOINT", "FACE");
@@ -791,7 +794,7 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
                 break;
             }
             Object next = it.next();
-            if (Intrinsics.areEqual((Object) ((ConsentItem) next).type, (Object) ConsentType.CROSS_MATCH_CONSENT.value)) {
+            if (Preconditions3.areEqual((Object) ((ConsentItem) next).type, (Object) ConsentType.CROSS_MATCH_CONSENT.value)) {
                 match = next;
                 break;
             }
@@ -803,7 +806,7 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
             byte[] bArr = {1};
             Object[] decoded = new Object[1];
             decryptString(iArr, bArr, true, decoded);
-            if (!Intrinsics.areEqual((Object) status, (Object) ((String) decoded[0]).intern())) {
+            if (!Preconditions3.areEqual((Object) status, (Object) ((String) decoded[0]).intern())) {
                 final NdidConsentPresenter ndidConsentPresenter = this;
                 ViewConsumer s = new ViewConsumer<ConsentView>() {
                     @Override
@@ -824,7 +827,7 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
             } else {
                 showCustomerIdScreen();
             }
-            result = Unit.d;
+            result = Unit.INSTANCE;
         }
         if (result == null) {
             NdidConsentPresenter ndidConsentPresenter = this;
@@ -837,9 +840,9 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
         int i2 = flagIndexA + 59;
         flagIndexB = i2 % 128;
         int i3 = i2 % 2;
-        Intrinsics.c(ndidConsentPresenter, "");
-        Intrinsics.c(item, "");
-        Intrinsics.c(inquiry, "");
+        Preconditions3.c(ndidConsentPresenter, "");
+        Preconditions3.c(item, "");
+        Preconditions3.c(inquiry, "");
         PaymentSummaryFactory summaryFactory = ndidConsentPresenter.summaryFactory;
         consentView.showSummary(PaymentSummaryFactory.buildSummary(item, "SENSITIVE_NDID_IDP", "", "", "EAPP", inquiry.details));
         int i4 = flagIndexB + 95;
@@ -851,13 +854,13 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
 
     private static final void showCustomerId(NdidConsentPresenter ndidConsentPresenter, ConsentView consentView) {
         int i = 2 % 2;
-        Intrinsics.c(ndidConsentPresenter, "");
+        Preconditions3.c(ndidConsentPresenter, "");
         String str = ndidConsentPresenter.customerId;
         if (str == null) {
             int i2 = flagIndexA + 49;
             flagIndexB = i2 % 128;
             int i3 = i2 % 2;
-            Intrinsics.d("");
+            Preconditions3.d("");
             str = null;
         }
         consentView.displayCustomerId(str);
@@ -944,28 +947,28 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
         int i2 = flagIndexB + 73;
         flagIndexA = i2 % 128;
         int i3 = i2 % 2;
-        Intrinsics.c(ndidConsentPresenter, "");
+        Preconditions3.c(ndidConsentPresenter, "");
         String str = ndidConsentPresenter.consentType;
         String customerId = null;
         ArrayList<String> items = null;
         if (str == null) {
-            Intrinsics.d("");
+            Preconditions3.d("");
             str = null;
         }
-        if (Intrinsics.areEqual((Object) str, (Object) "")) {
+        if (Preconditions3.areEqual((Object) str, (Object) "")) {
             int i4 = flagIndexA + 81;
             flagIndexB = i4 % 128;
             int i5 = i4 % 2;
             String str3 = ndidConsentPresenter.customerId;
             if (str3 == null) {
-                Intrinsics.d("");
+                Preconditions3.d("");
             } else {
                 customerId = str3;
             }
             consentView.openConsent(customerId);
             return;
         }
-        if (Intrinsics.areEqual((Object) str, (Object) "")) {
+        if (Preconditions3.areEqual((Object) str, (Object) "")) {
             int i4 = flagIndexA + 7;
             flagIndexB = i4 % 128;
             if (i4 % 2 == 0) {
@@ -987,7 +990,7 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
                     if (ndidConsentPresenter.hasBankStatement) {
                         String str4 = ndidConsentPresenter.customerId;
                         if (str4 == null) {
-                            Intrinsics.d("");
+                            Preconditions3.d("");
                             str4 = null;
                         }
                         ArrayList<String> arrayList = ndidConsentPresenter.requiredItems;
@@ -995,10 +998,10 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
                             int i7 = flagIndexA + 73;
                             flagIndexB = i7 % 128;
                             if (i7 % 2 == 0) {
-                                Intrinsics.d("");
+                                Preconditions3.d("");
                                 throw null;
                             }
-                            Intrinsics.d("");
+                            Preconditions3.d("");
                         } else {
                             items = arrayList;
                         }
@@ -1014,7 +1017,7 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
                 int i8 = flagIndexA + 37;
                 flagIndexB = i8 % 128;
                 int i9 = i8 % 2;
-                Intrinsics.d("");
+                Preconditions3.d("");
                 str5 = null;
             }
             String str6 = ndidConsentPresenter.consentType;
@@ -1022,15 +1025,15 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
                 int i10 = flagIndexA + 9;
                 flagIndexB = i10 % 128;
                 if (i10 % 2 == 0) {
-                    Intrinsics.d("");
+                    Preconditions3.d("");
                     throw null;
                 }
-                Intrinsics.d("");
+                Preconditions3.d("");
                 str6 = null;
             }
             ArrayList<String> arrayList2 = ndidConsentPresenter.requiredItems;
             if (arrayList2 == null) {
-                Intrinsics.d("");
+                Preconditions3.d("");
             } else {
                 items = arrayList2;
             }
@@ -1045,7 +1048,7 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
         int i2 = flagIndexA + 119;
         flagIndexB = i2 % 128;
         int i3 = i2 % 2;
-        boolean matches = Intrinsics.areEqual("", (Object) str);
+        boolean matches = Preconditions3.areEqual("", (Object) str);
         if (i3 == 0) {
             int i4 = 72 / 0;
             if (!matches) {

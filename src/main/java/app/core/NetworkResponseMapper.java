@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Maps an item list model to JavaItems through the static NetworkConverter.toItems. Null input is
  * rejected.
  */
-public final class NetworkResponseMapper extends LambdaBase implements Function1<ItemListModel, List<JavaItem>> {
+public final class NetworkResponseMapper extends Lambda implements Function1<ItemListModel, List<JavaItem>> {
     private DataRepository7 repository;
 
     public NetworkResponseMapper(DataRepository7 dataRepository7) {

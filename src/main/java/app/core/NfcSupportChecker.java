@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.Context;
 import android.nfc.NfcAdapter;
 import android.nfc.NfcManager;
@@ -13,7 +14,7 @@ public final class NfcSupportChecker implements Flaggable {
     private Context context;
     private Boolean nfcEnabled;
 
-    @grB
+    @Inject
     public NfcSupportChecker(Context context) {
         this.context = context;
     }

@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Setting empty text fires the text watcher, which revalidates and hides the clear button.
  */
-final class NicknameClearAction extends LambdaBase implements Function0 {
+final class NicknameClearAction extends Lambda implements Function0 {
     private NoteScreenViews binding;
 
     @Override

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Confirm click. Reads the input at click time, not at bind time, and hands the text to
  * onNicknameEdited.
  */
-final class NicknameConfirmAction extends LambdaBase implements Function0 {
+final class NicknameConfirmAction extends Lambda implements Function0 {
     private AccountNicknameViewHolder owner;
     private NoteScreenViews binding;
 

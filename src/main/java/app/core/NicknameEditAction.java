@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Edit click: puts the owning row into edit mode and notifies its listener.
  */
-final class NicknameEditAction extends LambdaBase implements Function0 {
+final class NicknameEditAction extends Lambda implements Function0 {
     private AccountNicknameViewHolder owner;
 
     @Override

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Discards the error after its null check. One shared instance is enough because it keeps no
  * state.

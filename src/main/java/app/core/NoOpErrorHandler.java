@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default onFailure handler. It ignores the error but still rejects null.
  */
-final class NoOpErrorHandler extends LambdaBase implements Function1<Throwable, Unit> {
+final class NoOpErrorHandler extends Lambda implements Function1<Throwable, Unit> {
     public static final NoOpErrorHandler INSTANCE = new NoOpErrorHandler();
 
     NoOpErrorHandler() {

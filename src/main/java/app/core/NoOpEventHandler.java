@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default onEvent handler. The arity 3 passed to the base matches the three invoke parameters.
  */
-final class NoOpEventHandler extends LambdaBase implements TriConsumer<String, String, String, Unit> {
+final class NoOpEventHandler extends Lambda implements TriConsumer<String, String, String, Unit> {
     public static final NoOpEventHandler INSTANCE = new NoOpEventHandler();
 
     NoOpEventHandler() {

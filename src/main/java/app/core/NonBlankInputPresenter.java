@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class NonBlankInputPresenter extends BasePresenter3<ChatCallbacks.ChatListener> {
     @Inject
     public NonBlankInputPresenter(ViewContext viewContext) {

@@ -1,10 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
 
 public final class NonEmptyStringValidator extends ApiResponseParser {
 
-   @InjectConstructor
+   @Inject
    public NonEmptyStringValidator() {
    }
 

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Confirm click. Passes the input's current text to onNoteChanged, which reports it only if it is
  * valid.
  */
-final class NoteConfirmAction extends LambdaBase implements Function0 {
+final class NoteConfirmAction extends Lambda implements Function0 {
     private NoteViewHolder owner;
     private AccountInfoBinding binding;
 

@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Edit button action; switches the owning row into editing mode.
  */
-final class NoteEditAction extends LambdaBase implements Function0 {
+final class NoteEditAction extends Lambda implements Function0 {
     private NoteViewHolder owner;
 
     @Override

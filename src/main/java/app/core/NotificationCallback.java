@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Forwards a loaded NotificationDisplay to the presenter with the inbox-or-push flag fixed at
  * construction. Any other value type fails the cast.
  */
-public final class NotificationCallback extends LambdaBase implements Function1 {
+public final class NotificationCallback extends Lambda implements Function1 {
     private NotificationPresenter presenter;
     private boolean fromInbox;
 

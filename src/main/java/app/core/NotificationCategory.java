@@ -1,7 +1,5 @@
 package app.core;
 
-import app.core.guz;
-
 /**
  * Immutable value holder. equals and hashCode both cover all seven fields, including the two
  * private ones.
@@ -25,11 +23,11 @@ public final class NotificationCategory {
      * sortSequence has no range check, so any int is accepted, including negatives.
      */
     public NotificationCategory(String category, int sortSequence, String descriptionTH, String descriptionEN, String categoryColor, String categoryIcon, boolean enabled) {
-        guz.c(category, "");
-        guz.c(descriptionTH, "");
-        guz.c(descriptionEN, "");
-        guz.c(categoryColor, "");
-        guz.c(categoryIcon, "");
+        Preconditions3.c(category, "");
+        Preconditions3.c(descriptionTH, "");
+        Preconditions3.c(descriptionEN, "");
+        Preconditions3.c(categoryColor, "");
+        Preconditions3.c(categoryIcon, "");
         this.category = category;
         this.sortSequence = sortSequence;
         this.descriptionTH = descriptionTH;
@@ -99,22 +97,22 @@ public final class NotificationCategory {
             return false;
         }
         NotificationCategory notificationCategory = (NotificationCategory) other;
-        if (!guz.e((Object) this.category, (Object) notificationCategory.category)) {
+        if (!Preconditions3.e((Object) this.category, (Object) notificationCategory.category)) {
             return false;
         }
         if (this.sortSequence != notificationCategory.sortSequence) {
             return false;
         }
-        if (!guz.e((Object) this.descriptionTH, (Object) notificationCategory.descriptionTH)) {
+        if (!Preconditions3.e((Object) this.descriptionTH, (Object) notificationCategory.descriptionTH)) {
             return false;
         }
-        if (!guz.e((Object) this.descriptionEN, (Object) notificationCategory.descriptionEN)) {
+        if (!Preconditions3.e((Object) this.descriptionEN, (Object) notificationCategory.descriptionEN)) {
             return false;
         }
-        if (!guz.e((Object) this.categoryColor, (Object) notificationCategory.categoryColor)) {
+        if (!Preconditions3.e((Object) this.categoryColor, (Object) notificationCategory.categoryColor)) {
             return false;
         }
-        if (!guz.e((Object) this.categoryIcon, (Object) notificationCategory.categoryIcon)) {
+        if (!Preconditions3.e((Object) this.categoryIcon, (Object) notificationCategory.categoryIcon)) {
             return false;
         }
         // enabled is compared last. All seven fields must match for equality.

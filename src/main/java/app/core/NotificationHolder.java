@@ -9,7 +9,7 @@ public final class NotificationHolder extends ViewModelBase {
     @Inject
     public NotificationHolder(NotificationStore notificationStore) {
         super((byte) 0);
-        Intrinsics.c(notificationStore, "");
+        Intrinsics.checkNotNullParameter(notificationStore, "");
         this.notifications = notificationStore;
     }
 }

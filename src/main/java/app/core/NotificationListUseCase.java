@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class NotificationListUseCase extends BasePresenter<RetryCallbacks.RetryListener> {
     private String mailbox;
     private final AccountQueryFacade config;
@@ -8,9 +10,9 @@ public final class NotificationListUseCase extends BasePresenter<RetryCallbacks.
 
     @Inject
     public NotificationListUseCase(ViewContext viewContext, NotificationRepository notificationRepository, AccountQueryFacade accountQueryFacade, LoanAssetsDisplayMapper loanAssetsDisplayMapper) {
-        Intrinsics.c(notificationRepository, "");
-        Intrinsics.c(accountQueryFacade, "");
-        Intrinsics.c(loanAssetsDisplayMapper, "");
+        Preconditions3.c(notificationRepository, "");
+        Preconditions3.c(accountQueryFacade, "");
+        Preconditions3.c(loanAssetsDisplayMapper, "");
         super(viewContext);
         this.repository = notificationRepository;
         this.config = accountQueryFacade;
@@ -18,7 +20,7 @@ public final class NotificationListUseCase extends BasePresenter<RetryCallbacks.
     }
 
     public static void selectMailbox(boolean fromInbox, NotificationListUseCase notificationListUseCase, boolean fromPush, RetryCallbacks.RetryListener retryListener) {
-        Intrinsics.c(notificationListUseCase, "");
+        Preconditions3.c(notificationListUseCase, "");
         if (fromInbox) {
             notificationListUseCase.mailbox = "INBOX";
             retryListener.onInboxSelected();
@@ -29,17 +31,17 @@ public final class NotificationListUseCase extends BasePresenter<RetryCallbacks.
     }
 
     public static void loadNotifications(NotificationListUseCase notificationListUseCase, String query, RetryCallbacks.RetryListener retryListener) {
-        Intrinsics.c(notificationListUseCase, "");
+        Preconditions3.c(notificationListUseCase, "");
         NotificationRepository repository = notificationListUseCase.repository;
         repository.execute(repository.buildRequest(query), response -> {
-            Intrinsics.c(notificationListUseCase, "");
-            Intrinsics.c(response, "");
+            Preconditions3.c(notificationListUseCase, "");
+            Preconditions3.c(response, "");
             if (notificationListUseCase.view != null) {
                 notificationListUseCase.view.hideLoading();
             }
             retryListener.showNotifications(notificationListUseCase.mapper.map(response, notificationListUseCase.config.profile.current()), notificationListUseCase.mailbox);
         }, error -> {
-            Intrinsics.c(error, "");
+            Preconditions3.c(error, "");
             retryListener.showError(error);
         });
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Sends notification results and errors to the attached view, and owns the subscriptions released
  * on detach.

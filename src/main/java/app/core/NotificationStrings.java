@@ -7,9 +7,9 @@ public final class NotificationStrings {
     public final String subtitle;
 
     public NotificationStrings(String groupTitle, String title, String subtitle) {
-        Intrinsics.c(groupTitle, "");
-        Intrinsics.c(title, "");
-        Intrinsics.c(subtitle, "");
+        Preconditions3.c(groupTitle, "");
+        Preconditions3.c(title, "");
+        Preconditions3.c(subtitle, "");
 
         this.groupTitle = groupTitle;
         this.title = title;
@@ -55,13 +55,13 @@ public final class NotificationStrings {
             return false;
         }
         NotificationStrings notificationsStaticStringsDisplay = (NotificationStrings) other;
-        if (!Intrinsics.e((Object) this.groupTitle, (Object) notificationsStaticStringsDisplay.groupTitle)) {
+        if (!Preconditions3.e((Object) this.groupTitle, (Object) notificationsStaticStringsDisplay.groupTitle)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.title, (Object) notificationsStaticStringsDisplay.title)) {
+        if (!Preconditions3.e((Object) this.title, (Object) notificationsStaticStringsDisplay.title)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.subtitle, (Object) notificationsStaticStringsDisplay.subtitle)) {
+        if (!Preconditions3.e((Object) this.subtitle, (Object) notificationsStaticStringsDisplay.subtitle)) {
             return false;
         }
         return true;

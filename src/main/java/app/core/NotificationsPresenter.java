@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.Context;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -67,7 +68,7 @@ public final class NotificationsPresenter extends BasePresenter3<StatusCallbacks
 
         public NotificationsSubscriber(boolean enabled, String channel, String category) {
             super();
-            Intrinsics.checkNotNullParameter(channel, "");
+            Preconditions3.checkNotNullParameter(channel, "");
             this.invoke = NotificationsPresenter.this;
             this.DefaultPolicy = enabled;
             this.onStateChanged = channel;
@@ -78,8 +79,8 @@ public final class NotificationsPresenter extends BasePresenter3<StatusCallbacks
             NotificationsSubscriber notificationsSubscriber = (NotificationsSubscriber) args[0];
             int i = 2 % 2;
             UserProfileResponse settings = NotificationsPresenter.getSettingsInteractor(notificationsSubscriber.invoke).accountSource.getSettings();
-            Intrinsics.checkNotNullExpressionValue(settings, "");
-            if (Intrinsics.areEqual("EMAIL", notificationsSubscriber.onStateChanged)) {
+            Preconditions3.checkNotNullExpressionValue(settings, "");
+            if (Preconditions3.areEqual("EMAIL", notificationsSubscriber.onStateChanged)) {
                 int i1 = read + 91;
                 dismissPrompt = i1 % 128;
                 int i2 = i1 % 2;
@@ -150,7 +151,7 @@ public final class NotificationsPresenter extends BasePresenter3<StatusCallbacks
             int i1 = dismissPrompt + 115;
             read = i1 % 128;
             int i2 = i1 % 2;
-            Intrinsics.checkNotNullParameter(notificationsSubscriber, "");
+            Preconditions3.checkNotNullParameter(notificationsSubscriber, "");
             statusCallbacks.onChannelSaved(notificationsSubscriber.DefaultPolicy);
             int i3 = dismissPrompt + 97;
             read = i3 % 128;
@@ -167,18 +168,18 @@ public final class NotificationsPresenter extends BasePresenter3<StatusCallbacks
             int i1 = read + 35;
             dismissPrompt = i1 % 128;
             int i2 = i1 % 2;
-            Intrinsics.checkNotNullParameter(th, "");
+            Preconditions3.checkNotNullParameter(th, "");
             NotificationsPresenter.dismissLoading(this.invoke);
             ErrorDetail errorDetail = NotificationsPresenter.extractErrorCode(th);
             if (errorDetail != null) {
                 int i3 = read + 39;
                 dismissPrompt = i3 % 128;
                 if (i3 % 2 == 0) {
-                    Intrinsics.areEqual((Object) errorDetail.code, (Object) "3003");
+                    Preconditions3.areEqual((Object) errorDetail.code, (Object) "3003");
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (Intrinsics.areEqual((Object) errorDetail.code, (Object) "3003")) {
+                if (Preconditions3.areEqual((Object) errorDetail.code, (Object) "3003")) {
                     BasePresenter3<StatusCallbacks> presenter = this.invoke;
                     NotificationsSubscriber subscriber = this;
                     BasePresenter3.ViewConsumer<StatusCallbacks> consumer = statusCallbacks -> {
@@ -197,7 +198,7 @@ public final class NotificationsPresenter extends BasePresenter3<StatusCallbacks
                     return;
                 }
             }
-            if (errorDetail != null && (Intrinsics.areEqual((Object) errorDetail.code, (Object) "1899") || Intrinsics.areEqual((Object) errorDetail.code, (Object) "1999"))) {
+            if (errorDetail != null && (Preconditions3.areEqual((Object) errorDetail.code, (Object) "1899") || Preconditions3.areEqual((Object) errorDetail.code, (Object) "1999"))) {
                 NotificationsPresenter presenter = this.invoke;
                 NotificationsSubscriber subscriber = this;
                 BasePresenter3.ViewConsumer<StatusCallbacks> consumer = statusCallbacks -> {
@@ -248,11 +249,11 @@ public final class NotificationsPresenter extends BasePresenter3<StatusCallbacks
             int i1 = read + 27;
             dismissPrompt = i1 % 128;
             int i2 = i1 % 2;
-            Intrinsics.checkNotNullParameter(subscriber, "");
+            Preconditions3.checkNotNullParameter(subscriber, "");
             String title = errorDetail.title;
-            Intrinsics.checkNotNullExpressionValue(title, "");
+            Preconditions3.checkNotNullExpressionValue(title, "");
             String message = errorDetail.message;
-            Intrinsics.checkNotNullExpressionValue(message, "");
+            Preconditions3.checkNotNullExpressionValue(message, "");
             statusCallbacks.showErrorDialog(title, message, subscriber.onStateChanged, subscriber.authRequestContext, !subscriber.DefaultPolicy);
             statusCallbacks.restoreChannelState(subscriber.onStateChanged, subscriber.authRequestContext, !subscriber.DefaultPolicy);
             int i3 = read + 101;
@@ -267,11 +268,11 @@ public final class NotificationsPresenter extends BasePresenter3<StatusCallbacks
             int i1 = dismissPrompt + 37;
             read = i1 % 128;
             int i2 = i1 % 2;
-            Intrinsics.checkNotNullParameter(presenter, "");
-            Intrinsics.checkNotNullParameter(th, "");
-            Intrinsics.checkNotNullParameter(subscriber, "");
+            Preconditions3.checkNotNullParameter(presenter, "");
+            Preconditions3.checkNotNullParameter(th, "");
+            Preconditions3.checkNotNullParameter(subscriber, "");
             String message = NotificationsPresenter.getErrorMapper(presenter).mapErrorInfo(th).message;
-            Intrinsics.checkNotNullExpressionValue(message, "");
+            Preconditions3.checkNotNullExpressionValue(message, "");
             statusCallbacks.showErrorMessage(message);
             statusCallbacks.restoreChannelState(subscriber.onStateChanged, subscriber.authRequestContext, !subscriber.DefaultPolicy);
             int i3 = dismissPrompt + 67;
@@ -289,12 +290,12 @@ public final class NotificationsPresenter extends BasePresenter3<StatusCallbacks
             String category;
             boolean enabled;
             if (i1 % 2 == 0) {
-                Intrinsics.checkNotNullParameter(subscriber, "");
+                Preconditions3.checkNotNullParameter(subscriber, "");
                 channel = subscriber.onStateChanged;
                 category = subscriber.authRequestContext;
                 enabled = subscriber.DefaultPolicy;
             } else {
-                Intrinsics.checkNotNullParameter(subscriber, "");
+                Preconditions3.checkNotNullParameter(subscriber, "");
                 channel = subscriber.onStateChanged;
                 category = subscriber.authRequestContext;
                 enabled = !subscriber.DefaultPolicy;
@@ -562,13 +563,13 @@ public final class NotificationsPresenter extends BasePresenter3<StatusCallbacks
     @Inject
     public NotificationsPresenter(DualInputRequest dualInputRequest, SettingsInteractor settingsInteractor, ResourceBundle resourceBundle, PushRequestHandler pushRequestHandler, ViewContext viewContext, String str, Context context) {
         super(viewContext);
-        Intrinsics.checkNotNullParameter(dualInputRequest, "");
-        Intrinsics.checkNotNullParameter(settingsInteractor, "");
-        Intrinsics.checkNotNullParameter(resourceBundle, "");
-        Intrinsics.checkNotNullParameter(pushRequestHandler, "");
-        Intrinsics.checkNotNullParameter(viewContext, "");
-        Intrinsics.checkNotNullParameter(str, "");
-        Intrinsics.checkNotNullParameter(context, "");
+        Preconditions3.checkNotNullParameter(dualInputRequest, "");
+        Preconditions3.checkNotNullParameter(settingsInteractor, "");
+        Preconditions3.checkNotNullParameter(resourceBundle, "");
+        Preconditions3.checkNotNullParameter(pushRequestHandler, "");
+        Preconditions3.checkNotNullParameter(viewContext, "");
+        Preconditions3.checkNotNullParameter(str, "");
+        Preconditions3.checkNotNullParameter(context, "");
         this.dualInputRequest = dualInputRequest;
         this.settingsInteractor = settingsInteractor;
         this.resourceBundle = resourceBundle;
@@ -586,15 +587,15 @@ public final class NotificationsPresenter extends BasePresenter3<StatusCallbacks
     }
 
     public final void saveChannelSetting(String channel, String category, boolean enabled) {
-        Intrinsics.checkNotNullParameter(channel, "");
+        Preconditions3.checkNotNullParameter(channel, "");
         if (this.view != null) {
             this.view.onHide();
         }
-        if (Intrinsics.areEqual("EMAIL", channel)) {
+        if (Preconditions3.areEqual("EMAIL", channel)) {
             List singletonList;
             if (category != null) {
                 singletonList = Collections.singletonList(new NotificationCategory(category, enabled));
-                Intrinsics.checkNotNullExpressionValue(singletonList, "");
+                Preconditions3.checkNotNullExpressionValue(singletonList, "");
             } else {
                 singletonList = (List) EmptyList.INSTANCE;
             }
@@ -604,10 +605,10 @@ public final class NotificationsPresenter extends BasePresenter3<StatusCallbacks
             settingsSource.subscribeTo(settingsSource.observable, new NotificationsSubscriber(enabled, channel, category));
             return;
         }
-        if (Intrinsics.areEqual("PUSH", channel)) {
+        if (Preconditions3.areEqual("PUSH", channel)) {
             PushRequestHandler pushRequestHandler = this.pushRequestHandler;
             String contextValue = (String) ContextValueDispatcher.dispatch(new Object[]{this.context}, -1505266320, 1505266330, (int) System.currentTimeMillis());
-            Intrinsics.checkNotNullExpressionValue(contextValue, "");
+            Preconditions3.checkNotNullExpressionValue(contextValue, "");
             pushRequestHandler.sendPushRequest(contextValue, enabled, this.accountId);
             RxPresenter pushSource = this.pushRequestHandler;
             pushSource.subscribeTo(pushSource.observable, new NotificationsSubscriber(enabled, channel, category));
@@ -615,10 +616,10 @@ public final class NotificationsPresenter extends BasePresenter3<StatusCallbacks
     }
 
     public static void routeToChannel(NotificationsPresenter notificationsPresenter, String str, String str2, boolean z, StatusCallbacks statusCallbacks) {
-        Intrinsics.checkNotNullParameter(notificationsPresenter, "");
-        Intrinsics.checkNotNullParameter(str, "");
+        Preconditions3.checkNotNullParameter(notificationsPresenter, "");
+        Preconditions3.checkNotNullParameter(str, "");
         UserProfileResponse settings = notificationsPresenter.settingsInteractor.accountSource.getSettings();
-        Intrinsics.checkNotNullExpressionValue(settings, "");
+        Preconditions3.checkNotNullExpressionValue(settings, "");
         if (settings.email == null || StringUtils2.isBlank((CharSequence) settings.email)) {
             statusCallbacks.showUpdated(str, str2, z);
         } else {
@@ -627,7 +628,7 @@ public final class NotificationsPresenter extends BasePresenter3<StatusCallbacks
     }
 
     public static void handleError(NotificationsPresenter notificationsPresenter, Throwable th) {
-        Intrinsics.checkNotNullParameter(notificationsPresenter, "");
+        Preconditions3.checkNotNullParameter(notificationsPresenter, "");
         if (!notificationsPresenter.consumeSessionExpired(th)) {
             DialogConfig.ActionType actionType = DialogConfig.ActionType.NAVIGATE_BACK;
             if (notificationsPresenter.handleRetrofitError(th)) {
@@ -637,35 +638,35 @@ public final class NotificationsPresenter extends BasePresenter3<StatusCallbacks
     }
 
     public static void updateGroups(NotificationsPresenter notificationsPresenter, List list) {
-        Intrinsics.checkNotNullParameter(notificationsPresenter, "");
-        Intrinsics.checkNotNullExpressionValue(list, "");
+        Preconditions3.checkNotNullParameter(notificationsPresenter, "");
+        Preconditions3.checkNotNullExpressionValue(list, "");
         Iterable iterable = (Iterable) list;
-        Intrinsics.checkNotNullParameter(iterable, "");
+        Preconditions3.checkNotNullParameter(iterable, "");
         int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
         Collection groups = (Collection) new ArrayList<>(capacity);
         for (ChannelSetting channelSetting : (Iterable<ChannelSetting>) iterable) {
             ResourceBundle resourceBundle = notificationsPresenter.resourceBundle;
-            Intrinsics.checkNotNullExpressionValue(channelSetting, "");
-            Intrinsics.checkNotNullParameter(channelSetting, "");
+            Preconditions3.checkNotNullExpressionValue(channelSetting, "");
+            Preconditions3.checkNotNullParameter(channelSetting, "");
             TextProvider textProvider = resourceBundle.textProvider;
             String channel = channelSetting.channel;
-            Intrinsics.checkNotNullParameter(channel, "");
+            Preconditions3.checkNotNullParameter(channel, "");
             ChannelTexts channelTexts;
-            if (Intrinsics.areEqual((Object) channel, (Object) "EMAIL")) {
+            if (Preconditions3.areEqual((Object) channel, (Object) "EMAIL")) {
                 String groupTitle = textProvider.getString(R.string.manage_notifications_email_group_title);
-                Intrinsics.checkNotNullExpressionValue(groupTitle, "");
+                Preconditions3.checkNotNullExpressionValue(groupTitle, "");
                 String title = textProvider.getString(R.string.manage_notifications_email_main_checkbox_title);
-                Intrinsics.checkNotNullExpressionValue(title, "");
+                Preconditions3.checkNotNullExpressionValue(title, "");
                 String subtitle = textProvider.getString(R.string.manage_notifications_email_main_checkbox_subtitle);
-                Intrinsics.checkNotNullExpressionValue(subtitle, "");
+                Preconditions3.checkNotNullExpressionValue(subtitle, "");
                 channelTexts = new ChannelTexts(groupTitle, title, subtitle);
-            } else if (Intrinsics.areEqual((Object) channel, (Object) "PUSH")) {
+            } else if (Preconditions3.areEqual((Object) channel, (Object) "PUSH")) {
                 String groupTitle = textProvider.getString(R.string.manage_notifications_push_group_title);
-                Intrinsics.checkNotNullExpressionValue(groupTitle, "");
+                Preconditions3.checkNotNullExpressionValue(groupTitle, "");
                 String title = textProvider.getString(R.string.manage_notifications_push_main_checkbox_title);
-                Intrinsics.checkNotNullExpressionValue(title, "");
+                Preconditions3.checkNotNullExpressionValue(title, "");
                 String subtitle = textProvider.getString(R.string.manage_notifications_push_main_checkbox_subtitle);
-                Intrinsics.checkNotNullExpressionValue(subtitle, "");
+                Preconditions3.checkNotNullExpressionValue(subtitle, "");
                 channelTexts = new ChannelTexts(groupTitle, title, subtitle);
             } else {
                 channelTexts = new ChannelTexts(channel, channel, "");
@@ -678,12 +679,12 @@ public final class NotificationsPresenter extends BasePresenter3<StatusCallbacks
             NotificationItem mainItem = new NotificationItem(channelCode, 0, mainTitle, mainSubtitle, channelEnabled);
             Iterable<NotificationCategory> categories = (Iterable) channelSetting.categories;
             TextProvider localeProvider = resourceBundle.localeProvider;
-            Intrinsics.checkNotNullParameter(categories, "");
+            Preconditions3.checkNotNullParameter(categories, "");
             int itemCapacity = categories instanceof Collection ? ((Collection) categories).size() : 10;
             Collection items = (Collection) new ArrayList<>(itemCapacity);
             for (NotificationCategory category : categories) {
-                Intrinsics.checkNotNullParameter(category, "");
-                String categoryTitle = Intrinsics.areEqual((Object) localeProvider.getLanguage(), (Object) "") ? category.title : category.localizedTitle;
+                Preconditions3.checkNotNullParameter(category, "");
+                String categoryTitle = Preconditions3.areEqual((Object) localeProvider.getLanguage(), (Object) "") ? category.title : category.localizedTitle;
                 String code = category.code;
                 int order = category.order;
                 boolean enabled = category.enabled;
@@ -694,7 +695,7 @@ public final class NotificationsPresenter extends BasePresenter3<StatusCallbacks
         }
         List statuses = (List) groups;
         BasePresenter3.ViewConsumer<StatusCallbacks> consumer = statusCallbacks -> {
-            Intrinsics.checkNotNullParameter(statuses, "");
+            Preconditions3.checkNotNullParameter(statuses, "");
             statusCallbacks.showStatusList(statuses);
         };
         if (notificationsPresenter.view != null) {

@@ -2,8 +2,6 @@ package app.core;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.core.guz;
-
 /**
  * Request body. Amounts, durations, rates and dates all travel as strings exactly as given, with
  * no parsing here.
@@ -45,16 +43,16 @@ public final class NtbApplicationsInitiateRequest {
      * declared. Call sites must pass the arguments in this order.
      */
     public NtbApplicationsInitiateRequest(String productType, String principal, String duration, InstallmentRequest installmentRequest, String repaymentDate, String annualInterest, String repaymentStartDate, String gracePeriod, String sameAddressFlag, ApplicantPayload customerContactInfo) {
-        guz.c(productType, "");
-        guz.c(principal, "");
-        guz.c(duration, "");
-        guz.c(installmentRequest, "");
-        guz.c(repaymentDate, "");
-        guz.c(annualInterest, "");
-        guz.c(repaymentStartDate, "");
-        guz.c(gracePeriod, "");
-        guz.c(sameAddressFlag, "");
-        guz.c(customerContactInfo, "");
+        Preconditions3.c(productType, "");
+        Preconditions3.c(principal, "");
+        Preconditions3.c(duration, "");
+        Preconditions3.c(installmentRequest, "");
+        Preconditions3.c(repaymentDate, "");
+        Preconditions3.c(annualInterest, "");
+        Preconditions3.c(repaymentStartDate, "");
+        Preconditions3.c(gracePeriod, "");
+        Preconditions3.c(sameAddressFlag, "");
+        Preconditions3.c(customerContactInfo, "");
         this.productType = productType;
         this.principal = principal;
         this.duration = duration;
@@ -90,7 +88,7 @@ public final class NtbApplicationsInitiateRequest {
             NtbApplicationsInitiateRequest ntbApplicationsInitiateRequest = (NtbApplicationsInitiateRequest) obj;
             // Compares the same ten fields that hashCode mixes. Any field added or dropped must
             // change in both places together.
-            if (!guz.e((Object) this.productType, (Object) ntbApplicationsInitiateRequest.productType) || !guz.e((Object) this.principal, (Object) ntbApplicationsInitiateRequest.principal) || !guz.e((Object) this.duration, (Object) ntbApplicationsInitiateRequest.duration) || !guz.e(this.installment, ntbApplicationsInitiateRequest.installment) || !guz.e((Object) this.repaymentDate, (Object) ntbApplicationsInitiateRequest.repaymentDate) || !guz.e((Object) this.annualInterest, (Object) ntbApplicationsInitiateRequest.annualInterest) || !guz.e((Object) this.repaymentStartDate, (Object) ntbApplicationsInitiateRequest.repaymentStartDate) || !guz.e((Object) this.gracePeriod, (Object) ntbApplicationsInitiateRequest.gracePeriod) || !guz.e((Object) this.sameAddressFlag, (Object) ntbApplicationsInitiateRequest.sameAddressFlag) || !guz.e(this.customerContactInfo, ntbApplicationsInitiateRequest.customerContactInfo)) {
+            if (!Preconditions3.e((Object) this.productType, (Object) ntbApplicationsInitiateRequest.productType) || !Preconditions3.e((Object) this.principal, (Object) ntbApplicationsInitiateRequest.principal) || !Preconditions3.e((Object) this.duration, (Object) ntbApplicationsInitiateRequest.duration) || !Preconditions3.e(this.installment, ntbApplicationsInitiateRequest.installment) || !Preconditions3.e((Object) this.repaymentDate, (Object) ntbApplicationsInitiateRequest.repaymentDate) || !Preconditions3.e((Object) this.annualInterest, (Object) ntbApplicationsInitiateRequest.annualInterest) || !Preconditions3.e((Object) this.repaymentStartDate, (Object) ntbApplicationsInitiateRequest.repaymentStartDate) || !Preconditions3.e((Object) this.gracePeriod, (Object) ntbApplicationsInitiateRequest.gracePeriod) || !Preconditions3.e((Object) this.sameAddressFlag, (Object) ntbApplicationsInitiateRequest.sameAddressFlag) || !Preconditions3.e(this.customerContactInfo, ntbApplicationsInitiateRequest.customerContactInfo)) {
                 return false;
             }
         }

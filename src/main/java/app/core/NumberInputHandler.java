@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.telephony.cdma.CdmaCellLocation;
 import android.util.TypedValue;
 import android.view.KeyEvent;

@@ -1,12 +1,13 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-final class ObligationMapper extends LambdaBase implements UnaryFunction {
+final class ObligationMapper extends Lambda implements UnaryFunction {
 
     public static final ObligationMapper INSTANCE = new ObligationMapper();
 

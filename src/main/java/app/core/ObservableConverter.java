@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter that passes the stream converted from a schedule response to the base class.
  */
@@ -7,7 +9,7 @@ public final class ObservableConverter extends RxPresenter {
 
     private final ScheduleConverter converter;
 
-    @InjectConstructor
+    @Inject
     public ObservableConverter(GatewayHolder subscribeScheduler,
                                GatewayHolder observeScheduler,
                                ScheduleConverter converter) {

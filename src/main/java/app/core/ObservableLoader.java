@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ObservableLoader extends RxPresenter {
 
     private final AppRepository source;
 
-    @InjectConstructor
+    @Inject
     public ObservableLoader(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, AppRepository appRepository) {
         super(gatewayHolder, gatewayHolder2);
         Preconditions3.checkNotNull(gatewayHolder, "");

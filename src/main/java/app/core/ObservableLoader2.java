@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ObservableLoader2 extends RxPresenter {
     private final ApiService repository;
 
-    @grB
+    @Inject
     public ObservableLoader2(GatewayHolder executionGateway, GatewayHolder postExecutionGateway, ApiService apiService) {
         super(executionGateway, postExecutionGateway);
         this.repository = apiService;

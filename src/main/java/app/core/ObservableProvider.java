@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Ignores its input and returns the source's event current at call time.
  */
-final class ObservableProvider extends LambdaBase implements Function1 {
+final class ObservableProvider extends Lambda implements Function1 {
    private TransferFlow flow;
 
    @Override

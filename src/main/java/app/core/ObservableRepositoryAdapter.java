@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ObservableRepositoryAdapter extends RxPresenter {
     private final ProxyRepository repository;
 
-    @InjectConstructor
+    @Inject
     public ObservableRepositoryAdapter(GatewayHolder subscribeScheduler, GatewayHolder observeOnScheduler, ProxyRepository repository) {
         super(subscribeScheduler, observeOnScheduler);
         this.repository = repository;

@@ -20,12 +20,12 @@ public final class Occupation {
      * equals treat them, together with isicCode, as nullable.
      */
     public Occupation(String code, String description, String occupationTypeCode, String isEmploymentStatusDisplayed, String isEmploymentCharacteristicDisplayed, String occupationApplicationCode, String occupationLeadsAutoCode, StatusCode defaultEmploymentStatus, boolean isUnemployed) {
-        guz.c(code, "");
-        guz.c(description, "");
-        guz.c(occupationTypeCode, "");
-        guz.c(isEmploymentStatusDisplayed, "");
-        guz.c(isEmploymentCharacteristicDisplayed, "");
-        guz.c(occupationApplicationCode, "");
+        Preconditions3.c(code, "");
+        Preconditions3.c(description, "");
+        Preconditions3.c(occupationTypeCode, "");
+        Preconditions3.c(isEmploymentStatusDisplayed, "");
+        Preconditions3.c(isEmploymentCharacteristicDisplayed, "");
+        Preconditions3.c(occupationApplicationCode, "");
         this.code = code;
         this.description = description;
         // isicCode is not a constructor argument and always starts null. It can only be set
@@ -113,6 +113,6 @@ public final class Occupation {
             return false;
         }
         Occupation occupation = (Occupation) obj;
-        return guz.e((Object) this.code, (Object) occupation.code) && guz.e((Object) this.description, (Object) occupation.description) && guz.e((Object) this.isicCode, (Object) occupation.isicCode) && guz.e((Object) this.occupationTypeCode, (Object) occupation.occupationTypeCode) && guz.e((Object) this.isEmploymentStatusDisplayed, (Object) occupation.isEmploymentStatusDisplayed) && guz.e((Object) this.isEmploymentCharacteristicDisplayed, (Object) occupation.isEmploymentCharacteristicDisplayed) && guz.e((Object) this.occupationApplicationCode, (Object) occupation.occupationApplicationCode) && guz.e((Object) this.occupationLeadsAutoCode, (Object) occupation.occupationLeadsAutoCode) && guz.e(this.defaultEmploymentStatus, occupation.defaultEmploymentStatus) && this.isUnemployed == occupation.isUnemployed;
+        return Preconditions3.e((Object) this.code, (Object) occupation.code) && Preconditions3.e((Object) this.description, (Object) occupation.description) && Preconditions3.e((Object) this.isicCode, (Object) occupation.isicCode) && Preconditions3.e((Object) this.occupationTypeCode, (Object) occupation.occupationTypeCode) && Preconditions3.e((Object) this.isEmploymentStatusDisplayed, (Object) occupation.isEmploymentStatusDisplayed) && Preconditions3.e((Object) this.isEmploymentCharacteristicDisplayed, (Object) occupation.isEmploymentCharacteristicDisplayed) && Preconditions3.e((Object) this.occupationApplicationCode, (Object) occupation.occupationApplicationCode) && Preconditions3.e((Object) this.occupationLeadsAutoCode, (Object) occupation.occupationLeadsAutoCode) && Preconditions3.e(this.defaultEmploymentStatus, occupation.defaultEmploymentStatus) && this.isUnemployed == occupation.isUnemployed;
     }
 }

@@ -1,5 +1,10 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Starts address confirmation requests and maps their success responses into display texts. The
  * resource provider and store are package-visible so the mappers can read them.
@@ -11,7 +16,7 @@ public final class OccupationLoader extends ViewModelBase {
     public final DetailsStore store;
 
     // Turns the use case response into the title and reference texts shown to the user.
-    final class DetailsResultMapper extends LambdaBase implements Function1<AddressSuccessResponse, AddressSuccessData> {
+    final class DetailsResultMapper extends Lambda implements Function1<AddressSuccessResponse, AddressSuccessData> {
         private final OccupationLoader loader;
 
         DetailsResultMapper(OccupationLoader occupationLoader) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
@@ -15,12 +16,12 @@ public final class OccupationPresenter extends BasePresenter3<CardCallbacks.Card
     private final SortOrder sortOrder;
     private List<CardItem2> items;
 
-    @grB
+    @Inject
     public OccupationPresenter(ViewContext viewContext, ReviewSession reviewSession, SortOrder sortOrder) {
         super(viewContext);
-        guz.c(viewContext, "");
-        guz.c(reviewSession, "");
-        guz.c(sortOrder, "");
+        Preconditions3.c(viewContext, "");
+        Preconditions3.c(reviewSession, "");
+        Preconditions3.c(sortOrder, "");
         this.router = reviewSession;
         this.sortOrder = sortOrder;
         // Items hold gsF.d until onOccupationsLoaded replaces them, so filtering before a load
@@ -40,8 +41,8 @@ public final class OccupationPresenter extends BasePresenter3<CardCallbacks.Card
      * shows cards with setCards first and then calls one of two removeCard/selectCard pairs.
      */
     public static void filterCards(String query, OccupationPresenter occupationPresenter, CardCallbacks.CardListener cardListener) {
-        guz.c(query, "");
-        guz.c(occupationPresenter, "");
+        Preconditions3.c(query, "");
+        Preconditions3.c(occupationPresenter, "");
         String text = query;
         // An empty query restores the full list and falls through to the 0/8 pair at the end.
         if (text.length() == 0) {
@@ -81,7 +82,7 @@ public final class OccupationPresenter extends BasePresenter3<CardCallbacks.Card
     }
 
     public static void showAllCards(OccupationPresenter occupationPresenter, CardCallbacks.CardListener cardListener) {
-        guz.c(occupationPresenter, "");
+        Preconditions3.c(occupationPresenter, "");
         cardListener.setCards(occupationPresenter.items);
         cardListener.selectCard(8);
     }
@@ -102,9 +103,9 @@ public final class OccupationPresenter extends BasePresenter3<CardCallbacks.Card
             occupationPresenter.view.onLoadEnd();
         }
         SortOrder sortOrder = occupationPresenter.sortOrder;
-        guz.c(list, "");
+        Preconditions3.c(list, "");
         Iterable<Transaction4> iterable = (Iterable) list;
-        guz.c(iterable, "");
+        Preconditions3.c(iterable, "");
         // Presizes the list to the input count. The fallback of 10 applies only to a
         // non-Collection input.
         int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;

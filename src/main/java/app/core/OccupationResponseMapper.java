@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -9,7 +11,7 @@ import java.util.List;
  * Builds the confirmation details display from the usage value passed through unchanged, one
  * formatted address and one two-line entry per requested product.
  */
-public final class OccupationResponseMapper extends LambdaBase implements Function1<MailingAddressConfirmationDetailsResponse, MailingAddressConfirmationDetailsDisplay> {
+public final class OccupationResponseMapper extends Lambda implements Function1<MailingAddressConfirmationDetailsResponse, MailingAddressConfirmationDetailsDisplay> {
     private OccupationLoader mailingAddressRepository;
 
     public OccupationResponseMapper(OccupationLoader mailingAddressRepository) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import java.util.ArrayList;
@@ -14,11 +15,11 @@ public final class OccupationTermsRepository implements AccountSource3 {
     final NetworkModule2 storage;
     final SettingsHolder session;
 
-    @grB
+    @Inject
     public OccupationTermsRepository(AppConfigHolder appConfigHolder, NetworkModule2 networkModule2, SettingsHolder settingsHolder) {
-        guz.c(appConfigHolder, "");
-        guz.c(networkModule2, "");
-        guz.c(settingsHolder, "");
+        Preconditions3.c(appConfigHolder, "");
+        Preconditions3.c(networkModule2, "");
+        Preconditions3.c(settingsHolder, "");
         this.api = appConfigHolder;
         this.storage = networkModule2;
         this.session = settingsHolder;
@@ -27,7 +28,7 @@ public final class OccupationTermsRepository implements AccountSource3 {
     @Override // app.core.AccountSource3
     public final gkk<TermsAndConditionsResult> fetch(ConfigTermsRequest request) {
         gkk just;
-        guz.c(request, "");
+        Preconditions3.c(request, "");
         TermsAndConditionsResult config = this.session.config;
         List<TermsAndConditionsConfig> list = config != null ? config.configs : null;
         // A null or empty cached list counts as a miss. A response with no configs therefore
@@ -38,14 +39,14 @@ public final class OccupationTermsRepository implements AccountSource3 {
                 SingleDataEntity entity = (SingleDataEntity) response;
                 NetworkModule2 storage = this.storage;
                 Object data = entity.getData();
-                guz.b(data, "");
+                Preconditions3.b(data, "");
                 TermsAndConditionsResponse body = (TermsAndConditionsResponse) data;
-                guz.c(body, "");
+                Preconditions3.c(body, "");
                 List<TermsConfigResponse> configResponses = body.configs;
                 List mapped;
                 if (configResponses != null) {
                     Iterable<TermsConfigResponse> iterable = configResponses;
-                    guz.c(iterable, "");
+                    Preconditions3.c(iterable, "");
                     ArrayList arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
                     for (TermsConfigResponse configResponse : iterable) {
                         String type = configResponse.type;
@@ -63,7 +64,7 @@ public final class OccupationTermsRepository implements AccountSource3 {
                             contents = (List) gsF.d;
                         }
                         Iterable contentIterable = contents;
-                        guz.c(contentIterable, "");
+                        Preconditions3.c(contentIterable, "");
                         ArrayList arrayList2 = new ArrayList(contentIterable instanceof Collection ? ((Collection) contentIterable).size() : 10);
                         for (TermsContentResponse contentResponse : (Iterable<TermsContentResponse>) contentIterable) {
                             String title = contentResponse.title;
@@ -97,12 +98,12 @@ public final class OccupationTermsRepository implements AccountSource3 {
             }));
         } else {
             TermsAndConditionsResult cached = this.session.config;
-            guz.d(cached, "");
+            Preconditions3.d(cached, "");
             // On a hit the request argument is ignored, and the same cached result is returned for
             // any request.
             just = gkk.just(cached);
         }
-        guz.b(just, "");
+        Preconditions3.b(just, "");
         return just;
     }
 

@@ -2,8 +2,6 @@ package app.core;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.core.guz;
-
 public final class OfferAcceptance {
     @SerializedName("applicationUuid")
     public final String applicationUuid;
@@ -13,8 +11,8 @@ public final class OfferAcceptance {
     public final String offerId;
 
     public OfferAcceptance(String applicationUuid, String acceptanceFlag, String offerId) {
-        guz.c(applicationUuid, "");
-        guz.c(acceptanceFlag, "");
+        Preconditions3.c(applicationUuid, "");
+        Preconditions3.c(acceptanceFlag, "");
         this.applicationUuid = applicationUuid;
         this.acceptanceFlag = acceptanceFlag;
         this.offerId = offerId;
@@ -45,13 +43,13 @@ public final class OfferAcceptance {
             return false;
         }
         OfferAcceptance offerAcceptance = (OfferAcceptance) obj;
-        if (!guz.e((Object) this.applicationUuid, (Object) offerAcceptance.applicationUuid)) {
+        if (!Preconditions3.e((Object) this.applicationUuid, (Object) offerAcceptance.applicationUuid)) {
             return false;
         }
-        if (!guz.e((Object) this.acceptanceFlag, (Object) offerAcceptance.acceptanceFlag)) {
+        if (!Preconditions3.e((Object) this.acceptanceFlag, (Object) offerAcceptance.acceptanceFlag)) {
             return false;
         }
-        if (!guz.e((Object) this.offerId, (Object) offerAcceptance.offerId)) {
+        if (!Preconditions3.e((Object) this.offerId, (Object) offerAcceptance.offerId)) {
             return false;
         }
         return true;

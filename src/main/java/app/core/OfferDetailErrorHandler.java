@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Error callback for the offer submit. It ends loading, then shows the error as mapped by the
  * presenter's error mapper.
  */
-final class OfferDetailErrorHandler extends LambdaBase implements Function1 {
+final class OfferDetailErrorHandler extends Lambda implements Function1 {
     private MessageCallbacks2.ReviewView view;
     private OfferDetailPresenter presenter;
 

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Success callback for the offer submit. It passes the confirm result along with the item and
  * offer captured when the request was made.
  */
-final class OfferDetailSuccessHandler extends LambdaBase implements Function1 {
+final class OfferDetailSuccessHandler extends Lambda implements Function1 {
     private MessageCallbacks2.ReviewView view;
     private PointToPayDisplay item;
     private TermsAndConsInfo offer;

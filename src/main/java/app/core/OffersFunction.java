@@ -3,8 +3,6 @@ package app.core;
 import app.core.gkv;
 import app.core.gtU;
 import app.core.guy;
-import app.core.guz;
-
 final class OffersFunction extends guy implements gtU {
     private AppRepository repository;
 
@@ -19,9 +17,9 @@ final class OffersFunction extends guy implements gtU {
      */
     @Override
     public final Object invoke(Object obj) {
-        guz.c((Pair3.SimpleVariant) obj, "");
+        Preconditions3.c((Pair3.SimpleVariant) obj, "");
         gkv<HmlNTBApplyLoanEntry> offers = this.repository.getOffers();
-        guz.b(offers, "");
+        Preconditions3.b(offers, "");
         return offers;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter for the onboarding address confirmation. accountState holds the last address display
  * loaded, after its new-address flags are set.

@@ -1,8 +1,11 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.HashMap;
 
-final class OnAccountAction extends LambdaBase implements Function1 {
+final class OnAccountAction extends Lambda implements Function1 {
     private HashMap<String, Object> data;
     private WebViewPresenter presenter;
     private WebViewContract.View view;
@@ -17,10 +20,10 @@ final class OnAccountAction extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         RegisteredAccounts registeredAccounts = (RegisteredAccounts) obj;
-        Intrinsics.c(registeredAccounts, "");
+        Preconditions3.c(registeredAccounts, "");
         view.onLoadEnd();
         view.hideLoading();
         WebViewPresenter.handleResult(presenter, data, registeredAccounts);
-        return Unit.d;
+        return Unit.INSTANCE;
     }
 }

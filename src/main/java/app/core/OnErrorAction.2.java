@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function1 callback whose argument must be a Throwable. When a view is attached it shows the
  * mapped error along with a retry action.
  */
-public final class OnErrorAction extends LambdaBase implements Function1 {
+public final class OnErrorAction extends Lambda implements Function1 {
     private ProfilePresenter2 presenter;
 
     @Override

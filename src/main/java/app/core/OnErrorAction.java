@@ -1,6 +1,10 @@
 package app.core;
 
-final class OnErrorAction extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class OnErrorAction extends Lambda implements Function1 {
     private WebViewPresenter presenter;
     private WebViewContract.View view;
 
@@ -13,9 +17,9 @@ final class OnErrorAction extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        Intrinsics.c(th, "");
+        Preconditions3.c(th, "");
         view.hideLoading();
         WebViewPresenter.handleError(presenter, th);
-        return Unit.d;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ final class OnErrorHandler extends guy implements gtU {
     @Override
     public final Object invoke(Object o1) {
         Throwable error = (Throwable) o1;
-        guz.c(error, "");
+        Preconditions3.c(error, "");
         TopUpPresenter2.dispatch(new Object[]{presenter}, 2046564170, -2046564166, (int) System.currentTimeMillis());
         if (error instanceof RetrofitException) {
             RetrofitException exception = (RetrofitException) error;
@@ -58,7 +58,7 @@ final class OnErrorHandler extends guy implements gtU {
                     // errorBody.error is non-null here, because code was read from it and is
                     // non-null.
                     String message = exception.errorBody.error.message;
-                    guz.b(message, "");
+                    Preconditions3.b(message, "");
                     view.showOtpError(message);
                     return gsh.d;
                 }

@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Error callback that shows the load error. Unlike OnSuccessHandler, it does not call onLoadEnd.
  */
-public final class OnErrorHandler extends LambdaBase implements Function1 {
+public final class OnErrorHandler extends Lambda implements Function1 {
     private LoanDocumentPresenter presenter;
 
     @Override

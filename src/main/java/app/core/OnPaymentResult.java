@@ -11,18 +11,18 @@ final class OnPaymentResult extends guy implements gtU {
     @Override
     public final Object invoke(Object o1) {
         PaymentResponse response = (PaymentConfirmResponse) o1;
-        guz.c(response, "");
+        Preconditions3.c(response, "");
         TopUpPresenter2.dispatch(new Object[]{this.presenter}, 2046564170, -2046564166, (int) System.currentTimeMillis());
         String code = response.status.code;
         PaymentResultModel result = TopUpPresenter2.getNavigator(this.presenter).map((PaymentResponse) response);
         BasePresenter3 basePresenter = this.presenter;
         BasePresenter3.ViewAction action = (BasePresenter3.ViewAction<TopUpView>) topUpView -> {
-            guz.c(result, "");
+            Preconditions3.c(result, "");
             if (TopUpPresenter2.getCodes().contains(code)) {
                 topUpView.showPaymentSuccess(result);
                 return;
             }
-            if (guz.e("3006", (Object) code)) {
+            if (Preconditions3.e("3006", (Object) code)) {
                 topUpView.showPaymentPending(result);
             }
         };

@@ -10,10 +10,10 @@ final class OnRetryError extends guy implements gtU {
     @Override
     public final Object invoke(Object o1) {
         Throwable error = (Throwable) o1;
-        guz.c(error, "");
+        Preconditions3.c(error, "");
         TopUpPresenter2 presenter = this.presenter;
         TopUpPresenter2.handleErrorWithRetry(presenter, error, () -> {
-            guz.c(presenter, "");
+            Preconditions3.c(presenter, "");
             TopUpPresenter2.dispatch(new Object[]{presenter}, -1426577468, 1426577469, System.identityHashCode(presenter));
         });
         return gsh.d;

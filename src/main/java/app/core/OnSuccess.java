@@ -3,8 +3,6 @@ package app.core;
 import app.core.gsh;
 import app.core.gtU;
 import app.core.guy;
-import app.core.guz;
-
 public final class OnSuccess extends guy implements gtU {
     private PaymentRequestPresenter presenter;
 
@@ -17,7 +15,7 @@ public final class OnSuccess extends guy implements gtU {
     @Override
     public final Object invoke(Object result) {
         // The result is only checked and never passed to the view.
-        guz.c((ReviewResult) result, "");
+        Preconditions3.c((ReviewResult) result, "");
         PaymentRequestPresenter paymentRequestPresenter = presenter;
         BasePresenter3.ViewAction action = new BasePresenter3.ViewAction() {
             @Override

@@ -1,6 +1,10 @@
 package app.core;
 
-final class OnSuccessAction extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class OnSuccessAction extends Lambda implements Function1 {
     private WebViewPresenter presenter;
     private WebViewContract.View view;
 
@@ -13,31 +17,31 @@ final class OnSuccessAction extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         InvestmentNowEntity investmentNowEntity = (InvestmentNowEntity) obj;
-        Intrinsics.c(investmentNowEntity, "");
+        Preconditions3.c(investmentNowEntity, "");
         WebViewPresenter.setResult(this.presenter, investmentNowEntity);
         this.view.onLoadEnd();
         this.view.hideLoading();
         if (investmentNowEntity.eligible) {
             WebViewPresenter webViewPresenter = this.presenter;
             InvestmentProfileDisplay profile = WebViewPresenter.getFormatter(webViewPresenter).format(investmentNowEntity.profile);
-            Intrinsics.b(profile, "");
+            Preconditions3.b(profile, "");
             WebViewPresenter.setParams(webViewPresenter, profile);
             WebViewPresenter webViewPresenter2 = this.presenter;
             InvestmentProfileDisplay params = WebViewPresenter.getParams(webViewPresenter2);
             if (params == null) {
-                Intrinsics.d("");
+                Preconditions3.d("");
                 params = null;
             }
             WebViewPresenter.dispatchFundResult(webViewPresenter2, investmentNowEntity, params);
         } else {
             SessionProvider store = WebViewPresenter.getStore(this.presenter);
             String resolveEntryPoint = WebViewPresenter.resolveEntryPoint(this.presenter, TrackingKeys.keys.productMutualFund);
-            Intrinsics.c(resolveEntryPoint, "");
+            Preconditions3.c(resolveEntryPoint, "");
             EntryTracker tracker = store.tracker;
-            Intrinsics.c(resolveEntryPoint, "");
+            Preconditions3.c(resolveEntryPoint, "");
             tracker.events.track(resolveEntryPoint);
             this.view.showUnavailable();
         }
-        return Unit.d;
+        return Unit.INSTANCE;
     }
 }

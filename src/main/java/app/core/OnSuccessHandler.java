@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Success callback. Nothing happens when no view is attached.
  */
-public final class OnSuccessHandler extends LambdaBase implements Function1 {
+public final class OnSuccessHandler extends Lambda implements Function1 {
     private LoanDocumentPresenter presenter;
 
     @Override

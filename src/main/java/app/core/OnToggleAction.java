@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function1 callback that ignores its argument. When a view is attached it hides progress and
  * refreshes, and it always returns Unit.
  */
-public final class OnToggleAction extends LambdaBase implements Function1 {
+public final class OnToggleAction extends Lambda implements Function1 {
     private ProfilePresenter2 presenter;
 
     @Override

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Document callback. It stores the text after the first comma of ncbImageData as the selected
  * code, shows that code, then refreshes offers when autoSave is "Y".
  */
-public final class OnUrlChange extends LambdaBase implements Function1 {
+public final class OnUrlChange extends Lambda implements Function1 {
 
     private SelectedOfferPresenter presenter;
 

@@ -4,7 +4,7 @@ final class OnValidateError extends guA implements gtU {
    @Override
    public final Object invoke(Object value) {
       Throwable error = (Throwable) value;
-      guz.c(error, "");
+      Preconditions3.c(error, "");
       AccountValidationPresenter.onValidateError((AccountValidationPresenter) i, error);
       return gsh.d;
    }

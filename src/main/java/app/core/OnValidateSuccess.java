@@ -4,7 +4,7 @@ final class OnValidateSuccess extends guA implements gtU {
    @Override
    public final Object invoke(Object value) {
       AccountNo accountNo = (AccountNo) value;
-      guz.c(accountNo, "");
+      Preconditions3.c(accountNo, "");
       AccountValidationPresenter.onValidateSuccess((AccountValidationPresenter) i, accountNo);
       return gsh.d;
    }

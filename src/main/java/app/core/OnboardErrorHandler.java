@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Error callback for loadAddress. Its retry calls retryLoadAddress on the listener captured when
  * the request was made.
  */
-final class OnboardErrorHandler extends LambdaBase implements Function1 {
+final class OnboardErrorHandler extends Lambda implements Function1 {
     private OmnibusOnboardPresenter presenter;
     private ConfirmListener view;
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.Context;
 
 public final class OnboardPresenter2 extends BasePresenter3<OnboardView> {

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Success callback for loadAddress. It sets both new-address flags on the received display, stores
  * it as the account state, then shows three address texts.
  */
-final class OnboardSuccessHandler extends LambdaBase implements Function1 {
+final class OnboardSuccessHandler extends Lambda implements Function1 {
     private OmnibusOnboardPresenter presenter;
     private ConfirmListener view;
 

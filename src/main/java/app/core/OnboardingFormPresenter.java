@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ public final class OnboardingFormPresenter extends BasePresenter3<MaritalStatusC
         new Companion((byte) 0);
     }
 
-    @InjectConstructor
+    @Inject
     public OnboardingFormPresenter(ViewContext c, OnboardingRepository2 r2) {
         super(c);
         Preconditions3.checkNotNull(c, "");

@@ -23,11 +23,11 @@ public final class OnboardingSuccessDisplay extends ScreenShotFragmentViewModel 
     }
 
     public OnboardingSuccessDisplay(String str, String str2, String str3, String str4, String str5) {
-        guz.c(str, "");
-        guz.c(str2, "");
-        guz.c(str3, "");
-        guz.c(str4, "");
-        guz.c(str5, "");
+        Preconditions3.c(str, "");
+        Preconditions3.c(str2, "");
+        Preconditions3.c(str3, "");
+        Preconditions3.c(str4, "");
+        Preconditions3.c(str5, "");
         super();
         this.transactionDateTime = str;
         this.name = str2;
@@ -48,7 +48,7 @@ public final class OnboardingSuccessDisplay extends ScreenShotFragmentViewModel 
      * A null string from the parcel becomes empty, so unparceled fields are never null.
      */
     private static String readNonNullString(Parcel parcel) {
-        guz.c(parcel, "");
+        Preconditions3.c(parcel, "");
         String readString = parcel.readString();
         return readString != null ? readString : "";
     }
@@ -58,7 +58,7 @@ public final class OnboardingSuccessDisplay extends ScreenShotFragmentViewModel 
      * number, email.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        guz.c(parcel, "");
+        Preconditions3.c(parcel, "");
         parcel.writeString(this.transactionDateTime);
         parcel.writeString(this.name);
         parcel.writeString(this.accountNickname);
@@ -91,19 +91,19 @@ public final class OnboardingSuccessDisplay extends ScreenShotFragmentViewModel 
                 return false;
             }
             OnboardingSuccessDisplay onboardingSuccessDisplay = (OnboardingSuccessDisplay) obj;
-            if (!guz.e(this.transactionDateTime, onboardingSuccessDisplay.transactionDateTime)) {
+            if (!Preconditions3.e(this.transactionDateTime, onboardingSuccessDisplay.transactionDateTime)) {
                 return false;
             }
-            if (!guz.e(this.name, onboardingSuccessDisplay.name)) {
+            if (!Preconditions3.e(this.name, onboardingSuccessDisplay.name)) {
                 return false;
             }
-            if (!guz.e(this.accountNickname, onboardingSuccessDisplay.accountNickname)) {
+            if (!Preconditions3.e(this.accountNickname, onboardingSuccessDisplay.accountNickname)) {
                 return false;
             }
-            if (!guz.e(this.accountNo, onboardingSuccessDisplay.accountNo)) {
+            if (!Preconditions3.e(this.accountNo, onboardingSuccessDisplay.accountNo)) {
                 return false;
             }
-            if (!guz.e(this.email, onboardingSuccessDisplay.email)) {
+            if (!Preconditions3.e(this.email, onboardingSuccessDisplay.email)) {
                 return false;
             }
         }
@@ -119,7 +119,7 @@ public final class OnboardingSuccessDisplay extends ScreenShotFragmentViewModel 
         }
 
         public final Object createFromParcel(Parcel parcel) {
-            guz.c(parcel, "");
+            Preconditions3.c(parcel, "");
             return new OnboardingSuccessDisplay(parcel);
         }
 

@@ -33,40 +33,40 @@ public final class OpenAccountFraudLivenessCheckDisplay implements ActionRequest
         OpenAccountFraudLivenessCheckDisplay other = (OpenAccountFraudLivenessCheckDisplay) obj;
         // Fields are compared in the same order hashCode folds them in. A new field must go into
         // this method, hashCode, toString and both parcel methods.
-        if (!Intrinsics.areEqual((Object) this.sourceModule, (Object) other.sourceModule)) {
+        if (!Preconditions3.areEqual((Object) this.sourceModule, (Object) other.sourceModule)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.transactionToken, (Object) other.transactionToken)) {
+        if (!Preconditions3.areEqual((Object) this.transactionToken, (Object) other.transactionToken)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.transferTransactionToken, (Object) other.transferTransactionToken)) {
+        if (!Preconditions3.areEqual((Object) this.transferTransactionToken, (Object) other.transferTransactionToken)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.accountFrom, (Object) other.accountFrom)) {
+        if (!Preconditions3.areEqual((Object) this.accountFrom, (Object) other.accountFrom)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.accountTo, (Object) other.accountTo)) {
+        if (!Preconditions3.areEqual((Object) this.accountTo, (Object) other.accountTo)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.transferAmount, (Object) other.transferAmount)) {
+        if (!Preconditions3.areEqual((Object) this.transferAmount, (Object) other.transferAmount)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.validateFaceType, (Object) other.validateFaceType)) {
+        if (!Preconditions3.areEqual((Object) this.validateFaceType, (Object) other.validateFaceType)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.enrollType, (Object) other.enrollType)) {
+        if (!Preconditions3.areEqual((Object) this.enrollType, (Object) other.enrollType)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.function, (Object) other.function)) {
+        if (!Preconditions3.areEqual((Object) this.function, (Object) other.function)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.consentType, (Object) other.consentType)) {
+        if (!Preconditions3.areEqual((Object) this.consentType, (Object) other.consentType)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.groupId, (Object) other.groupId)) {
+        if (!Preconditions3.areEqual((Object) this.groupId, (Object) other.groupId)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.accountType, (Object) other.accountType)) {
+        if (!Preconditions3.areEqual((Object) this.accountType, (Object) other.accountType)) {
             return false;
         }
         return true;
@@ -178,9 +178,9 @@ public final class OpenAccountFraudLivenessCheckDisplay implements ActionRequest
     public OpenAccountFraudLivenessCheckDisplay(String sourceModule, String transactionToken, String transferTransactionToken, String accountFrom, String accountTo, String transferAmount, String validateFaceType, String enrollType, String function, String consentType, String groupId, String accountType) {
         // These three are the only required values, and hashCode relies on all of them being
         // non-null.
-        Intrinsics.checkNotNull(sourceModule, "");
-        Intrinsics.checkNotNull(function, "");
-        Intrinsics.checkNotNull(accountType, "");
+        Preconditions3.checkNotNull(sourceModule, "");
+        Preconditions3.checkNotNull(function, "");
+        Preconditions3.checkNotNull(accountType, "");
         this.sourceModule = sourceModule;
         this.transactionToken = transactionToken;
         this.transferTransactionToken = transferTransactionToken;
@@ -211,7 +211,7 @@ public final class OpenAccountFraudLivenessCheckDisplay implements ActionRequest
 
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNull(parcel, "");
+            Preconditions3.checkNotNull(parcel, "");
             // Arguments are evaluated left to right, so the twelve reads follow constructor order,
             // which writeToParcel must match. A null in the sourceModule, function or accountType
             // slot fails the constructor's checks.
@@ -226,7 +226,7 @@ public final class OpenAccountFraudLivenessCheckDisplay implements ActionRequest
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.checkNotNull(parcel, "");
+        Preconditions3.checkNotNull(parcel, "");
         // This sequence of writes is the parcel format. Reordering, adding or removing a write
         // without the same change in createFromParcel shifts every later field into the wrong
         // slot.

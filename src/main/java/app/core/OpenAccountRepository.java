@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.service.ETBService;
 import com.welnozo.phone.data.network.service.PDFService;
@@ -42,21 +43,21 @@ public final class OpenAccountRepository implements NavigationTarget {
      */
     @Inject
     public OpenAccountRepository(ETBService eTBService, PDFService pDFService, DataService dataService, OtpResultMapper localHandlerRegistry, PdfUrlMapper pdfUrlMapper, Storage fileStore, CardRequestMapper profileMapper, DefaultSettings registry, ResultConverter openAccountMapper, ResourceProvider resourceProvider, ViewModelStub sharedPreference, IdentityMapper identityMapper, SecurityMapper efcdMapper, ConfigProvider configStore, File cacheDir) {
-        Intrinsics.checkNotNullParameter(eTBService, "");
-        Intrinsics.checkNotNullParameter(pDFService, "");
-        Intrinsics.checkNotNullParameter(dataService, "");
-        Intrinsics.checkNotNullParameter(localHandlerRegistry, "");
-        Intrinsics.checkNotNullParameter(pdfUrlMapper, "");
-        Intrinsics.checkNotNullParameter(fileStore, "");
-        Intrinsics.checkNotNullParameter(profileMapper, "");
-        Intrinsics.checkNotNullParameter(registry, "");
-        Intrinsics.checkNotNullParameter(openAccountMapper, "");
-        Intrinsics.checkNotNullParameter(resourceProvider, "");
-        Intrinsics.checkNotNullParameter(sharedPreference, "");
-        Intrinsics.checkNotNullParameter(identityMapper, "");
-        Intrinsics.checkNotNullParameter(efcdMapper, "");
-        Intrinsics.checkNotNullParameter(configStore, "");
-        Intrinsics.checkNotNullParameter(cacheDir, "");
+        Preconditions3.checkNotNullParameter(eTBService, "");
+        Preconditions3.checkNotNullParameter(pDFService, "");
+        Preconditions3.checkNotNullParameter(dataService, "");
+        Preconditions3.checkNotNullParameter(localHandlerRegistry, "");
+        Preconditions3.checkNotNullParameter(pdfUrlMapper, "");
+        Preconditions3.checkNotNullParameter(fileStore, "");
+        Preconditions3.checkNotNullParameter(profileMapper, "");
+        Preconditions3.checkNotNullParameter(registry, "");
+        Preconditions3.checkNotNullParameter(openAccountMapper, "");
+        Preconditions3.checkNotNullParameter(resourceProvider, "");
+        Preconditions3.checkNotNullParameter(sharedPreference, "");
+        Preconditions3.checkNotNullParameter(identityMapper, "");
+        Preconditions3.checkNotNullParameter(efcdMapper, "");
+        Preconditions3.checkNotNullParameter(configStore, "");
+        Preconditions3.checkNotNullParameter(cacheDir, "");
         this.etbService = eTBService;
         this.pdfService = pDFService;
         this.dataService = dataService;
@@ -79,15 +80,15 @@ public final class OpenAccountRepository implements NavigationTarget {
         // The service result is wrapped in ApiResult. A null from ApiResult.of throws here instead
         // of reaching the caller.
         ApiResult apiResultOf = ApiResult.of(this.etbService.eligibilityValidation());
-        Intrinsics.checkNotNullExpressionValue(apiResultOf, "");
+        Preconditions3.checkNotNullExpressionValue(apiResultOf, "");
         return apiResultOf;
     }
 
     @Override
     public final Observable<OtpResult> verifyOtp(String traceId, String causeId, OtpRequest request) {
-        Intrinsics.checkNotNullParameter(traceId, "");
-        Intrinsics.checkNotNullParameter(causeId, "");
-        Intrinsics.checkNotNullParameter(request, "");
+        Preconditions3.checkNotNullParameter(traceId, "");
+        Preconditions3.checkNotNullParameter(causeId, "");
+        Preconditions3.checkNotNullParameter(request, "");
         ConfigLoader configLoader = new ConfigLoader();
         InvokeFunction invokeFunction = new InvokeFunction(new Function1() {
             @Override
@@ -152,13 +153,13 @@ public final class OpenAccountRepository implements NavigationTarget {
                     throw new IllegalArgumentException("Required value was null.".toString());
                 }
                 // Only status code "1100" sets faceVerify. Any other code leaves it untouched.
-                if (Intrinsics.areEqual(singleDataEntity.getStatus().code, "1100")) {
+                if (Preconditions3.areEqual(singleDataEntity.getStatus().code, "1100")) {
                     otpResult.faceVerify = true;
                 }
                 return otpResult;
             }
         }));
-        Intrinsics.checkNotNullExpressionValue(observableMap, "");
+        Preconditions3.checkNotNullExpressionValue(observableMap, "");
         return observableMap;
     }
 
@@ -173,23 +174,23 @@ public final class OpenAccountRepository implements NavigationTarget {
                 return PdfUrlMapper.toTextHolder((MarketConductInfo) singleDataEntity.getData());
             }
         }));
-        Intrinsics.checkNotNullExpressionValue(observableMap, "");
+        Preconditions3.checkNotNullExpressionValue(observableMap, "");
         return observableMap;
     }
 
     @Override
     public final Observable<String> downloadPdf(String pdfUrl) {
-        Intrinsics.checkNotNullParameter(pdfUrl, "");
+        Preconditions3.checkNotNullParameter(pdfUrl, "");
         // Each download response is flat-mapped by ResponseToObservableMapper, which is given this
         // repository.
         Observable observableFlatMap = this.pdfService.downloadPdfFile(pdfUrl).flatMap(new ResponseToObservableMapper(this));
-        Intrinsics.checkNotNullExpressionValue(observableFlatMap, "");
+        Preconditions3.checkNotNullExpressionValue(observableFlatMap, "");
         return observableFlatMap;
     }
 
     @Override
     public final Observable<StatusEnvelope> submitFatca(final QuestionAnswers questionAnswers) {
-        Intrinsics.checkNotNullParameter(questionAnswers, "");
+        Preconditions3.checkNotNullParameter(questionAnswers, "");
         Observable observableMap = this.etbService.submitFatca(questionAnswers).map(new RxFunctionAdapter(new Function1() {
             @Override
             public final Object invoke(Object obj) {
@@ -203,7 +204,7 @@ public final class OpenAccountRepository implements NavigationTarget {
                 return statusEnvelopeConvert;
             }
         }));
-        Intrinsics.checkNotNullExpressionValue(observableMap, "");
+        Preconditions3.checkNotNullExpressionValue(observableMap, "");
         return observableMap;
     }
 
@@ -217,13 +218,13 @@ public final class OpenAccountRepository implements NavigationTarget {
                 return CardRequestMapper.toFormDraft((CardInput) singleDataEntity.getData());
             }
         }));
-        Intrinsics.checkNotNullExpressionValue(observableMap, "");
+        Preconditions3.checkNotNullExpressionValue(observableMap, "");
         return observableMap;
     }
 
     @Override
     public final Observable<MappedResult> verifyIdentity(IdentityRequest request) {
-        Intrinsics.checkNotNullParameter(request, "");
+        Preconditions3.checkNotNullParameter(request, "");
         ErrorHandlingCallAdapterFactory.ErrorMapper errorMapper = ErrorHandlingCallAdapterFactory.errorMapper;
         // This dispatch runs when verifyIdentity is called, not when the returned stream is
         // subscribed. Creating the stream without subscribing still triggers it.
@@ -233,17 +234,17 @@ public final class OpenAccountRepository implements NavigationTarget {
             public final Object invoke(Object obj) {
                 SingleDataEntity singleDataEntity = (SingleDataEntity) obj;
                 IdentityMapper identityMapper = OpenAccountRepository.this.identityMapper;
-                Intrinsics.checkNotNullExpressionValue(singleDataEntity, "");
+                Preconditions3.checkNotNullExpressionValue(singleDataEntity, "");
                 return IdentityMapper.toMappedResult(singleDataEntity);
             }
         })).doFinally(new ClearSessionAction());
-        Intrinsics.checkNotNullExpressionValue(observableDoFinally, "");
+        Preconditions3.checkNotNullExpressionValue(observableDoFinally, "");
         return observableDoFinally;
     }
 
     @Override
     public final Observable<PaymentResponse> verifyOpenAccount(OpenAccountRequest request) {
-        Intrinsics.checkNotNullParameter(request, "");
+        Preconditions3.checkNotNullParameter(request, "");
         Observable observableMap = this.etbService.verifyOpenAccount(request).map(new PaymentResponseMapper(new Function1() {
             @Override
             public final Object invoke(Object obj) {
@@ -279,7 +280,7 @@ public final class OpenAccountRepository implements NavigationTarget {
                 return null;
             }
         }));
-        Intrinsics.checkNotNullExpressionValue(observableMap, "");
+        Preconditions3.checkNotNullExpressionValue(observableMap, "");
         return observableMap;
     }
 
@@ -287,42 +288,42 @@ public final class OpenAccountRepository implements NavigationTarget {
     public final Observable<AddressInput> getOpenAccountProductDetail(String traceId, String organizationId, String requestTime, String causeId) {
         // Only traceId and causeId are checked. organizationId and requestTime may be null and are
         // forwarded as given.
-        Intrinsics.checkNotNullParameter(traceId, "");
-        Intrinsics.checkNotNullParameter(causeId, "");
+        Preconditions3.checkNotNullParameter(traceId, "");
+        Preconditions3.checkNotNullParameter(causeId, "");
         Observable observableMap = this.etbService.getOpenAccountProductDetail(traceId, organizationId, requestTime, causeId).map(new ProductDetailFunctionAdapter(ProductDetailMapper.INSTANCE));
-        Intrinsics.checkNotNullExpressionValue(observableMap, "");
+        Preconditions3.checkNotNullExpressionValue(observableMap, "");
         return observableMap;
     }
 
     @Override
     public final Observable<OpenAccountEligibility> validateOpenAccountEligibility(AddressRequest request) {
-        Intrinsics.checkNotNullParameter(request, "");
+        Preconditions3.checkNotNullParameter(request, "");
         Observable observableMap = this.etbService.eligibilityOpenAccountValidation(request).map(new FunctionMapper(EligibilityMapper.INSTANCE));
-        Intrinsics.checkNotNullExpressionValue(observableMap, "");
+        Preconditions3.checkNotNullExpressionValue(observableMap, "");
         return observableMap;
     }
 
     @Override
     public final SingleObservable<String> getOpenAccountEfcdRequestId(EfcRequest request) {
-        Intrinsics.checkNotNullParameter(request, "");
+        Preconditions3.checkNotNullParameter(request, "");
         MappedObservable mappedObservable = new MappedObservable(this.etbService.getOpenAccountEFCDRequestId(request), new FunctionTransformer(EfcdRequestIdMapper.INSTANCE));
-        Intrinsics.checkNotNullExpressionValue(mappedObservable, "");
+        Preconditions3.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 
     @Override
     public final SingleObservable<EfcdValidations> validateOpenAccountEfcd(ValidationsRequest request) {
-        Intrinsics.checkNotNullParameter(request, "");
+        Preconditions3.checkNotNullParameter(request, "");
         MappedObservable mappedObservable = new MappedObservable(this.etbService.validateOpenAccountEFCD(request), new SecurityMapFunction(new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 SingleDataEntity singleDataEntity = (SingleDataEntity) obj;
                 SecurityMapper securityMapper = OpenAccountRepository.this.efcdMapper;
-                Intrinsics.checkNotNullExpressionValue(singleDataEntity, "");
+                Preconditions3.checkNotNullExpressionValue(singleDataEntity, "");
                 return SecurityMapper.map(singleDataEntity);
             }
         }));
-        Intrinsics.checkNotNullExpressionValue(mappedObservable, "");
+        Preconditions3.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 

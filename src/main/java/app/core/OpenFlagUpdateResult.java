@@ -1,11 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import app.core.gtU;
 
 /**
  * Ignores the response and yields TRUE for every emitted response.
  */
-final class OpenFlagUpdateResult extends LambdaBase implements gtU {
+final class OpenFlagUpdateResult extends Lambda implements gtU {
     public static final OpenFlagUpdateResult INSTANCE = new OpenFlagUpdateResult();
 
     @Override

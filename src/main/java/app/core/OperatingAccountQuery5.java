@@ -1,6 +1,9 @@
 package app.core;
 
-final class OperatingAccountQuery5 extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class OperatingAccountQuery5 extends Lambda implements Function1 {
     private WalletService walletService;
 
     @Override

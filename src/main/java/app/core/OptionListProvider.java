@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -11,8 +12,8 @@ public final class OptionListProvider extends BaseResourceProvider {
     @Inject
     public OptionListProvider(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
-        Intrinsics.c(resources, "");
-        Intrinsics.c(sharedPreferences, "");
+        Preconditions3.c(resources, "");
+        Preconditions3.c(sharedPreferences, "");
     }
 
     /**
@@ -21,7 +22,7 @@ public final class OptionListProvider extends BaseResourceProvider {
      * selected. options itself must be non-null.
      */
     public static List<SingleFormSourceOfIncomeDisplay> markSelected(SourceOfIncomeOptions options, List<SingleFormSourceOfIncomeDisplay> previous) {
-        Intrinsics.c(options, "");
+        Preconditions3.c(options, "");
         // Sources of income that were selected in the previous list
         List<String> selectedSources;
         if (previous != null) {

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * On failure, ends loading and re-renders the existing state; the error itself is not shown.
  */
-final class OptionPresenter$DismissHandler extends LambdaBase implements gtU {
+final class OptionPresenter$DismissHandler extends Lambda implements gtU {
     private OptionPresenter presenter;
 
     @Override

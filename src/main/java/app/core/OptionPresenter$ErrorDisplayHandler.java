@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Ends loading, maps the error with a navigate-back action, and hands the result to showSeats
  * rather than showError.
  */
-public final class OptionPresenter$ErrorDisplayHandler extends LambdaBase implements gtU {
+public final class OptionPresenter$ErrorDisplayHandler extends Lambda implements gtU {
     private OptionPresenter presenter;
 
     @Override

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Passes errors to the presenter's handleError without touching the loading state.
  */
-public final class OptionPresenter$ErrorHandler extends LambdaBase implements gtU {
+public final class OptionPresenter$ErrorHandler extends Lambda implements gtU {
     private OptionPresenter presenter;
 
     @Override

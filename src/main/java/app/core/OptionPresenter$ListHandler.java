@@ -1,11 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Handles the fetched list: ends loading, recomputes filtersApplied, then re-renders.
  */
-final class OptionPresenter$ListHandler extends LambdaBase implements gtU {
+final class OptionPresenter$ListHandler extends Lambda implements gtU {
     private OptionPresenter presenter;
 
     @Override

@@ -1,11 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Forwards the loaded options to updateOptions, which treats an empty list separately.
  */
-public final class OptionPresenter$OptionsHandler extends LambdaBase implements gtU {
+public final class OptionPresenter$OptionsHandler extends Lambda implements gtU {
     private OptionPresenter presenter;
 
     @Override

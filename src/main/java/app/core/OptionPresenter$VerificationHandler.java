@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shows the cash-out review for a verification result, using the note and amount captured at
  * construction.
  */
-public final class OptionPresenter$VerificationHandler extends LambdaBase implements gtU {
+public final class OptionPresenter$VerificationHandler extends Lambda implements gtU {
     private OptionPresenter presenter;
     private String note;
     private String amount;

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.Collections;
 import java.util.List;
 
@@ -242,7 +243,7 @@ public final class OptionPresenter extends BasePresenter3<SeatCallbacks.SeatEven
         executor.execute(request, new SuccessCallback(listHandler), new ErrorCallback(dismissHandler));
     }
 
-    @grB
+    @Inject
     public OptionPresenter(ViewContext viewContext, ReceiptItemMapper receiptItemMapper, PairedState pairedState, AccountStore accountStore) {
         super(viewContext);
         Preconditions3.checkNotNullParameter(viewContext, "");

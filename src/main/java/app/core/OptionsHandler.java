@@ -1,11 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Stores the received options and reloads, so loadTransactions runs with them.
  */
-public final class OptionsHandler extends LambdaBase implements Function1 {
+public final class OptionsHandler extends Lambda implements Function1 {
     private PaymentPresenter14 presenter;
 
     @Override

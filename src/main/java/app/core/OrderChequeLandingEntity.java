@@ -64,13 +64,13 @@ public final class OrderChequeLandingEntity {
         OrderChequeLandingEntity orderChequeLandingEntity = (OrderChequeLandingEntity) obj;
         // The lists compare element by element in order, so the same counts in another order are
         // unequal.
-        if (!Checks.areEqual(this.noOfChequeBookList, orderChequeLandingEntity.noOfChequeBookList)) {
+        if (!Preconditions3.areEqual(this.noOfChequeBookList, orderChequeLandingEntity.noOfChequeBookList)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.chequePerBook, (Object) orderChequeLandingEntity.chequePerBook)) {
+        if (!Preconditions3.areEqual((Object) this.chequePerBook, (Object) orderChequeLandingEntity.chequePerBook)) {
             return false;
         }
-        return Checks.areEqual((Object) this.feePerBook, (Object) orderChequeLandingEntity.feePerBook);
+        return Preconditions3.areEqual((Object) this.feePerBook, (Object) orderChequeLandingEntity.feePerBook);
     }
 
     /**

@@ -14,7 +14,7 @@ public final class OtpErrorAction extends guy implements gtU {
     @Override
     public final Object invoke(Object p1) {
         Throwable it = (Throwable)p1;
-        guz.c(it, "");
+        Preconditions3.c(it, "");
         OtpPresenter4.handleOtpError(presenter, it);
         return gsh.d;
     }

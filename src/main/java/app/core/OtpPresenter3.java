@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
 import javax.inject.Inject;
 
@@ -108,7 +112,7 @@ public final class OtpPresenter3 extends RequestPresenter5 {
     @Override
     public final void requestOtp() {
         ScanStore store = this.session;
-        final class OtpRequestedCallback extends LambdaBase implements Function0 {
+        final class OtpRequestedCallback extends Lambda implements Function0 {
 
             private OtpPresenter3 owner;
 

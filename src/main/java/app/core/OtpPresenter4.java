@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
 public final class OtpPresenter4 extends BasePresenter3<OtpView3> {
@@ -27,9 +28,9 @@ public final class OtpPresenter4 extends BasePresenter3<OtpView3> {
             // When the mapping is null, handling ends with no message and no fallback to onError.
             if (err != null) {
                 BasePresenter3.ViewAction<OtpView3> action = viewParent -> {
-                    guz.c(err, "");
+                    Preconditions3.c(err, "");
                     String memo = err.memo;
-                    guz.b(memo, "");
+                    Preconditions3.b(memo, "");
                     viewParent.showError(memo);
                 };
                 if (this_.view != null) {
@@ -47,10 +48,10 @@ public final class OtpPresenter4 extends BasePresenter3<OtpView3> {
         }
     }
 
-    @grB
+    @Inject
     public OtpPresenter4(OtpRepository otpService, ViewContext viewContext) {
         super(viewContext);
-        guz.c(otpService, "");
+        Preconditions3.c(otpService, "");
         this.otpService = otpService;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.Context;
 import android.os.SystemClock;
 
@@ -76,7 +77,7 @@ public final class OtpPresenter5 extends BasePresenter3<OtpContract.SubDepositEn
       return presenter.navigateBackOnError;
    }
 
-   @InjectConstructor
+   @Inject
    public OtpPresenter5(String transactionRef, PaymentGateway gateway, OtpRequestGateway requestGateway, SecondaryGateway secondaryGateway, LabelMapper labelMapper, ViewContext viewContext) {
       Preconditions3.checkParameter(transactionRef, "");
       Preconditions3.checkParameter(gateway, "");

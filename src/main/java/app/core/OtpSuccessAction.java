@@ -10,10 +10,10 @@ public final class OtpSuccessAction extends guy implements gtU {
      */
     @Override
     public final Object invoke(Object p1) {
-        guz.c((String)p1, "");
+        Preconditions3.c((String)p1, "");
         OtpPresenter4.hideProgress(presenter);
         BasePresenter3.ViewAction<OtpView3> action = it -> {
-            guz.c(otp, "");
+            Preconditions3.c(otp, "");
             it.setOtp(otp);
         };
         if (presenter.view != null) {

@@ -15,7 +15,7 @@ public final class OtpValidationRequest {
     private String applicationId;
 
     public OtpValidationRequest(String str, String str2, String str3) {
-        Intrinsics.checkNotNullParameter(str2, "");
+        Preconditions3.checkNotNullParameter(str2, "");
         this.productType = str;
         this.tilesVersion = str2;
         this.applicationId = str3;
@@ -61,7 +61,7 @@ public final class OtpValidationRequest {
             return false;
         }
         OtpValidationRequest otpValidationRequest = (OtpValidationRequest) obj;
-        if (!Intrinsics.areEqual((Object) this.productType, (Object) otpValidationRequest.productType) || !Intrinsics.areEqual((Object) this.tilesVersion, (Object) otpValidationRequest.tilesVersion) || !Intrinsics.areEqual((Object) this.applicationId, (Object) otpValidationRequest.applicationId)) {
+        if (!Preconditions3.areEqual((Object) this.productType, (Object) otpValidationRequest.productType) || !Preconditions3.areEqual((Object) this.tilesVersion, (Object) otpValidationRequest.tilesVersion) || !Preconditions3.areEqual((Object) this.applicationId, (Object) otpValidationRequest.applicationId)) {
             return false;
         }
         return true;

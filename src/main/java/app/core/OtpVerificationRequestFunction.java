@@ -1,6 +1,9 @@
 package app.core;
 
-final class OtpVerificationRequestFunction extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class OtpVerificationRequestFunction extends Lambda implements Function1 {
    private Store2 store;
 
    OtpVerificationRequestFunction(Store2 store) {

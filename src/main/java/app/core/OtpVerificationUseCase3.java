@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Submits an OTP, token and spending request through the repository on the given schedulers.
  */

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Emits the repository's Boolean verdict for an OTP and token pair.
  */
@@ -57,7 +59,7 @@ public final class OtpVerifier extends ResultPresenter8<Boolean, OtpVerifier.Otp
         }
     }
 
-    @InjectConstructor
+    @Inject
     public OtpVerifier(Scheduler2 observeScheduler, Scheduler2 subscribeScheduler, OtpRepository otpRepo) {
         Preconditions3.checkParameter(observeScheduler, "");
         Preconditions3.checkParameter(subscribeScheduler, "");

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -17,7 +18,7 @@ public final class OutcomeMapper extends LoanDetailsMapper {
         new ConstructorGuard((byte) 0);
     }
 
-    @InjectConstructor
+    @Inject
     public OutcomeMapper(
             Resources context,
             SharedPreferences sharedPreferences,

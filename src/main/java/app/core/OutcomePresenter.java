@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter for the application outcome screen. It owns three RxPresenter collaborators, and their
  * subscriptions are released in onDestroy.

@@ -34,8 +34,8 @@ public final class OwnAccountGroupAdapter extends RecyclerView.Adapter<RecyclerV
      */
     public OwnAccountGroupAdapter(AccountMenuAdapter ownAccountAdapter, TransferListeners.ActionListener listener) {
         super();
-        Intrinsics.c(ownAccountAdapter, "");
-        Intrinsics.c(listener, "");
+        Preconditions3.c(ownAccountAdapter, "");
+        Preconditions3.c(listener, "");
         this.ownAccountAdapter = ownAccountAdapter;
         this.listener = listener;
     }
@@ -56,16 +56,16 @@ public final class OwnAccountGroupAdapter extends RecyclerView.Adapter<RecyclerV
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolderArg, int i) {
         ButtonViewHolder holder = (ButtonViewHolder) viewHolderArg;
-        Intrinsics.c(holder, "");
+        Preconditions3.c(holder, "");
         AccountMenuAdapter adapter = this.ownAccountAdapter;
         // With item unset, binding does not get as far as the bank name.
         BankDisplay displayData = this.item;
         if (displayData == null) {
-            Intrinsics.d("");
+            Preconditions3.d("");
             displayData = null;
         }
-        Intrinsics.c(adapter, "");
-        Intrinsics.c(displayData, "");
+        Preconditions3.c(adapter, "");
+        Preconditions3.c(displayData, "");
         RecyclerView.ViewHolder viewHolder = (RecyclerView.ViewHolder) holder;
         Drawable drawable = EncodedStringUtil.getDrawableFromHolder(viewHolder, 2131230890);
         String str2 = displayData.bankLogo;
@@ -86,7 +86,7 @@ public final class OwnAccountGroupAdapter extends RecyclerView.Adapter<RecyclerV
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.c(viewGroup, "");
+        Preconditions3.c(viewGroup, "");
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         // Lookups run in order. For the first missing child, its id is left in layoutId and named
         // in the exception. The root must be a LinearLayout for the cast in the binding
@@ -115,7 +115,7 @@ public final class OwnAccountGroupAdapter extends RecyclerView.Adapter<RecyclerV
                                     rvOwnAccount,
                                     tvTitle
                             );
-                            Intrinsics.b(binding, "");
+                            Preconditions3.b(binding, "");
                             return (RecyclerView.ViewHolder) new ButtonViewHolder(binding, this.listener);
                         }
                     }

@@ -29,9 +29,9 @@ public interface OwnAccountItem {
             public final String productName;
 
             public Display(String bankIconUrl, String productName, String accountNickNameOrNumber) {
-                Intrinsics.checkNotNullParameter(bankIconUrl, "");
-                Intrinsics.checkNotNullParameter(productName, "");
-                Intrinsics.checkNotNullParameter(accountNickNameOrNumber, "");
+                Preconditions3.checkNotNullParameter(bankIconUrl, "");
+                Preconditions3.checkNotNullParameter(productName, "");
+                Preconditions3.checkNotNullParameter(accountNickNameOrNumber, "");
                 this.bankIconUrl = bankIconUrl;
                 this.productName = productName;
                 this.accountNickNameOrNumber = accountNickNameOrNumber;
@@ -66,7 +66,7 @@ public interface OwnAccountItem {
                     return false;
                 }
                 Display display = (Display) other;
-                return Intrinsics.areEqual(this.bankIconUrl, display.bankIconUrl) && Intrinsics.areEqual(this.productName, display.productName) && Intrinsics.areEqual(this.accountNickNameOrNumber, display.accountNickNameOrNumber);
+                return Preconditions3.areEqual(this.bankIconUrl, display.bankIconUrl) && Preconditions3.areEqual(this.productName, display.productName) && Preconditions3.areEqual(this.accountNickNameOrNumber, display.accountNickNameOrNumber);
             }
         }
 
@@ -75,13 +75,13 @@ public interface OwnAccountItem {
          * assigned.
          */
         public OwnAccountItemDisplay(String accountName, String accountNickName, String accountNumber, String currency, String currencyCode, ProductType productType, Display display) {
-            Intrinsics.checkNotNullParameter(accountName, "");
-            Intrinsics.checkNotNullParameter(accountNickName, "");
-            Intrinsics.checkNotNullParameter(accountNumber, "");
-            Intrinsics.checkNotNullParameter(currency, "");
-            Intrinsics.checkNotNullParameter(currencyCode, "");
-            Intrinsics.checkNotNullParameter(productType, "");
-            Intrinsics.checkNotNullParameter(display, "");
+            Preconditions3.checkNotNullParameter(accountName, "");
+            Preconditions3.checkNotNullParameter(accountNickName, "");
+            Preconditions3.checkNotNullParameter(accountNumber, "");
+            Preconditions3.checkNotNullParameter(currency, "");
+            Preconditions3.checkNotNullParameter(currencyCode, "");
+            Preconditions3.checkNotNullParameter(productType, "");
+            Preconditions3.checkNotNullParameter(display, "");
             this.accountName = accountName;
             this.accountNickName = accountNickName;
             this.accountNumber = accountNumber;
@@ -136,7 +136,7 @@ public interface OwnAccountItem {
             OwnAccountItemDisplay ownAccountItemDisplay = (OwnAccountItemDisplay) other;
             // productType is compared by reference (==), not with equals. The remaining fields,
             // display included, are compared with equals.
-            return Intrinsics.areEqual(this.accountName, ownAccountItemDisplay.accountName) && Intrinsics.areEqual(this.accountNickName, ownAccountItemDisplay.accountNickName) && Intrinsics.areEqual(this.accountNumber, ownAccountItemDisplay.accountNumber) && Intrinsics.areEqual(this.currency, ownAccountItemDisplay.currency) && Intrinsics.areEqual(this.currencyCode, ownAccountItemDisplay.currencyCode) && this.productType == ownAccountItemDisplay.productType && Intrinsics.areEqual(this.display, ownAccountItemDisplay.display);
+            return Preconditions3.areEqual(this.accountName, ownAccountItemDisplay.accountName) && Preconditions3.areEqual(this.accountNickName, ownAccountItemDisplay.accountNickName) && Preconditions3.areEqual(this.accountNumber, ownAccountItemDisplay.accountNumber) && Preconditions3.areEqual(this.currency, ownAccountItemDisplay.currency) && Preconditions3.areEqual(this.currencyCode, ownAccountItemDisplay.currencyCode) && this.productType == ownAccountItemDisplay.productType && Preconditions3.areEqual(this.display, ownAccountItemDisplay.display);
         }
     }
 

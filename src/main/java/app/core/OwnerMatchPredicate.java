@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Works like AccountMatchPredicate, but fetches the session again on every call instead of using
  * the stored one.
  */
-public final class OwnerMatchPredicate extends LambdaBase implements UnaryFunction {
+public final class OwnerMatchPredicate extends Lambda implements UnaryFunction {
     private AccountPresenter16 presenter;
 
     @Override

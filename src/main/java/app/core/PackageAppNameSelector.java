@@ -1,11 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import app.core.gtU;
 
 /**
  * Stateless mapper from AppInformation to its app name, so one shared INSTANCE is enough.
  */
-final class PackageAppNameSelector extends LambdaBase implements gtU {
+final class PackageAppNameSelector extends Lambda implements gtU {
     public static final PackageAppNameSelector INSTANCE = new PackageAppNameSelector();
 
     @Override

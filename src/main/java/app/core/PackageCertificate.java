@@ -11,8 +11,8 @@ public final class PackageCertificate {
 	public final List<String> certificates;
 
 	public PackageCertificate(String packageName, List<String> certificates) {
-        Intrinsics.checkNotNullParameter(packageName, "");
-        Intrinsics.checkNotNullParameter(certificates, "");
+        Preconditions3.checkNotNullParameter(packageName, "");
+        Preconditions3.checkNotNullParameter(certificates, "");
 		this.packageName = packageName;
 		this.certificates = certificates;
 	}
@@ -40,9 +40,9 @@ public final class PackageCertificate {
 			return false;
 		} else {
             PackageCertificate packagecert = (PackageCertificate) other;
-            if (!Intrinsics.areEqual((Object) packageName, (Object) packagecert.packageName)) {
+            if (!Preconditions3.areEqual((Object) packageName, (Object) packagecert.packageName)) {
 				return false;
-            } else if (!Intrinsics.areEqual(certificates, packagecert.certificates)) {
+            } else if (!Preconditions3.areEqual(certificates, packagecert.certificates)) {
 				return false;
 			} else {
 				return true;

@@ -15,7 +15,7 @@ public final class PageEntity {
             return false;
         }
         PageEntity pageEntity = (PageEntity) obj;
-        if (!Intrinsics.e((Object) this.nextPageUrl, (Object) pageEntity.nextPageUrl)) {
+        if (!Preconditions3.e((Object) this.nextPageUrl, (Object) pageEntity.nextPageUrl)) {
             return false;
         }
         return true;

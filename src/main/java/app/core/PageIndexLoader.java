@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class PageIndexLoader extends BasePresenter3<ProgressCallbacks> {
     public int pageIndex;
 

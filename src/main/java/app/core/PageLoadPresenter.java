@@ -1,11 +1,11 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class PageLoadPresenter extends PagePresenter<MultiItemHolder> {
     private final RefreshHost host;
 
-    @grB
+    @Inject
     public PageLoadPresenter(RefreshHost host, PaymentMapper2 paymentMapper2, PartnerConfig partnerConfig, ViewContext viewContext) {
         super(paymentMapper2, partnerConfig, viewContext);
         Preconditions3.checkNotNull(host, "");

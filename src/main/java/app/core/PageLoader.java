@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class PageLoader extends RxPresenter {
     private final Repository6 source;
 

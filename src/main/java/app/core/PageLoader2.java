@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class PageLoader2 extends RxPresenter {
     public final Account4 sorter;
     public final PrepaidRateProvider source;
 
-    @InjectConstructor
+    @Inject
     public PageLoader2(Scheduler2 scheduler, Scheduler2 secondScheduler, PrepaidRateProvider prepaidRateProvider, Account4 account4) {
         // The two schedulers go to RxPresenter in this order. Swapping the arguments changes which
         // one the superclass receives.

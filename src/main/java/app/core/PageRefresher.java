@@ -1,9 +1,9 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public class PageRefresher extends PagePresenter {
-    @grB
+    @Inject
     public PageRefresher(PaymentMapper2 mapper, PartnerConfig config, ViewContext viewContext) {
         super(mapper, config, viewContext);
     }

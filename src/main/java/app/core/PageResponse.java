@@ -31,7 +31,7 @@ public final class PageResponse {
         if (!(obj instanceof PageResponse)) {
             return false;
         }
-        if (Checks.areEqual((Object) this.nextPageUrl, (Object) ((PageResponse) obj).nextPageUrl)) {
+        if (Preconditions3.areEqual((Object) this.nextPageUrl, (Object) ((PageResponse) obj).nextPageUrl)) {
             return true;
         }
         return false;

@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class PagedBooleanSource extends ResultPresenter8<Boolean, PagedBooleanSource.StateHolder> {
     private final QueryRepository2 dataSource;
 
-    @grB
+    @Inject
     public PagedBooleanSource(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, QueryRepository2 queryRepository2) {
         super(gatewayHolder, gatewayHolder2, (gtU) new StateHolderFunction(queryRepository2));
         Preconditions3.checkNotNull(gatewayHolder, "");

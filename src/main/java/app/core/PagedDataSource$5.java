@@ -1,6 +1,9 @@
 package app.core;
 
-final class PagedDataSource$5 extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class PagedDataSource$5 extends Lambda implements Function1 {
     private RequestSource2 source;
 
     PagedDataSource$5(RequestSource2 requestSource2) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class PagedDataSource extends ResultPresenter8<PrepaidCashOutVerification, PagedDataSource.PageRequest> {
     private final RequestSource2 source;
 

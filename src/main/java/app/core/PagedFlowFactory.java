@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import javax.inject.Inject;
 
 /**
@@ -24,7 +25,7 @@ public final class PagedFlowFactory extends RxPresenter {
      */
     public final EventStream<UnitValue> observe(String key, String type, boolean flag) {
         Observable2 source = manager.getPhoneNumber();
-        final class PageLoader extends LambdaBase implements UnaryFunction {
+        final class PageLoader extends Lambda implements UnaryFunction {
             private PagedFlowFactory factory;
             private String key;
             private String type;

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Paged list. pageNumber starts at 1, and totalPages stays at 1 until a loaded page reports its
  * real count.

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Paging state for the list. Subscribers reach the mapper, repository and page number through the
  * static accessors.
@@ -14,7 +16,7 @@ public class PagedListPresenter3 extends BasePresenter3<PagedListView.Page> {
     public int pageNumber = 1;
     public int pageSize = 1;
 
-    @InjectConstructor
+    @Inject
     public PagedListPresenter3(ViewContext viewContext, MerchantOutgoingStore repository, MerchantOutgoingReader mapper) {
         super(viewContext);
         this.repository = repository;

@@ -1,11 +1,13 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class PagedLoader extends ResultPresenter8<InvestmentObjectivesForm, UseCaseParams.SimpleVariant> {
     /**
      * Each dependency is null-checked before super, so a missing one fails here rather than on the
      * first load.
      */
-    @InjectConstructor
+    @Inject
     public PagedLoader(Scheduler2 firstScheduler, Scheduler2 secondScheduler, ProductRepository3 selectSubFundRepository) {
         Preconditions3.checkParameterIsNotNull(firstScheduler, "");
         Preconditions3.checkParameterIsNotNull(secondScheduler, "");

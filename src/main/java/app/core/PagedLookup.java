@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs LookupFunction with the given params. The key goes to RemoteService.fetchToken, and the
  * result type is String.

@@ -1,6 +1,9 @@
 package app.core;
 
-final class PaginatedFetcherLambda extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class PaginatedFetcherLambda extends Lambda implements Function1 {
     private RemoteDataSource dataSource;
 
     PaginatedFetcherLambda(RemoteDataSource remoteDataSource) {

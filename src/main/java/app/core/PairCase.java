@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class PairCase extends ViewModelBase {
     public final FlowViewModel2 first;
     public final SecondaryModel second;

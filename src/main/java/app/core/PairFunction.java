@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The tile is fixed at construction. Each call runs performAction for that tile, whatever the
  * Boolean is.

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class PairHolder2 extends ViewModelBase {
     public final AccountRepository4 accountRepository;
     public final PairedItem item;

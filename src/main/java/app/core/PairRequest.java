@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class PairRequest extends RxPresenter {
     public final PortfolioRepository policy;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class PairState extends BaseState {
     public final Account5 primary;
     public final PaymentViewModel secondary;

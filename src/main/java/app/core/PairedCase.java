@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class PairedCase extends ViewModelBase {
     public final ApiClient client;
     public final RequestUseCase5 config;

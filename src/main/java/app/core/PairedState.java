@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Holds the injected ClientRequest and PagedDataSource in final fields for the lifetime of the
  * view model.

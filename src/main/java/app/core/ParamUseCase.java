@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Use case that fetches investment info from WalletService on the given execution threads.
  */

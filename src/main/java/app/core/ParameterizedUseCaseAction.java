@@ -1,13 +1,16 @@
 package app.core;
 
-final class ParameterizedUseCaseAction extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ParameterizedUseCaseAction extends Lambda implements Function1 {
     private Reducer reducer;
 
     @Override
     public final Object invoke(Object params) {
 
         ParameterizedUseCase.RequestParams outer = (ParameterizedUseCase.RequestParams) params;
-        Intrinsics.checkNotNullParameter(outer, "");
+        Preconditions3.checkNotNullParameter(outer, "");
         return reducer.reduce(outer.first, outer.second);
     }
 

@@ -1,6 +1,8 @@
 package app.core;
 
-final class ParamsFunction extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class ParamsFunction extends Lambda implements UnaryFunction {
      private Provider5 provider;
 
     ParamsFunction(Provider5 provider) {

@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Casts its input to ProfileUseCase.Params and forwards both strings to fetchAccountDetails,
  * returning the result unchanged.
  */
-final class ParamsInvoker extends LambdaBase implements Function1 {
+final class ParamsInvoker extends Lambda implements Function1 {
     private CardService2 repository;
 
     @Override // app.core.Function1

@@ -1,14 +1,16 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ParamsUseCase extends RxPresenter {
     public final Store2 params;
 
     @Inject
     public ParamsUseCase(GatewayHolder gatewayHolder, GatewayHolder secondGatewayHolder, Store2 params) {
         super(gatewayHolder, secondGatewayHolder);
-        Intrinsics.checkParameterIsNotNull(gatewayHolder, "");
-        Intrinsics.checkParameterIsNotNull(secondGatewayHolder, "");
-        Intrinsics.checkParameterIsNotNull(params, "");
+        Preconditions3.checkParameterIsNotNull(gatewayHolder, "");
+        Preconditions3.checkParameterIsNotNull(secondGatewayHolder, "");
+        Preconditions3.checkParameterIsNotNull(params, "");
         this.params = params;
     }
 }

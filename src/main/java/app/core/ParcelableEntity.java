@@ -19,7 +19,7 @@ public final class ParcelableEntity extends BaseTracker {
         }
 
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNull(parcel, "");
+            Preconditions3.checkNotNull(parcel, "");
             return new ParcelableEntity(parcel);
         }
 
@@ -40,6 +40,6 @@ public final class ParcelableEntity extends BaseTracker {
      */
     public ParcelableEntity(Parcel parcel) {
         this();
-        Checks.checkNotNull(parcel, "");
+        Preconditions3.checkNotNull(parcel, "");
     }
 }

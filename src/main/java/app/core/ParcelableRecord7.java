@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.os.Parcel;
 import android.os.Parcelable;
 

@@ -21,7 +21,7 @@ public final class ParcelableResult3 extends ParcelableBase {
 
         @Override
         public Object createFromParcel(Parcel parcel) {
-            Intrinsics.c(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new ParcelableResult3(parcel);
         }
 
@@ -36,7 +36,7 @@ public final class ParcelableResult3 extends ParcelableBase {
     }
 
     public ParcelableResult3(Parcel parcel) {
-        Intrinsics.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         readFromParcel(parcel);
     }
 }

@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
-final class PartnerAuthorizeMapper extends LambdaBase implements Function1 {
+final class PartnerAuthorizeMapper extends Lambda implements Function1 {
     public static final PartnerAuthorizeMapper instance = new PartnerAuthorizeMapper();
 
     PartnerAuthorizeMapper() {

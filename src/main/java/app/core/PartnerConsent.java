@@ -1,7 +1,5 @@
 package app.core;
 
-import app.core.guz;
-
 /**
  * Value object whose equals and hashCode cover all five fields, including the private
  * consentVersion, so two consents differing only in version are not equal.
@@ -16,7 +14,7 @@ public final class PartnerConsent extends BaseModel {
     public PartnerConsent(String callbackUrl, Information information, String consentDescription, String consentHtml, String consentVersion) {
         // hashCode reads callbackUrl without a null guard, so this field must be set before the
         // object is hashed.
-        guz.c(callbackUrl, "");
+        Preconditions3.c(callbackUrl, "");
         this.callbackUrl = callbackUrl;
         this.information = information;
         this.consentDescription = consentDescription;
@@ -56,19 +54,19 @@ public final class PartnerConsent extends BaseModel {
             return false;
         }
         PartnerConsent partnerConsent = (PartnerConsent) obj;
-        if (!guz.e((Object) this.callbackUrl, (Object) partnerConsent.callbackUrl)) {
+        if (!Preconditions3.e((Object) this.callbackUrl, (Object) partnerConsent.callbackUrl)) {
             return false;
         }
-        if (!guz.e(this.information, partnerConsent.information)) {
+        if (!Preconditions3.e(this.information, partnerConsent.information)) {
             return false;
         }
-        if (!guz.e((Object) this.consentDescription, (Object) partnerConsent.consentDescription)) {
+        if (!Preconditions3.e((Object) this.consentDescription, (Object) partnerConsent.consentDescription)) {
             return false;
         }
-        if (!guz.e((Object) this.consentHtml, (Object) partnerConsent.consentHtml)) {
+        if (!Preconditions3.e((Object) this.consentHtml, (Object) partnerConsent.consentHtml)) {
             return false;
         }
-        if (!guz.e((Object) this.consentVersion, (Object) partnerConsent.consentVersion)) {
+        if (!Preconditions3.e((Object) this.consentVersion, (Object) partnerConsent.consentVersion)) {
             return false;
         }
         return true;

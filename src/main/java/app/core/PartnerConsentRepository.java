@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.data.network.service.PartnerConsentService;
 
 /**
@@ -8,7 +9,7 @@ import com.welnozo.phone.data.network.service.PartnerConsentService;
 public final class PartnerConsentRepository {
   public final PartnerConsentService service;
 
-  @grB
+  @Inject
   public PartnerConsentRepository(PartnerConsentService service) {
     Preconditions3.checkNotNull(service, "");
     this.service = service;

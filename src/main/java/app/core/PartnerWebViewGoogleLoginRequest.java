@@ -40,10 +40,10 @@ public final class PartnerWebViewGoogleLoginRequest {
             return false;
         }
         PartnerWebViewGoogleLoginRequest partnerWebViewGoogleLoginRequest = (PartnerWebViewGoogleLoginRequest) obj;
-        if (!guz.e((Object) externalType, (Object) partnerWebViewGoogleLoginRequest.externalType)) {
+        if (!Preconditions3.e((Object) externalType, (Object) partnerWebViewGoogleLoginRequest.externalType)) {
             return false;
         }
-        if (!guz.e(scope, partnerWebViewGoogleLoginRequest.scope)) {
+        if (!Preconditions3.e(scope, partnerWebViewGoogleLoginRequest.scope)) {
             return false;
         }
         return true;

@@ -27,7 +27,7 @@ public final class PartnerWebViewLocationRequest {
         if (!(obj instanceof PartnerWebViewLocationRequest)) {
             return false;
         }
-        if (!guz.e(isAlertRequired, ((PartnerWebViewLocationRequest) obj).isAlertRequired)) {
+        if (!Preconditions3.e(isAlertRequired, ((PartnerWebViewLocationRequest) obj).isAlertRequired)) {
             return false;
         }
         return true;

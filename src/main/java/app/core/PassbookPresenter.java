@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.net.Uri;
 
 import org.threeten.bp.OffsetDateTime;
@@ -34,7 +35,7 @@ public final class PassbookPresenter extends BasePresenter3<SaveResultView> {
             name = "Deposit_passbook_".concat(valueOf);
         }
         ViewConsumer<SaveResultView> consumer = resultView -> {
-            Intrinsics.c(name, "");
+            Preconditions3.c(name, "");
             if (isPdf) {
                 resultView.saveDocument(success, true, name);
                 return;
@@ -53,7 +54,7 @@ public final class PassbookPresenter extends BasePresenter3<SaveResultView> {
     }
 
     public static void openDocument(boolean success, boolean isPdf, Uri uri, SaveResultView saveResultView) {
-        Intrinsics.c(uri, "");
+        Preconditions3.c(uri, "");
         if (success) {
             saveResultView.openFile(isPdf ? "application/pdf" : "image/jpeg", uri);
         } else {

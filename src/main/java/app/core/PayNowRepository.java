@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.api.paynow.PayNowApi;
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
@@ -18,11 +20,11 @@ public final class PayNowRepository implements Repository5 {
 
     @Inject
     public PayNowRepository(PayNowApi api, ServiceBundle2 session, TransferEntityMapper4 confirmer, PayNowTransactionMapper transactionMapper, ComponentHolder4 cache) {
-        Intrinsics.checkNotNullParameter(api, "");
-        Intrinsics.checkNotNullParameter(session, "");
-        Intrinsics.checkNotNullParameter(confirmer, "");
-        Intrinsics.checkNotNullParameter(transactionMapper, "");
-        Intrinsics.checkNotNullParameter(cache, "");
+        Preconditions3.checkNotNullParameter(api, "");
+        Preconditions3.checkNotNullParameter(session, "");
+        Preconditions3.checkNotNullParameter(confirmer, "");
+        Preconditions3.checkNotNullParameter(transactionMapper, "");
+        Preconditions3.checkNotNullParameter(cache, "");
         this.api = api;
         this.session = session;
         this.confirmer = confirmer;
@@ -32,7 +34,7 @@ public final class PayNowRepository implements Repository5 {
 
     @Override
     public final void setProgress(RemittanceRequest2 request, double progress) {
-        Intrinsics.checkNotNullParameter(request, "");
+        Preconditions3.checkNotNullParameter(request, "");
         ComponentHolder4 holder = this.cache;
         String countryName = request.countryName;
         String channelType = request.channelType;
@@ -55,20 +57,20 @@ public final class PayNowRepository implements Repository5 {
 
     @Override
     public final Observable2<PayNowVerification> loadState(RemittanceRequest2 request) {
-        Intrinsics.checkNotNullParameter(request, "");
+        Preconditions3.checkNotNullParameter(request, "");
         ErrorHandlingCallAdapterFactory.ErrorMapper mapper = ErrorHandlingCallAdapterFactory.errorMapper;
         ErrorHandlingCallAdapterFactory.ErrorMapper.dispatch(new Object[]{"3017"}, -19426030, 19426030, (int) System.currentTimeMillis());
         Observable2 observable = this.api.promptPayVerification(request);
 
-        final class VerificationMapper extends LambdaBase implements Function1 {
+        final class VerificationMapper extends Lambda implements Function1 {
             private PayNowRepository owner;
 
             @Override
             public final Object invoke(Object it) {
                 SingleDataEntity entity = (SingleDataEntity) it;
                 ServiceBundle2 session = this.owner.session;
-                Intrinsics.checkNotNullExpressionValue(entity, "");
-                Intrinsics.checkNotNullParameter(entity, "");
+                Preconditions3.checkNotNullExpressionValue(entity, "");
+                Preconditions3.checkNotNullParameter(entity, "");
                 PayNowData data = (PayNowData) entity.getData();
                 String transactionToken = data.transactionToken;
                 if (transactionToken == null) {
@@ -117,13 +119,13 @@ public final class PayNowRepository implements Repository5 {
         VerificationAction action = new VerificationAction();
         ScheduledObservable scheduled = new ScheduledObservable<>(mapped, action);
 
-        Intrinsics.checkNotNullExpressionValue(scheduled, "");
+        Preconditions3.checkNotNullExpressionValue(scheduled, "");
         return scheduled;
     }
 
     @Override
     public final Observable2<PayNowConfirmation> loadItems(PayNowConfirmationRequest request) {
-        Intrinsics.checkNotNullParameter(request, "");
+        Preconditions3.checkNotNullParameter(request, "");
         ErrorHandlingCallAdapterFactory.ErrorMapper mapper = ErrorHandlingCallAdapterFactory.errorMapper;
         ErrorHandlingCallAdapterFactory.ErrorMapper.dispatch(new Object[]{"8101"}, -19426030, 19426030, (int) System.currentTimeMillis());
         ErrorHandlingCallAdapterFactory.ErrorMapper mapper1 = ErrorHandlingCallAdapterFactory.errorMapper;
@@ -131,14 +133,14 @@ public final class PayNowRepository implements Repository5 {
         Observable2 observable = this.api.promptPayConfirmation(request);
 
 
-        final class ConfirmationMapper extends LambdaBase implements Function1 {
+        final class ConfirmationMapper extends Lambda implements Function1 {
             private PayNowRepository owner;
 
             @Override
             public final Object invoke(Object it) {
                 SingleDataEntity entity = (SingleDataEntity) it;
                 TransferEntityMapper4 confirmer = this.owner.confirmer;
-                Intrinsics.checkNotNullExpressionValue(entity, "");
+                Preconditions3.checkNotNullExpressionValue(entity, "");
                 return TransferEntityMapper4.toRequest(entity);
             }
 
@@ -153,16 +155,16 @@ public final class PayNowRepository implements Repository5 {
         SessionResetAction2 reset = new SessionResetAction2();
         ScheduledObservable scheduled = new ScheduledObservable<>(mapped, reset);
 
-        Intrinsics.checkNotNullExpressionValue(scheduled, "");
+        Preconditions3.checkNotNullExpressionValue(scheduled, "");
         return scheduled;
     }
 
     @Override
     public final Observable2<PayNowTransaction> fetchDetails(String id) {
-        Intrinsics.checkNotNullParameter(id, "");
+        Preconditions3.checkNotNullParameter(id, "");
         Observable2 observable = this.api.transactions(id);
 
-        final class TransactionMapper extends LambdaBase implements Function1 {
+        final class TransactionMapper extends Lambda implements Function1 {
             private PayNowRepository owner;
 
             @Override
@@ -171,9 +173,9 @@ public final class PayNowRepository implements Repository5 {
                 PayNowTransactionMapper mapper = owner.transactionMapper;
                 Object data = entity.getData();
                 String emptyString = "";
-                Intrinsics.checkNotNullExpressionValue(data, emptyString);
+                Preconditions3.checkNotNullExpressionValue(data, emptyString);
                 PayNowTransaction2 tx = (PayNowTransaction2) data;
-                Intrinsics.checkNotNullParameter(tx, emptyString);
+                Preconditions3.checkNotNullParameter(tx, emptyString);
                 String dateTime = tx.transactionDateTime;
                 if (dateTime == null) {
                     throw new EntityMappingException("data must not be null or empty");
@@ -206,7 +208,7 @@ public final class PayNowRepository implements Repository5 {
 
         ResultMapper resultMapper = new ResultMapper((Function1) new TransactionMapper(this));
         MappedObservable mapped = new MappedObservable<>(observable, resultMapper);
-        Intrinsics.checkNotNullExpressionValue(mapped, "");
+        Preconditions3.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 

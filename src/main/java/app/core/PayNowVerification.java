@@ -42,18 +42,18 @@ public final class PayNowVerification {
      */
     public PayNowVerification(String str, SourceAccount sourceAccount, DestinationAccount destinationAccount, MwPartnerEntity mwPartnerEntity, String str2, String str3, String str4, boolean z, String str5, String str6, String str7, String str8, String str9) {
         // Every reference argument is passed through checkNotNull before any field is assigned.
-        Checks.checkNotNull(str, "");
-        Checks.checkNotNull(sourceAccount, "");
-        Checks.checkNotNull(destinationAccount, "");
-        Checks.checkNotNull(mwPartnerEntity, "");
-        Checks.checkNotNull(str2, "");
-        Checks.checkNotNull(str3, "");
-        Checks.checkNotNull(str4, "");
-        Checks.checkNotNull(str5, "");
-        Checks.checkNotNull(str6, "");
-        Checks.checkNotNull(str7, "");
-        Checks.checkNotNull(str8, "");
-        Checks.checkNotNull(str9, "");
+        Preconditions3.checkNotNull(str, "");
+        Preconditions3.checkNotNull(sourceAccount, "");
+        Preconditions3.checkNotNull(destinationAccount, "");
+        Preconditions3.checkNotNull(mwPartnerEntity, "");
+        Preconditions3.checkNotNull(str2, "");
+        Preconditions3.checkNotNull(str3, "");
+        Preconditions3.checkNotNull(str4, "");
+        Preconditions3.checkNotNull(str5, "");
+        Preconditions3.checkNotNull(str6, "");
+        Preconditions3.checkNotNull(str7, "");
+        Preconditions3.checkNotNull(str8, "");
+        Preconditions3.checkNotNull(str9, "");
         this.transactionToken = str;
         this.accountFrom = sourceAccount;
         this.accountTo = destinationAccount;
@@ -93,6 +93,6 @@ public final class PayNowVerification {
         PayNowVerification payNowVerification = (PayNowVerification) obj;
         // All thirteen fields are compared. Adding a field here without also adding it to hashCode
         // breaks the rule that equal objects share a hash.
-        return Checks.areEqual((Object) this.transactionToken, (Object) payNowVerification.transactionToken) && Checks.areEqual(this.accountFrom, payNowVerification.accountFrom) && Checks.areEqual(this.accountTo, payNowVerification.accountTo) && Checks.areEqual(this.txnDetails, payNowVerification.txnDetails) && Checks.areEqual((Object) this.transactionDateTime, (Object) payNowVerification.transactionDateTime) && Checks.areEqual((Object) this.rateExpiredTime, (Object) payNowVerification.rateExpiredTime) && Checks.areEqual((Object) this.annotation, (Object) payNowVerification.annotation) && this.duplicateTransaction == payNowVerification.duplicateTransaction && Checks.areEqual((Object) this.header, (Object) payNowVerification.header) && Checks.areEqual((Object) this.description, (Object) payNowVerification.description) && Checks.areEqual((Object) this.transferType, (Object) payNowVerification.transferType) && Checks.areEqual((Object) this.warningMsgHeader, (Object) payNowVerification.warningMsgHeader) && Checks.areEqual((Object) this.warningMsg, (Object) payNowVerification.warningMsg);
+        return Preconditions3.areEqual((Object) this.transactionToken, (Object) payNowVerification.transactionToken) && Preconditions3.areEqual(this.accountFrom, payNowVerification.accountFrom) && Preconditions3.areEqual(this.accountTo, payNowVerification.accountTo) && Preconditions3.areEqual(this.txnDetails, payNowVerification.txnDetails) && Preconditions3.areEqual((Object) this.transactionDateTime, (Object) payNowVerification.transactionDateTime) && Preconditions3.areEqual((Object) this.rateExpiredTime, (Object) payNowVerification.rateExpiredTime) && Preconditions3.areEqual((Object) this.annotation, (Object) payNowVerification.annotation) && this.duplicateTransaction == payNowVerification.duplicateTransaction && Preconditions3.areEqual((Object) this.header, (Object) payNowVerification.header) && Preconditions3.areEqual((Object) this.description, (Object) payNowVerification.description) && Preconditions3.areEqual((Object) this.transferType, (Object) payNowVerification.transferType) && Preconditions3.areEqual((Object) this.warningMsgHeader, (Object) payNowVerification.warningMsgHeader) && Preconditions3.areEqual((Object) this.warningMsg, (Object) payNowVerification.warningMsg);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class PayeeCache extends ResultPresenter8<String, PayeeCache.CacheKey> {
     private final ProductRepository2 repository;
 

@@ -1,6 +1,9 @@
 package app.core;
 
-final class PayeeCacheFunction extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class PayeeCacheFunction extends Lambda implements Function1 {
     private ProductRepository2 repository;
 
     @Override

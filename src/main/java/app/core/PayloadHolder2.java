@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.grF;
 
 /**
@@ -11,5 +11,5 @@ public final class PayloadHolder2 {
 
   public PayloadData payload;
 
-  @grB public PayloadHolder2() {}
+  @Inject public PayloadHolder2() {}
 }

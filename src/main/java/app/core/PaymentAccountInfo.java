@@ -3,14 +3,14 @@ package app.core;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class PaymentAccountInfo extends AppFormatter {
     public final String accountName;
     public final String accountNumber;
     public final String bankName;
 
-    @grB
+    @Inject
     public PaymentAccountInfo(Resources resources, SharedPreferences sharedPreferences, String str, String str2, String str3) {
         super(resources, sharedPreferences);
         this.bankName = str;

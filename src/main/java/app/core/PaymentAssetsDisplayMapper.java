@@ -13,8 +13,8 @@ public final class PaymentAssetsDisplayMapper extends BaseAssetsDisplayMapper {
     @Injected
     public PaymentAssetsDisplayMapper(Resources resources, SharedPreferences prefs, String assetsBaseUrl) {
         super(resources, prefs, assetsBaseUrl);
-        Checks.checkParam(resources, "");
-        Checks.checkParam(prefs, "");
-        Checks.checkParam(assetsBaseUrl, "");
+        Preconditions3.checkParam(resources, "");
+        Preconditions3.checkParam(prefs, "");
+        Preconditions3.checkParam(assetsBaseUrl, "");
     }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.welnozo.phone.domain.interactor.partner.nsip.NsipPartnerPaymentConfirmCase;
 
 public final class PaymentConfirmCase extends ViewModelBase {

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies the payment flag for enabledState. A missing config or missing flags both count as
  * disabled.
  */
-final class PaymentEnabledSupplier extends LambdaBase implements Func0 {
+final class PaymentEnabledSupplier extends Lambda implements Func0 {
     private AppConfig session;
 
     PaymentEnabledSupplier(AppConfig appConfig) {

@@ -9,7 +9,7 @@ public final class PaymentErrorAction extends guy implements gtU {
     @Override
     public final Object invoke(Object p1) {
         Throwable it = (Throwable)p1;
-        guz.c(it, "");
+        Preconditions3.c(it, "");
         PaymentPresenter10.handlePaymentError(presenter, it);
         return gsh.d;
     }

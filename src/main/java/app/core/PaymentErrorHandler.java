@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
 /**
@@ -14,12 +17,12 @@ implements Function1 {
     @Override
     public final Object invoke(Object object) {
         Throwable throwable = (Throwable)object;
-        Intrinsics.checkNotNullParameter(throwable, "");
+        Preconditions3.checkNotNullParameter(throwable, "");
         if (!PaymentPresenter22.shouldHandleError(this.presenter, throwable)) {
             PaymentPresenter22 paymentPresenter22 = this.presenter;
             BasePresenter3.ViewConsumer viewConsumer = (BasePresenter3.ViewConsumer<PointReturnContract.ExtendedPaymentView>) view -> {
-                Intrinsics.checkNotNullParameter(throwable, "");
-                Intrinsics.checkNotNullParameter(paymentPresenter22, "");
+                Preconditions3.checkNotNullParameter(throwable, "");
+                Preconditions3.checkNotNullParameter(paymentPresenter22, "");
                 // A non-Retrofit error, or a null body, status or code, leaves code null and falls
                 // through to the general error.
                 String code = null;

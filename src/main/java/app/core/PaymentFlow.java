@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+
 // Bill payment presenter that submits a payment and polls its ISO transaction status.
 public class PaymentFlow extends BillPaymentPresenter3 {
 

@@ -1,5 +1,9 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -56,7 +60,7 @@ public final class PaymentFlow2 extends ViewModelBase {
 
         // Builds one flat review list in feature order. Each recognised feature adds its own item,
         // usually followed by its details.
-        final class ResultMapper extends LambdaBase implements Function1
+        final class ResultMapper extends Lambda implements Function1
         {
             private PaymentFlow2 owner;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Holds a language provider and a transfer gateway for callers and defines no operations of its
  * own.

@@ -15,9 +15,9 @@ public final class PaymentFlowDependencies extends BaseState {
     @Inject
     public PaymentFlowDependencies(ItemListUseCase useCase, VisibleFilter filter, Store2 store) {
         super((byte) 0);
-        Intrinsics.checkNotNullParameter(useCase, "");
-        Intrinsics.checkNotNullParameter(filter, "");
-        Intrinsics.checkNotNullParameter(store, "");
+        Preconditions3.checkNotNullParameter(useCase, "");
+        Preconditions3.checkNotNullParameter(filter, "");
+        Preconditions3.checkNotNullParameter(store, "");
         this.useCase = useCase;
         this.filter = filter;
         this.store = store;

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Routes card results to the detail view and the session store. Every view call is skipped while
@@ -19,7 +19,7 @@ public class PaymentFlowPresenter extends BasePresenter<DetailController> {
      */
     private PrerequisiteRequest pendingRequest;
 
-    @grB
+    @Inject
     public PaymentFlowPresenter(PaymentViewModel session, QuoteRepository repository,
                                 PricingCalculator navigator, ViewContext viewContext, AccountSession analytics) {
         super(viewContext);

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.media.AudioTrack;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;

@@ -7,7 +7,7 @@ public final class PaymentIdFailedHandler extends guA implements gtU {
     @Override
     public final Object invoke(Object obj) {
         Throwable th2 = (Throwable) obj;
-        guz.c(th2, "");
+        Preconditions3.c(th2, "");
         PurchasePaymentPresenter.onPurchasePaymentIdFailed((PurchasePaymentPresenter) this.i, th2);
         return gsh.d;
     }

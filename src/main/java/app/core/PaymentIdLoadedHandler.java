@@ -8,7 +8,7 @@ public final class PaymentIdLoadedHandler extends guA implements gtU {
     @Override
     public final Object invoke(Object obj) {
         PurchaseSourceOfFund purchaseSourceOfFund2 = (PurchaseSourceOfFund) obj;
-        guz.c(purchaseSourceOfFund2, "");
+        Preconditions3.c(purchaseSourceOfFund2, "");
         PurchasePaymentPresenter.onPurchasePaymentIdLoaded((PurchasePaymentPresenter) this.i, purchaseSourceOfFund2);
         return gsh.d;
     }

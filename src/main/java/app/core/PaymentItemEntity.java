@@ -36,10 +36,10 @@ public final class PaymentItemEntity {
             return false;
         }
         PaymentItemEntity paymentItemEntity = (PaymentItemEntity) obj;
-        if (!RuntimeChecks.areEqual((Object) this.logoUrl, (Object) paymentItemEntity.logoUrl)) {
+        if (!Preconditions3.areEqual((Object) this.logoUrl, (Object) paymentItemEntity.logoUrl)) {
             return false;
         }
-        return RuntimeChecks.areEqual((Object) this.methodDesc, (Object) paymentItemEntity.methodDesc);
+        return Preconditions3.areEqual((Object) this.methodDesc, (Object) paymentItemEntity.methodDesc);
     }
 
     private PaymentItemEntity(byte marker) {

@@ -2,11 +2,11 @@ package app.core;
 
 import java.util.List;
 
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.gtU;
 
 public final class PaymentItemListViewModel extends ResultPresenter8<List<? extends PaymentItem>, UseCaseParams.Variant> {
-    @grB
+    @Inject
     public PaymentItemListViewModel(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, Provider5 provider5) {
         // The function ignores its variant argument; every call returns whatever provider5
         // provides at that moment.

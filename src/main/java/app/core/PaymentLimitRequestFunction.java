@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Unwraps Result2 and submits its request. The input must be a Result2.
  */
-final class PaymentLimitRequestFunction extends LambdaBase implements Function1 {
+final class PaymentLimitRequestFunction extends Lambda implements Function1 {
 
     private Repository4 repository;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -11,8 +13,8 @@ public final class PaymentListMapper extends BaseResourceProvider {
     @Inject
     public PaymentListMapper(Resources resources, SharedPreferences preferences) {
         super(resources, preferences);
-        Intrinsics.checkNotNullParameter(resources, "");
-        Intrinsics.checkNotNullParameter(preferences, "");
+        Preconditions3.checkNotNullParameter(resources, "");
+        Preconditions3.checkNotNullParameter(preferences, "");
     }
 
     public final List<MailingAddressCard> mapAll(List<MailingAddressCardListResponse> list) {
@@ -23,13 +25,13 @@ public final class PaymentListMapper extends BaseResourceProvider {
             Iterable iterable = (Iterable) list;
             ListStream source = new ListStream<>(iterable);
 
-            final class ItemMapper extends LambdaBase implements Function1 {
+            final class ItemMapper extends Lambda implements Function1 {
                 private PaymentListMapper owner;
 
                 @Override
                 public final Object invoke(Object item) {
                     MailingAddressCardListResponse response = (MailingAddressCardListResponse) item;
-                    Intrinsics.checkNotNullExpressionValue(response, "");
+                    Preconditions3.checkNotNullExpressionValue(response, "");
                     return PaymentListMapper.mapItem(response);
                 }
 
@@ -41,7 +43,7 @@ public final class PaymentListMapper extends BaseResourceProvider {
 
             Function1 itemMapper = (Function1) new ItemMapper(this);
             Converter2 converter = element -> {
-                Intrinsics.checkNotNullParameter(itemMapper, "");
+                Preconditions3.checkNotNullParameter(itemMapper, "");
                 return (MailingAddressCard) itemMapper.invoke(element);
             };
             ListStream mapped = new ListStream<>(source.items, new MapStream(source.stream, converter));
@@ -49,13 +51,13 @@ public final class PaymentListMapper extends BaseResourceProvider {
             Function1 sortGetter = (Function1) SortSequenceGetter.instance;
 
             ComparatorWrapper comparator = ComparatorWrapper.comparing(element -> {
-                Intrinsics.checkNotNullParameter(sortGetter, "");
+                Preconditions3.checkNotNullParameter(sortGetter, "");
                 return (Integer) sortGetter.invoke(element);
             });
             ListStream sorted = new ListStream<>(mapped.items, new SortedIterator(mapped.stream, comparator));
 
             result = sorted.collect(new ToMapCollectors.CollectorImpl(new ArrayListSupplier(), new ListAdder()));
-            Intrinsics.checkNotNullExpressionValue(result, "");
+            Preconditions3.checkNotNullExpressionValue(result, "");
         }
         return (List<MailingAddressCard>) result;
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.text.TextUtils;
@@ -105,7 +106,7 @@ public final class PaymentMapper2 extends BaseAssetsDisplayMapper {
         return build;
     }
 
-    @InjectConstructor
+    @Inject
     public PaymentMapper2(Resources resources, SharedPreferences pref, String key) {
         super(resources, pref, key);
     }

@@ -14,9 +14,9 @@ public final class PaymentMappingDependencies extends BaseState {
     @Inject
     public PaymentMappingDependencies(DataRepository4 source, BillerMapper mapper, ItemDetailMapper gateway) {
         super((byte) 0);
-        Intrinsics.checkNotNullParameter(source, "");
-        Intrinsics.checkNotNullParameter(mapper, "");
-        Intrinsics.checkNotNullParameter(gateway, "");
+        Preconditions3.checkNotNullParameter(source, "");
+        Preconditions3.checkNotNullParameter(mapper, "");
+        Preconditions3.checkNotNullParameter(gateway, "");
         this.source = source;
         this.mapper = mapper;
         this.gateway = gateway;

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class PaymentOptionsSelector extends BasePresenter3<ScreenCallbacks.ScreenControls> {
     private final BillerListUseCase navigator;
     public final RecordConverter analytics;

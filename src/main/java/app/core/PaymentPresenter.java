@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Fills the payment form from fields set by the caller. detail, code, sourceAccount, targetAccount
  * and limit must all be set before showForm runs, or throwUninitialized is reached.
@@ -11,7 +13,7 @@ public final class PaymentPresenter extends BasePresenter3<TransferViewModels.Ha
     public String sourceAccount;
     public String targetAccount;
 
-    @InjectConstructor
+    @Inject
     public PaymentPresenter(ViewContext viewContext) {
         super(viewContext);
         Preconditions3.checkParameterNotNull(viewContext, "");

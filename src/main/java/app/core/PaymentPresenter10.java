@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class PaymentPresenter10 extends BasePresenter3<StepCallbacks> {
 
     public final PaymentGateway2 gateway;
@@ -12,10 +14,10 @@ public final class PaymentPresenter10 extends BasePresenter3<StepCallbacks> {
      */
     public static final void handlePaymentResult(PaymentPresenter10 this_, DirectDebitConfirmation result, DirectDebitInputDisplay request) {
         AccountSettings settings = this_.sessionHolder.current.getSettings();
-        guz.b(settings, "");
+        Preconditions3.b(settings, "");
         CrossBorderSuccessDisplay cbsd = this_.paymentRepo.processPayment(request, settings, result);
         BasePresenter3.ViewAction<StepCallbacks> action = display -> {
-            guz.c(cbsd, "");
+            Preconditions3.c(cbsd, "");
             display.showResult(cbsd);
         };
         if (this_.view != null) {
@@ -31,8 +33,8 @@ public final class PaymentPresenter10 extends BasePresenter3<StepCallbacks> {
             this_.view.onLoadEnd();
         }
         BasePresenter3.ViewAction<StepCallbacks> action = display -> {
-            guz.c(this_, "");
-            guz.c(it, "");
+            Preconditions3.c(this_, "");
+            Preconditions3.c(it, "");
             display.showError(this_.errorMapper.map(it).memo);
         };
         if (this_.view != null) {
@@ -40,13 +42,13 @@ public final class PaymentPresenter10 extends BasePresenter3<StepCallbacks> {
         }
     }
 
-    @grB
+    @Inject
     public PaymentPresenter10(ViewContext viewContext, PaymentGateway2 gateway, PaymentRepository paymentRepo, AccountStore sessionHolder) {
         super(viewContext);
-        guz.c(viewContext, "");
-        guz.c(gateway, "");
-        guz.c(paymentRepo, "");
-        guz.c(sessionHolder, "");
+        Preconditions3.c(viewContext, "");
+        Preconditions3.c(gateway, "");
+        Preconditions3.c(paymentRepo, "");
+        Preconditions3.c(sessionHolder, "");
 
         this.gateway = gateway;
         this.paymentRepo = paymentRepo;

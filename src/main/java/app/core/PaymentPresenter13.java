@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.List;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Loads and saves payment entries, either from the settings store when offline or through the
@@ -92,7 +92,7 @@ public class PaymentPresenter13 extends BasePresenter3<PaymentContract.EntryList
         }
     }
 
-    @grB
+    @Inject
     public PaymentPresenter13(ViewContext s60Service, EventSink eventSink, PaymentMapper paymentViewMapper, SettingsStore settingsRepository) {
         super(s60Service);
         this.eventSink = eventSink;

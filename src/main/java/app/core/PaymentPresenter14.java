@@ -1,5 +1,9 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -73,7 +77,7 @@ public final class PaymentPresenter14 extends BasePresenter3<CommentCallbacks> {
         // navigate back.
         final List<String> of = Arrays.asList(new String[] { "3037", "3052" });
         final PaymentFlow2 repository = this.repository;
-        final class StateLoader extends LambdaBase implements Function1 {
+        final class StateLoader extends Lambda implements Function1 {
             private PaymentPresenter14 presenter;
 
             @Override

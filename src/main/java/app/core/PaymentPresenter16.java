@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import app.core.BillContract.BillView;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
@@ -159,7 +160,7 @@ public final class PaymentPresenter16 extends BasePresenter3<BillView> {
      * blank checks and view calls never see null. referenceCode, paymentType and skuCode start as
      * null until they are assigned.
      */
-    @InjectConstructor
+    @Inject
     public PaymentPresenter16(LimitInteractor limitInteractor, BankingRequestHelper paymentManager, TransferAssetsMapper7 amountFormatter, AssetDisplayMapper4 billService, BillPaymentMapper listMapper, PaymentAssetsMapper requestBuilder, Router router, AmountFormatter5 navigator, CreditCardDisplayMapper cardHandler, ConfigProvider configProvider, ServiceHolder2 featureFlags, FundStatusChecker pointxFlag, ViewContext viewContext) {
         super(viewContext);
         Preconditions3.checkNotNullParameter(limitInteractor, "");

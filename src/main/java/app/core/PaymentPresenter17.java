@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
 import android.content.res.Resources;
 
 import java.util.ArrayList;
@@ -239,14 +241,14 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
     public static final void startPaymentTypeFlow(PaymentPresenter17 presenter) {
         String type = presenter.paymentType;
         if (type == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             type = null;
         }
         int hashCode = type.hashCode();
         if (hashCode != 2126) {
             if (hashCode != 2062619 ? hashCode == 2145539580 && type.equals("HYBRID") : type.equals("CCFA")) {
                 List<String> sources = Collections.singletonList("PURCHASE_POINT_SOURCE");
-                Intrinsics.checkNotNullExpressionValue(sources, "");
+                Preconditions3.checkNotNullExpressionValue(sources, "");
                 presenter.submitPayeeList(sources);
                 return;
             }
@@ -268,10 +270,10 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
     public static final boolean isHybrid(PaymentPresenter17 presenter) {
         String type = presenter.paymentType;
         if (type == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             type = null;
         }
-        return Intrinsics.areEqual(type, "HYBRID");
+        return Preconditions3.areEqual(type, "HYBRID");
     }
 
     public static final boolean hasPendingPayment(PaymentPresenter17 presenter) {
@@ -290,26 +292,26 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
             BillerDetailMapper billerDetailMapper, Settings3 transferFeeRule, TokenStorage dateProvider,
             AnalyticsTracker3 paymentGateway, Resources resources, FundStatusChecker settings, ViewContext viewContext) {
         super(viewContext);
-        Intrinsics.checkNotNullParameter(fetchUseCase, "");
-        Intrinsics.checkNotNullParameter(submitUseCase, "");
-        Intrinsics.checkNotNullParameter(transferUseCase, "");
-        Intrinsics.checkNotNullParameter(paymentRepository, "");
-        Intrinsics.checkNotNullParameter(repository, "");
-        Intrinsics.checkNotNullParameter(cardQuery, "");
-        Intrinsics.checkNotNullParameter(accountQuery, "");
-        Intrinsics.checkNotNullParameter(amountFormatter, "");
-        Intrinsics.checkNotNullParameter(billerMapper, "");
-        Intrinsics.checkNotNullParameter(reporter, "");
-        Intrinsics.checkNotNullParameter(requestMapper, "");
-        Intrinsics.checkNotNullParameter(limitChecker, "");
-        Intrinsics.checkNotNullParameter(cardStore, "");
-        Intrinsics.checkNotNullParameter(billerDetailMapper, "");
-        Intrinsics.checkNotNullParameter(transferFeeRule, "");
-        Intrinsics.checkNotNullParameter(dateProvider, "");
-        Intrinsics.checkNotNullParameter(paymentGateway, "");
-        Intrinsics.checkNotNullParameter(resources, "");
-        Intrinsics.checkNotNullParameter(settings, "");
-        Intrinsics.checkNotNullParameter(viewContext, "");
+        Preconditions3.checkNotNullParameter(fetchUseCase, "");
+        Preconditions3.checkNotNullParameter(submitUseCase, "");
+        Preconditions3.checkNotNullParameter(transferUseCase, "");
+        Preconditions3.checkNotNullParameter(paymentRepository, "");
+        Preconditions3.checkNotNullParameter(repository, "");
+        Preconditions3.checkNotNullParameter(cardQuery, "");
+        Preconditions3.checkNotNullParameter(accountQuery, "");
+        Preconditions3.checkNotNullParameter(amountFormatter, "");
+        Preconditions3.checkNotNullParameter(billerMapper, "");
+        Preconditions3.checkNotNullParameter(reporter, "");
+        Preconditions3.checkNotNullParameter(requestMapper, "");
+        Preconditions3.checkNotNullParameter(limitChecker, "");
+        Preconditions3.checkNotNullParameter(cardStore, "");
+        Preconditions3.checkNotNullParameter(billerDetailMapper, "");
+        Preconditions3.checkNotNullParameter(transferFeeRule, "");
+        Preconditions3.checkNotNullParameter(dateProvider, "");
+        Preconditions3.checkNotNullParameter(paymentGateway, "");
+        Preconditions3.checkNotNullParameter(resources, "");
+        Preconditions3.checkNotNullParameter(settings, "");
+        Preconditions3.checkNotNullParameter(viewContext, "");
         this.fetchUseCase = fetchUseCase;
         this.submitUseCase = submitUseCase;
         this.transferUseCase = transferUseCase;
@@ -349,26 +351,26 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
      * no items, gives a zero-length array. Items must be AssetItem, since ItemIdMapper casts them.
      */
     public static String[] collectItemIds(PaymentDetails5 request) {
-        Intrinsics.checkNotNullParameter(request, "");
+        Preconditions3.checkNotNullParameter(request, "");
         List items;
         if (request.billDetail != null) {
             items = request.billDetail.sourceItems;
         } else {
             items = EmptyList.INSTANCE;
         }
-        Intrinsics.checkNotNullExpressionValue(items, "");
+        Preconditions3.checkNotNullExpressionValue(items, "");
         String[] ids;
         if (!items.isEmpty()) {
             Iterable iterable = items;
             Stream2 stream = new Stream2<>(iterable);
             Function1 mapper = ItemIdMapper.INSTANCE;
             MapFunction function = item -> {
-                Intrinsics.checkNotNullParameter(mapper, "");
+                Preconditions3.checkNotNullParameter(mapper, "");
                 return (String) mapper.invoke(item);
             };
             Object[] array = new Stream2<>(stream.params, new MappingIterator(stream.iterator, function))
                     .toArray(new ArrayGenerator(items));
-            Intrinsics.checkNotNullExpressionValue(array, "");
+            Preconditions3.checkNotNullExpressionValue(array, "");
             ids = (String[]) array;
         } else {
             ids = new String[0];
@@ -384,13 +386,13 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
     private final void addMerchantPanItems() {
         PaymentDetails5 request = this.paymentRequest;
         if (request == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             request = null;
         }
         BillDetail billDetail = request.billDetail;
         if (billDetail != null) {
             List<TextPair> items = billDetail.merchantItems;
-            Intrinsics.checkNotNullExpressionValue(items, "");
+            Preconditions3.checkNotNullExpressionValue(items, "");
             for (TextPair item : items) {
                 String value = item.value;
                 RefIdsRequest ref = merchantPanItem = new RefIdsRequest(value, "merchantPAN");
@@ -417,7 +419,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
             AnalyticsTracker3 gateway = paymentGateway;
             String type = this.paymentType;
             if (type == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
                 type = null;
             }
             gateway.setCategory(toPaymentCategory(type));
@@ -477,15 +479,15 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
      * result. With no view attached nothing is requested and loading stays unchanged.
      */
     public final void loadPayeeDetails(String payeeId) {
-        Intrinsics.checkNotNullParameter(payeeId, "");
+        Preconditions3.checkNotNullParameter(payeeId, "");
         if (!loading || needsRefresh) {
             if (view != null) {
                 view.onHide();
             }
             PaymentPresenter17 presenter = this;
             BasePresenter.Action<ResultFlow2.ServiceView> action = target -> {
-                Intrinsics.checkNotNullParameter(presenter, "");
-                Intrinsics.checkNotNullParameter(payeeId, "");
+                Preconditions3.checkNotNullParameter(presenter, "");
+                Preconditions3.checkNotNullParameter(payeeId, "");
                 presenter.loading = true;
                 presenter.fetchUseCase.execute(new MappingErrorObserver(presenter, target),
                         new Dispatcher.RequestFactory(new PayeeRequest(payeeId)), presenter.requestOptions);
@@ -511,7 +513,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
             @Override
             public final void onResult(Object value) {
                 FeeResponse response = (FeeResponse) value;
-                Intrinsics.checkNotNullParameter(response, "");
+                Preconditions3.checkNotNullParameter(response, "");
                 PaymentPresenter17.getAmountFormatter(presenter);
                 FeeRules feeRules = Formatting.toFeeRules(response);
                 PaymentPresenter17.showFeeSummary(presenter, feeRules);
@@ -519,7 +521,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
 
             @Override
             public final void onError(Throwable error) {
-                Intrinsics.checkNotNullParameter(error, "");
+                Preconditions3.checkNotNullParameter(error, "");
                 if (!PaymentPresenter17.handleCommonError(presenter, error)) {
                     PaymentPresenter17 target = presenter;
                     BasePresenter.Action action = new DismissOnErrorAction(target);
@@ -531,7 +533,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
 
             @Override
             public final void onSubscribe(Disposable2 handle) {
-                Intrinsics.checkNotNullParameter(handle, "");
+                Preconditions3.checkNotNullParameter(handle, "");
             }
         };
         PointInquiryDisplay detail = paymentDetail;
@@ -553,8 +555,8 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
      * a balance error.
      */
     public final void loadLimit(String type, String channel) {
-        Intrinsics.checkNotNullParameter(type, "");
-        Intrinsics.checkNotNullParameter(channel, "");
+        Preconditions3.checkNotNullParameter(type, "");
+        Preconditions3.checkNotNullParameter(channel, "");
         transferUseCase.setQuery(type, channel);
         RxPresenter interactor = transferUseCase;
         interactor.subscribeTo(interactor.source, new AmountMessageObserver());
@@ -585,7 +587,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
     public final boolean isAccountEnabled(boolean secondary) {
         String type = this.paymentType;
         if (type == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             type = null;
         }
         int hashCode = type.hashCode();
@@ -683,12 +685,12 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
      */
     public static void showRoute(PaymentPresenter17 presenter, PaymentDetails5 request, ResultFlow2.ServiceView view) {
         String fallback = "";
-        Intrinsics.checkNotNullParameter(presenter, "");
-        Intrinsics.checkNotNullParameter(request, "");
+        Preconditions3.checkNotNullParameter(presenter, "");
+        Preconditions3.checkNotNullParameter(request, "");
         String type = presenter.paymentType;
         String currentType = null;
         if (type == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             type = null;
         }
         billPayment: {
@@ -720,16 +722,16 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
                             // NumberFormatException. The bill detail is shown with the first
                             // merchant item's text, or "" when there is none.
                             String amountText = request.billDetail.amountText;
-                            Intrinsics.checkNotNullExpressionValue(amountText, "");
+                            Preconditions3.checkNotNullExpressionValue(amountText, "");
                             presenter.amount = Double.parseDouble(amountText);
                             BillDetail detail = request.billDetail;
-                            Intrinsics.checkNotNullExpressionValue(detail, "");
+                            Preconditions3.checkNotNullExpressionValue(detail, "");
                             BillDetail billDetail = request.billDetail;
                             String merchantText;
                             if (billDetail != null) {
                                 List items = billDetail.merchantItems;
                                 if (items != null) {
-                                    Intrinsics.checkNotNullParameter(items, "");
+                                    Preconditions3.checkNotNullParameter(items, "");
                                     TextPair first = (TextPair) (items.isEmpty() ? null : items.get(0));
                                     if (first != null) {
                                         merchantText = first.text;
@@ -776,16 +778,16 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
                 // PANs. The biller list is then prepared, and BillerSelectObserver picks the one
                 // matching targetId.
                 String targetId = request.targetId;
-                Intrinsics.checkNotNullExpressionValue(targetId, "");
+                Preconditions3.checkNotNullExpressionValue(targetId, "");
                 RefIdsRequest ref = presenter.payeeRef = new RefIdsRequest(targetId, "default");
                 presenter.payeeItems.add(ref);
                 String typeCheck = presenter.paymentType;
                 if (typeCheck == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("");
+                    Preconditions3.throwUninitializedPropertyAccessException("");
                 } else {
                     currentType = typeCheck;
                 }
-                if (Intrinsics.areEqual(currentType, "PTP")) {
+                if (Preconditions3.areEqual(currentType, "PTP")) {
                     presenter.addMerchantPanItems();
                 }
                 presenter.repository.prepareBillers();
@@ -797,15 +799,15 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
             // fee or summary step runs before the TRANSFER/PROMPTPAY limits are requested and the
             // PromptPay display is built and stored.
             String targetId = request.targetId;
-            Intrinsics.checkNotNullExpressionValue(targetId, "");
+            Preconditions3.checkNotNullExpressionValue(targetId, "");
             RefIdsRequest ref = presenter.payeeRef = new RefIdsRequest(targetId, "default");
             presenter.payeeItems.add(ref);
             String typeCheck = presenter.paymentType;
             if (typeCheck == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
                 typeCheck = null;
             }
-            if (Intrinsics.areEqual(typeCheck, "PPP")) {
+            if (Preconditions3.areEqual(typeCheck, "PPP")) {
                 presenter.addMerchantPanItems();
             }
             if (presenter.view != null) {
@@ -831,16 +833,16 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
         // biller is set with reference3 and confirmed by ConfirmObserver. Limits are then loaded
         // for BILLPAYMENT with channel "ALL".
         String targetId = request.targetId;
-        Intrinsics.checkNotNullExpressionValue(targetId, "");
+        Preconditions3.checkNotNullExpressionValue(targetId, "");
         RefIdsRequest ref = presenter.payeeRef = new RefIdsRequest(targetId, "billerId");
         presenter.payeeItems.add(ref);
         String typeCheck = presenter.paymentType;
         if (typeCheck == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
         } else {
             currentType = typeCheck;
         }
-        if (Intrinsics.areEqual(currentType, "PBP")) {
+        if (Preconditions3.areEqual(currentType, "PBP")) {
             presenter.addMerchantPanItems();
         }
         if (presenter.view != null) {
@@ -867,7 +869,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
      * mapping error and anything else shows active.
      */
     public static void showCardStatus(boolean failed, PaymentPresenter17 presenter, ResultFlow2.ServiceView view) {
-        Intrinsics.checkNotNullParameter(presenter, "");
+        Preconditions3.checkNotNullParameter(presenter, "");
         boolean notSaved = false;
         if (!failed) {
             PointInquiryDisplay detail = presenter.paymentDetail;
@@ -899,7 +901,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
         // set.
         boolean saved = currentDetail != null ? currentDetail.saved : notSaved;
         BasePresenter.Action<ResultFlow2.ServiceView> action = target -> {
-            Intrinsics.checkNotNullParameter(presenter, "");
+            Preconditions3.checkNotNullParameter(presenter, "");
             if (!presenter.isBlocked) {
                 if (saved) {
                     target.showSaved();
@@ -918,37 +920,37 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
      * them. Needs paymentRequest and its bill detail to be set.
      */
     public static void showSubtitle(PaymentPresenter17 presenter, ResultFlow2.ServiceView view) {
-        Intrinsics.checkNotNullParameter(presenter, "");
+        Preconditions3.checkNotNullParameter(presenter, "");
         PaymentDetails5 request = presenter.paymentRequest;
         PaymentDetails5 current = null;
         if (request == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             request = null;
         }
         CharSequence reference2 = request.billDetail.reference2;
         if (reference2 != null && !StringUtils.e(reference2)) {
             PaymentDetails5 request1 = presenter.paymentRequest;
             if (request1 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
                 request1 = null;
             }
             CharSequence reference1 = request1.billDetail.reference1;
             if (reference1 != null && !StringUtils.e(reference1)) {
                 PaymentDetails5 request2 = presenter.paymentRequest;
                 if (request2 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("");
+                    Preconditions3.throwUninitializedPropertyAccessException("");
                     request2 = null;
                 }
                 String firstReference = request2.billDetail.reference1;
-                Intrinsics.checkNotNullExpressionValue(firstReference, "");
+                Preconditions3.checkNotNullExpressionValue(firstReference, "");
                 PaymentDetails5 request3 = presenter.paymentRequest;
                 if (request3 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("");
+                    Preconditions3.throwUninitializedPropertyAccessException("");
                 } else {
                     current = request3;
                 }
                 String secondReference = current.billDetail.reference2;
-                Intrinsics.checkNotNullExpressionValue(secondReference, "");
+                Preconditions3.checkNotNullExpressionValue(secondReference, "");
                 view.showReferences(firstReference, secondReference);
                 return;
             }
@@ -961,49 +963,49 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
      * and a pending needsRefresh is cleared.
      */
     public static void showSummary(FeeRules feeRules, PaymentPresenter17 presenter, ResultFlow2.ServiceView view) {
-        Intrinsics.checkNotNullParameter(presenter, "");
+        Preconditions3.checkNotNullParameter(presenter, "");
         double amount = presenter.amount;
         PointInquiryDisplay detail = presenter.paymentDetail;
         String type = presenter.paymentType;
         if (type == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             type = null;
         }
         view.showSummary(feeRules, amount, detail, type, presenter.isReadOnly, presenter.isBlocked, presenter.hasPendingPayment);
         if (!presenter.isReadOnly) {
             BasePresenter.Action<ResultFlow2.ServiceView> action = amountView -> {
-                Intrinsics.checkNotNullParameter(presenter, "");
+                Preconditions3.checkNotNullParameter(presenter, "");
                 // After a refresh the amount comes from the request: amountText is parsed when the
                 // request type matches the "PCC" check, request.amount is used otherwise. A value
                 // above 0 is formatted; 0 or less shows unavailable. needsRefresh is cleared even
                 // with no view attached.
                 if (presenter.needsRefresh) {
                     BasePresenter.Action<ResultFlow2.ServiceView> refreshAction = refreshView -> {
-                        Intrinsics.checkNotNullParameter(presenter, "");
+                        Preconditions3.checkNotNullParameter(presenter, "");
                         CharSequence qrTypes = "PCC";
                         PaymentDetails5 request = presenter.paymentRequest;
                         PaymentDetails5 current = null;
                         if (request == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("");
+                            Preconditions3.throwUninitializedPropertyAccessException("");
                             request = null;
                         }
                         String requestType = request.type;
-                        Intrinsics.checkNotNullExpressionValue(requestType, "");
+                        Preconditions3.checkNotNullExpressionValue(requestType, "");
                         double parsedAmount;
                         if (StringUtils.b(qrTypes, requestType, false)) {
                             PaymentDetails5 latest = presenter.paymentRequest;
                             if (latest == null) {
-                                Intrinsics.throwUninitializedPropertyAccessException("");
+                                Preconditions3.throwUninitializedPropertyAccessException("");
                             } else {
                                 current = latest;
                             }
                             String amountText = current.billDetail.amountText;
-                            Intrinsics.checkNotNullExpressionValue(amountText, "");
+                            Preconditions3.checkNotNullExpressionValue(amountText, "");
                             parsedAmount = Double.parseDouble(amountText);
                         } else {
                             PaymentDetails5 latest = presenter.paymentRequest;
                             if (latest == null) {
-                                Intrinsics.throwUninitializedPropertyAccessException("");
+                                Preconditions3.throwUninitializedPropertyAccessException("");
                             } else {
                                 current = latest;
                             }
@@ -1087,7 +1089,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
     }
 
     public static void showTitle(PaymentPresenter17 presenter, ResultFlow2.ServiceView view) {
-        Intrinsics.checkNotNullParameter(presenter, "");
+        Preconditions3.checkNotNullParameter(presenter, "");
         view.showPayeeName(presenter.payeeName);
     }
 
@@ -1098,23 +1100,23 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
      */
     public static void showNoAccountMessage(boolean empty, PaymentPresenter17 presenter, boolean secondary,
             ResultFlow2.ServiceView view) {
-        Intrinsics.checkNotNullParameter(presenter, "");
+        Preconditions3.checkNotNullParameter(presenter, "");
         if (empty) {
             String message;
             if (presenter.hasCreditCard) {
                 if (presenter.isAccountEnabled(secondary)) {
                     message = presenter.resources.getString(AppStrings.StringResources.error_do_not_have_deposit_paywise);
-                    Intrinsics.checkNotNullExpressionValue(message, "");
+                    Preconditions3.checkNotNullExpressionValue(message, "");
                 } else {
                     message = presenter.resources.getString(AppStrings.StringResources.error_do_not_have_credit_card);
-                    Intrinsics.checkNotNullExpressionValue(message, "");
+                    Preconditions3.checkNotNullExpressionValue(message, "");
                 }
             } else if (presenter.isAccountEnabled(secondary)) {
                 message = presenter.resources.getString(AppStrings.StringResources.error_do_not_have_account);
-                Intrinsics.checkNotNullExpressionValue(message, "");
+                Preconditions3.checkNotNullExpressionValue(message, "");
             } else {
                 message = presenter.resources.getString(AppStrings.StringResources.msg_no_cards);
-                Intrinsics.checkNotNullExpressionValue(message, "");
+                Preconditions3.checkNotNullExpressionValue(message, "");
             }
             view.showNoAccountMessage(message);
         }
@@ -1139,23 +1141,23 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
         @Override
         public final void onNext(Object value) {
             SubmitResponse response = (SubmitResponse) value;
-            Intrinsics.checkNotNullParameter(response, "");
+            Preconditions3.checkNotNullParameter(response, "");
             PaymentPresenter17.getTransferFeeRule(this.presenter);
             AppConfig2 config = this.config;
             PaymentDetails6 item = PaymentPresenter17.getSelectedItem(this.presenter);
             PaymentDetails5 request = PaymentPresenter17.getPaymentRequest(this.presenter);
             if (request == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
                 request = null;
             }
             String billerName = request.billerName;
             String name = billerName == null ? "" : billerName;
             ContactRecord contact = PaymentPresenter17.getRepository(this.presenter).getContact();
-            Intrinsics.checkNotNullExpressionValue(contact, "");
+            Preconditions3.checkNotNullExpressionValue(contact, "");
             SubmitResult result = Settings3.createRecord(config, item, response, name, contact);
             BasePresenter<ResultFlow2.ServiceView> target = this.presenter;
             BasePresenter.Action<ResultFlow2.ServiceView> action = view -> {
-                Intrinsics.checkNotNullParameter(result, "");
+                Preconditions3.checkNotNullParameter(result, "");
                 view.showSubmitResult(result);
             };
             if (target.view != null) {
@@ -1165,7 +1167,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
 
         public SubmitObserver(AppConfig2 config) {
             super();
-            Intrinsics.checkNotNullParameter(config, "");
+            Preconditions3.checkNotNullParameter(config, "");
             presenter = PaymentPresenter17.this;
             this.config = config;
         }
@@ -1177,14 +1179,14 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
 
         @Override
         public final void onError(Throwable e) {
-            Intrinsics.checkNotNullParameter(e, "");
+            Preconditions3.checkNotNullParameter(e, "");
             if (!PaymentPresenter17.handleCommonError(this.presenter, e)) {
                 PaymentPresenter17 presenter = this.presenter;
                 // The retry clears isSubmitted and showProgress so the one-shot steps can run
                 // again. It sets needsRefresh so loadPayeeDetails passes its loading guard, then
                 // restarts the inquiry with the QR entry code.
                 PaymentPresenter17.showErrorWithRetry(presenter, e, () -> {
-                    Intrinsics.checkNotNullParameter(presenter, "");
+                    Preconditions3.checkNotNullParameter(presenter, "");
                     presenter.needsRefresh = true;
                     presenter.isSubmitted = false;
                     presenter.showProgress = false;
@@ -1205,7 +1207,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
         @Override
         public final void onNext(Object value) {
             ConfirmResponse response = (ConfirmResponse) value;
-            Intrinsics.checkNotNullParameter(response, "");
+            Preconditions3.checkNotNullParameter(response, "");
             super.onNext(response);
             // The shared PaymentSession is filled from the request before being passed to
             // createResult. Every read needs paymentRequest to be set.
@@ -1213,43 +1215,43 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
             PaymentDetails5 request = PaymentPresenter17.getPaymentRequest(this.presenter);
             PaymentDetails5 lastRequest = null;
             if (request == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
                 request = null;
             }
             session.targetId = request.targetId;
             PaymentDetails5 request2 = PaymentPresenter17.getPaymentRequest(this.presenter);
             if (request2 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
                 request2 = null;
             }
             session.billerName = request2.billerName;
             PaymentDetails5 request3 = PaymentPresenter17.getPaymentRequest(this.presenter);
             if (request3 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
                 request3 = null;
             }
             session.reference1 = request3.reference1;
             PaymentDetails5 request4 = PaymentPresenter17.getPaymentRequest(this.presenter);
             if (request4 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
                 request4 = null;
             }
             session.reference2 = request4.reference2;
             PaymentDetails5 request5 = PaymentPresenter17.getPaymentRequest(this.presenter);
             if (request5 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
                 request5 = null;
             }
             session.amount = request5.amount;
             PaymentDetails5 request6 = PaymentPresenter17.getPaymentRequest(this.presenter);
             if (request6 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
                 request6 = null;
             }
             session.reference3 = request6.reference3;
             PaymentDetails5 request7 = PaymentPresenter17.getPaymentRequest(this.presenter);
             if (request7 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
             } else {
                 lastRequest = request7;
             }
@@ -1257,58 +1259,58 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
             PaymentPresenter17 presenter = this.presenter;
             BaseTrack result = PaymentPresenter17.getReporter(presenter).createResult(response.data, session,
                     PaymentPresenter17.getPaymentRepository(this.presenter).session.getProfile());
-            Intrinsics.checkNotNullExpressionValue(result, "");
+            Preconditions3.checkNotNullExpressionValue(result, "");
             // paymentResult is stored before the view action reads it back. Note, remark and
             // detail are shown only when present.
             PaymentPresenter17.setPaymentResult(presenter, result);
             PaymentPresenter17 current = this.presenter;
             BasePresenter.Action<ResultFlow2.ServiceView> action = view -> {
-                Intrinsics.checkNotNullParameter(current, "");
+                Preconditions3.checkNotNullParameter(current, "");
                 BaseTrack shown = PaymentPresenter17.getPaymentResult(current);
                 BaseTrack detailResult = null;
                 if (shown == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("");
+                    Preconditions3.throwUninitializedPropertyAccessException("");
                     shown = null;
                 }
                 view.showPaymentResult(shown);
                 BaseTrack noteResult = PaymentPresenter17.getPaymentResult(current);
                 if (noteResult == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("");
+                    Preconditions3.throwUninitializedPropertyAccessException("");
                     noteResult = null;
                 }
                 CharSequence note = noteResult.note;
                 if (note != null && !StringUtils.e(note)) {
                     BaseTrack noteTarget = PaymentPresenter17.getPaymentResult(current);
                     if (noteTarget == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("");
+                        Preconditions3.throwUninitializedPropertyAccessException("");
                         noteTarget = null;
                     }
                     view.showResultNote(noteTarget);
                 }
                 BaseTrack remarkResult = PaymentPresenter17.getPaymentResult(current);
                 if (remarkResult == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("");
+                    Preconditions3.throwUninitializedPropertyAccessException("");
                     remarkResult = null;
                 }
                 CharSequence remark = remarkResult.remark;
                 if (remark != null && !StringUtils.e(remark)) {
                     BaseTrack remarkTarget = PaymentPresenter17.getPaymentResult(current);
                     if (remarkTarget == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("");
+                        Preconditions3.throwUninitializedPropertyAccessException("");
                         remarkTarget = null;
                     }
                     view.showResultRemark(remarkTarget);
                 }
                 BaseTrack detailSource = PaymentPresenter17.getPaymentResult(current);
                 if (detailSource == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("");
+                    Preconditions3.throwUninitializedPropertyAccessException("");
                     detailSource = null;
                 }
                 CharSequence detail = detailSource.detail;
                 if (detail != null && !StringUtils.e(detail)) {
                     BaseTrack detailTarget = PaymentPresenter17.getPaymentResult(current);
                     if (detailTarget == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("");
+                        Preconditions3.throwUninitializedPropertyAccessException("");
                     } else {
                         detailResult = detailTarget;
                     }
@@ -1325,13 +1327,13 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
 
         @Override
         public final void onError(Throwable e) {
-            Intrinsics.checkNotNullParameter(e, "");
+            Preconditions3.checkNotNullParameter(e, "");
             // Loading ends before the error is shown. The retry here only shows the loading state
             // again.
             PaymentPresenter17.stopLoading(this.presenter);
             PaymentPresenter17 presenter = this.presenter;
             PaymentPresenter17.showErrorWithRetry(presenter, e, () -> {
-                Intrinsics.checkNotNullParameter(presenter, "");
+                Preconditions3.checkNotNullParameter(presenter, "");
                 BasePresenter.Action<ResultFlow2.ServiceView> action = PaymentPresenter17::showLoading;
                 if (presenter.view != null) {
                     action.invoke(presenter.view);
@@ -1358,22 +1360,22 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
         @Override
         public final void onNext(Object value) {
             AccountLookupResponse response = (AccountLookupResponse) value;
-            Intrinsics.checkNotNullParameter(response, "");
+            Preconditions3.checkNotNullParameter(response, "");
             PaymentPresenter17.getLimitChecker(this.presenter);
             String type = response.type;
-            Intrinsics.checkNotNullExpressionValue(type, "");
+            Preconditions3.checkNotNullExpressionValue(type, "");
             this.name = TransferAssetsMapper8.resolveValue(type, response.name, initialName);
             PaymentPresenter17.getLimitChecker(this.presenter);
             String type1 = response.type;
-            Intrinsics.checkNotNullExpressionValue(type1, "");
+            Preconditions3.checkNotNullExpressionValue(type1, "");
             this.number = TransferAssetsMapper8.resolveValue(type1, response.number, initialNumber);
             PaymentPresenter17.getLimitChecker(this.presenter);
             String type2 = response.type;
-            Intrinsics.checkNotNullExpressionValue(type2, "");
+            Preconditions3.checkNotNullExpressionValue(type2, "");
             this.branch = TransferAssetsMapper8.resolveValue(type2, response.branch, initialBranch);
             TransferAssetsMapper8 mapper = PaymentPresenter17.getLimitChecker(this.presenter);
             ContactRecord contact = PaymentPresenter17.getPaymentRepository(this.presenter).session.getContact();
-            Intrinsics.checkNotNullExpressionValue(contact, "");
+            Preconditions3.checkNotNullExpressionValue(contact, "");
             AppConfig2 config = this.config;
             String name = this.name;
             String number = this.number;
@@ -1381,19 +1383,19 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
             PaymentDetails5 request = PaymentPresenter17.getPaymentRequest(this.presenter);
             BaseTrack result = null;
             if (request == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
                 request = null;
             }
             BaseTrack currentResult = PaymentPresenter17.getPaymentResult(this.presenter);
             if (currentResult == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
             } else {
                 result = currentResult;
             }
             BillSummary summary = mapper.toBillSummary(contact, config, response, name, number, branch, request, result);
             BasePresenter<ResultFlow2.ServiceView> target = this.presenter;
             BasePresenter.Action<ResultFlow2.ServiceView> action = view -> {
-                Intrinsics.checkNotNullParameter(summary, "");
+                Preconditions3.checkNotNullParameter(summary, "");
                 view.showBillSummary(summary);
             };
             if (target.view != null) {
@@ -1403,7 +1405,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
 
         public AccountLookupObserver(String initialName, String initialNumber, String initialBranch, AppConfig2 config) {
             super();
-            Intrinsics.checkNotNullParameter(config, "");
+            Preconditions3.checkNotNullParameter(config, "");
             presenter = PaymentPresenter17.this;
             this.initialName = initialName;
             this.initialNumber = initialNumber;
@@ -1421,11 +1423,11 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
 
         @Override
         public final void onError(Throwable e) {
-            Intrinsics.checkNotNullParameter(e, "");
+            Preconditions3.checkNotNullParameter(e, "");
             if (!PaymentPresenter17.handleCommonError(this.presenter, e)) {
                 PaymentPresenter17 presenter = this.presenter;
                 PaymentPresenter17.showErrorWithRetry(presenter, e, () -> {
-                    Intrinsics.checkNotNullParameter(presenter, "");
+                    Preconditions3.checkNotNullParameter(presenter, "");
                     presenter.needsRefresh = true;
                     presenter.isSubmitted = false;
                     presenter.showProgress = false;
@@ -1459,18 +1461,18 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
 
         @Override
         public final void onNext(Object value) {
-            Intrinsics.checkNotNullParameter((List) value, "");
+            Preconditions3.checkNotNullParameter((List) value, "");
             if (PaymentPresenter17.isHybrid(this.presenter) && !PaymentPresenter17.isSubmitted(this.presenter)) {
                 PaymentPresenter17 presenter = this.presenter;
                 PaymentDetails5 request = PaymentPresenter17.getPaymentRequest(presenter);
                 if (request == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("");
+                    Preconditions3.throwUninitializedPropertyAccessException("");
                     request = null;
                 }
                 List<AssetItem> items = request.billDetail.sourceItems;
-                Intrinsics.checkNotNullExpressionValue(items, "");
+                Preconditions3.checkNotNullExpressionValue(items, "");
                 Iterable<AssetItem> iterable = items;
-                Intrinsics.checkNotNullParameter(iterable, "");
+                Preconditions3.checkNotNullParameter(iterable, "");
                 // Presized to the list size for collections; 10 otherwise.
                 int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
                 Collection codes = new ArrayList<>(capacity);
@@ -1485,18 +1487,18 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
 
         @Override
         public final void onError(Throwable e) {
-            Intrinsics.checkNotNullParameter(e, "");
+            Preconditions3.checkNotNullParameter(e, "");
             if (PaymentPresenter17.isHybrid(this.presenter) && !PaymentPresenter17.isSubmitted(this.presenter)) {
                 PaymentPresenter17 presenter = this.presenter;
                 PaymentDetails5 request = PaymentPresenter17.getPaymentRequest(presenter);
                 if (request == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("");
+                    Preconditions3.throwUninitializedPropertyAccessException("");
                     request = null;
                 }
                 List<AssetItem> items = request.billDetail.sourceItems;
-                Intrinsics.checkNotNullExpressionValue(items, "");
+                Preconditions3.checkNotNullExpressionValue(items, "");
                 Iterable<AssetItem> iterable = items;
-                Intrinsics.checkNotNullParameter(iterable, "");
+                Preconditions3.checkNotNullParameter(iterable, "");
                 int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
                 Collection codes = new ArrayList<>(capacity);
                 for (AssetItem item : iterable) {
@@ -1525,7 +1527,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
         @Override
         public final void onNext(Object value) {
             List list = (List) value;
-            Intrinsics.checkNotNullParameter(list, "");
+            Preconditions3.checkNotNullParameter(list, "");
             super.onNext(list);
             if (PaymentPresenter17.isHybrid(presenter) && !PaymentPresenter17.isProgressShown(presenter)) {
                 PaymentPresenter17.performSubmit(presenter);
@@ -1536,7 +1538,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
 
         @Override
         public final void onError(Throwable e) {
-            Intrinsics.checkNotNullParameter(e, "");
+            Preconditions3.checkNotNullParameter(e, "");
             super.onError(e);
             if (PaymentPresenter17.isHybrid(presenter) && !PaymentPresenter17.isProgressShown(presenter)) {
                 PaymentPresenter17.performSubmit(presenter);
@@ -1560,11 +1562,11 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
         @Override
         public final void onNext(Object value) {
             LimitInfo info = (LimitInfo) value;
-            Intrinsics.checkNotNullParameter(info, "");
+            Preconditions3.checkNotNullParameter(info, "");
             PaymentPresenter17 presenter = this.presenter;
             BasePresenter.Action<ResultFlow2.ServiceView> action = view -> {
-                Intrinsics.checkNotNullParameter(presenter, "");
-                Intrinsics.checkNotNullParameter(info, "");
+                Preconditions3.checkNotNullParameter(presenter, "");
+                Preconditions3.checkNotNullParameter(info, "");
                 Object[] args = new Object[2];
                 Formatting formatter = (Formatting) (args[0] = PaymentPresenter17.getAmountFormatter(presenter));
                 args[1] = info.amount.doubleValue();
@@ -1577,7 +1579,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
 
         @Override
         public final void onError(Throwable e) {
-            Intrinsics.checkNotNullParameter(e, "");
+            Preconditions3.checkNotNullParameter(e, "");
             BasePresenter<ResultFlow2.ServiceView> target = this.presenter;
             BasePresenter.Action<ResultFlow2.ServiceView> action = view -> view.showBalanceError();
             if (target.view != null) {
@@ -1597,20 +1599,20 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
         @Override
         public final void onNext(Object value) {
             TransactionDetail4 detail = (TransactionDetail4) value;
-            Intrinsics.checkNotNullParameter(detail, "");
+            Preconditions3.checkNotNullParameter(detail, "");
             PaymentPresenter17.getRequestMapper(this.presenter);
             AppConfig2 config = this.config;
             PaymentDetails5 request = PaymentPresenter17.getPaymentRequest(this.presenter);
             if (request == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
                 request = null;
             }
             String targetId = request.targetId;
-            Intrinsics.checkNotNullExpressionValue(targetId, "");
+            Preconditions3.checkNotNullExpressionValue(targetId, "");
             CardResult result = PaymentRequestMapper2.toCardResult(config, detail, targetId);
             BasePresenter<ResultFlow2.ServiceView> target = this.presenter;
             BasePresenter.Action<ResultFlow2.ServiceView> action = view -> {
-                Intrinsics.checkNotNullParameter(result, "");
+                Preconditions3.checkNotNullParameter(result, "");
                 view.showCardResult(result);
             };
             if (target.view != null) {
@@ -1620,7 +1622,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
 
         public CardLookupObserver(AppConfig2 config) {
             super();
-            Intrinsics.checkNotNullParameter(config, "");
+            Preconditions3.checkNotNullParameter(config, "");
             presenter = PaymentPresenter17.this;
             this.config = config;
         }
@@ -1632,11 +1634,11 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
 
         @Override
         public final void onError(Throwable e) {
-            Intrinsics.checkNotNullParameter(e, "");
+            Preconditions3.checkNotNullParameter(e, "");
             if (!PaymentPresenter17.handleCommonError(this.presenter, e)) {
                 PaymentPresenter17 presenter = this.presenter;
                 PaymentPresenter17.showErrorWithRetry(presenter, e, () -> {
-                    Intrinsics.checkNotNullParameter(presenter, "");
+                    Preconditions3.checkNotNullParameter(presenter, "");
                     presenter.needsRefresh = true;
                     presenter.isSubmitted = false;
                     presenter.showProgress = false;
@@ -1660,15 +1662,15 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
         @Override
         public final void onNext(Object value) {
             PayService service = (PayService) value;
-            Intrinsics.checkNotNullParameter(service, "");
+            Preconditions3.checkNotNullParameter(service, "");
             PaymentPresenter17 presenter = this.presenter;
             BasePresenter.Action<ResultFlow2.ServiceView> action = view -> {
-                Intrinsics.checkNotNullParameter(presenter, "");
-                Intrinsics.checkNotNullParameter(service, "");
+                Preconditions3.checkNotNullParameter(presenter, "");
+                Preconditions3.checkNotNullParameter(service, "");
                 Object[] args = new Object[2];
                 Formatting formatter = (Formatting) (args[0] = PaymentPresenter17.getAmountFormatter(presenter));
                 Double balance = service.balance;
-                Intrinsics.checkNotNullExpressionValue(balance, "");
+                Preconditions3.checkNotNullExpressionValue(balance, "");
                 args[1] = balance.doubleValue();
                 view.showBalance((String) Formatting.invokeFormatter(args, 1190376125, -1190376124, System.identityHashCode(formatter)));
             };
@@ -1679,7 +1681,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
 
         @Override
         public final void onError(Throwable e) {
-            Intrinsics.checkNotNullParameter(e, "");
+            Preconditions3.checkNotNullParameter(e, "");
             BasePresenter<ResultFlow2.ServiceView> target = this.presenter;
             BasePresenter.Action<ResultFlow2.ServiceView> action = view -> view.showBalanceError();
             if (target.view != null) {
@@ -1699,15 +1701,15 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
         @Override
         public final void onNext(Object value) {
             List list = (List) value;
-            Intrinsics.checkNotNullParameter(list, "");
+            Preconditions3.checkNotNullParameter(list, "");
             // Loading ends first. The flow resolves afterwards even when the list is empty.
             PaymentPresenter17.stopLoading(this.presenter);
             if (!list.isEmpty()) {
                 PaymentPresenter17 presenter = this.presenter;
                 BasePresenter.Action<ResultFlow2.ServiceView> action = view -> {
                     String fallback = "";
-                    Intrinsics.checkNotNullParameter(list, "");
-                    Intrinsics.checkNotNullParameter(presenter, "");
+                    Preconditions3.checkNotNullParameter(list, "");
+                    Preconditions3.checkNotNullParameter(presenter, "");
                     boolean found = false;
                     PaymentDetails5 lastRequest = null;
                     Object match = null;
@@ -1717,7 +1719,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
                         String id = String.valueOf(((ProductDetail) element).id);
                         PaymentDetails5 request = PaymentPresenter17.getPaymentRequest(presenter);
                         if (request == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("");
+                            Preconditions3.throwUninitializedPropertyAccessException("");
                             request = null;
                         }
                         if (StringUtils.e(id, request.targetId, true)) {
@@ -1736,10 +1738,10 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
                     PaymentPresenter17.setSelectedItem(presenter, PaymentPresenter17.getBillerMapper(presenter).toItem(product));
                     PaymentPresenter17.loadBalance(presenter, String.valueOf(product.id));
                     PaymentDetails6 item = PaymentPresenter17.getBillerMapper(presenter).toItem(product);
-                    Intrinsics.checkNotNullExpressionValue(item, "");
+                    Preconditions3.checkNotNullExpressionValue(item, "");
                     PaymentDetails5 request = PaymentPresenter17.getPaymentRequest(presenter);
                     if (request == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("");
+                        Preconditions3.throwUninitializedPropertyAccessException("");
                     } else {
                         lastRequest = request;
                     }
@@ -1761,11 +1763,11 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
 
         @Override
         public final void onError(Throwable e) {
-            Intrinsics.checkNotNullParameter(e, "");
+            Preconditions3.checkNotNullParameter(e, "");
             if (!PaymentPresenter17.handleCommonError(this.presenter, e)) {
                 PaymentPresenter17 presenter = this.presenter;
                 PaymentPresenter17.showErrorWithRetry(presenter, e, () -> {
-                    Intrinsics.checkNotNullParameter(presenter, "");
+                    Preconditions3.checkNotNullParameter(presenter, "");
                     BasePresenter.Action<ResultFlow2.ServiceView> action = PaymentPresenter17::showLoading;
                     if (presenter.view != null) {
                         action.invoke(presenter.view);

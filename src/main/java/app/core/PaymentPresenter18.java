@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class PaymentPresenter18 extends BasePresenter<SeatMapCallbacks.SeatMapEvents> {
     private final AssetsDisplay requestBuilder;
     private final RequestUseCase disposables;
@@ -24,9 +26,9 @@ public final class PaymentPresenter18 extends BasePresenter<SeatMapCallbacks.Sea
                               RequestUseCase disposables) {
 
         super(viewContext);
-        Preconditions.checkNotNull(viewContext, "");
-        Preconditions.checkNotNull(requestBuilder, "");
-        Preconditions.checkNotNull(disposables, "");
+        Preconditions3.checkNotNull(viewContext, "");
+        Preconditions3.checkNotNull(requestBuilder, "");
+        Preconditions3.checkNotNull(disposables, "");
         AssetsDisplay requestBuilder2 = requestBuilder;
         this.requestBuilder = requestBuilder2;
         RequestUseCase disposables2 = disposables;
@@ -39,11 +41,11 @@ public final class PaymentPresenter18 extends BasePresenter<SeatMapCallbacks.Sea
      */
     public static void showAccount(PaymentPresenter18 paymentPresenter18,
                                    SeatMapCallbacks.SeatMapEvents seatMapEvents) {
-        Preconditions.checkNotNull(paymentPresenter18, "");
+        Preconditions3.checkNotNull(paymentPresenter18, "");
         PrepaidRequestLandingDisplay prepaidRequestLandingDisplay = paymentPresenter18.selectedAccount;
         PrepaidRequestLandingDisplay prepaidRequestLandingDisplay2 = null;
         if (prepaidRequestLandingDisplay == null) {
-            Preconditions.fail("");
+            Preconditions3.fail("");
         } else {
             prepaidRequestLandingDisplay2 = prepaidRequestLandingDisplay;
         }
@@ -60,13 +62,13 @@ public final class PaymentPresenter18 extends BasePresenter<SeatMapCallbacks.Sea
      */
     public static void submit(PaymentPresenter18 paymentPresenter18,
                               SeatMapCallbacks.SeatMapEvents seatMapEvents) {
-        Preconditions.checkNotNull(paymentPresenter18, "");
+        Preconditions3.checkNotNull(paymentPresenter18, "");
         AssetsDisplay assetsDisplay = paymentPresenter18.requestBuilder;
         String str = paymentPresenter18.reference;
         String str2 = null;
         String str3 = str;
         if (str == null) {
-            Preconditions.fail("");
+            Preconditions3.fail("");
             str3 = null;
         }
         String str4 = str3;

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.net.Uri;
 
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;

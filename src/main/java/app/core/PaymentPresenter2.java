@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import org.threeten.bp.OffsetDateTime;
 
 public class PaymentPresenter2 extends BasePresenter3<ResultCallbacks2> {

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter for the point return payment. The handler lambdas reach it through the static helpers
  * below.
@@ -23,11 +25,11 @@ extends BasePresenter4<PointReturnContract.ExtendedPaymentView, PointReturnItemB
     @Inject
     public PaymentPresenter22(ViewContext viewContext, Store2 store, PointReturnItemBuilder viewModelBuilder, LoginRequest tracker, PartnerCreditItemBuilder errorMapper7) {
         super(viewContext, store, viewModelBuilder);
-        Intrinsics.checkNotNullParameter(viewContext, "");
-        Intrinsics.checkNotNullParameter(store, "");
-        Intrinsics.checkNotNullParameter(viewModelBuilder, "");
-        Intrinsics.checkNotNullParameter(tracker, "");
-        Intrinsics.checkNotNullParameter(errorMapper7, "");
+        Preconditions3.checkNotNullParameter(viewContext, "");
+        Preconditions3.checkNotNullParameter(store, "");
+        Preconditions3.checkNotNullParameter(viewModelBuilder, "");
+        Preconditions3.checkNotNullParameter(tracker, "");
+        Preconditions3.checkNotNullParameter(errorMapper7, "");
         this.tracker = tracker;
         this.errorMapper7 = errorMapper7;
     }

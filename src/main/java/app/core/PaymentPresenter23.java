@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.res.Resources;
 import android.util.Base64;
 
@@ -630,7 +631,7 @@ public final class PaymentPresenter23 extends BasePresenter3<PointXPaymentOption
     public boolean isBillMode = true;
     public String paymentType = "";
 
-    @InjectConstructor
+    @Inject
     public PaymentPresenter23(Resources resources, Store2 session, AnalyticsTracker3 analytics, RecipientFilter accountFilter, AccountFilter2 storage, CardFilter sourceFilter, ServiceHolder2 configProvider, TransferAssetsMapper7 formatter, ViewContext viewContext) {
         super(viewContext);
         this.resources = resources;

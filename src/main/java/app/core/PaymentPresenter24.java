@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -891,7 +892,7 @@ public final class PaymentPresenter24 extends BasePresenter3<Screens.DocumentHol
         new Companion((byte) 0);
     }
 
-    @InjectConstructor
+    @Inject
     public PaymentPresenter24(BankingRequestHelper bankingRequestHelper,
                              BillPaymentAssetsMapper paymentUseCase,
                              AssetDisplayMapper4 serviceFactory,

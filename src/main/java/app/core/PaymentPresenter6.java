@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.gsh;
 
 /**
@@ -12,7 +12,7 @@ public final class PaymentPresenter6 extends BasePresenter3<PaymentView> {
     public final SettingsCache settingsCache;
     public final SettingsStore2 settingsStore;
 
-    @grB
+    @Inject
     public PaymentPresenter6(ViewContext viewContext, SettingsCache settingsCache, SettingsStore2 settingsStore, AppConfigUseCase appConfigUseCase, LocalizedNameMapper localizedNameMapper) {
         super(viewContext);
         Preconditions3.checkParameter(settingsCache, "");

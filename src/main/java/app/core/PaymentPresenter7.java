@@ -1,8 +1,9 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.gsh;
 import app.core.gtU;
 
@@ -19,7 +20,7 @@ public final class PaymentPresenter7 extends BasePresenter3<AccountContracts.For
     public DepositDisplay destination;
     private final TransferAssetsDisplayMapper11 session;
 
-    @grB
+    @Inject
     public PaymentPresenter7(BillerDependencies billerDependencies,
                              TransferAssetsDisplayMapper11 transferAssetsDisplayMapper11,
                              ViewContext viewContext) {
@@ -134,7 +135,7 @@ public final class PaymentPresenter7 extends BasePresenter3<AccountContracts.For
     /**
      * Stops loading and shows the fields. An empty list also hides the form.
      */
-    final class AccountsCallback extends LambdaBase implements gtU {
+    final class AccountsCallback extends Lambda implements gtU {
         private PaymentPresenter7 presenter;
 
         @Override
@@ -163,7 +164,7 @@ public final class PaymentPresenter7 extends BasePresenter3<AccountContracts.For
     /**
      * Only stops loading. The error is not shown.
      */
-    final class FailureCallback extends LambdaBase implements gtU {
+    final class FailureCallback extends Lambda implements gtU {
         private PaymentPresenter7 presenter;
 
         @Override

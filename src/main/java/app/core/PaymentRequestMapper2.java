@@ -12,25 +12,24 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.gsF;
-import app.core.guz;
 import app.core.gwm;
 
 public final class PaymentRequestMapper2 extends PreferencesHolder3 {
-    @grB
+    @Inject
     public PaymentRequestMapper2(Resources resources, SharedPreferences sharedPreferences, String xClient) {
         super(resources, sharedPreferences, xClient);
-        guz.c(resources, "");
-        guz.c(sharedPreferences, "");
-        guz.c(xClient, "");
+        Preconditions3.c(resources, "");
+        Preconditions3.c(sharedPreferences, "");
+        Preconditions3.c(xClient, "");
     }
 
     public static AccountRecord3 buildAccountRecord(AppConfig2 appConfig, TransactionDetail4 transactionDetail, String str) {
         int i = 2 % 2;
-        guz.c(appConfig, "");
-        guz.c(transactionDetail, "");
-        guz.c(str, "");
+        Preconditions3.c(appConfig, "");
+        Preconditions3.c(transactionDetail, "");
+        Preconditions3.c(str, "");
         String str2 = transactionDetail.subject;
         String str3 = transactionDetail.note;
         String str4 = appConfig.name;
@@ -49,9 +48,9 @@ public final class PaymentRequestMapper2 extends PreferencesHolder3 {
         String str10 = appConfig.remark;
         WarningDisplay warningDisplay = buildAlertMessageDisplay(transactionDetail.extra, transactionDetail.location);
         String str11 = transactionDetail.reference;
-        guz.b(str2, "");
-        guz.b(str3, "");
-        guz.b(str8, "");
+        Preconditions3.b(str2, "");
+        Preconditions3.b(str3, "");
+        Preconditions3.b(str8, "");
         AccountRecord3 accountRecord3 = new AccountRecord3(str2, str4, str3, str5, str6, str7, str8, iconUri, str, amount, fee, discount, total, balance, str9, additionalMetaDataDisplay2, str10, warningDisplay, str11);
         int i2 = sequenceIndex + 81;
         nextIndex = i2 % 128;
@@ -186,23 +185,23 @@ public final class PaymentRequestMapper2 extends PreferencesHolder3 {
                 length = str.length();
                 if (46 > length) {
                     e = AmountFormatter2.resourceUri(AppStrings.CheckBoxResIds.icon_prompt_pay_cid).toString();
-                    guz.b(e, "");
+                    Preconditions3.b(e, "");
                     break resolve;
                 }
             } else {
                 length = str.length();
                 if (9 > length) {
                     e = AmountFormatter2.resourceUri(AppStrings.CheckBoxResIds.icon_prompt_pay_cid).toString();
-                    guz.b(e, "");
+                    Preconditions3.b(e, "");
                     break resolve;
                 }
             }
             if (length < 11) {
                 e = AmountFormatter2.resourceUri(AppStrings.CheckBoxResIds.icon_prompt_pay_mobile).toString();
-                guz.b(e, "");
+                Preconditions3.b(e, "");
             } else {
                 e = AmountFormatter2.resourceUri(AppStrings.CheckBoxResIds.icon_prompt_pay_cid).toString();
-                guz.b(e, "");
+                Preconditions3.b(e, "");
             }
         }
         int i3 = nextIndex + 63;

@@ -1,8 +1,6 @@
 package app.core;
 
-import app.core.grB;
-import app.core.guz;
-
+import javax.inject.Inject;
 /**
  * Callback classes in this package read the private gateway and view context only through the
  * static accessors below.
@@ -19,12 +17,12 @@ public final class PaymentRequestPresenter extends BasePresenter3<PaymentRequest
         return presenter.viewContext;
     }
 
-    @grB
+    @Inject
     public PaymentRequestPresenter(SubscriptionGroup repository, PreferenceStrings gateway, ViewContext viewContext) {
         super(viewContext);
-        guz.c(repository, "");
-        guz.c(gateway, "");
-        guz.c(viewContext, "");
+        Preconditions3.c(repository, "");
+        Preconditions3.c(gateway, "");
+        Preconditions3.c(viewContext, "");
         this.repository = repository;
         this.gateway = gateway;
     }

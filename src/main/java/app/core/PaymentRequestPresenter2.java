@@ -1,16 +1,18 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter for the account view. It holds the payment API and the transfer repository, and it
  * owns the request display currently shown.
  */
 public final class PaymentRequestPresenter2 extends BasePresenter3<AccountView3> {
-    @grB
+    @Inject
     public PaymentRequestPresenter2(final PaymentApi api, final TransferRepository repository, final ViewContext errorHandler) {
         super(errorHandler);
-        guz.c(api, "");
-        guz.c(repository, "");
-        guz.c(errorHandler, "");
+        Preconditions3.c(api, "");
+        Preconditions3.c(repository, "");
+        Preconditions3.c(errorHandler, "");
         this.api = api;
         this.repository = repository;
     }
@@ -44,7 +46,7 @@ public final class PaymentRequestPresenter2 extends BasePresenter3<AccountView3>
      * A true flag routes the text to the error slot and a false flag routes it to the hint slot.
      */
     public static void showMessage(final boolean b, final String s, final AccountView3 accountView3) {
-        guz.c(s, "");
+        Preconditions3.c(s, "");
         if (b) {
             accountView3.showAccountError(s);
             return;
@@ -56,12 +58,12 @@ public final class PaymentRequestPresenter2 extends BasePresenter3<AccountView3>
      * Differs from showSummary only in the flag given to showAccountRow: true here, false there.
      */
     public static void showRequest(final RemittanceDisplay remittanceDisplay, final AccountView3 accountView3) {
-        guz.c(remittanceDisplay, "");
+        Preconditions3.c(remittanceDisplay, "");
         accountView3.showAccountRow(remittanceDisplay, true);
     }
 
     public static void showDetail(final RemittanceDisplay remittanceDisplay, final AccountView3 accountView3) {
-        guz.c(remittanceDisplay, "");
+        Preconditions3.c(remittanceDisplay, "");
         accountView3.showAccountOption(remittanceDisplay);
     }
 
@@ -70,7 +72,7 @@ public final class PaymentRequestPresenter2 extends BasePresenter3<AccountView3>
     }
 
     public static void showSummary(final RemittanceDisplay remittanceDisplay, final AccountView3 accountView3) {
-        guz.c(remittanceDisplay, "");
+        Preconditions3.c(remittanceDisplay, "");
         accountView3.showAccountRow(remittanceDisplay, false);
     }
 
@@ -103,7 +105,7 @@ public final class PaymentRequestPresenter2 extends BasePresenter3<AccountView3>
 
         @Override
         public final void onError(final Throwable t) {
-            guz.c(t, "");
+            Preconditions3.c(t, "");
             // Errors are dropped when no view is attached or when the base presenter consumed them
             // as a session expiry.
             if (this.presenter.view != null && !shouldHandleError(this.presenter, t)) {
@@ -111,11 +113,11 @@ public final class PaymentRequestPresenter2 extends BasePresenter3<AccountView3>
                 hideLoading(this.presenter);
                 final PaymentRequestPresenter2 presenter = this.presenter;
                 final BasePresenter3.ViewConsumer<AccountView3> accountView3ViewConsumer = (accountView3) -> {
-                    guz.c(presenter, "");
-                    guz.c(t, "");
+                    Preconditions3.c(presenter, "");
+                    Preconditions3.c(t, "");
                     // The throwable is mapped to details through the base presenter's errorMapper.
                     final TransferDetails5 consume = getErrorHandler(presenter).mapError(t);
-                    guz.b(consume, "");
+                    Preconditions3.b(consume, "");
                     accountView3.showAccountDetails(consume);
                 };
                 if (presenter.view != null) {
@@ -132,7 +134,7 @@ public final class PaymentRequestPresenter2 extends BasePresenter3<AccountView3>
             if (this.presenter.view != null) {
                 final PaymentRequestPresenter2 presenter = this.presenter;
                 final BasePresenter3.ViewConsumer<AccountView3> accountView3ViewConsumer = (BasePresenter3.ViewConsumer<AccountView3>) accountView3 -> {
-                    guz.c(this, "");
+                    Preconditions3.c(this, "");
                     accountView3.showAccountTitle(this.title);
                     return;
                 };
@@ -149,7 +151,7 @@ public final class PaymentRequestPresenter2 extends BasePresenter3<AccountView3>
          */
         public PresenterObserver(final String title) {
             super();
-            guz.c(title, "");
+            Preconditions3.c(title, "");
             this.presenter = PaymentRequestPresenter2.this;
             this.title = title;
         }

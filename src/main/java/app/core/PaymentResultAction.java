@@ -11,7 +11,7 @@ public final class PaymentResultAction extends guy implements gtU {
     @Override
     public final Object invoke(Object p1) {
         DirectDebitConfirmation it = (DirectDebitConfirmation)p1;
-        guz.c(it, "");
+        Preconditions3.c(it, "");
         PaymentPresenter10.handlePaymentResult(presenter, it, request);
         return gsh.d;
     }

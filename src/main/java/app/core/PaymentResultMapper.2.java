@@ -1,12 +1,13 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import app.core.BasePresenter3.ViewConsumer;
 import app.core.BillContract.BillView;
 
 /**
  * Turns loaded card details into the provider display for the bill screen.
  */
-public final class PaymentResultMapper extends LambdaBase implements SingleArgFunction {
+public final class PaymentResultMapper extends Lambda implements SingleArgFunction {
     private AppConfig2 account;
     private PaymentPresenter16 presenter;
     private boolean withRemark;

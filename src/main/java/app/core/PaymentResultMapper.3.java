@@ -1,8 +1,9 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import okhttp3.ResponseBody;
 
-final class PaymentResultMapper extends LambdaBase implements UnaryFunction {
+final class PaymentResultMapper extends Lambda implements UnaryFunction {
 
     public static final PaymentResultMapper INSTANCE = new PaymentResultMapper();
 

@@ -13,13 +13,13 @@ public final class PaymentResultMapper extends PointXItemBuilder<ConvertedMessag
     @Injected
     public PaymentResultMapper(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
-        Checks.checkParameter(resources, "");
-        Checks.checkParameter(sharedPreferences, "");
+        Preconditions3.checkParameter(resources, "");
+        Preconditions3.checkParameter(sharedPreferences, "");
     }
 
     @Override // app.core.PointXItemBuilder
     public final void addSuccessHeader(OffsetDateTime offsetDateTime, String referenceId) {
-        Checks.checkParameter(referenceId, "");
+        Preconditions3.checkParameter(referenceId, "");
         HeaderItem.HeaderBuilder headerBuilder = HeaderItem.builder();
         headerBuilder.title = getString(R.string.pointx_successful_payment);
         headerBuilder.icon = R.drawable.ic_check_circle_black_48dp;
@@ -32,8 +32,8 @@ public final class PaymentResultMapper extends PointXItemBuilder<ConvertedMessag
     }
 
     public final CrossBorderSuccessDisplay buildQrPayment(BillerRecord billerRecord, ConvertedMessage convertedMessage) {
-        Checks.checkParameter(billerRecord, "");
-        Checks.checkParameter(convertedMessage, "");
+        Preconditions3.checkParameter(billerRecord, "");
+        Preconditions3.checkParameter(convertedMessage, "");
         setValue(convertedMessage);
         AdditionalMetaData additionalMetaData = convertedMessage.additionalMetaData;
         OffsetDateTime offsetDateTime = convertedMessage.transactionTime;
@@ -46,14 +46,14 @@ public final class PaymentResultMapper extends PointXItemBuilder<ConvertedMessag
         resultBuilder.isCompleted = true;
         resultBuilder.remainingBalance = formatRemainingBalance(billerRecord.getPointsAccountId(), convertedMessage.balanceAmount, convertedMessage.balanceUnit, convertedMessage.balanceAmount == null || convertedMessage.balanceUnit == null);
         CrossBorderSuccessDisplay result = resultBuilder.build();
-        Checks.checkValue(result, "");
+        Preconditions3.checkValue(result, "");
         return result;
     }
 
     @Override // app.core.PointXItemBuilder
     public final void addPaymentSourceItem(BillerRecord billerRecord) {
-        Checks.checkParameter(billerRecord, "");
-        if (Checks.areEqual((Object) billerRecord.getPointsAccountId(), (Object) "")) {
+        Preconditions3.checkParameter(billerRecord, "");
+        if (Preconditions3.areEqual((Object) billerRecord.getPointsAccountId(), (Object) "")) {
             AccountInfo7.Builder newBuilder = AccountInfo7.newBuilder();
             newBuilder.title = billerRecord.getSourceName();
             newBuilder.imagePath = formatAccount(billerRecord.getSourceAccount(), true);
@@ -68,7 +68,7 @@ public final class PaymentResultMapper extends PointXItemBuilder<ConvertedMessag
     @Override // app.core.PointXItemBuilder
     public final AccountInfo7 createHeaderItem(BillerRecord billerRecord) {
         BillerRecord billerRecord2 = billerRecord;
-        Checks.checkParameter(billerRecord2, "");
+        Preconditions3.checkParameter(billerRecord2, "");
         AccountInfo7.Builder newBuilder = AccountInfo7.newBuilder();
         newBuilder.label = getString(R.string.to);
         newBuilder.title = billerRecord.getBillerName();
@@ -97,13 +97,13 @@ public final class PaymentResultMapper extends PointXItemBuilder<ConvertedMessag
             }
         }
         String sb = builder.toString();
-        Checks.checkValue(sb, "");
+        Preconditions3.checkValue(sb, "");
         newBuilder.imagePath = sb;
         newBuilder.componentRightExtraDetails = billerRecord.getBillerImageUrl();
         newBuilder.defaultIcon = R.drawable.ic_biller_default;
         newBuilder.enabled = true;
         AccountInfo7 accountInfo7 = new AccountInfo7(newBuilder, (byte) 0);
-        Checks.checkValue(accountInfo7, "");
+        Preconditions3.checkValue(accountInfo7, "");
         return accountInfo7;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public class PaymentRetryAction extends BasePaymentRetry {
     @Inject
     public PaymentRetryAction(PaymentMapper2 paymentMapper, PartnerConfig navigator, ViewContext viewContext) {

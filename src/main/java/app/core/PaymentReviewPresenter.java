@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
@@ -38,7 +41,7 @@ public class PaymentReviewPresenter extends BasePresenter3<OrderCallbacks2> {
         // throwUninitializedPropertyAccessException always throws, so the null assignment after it
         // is never reached. The same pattern recurs throughout this file.
         if (segments == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             segments = null;
         }
         if (segments.isEmpty()) {
@@ -59,17 +62,17 @@ public class PaymentReviewPresenter extends BasePresenter3<OrderCallbacks2> {
         }
         AppFormatter formatter = this$0.formatter;
         TrackInfo bill = this$0.bill;
-        Intrinsics.checkNotNullParameter(data, "");
-        Intrinsics.checkNotNullParameter(bill, "");
+        Preconditions3.checkNotNullParameter(data, "");
+        Preconditions3.checkNotNullParameter(bill, "");
         ReviewContent content = new ReviewContent();
         BillerModel biller = bill.attachment;
         if (biller == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             biller = null;
         }
         BillerModel biller2 = bill.attachment;
         if (biller2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             biller2 = null;
         }
         // Both reads return the same attachment, so the masked account is stored on the bill's own
@@ -80,7 +83,7 @@ public class PaymentReviewPresenter extends BasePresenter3<OrderCallbacks2> {
         if (reference == null) {
             reference = "";
         }
-        Intrinsics.checkNotNullParameter(reference, "");
+        Preconditions3.checkNotNullParameter(reference, "");
         content.reference = reference;
         content.title = formatter.resources.getString(StringIds.review_success_bill_payment);
         content.subtitle = formatter.resources.getString(StringIds.ref_id, data.reference);
@@ -88,9 +91,9 @@ public class PaymentReviewPresenter extends BasePresenter3<OrderCallbacks2> {
         if (note == null) {
             note = "";
         }
-        Intrinsics.checkNotNullParameter(note, "");
+        Preconditions3.checkNotNullParameter(note, "");
         content.note = note;
-        Intrinsics.checkNotNullParameter(bill, "");
+        Preconditions3.checkNotNullParameter(bill, "");
         content.trackInfo = bill;
         // data.date must be an ISO-8601 offset date-time. Otherwise parse throws and the review is
         // never shown.
@@ -112,7 +115,7 @@ public class PaymentReviewPresenter extends BasePresenter3<OrderCallbacks2> {
         content.qrCode = qrCode;
         TrackInfo trackInfo = content.trackInfo;
         if (trackInfo == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             trackInfo = null;
         }
         ApiDetails details2 = data.details;
@@ -123,7 +126,7 @@ public class PaymentReviewPresenter extends BasePresenter3<OrderCallbacks2> {
         if (infos2 != null) {
             Iterable $this$map$iv = (Iterable) infos2;
             int collectionSizeOrDefault$iv = 10;
-            Intrinsics.checkNotNullParameter($this$map$iv, "");
+            Preconditions3.checkNotNullParameter($this$map$iv, "");
             // The list is presized to the source size. The value 10 is used only when the source
             // is not a Collection.
             Collection destination$iv$iv = (Collection) (new ArrayList((($this$map$iv instanceof Collection) ? ((Collection) $this$map$iv).size() : collectionSizeOrDefault$iv)));
@@ -143,11 +146,11 @@ public class PaymentReviewPresenter extends BasePresenter3<OrderCallbacks2> {
             labelSets = (List) EmptyLists.INSTANCE;
         }
         List fallback = labelSets;
-        Intrinsics.checkNotNullParameter(fallback, "");
+        Preconditions3.checkNotNullParameter(fallback, "");
         trackInfo.segments = fallback;
         BillerModel biller3 = bill.attachment;
         if (biller3 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             biller3 = null;
         }
         content.biller = biller3;
@@ -195,8 +198,8 @@ public class PaymentReviewPresenter extends BasePresenter3<OrderCallbacks2> {
             }
             PaymentFormatter formatter = presenter.formatter;
             TrackInfo bill = presenter.bill;
-            Intrinsics.checkNotNullParameter(primary, "");
-            Intrinsics.checkNotNullParameter(bill, "");
+            Preconditions3.checkNotNullParameter(primary, "");
+            Preconditions3.checkNotNullParameter(bill, "");
             ReviewContent content = new ReviewContent();
             boolean detailsWall = primary.hasDetails;
             BillerModel biller;
@@ -210,7 +213,7 @@ public class PaymentReviewPresenter extends BasePresenter3<OrderCallbacks2> {
                 } else {
                     biller = bill.attachment;
                     if (biller == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("");
+                        Preconditions3.throwUninitializedPropertyAccessException("");
                         biller = null;
                     }
                     primaryValueTxt = formatter.formatWithReference(StringIds.ebill_selected_reference, biller.primaryLabel, primary.primaryValue);
@@ -222,7 +225,7 @@ public class PaymentReviewPresenter extends BasePresenter3<OrderCallbacks2> {
                 } else {
                     biller = bill.attachment;
                     if (biller == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("");
+                        Preconditions3.throwUninitializedPropertyAccessException("");
                         biller = null;
                     }
                     secondaryValueTxt = formatter.formatWithReference(StringIds.ebill_selected_reference, biller.secondaryLabel, primary.secondaryValue);
@@ -232,7 +235,7 @@ public class PaymentReviewPresenter extends BasePresenter3<OrderCallbacks2> {
                 if (primary.tertiaryValue.length() != 0) {
                     biller = bill.attachment;
                     if (biller == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("");
+                        Preconditions3.throwUninitializedPropertyAccessException("");
                         biller = null;
                     }
                     tertiaryValueTxt = formatter.formatWithReference(StringIds.ebill_selected_reference, biller.tertiaryLabel, primary.tertiaryValue);
@@ -242,12 +245,12 @@ public class PaymentReviewPresenter extends BasePresenter3<OrderCallbacks2> {
 
                 biller1 = bill.attachment;
                 if (biller1 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("");
+                    Preconditions3.throwUninitializedPropertyAccessException("");
                     biller1 = null;
                 }
                 biller = bill.attachment;
                 if (biller == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("");
+                    Preconditions3.throwUninitializedPropertyAccessException("");
                     biller = null;
                 }
                 // detailsSummary and displaySummary on the same attachment both receive the same
@@ -255,45 +258,45 @@ public class PaymentReviewPresenter extends BasePresenter3<OrderCallbacks2> {
                 biller1.detailsSummary = AmountFormatter2.combineParts(biller.name, primaryValueTxt, secondaryValueTxt, tertiaryValueTxt);
                 biller = bill.attachment;
                 if (biller == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("");
+                    Preconditions3.throwUninitializedPropertyAccessException("");
                     biller = null;
                 }
                 biller1 = bill.attachment;
                 if (biller1 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("");
+                    Preconditions3.throwUninitializedPropertyAccessException("");
                     biller1 = null;
                 }
                 biller.displaySummary = AmountFormatter2.combineParts(biller1.name, primaryValueTxt, secondaryValueTxt, tertiaryValueTxt);
             }
             biller = bill.attachment;
             if (biller == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
                 biller = null;
             }
             biller1 = bill.attachment;
             if (biller1 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
                 biller1 = null;
             }
             biller1.setMaskedAccount(PaymentFormatter.maskAccount(biller.accountNumber, true));
             String reference = primary.reference;
             // Unlike showPaymentReview, reference and note are not defaulted here, so a null value
             // throws.
-            Intrinsics.checkNotNullParameter(reference, "");
+            Preconditions3.checkNotNullParameter(reference, "");
             content.reference = reference;
             content.title = formatter.resources.getString(StringIds.review_success_bill_payment);
             content.subtitle = formatter.resources.getString(StringIds.ref_id, primary.reference);
             String note = primary.note;
-            Intrinsics.checkNotNullParameter(note, "");
+            Preconditions3.checkNotNullParameter(note, "");
             content.note = note;
-            Intrinsics.checkNotNullParameter(bill, "");
+            Preconditions3.checkNotNullParameter(bill, "");
             content.trackInfo = bill;
             content.date = formatter.formatDateTimeFull(primary.date);
             content.amount = PaymentFormatter.formatAmount(Double.valueOf(primary.amount));
             content.qrCode = primary.qrCode;
             TrackInfo trackInfo = content.trackInfo;
             if (trackInfo == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
                 trackInfo = null;
             }
             // Segments are rebuilt from metadata.paymentInfo. A null item yields all-null fields,
@@ -304,7 +307,7 @@ public class PaymentReviewPresenter extends BasePresenter3<OrderCallbacks2> {
             if (infos != null) {
                 Iterable $this$map$iv = (Iterable) infos;
                 int collectionSizeOrDefault$iv = 10;
-                Intrinsics.checkNotNullParameter($this$map$iv, "");
+                Preconditions3.checkNotNullParameter($this$map$iv, "");
                 Collection destination$iv$iv = (Collection) (new ArrayList((($this$map$iv instanceof Collection) ? ((Collection) $this$map$iv).size() : collectionSizeOrDefault$iv)));
                 for (Object item$iv$iv : $this$map$iv) {
                     Attachment item = (Attachment) item$iv$iv;
@@ -322,11 +325,11 @@ public class PaymentReviewPresenter extends BasePresenter3<OrderCallbacks2> {
                 labelSets = (List) EmptyLists.INSTANCE;
             }
             List fallback = labelSets;
-            Intrinsics.checkNotNullParameter(fallback, "");
+            Preconditions3.checkNotNullParameter(fallback, "");
             trackInfo.segments = fallback;
             BillerModel biller2 = bill.attachment;
             if (biller2 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
                 biller2 = null;
             }
             content.biller = biller2;

@@ -1,11 +1,12 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 public final class PaymentSettingsStore extends AppFormatter {
 
-    @InjectConstructor
+    @Inject
     public PaymentSettingsStore(Resources resources, SharedPreferences prefs) {
         super(resources, prefs);
     }

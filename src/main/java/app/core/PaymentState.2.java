@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class PaymentState extends BaseState {
     public final PaymentRepository repository;
     public final String paymentId;
@@ -10,8 +12,8 @@ public final class PaymentState extends BaseState {
     @Inject
     public PaymentState(PaymentRepository paymentRepository, String str) {
         super((byte) 0);
-        Intrinsics.checkNotNullParameter(paymentRepository, "");
-        Intrinsics.checkNotNullParameter(str, "");
+        Preconditions3.checkNotNullParameter(paymentRepository, "");
+        Preconditions3.checkNotNullParameter(str, "");
         this.repository = paymentRepository;
         this.paymentId = str;
     }

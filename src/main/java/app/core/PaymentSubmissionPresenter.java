@@ -1,8 +1,6 @@
 package app.core;
 
-import app.core.grB;
-import app.core.guz;
-
+import javax.inject.Inject;
 public final class PaymentSubmissionPresenter extends BasePresenter3<PersonalInfoContract> {
     private final TransferUseCase3 repository;
     private final SecondaryRepository secondaryRepository;
@@ -14,12 +12,12 @@ public final class PaymentSubmissionPresenter extends BasePresenter3<PersonalInf
         return presenter.secondaryRepository;
     }
 
-    @grB
+    @Inject
     public PaymentSubmissionPresenter(ViewContext viewContext, TransferUseCase3 repository, SecondaryRepository secondaryRepository) {
         super(viewContext);
-        guz.c(viewContext, "");
-        guz.c(repository, "");
-        guz.c(secondaryRepository, "");
+        Preconditions3.c(viewContext, "");
+        Preconditions3.c(repository, "");
+        Preconditions3.c(secondaryRepository, "");
         this.repository = repository;
         this.secondaryRepository = secondaryRepository;
     }
@@ -43,7 +41,7 @@ public final class PaymentSubmissionPresenter extends BasePresenter3<PersonalInf
             @Override
             public final void onNext(Object item) {
                 SubmissionResult result = (SubmissionResult) item;
-                guz.c(result, "");
+                Preconditions3.c(result, "");
                 // The base onNext runs before the secondary request is built from this result.
                 super.onNext(result);
                 // The secondary request runs once the first one has emitted its result.
@@ -52,7 +50,7 @@ public final class PaymentSubmissionPresenter extends BasePresenter3<PersonalInf
 
             @Override
             public final void onError(Throwable error) {
-                guz.c(error, "");
+                Preconditions3.c(error, "");
                 // Base handling runs first, and the error is then shown only if shouldShowError
                 // accepts it, mapped with NAVIGATE_BACK.
                 super.onError(error);

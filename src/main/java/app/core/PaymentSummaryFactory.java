@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class PaymentSummaryFactory {
     @Inject
     public PaymentSummaryFactory() {
@@ -7,11 +9,11 @@ public final class PaymentSummaryFactory {
 
     public static PaymentSummary create(ConsentItem consentItem, String reference, String accountNumber, String amount, String remark, String channel) {
         String empty = "";
-        NullSafety.checkParameter((Object) consentItem, empty);
-        NullSafety.checkParameter((Object) reference, empty);
-        NullSafety.checkParameter((Object) accountNumber, empty);
-        NullSafety.checkParameter((Object) amount, empty);
-        NullSafety.checkParameter((Object) channel, empty);
+        Preconditions3.checkParameter((Object) consentItem, empty);
+        Preconditions3.checkParameter((Object) reference, empty);
+        Preconditions3.checkParameter((Object) accountNumber, empty);
+        Preconditions3.checkParameter((Object) amount, empty);
+        Preconditions3.checkParameter((Object) channel, empty);
         return new PaymentSummary(consentItem.code, consentItem.name, reference, accountNumber, amount, remark, consentItem.owner.name, consentItem.owner.code, channel);
     }
 }

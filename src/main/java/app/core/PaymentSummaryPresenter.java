@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.Arrays;
 
 public final class PaymentSummaryPresenter extends BasePresenter3<ProfileCallbacks2> {

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class PaymentViewModel extends ResultPresenter8<ProductSource2, PaymentViewModel.State> {
     private final RemoteSource source;
 

@@ -1,8 +1,7 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.gtU;
-import app.core.guz;
 import app.core.veJ;
 
 /**
@@ -12,12 +11,12 @@ import app.core.veJ;
 public final class PaymentsStore extends BaseUseCase<PointToPayDeeplinkData, PaymentsStore.PaymentRequest> {
     private final DocumentLoaderFactory store;
 
-    @grB
+    @Inject
     public PaymentsStore(veJ subscribeScheduler, veJ observeScheduler, DocumentLoaderFactory loaderFactory) {
         super(subscribeScheduler, observeScheduler, (gtU) new AddressLoaderFunction(loaderFactory));
-        guz.c(subscribeScheduler, "");
-        guz.c(observeScheduler, "");
-        guz.c(loaderFactory, "");
+        Preconditions3.c(subscribeScheduler, "");
+        Preconditions3.c(observeScheduler, "");
+        Preconditions3.c(loaderFactory, "");
         this.store = loaderFactory;
     }
 
@@ -28,7 +27,7 @@ public final class PaymentsStore extends BaseUseCase<PointToPayDeeplinkData, Pay
         final PointToPayDeeplinkRequest request;
 
         public PaymentRequest(PointToPayDeeplinkRequest request) {
-            guz.c(request, "");
+            Preconditions3.c(request, "");
             this.request = request;
         }
     }

@@ -1,10 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
 import org.threeten.bp.OffsetDateTime;
 
 public final class PersonEntityMapper extends ApiResponseParser {
 
-    @InjectConstructor
+    @Inject
     public PersonEntityMapper() {
     }
 

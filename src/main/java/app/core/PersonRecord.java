@@ -16,9 +16,9 @@ public final class PersonRecord {
      * name, code and personalInfo go through guz.c; address and documents may be stored as given.
      */
     public PersonRecord(int id, String name, String code, PersonalInfo personalInfo, MerchantWalletProfile address, MerchantAddressInfo documents) {
-        guz.c(name, "");
-        guz.c(code, "");
-        guz.c(personalInfo, "");
+        Preconditions3.c(name, "");
+        Preconditions3.c(code, "");
+        Preconditions3.c(personalInfo, "");
         this.id = id;
         this.name = name;
         this.code = code;

@@ -64,7 +64,7 @@ public final class PersonalDetailsDisplay implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter(parcel, "");
+        Preconditions3.checkNotNullParameter(parcel, "");
         // sequenceNo goes first as an int, so the creator reads it before any string.
         parcel.writeInt(this.sequenceNo);
         parcel.writeString(this.titleCode);
@@ -96,7 +96,7 @@ public final class PersonalDetailsDisplay implements Parcelable {
     public static final class PersonalDetailsDisplayCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter(parcel, "");
+            Preconditions3.checkNotNullParameter(parcel, "");
             int sequenceNo = parcel.readInt();
             String titleCode = parcel.readString();
             String firstName = parcel.readString();

@@ -27,13 +27,13 @@ public final class PersonalInfo {
      * stored without that call.
      */
     public PersonalInfo(String title, String firstName, String middleName, String lastName, String birthDate, String nationality, String gender, String address, String district, String province, String postcode, String issueDate, String expiryDate, String cardId, String photoUrl) {
-        guz.c(title, "");
-        guz.c(firstName, "");
-        guz.c(lastName, "");
-        guz.c(birthDate, "");
-        guz.c(nationality, "");
-        guz.c(expiryDate, "");
-        guz.c(photoUrl, "");
+        Preconditions3.c(title, "");
+        Preconditions3.c(firstName, "");
+        Preconditions3.c(lastName, "");
+        Preconditions3.c(birthDate, "");
+        Preconditions3.c(nationality, "");
+        Preconditions3.c(expiryDate, "");
+        Preconditions3.c(photoUrl, "");
         this.title = title;
         this.firstName = firstName;
         this.middleName = middleName;

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 public final class PersonalInfoMapper extends ApiResponseParser {
@@ -11,10 +12,10 @@ public final class PersonalInfoMapper extends ApiResponseParser {
      * Throws if the entity is null or buildResult returns null. Only then is the result built.
      */
     public static TransferDetails2 toPersonalInfo(SingleDataEntity<PersonalInfoData> singleDataEntity) {
-        Intrinsics.checkNotNullParameter(singleDataEntity, "");
+        Preconditions3.checkNotNullParameter(singleDataEntity, "");
         PersonalInfoData data = singleDataEntity.getData();
         LimitStatus result = buildResult((BaseDataEntity) singleDataEntity);
-        Intrinsics.checkNotNullExpressionValue(result, "");
+        Preconditions3.checkNotNullExpressionValue(result, "");
         return new TransferDetails2(result, data.title, data.minValue, data.maxValue, data.identifier, data.description, data.type, data.code);
     }
 }

@@ -1,8 +1,11 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-public final class PersonalInfoPresenter$OnOptionsLoaded extends LambdaBase implements Function1 {
+public final class PersonalInfoPresenter$OnOptionsLoaded extends Lambda implements Function1 {
    private PersonalInfoPresenter presenter;
 
    @Override

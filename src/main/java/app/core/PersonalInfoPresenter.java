@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -20,7 +21,7 @@ public class PersonalInfoPresenter extends BasePresenter3<ProfileContracts.Perso
 
    private ContactPreferences contactPreferences;
 
-   @InjectConstructor
+   @Inject
    public PersonalInfoPresenter(AddressRequest request, ContactPreferences contactPreferences, ViewContext viewContext, ResultPresenter9 presenter) {
       super(viewContext);
       this.count = 0;

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.ArrayList;
 
 public class PersonalInfoPresenter2 extends BasePresenter3<ViewContracts.PersonalInfoView> implements PresenterContract {
@@ -17,7 +18,7 @@ public class PersonalInfoPresenter2 extends BasePresenter3<ViewContracts.Persona
     private final AssetDisplayMapper converter;
     private final DataRepository executor;
 
-    @InjectConstructor
+    @Inject
     public PersonalInfoPresenter2(ViewContext viewContext, DataRepository executor,
             Profile profile, AssetDisplayMapper converter, AddressFormatter formatter) {
         super(viewContext);

@@ -2,8 +2,6 @@ package app.core;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.core.guz;
-
 /**
  * Gson-bound phone number pair.
  */
@@ -38,7 +36,7 @@ public final class PersonalMobileNumber {
                 return false;
             }
             PersonalMobileNumber personalMobileNumber = (PersonalMobileNumber) obj;
-            if (!guz.e((Object) this.numberWithAreaCode, (Object) personalMobileNumber.numberWithAreaCode) || !guz.e((Object) this.number, (Object) personalMobileNumber.number)) {
+            if (!Preconditions3.e((Object) this.numberWithAreaCode, (Object) personalMobileNumber.numberWithAreaCode) || !Preconditions3.e((Object) this.number, (Object) personalMobileNumber.number)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class PhoneNumberPresenter extends BasePresenter<PhoneNumberContract.PhoneNumberView> {
     public String phoneNumber;
     public boolean enabled;
@@ -24,13 +26,13 @@ public final class PhoneNumberPresenter extends BasePresenter<PhoneNumberContrac
     public final Router router;
     private final ConfigFactory storage;
 
-    @grB
+    @Inject
     public PhoneNumberPresenter(ViewContext viewContext, TenDigitPattern validationRules, Router router, ConfigFactory storage) {
         super(viewContext);
-        guz.c(viewContext, "");
-        guz.c(validationRules, "");
-        guz.c(router, "");
-        guz.c(storage, "");
+        Preconditions3.c(viewContext, "");
+        Preconditions3.c(validationRules, "");
+        Preconditions3.c(router, "");
+        Preconditions3.c(storage, "");
         this.validationRules = validationRules;
         this.router = router;
         this.storage = storage;
@@ -38,7 +40,7 @@ public final class PhoneNumberPresenter extends BasePresenter<PhoneNumberContrac
     }
 
     public final void setPhoneNumber(String str) {
-        guz.c(str, "");
+        Preconditions3.c(str, "");
         this.phoneNumber = str;
         if (gBM.d(str) || !this.validationRules.pattern.matcher(str).matches() || gBM.d((CharSequence) str)) {
             if (gBM.d((CharSequence) str)) {

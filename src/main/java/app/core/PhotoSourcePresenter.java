@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class PhotoSourcePresenter extends BasePresenter3<KeyListener2> {
     /**
      * Defaults to CAMERA until set; notifySource reports whatever value it holds at that moment.

@@ -20,8 +20,8 @@ public final class PinChangeRequest {
      * deviceId and tilesVersion are required. The other four fields may be null.
      */
     public PinChangeRequest(String str, String str2, String str3, String str4, String str5, String str6) {
-        Intrinsics.checkNotNullParameter(str3, "");
-        Intrinsics.checkNotNullParameter(str6, "");
+        Preconditions3.checkNotNullParameter(str3, "");
+        Preconditions3.checkNotNullParameter(str6, "");
         this.encryptPin = str;
         this.e2eeSid = str2;
         this.deviceId = str3;

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter that submits the entered PIN for the current card and reports the result.
  */

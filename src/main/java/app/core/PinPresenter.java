@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.os.Build;
@@ -43,17 +46,17 @@ public final class PinPresenter extends ConfirmStep<PinView> {
                         final DataStore repository, final PreloadManager deviceInfo, final AccountStore4 sessionState,
                         final ConfigPresenter settings, final Resources resources, final String flavor) {
         super(pinStrengthChecker, viewContext, statusConverter);
-        Intrinsics.c(pinStrengthChecker, "");
-        Intrinsics.c(viewContext, "");
-        Intrinsics.c(statusConverter, "");
-        Intrinsics.c(pinCase, "");
-        Intrinsics.c(sessionInfo, "");
-        Intrinsics.c(repository, "");
-        Intrinsics.c(deviceInfo, "");
-        Intrinsics.c(sessionState, "");
-        Intrinsics.c(settings, "");
-        Intrinsics.c(resources, "");
-        Intrinsics.c(flavor, "");
+        Preconditions3.c(pinStrengthChecker, "");
+        Preconditions3.c(viewContext, "");
+        Preconditions3.c(statusConverter, "");
+        Preconditions3.c(pinCase, "");
+        Preconditions3.c(sessionInfo, "");
+        Preconditions3.c(repository, "");
+        Preconditions3.c(deviceInfo, "");
+        Preconditions3.c(sessionState, "");
+        Preconditions3.c(settings, "");
+        Preconditions3.c(resources, "");
+        Preconditions3.c(flavor, "");
         this.pinCase = pinCase;
         this.sessionInfo = sessionInfo;
         this.repository = repository;
@@ -153,29 +156,29 @@ public final class PinPresenter extends ConfirmStep<PinView> {
         if (state != null) {
             return state;
         }
-        Intrinsics.d("");
+        Preconditions3.d("");
         return null;
     }
 
     public final void setConfig(final DeviceInfo5 config) {
-        Intrinsics.c(config, "");
+        Preconditions3.c(config, "");
         this.config = config;
     }
 
     public final void setLastInput(final String lastInput) {
-        Intrinsics.c(lastInput, "");
+        Preconditions3.c(lastInput, "");
         this.lastInput = lastInput;
     }
 
     public final ResetPin getCachedState() {
         final ResetPin state = this.cachedState;
         if (!(state == null)) return state;
-        Intrinsics.d("");
+        Preconditions3.d("");
         return null;
     }
 
     public final void onStateChanged(final ResetPin result) {
-        Intrinsics.c(result, "");
+        Preconditions3.c(result, "");
         this.cachedState = result;
     }
 
@@ -324,7 +327,7 @@ public final class PinPresenter extends ConfirmStep<PinView> {
 
     @Override
     public final void confirm(final String pin) {
-        Intrinsics.c(pin, "");
+        Preconditions3.c(pin, "");
         final boolean alternative = settings.options.getMode() == 1 &&
                 !sessionInfo.isEnabled(false);
         processPin(pin, alternative);
@@ -339,13 +342,13 @@ public final class PinPresenter extends ConfirmStep<PinView> {
         Object[] args = new Object[1];
         if ((Boolean) PinCase.dispatch(args, 656096361, -656096323, System.identityHashCode(args[0] = pinCase))) {
             Object[] modeArgs = new Object[1];
-            if (Intrinsics.areEqual((Object) (String) PinCase.dispatch(modeArgs, -2138175316, 2138175329,
+            if (Preconditions3.areEqual((Object) (String) PinCase.dispatch(modeArgs, -2138175316, 2138175329,
                     System.identityHashCode(modeArgs[0] = pinCase)), (Object) PinMode.MIGRATED.getValue()))
                 return new PinRequest(PinMode.MIGRATED.getValue());
         }
         if (alternative) {
             Object[] modeArgs = new Object[1];
-            if (Intrinsics.areEqual((Object) (String) PinCase.dispatch(modeArgs, -2138175316, 2138175329,
+            if (Preconditions3.areEqual((Object) (String) PinCase.dispatch(modeArgs, -2138175316, 2138175329,
                     System.identityHashCode(modeArgs[0] = pinCase)), (Object) PinMode.FE_MOBILE.getValue())) {
                 char[] encoded = {};
                 Object[] decoded = new Object[1];
@@ -369,7 +372,7 @@ public final class PinPresenter extends ConfirmStep<PinView> {
         Function1 delay = (Function1) new PresenterTimerFunction(timer);
         Observable result = recovered.delay(item -> mapAndFlatten(delay, item))
                 .flatMap(new FunctionAdapter((Function1) new ResultFunction(this, pin)));
-        Intrinsics.b(result, "");
+        Preconditions3.b(result, "");
         return result;
     }
 
@@ -378,19 +381,19 @@ public final class PinPresenter extends ConfirmStep<PinView> {
     }
 
     private static final ObservableSource invokeSafely(Function1 function, Object item) {
-        Intrinsics.c(function, "");
+        Preconditions3.c(function, "");
         ObservableSource result = (ObservableSource) function.invoke(item);
         return result;
     }
 
     private static final ObservableSource mapAndFlatten(Function1 function, Object item) {
-        Intrinsics.c(function, "");
+        Preconditions3.c(function, "");
         ObservableSource result = (ObservableSource) function.invoke(item);
         return result;
     }
 
     private static final ObservableSource invokeUnsafe(Function1 function, Object item) {
-        Intrinsics.c(function, "");
+        Preconditions3.c(function, "");
         ObservableSource result = (ObservableSource) function.invoke(item);
         return result;
     }
@@ -401,7 +404,7 @@ public final class PinPresenter extends ConfirmStep<PinView> {
             @Override
             public final void onNext(Object item) {
                 ResetPin result = (ResetPin) item;
-                Intrinsics.c(result, "");
+                Preconditions3.c(result, "");
                 CardType cardType = getCardType(isActivationEnabled(result.type));
                 dispatch(new Object[] {presenter}, 1906564156, -1906564151, (int) System.currentTimeMillis());
                 if (flag) {
@@ -414,7 +417,7 @@ public final class PinPresenter extends ConfirmStep<PinView> {
                     return;
                 }
                 BasePresenter.ViewConsumer<PinView> action = x -> {
-                    Intrinsics.c(cardType, "");
+                    Preconditions3.c(cardType, "");
                     x.openCard(cardType);
                 };
                 if (presenter.view != null) action.accept(presenter.view);
@@ -422,7 +425,7 @@ public final class PinPresenter extends ConfirmStep<PinView> {
 
             @Override
             public final void onError(Throwable error) {
-                Intrinsics.c(error, "");
+                Preconditions3.c(error, "");
                 refresh(presenter);
                 handleError(presenter, error);
             }
@@ -430,7 +433,7 @@ public final class PinPresenter extends ConfirmStep<PinView> {
     }
 
     public final void onPinVerified(ResetPin result) {
-        Intrinsics.c(result, "");
+        Preconditions3.c(result, "");
         if (view != null) view.showLoading();
         DataStore store = this.repository;
         String deviceId = deviceInfo.getDeviceId();
@@ -473,7 +476,7 @@ public final class PinPresenter extends ConfirmStep<PinView> {
     }
 
     public static boolean isActivationEnabled(String type) {
-        Intrinsics.c(type, "");
+        Preconditions3.c(type, "");
         return StringsKt.equals("CC_ACTIVATION", type, true);
     }
 
@@ -499,7 +502,7 @@ public final class PinPresenter extends ConfirmStep<PinView> {
     private static Object setCachedStateFromArgs(Object[] args) {
         PinPresenter presenter = (PinPresenter) args[0];
         ResetPin result = (ResetPin) args[1];
-        Intrinsics.c(result, "");
+        Preconditions3.c(result, "");
         presenter.cachedState = result;
         return null;
     }

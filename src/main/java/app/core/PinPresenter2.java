@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.domain.interactor.PinCase;
 
 import java.util.concurrent.TimeUnit;

@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Confirms the entered PIN through PinValidator and tells the view whether setup succeeded or
  * failed.

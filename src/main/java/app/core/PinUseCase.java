@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Produces the PIN result string. The actual request is built by PinUseCaseMapper for each set of
  * Params.

@@ -1,6 +1,9 @@
 package app.core;
 
-final class PinUseCaseMapper extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class PinUseCaseMapper extends Lambda implements Function1 {
     private ProductRepository2 service;
     private ViewCallback2 gateway;
     private String token;

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * PIN gateway combining the login API with the stored preference flag.
  */
@@ -7,7 +9,7 @@ public final class PinVerificationGateway implements PinGateway {
     private final PinLoginHolder api;
     final PreferenceStore3 prefs;
 
-    @grB
+    @Inject
     public PinVerificationGateway(PinLoginHolder pinLoginHolder, PreferenceStore3 preferenceStore3) {
         Preconditions3.checkNotNullParameter(pinLoginHolder, "");
         Preconditions3.checkNotNullParameter(preferenceStore3, "");

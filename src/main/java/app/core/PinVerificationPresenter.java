@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.os.SystemClock;
 
 /**
@@ -23,13 +24,13 @@ public final class PinVerificationPresenter extends BasePresenter3<PinVerificati
       new Companion((byte)0);
    }
 
-   @InjectConstructor
+   @Inject
    public PinVerificationPresenter(JuristicOnboardingRepository resourceProvider, ResultHolder2 api, ResourcePreferences3 phoneFormatter, String phoneNumber, ViewContext context) {
-      Checks.checkParam(resourceProvider, "");
-      Checks.checkParam(api, "");
-      Checks.checkParam(phoneFormatter, "");
-      Checks.checkParam(phoneNumber, "");
-      Checks.checkParam(context, "");
+      Preconditions3.checkParam(resourceProvider, "");
+      Preconditions3.checkParam(api, "");
+      Preconditions3.checkParam(phoneFormatter, "");
+      Preconditions3.checkParam(phoneNumber, "");
+      Preconditions3.checkParam(context, "");
       super(context);
       this.resourceProvider = resourceProvider;
       this.api = api;
@@ -60,7 +61,7 @@ public final class PinVerificationPresenter extends BasePresenter3<PinVerificati
     * seconds the value reaches zero and then goes negative.
     */
    public static void showCountdown(PinVerificationPresenter presenter, PinVerificationView view) {
-      Checks.checkParam(presenter, "");
+      Preconditions3.checkParam(presenter, "");
       // Remaining seconds of the 15 second resend wait
       view.setCountdown((15000L - (SystemClock.elapsedRealtime() - presenter.lastSentTime)) / (long)1000);
    }
@@ -87,8 +88,8 @@ public final class PinVerificationPresenter extends BasePresenter3<PinVerificati
       consumer = new BasePresenter3.ViewConsumer<PinVerificationView>() {
          @Override
          public final void accept(PinVerificationView view) {
-            Checks.checkParam(presenter, "");
-            Checks.checkParam(error, "");
+            Preconditions3.checkParam(presenter, "");
+            Preconditions3.checkParam(error, "");
             view.showMessage(presenter.errorMapper.map(error).message, StatusKind.ERROR);
          }
       };
@@ -102,12 +103,12 @@ public final class PinVerificationPresenter extends BasePresenter3<PinVerificati
     * The number is formatted before it is placed into the localized "PIN has been sent" message.
     */
    public static void showPinSentMessage(PinVerificationPresenter presenter, String number, PinVerificationView view) {
-      Checks.checkParam(presenter, "");
-      Checks.checkParam(number, "");
+      Preconditions3.checkParam(presenter, "");
+      Preconditions3.checkParam(number, "");
       ResourceAccessor resources = presenter.phoneFormatter;
-      Checks.checkParam(number, "");
+      Preconditions3.checkParam(number, "");
       String message = resources.context.getString(ResourceIds5.StringIds.juristic_starting_pin_has_been_sent, ResourcePreferences3.formatPhoneNumber(number));
-      Checks.checkResult(message, "");
+      Preconditions3.checkResult(message, "");
       view.showMessage(message, StatusKind.SUCCESS);
    }
 
@@ -133,7 +134,7 @@ public final class PinVerificationPresenter extends BasePresenter3<PinVerificati
       consumer = new BasePresenter3.ViewConsumer<PinVerificationView>() {
          @Override
          public final void accept(PinVerificationView view) {
-            Checks.checkParam(response, "");
+            Preconditions3.checkParam(response, "");
             view.showPinSentTo(response.mobileNo, response.refId);
          }
       };
@@ -148,7 +149,7 @@ public final class PinVerificationPresenter extends BasePresenter3<PinVerificati
     * enabled only when lengthValid is also true, and both flags start false.
     */
    public final boolean checkPinFormat(String pin, int length) {
-      Checks.checkParam(pin, "");
+      Preconditions3.checkParam(pin, "");
       boolean valid;
       if (pin != null && !pin.equals("") && pin.length() == length) {
          valid = true;
@@ -161,7 +162,7 @@ public final class PinVerificationPresenter extends BasePresenter3<PinVerificati
       BasePresenter3.ViewConsumer<PinVerificationView> consumer = new BasePresenter3.ViewConsumer<PinVerificationView>() {
          @Override
          public final void accept(PinVerificationView view) {
-            Checks.checkParam(presenter, "");
+            Preconditions3.checkParam(presenter, "");
             boolean enabled;
             if (presenter.inputValid && presenter.lengthValid) {
                enabled = true;
@@ -184,7 +185,7 @@ public final class PinVerificationPresenter extends BasePresenter3<PinVerificati
     * disabled.
     */
    public final boolean checkPinLength(String pin, int length) {
-      Checks.checkParam(pin, "");
+      Preconditions3.checkParam(pin, "");
       boolean valid;
       if (pin != null && !pin.equals("") && pin.length() == length) {
          valid = true;
@@ -197,7 +198,7 @@ public final class PinVerificationPresenter extends BasePresenter3<PinVerificati
       BasePresenter3.ViewConsumer<PinVerificationView> consumer = new BasePresenter3.ViewConsumer<PinVerificationView>() {
          @Override
          public final void accept(PinVerificationView view) {
-            Checks.checkParam(presenter, "");
+            Preconditions3.checkParam(presenter, "");
             boolean enabled;
             if (presenter.inputValid && presenter.lengthValid) {
                enabled = true;
@@ -228,9 +229,9 @@ public final class PinVerificationPresenter extends BasePresenter3<PinVerificati
       final ResultCallback onSuccess = new RequestResultHandler(this, pinType);
       final ResultCallback onError = new RequestErrorHandler(this);
       UserRequest request = new UserRequest(username, pinType, pin, deviceId, this.phoneNumber);
-      Checks.checkParam(onSuccess, "");
-      Checks.checkParam(onError, "");
-      Checks.checkParam(request, "");
+      Preconditions3.checkParam(onSuccess, "");
+      Preconditions3.checkParam(onError, "");
+      Preconditions3.checkParam(request, "");
       api.launch(api.result, onSuccess, onError, (Variant)(new RequestHandler(request)));
    }
 
@@ -261,7 +262,7 @@ public final class PinVerificationPresenter extends BasePresenter3<PinVerificati
       }
 
       public final void invoke(Throwable error) {
-         Checks.checkParam(error, "");
+         Preconditions3.checkParam(error, "");
          PinVerificationPresenter.handleError(this.presenter, error);
       }
    }
@@ -287,18 +288,18 @@ public final class PinVerificationPresenter extends BasePresenter3<PinVerificati
        * loading.
        */
       public final void invoke(final String result) {
-         Checks.checkParam(result, "");
+         Preconditions3.checkParam(result, "");
          PinVerificationPresenter.hideLoading(this.presenter);
          final PinVerificationPresenter presenter = this.presenter;
          final String pinType = this.pinType;
          BasePresenter3.ViewConsumer<PinVerificationView> consumer = new BasePresenter3.ViewConsumer<PinVerificationView>() {
             @Override
             public final void accept(PinVerificationView view) {
-               Checks.checkParam(pinType, "");
-               Checks.checkParam(result, "");
-               if (Checks.areEqual((Object)pinType, (Object)"PRE_REGISTERED")) {
+               Preconditions3.checkParam(pinType, "");
+               Preconditions3.checkParam(result, "");
+               if (Preconditions3.areEqual((Object)pinType, (Object)"PRE_REGISTERED")) {
                   view.showPinSent(result);
-               } else if (Checks.areEqual((Object)pinType, (Object)"DEVICE_NOT_REGISTERED")) {
+               } else if (Preconditions3.areEqual((Object)pinType, (Object)"DEVICE_NOT_REGISTERED")) {
                   view.showNotRegistered(result);
                }
 

@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Injectable type with no state or behaviour.
  */
 public final class Placeholder2 {
-    @InjectConstructor
+    @Inject
     public Placeholder2() {
     }
 }

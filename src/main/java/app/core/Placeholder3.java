@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Holds no state. Its only member is an injectable no-argument constructor.
  */

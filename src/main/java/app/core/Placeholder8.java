@@ -1,11 +1,13 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Holds no state and is reachable only through the annotated no-arg constructor used for
  * injection.
  */
 public final class Placeholder8 {
-    @InjectConstructor
+    @Inject
     public Placeholder8() {
     }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class PlaceholderLambda extends Lambda implements Function1 {
     private PlaceholderState state;
 
@@ -10,9 +13,9 @@ public final class PlaceholderLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PlaceholderResponse placeholderResponse = (PlaceholderResponse) obj;
-        Intrinsics.checkNotNullParameter(placeholderResponse, "");
+        Preconditions3.checkNotNullParameter(placeholderResponse, "");
         PlaceholderHolder placeholderHolder = this.state.placeholderHolder;
-        Intrinsics.checkNotNullParameter(placeholderResponse, "");
+        Preconditions3.checkNotNullParameter(placeholderResponse, "");
         return new PlaceholderItem(placeholderResponse.title, placeholderResponse.subtitle, placeholderResponse.body, placeholderResponse.link);
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class PlaceholderState extends BaseState {
     public final PlaceholderSource source;
     final PlaceholderHolder placeholderHolder;
@@ -10,8 +12,8 @@ public final class PlaceholderState extends BaseState {
     @Inject
     public PlaceholderState(PlaceholderSource placeholderSource, PlaceholderHolder placeholderHolder2) {
         super((byte) 0);
-        Intrinsics.checkNotNullParameter(placeholderSource, "");
-        Intrinsics.checkNotNullParameter(placeholderHolder2, "");
+        Preconditions3.checkNotNullParameter(placeholderSource, "");
+        Preconditions3.checkNotNullParameter(placeholderHolder2, "");
         this.source = placeholderSource;
         this.placeholderHolder = placeholderHolder2;
     }

@@ -6,7 +6,7 @@ package app.core;
 public final class PlaceholderViewHolder extends BaseViewHolder {
     public PlaceholderViewHolder(ViewHolder8 binding) {
         super(binding.layout);
-        Intrinsics.checkNotNullParameter(binding, "");
-        Intrinsics.checkNotNullExpressionValue(binding.layout, "");
+        Preconditions3.checkNotNullParameter(binding, "");
+        Preconditions3.checkNotNullExpressionValue(binding.layout, "");
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
 
 /**
@@ -8,9 +9,9 @@ import javax.inject.Inject;
 public final class PlanViewModel extends ResultPresenter8<InvestmentInfo, Variant.SimpleVariant> {
    @Inject
    public PlanViewModel(GatewayHolder subscribeGateway, GatewayHolder observeGateway, WalletService walletService) {
-      Intrinsics.checkNotNullParameter(subscribeGateway, "");
-      Intrinsics.checkNotNullParameter(observeGateway, "");
-      Intrinsics.checkNotNullParameter(walletService, "");
+      Preconditions3.checkNotNullParameter(subscribeGateway, "");
+      Preconditions3.checkNotNullParameter(observeGateway, "");
+      Preconditions3.checkNotNullParameter(walletService, "");
       super(subscribeGateway, observeGateway, (Function1)(new PlanViewModelFunction(walletService)));
    }
 }

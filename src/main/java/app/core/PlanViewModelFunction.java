@@ -1,12 +1,15 @@
 package app.core;
 
-final class PlanViewModelFunction extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class PlanViewModelFunction extends Lambda implements Function1 {
    private WalletService walletService;
 
    @Override
    public final Object invoke(Object it) {
       // The cast fails for anything that is not a SimpleVariant, and null is rejected.
-      Intrinsics.checkNotNullParameter((Variant.SimpleVariant)it, "");
+      Preconditions3.checkNotNullParameter((Variant.SimpleVariant)it, "");
       return this.walletService.load();
    }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
 import java.util.List;
@@ -27,7 +28,7 @@ extends BasePresenter4<PointDetailContract.RecurringPaymentView, PointDetailItem
      * true calls onToggleOn, false calls onToggleOff, with the same non-null string.
      */
     public static void dispatchResult(boolean bl2, String string, PointDetailContract.RecurringPaymentView recurringPaymentView) {
-        Intrinsics.checkNotNullParameter(string, "");
+        Preconditions3.checkNotNullParameter(string, "");
         if (bl2) {
             recurringPaymentView.onToggleOn(string);
         } else {
@@ -38,11 +39,11 @@ extends BasePresenter4<PointDetailContract.RecurringPaymentView, PointDetailItem
     @Inject
     public PointDetailPresenter(ViewContext viewContext, Store2 store, PointDetailItemBuilder viewModelBuilder, SubscriptionHolder subscriptionHolder, PointDetailMapper detailMapper) {
         super(viewContext, store, viewModelBuilder);
-        Intrinsics.checkNotNullParameter(viewContext, "");
-        Intrinsics.checkNotNullParameter(store, "");
-        Intrinsics.checkNotNullParameter(viewModelBuilder, "");
-        Intrinsics.checkNotNullParameter(subscriptionHolder, "");
-        Intrinsics.checkNotNullParameter(detailMapper, "");
+        Preconditions3.checkNotNullParameter(viewContext, "");
+        Preconditions3.checkNotNullParameter(store, "");
+        Preconditions3.checkNotNullParameter(viewModelBuilder, "");
+        Preconditions3.checkNotNullParameter(subscriptionHolder, "");
+        Preconditions3.checkNotNullParameter(detailMapper, "");
         this.subscriptionHolder = subscriptionHolder;
         this.detailMapper = detailMapper;
     }
@@ -51,19 +52,19 @@ extends BasePresenter4<PointDetailContract.RecurringPaymentView, PointDetailItem
      * Loading is hidden first, so a null billerDetail only clears the spinner and shows nothing.
      */
     public static void loadDetail(PointDetailPresenter pointDetailPresenter, BillerDetail billerDetail, String string, ConvertedMessage convertedMessage) {
-        Intrinsics.checkNotNullParameter(pointDetailPresenter, "");
-        Intrinsics.checkNotNullParameter(string, "");
+        Preconditions3.checkNotNullParameter(pointDetailPresenter, "");
+        Preconditions3.checkNotNullParameter(string, "");
         if (pointDetailPresenter.view != null) {
             pointDetailPresenter.view.hideLoading();
         }
         BasePresenter3.ViewConsumer viewConsumer = (BasePresenter3.ViewConsumer<PointDetailContract.RecurringPaymentView>) view -> {
-            Intrinsics.checkNotNullParameter(pointDetailPresenter, "");
-            Intrinsics.checkNotNullParameter(string, "");
+            Preconditions3.checkNotNullParameter(pointDetailPresenter, "");
+            Preconditions3.checkNotNullParameter(string, "");
             if (billerDetail != null) {
                 PointDetailMapper mapper = pointDetailPresenter.detailMapper;
                 BillerRecord detail = (BillerRecord) billerDetail;
                 // Throws if convertedMessage is null while billerDetail is present.
-                Intrinsics.checkNotNullExpressionValue(convertedMessage, "");
+                Preconditions3.checkNotNullExpressionValue(convertedMessage, "");
                 CrossBorderSuccessDisplay crossBorderSuccessDisplay = mapper.mapDetail(detail, convertedMessage);
                 ResultMapper resultMapper = pointDetailPresenter.detailMapper;
                 String code = billerDetail.code;
@@ -73,7 +74,7 @@ extends BasePresenter4<PointDetailContract.RecurringPaymentView, PointDetailItem
                 // Only the first suggestion is used. A null or empty list passes null to
                 // buildActions.
                 if (suggestions != null) {
-                    Intrinsics.checkNotNullParameter(suggestions, "");
+                    Preconditions3.checkNotNullParameter(suggestions, "");
                     if (!suggestions.isEmpty()) {
                         first = suggestions.get(0);
                     }
@@ -93,10 +94,10 @@ extends BasePresenter4<PointDetailContract.RecurringPaymentView, PointDetailItem
      * no view means nothing is shown.
      */
     public static void handleError(PointDetailPresenter pointDetailPresenter, Throwable error) {
-        Intrinsics.checkNotNullParameter(pointDetailPresenter, "");
+        Preconditions3.checkNotNullParameter(pointDetailPresenter, "");
         if (!pointDetailPresenter.handleCommonError(error)) {
             BasePresenter3.ViewConsumer viewConsumer = (BasePresenter3.ViewConsumer<PointDetailContract.RecurringPaymentView>) view -> {
-                Intrinsics.checkNotNullParameter(pointDetailPresenter, "");
+                Preconditions3.checkNotNullParameter(pointDetailPresenter, "");
                 String code = null;
                 // Anything other than a RetrofitException with a full body, status and code leaves
                 // code null.

@@ -2,8 +2,6 @@ package app.core;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.core.guz;
-
 /**
  * Gson model. The JSON key "consent" fills consentEntity; every other key matches its field name.
  */
@@ -78,22 +76,22 @@ public final class PointInquiryEntity {
                 return false;
             }
             PointInquiryEntity other = (PointInquiryEntity) obj;
-            if (!guz.e((Object) this.customerId, (Object) other.customerId)) {
+            if (!Preconditions3.e((Object) this.customerId, (Object) other.customerId)) {
                 return false;
             }
-            if (!guz.e((Object) this.customerStatus, (Object) other.customerStatus)) {
+            if (!Preconditions3.e((Object) this.customerStatus, (Object) other.customerStatus)) {
                 return false;
             }
-            if (!guz.e((Object) this.customerName, (Object) other.customerName)) {
+            if (!Preconditions3.e((Object) this.customerName, (Object) other.customerName)) {
                 return false;
             }
-            if (!guz.e(this.consentEntity, other.consentEntity)) {
+            if (!Preconditions3.e(this.consentEntity, other.consentEntity)) {
                 return false;
             }
-            if (!guz.e((Object) this.point, (Object) other.point)) {
+            if (!Preconditions3.e((Object) this.point, (Object) other.point)) {
                 return false;
             }
-            if (!guz.e((Object) this.asOfDate, (Object) other.asOfDate)) {
+            if (!Preconditions3.e((Object) this.asOfDate, (Object) other.asOfDate)) {
                 return false;
             }
         }

@@ -1,11 +1,12 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
 public final class PointListMapper {
-    @InjectConstructor
+    @Inject
     public PointListMapper() {
     }
 

@@ -18,7 +18,7 @@ public final class PointReceiptBuilder implements BasePresenter3.ViewConsumer {
         BillerRecord billerRecord = this.record;
         BasePresenter4 basePresenter4 = this.presenter;
         PointReviewContract.PaymentView paymentView = (PointReviewContract.PaymentView) obj;
-        Intrinsics.checkNotNullParameter(basePresenter4, "");
+        Preconditions3.checkNotNullParameter(basePresenter4, "");
         // With no record the view is never called, so nothing is rendered.
         if (billerRecord != null) {
             // Every add below appends to this builder's items list, so the order of the calls is
@@ -28,7 +28,7 @@ public final class PointReceiptBuilder implements BasePresenter3.ViewConsumer {
             // The masking flag is read once so the reference number, card payment item and payment
             // item are all masked the same way.
             boolean bl2 = basePresenter4.settings.isMaskingEnabled();
-            Intrinsics.checkNotNullParameter(billerRecord, "");
+            Preconditions3.checkNotNullParameter(billerRecord, "");
             ConfirmationContent.Builder builder = ConfirmationContent.builder();
             AccountInfo7.Builder accountBuilder = AccountInfo7.newBuilder();
             accountBuilder.title = itemListBuilder.getString(AppStrings.StringResources.from);
@@ -46,7 +46,7 @@ public final class PointReceiptBuilder implements BasePresenter3.ViewConsumer {
             itemListBuilder.items.add(new DividerItem());
             SimpleCustomDisplayItem.Builder totalBuilder = SimpleCustomDisplayItem.revampSimpleBuilder();
             String totalLabel = itemListBuilder.getString(AppStrings.StringResources.point_x_total_amount);
-            Intrinsics.checkNotNullExpressionValue(totalLabel, "");
+            Preconditions3.checkNotNullExpressionValue(totalLabel, "");
             totalBuilder.componentLeftLabel = StringDateUtils.toUpperRoot(totalLabel);
             // parseDouble throws on a null or non-numeric string. The same holds for pay amount,
             // points used and fee, and any such failure stops the build before the view is called.
@@ -62,7 +62,7 @@ public final class PointReceiptBuilder implements BasePresenter3.ViewConsumer {
                     AppFormatter.formatRaw(Double.valueOf(Double.parseDouble(billerRecord.getPointsUsed())))};
             SimpleCustomDisplayItem.Builder pointBuilder = SimpleCustomDisplayItem.revampSimpleBuilder();
             String payLabel = itemListBuilder.getString(AppStrings.StringResources.point_x_pay_with_point);
-            Intrinsics.checkNotNullExpressionValue(payLabel, "");
+            Preconditions3.checkNotNullExpressionValue(payLabel, "");
             pointBuilder.componentLeftLabel = StringDateUtils.toUpperRoot(payLabel);
             pointBuilder.noPaddingTop = true;
             pointBuilder.componentRightLabel = itemListBuilder.getFormattedString(AppStrings.StringResources.point_x_point_value, pointValueArgs);
@@ -74,7 +74,7 @@ public final class PointReceiptBuilder implements BasePresenter3.ViewConsumer {
             itemListBuilder.addAmountItem(billerRecord);
             SimpleCustomDisplayItem.Builder feeBuilder = SimpleCustomDisplayItem.simpleBuilder();
             String feeLabel = itemListBuilder.getString(AppStrings.StringResources.review_fees);
-            Intrinsics.checkNotNullExpressionValue(feeLabel, "");
+            Preconditions3.checkNotNullExpressionValue(feeLabel, "");
             feeBuilder.componentLeftLabel = StringDateUtils.toUpperRoot(feeLabel);
             feeBuilder.componentRightLabel = ItemListBuilder.formatAmount(Double.valueOf(Double.parseDouble(billerRecord.getFee())));
             SimpleCustomDisplayItem feeItem = feeBuilder.build();
@@ -134,7 +134,7 @@ public final class PointReceiptBuilder implements BasePresenter3.ViewConsumer {
                 } else {
                     // With neither note nor metadata, hasCurrency picks a plain or
                     // DividerItem(true) divider after the fee, and details go last with true.
-                    Intrinsics.checkNotNullExpressionValue(feeItem, "");
+                    Preconditions3.checkNotNullExpressionValue(feeItem, "");
                     if (hasCurrency) {
                         itemListBuilder.items.add((ItemModel) feeItem);
                         itemListBuilder.items.add(new DividerItem());
@@ -146,12 +146,12 @@ public final class PointReceiptBuilder implements BasePresenter3.ViewConsumer {
                 }
             }
             List<ItemModel> items = itemListBuilder.items;
-            Intrinsics.checkNotNullExpressionValue(items, "");
+            Preconditions3.checkNotNullExpressionValue(items, "");
             // The content receives the same list instance that was filled above.
             builder.items = items;
             builder.footer = billerRecord.getFooter();
             ConfirmationContent content = new ConfirmationContent(builder, (byte) 0);
-            Intrinsics.checkNotNullExpressionValue(content, "");
+            Preconditions3.checkNotNullExpressionValue(content, "");
             paymentView.selectVoucher(content);
         }
     }

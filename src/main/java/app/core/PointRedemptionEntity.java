@@ -37,8 +37,8 @@ public final class PointRedemptionEntity {
 
         PointRedemptionEntity that = (PointRedemptionEntity) other;
         // Boxed comparison, so null and false are not equal.
-        if (!ObjectChecks.areEqual(this.pointEligibility, that.pointEligibility)) return false;
-        if (!ObjectChecks.areEqual(this.skuInfo, that.skuInfo)) return false;
+        if (!Preconditions3.areEqual(this.pointEligibility, that.pointEligibility)) return false;
+        if (!Preconditions3.areEqual(this.skuInfo, that.skuInfo)) return false;
         return true;
     }
 }

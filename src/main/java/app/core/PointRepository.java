@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.content.SharedPreferences;
 
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
@@ -43,7 +46,7 @@ public final class PointRepository implements RemoteService {
     /**
      * Maps a point-inquiry response. A null data payload fails the check before the cast.
      */
-    static final class PointInquiryMapper extends LambdaBase implements Function1 {
+    static final class PointInquiryMapper extends Lambda implements Function1 {
         private final PointRepository repository;
 
         PointInquiryMapper(PointRepository pointRepository) {
@@ -81,7 +84,7 @@ public final class PointRepository implements RemoteService {
     /**
      * Maps a point-rate-inquiry response. A null data payload fails the check before the cast.
      */
-    static final class PointRateMapper extends LambdaBase implements Function1 {
+    static final class PointRateMapper extends Lambda implements Function1 {
         private final PointRepository repository;
 
         PointRateMapper(PointRepository pointRepository) {
@@ -126,7 +129,7 @@ public final class PointRepository implements RemoteService {
      * requireNonEmpty in this argument order: token, card icon URL, fee, customer name, card
      * holder name.
      */
-    static final class PointPurchaseVerifyMapper extends LambdaBase implements Function1 {
+    static final class PointPurchaseVerifyMapper extends Lambda implements Function1 {
         private final PointRepository repository;
 
         PointPurchaseVerifyMapper(PointRepository pointRepository) {
@@ -162,7 +165,7 @@ public final class PointRepository implements RemoteService {
      * Maps a purchase-confirmation payload. All five fields must be non-null and non-empty,
      * otherwise EntityMappingException is thrown.
      */
-    static final class PointPurchaseConfirmMapper extends LambdaBase implements Function1 {
+    static final class PointPurchaseConfirmMapper extends Lambda implements Function1 {
         private final PointRepository repository;
 
         PointPurchaseConfirmMapper(PointRepository pointRepository) {

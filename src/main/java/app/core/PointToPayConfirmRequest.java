@@ -47,11 +47,11 @@ public final class PointToPayConfirmRequest {
             final int point) {
         // hashCode calls each string field directly, so these checks must stay ahead of the
         // assignments; the numeric fields are primitives and need none.
-        Checks.checkParameter(cardRefNo, "");
-        Checks.checkParameter(merchantSic, "");
-        Checks.checkParameter(merchantName, "");
-        Checks.checkParameter(date, "");
-        Checks.checkParameter(type, "");
+        Preconditions3.checkParameter(cardRefNo, "");
+        Preconditions3.checkParameter(merchantSic, "");
+        Preconditions3.checkParameter(merchantName, "");
+        Preconditions3.checkParameter(date, "");
+        Preconditions3.checkParameter(type, "");
         this.cardRefNo = cardRefNo;
         this.merchantSic = merchantSic;
         this.merchantName = merchantName;
@@ -84,16 +84,16 @@ public final class PointToPayConfirmRequest {
             return false;
         }
         PointToPayConfirmRequest pointToPayConfirmRequest = (PointToPayConfirmRequest) other;
-         if (!Checks.areEqual(this.cardRefNo, pointToPayConfirmRequest.cardRefNo)) {
+         if (!Preconditions3.areEqual(this.cardRefNo, pointToPayConfirmRequest.cardRefNo)) {
             return false;
         }
-         if (!Checks.areEqual(this.merchantSic, pointToPayConfirmRequest.merchantSic)) {
+         if (!Preconditions3.areEqual(this.merchantSic, pointToPayConfirmRequest.merchantSic)) {
             return false;
         }
-         if (!Checks.areEqual(this.merchantName, pointToPayConfirmRequest.merchantName)) {
+         if (!Preconditions3.areEqual(this.merchantName, pointToPayConfirmRequest.merchantName)) {
             return false;
         }
-         if (!Checks.areEqual(this.transactionDate, pointToPayConfirmRequest.transactionDate)) {
+         if (!Preconditions3.areEqual(this.transactionDate, pointToPayConfirmRequest.transactionDate)) {
             return false;
         }
         // Double.compare rather than ==, so NaN equals NaN and 0.0 differs from -0.0, consistent
@@ -104,7 +104,7 @@ public final class PointToPayConfirmRequest {
         if (this.campaignCode != pointToPayConfirmRequest.campaignCode) {
             return false;
         }
-         if (!Checks.areEqual(this.campaignType, pointToPayConfirmRequest.campaignType)) {
+         if (!Preconditions3.areEqual(this.campaignType, pointToPayConfirmRequest.campaignType)) {
             return false;
         }
         return Double.compare(this.campaignRate, pointToPayConfirmRequest.campaignRate) == 0 && this.point == pointToPayConfirmRequest.point;

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.gtU;
 
 /**
@@ -14,7 +14,7 @@ public final class PointToPayRepositoryImpl implements DocumentLoaderFactory {
     private final PointToPayConfirmMapper size;
     private final String formatter;
 
-    @grB
+    @Inject
     public PointToPayRepositoryImpl(PointToPayHolder service, DataMapper mapper, AddressFactory2 deeplinkMapper,
                                    PointToPayConfirmMapper redemptionMapper, String mwPartnerClientId) {
         Preconditions3.c(service, "");

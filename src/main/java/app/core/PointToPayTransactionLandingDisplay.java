@@ -29,8 +29,8 @@ public final class PointToPayTransactionLandingDisplay implements Parcelable {
   }
   
   public PointToPayTransactionLandingDisplay(ListRowType paramListRowType, String paramString1, int paramInt, String paramString2, PointToPayDisplay paramPointToPayDisplay, String paramString3) {
-    Preconditions.checkNotNull(paramString1, "");
-    Preconditions.checkNotNull(paramString2, "");
+    Preconditions3.checkNotNull(paramString1, "");
+    Preconditions3.checkNotNull(paramString2, "");
     this.transactionType = paramListRowType;
     this.description = paramString1;
     this.rewardPoints = paramInt;
@@ -46,7 +46,7 @@ public final class PointToPayTransactionLandingDisplay implements Parcelable {
   
   @Override
   public final void writeToParcel(Parcel paramParcel, int paramInt) {
-    Preconditions.checkNotNull(paramParcel, "");
+    Preconditions3.checkNotNull(paramParcel, "");
     ListRowType listRowType = this.transactionType;
     // The enum is written by name, so reordering constants keeps old parcels readable. Renaming
     // one makes valueOf throw IllegalArgumentException on read.
@@ -122,22 +122,22 @@ public final class PointToPayTransactionLandingDisplay implements Parcelable {
     // side.
     if (this.transactionType != ((PointToPayTransactionLandingDisplay)paramObject).transactionType)
       return false; 
-    if (!Preconditions.areEqual(this.description, ((PointToPayTransactionLandingDisplay)paramObject).description))
+    if (!Preconditions3.areEqual(this.description, ((PointToPayTransactionLandingDisplay)paramObject).description))
       return false; 
     if (this.rewardPoints != ((PointToPayTransactionLandingDisplay)paramObject).rewardPoints)
       return false; 
-    if (!Preconditions.areEqual(this.formattedRewardPoints, ((PointToPayTransactionLandingDisplay)paramObject).formattedRewardPoints))
+    if (!Preconditions3.areEqual(this.formattedRewardPoints, ((PointToPayTransactionLandingDisplay)paramObject).formattedRewardPoints))
       return false; 
-    if (!Preconditions.areEqual(this.transactionDataDisplay, ((PointToPayTransactionLandingDisplay)paramObject).transactionDataDisplay))
+    if (!Preconditions3.areEqual(this.transactionDataDisplay, ((PointToPayTransactionLandingDisplay)paramObject).transactionDataDisplay))
       return false; 
-    return !Preconditions.areEqual(this.pointLabel, ((PointToPayTransactionLandingDisplay)paramObject).pointLabel) ? false : true;
+    return !Preconditions3.areEqual(this.pointLabel, ((PointToPayTransactionLandingDisplay)paramObject).pointLabel) ? false : true;
   }
   
   public static final class LandingDisplayCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel param1Parcel) {
       ListRowType listRowType;
-      Preconditions.checkNotNull(param1Parcel, "");
+      Preconditions3.checkNotNull(param1Parcel, "");
       // Read order mirrors writeToParcel: flag plus enum name, description, points, formatted
       // points, flag plus nested display, label.
       if (param1Parcel.readInt() == 0) {

@@ -12,7 +12,7 @@ public final class PointToPayTransactionRequest {
 
     public PointToPayTransactionRequest(final String cardRefNo) {
         // Checked because hashCode calls cardRefNo directly.
-        Checks.checkParameter(cardRefNo, "");
+        Preconditions3.checkParameter(cardRefNo, "");
         this.cardRefNo = cardRefNo;
     }
 
@@ -35,7 +35,7 @@ public final class PointToPayTransactionRequest {
             return false;
         }
         final PointToPayTransactionRequest pointToPayTransactionRequest = (PointToPayTransactionRequest) other;
-        if (!Checks.areEqual(this.cardRefNo, pointToPayTransactionRequest.cardRefNo)) {
+        if (!Preconditions3.areEqual(this.cardRefNo, pointToPayTransactionRequest.cardRefNo)) {
             return false;
         }
         return true;

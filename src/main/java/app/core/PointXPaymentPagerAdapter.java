@@ -37,15 +37,15 @@ public final class PointXPaymentPagerAdapter extends BaseFragmentPagerAdapter {
      * stored as null.
      */
     public PointXPaymentPagerAdapter(FragmentManagerRef fragmentManagerRef, Context context, PointRateInquiryDisplay pointRateInquiryDisplay, PointInquiryDisplay pointInquiryDisplay, double amount, String function, boolean pointError, String[] allowList, PaymentDetails5 billScan, boolean paywiseEnabled, boolean repayment, boolean notPointUser) {
-        Intrinsics.checkNotNullParameter(fragmentManagerRef, "");
-        Intrinsics.checkNotNullParameter(context, "");
-        Intrinsics.checkNotNullParameter(function, "");
-        Intrinsics.checkNotNullParameter(allowList, "");
+        Preconditions3.checkNotNullParameter(fragmentManagerRef, "");
+        Preconditions3.checkNotNullParameter(context, "");
+        Preconditions3.checkNotNullParameter(function, "");
+        Preconditions3.checkNotNullParameter(allowList, "");
         super(fragmentManagerRef);
         this.context = context;
         PointXPaymentOptionPointOnlyFragment.Companion pointOnlyCompanion = PointXPaymentOptionPointOnlyFragment.Companion;
-        Intrinsics.checkNotNullParameter(function, "");
-        Intrinsics.checkNotNullParameter(allowList, "");
+        Preconditions3.checkNotNullParameter(function, "");
+        Preconditions3.checkNotNullParameter(allowList, "");
         PointXPaymentOptionPointOnlyFragment pointXPaymentOptionPointOnlyFragment = new PointXPaymentOptionPointOnlyFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable("EXTRA_POINT_RATE_DISPLAY", (Parcelable) pointRateInquiryDisplay);
@@ -64,8 +64,8 @@ public final class PointXPaymentPagerAdapter extends BaseFragmentPagerAdapter {
         pointXPaymentOptionPointOnlyFragment.setArguments(bundle);
         this.pointOnlyFragment = pointXPaymentOptionPointOnlyFragment;
         PointXPaymentOptionPointWithMoneyFragment.Companion pointWithMoneyCompanion = PointXPaymentOptionPointWithMoneyFragment.Companion;
-        Intrinsics.checkNotNullParameter(function, "");
-        Intrinsics.checkNotNullParameter(allowList, "");
+        Preconditions3.checkNotNullParameter(function, "");
+        Preconditions3.checkNotNullParameter(allowList, "");
         PointXPaymentOptionPointWithMoneyFragment pointXPaymentOptionPointWithMoneyFragment = new PointXPaymentOptionPointWithMoneyFragment();
         Bundle bundle2 = new Bundle();
         bundle2.putParcelable("EXTRA_POINT_RATE_DISPLAY", (Parcelable) pointRateInquiryDisplay);
@@ -120,7 +120,7 @@ public final class PointXPaymentPagerAdapter extends BaseFragmentPagerAdapter {
                 stateCounter = decodeStep % 128;
                 int decodeParity = decodeStep % 2;
             }
-            Intrinsics.checkNotNullExpressionValue(string, "");
+            Preconditions3.checkNotNullExpressionValue(string, "");
             charSequence = string;
         } else {
             this.context.getString(this.titleResIds[i]).startsWith("&$/");

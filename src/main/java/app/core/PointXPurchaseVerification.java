@@ -59,19 +59,19 @@ public final class PointXPurchaseVerification {
             return false;
         }
         PointXPurchaseVerification pointXPurchaseVerification = (PointXPurchaseVerification) obj;
-        if (!RuntimeChecks.areEqual((Object) this.transactionToken, (Object) pointXPurchaseVerification.transactionToken)) {
+        if (!Preconditions3.areEqual((Object) this.transactionToken, (Object) pointXPurchaseVerification.transactionToken)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual((Object) this.cardIconUrl, (Object) pointXPurchaseVerification.cardIconUrl)) {
+        if (!Preconditions3.areEqual((Object) this.cardIconUrl, (Object) pointXPurchaseVerification.cardIconUrl)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual((Object) this.fee, (Object) pointXPurchaseVerification.fee)) {
+        if (!Preconditions3.areEqual((Object) this.fee, (Object) pointXPurchaseVerification.fee)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual((Object) this.pointCustomerName, (Object) pointXPurchaseVerification.pointCustomerName)) {
+        if (!Preconditions3.areEqual((Object) this.pointCustomerName, (Object) pointXPurchaseVerification.pointCustomerName)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual((Object) this.cardHolderName, (Object) pointXPurchaseVerification.cardHolderName)) {
+        if (!Preconditions3.areEqual((Object) this.cardHolderName, (Object) pointXPurchaseVerification.cardHolderName)) {
             return false;
         }
         return true;

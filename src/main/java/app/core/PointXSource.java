@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Only keeps the request holder and config it is given; both are rejected when null.
  */

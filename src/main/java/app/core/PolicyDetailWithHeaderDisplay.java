@@ -19,13 +19,13 @@ public final class PolicyDetailWithHeaderDisplay extends PaymentDetail {
     
     public PolicyDetailWithHeaderDisplay(String str, String str2, String str3, String str4, String str5, String str6, String str7) {
         super((byte) 0);
-        Intrinsics.checkNotNullParameter(str, "");
-        Intrinsics.checkNotNullParameter(str2, "");
-        Intrinsics.checkNotNullParameter(str3, "");
-        Intrinsics.checkNotNullParameter(str4, "");
-        Intrinsics.checkNotNullParameter(str5, "");
-        Intrinsics.checkNotNullParameter(str6, "");
-        Intrinsics.checkNotNullParameter(str7, "");
+        Preconditions3.checkNotNullParameter(str, "");
+        Preconditions3.checkNotNullParameter(str2, "");
+        Preconditions3.checkNotNullParameter(str3, "");
+        Preconditions3.checkNotNullParameter(str4, "");
+        Preconditions3.checkNotNullParameter(str5, "");
+        Preconditions3.checkNotNullParameter(str6, "");
+        Preconditions3.checkNotNullParameter(str7, "");
         this.label = str;
         this.value = str2;
         this.sumAssured = str3;
@@ -37,7 +37,7 @@ public final class PolicyDetailWithHeaderDisplay extends PaymentDetail {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter(parcel, "");
+        Preconditions3.checkNotNullParameter(parcel, "");
         parcel.writeString(this.label);
         parcel.writeString(this.value);
         parcel.writeString(this.sumAssured);
@@ -51,7 +51,7 @@ public final class PolicyDetailWithHeaderDisplay extends PaymentDetail {
     public static final class Creator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter(parcel, "");
+            Preconditions3.checkNotNullParameter(parcel, "");
             // A null from readString fails the constructor's null checks and throws here.
             return new PolicyDetailWithHeaderDisplay(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
         }
@@ -73,25 +73,25 @@ public final class PolicyDetailWithHeaderDisplay extends PaymentDetail {
             return false;
         }
         PolicyDetailWithHeaderDisplay policyDetailWithHeaderDisplay = (PolicyDetailWithHeaderDisplay) obj;
-        if (!Intrinsics.areEqual((Object) this.label, (Object) policyDetailWithHeaderDisplay.label)) {
+        if (!Preconditions3.areEqual((Object) this.label, (Object) policyDetailWithHeaderDisplay.label)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.value, (Object) policyDetailWithHeaderDisplay.value)) {
+        if (!Preconditions3.areEqual((Object) this.value, (Object) policyDetailWithHeaderDisplay.value)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.sumAssured, (Object) policyDetailWithHeaderDisplay.sumAssured)) {
+        if (!Preconditions3.areEqual((Object) this.sumAssured, (Object) policyDetailWithHeaderDisplay.sumAssured)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.paymentPlan, (Object) policyDetailWithHeaderDisplay.paymentPlan)) {
+        if (!Preconditions3.areEqual((Object) this.paymentPlan, (Object) policyDetailWithHeaderDisplay.paymentPlan)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.premiumAmount, (Object) policyDetailWithHeaderDisplay.premiumAmount)) {
+        if (!Preconditions3.areEqual((Object) this.premiumAmount, (Object) policyDetailWithHeaderDisplay.premiumAmount)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.effectiveDate, (Object) policyDetailWithHeaderDisplay.effectiveDate)) {
+        if (!Preconditions3.areEqual((Object) this.effectiveDate, (Object) policyDetailWithHeaderDisplay.effectiveDate)) {
             return false;
         }
-        return Intrinsics.areEqual((Object) this.endDate, (Object) policyDetailWithHeaderDisplay.endDate);
+        return Preconditions3.areEqual((Object) this.endDate, (Object) policyDetailWithHeaderDisplay.endDate);
     }
 
     public final int hashCode() {

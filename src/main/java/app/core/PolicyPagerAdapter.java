@@ -34,14 +34,14 @@ public final class PolicyPagerAdapter extends BaseFragmentPagerAdapter {
 
     public PolicyPagerAdapter(Context context, FragmentManagerRef fragmentManager, PolicyInfoDisplay policyInfo) {
         super(fragmentManager);
-        Intrinsics.checkNotNullParameter(context, "");
-        Intrinsics.checkNotNullParameter(fragmentManager, "");
-        Intrinsics.checkNotNullParameter(policyInfo, "");
+        Preconditions3.checkNotNullParameter(context, "");
+        Preconditions3.checkNotNullParameter(fragmentManager, "");
+        Preconditions3.checkNotNullParameter(policyInfo, "");
         this.context = context;
         this.fragmentManager = fragmentManager;
         this.policyInfo = policyInfo;
         List asList = Arrays.asList(new Integer[]{Integer.valueOf(R.string.auto_insurance_details_tab), Integer.valueOf(R.string.auto_insurance_services_tab)});
-        Intrinsics.checkNotNullExpressionValue(asList, "");
+        Preconditions3.checkNotNullExpressionValue(asList, "");
         this.titleResIds = asList;
     }
 
@@ -50,7 +50,7 @@ public final class PolicyPagerAdapter extends BaseFragmentPagerAdapter {
         if (position == 0) {
             PolicyDetailFragment.Companion companion = PolicyDetailFragment.Companion;
             PolicyInfoDisplay policyInfoDisplay = this.policyInfo;
-            Intrinsics.checkNotNullParameter(policyInfoDisplay, "");
+            Preconditions3.checkNotNullParameter(policyInfoDisplay, "");
             PolicyDetailFragment policyDetailFragment = new PolicyDetailFragment();
             Bundle bundle = new Bundle();
             // Both pages use this same argument key for the policy info.
@@ -61,7 +61,7 @@ public final class PolicyPagerAdapter extends BaseFragmentPagerAdapter {
         // Every position other than 0, including out-of-range ones, yields the services page.
         PolicyServiceFragment.Companion serviceCompanion = PolicyServiceFragment.Companion;
         PolicyInfoDisplay policyInfoDisplay2 = this.policyInfo;
-        Intrinsics.checkNotNullParameter(policyInfoDisplay2, "");
+        Preconditions3.checkNotNullParameter(policyInfoDisplay2, "");
         PolicyServiceFragment policyServiceFragment = new PolicyServiceFragment();
         Bundle bundle2 = new Bundle();
         bundle2.putParcelable("EXTRA_POLICY_INFO_DISPLAY", (Parcelable) policyInfoDisplay2);
@@ -92,7 +92,7 @@ public final class PolicyPagerAdapter extends BaseFragmentPagerAdapter {
             // intern() returns the pooled instance, so equal decoded titles share one String.
             string = ((String) out[0]).intern();
         }
-        Intrinsics.checkNotNullExpressionValue(string, "");
+        Preconditions3.checkNotNullExpressionValue(string, "");
         int after = seed + 57;
         counter = after % 128;
         int afterParity = after % 2;

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class PolicyRequestPresenter extends BasePresenter3<PolicyRequestView> {
 
     private boolean confirmed;
@@ -11,7 +13,7 @@ public final class PolicyRequestPresenter extends BasePresenter3<PolicyRequestVi
         new Companion((byte) 0);
     }
 
-    @InjectConstructor
+    @Inject
     public PolicyRequestPresenter(ViewContext viewContext, PresenterHolder docUseCase) {
         Preconditions3.checkNotNullParameter(viewContext, "");
         Preconditions3.checkNotNullParameter(docUseCase, "");

@@ -1,6 +1,8 @@
 package app.core;
 
-final class PolicyStoreHolder$1 extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class PolicyStoreHolder$1 extends Lambda implements UnaryFunction {
   private RepositoryApi2 store;
 
   PolicyStoreHolder$1(RepositoryApi2 store) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class PolicyStoreHolder extends ResultPresenter8<AsyncResult, PolicyStoreHolder.PolicyRequestState> {
   /**
    * Carries one request for the store's fetch. The field is final, so it cannot be reassigned
@@ -14,7 +16,7 @@ public final class PolicyStoreHolder extends ResultPresenter8<AsyncResult, Polic
 
   private final RepositoryApi2 store;
 
-  @InjectConstructor
+  @Inject
   public PolicyStoreHolder(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler, RepositoryApi2 store) {
     // The function handed to super fetches from the same store that this class also keeps.
     super(subscribeScheduler, observeScheduler, new PolicyStoreHolder$1(store));

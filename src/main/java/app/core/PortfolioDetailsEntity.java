@@ -2,8 +2,6 @@ package app.core;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.core.guz;
-
 /**
  * All fields are public and mutable. Changing one after the object is used as a hash key loses it
  * in hash-based collections.
@@ -49,7 +47,7 @@ public final class PortfolioDetailsEntity {
                 return false;
             }
             PortfolioDetailsEntity portfolioDetailsEntity = (PortfolioDetailsEntity) obj;
-            if (!guz.e(this.labels, portfolioDetailsEntity.labels) || !guz.e(this.securitiesAccountDetails, portfolioDetailsEntity.securitiesAccountDetails) || !guz.e((Object) this.cardId, (Object) portfolioDetailsEntity.cardId) || !guz.e((Object) this.billerAccountNo, (Object) portfolioDetailsEntity.billerAccountNo)) {
+            if (!Preconditions3.e(this.labels, portfolioDetailsEntity.labels) || !Preconditions3.e(this.securitiesAccountDetails, portfolioDetailsEntity.securitiesAccountDetails) || !Preconditions3.e((Object) this.cardId, (Object) portfolioDetailsEntity.cardId) || !Preconditions3.e((Object) this.billerAccountNo, (Object) portfolioDetailsEntity.billerAccountNo)) {
                 return false;
             }
         }

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Bound to a presenter and forwards a non-null Throwable to handleSummaryError. The name strings
  * only describe the reference.

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Bound to a presenter and forwards a non-null summary to handleSummary. The name and descriptor
  * strings only describe the reference. invoke calls handleSummary directly.

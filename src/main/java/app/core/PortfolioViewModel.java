@@ -1,5 +1,9 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -36,7 +40,7 @@ public final class PortfolioViewModel extends BaseResourceProvider {
         Preconditions3.c(portfolioDataSource, "");
         this.repository = portfolioRepository;
         this.dataSource = portfolioDataSource;
-        final class ItemsLoader extends LambdaBase implements Function0 {
+        final class ItemsLoader extends Lambda implements Function0 {
             private PortfolioViewModel owner;
 
             @Override
@@ -55,7 +59,7 @@ public final class PortfolioViewModel extends BaseResourceProvider {
         Function0 itemsLoader = (Function0) new ItemsLoader(this);
         Preconditions3.c(itemsLoader, "");
         this.items = (Lazy2) new SynchronizedLazy<>(itemsLoader);
-        final class SummaryLoader extends LambdaBase implements Function0 {
+        final class SummaryLoader extends Lambda implements Function0 {
             private PortfolioViewModel owner;
 
             @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.ArrayList;
 
 public class PositionsPresenter extends BasePresenter<PositionsView> {
@@ -35,7 +36,7 @@ public class PositionsPresenter extends BasePresenter<PositionsView> {
     static void access$8300(PositionsPresenter positionsPresenter, SourceOfFunds sourceOfFunds) {
         ArrayList arrayList = new ArrayList<>();
         for (SourceOfFunds.CodeDescription next : sourceOfFunds.sourceOfFund) {
-            Intrinsics.checkNotNullParameter(next, "");
+            Preconditions3.checkNotNullParameter(next, "");
             arrayList.add(new SourceOfFundDisplay(next.code, next.description));
         }
         BasePresenter.Action<PositionsView> action = positionsView -> positionsView.showItems(arrayList);

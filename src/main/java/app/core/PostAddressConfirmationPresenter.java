@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
 /**
@@ -26,8 +27,8 @@ public final class PostAddressConfirmationPresenter extends BasePresenter<PostAd
     @Inject
     public PostAddressConfirmationPresenter(ViewContext viewContext, OccupationLoader occupationLoader) {
         super(viewContext);
-        Preconditions.checkNotNullParameter(viewContext, "");
-        Preconditions.checkNotNullParameter(occupationLoader, "");
+        Preconditions3.checkNotNullParameter(viewContext, "");
+        Preconditions3.checkNotNullParameter(occupationLoader, "");
         this.confirmationInteractor = occupationLoader;
     }
 

@@ -1,6 +1,9 @@
 package app.core;
 
-final class PostLoanResultMapper extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class PostLoanResultMapper extends Lambda implements Function1 {
     public static final PostLoanResultMapper INSTANCE = new PostLoanResultMapper();
 
     /**

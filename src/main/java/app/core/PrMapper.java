@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps a deep-link transaction to its display form. Only cardRef is carried over; the repository's
  * presenter is not involved in the mapping.
  */
-public final class PrMapper extends LambdaBase implements Function1<MyECouponDeepLinkTransaction, MyECouponDeepLinkDisplay> {
+public final class PrMapper extends Lambda implements Function1<MyECouponDeepLinkTransaction, MyECouponDeepLinkDisplay> {
     private DataRepository7 repository;
 
     public PrMapper(DataRepository7 dataRepository7) {

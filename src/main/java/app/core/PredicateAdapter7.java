@@ -1,8 +1,6 @@
 package app.core;
 
 import app.core.gtU;
-import app.core.guz;
-
 public final class PredicateAdapter7 implements ThrowingFunction2 {
 
     private gtU predicate;
@@ -10,7 +8,7 @@ public final class PredicateAdapter7 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object p1) {
         gtU predicate = this.predicate;
-        guz.c(predicate, "");
+        Preconditions3.c(predicate, "");
         // The invoke result is cast to Boolean, so a non-Boolean result throws ClassCastException.
         return (Boolean) predicate.invoke(p1);
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PredicateMapper3 implements ThrowingFunction2 {
    private Function1 predicate;
 
@@ -9,7 +11,7 @@ public final class PredicateMapper3 implements ThrowingFunction2 {
    @Override
    public final Object apply(Object it) {
       Function1 predicate = this.predicate;
-      Intrinsics.checkNotNullParameter(predicate, "");
+      Preconditions3.checkNotNullParameter(predicate, "");
       return (Boolean)predicate.invoke(it);
    }
 

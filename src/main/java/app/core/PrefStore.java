@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
@@ -12,7 +13,7 @@ public final class PrefStore {
     public final Gson gson = new Gson();
     public final SharedPreferences sharedPreferences;
 
-    @InjectConstructor
+    @Inject
     public PrefStore(final SharedPreferences sharedPref) {
         sharedPreferences = sharedPref;
     }

@@ -3,10 +3,10 @@ package app.core;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class PreferenceStore extends AppFormatter {
-    @grB
+    @Inject
     public PreferenceStore(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
     }

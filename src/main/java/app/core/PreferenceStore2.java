@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.SharedPreferences;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Remembers keys as boolean preference flags; this class only sets them, never clears them.
@@ -31,7 +31,7 @@ public final class PreferenceStore2 implements CacheStore2 {
         }
     }
 
-    @grB
+    @Inject
     public PreferenceStore2(SharedPrefsHolder sharedPrefsHolder) {
         Preconditions3.checkNotNullParameter(sharedPrefsHolder, "");
         this.preferences = sharedPrefsHolder;

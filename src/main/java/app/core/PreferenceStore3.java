@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 
 @Managed
@@ -10,9 +11,9 @@ public final class PreferenceStore3 {
      */
     public boolean migrated;
 
-    @InjectConstructor
+    @Inject
     public PreferenceStore3(SharedPreferences sharedPreferences) {
-        RuntimeChecks.checkNotNull(sharedPreferences, "");
+        Preconditions3.checkNotNull(sharedPreferences, "");
         this.preferences = sharedPreferences;
     }
 }

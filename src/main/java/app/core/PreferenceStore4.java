@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 
 public final class PreferenceStore4 {
@@ -27,7 +28,7 @@ public final class PreferenceStore4 {
         }
     }
 
-    @InjectConstructor
+    @Inject
     public PreferenceStore4(PreloadManager keyValueStore, SharedPreferences preferences) {
         Preconditions3.checkParam(keyValueStore, "");
         Preconditions3.checkParam(preferences, "");

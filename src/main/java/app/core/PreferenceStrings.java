@@ -13,7 +13,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -33,7 +33,7 @@ public final class PreferenceStrings extends BaseResourceProvider {
         encodedBytes = new byte[]{58};
     }
 
-    @grB
+    @Inject
     public PreferenceStrings(Resources resources, SharedPreferences prefs) {
         super(resources, prefs);
     }

@@ -1,12 +1,13 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 
 @SingletonScope
 public final class PreferencesHolder {
     public final SharedPreferences preferences;
 
-    @InjectConstructor
+    @Inject
     public PreferencesHolder(SharedPreferences sharedPreferences) {
         Preconditions3.checkNotNullParameter(sharedPreferences, "");
         this.preferences = sharedPreferences;

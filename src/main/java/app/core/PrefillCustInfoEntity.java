@@ -32,6 +32,6 @@ public final class PrefillCustInfoEntity {
       return true; 
     if (!(paramObject instanceof PrefillCustInfoEntity))
       return false; 
-    return !Preconditions.areEqual(this.custInfo, ((PrefillCustInfoEntity)paramObject).custInfo) ? false : true;
+    return !Preconditions3.areEqual(this.custInfo, ((PrefillCustInfoEntity)paramObject).custInfo) ? false : true;
   }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -7,10 +8,10 @@ import android.content.res.Resources;
  * Both arguments are null-checked before they reach the base constructor.
  */
 public final class PrefsResourcesDefault extends BaseResourceProvider {
-   @InjectConstructor
+   @Inject
    public PrefsResourcesDefault(Resources resources, SharedPreferences prefs) {
-      Checks.checkNotNullParameter(resources, "");
-      Checks.checkNotNullParameter(prefs, "");
+      Preconditions3.checkNotNullParameter(resources, "");
+      Preconditions3.checkNotNullParameter(prefs, "");
       super(resources, prefs);
    }
 }

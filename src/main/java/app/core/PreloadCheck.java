@@ -78,7 +78,7 @@ public final class PreloadCheck {
      * the public constructors and copy$default.
      */
     private PreloadCheck(String apiAuth, int tcAcceptVersion, boolean isTcAcceptRequired, boolean isMutualFundTcAcceptRequired, String language, String titleTH, String nameTH, String middleNameTH, String lastNameTH, String titleEN, String nameEN, String middleNameEN, String lastNameEN, String channelStatus, DecodedString status, String header, String description, String redirectURL, String profilePhotoPath, List<? extends ContentNode> staticTileList, String androidVersionName, int androidVersionNumber, String androidUpdateURL, String maintenanceHeader, String maintenanceMessage, DownloadInfo themes, AdBanner ads, FunctionEnable functionEnable, NtbDemo ntbDemo, boolean generalConsentAcceptFlag, boolean crossSellConsentAcceptFlag, String consentUrl, String userMode, JsonArray consentData, String popupMessage, boolean awarenessRequired, String awarenessNextQuestionDate, String transactionType, String function, String enrollType, QuestionWebView webViewQuestion) {
-        guz.c(status, "");
+        Preconditions3.c(status, "");
         this.apiAuth = apiAuth;
         this.tcAcceptVersion = tcAcceptVersion;
         this.isTcAcceptRequired = isTcAcceptRequired;
@@ -188,7 +188,7 @@ public final class PreloadCheck {
         enrollType = (mask2 & 128) != 0 ? preloadCheck.enrollType : enrollType;
         // mask2 bit 8 (256). The public constructor has no bit for webViewQuestion.
         webViewQuestion = (mask2 & 256) != 0 ? preloadCheck.webViewQuestion : webViewQuestion;
-        guz.c(status, "");
+        Preconditions3.c(status, "");
         return new PreloadCheck(apiAuth, tcAcceptVersion, isTcAcceptRequired, isMutualFundTcAcceptRequired, language, titleTH, nameTH, middleNameTH, lastNameTH, titleEN, nameEN, middleNameEN, lastNameEN, channelStatus, status, header, description, redirectURL, profilePhotoPath, staticTileList, androidVersionName, androidVersionNumber, androidUpdateURL, maintenanceHeader, maintenanceMessage, themes, ads, functionEnable, ntbDemo, generalConsentAcceptFlag, crossSellConsentAcceptFlag, consentUrl, userMode, consentData, popupMessage, awarenessRequired, awarenessNextQuestionDate, transactionType, function, enrollType, webViewQuestion);
     }
 
@@ -395,7 +395,7 @@ public final class PreloadCheck {
             return false;
         }
         PreloadCheck preloadCheck = (PreloadCheck) obj;
-        if (!guz.e((Object) this.apiAuth, (Object) preloadCheck.apiAuth)) {
+        if (!Preconditions3.e((Object) this.apiAuth, (Object) preloadCheck.apiAuth)) {
             return false;
         }
         if (this.tcAcceptVersion != preloadCheck.tcAcceptVersion) {
@@ -407,79 +407,79 @@ public final class PreloadCheck {
         if (this.isMutualFundTcAcceptRequired != preloadCheck.isMutualFundTcAcceptRequired) {
             return false;
         }
-        if (!guz.e((Object) this.language, (Object) preloadCheck.language)) {
+        if (!Preconditions3.e((Object) this.language, (Object) preloadCheck.language)) {
             return false;
         }
-        if (!guz.e((Object) this.titleTH, (Object) preloadCheck.titleTH)) {
+        if (!Preconditions3.e((Object) this.titleTH, (Object) preloadCheck.titleTH)) {
             return false;
         }
-        if (!guz.e((Object) this.nameTH, (Object) preloadCheck.nameTH)) {
+        if (!Preconditions3.e((Object) this.nameTH, (Object) preloadCheck.nameTH)) {
             return false;
         }
-        if (!guz.e((Object) this.middleNameTH, (Object) preloadCheck.middleNameTH)) {
+        if (!Preconditions3.e((Object) this.middleNameTH, (Object) preloadCheck.middleNameTH)) {
             return false;
         }
-        if (!guz.e((Object) this.lastNameTH, (Object) preloadCheck.lastNameTH)) {
+        if (!Preconditions3.e((Object) this.lastNameTH, (Object) preloadCheck.lastNameTH)) {
             return false;
         }
-        if (!guz.e((Object) this.titleEN, (Object) preloadCheck.titleEN)) {
+        if (!Preconditions3.e((Object) this.titleEN, (Object) preloadCheck.titleEN)) {
             return false;
         }
-        if (!guz.e((Object) this.nameEN, (Object) preloadCheck.nameEN)) {
+        if (!Preconditions3.e((Object) this.nameEN, (Object) preloadCheck.nameEN)) {
             return false;
         }
-        if (!guz.e((Object) this.middleNameEN, (Object) preloadCheck.middleNameEN)) {
+        if (!Preconditions3.e((Object) this.middleNameEN, (Object) preloadCheck.middleNameEN)) {
             return false;
         }
-        if (!guz.e((Object) this.lastNameEN, (Object) preloadCheck.lastNameEN)) {
+        if (!Preconditions3.e((Object) this.lastNameEN, (Object) preloadCheck.lastNameEN)) {
             return false;
         }
-        if (!guz.e((Object) this.channelStatus, (Object) preloadCheck.channelStatus)) {
+        if (!Preconditions3.e((Object) this.channelStatus, (Object) preloadCheck.channelStatus)) {
             return false;
         }
-        if (!guz.e(this.status, preloadCheck.status)) {
+        if (!Preconditions3.e(this.status, preloadCheck.status)) {
             return false;
         }
-        if (!guz.e((Object) this.header, (Object) preloadCheck.header)) {
+        if (!Preconditions3.e((Object) this.header, (Object) preloadCheck.header)) {
             return false;
         }
-        if (!guz.e((Object) this.description, (Object) preloadCheck.description)) {
+        if (!Preconditions3.e((Object) this.description, (Object) preloadCheck.description)) {
             return false;
         }
-        if (!guz.e((Object) this.redirectURL, (Object) preloadCheck.redirectURL)) {
+        if (!Preconditions3.e((Object) this.redirectURL, (Object) preloadCheck.redirectURL)) {
             return false;
         }
-        if (!guz.e((Object) this.profilePhotoPath, (Object) preloadCheck.profilePhotoPath)) {
+        if (!Preconditions3.e((Object) this.profilePhotoPath, (Object) preloadCheck.profilePhotoPath)) {
             return false;
         }
-        if (!guz.e(this.staticTileList, preloadCheck.staticTileList)) {
+        if (!Preconditions3.e(this.staticTileList, preloadCheck.staticTileList)) {
             return false;
         }
-        if (!guz.e((Object) this.androidVersionName, (Object) preloadCheck.androidVersionName)) {
+        if (!Preconditions3.e((Object) this.androidVersionName, (Object) preloadCheck.androidVersionName)) {
             return false;
         }
         if (this.androidVersionNumber != preloadCheck.androidVersionNumber) {
             return false;
         }
-        if (!guz.e((Object) this.androidUpdateURL, (Object) preloadCheck.androidUpdateURL)) {
+        if (!Preconditions3.e((Object) this.androidUpdateURL, (Object) preloadCheck.androidUpdateURL)) {
             return false;
         }
-        if (!guz.e((Object) this.maintenanceHeader, (Object) preloadCheck.maintenanceHeader)) {
+        if (!Preconditions3.e((Object) this.maintenanceHeader, (Object) preloadCheck.maintenanceHeader)) {
             return false;
         }
-        if (!guz.e((Object) this.maintenanceMessage, (Object) preloadCheck.maintenanceMessage)) {
+        if (!Preconditions3.e((Object) this.maintenanceMessage, (Object) preloadCheck.maintenanceMessage)) {
             return false;
         }
-        if (!guz.e(this.themes, preloadCheck.themes)) {
+        if (!Preconditions3.e(this.themes, preloadCheck.themes)) {
             return false;
         }
-        if (!guz.e(this.ads, preloadCheck.ads)) {
+        if (!Preconditions3.e(this.ads, preloadCheck.ads)) {
             return false;
         }
-        if (!guz.e(this.functionEnable, preloadCheck.functionEnable)) {
+        if (!Preconditions3.e(this.functionEnable, preloadCheck.functionEnable)) {
             return false;
         }
-        if (!guz.e(this.ntbDemo, preloadCheck.ntbDemo)) {
+        if (!Preconditions3.e(this.ntbDemo, preloadCheck.ntbDemo)) {
             return false;
         }
         if (this.generalConsentAcceptFlag != preloadCheck.generalConsentAcceptFlag) {
@@ -488,34 +488,34 @@ public final class PreloadCheck {
         if (this.crossSellConsentAcceptFlag != preloadCheck.crossSellConsentAcceptFlag) {
             return false;
         }
-        if (!guz.e((Object) this.consentUrl, (Object) preloadCheck.consentUrl)) {
+        if (!Preconditions3.e((Object) this.consentUrl, (Object) preloadCheck.consentUrl)) {
             return false;
         }
-        if (!guz.e((Object) this.userMode, (Object) preloadCheck.userMode)) {
+        if (!Preconditions3.e((Object) this.userMode, (Object) preloadCheck.userMode)) {
             return false;
         }
-        if (!guz.e(this.consentData, preloadCheck.consentData)) {
+        if (!Preconditions3.e(this.consentData, preloadCheck.consentData)) {
             return false;
         }
-        if (!guz.e((Object) this.popupMessage, (Object) preloadCheck.popupMessage)) {
+        if (!Preconditions3.e((Object) this.popupMessage, (Object) preloadCheck.popupMessage)) {
             return false;
         }
         if (this.awarenessRequired != preloadCheck.awarenessRequired) {
             return false;
         }
-        if (!guz.e((Object) this.awarenessNextQuestionDate, (Object) preloadCheck.awarenessNextQuestionDate)) {
+        if (!Preconditions3.e((Object) this.awarenessNextQuestionDate, (Object) preloadCheck.awarenessNextQuestionDate)) {
             return false;
         }
-        if (!guz.e((Object) this.transactionType, (Object) preloadCheck.transactionType)) {
+        if (!Preconditions3.e((Object) this.transactionType, (Object) preloadCheck.transactionType)) {
             return false;
         }
-        if (!guz.e((Object) this.function, (Object) preloadCheck.function)) {
+        if (!Preconditions3.e((Object) this.function, (Object) preloadCheck.function)) {
             return false;
         }
-        if (!guz.e((Object) this.enrollType, (Object) preloadCheck.enrollType)) {
+        if (!Preconditions3.e((Object) this.enrollType, (Object) preloadCheck.enrollType)) {
             return false;
         }
-        return guz.e(this.webViewQuestion, preloadCheck.webViewQuestion);
+        return Preconditions3.e(this.webViewQuestion, preloadCheck.webViewQuestion);
     }
 
     /**

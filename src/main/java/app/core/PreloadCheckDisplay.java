@@ -126,7 +126,7 @@ public final class PreloadCheckDisplay implements Parcelable {
 
     // Checks the status code before its raw text is passed on to the primary constructor.
     private static String statusText(DecodedString statusCode) {
-        Intrinsics.checkNotNullParameter(statusCode, "");
+        Preconditions3.checkNotNullParameter(statusCode, "");
         return statusCode.text;
     }
 
@@ -146,7 +146,7 @@ public final class PreloadCheckDisplay implements Parcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // The parcel must be non-null; this check runs before anything is written.
-        Intrinsics.checkNotNullParameter(parcel, "");
+        Preconditions3.checkNotNullParameter(parcel, "");
         parcel.writeString(this.apiAuth);
         parcel.writeInt(this.tcAcceptVersion);
         parcel.writeInt(this.tcAcceptRequired ? 1 : 0);
@@ -495,7 +495,7 @@ public final class PreloadCheckDisplay implements Parcelable {
             return false;
         }
         PreloadCheckDisplay preloadCheckDisplay = (PreloadCheckDisplay) obj;
-        if (!Intrinsics.areEqual(this.apiAuth, preloadCheckDisplay.apiAuth)) {
+        if (!Preconditions3.areEqual(this.apiAuth, preloadCheckDisplay.apiAuth)) {
             return false;
         }
         if (this.tcAcceptVersion != preloadCheckDisplay.tcAcceptVersion) {
@@ -507,109 +507,109 @@ public final class PreloadCheckDisplay implements Parcelable {
         if (this.mutualFundTcAcceptRequired != preloadCheckDisplay.mutualFundTcAcceptRequired) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.language, preloadCheckDisplay.language)) {
+        if (!Preconditions3.areEqual(this.language, preloadCheckDisplay.language)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.titleTH, preloadCheckDisplay.titleTH)) {
+        if (!Preconditions3.areEqual(this.titleTH, preloadCheckDisplay.titleTH)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.nameTH, preloadCheckDisplay.nameTH)) {
+        if (!Preconditions3.areEqual(this.nameTH, preloadCheckDisplay.nameTH)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.middleNameTH, preloadCheckDisplay.middleNameTH)) {
+        if (!Preconditions3.areEqual(this.middleNameTH, preloadCheckDisplay.middleNameTH)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.lastNameTH, preloadCheckDisplay.lastNameTH)) {
+        if (!Preconditions3.areEqual(this.lastNameTH, preloadCheckDisplay.lastNameTH)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.titleEN, preloadCheckDisplay.titleEN)) {
+        if (!Preconditions3.areEqual(this.titleEN, preloadCheckDisplay.titleEN)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.nameEN, preloadCheckDisplay.nameEN)) {
+        if (!Preconditions3.areEqual(this.nameEN, preloadCheckDisplay.nameEN)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.middleNameEN, preloadCheckDisplay.middleNameEN)) {
+        if (!Preconditions3.areEqual(this.middleNameEN, preloadCheckDisplay.middleNameEN)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.lastNameEN, preloadCheckDisplay.lastNameEN)) {
+        if (!Preconditions3.areEqual(this.lastNameEN, preloadCheckDisplay.lastNameEN)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.channelStatus, preloadCheckDisplay.channelStatus)) {
+        if (!Preconditions3.areEqual(this.channelStatus, preloadCheckDisplay.channelStatus)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.statusCode, preloadCheckDisplay.statusCode)) {
+        if (!Preconditions3.areEqual(this.statusCode, preloadCheckDisplay.statusCode)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.header, preloadCheckDisplay.header)) {
+        if (!Preconditions3.areEqual(this.header, preloadCheckDisplay.header)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.description, preloadCheckDisplay.description)) {
+        if (!Preconditions3.areEqual(this.description, preloadCheckDisplay.description)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.redirectURL, preloadCheckDisplay.redirectURL)) {
+        if (!Preconditions3.areEqual(this.redirectURL, preloadCheckDisplay.redirectURL)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.profilePhotoPath, preloadCheckDisplay.profilePhotoPath)) {
+        if (!Preconditions3.areEqual(this.profilePhotoPath, preloadCheckDisplay.profilePhotoPath)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.staticTileList, preloadCheckDisplay.staticTileList)) {
+        if (!Preconditions3.areEqual(this.staticTileList, preloadCheckDisplay.staticTileList)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.androidVersionName, preloadCheckDisplay.androidVersionName)) {
+        if (!Preconditions3.areEqual(this.androidVersionName, preloadCheckDisplay.androidVersionName)) {
             return false;
         }
         if (this.androidVersionNumber != preloadCheckDisplay.androidVersionNumber) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.androidUpdateURL, preloadCheckDisplay.androidUpdateURL)) {
+        if (!Preconditions3.areEqual(this.androidUpdateURL, preloadCheckDisplay.androidUpdateURL)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.maintenanceHeader, preloadCheckDisplay.maintenanceHeader)) {
+        if (!Preconditions3.areEqual(this.maintenanceHeader, preloadCheckDisplay.maintenanceHeader)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.maintenanceMessage, preloadCheckDisplay.maintenanceMessage)) {
+        if (!Preconditions3.areEqual(this.maintenanceMessage, preloadCheckDisplay.maintenanceMessage)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.themes, preloadCheckDisplay.themes)) {
+        if (!Preconditions3.areEqual(this.themes, preloadCheckDisplay.themes)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.ads, preloadCheckDisplay.ads)) {
+        if (!Preconditions3.areEqual(this.ads, preloadCheckDisplay.ads)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.functionEnable, preloadCheckDisplay.functionEnable)) {
+        if (!Preconditions3.areEqual(this.functionEnable, preloadCheckDisplay.functionEnable)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.ntbDemo, preloadCheckDisplay.ntbDemo)) {
+        if (!Preconditions3.areEqual(this.ntbDemo, preloadCheckDisplay.ntbDemo)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.consentUrl, preloadCheckDisplay.consentUrl)) {
+        if (!Preconditions3.areEqual(this.consentUrl, preloadCheckDisplay.consentUrl)) {
             return false;
         }
         if (this.generalConsentAcceptFlag != preloadCheckDisplay.generalConsentAcceptFlag) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.consentData, preloadCheckDisplay.consentData)) {
+        if (!Preconditions3.areEqual(this.consentData, preloadCheckDisplay.consentData)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.popupMessage, preloadCheckDisplay.popupMessage)) {
+        if (!Preconditions3.areEqual(this.popupMessage, preloadCheckDisplay.popupMessage)) {
             return false;
         }
         if (this.awarenessRequired != preloadCheckDisplay.awarenessRequired) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.awarenessNextQuestionDate, preloadCheckDisplay.awarenessNextQuestionDate)) {
+        if (!Preconditions3.areEqual(this.awarenessNextQuestionDate, preloadCheckDisplay.awarenessNextQuestionDate)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.transactionType, preloadCheckDisplay.transactionType)) {
+        if (!Preconditions3.areEqual(this.transactionType, preloadCheckDisplay.transactionType)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.function, preloadCheckDisplay.function)) {
+        if (!Preconditions3.areEqual(this.function, preloadCheckDisplay.function)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.enrollType, preloadCheckDisplay.enrollType)) {
+        if (!Preconditions3.areEqual(this.enrollType, preloadCheckDisplay.enrollType)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.questionDisplay, preloadCheckDisplay.questionDisplay)) {
+        if (!Preconditions3.areEqual(this.questionDisplay, preloadCheckDisplay.questionDisplay)) {
             return false;
         }
         return true;
@@ -622,7 +622,7 @@ public final class PreloadCheckDisplay implements Parcelable {
     public static final class PreloadCheckDisplayCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter(parcel, "");
+            Preconditions3.checkNotNullParameter(parcel, "");
             String apiAuth = parcel.readString();
             int tcAcceptVersion = parcel.readInt();
             // Any nonzero int reads as true; the writer only ever writes 1 or 0.

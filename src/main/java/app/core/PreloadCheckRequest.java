@@ -520,37 +520,37 @@ public final class PreloadCheckRequest
       return false;
     }
     PreloadCheckRequest other = (PreloadCheckRequest) object;
-    if (!Equality.areEqual(this.dtag, other.dtag)) {
+    if (!Preconditions3.areEqual(this.dtag, other.dtag)) {
       return false;
     }
-    if (!Equality.areEqual(this.mobileNo, other.mobileNo)) {
+    if (!Preconditions3.areEqual(this.mobileNo, other.mobileNo)) {
       return false;
     }
-    if (!Equality.areEqual(this.jailbreak, other.jailbreak)) {
+    if (!Preconditions3.areEqual(this.jailbreak, other.jailbreak)) {
       return false;
     }
-    if (!Equality.areEqual(this.userMode, other.userMode)) {
+    if (!Preconditions3.areEqual(this.userMode, other.userMode)) {
       return false;
     }
-    if (!Equality.areEqual(this.tilesVersion, other.tilesVersion)) {
+    if (!Preconditions3.areEqual(this.tilesVersion, other.tilesVersion)) {
       return false;
     }
-    if (!Equality.areEqual(this.isLoadGeneralConsent, other.isLoadGeneralConsent)) {
+    if (!Preconditions3.areEqual(this.isLoadGeneralConsent, other.isLoadGeneralConsent)) {
       return false;
     }
-    if (!Equality.areEqual(this.tag, other.tag)) {
+    if (!Preconditions3.areEqual(this.tag, other.tag)) {
       return false;
     }
-    if (!Equality.areEqual(this.payload, other.payload)) {
+    if (!Preconditions3.areEqual(this.payload, other.payload)) {
       return false;
     }
-    if (!Equality.areEqual(this.awarenessNextQuestionDate, other.awarenessNextQuestionDate))
+    if (!Preconditions3.areEqual(this.awarenessNextQuestionDate, other.awarenessNextQuestionDate))
     {
       int mismatchStep = flowCounter + 25;
       flowSeed = mismatchStep % 128;
       return mismatchStep % 2 == 0;
     }
-    if (!Equality.areEqual(this.extraInfo, other.extraInfo))
+    if (!Preconditions3.areEqual(this.extraInfo, other.extraInfo))
     {
       int mismatchStep = flowCounter + 73;
       flowSeed = mismatchStep % 128;

@@ -49,14 +49,14 @@ public final class PrepaidAccount extends AccountSortInfo
             return false;
         }
         PrepaidAccount prepaidaccountentity = (PrepaidAccount)obj;
-        if(!Checks.areEqual(cardRefNo, prepaidaccountentity.cardRefNo))
+        if(!Preconditions3.areEqual(cardRefNo, prepaidaccountentity.cardRefNo))
         {
             return false;
         }
-        if(!Checks.areEqual(cardMask, prepaidaccountentity.cardMask))
+        if(!Preconditions3.areEqual(cardMask, prepaidaccountentity.cardMask))
         {
             return false;
         }
-        return Checks.areEqual(productType, prepaidaccountentity.productType);
+        return Preconditions3.areEqual(productType, prepaidaccountentity.productType);
     }
 }

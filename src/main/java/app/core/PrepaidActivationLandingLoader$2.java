@@ -1,6 +1,9 @@
 package app.core;
 
-final class PrepaidActivationLandingLoader$2 extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class PrepaidActivationLandingLoader$2 extends Lambda implements Function1 {
     private ServiceApi useCase;
 
     PrepaidActivationLandingLoader$2(ServiceApi serviceApi) {

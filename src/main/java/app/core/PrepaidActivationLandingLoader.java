@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Loads the landing overview for a FlowInput. The load function is built from the same ServiceApi
  * that is kept in useCase.

@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.service.prepaid.PrepaidActivationService;
 
@@ -16,7 +19,7 @@ public final class PrepaidActivationRepository implements ServiceApi {
     final ResponseMapper21 verificationMapper;
     final FallbackPage otpConfirmMapper;
 
-    final class LandingResultMapper extends LambdaBase implements Function1 {
+    final class LandingResultMapper extends Lambda implements Function1 {
         private PrepaidActivationRepository repository;
 
         LandingResultMapper(PrepaidActivationRepository repository) {
@@ -36,7 +39,7 @@ public final class PrepaidActivationRepository implements ServiceApi {
         }
     }
 
-    final class OtpResultMapper extends LambdaBase implements Function1 {
+    final class OtpResultMapper extends Lambda implements Function1 {
         private PrepaidActivationRepository repository;
 
         OtpResultMapper(PrepaidActivationRepository repository) {
@@ -84,7 +87,7 @@ public final class PrepaidActivationRepository implements ServiceApi {
         }
     }
 
-    final class VerificationResultMapper extends LambdaBase implements Function1 {
+    final class VerificationResultMapper extends Lambda implements Function1 {
         private PrepaidActivationRepository repository;
 
         VerificationResultMapper(PrepaidActivationRepository repository) {

@@ -1,10 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 public final class PrepaidCardMapper extends BaseResourceProvider {
-    @InjectConstructor
+    @Inject
     public PrepaidCardMapper(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
         Preconditions3.checkParameterNotNull(resources, "");

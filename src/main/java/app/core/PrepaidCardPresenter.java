@@ -1,7 +1,7 @@
 package app.core;
 
 import com.welnozo.phone.domain.errors.RetrofitException;
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Presenter for the prepaid card screens. The static helpers below let the separate action classes
@@ -18,7 +18,7 @@ public final class PrepaidCardPresenter extends BasePresenter3<RegistrationContr
         new Sts((byte) 0);
     }
 
-    @grB
+    @Inject
     public PrepaidCardPresenter(ViewContext viewContext, TripleCase TripleCase, ViewState viewState, PrepaidCardMapper prepaidCardMapper, String str) {
         // The view context goes to the superclass first. The other four arguments are stored only
         // after each has passed Preconditions3.c.

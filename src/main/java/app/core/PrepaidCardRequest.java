@@ -2,8 +2,6 @@ package app.core;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.core.guz;
-
 public final class PrepaidCardRequest extends AccountRequestBase {
 
     @SerializedName("cardNo")
@@ -20,9 +18,9 @@ public final class PrepaidCardRequest extends AccountRequestBase {
      * passed to guz.c. accountNo fills the inherited field.
      */
     public PrepaidCardRequest(String cardRefNo, String cardNo, String accountNo, ProductTypeEntity2 productType) {
-        guz.c(cardRefNo, "");
-        guz.c(accountNo, "");
-        guz.c(productType, "");
+        Preconditions3.c(cardRefNo, "");
+        Preconditions3.c(accountNo, "");
+        Preconditions3.c(productType, "");
         this.cardRefNo = cardRefNo;
         this.cardNo = cardNo;
         this.productType = productType;

@@ -24,17 +24,17 @@ public final class PrepaidCashOutAccountsAdapter extends RecyclerView.Adapter {
     }
 
     public PrepaidCashOutAccountsAdapter(ArrayList<PrepaidCashOutLandingToAccountDisplay> accounts, CashOutAccountListener listener) {
-        guz.c(accounts, "");
-        guz.c(listener, "");
+        Preconditions3.c(accounts, "");
+        Preconditions3.c(listener, "");
         this.accounts = accounts;
         this.listener = listener;
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        guz.c(parent, "");
+        Preconditions3.c(parent, "");
         android.view.View inflate = LayoutInflater.from(parent.getContext()).inflate(com.welnozo.phone.R.layout.activity_manage_promtpay_account, parent, false);
-        guz.b(inflate, "");
+        Preconditions3.b(inflate, "");
         return new PrepaidCashOutLandingAndInputToAccountsViewHolder(inflate);
     }
 
@@ -43,9 +43,9 @@ public final class PrepaidCashOutAccountsAdapter extends RecyclerView.Adapter {
         // Click listeners are rebuilt on every bind, so a recycled row reports the account it now
         // shows.
         PrepaidCashOutLandingAndInputToAccountsViewHolder modelHolder = (PrepaidCashOutLandingAndInputToAccountsViewHolder) holder;
-        guz.c(modelHolder, "");
+        Preconditions3.c(modelHolder, "");
         Object object = this.accounts.get(position);
-        guz.b(object, "");
+        Preconditions3.b(object, "");
         PrepaidCashOutLandingToAccountDisplay currentAccount = (PrepaidCashOutLandingToAccountDisplay) object;
         CashOutAccountListener accountListener = this.listener;
         modelHolder.tvAccountName.setText((CharSequence) currentAccount.accountName);

@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.service.prepaid.cashout.PrepaidCashOutService;
 
@@ -16,9 +19,9 @@ public final class PrepaidCashOutRepository implements LookupSource {
 
     @Override
     public final Observable2<PrepaidCashOutConfirmation> fetchLookup(ConfirmRequest3 confirmRequest) {
-        Checks.checkParameter(confirmRequest, "");
+        Preconditions3.checkParameter(confirmRequest, "");
         String cashOutId = this.cashOutId;
-        Checks.checkParameter(cashOutId, "");
+        Preconditions3.checkParameter(cashOutId, "");
         confirmRequest.cashOutId = cashOutId;
         Observable2 observable2 = this.service.getPrepaidCashOutConfirmation(confirmRequest);
         Function1 mapper = new PrepaidCashOutRepository.ConfirmationMapper(this);
@@ -26,12 +29,12 @@ public final class PrepaidCashOutRepository implements LookupSource {
 
         MappedObservable mappedObservable = new MappedObservable<>(observable2, adapter);
 
-        Checks.checkExpression(mappedObservable, "");
+        Preconditions3.checkExpression(mappedObservable, "");
         return mappedObservable;
     }
 
     private static final PrepaidCashOutConfirmation toConfirmation(TransactionInfo2 info) {
-        Checks.checkParameter(info, "");
+        Preconditions3.checkParameter(info, "");
         Object[] args = new Object[2];
         args[0] = info.transactionDateTime;
         args[1] = null;
@@ -46,11 +49,11 @@ public final class PrepaidCashOutRepository implements LookupSource {
         return new PrepaidCashOutConfirmation(transactionDateTime, transactionId, remainingCardBalance, remainingCurrency);
     }
 
-    @InjectConstructor
+    @Inject
     public PrepaidCashOutRepository(String cashOutId, PrepaidCashOutService service, CashOutSource dataSource) {
-        Checks.checkParameter(cashOutId, "");
-        Checks.checkParameter(service, "");
-        Checks.checkParameter(dataSource, "");
+        Preconditions3.checkParameter(cashOutId, "");
+        Preconditions3.checkParameter(service, "");
+        Preconditions3.checkParameter(dataSource, "");
         this.cashOutId = cashOutId;
         this.service = service;
         this.dataSource = dataSource;
@@ -60,7 +63,7 @@ public final class PrepaidCashOutRepository implements LookupSource {
      * Unwraps SingleDataEntity.getData() as a TransactionInfo2 and converts it with
      * toConfirmation.
      */
-    final class ConfirmationMapper extends LambdaBase implements Function1 {
+    final class ConfirmationMapper extends Lambda implements Function1 {
         private PrepaidCashOutRepository owner;
 
         @Override
@@ -69,7 +72,7 @@ public final class PrepaidCashOutRepository implements LookupSource {
             CashOutSource dataSource = this.owner.dataSource;
             Object data = entity.getData();
             // data must be non-null before the cast.
-            Checks.checkExpression(data, "");
+            Preconditions3.checkExpression(data, "");
             return toConfirmation((TransactionInfo2) data);
         }
 

@@ -22,11 +22,11 @@ public final class PrepaidCashOutReviewDisplay implements Parcelable {
             String amount,
             String note,
             boolean shouldDisplayLogo) {
-        guz.c(offerDetails, "");
-        guz.c(prepaidCashOutVerification, "");
-        guz.c(toAccountNumber, "");
-        guz.c(amount, "");
-        guz.c(note, "");
+        Preconditions3.c(offerDetails, "");
+        Preconditions3.c(prepaidCashOutVerification, "");
+        Preconditions3.c(toAccountNumber, "");
+        Preconditions3.c(amount, "");
+        Preconditions3.c(note, "");
         prepaidCardDisplay = offerDetails;
         this.prepaidCashOutVerification = prepaidCashOutVerification;
         this.toAccountNumber = toAccountNumber;
@@ -42,7 +42,7 @@ public final class PrepaidCashOutReviewDisplay implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        guz.c(parcel, "");
+        Preconditions3.c(parcel, "");
         prepaidCardDisplay.writeToParcel(parcel, flags);
         parcel.writeParcelable((Parcelable) prepaidCashOutVerification, flags);
         parcel.writeString(toAccountNumber);
@@ -82,19 +82,19 @@ public final class PrepaidCashOutReviewDisplay implements Parcelable {
             return false;
         }
         PrepaidCashOutReviewDisplay prepaidCashOutReviewDisplay = (PrepaidCashOutReviewDisplay) obj;
-        if (!guz.e(prepaidCardDisplay, prepaidCashOutReviewDisplay.prepaidCardDisplay)) {
+        if (!Preconditions3.e(prepaidCardDisplay, prepaidCashOutReviewDisplay.prepaidCardDisplay)) {
             return false;
         }
-        if (!guz.e(prepaidCashOutVerification, prepaidCashOutReviewDisplay.prepaidCashOutVerification)) {
+        if (!Preconditions3.e(prepaidCashOutVerification, prepaidCashOutReviewDisplay.prepaidCashOutVerification)) {
             return false;
         }
-        if (!guz.e((Object) toAccountNumber, (Object) prepaidCashOutReviewDisplay.toAccountNumber)) {
+        if (!Preconditions3.e((Object) toAccountNumber, (Object) prepaidCashOutReviewDisplay.toAccountNumber)) {
             return false;
         }
-        if (!guz.e((Object) amount, (Object) prepaidCashOutReviewDisplay.amount)) {
+        if (!Preconditions3.e((Object) amount, (Object) prepaidCashOutReviewDisplay.amount)) {
             return false;
         }
-        if (!guz.e((Object) note, (Object) prepaidCashOutReviewDisplay.note)) {
+        if (!Preconditions3.e((Object) note, (Object) prepaidCashOutReviewDisplay.note)) {
             return false;
         }
         return shouldDisplayLogo == prepaidCashOutReviewDisplay.shouldDisplayLogo;
@@ -103,7 +103,7 @@ public final class PrepaidCashOutReviewDisplay implements Parcelable {
     public static final class ReviewDisplayCreator implements Creator<PrepaidCashOutReviewDisplay> {
         @Override
         public PrepaidCashOutReviewDisplay createFromParcel(Parcel parcel) {
-            guz.c(parcel, "");
+            Preconditions3.c(parcel, "");
             return new PrepaidCashOutReviewDisplay(OfferDetails.CREATOR.createFromParcel(parcel), (PrepaidCashOutVerification) parcel.readParcelable(PrepaidCashOutReviewDisplay.class.getClassLoader()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0);
         }
 

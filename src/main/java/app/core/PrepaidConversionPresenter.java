@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
@@ -36,7 +37,7 @@ public final class PrepaidConversionPresenter extends BasePresenter3<BaggageCall
      * Only "JPY" and "KRW" count; any other code, including lowercase, returns false.
      */
     public static final boolean isZeroDecimalCurrency(String str) {
-        return Intrinsics.areEqual((Object) str, (Object) "JPY") || Intrinsics.areEqual((Object) str, (Object) "KRW");
+        return Preconditions3.areEqual((Object) str, (Object) "JPY") || Preconditions3.areEqual((Object) str, (Object) "KRW");
     }
 
     public static final void showErrorDialog(PrepaidConversionPresenter prepaidConversionPresenter, int i, int i2, final Runnable runnable) {
@@ -57,8 +58,8 @@ public final class PrepaidConversionPresenter extends BasePresenter3<BaggageCall
     }
 
     public static boolean isBuy(String str) {
-        Intrinsics.c(str, "");
-        return Intrinsics.areEqual((Object) str, (Object) "B");
+        Preconditions3.c(str, "");
+        return Preconditions3.areEqual((Object) str, (Object) "B");
     }
 
     /**
@@ -71,10 +72,10 @@ public final class PrepaidConversionPresenter extends BasePresenter3<BaggageCall
 
     @Inject
     public PrepaidConversionPresenter(ViewContext viewContext, TransferAndPayDisplayMapper transferAndPayDisplayMapper, ProductMapper4 productMapper4, PairState pairState) {
-        Intrinsics.c(viewContext, "");
-        Intrinsics.c(transferAndPayDisplayMapper, "");
-        Intrinsics.c(productMapper4, "");
-        Intrinsics.c(pairState, "");
+        Preconditions3.c(viewContext, "");
+        Preconditions3.c(transferAndPayDisplayMapper, "");
+        Preconditions3.c(productMapper4, "");
+        Preconditions3.c(pairState, "");
         super(viewContext);
         this.converter = transferAndPayDisplayMapper;
         this.interactor = productMapper4;
@@ -106,8 +107,8 @@ public final class PrepaidConversionPresenter extends BasePresenter3<BaggageCall
     }
 
     public final void setSubmitEnabled(String str, String str2) {
-        Intrinsics.c(str, "");
-        Intrinsics.c(str2, "");
+        Preconditions3.c(str, "");
+        Preconditions3.c(str2, "");
         // setInsured(true) is sent only when both amounts are non-empty and parse to non-zero;
         // anything else sends false.
         if (isNonZeroAmount(str) && isNonZeroAmount(str2)) {
@@ -154,12 +155,12 @@ public final class PrepaidConversionPresenter extends BasePresenter3<BaggageCall
     }
 
     public static void showTitleFor(final PrepaidConversionPresenter $this$showTitleFor, String title, BaggageCallbacks.BaggageEvents viewCallbacks) {
-        Intrinsics.c($this$showTitleFor, "");
-        Intrinsics.c(title, "");
-        Intrinsics.c(title, "");
+        Preconditions3.c($this$showTitleFor, "");
+        Preconditions3.c(title, "");
+        Preconditions3.c(title, "");
 
         // Only "B" picks the buy title; every other value gets the sell title.
-        viewCallbacks.setBagCount(Intrinsics.areEqual((Object) title, (Object) "B")
+        viewCallbacks.setBagCount(Preconditions3.areEqual((Object) title, (Object) "B")
                 ? ResourceIds5.StringIds.prepaid_travel_conversion_landing_buy_title : ResourceIds5.StringIds.prepaid_travel_conversion_landing_sell_title);
     }
 

@@ -1,15 +1,18 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds the mapper because prepaidToItem reads the product type label from its resources.
  */
-final class PrepaidInvoker extends LambdaBase implements Function1 {
+final class PrepaidInvoker extends Lambda implements Function1 {
     private AccountListMapper mapper;
 
     @Override
     public final Object invoke(Object obj) {
         DebitAccountItem debitAccountItem = (DebitAccountItem) obj;
-        Intrinsics.c((Object) debitAccountItem, "");
+        Preconditions3.c((Object) debitAccountItem, "");
         return AccountListMapper.prepaidToItem(mapper, debitAccountItem);
     }
 

@@ -16,10 +16,10 @@ public final class PrepaidLanding {
     public final MailingAddress mailingAddress;
 
     public PrepaidLanding(List<PrepaidCard> existingCards, List<PrepaidCardType> prepaidCardTypes, String remark, MailingAddress mailingAddress) {
-        Intrinsics.checkNotNullParameter(existingCards, "");
-        Intrinsics.checkNotNullParameter(prepaidCardTypes, "");
-        Intrinsics.checkNotNullParameter(remark, "");
-        Intrinsics.checkNotNullParameter(mailingAddress, "");
+        Preconditions3.checkNotNullParameter(existingCards, "");
+        Preconditions3.checkNotNullParameter(prepaidCardTypes, "");
+        Preconditions3.checkNotNullParameter(remark, "");
+        Preconditions3.checkNotNullParameter(mailingAddress, "");
         this.existingCards = existingCards;
         this.prepaidCardTypes = prepaidCardTypes;
         this.remark = remark;
@@ -64,16 +64,16 @@ public final class PrepaidLanding {
             return false;
         }
         PrepaidLanding prepaidLanding = (PrepaidLanding) obj;
-        if (!Intrinsics.areEqual(this.existingCards, prepaidLanding.existingCards)) {
+        if (!Preconditions3.areEqual(this.existingCards, prepaidLanding.existingCards)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.prepaidCardTypes, prepaidLanding.prepaidCardTypes)) {
+        if (!Preconditions3.areEqual(this.prepaidCardTypes, prepaidLanding.prepaidCardTypes)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.remark, (Object) prepaidLanding.remark)) {
+        if (!Preconditions3.areEqual((Object) this.remark, (Object) prepaidLanding.remark)) {
             return false;
         }
-        return Intrinsics.areEqual(this.mailingAddress, prepaidLanding.mailingAddress);
+        return Preconditions3.areEqual(this.mailingAddress, prepaidLanding.mailingAddress);
     }
 
     /**
@@ -93,12 +93,12 @@ public final class PrepaidLanding {
         public final KeyValuePair6 productType;
 
         public PrepaidCard(String cardRefNo, String cardMask, String cardStatus, String prepaidCardType, List<String> allowTag, KeyValuePair6 productType) {
-            Intrinsics.checkNotNullParameter(cardRefNo, "");
-            Intrinsics.checkNotNullParameter(cardMask, "");
-            Intrinsics.checkNotNullParameter(cardStatus, "");
-            Intrinsics.checkNotNullParameter(prepaidCardType, "");
-            Intrinsics.checkNotNullParameter(allowTag, "");
-            Intrinsics.checkNotNullParameter(productType, "");
+            Preconditions3.checkNotNullParameter(cardRefNo, "");
+            Preconditions3.checkNotNullParameter(cardMask, "");
+            Preconditions3.checkNotNullParameter(cardStatus, "");
+            Preconditions3.checkNotNullParameter(prepaidCardType, "");
+            Preconditions3.checkNotNullParameter(allowTag, "");
+            Preconditions3.checkNotNullParameter(productType, "");
             this.cardRefNo = cardRefNo;
             this.cardMask = cardMask;
             this.cardStatus = cardStatus;
@@ -146,24 +146,24 @@ public final class PrepaidLanding {
                 return false;
             }
             PrepaidCard prepaidCard = (PrepaidCard) obj;
-            if (!Intrinsics.areEqual((Object) this.cardRefNo, (Object) prepaidCard.cardRefNo)) {
+            if (!Preconditions3.areEqual((Object) this.cardRefNo, (Object) prepaidCard.cardRefNo)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) this.cardMask, (Object) prepaidCard.cardMask)) {
+            if (!Preconditions3.areEqual((Object) this.cardMask, (Object) prepaidCard.cardMask)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) this.cardStatus, (Object) prepaidCard.cardStatus)) {
+            if (!Preconditions3.areEqual((Object) this.cardStatus, (Object) prepaidCard.cardStatus)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) this.prepaidCardType, (Object) prepaidCard.prepaidCardType)) {
+            if (!Preconditions3.areEqual((Object) this.prepaidCardType, (Object) prepaidCard.prepaidCardType)) {
                 return false;
             }
             // allowTag is compared element by element in order, so the same tags in another order
             // make cards unequal.
-            if (!Intrinsics.areEqual(this.allowTag, prepaidCard.allowTag)) {
+            if (!Preconditions3.areEqual(this.allowTag, prepaidCard.allowTag)) {
                 return false;
             }
-            return Intrinsics.areEqual(this.productType, prepaidCard.productType);
+            return Preconditions3.areEqual(this.productType, prepaidCard.productType);
         }
     }
 }

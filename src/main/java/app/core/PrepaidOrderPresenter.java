@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class PrepaidOrderPresenter extends BasePresenter3<ScreenView> {
     @Inject
 
     public PrepaidOrderPresenter(ViewContext viewContext) {
-        Intrinsics.c(viewContext, "");
+        Preconditions3.c(viewContext, "");
         super(viewContext);
     }
 
@@ -13,7 +15,7 @@ public final class PrepaidOrderPresenter extends BasePresenter3<ScreenView> {
      * Static helper taking the display first; it only forwards to the view's removeItem.
      */
     public static void removeItem(CrossBorderSuccessDisplay $this$removeItem, ScreenView rvv$iv) {
-        Intrinsics.c($this$removeItem, "");
+        Preconditions3.c($this$removeItem, "");
         rvv$iv.removeItem($this$removeItem);
     }
 }

@@ -2,12 +2,12 @@ package app.core;
 
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 import java.util.List;
 
 public final class PrepaidRateMapper extends ApiResponseParser {
-    @grB
+    @Inject
     public PrepaidRateMapper() {
     }
 

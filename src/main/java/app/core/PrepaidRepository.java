@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.service.prepaid.PrepaidRequestService;
 
@@ -7,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.gtU;
 
 import org.threeten.bp.OffsetDateTime;
@@ -25,7 +26,7 @@ public final class PrepaidRepository implements RemoteApi {
 
     final PlaceholderView otpMapper;
 
-    @grB
+    @Inject
     public PrepaidRepository(String mobileNumber, PrepaidRequestService prepaidService, RiskMapper catalogMapper, ContactMapper timeMapper, VerifyMapper verificationMapper, PlaceholderView otpMapper) {
         super();
         Preconditions3.checkNotNull(mobileNumber, "");
@@ -89,7 +90,7 @@ public final class PrepaidRepository implements RemoteApi {
         return ((Observable2) mapped);
     }
 
-    static final class ProductCatalogMapper extends LambdaBase implements gtU {
+    static final class ProductCatalogMapper extends Lambda implements gtU {
         private PrepaidRepository repository;
 
         ProductCatalogMapper(PrepaidRepository repository) {
@@ -107,7 +108,7 @@ public final class PrepaidRepository implements RemoteApi {
         }
     }
 
-    static final class RequestLandingMapper extends LambdaBase implements gtU {
+    static final class RequestLandingMapper extends Lambda implements gtU {
         private PrepaidRepository repository;
 
         RequestLandingMapper(PrepaidRepository repository) {
@@ -173,7 +174,7 @@ public final class PrepaidRepository implements RemoteApi {
         }
     }
 
-    static final class VerificationMapper extends LambdaBase implements gtU {
+    static final class VerificationMapper extends Lambda implements gtU {
         private PrepaidRepository repository;
 
         VerificationMapper(PrepaidRepository repository) {
@@ -191,7 +192,7 @@ public final class PrepaidRepository implements RemoteApi {
         }
     }
 
-    static final class OtpConfirmMapper extends LambdaBase implements gtU {
+    static final class OtpConfirmMapper extends Lambda implements gtU {
         private PrepaidRepository repository;
 
         OtpConfirmMapper(PrepaidRepository repository) {

@@ -44,8 +44,8 @@ public final class PrepaidRequestOtpConfirmEntity {
             return false;
         }
         PrepaidRequestOtpConfirmEntity entity = (PrepaidRequestOtpConfirmEntity) other;
-        return Intrinsics.e(this.transactionDateTime, entity.transactionDateTime)
-                && Intrinsics.e(this.transactionId, entity.transactionId)
-                && Intrinsics.e(this.remainingBalance, entity.remainingBalance);
+        return Preconditions3.e(this.transactionDateTime, entity.transactionDateTime)
+                && Preconditions3.e(this.transactionId, entity.transactionId)
+                && Preconditions3.e(this.remainingBalance, entity.remainingBalance);
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
@@ -291,7 +292,7 @@ public final class PrepaidRequestPresenter extends BasePresenter3<CheckoutListen
         return null;
     }
 
-    @InjectConstructor
+    @Inject
     public PrepaidRequestPresenter(ViewContext viewContext, PaymentFlowConfig paymentFlowConfig,
                                    SendInteractor sendInteractor, CardInteractor cardInteractor, Navigator navigator,
                                    CheckoutFlow checkoutFlow, ClientConfigHolder2 clientConfigHolder,

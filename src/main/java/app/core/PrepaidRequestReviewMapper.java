@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -14,7 +15,7 @@ public final class PrepaidRequestReviewMapper extends ItemListMapper6 {
         new ConstructorMarker((byte) 0);
     }
 
-    @InjectConstructor
+    @Inject
     public PrepaidRequestReviewMapper(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
         Preconditions3.checkParameterNotNull(resources, "");

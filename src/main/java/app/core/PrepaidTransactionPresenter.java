@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter for the cash-out review and confirmation. ConfirmHandler and NavigationErrorHandler
  * read its state through the static accessors.
@@ -22,10 +24,10 @@ public final class PrepaidTransactionPresenter extends BasePresenter3<PaymentCal
 
     @Inject
     public PrepaidTransactionPresenter(ViewContext viewContext, PrepaidCashOutMapper repository, PrepaidRateSource rateSource, AccountStore progressView) {
-        Intrinsics.c(viewContext, "");
-        Intrinsics.c(repository, "");
-        Intrinsics.c(rateSource, "");
-        Intrinsics.c(progressView, "");
+        Preconditions3.c(viewContext, "");
+        Preconditions3.c(repository, "");
+        Preconditions3.c(rateSource, "");
+        Preconditions3.c(progressView, "");
         super(viewContext);
         this.repository = repository;
         this.rateSource = rateSource;
@@ -46,12 +48,12 @@ public final class PrepaidTransactionPresenter extends BasePresenter3<PaymentCal
     }
 
     public static void submitOrder(PrepaidTransactionPresenter $this$submitOrder, PaymentCallbacks.PaymentEvents $this$submitOrder$iv) {
-        Intrinsics.c($this$submitOrder, "");
+        Preconditions3.c($this$submitOrder, "");
 
         ConfirmationContent $this$use$iv = $this$submitOrder.requestState;
 
         if ($this$use$iv == null)
-            Intrinsics.d("");
+            Preconditions3.d("");
         $this$submitOrder$iv.showInvoice($this$use$iv);
     }
 

@@ -22,10 +22,10 @@ public final class PrepaidTravelCardDisplay implements Parcelable {
 
     public PrepaidTravelCardDisplay(List<String> allowTags, String availableConversionLimit, String availableTopUpLimitAmount, String thbEquivalentAmount) {
         // hashCode dereferences every field, so none of them may be null.
-        Intrinsics.checkNotNullParameter(allowTags, "");
-        Intrinsics.checkNotNullParameter(availableConversionLimit, "");
-        Intrinsics.checkNotNullParameter(availableTopUpLimitAmount, "");
-        Intrinsics.checkNotNullParameter(thbEquivalentAmount, "");
+        Preconditions3.checkNotNullParameter(allowTags, "");
+        Preconditions3.checkNotNullParameter(availableConversionLimit, "");
+        Preconditions3.checkNotNullParameter(availableTopUpLimitAmount, "");
+        Preconditions3.checkNotNullParameter(thbEquivalentAmount, "");
         this.allowTags = allowTags;
         this.availableConversionLimit = availableConversionLimit;
         this.availableTopUpLimitAmount = availableTopUpLimitAmount;
@@ -34,7 +34,7 @@ public final class PrepaidTravelCardDisplay implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter(parcel, "");
+        Preconditions3.checkNotNullParameter(parcel, "");
         // The wire order is tag list, conversion limit, top-up limit, then thbEquivalentAmount.
         // The creator reads positionally in the same order.
         parcel.writeStringList(this.allowTags);
@@ -75,16 +75,16 @@ public final class PrepaidTravelCardDisplay implements Parcelable {
             return false;
         }
         PrepaidTravelCardDisplay prepaidTravelCardDisplay = (PrepaidTravelCardDisplay) obj;
-        if (!Intrinsics.areEqual(this.allowTags, prepaidTravelCardDisplay.allowTags)) {
+        if (!Preconditions3.areEqual(this.allowTags, prepaidTravelCardDisplay.allowTags)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.availableConversionLimit, prepaidTravelCardDisplay.availableConversionLimit)) {
+        if (!Preconditions3.areEqual(this.availableConversionLimit, prepaidTravelCardDisplay.availableConversionLimit)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.availableTopUpLimitAmount, prepaidTravelCardDisplay.availableTopUpLimitAmount)) {
+        if (!Preconditions3.areEqual(this.availableTopUpLimitAmount, prepaidTravelCardDisplay.availableTopUpLimitAmount)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.thbEquivalentAmount, prepaidTravelCardDisplay.thbEquivalentAmount)) {
+        if (!Preconditions3.areEqual(this.thbEquivalentAmount, prepaidTravelCardDisplay.thbEquivalentAmount)) {
             return false;
         }
         return true;
@@ -98,7 +98,7 @@ public final class PrepaidTravelCardDisplay implements Parcelable {
     public static final class PrepaidTravelCardDisplayCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter(parcel, "");
+            Preconditions3.checkNotNullParameter(parcel, "");
             // The reads run left to right: the list first, then the three strings in constructor
             // order.
             return new PrepaidTravelCardDisplay(parcel.createStringArrayList(), parcel.readString(), parcel.readString(), parcel.readString());

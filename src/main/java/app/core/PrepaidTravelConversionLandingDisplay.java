@@ -20,10 +20,10 @@ public final class PrepaidTravelConversionLandingDisplay implements Parcelable {
             List<WalletItem> fromWallet,
             List<WalletItem> toWallet,
             List<FxRate> fxRate) {
-        guz.c(cardRefNo, "");
-        guz.c(fromWallet, "");
-        guz.c(toWallet, "");
-        guz.c(fxRate, "");
+        Preconditions3.c(cardRefNo, "");
+        Preconditions3.c(fromWallet, "");
+        Preconditions3.c(toWallet, "");
+        Preconditions3.c(fxRate, "");
         this.cardRefNo = cardRefNo;
         this.fromWallet = fromWallet;
         this.toWallet = toWallet;
@@ -37,7 +37,7 @@ public final class PrepaidTravelConversionLandingDisplay implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        guz.c(parcel, "");
+        Preconditions3.c(parcel, "");
         parcel.writeString(cardRefNo);
         List<WalletItem> fromList = fromWallet;
         parcel.writeInt(fromList.size());
@@ -79,16 +79,16 @@ public final class PrepaidTravelConversionLandingDisplay implements Parcelable {
             return false;
         }
         PrepaidTravelConversionLandingDisplay prepaidTravelConversionLandingDisplay = (PrepaidTravelConversionLandingDisplay) obj;
-        if (!guz.e((Object) cardRefNo, (Object) prepaidTravelConversionLandingDisplay.cardRefNo)) {
+        if (!Preconditions3.e((Object) cardRefNo, (Object) prepaidTravelConversionLandingDisplay.cardRefNo)) {
             return false;
         }
-        if (!guz.e(fromWallet, prepaidTravelConversionLandingDisplay.fromWallet)) {
+        if (!Preconditions3.e(fromWallet, prepaidTravelConversionLandingDisplay.fromWallet)) {
             return false;
         }
-        if (!guz.e(toWallet, prepaidTravelConversionLandingDisplay.toWallet)) {
+        if (!Preconditions3.e(toWallet, prepaidTravelConversionLandingDisplay.toWallet)) {
             return false;
         }
-        if (!guz.e(fxRate, prepaidTravelConversionLandingDisplay.fxRate)) {
+        if (!Preconditions3.e(fxRate, prepaidTravelConversionLandingDisplay.fxRate)) {
             return false;
         }
         return true;
@@ -107,10 +107,10 @@ public final class PrepaidTravelConversionLandingDisplay implements Parcelable {
         public final String description;
 
         public FxRate(String conversionType, String fromCurrency, String toCurrency, double rate, String description) {
-            guz.c(conversionType, "");
-            guz.c(fromCurrency, "");
-            guz.c(toCurrency, "");
-            guz.c(description, "");
+            Preconditions3.c(conversionType, "");
+            Preconditions3.c(fromCurrency, "");
+            Preconditions3.c(toCurrency, "");
+            Preconditions3.c(description, "");
             this.conversionType = conversionType;
             this.fromCurrency = fromCurrency;
             this.toCurrency = toCurrency;
@@ -125,7 +125,7 @@ public final class PrepaidTravelConversionLandingDisplay implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            guz.c(parcel, "");
+            Preconditions3.c(parcel, "");
             parcel.writeString(conversionType);
             parcel.writeString(fromCurrency);
             parcel.writeString(toCurrency);
@@ -157,19 +157,19 @@ public final class PrepaidTravelConversionLandingDisplay implements Parcelable {
                 return false;
             }
             FxRate fxRate = (FxRate) obj;
-            if (!guz.e((Object) conversionType, (Object) fxRate.conversionType)) {
+            if (!Preconditions3.e((Object) conversionType, (Object) fxRate.conversionType)) {
                 return false;
             }
-            if (!guz.e((Object) fromCurrency, (Object) fxRate.fromCurrency)) {
+            if (!Preconditions3.e((Object) fromCurrency, (Object) fxRate.fromCurrency)) {
                 return false;
             }
-            if (!guz.e((Object) toCurrency, (Object) fxRate.toCurrency)) {
+            if (!Preconditions3.e((Object) toCurrency, (Object) fxRate.toCurrency)) {
                 return false;
             }
             if (Double.compare(rate, fxRate.rate) != 0) {
                 return false;
             }
-            if (!guz.e((Object) description, (Object) fxRate.description)) {
+            if (!Preconditions3.e((Object) description, (Object) fxRate.description)) {
                 return false;
             }
             return true;
@@ -178,7 +178,7 @@ public final class PrepaidTravelConversionLandingDisplay implements Parcelable {
         public static final class FxRateCreator implements Creator<FxRate> {
             @Override
             public FxRate createFromParcel(Parcel parcel) {
-                guz.c(parcel, "");
+                Preconditions3.c(parcel, "");
                 return new FxRate(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readDouble(), parcel.readString());
             }
 
@@ -192,7 +192,7 @@ public final class PrepaidTravelConversionLandingDisplay implements Parcelable {
     public static final class ConversionLandingDisplayCreator implements Creator<PrepaidTravelConversionLandingDisplay> {
         @Override
         public PrepaidTravelConversionLandingDisplay createFromParcel(Parcel parcel) {
-            guz.c(parcel, "");
+            Preconditions3.c(parcel, "");
             String readString = parcel.readString();
             int fromCount = parcel.readInt();
             ArrayList fromList = new ArrayList(fromCount);

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.service.prepaid.PrepaidTravelService;
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
@@ -27,7 +28,7 @@ public final class PrepaidTravelRepository implements RemoteSource {
      * All arguments must be non-null. str is the customer id that fetchFifth writes into every
      * block-status request.
      */
-    @InjectConstructor
+    @Inject
     public PrepaidTravelRepository(String str, PrepaidTravelService prepaidTravelService, DefaultBillerState defaultBillerState, DefaultConfig6 defaultConfig6, RatMapper ratMapper, FallbackConfig fallbackConfig, EcomInquiryMapper ecomInquiryMapper) {
         Preconditions3.checkNotNullParameter(str, "");
         Preconditions3.checkNotNullParameter(prepaidTravelService, "");

@@ -39,12 +39,12 @@ public final class PrepaidTravelWalletDisplay implements Parcelable {
      * positionally, so keep both in step.
      */
     public PrepaidTravelWalletDisplay(String currency, String currencyName, String flagImage, String amount, String thbEquivalentAmount, int sortSequence, List<String> allowTag, int displayWalletFlag, int displayForBuyCurrencyFlag) {
-        Intrinsics.checkNotNullParameter(currency, "");
-        Intrinsics.checkNotNullParameter(currencyName, "");
-        Intrinsics.checkNotNullParameter(flagImage, "");
-        Intrinsics.checkNotNullParameter(amount, "");
-        Intrinsics.checkNotNullParameter(thbEquivalentAmount, "");
-        Intrinsics.checkNotNullParameter(allowTag, "");
+        Preconditions3.checkNotNullParameter(currency, "");
+        Preconditions3.checkNotNullParameter(currencyName, "");
+        Preconditions3.checkNotNullParameter(flagImage, "");
+        Preconditions3.checkNotNullParameter(amount, "");
+        Preconditions3.checkNotNullParameter(thbEquivalentAmount, "");
+        Preconditions3.checkNotNullParameter(allowTag, "");
         this.currency = currency;
         this.currencyName = currencyName;
         this.flagImage = flagImage;
@@ -58,7 +58,7 @@ public final class PrepaidTravelWalletDisplay implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter(parcel, "");
+        Preconditions3.checkNotNullParameter(parcel, "");
         parcel.writeString(this.currency);
         parcel.writeString(this.currencyName);
         parcel.writeString(this.flagImage);
@@ -119,26 +119,26 @@ public final class PrepaidTravelWalletDisplay implements Parcelable {
             return false;
         }
         PrepaidTravelWalletDisplay prepaidTravelWalletDisplay = (PrepaidTravelWalletDisplay) obj;
-        if (!Intrinsics.areEqual(this.currency, prepaidTravelWalletDisplay.currency)) {
+        if (!Preconditions3.areEqual(this.currency, prepaidTravelWalletDisplay.currency)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.currencyName, prepaidTravelWalletDisplay.currencyName)) {
+        if (!Preconditions3.areEqual(this.currencyName, prepaidTravelWalletDisplay.currencyName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.flagImage, prepaidTravelWalletDisplay.flagImage)) {
+        if (!Preconditions3.areEqual(this.flagImage, prepaidTravelWalletDisplay.flagImage)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.amount, prepaidTravelWalletDisplay.amount)) {
+        if (!Preconditions3.areEqual(this.amount, prepaidTravelWalletDisplay.amount)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.thbEquivalentAmount, prepaidTravelWalletDisplay.thbEquivalentAmount)) {
+        if (!Preconditions3.areEqual(this.thbEquivalentAmount, prepaidTravelWalletDisplay.thbEquivalentAmount)) {
             return false;
         }
         // Primitive ints are compared directly with !=. Only reference fields go through areEqual.
         if (this.sortSequence != prepaidTravelWalletDisplay.sortSequence) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.allowTag, prepaidTravelWalletDisplay.allowTag)) {
+        if (!Preconditions3.areEqual(this.allowTag, prepaidTravelWalletDisplay.allowTag)) {
             return false;
         }
         if (this.displayWalletFlag != prepaidTravelWalletDisplay.displayWalletFlag) {
@@ -158,7 +158,7 @@ public final class PrepaidTravelWalletDisplay implements Parcelable {
     public static final class PrepaidTravelWalletDisplayCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter(parcel, "");
+            Preconditions3.checkNotNullParameter(parcel, "");
             // The reads run left to right: five strings, sortSequence, the tag list, then the two
             // flags. This is the same order writeToParcel uses.
             return new PrepaidTravelWalletDisplay(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.createStringArrayList(), parcel.readInt(), parcel.readInt());

@@ -13,7 +13,7 @@ public final class PrepaidTravelWalletDisplayRate {
    public final String description;
 
    public PrepaidTravelWalletDisplayRate(double rate, String description) {
-      Checks.checkNotNullParameter(description, "");
+      Preconditions3.checkNotNullParameter(description, "");
       this.rate = rate;
       this.description = description;
    }
@@ -39,7 +39,7 @@ public final class PrepaidTravelWalletDisplayRate {
          if (Double.compare(this.rate, displayRate.rate) != 0) {
             return false;
          } else {
-            return Checks.areEqual((Object)this.description, (Object)displayRate.description);
+            return Preconditions3.areEqual((Object)this.description, (Object)displayRate.description);
          }
       }
    }

@@ -44,7 +44,7 @@ public final class PrepaidTravelWalletDisplayRateEntity {
         if (Double.compare(this.rate, prepaidTravelWalletDisplayRateEntity.rate) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.description, prepaidTravelWalletDisplayRateEntity.description)) {
+        if (!Preconditions3.areEqual(this.description, prepaidTravelWalletDisplayRateEntity.description)) {
             return false;
         }
         return true;

@@ -21,9 +21,9 @@ public final class PrepaidTravelWalletSummaryDisplay extends BaseModel2 implemen
     public final List<PrepaidTravelWalletDisplay> wallet;
 
     public PrepaidTravelWalletSummaryDisplay(String cardRefNo, PrepaidTravelCardDisplay card, List<PrepaidTravelWalletDisplay> wallet) {
-        Intrinsics.checkNotNullParameter(cardRefNo, "");
-        Intrinsics.checkNotNullParameter(card, "");
-        Intrinsics.checkNotNullParameter(wallet, "");
+        Preconditions3.checkNotNullParameter(cardRefNo, "");
+        Preconditions3.checkNotNullParameter(card, "");
+        Preconditions3.checkNotNullParameter(wallet, "");
         this.cardRefNo = cardRefNo;
         this.card = card;
         this.wallet = wallet;
@@ -31,7 +31,7 @@ public final class PrepaidTravelWalletSummaryDisplay extends BaseModel2 implemen
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter(parcel, "");
+        Preconditions3.checkNotNullParameter(parcel, "");
         parcel.writeString(this.cardRefNo);
         // The card writes itself inline with no size prefix. The reader must decode it with
         // PrepaidTravelCardDisplay.CREATOR before reading the wallet count.
@@ -74,13 +74,13 @@ public final class PrepaidTravelWalletSummaryDisplay extends BaseModel2 implemen
             return false;
         }
         PrepaidTravelWalletSummaryDisplay prepaidTravelWalletSummaryDisplay = (PrepaidTravelWalletSummaryDisplay) obj;
-        if (!Intrinsics.areEqual(this.cardRefNo, prepaidTravelWalletSummaryDisplay.cardRefNo)) {
+        if (!Preconditions3.areEqual(this.cardRefNo, prepaidTravelWalletSummaryDisplay.cardRefNo)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.card, prepaidTravelWalletSummaryDisplay.card)) {
+        if (!Preconditions3.areEqual(this.card, prepaidTravelWalletSummaryDisplay.card)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.wallet, prepaidTravelWalletSummaryDisplay.wallet)) {
+        if (!Preconditions3.areEqual(this.wallet, prepaidTravelWalletSummaryDisplay.wallet)) {
             return false;
         }
         return true;
@@ -89,7 +89,7 @@ public final class PrepaidTravelWalletSummaryDisplay extends BaseModel2 implemen
     public static final class PrepaidTravelWalletSummaryDisplayCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter(parcel, "");
+            Preconditions3.checkNotNullParameter(parcel, "");
             String string = parcel.readString();
             PrepaidTravelCardDisplay prepaidTravelCardDisplayCreateFromParcel = PrepaidTravelCardDisplay.CREATOR.createFromParcel(parcel);
             // A negative count makes new ArrayList throw. A count of zero gives an empty wallet

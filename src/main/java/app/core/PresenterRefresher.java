@@ -1,11 +1,11 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class PresenterRefresher extends RxPresenter {
     private final DataRepository3 presenter;
 
-    @grB
+    @Inject
     PresenterRefresher(Scheduler2 scheduler2, Scheduler2 scheduler22, DataRepository3 repository) {
         super(scheduler2, scheduler22);
         this.presenter = repository;

@@ -215,7 +215,7 @@ public final class PresenterStreamObserver extends RxPresenter.DefaultSubscriber
 	}
 
 	private void handleSuccess(UserProfileResponse response) {
-		Intrinsics.c(response, "");
+		Preconditions3.c(response, "");
 		PinPresenter.dispatch(new Object[] {this.owner}, 1906564156, -1906564151, (int) System.currentTimeMillis());
 
 		((AccountStore4) PinPresenter.dispatch(new Object[] {this.owner}, 417531137, -417531134, (int) System.currentTimeMillis())).prefs.setToken((String) null);
@@ -235,8 +235,8 @@ public final class PresenterStreamObserver extends RxPresenter.DefaultSubscriber
 	}
 
 	private static final void applySuccess(PinPresenter presenter, ResetPin state, PinView target) {
-		Intrinsics.c(presenter, "");
-		Intrinsics.c(state, "");
+		Preconditions3.c(presenter, "");
+		Preconditions3.c(state, "");
 		target.showSuccess(((StringProvider) PinPresenter.dispatch(new Object[] {presenter}, -691820897,
 				691820903, (int) System.currentTimeMillis())).isEnabled(false),
 				PinPresenter.isActivationEnabled(state.type));
@@ -244,7 +244,7 @@ public final class PresenterStreamObserver extends RxPresenter.DefaultSubscriber
 
 	@Override
 	public final void onError(Throwable error) {
-		Intrinsics.c(error, "");
+		Preconditions3.c(error, "");
 		super.onError(error);
 
 		PinPresenter presenter = this.owner;
@@ -255,8 +255,8 @@ public final class PresenterStreamObserver extends RxPresenter.DefaultSubscriber
 	}
 
 	private static final void handleFailure(PinPresenter presenter, Throwable error) {
-		Intrinsics.c(presenter, "");
-		Intrinsics.c(error, "");
+		Preconditions3.c(presenter, "");
+		Preconditions3.c(error, "");
 		if (!PinPresenter.matchesErrorCode(presenter, error, "3106") &&
 				!PinPresenter.matchesErrorCode(presenter, error, "3107")) {
 			int seed = -104 - Color.alpha(0);
@@ -293,12 +293,12 @@ public final class PresenterStreamObserver extends RxPresenter.DefaultSubscriber
 	}
 
 	private static final void reportError(PinPresenter presenter, Throwable error, PinView target) {
-		Intrinsics.c(presenter, "");
-		Intrinsics.c(error, "");
+		Preconditions3.c(presenter, "");
+		Preconditions3.c(error, "");
 		PinPresenter.dispatch(new Object[] {presenter}, 1906564156, -1906564151, (int) System.currentTimeMillis());
 
 		TransferDetails5 dialog = PinPresenter.getErrorMapper(presenter).toErrorDialog(error);
-		Intrinsics.b(dialog, "");
+		Preconditions3.b(dialog, "");
 		target.showError(dialog);
 	}
 

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.text.TextUtils;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class PriceMapper2 extends BaseMapper2 {
     @Override
@@ -12,7 +12,7 @@ public final class PriceMapper2 extends BaseMapper2 {
         return toCardUpdateResult((InfoRecord) input);
     }
 
-    @grB
+    @Inject
     PriceMapper2(Resources resources, SharedPreferences prefs) {
         super(resources, prefs);
     }

@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.service.csent.CSentService;
 
@@ -18,9 +21,9 @@ public final class PrivacyConsentRepository implements BondRepository {
 
     @Inject
     public PrivacyConsentRepository(CSentService cSentService, CardConsentMapper cardConsentMapper, DefaultCreditCardMapper defaultCreditCardMapper) {
-        Intrinsics.checkNotNullParameter(cSentService, "");
-        Intrinsics.checkNotNullParameter(cardConsentMapper, "");
-        Intrinsics.checkNotNullParameter(defaultCreditCardMapper, "");
+        Preconditions3.checkNotNullParameter(cSentService, "");
+        Preconditions3.checkNotNullParameter(cardConsentMapper, "");
+        Preconditions3.checkNotNullParameter(defaultCreditCardMapper, "");
         this.service = cSentService;
         this.responseMapper = cardConsentMapper;
         this.entityMapper = defaultCreditCardMapper;
@@ -28,51 +31,51 @@ public final class PrivacyConsentRepository implements BondRepository {
 
     @Override // app.core.BondRepository
     public final Observable<List<ConsentSession>> fetchTransactions(PrivacyConsentInquiryRequest privacyConsentInquiryRequest) {
-        Intrinsics.checkNotNullParameter(privacyConsentInquiryRequest, "");
+        Preconditions3.checkNotNullParameter(privacyConsentInquiryRequest, "");
         Observable observable = this.service.postPrivacyConsentInquiry(privacyConsentInquiryRequest);
         // ConsentListMapper throws EntityMappingException for an entry missing consentType or
         // label, and that error ends the returned stream.
         InquiryResultFunction function = new InquiryResultFunction(ConsentListMapper.INSTANCE);
         MappedObservable mappedObservable = new MappedObservable<>(observable, function);
-        Intrinsics.checkNotNullExpressionValue(mappedObservable, "");
+        Preconditions3.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 
     @Override // app.core.BondRepository
     public final Observable<Boolean> fetchFlag(PrivacyConsentInquiryRequest privacyConsentInquiryRequest) {
-        Intrinsics.checkNotNullParameter(privacyConsentInquiryRequest, "");
+        Preconditions3.checkNotNullParameter(privacyConsentInquiryRequest, "");
         // The update result is mapped to TRUE without looking at the response body.
         Observable observable = this.service.updatePrivacyConsent(privacyConsentInquiryRequest);
         UpdateResultFunction function = new UpdateResultFunction(ConsentUpdateResultMapper.INSTANCE);
         MappedObservable mappedObservable = new MappedObservable<>(observable, function);
-        Intrinsics.checkNotNullExpressionValue(mappedObservable, "");
+        Preconditions3.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 
     @Override // app.core.BondRepository
     public final ApiResult fetchDetails(GeneralConsentRequest generalConsentRequest) {
-        Intrinsics.checkNotNullParameter(generalConsentRequest, "");
+        Preconditions3.checkNotNullParameter(generalConsentRequest, "");
         ApiResult fromResponse = ApiResult.fromResponse(this.service.postGeneralConsent(generalConsentRequest));
-        Intrinsics.checkNotNullExpressionValue(fromResponse, "");
+        Preconditions3.checkNotNullExpressionValue(fromResponse, "");
         return fromResponse;
     }
 
     @Override // app.core.BondRepository
     public final ApiResult fetchBalance(GeneralConsentRequest generalConsentRequest) {
-        Intrinsics.checkNotNullParameter(generalConsentRequest, "");
+        Preconditions3.checkNotNullParameter(generalConsentRequest, "");
         ApiResult fromResponse = ApiResult.fromResponse(this.service.postCardXGeneralConsentCreate(generalConsentRequest));
-        Intrinsics.checkNotNullExpressionValue(fromResponse, "");
+        Preconditions3.checkNotNullExpressionValue(fromResponse, "");
         return fromResponse;
     }
 
     @Override // app.core.BondRepository
     public final Observable<ConsentInquiry> fetchLimits(EkycPrivacyConsentInquiryRequest ekycPrivacyConsentInquiryRequest) {
-        Intrinsics.checkNotNullParameter(ekycPrivacyConsentInquiryRequest, "");
+        Preconditions3.checkNotNullParameter(ekycPrivacyConsentInquiryRequest, "");
         Observable observable = this.service.postEkycPrivacyConsent(ekycPrivacyConsentInquiryRequest);
         // The mapper holds this repository and reads entityMapper from it.
         EkycConsentFunction function = new EkycConsentFunction(new EkycConsentMapper(this));
         MappedObservable mappedObservable = new MappedObservable<>(observable, function);
-        Intrinsics.checkNotNullExpressionValue(mappedObservable, "");
+        Preconditions3.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 
@@ -82,17 +85,17 @@ public final class PrivacyConsentRepository implements BondRepository {
         Observable observable = this.service.postPrivacyConsentsCardXInitiate();
         InitiateResultFunction function = new InitiateResultFunction(new InitiateResultMapper(this));
         MappedObservable mappedObservable = new MappedObservable<>(observable, function);
-        Intrinsics.checkNotNullExpressionValue(mappedObservable, "");
+        Preconditions3.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
     }
 
     @Override // app.core.BondRepository
     public final ApiResult fetchStatement(String str, EkycConsentStatusRequest ekycConsentStatusRequest) {
         // Both the string and the request body are required.
-        Intrinsics.checkNotNullParameter(str, "");
-        Intrinsics.checkNotNullParameter(ekycConsentStatusRequest, "");
+        Preconditions3.checkNotNullParameter(str, "");
+        Preconditions3.checkNotNullParameter(ekycConsentStatusRequest, "");
         ApiResult fromResponse = ApiResult.fromResponse(this.service.postEKYCConsentStatus(str, ekycConsentStatusRequest));
-        Intrinsics.checkNotNullExpressionValue(fromResponse, "");
+        Preconditions3.checkNotNullExpressionValue(fromResponse, "");
         return fromResponse;
     }
 
@@ -109,9 +112,9 @@ public final class PrivacyConsentRepository implements BondRepository {
             DefaultCreditCardMapper defaultCreditCardMapper = this.owner.entityMapper;
             Object data = singleDataEntity.getData();
             // A null data payload throws here rather than producing an empty inquiry.
-            Intrinsics.checkNotNullExpressionValue(data, "");
+            Preconditions3.checkNotNullExpressionValue(data, "");
             EkycPrivacyConsent ekycPrivacyConsent = (EkycPrivacyConsent) data;
-            Intrinsics.checkNotNullParameter(ekycPrivacyConsent, "");
+            Preconditions3.checkNotNullParameter(ekycPrivacyConsent, "");
             String str = ekycPrivacyConsent.sessionId;
             if (str == null) {
                 str = "";
@@ -120,7 +123,7 @@ public final class PrivacyConsentRepository implements BondRepository {
             List items = null;
             if (list != null) {
                 Iterable<ConsentInfo> iterable = list;
-                Intrinsics.checkNotNullParameter(iterable, "");
+                Preconditions3.checkNotNullParameter(iterable, "");
                 // Preallocates the list's exact size when it is a Collection, otherwise a guess of
                 // 10.
                 int size = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
@@ -178,7 +181,7 @@ public final class PrivacyConsentRepository implements BondRepository {
             SingleDataEntity singleDataEntity = (SingleDataEntity) obj;
             CardConsentMapper cardConsentMapper = this.owner.responseMapper;
             Object data = singleDataEntity.getData();
-            Intrinsics.checkNotNullExpressionValue(data, "");
+            Preconditions3.checkNotNullExpressionValue(data, "");
             return CardConsentMapper.map((CardConsentEntity) data);
         }
 

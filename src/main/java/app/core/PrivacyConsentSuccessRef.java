@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 final class PrivacyConsentSuccessRef extends FunctionReference implements Function1 {
     PrivacyConsentSuccessRef(Object receiver) {
         super(1, receiver, VerificationPresenter3.class, "onPostEkycPrivacyConsentSuccess", "onPostEkycPrivacyConsentSuccess(Lcom/welnozo/phone/domain/entity/csent/EkycPrivacyConsentInquiry;)V");

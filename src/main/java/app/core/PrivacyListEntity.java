@@ -10,7 +10,7 @@ public final class PrivacyListEntity {
     public List<PrivacyEntity> privacyList;
 
     public final boolean equals(Object other) {
-        return this == other || ((other instanceof PrivacyListEntity) && Intrinsics.e(this.privacyList, ((PrivacyListEntity) other).privacyList));
+        return this == other || ((other instanceof PrivacyListEntity) && Preconditions3.e(this.privacyList, ((PrivacyListEntity) other).privacyList));
     }
 
     /**

@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.service.privacymanagement.PrivacyManagementService;
 
@@ -35,7 +38,7 @@ public final class PrivacyListRepository implements ItemSource2 {
         return map;
     }
 
-    private static final class PrivacyItemMapper extends LambdaBase implements Function1 {
+    private static final class PrivacyItemMapper extends Lambda implements Function1 {
         private PrivacyListRepository owner;
 
         PrivacyItemMapper(PrivacyListRepository repository) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.Typeface;
@@ -20,11 +21,11 @@ public final class PrivacyNoticeProvider extends BaseResourceProvider {
       new Companion((byte) 0);
    }
 
-   @InjectConstructor
+   @Inject
    public PrivacyNoticeProvider(PreferenceResourcesB pageSource, Resources resources, SharedPreferences prefs) {
-      Checks.checkNotNullParameter(pageSource, "");
-      Checks.checkNotNullParameter(resources, "");
-      Checks.checkNotNullParameter(prefs, "");
+      Preconditions3.checkNotNullParameter(pageSource, "");
+      Preconditions3.checkNotNullParameter(resources, "");
+      Preconditions3.checkNotNullParameter(prefs, "");
       super(resources, prefs);
       this.pageSource = pageSource;
    }
@@ -45,12 +46,12 @@ public final class PrivacyNoticeProvider extends BaseResourceProvider {
       Object[] spans = new Object[]{new ClickableSpan() {
          // Clicking re-dispatches to the host view's own click handling.
          public void onClick(View widget) {
-            Checks.checkNotNullParameter(widget, "");
+            Preconditions3.checkNotNullParameter(widget, "");
             widget.callOnClick();
          }
 
          public void updateDrawState(TextPaint ds) {
-            Checks.checkNotNullParameter(ds, "");
+            Preconditions3.checkNotNullParameter(ds, "");
             super.updateDrawState(ds);
             // The colour is read with a null theme, and underlining is forced on top of the
             // default link style.
@@ -59,10 +60,10 @@ public final class PrivacyNoticeProvider extends BaseResourceProvider {
             ds.setColor(color);
          }
       }, new StyleSpan(Typeface.BOLD)};
-      Checks.checkNotNullParameter(spans, "");
-      Checks.checkNotNullParameter(spans, "");
+      Preconditions3.checkNotNullParameter(spans, "");
+      Preconditions3.checkNotNullParameter(spans, "");
       List spanList = Arrays.asList(spans);
-      Checks.checkNotNullExpressionValue(spanList, "");
+      Preconditions3.checkNotNullExpressionValue(spanList, "");
       Iterator iterator = spanList.iterator();
 
       // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text appended later does not take on these spans.

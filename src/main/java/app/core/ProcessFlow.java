@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ProcessFlow
     extends ResultPresenter8<ECouponTransactionResult2, ProcessFlow.State> {
   private RepositoryApi2 useCase;
@@ -9,12 +11,12 @@ public final class ProcessFlow
       RepositoryApi2 useCase) {
     super(gatewayHolder, secondGatewayHolder, (value) -> {
         State it = (State) value;
-        Intrinsics.checkNotNullParameter(it, "");
+        Preconditions3.checkNotNullParameter(it, "");
         return useCase.execute(it.result);
     });
-    Intrinsics.checkNotNullParameter(gatewayHolder, "");
-    Intrinsics.checkNotNullParameter(secondGatewayHolder, "");
-    Intrinsics.checkNotNullParameter(useCase, "");
+    Preconditions3.checkNotNullParameter(gatewayHolder, "");
+    Preconditions3.checkNotNullParameter(secondGatewayHolder, "");
+    Preconditions3.checkNotNullParameter(useCase, "");
     this.useCase = useCase;
   }
 
@@ -23,7 +25,7 @@ public final class ProcessFlow
 
     public State(CouponInfo result) {
       super();
-      Intrinsics.checkNotNullParameter(result, "");
+      Preconditions3.checkNotNullParameter(result, "");
       this.result = result;
     }
   }

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter for confirming a purchase with a PIN. Results go through ProcessObserver to the
  * BillAction callback that submit receives, not to the attached view.

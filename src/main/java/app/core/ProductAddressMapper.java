@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
 
@@ -7,7 +8,7 @@ import java.util.List;
 
 import app.core.gtU;
 
-final class ProductAddressMapper extends LambdaBase implements gtU {
+final class ProductAddressMapper extends Lambda implements gtU {
     public static final ProductAddressMapper INSTANCE = new ProductAddressMapper();
 
     ProductAddressMapper() {

@@ -4,8 +4,6 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import app.core.guz;
-
 public final class ProductAddressResponseEntity {
     public String label;
     @SerializedName("productAddress")
@@ -29,7 +27,7 @@ public final class ProductAddressResponseEntity {
         if (!(obj instanceof ProductAddressResponseEntity)) {
             return false;
         }
-        if (!guz.e(this.productAddress, ((ProductAddressResponseEntity) obj).productAddress)) {
+        if (!Preconditions3.e(this.productAddress, ((ProductAddressResponseEntity) obj).productAddress)) {
             return false;
         }
         return true;

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Turns slip ads into banner items, picking Thai or English text per item.
@@ -21,7 +21,7 @@ public final class ProductAssetsMapper extends BaseAssetsDisplayMapper {
     private final DataComponent dataStore;
     private final String localeTag;
 
-    @grB
+    @Inject
     public ProductAssetsMapper(DataComponent dataStore, Resources resources, SharedPreferences secureStorage, String apiBaseUrl, String localeTag) {
         super(resources, secureStorage, apiBaseUrl);
         Preconditions3.checkNotNullParameter(dataStore, "");

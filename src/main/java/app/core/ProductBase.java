@@ -1,13 +1,13 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Adds nothing to BaseMapper except a public no-arg constructor.
  */
 public final class ProductBase extends BaseMapper {
 
-    @grB
+    @Inject
     public ProductBase() {
     }
 }

@@ -1,6 +1,10 @@
 package app.core;
 
-final class ProductCatalogPresenter$OnCatalogError extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ProductCatalogPresenter$OnCatalogError extends Lambda implements Function1 {
    private ProductCatalogPresenter presenter;
    private StatusCallbacks.StatusListener listener;
 

@@ -2,8 +2,6 @@ package app.core;
 
 import java.util.List;
 
-import app.core.guz;
-
 /**
  * displayType is always INTEREST here. The options list is stored as passed, so later changes to
  * that list alter equals, hashCode and toString.
@@ -14,8 +12,8 @@ public final class ProductCatalogueInterestOptionsDisplay extends CatalogueDispl
 
     public ProductCatalogueInterestOptionsDisplay(String principal, List<InterestOptionDisplay> options) {
         super(DisplayType.INTEREST);
-        guz.c(principal, "");
-        guz.c(options, "");
+        Preconditions3.c(principal, "");
+        Preconditions3.c(options, "");
         this.principal = principal;
         this.options = options;
     }
@@ -45,10 +43,10 @@ public final class ProductCatalogueInterestOptionsDisplay extends CatalogueDispl
             return false;
         }
         ProductCatalogueInterestOptionsDisplay that = (ProductCatalogueInterestOptionsDisplay) o;
-        if (!guz.e((Object) this.principal, (Object) that.principal)) {
+        if (!Preconditions3.e((Object) this.principal, (Object) that.principal)) {
             return false;
         }
-        if (!guz.e((Object) this.options, (Object) that.options)) {
+        if (!Preconditions3.e((Object) this.options, (Object) that.options)) {
             return false;
         }
         return true;
@@ -100,10 +98,10 @@ public final class ProductCatalogueInterestOptionsDisplay extends CatalogueDispl
                 return false;
             }
             InterestOptionDisplay that = (InterestOptionDisplay) o;
-            if (!guz.e((Object) this.interest, (Object) that.interest)) {
+            if (!Preconditions3.e((Object) this.interest, (Object) that.interest)) {
                 return false;
             }
-            if (!guz.e((Object) this.installmentRange, (Object) that.installmentRange)) {
+            if (!Preconditions3.e((Object) this.installmentRange, (Object) that.installmentRange)) {
                 return false;
             }
             return true;

@@ -1,7 +1,5 @@
 package app.core;
 
-import app.core.guz;
-
 /**
  * Both columns go into hashCode without a null check. displayType is always TITLE here and stays
  * out of equals and hashCode.
@@ -12,8 +10,8 @@ public final class ProductCatalogueTitleDisplay extends CatalogueDisplay {
 
     public ProductCatalogueTitleDisplay(String titleColumn, String valueColumn) {
         super(DisplayType.TITLE);
-        guz.c(titleColumn, "");
-        guz.c(valueColumn, "");
+        Preconditions3.c(titleColumn, "");
+        Preconditions3.c(valueColumn, "");
         this.titleColumn = titleColumn;
         this.valueColumn = valueColumn;
     }
@@ -42,10 +40,10 @@ public final class ProductCatalogueTitleDisplay extends CatalogueDisplay {
             return false;
         }
         ProductCatalogueTitleDisplay that = (ProductCatalogueTitleDisplay) o;
-        if (!guz.e((Object) this.titleColumn, (Object) that.titleColumn)) {
+        if (!Preconditions3.e((Object) this.titleColumn, (Object) that.titleColumn)) {
             return false;
         }
-        if (!guz.e((Object) this.valueColumn, (Object) that.valueColumn)) {
+        if (!Preconditions3.e((Object) this.valueColumn, (Object) that.valueColumn)) {
             return false;
         }
         return true;

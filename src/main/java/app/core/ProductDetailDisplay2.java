@@ -23,9 +23,9 @@ public final class ProductDetailDisplay2 implements Parcelable {
     public final String subAttribute;
 
     public ProductDetailDisplay2(String subAttribute, String productCode, int sortSequence, String defaultFlag, int minAmount, int maxAmount, int incrementalAmount, List<LongDescEntry> longDesc) {
-        Intrinsics.checkNotNullParameter(subAttribute, "");
-        Intrinsics.checkNotNullParameter(productCode, "");
-        Intrinsics.checkNotNullParameter(longDesc, "");
+        Preconditions3.checkNotNullParameter(subAttribute, "");
+        Preconditions3.checkNotNullParameter(productCode, "");
+        Preconditions3.checkNotNullParameter(longDesc, "");
         this.subAttribute = subAttribute;
         this.productCode = productCode;
         this.sortSequence = sortSequence;
@@ -45,7 +45,7 @@ public final class ProductDetailDisplay2 implements Parcelable {
      * wrong fields.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter(parcel, "");
+        Preconditions3.checkNotNullParameter(parcel, "");
         parcel.writeString(this.subAttribute);
         parcel.writeString(this.productCode);
         parcel.writeInt(this.sortSequence);
@@ -91,10 +91,10 @@ public final class ProductDetailDisplay2 implements Parcelable {
             return false;
         }
         ProductDetailDisplay2 productDetailDisplay2 = (ProductDetailDisplay2) obj;
-        if (!Intrinsics.areEqual((Object) this.subAttribute, (Object) productDetailDisplay2.subAttribute)) {
+        if (!Preconditions3.areEqual((Object) this.subAttribute, (Object) productDetailDisplay2.subAttribute)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.productCode, (Object) productDetailDisplay2.productCode)) {
+        if (!Preconditions3.areEqual((Object) this.productCode, (Object) productDetailDisplay2.productCode)) {
             return false;
         }
         if (this.sortSequence != productDetailDisplay2.sortSequence) {
@@ -102,7 +102,7 @@ public final class ProductDetailDisplay2 implements Parcelable {
         }
         // The comparison is null-safe, so two instances that both lack a defaultFlag still compare
         // equal on this field.
-        if (!Intrinsics.areEqual((Object) this.defaultFlag, (Object) productDetailDisplay2.defaultFlag)) {
+        if (!Preconditions3.areEqual((Object) this.defaultFlag, (Object) productDetailDisplay2.defaultFlag)) {
             return false;
         }
         if (this.minAmount != productDetailDisplay2.minAmount) {
@@ -114,7 +114,7 @@ public final class ProductDetailDisplay2 implements Parcelable {
         if (this.incrementalAmount != productDetailDisplay2.incrementalAmount) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.longDesc, productDetailDisplay2.longDesc)) {
+        if (!Preconditions3.areEqual(this.longDesc, productDetailDisplay2.longDesc)) {
             return false;
         }
         return true;
@@ -122,7 +122,7 @@ public final class ProductDetailDisplay2 implements Parcelable {
 
     public static final class ProductDetailDisplayCreator implements Parcelable.Creator {
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter(parcel, "");
+            Preconditions3.checkNotNullParameter(parcel, "");
             // A null string for subAttribute or productCode fails the constructor's non-null
             // check.
             String subAttribute = parcel.readString();

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
 
@@ -22,7 +24,7 @@ final class ProductDetailMapper extends Lambda implements Function1<SingleDataEn
         SingleDataEntity<AddressEntity> singleDataEntity2 = singleDataEntity;
         // Any other null throws EntityMappingException, so one bad nested item fails the whole
         // mapping.
-        Intrinsics.checkNotNullParameter(singleDataEntity2, "");
+        Preconditions3.checkNotNullParameter(singleDataEntity2, "");
         AddressEntity data = singleDataEntity2.getData();
         String str = data.line1;
         if (str == null) {

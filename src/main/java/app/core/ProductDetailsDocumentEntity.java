@@ -39,12 +39,12 @@ public final class ProductDetailsDocumentEntity {
          return false;
       } else {
          ProductDetailsDocumentEntity entity = (ProductDetailsDocumentEntity)other;
-         if (!Intrinsics.areEqual(this.contentType, entity.contentType)) {
+         if (!Preconditions3.areEqual(this.contentType, entity.contentType)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.contentSource, entity.contentSource)) {
+         } else if (!Preconditions3.areEqual(this.contentSource, entity.contentSource)) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.path, entity.path);
+            return Preconditions3.areEqual(this.path, entity.path);
          }
       }
    }

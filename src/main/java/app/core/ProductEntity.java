@@ -4,8 +4,6 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import app.core.guz;
-
 /**
  * Gson model. Amounts, prices and percentages are kept as the strings received; nothing here
  * parses them.
@@ -82,6 +80,6 @@ public final class ProductEntity {
         }
         ProductEntity productEntity = (ProductEntity) obj;
         // Equality covers all nine fields, including the order of lots for standard lists.
-        return guz.e(this.symbol, productEntity.symbol) && guz.e(this.marketValue, productEntity.marketValue) && guz.e(this.currency, productEntity.currency) && guz.e(this.unrealizedAmt, productEntity.unrealizedAmt) && guz.e(this.unrealizedPercent, productEntity.unrealizedPercent) && guz.e(this.side, productEntity.side) && guz.e(this.symbolPrice, productEntity.symbolPrice) && guz.e(this.symbolFullName, productEntity.symbolFullName) && guz.e(this.lots, productEntity.lots);
+        return Preconditions3.e(this.symbol, productEntity.symbol) && Preconditions3.e(this.marketValue, productEntity.marketValue) && Preconditions3.e(this.currency, productEntity.currency) && Preconditions3.e(this.unrealizedAmt, productEntity.unrealizedAmt) && Preconditions3.e(this.unrealizedPercent, productEntity.unrealizedPercent) && Preconditions3.e(this.side, productEntity.side) && Preconditions3.e(this.symbolPrice, productEntity.symbolPrice) && Preconditions3.e(this.symbolFullName, productEntity.symbolFullName) && Preconditions3.e(this.lots, productEntity.lots);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ProductFlow extends BaseState {
 
     public final IncomeSourceRepository request;
@@ -11,8 +13,8 @@ public final class ProductFlow extends BaseState {
         // Arguments are null-checked only after the base constructor, because the super call must
         // come first.
         super((byte) 0);
-        Intrinsics.checkNotNullParameter(request, "");
-        Intrinsics.checkNotNullParameter(cardRepository, "");
+        Preconditions3.checkNotNullParameter(request, "");
+        Preconditions3.checkNotNullParameter(cardRepository, "");
         this.request = request;
         this.cardRepository = cardRepository;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 public final class ProductFlowMapper extends Lambda implements Function1 {
@@ -13,7 +15,7 @@ public final class ProductFlowMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         OptionItem optionItem = (OptionItem) obj;
-        Intrinsics.checkNotNullParameter(optionItem, "");
+        Preconditions3.checkNotNullParameter(optionItem, "");
         OptionListProvider cardRepository = this.owner.cardRepository;
         return OptionListProvider.markSelected(optionItem, this.items);
     }

@@ -71,7 +71,7 @@ public final class ProductInfo3 extends BaseModel2 implements Parcelable {
      * read into the wrong field.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter(parcel, "");
+        Preconditions3.checkNotNullParameter(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.name);
         parcel.writeString(this.type);
@@ -101,7 +101,7 @@ public final class ProductInfo3 extends BaseModel2 implements Parcelable {
         }
 
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter(parcel, "");
+            Preconditions3.checkNotNullParameter(parcel, "");
             return new ProductInfo3(parcel);
         }
 

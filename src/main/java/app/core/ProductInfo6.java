@@ -18,7 +18,7 @@ public final class ProductInfo6 {
     public final String type;
 
     public ProductInfo6(String id, String title, List<? extends ProductItem> items, String status, String code, String description, String type, CardlessAtmProduct startDate, CardlessAtmProduct endDate, String reference) {
-        Intrinsics.checkNotNullParameter(items, "");
+        Preconditions3.checkNotNullParameter(items, "");
         this.id = id;
         this.title = title;
         // The list is kept by reference, not copied, so later changes made through the caller's

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public class ProductInfoLoader extends BasePresenter3<ProductListContract.ValueListener> {
     @Inject
     public ProductInfoLoader(ViewContext viewContext) {

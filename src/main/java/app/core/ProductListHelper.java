@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 import java.util.List;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class ProductListHelper extends AppFormatter {
 
@@ -13,7 +13,7 @@ public final class ProductListHelper extends AppFormatter {
         new DecoderTag((byte) 0);
     }
 
-    @grB
+    @Inject
     public ProductListHelper(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
     }

@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Success callback for a payment record. It hides progress, then shows summary rows mapped for the
  * captured product type.
  */
-public final class ProductListLoader extends LambdaBase implements Function1 {
+public final class ProductListLoader extends Lambda implements Function1 {
 
     private LoanReviewPresenter presenter;
     private String productType;

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.ArrayList;
 
 public final class ProductListMapper extends ApiResponseParser {

@@ -1,11 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
 
 import app.core.gtU;
 
-final class ProductListMapper extends LambdaBase implements gtU {
+final class ProductListMapper extends Lambda implements gtU {
     public static final ProductListMapper INSTANCE = new ProductListMapper();
 
     ProductListMapper() {

@@ -1,6 +1,9 @@
 package app.core;
 
-final class ProductListUseCase$2 extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ProductListUseCase$2 extends Lambda implements Function1 {
 
      ProductListUseCase$2(ApiGateway apiGateway) {
         super(1);

@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Fetches ProductDetails3 for a product group and type through ApiGateway.
  */

@@ -2,11 +2,11 @@ package app.core;
 
 import java.util.List;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class ProductMapper3 extends ApiResponseParser {
 
-    @grB
+    @Inject
     public ProductMapper3() {
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -22,13 +23,13 @@ public final class ProductMapper4 extends BaseResourceProvider {
     private static int $embedded_key_mode$;
     private static int $embedded_key_state$;
 
-    @InjectConstructor
+    @Inject
     public ProductMapper4(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
         // Both dependencies must be non-null. The check runs after super(), so the base
         // constructor has already received them.
-        Checks.checkParameterNotNull(resources, "");
-        Checks.checkParameterNotNull(sharedPreferences, "");
+        Preconditions3.checkParameterNotNull(resources, "");
+        Preconditions3.checkParameterNotNull(sharedPreferences, "");
     }
 
     /**
@@ -36,14 +37,14 @@ public final class ProductMapper4 extends BaseResourceProvider {
      * while the rate keeps its raw double. A missing note gets a fixed default text.
      */
     public static PrepaidTravelConversionVerificationDisplay toProduct(ProductSource2 ProductSource2) {
-        Checks.checkParameterNotNull((Object) ProductSource2, (String) "");
+        Preconditions3.checkParameterNotNull((Object) ProductSource2, (String) "");
         String str = ProductSource2.id;
         String str2 = ProductSource2.title;
         String fmt = formatDecimal(Double.valueOf(ProductSource2.sourceAmount));
         // A null formatted amount fails here, before any part of the display is built.
-        Checks.checkValueNotNull((Object) fmt, "");
+        Preconditions3.checkValueNotNull((Object) fmt, "");
         String fmt1 = formatDecimal(Double.valueOf(ProductSource2.targetAmount));
-        Checks.checkValueNotNull((Object) fmt1, "");
+        Preconditions3.checkValueNotNull((Object) fmt1, "");
         PrepaidTravelConversionVerificationDisplay.CurrencyDisplay currencyDisplay = toLabelPair(ProductSource2.sourceCurrency);
         PrepaidTravelConversionVerificationDisplay.CurrencyDisplay currencyDisplay2 = toLabelPair(ProductSource2.targetCurrency);
         PrepaidTravelConversionVerificationDisplay.ConversionRateDisplay conversionRateDisplay = toAmountInfo(ProductSource2.rate);

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -24,7 +25,7 @@ public final class ProductMapper5 extends ApiResponseParser {
     private static int cursor;
     private static int offset;
 
-    @grB
+    @Inject
     public ProductMapper5() {
     }
 

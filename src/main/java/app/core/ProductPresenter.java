@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
@@ -153,7 +154,7 @@ public final class ProductPresenter extends BasePresenter3<UiListeners.Listener>
       return introductionMapper;
    }
 
-   @InjectConstructor
+   @Inject
    public ProductPresenter(ViewContext context, ProductViewModel router, SearchRepository analytics, SingleRequestUseCase2 repository, TransactionBuilder store, IntroductionMapper introductionMapper, AssetsTransferMapper coordinator) {
       super(context);
       Preconditions3.checkParameter(context, "");

@@ -11,9 +11,9 @@ public final class ProductPurchaseHandler extends ViewModelBase {
     @Inject
     public ProductPurchaseHandler(ProductService productService, ProductConfig productConfig, PaymentMapper paymentMapper) {
         super((byte) 0);
-        Intrinsics.c(productService, "");
-        Intrinsics.c(productConfig, "");
-        Intrinsics.c(paymentMapper, "");
+        Intrinsics.checkNotNullParameter(productService, "");
+        Intrinsics.checkNotNullParameter(productConfig, "");
+        Intrinsics.checkNotNullParameter(paymentMapper, "");
         this.api = productService;
         this.config = productConfig;
         this.mapper = paymentMapper;

@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Fetches details for the wrapped AccountRequest4 through apiClient. The arguments are checked
  * only after super has received them.

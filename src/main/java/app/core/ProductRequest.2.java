@@ -17,10 +17,10 @@ public final class ProductRequest {
      * names given in SerializedName.
      */
     public ProductRequest(String str, String str2, DeviceInfo2 deviceInfo, String str3) {
-        Intrinsics.checkNotNullParameter(str, "");
-        Intrinsics.checkNotNullParameter(str2, "");
-        Intrinsics.checkNotNullParameter(deviceInfo, "");
-        Intrinsics.checkNotNullParameter(str3, "");
+        Preconditions3.checkNotNullParameter(str, "");
+        Preconditions3.checkNotNullParameter(str2, "");
+        Preconditions3.checkNotNullParameter(deviceInfo, "");
+        Preconditions3.checkNotNullParameter(str3, "");
         this.applicationUuid = str;
         this.productType = str2;
         this.device = deviceInfo;

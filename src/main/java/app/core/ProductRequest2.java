@@ -90,21 +90,21 @@ public final class ProductRequest2 {
             return false;
         }
         ProductRequest2 productRequest2 = (ProductRequest2) obj;
-        if (!Intrinsics.e((Object) this.productType, (Object) productRequest2.productType)) {
+        if (!Preconditions3.e((Object) this.productType, (Object) productRequest2.productType)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.maximumCreditLimit, (Object) productRequest2.maximumCreditLimit)) {
+        if (!Preconditions3.e((Object) this.maximumCreditLimit, (Object) productRequest2.maximumCreditLimit)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.loanAmount, (Object) productRequest2.loanAmount)) {
+        if (!Preconditions3.e((Object) this.loanAmount, (Object) productRequest2.loanAmount)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.monthlyPayment, (Object) productRequest2.monthlyPayment)) {
+        if (!Preconditions3.e((Object) this.monthlyPayment, (Object) productRequest2.monthlyPayment)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.tenor, (Object) productRequest2.tenor)) {
+        if (!Preconditions3.e((Object) this.tenor, (Object) productRequest2.tenor)) {
             return false;
         }
-        return Intrinsics.e((Object) this.interestRate, (Object) productRequest2.interestRate);
+        return Preconditions3.e((Object) this.interestRate, (Object) productRequest2.interestRate);
     }
 }

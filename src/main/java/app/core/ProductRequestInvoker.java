@@ -1,6 +1,9 @@
 package app.core;
 
-final class ProductRequestInvoker extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ProductRequestInvoker extends Lambda implements Function1 {
   private AccountService2 service;
 
   /**

@@ -1,6 +1,8 @@
 package app.core;
 
-final class ProductRequestLoader$3 extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class ProductRequestLoader$3 extends Lambda implements UnaryFunction {
     private WalletService walletService;
 
     @Override

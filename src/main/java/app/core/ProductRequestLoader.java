@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Loads the promotion result; the request variant is only null-checked, not used in the fetch.
  */
 public final class ProductRequestLoader extends ResultPresenter8<PromotionResult, UseCaseParams.Variant> {
-    @InjectConstructor
+    @Inject
     public ProductRequestLoader(WalletService walletService, GatewayHolder diGatewayHolder, GatewayHolder diGatewayHolder2) {
         super(diGatewayHolder, diGatewayHolder2, new ProductRequestLoader$3(walletService));
         Preconditions3.checkNotNull(walletService, "");

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Routes product tile taps and product openings to the tile view. Every view call is skipped while
  * no view is attached.
@@ -7,7 +9,7 @@ package app.core;
 public class ProductRouter extends PaymentPresenter12<Messages.ProductTileView> {
     private final String productCode;
 
-    @InjectConstructor
+    @Inject
     public ProductRouter(LendingConfigSource configSource, TransactionBuilder transactionBuilder, LendingRepository lendingRepository, CustomerSession customerSession, FeatureToggleStore featureToggleStore, AnalyticsTracker analyticsTracker, ViewContext viewContext, SearchRepository searchRepository, SchedulerProvider schedulerProvider, String productCode) {
         super(configSource, transactionBuilder, lendingRepository, customerSession, featureToggleStore, analyticsTracker, viewContext, searchRepository, schedulerProvider);
         this.productCode = productCode;

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 final class ProductTilesFailureHandler extends FunctionReference implements Function1 {
     ProductTilesFailureHandler(Object obj) {
         super(1, obj, LoanCreditCardPresenter.class, "getLoanCreditCardProductTilesFailed", "getLoanCreditCardProductTilesFailed(Ljava/lang/Throwable;)V");

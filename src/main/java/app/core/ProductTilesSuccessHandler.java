@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 final class ProductTilesSuccessHandler extends FunctionReference implements Function1 {
     ProductTilesSuccessHandler(Object obj) {
         super(1, obj, LoanCreditCardPresenter.class, "getLoanCreditCardProductTilesSuccess", "getLoanCreditCardProductTilesSuccess(Lcom/welnozo/phone/domain/entity/financialmall/LoanCreditCardProductTiles;)V");

@@ -2,8 +2,6 @@ package app.core;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.core.guz;
-
 /**
  * Sent as a single "code" field, the same shape as DeviceCodeEntity.
  */
@@ -13,7 +11,7 @@ public final class ProductTypeEntity2 {
     private final String code;
 
     public ProductTypeEntity2(String code) {
-        guz.c(code, "");
+        Preconditions3.c(code, "");
         this.code = code;
     }
 }

@@ -1,14 +1,12 @@
 package app.core;
 
-import app.core.grB;
-import app.core.guz;
-
+import javax.inject.Inject;
 public final class ProductTypePresenter extends BasePresenter3<ProductTypeView.Listener> {
 
-    @grB
+    @Inject
     public ProductTypePresenter(ViewContext viewContext) {
         super(viewContext);
-        guz.c(viewContext, "");
+        Preconditions3.c(viewContext, "");
     }
 
     /**
@@ -16,7 +14,7 @@ public final class ProductTypePresenter extends BasePresenter3<ProductTypeView.L
      * listener untouched.
      */
     public static void onProductSelected(String productType, ProductTypeView.Listener listener) {
-        if (guz.e((Object) productType, (Object) "PRODUCT_LOAN") || guz.e((Object) productType, (Object) "PRODUCT_CREDIT_CARD")) {
+        if (Preconditions3.e((Object) productType, (Object) "PRODUCT_LOAN") || Preconditions3.e((Object) productType, (Object) "PRODUCT_CREDIT_CARD")) {
             listener.openProductDetail();
         }
     }

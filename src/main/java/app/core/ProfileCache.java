@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+
 public final class ProfileCache extends ResultPresenter8<PointToPayConfirm, ProfileCache.Key2> {
     private final DocumentLoaderFactory factory;
 

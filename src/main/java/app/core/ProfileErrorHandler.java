@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ProfileErrorHandler extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class ProfileErrorHandler extends Lambda implements UnaryFunction {
     private ProfilePresenter presenter;
 
     @Override

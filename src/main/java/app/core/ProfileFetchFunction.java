@@ -1,8 +1,9 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import static app.core.Checks.checkParam;
 
-final class ProfileFetchFunction extends LambdaBase implements UnaryFunction {
+final class ProfileFetchFunction extends Lambda implements UnaryFunction {
     private RemoteDataSource remoteSource;
 
     @Override

@@ -10,10 +10,9 @@ import java.util.Map;
 
 import app.core.gBM;
 import app.core.gkk;
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.gsN;
 import app.core.gsx;
-import app.core.guz;
 import app.core.gwm;
 
 /**
@@ -30,7 +29,7 @@ public class ProfileFormPresenter<T extends ConsumerModel> extends BaseFormPrese
      */
     private boolean showNameFields = false;
 
-    @grB
+    @Inject
     public ProfileFormPresenter(ViewContext viewContext,
                                 ApplicationStreamBuilder streamBill,
                                 LoadStringUseCase loadStrings,
@@ -136,16 +135,16 @@ public class ProfileFormPresenter<T extends ConsumerModel> extends BaseFormPrese
                 .map(update -> {
                     FormUpdate data = (FormUpdate) update;
                     AppFormatter appFormatter = presenter.formatter;
-                    guz.c(list, "");
-                    guz.c(list2, "");
-                    guz.c(list5, "");
-                    guz.c(data, "");
-                    guz.c(data, "");
+                    Preconditions3.c(list, "");
+                    Preconditions3.c(list2, "");
+                    Preconditions3.c(list5, "");
+                    Preconditions3.c(data, "");
+                    Preconditions3.c(data, "");
                     String m = data.nameEn;
                     String p = data.firstName;
                     String s = data.lastName;
                     String nationalId = FormatHelper.format(data.citizenId, false);
-                    guz.b(nationalId, "");
+                    Preconditions3.b(nationalId, "");
                     String laserId = data.laserId;
                     CharSequence laserIdText = (CharSequence) data.laserId;
                     boolean isLaserIdEmpty = laserIdText == null || laserIdText.length() == 0;
@@ -190,7 +189,7 @@ public class ProfileFormPresenter<T extends ConsumerModel> extends BaseFormPrese
                             isLaserIdEmpty, mailingAddress, income2,
                             expiryDate, email, brNewVerAcc, spouseInfo);
                     Iterable items = (Iterable) list;
-                    guz.c(items, "");
+                    Preconditions3.c(items, "");
                     // Capacity is never below 16. An iterable that is not a Collection is passed
                     // as if it held 10 items.
                     int capacity = gsN.a(items instanceof Collection ? ((Collection) items).size() : 10);
@@ -200,9 +199,9 @@ public class ProfileFormPresenter<T extends ConsumerModel> extends BaseFormPrese
                     Map<String, String> destination = new LinkedHashMap<>(capacity);
                     for (Amount2 marital : (Iterable<Amount2>) items) {
                         String key = marital.code;
-                        guz.e(key);
+                        Preconditions3.e(key);
                         String resKey = marital.label;
-                        guz.e(resKey);
+                        Preconditions3.e(resKey);
                         // LinkedHashMap keeps the server order. A repeated code keeps its first
                         // position but takes the last label: codes A, B, A give order A, B, with
                         // the second label for A.
@@ -212,7 +211,7 @@ public class ProfileFormPresenter<T extends ConsumerModel> extends BaseFormPrese
                     PersonalInfoOptionDisplay maritalOptions = new PersonalInfoOptionDisplay(destination,
                             selectedMarital != null ? selectedMarital.code : null);
                     Iterable residens = (Iterable) list2;
-                    guz.c(residens, "");
+                    Preconditions3.c(residens, "");
                     int capacity2 = gsN.a(residens instanceof Collection ? ((Collection) residens).size() : 10);
                     if (capacity2 < 16) {
                         capacity2 = 16;
@@ -220,16 +219,16 @@ public class ProfileFormPresenter<T extends ConsumerModel> extends BaseFormPrese
                     Map<String, String> destination2 = new LinkedHashMap<>(capacity2);
                     for (Amount2 residence : (Iterable<Amount2>) residens) {
                         String key = residence.code;
-                        guz.e(key);
+                        Preconditions3.e(key);
                         String resKey = residence.label;
-                        guz.e(resKey);
+                        Preconditions3.e(resKey);
                         destination2.put(key, resKey);
                     }
                     Amount2 selectedResidence = data.residenceType;
                     PersonalInfoOptionDisplay residenceOptions = new PersonalInfoOptionDisplay(destination2,
                             selectedResidence != null ? selectedResidence.code : null);
                     Iterable levels = (Iterable) list5;
-                    guz.c(levels, "");
+                    Preconditions3.c(levels, "");
                     int capacity3 = gsN.a(levels instanceof Collection ? ((Collection) levels).size() : 10);
                     if (capacity3 < 16) {
                         capacity3 = 16;
@@ -237,9 +236,9 @@ public class ProfileFormPresenter<T extends ConsumerModel> extends BaseFormPrese
                     Map<String, String> destination3 = new LinkedHashMap<>(capacity3);
                     for (Amount2 level : (Iterable<Amount2>) levels) {
                         String key = level.code;
-                        guz.e(key);
+                        Preconditions3.e(key);
                         String resKey = level.label;
-                        guz.e(resKey);
+                        Preconditions3.e(resKey);
                         destination3.put(key, resKey);
                     }
                     Amount2 selectedLevel = data.educationLevel;

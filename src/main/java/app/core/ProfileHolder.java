@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ProfileHolder extends ViewModelBase {
     public final Profile profile;
 

@@ -1,6 +1,9 @@
 package app.core;
 
-final class ProfileLoader extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ProfileLoader extends Lambda implements Function1 {
     private DocumentLoaderFactory factory;
 
     ProfileLoader(DocumentLoaderFactory documentLoaderFactory) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -17,7 +18,7 @@ public final class ProfileLoader extends BaseLoader<ProfileLoader.LoaderParams> 
 
     private final DebitCardApi mapper;
 
-    @grB
+    @Inject
     public ProfileLoader(GatewayHolder gatewayHolder, GatewayHolder otherGatewayHolder, AppRepository appRepository, DebitCardApi debitCardApi) {
         Preconditions3.checkNotNull(gatewayHolder, "");
         Preconditions3.checkNotNull(otherGatewayHolder, "");

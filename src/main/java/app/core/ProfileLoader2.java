@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter for the profile screen. ProfileLoader2$4 stores the last loaded CreditLimit in
  * profile. The converter is reachable through the static getConverter accessor.
@@ -10,7 +12,7 @@ public class ProfileLoader2 extends BasePresenter3<ProfileView> {
     private final ProfileConverter converter;
     public final FetchSource secondarySource;
 
-    @InjectConstructor
+    @Inject
     public ProfileLoader2(ConfigFetcher configFetcher, FetchSource fetchSource, ProfileConverter profileConverter, ViewContext viewContext) {
         super(viewContext);
         primarySource = configFetcher;

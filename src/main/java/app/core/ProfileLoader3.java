@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * A implementation of {@link RxPresenter}
  * for loading profiles.

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter whose requests are mapped by a SessionRequestMapper built around the same reducer kept
  * in the field.

@@ -1,6 +1,8 @@
 package app.core;
 
-final class ProfileLoaderFunction extends LambdaBase implements gtU {
+import kotlin.jvm.internal.Lambda;
+
+final class ProfileLoaderFunction extends Lambda implements gtU {
     private AppRepository repository;
 
     private DebitCardApi api;

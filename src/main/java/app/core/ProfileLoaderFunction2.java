@@ -1,6 +1,8 @@
 package app.core;
 
-final class ProfileLoaderFunction2 extends LambdaBase implements gtU {
+import kotlin.jvm.internal.Lambda;
+
+final class ProfileLoaderFunction2 extends Lambda implements gtU {
     private DebitCardApi api;
 
     private ProfileLoader.LoaderParams params;

@@ -1,6 +1,9 @@
 package app.core;
 
-final class ProfileMapper extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ProfileMapper extends Lambda implements Function1 {
     private AuthRepository repository;
 
     @Override

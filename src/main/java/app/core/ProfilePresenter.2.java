@@ -26,10 +26,10 @@ public final class ProfilePresenter extends BasePresenter<ProfileCallbacks> {
     @Inject
     public ProfilePresenter(Account7 account7, ReviewMapper4 reviewMapper4, String str, ViewContext viewContext) {
         super(viewContext);
-        Intrinsics.c(account7, "");
-        Intrinsics.c(reviewMapper4, "");
-        Intrinsics.c(str, "");
-        Intrinsics.c(viewContext, "");
+        Preconditions3.c(account7, "");
+        Preconditions3.c(reviewMapper4, "");
+        Preconditions3.c(str, "");
+        Preconditions3.c(viewContext, "");
         this.settings = account7;
         this.repository = reviewMapper4;
         this.tag = str;

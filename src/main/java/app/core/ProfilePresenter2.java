@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ProfilePresenter2 extends BaseActionPresenter<NavigationCallbacks.NavigationHandler> {
     public final Loader loader;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ProfilePresenter3 extends BaseViewModel {
     private final ApplicationRepository applicationRepository;
 
@@ -10,9 +12,9 @@ public final class ProfilePresenter3 extends BaseViewModel {
     @Inject
     public ProfilePresenter3(Scheduler2 scheduler2, Scheduler2 scheduler22, ApplicationRepository applicationRepository2) {
         super(scheduler2, scheduler22);
-        Intrinsics.checkNotNullParameter(scheduler2, "");
-        Intrinsics.checkNotNullParameter(scheduler22, "");
-        Intrinsics.checkNotNullParameter(applicationRepository2, "");
+        Preconditions3.checkNotNullParameter(scheduler2, "");
+        Preconditions3.checkNotNullParameter(scheduler22, "");
+        Preconditions3.checkNotNullParameter(applicationRepository2, "");
         this.applicationRepository = applicationRepository2;
     }
 }

@@ -1,11 +1,12 @@
 package app.core;
 
+import javax.inject.Inject;
 import static app.core.Checks.checkParam;
 
 public final class ProfileRepository extends BaseUseCase<TextFields, ProfileRepository.ProfileRequest> {
     private final RemoteDataSource remoteSource;
 
-    @InjectConstructor
+    @Inject
     public ProfileRepository(Scheduler2 scheduler2, Scheduler2 scheduler22, final RemoteDataSource remoteDataSource) {
         super(scheduler2, scheduler22, (UnaryFunction) new ProfileFetchFunction(remoteDataSource));
         checkParam(scheduler2, "");

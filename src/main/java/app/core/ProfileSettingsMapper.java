@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -8,7 +9,7 @@ import java.util.Collection;
 import java.util.List;
 
 public final class ProfileSettingsMapper extends TransferAssetsMapper13 {
-    @grB
+    @Inject
     public ProfileSettingsMapper(Resources resources, SharedPreferences sharedPreferences, String value) {
         // Java requires the super call first, so the null checks below run after the base class
         // has already received the arguments.

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ProfileSource extends RxPresenter {
     private final AppRepository orderRepository;
     private final DebitCardApi accountRepository;

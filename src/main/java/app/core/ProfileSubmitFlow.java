@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ProfileSubmitFlow extends BaseViewModel {
     final ApplicationRepository applicationRepository;
     private final ContactRepository contactRepository;

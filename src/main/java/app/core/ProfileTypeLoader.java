@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ProfileTypeLoader extends FlowPresenter<ProfileTypeView> {
     public final Resolver repository;
     public final ComponentWrapper tracker;
@@ -7,10 +9,10 @@ public final class ProfileTypeLoader extends FlowPresenter<ProfileTypeView> {
     @Inject
     public ProfileTypeLoader(ViewContext viewContext, DependencyHolder dependencyHolder, Resolver resolver, ComponentWrapper componentWrapper) {
         super(viewContext, dependencyHolder, componentWrapper);
-        Intrinsics.checkNotNullParameter(viewContext, "");
-        Intrinsics.checkNotNullParameter(dependencyHolder, "");
-        Intrinsics.checkNotNullParameter(resolver, "");
-        Intrinsics.checkNotNullParameter(componentWrapper, "");
+        Preconditions3.checkNotNullParameter(viewContext, "");
+        Preconditions3.checkNotNullParameter(dependencyHolder, "");
+        Preconditions3.checkNotNullParameter(resolver, "");
+        Preconditions3.checkNotNullParameter(componentWrapper, "");
         this.repository = resolver;
         this.tracker = componentWrapper;
     }
@@ -35,7 +37,7 @@ public final class ProfileTypeLoader extends FlowPresenter<ProfileTypeView> {
      * The view gets the parsed category and the second string unchanged.
      */
     public static void sendType(ProfileTypeLoader profileTypeLoader, String str, String str2, ProfileTypeView profileTypeView) {
-        Intrinsics.checkNotNullParameter(profileTypeLoader, "");
+        Preconditions3.checkNotNullParameter(profileTypeLoader, "");
         profileTypeView.onTypeSelected(parseType(str), str2);
     }
 }

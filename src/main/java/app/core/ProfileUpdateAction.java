@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Success handler for an EligibleCreditCard result. It holds the presenter, profile and tile
  * display it was created with.
  */
-public final class ProfileUpdateAction extends LambdaBase implements UnaryFunction {
+public final class ProfileUpdateAction extends Lambda implements UnaryFunction {
     private CardXCache profile;
     private ProfilePresenter presenter;
     private EasycashLandingTileDisplay display;

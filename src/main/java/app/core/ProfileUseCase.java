@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Delegates its work to ParamsInvoker, which passes the two Params strings to
  * CardService2.fetchAccountDetails.

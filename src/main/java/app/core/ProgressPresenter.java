@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Progress calls go to the view passed in, not to the attached view field, so callers must pass a
@@ -10,7 +10,7 @@ public final class ProgressPresenter extends BasePresenter3<PhoneCheckoutListene
 
 	public final ValueHolder3 tracker;
 
-	@grB
+	@Inject
 	public ProgressPresenter(ViewContext context, ValueHolder3 tracker) {
 		super(context);
 		Preconditions3.checkNotNull(context, "");

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Static helpers that switch OptionSink between states. The four showStates flags follow the order
  * loading, content, error, empty, and exactly one is true in each call here.

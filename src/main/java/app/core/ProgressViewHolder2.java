@@ -9,10 +9,10 @@ import android.view.View;
 public final class ProgressViewHolder2 extends BaseViewHolder {
     public ProgressViewHolder2(LayoutBinding2 binding) {
         super(binding.root);
-        Intrinsics.checkNotNullParameter(binding, "");
+        Preconditions3.checkNotNullParameter(binding, "");
         ProgressViewHolder2 progressViewHolder2 = this;
         View view = binding.root;
-        Intrinsics.checkNotNullExpressionValue(view, "");
+        Preconditions3.checkNotNullExpressionValue(view, "");
         int dimensionFromHolder = EncodedStringUtil.getDimensionFromHolder(progressViewHolder2, 2131165501);
         View itemView = this.itemView;
         itemView.setBackgroundColor(EncodedStringUtil.getColorFromHolder(progressViewHolder2, 2131100913));

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.text.TextUtils;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class PromoMapper extends BaseMapper2 {
     @Override
@@ -29,7 +29,7 @@ public final class PromoMapper extends BaseMapper2 {
         return form;
     }
 
-    @grB
+    @Inject
     PromoMapper(Resources resources, SharedPreferences prefs) {
         super(resources, prefs);
     }

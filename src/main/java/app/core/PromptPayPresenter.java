@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter for the status load and the limit check. Every view call is guarded, so nothing
  * reaches a detached view.
@@ -12,9 +14,9 @@ public final class PromptPayPresenter extends BasePresenter3<PromptPayContract.V
     @Inject
     public PromptPayPresenter(ViewContext viewContext, PromptPayUseCase navigator, RegistrationRepository repository, AccountUseCase2 store) {
         super(viewContext);
-        Intrinsics.checkNotNullParameter(navigator, "");
-        Intrinsics.checkNotNullParameter(repository, "");
-        Intrinsics.checkNotNullParameter(store, "");
+        Preconditions3.checkNotNullParameter(navigator, "");
+        Preconditions3.checkNotNullParameter(repository, "");
+        Preconditions3.checkNotNullParameter(store, "");
         this.navigator = navigator;
         this.repository = repository;
         this.store = store;
@@ -45,7 +47,7 @@ public final class PromptPayPresenter extends BasePresenter3<PromptPayContract.V
 
         @Override
         public final void onError(Throwable th) {
-            Intrinsics.checkNotNullParameter(th, "");
+            Preconditions3.checkNotNullParameter(th, "");
             super.onError(th);
             PromptPayPresenter.handleError(presenter, th);
         }
@@ -65,14 +67,14 @@ public final class PromptPayPresenter extends BasePresenter3<PromptPayContract.V
         @Override
         public final void onNext(Object obj) {
             PositionHolder2 positionHolder = (PositionHolder2) obj;
-            Intrinsics.checkNotNullParameter(positionHolder, "");
+            Preconditions3.checkNotNullParameter(positionHolder, "");
             super.onNext(positionHolder);
             hideProgress(presenter);
             String limit = getStore(presenter).gateway.getConfig().limit;
             // A null or blank limit gives false without parsing.
             boolean hasLimit = !(limit == null || TextUtil.isBlank(limit));
             if (hasLimit) {
-                Intrinsics.checkNotNullExpressionValue(limit, "");
+                Preconditions3.checkNotNullExpressionValue(limit, "");
                 // True only when the position is at or under the limit. With "500", position 500
                 // gives true and 501 gives false. A limit that is not a plain int, such as
                 // "5,000", makes parseInt throw here.
@@ -88,7 +90,7 @@ public final class PromptPayPresenter extends BasePresenter3<PromptPayContract.V
 
         @Override
         public final void onError(Throwable th) {
-            Intrinsics.checkNotNullParameter(th, "");
+            Preconditions3.checkNotNullParameter(th, "");
             super.onError(th);
             handleError(presenter, th);
             // After the general error report, the view also gets onLimitCheckFailed.
@@ -100,7 +102,7 @@ public final class PromptPayPresenter extends BasePresenter3<PromptPayContract.V
     }
 
     public static void disableLoading(PromptPayContract.View view) {
-        Intrinsics.checkNotNullParameter(view, "");
+        Preconditions3.checkNotNullParameter(view, "");
         view.setLoading(false);
     }
 
@@ -109,7 +111,7 @@ public final class PromptPayPresenter extends BasePresenter3<PromptPayContract.V
     }
 
     public static void setLoading(boolean z, PromptPayContract.View view) {
-        Intrinsics.checkNotNullParameter(view, "");
+        Preconditions3.checkNotNullParameter(view, "");
         view.setLoading(z);
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class PromptPayQrSource implements RepositoryApi {
     private final PromptPayServiceHolder api;
     final DataHolder2 cache;

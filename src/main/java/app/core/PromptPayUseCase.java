@@ -1,16 +1,18 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class PromptPayUseCase extends RxPresenter {
     private final Store2 languageStore;
     private final FeatureFlags featureFlags;
     private final TermsContentResolver termsResolver;
 
-    @grB
+    @Inject
     public PromptPayUseCase(GatewayHolder scheduler, GatewayHolder gatewayHolder, Store2 languageStore, FeatureFlags featureFlags, TermsContentResolver termsResolver) {
         super(scheduler, gatewayHolder);
-        Intrinsics.c(languageStore, "");
-        Intrinsics.c(featureFlags, "");
-        Intrinsics.c(termsResolver, "");
+        Preconditions3.c(languageStore, "");
+        Preconditions3.c(featureFlags, "");
+        Preconditions3.c(termsResolver, "");
         this.languageStore = languageStore;
         this.featureFlags = featureFlags;
         this.termsResolver = termsResolver;

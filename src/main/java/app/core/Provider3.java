@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Has no state; it only offers an injectable no-argument constructor.
  */

@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+
 public final class ProviderBoundSource extends ResultPresenter8<LoanResult, Pair3.SimpleVariant> {
     private final LoanApi2 provider;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ProviderFactory4 extends BaseUseCase<PayNowConfirmation, ProviderFactory4.ProviderConfig> {
     public final Repository5 handler;
 

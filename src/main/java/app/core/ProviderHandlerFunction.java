@@ -1,6 +1,9 @@
 package app.core;
 
-final class ProviderHandlerFunction extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ProviderHandlerFunction extends Lambda implements Function1 {
 
     private Repository5 handler;
 

@@ -1,6 +1,9 @@
 package app.core;
 
-final class ProviderInvoker extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ProviderInvoker extends Lambda implements Function1 {
   private AccountsSource provider;
   
   ProviderInvoker(AccountsSource paramAccountsSource) {
@@ -12,7 +15,7 @@ final class ProviderInvoker extends LambdaBase implements Function1 {
   public final Object invoke(Object paramObject) {
     // The parameter is only cast, and a non-SimpleVariant argument throws ClassCastException. The
     // result comes from provider.load() alone.
-    Preconditions.checkNotNull((PresenterParams.SimpleVariant)paramObject, "");
+    Preconditions3.checkNotNull((PresenterParams.SimpleVariant)paramObject, "");
     return this.provider.load();
   }
 }

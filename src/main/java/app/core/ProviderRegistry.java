@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -12,7 +13,7 @@ public final class ProviderRegistry {
 
     public Map<String, ProviderSource<ProviderData>> providers;
 
-    @InjectConstructor
+    @Inject
     public ProviderRegistry() {
         this.providers = new HashMap();
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class PublishTask extends BasePresenter3<ErrorCallbacks.ErrorEvents> {
     private final ViewContext context;
 

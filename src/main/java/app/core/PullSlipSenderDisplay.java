@@ -55,7 +55,7 @@ public final class PullSlipSenderDisplay implements Parcelable {
      * every later field.
      */
     public void writeToParcel(Parcel parcel, int flags) {
-        guz.c(parcel, "");
+        Preconditions3.c(parcel, "");
         parcel.writeString(this.bankLogo);
         parcel.writeString(this.name);
         // An int marker comes before accountType. 0 means null and nothing more follows. 1 means
@@ -75,7 +75,7 @@ public final class PullSlipSenderDisplay implements Parcelable {
 
     public static final class PullSlipSenderDisplayCreator implements Parcelable.Creator<PullSlipSenderDisplay> {
         public final PullSlipSenderDisplay createFromParcel(Parcel parcel) {
-            guz.c(parcel, "");
+            Preconditions3.c(parcel, "");
             // Java evaluates arguments left to right, so the reads happen in write order. The
             // marker is read before any AccountType4 data. Reordering the arguments would
             // desynchronise the stream.
@@ -145,28 +145,28 @@ public final class PullSlipSenderDisplay implements Parcelable {
             return false;
         }
         PullSlipSenderDisplay other = (PullSlipSenderDisplay) obj;
-        if (!guz.e((Object) this.bankLogo, (Object) other.bankLogo)) {
+        if (!Preconditions3.e((Object) this.bankLogo, (Object) other.bankLogo)) {
             return false;
         }
-        if (!guz.e((Object) this.name, (Object) other.name)) {
+        if (!Preconditions3.e((Object) this.name, (Object) other.name)) {
             return false;
         }
         if (this.accountType != other.accountType) {
             return false;
         }
-        if (!guz.e((Object) this.accountNumber, (Object) other.accountNumber)) {
+        if (!Preconditions3.e((Object) this.accountNumber, (Object) other.accountNumber)) {
             return false;
         }
-        if (!guz.e((Object) this.amountFrom, (Object) other.amountFrom)) {
+        if (!Preconditions3.e((Object) this.amountFrom, (Object) other.amountFrom)) {
             return false;
         }
-        if (!guz.e((Object) this.currencyFrom, (Object) other.currencyFrom)) {
+        if (!Preconditions3.e((Object) this.currencyFrom, (Object) other.currencyFrom)) {
             return false;
         }
-        if (!guz.e((Object) this.fee, (Object) other.fee)) {
+        if (!Preconditions3.e((Object) this.fee, (Object) other.fee)) {
             return false;
         }
-        if (!guz.e((Object) this.totalAmountWithFee, (Object) other.totalAmountWithFee)) {
+        if (!Preconditions3.e((Object) this.totalAmountWithFee, (Object) other.totalAmountWithFee)) {
             return false;
         }
         return true;

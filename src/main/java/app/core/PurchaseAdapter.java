@@ -32,7 +32,7 @@ public final class PurchaseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     private PointToPayDisplay selectedOption;
 
     public PurchaseAdapter(PurchaseSelectionListener purchaseSelectionListener) {
-        NullChecks.checkParameter(purchaseSelectionListener, "");
+        Preconditions3.checkParameter(purchaseSelectionListener, "");
         this.listener = purchaseSelectionListener;
     }
 
@@ -45,7 +45,7 @@ public final class PurchaseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        NullChecks.checkParameter(viewGroup, "");
+        Preconditions3.checkParameter(viewGroup, "");
         Context context = viewGroup.getContext();
         // The view type is the ListRowType ordinal returned by getItemViewType.
         if (i == ListRowType.TITLE.ordinal()) {
@@ -67,7 +67,7 @@ public final class PurchaseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         TextView rewardPointsView = (TextView) ViewBinder.findChildViewById(titleView, R.id.tv_reward_points);
                         if (rewardPointsView != null) {
                             ItemTitleBinding itemTitleBinding = new ItemTitleBinding((LinearLayout) titleView, itemLayout, descriptionView, labelPointsView, rewardPointsView);
-                            NullChecks.checkExpression(itemTitleBinding, "");
+                            Preconditions3.checkExpression(itemTitleBinding, "");
                             return new TitleViewHolder(itemTitleBinding);
                         }
                     }
@@ -98,7 +98,7 @@ public final class PurchaseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                             TextView statusPointView = (TextView) ViewBinder.findChildViewById(itemView, R.id.tv_status_point);
                             if (statusPointView != null) {
                                 ItemPurchaseBinding itemPurchaseBinding = new ItemPurchaseBinding((ConstraintLayout) itemView, divider, fullDivider, selectLayout, radioButton, amountView, statusPointView);
-                                NullChecks.checkExpression(itemPurchaseBinding, "");
+                                Preconditions3.checkExpression(itemPurchaseBinding, "");
                                 return new PurchaseViewHolder(itemPurchaseBinding, this.listener);
                             }
                         }
@@ -126,7 +126,7 @@ public final class PurchaseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        NullChecks.checkParameter(viewHolder, "");
+        Preconditions3.checkParameter(viewHolder, "");
         ArrayList<PurchaseListItem> arrayList = this.items;
         // When the list or the item is null, nothing is bound.
         PurchaseListItem item = arrayList != null ? arrayList.get(i) : null;
@@ -183,7 +183,7 @@ public final class PurchaseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         public PurchaseViewHolder(ItemPurchaseBinding itemPurchaseBinding, PurchaseSelectionListener purchaseSelectionListener) {
             super(itemPurchaseBinding.rootView);
-            NullChecks.checkParameter(itemPurchaseBinding, "");
+            Preconditions3.checkParameter(itemPurchaseBinding, "");
             this.adapter = PurchaseAdapter.this;
             this.binding = itemPurchaseBinding;
             this.listener = purchaseSelectionListener;
@@ -206,7 +206,7 @@ public final class PurchaseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
          * Radio-button entry point. It does the same as onRowClicked.
          */
         public static void onRadioClicked(PurchaseViewHolder purchaseViewHolder, PurchaseListItem item) {
-            NullChecks.checkParameter(purchaseViewHolder, "");
+            Preconditions3.checkParameter(purchaseViewHolder, "");
             purchaseViewHolder.selectItem(item);
         }
 
@@ -214,7 +214,7 @@ public final class PurchaseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
          * Row-container entry point. It does the same as onRadioClicked.
          */
         public static void onRowClicked(PurchaseViewHolder purchaseViewHolder, PurchaseListItem item) {
-            NullChecks.checkParameter(purchaseViewHolder, "");
+            Preconditions3.checkParameter(purchaseViewHolder, "");
             purchaseViewHolder.selectItem(item);
         }
     }

@@ -25,13 +25,13 @@ public final class PurchaseCcSofVerificationDisplay implements Parcelable {
                                      String cardIconUrl, String fee, String annualRate,
                                      String termAndCon, String cardHolderName, String email,
                                      String remark, MerchantMetaData merchantMetaData, String cardRemark) {
-        guz.c(transactionToken, "");
-        guz.c(partnerSubType, "");
-        guz.c(cardIconUrl, "");
-        guz.c(fee, "");
-        guz.c(annualRate, "");
-        guz.c(termAndCon, "");
-        guz.c(cardHolderName, "");
+        Preconditions3.c(transactionToken, "");
+        Preconditions3.c(partnerSubType, "");
+        Preconditions3.c(cardIconUrl, "");
+        Preconditions3.c(fee, "");
+        Preconditions3.c(annualRate, "");
+        Preconditions3.c(termAndCon, "");
+        Preconditions3.c(cardHolderName, "");
         this.transactionToken = transactionToken;
         this.partnerSubType = partnerSubType;
         this.cardIconUrl = cardIconUrl;
@@ -50,7 +50,7 @@ public final class PurchaseCcSofVerificationDisplay implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        guz.c(dest, "");
+        Preconditions3.c(dest, "");
         dest.writeString(transactionToken);
         dest.writeString(partnerSubType);
         dest.writeString(cardIconUrl);
@@ -78,7 +78,7 @@ public final class PurchaseCcSofVerificationDisplay implements Parcelable {
     {
         public PurchaseCcSofVerificationDisplay createFromParcel(Parcel source)
         {
-            guz.c(source, "");
+            Preconditions3.c(source, "");
             String token = source.readString();
             String subType = source.readString();
             String url = source.readString();
@@ -137,17 +137,17 @@ public final class PurchaseCcSofVerificationDisplay implements Parcelable {
         PurchaseCcSofVerificationDisplay other = (PurchaseCcSofVerificationDisplay) obj;
 
         // Compares all eleven fields in constructor order, matching the fields hashCode uses.
-        if (!guz.e(transactionToken, other.transactionToken)) return false;
-        if (!guz.e(partnerSubType, other.partnerSubType)) return false;
-        if (!guz.e(cardIconUrl, other.cardIconUrl)) return false;
-        if (!guz.e(fee, other.fee)) return false;
-        if (!guz.e(annualRate, other.annualRate)) return false;
-        if (!guz.e(termAndCon, other.termAndCon)) return false;
-        if (!guz.e(cardHolderName, other.cardHolderName)) return false;
-        if (!guz.e(email, other.email)) return false;
-        if (!guz.e(remark, other.remark)) return false;
-        if (!guz.e(merchantMetaData, other.merchantMetaData)) return false;
-        if (!guz.e(cardRemark, other.cardRemark)) return false;
+        if (!Preconditions3.e(transactionToken, other.transactionToken)) return false;
+        if (!Preconditions3.e(partnerSubType, other.partnerSubType)) return false;
+        if (!Preconditions3.e(cardIconUrl, other.cardIconUrl)) return false;
+        if (!Preconditions3.e(fee, other.fee)) return false;
+        if (!Preconditions3.e(annualRate, other.annualRate)) return false;
+        if (!Preconditions3.e(termAndCon, other.termAndCon)) return false;
+        if (!Preconditions3.e(cardHolderName, other.cardHolderName)) return false;
+        if (!Preconditions3.e(email, other.email)) return false;
+        if (!Preconditions3.e(remark, other.remark)) return false;
+        if (!Preconditions3.e(merchantMetaData, other.merchantMetaData)) return false;
+        if (!Preconditions3.e(cardRemark, other.cardRemark)) return false;
         return true;
     }
 }

@@ -1,12 +1,14 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter wrapping the repository's version check for a card.
  */
 public final class PurchaseEligibilityCheck extends RxPresenter {
     private final ApiService repository;
 
-    @grB
+    @Inject
     public PurchaseEligibilityCheck(GatewayHolder subscribeOn, GatewayHolder observeOn, ApiService repository) {
         super(subscribeOn, observeOn);
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
 import java.util.List;
@@ -32,14 +33,14 @@ public final class PurchasePaymentPresenter extends BasePresenter3<PurchaseView>
         }
     }
 
-    @grB
+    @Inject
     public PurchasePaymentPresenter(ViewContext viewContext, PurchaseDataSource purchaseDataSource, ModelMapper2 modelMapper2, BillPaymentMapper billPaymentMapper, FeatureFlags featureFlags) {
         super(viewContext);
-        guz.c(viewContext, "");
-        guz.c(purchaseDataSource, "");
-        guz.c(modelMapper2, "");
-        guz.c(billPaymentMapper, "");
-        guz.c(featureFlags, "");
+        Preconditions3.c(viewContext, "");
+        Preconditions3.c(purchaseDataSource, "");
+        Preconditions3.c(modelMapper2, "");
+        Preconditions3.c(billPaymentMapper, "");
+        Preconditions3.c(featureFlags, "");
         this.dataSource = purchaseDataSource;
         this.fundsRepo = modelMapper2;
         this.paymentRepo = billPaymentMapper;
@@ -63,8 +64,8 @@ public final class PurchasePaymentPresenter extends BasePresenter3<PurchaseView>
                 Throwable th2 = th;
                 final PurchasePaymentPresenter purchasePaymentPresenter2 = purchasePaymentPresenter;
                 final PurchaseView purchaseView = (PurchaseView) obj;
-                guz.c(th2, "");
-                guz.c(purchasePaymentPresenter2, "");
+                Preconditions3.c(th2, "");
+                Preconditions3.c(purchasePaymentPresenter2, "");
                 String str = null;
                 // The code is read through errorBody and detail with a null check at each level. A
                 // non-Retrofit throwable leaves it null and falls through.
@@ -81,11 +82,11 @@ public final class PurchasePaymentPresenter extends BasePresenter3<PurchaseView>
                 // For code "3020", an error dialog is shown only if handleRetrofitError returns
                 // true. Its runnable calls showErrorAction with the configured errorAction. Either
                 // way this branch returns here.
-                if (guz.e("3020", (Object) str)) {
+                if (Preconditions3.e("3020", (Object) str)) {
                     Runnable runnable = new Runnable() {
                         @Override
                         public final void run() {
-                            guz.c(purchasePaymentPresenter2, "");
+                            Preconditions3.c(purchasePaymentPresenter2, "");
                             purchaseView.showErrorAction(purchasePaymentPresenter2.sourceRepo.getConfig().errorAction);
                         }
                     };
@@ -142,7 +143,7 @@ public final class PurchasePaymentPresenter extends BasePresenter3<PurchaseView>
                 String str5 = purchasePaymentPresenter.memo;
                 if (str5 != null) {
                     str2 = str5.substring(0, 100);
-                    guz.b(str2, "");
+                    Preconditions3.b(str2, "");
                 } else {
                     str2 = null;
                 }
@@ -153,12 +154,12 @@ public final class PurchasePaymentPresenter extends BasePresenter3<PurchaseView>
         if (size == 1) {
             // The size is 1 here, so this is the only code.
             String str6 = gsx.e(list);
-            if (!guz.e((Object) str6, (Object) BillPaymentCode.CREDIT_CARD_FULL_AMOUNT.code) && !guz.e((Object) str6, (Object) BillPaymentCode.CREDIT_CARD_INSTALLMENT_PAYMENT_PLAN.code)) {
+            if (!Preconditions3.e((Object) str6, (Object) BillPaymentCode.CREDIT_CARD_FULL_AMOUNT.code) && !Preconditions3.e((Object) str6, (Object) BillPaymentCode.CREDIT_CARD_INSTALLMENT_PAYMENT_PLAN.code)) {
                 BasePresenter3.ViewConsumer consumer = new BasePresenter3.ViewConsumer() {
                     @Override
                     public final void accept(Object obj) {
-                        guz.c(purchasePaymentPresenter, "");
-                        guz.c(purchaseSourceOfFund, "");
+                        Preconditions3.c(purchasePaymentPresenter, "");
+                        Preconditions3.c(purchaseSourceOfFund, "");
                         // indirect call into the mapper with the source of fund as argument
                         Object[] objArr = new Object[2];
                         BillPaymentMapper billPaymentMapper = purchasePaymentPresenter.paymentRepo;
@@ -175,8 +176,8 @@ public final class PurchasePaymentPresenter extends BasePresenter3<PurchaseView>
             BasePresenter3.ViewConsumer consumer2 = new BasePresenter3.ViewConsumer() {
                 @Override
                 public final void accept(Object obj) {
-                    guz.c(purchasePaymentPresenter, "");
-                    guz.c(purchaseSourceOfFund, "");
+                    Preconditions3.c(purchasePaymentPresenter, "");
+                    Preconditions3.c(purchaseSourceOfFund, "");
                     Object[] objArr = new Object[2];
                     ModelMapper2 modelMapper2 = purchasePaymentPresenter.fundsRepo;
                     objArr[0] = modelMapper2;
@@ -195,8 +196,8 @@ public final class PurchasePaymentPresenter extends BasePresenter3<PurchaseView>
                 BasePresenter3.ViewConsumer consumer3 = new BasePresenter3.ViewConsumer() {
                     @Override
                     public final void accept(Object obj) {
-                        guz.c(purchasePaymentPresenter, "");
-                        guz.c(purchaseSourceOfFund, "");
+                        Preconditions3.c(purchasePaymentPresenter, "");
+                        Preconditions3.c(purchaseSourceOfFund, "");
                         Object[] objArr = new Object[2];
                         ModelMapper2 modelMapper2 = purchasePaymentPresenter.fundsRepo;
                         objArr[0] = modelMapper2;
@@ -212,8 +213,8 @@ public final class PurchasePaymentPresenter extends BasePresenter3<PurchaseView>
             BasePresenter3.ViewConsumer consumer4 = new BasePresenter3.ViewConsumer() {
                 @Override
                 public final void accept(Object obj) {
-                    guz.c(purchasePaymentPresenter, "");
-                    guz.c(purchaseSourceOfFund, "");
+                    Preconditions3.c(purchasePaymentPresenter, "");
+                    Preconditions3.c(purchaseSourceOfFund, "");
                     Object[] objArr = new Object[2];
                     ModelMapper2 modelMapper2 = purchasePaymentPresenter.fundsRepo;
                     objArr[0] = modelMapper2;

@@ -19,18 +19,18 @@ public final class PurchaseSearchFetcher extends ViewModelBase {
     @Inject
     public PurchaseSearchFetcher(FetchItemsUseCase fetchItemsUseCase, PortfolioViewModel purchaseSearchHelper, PurchaseSearchStore purchaseSearchStore) {
         super((byte) 0);
-        Intrinsics.c(fetchItemsUseCase, "");
-        Intrinsics.c(purchaseSearchHelper, "");
-        Intrinsics.c(purchaseSearchStore, "");
+        Intrinsics.checkNotNullParameter(fetchItemsUseCase, "");
+        Intrinsics.checkNotNullParameter(purchaseSearchHelper, "");
+        Intrinsics.checkNotNullParameter(purchaseSearchStore, "");
         this.service = fetchItemsUseCase;
         this.searchHelper = purchaseSearchHelper;
         this.store = purchaseSearchStore;
     }
 
     public final void fetchPurchaseSearchList(Function1<? super Boolean, Unit> onSuccess, Function1<? super Throwable, Unit> onError, InvestmentScheduleRequest investmentInitializeResponse) {
-        Intrinsics.c(onSuccess, "");
-        Intrinsics.c(onError, "");
-        Intrinsics.c(investmentInitializeResponse, "");
+        Intrinsics.checkNotNullParameter(onSuccess, "");
+        Intrinsics.checkNotNullParameter(onError, "");
+        Intrinsics.checkNotNullParameter(investmentInitializeResponse, "");
         // splits the fetched records into the per-tab lists and caches them as JSON
         final class SaveListAction extends Lambda implements Function1 {
             private PurchaseSearchFetcher fetcher;
@@ -38,12 +38,12 @@ public final class PurchaseSearchFetcher extends ViewModelBase {
             @Override
             public final Object invoke(Object obj) {
                 List list = (List) obj;
-                Intrinsics.c(list, "");
+                Intrinsics.checkNotNullParameter(list, "");
                 PurchaseSearchStore store = this.fetcher.store;
                 PortfolioViewModel searchHelper = this.fetcher.searchHelper;
-                Intrinsics.c(list, "");
+                Intrinsics.checkNotNullParameter(list, "");
                 Iterable iterable = (Iterable) list;
-                Intrinsics.c(iterable, "");
+                Intrinsics.checkNotNullParameter(iterable, "");
                 int size = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
                 Collection collection = (Collection) new ArrayList<>(size);
                 for (PurchaseRecord record : (Iterable<PurchaseRecord>) iterable) {
@@ -64,23 +64,23 @@ public final class PurchaseSearchFetcher extends ViewModelBase {
                 }
                 PurchaseSearchList.Companion companion = PurchaseSearchList.Companion;
                 PurchaseSearchList searchList = new PurchaseSearchList((byte) 0);
-                Intrinsics.c(allItems, "");
+                Intrinsics.checkNotNullParameter(allItems, "");
                 ((Map) searchList.lists).put("FRAGMENT_ALL", allItems);
                 List<PurchaseListItem> purchasedItems = PortfolioViewModel.filterByCategory(items, PortfolioViewModel.Category.PURCHASED);
-                Intrinsics.c(purchasedItems, "");
+                Intrinsics.checkNotNullParameter(purchasedItems, "");
                 ((Map) searchList.lists).put("FRAGMENT_PURCHASED", purchasedItems);
                 List<PurchaseListItem> otherItems = PortfolioViewModel.filterByCategory(items, PortfolioViewModel.Category.OTHERS);
-                Intrinsics.c(otherItems, "");
+                Intrinsics.checkNotNullParameter(otherItems, "");
                 ((Map) searchList.lists).put("FRAGMENT_OTHERS", otherItems);
                 List<PurchaseListItem> ssfItems = PortfolioViewModel.filterByCategory(items, PortfolioViewModel.Category.SSF);
-                Intrinsics.c(ssfItems, "");
+                Intrinsics.checkNotNullParameter(ssfItems, "");
                 ((Map) searchList.lists).put("FRAGMENT_SSF", ssfItems);
-                Intrinsics.c(tesgItems, "");
+                Intrinsics.checkNotNullParameter(tesgItems, "");
                 ((Map) searchList.lists).put("FRAGMENT_TESG", tesgItems);
                 List<PurchaseListItem> ipoItems = PortfolioViewModel.filterByCategory(items, PortfolioViewModel.Category.IPO);
-                Intrinsics.c(ipoItems, "");
+                Intrinsics.checkNotNullParameter(ipoItems, "");
                 ((Map) searchList.lists).put("FRAGMENT_IPO", ipoItems);
-                Intrinsics.c(searchList, "");
+                Intrinsics.checkNotNullParameter(searchList, "");
                 store.cachedList = searchList;
                 String json = store.gson.toJson(searchList);
                 store.preferences.edit().putString("PURCHASE_SEARCH_LIST_SHARED_PREF", json).apply();

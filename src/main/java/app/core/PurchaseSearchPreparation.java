@@ -12,8 +12,8 @@ public final class PurchaseSearchPreparation {
     public final InvestFundMeta profile;
 
     public PurchaseSearchPreparation(int clientIndex, List<? extends LoanDetails2> clientList, InvestFundMeta profile) {
-        Intrinsics.checkNotNullParameter(clientList, "");
-        Intrinsics.checkNotNullParameter(profile, "");
+        Preconditions3.checkNotNullParameter(clientList, "");
+        Preconditions3.checkNotNullParameter(profile, "");
         this.clientIndex = clientIndex;
         // The list is stored as given, not copied.
         this.clientList = (List<LoanDetails2>) clientList;
@@ -44,10 +44,10 @@ public final class PurchaseSearchPreparation {
         if (this.clientIndex != purchaseSearchPreparation.clientIndex) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.clientList, purchaseSearchPreparation.clientList)) {
+        if (!Preconditions3.areEqual(this.clientList, purchaseSearchPreparation.clientList)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.profile, purchaseSearchPreparation.profile)) {
+        if (!Preconditions3.areEqual(this.profile, purchaseSearchPreparation.profile)) {
             return false;
         }
         return true;

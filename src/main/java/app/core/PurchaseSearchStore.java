@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
@@ -16,8 +17,8 @@ public final class PurchaseSearchStore {
 
     @Inject
     public PurchaseSearchStore(SharedPreferences sharedPreferences, Gson gson) {
-        Intrinsics.c(sharedPreferences, "");
-        Intrinsics.c(gson, "");
+        Preconditions3.c(sharedPreferences, "");
+        Preconditions3.c(gson, "");
         this.preferences = sharedPreferences;
         this.gson = gson;
     }

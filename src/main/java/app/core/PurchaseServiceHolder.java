@@ -1,11 +1,12 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.data.network.service.PurchaseService;
 
 public final class PurchaseServiceHolder {
     public final PurchaseService service;
 
-    @InjectConstructor
+    @Inject
     public PurchaseServiceHolder(PurchaseService purchaseService) {
         this.service = purchaseService;
     }

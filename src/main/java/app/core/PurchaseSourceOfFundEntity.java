@@ -97,34 +97,34 @@ public final class PurchaseSourceOfFundEntity {
             return false;
         }
         PurchaseSourceOfFundEntity purchaseSourceOfFundEntity = (PurchaseSourceOfFundEntity) obj;
-        if (!Checks.isEqual(this.creditCardInstallment, purchaseSourceOfFundEntity.creditCardInstallment)) {
+        if (!Preconditions3.isEqual(this.creditCardInstallment, purchaseSourceOfFundEntity.creditCardInstallment)) {
             return false;
         }
-        if (!Checks.isEqual((Object) this.partnerId, (Object) purchaseSourceOfFundEntity.partnerId)) {
+        if (!Preconditions3.isEqual((Object) this.partnerId, (Object) purchaseSourceOfFundEntity.partnerId)) {
             return false;
         }
-        if (!Checks.isEqual((Object) this.partnerName, (Object) purchaseSourceOfFundEntity.partnerName)) {
+        if (!Preconditions3.isEqual((Object) this.partnerName, (Object) purchaseSourceOfFundEntity.partnerName)) {
             return false;
         }
-        if (!Checks.isEqual((Object) this.partnerTransactionId, (Object) purchaseSourceOfFundEntity.partnerTransactionId)) {
+        if (!Preconditions3.isEqual((Object) this.partnerTransactionId, (Object) purchaseSourceOfFundEntity.partnerTransactionId)) {
             return false;
         }
-        if (!Checks.isEqual((Object) this.partnerType, (Object) purchaseSourceOfFundEntity.partnerType)) {
+        if (!Preconditions3.isEqual((Object) this.partnerType, (Object) purchaseSourceOfFundEntity.partnerType)) {
             return false;
         }
-        if (!Checks.isEqual(this.partnerSubType, purchaseSourceOfFundEntity.partnerSubType)) {
+        if (!Preconditions3.isEqual(this.partnerSubType, purchaseSourceOfFundEntity.partnerSubType)) {
             return false;
         }
-        if (!Checks.isEqual(this.billPayment, purchaseSourceOfFundEntity.billPayment)) {
+        if (!Preconditions3.isEqual(this.billPayment, purchaseSourceOfFundEntity.billPayment)) {
             return false;
         }
-        if (!Checks.isEqual(this.creditCardFullAmount, purchaseSourceOfFundEntity.creditCardFullAmount)) {
+        if (!Preconditions3.isEqual(this.creditCardFullAmount, purchaseSourceOfFundEntity.creditCardFullAmount)) {
             return false;
         }
-        if (!Checks.isEqual(this.merchantMetaData, purchaseSourceOfFundEntity.merchantMetaData)) {
+        if (!Preconditions3.isEqual(this.merchantMetaData, purchaseSourceOfFundEntity.merchantMetaData)) {
             return false;
         }
-        if (!Checks.isEqual((Object) this.deeplinkId, (Object) purchaseSourceOfFundEntity.deeplinkId)) {
+        if (!Preconditions3.isEqual((Object) this.deeplinkId, (Object) purchaseSourceOfFundEntity.deeplinkId)) {
             return false;
         }
         return true;

@@ -156,52 +156,52 @@ public final class PurchaseVerifyFundEntity extends BaseEntity {
                 return false;
             }
             PurchaseVerifyFundEntity purchaseVerifyFundEntity = (PurchaseVerifyFundEntity) obj;
-            if (!Intrinsics.areEqual((Object) this.transactionToken, (Object) purchaseVerifyFundEntity.transactionToken)) {
+            if (!Preconditions3.areEqual((Object) this.transactionToken, (Object) purchaseVerifyFundEntity.transactionToken)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) this.riskType, (Object) purchaseVerifyFundEntity.riskType)) {
+            if (!Preconditions3.areEqual((Object) this.riskType, (Object) purchaseVerifyFundEntity.riskType)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) this.transactionDate, (Object) purchaseVerifyFundEntity.transactionDate)) {
+            if (!Preconditions3.areEqual((Object) this.transactionDate, (Object) purchaseVerifyFundEntity.transactionDate)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.paymentDetails, purchaseVerifyFundEntity.paymentDetails)) {
+            if (!Preconditions3.areEqual(this.paymentDetails, purchaseVerifyFundEntity.paymentDetails)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) this.statementOfHolding, (Object) purchaseVerifyFundEntity.statementOfHolding)) {
+            if (!Preconditions3.areEqual((Object) this.statementOfHolding, (Object) purchaseVerifyFundEntity.statementOfHolding)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) this.ltfConditionFlag, (Object) purchaseVerifyFundEntity.ltfConditionFlag)) {
+            if (!Preconditions3.areEqual((Object) this.ltfConditionFlag, (Object) purchaseVerifyFundEntity.ltfConditionFlag)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.taxDisclaimerMessage, purchaseVerifyFundEntity.taxDisclaimerMessage)) {
+            if (!Preconditions3.areEqual(this.taxDisclaimerMessage, purchaseVerifyFundEntity.taxDisclaimerMessage)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) this.nextBusinessDay, (Object) purchaseVerifyFundEntity.nextBusinessDay)) {
+            if (!Preconditions3.areEqual((Object) this.nextBusinessDay, (Object) purchaseVerifyFundEntity.nextBusinessDay)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.complexFundDisclaimer, purchaseVerifyFundEntity.complexFundDisclaimer)) {
+            if (!Preconditions3.areEqual(this.complexFundDisclaimer, purchaseVerifyFundEntity.complexFundDisclaimer)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) this.factSheetUrl, (Object) purchaseVerifyFundEntity.factSheetUrl)) {
+            if (!Preconditions3.areEqual((Object) this.factSheetUrl, (Object) purchaseVerifyFundEntity.factSheetUrl)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) this.riskFormUrl, (Object) purchaseVerifyFundEntity.riskFormUrl)) {
+            if (!Preconditions3.areEqual((Object) this.riskFormUrl, (Object) purchaseVerifyFundEntity.riskFormUrl)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) this.vulnerableFlag, (Object) purchaseVerifyFundEntity.vulnerableFlag)) {
+            if (!Preconditions3.areEqual((Object) this.vulnerableFlag, (Object) purchaseVerifyFundEntity.vulnerableFlag)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) this.vulnerableDisclaimer, (Object) purchaseVerifyFundEntity.vulnerableDisclaimer)) {
+            if (!Preconditions3.areEqual((Object) this.vulnerableDisclaimer, (Object) purchaseVerifyFundEntity.vulnerableDisclaimer)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.notificationInfoList, purchaseVerifyFundEntity.notificationInfoList)) {
+            if (!Preconditions3.areEqual(this.notificationInfoList, purchaseVerifyFundEntity.notificationInfoList)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.isDisplayStmtOfHolding, purchaseVerifyFundEntity.isDisplayStmtOfHolding)) {
+            if (!Preconditions3.areEqual(this.isDisplayStmtOfHolding, purchaseVerifyFundEntity.isDisplayStmtOfHolding)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.omDisclaimer, purchaseVerifyFundEntity.omDisclaimer)) {
+            if (!Preconditions3.areEqual(this.omDisclaimer, purchaseVerifyFundEntity.omDisclaimer)) {
                 return false;
             }
         }

@@ -1,7 +1,5 @@
 package app.core;
 
-import app.core.guz;
-
 /**
  * Value object whose equality and hash cover both the code and the description, so two purposes
  * with the same code but different text are not equal.
@@ -12,8 +10,8 @@ public final class Purpose {
     public final String purposeDescription;
 
     public Purpose(String purposeCode, String purposeDescription) {
-        guz.c(purposeCode, "");
-        guz.c(purposeDescription, "");
+        Preconditions3.c(purposeCode, "");
+        Preconditions3.c(purposeDescription, "");
         this.purposeCode = purposeCode;
         this.purposeDescription = purposeDescription;
     }
@@ -38,8 +36,8 @@ public final class Purpose {
         if (this != other) {
             if (!(other instanceof Purpose)) return false;
             Purpose purpose = (Purpose) other;
-            if (!guz.e((Object) this.purposeCode, (Object) purpose.purposeCode)) return false;
-            if (!guz.e((Object) this.purposeDescription, (Object) purpose.purposeDescription))
+            if (!Preconditions3.e((Object) this.purposeCode, (Object) purpose.purposeCode)) return false;
+            if (!Preconditions3.e((Object) this.purposeDescription, (Object) purpose.purposeDescription))
                 return false;
         }
         return true;

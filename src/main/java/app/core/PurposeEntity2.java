@@ -2,8 +2,6 @@ package app.core;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.core.guz;
-
 /**
  * The description maps to JSON key "purposeDes", not its field name.
  */
@@ -58,10 +56,10 @@ public final class PurposeEntity2 {
          String mine = this.purposeCode;
          String theirs = entity.purposeCode;
          // The code is compared first, and the description only when the codes match.
-         if (guz.e((Object) mine, (Object) theirs)) {
+         if (Preconditions3.e((Object) mine, (Object) theirs)) {
             mine = this.purposeDescription;
             theirs = entity.purposeDescription;
-            return guz.e((Object) mine, (Object) theirs);
+            return Preconditions3.e((Object) mine, (Object) theirs);
          } else {
             return false;
          }

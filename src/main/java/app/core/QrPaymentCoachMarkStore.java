@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 
 import java.util.Arrays;
@@ -20,7 +21,7 @@ public final class QrPaymentCoachMarkStore extends SavedSelectionPresenter {
     private static final List<CoachMark> coachMarkList =
             Arrays.asList(new CoachMark("coachmark_qr_payment", ResourceIds5.Drawable2.coachmark_qr_payment));
 
-    @InjectConstructor
+    @Inject
     public QrPaymentCoachMarkStore(SharedPreferences preferences) {
         // The parent receives preferences before the null check runs.
         super(preferences, key3, coachMarkList);

@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class QrPaymentPresenter extends BasePresenter3<QrPaymentView.Callback> {
     private final AccountDetailsViewModel viewModel;
 
-    @InjectConstructor
+    @Inject
     public QrPaymentPresenter(final ViewContext viewContext, final AccountDetailsViewModel accountView) {
         super(viewContext);
         this.viewModel = accountView;

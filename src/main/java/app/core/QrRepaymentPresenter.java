@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class QrRepaymentPresenter extends BasePresenter3<ToolListener> {
     private static final byte[] dispatchKeys = new byte[0];
@@ -70,7 +70,7 @@ public final class QrRepaymentPresenter extends BasePresenter3<ToolListener> {
     private SingleFormApplicationDisplay billInfo;
     private double amountDue;
 
-    @grB
+    @Inject
     public QrRepaymentPresenter(Resources resources, BankingRequestHelper paymentRepository, AssetDisplayMapper4 navigator, LevelUpQrCodeGenerator mapper, PaymentDisplayMapper paymentUseCase, String userId, ViewContext viewContext) {
         super(viewContext);
         Preconditions3.checkNotNull(resources, "");

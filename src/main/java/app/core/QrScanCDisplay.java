@@ -22,7 +22,7 @@ public final class QrScanCDisplay implements Parcelable {
         @Override
         public final QrScanCDisplay createFromParcel(Parcel parcel) {
             // A null parcel is rejected before construction.
-            Checks.checkParameterNotNull(parcel, "");
+            Preconditions3.checkParameterNotNull(parcel, "");
             return new QrScanCDisplay(parcel);
         }
 
@@ -33,7 +33,7 @@ public final class QrScanCDisplay implements Parcelable {
     };
 
     public QrScanCDisplay(String accountNumber, double limitAmount, double minAmount, double maxAmount, double limitStepSize) {
-        Checks.checkParameterNotNull(accountNumber, "");
+        Preconditions3.checkParameterNotNull(accountNumber, "");
         this.accountNumber = accountNumber;
         this.limitAmount = limitAmount;
         this.minAmount = minAmount;
@@ -45,31 +45,31 @@ public final class QrScanCDisplay implements Parcelable {
      * Reads in exactly the order writeToParcel writes: one string, then four boxed doubles.
      */
     public QrScanCDisplay(Parcel parcel) {
-        Checks.checkParameterNotNull(parcel, "");
-        Checks.checkParameterNotNull(parcel, "");
+        Preconditions3.checkParameterNotNull(parcel, "");
+        Preconditions3.checkParameterNotNull(parcel, "");
         String readAccountNumber = parcel.readString();
         // A null string is stored as an empty string, so accountNumber stays non-null, as the
         // other constructor requires.
         accountNumber = readAccountNumber == null ? "" : readAccountNumber;
         Object limitValue = parcel.readValue(double.class.getClassLoader());
         // Each boxed value is checked before it is unboxed into its primitive field.
-        Checks.checkNotNull(limitValue, "");
+        Preconditions3.checkNotNull(limitValue, "");
         limitAmount = (Double) limitValue;
         Object minValue = parcel.readValue(double.class.getClassLoader());
-        Checks.checkNotNull(minValue, "");
+        Preconditions3.checkNotNull(minValue, "");
         minAmount = (Double) minValue;
         Object maxValue = parcel.readValue(double.class.getClassLoader());
-        Checks.checkNotNull(maxValue, "");
+        Preconditions3.checkNotNull(maxValue, "");
         maxAmount = (Double) maxValue;
         Object stepValue = null;
         stepValue = parcel.readValue(double.class.getClassLoader());
-        Checks.checkNotNull(stepValue, "");
+        Preconditions3.checkNotNull(stepValue, "");
         limitStepSize = (Double) stepValue;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkParameterNotNull(parcel, "");
+        Preconditions3.checkParameterNotNull(parcel, "");
         parcel.writeString(accountNumber);
         // writeValue tags each double with its type, so the reader must use readValue, not
         // readDouble, to stay aligned.
@@ -104,7 +104,7 @@ public final class QrScanCDisplay implements Parcelable {
             return false;
         }
         QrScanCDisplay qrScanCDisplay = (QrScanCDisplay)o;
-        if (!Checks.areEqual((Object)this.accountNumber, (Object)qrScanCDisplay.accountNumber)) {
+        if (!Preconditions3.areEqual((Object)this.accountNumber, (Object)qrScanCDisplay.accountNumber)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches

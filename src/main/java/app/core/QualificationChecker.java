@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class QualificationChecker extends ViewModelBase {
     public final FormAnswers request;
 
-    @InjectConstructor
+    @Inject
     public QualificationChecker(FormAnswers operativeForm) {
         Preconditions3.checkParameterIsNotNull(operativeForm, "");
         super((byte) 0);

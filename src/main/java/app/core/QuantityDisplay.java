@@ -37,7 +37,7 @@ public final class QuantityDisplay implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.checkNotNullParameter(dest, "");
+        Preconditions3.checkNotNullParameter(dest, "");
         // The write order is min, max, step, actual. This follows the constructor, not the field
         // declarations, and createFromParcel reads in exactly this order.
         dest.writeDouble(this.minAmount);
@@ -117,7 +117,7 @@ public final class QuantityDisplay implements Parcelable {
          */
         @Override
         public QuantityDisplay createFromParcel(Parcel source) {
-            Intrinsics.checkNotNullParameter(source, "");
+            Preconditions3.checkNotNullParameter(source, "");
             // Java evaluates arguments left to right, so the four reads land in min, max, step and
             // actual in the order they were written.
             return new QuantityDisplay(source.readDouble(), source.readDouble(), source.readDouble(), source.readDouble());

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class QueryDispatcher extends BasePresenter3<PanelCallbacks.Listener> {
     private final AssetsDisplay filter;
 

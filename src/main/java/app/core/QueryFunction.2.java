@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Adapts the store's Function1 call to the service; params must be a
  * TransactionQueryStore.QueryParams or the cast fails.
  */
-final class QueryFunction extends LambdaBase implements Function1 {
+final class QueryFunction extends Lambda implements Function1 {
    private AccountService accountService;
 
    @Override

@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Work function for ItemQuery: turns QueryParams into the repository's offers observable.
  */
-final class QueryFunction extends LambdaBase implements Function1 {
+final class QueryFunction extends Lambda implements Function1 {
     private ApiService3 repository;
 
     QueryFunction(ApiService3 repository) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class QueryPresenter extends BasePresenter3<BadgeCallbacks> {
     public final QueryUseCase queryUseCase;
 

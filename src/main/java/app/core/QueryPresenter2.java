@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class QueryPresenter2 extends BasePresenter3<TextListener> {
 
    /**

@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+
 public final class QueryRepository extends ResultPresenter8<String, QueryRepository.QueryKey> {
     @Inject
     public QueryRepository(Scheduler2 scheduler, Scheduler2 secondScheduler, QueryService queryService) {
@@ -7,12 +10,12 @@ public final class QueryRepository extends ResultPresenter8<String, QueryReposit
         // null-checked on every call.
         super(scheduler, secondScheduler, (Function1) obj -> {
             QueryKey key = (QueryKey) obj;
-            Intrinsics.checkNotNullParameter(key, "");
+            Preconditions3.checkNotNullParameter(key, "");
             return queryService.fetch(key.source, key.code, key.label);
         });
-        Intrinsics.checkNotNullParameter(scheduler, "");
-        Intrinsics.checkNotNullParameter(secondScheduler, "");
-        Intrinsics.checkNotNullParameter(queryService, "");
+        Preconditions3.checkNotNullParameter(scheduler, "");
+        Preconditions3.checkNotNullParameter(secondScheduler, "");
+        Preconditions3.checkNotNullParameter(queryService, "");
     }
 
     /**
@@ -26,9 +29,9 @@ public final class QueryRepository extends ResultPresenter8<String, QueryReposit
         final String label;
 
         public QueryKey(QuerySource source, String code, String label) {
-            Intrinsics.checkNotNullParameter(source, "");
-            Intrinsics.checkNotNullParameter(code, "");
-            Intrinsics.checkNotNullParameter(label, "");
+            Preconditions3.checkNotNullParameter(source, "");
+            Preconditions3.checkNotNullParameter(code, "");
+            Preconditions3.checkNotNullParameter(label, "");
             this.source = source;
             this.code = code;
             this.label = label;

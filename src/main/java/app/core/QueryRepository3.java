@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class QueryRepository3 extends RxPresenter {
     /**
      * Public store field; this class itself never reads it.

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Use case that exposes the query built by grantSource. Both schedulers go to the superclass.
  */
@@ -9,9 +11,9 @@ public final class QueryUseCase extends RxPresenter {
     @Inject
     public QueryUseCase(Scheduler2 observeOnScheduler, Scheduler2 subscribeOnScheduler, GrantSource grantSource) {
         super(observeOnScheduler, subscribeOnScheduler);
-        Intrinsics.checkNotNullParameter(observeOnScheduler, "");
-        Intrinsics.checkNotNullParameter(subscribeOnScheduler, "");
-        Intrinsics.checkNotNullParameter(grantSource, "");
+        Preconditions3.checkNotNullParameter(observeOnScheduler, "");
+        Preconditions3.checkNotNullParameter(subscribeOnScheduler, "");
+        Preconditions3.checkNotNullParameter(grantSource, "");
         this.grantSource = grantSource;
     }
 
@@ -20,11 +22,11 @@ public final class QueryUseCase extends RxPresenter {
      */
     public final ResultStream<Object> query(String first, String second) {
 
-        Intrinsics.checkNotNullParameter(first, "");
-        Intrinsics.checkNotNullParameter(second, "");
+        Preconditions3.checkNotNullParameter(first, "");
+        Preconditions3.checkNotNullParameter(second, "");
         // The result of setObservable is checked for null before it is returned.
         ResultStream stream = setObservable(grantSource.buildQuery(first, second));
-        Intrinsics.checkNotNullExpressionValue(stream, "");
+        Preconditions3.checkNotNullExpressionValue(stream, "");
         return stream;
     }
 }

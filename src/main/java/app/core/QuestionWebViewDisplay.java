@@ -16,10 +16,10 @@ public final class QuestionWebViewDisplay implements Parcelable {
     private final String partnerDeeplink;
 
     public QuestionWebViewDisplay(String str, String str2, String str3, String str4) {
-        Intrinsics.c(str, "");
-        Intrinsics.c(str2, "");
-        Intrinsics.c(str3, "");
-        Intrinsics.c(str4, "");
+        Preconditions3.c(str, "");
+        Preconditions3.c(str2, "");
+        Preconditions3.c(str3, "");
+        Preconditions3.c(str4, "");
         this.webviewPath = str;
         this.webviewParam = str2;
         this.webviewLatestDate = str3;
@@ -40,7 +40,7 @@ public final class QuestionWebViewDisplay implements Parcelable {
      * webviewPath.
      */
     public final Pair<String, String> buildUrlWithReference(String str) {
-        Intrinsics.c(str, "");
+        Preconditions3.c(str, "");
         if (hasAllFields()) {
             String buildString;
             // When StringUtils.b is true the param is joined with "&", otherwise with "?". For
@@ -75,7 +75,7 @@ public final class QuestionWebViewDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.c(parcel, "");
+        Preconditions3.c(parcel, "");
         parcel.writeString(this.webviewPath);
         parcel.writeString(this.webviewParam);
         parcel.writeString(this.webviewLatestDate);
@@ -118,13 +118,13 @@ public final class QuestionWebViewDisplay implements Parcelable {
         if ((obj instanceof QuestionWebViewDisplay)) {
             QuestionWebViewDisplay other =
                     ((QuestionWebViewDisplay) obj);
-            return Intrinsics.e(this.webviewPath,
+            return Preconditions3.e(this.webviewPath,
                     other.webviewPath) &&
-                    Intrinsics.e(this.webviewParam,
+                    Preconditions3.e(this.webviewParam,
                             other.webviewParam) &&
-                    Intrinsics.e(this.webviewLatestDate,
+                    Preconditions3.e(this.webviewLatestDate,
                             other.webviewLatestDate) &&
-                    Intrinsics.e(this.partnerDeeplink,
+                    Preconditions3.e(this.partnerDeeplink,
                             other.partnerDeeplink);
         }
         return false;
@@ -138,7 +138,7 @@ public final class QuestionWebViewDisplay implements Parcelable {
     public static final class Creator implements Parcelable.Creator<QuestionWebViewDisplay> {
         @Override
         public final QuestionWebViewDisplay createFromParcel(Parcel parcel) {
-            Intrinsics.c(parcel, "");
+            Preconditions3.c(parcel, "");
             // Reads in the same order that writeToParcel wrote.
             return new QuestionWebViewDisplay(parcel.readString(),
                     parcel.readString(),

@@ -58,16 +58,16 @@ public final class QuotaLimit {
             return false;
         }
         QuotaLimit other = (QuotaLimit) obj;
-        if (!EqualityUtil.areEqual(this.maximumLimit, other.maximumLimit)) {
+        if (!Preconditions3.areEqual(this.maximumLimit, other.maximumLimit)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(this.quotaLimit, other.quotaLimit)) {
+        if (!Preconditions3.areEqual(this.quotaLimit, other.quotaLimit)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(this.stock, other.stock)) {
+        if (!Preconditions3.areEqual(this.stock, other.stock)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(this.limitationFlag, other.limitationFlag)) {
+        if (!Preconditions3.areEqual(this.limitationFlag, other.limitationFlag)) {
             return false;
         }
         return true;

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stores the account's maximum payment as the amount, then reruns onQuoteLoaded with the stored
  * quote. The balance and limit checks therefore use the new amount.
  */
-public final class QuoteAction extends LambdaBase implements Function1 {
+public final class QuoteAction extends Lambda implements Function1 {
     private TransferQuoteUseCase owner;
 
     @Override

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class QuoteMapperFunction extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class QuoteMapperFunction extends Lambda implements Function1 {
     private QuoteObservable quoteObservable;
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class QuoteObservable extends BaseSource {
     private final LimitApi api;
 

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class QuoteRequestBuilder extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class QuoteRequestBuilder extends Lambda implements Function1 {
     private QuoteObservable quoteObservable;
     private String tag;
     private VerifyPinConfirmationRequest request;

@@ -9,7 +9,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class RatMapper extends BaseMapper {
     private static final byte[] cipherBytes;
@@ -35,7 +35,7 @@ public final class RatMapper extends BaseMapper {
         tokenChar = '\u6538';
     }
 
-    @grB
+    @Inject
     public RatMapper() {
     }
 

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Receives the AmountRecord from the usage-limit request and applies it through applyUsageLimit on
  * the presenter.
  */
-final class RateLoadedHandler extends LambdaBase implements Callback1 {
+final class RateLoadedHandler extends Lambda implements Callback1 {
     private TransferInputPresenter presenter;
 
     @Override

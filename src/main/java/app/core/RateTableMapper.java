@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -40,7 +41,7 @@ public final class RateTableMapper {
         maskChar = '\u6538';
     }
 
-    @grB
+    @Inject
     public RateTableMapper() {
         super();
         char[] seed = {};
@@ -59,18 +60,18 @@ public final class RateTableMapper {
         int entry = stateB + 31;
         stateA = entry % 128;
         int entryParity = entry % 2;
-        guz.c(name, "");
-        guz.c(request, "");
+        Preconditions3.c(name, "");
+        Preconditions3.c(request, "");
         String description = request.description;
         String reference = request.reference;
         List list = null;
         if (reference == null) {
-            guz.d("");
+            Preconditions3.d("");
             reference = null;
         }
         String id = request.id;
         if (id == null) {
-            guz.d("");
+            Preconditions3.d("");
             id = null;
         }
         String tagValue = this.tag;
@@ -78,10 +79,10 @@ public final class RateTableMapper {
         if (items != null) {
             list = items;
         } else {
-            guz.d("");
+            Preconditions3.d("");
         }
         Iterable iterable = (Iterable) list;
-        guz.c(iterable, "");
+        Preconditions3.c(iterable, "");
         int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
         Collection collection = new ArrayList<>(capacity);
         Iterator iterator = iterable.iterator();
@@ -94,15 +95,15 @@ public final class RateTableMapper {
             String leftPattern = this.formatPattern;
             leftArgs[0] = section.header.leftValue;
             String leftText = String.format(leftPattern, Arrays.copyOf(leftArgs, 1));
-            guz.b(leftText, "");
+            Preconditions3.b(leftText, "");
             String centerPattern = this.formatPattern;
             centerArgs[0] = section.header.centerValue;
             String centerText = String.format(centerPattern, Arrays.copyOf(centerArgs, 1));
-            guz.b(centerText, "");
+            Preconditions3.b(centerText, "");
             String rightPattern = this.formatPattern;
             rightArgs[0] = section.header.rightValue;
             String rightText = String.format(rightPattern, Arrays.copyOf(rightArgs, 1));
-            guz.b(rightText, "");
+            Preconditions3.b(rightText, "");
             collection.add(new ProductCalculationRequest(subtitle, leftText, centerText, rightText));
             int step = stateB + 63;
             stateA = step % 128;
@@ -123,8 +124,8 @@ public final class RateTableMapper {
         int entry = stateB + 47;
         stateA = entry % 128;
         int entryParity = entry % 2;
-        guz.c(rateTable, "");
-        guz.c(list, "");
+        Preconditions3.c(rateTable, "");
+        Preconditions3.c(list, "");
         Iterator iterator = ((Iterable) rateTable.rows).iterator();
         int index = 0;
         while (iterator.hasNext()) {
@@ -137,16 +138,16 @@ public final class RateTableMapper {
             }
             ProductCalculationRequest row = (ProductCalculationRequest) next;
             String subtitle = list.get(index).subtitle;
-            guz.c(subtitle, "");
+            Preconditions3.c(subtitle, "");
             row.label = subtitle;
             String leftText = String.format(this.formatPattern, Arrays.copyOf(new Object[]{Double.valueOf(list.get(index).header.leftValue)}, 1));
-            guz.b(leftText, "");
+            Preconditions3.b(leftText, "");
             row.leftText = leftText;
             String centerText = String.format(this.formatPattern, Arrays.copyOf(new Object[]{Double.valueOf(list.get(index).header.centerValue)}, 1));
-            guz.b(centerText, "");
+            Preconditions3.b(centerText, "");
             row.centerText = centerText;
             String rightText = String.format(this.formatPattern, Arrays.copyOf(new Object[]{Double.valueOf(list.get(index).header.rightValue)}, 1));
-            guz.b(rightText, "");
+            Preconditions3.b(rightText, "");
             row.rightText = rightText;
             index++;
         }

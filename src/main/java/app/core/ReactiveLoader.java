@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ReactiveLoader extends RxPresenter {
     private final Repository6 source;
 
-    @InjectConstructor
+    @Inject
     public ReactiveLoader(GatewayHolder firstGateway, GatewayHolder secondGateway, Repository6 repository) {
         super(firstGateway, secondGateway);
         this.source = repository;

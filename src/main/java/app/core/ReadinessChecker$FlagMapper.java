@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a ProductFlag from registration data. It picks the enabled or the plain check list to
  * match the provider state at mapping time.
  */
-public final class ReadinessChecker$FlagMapper extends LambdaBase implements UnaryFunction {
+public final class ReadinessChecker$FlagMapper extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke(Object _response) {
         RegistrationData response = (RegistrationData) _response;

@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Invalidates the owner's provider only when the result is true. False leaves it untouched, and a
  * null result cannot pass the check.
  */
-public final class ReadinessChecker$ResultHandler extends LambdaBase implements UnaryFunction {
+public final class ReadinessChecker$ResultHandler extends Lambda implements UnaryFunction {
 
     @Override
     public final Object invoke(Object _result) {

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps a ProductFlag to the result of the owner's source.submit. Any other input type fails at the
  * cast.
  */
-public final class ReadinessChecker$SubmitMapper extends LambdaBase implements UnaryFunction {
+public final class ReadinessChecker$SubmitMapper extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke(Object _flag) {
         ProductFlag flag = (ProductFlag) _flag;

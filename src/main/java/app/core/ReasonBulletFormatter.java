@@ -1,6 +1,8 @@
 package app.core;
 
-final class ReasonBulletFormatter extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class ReasonBulletFormatter extends Lambda implements UnaryFunction {
     public static final ReasonBulletFormatter INSTANCE = new ReasonBulletFormatter();
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Holds the injected Receipt; the null check runs before assignment.
  */

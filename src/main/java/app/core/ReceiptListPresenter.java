@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -14,8 +16,8 @@ public final class ReceiptListPresenter extends BasePresenter3<CartCallbacks2.Li
     @Inject
     public ReceiptListPresenter(RewardSearchHistoryStore<CommonInputData> repository, ViewContext viewContext) {
         super(viewContext);
-        Intrinsics.checkNotNullParameter(repository, "");
-        Intrinsics.checkNotNullParameter(viewContext, "");
+        Preconditions3.checkNotNullParameter(repository, "");
+        Preconditions3.checkNotNullParameter(viewContext, "");
         this.repository = repository;
         this.receipts = new ArrayList<>();
     }
@@ -25,19 +27,19 @@ public final class ReceiptListPresenter extends BasePresenter3<CartCallbacks2.Li
      * none. This does not update receipts.
      */
     public static void loadReceipts(ReceiptListPresenter presenter, NamedItems data, CartCallbacks2.Listener view) {
-        Intrinsics.checkNotNullParameter(presenter, "");
-        Intrinsics.checkNotNullParameter(data, "");
+        Preconditions3.checkNotNullParameter(presenter, "");
+        Preconditions3.checkNotNullParameter(data, "");
         RewardSearchHistoryStore<CommonInputData> rewardSearchHistoryStore = presenter.repository;
         ElementSequence sequence = RewardSearchHistoryStore.toSequence(data);
         Function1 receiptExtractor = (Function1) ReceiptExtractor.INSTANCE;
-        Intrinsics.checkNotNullParameter(sequence, "");
-        Intrinsics.checkNotNullParameter(receiptExtractor, "");
+        Preconditions3.checkNotNullParameter(sequence, "");
+        Preconditions3.checkNotNullParameter(receiptExtractor, "");
         ElementSequence $this$map$iv = (ElementSequence) new MapSequence(sequence, receiptExtractor);
-        Intrinsics.checkNotNullParameter($this$map$iv, "");
-        Intrinsics.checkNotNullParameter($this$map$iv, "");
+        Preconditions3.checkNotNullParameter($this$map$iv, "");
+        Preconditions3.checkNotNullParameter($this$map$iv, "");
         Collection $this$toMutableList$iv = (Collection) ListUtils.optimizeReadOnlyList((List) SequenceUtils.toCollection($this$map$iv, (Collection) new ArrayList()));
         if (!$this$toMutableList$iv.isEmpty()) {
-            Intrinsics.checkNotNullParameter($this$toMutableList$iv, "");
+            Preconditions3.checkNotNullParameter($this$toMutableList$iv, "");
             // The view receives a new ArrayList built from the extracted values.
             ArrayList<CommonInputData> responseList = new ArrayList<CommonInputData>($this$toMutableList$iv);
             view.showReceipts(responseList);
@@ -50,7 +52,7 @@ public final class ReceiptListPresenter extends BasePresenter3<CartCallbacks2.Li
      * A null response changes nothing. In every other case, filters are shown first.
      */
     public static void handleReceiptResponse(final FilterItems importReceipts, final ReceiptListPresenter presenter, final CartCallbacks2.Listener view) {
-        Intrinsics.checkNotNullParameter(presenter, "");
+        Preconditions3.checkNotNullParameter(presenter, "");
         if (importReceipts != null) {
             view.showFilters(importReceipts);
             // An empty list keeps the previous receipts, hides loading and shows the empty state.

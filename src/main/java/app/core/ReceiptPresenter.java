@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shows the outcome of a deep link request. Loading is hidden for both a result and an error.
  */
@@ -7,7 +10,7 @@ public final class ReceiptPresenter extends BasePresenter3<ErrorCallbacks4> {
     private final ViewContext viewContext;
     public final DataRepository7 controller;
 
-    @InjectConstructor
+    @Inject
     public ReceiptPresenter(ViewContext viewContext, DataRepository7 dataRepository7) {
         super(viewContext);
         Preconditions3.checkParameterNotNull(viewContext, "");
@@ -19,7 +22,7 @@ public final class ReceiptPresenter extends BasePresenter3<ErrorCallbacks4> {
     /**
      * Success callback. It passes the display on to handleResult.
      */
-    public static final class ResultHandler extends LambdaBase implements UnaryFunction {
+    public static final class ResultHandler extends Lambda implements UnaryFunction {
         private ReceiptPresenter presenter;
 
         public ResultHandler(ReceiptPresenter receiptPresenter) {
@@ -38,7 +41,7 @@ public final class ReceiptPresenter extends BasePresenter3<ErrorCallbacks4> {
     /**
      * Failure callback. It passes the throwable on to handleError.
      */
-    public static final class ErrorHandler extends LambdaBase implements UnaryFunction {
+    public static final class ErrorHandler extends Lambda implements UnaryFunction {
         private ReceiptPresenter presenter;
 
         public ErrorHandler(ReceiptPresenter receiptPresenter) {

@@ -1,14 +1,16 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ReceiptPresenter2 extends ConfirmStep<ResetView2> {
 
     public final ReadinessChecker repository;
 
-    @grB
+    @Inject
     public ReceiptPresenter2(ReadinessChecker repository, ViewContext viewContext, PinStrengthChecker strengthMeter, StatusConverter assembler) {
         super(strengthMeter, viewContext, assembler);
-        guz.c(repository, "");
-        guz.c(viewContext, "");
+        Preconditions3.c(repository, "");
+        Preconditions3.c(viewContext, "");
 
         this.repository = repository;
     }

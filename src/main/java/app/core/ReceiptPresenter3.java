@@ -1,11 +1,13 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ReceiptPresenter3 extends BasePresenter<ScreenView> {
     @Inject
     public ReceiptPresenter3(ViewContext viewContext) {
 
         super(viewContext);
-        Preconditions.checkNotNull(viewContext, "");
+        Preconditions3.checkNotNull(viewContext, "");
     }
 
     /**
@@ -14,7 +16,7 @@ public final class ReceiptPresenter3 extends BasePresenter<ScreenView> {
      */
     public static void showReceipt(CrossBorderSuccessDisplay crossBorderSuccessDisplay,
                                    ScreenView screenView) {
-        Preconditions.checkNotNull(crossBorderSuccessDisplay, "");
+        Preconditions3.checkNotNull(crossBorderSuccessDisplay, "");
         screenView.removeItem2(crossBorderSuccessDisplay);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter for a receipt screen. Both observers hide loading first, so the spinner is cleared on
  * every outcome.

@@ -26,7 +26,7 @@ public final class ReceiptSubscriber extends RxPresenter.DefaultSubscriber<Boole
      */
     @Override
     public final void onError(Throwable e) {
-        guz.c(e, "");
+        Preconditions3.c(e, "");
         ReceiptPresenter2.hideProgress(presenter);
         ReceiptPresenter2.markNew(presenter);
         ReceiptPresenter2.handleError(presenter, e);

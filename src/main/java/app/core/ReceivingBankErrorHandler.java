@@ -12,7 +12,7 @@ public final class ReceivingBankErrorHandler extends guy implements gtU
     @Override
     public final Object invoke(final Object o) {
         final Throwable t = (Throwable)o;
-        guz.c(t, "");
+        Preconditions3.c(t, "");
         ReceivingBankPresenter.hideLoading(this.presenter);
         String message;
         // For a RetrofitException the server's detail message is shown. Any other throwable shows
@@ -24,7 +24,7 @@ public final class ReceivingBankErrorHandler extends guy implements gtU
             message = ReceivingBankPresenter.getResources(this.presenter).getString(ResourceIds5.StringIds.error_generic_resource);
         }
         final ReceivingBankPresenter presenter = this.presenter;
-        guz.b(message, "");
+        Preconditions3.b(message, "");
         ReceivingBankPresenter.showError(presenter, message);
         return gsh.d;
     }

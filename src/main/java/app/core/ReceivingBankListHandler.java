@@ -15,17 +15,17 @@ public final class ReceivingBankListHandler extends guy implements gtU
     @Override
     public final Object invoke(final Object o) {
         final RemittanceRecipientBank remittanceRecipientBank = (RemittanceRecipientBank)o;
-        guz.c(remittanceRecipientBank, "");
+        Preconditions3.c(remittanceRecipientBank, "");
         // Loading is hidden before either outcome is shown.
         ReceivingBankPresenter.hideLoading(this.presenter);
         final ReceivingBankPresenter presenter = this.presenter;
         final BasePresenter3.ViewConsumer<ErrorCallbacks2.ErrorListener> errorListenerViewConsumer = (listener) -> {
-            guz.c(presenter, "");
-            guz.c(remittanceRecipientBank, "");
+            Preconditions3.c(presenter, "");
+            Preconditions3.c(remittanceRecipientBank, "");
             ReceivingBankPresenter.getMapper(presenter);
-            guz.c(remittanceRecipientBank, "");
+            Preconditions3.c(remittanceRecipientBank, "");
             final Iterable<Bank> iterable = (Iterable<Bank>) remittanceRecipientBank.recipientBankList;
-            guz.c(iterable, "");
+            Preconditions3.c(iterable, "");
             // The list is presized to the source size when the source is a Collection, and to 10
             // otherwise.
             final Collection<Object> collection = new ArrayList<Object>(iterable instanceof Collection ? ((Collection)iterable).size() : 10);
@@ -38,10 +38,10 @@ public final class ReceivingBankListHandler extends guy implements gtU
             if (!((List)collection).isEmpty()) {
                 final String title = ReceivingBankPresenter.getResources(presenter).getString(ResourceIds5.StringIds.remittance_search_receiving_bank_title);
                 final String s = ReceivingBankPresenter.getResources(presenter).getString(ResourceIds5.StringIds.remittance_search_receiving_bank_hint);
-                guz.b(s, "");
+                Preconditions3.b(s, "");
                 final String error = ReceivingBankPresenter.getResources(presenter).getString(ResourceIds5.StringIds.remittance_search_receiving_bank_error);
-                guz.b(error, "");
-                guz.c(collection, "");
+                Preconditions3.b(error, "");
+                Preconditions3.c(collection, "");
                 final ArrayList<CommonInputData> list = new ArrayList<CommonInputData>((Collection<? extends CommonInputData>)collection);
                 // A filled list also goes through handleError, so this listener receives both
                 // results and errors.
@@ -49,7 +49,7 @@ public final class ReceivingBankListHandler extends guy implements gtU
                 return;
             }
             final String string = ReceivingBankPresenter.getResources(presenter).getString(ResourceIds5.StringIds.error_generic_resource);
-            guz.b(string, "");
+            Preconditions3.b(string, "");
             ReceivingBankPresenter.showError(presenter, string);
         };
         // The result is dropped if the view has already detached.

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.res.Resources;
 
 import java.util.ArrayList;
@@ -21,13 +22,13 @@ public final class ReceivingBankPresenter  extends BasePresenter3<ErrorCallbacks
         return receivingBankPresenter.mapper;
     }
 
-    @grB
+    @Inject
     public ReceivingBankPresenter(final ViewContext viewContext, final Resources resources, final Account7 repository, final ReviewMapper4 mapper) {
         super(viewContext);
-        guz.c(viewContext, "");
-        guz.c(resources, "");
-        guz.c(repository, "");
-        guz.c(mapper, "");
+        Preconditions3.c(viewContext, "");
+        Preconditions3.c(resources, "");
+        Preconditions3.c(repository, "");
+        Preconditions3.c(mapper, "");
         this.resources = resources;
         this.repository = repository;
         this.mapper = mapper;
@@ -38,11 +39,11 @@ public final class ReceivingBankPresenter  extends BasePresenter3<ErrorCallbacks
      * entries. The result goes through handleError.
      */
     public static void showBanks(final ReceivingBankPresenter receivingBankPresenter, final String s, final ErrorCallbacks2.ErrorListener errorListener) {
-        guz.c(receivingBankPresenter, "");
-        guz.c(s, "");
+        Preconditions3.c(receivingBankPresenter, "");
+        Preconditions3.c(s, "");
         final String string = receivingBankPresenter.resources.getString(ResourceIds5.StringIds.remittance_search_receiving_bank_title);
         final String string2 = receivingBankPresenter.resources.getString(ResourceIds5.StringIds.remittance_search_receiving_bank_hint);
-        guz.b(string2, "");
+        Preconditions3.b(string2, "");
         final ArrayList<CommonInputData> list = new ArrayList<CommonInputData>();
         errorListener.handleError(new FilterItems(string, string2, s, list));
     }

@@ -3,29 +3,27 @@ package app.core;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-import app.core.grB;
-import app.core.guz;
-
+import javax.inject.Inject;
 public final class RecipientItemFactory extends ItemListBuilder {
-    @grB
+    @Inject
     public RecipientItemFactory(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
-        guz.c(resources, "");
-        guz.c(sharedPreferences, "");
+        Preconditions3.c(resources, "");
+        Preconditions3.c(sharedPreferences, "");
     }
 
     @Override
     public final AccountInfo7 buildPaymentItem(BillerRecord billerRecord, boolean z) {
-        guz.c(billerRecord, "");
+        Preconditions3.c(billerRecord, "");
         AccountInfo7.Builder newBuilder = AccountInfo7.newBuilder();
         newBuilder.label = getText(AppStrings.StringResources.to);
         newBuilder.name = billerRecord.getRecipientName();
         String formattedId = AmountFormatter2.formatId(z, 9 <= billerRecord.getRecipientId().length() && billerRecord.getRecipientId().length() < 11, billerRecord.getRecipientId());
-        guz.b(formattedId, "");
+        Preconditions3.b(formattedId, "");
         newBuilder.imagePath = formattedId;
         newBuilder.iconUri = (9 > billerRecord.getRecipientId().length() || billerRecord.getRecipientId().length() >= 11) ? AmountFormatter2.resourceUri(AppStrings.CheckBoxResIds.icon_prompt_pay_cid).toString() : AmountFormatter2.resourceUri(AppStrings.CheckBoxResIds.icon_prompt_pay_mobile).toString();
         AccountInfo7 accountInfo7 = new AccountInfo7(newBuilder, (byte) 0);
-        guz.b(accountInfo7, "");
+        Preconditions3.b(accountInfo7, "");
         return accountInfo7;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Adapts compareByOrder to Function2 for the options sort: ascending order values, with ties
  * comparing as 0.
@@ -11,8 +13,8 @@ final class RecordComparator extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         NdidItem first = (NdidItem) obj;
         NdidItem second = (NdidItem) obj2;
-        Intrinsics.checkNotNullParameter(first, "");
-        Intrinsics.checkNotNullParameter(second, "");
+        Preconditions3.checkNotNullParameter(first, "");
+        Preconditions3.checkNotNullParameter(second, "");
         return CustomerInfoPresenter.InfoSubscriber.compareByOrder(first, second);
     }
 

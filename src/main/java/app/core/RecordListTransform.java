@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 
-public final class RecordListTransform extends LambdaBase implements Function1 {
+public final class RecordListTransform extends Lambda implements Function1 {
 
     public static final RecordListTransform INSTANCE = new RecordListTransform();
 

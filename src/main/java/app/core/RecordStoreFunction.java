@@ -1,6 +1,8 @@
 package app.core;
 
-final class RecordStoreFunction extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class RecordStoreFunction extends Lambda implements UnaryFunction {
     private RecordSource store;
 
     @Override

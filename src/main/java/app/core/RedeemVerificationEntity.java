@@ -73,33 +73,33 @@ public final class RedeemVerificationEntity extends BaseEntity {
             return false;
         }
         RedeemVerificationEntity entity = (RedeemVerificationEntity) other;
-        if (!Checks.areEqual(transactionToken, entity.transactionToken)) {
+        if (!Preconditions3.areEqual(transactionToken, entity.transactionToken)) {
             return false;
         }
-        if (!Checks.areEqual(transactionNo, entity.transactionNo)) {
+        if (!Preconditions3.areEqual(transactionNo, entity.transactionNo)) {
             return false;
         }
-        if (!Checks.areEqual(transactionDate, entity.transactionDate)) {
+        if (!Preconditions3.areEqual(transactionDate, entity.transactionDate)) {
             return false;
         }
-        if (!Checks.areEqual(transferDate, entity.transferDate)) {
+        if (!Preconditions3.areEqual(transferDate, entity.transferDate)) {
             return false;
         }
-        if (!Checks.areEqual(accountToNo, entity.accountToNo)) {
+        if (!Preconditions3.areEqual(accountToNo, entity.accountToNo)) {
             return false;
         }
-        if (!Checks.areEqual(accountToName, entity.accountToName)) {
+        if (!Preconditions3.areEqual(accountToName, entity.accountToName)) {
             return false;
         }
-        if (!Checks.areEqual(statementOfHolding, entity.statementOfHolding)) {
+        if (!Preconditions3.areEqual(statementOfHolding, entity.statementOfHolding)) {
             return false;
         }
-        if (!Checks.areEqual(nextBusinessDay, entity.nextBusinessDay)) {
+        if (!Preconditions3.areEqual(nextBusinessDay, entity.nextBusinessDay)) {
             return false;
         }
-        if (!Checks.areEqual(displayStmtOfHolding, entity.displayStmtOfHolding)) {
+        if (!Preconditions3.areEqual(displayStmtOfHolding, entity.displayStmtOfHolding)) {
             return false;
         }
-        return Checks.areEqual(omnibusDisclaimer, entity.omnibusDisclaimer);
+        return Preconditions3.areEqual(omnibusDisclaimer, entity.omnibusDisclaimer);
     }
 }

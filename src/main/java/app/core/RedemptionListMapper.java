@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class RedemptionListMapper extends ApiResponseParser {
-    @grB
+    @Inject
     public RedemptionListMapper() {
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.data.network.service.RewardRedemptionService;
 
 /**
@@ -8,7 +9,7 @@ import com.welnozo.phone.data.network.service.RewardRedemptionService;
 public final class RedemptionServiceHolder {
     public final RewardRedemptionService service;
 
-    @InjectConstructor
+    @Inject
     public RedemptionServiceHolder(RewardRedemptionService service) {
         this.service = service;
     }

@@ -1,6 +1,8 @@
 package app.core;
 
-final class ReduceRequestFunction extends LambdaBase implements SingleArgFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class ReduceRequestFunction extends Lambda implements SingleArgFunction {
     private Reducer handler;
 
 

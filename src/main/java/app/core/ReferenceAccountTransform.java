@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 // Function reference to EasycashFeatureMapper.transformReferenceItem.
 final class ReferenceAccountTransform extends MemberFunctionReference implements Function1 {
     ReferenceAccountTransform(Object receiver) {
@@ -9,7 +11,7 @@ final class ReferenceAccountTransform extends MemberFunctionReference implements
     @Override
     public final Object invoke(Object item) {
         EasycashAccountEntity account = (EasycashAccountEntity) item;
-        NullChecks.requireParameter(account, "");
+        Preconditions3.requireParameter(account, "");
         return EasycashFeatureMapper.transformReferenceItem(account);
     }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.api.singleform.SingleFormReferenceApi;
 
@@ -46,7 +49,7 @@ public final class ReferenceDataRepository implements ProductRepository3 {
         Observable2 referenceMaritalStatus = this.referenceApi.getReferenceMaritalStatus();
         // Turns one SingleDataEntity into a list of ReferenceMaritalStatusItem. It holds the
         // repository only to reach its mappers.
-        final class MaritalStatusMapper extends LambdaBase implements Function1 {
+        final class MaritalStatusMapper extends Lambda implements Function1 {
             private ReferenceDataRepository owner;
 
             MaritalStatusMapper(ReferenceDataRepository repo) {
@@ -106,7 +109,7 @@ public final class ReferenceDataRepository implements ProductRepository3 {
     @Override
     public final Observable2<List<TypeOfBusinessItem>> loadCards() {
         Observable2 referenceIndividualTitle = this.referenceApi.getReferenceIndividualTitle();
-        final class IndividualTitleMapper extends LambdaBase implements Function1 {
+        final class IndividualTitleMapper extends Lambda implements Function1 {
             private ReferenceDataRepository owner;
 
             IndividualTitleMapper(ReferenceDataRepository repo) {
@@ -154,7 +157,7 @@ public final class ReferenceDataRepository implements ProductRepository3 {
     public final Observable2<List<Transaction4>> loadByCode(String str) {
         Preconditions3.checkNotNullParameter(str, "");
         Observable2 referenceTypeOfBusinessList = this.referenceApi.getReferenceTypeOfBusinessList(str);
-        final class BusinessTypeMapper extends LambdaBase implements Function1 {
+        final class BusinessTypeMapper extends Lambda implements Function1 {
             private ReferenceDataRepository owner;
 
             BusinessTypeMapper(ReferenceDataRepository repo) {
@@ -187,7 +190,7 @@ public final class ReferenceDataRepository implements ProductRepository3 {
     @Override
     public final Observable2<List<Transaction4>> loadLoans() {
         Observable2 referenceOccupationList = this.referenceApi.getReferenceOccupationList();
-        final class OccupationMapper extends LambdaBase implements Function1 {
+        final class OccupationMapper extends Lambda implements Function1 {
             private ReferenceDataRepository owner;
 
             OccupationMapper(ReferenceDataRepository repo) {
@@ -216,7 +219,7 @@ public final class ReferenceDataRepository implements ProductRepository3 {
     @Override
     public final Observable2<List<Transaction4>> loadDeposits() {
         Observable2 referenceOccupationSubTypeList = this.referenceApi.getReferenceOccupationSubTypeList();
-        final class OccupationSubTypeMapper extends LambdaBase implements Function1 {
+        final class OccupationSubTypeMapper extends Lambda implements Function1 {
             private ReferenceDataRepository owner;
 
             OccupationSubTypeMapper(ReferenceDataRepository repo) {
@@ -245,7 +248,7 @@ public final class ReferenceDataRepository implements ProductRepository3 {
     @Override
     public final Observable2<List<Transaction4>> loadAccounts() {
         Observable2 referenceJobTitleList = this.referenceApi.getReferenceJobTitleList();
-        final class JobTitleMapper extends LambdaBase implements Function1 {
+        final class JobTitleMapper extends Lambda implements Function1 {
             private ReferenceDataRepository owner;
 
             JobTitleMapper(ReferenceDataRepository repo) {
@@ -274,7 +277,7 @@ public final class ReferenceDataRepository implements ProductRepository3 {
     @Override
     public final Observable2<CountriesForm> loadSummary() {
         Observable2 referenceCountries = this.referenceApi.getReferenceCountries();
-        final class CountryMapper extends LambdaBase implements Function1 {
+        final class CountryMapper extends Lambda implements Function1 {
             private ReferenceDataRepository owner;
 
             CountryMapper(ReferenceDataRepository repo) {
@@ -306,7 +309,7 @@ public final class ReferenceDataRepository implements ProductRepository3 {
     @Override
     public final Observable2<SourceOfFundsForm> loadStatement() {
         Observable2 referenceSourceOfFunds = this.referenceApi.getReferenceSourceOfFunds();
-        final class SourceOfFundsMapper extends LambdaBase implements Function1 {
+        final class SourceOfFundsMapper extends Lambda implements Function1 {
             private ReferenceDataRepository owner;
 
             SourceOfFundsMapper(ReferenceDataRepository repo) {
@@ -336,7 +339,7 @@ public final class ReferenceDataRepository implements ProductRepository3 {
     @Override
     public final Observable2<InvestmentObjectivesForm> loadOffers() {
         Observable2 referenceInvestmentObjectives = this.referenceApi.getReferenceInvestmentObjectives();
-        final class InvestmentObjectiveMapper extends LambdaBase implements Function1 {
+        final class InvestmentObjectiveMapper extends Lambda implements Function1 {
             private ReferenceDataRepository owner;
 
             InvestmentObjectiveMapper(ReferenceDataRepository repo) {

@@ -9,9 +9,9 @@ public final class ReferenceTextMapper extends BaseAssetsDisplayMapper {
     @Injectable
     public ReferenceTextMapper(Resources resources, SharedPreferences sharedPreferences, String azureURL) {
         super(resources, sharedPreferences, azureURL);
-        Checks.checkParam(resources, "");
-        Checks.checkParam(sharedPreferences, "");
-        Checks.checkParam(azureURL, "");
+        Preconditions3.checkParam(resources, "");
+        Preconditions3.checkParam(sharedPreferences, "");
+        Preconditions3.checkParam(azureURL, "");
     }
 
     public final String referenceOrDefault(String reference, int index) {
@@ -28,7 +28,7 @@ public final class ReferenceTextMapper extends BaseAssetsDisplayMapper {
             resourceId = ResourceIds5.StringIds.reference_2;
         }
         String fallback = getString(resourceId);
-        Checks.checkValue(fallback, "");
+        Preconditions3.checkValue(fallback, "");
         return fallback;
     }
 

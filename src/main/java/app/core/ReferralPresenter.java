@@ -1,5 +1,10 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Submits a referral through the repository's execute: success navigates by referral type, and
  * failure shows a retry dialog.
@@ -55,10 +60,10 @@ public final class ReferralPresenter extends BaseActionPresenter<NavigationCallb
 
             BasePresenter3.ViewConsumer<NavigationCallbacks.NavigationLeafListener> consumer = wm -> {
                 wm.onLoadEnd();
-                if (Intrinsics.areEqual("REFERRAL", referralType)) {
+                if (Preconditions3.areEqual("REFERRAL", referralType)) {
                     wm.navigateBack();
 
-                } else if (Intrinsics.areEqual("NON_REFERRAL", referralType)) {
+                } else if (Preconditions3.areEqual("NON_REFERRAL", referralType)) {
                     wm.showHome();
 
                 }

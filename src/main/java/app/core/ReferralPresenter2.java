@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Loads home loan referral choices and offers. currentTransaction must be set before
  * ChoiceObserver receives a result, or the type lookup throws.

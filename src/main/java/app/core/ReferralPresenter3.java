@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -37,7 +38,7 @@ public class ReferralPresenter3 extends BasePresenter3<UiListeners.Referral.Refe
         byteMode = true;
     }
 
-    @InjectConstructor
+    @Inject
     public ReferralPresenter3(
             ViewContext viewContext,
             InfoMapper infoMapper,
@@ -323,9 +324,9 @@ public class ReferralPresenter3 extends BasePresenter3<UiListeners.Referral.Refe
         Callback<ItemList, UnitResult> successCallback = result -> onCountLoaded(result);
         Callback<Throwable, UnitResult> errorCallback = throwable -> onCountError(throwable);
         ProductInfo5 details = fetchDetails();
-        NullChecks.checkNotNull(successCallback, "");
-        NullChecks.checkNotNull(errorCallback, "");
-        NullChecks.checkNotNull(details, "");
+        Preconditions3.checkNotNull(successCallback, "");
+        Preconditions3.checkNotNull(errorCallback, "");
+        Preconditions3.checkNotNull(details, "");
         DetailsUseCase.Params params = new DetailsUseCase.Params(details);
         dispatcher.checkEligibility((UseCase) dispatcher.detailsUseCase, successCallback, errorCallback,
                 (UseCaseParams.Request) params, (Callback) new Dispatcher3.DetailsCompletion(dispatcher));
@@ -405,9 +406,9 @@ public class ReferralPresenter3 extends BasePresenter3<UiListeners.Referral.Refe
         int count = this.count;
         SubmitRequest submitRequest = new SubmitRequest(token, productCode, productSubCode, sourceCode, applicationId, amount,
                 String.valueOf(count));
-        NullChecks.checkNotNull(successCallback, "");
-        NullChecks.checkNotNull(errorCallback, "");
-        NullChecks.checkNotNull(submitRequest, "");
+        Preconditions3.checkNotNull(successCallback, "");
+        Preconditions3.checkNotNull(errorCallback, "");
+        Preconditions3.checkNotNull(submitRequest, "");
         SubmitUseCase.Params params = new SubmitUseCase.Params(submitRequest);
         dispatcher.performSubmit((UseCase) dispatcher.submitUseCase, successCallback, errorCallback,
                 (UseCaseParams.Request) params);
@@ -554,9 +555,9 @@ public class ReferralPresenter3 extends BasePresenter3<UiListeners.Referral.Refe
                 Callback<Throwable, UnitResult> errorCallback = throwable ->
                         (UnitResult) dispatch(new Object[]{presenter, throwable}, -931135120, 931135123, System.identityHashCode(presenter));
                 EasycashCardInfoInitRequest params = presenter.buildParams(transactionType, productCode, staffIds);
-                NullChecks.checkNotNull(successCallback, "");
-                NullChecks.checkNotNull(errorCallback, "");
-                NullChecks.checkNotNull(params, "");
+                Preconditions3.checkNotNull(successCallback, "");
+                Preconditions3.checkNotNull(errorCallback, "");
+                Preconditions3.checkNotNull(params, "");
                 CardInfoUseCase.Params request = new CardInfoUseCase.Params(params);
                 dispatcher.checkEligibility((UseCase) dispatcher.cardInfoUseCase, successCallback, errorCallback,
                         (UseCaseParams.Request) request, (Callback) new Dispatcher3.CardInfoCompletion(dispatcher));

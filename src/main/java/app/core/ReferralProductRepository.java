@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 /**
@@ -10,7 +12,7 @@ public final class ReferralProductRepository implements Repository3 {
     private EasyCashServiceHolder service;
     private final String referralCode;
 
-    @grB
+    @Inject
     public ReferralProductRepository(EasyCashServiceHolder service, DataPair mapper, String referralCode) {
         Preconditions3.checkNotNullParameter(service, "");
         Preconditions3.checkNotNullParameter(mapper, "");
@@ -31,7 +33,7 @@ public final class ReferralProductRepository implements Repository3 {
         Observable2 referralProductDFWYN = service.api.getReferralProductDFWYN(productName, referralCode);
         // Maps each response item. The payload must be a non-null EasycashReferralEntity, or the
         // check or cast throws.
-        final class ReferralProductTransform extends LambdaBase implements gtU {
+        final class ReferralProductTransform extends Lambda implements gtU {
             private ReferralProductRepository repository;
 
             @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
 
 public final class ReferralQuery extends ResultPresenter8<EligibleCreditCard, ReferralQuery.ReferralParams> {

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.text.TextUtils;
@@ -63,7 +64,7 @@ extends BasePresenter3<UiListeners.Referral.Listener> {
         }
     }
 
-    @InjectConstructor
+    @Inject
     public ReferralViewModel(ViewContext victim, FieldMapper pageStore, SummaryConverter amountFormatter, LoanFeeMapper referralSource, LoaderRequest charTable, Loader cacheSource) {
         super(victim);
         this.pageStore = pageStore;

@@ -12,7 +12,7 @@ import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import java.lang.reflect.Method;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class ReflectionStringDecoder extends ApiResponseParser {
     private static int cursorB = 1;
@@ -32,7 +32,7 @@ public final class ReflectionStringDecoder extends ApiResponseParser {
         baseOffset = -811700665;
     }
 
-    @grB
+    @Inject
     public ReflectionStringDecoder() {
     }
 

@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Refresh callback for bindFormAction; it rebinds every form field of owner.
  */
-final class RefreshAction extends LambdaBase implements Function0 {
+final class RefreshAction extends Lambda implements Function0 {
 
     private SalaryFormPresenter owner;
 

@@ -2,8 +2,6 @@ package app.core;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.core.guz;
-
 public final class RegisterDeviceRequest {
 
     @SerializedName("dtag")
@@ -34,7 +32,7 @@ public final class RegisterDeviceRequest {
     public String tag;
 
     public RegisterDeviceRequest(String dTag, String mobileNo, String brand, String model, String os, String jailbreak, TcAccept tcAccept, String tilesVersion, String tag) {
-        guz.c(mobileNo, "");
+        Preconditions3.c(mobileNo, "");
         this.dTag = dTag;
         this.mobileNo = mobileNo;
         this.brand = brand;
@@ -113,31 +111,31 @@ public final class RegisterDeviceRequest {
             return false;
         }
         RegisterDeviceRequest other = (RegisterDeviceRequest) obj;
-        if (!guz.e((Object) this.dTag, (Object) other.dTag)) {
+        if (!Preconditions3.e((Object) this.dTag, (Object) other.dTag)) {
             return false;
         }
-        if (!guz.e((Object) this.mobileNo, (Object) other.mobileNo)) {
+        if (!Preconditions3.e((Object) this.mobileNo, (Object) other.mobileNo)) {
             return false;
         }
-        if (!guz.e((Object) this.brand, (Object) other.brand)) {
+        if (!Preconditions3.e((Object) this.brand, (Object) other.brand)) {
             return false;
         }
-        if (!guz.e((Object) this.model, (Object) other.model)) {
+        if (!Preconditions3.e((Object) this.model, (Object) other.model)) {
             return false;
         }
-        if (!guz.e((Object) this.os, (Object) other.os)) {
+        if (!Preconditions3.e((Object) this.os, (Object) other.os)) {
             return false;
         }
-        if (!guz.e((Object) this.jailbreak, (Object) other.jailbreak)) {
+        if (!Preconditions3.e((Object) this.jailbreak, (Object) other.jailbreak)) {
             return false;
         }
-        if (!guz.e(this.tcAccept, other.tcAccept)) {
+        if (!Preconditions3.e(this.tcAccept, other.tcAccept)) {
             return false;
         }
-        if (!guz.e((Object) this.tilesVersion, (Object) other.tilesVersion)) {
+        if (!Preconditions3.e((Object) this.tilesVersion, (Object) other.tilesVersion)) {
             return false;
         }
-        if (!guz.e((Object) this.tag, (Object) other.tag)) {
+        if (!Preconditions3.e((Object) this.tag, (Object) other.tag)) {
             return false;
         }
         return true;

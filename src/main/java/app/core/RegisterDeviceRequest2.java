@@ -36,9 +36,9 @@ public final class RegisterDeviceRequest2 {
      */
     public RegisterDeviceRequest2(String dTag, String mobileNo, String brand, String model, String os,
                                  String jailbreak, TcAccept tcAccept, String appVersion, String tag, String token, String errorCode, String errorMsg, String pushTag) {
-        Intrinsics.c(mobileNo, "");
-        Intrinsics.c(appVersion, "");
-        Intrinsics.c(pushTag, "");
+        Preconditions3.c(mobileNo, "");
+        Preconditions3.c(appVersion, "");
+        Preconditions3.c(pushTag, "");
 
         this.dTag = dTag;
 
@@ -148,43 +148,43 @@ public final class RegisterDeviceRequest2 {
             return false;
         }
         RegisterDeviceRequest2 equipmentRegistrationV4Request = (RegisterDeviceRequest2) obj;
-        if (!Intrinsics.e((Object) dTag, (Object) equipmentRegistrationV4Request.dTag)) {
+        if (!Preconditions3.e((Object) dTag, (Object) equipmentRegistrationV4Request.dTag)) {
             return false;
         }
-        if (!Intrinsics.e((Object) mobileNo, (Object) equipmentRegistrationV4Request.mobileNo)) {
+        if (!Preconditions3.e((Object) mobileNo, (Object) equipmentRegistrationV4Request.mobileNo)) {
             return false;
         }
-        if (!Intrinsics.e((Object) brand, (Object) equipmentRegistrationV4Request.brand)) {
+        if (!Preconditions3.e((Object) brand, (Object) equipmentRegistrationV4Request.brand)) {
             return false;
         }
-        if (!Intrinsics.e((Object) model, (Object) equipmentRegistrationV4Request.model)) {
+        if (!Preconditions3.e((Object) model, (Object) equipmentRegistrationV4Request.model)) {
             return false;
         }
-        if (!Intrinsics.e((Object) os, (Object) equipmentRegistrationV4Request.os)) {
+        if (!Preconditions3.e((Object) os, (Object) equipmentRegistrationV4Request.os)) {
             return false;
         }
-        if (!Intrinsics.e((Object) jailbreak, (Object) equipmentRegistrationV4Request.jailbreak)) {
+        if (!Preconditions3.e((Object) jailbreak, (Object) equipmentRegistrationV4Request.jailbreak)) {
             return false;
         }
-        if (!Intrinsics.e((Object) tcAccept, (Object) equipmentRegistrationV4Request.tcAccept)) {
+        if (!Preconditions3.e((Object) tcAccept, (Object) equipmentRegistrationV4Request.tcAccept)) {
             return false;
         }
-        if (!Intrinsics.e((Object) appVersion, (Object) equipmentRegistrationV4Request.appVersion)) {
+        if (!Preconditions3.e((Object) appVersion, (Object) equipmentRegistrationV4Request.appVersion)) {
             return false;
         }
-        if (!Intrinsics.e((Object) tag, (Object) equipmentRegistrationV4Request.tag)) {
+        if (!Preconditions3.e((Object) tag, (Object) equipmentRegistrationV4Request.tag)) {
             return false;
         }
-        if (!Intrinsics.e((Object) token, (Object) equipmentRegistrationV4Request.token)) {
+        if (!Preconditions3.e((Object) token, (Object) equipmentRegistrationV4Request.token)) {
             return false;
         }
-        if (!Intrinsics.e((Object) errorCode, (Object) equipmentRegistrationV4Request.errorCode)) {
+        if (!Preconditions3.e((Object) errorCode, (Object) equipmentRegistrationV4Request.errorCode)) {
             return false;
         }
-        if (!Intrinsics.e((Object) errorMsg, (Object) equipmentRegistrationV4Request.errorMsg)) {
+        if (!Preconditions3.e((Object) errorMsg, (Object) equipmentRegistrationV4Request.errorMsg)) {
             return false;
         }
-        if (!Intrinsics.e((Object) pushTag, (Object) equipmentRegistrationV4Request.pushTag)) {
+        if (!Preconditions3.e((Object) pushTag, (Object) equipmentRegistrationV4Request.pushTag)) {
             return false;
         }
         return true;

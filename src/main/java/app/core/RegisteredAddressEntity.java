@@ -32,7 +32,7 @@ public final class RegisteredAddressEntity {
             return false;
         }
         RegisteredAddressEntity registeredAddressEntity = (RegisteredAddressEntity) obj;
-        if (!Intrinsics.areEqual(this.addressFormatted, registeredAddressEntity.addressFormatted)) {
+        if (!Preconditions3.areEqual(this.addressFormatted, registeredAddressEntity.addressFormatted)) {
             return false;
         }
         return true;

@@ -32,37 +32,37 @@ public final class RegistrationChangeDeviceFraudLivenessCheckDisplay implements 
         RegistrationChangeDeviceFraudLivenessCheckDisplay other = (RegistrationChangeDeviceFraudLivenessCheckDisplay) obj;
         // Fields are compared in the same order hashCode and the parcel methods use. A new field
         // has to be added to all of them and to toString.
-        if (!Intrinsics.areEqual((Object) this.sourceModule, (Object) other.sourceModule)) {
+        if (!Preconditions3.areEqual((Object) this.sourceModule, (Object) other.sourceModule)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.transactionToken, (Object) other.transactionToken)) {
+        if (!Preconditions3.areEqual((Object) this.transactionToken, (Object) other.transactionToken)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.transferTransactionToken, (Object) other.transferTransactionToken)) {
+        if (!Preconditions3.areEqual((Object) this.transferTransactionToken, (Object) other.transferTransactionToken)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.accountFrom, (Object) other.accountFrom)) {
+        if (!Preconditions3.areEqual((Object) this.accountFrom, (Object) other.accountFrom)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.accountTo, (Object) other.accountTo)) {
+        if (!Preconditions3.areEqual((Object) this.accountTo, (Object) other.accountTo)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.transferAmount, (Object) other.transferAmount)) {
+        if (!Preconditions3.areEqual((Object) this.transferAmount, (Object) other.transferAmount)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.validateFaceType, (Object) other.validateFaceType)) {
+        if (!Preconditions3.areEqual((Object) this.validateFaceType, (Object) other.validateFaceType)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.enrollType, (Object) other.enrollType)) {
+        if (!Preconditions3.areEqual((Object) this.enrollType, (Object) other.enrollType)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.function, (Object) other.function)) {
+        if (!Preconditions3.areEqual((Object) this.function, (Object) other.function)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.consentType, (Object) other.consentType)) {
+        if (!Preconditions3.areEqual((Object) this.consentType, (Object) other.consentType)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.groupId, (Object) other.groupId)) {
+        if (!Preconditions3.areEqual((Object) this.groupId, (Object) other.groupId)) {
             return false;
         }
         return true;
@@ -174,8 +174,8 @@ public final class RegistrationChangeDeviceFraudLivenessCheckDisplay implements 
 
     public RegistrationChangeDeviceFraudLivenessCheckDisplay(String sourceModule, String transactionToken, String transferTransactionToken, String accountFrom, String accountTo, String transferAmount, String validateFaceType, String enrollType, String function, String consentType, String groupId) {
         // Only these two are required, and hashCode depends on both being non-null.
-        Intrinsics.checkNotNull(sourceModule, "");
-        Intrinsics.checkNotNull(function, "");
+        Preconditions3.checkNotNull(sourceModule, "");
+        Preconditions3.checkNotNull(function, "");
         this.sourceModule = sourceModule;
         this.transactionToken = transactionToken;
         this.transferTransactionToken = transferTransactionToken;
@@ -197,7 +197,7 @@ public final class RegistrationChangeDeviceFraudLivenessCheckDisplay implements 
 
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNull(parcel, "");
+            Preconditions3.checkNotNull(parcel, "");
             // The eleven reads run left to right in constructor order and must mirror
             // writeToParcel. A null in the sourceModule or function slot fails the constructor's
             // checks.
@@ -217,7 +217,7 @@ public final class RegistrationChangeDeviceFraudLivenessCheckDisplay implements 
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.checkNotNull(parcel, "");
+        Preconditions3.checkNotNull(parcel, "");
         // The order of these writes is the parcel format. Any change must also be made in
         // createFromParcel, or every later field is read into the wrong slot.
         parcel.writeString(this.sourceModule);

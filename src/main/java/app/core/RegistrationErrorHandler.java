@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 final class RegistrationErrorHandler extends Lambda implements Function1 {
     private RegistrationPresenter2 presenter;
     private RegistrationContract.RegistrationEvents events;
@@ -7,7 +11,7 @@ final class RegistrationErrorHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        Preconditions.checkNotNull(th, "");
+        Preconditions3.checkNotNull(th, "");
         // OTP expiry, connection failure, OTP limit or session code "3025" end loading and show
         // the mapped message on the page. Every other error goes to handleError, which does not
         // end loading.

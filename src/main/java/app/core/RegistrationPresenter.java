@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class RegistrationPresenter extends RxPresenter {
     private final RegistrationRepository mapper;
 

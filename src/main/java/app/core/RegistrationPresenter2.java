@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+
 public final class RegistrationPresenter2 extends BasePresenter<RegistrationContract.RegistrationEvents> {
     private final TripleCase repository;
 
@@ -26,8 +29,8 @@ public final class RegistrationPresenter2 extends BasePresenter<RegistrationCont
     @Inject
     public RegistrationPresenter2(ViewContext viewContext, TripleCase repository) {
         super(viewContext);
-        Preconditions.checkNotNull(viewContext, "");
-        Preconditions.checkNotNull(repository, "");
+        Preconditions3.checkNotNull(viewContext, "");
+        Preconditions3.checkNotNull(repository, "");
         TripleCase repository2 = repository;
         this.repository = repository2;
     }
@@ -39,11 +42,11 @@ public final class RegistrationPresenter2 extends BasePresenter<RegistrationCont
     public static void register(RegistrationPresenter2 registrationPresenter2, String token,
                                 RegistrationInput registrationInput, String purpose,
                                 String otp, RegistrationContract.RegistrationEvents registrationEvents) {
-        Preconditions.checkNotNull(registrationPresenter2, "");
-        Preconditions.checkNotNull(token, "");
-        Preconditions.checkNotNull(registrationInput, "");
-        Preconditions.checkNotNull(purpose, "");
-        Preconditions.checkNotNull(otp, "");
+        Preconditions3.checkNotNull(registrationPresenter2, "");
+        Preconditions3.checkNotNull(token, "");
+        Preconditions3.checkNotNull(registrationInput, "");
+        Preconditions3.checkNotNull(purpose, "");
+        Preconditions3.checkNotNull(otp, "");
         // Loading starts only while a view is attached. The handlers are what end it.
         if (registrationPresenter2.view != null) {
             registrationPresenter2.view.onLoadStart();
@@ -56,11 +59,11 @@ public final class RegistrationPresenter2 extends BasePresenter<RegistrationCont
                 registrationEvents);
         Function1 function12 = (Function1) new RegistrationErrorHandler(registrationPresenter2,
                 registrationEvents);
-        Preconditions.checkNotNull(function1, "");
-        Preconditions.checkNotNull(function12, "");
-        Preconditions.checkNotNull(registrationRequest, "");
-        Preconditions.checkNotNull(purpose, "");
-        Preconditions.checkNotNull(otp, "");
+        Preconditions3.checkNotNull(function1, "");
+        Preconditions3.checkNotNull(function12, "");
+        Preconditions3.checkNotNull(registrationRequest, "");
+        Preconditions3.checkNotNull(purpose, "");
+        Preconditions3.checkNotNull(otp, "");
         Params params = new Params(registrationRequest, purpose, otp);
         tripleCase.launchRequest(tripleCase.third, function1, function12, params);
     }

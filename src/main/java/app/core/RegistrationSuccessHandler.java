@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Ends loading, then calls onPageHidden on the events object given to register, not on
  * presenter.view.
@@ -10,7 +14,7 @@ final class RegistrationSuccessHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Preconditions.checkNotNull((StatusEnvelope) obj, "");
+        Preconditions3.checkNotNull((StatusEnvelope) obj, "");
         RegistrationPresenter2.hideLoading(this.presenter);
         this.events.onPageHidden();
         return Unit.INSTANCE;

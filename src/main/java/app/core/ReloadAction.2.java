@@ -1,6 +1,8 @@
 package app.core;
 
-final class ReloadAction extends LambdaBase
+import kotlin.jvm.internal.Lambda;
+
+final class ReloadAction extends Lambda
 implements ResultCallback {
 	private LoanPresenter5 presenter;
 

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ReloadAction extends LambdaBase implements gtQ
+import kotlin.jvm.internal.Lambda;
+
+public final class ReloadAction extends Lambda implements gtQ
 {
     private DebitCardActivationPresenter presenter;
 

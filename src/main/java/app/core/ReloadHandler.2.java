@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Unlike LoadedHandler, it hides progress first and only reapplies the screen rules. It does not
  * call showCustomerInfo or onSubmit.
@@ -10,7 +14,7 @@ public final class ReloadHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AccountWithItems account = (AccountWithItems) obj;
-        Intrinsics.checkNotNullParameter(account, "");
+        Preconditions3.checkNotNullParameter(account, "");
         CustomerInfoPresenter.hideProgress(presenter);
         CustomerInfoPresenter.getResponseMapper(presenter);
         CustomerInfoRecordDisplay info = ResponseMapper.toCustomerInfo(account);

@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Ignores the string it receives and reloads the page through the navigator.
  */
-public final class ReloadHandler extends LambdaBase implements Function1 {
+public final class ReloadHandler extends Lambda implements Function1 {
    private FatcaPresenter2 owner;
 
    @Override

@@ -14,8 +14,8 @@ public final class RemainingLimit {
     private final double limitAmount;
 
     public RemainingLimit(String limitType, double remainingAmount, String function, double limitAmount) {
-        Intrinsics.c(limitType, "");
-        Intrinsics.c(function, "");
+        Preconditions3.c(limitType, "");
+        Preconditions3.c(function, "");
         this.limitType = limitType;
         this.remainingAmount = remainingAmount;
         this.function = function;
@@ -46,13 +46,13 @@ public final class RemainingLimit {
             return false;
         }
         RemainingLimit limit = (RemainingLimit) other;
-        if (!Intrinsics.e((Object) limitType, (Object) limit.limitType)) {
+        if (!Preconditions3.e((Object) limitType, (Object) limit.limitType)) {
             return false;
         }
         if (Double.compare(remainingAmount, limit.remainingAmount) != 0) {
             return false;
         }
-        if (!Intrinsics.e((Object) function, (Object) limit.function)) {
+        if (!Preconditions3.e((Object) function, (Object) limit.function)) {
             return false;
         }
         return Double.compare(limitAmount, limit.limitAmount) == 0;

@@ -30,7 +30,7 @@ public final class RemainingLimitEntity
         }
         if (o instanceof RemainingLimitEntity) {
             final RemainingLimitEntity remainingLimitEntity = (RemainingLimitEntity)o;
-            if (guz.e((Object)this.limitType, (Object)remainingLimitEntity.limitType) && Double.compare(this.remainingAmount, remainingLimitEntity.remainingAmount) == 0 && guz.e((Object)this.function, (Object)remainingLimitEntity.function) && Double.compare(this.limitAmount, remainingLimitEntity.limitAmount) == 0) {
+            if (Preconditions3.e((Object)this.limitType, (Object)remainingLimitEntity.limitType) && Double.compare(this.remainingAmount, remainingLimitEntity.remainingAmount) == 0 && Preconditions3.e((Object)this.function, (Object)remainingLimitEntity.function) && Double.compare(this.limitAmount, remainingLimitEntity.limitAmount) == 0) {
                 return true;
             }
         }

@@ -1,8 +1,6 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
-import app.core.guz;
-
 /**
  * Gson fills remark from the "remark" key; equals and hashCode both depend only on that field.
  */
@@ -29,7 +27,7 @@ public final class RemarkHolder {
         if (!(obj instanceof RemarkHolder)) {
             return false;
         }
-        if (!guz.e(this.remark, ((RemarkHolder) obj).remark)) {
+        if (!Preconditions3.e(this.remark, ((RemarkHolder) obj).remark)) {
             return false;
         }
         return true;

@@ -15,7 +15,7 @@ public final class RemarkListMapper implements ThrowingFunction2<RemarkHolder, L
 
     @Override // app.core.ThrowingFunction2
     public final List<String> apply(RemarkHolder remarkId) {
-        RuntimeChecks.checkNotNull(remarkId, "");
+        Preconditions3.checkNotNull(remarkId, "");
         // Arrays.asList gives a fixed-size list, so callers cannot add or remove entries. A null
         // remark throws here.
         return Arrays.asList(remarkId.remark.primaryText, remarkId.remark.secondaryText);

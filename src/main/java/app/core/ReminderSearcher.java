@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter that finds reminders matching a query string and fetches each one's loan status.
  */

@@ -47,10 +47,10 @@ public final class RemittanceLandingResponse {
          // The int is compared first, as a cheap check before the lists.
          if (this.tcAcceptRequired != response.tcAcceptRequired) {
             return false;
-         } else if (!Checks.areEqual(this.countryList, response.countryList)) {
+         } else if (!Preconditions3.areEqual(this.countryList, response.countryList)) {
             return false;
          } else {
-            return Checks.areEqual(this.purposeCheckList, response.purposeCheckList);
+            return Preconditions3.areEqual(this.purposeCheckList, response.purposeCheckList);
          }
       }
    }

@@ -1,5 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class RemittancePresenter extends BasePresenter<LoadingView> {
     public final Account7 account;
     private final AccountConfig repository;

@@ -4,8 +4,6 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import app.core.guz;
-
 /**
  * Request body whose only field serializes as "depositList". Equality and hash both come from that
  * list alone.
@@ -39,6 +37,6 @@ public final class RemittancePutAccountsRequest {
             return false;
         }
         RemittancePutAccountsRequest remittancePutAccountsRequest = (RemittancePutAccountsRequest) other;
-        return guz.e(this.depositList, remittancePutAccountsRequest.depositList);
+        return Preconditions3.e(this.depositList, remittancePutAccountsRequest.depositList);
     }
 }

@@ -35,14 +35,14 @@ public final class RemittanceRequest2 {
      * primitive, so it is always serialized.
      */
     public RemittanceRequest2(String str, String str2, String str3, String str4, double d, String str5, String str6, String str7, String str8, String str9) {
-        Intrinsics.c(str, "");
-        Intrinsics.c(str2, "");
-        Intrinsics.c(str3, "");
-        Intrinsics.c(str4, "");
-        Intrinsics.c(str5, "");
-        Intrinsics.c(str6, "");
-        Intrinsics.c(str8, "");
-        Intrinsics.c(str9, "");
+        Preconditions3.c(str, "");
+        Preconditions3.c(str2, "");
+        Preconditions3.c(str3, "");
+        Preconditions3.c(str4, "");
+        Preconditions3.c(str5, "");
+        Preconditions3.c(str6, "");
+        Preconditions3.c(str8, "");
+        Preconditions3.c(str9, "");
         this.countryName = str;
         this.channelType = str2;
         this.agentType = str3;

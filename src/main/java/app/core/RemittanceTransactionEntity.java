@@ -4,8 +4,6 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import app.core.guz;
-
 /**
  * Gson model. Every field maps to the JSON key of the same name.
  */
@@ -78,6 +76,6 @@ public final class RemittanceTransactionEntity {
         RemittanceTransactionEntity remittanceTransactionEntity = (RemittanceTransactionEntity) other;
         // Fields are compared in the same order they are hashed. Equal objects hash alike as long
         // as the five directly hashed fields are set.
-        return guz.e((Object) this.transactionDateTime, (Object) remittanceTransactionEntity.transactionDateTime) && guz.e((Object) this.transactionId, (Object) remittanceTransactionEntity.transactionId) && guz.e(this.accountFrom, remittanceTransactionEntity.accountFrom) && guz.e(this.accountTo, remittanceTransactionEntity.accountTo) && guz.e(this.txnDetails, remittanceTransactionEntity.txnDetails) && guz.e(this.identificationDetails, remittanceTransactionEntity.identificationDetails) && guz.e(this.address, remittanceTransactionEntity.address) && guz.e(this.contactDetails, remittanceTransactionEntity.contactDetails) && guz.e((Object) this.annotation, (Object) remittanceTransactionEntity.annotation) && guz.e((Object) this.systemLogo, (Object) remittanceTransactionEntity.systemLogo);
+        return Preconditions3.e((Object) this.transactionDateTime, (Object) remittanceTransactionEntity.transactionDateTime) && Preconditions3.e((Object) this.transactionId, (Object) remittanceTransactionEntity.transactionId) && Preconditions3.e(this.accountFrom, remittanceTransactionEntity.accountFrom) && Preconditions3.e(this.accountTo, remittanceTransactionEntity.accountTo) && Preconditions3.e(this.txnDetails, remittanceTransactionEntity.txnDetails) && Preconditions3.e(this.identificationDetails, remittanceTransactionEntity.identificationDetails) && Preconditions3.e(this.address, remittanceTransactionEntity.address) && Preconditions3.e(this.contactDetails, remittanceTransactionEntity.contactDetails) && Preconditions3.e((Object) this.annotation, (Object) remittanceTransactionEntity.annotation) && Preconditions3.e((Object) this.systemLogo, (Object) remittanceTransactionEntity.systemLogo);
     }
 }

@@ -1,8 +1,6 @@
 package app.core;
 
-import app.core.grB;
-import app.core.guz;
-
+import javax.inject.Inject;
 /**
  * Remittance use case backed by a {@link Fetcher}.
  */
@@ -13,13 +11,13 @@ public final class RemittanceUseCase extends
      *
      * @param fetcher          The data fetcher.
      */
-    @grB
+    @Inject
     public RemittanceUseCase(Scheduler2 scheduler, Scheduler2 observeScheduler,
                              Fetcher fetcher) {
         // Each lookup is served by a LookupFunction that wraps this fetcher.
-        guz.c(scheduler, "");
-        guz.c(observeScheduler, "");
-        guz.c(fetcher, "");
+        Preconditions3.c(scheduler, "");
+        Preconditions3.c(observeScheduler, "");
+        Preconditions3.c(fetcher, "");
         super(scheduler,
             observeScheduler,
             new LookupFunction(fetcher));
@@ -43,8 +41,8 @@ public final class RemittanceUseCase extends
          * @param value The lookup value.
          */
         public LookupParams(String key, String value) {
-            guz.c(key, "");
-            guz.c(value, "");
+            Preconditions3.c(key, "");
+            Preconditions3.c(value, "");
 
             this.key = key;
             this.value = value;

@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -20,7 +23,7 @@ public final class RemoteConfigFetcher implements ObservableSource {
     private final RemoteConfigService remoteConfig;
 
     @Inject public RemoteConfigFetcher(RemoteConfigService remoteConfig) {
-        Intrinsics.checkNotNullParameter(remoteConfig, "");
+        Preconditions3.checkNotNullParameter(remoteConfig, "");
         this.remoteConfig = remoteConfig;
 
         remoteConfig.setSettings(RemoteConfigKt.remoteConfigSettings((Function1) MinFetchIntervalSettings.INSTANCE));
@@ -29,13 +32,13 @@ public final class RemoteConfigFetcher implements ObservableSource {
 
     @Override
     public final void subscribe(Function1<? super String, Unit> function1) {
-        Intrinsics.checkNotNullParameter(function1, "");
+        Preconditions3.checkNotNullParameter(function1, "");
         fetchAndNotify(function1);
     }
 
     private final void fetchAndNotify(final Function1<? super String, Unit> callback) {
         remoteConfig.fetchAndActivate2().addOnCompleteListener(task -> {
-            Intrinsics.checkNotNullParameter(task, "");
+            Preconditions3.checkNotNullParameter(task, "");
             Logger2.debug("Fetch remote config: %b", Boolean.valueOf(task.isSuccessful()));
             Exception exception = task.getException();
             if (exception != null) {

@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import com.google.firebase.ktx.Firebase;
 import com.google.firebase.remoteconfig.ktx.RemoteConfigKt;
 
 /**
  * Zero-argument function that returns the remote config of the default Firebase app.
  */
-final class RemoteConfigProvider extends LambdaBase implements Function0 {
+final class RemoteConfigProvider extends Lambda implements Function0 {
     public static final RemoteConfigProvider INSTANCE = new RemoteConfigProvider();
 
     @Override
@@ -15,7 +17,7 @@ final class RemoteConfigProvider extends LambdaBase implements Function0 {
     }
 
     RemoteConfigProvider() {
-        // Arity passed to LambdaBase. 0 matches Function0.
+        // Arity passed to Lambda. 0 matches Function0.
         super(0);
     }
 }

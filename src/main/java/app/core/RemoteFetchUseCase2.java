@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+
 public final class RemoteFetchUseCase2 extends ResultPresenter8<FetchResult, RemoteFetchUseCase2.FetchParams> {
 
     public static final class FetchParams implements Pair3.Variant {

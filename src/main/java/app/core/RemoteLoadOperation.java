@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class RemoteLoadOperation extends RxPresenter {
     private final DataStore store;
     public final PortfolioRepository gateway;

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Each fetch wraps a single source observable with the inherited setObservable. The constructor
  * performs no null checks.

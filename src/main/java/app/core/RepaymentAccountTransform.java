@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 // Function reference to EasycashFeatureMapper.transformItemFeatureRepaymentAccount.
 final class RepaymentAccountTransform extends MemberFunctionReference implements Function1 {
     RepaymentAccountTransform(Object receiver) {
@@ -9,7 +11,7 @@ final class RepaymentAccountTransform extends MemberFunctionReference implements
     @Override
     public final Object invoke(Object item) {
         EasycashFeatureAccountEntity account = (EasycashFeatureAccountEntity) item;
-        NullChecks.requireParameter(account, "");
+        Preconditions3.requireParameter(account, "");
         return EasycashFeatureMapper.transformItemFeatureRepaymentAccount(account);
     }
 }

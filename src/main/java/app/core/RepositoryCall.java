@@ -1,6 +1,8 @@
 package app.core;
 
-final class RepositoryCall extends LambdaBase implements Func1 {
+import kotlin.jvm.internal.Lambda;
+
+final class RepositoryCall extends Lambda implements Func1 {
     private CardListSource repository;
 
     @Override

@@ -16,7 +16,7 @@ final class RequestBuilder extends guy implements gtU {
   public final Object invoke(Object obj) {
     Object[] args = new Object[2];
     SingleDataEntity<RequestParams> it = (SingleDataEntity<RequestParams>) obj;
-    guz.c(it, "");
+    Preconditions3.c(it, "");
     Mapper4 mapper = (Mapper4) LoginRepositoryImpl.dispatch(new Object[]{owner}, 555625884, -555625867, (int) System.currentTimeMillis());
     args[0] = (RequestParams) it.getData();
     args[1] = name;

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import static app.core.Checks.checkParam;
 
 public final class RequestBundle extends BaseState {
@@ -8,7 +9,7 @@ public final class RequestBundle extends BaseState {
     public final LoanUseCase loanUseCase;
     public final SearchResultsPager searchResults;
 
-    @InjectConstructor
+    @Inject
     public RequestBundle(NavigationRepository navigationRepository, ConfigRepository configRepository, LoanUseCase loanUseCase, SearchResultsPager searchResultsPager) {
         super((byte) 0);
         checkParam(navigationRepository, "");

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter for a text-field screen. Detaching also disposes the shared subscriptions held in
  * presenter.disposables.

@@ -1,12 +1,12 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.gtU;
 
 public final class RequestCommand extends ResultPresenter8<RequestOutcome, RequestCommand.Params> {
     private final ViewContract repository;
 
-    @grB
+    @Inject
     public RequestCommand(GatewayHolder workGateway, GatewayHolder resultGateway, ViewContract repository) {
         super(workGateway, resultGateway, (gtU)new RequestInvoker(repository));
         Preconditions3.checkNotNull(workGateway, "");

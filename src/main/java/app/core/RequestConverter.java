@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 import org.threeten.bp.OffsetDateTime;
 
 public final class RequestConverter extends EntityMapper19 {
-   @grB
+   @Inject
    public RequestConverter() {
       super();
    }

@@ -26,10 +26,10 @@ public final class RequestDetails extends BaseRequest2 {
      */
     public RequestDetails(int requestId, String requestCode, Channel4 channel, String label, String title, String code, String description, String currency, String amount) {
         this(requestId, requestCode, channel);
-        Checks.checkParam(code, "");
-        Checks.checkParam(description, "");
-        Checks.checkParam(currency, "");
-        Checks.checkParam(amount, "");
+        Preconditions3.checkParam(code, "");
+        Preconditions3.checkParam(description, "");
+        Preconditions3.checkParam(currency, "");
+        Preconditions3.checkParam(amount, "");
         this.label = label;
         this.title = title;
         this.code = code;

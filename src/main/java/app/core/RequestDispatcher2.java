@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class RequestDispatcher2 extends BaseDispatcher<Object> {
     private final ResponseParser responseParser;
     private final RequestValidator requestValidator;

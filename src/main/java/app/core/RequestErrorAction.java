@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
 import app.core.gsh;
 import app.core.gtU;
@@ -8,7 +9,7 @@ import app.core.gtU;
  * Error handler for the request step. It mirrors ActivationErrorAction but uses different retry
  * targets.
  */
-public final class RequestErrorAction extends LambdaBase implements gtU {
+public final class RequestErrorAction extends Lambda implements gtU {
     private PrepaidCardPresenter presenter;
 
     public RequestErrorAction(PrepaidCardPresenter prepaidCardPresenter) {

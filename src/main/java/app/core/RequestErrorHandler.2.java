@@ -1,6 +1,8 @@
 package app.core;
 
-public final class RequestErrorHandler extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class RequestErrorHandler extends Lambda implements UnaryFunction {
 
     private PolicyRequestPresenter presenter;
 

@@ -11,7 +11,7 @@ public final class RequestErrorRef extends guA implements gtU {
      */
     @Override
     public final Object invoke(Object p1) {
-        guz.c((Throwable)p1, "");
+        Preconditions3.c((Throwable)p1, "");
         RequestFormPresenter.onRequestFormError((RequestFormPresenter)i, (Throwable)p1);
         return gsh.d;
     }

@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Turns one event, plus the captured execute arguments, into a TransferRequest.
  */
-final class RequestFactory extends LambdaBase implements Function1 {
+final class RequestFactory extends Lambda implements Function1 {
    private TransferFlow flow;
    private String key;
    private String accountId;

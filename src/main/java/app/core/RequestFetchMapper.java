@@ -1,6 +1,9 @@
 package app.core;
 
-final class RequestFetchMapper extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class RequestFetchMapper extends Lambda implements Function1 {
   private Checker service;
 
   /**

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Use case that passes one Request2 to Provider5. Params equality and hash depend only on the
  * wrapped request.
@@ -49,7 +51,7 @@ public final class RequestFlow extends
     }
   }
 
-  @InjectConstructor
+  @Inject
   public RequestFlow(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, 
                                                   Provider5 param) {
     // Java requires the super call first, so these arguments reach the parent before the null

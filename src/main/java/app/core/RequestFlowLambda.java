@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Unwraps Params and runs the use case with its request.
  */
-final class RequestFlowLambda extends LambdaBase implements
+final class RequestFlowLambda extends Lambda implements
     ParamFunction {
 
   private Provider5 useCase;

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class RequestFormPresenter extends BasePresenter3<RequestFormView> {
 
     public static final class SyntheticTag {
@@ -24,11 +26,11 @@ public final class RequestFormPresenter extends BasePresenter3<RequestFormView> 
         new SyntheticTag((byte) 0);
     }
 
-    @grB
+    @Inject
     public RequestFormPresenter(ViewContext viewContext, RequestRepository2 repository) {
         super(viewContext);
-        guz.c(viewContext, "");
-        guz.c(repository, "");
+        Preconditions3.c(viewContext, "");
+        Preconditions3.c(repository, "");
 
 
         this.repository = repository;
@@ -38,12 +40,12 @@ public final class RequestFormPresenter extends BasePresenter3<RequestFormView> 
      * The name error shows whenever nameValid is false.
      */
     public static void applyNameState(RequestFormPresenter presenter, RequestFormView view) {
-        guz.c(presenter, "");
+        Preconditions3.c(presenter, "");
         view.setNameError(!presenter.nameValid);
     }
 
     public static void applyAddressState(RequestFormPresenter presenter, RequestFormView view) {
-        guz.c(presenter, "");
+        Preconditions3.c(presenter, "");
         view.setAddressError(!presenter.addressValid);
     }
 
@@ -51,7 +53,7 @@ public final class RequestFormPresenter extends BasePresenter3<RequestFormView> 
      * Submit is enabled only when both the name and the address are valid.
      */
     public static void applyCombinedState(RequestFormPresenter presenter, RequestFormView view) {
-        guz.c(presenter, "");
+        Preconditions3.c(presenter, "");
         view.setSubmitEnabled(presenter.nameValid && presenter.addressValid);
     }
 
@@ -68,7 +70,7 @@ public final class RequestFormPresenter extends BasePresenter3<RequestFormView> 
             this_.view.onLoadEnd();
         }
         BasePresenter3.ViewAction<RequestFormView> action = view -> {
-            guz.c(it, "");
+            Preconditions3.c(it, "");
             view.showSuccess(it);
         };
         if (this_.view != null) {

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 final class RequestHandler extends Lambda implements Function1 {
     private RequestFactory handler;
 
@@ -10,7 +13,7 @@ final class RequestHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object state) {
         LoanRequestUseCase.RequestState requestState = (LoanRequestUseCase.RequestState) state;
-        Intrinsics.checkNotNullParameter(requestState, "");
+        Preconditions3.checkNotNullParameter(requestState, "");
         return this.handler.fetchDetail(requestState.request);
     }
 

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Unwraps RequestParams and returns fetchBalance for its request. Null params fail the check.
  */
-final class RequestHandler extends LambdaBase implements UnaryFunction {
+final class RequestHandler extends Lambda implements UnaryFunction {
     private QueryRepository2 repository;
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a Request2 key to AddAccountTexts; the lambda picks the source by feature flag on each
  * call.

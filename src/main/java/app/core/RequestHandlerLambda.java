@@ -1,6 +1,9 @@
 package app.core;
 
-final class RequestHandlerLambda extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class RequestHandlerLambda extends Lambda implements Function1 {
     private FeatureFlags featureFlags;
     private TermsContentResolver termsContentResolver;
     private RequestStore repository;

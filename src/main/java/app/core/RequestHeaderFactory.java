@@ -34,8 +34,8 @@ public final class RequestHeaderFactory {
 
     public static final RequestHeader buildHeader(String str, ConsentOptions options) {
         int zero = 2 % 2;
-        Checks.checkNotNull(str, "");
-        Checks.checkNotNull(options, "");
+        Preconditions3.checkNotNull(str, "");
+        Preconditions3.checkNotNull(options, "");
         String label = options.label;
         String tag = resolveTag(options);
         String detail = options.detail;
@@ -51,7 +51,7 @@ public final class RequestHeaderFactory {
         int zero = 2 % 2;
         Boolean enabled = options.enabled;
         String tag;
-        if (Checks.areEqual(enabled, Boolean.TRUE)) {
+        if (Preconditions3.areEqual(enabled, Boolean.TRUE)) {
             int step = counter + 111;
             stateIndex = step % 128;
             int parity = step % 2;
@@ -61,7 +61,7 @@ public final class RequestHeaderFactory {
             Object[] result = new Object[1];
             decipher(outLength, encoded, result);
             tag = ((String) result[0]).intern();
-        } else if (Checks.areEqual(enabled, Boolean.FALSE)) {
+        } else if (Preconditions3.areEqual(enabled, Boolean.FALSE)) {
             int step = counter + 53;
             stateIndex = step % 128;
             Object value;

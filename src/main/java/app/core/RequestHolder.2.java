@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * The constructor arguments are fixed. result and message are the only mutable fields and are
  * filled in after construction.
@@ -14,10 +16,10 @@ public final class RequestHolder {
 
     @Inject
     public RequestHolder(SessionCache sessionCache, PrefStore prefStore, String name, String code) {
-        ParamChecks.checkNotNullParameter(sessionCache, "");
-        ParamChecks.checkNotNullParameter(prefStore, "");
-        ParamChecks.checkNotNullParameter(name, "");
-        ParamChecks.checkNotNullParameter(code, "");
+        Preconditions3.checkNotNullParameter(sessionCache, "");
+        Preconditions3.checkNotNullParameter(prefStore, "");
+        Preconditions3.checkNotNullParameter(name, "");
+        Preconditions3.checkNotNullParameter(code, "");
         this.sessionCache = sessionCache;
         this.prefStore = prefStore;
         this.name = name;

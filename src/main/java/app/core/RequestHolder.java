@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class RequestHolder {
     public final ItemRepository2 request;
 
-    @grB
+    @Inject
     public RequestHolder(ItemRepository2 itemRepository2) {
         this.request = itemRepository2;
     }

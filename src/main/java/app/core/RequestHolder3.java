@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class RequestHolder3 extends ViewModelBase {
     public final RequestSpec request;
     public final ContentValidator context;

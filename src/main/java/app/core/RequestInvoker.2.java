@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RequestInvoker implements Function1 {
     private SearchPresenter owner;
     private PurchaseSearchTab tab;

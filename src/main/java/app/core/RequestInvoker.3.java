@@ -1,6 +1,8 @@
 package app.core;
 
-final class RequestInvoker extends LambdaBase implements gtU {
+import kotlin.jvm.internal.Lambda;
+
+final class RequestInvoker extends Lambda implements gtU {
   private RemoteService repository;
 
   @Override

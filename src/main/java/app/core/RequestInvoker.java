@@ -1,8 +1,9 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import app.core.gtU;
 
-final class RequestInvoker extends LambdaBase implements gtU {
+final class RequestInvoker extends Lambda implements gtU {
   private ViewContract repository;
 
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class RequestLoader
     extends SingleSchedulerPresenter<RequestLoader.Request2> {
     private final BondRepository dataSource;
@@ -13,7 +15,7 @@ public final class RequestLoader
         }
     }
 
-    @grB
+    @Inject
     public RequestLoader(GatewayHolder subscriptionScheduler,
             GatewayHolder observationScheduler, BondRepository dataSource) {
         super(subscriptionScheduler, observationScheduler,

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class RequestMapper extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class RequestMapper extends Lambda implements Function1 {
     private LoaderRequest owner;
 
     @Override

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps each Request2 to client.load of its token.
  */
-final class RequestMapper extends LambdaBase implements UnaryFunction {
+final class RequestMapper extends Lambda implements UnaryFunction {
     private DocumentLoader client;
 
     @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -42,14 +43,14 @@ public final class RequestMapper11 {
         int counter = mapState + 107;
         mapStep = counter % 128;
         int parity = counter % 2;
-        NullSafety.checkParameter(request, "");
+        Preconditions3.checkParameter(request, "");
         String id = request.id;
         String statusCode = request.statusCode;
         int length = -TextUtils.lastIndexOf("", '0', 0);
         char[] encrypted = {'\u7a55', '\u3073'};
         Object[] decrypted = new Object[1];
         decrypt(length, encrypted, decrypted);
-        boolean matches = NullSafety.areEqual((Object) statusCode, (Object) ((String) decrypted[0]).intern());
+        boolean matches = Preconditions3.areEqual((Object) statusCode, (Object) ((String) decrypted[0]).intern());
         String title = request.title;
         String description = request.description;
         String[] remarks = new String[2];
@@ -83,10 +84,10 @@ public final class RequestMapper11 {
             remark2 = "";
         }
         remarks[1] = remark2;
-        NullSafety.checkParameter(remarks, "");
-        NullSafety.checkParameter(remarks, "");
+        Preconditions3.checkParameter(remarks, "");
+        Preconditions3.checkParameter(remarks, "");
         List list = Arrays.asList(remarks);
-        NullSafety.checkValue(list, "");
+        Preconditions3.checkValue(list, "");
         String note = request.note;
         CustomerInfoEntity customerInfo = request.customerInfo;
         String thaiTitle = customerInfo.thaiTitle;

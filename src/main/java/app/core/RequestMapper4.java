@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class RequestMapper4 extends RxPresenter {
     private final ApiGateway source;
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.HashMap;
 import java.util.List;
 
@@ -20,12 +21,12 @@ public final class RequestModel {
 
     @Inject
     public RequestModel(SessionCache sessionCache, PrefStore prefStore, String name, String userId, String token, ItemStore store) {
-        ParamChecks.checkNotNullParameter(sessionCache, "");
-        ParamChecks.checkNotNullParameter(prefStore, "");
-        ParamChecks.checkNotNullParameter(name, "");
-        ParamChecks.checkNotNullParameter(userId, "");
-        ParamChecks.checkNotNullParameter(token, "");
-        ParamChecks.checkNotNullParameter(store, "");
+        Preconditions3.checkNotNullParameter(sessionCache, "");
+        Preconditions3.checkNotNullParameter(prefStore, "");
+        Preconditions3.checkNotNullParameter(name, "");
+        Preconditions3.checkNotNullParameter(userId, "");
+        Preconditions3.checkNotNullParameter(token, "");
+        Preconditions3.checkNotNullParameter(store, "");
         this.sessionCache = sessionCache;
         this.prefStore = prefStore;
         this.name = name;

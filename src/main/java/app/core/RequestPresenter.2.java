@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public class RequestPresenter extends BasePresenter3<ScreenListener> {
     public final ResourcePreferencesA request;
 

@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps a RequestResult to a bond loader for its request. Any other input type fails the cast.
  */
-final class RequestPresenter3Function extends LambdaBase implements Function1 {
+final class RequestPresenter3Function extends Lambda implements Function1 {
     private DocumentLoaderFactory loaderFactory;
 
     RequestPresenter3Function(DocumentLoaderFactory documentLoaderFactory) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
 /**

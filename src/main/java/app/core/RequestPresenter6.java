@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
 import java.util.Objects;
@@ -11,7 +12,7 @@ import java.util.Objects;
 public class RequestPresenter6 extends BaseRequestPresenter<WebContracts.ShareHandler> {
     private final PayerReviewHelper service;
 
-    @grB
+    @Inject
     public RequestPresenter6(ViewContext viewContext, GiftRepository giftRepository, TransferResultMapper transferResultMapper, PayerReviewHelper payerReviewHelper) {
         super(viewContext, giftRepository, transferResultMapper);
         this.service = payerReviewHelper;
@@ -93,10 +94,10 @@ public class RequestPresenter6 extends BaseRequestPresenter<WebContracts.ShareHa
                     String name = this.billerModel.getName();
                     String id = this.billerModel.getId();
                     String billerCode = this.billerModel.billerCode;
-                    guz.c(name, "");
-                    guz.c(id, "");
-                    guz.c(billerCode, "");
-                    guz.c(applicationRecord, "");
+                    Preconditions3.c(name, "");
+                    Preconditions3.c(id, "");
+                    Preconditions3.c(billerCode, "");
+                    Preconditions3.c(applicationRecord, "");
                     String rawReferenceNumber = applicationRecord.referenceNumber;
                     // Missing record fields become empty strings, so PayerReview never receives
                     // null for them.

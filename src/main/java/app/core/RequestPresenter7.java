@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Keeps the last pending request mapped from the lookup result. requestCode and requestName are
  * read as-is by showRequest and may still be null if never assigned.

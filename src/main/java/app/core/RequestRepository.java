@@ -1,5 +1,9 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Fetches a PurchasePaymentConfirmation per RequestKey. The base class receives a SubmitCall over
  * the same provider.
@@ -17,7 +21,7 @@ public final class RequestRepository extends ResultPresenter8<PurchasePaymentCon
         this.provider = provider;
     }
 
-    private static final class SubmitCall extends LambdaBase implements Function1 {
+    private static final class SubmitCall extends Lambda implements Function1 {
         private PayService provider;
 
         @Override

@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class RequestRepository3 extends ResultPresenter8<ItemList10, RequestRepository3.Request2> {
   private final RemoteService repository;
 
-  @grB
+  @Inject
   public RequestRepository3(GatewayHolder subscribeHolder, GatewayHolder observeHolder, RemoteService repository) {
     // The fetch function captures repository here, before the null checks below run.
     super(subscribeHolder, observeHolder, (gtU) (new RequestInvoker(repository)));

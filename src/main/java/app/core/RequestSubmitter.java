@@ -1,6 +1,9 @@
 package app.core;
 
-final class RequestSubmitter extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class RequestSubmitter extends Lambda implements Function1 {
 
     private AppRepository source;
     private RecommendationFactory.RequestBuilder builder;

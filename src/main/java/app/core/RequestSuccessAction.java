@@ -1,12 +1,13 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import app.core.gsh;
 import app.core.gtU;
 
-public final class RequestSuccessAction extends LambdaBase implements gtU {
+public final class RequestSuccessAction extends Lambda implements gtU {
     private ConfirmationContent content;
     private PrepaidCardPresenter presenter;
 

@@ -10,7 +10,7 @@ public final class RequestSuccessRef extends guA implements gtU {
      */
     @Override
     public final Object invoke(Object p1) {
-        guz.c((String)p1, "");
+        Preconditions3.c((String)p1, "");
         RequestFormPresenter.onRequestFormSuccess((RequestFormPresenter)i, (String)p1);
         return gsh.d;
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.os.SystemClock;
 
 public final class RequestTimingFactory extends ApiResponseParser {

@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class RequestUseCase extends RxPresenter {
   private final PortfolioRepository gateway;
 
-  @grB
+  @Inject
   public RequestUseCase(
       Scheduler2 subscribeScheduler,
       Scheduler2 observeScheduler,

@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+
 public final class RequestUseCase2 extends ResultPresenter8<EkycStatusInquiry, RequestUseCase2.Params> {
     private final PortfolioRepository source;
 

@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class RequestUseCase4 extends ResultPresenter8<SubmitEntity, Pair3.SimpleVariant> {
 
     private final ApiService repository;
 
-    @InjectConstructor
+    @Inject
     public RequestUseCase4(Scheduler2 subScheduler, Scheduler2 obsScheduler, ApiService repo) {
         Preconditions3.checkParameter(subScheduler, "");
         Preconditions3.checkParameter(obsScheduler, "");

@@ -1,9 +1,7 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.gtU;
-import app.core.guz;
-
 /**
  * The loader function is passed to super before this.repository is assigned. It therefore uses the
  * remoteApi parameter and not the field.
@@ -11,19 +9,19 @@ import app.core.guz;
 public final class RequestUseCase5 extends ResultPresenter8<PrepaidLanding, RequestUseCase5.Request2> {
     private final RemoteApi repository;
 
-    @grB
+    @Inject
     public RequestUseCase5(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, RemoteApi remoteApi) {
         super(gatewayHolder, gatewayHolder2, (gtU) new gtU() {
             @Override
             public final Object invoke(Object obj) {
                 Request2 request2 = (Request2) obj;
-                guz.c(request2, "");
+                Preconditions3.c(request2, "");
                 return remoteApi.loadDetail(request2.params);
             }
         });
-        guz.c(gatewayHolder, "");
-        guz.c(gatewayHolder2, "");
-        guz.c(remoteApi, "");
+        Preconditions3.c(gatewayHolder, "");
+        Preconditions3.c(gatewayHolder2, "");
+        Preconditions3.c(remoteApi, "");
         this.repository = remoteApi;
     }
 
@@ -34,7 +32,7 @@ public final class RequestUseCase5 extends ResultPresenter8<PrepaidLanding, Requ
         final TilesVersionRequest2 params;
 
         public Request2(TilesVersionRequest2 tilesVersionRequest2) {
-            guz.c(tilesVersionRequest2, "");
+            Preconditions3.c(tilesVersionRequest2, "");
             this.params = tilesVersionRequest2;
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Use case whose parameters wrap a TransferRequest6. ParamsFunction hands that request to the
  * provider.
@@ -7,7 +9,7 @@ package app.core;
 public final class RequestUseCase6
    extends ResultPresenter8<FcdTransferLandingResponse, RequestUseCase6.Params> {
 
-    @InjectConstructor
+    @Inject
     public RequestUseCase6(GatewayHolder primaryGateway, GatewayHolder secondaryGateway, Provider5 provider) {
         super(primaryGateway, secondaryGateway, (UnaryFunction) new ParamsFunction(provider));
         // Java requires the super call first, so these null checks run only after the arguments

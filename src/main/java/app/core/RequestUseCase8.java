@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+
 public final class RequestUseCase8 extends BaseUseCase<FcdTransactionResponse, RequestUseCase8.Params> {
 
     public static final class Params implements Pair3.Variant {

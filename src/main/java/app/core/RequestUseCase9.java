@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Tracks one request at a time. A new execute call cancels any earlier subscription that is still
  * live before starting the next request.
@@ -15,8 +18,8 @@ public abstract class RequestUseCase9<REQUEST, RESPONSE> extends BaseState {
     protected abstract void buildRequest(ResponseObserver<RESPONSE> observer, REQUEST request);
 
     public final void execute(Function1<? super RESPONSE, Unit> resultCallback, Function1<? super Throwable, Unit> errorCallback, REQUEST request) {
-        Intrinsics.c(resultCallback, "");
-        Intrinsics.c(errorCallback, "");
+        Preconditions3.c(resultCallback, "");
+        Preconditions3.c(errorCallback, "");
         boolean hasActive = true;
         this.inFlight = true;
         final RequestUseCase9<REQUEST, RESPONSE> owner = this;
@@ -25,7 +28,7 @@ public abstract class RequestUseCase9<REQUEST, RESPONSE> extends BaseState {
         ResponseObserver<RESPONSE> observer = new ResponseObserver<RESPONSE>() {
             @Override
             public final void onSubscribe(Disposable2 disposable) {
-                Intrinsics.c(disposable, "");
+                Preconditions3.c(disposable, "");
                 owner.disposable = disposable;
             }
 
@@ -37,7 +40,7 @@ public abstract class RequestUseCase9<REQUEST, RESPONSE> extends BaseState {
 
             @Override
             public final void onError(Throwable throwable) {
-                Intrinsics.c(throwable, "");
+                Preconditions3.c(throwable, "");
                 owner.inFlight = false;
                 errorCallback.invoke(throwable);
             }

@@ -1,6 +1,9 @@
 package app.core;
 
-final class RequestValidatorLambda extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class RequestValidatorLambda extends Lambda implements Function1 {
     private ViewContract repository;
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class RequestWrapper {
     /**
      * Set once in the constructor. A null delegate is rejected there.
@@ -20,7 +22,7 @@ public final class RequestWrapper {
         new SyntheticMarker((byte) 0);
     }
 
-    @InjectConstructor
+    @Inject
     public RequestWrapper(TransferAssetsDisplayMapper5 delegate) {
         Preconditions3.checkNotNull(delegate, "");
         this.delegate = delegate;

@@ -1,15 +1,13 @@
 package app.core;
 
-import app.core.grB;
-import app.core.guz;
-
+import javax.inject.Inject;
 public final class RequestWrapper2 extends ApiResponseParser {
     public final InvestmentResponseMapper mapper;
 
-    @grB
+    @Inject
     public RequestWrapper2(InvestmentResponseMapper mapper) {
         super();
-        guz.c(mapper, "");
+        Preconditions3.c(mapper, "");
         // The mapper is public and final, so callers read it directly and it can't be replaced.
         this.mapper = mapper;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class RequestWrapper3 extends ApiResponseParser {
     public final DescriptionMapper descriptionMapper;
 
@@ -8,10 +10,10 @@ public final class RequestWrapper3 extends ApiResponseParser {
         new DecoderTag((byte) 0);
     }
 
-    @grB
+    @Inject
     public RequestWrapper3(DescriptionMapper descriptionMapper) {
         super();
-        Intrinsics.c(descriptionMapper, "");
+        Preconditions3.c(descriptionMapper, "");
         this.descriptionMapper = descriptionMapper;
     }
 

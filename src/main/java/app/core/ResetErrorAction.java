@@ -10,7 +10,7 @@ public final class ResetErrorAction extends guy implements gtU {
     @Override
     public final Object invoke(Object p1) {
         Throwable it = (Throwable)p1;
-        guz.c(it, "");
+        Preconditions3.c(it, "");
         ResetPresenter.hideProgress(presenter);
         ResetPresenter.markNew(presenter);
         ResetPresenter.handleError(presenter, it);

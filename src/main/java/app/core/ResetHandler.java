@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Sets hasError, hides progress, then hands the view the current formData. Nothing in formData is
  * cleared here.
@@ -13,7 +17,7 @@ public final class ResetHandler extends Lambda implements Function0 {
         CustomerInfoPresenter.hideProgress(presenter);
         CustomerInfoPresenter customerInfoPresenter = presenter;
         BasePresenter.ViewAction<CustomerInfoView> action = sts -> {
-            Intrinsics.checkNotNullParameter(customerInfoPresenter, "");
+            Preconditions3.checkNotNullParameter(customerInfoPresenter, "");
             sts.showFormData(CustomerInfoPresenter.getFormData(customerInfoPresenter));
         };
         if (customerInfoPresenter.view != null) {

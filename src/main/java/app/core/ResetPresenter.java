@@ -1,14 +1,16 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ResetPresenter extends ConfirmStep<ResetView2> {
 
     public final RequestRepository2 service;
 
-    @grB
+    @Inject
     public ResetPresenter(RequestRepository2 repository, ViewContext viewContext, PinStrengthChecker strengthMeter, StatusConverter assembler) {
         super(strengthMeter, viewContext, assembler);
-        guz.c(repository, "");
-        guz.c(viewContext, "");
+        Preconditions3.c(repository, "");
+        Preconditions3.c(viewContext, "");
         this.service = repository;
     }
 

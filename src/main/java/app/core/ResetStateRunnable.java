@@ -13,7 +13,7 @@ public final class ResetStateRunnable implements Runnable {
     @Override
     public final void run() {
         PaymentPresenter17 presenter = this.presenter;
-        Intrinsics.c(presenter, "");
+        Preconditions3.c(presenter, "");
         presenter.needsRefresh = true;
         presenter.isSubmitted = false;
         presenter.isProcessed = false;

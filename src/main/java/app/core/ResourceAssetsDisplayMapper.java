@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -9,7 +10,7 @@ public final class ResourceAssetsDisplayMapper extends BaseAssetsDisplayMapper {
     private final Resources resources;
     private final SharedPreferences preferences;
 
-    @grB
+    @Inject
     public ResourceAssetsDisplayMapper(Resources resources, SharedPreferences preferences, String baseUrl) {
         super(resources, preferences, baseUrl);
         // These checks run after super because Java requires super to come first.

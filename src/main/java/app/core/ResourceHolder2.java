@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Holds the injected ResourceItem with the presenter's schedulers. There is no behaviour of its
  * own.

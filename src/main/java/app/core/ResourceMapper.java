@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.text.TextUtils;
@@ -56,7 +57,7 @@ public final class ResourceMapper extends AppFormatter {
     }
 
 
-    @InjectConstructor
+    @Inject
     public ResourceMapper(Resources resources, SharedPreferences preferences) {
         super(resources, preferences);
         Preconditions3.checkParameterNotNull(resources, "");

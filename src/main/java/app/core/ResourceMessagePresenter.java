@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.res.Resources;
 import android.util.Base64;
 
@@ -23,7 +24,7 @@ public final class ResourceMessagePresenter extends BasePresenter3<SettingsCallb
 	public String url;
 
 
-	@InjectConstructor
+	@Inject
 	public ResourceMessagePresenter(
 			ViewContext errorMapper,
 			AssetsDisplay assets,

@@ -3,7 +3,7 @@ package app.core;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Adds nothing beyond ItemListMapper6.
@@ -13,7 +13,7 @@ public final class ResourcePreferences5 extends ItemListMapper6 {
         new Constants((byte) 0);
     }
 
-    @grB
+    @Inject
     public ResourcePreferences5(Resources resources, SharedPreferences sharedPreferences) {
         // The argument checks come after super because Java requires the super call first.
         super(resources, sharedPreferences);

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -7,7 +8,7 @@ import android.content.res.Resources;
  * Injectable with the same two dependencies as BaseResourceProvider, and it adds no behaviour.
  */
 public final class ResourcePreferences6 extends BaseResourceProvider {
-    @InjectConstructor
+    @Inject
     public ResourcePreferences6(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
     }

@@ -3,7 +3,7 @@ package app.core;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Keeps its own references to the Resources and SharedPreferences it also passes to super. The
@@ -14,7 +14,7 @@ public final class ResourcePreferences8 extends BaseResourceProvider {
     private final Resources resources3;
     private final SharedPreferences preferences2;
 
-    @grB
+    @Inject
     public ResourcePreferences8(
             final Resources resources,
             final SharedPreferences sharedPreferences

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -8,7 +9,7 @@ public final class ResourcePrefs extends BaseResourceProvider {
     /**
      * Adds nothing to BaseResourceProvider; both arguments go straight to its constructor.
      */
-    @InjectConstructor
+    @Inject
     public ResourcePrefs(Resources resources, SharedPreferences shared) {
         super(resources, shared);
     }

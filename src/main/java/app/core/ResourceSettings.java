@@ -3,13 +3,13 @@ package app.core;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Passes both dependencies straight to ItemListMapper6 and adds no behaviour of its own.
  */
 public final class ResourceSettings extends ItemListMapper6 {
-    @grB
+    @Inject
     public ResourceSettings(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
         // These checks come after super because Java requires the super call first.

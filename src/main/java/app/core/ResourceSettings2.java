@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -10,8 +11,8 @@ public final class ResourceSettings2 extends BaseResourceProvider
     public ResourceSettings2(Resources resources, SharedPreferences preferences)
     {
         super(resources, preferences);
-        Checks.checkParameter(resources, "");
-        Checks.checkParameter(preferences, "");
+        Preconditions3.checkParameter(resources, "");
+        Preconditions3.checkParameter(preferences, "");
     }
 
     public static final class SyntheticMarker

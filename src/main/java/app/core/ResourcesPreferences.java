@@ -14,8 +14,8 @@ public final class ResourcesPreferences extends BaseResourceProvider {
     @Injected
     public ResourcesPreferences(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
-        Checks.checkParameter(resources, "");
-        Checks.checkParameter(sharedPreferences, "");
+        Preconditions3.checkParameter(resources, "");
+        Preconditions3.checkParameter(sharedPreferences, "");
         this.resources = resources;
         this.sharedPreferences = sharedPreferences;
     }

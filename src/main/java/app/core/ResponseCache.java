@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -13,7 +14,7 @@ public final class ResponseCache {
     public Map<String, DetailData> details = new HashMap();
     public CreditCardSummaryEntity header = null;
 
-    @InjectConstructor
+    @Inject
     public ResponseCache() {
     }
 }

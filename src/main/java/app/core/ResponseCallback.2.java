@@ -1,6 +1,8 @@
 package app.core;
 
-final class ResponseCallback extends LambdaBase implements ResultFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class ResponseCallback extends Lambda implements ResultFunction {
     private Emitter<DeviceInfo5> completer;
 
     @Override

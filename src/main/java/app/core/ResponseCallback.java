@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Success callback for SessionPresenter.submitRequest. A null result fails the check before the
  * view is touched.
  */
-final class ResponseCallback extends LambdaBase implements Function1 {
+final class ResponseCallback extends Lambda implements Function1 {
     private DialogCallbacks2 view;
 
     ResponseCallback(DialogCallbacks2 view) {

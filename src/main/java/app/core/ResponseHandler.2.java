@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import org.threeten.bp.OffsetDateTime;
@@ -8,7 +9,7 @@ import org.threeten.bp.OffsetDateTime;
  * Turns the initiate response into display data and stores it as the presenter's request data. It
  * then updates stage and notifies the view and the callback.
  */
-final class ResponseHandler extends LambdaBase implements Callback1 {
+final class ResponseHandler extends Lambda implements Callback1 {
 
     private NdidConsentPresenter2 presenter;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public class ResponseHandler extends BasePresenter<Messages.Response.View> {
     public final MultipartRequestFactory config;
 
@@ -49,7 +51,7 @@ public class ResponseHandler extends BasePresenter<Messages.Response.View> {
         }
     }
 
-    @InjectConstructor
+    @Inject
     public ResponseHandler(ViewContext context, MultipartRequestFactory config) {
         super(context);
         this.config = config;

@@ -13,7 +13,7 @@ public final class ResponseMapper implements RxFunction {
     @Override
     public final Object apply(Object it) {
         UnaryFunction mapper = this.mapper;
-        Checks.checkNotNull(mapper, "");
+        Preconditions3.checkNotNull(mapper, "");
         return (MappedResponse) mapper.invoke(it);
     }
 }

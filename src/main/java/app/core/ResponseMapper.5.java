@@ -1,8 +1,9 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import com.google.gson.JsonElement;
 
-public final class ResponseMapper extends LambdaBase implements gtU
+public final class ResponseMapper extends Lambda implements gtU
 {
     private CardLimitPresenter2 presenter;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
 
 import java.util.ArrayList;
@@ -8,7 +10,7 @@ import java.util.List;
 /**
  * Builds BusinessInfo from an AccountPayload, replacing missing nested values with defaults.
  */
-public final class ResponseMapper extends LambdaBase implements Function1 {
+public final class ResponseMapper extends Lambda implements Function1 {
     private BusinessLoanPresenter presenter;
 
     public ResponseMapper(BusinessLoanPresenter businessLoanPresenter) {
@@ -19,11 +21,11 @@ public final class ResponseMapper extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AccountPayload accountPayload = (AccountPayload) obj;
-        Intrinsics.checkNotNullParameter(accountPayload, "");
+        Preconditions3.checkNotNullParameter(accountPayload, "");
         BaseAssetsDisplayMapper assetsDisplayMapper = BusinessLoanPresenter.getAmountFormatter(this.presenter);
-        Intrinsics.checkNotNullParameter(accountPayload, "");
+        Preconditions3.checkNotNullParameter(accountPayload, "");
         HmlValidationConfig hmlValidationConfig = accountPayload.validationConfig;
-        Intrinsics.checkNotNullParameter(hmlValidationConfig, "");
+        Preconditions3.checkNotNullParameter(hmlValidationConfig, "");
         int requiredAccounts = hmlValidationConfig.operatingAccount.requiredAccounts;
         int maxAccounts = hmlValidationConfig.operatingAccount.maxAccounts;
         ValidationConfigDisplay validationConfigDisplay = new ValidationConfigDisplay(new OperatingAccount(requiredAccounts, maxAccounts));
@@ -82,27 +84,27 @@ public final class ResponseMapper extends LambdaBase implements Function1 {
             accounts = new ArrayList<>();
         }
         int minimumAccounts = accountPayload.validationConfig.operatingAccount.requiredAccounts;
-        Intrinsics.checkNotNullParameter(accounts, "");
+        Preconditions3.checkNotNullParameter(accounts, "");
         // One shared placeholder instance, with id 0 and empty strings, fills every padding slot.
         BankDisplay placeholder = new BankDisplay(0, "", "", "", "", "", AccountKind.PLACE_HOLDER);
         List<BankDisplay> bankDisplays = new ArrayList<>();
         for (AccountResponse accountResponse : accounts) {
-            Intrinsics.checkNotNullParameter(accountResponse, "");
+            Preconditions3.checkNotNullParameter(accountResponse, "");
             int id = accountResponse.id;
             String bankCode = accountResponse.bankCode;
             String bankName = assetsDisplayMapper.toBankName(accountResponse.bankKey);
-            Intrinsics.checkNotNullExpressionValue(bankName, "");
+            Preconditions3.checkNotNullExpressionValue(bankName, "");
             String accountName = accountResponse.accountName;
             String accountNumber = accountResponse.accountNumber;
             String displayNumber;
             // Only bank code "014" gets a formatted display number. Other accounts show the raw
             // number. accountNumber always keeps the raw value.
-            if (Intrinsics.areEqual("014", accountResponse.bankCode)) {
+            if (Preconditions3.areEqual("014", accountResponse.bankCode)) {
                 displayNumber = FormatUtils.formatAccountNumber(accountResponse.accountNumber, false);
             } else {
                 displayNumber = accountResponse.accountNumber;
             }
-            Intrinsics.checkNotNullExpressionValue(displayNumber, "");
+            Preconditions3.checkNotNullExpressionValue(displayNumber, "");
             AccountKind kind = AccountKind.ACCOUNT;
             bankDisplays.add(new BankDisplay(id, bankCode, bankName, accountName, accountNumber, displayNumber, kind));
         }

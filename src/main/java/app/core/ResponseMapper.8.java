@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps a quota limit to its response DTO through the static ResponseConverter2.toQuotaResponse.
  * Null input is rejected.
  */
-public final class ResponseMapper extends LambdaBase implements Function1<QuotaLimit, QuotaResponseDto> {
+public final class ResponseMapper extends Lambda implements Function1<QuotaLimit, QuotaResponseDto> {
     private DataRepository7 repository;
 
     public ResponseMapper(DataRepository7 dataRepository7) {

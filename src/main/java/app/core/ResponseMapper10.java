@@ -4,10 +4,10 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class ResponseMapper10 extends ApiResponseParser {
-    @grB
+    @Inject
     public ResponseMapper10() {
     }
 

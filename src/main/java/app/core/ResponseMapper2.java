@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -32,9 +33,9 @@ public final class ResponseMapper2 {
         decodeKey = -811700494;
     }
 
-    @InjectConstructor
+    @Inject
     public ResponseMapper2(NotificationCategoryMapper notificationCategoryMapper) {
-        Intrinsics.checkNotNullParameter(notificationCategoryMapper, "");
+        Preconditions3.checkNotNullParameter(notificationCategoryMapper, "");
         this.mapper = notificationCategoryMapper;
     }
 
@@ -45,7 +46,7 @@ public final class ResponseMapper2 {
         List arrayList;
         mapping: {
             if (step % 2 == 0) {
-                Intrinsics.checkNotNullParameter(channelSetting, "");
+                Preconditions3.checkNotNullParameter(channelSetting, "");
                 boolean empty = channelSetting.categories.isEmpty();
                 int trap = 96 / 0;
                 if (empty) {
@@ -53,14 +54,14 @@ public final class ResponseMapper2 {
                     break mapping;
                 }
             } else {
-                Intrinsics.checkNotNullParameter(channelSetting, "");
+                Preconditions3.checkNotNullParameter(channelSetting, "");
                 if (channelSetting.categories.isEmpty()) {
                     arrayList = null;
                     break mapping;
                 }
             }
             Iterable<NotificationCategory> categories = (Iterable) channelSetting.categories;
-            Intrinsics.checkNotNullParameter(categories, "");
+            Preconditions3.checkNotNullParameter(categories, "");
             int capacity = categories instanceof Collection ? ((Collection) categories).size() : 10;
             Collection collection = (Collection) new ArrayList<>(capacity);
             for (NotificationCategory category : categories) {

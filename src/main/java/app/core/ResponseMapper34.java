@@ -1,8 +1,6 @@
 package app.core;
 
 import app.core.gtU;
-import app.core.guz;
-
 public final class ResponseMapper34 implements ThrowingFunction2 {
 
     private gtU function1;
@@ -14,7 +12,7 @@ public final class ResponseMapper34 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         gtU function1 = this.function1;
-        guz.c(function1, "");
+        Preconditions3.c(function1, "");
         // A result of any other type throws ClassCastException here.
         return (PrepaidActivationVerification) function1.invoke(obj);
     }

@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ResponseMapper4 extends RxPresenter {
     private final Store2 converter;
 
-    @InjectConstructor
+    @Inject
     public ResponseMapper4(GatewayHolder networkExecutor, GatewayHolder postExecutionThread, Store2 riskAssessmentRepository) {
         super(networkExecutor, postExecutionThread);
         this.converter = riskAssessmentRepository;

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -11,25 +12,25 @@ public final class ResponseMapper44
     @Inject
     public ResponseMapper44(String tilesVersion)
     {
-        Checks.checkParameter(tilesVersion, "");
+        Preconditions3.checkParameter(tilesVersion, "");
         this.label = tilesVersion;
     }
 
     public final DeejungInstallmentsTokenRequest1 toLoanInfo(TermsAndConsInfo terms, PlanDisplayModel plan)
     {
-        Checks.checkParameter(terms, "");
-        Checks.checkParameter(plan, "");
+        Preconditions3.checkParameter(terms, "");
+        Preconditions3.checkParameter(plan, "");
         // Falls back to the yearly rate when the monthly rate is missing or blank.
         String monthlyIntRate = plan.monthlyInterestRate != null && !StringUtils2.isBlank((CharSequence) plan.monthlyInterestRate)? plan.monthlyInterestRate: plan.yearlyInterestRate;
         String customerCode = terms.body;
-        Checks.checkValue(customerCode, "");
+        Preconditions3.checkValue(customerCode, "");
         String tenure = plan.term;
         String manufacturingPlan = plan.loanId;
         List<ProductAttribute> productDetails = (List) null;
         if(plan.transactions != null) {
             Iterable<ProductDetail> transactionsIn = (Iterable) plan.transactions;
             Collection destination;
-            Checks.checkParameter(transactionsIn, "");
+            Preconditions3.checkParameter(transactionsIn, "");
             int capacity;
             if(transactionsIn instanceof Collection) {
                 capacity = ((Collection) transactionsIn).size();

@@ -1,9 +1,10 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.text.TextUtils;
 
 public final class ResponseMapper9 extends ApiResponseParser {
-    @grB
+    @Inject
     public ResponseMapper9() {
     }
 

@@ -17,7 +17,7 @@ public final class ResponseObserver extends UseCase.ResultObserver {
                     new BasePresenter.ViewConsumer<PhoneNumberContract.PhoneNumberView>() {
                 @Override
                 public void accept(PhoneNumberContract.PhoneNumberView view) {
-                    guz.b(settings, "");
+                    Preconditions3.b(settings, "");
                     view.showSettings(settings);
                 }
             };
@@ -40,8 +40,8 @@ public final class ResponseObserver extends UseCase.ResultObserver {
 
     @Override
     public final void onError(Throwable th) {
-        guz.c(th, "");
-        if (!(th instanceof RetrofitException) || !guz.e((Object) ((RetrofitException) th).response.error.code, (Object) "3037")) {
+        Preconditions3.c(th, "");
+        if (!(th instanceof RetrofitException) || !Preconditions3.e((Object) ((RetrofitException) th).response.error.code, (Object) "3037")) {
             PhoneNumberPresenter.handleError(this.presenter, th, ErrorHandling.ActionType.JUST_DISMISS);
             return;
         }

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.google.gson.Gson;
 
 import org.threeten.bp.OffsetDateTime;
@@ -10,7 +11,7 @@ import org.threeten.bp.OffsetDateTime;
 public final class ResponseParser implements Loader {
     private final PaymentDisplayMapperDefaults api;
 
-    @InjectConstructor
+    @Inject
     public ResponseParser(PaymentDisplayMapperDefaults api) {
         this.api = api;
     }

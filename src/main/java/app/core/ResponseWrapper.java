@@ -6,7 +6,7 @@ final class ResponseWrapper extends guy implements gtU {
   @Override
   public final Object invoke(Object obj) {
     DataModel data = (DataModel) obj;
-    guz.c(data, "");
+    Preconditions3.c(data, "");
     String it = data.token;
     return new TokenHolder2(it);
   }

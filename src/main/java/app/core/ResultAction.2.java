@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Passes each QuoteResult on to presentConfirmation along with the transferId captured at
  * construction.
  */
-public final class ResultAction extends LambdaBase implements Function1 {
+public final class ResultAction extends Lambda implements Function1 {
     private TransferQuoteUseCase owner;
     private String transferId;
 

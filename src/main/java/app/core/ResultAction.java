@@ -18,13 +18,13 @@ public final class ResultAction implements BasePresenter3.ViewConsumer {
         SelectionPresenter selectionPresenter = this.presenter;
         PayNowTransaction payNowTransaction = this.response;
         ErrorDialogView.Actions actions = (ErrorDialogView.Actions) obj;
-        guz.c(selectionPresenter, "");
-        guz.c(payNowTransaction, "");
+        Preconditions3.c(selectionPresenter, "");
+        Preconditions3.c(payNowTransaction, "");
         actions.showContent();
         PayNowFormatter formatter = SelectionPresenter.getFormatter(selectionPresenter);
         PayNowReviewDisplay pendingAgent = SelectionPresenter.getPendingAgent(selectionPresenter);
         if (pendingAgent == null) {
-            guz.d("");
+            Preconditions3.d("");
             pendingAgent = null;
         }
         actions.showReview(formatter.format(pendingAgent, payNowTransaction.confirmation, false));

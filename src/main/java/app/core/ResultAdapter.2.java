@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Converts an async result to an Integer through the repository's sourceConverter. Null input is
  * rejected.
  */
-public final class ResultAdapter extends LambdaBase implements Function1<AsyncResult, Integer> {
+public final class ResultAdapter extends Lambda implements Function1<AsyncResult, Integer> {
     private DataRepository7 repository;
 
     public ResultAdapter(DataRepository7 dataRepository7) {

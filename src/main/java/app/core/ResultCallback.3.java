@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Dismisses the dialog, builds the payment result from the original request and the returned limit
  * info, and shows it if a view is attached.

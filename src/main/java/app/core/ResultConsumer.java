@@ -7,7 +7,7 @@ final class ResultConsumer extends guy implements gtU {
   public final Object invoke(Object obj) {
     ConfigRecord it = (ConfigRecord) obj;
     LoginRepositoryImpl loginRepositoryImpl = owner;
-    guz.b(it, "");
+    Preconditions3.b(it, "");
     loginRepositoryImpl.onReceiveLoginData(it);
     return gsh.d;
   }

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * A converter from {@link Source2} to {@link TransactionRecord2}.
  */

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ResultDispatcher
 extends RxPresenter {
     private final DataRepository3 converter;
@@ -8,7 +10,7 @@ extends RxPresenter {
         this.setObservable(this.converter.checkEligibility(request9));
     }
 
-    @grB
+    @Inject
     public ResultDispatcher(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler, DataRepository3 converter) {
         super(subscribeScheduler, observeScheduler);
         this.converter = converter;

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter that forwards each consent call to the gateway. Results go through the inherited
  * dispatchResult.
@@ -7,7 +9,7 @@ package app.core;
 public final class ResultDispatcher4 extends RxPresenter {
     private final Store2 gateway;
 
-    @grB
+    @Inject
     public ResultDispatcher4(GatewayHolder observeScheduler, GatewayHolder subscribeScheduler, Store2 consentGateway) {
         // Both schedulers go to the superclass, which applies them to every dispatched call.
         super(observeScheduler, subscribeScheduler);

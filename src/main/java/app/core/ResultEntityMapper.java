@@ -15,7 +15,7 @@ public final class ResultEntityMapper implements ThrowingFunction2 {
     public final Object apply(Object obj) {
         String remark;
         SingleDataEntity singleDataEntity = (SingleDataEntity) obj;
-        Checks.checkNotNull(singleDataEntity, "");
+        Preconditions3.checkNotNull(singleDataEntity, "");
         TransferConfirmationEntity transferConfirmationEntity = (TransferConfirmationEntity) singleDataEntity.getData();
         AccountLimitInfo accountLimitInfo = new AccountLimitInfo();
         accountLimitInfo.status = AccountInfoMapper.extractStatus((BaseResponseEntity) singleDataEntity);

@@ -1,6 +1,10 @@
 package app.core;
 
-public final class ResultErrorHandler extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ResultErrorHandler extends Lambda implements Function1 {
     private ConfirmPresenter presenter;
 
     /**

@@ -1,8 +1,9 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import static app.core.Checks.checkParam;
 
-public final class ResultFieldGetter extends LambdaBase implements UnaryFunction {
+public final class ResultFieldGetter extends Lambda implements UnaryFunction {
     public static final ResultFieldGetter INSTANCE = new ResultFieldGetter();
 
     @Override

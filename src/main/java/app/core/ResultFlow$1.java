@@ -1,6 +1,8 @@
 package app.core;
 
-final class ResultFlow$1 extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class ResultFlow$1 extends Lambda implements UnaryFunction {
     private SlipRepository repository;
 
     @Override

@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ResultFlow extends ResultPresenter8<ThirdPartySlip2, ResultFlow.FlowInput> {
     private final SlipRepository repository;
 
-    @InjectConstructor
+    @Inject
     public ResultFlow(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler,
                       SlipRepository repository) {
         super(subscribeScheduler, observeScheduler, new ResultFlow$1(repository));

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Success callback. It hides loading, then maps the result together with the RemittanceDisplay
  * captured at construction and shows it.
@@ -17,20 +21,20 @@ public final class ResultHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         final ProcessResult processResult = (ProcessResult) obj;
-        Intrinsics.c(processResult, "");
+        Preconditions3.c(processResult, "");
         ProfilePresenter.hideLoading(this.owner);
         final ProfilePresenter profilePresenter = this.owner;
         final RemittanceDisplay remittanceDisplay = this.query;
         BasePresenter.Action<ProfileCallbacks> action = callbacks -> {
-            Intrinsics.c(profilePresenter, "");
-            Intrinsics.c(processResult, "");
-            Intrinsics.c(remittanceDisplay, "");
+            Preconditions3.c(profilePresenter, "");
+            Preconditions3.c(processResult, "");
+            Preconditions3.c(remittanceDisplay, "");
             callbacks.showResult(ProfilePresenter.getRepository(profilePresenter).mapResult(processResult, remittanceDisplay));
         };
         // Skipped when no view is attached, so a result arriving after detach is dropped.
         if (profilePresenter.view != null) {
             action.apply(profilePresenter.view);
         }
-        return Unit.d;
+        return Unit.INSTANCE;
     }
 }

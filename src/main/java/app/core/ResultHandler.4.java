@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Success callback for the form data. buildFields runs inside the view consumer, so a response
  * that arrives while no view is attached builds no fields.
  */
-public final class ResultHandler extends LambdaBase implements SingleArgFunction {
+public final class ResultHandler extends Lambda implements SingleArgFunction {
     private PersonalDetailsPresenter presenter;
 
     public ResultHandler(PersonalDetailsPresenter personalDetailsPresenter) {

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -8,7 +11,7 @@ import java.util.List;
  * Maps the loaded features to the view using the repository's locale; the Boolean argument is not
  * read.
  */
-public final class ResultHandler extends LambdaBase implements Function1 {
+public final class ResultHandler extends Lambda implements Function1 {
     private PaymentPresenter14 presenter;
 
     @Override

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Success callback for the product request; hideLoading runs before the view is updated.
  */
@@ -19,7 +23,7 @@ public final class ResultHandler extends Lambda implements Function1
     public final Object invoke(Object obj)
     {
         ProductSource product = (ProductSource) obj;
-        Intrinsics.c(product, "");
+        Preconditions3.c(product, "");
         PrepaidConversionPresenter.hideLoading(presenter);
         final PrepaidConversionPresenter prepaidConversionPresenter = presenter;
         final OrderInfo orderInfo = this.orderInfo;
@@ -29,9 +33,9 @@ public final class ResultHandler extends Lambda implements Function1
             @Override
             public final void accept(BaggageCallbacks.BaggageEvents viewCallbacks)
             {
-                Intrinsics.c(prepaidConversionPresenter, "");
-                Intrinsics.c(product, "");
-                Intrinsics.c(orderInfo, "");
+                Preconditions3.c(prepaidConversionPresenter, "");
+                Preconditions3.c(product, "");
+                Preconditions3.c(orderInfo, "");
                 ProductMapper4 productMapper4 = prepaidConversionPresenter.interactor;
                 // The buy flag comes from the order side captured at construction, not from the
                 // product. Only "B" counts as buy.

@@ -1,12 +1,13 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import app.core.gsh;
 import app.core.gtU;
 
 /**
  * Hides loading, then runs a full ecommerce update for each option in list order.
  */
-public final class ResultHandler extends LambdaBase implements gtU {
+public final class ResultHandler extends Lambda implements gtU {
     private TravelServiceCardPresenter presenter;
 
     public ResultHandler(TravelServiceCardPresenter presenter) {

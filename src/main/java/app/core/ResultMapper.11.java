@@ -14,7 +14,7 @@ public final class ResultMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.c((PaymentResponse) obj, "");
+        Intrinsics.checkNotNullParameter((PaymentResponse) obj, "");
         return PaymentMapper.mapResponseDefault(this.handler.mapper, (PaymentResponse) obj);
     }
 }

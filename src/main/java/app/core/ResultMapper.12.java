@@ -1,6 +1,8 @@
 package app.core;
 
-final class ResultMapper extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class ResultMapper extends Lambda implements UnaryFunction {
    private BusinessInfoGateway gateway;
 
    /**

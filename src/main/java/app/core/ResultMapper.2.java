@@ -13,7 +13,7 @@ public final class ResultMapper implements RxFunction {
     @Override
     public final Object apply(Object it) {
         UnaryFunction mapper = this.mapper;
-        Checks.checkNotNull(mapper, "");
+        Preconditions3.checkNotNull(mapper, "");
         return (MappedResult) mapper.invoke(it);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResultMapper implements ThrowingFunction {
   private Function1 mapper;
   
@@ -10,7 +12,7 @@ public final class ResultMapper implements ThrowingFunction {
   @Override
   public final Object map(Object paramObject) {
     Function1 function1 = this.mapper;
-    Preconditions.checkNotNull(function1, "");
+    Preconditions3.checkNotNull(function1, "");
     // The cast makes a mapper result of another type fail here with ClassCastException; a null
     // result passes through.
     return (MappedResult)function1.invoke(paramObject);

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -8,7 +11,7 @@ import java.util.List;
  * Maps an account list response into StatementAccount entries and shows them together with the two
  * remarks.
  */
-public final class ResultMapper extends LambdaBase implements Function1 {
+public final class ResultMapper extends Lambda implements Function1 {
     private ItemSearchPresenter presenter;
     @Override
     public final Object invoke(Object input) {

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps one FaceStatusDetails to AccountDetails. The repository's locale is read again for each
  * item.
  */
-final class ResultMapper extends LambdaBase implements UnaryFunction
+final class ResultMapper extends Lambda implements UnaryFunction
 {
     private AccountPresenter16 presenter;
 

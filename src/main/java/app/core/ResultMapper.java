@@ -6,7 +6,7 @@ public final class ResultMapper implements ValueMapper {
     @Override
     public final Object apply(Object obj) {
         UnaryFunction function = this.transform;
-        Checks.checkNotNull(function, "");
+        Preconditions3.checkNotNull(function, "");
         // The transform must return a LoanOffer; any other non-null result throws
         // ClassCastException.
         return (LoanOffer) function.invoke(obj);

@@ -1,9 +1,9 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class ResultMapper26 extends ApiResponseParser {
-   @grB
+   @Inject
    public ResultMapper26() {
       super();
    }

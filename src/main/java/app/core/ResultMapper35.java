@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies the callback and casts its result to McmcLoanConfig; any other result type throws on the
  * cast.

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -13,7 +14,7 @@ public final class ResultMapper37 extends BaseMapper2 {
     return mapItem((SpatialShape) item);
   }
 
-  @grB
+  @Inject
   ResultMapper37(Resources resource, SharedPreferences preference, ItemResolver mapper) {
     super(resource, preference);
     this.mapper = mapper;

@@ -9,7 +9,7 @@ public final class ResultObserver implements gku {
 
     @Override
     public final void onSubscribe(gkH disposable) {
-        guz.c(disposable, "");
+        Preconditions3.c(disposable, "");
     }
 
     /**
@@ -19,7 +19,7 @@ public final class ResultObserver implements gku {
     @Override
     public final void c(Object o1) {
         PayNowTransaction payNowTransaction2 = (PayNowTransaction) o1;
-        guz.c(payNowTransaction2, "");
+        Preconditions3.c(payNowTransaction2, "");
         SelectionPresenter selectionPresenter = this.presenter;
         SelectionPresenter.setPendingAgent(selectionPresenter, SelectionPresenter.getMapper(selectionPresenter).toDisplay(payNowTransaction2.verification, false));
         SelectionPresenter.hideProgress(this.presenter);
@@ -36,7 +36,7 @@ public final class ResultObserver implements gku {
      */
     @Override
     public final void onError(Throwable th) {
-        guz.c(th, "");
+        Preconditions3.c(th, "");
         BasePresenter3 basePresenter3 = this.presenter;
         BasePresenter3.ViewConsumer consumer = new ErrorAction(th);
         if (basePresenter3.view != null) {

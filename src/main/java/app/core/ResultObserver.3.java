@@ -23,14 +23,14 @@ public final class ResultObserver implements gku {
 
     @Override
     public void onSubscribe(gkH d) {
-        guz.c(d, "");
+        Preconditions3.c(d, "");
     }
 
     @Override
     public void c(Object t) {
         // A success value that is not a Contact2 fails this cast.
         Contact2 contact = (Contact2) t;
-        guz.c(contact, "");
+        Preconditions3.c(contact, "");
         // Loading ends before the form is updated.
         SyncPresenter2.cancelPending(presenter);
         PointInquiryDisplay display = SyncPresenter2.getMapper(presenter).buildRequest(contact);
@@ -39,7 +39,7 @@ public final class ResultObserver implements gku {
 
     @Override
     public void onError(Throwable e) {
-        guz.c(e, "");
+        Preconditions3.c(e, "");
         SyncPresenter2.cancelPending(presenter);
         // Only these three exception types count as recoverable and lead to the fallback. Any
         // other error still shows details with the online result.

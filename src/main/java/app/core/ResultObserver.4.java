@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ResultObserver implements Observer {
     private Function1<DiscoverResult, Unit> onSuccess;
     private DiscoverViewModel viewModel;

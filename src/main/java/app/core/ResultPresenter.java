@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Shows confirmation results and errors on the form view, and tolerates a detached view.
  */

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter for the upgrade flow. Its methods act on the events object passed in and do not check
  * for an attached view.
@@ -17,9 +19,9 @@ public final class ResultPresenter5 extends BasePresenter<UpgradeCallbacks.Upgra
                             Store store) {
 
         super(viewContext);
-        Preconditions.checkNotNull(viewContext, "");
-        Preconditions.checkNotNull(gateway, "");
-        Preconditions.checkNotNull(store, "");
+        Preconditions3.checkNotNull(viewContext, "");
+        Preconditions3.checkNotNull(gateway, "");
+        Preconditions3.checkNotNull(store, "");
         PrepaidRequestReviewMapper gateway2 = gateway;
         this.gateway = gateway2;
         Store store2 = store;
@@ -32,7 +34,7 @@ public final class ResultPresenter5 extends BasePresenter<UpgradeCallbacks.Upgra
 
     public static void showResult(CrossBorderSuccessDisplay crossBorderSuccessDisplay,
                                   UpgradeCallbacks.UpgradeEvents upgradeEvents) {
-        Preconditions.checkNotNull(crossBorderSuccessDisplay, "");
+        Preconditions3.checkNotNull(crossBorderSuccessDisplay, "");
         upgradeEvents.showUpgradeResult(crossBorderSuccessDisplay);
     }
 
@@ -43,7 +45,7 @@ public final class ResultPresenter5 extends BasePresenter<UpgradeCallbacks.Upgra
     public static void showDetails(PrepaidRequestVerificationDisplay prepaidRequestVerificationDisplay,
                                    ConfirmationContent confirmationContent,
                                    UpgradeCallbacks.UpgradeEvents upgradeEvents) {
-        Preconditions.checkNotNull(confirmationContent, "");
+        Preconditions3.checkNotNull(confirmationContent, "");
         upgradeEvents.showUpgradeOption(prepaidRequestVerificationDisplay.transactionToken,
                 confirmationContent);
     }
@@ -53,7 +55,7 @@ public final class ResultPresenter5 extends BasePresenter<UpgradeCallbacks.Upgra
      */
     public static void showSummary(ConfirmationContent confirmationContent,
                                    UpgradeCallbacks.UpgradeEvents upgradeEvents) {
-        Preconditions.checkNotNull(confirmationContent, "");
+        Preconditions3.checkNotNull(confirmationContent, "");
         upgradeEvents.showUpgradeDetail(confirmationContent);
     }
 

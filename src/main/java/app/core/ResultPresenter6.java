@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public class ResultPresenter6 extends BasePresenter3<EventPayload.ReceiptView> {
     public BillerModel listener;
     public final TransferFlowUseCase policy;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.Objects;
 
 public class ResultPresenter8<R, P extends ActionCallback2.Settings> extends ActionCallback2 {

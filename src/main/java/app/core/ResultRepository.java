@@ -1,13 +1,15 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ResultRepository extends RxPresenter {
 	private final AppRepository dataSource;
 
 	@Inject
 	public ResultRepository(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler, AppRepository dataSource) {
-        Intrinsics.checkNotNullParameter(subscribeScheduler, "");
-        Intrinsics.checkNotNullParameter(observeScheduler, "");
-        Intrinsics.checkNotNullParameter(dataSource, "");
+        Preconditions3.checkNotNullParameter(subscribeScheduler, "");
+        Preconditions3.checkNotNullParameter(observeScheduler, "");
+        Preconditions3.checkNotNullParameter(dataSource, "");
 		super(subscribeScheduler, observeScheduler);
 		this.dataSource = dataSource;
 	}
@@ -17,7 +19,7 @@ public final class ResultRepository extends RxPresenter {
 	 * setObservable.
 	 */
 	public final Observable<ResultResponse> getResult(String accountNumber) {
-        Intrinsics.checkNotNullParameter(accountNumber, "");
+        Preconditions3.checkNotNullParameter(accountNumber, "");
 		ApiResult result = dataSource.submitAccountUpdate(accountNumber);
 		Observable observable;
 		// results that can hand out an Observable directly skip the adapter
@@ -28,7 +30,7 @@ public final class ResultRepository extends RxPresenter {
 			observable = new ImmediateResult<>(result);
 		}
 		setObservable(observable);
-        Intrinsics.checkNotNullExpressionValue(observable, "");
+        Preconditions3.checkNotNullExpressionValue(observable, "");
 		return observable;
 	}
 }

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stores each emitted StyleSpec in the presenter's result. It returns EmptyResult because the
  * caller does not use the value.
  */
-public final class ResultSetter extends LambdaBase implements Invokable {
+public final class ResultSetter extends Lambda implements Invokable {
     private EnrollPresenter presenter;
 
     @Override

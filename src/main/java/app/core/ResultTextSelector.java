@@ -1,6 +1,9 @@
 package app.core;
 
-final class ResultTextSelector extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ResultTextSelector extends Lambda implements Function1 {
     public static final ResultTextSelector INSTANCE = new ResultTextSelector();
 
     @Override // app.core.Function1

@@ -1,8 +1,11 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
-final class RetrofitErrorCallback extends LambdaBase implements Function1 {
+final class RetrofitErrorCallback extends Lambda implements Function1 {
     private ConsentFlowPresenter presenter;
     private FlowContracts.CardPresenter screen;
 

@@ -1,8 +1,9 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
-public final class RetrofitErrorHandler extends LambdaBase implements SingleArgFunction {
+public final class RetrofitErrorHandler extends Lambda implements SingleArgFunction {
     private PersonalDetailsPresenter presenter;
 
     public RetrofitErrorHandler(PersonalDetailsPresenter personalDetailsPresenter) {

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
 /**
@@ -21,7 +24,7 @@ public final class RetrofitErrorHandler extends Lambda implements Function1
     public final Object invoke(Object obj)
     {
         Throwable th = (Throwable) obj;
-        Intrinsics.c(th, "");
+        Preconditions3.c(th, "");
         if (th instanceof RetrofitException)
         {
             ErrorDetail errorDetail;
@@ -55,7 +58,7 @@ public final class RetrofitErrorHandler extends Lambda implements Function1
                 } else if (code.equals("3013")) {
                     PrepaidConversionPresenter prepaidConversionPresenter = presenter;
                     PrepaidConversionPresenter.handleErrorWith(prepaidConversionPresenter, th, () -> {
-                        Intrinsics.c(prepaidConversionPresenter, "");
+                        Preconditions3.c(prepaidConversionPresenter, "");
                         BasePresenter3.ViewConsumer<BaggageCallbacks.BaggageEvents> baggageEventsViewConsumer = new BasePresenter3.ViewConsumer<BaggageCallbacks.BaggageEvents>()
                         {
                             public final void accept(BaggageCallbacks.BaggageEvents viewCallbacks)
@@ -75,7 +78,7 @@ public final class RetrofitErrorHandler extends Lambda implements Function1
             final PrepaidConversionPresenter prepaidConversionPresenter1 = presenter;
 
             PrepaidConversionPresenter.handleErrorWith(prepaidConversionPresenter1, th, () -> {
-                Intrinsics.c(prepaidConversionPresenter1, "");
+                Preconditions3.c(prepaidConversionPresenter1, "");
                 BasePresenter3.ViewConsumer<BaggageCallbacks.BaggageEvents> baggageEventsViewConsumer = new BasePresenter3.ViewConsumer<BaggageCallbacks.BaggageEvents>()
                 {
                     public final void accept(BaggageCallbacks.BaggageEvents viewCallbacks)
@@ -92,7 +95,7 @@ public final class RetrofitErrorHandler extends Lambda implements Function1
         // Non-Retrofit errors get the same onLoadBaggage retry as unknown codes.
         PrepaidConversionPresenter prepaidConversionPresenter3 = presenter;
         PrepaidConversionPresenter.handleErrorWith(prepaidConversionPresenter3, th, () -> {
-            Intrinsics.c(prepaidConversionPresenter3, "");
+            Preconditions3.c(prepaidConversionPresenter3, "");
             BasePresenter3.ViewConsumer<BaggageCallbacks.BaggageEvents> baggageEventsViewConsumer = new BasePresenter3.ViewConsumer<BaggageCallbacks.BaggageEvents>()
             {
                 public final void accept(BaggageCallbacks.BaggageEvents viewCallbacks)

@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
 /**
  * Error callback that hides loading, reports the server error code to the view, and then picks a
  * dialog by that code.
  */
-public final class RetrofitErrorHandler extends LambdaBase implements Function1 {
+public final class RetrofitErrorHandler extends Lambda implements Function1 {
     private AccountOnboardingPresenter presenter;
 
     public RetrofitErrorHandler(AccountOnboardingPresenter presenter) {
@@ -18,7 +21,7 @@ public final class RetrofitErrorHandler extends LambdaBase implements Function1 
     public final Object invoke(Object obj) {
         ErrorBody errorBody;
         final Throwable th = (Throwable) obj;
-        Intrinsics.checkNotNullParameter(th, "");
+        Preconditions3.checkNotNullParameter(th, "");
 
         RetrofitException retrofitException = th instanceof RetrofitException ? (RetrofitException) th : null;
         // errorDetail is null for non-Retrofit errors or a missing body. Those go straight to the
@@ -27,8 +30,8 @@ public final class RetrofitErrorHandler extends LambdaBase implements Function1 
         final AccountOnboardingPresenter presenter = this.presenter;
 
         BasePresenter3.ViewConsumer<AccountOnboardingView> consumer = view -> {
-            Intrinsics.checkNotNullParameter(presenter, "");
-            Intrinsics.checkNotNullParameter(th, "");
+            Preconditions3.checkNotNullParameter(presenter, "");
+            Preconditions3.checkNotNullParameter(th, "");
             AccountOnboardingPresenter.hideLoading(presenter);
             if (errorDetail != null) {
                 // The code is reported before routing, including codes that have no dedicated
@@ -86,6 +89,6 @@ public final class RetrofitErrorHandler extends LambdaBase implements Function1 
         if (presenter.view != null) {
             consumer.accept(presenter.view);
         }
-        return Unit.d;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import app.core.gsh;
 import app.core.gtQ;
 
 /**
  * Zero-argument callback that calls onPrepare on the view when one is attached.
  */
-public final class RetryAction extends LambdaBase implements gtQ {
+public final class RetryAction extends Lambda implements gtQ {
     private BankingAgentPresenter presenter;
 
     @Override

@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Takes no argument. It ends progress, then sends onSubmitSuccess, but only to an attached view.
  */
-public final class RetryAction extends LambdaBase implements Function0 {
+public final class RetryAction extends Lambda implements Function0 {
     private ValidatedInputPresenter presenter;
 
     public RetryAction(ValidatedInputPresenter validatedInputPresenter) {

@@ -1,6 +1,10 @@
 package app.core;
 
-public final class RetryErrorHandler extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class RetryErrorHandler extends Lambda implements Function1 {
     private AddressDetailPresenter presenter;
 
     public RetryErrorHandler(AddressDetailPresenter addressDetailPresenter) {
@@ -15,7 +19,7 @@ public final class RetryErrorHandler extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object o1) {
         Throwable th2 = (Throwable) o1;
-        Preconditions.checkNotNullParameter(th2, "");
+        Preconditions3.checkNotNullParameter(th2, "");
         AddressDetailPresenter.hideProgress(this.presenter);
         if (!AddressDetailPresenter.shouldRetry(this.presenter, th2)) {
             AddressDetailPresenter.handleError(this.presenter, th2);

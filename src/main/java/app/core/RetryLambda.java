@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.core.BasePresenter3.ViewConsumer;
 import app.core.FacialValidationContract.FacialValidationView;
 

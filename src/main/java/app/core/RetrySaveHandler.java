@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Requires a non-null response but does not read it. It retries the save using the presenter's
  * requestId as the slip id, so requestId must be set.
  */
-public final class RetrySaveHandler extends LambdaBase implements Function1 {
+public final class RetrySaveHandler extends Lambda implements Function1 {
    private FatcaPresenter2 owner;
 
    @Override

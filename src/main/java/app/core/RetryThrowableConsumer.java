@@ -10,7 +10,7 @@ public final class RetryThrowableConsumer extends guy implements gtU {
     @Override
     public final Object invoke(Object obj) {
         Throwable error = (Throwable) obj;
-        guz.c(error, "");
+        Preconditions3.c(error, "");
         OccupationPresenter.onLoadError(this.presenter, error);
         return gsh.d;
     }

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Success callback for the return request: ends loading, then reports completion to the view if
  * one is attached.
  */
-public final class ReturnAction extends LambdaBase implements Function0 {
+public final class ReturnAction extends Lambda implements Function0 {
    private ReturnPresenter presenter;
 
    public ReturnAction(ReturnPresenter presenter) {

@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
 /**
  * Error callback for the return request: an error matching code "3111" hides loading and shows the
  * server message; any other error goes to reportFailure.
  */
-public final class ReturnErrorAction extends LambdaBase implements Function1 {
+public final class ReturnErrorAction extends Lambda implements Function1 {
    private ReturnPresenter presenter;
 
    public ReturnErrorAction(ReturnPresenter presenter) {

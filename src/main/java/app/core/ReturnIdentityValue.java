@@ -2,8 +2,6 @@ package app.core;
 
 import app.core.gtU;
 import app.core.guy;
-import app.core.guz;
-
 final class ReturnIdentityValue extends guy implements gtU {
     public static final ReturnIdentityValue INSTANCE = new ReturnIdentityValue();
 
@@ -15,7 +13,7 @@ final class ReturnIdentityValue extends guy implements gtU {
     public final Object invoke(Object p1) {
         IdentityValue data = (IdentityValue) p1;
 
-        guz.c(data, "");
+        Preconditions3.c(data, "");
         return data;
     }
 

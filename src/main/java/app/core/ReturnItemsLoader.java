@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -18,15 +21,15 @@ implements Function1 {
     @Override
     public final Object invoke(Object object) {
         PurchasePaymentConfirmation purchasePaymentConfirmation = (PurchasePaymentConfirmation)object;
-        Intrinsics.checkNotNullParameter(purchasePaymentConfirmation, "");
+        Preconditions3.checkNotNullParameter(purchasePaymentConfirmation, "");
         PaymentPresenter22.cancelPending(this.presenter);
         PaymentPresenter22 paymentPresenter22 = this.presenter;
         ExtendedAccountRecord extendedAccountRecord = this.account;
         String string = this.returnUrl;
         BasePresenter3.ViewConsumer viewConsumer = (BasePresenter3.ViewConsumer<PointReturnContract.ExtendedPaymentView>) view -> {
-            Intrinsics.checkNotNullParameter(paymentPresenter22, "");
-            Intrinsics.checkNotNullParameter(purchasePaymentConfirmation, "");
-            Intrinsics.checkNotNullParameter(string, "");
+            Preconditions3.checkNotNullParameter(paymentPresenter22, "");
+            Preconditions3.checkNotNullParameter(purchasePaymentConfirmation, "");
+            Preconditions3.checkNotNullParameter(string, "");
             // The account is cast to BillerRecord for mapping.
             CrossBorderSuccessDisplay display = PaymentPresenter22.getErrorMapper(paymentPresenter22).mapConfirmation((BillerRecord) extendedAccountRecord, purchasePaymentConfirmation);
             AppFormatter formatter = PaymentPresenter22.getErrorMapper(paymentPresenter22);
@@ -36,14 +39,14 @@ implements Function1 {
             List list = null;
             LinkInfo firstLink;
             if (returnLinks != null) {
-                Intrinsics.checkNotNullParameter(returnLinks, "");
+                Preconditions3.checkNotNullParameter(returnLinks, "");
                 // Only the first return link is used. A null or empty list means no link.
                 firstLink = (LinkInfo) (returnLinks.isEmpty() ? null : returnLinks.get(0));
             } else {
                 firstLink = null;
             }
             // pointxLink must be non-null, or this throws.
-            Intrinsics.checkNotNullParameter(pointxLink, "");
+            Preconditions3.checkNotNullParameter(pointxLink, "");
             // A non-empty pointxLink always yields two items, the first link then
             // return-to-pointx. With no first link, the first item gets "" for label and url.
             // Example: no links and pointxLink "p" gives [("", "", true), (return label, "p")].
@@ -64,18 +67,18 @@ implements Function1 {
                 String linkUrl = url == null ? "" : url;
                 linkItems[0] = new ReturnLinkItem(label, linkUrl, true);
                 String returnLabel = formatter.getString(AppStrings.StringResources.return_to_pointx);
-                Intrinsics.checkNotNullExpressionValue(returnLabel, "");
+                Preconditions3.checkNotNullExpressionValue(returnLabel, "");
                 linkItems[1] = new ReturnLinkItem(returnLabel, pointxLink);
-                Intrinsics.checkNotNullParameter(linkItems, "");
-                Intrinsics.checkNotNullParameter(linkItems, "");
+                Preconditions3.checkNotNullParameter(linkItems, "");
+                Preconditions3.checkNotNullParameter(linkItems, "");
                 // The list is fixed-size, so the view cannot add or remove items from it.
                 list = Arrays.asList(linkItems);
-                Intrinsics.checkNotNullExpressionValue(list, "");
+                Preconditions3.checkNotNullExpressionValue(list, "");
             } else if (firstLink != null) {
                 String label = firstLink.label;
                 String linkUrl = firstLink.url;
                 list = Collections.singletonList(new ReturnLinkItem(label, linkUrl, true));
-                Intrinsics.checkNotNullExpressionValue(list, "");
+                Preconditions3.checkNotNullExpressionValue(list, "");
             }
             view.showResult(display, list, string, extendedAccountRecord.referenceId);
         };

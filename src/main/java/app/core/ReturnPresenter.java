@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ReturnPresenter extends BasePresenter3<HintListener> {
 
    public final ReturnInteractor session;

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Dialog action that opens the transfer review for the display captured at creation.
  */
-final class ReviewAction extends LambdaBase implements Callback0 {
+final class ReviewAction extends Lambda implements Callback0 {
     private TransferInputContract.View view;
     private TransferReviewDisplay display;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Holds the four collaborators the review field builder reads; each is rejected when null before
  * the fields are assigned.
@@ -10,7 +12,7 @@ public final class ReviewContext extends BaseState {
     final FormAnswers formAnswers;
     final MessageCardBuilder resources;
 
-    @InjectConstructor
+    @Inject
     public ReviewContext(CallbackRequest p, ReviewFormatter a, FormAnswers f, MessageCardBuilder r) {
         Preconditions3.checkNotNull(p, "");
         Preconditions3.checkNotNull(a, "");

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Review load errors always map with NAVIGATE_BACK, the same as ListObserver.
  */
@@ -9,7 +13,7 @@ public final class ReviewErrorAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable e = (Throwable) obj;
-        Intrinsics.checkNotNullParameter(e, "");
+        Preconditions3.checkNotNullParameter(e, "");
         ReviewPresenter2.handleError(this.owner, e, DialogConfig.ActionType.NAVIGATE_BACK);
         return Unit.INSTANCE;
     }

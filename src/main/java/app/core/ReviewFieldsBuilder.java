@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -10,7 +11,7 @@ import org.threeten.bp.OffsetDateTime;
  * Turns one SingleFormReviewInfo2 into the rows of the review screen: personal rows plus spouse
  * rows, and investment rows. A missing value gives no row, so the row count varies with the input.
  */
-public final class ReviewFieldsBuilder extends LambdaBase implements UnaryFunction {
+public final class ReviewFieldsBuilder extends Lambda implements UnaryFunction {
     private ReviewContext owner;
 
     @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -44,7 +45,7 @@ public final class ReviewInfoDisplayMapper extends BaseAssetsDisplayMapper {
         return ordinalSuffix(objArr);
     }
 
-    @grB
+    @Inject
     public ReviewInfoDisplayMapper(Resources resources, SharedPreferences sharedPreferences, String str) {
         super(resources, sharedPreferences, str);
     }

@@ -2,7 +2,7 @@ package app.core;
 
 import app.core.ReviewInfoContract.ReviewInfoView;
 import app.core.NPi;
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Presenter for the review-info screen. The fund code and suitability version are set by the
@@ -14,7 +14,7 @@ public final class ReviewInfoPresenter extends BasePresenter3<ReviewInfoView> {
 	public SuitabilityVersion suitability;
 	public String code;
 
-	@grB
+	@Inject
 	public ReviewInfoPresenter(StatementQueryBuilder repository, ViewContext context) {
 		super(context);
 		Preconditions3.checkNotNull(repository, "");

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Success callback for review info. It ends loading, shows the receipt, then records the screen as
  * opened.
  */
-public final class ReviewInfoResultHandler extends LambdaBase implements Function1<SingleFormReviewInfoDisplay, Unit> {
+public final class ReviewInfoResultHandler extends Lambda implements Function1<SingleFormReviewInfoDisplay, Unit> {
     private ReviewInfoPresenter2 presenter;
 
     @Override

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Error callback for review info. The retry action only calls hideReceiptLoading on the view, and
  * only while a view is attached.
  */
-public final class ReviewInfoRetryHandler extends LambdaBase implements Function1<Throwable, Unit> {
+public final class ReviewInfoRetryHandler extends Lambda implements Function1<Throwable, Unit> {
     private ReviewInfoPresenter2 presenter;
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -14,22 +16,22 @@ public final class ReviewMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         final ReviewRequest state = (ReviewRequest) obj;
-        Intrinsics.checkNotNullParameter(state, "");
+        Preconditions3.checkNotNullParameter(state, "");
         ScreenResources screenResources = ReviewPresenter2.getMapper(this.owner);
-        Intrinsics.checkNotNullParameter(state, "");
+        Preconditions3.checkNotNullParameter(state, "");
         HmlSummaryDisplay buildSummary = screenResources.config.buildSummary(state.summaryId);
         CustomerContact customerContact = state.customerContact;
-        Intrinsics.checkNotNullParameter(customerContact, "");
+        Preconditions3.checkNotNullParameter(customerContact, "");
         String str = customerContact.thaiTitle;
         String str2 = customerContact.engTitle;
         String str3 = customerContact.thaiName;
         String str4 = customerContact.engName;
         // The formatted phone must be non-null, or the next check throws.
         String formatPhone = AmountFormatter4.formatPhone(false, true, customerContact.mobileNo);
-        Intrinsics.checkNotNullExpressionValue(formatPhone, "");
+        Preconditions3.checkNotNullExpressionValue(formatPhone, "");
         // Date of birth uses the pattern "dd MMM yyyy", for example "05 Mar 1990".
         String formatDate = DateFormatter3.formatDate(screenResources.resources, "dd MMM yyyy", customerContact.dateOfBirth);
-        Intrinsics.checkNotNullExpressionValue(formatDate, "");
+        Preconditions3.checkNotNullExpressionValue(formatDate, "");
         String str5 = customerContact.email;
         List<String> list = customerContact.mailingAddress;
         String str6 = customerContact.maritalStatus;
@@ -46,12 +48,12 @@ public final class ReviewMapper extends Lambda implements Function1 {
             spouseDisplay = null;
         }
         BusinessInfo businessInfo = state.businessInfo;
-        Intrinsics.checkNotNullParameter(businessInfo, "");
+        Preconditions3.checkNotNullParameter(businessInfo, "");
         String str9 = businessInfo.privilegedProfession;
         String str10 = businessInfo.businessName;
         List<String> list2 = businessInfo.businessAddress;
         String formatPhone2 = AmountFormatter4.formatPhone(false, true, businessInfo.companyPhone);
-        Intrinsics.checkNotNullExpressionValue(formatPhone2, "");
+        Preconditions3.checkNotNullExpressionValue(formatPhone2, "");
         BusinessDetails.BusinessExperience businessExperience = businessInfo.businessExperience;
         String str11 = businessInfo.businessIndustry;
         String str12 = businessInfo.businessType;
@@ -61,14 +63,14 @@ public final class ReviewMapper extends Lambda implements Function1 {
         List<String> list4 = businessInfo.loanPurpose;
         String str15 = businessInfo.netIncome;
         Iterable<BusinessAccount> operatingAccounts = (Iterable) businessInfo.operatingAccount;
-        Intrinsics.checkNotNullParameter(operatingAccounts, "");
+        Preconditions3.checkNotNullParameter(operatingAccounts, "");
         // Presizes to the collection's size when it has one, otherwise to 10. Each account keeps
         // only its bank logo and account number, in the same order; no accounts give an empty
         // list.
         int capacity = operatingAccounts instanceof Collection ? ((Collection) operatingAccounts).size() : 10;
         Collection collection = new ArrayList<>(capacity);
         for (BusinessAccount businessAccount : operatingAccounts) {
-            Intrinsics.checkNotNullParameter(businessAccount, "");
+            Preconditions3.checkNotNullParameter(businessAccount, "");
             collection.add(new BusinessOperatingAccountDisplay(businessAccount.bankLogo, businessAccount.accountNo));
         }
         List arrayList = (List) collection;
@@ -93,9 +95,9 @@ public final class ReviewMapper extends Lambda implements Function1 {
         String str18 = new StringBuilder().append(rateCode).append("%").toString();
         // normalizeRate must return non-null; its double value is then formatted as rate text.
         Double normalizeRate2 = AmountFormatter4.normalizeRate(rateInfo.rateValue);
-        Intrinsics.checkNotNullExpressionValue(normalizeRate2, "");
+        Preconditions3.checkNotNullExpressionValue(normalizeRate2, "");
         String formatRate = AmountFormatter4.formatRate(((Number) normalizeRate2).doubleValue());
-        Intrinsics.checkNotNullExpressionValue(formatRate, "");
+        Preconditions3.checkNotNullExpressionValue(formatRate, "");
         HmlBusinessOwnerReviewDisplay.DutyStampFee dutyStampFee = new HmlBusinessOwnerReviewDisplay.DutyStampFee(str18, formatRate);
         return new HmlBusinessOwnerReviewDisplay(buildSummary, hmlBusinessOwnerCustomerContactDisplay2, spouseDisplay, reviewBusinessDisplay2, str17, list6, dutyStampFee);
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -43,22 +44,22 @@ public final class ReviewMapper extends LoanDetailsMapper {
     @Inject
     public ReviewMapper(Resources resources, SharedPreferences sharedPrefs, String customerTitle) {
         super(resources, sharedPrefs, customerTitle);
-        Intrinsics.checkNotNullParameter(resources, "");
-        Intrinsics.checkNotNullParameter(sharedPrefs, "");
+        Preconditions3.checkNotNullParameter(resources, "");
+        Preconditions3.checkNotNullParameter(sharedPrefs, "");
 
-        Intrinsics.checkNotNullParameter(customerTitle, "");
+        Preconditions3.checkNotNullParameter(customerTitle, "");
     }
 
     public final HmlSummaryDisplay buildReview(HmlCalculateLoan hmlCalculateLoan) {
         int zero = 2 % 2;
-        Intrinsics.checkNotNullParameter(hmlCalculateLoan, "");
+        Preconditions3.checkNotNullParameter(hmlCalculateLoan, "");
         String principal = AppFormatter.formatRaw(Double.valueOf(hmlCalculateLoan.principal));
-        Intrinsics.checkNotNullExpressionValue(principal, "");
+        Preconditions3.checkNotNullExpressionValue(principal, "");
         String durationValue = hmlCalculateLoan.duration;
         String duration = durationValue == null ? "" : durationValue;
         Number installmentPerUnit = hmlCalculateLoan.installment.installmentPerUnit;
         String installmentText = AppFormatter.formatRaw(Double.valueOf(installmentPerUnit != null ? installmentPerUnit.doubleValue() : 0.0));
-        Intrinsics.checkNotNullExpressionValue(installmentText, "");
+        Preconditions3.checkNotNullExpressionValue(installmentText, "");
         String installmentFrequency = hmlCalculateLoan.installment.installmentFrequency;
         if (installmentFrequency == null) {
             int next = flowSeed + 89;
@@ -72,9 +73,9 @@ public final class ReviewMapper extends LoanDetailsMapper {
         String installmentAmount = hmlCalculateLoan.installment.installmentAmount;
         HmlInstallmentDisplay hmlInstallmentDisplay = new HmlInstallmentDisplay(installmentText, installmentFrequency, installmentUnit, installmentAmount);
         String formatDate = formatDate(hmlCalculateLoan.repaymentStartDate);
-        Intrinsics.checkNotNullExpressionValue(formatDate, "");
+        Preconditions3.checkNotNullExpressionValue(formatDate, "");
         String annualInterest = String.format("", Arrays.copyOf(new Object[]{Double.valueOf(hmlCalculateLoan.annualInterest)}, 1));
-        Intrinsics.checkNotNullExpressionValue(annualInterest, "");
+        Preconditions3.checkNotNullExpressionValue(annualInterest, "");
         String interestConfiguration = getStringConfiguration(annualInterest);
         if (interestConfiguration == null) {
             interestConfiguration = "";
@@ -83,7 +84,7 @@ public final class ReviewMapper extends LoanDetailsMapper {
         List rateSections;
         if (promotions != null) {
             Iterable<FeeEntry> promotionEntries = promotions;
-            Intrinsics.checkNotNullParameter(promotionEntries, "");
+            Preconditions3.checkNotNullParameter(promotionEntries, "");
             int capacity = promotionEntries instanceof Collection ? ((Collection) promotionEntries).size() : 10;
             Collection sections = new ArrayList<>(capacity);
             Iterator<FeeEntry> iterator = promotionEntries.iterator();
@@ -102,9 +103,9 @@ public final class ReviewMapper extends LoanDetailsMapper {
         CardLimit cardLimit;
         if (dutyStamp != null) {
             String formatWhole = AmountFormatter2.formatWhole(Double.parseDouble(dutyStamp.limitAmount));
-            Intrinsics.checkNotNullExpressionValue(formatWhole, "");
+            Preconditions3.checkNotNullExpressionValue(formatWhole, "");
             String formatPlain = AmountFormatter2.formatPlain(Double.parseDouble(dutyStamp.limitBalance));
-            Intrinsics.checkNotNullExpressionValue(formatPlain, "");
+            Preconditions3.checkNotNullExpressionValue(formatPlain, "");
             cardLimit = new CardLimit(formatWhole, formatPlain);
         } else {
             int next = flowState + 125;
@@ -117,14 +118,14 @@ public final class ReviewMapper extends LoanDetailsMapper {
 
     public static RequestParams2 buildTransaction(HmlCalculateLoan hmlCalculateLoan, String refNo) {
         int zero = 2 % 2;
-        Intrinsics.checkNotNullParameter(hmlCalculateLoan, "");
+        Preconditions3.checkNotNullParameter(hmlCalculateLoan, "");
 
         String productType = hmlCalculateLoan.productType;
         String principal = ((String) DataUtils.dispatch(new Object[]{Double.valueOf(hmlCalculateLoan.principal)}, -1986463309, 1986463310, (int) System.currentTimeMillis())).toString();
         String duration = String.valueOf(hmlCalculateLoan.duration);
         Object[] installmentArgs = new Object[1];
         Number installmentPerUnit = hmlCalculateLoan.installment.installmentPerUnit;
-        Intrinsics.checkNotNull(installmentPerUnit);
+        Preconditions3.checkNotNull(installmentPerUnit);
         installmentArgs[0] = installmentPerUnit.doubleValue();
         String installmentAmount = ((String) DataUtils.dispatch(installmentArgs, -1986463309, 1986463310, (int) System.currentTimeMillis())).toString();
         String installmentFrequency = hmlCalculateLoan.installment.installmentFrequency;
@@ -151,7 +152,7 @@ public final class ReviewMapper extends LoanDetailsMapper {
             flowSeed = next % 128;
             int parity = next % 2;
         }
-        Intrinsics.checkNotNullExpressionValue(formattedStartDate, "");
+        Preconditions3.checkNotNullExpressionValue(formattedStartDate, "");
         String annualInterest = ((String) DataUtils.dispatch(new Object[]{Double.valueOf(hmlCalculateLoan.annualInterest)}, -1986463309, 1986463310, (int) System.currentTimeMillis())).toString();
         String gracePeriod = hmlCalculateLoan.gracePeriod;
         if (gracePeriod == null) {

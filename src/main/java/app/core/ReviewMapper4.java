@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -25,10 +26,10 @@ public final class ReviewMapper4 extends PreferencesHolder3 {
     @Inject
     public ReviewMapper4(Context context, Resources resources, SharedPreferences sharedPreferences, String str) {
         super(resources, sharedPreferences, str);
-        Intrinsics.c(context, "");
-        Intrinsics.c(resources, "");
-        Intrinsics.c(sharedPreferences, "");
-        Intrinsics.c(str, "");
+        Preconditions3.c(context, "");
+        Preconditions3.c(resources, "");
+        Preconditions3.c(sharedPreferences, "");
+        Preconditions3.c(str, "");
         this.context = context;
     }
 
@@ -38,8 +39,8 @@ public final class ReviewMapper4 extends PreferencesHolder3 {
      * an empty string rather than null.
      */
     public static String findDisplayName(List<LookupItem> list, String str) {
-        Intrinsics.c(list, "");
-        Intrinsics.c(str, "");
+        Preconditions3.c(list, "");
+        Preconditions3.c(str, "");
         Iterator<LookupItem> it = list.iterator();
         int i = 0;
         while (true) {
@@ -74,7 +75,7 @@ public final class ReviewMapper4 extends PreferencesHolder3 {
         String sourceName = baseEvent.source.name;
         String sourceAccountNumber = baseEvent.source.accountNumber;
         String maskedSourceAccount = maskAccountNumber(baseEvent.source.accountNumber, maskSourceAccount);
-        Intrinsics.b((Object) maskedSourceAccount, "");
+        Preconditions3.b((Object) maskedSourceAccount, "");
         AccountFromDisplay2 accountFromDisplay = new AccountFromDisplay2(logoUri, sourceName, sourceAccountNumber, maskedSourceAccount);
         String recipientLogo = logoUrl(baseEvent.recipient.logoKey);
         String recipientName = baseEvent.recipient.name;
@@ -94,8 +95,8 @@ public final class ReviewMapper4 extends PreferencesHolder3 {
         // Null and empty address lines are dropped before joining, so missing lines leave no blank
         // rows in the joined text.
         String[] strArr = {baseEvent.recipient.line1, baseEvent.recipient.line2, baseEvent.recipient.line3, baseEvent.recipient.line4};
-        Intrinsics.c(strArr, "");
-        Intrinsics.c(strArr, "");
+        Preconditions3.c(strArr, "");
+        Preconditions3.c(strArr, "");
         Iterable iterable = (Iterable) (List) ArrayUtils2.filterNotNullTo(strArr, (Collection) new ArrayList());
         Collection arrayList = new ArrayList();
         for (Object next : iterable) {
@@ -107,7 +108,7 @@ public final class ReviewMapper4 extends PreferencesHolder3 {
         String string = this.resources.getString(R.StringResources.remittance_review_conversion_rate, baseEvent.details.reference, baseEvent.details.title, baseEvent.details.currency);
         TransferDetails10 transferDetails = baseEvent.details;
         String[] strArr2 = new String[2];
-        Intrinsics.c(transferDetails, "");
+        Preconditions3.c(transferDetails, "");
         // The amount goes through its decimal string before rounding, so the value as written is
         // what gets rounded. For example, 1.005 gives "1.005" and rounds half-up to 1.01. Building
         // a BigDecimal straight from the double would see 1.00499… and give 1.00.
@@ -115,8 +116,8 @@ public final class ReviewMapper4 extends PreferencesHolder3 {
         // The currency follows the amount, separated by one space. A null or empty currency leaves
         // only the amount.
         strArr2[1] = transferDetails.currency;
-        Intrinsics.c(strArr2, "");
-        Intrinsics.c(strArr2, "");
+        Preconditions3.c(strArr2, "");
+        Preconditions3.c(strArr2, "");
         Iterable iterable2 = (Iterable) (List) ArrayUtils2.filterNotNullTo(strArr2, (Collection) new ArrayList());
         Collection arrayList2 = new ArrayList();
         for (Object next2 : iterable2) {
@@ -127,12 +128,12 @@ public final class ReviewMapper4 extends PreferencesHolder3 {
         String amountFromText = ListUtils.joinToString((Iterable) (List) arrayList2, (CharSequence) " ", (CharSequence) null, (CharSequence) null, 0, (CharSequence) null, null, 62);
         TransferDetails10 transferDetails2 = baseEvent.details;
         String[] strArr4 = new String[2];
-        Intrinsics.c(transferDetails2, "");
+        Preconditions3.c(transferDetails2, "");
         // The balance is rounded the same way as the amount and is followed by the reference.
         strArr4[0] = formatAmount(Double.valueOf(new BigDecimal(String.valueOf(transferDetails2.balance)).setScale(2, RoundingMode.HALF_UP).doubleValue()));
         strArr4[1] = transferDetails2.reference;
-        Intrinsics.c(strArr4, "");
-        Intrinsics.c(strArr4, "");
+        Preconditions3.c(strArr4, "");
+        Preconditions3.c(strArr4, "");
         Iterable iterable3 = (Iterable) (List) ArrayUtils2.filterNotNullTo(strArr4, (Collection) new ArrayList());
         Collection arrayList3 = new ArrayList();
         for (Object next3 : iterable3) {
@@ -144,8 +145,8 @@ public final class ReviewMapper4 extends PreferencesHolder3 {
         // The fee is formatted without the two-place rounding applied to the amount and balance.
         // It is followed by the date-time text.
         String[] strArr6 = {formatAmount(Double.valueOf(baseEvent.details.fee)), baseEvent.details.dateTime};
-        Intrinsics.c(strArr6, "");
-        Intrinsics.c(strArr6, "");
+        Preconditions3.c(strArr6, "");
+        Preconditions3.c(strArr6, "");
         Iterable iterable4 = (Iterable) (List) ArrayUtils2.filterNotNullTo(strArr6, (Collection) new ArrayList());
         Collection arrayList4 = new ArrayList();
         for (Object next4 : iterable4) {
@@ -194,7 +195,7 @@ public final class ReviewMapper4 extends PreferencesHolder3 {
             note = "";
         }
         String systemLogo = logoUrl(baseEvent.dateTime);
-        Intrinsics.b((Object) string, "");
+        Preconditions3.b((Object) string, "");
         RemittanceDisplay remittanceDisplay = new RemittanceDisplay(accountFromDisplay, accountToDisplay, string, amountFromText, amountToText, feeText, status, personalDetails, personalDetailsMasked, addressText, contactDetails, contactDetailsMasked, note, (String) null, false, (String) null, (String) null, (String) null, systemLogo, false, 15712257);
         // event-specific fields replace the defaults set above
         if (baseEvent instanceof ContentEvent) {
@@ -217,8 +218,8 @@ public final class ReviewMapper4 extends PreferencesHolder3 {
      * All other fields are copied from the given display, and the trailing flag is set to true.
      */
     public final RemittanceDisplay toReviewModel(RemittanceConfirmResponse2 confirmResponse, RemittanceDisplay remittanceDisplay) {
-        Intrinsics.c(confirmResponse, "");
-        Intrinsics.c(remittanceDisplay, "");
+        Preconditions3.c(confirmResponse, "");
+        Preconditions3.c(remittanceDisplay, "");
         String transactionDate = formatDateTime(confirmResponse.transactionDateTime);
         String transactionId = confirmResponse.transactionId;
         String refId = getString(R.StringResources.ref_id, new Object[]{confirmResponse.transactionId});
@@ -226,7 +227,7 @@ public final class ReviewMapper4 extends PreferencesHolder3 {
         String sourceName = remittanceDisplay.accountFrom.name;
         String sourceAccountNumber = remittanceDisplay.accountFrom.rawAccountNumber;
         String maskedSourceAccount = maskAccountNumber(remittanceDisplay.accountFrom.rawAccountNumber, true);
-        Intrinsics.b((Object) maskedSourceAccount, "");
+        Preconditions3.b((Object) maskedSourceAccount, "");
         AccountFromDisplay2 accountFromDisplay = new AccountFromDisplay2(logoUri, sourceName, sourceAccountNumber, maskedSourceAccount);
         String recipientLogo = remittanceDisplay.accountTo.logo;
         String recipientName = remittanceDisplay.accountTo.name;
@@ -263,8 +264,8 @@ public final class ReviewMapper4 extends PreferencesHolder3 {
             str = stringTriple.second;
         }
         String[] strArr = {stringTriple.first, str};
-        Intrinsics.c(strArr, "");
-        Intrinsics.c(strArr, "");
+        Preconditions3.c(strArr, "");
+        Preconditions3.c(strArr, "");
         Iterable iterable = (Iterable) (List) ArrayUtils2.filterNotNullTo(strArr, (Collection) new ArrayList());
         Collection arrayList = new ArrayList();
         for (Object next : iterable) {
@@ -290,8 +291,8 @@ public final class ReviewMapper4 extends PreferencesHolder3 {
             str = contactInfo.secondary;
         }
         String[] strArr = {str, contactInfo.email};
-        Intrinsics.c(strArr, "");
-        Intrinsics.c(strArr, "");
+        Preconditions3.c(strArr, "");
+        Preconditions3.c(strArr, "");
         Iterable iterable = (Iterable) (List) ArrayUtils2.filterNotNullTo(strArr, (Collection) new ArrayList());
         Collection arrayList = new ArrayList();
         for (Object next : iterable) {

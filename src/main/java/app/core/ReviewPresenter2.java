@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Presenter for the review screen. selection holds the last display built by ListObserver.
  */
@@ -37,12 +40,12 @@ public final class ReviewPresenter2 extends BasePresenter3<ReviewView> {
     @Inject
     public ReviewPresenter2(RequestState requestState, ScreenResources screenResources, ProfileProvider profileProvider, LoanPresenter loanPresenter, TransferAssetsMapper3 transferAssetsMapper3, ViewContext viewContext) {
         super(viewContext);
-        Intrinsics.checkNotNullParameter(requestState, "");
-        Intrinsics.checkNotNullParameter(screenResources, "");
-        Intrinsics.checkNotNullParameter(profileProvider, "");
-        Intrinsics.checkNotNullParameter(loanPresenter, "");
-        Intrinsics.checkNotNullParameter(transferAssetsMapper3, "");
-        Intrinsics.checkNotNullParameter(viewContext, "");
+        Preconditions3.checkNotNullParameter(requestState, "");
+        Preconditions3.checkNotNullParameter(screenResources, "");
+        Preconditions3.checkNotNullParameter(profileProvider, "");
+        Preconditions3.checkNotNullParameter(loanPresenter, "");
+        Preconditions3.checkNotNullParameter(transferAssetsMapper3, "");
+        Preconditions3.checkNotNullParameter(viewContext, "");
         this.analytics = requestState;
         this.mapper = screenResources;
         this.store = profileProvider;
@@ -61,7 +64,7 @@ public final class ReviewPresenter2 extends BasePresenter3<ReviewView> {
      * Renders the given data only; nothing is stored on the presenter.
      */
     public static void sendSelection(ReviewStepTwoData reviewStepTwoData, ReviewView reviewView) {
-        Intrinsics.checkNotNullParameter(reviewStepTwoData, "");
+        Preconditions3.checkNotNullParameter(reviewStepTwoData, "");
         reviewView.render(reviewStepTwoData);
     }
 

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Success callback that renders a loaded summary through showReview, using the variant and
  * disclaimer flag captured at creation.
  */
-public final class ReviewReloader extends LambdaBase implements Function1 {
+public final class ReviewReloader extends Lambda implements Function1 {
     private LoanReviewPresenter presenter;
     private String variant;
     private boolean withDisclaimer;

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ReviewRequestProcessor extends ResultPresenter<FriendsLandingInfo, PresenterParams.SimpleVariant> {
   private final AccountsSource provider;
   
@@ -8,9 +10,9 @@ public final class ReviewRequestProcessor extends ResultPresenter<FriendsLanding
     // super must run first, so the invoker captures the source before the null checks below run.
     // The invoker then calls provider.load() for each request.
     super(paramGatewayHolder1, paramGatewayHolder2, new ProviderInvoker(paramAccountsSource));
-    Preconditions.checkNotNull(paramGatewayHolder1, "");
-    Preconditions.checkNotNull(paramGatewayHolder2, "");
-    Preconditions.checkNotNull(paramAccountsSource, "");
+    Preconditions3.checkNotNull(paramGatewayHolder1, "");
+    Preconditions3.checkNotNull(paramGatewayHolder2, "");
+    Preconditions3.checkNotNull(paramAccountsSource, "");
     this.provider = paramAccountsSource;
   }
 }

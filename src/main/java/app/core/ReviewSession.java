@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Holds the loader, config request, analytics and logger; each must be non-null, checked right
  * after the base constructor runs.
@@ -10,7 +12,7 @@ public final class ReviewSession extends BaseState {
     public final Analytics3 analytics;
     public final ScreenLogger logger;
 
-    @InjectConstructor
+    @Inject
     public ReviewSession(ListLoader l, ConfigRequest c, Analytics3 a, ScreenLogger s) {
         super((byte) 0);
         Preconditions3.checkNotNull(l, "");

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Success callback that passes a loaded summary to showReview with the captured variant and
  * disclaimer flag.
  */
-public final class ReviewUpdater extends LambdaBase implements Function1 {
+public final class ReviewUpdater extends Lambda implements Function1 {
     private LoanReviewPresenter presenter;
     private String variant;
     private boolean withDisclaimer;

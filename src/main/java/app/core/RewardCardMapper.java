@@ -33,8 +33,8 @@ public final class RewardCardMapper extends ApiResponseParser {
         int step = indexB + 31;
         indexA = step % 128;
         int parity = step % 2;
-        Checks.notNull(request, "");
-        Checks.notNull(details, "");
+        Preconditions3.notNull(request, "");
+        Preconditions3.notNull(details, "");
         String requestId = request.requestId;
         String requestType = request.requestType;
         String requestName = request.requestName;
@@ -42,7 +42,7 @@ public final class RewardCardMapper extends ApiResponseParser {
         List items;
         if (cards != null) {
             Iterable<RewardCardDto> cardIterable = cards;
-            Checks.notNull(cardIterable, "");
+            Preconditions3.notNull(cardIterable, "");
             int capacity = cardIterable instanceof Collection ? ((Collection) cardIterable).size() : 10;
             Collection<AccountItem> mapped = new ArrayList<>(capacity);
             for (RewardCardDto dto : cardIterable) {
@@ -101,7 +101,7 @@ public final class RewardCardMapper extends ApiResponseParser {
                 break;
             }
             items2 = iterator.next();
-        } while (!Checks.equal(items2.primaryText, dto.cardRefNo));
+        } while (!Preconditions3.equal(items2.primaryText, dto.cardRefNo));
         int value = dto.sortSequence;
         String summary = items2 != null ? items2.summary : null;
         if (summary == null) {

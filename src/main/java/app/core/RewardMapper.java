@@ -1,11 +1,12 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
 
 import java.util.List;
 
 public final class RewardMapper extends ApiResponseParser {
-    @InjectConstructor
+    @Inject
     public RewardMapper() {
     }
 

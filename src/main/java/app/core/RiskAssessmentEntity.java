@@ -84,21 +84,21 @@ public final class RiskAssessmentEntity {
         }
         RiskAssessmentEntity other = (RiskAssessmentEntity) obj;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!Checks.areEqual(this.tokenId, other.tokenId)) {
+        if (!Preconditions3.areEqual(this.tokenId, other.tokenId)) {
             return false;
         }
-        if (!Checks.areEqual(this.riskLevelCode, other.riskLevelCode)) {
+        if (!Preconditions3.areEqual(this.riskLevelCode, other.riskLevelCode)) {
             return false;
         }
-        if (!Checks.areEqual(this.riskMessage, other.riskMessage)) {
+        if (!Preconditions3.areEqual(this.riskMessage, other.riskMessage)) {
             return false;
         }
-        if (!Checks.areEqual(this.riskScore, other.riskScore)) {
+        if (!Preconditions3.areEqual(this.riskScore, other.riskScore)) {
             return false;
         }
-        if (!Checks.areEqual(this.baa, other.baa)) {
+        if (!Preconditions3.areEqual(this.baa, other.baa)) {
             return false;
         }
-        return Checks.areEqual(this.disclaimer, other.disclaimer);
+        return Preconditions3.areEqual(this.disclaimer, other.disclaimer);
     }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.network.api.singleform.SingleFormRiskAssessmentApi;
 
 import java.util.List;
@@ -39,7 +42,7 @@ public final class RiskAssessmentRepository implements DepositRepository2 {
         Preconditions3.requireParam(calculationRequest, "");
         Observable2 calculation = this.api.calculateRiskAssessment(calculationRequest);
         MappedObservable map = new MappedObservable<>(calculation, new CalculationDataFunction((Function1) SingleDataExtractor.INSTANCE));
-        final class CalculationCacheWriter extends LambdaBase implements Function1 {
+        final class CalculationCacheWriter extends Lambda implements Function1 {
             private RiskAssessmentRepository repository;
 
             @Override // kotlin.jvm.functions.Function1

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Bound reference to FieldConverter.convert. invoke rejects a null entity before forwarding it to
  * the receiver.

@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Error callback whose shown error has no retry, unlike ErrorRetryHandler.
  */
-public final class RiskLevelsErrorHandler extends LambdaBase implements Function1 {
+public final class RiskLevelsErrorHandler extends Lambda implements Function1 {
     private ValidatedInputPresenter presenter;
 
     public RiskLevelsErrorHandler(ValidatedInputPresenter validatedInputPresenter) {

@@ -1,11 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Success callback for the risk level list. It hides progress, then fills the attached view.
  */
-public final class RiskLevelsSuccessHandler extends LambdaBase implements Function1 {
+public final class RiskLevelsSuccessHandler extends Lambda implements Function1 {
     private ValidatedInputPresenter presenter;
 
     public RiskLevelsSuccessHandler(ValidatedInputPresenter validatedInputPresenter) {

@@ -67,20 +67,20 @@ public final class RiskQuestionEntity {
             return false;
         }
         RiskQuestionEntity riskQuestionEntity = (RiskQuestionEntity) obj;
-        if (!Checks.isEqual((Object) this.section, (Object) riskQuestionEntity.section)) {
+        if (!Preconditions3.isEqual((Object) this.section, (Object) riskQuestionEntity.section)) {
             return false;
         }
-        if (!Checks.isEqual((Object) this.questionNumber, (Object) riskQuestionEntity.questionNumber)) {
+        if (!Preconditions3.isEqual((Object) this.questionNumber, (Object) riskQuestionEntity.questionNumber)) {
             return false;
         }
-        if (!Checks.isEqual((Object) this.question, (Object) riskQuestionEntity.question)) {
+        if (!Preconditions3.isEqual((Object) this.question, (Object) riskQuestionEntity.question)) {
             return false;
         }
         if (this.isDisplay != riskQuestionEntity.isDisplay) {
             return false;
         }
         // Answers compare by list equality, so the same answers in another order are not equal.
-        if (!Checks.isEqual(this.answers, riskQuestionEntity.answers)) {
+        if (!Preconditions3.isEqual(this.answers, riskQuestionEntity.answers)) {
             return false;
         }
         return true;

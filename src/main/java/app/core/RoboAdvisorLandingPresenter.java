@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 import android.text.SpannableString;
 import android.text.style.StyleSpan;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Redeem and switch-out availability is read from the account store on every call, not cached.
@@ -19,7 +19,7 @@ public final class RoboAdvisorLandingPresenter extends BasePresenter<RoboAdvisor
 
   public boolean hasDialog;
 
-  @grB
+  @Inject
   public RoboAdvisorLandingPresenter(TripleHolder2 useCase,
       AccountQueryFacade repository, Resources resources, ViewContext viewContext) {
     super(viewContext);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a Function1 to ThrowingFunction2. The result is cast to StatusEnvelope, so any other
  * return type throws ClassCastException.
@@ -10,7 +12,7 @@ public final class RxFunctionAdapter implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         Function1 function1 = this.function;
-        Preconditions.checkNotNull(function1, "");
+        Preconditions3.checkNotNull(function1, "");
         return (StatusEnvelope) function1.invoke(obj);
     }
 

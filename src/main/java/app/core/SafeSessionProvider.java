@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class SafeSessionProvider {
     private final FeatureFlags featureFlags;
 
-    @InjectConstructor
+    @Inject
     public SafeSessionProvider(FeatureFlags featureFlags) {
         Preconditions3.checkParameter(featureFlags, "");
         this.featureFlags = featureFlags;

@@ -1,5 +1,9 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Form presenter. code, title, type, subtitle and category must be set before use; reading an
  * unset one calls throwUninitialized.

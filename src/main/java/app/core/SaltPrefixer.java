@@ -4,8 +4,6 @@ import java.security.SecureRandom;
 
 import app.core.gtU;
 import app.core.guy;
-import app.core.guz;
-
 final class SaltPrefixer extends guy implements gtU {
 
     public static final SaltPrefixer INSTANCE = new SaltPrefixer();
@@ -17,7 +15,7 @@ final class SaltPrefixer extends guy implements gtU {
     @Override
     public Object invoke(Object obj) {
         String it = (String) obj;
-        guz.c(it, "");
+        Preconditions3.c(it, "");
         byte[] saltBytes = new byte[1];
         new SecureRandom().nextBytes(saltBytes);
         CryptoUtil crypto = CryptoUtil.INSTANCE;

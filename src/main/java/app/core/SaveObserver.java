@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Tracks "efcd_save_slip" with the response's requestId. A null response or id is sent as "", not
  * replaced by the presenter's own id.
  */
-public final class SaveSlipHandler extends LambdaBase implements Function1 {
+public final class SaveSlipHandler extends Lambda implements Function1 {
    private FatcaPresenter2 owner;
 
    @Override

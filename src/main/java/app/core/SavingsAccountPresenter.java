@@ -1,5 +1,10 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.content.res.Resources;
 
 import java.util.UUID;
@@ -77,9 +82,9 @@ public final class SavingsAccountPresenter extends BasePresenter3<CoBorrower2> {
     @Inject
     public SavingsAccountPresenter(CreditRepository useCase, Resources resources, ViewContext viewContext) {
         super(viewContext);
-        Intrinsics.checkNotNullParameter(useCase, "");
-        Intrinsics.checkNotNullParameter(resources, "");
-        Intrinsics.checkNotNullParameter(viewContext, "");
+        Preconditions3.checkNotNullParameter(useCase, "");
+        Preconditions3.checkNotNullParameter(resources, "");
+        Preconditions3.checkNotNullParameter(viewContext, "");
         this.useCase = useCase;
         this.resources = resources;
         // The fields start as "" so the checks can call length() directly. A null assigned later
@@ -89,7 +94,7 @@ public final class SavingsAccountPresenter extends BasePresenter3<CoBorrower2> {
         this.idNumber = "";
         this.productType = "MHMC";
         this.phone = "";
-        final class ProductTypeCheck extends LambdaBase implements Function0 {
+        final class ProductTypeCheck extends Lambda implements Function0 {
             private SavingsAccountPresenter presenter;
 
             ProductTypeCheck(SavingsAccountPresenter presenter) {
@@ -99,13 +104,13 @@ public final class SavingsAccountPresenter extends BasePresenter3<CoBorrower2> {
 
             @Override
             public final Object invoke() {
-                return Intrinsics.areEqual("MCMC", (Object) SavingsAccountPresenter.getProductType(presenter));
+                return Preconditions3.areEqual("MCMC", (Object) SavingsAccountPresenter.getProductType(presenter));
             }
         }
         // Each check object reads the presenter's current field values when invoked, so the result
         // follows later field updates.
         this.nameValid = (Function0) new ProductTypeCheck(this);
-        final class FirstNameCheck extends LambdaBase implements Function0 {
+        final class FirstNameCheck extends Lambda implements Function0 {
             private SavingsAccountPresenter presenter;
 
             FirstNameCheck(SavingsAccountPresenter presenter) {
@@ -119,7 +124,7 @@ public final class SavingsAccountPresenter extends BasePresenter3<CoBorrower2> {
             }
         }
         this.phoneValid = (Function0) new FirstNameCheck(this);
-        final class LastNameCheck extends LambdaBase implements Function0 {
+        final class LastNameCheck extends Lambda implements Function0 {
             private SavingsAccountPresenter presenter;
 
             LastNameCheck(SavingsAccountPresenter presenter) {
@@ -133,7 +138,7 @@ public final class SavingsAccountPresenter extends BasePresenter3<CoBorrower2> {
             }
         }
         this.idValid = (Function0) new LastNameCheck(this);
-        final class IdLengthCheck extends LambdaBase implements Function0 {
+        final class IdLengthCheck extends Lambda implements Function0 {
             private SavingsAccountPresenter presenter;
 
             IdLengthCheck(SavingsAccountPresenter presenter) {
@@ -154,7 +159,7 @@ public final class SavingsAccountPresenter extends BasePresenter3<CoBorrower2> {
     }
 
     public static void submitForm(SavingsAccountPresenter savingsAccountPresenter) {
-        Intrinsics.checkNotNullParameter(savingsAccountPresenter, "");
+        Preconditions3.checkNotNullParameter(savingsAccountPresenter, "");
         savingsAccountPresenter.submit();
     }
 
@@ -163,7 +168,7 @@ public final class SavingsAccountPresenter extends BasePresenter3<CoBorrower2> {
     }
 
     public static void showValidationError(SavingsAccountPresenter savingsAccountPresenter) {
-        Intrinsics.checkNotNullParameter(savingsAccountPresenter, "");
+        Preconditions3.checkNotNullParameter(savingsAccountPresenter, "");
         // Marks the form invalid on the attached view. It does nothing while no view is attached.
         BasePresenter3.ViewConsumer<CoBorrower2> consumer = view -> view.setFormValid(false);
         if (savingsAccountPresenter.view != null) {
@@ -172,7 +177,7 @@ public final class SavingsAccountPresenter extends BasePresenter3<CoBorrower2> {
     }
 
     public static void resetFormValidity(SavingsAccountPresenter savingsAccountPresenter) {
-        Intrinsics.checkNotNullParameter(savingsAccountPresenter, "");
+        Preconditions3.checkNotNullParameter(savingsAccountPresenter, "");
         BasePresenter3.ViewConsumer<CoBorrower2> consumer = view -> view.setFormValid(false);
         if (savingsAccountPresenter.view != null) {
             consumer.accept(savingsAccountPresenter.view);
@@ -196,7 +201,7 @@ public final class SavingsAccountPresenter extends BasePresenter3<CoBorrower2> {
      * moment.
      */
     public static void setupView(SavingsAccountPresenter savingsAccountPresenter, CoBorrower2 coBorrower2) {
-        Intrinsics.checkNotNullParameter(savingsAccountPresenter, "");
+        Preconditions3.checkNotNullParameter(savingsAccountPresenter, "");
         coBorrower2.setupForm();
         if (savingsAccountPresenter.nameValid.invoke().booleanValue()) {
             coBorrower2.showAdditionalFields();
@@ -208,7 +213,7 @@ public final class SavingsAccountPresenter extends BasePresenter3<CoBorrower2> {
     }
 
     public static void retrySubmit(SavingsAccountPresenter savingsAccountPresenter) {
-        Intrinsics.checkNotNullParameter(savingsAccountPresenter, "");
+        Preconditions3.checkNotNullParameter(savingsAccountPresenter, "");
         savingsAccountPresenter.submit();
     }
 
@@ -258,13 +263,13 @@ public final class SavingsAccountPresenter extends BasePresenter3<CoBorrower2> {
      */
     public final void submit() {
         String uuid = UUID.randomUUID().toString();
-        Intrinsics.checkNotNullExpressionValue(uuid, "");
+        Preconditions3.checkNotNullExpressionValue(uuid, "");
         EasycashCoBorrowerInsertRequest easycashCoBorrowerInsertRequest = new EasycashCoBorrowerInsertRequest(uuid, this.firstName, this.lastName, this.idNumber, this.productType, this.phone);
         if (view != null) {
             // Loading is shown before the request. The success callback hides it.
             view.showLoading();
         }
-        final class SubmitSuccess extends LambdaBase implements Function1 {
+        final class SubmitSuccess extends Lambda implements Function1 {
             private SavingsAccountPresenter presenter;
 
             SubmitSuccess(SavingsAccountPresenter presenter) {
@@ -280,7 +285,7 @@ public final class SavingsAccountPresenter extends BasePresenter3<CoBorrower2> {
                 SavingsAccountPresenter.hideLoadingState(this.presenter);
                 SavingsAccountPresenter owner = this.presenter;
                 BasePresenter3.ViewConsumer<CoBorrower2> consumer = coBorrower -> {
-                    Intrinsics.checkNotNullParameter(owner, "");
+                    Preconditions3.checkNotNullParameter(owner, "");
                     String productType = SavingsAccountPresenter.getProductType(owner);
                     SavingsAccountPresenter.isLoaded(owner);
                     coBorrower.navigateToSuccess(productType);
@@ -289,10 +294,10 @@ public final class SavingsAccountPresenter extends BasePresenter3<CoBorrower2> {
                 if (owner.view != null) {
                     consumer.accept(owner.view);
                 }
-                return Unit.d;
+                return Unit.INSTANCE;
             }
         }
-        final class SubmitFailure extends LambdaBase implements Function1 {
+        final class SubmitFailure extends Lambda implements Function1 {
             private SavingsAccountPresenter presenter;
 
             SubmitFailure(SavingsAccountPresenter presenter) {
@@ -303,11 +308,11 @@ public final class SavingsAccountPresenter extends BasePresenter3<CoBorrower2> {
             @Override
             public final Object invoke(Object obj) {
                 Throwable th = (Throwable) obj;
-                Intrinsics.checkNotNullParameter(th, "");
+                Preconditions3.checkNotNullParameter(th, "");
                 // The failure path goes through handleSubmitError only. It does not call
                 // hideLoadingState itself.
                 SavingsAccountPresenter.handleSubmitError(this.presenter, th);
-                return Unit.d;
+                return Unit.INSTANCE;
             }
         }
         this.useCase.submitRequest((Function1) new SubmitSuccess(this), (Function1) new SubmitFailure(this), easycashCoBorrowerInsertRequest);

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -32,7 +33,7 @@ public final class ScanPresenter extends BasePresenter3 implements ImagePickerPr
     private static final byte[] encodedBytes;
     private static final int seed;
 
-    @InjectConstructor
+    @Inject
     public ScanPresenter(
             ViewContext errorMapper,
             BankingRequestHelper bankingHelper,

@@ -32,7 +32,7 @@ public final class ScbsCtaRegistrationsSecuritiesListEntity {
             return false;
         }
         ScbsCtaRegistrationsSecuritiesListEntity other = (ScbsCtaRegistrationsSecuritiesListEntity) obj;
-        if (!Intrinsics.e((Object) this.securitiesList, (Object) other.securitiesList)) {
+        if (!Preconditions3.e((Object) this.securitiesList, (Object) other.securitiesList)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Computes a Boolean by passing the request held in PresenterState to
  * featureGateway.checkEligibility.
@@ -16,7 +18,7 @@ public final class ScbsPresenter extends ResultPresenter8<Boolean, ScbsPresenter
         }
     }
 
-    @grB
+    @Inject
     public ScbsPresenter(GatewayHolder threadExecutor, GatewayHolder postExecutionThread, FeatureGateway featureGateway) {
         Preconditions3.checkNotNullParameter(threadExecutor, "");
         Preconditions3.checkNotNullParameter(postExecutionThread, "");

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.List;
 
 /**
@@ -28,7 +29,7 @@ public final class ScbsRepository extends RxPresenter {
         }
     }
 
-    @grB
+    @Inject
     public ScbsRepository(GatewayHolder threadExecutor, GatewayHolder postExecutionThread, RemoteApi2 api, DataGateway session, WalletService2 cache, Store2 store, Account4 scheduler) {
         super(threadExecutor, postExecutionThread);
         this.api = api;

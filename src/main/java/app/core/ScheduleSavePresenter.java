@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter for saving a payment schedule. ScheduleObserver copies schedule into form and shows
  * the mapped result.
@@ -44,7 +46,7 @@ public final class ScheduleSavePresenter extends BasePresenter3<PaymentScreen> {
         return presenter.errorMapper;
     }
 
-    @InjectConstructor
+    @Inject
     public ScheduleSavePresenter(ScheduleRepository2 scheduleRepository, ScheduleMapper scheduleMapper,
                                  ViewContext viewContext) {
         Preconditions3.checkParam(scheduleRepository, "");

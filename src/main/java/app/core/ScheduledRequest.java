@@ -1,12 +1,12 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class ScheduledRequest extends ResultPresenter8<ItemList2, Pair3.SimpleVariant> {
 
     private final RemoteDataSource dataSource;
 
-    @grB
+    @Inject
     public ScheduledRequest(Scheduler2 scheduler2, Scheduler2 scheduler22, RemoteDataSource remoteDataSource) {
         // Java requires super() first, so the null checks below run only after the function has
         // captured the data source.

@@ -1,11 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import app.core.gtU;
 
 /**
  * Ignores its argument beyond a non-null check; every call fetches the same summary.
  */
-final class ScheduledRequestSummaryFunction extends LambdaBase implements gtU {
+final class ScheduledRequestSummaryFunction extends Lambda implements gtU {
     private RemoteDataSource dataSource;
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ScopedPair extends RxPresenter {
     public final TravelCardService params;
 
@@ -9,9 +11,9 @@ public final class ScopedPair extends RxPresenter {
     @Inject
     public ScopedPair(WorkScheduler firstScheduler, WorkScheduler secondScheduler, TravelCardService travelCardService) {
         super(firstScheduler, secondScheduler);
-        Checks.checkNotNull(firstScheduler, "");
-        Checks.checkNotNull(secondScheduler, "");
-        Checks.checkNotNull(travelCardService, "");
+        Preconditions3.checkNotNull(firstScheduler, "");
+        Preconditions3.checkNotNull(secondScheduler, "");
+        Preconditions3.checkNotNull(travelCardService, "");
         this.params = travelCardService;
     }
 }

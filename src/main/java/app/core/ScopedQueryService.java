@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ScopedQueryService extends BaseViewModel {
     private final ApiGateway repository;
     public final AccountService2 session;

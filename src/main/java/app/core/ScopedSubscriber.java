@@ -10,11 +10,11 @@ public final class ScopedSubscriber extends BaseLoader<ActionCallback2.Item> {
     @Inject
     public ScopedSubscriber(Scheduler2 subscribeOn, Scheduler2 observeOn, final TravelCardService travelCardService) {
         super(subscribeOn, observeOn, (ActionCallback2.Item item) -> {
-            Intrinsics.c(item, "");
+            Preconditions3.c(item, "");
             return travelCardService.fetch();
         });
-        Intrinsics.c(subscribeOn, "");
-        Intrinsics.c(observeOn, "");
-        Intrinsics.c(travelCardService, "");
+        Preconditions3.c(subscribeOn, "");
+        Preconditions3.c(observeOn, "");
+        Preconditions3.c(travelCardService, "");
     }
 }

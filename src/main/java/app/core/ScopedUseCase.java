@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Forwards repository streams to setObservable; config is exposed to callers.
  */

@@ -41,12 +41,12 @@ public final class ScopesEntity extends BaseEntity {
          return false;
       } else {
          ScopesEntity entity = (ScopesEntity)other;
-         if (!Intrinsics.areEqual(this.key, entity.key)) {
+         if (!Preconditions3.areEqual(this.key, entity.key)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.displayVisible, entity.displayVisible)) {
+         } else if (!Preconditions3.areEqual(this.displayVisible, entity.displayVisible)) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.displayName, entity.displayName);
+            return Preconditions3.areEqual(this.displayName, entity.displayName);
          }
       }
    }

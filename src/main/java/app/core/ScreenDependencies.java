@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ScreenDependencies extends RxPresenter {
     public AccountService2 analytics;
     public Store2 router;

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ScreenModel2 extends ViewModelBase {
     public final ScreenRepository repository;
     final SortedListMapper2 mapper;

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Presenter that passes navigation data to its HostListener and resets the analytics controller on
@@ -10,7 +10,7 @@ public final class ScreenNavigationPresenter extends BasePresenter3<HostListener
     public final NdidCommonController analytics;
     private final ViewContext viewContext;
 
-    @grB
+    @Inject
     public ScreenNavigationPresenter(NdidCommonController ndidCommonController, ViewContext viewContext) {
         super(viewContext);
         Preconditions3.checkParameter(ndidCommonController, "");

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Holds the assets display and shows terms info on the screen view.
  */
@@ -10,7 +12,7 @@ public final class ScreenPresenter extends BasePresenter3<ScreenContracts.Screen
       new ScreenPrivateConstructorTag((byte) 0);
    }
 
-   @InjectConstructor
+   @Inject
    public ScreenPresenter(ViewContext viewContext, AssetsDisplay assetsDisplay) {
       Preconditions3.checkNotNull(viewContext, "");
       Preconditions3.checkNotNull(assetsDisplay, "");

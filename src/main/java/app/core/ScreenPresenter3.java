@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public class ScreenPresenter3 extends BasePresenter<ScreenView> {
     /**
      * Public and non-final, so it can be replaced after injection.

@@ -1,11 +1,11 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class ScreenPresenter4 extends BasePresenter3<DetailScreen> {
     public final ActionBinder screen;
 
-    @grB
+    @Inject
     public ScreenPresenter4(ViewContext viewContext, ActionBinder actionBinder) {
         super(viewContext);
         // super must come first, so viewContext reaches the base class before it is checked here.

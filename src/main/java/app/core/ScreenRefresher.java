@@ -1,12 +1,13 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import app.core.gsh;
 import app.core.gtU;
 
 /**
  * Success callback. Loading is hidden before the mode toggle updates the view.
  */
-public final class ScreenRefresher extends LambdaBase implements gtU {
+public final class ScreenRefresher extends Lambda implements gtU {
     private TravelServiceCardPresenter presenter;
 
     public ScreenRefresher(TravelServiceCardPresenter presenter) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.res.Resources;
 
 public final class ScreenResources {
@@ -7,7 +8,7 @@ public final class ScreenResources {
     public final ReviewMapper2 theme;
     public final Resources resources;
 
-    @InjectConstructor
+    @Inject
     public ScreenResources(
             ReviewMapper config,
             ReviewMapper2 theme,

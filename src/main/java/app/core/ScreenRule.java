@@ -11,7 +11,7 @@ public final class ScreenRule {
 
     public ScreenRule(String field, boolean isHidden, boolean isPrefilled) {
         // field must be non-null because hashCode dereferences it without a guard.
-        Preconditions.checkNotNull(field, "");
+        Preconditions3.checkNotNull(field, "");
         this.field = field;
         this.isHidden = isHidden;
         this.isPrefilled = isPrefilled;
@@ -46,7 +46,7 @@ public final class ScreenRule {
         }
         if (obj instanceof ScreenRule) {
             ScreenRule screenRule = (ScreenRule) obj;
-            if (!Preconditions.equal(this.field, screenRule.field)) {
+            if (!Preconditions3.equal(this.field, screenRule.field)) {
                 return false;
             }
             if (this.isHidden != screenRule.isHidden) {

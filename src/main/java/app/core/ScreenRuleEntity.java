@@ -58,13 +58,13 @@ public final class ScreenRuleEntity {
         }
         ScreenRuleEntity entity = (ScreenRuleEntity)o;
         // These are the same three fields that hashCode mixes.
-        if (!Checks.areEqual((Object) field, (Object) entity.field)) {
+        if (!Preconditions3.areEqual((Object) field, (Object) entity.field)) {
             return false;
         }
-        if (!Checks.areEqual(isHidden, entity.isHidden)) {
+        if (!Preconditions3.areEqual(isHidden, entity.isHidden)) {
             return false;
         }
-        if (!Checks.areEqual(isPrefilled, entity.isPrefilled)) {
+        if (!Preconditions3.areEqual(isPrefilled, entity.isPrefilled)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -15,7 +16,7 @@ public final class ScreenshotFactory extends ResourceMapper3 {
         return buildScreenshotRequest((BulkTransferSuccessDisplay) success, false);
     }
 
-    @InjectConstructor
+    @Inject
     public ScreenshotFactory(Resources resources, SharedPreferences prefs) {
         super(resources, prefs);
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
@@ -32,7 +33,7 @@ public final class SearchCache implements SelectionSource {
         return (List) EmptyLists.INSTANCE;
     }
 
-    @InjectConstructor
+    @Inject
     public SearchCache(SharedPreferences sharedPreferences, Gson gson) {
         Preconditions3.checkNotNull(sharedPreferences, "");
         Preconditions3.checkNotNull(gson, "");

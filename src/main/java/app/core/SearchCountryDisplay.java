@@ -20,7 +20,7 @@ public final class SearchCountryDisplay implements Parcelable {
     public static final SearchCountryDisplayCreator CREATOR = new SearchCountryDisplayCreator((byte) 0);
 
     public SearchCountryDisplay(List<CountryDisplay> countryDisplayList, boolean isTh) {
-        Intrinsics.c(countryDisplayList, "");
+        Preconditions3.c(countryDisplayList, "");
         this.countryDisplayList = countryDisplayList;
         this.isTh = isTh;
     }
@@ -33,14 +33,14 @@ public final class SearchCountryDisplay implements Parcelable {
 
     // Falls back to an empty list when the parcel holds no list
     private static List readCountryDisplayList(Parcel parcel) {
-        Intrinsics.c(parcel, "");
+        Preconditions3.c(parcel, "");
         List countryDisplayList = parcel.createTypedArrayList(CountryDisplay.CREATOR);
         return countryDisplayList == null ? EmptyList.d : countryDisplayList;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.c(parcel, "");
+        Preconditions3.c(parcel, "");
         // Write order must stay list, then flag byte. createFromParcel reads in that order, and
         // any swap misreads every later value.
         parcel.writeTypedList(this.countryDisplayList);
@@ -77,7 +77,7 @@ public final class SearchCountryDisplay implements Parcelable {
             return false;
         }
         SearchCountryDisplay searchCountryDisplay = (SearchCountryDisplay) obj;
-        if (!Intrinsics.e(this.countryDisplayList, searchCountryDisplay.countryDisplayList)) {
+        if (!Preconditions3.e(this.countryDisplayList, searchCountryDisplay.countryDisplayList)) {
             return false;
         }
         return this.isTh == searchCountryDisplay.isTh;
@@ -89,7 +89,7 @@ public final class SearchCountryDisplay implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.c(parcel, "");
+            Preconditions3.c(parcel, "");
             return new SearchCountryDisplay(parcel);
         }
 

@@ -42,13 +42,13 @@ public final class SearchFieldViewHolder extends RecyclerView.ViewHolder {
      * is TRUE, gray otherwise. A null hasError counts as no error.
      */
     public static void applyFocusState(SearchFieldViewHolder owner, EditText editText, Boolean hasError, boolean hasFocus) {
-        Intrinsics.checkNotNullParameter(owner, "");
-        Intrinsics.checkNotNullParameter(editText, "");
+        Preconditions3.checkNotNullParameter(owner, "");
+        Preconditions3.checkNotNullParameter(editText, "");
         if (!hasFocus) {
             // Submits on every blur, even when the text has not changed since the last submit.
             owner.presenter.onInputSubmitted(editText.getText().toString());
             View view = owner.binding.inputField;
-            if (Intrinsics.areEqual(hasError, Boolean.TRUE)) {
+            if (Preconditions3.areEqual(hasError, Boolean.TRUE)) {
                 view.setBackgroundResource(R.drawable.shape_red_reounded_reactangle_border);
                 return;
             } else {
@@ -63,8 +63,8 @@ public final class SearchFieldViewHolder extends RecyclerView.ViewHolder {
 
     public SearchFieldViewHolder(ContentViewHolder binding, TransferInputContract.SearchPresenter presenter) {
         super(binding.rootLayout);
-        Intrinsics.checkNotNullParameter(binding, "");
-        Intrinsics.checkNotNullParameter(presenter, "");
+        Preconditions3.checkNotNullParameter(binding, "");
+        Preconditions3.checkNotNullParameter(presenter, "");
         this.binding = binding;
         this.presenter = presenter;
     }
@@ -73,7 +73,7 @@ public final class SearchFieldViewHolder extends RecyclerView.ViewHolder {
      * Always returns true, so every editor action is reported as consumed.
      */
     public static boolean onEditorDone(EditText editText, TextView textView) {
-        Intrinsics.checkNotNullParameter(editText, "");
+        Preconditions3.checkNotNullParameter(editText, "");
         textView.clearFocus();
         KeyboardUtil.hideKeyboard((View) editText);
         return true;

@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps SearchParams to a recipient check. Any other input type throws ClassCastException.
  */
-final class SearchParamsMapper extends LambdaBase implements Function1 {
+final class SearchParamsMapper extends Lambda implements Function1 {
     private TransferChecks repository;
 
     @Override

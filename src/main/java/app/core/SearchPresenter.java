@@ -1,5 +1,9 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.Collection;
 import java.util.List;
 
@@ -85,7 +89,7 @@ public final class SearchPresenter extends BasePresenter2<FeedbackContracts.Feed
   }
 
   // Inner lambda classes
-  final class LoadItemsCallback extends LambdaBase implements Function1 {
+  final class LoadItemsCallback extends Lambda implements Function1 {
     private SearchPresenter parent;
     LoadItemsCallback(SearchPresenter parent) {
       super(1);
@@ -142,7 +146,7 @@ public final class SearchPresenter extends BasePresenter2<FeedbackContracts.Feed
     }
   }
 
-  final class LoadItemsErrorCallback extends LambdaBase implements Function1 {
+  final class LoadItemsErrorCallback extends Lambda implements Function1 {
     private SearchPresenter parent;
     LoadItemsErrorCallback(SearchPresenter parent) {
       super(1);
@@ -166,7 +170,7 @@ public final class SearchPresenter extends BasePresenter2<FeedbackContracts.Feed
     }
   }
 
-  final class RefreshCallback extends LambdaBase implements Function1 {
+  final class RefreshCallback extends Lambda implements Function1 {
     private SearchPresenter parent;
     RefreshCallback(SearchPresenter parent) {
       super(1);
@@ -213,7 +217,7 @@ public final class SearchPresenter extends BasePresenter2<FeedbackContracts.Feed
     }
   }
 
-  final class RefreshErrorCallback extends LambdaBase implements Function1 {
+  final class RefreshErrorCallback extends Lambda implements Function1 {
     private SearchPresenter parent;
     RefreshErrorCallback(SearchPresenter parent) {
       super(1);

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class SearchPresenter3 extends BasePresenter<Screens.CounterHolder> {
 
     public AssetResponse assetResponse;

@@ -1,11 +1,13 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class SearchRepository extends RxPresenter {
     public final ApiGateway api;
     public final Store2 mapper;
     public final AccountService2 converter;
 
-    @grB
+    @Inject
     public SearchRepository(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, ApiGateway apiGateway, Store2 store2, AccountService2 accountService2) {
         super(gatewayHolder, gatewayHolder2);
         this.api = apiGateway;

@@ -1,16 +1,18 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class SearchResultsPager extends ResultPresenter<EasycashPackageInsuranceInquiry, SearchResultsPager.ItemRequest> {
     private final ApiFactory repository;
 
-    @grB
+    @Inject
     public SearchResultsPager(GatewayHolder apiHelper, GatewayHolder apiHelper2, ApiFactory repository) {
         // The lambda closes over the same repository stored below, so each ItemRequest is resolved
         // by repository.fetchItem.
         super(apiHelper, apiHelper2, new SearchResultsPagerLambda(repository));
-        guz.c(apiHelper, "");
-        guz.c(apiHelper2, "");
-        guz.c(repository, "");
+        Preconditions3.c(apiHelper, "");
+        Preconditions3.c(apiHelper2, "");
+        Preconditions3.c(repository, "");
         this.repository = repository;
     }
 
@@ -21,7 +23,7 @@ public final class SearchResultsPager extends ResultPresenter<EasycashPackageIns
         final PostPackageInsuranceInquiryRequest request;
 
         public ItemRequest(PostPackageInsuranceInquiryRequest postPackageInsuranceInquiryRequest) {
-            guz.c(postPackageInsuranceInquiryRequest, "");
+            Preconditions3.c(postPackageInsuranceInquiryRequest, "");
             this.request = postPackageInsuranceInquiryRequest;
         }
     }

@@ -1,6 +1,8 @@
 package app.core;
 
-final class SearchResultsPagerLambda extends LambdaBase implements gtU {
+import kotlin.jvm.internal.Lambda;
+
+final class SearchResultsPagerLambda extends Lambda implements gtU {
     private ApiFactory repository;
 
     SearchResultsPagerLambda(ApiFactory apiFactory) {
@@ -13,7 +15,7 @@ final class SearchResultsPagerLambda extends LambdaBase implements gtU {
         // The argument must be a SearchResultsPager.ItemRequest; anything else throws
         // ClassCastException.
         SearchResultsPager.ItemRequest itemRequest = (SearchResultsPager.ItemRequest) obj;
-        guz.c(itemRequest, "");
+        Preconditions3.c(itemRequest, "");
         return this.repository.fetchItem(itemRequest.request);
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public class SearchViewModel extends BasePresenter3<SearchView> {
 
@@ -9,7 +9,7 @@ public class SearchViewModel extends BasePresenter3<SearchView> {
     private final AccountConfig service;
     public String query;
 
-    @grB
+    @Inject
     public SearchViewModel(ViewContext context, AddressUseCase repository, AccountConfig service, ConsentUseCaseBundle settings) {
         super(context);
         this.repository = repository;

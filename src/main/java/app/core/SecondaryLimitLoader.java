@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public class SecondaryLimitLoader extends QuantityPresenter {
     public TransferInfo3 pageData;
 

@@ -8,8 +8,8 @@ public final class SectionViewHolder2 extends BaseViewHolder {
 
     public SectionViewHolder2(SectionBinding binding) {
         super(binding.root);
-        Intrinsics.checkNotNullParameter(binding, "");
-        Intrinsics.checkNotNullExpressionValue(binding.root, "");
+        Preconditions3.checkNotNullParameter(binding, "");
+        Preconditions3.checkNotNullExpressionValue(binding.root, "");
         this.binding = binding;
     }
 }

@@ -8,7 +8,7 @@ public final class SectionsItem {
 
     public SectionsItem(int sectionNumber, List<Question2> questions) {
         // The constructor enforces a non-null questions list, and hashCode relies on this.
-        Intrinsics.c(questions, "");
+        Preconditions3.c(questions, "");
         this.sectionNumber = sectionNumber;
         this.questions = questions;
     }
@@ -40,7 +40,7 @@ public final class SectionsItem {
         if (this.sectionNumber != sectionsItem.sectionNumber) {
             return false;
         }
-        if (!Intrinsics.e(this.questions, sectionsItem.questions)) {
+        if (!Preconditions3.e(this.questions, sectionsItem.questions)) {
             return false;
         }
         return true;

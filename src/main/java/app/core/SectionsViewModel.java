@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.List;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public class SectionsViewModel extends BasePresenter3<SectionsView> {
 
@@ -16,7 +16,7 @@ public class SectionsViewModel extends BasePresenter3<SectionsView> {
     public List<SectionItem> items;
     public SectionItem selectedItem;
 
-    @grB
+    @Inject
     public SectionsViewModel(ViewContext context, ServiceCache api, ItemLoader repository, Binding2 mapper, EventTracker tracker) {
         super(context);
         this.repository = repository;

@@ -2,8 +2,6 @@ package app.core;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.core.guz;
-
 /**
  * Gson model of one securities account line. Every field is kept as a raw string, and equals and
  * hashCode cover all fourteen fields.
@@ -94,34 +92,34 @@ public final class SecuritiesAccountEntity  {
          SecuritiesAccountEntity entity = (SecuritiesAccountEntity)other;
          // Fields are compared in the same order and set that hashCode uses. A new field must be
          // added to both lists and to toString.
-         if (!guz.e(this.assetType, entity.assetType)) {
+         if (!Preconditions3.e(this.assetType, entity.assetType)) {
             return false;
-         } else if (!guz.e(this.accountNumber, entity.accountNumber)) {
+         } else if (!Preconditions3.e(this.accountNumber, entity.accountNumber)) {
             return false;
-         } else if (!guz.e(this.accountType, entity.accountType)) {
+         } else if (!Preconditions3.e(this.accountType, entity.accountType)) {
             return false;
-         } else if (!guz.e(this.unrealizedAmt, entity.unrealizedAmt)) {
+         } else if (!Preconditions3.e(this.unrealizedAmt, entity.unrealizedAmt)) {
             return false;
-         } else if (!guz.e(this.unrealizedPercent, entity.unrealizedPercent)) {
+         } else if (!Preconditions3.e(this.unrealizedPercent, entity.unrealizedPercent)) {
             return false;
-         } else if (!guz.e(this.marketValue, entity.marketValue)) {
+         } else if (!Preconditions3.e(this.marketValue, entity.marketValue)) {
             return false;
-         } else if (!guz.e(this.quantity, entity.quantity)) {
+         } else if (!Preconditions3.e(this.quantity, entity.quantity)) {
             return false;
-         } else if (!guz.e(this.cash, entity.cash)) {
+         } else if (!Preconditions3.e(this.cash, entity.cash)) {
             return false;
-         } else if (!guz.e(this.label, entity.label)) {
+         } else if (!Preconditions3.e(this.label, entity.label)) {
             return false;
-         } else if (!guz.e(this.unit, entity.unit)) {
+         } else if (!Preconditions3.e(this.unit, entity.unit)) {
             return false;
-         } else if (!guz.e(this.disclaimer, entity.disclaimer)) {
+         } else if (!Preconditions3.e(this.disclaimer, entity.disclaimer)) {
             return false;
-         } else if (!guz.e(this.asOfDate, entity.asOfDate)) {
+         } else if (!Preconditions3.e(this.asOfDate, entity.asOfDate)) {
             return false;
-         } else if (!guz.e(this.sortSequence, entity.sortSequence)) {
+         } else if (!Preconditions3.e(this.sortSequence, entity.sortSequence)) {
             return false;
          } else {
-            return guz.e(this.color, entity.color);
+            return Preconditions3.e(this.color, entity.color);
          }
       }
    }

@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Single-argument function mapping Params to the ApiService observable; super(1) declares that
  * arity.
  */
-final class SecuritiesInfoFunction extends LambdaBase implements Function1 {
+final class SecuritiesInfoFunction extends Lambda implements Function1 {
     private ApiService apiService;
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Use case that loads securities info; the request itself is made by a SecuritiesInfoFunction
  * built from the same ApiService.

@@ -30,7 +30,7 @@ public final class SecuritiesRegistrationsStatusEntity {
         if (!(obj instanceof SecuritiesRegistrationsStatusEntity)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.applicationType, (Object) ((SecuritiesRegistrationsStatusEntity) obj).applicationType)) {
+        if (!Preconditions3.areEqual((Object) this.applicationType, (Object) ((SecuritiesRegistrationsStatusEntity) obj).applicationType)) {
             return false;
         }
         return true;

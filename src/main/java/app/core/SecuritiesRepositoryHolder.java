@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.data.network.service.SecuritiesService;
 
 public final class SecuritiesRepositoryHolder {
@@ -8,7 +9,7 @@ public final class SecuritiesRepositoryHolder {
     /**
      * Built by the injector from a SecuritiesService binding.
      */
-    @InjectConstructor
+    @Inject
     public SecuritiesRepositoryHolder(SecuritiesService securitiesService) {
         this.securitiesService = securitiesService;
     }

@@ -9,8 +9,8 @@ public final class SecurityConfig {
     public final List<String> blacklistPackages;
 
     public SecurityConfig(WhitelistConfig whitelistConfig, DisplayManagerConfig displayManagerConfig, List<String> list) {
-        Intrinsics.checkNotNullParameter(whitelistConfig, "");
-        Intrinsics.checkNotNullParameter(displayManagerConfig, "");
+        Preconditions3.checkNotNullParameter(whitelistConfig, "");
+        Preconditions3.checkNotNullParameter(displayManagerConfig, "");
         this.accessibilityWhitelist = whitelistConfig;
         this.displayManager = displayManagerConfig;
         this.blacklistPackages = list;
@@ -57,12 +57,12 @@ public final class SecurityConfig {
             return false;
         }
         SecurityConfig securityConfig = (SecurityConfig) other;
-        if (!Intrinsics.areEqual(this.accessibilityWhitelist, securityConfig.accessibilityWhitelist)) {
+        if (!Preconditions3.areEqual(this.accessibilityWhitelist, securityConfig.accessibilityWhitelist)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.displayManager, securityConfig.displayManager)) {
+        if (!Preconditions3.areEqual(this.displayManager, securityConfig.displayManager)) {
             return false;
         }
-        return Intrinsics.areEqual(this.blacklistPackages, securityConfig.blacklistPackages);
+        return Preconditions3.areEqual(this.blacklistPackages, securityConfig.blacklistPackages);
     }
 }

@@ -4,7 +4,7 @@ import scb.yek.AESUtil;
 import scb.yek.IntegrityKey;
 import scb.yek.NdidKey;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class SecurityKeyProvider implements ConfigStore3 {
     static {
@@ -12,7 +12,7 @@ public final class SecurityKeyProvider implements ConfigStore3 {
         new Placeholder((byte) 0);
     }
 
-    @grB
+    @Inject
     public SecurityKeyProvider() {
     }
 

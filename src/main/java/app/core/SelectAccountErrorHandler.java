@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Error callback whose dialog only dismisses. Unlike SelectAccountErrorReference, it offers no
  * retry.
  */
-public final class SelectAccountErrorHandler extends LambdaBase implements Function1<Throwable, Unit> {
+public final class SelectAccountErrorHandler extends Lambda implements Function1<Throwable, Unit> {
     private SelectAccountPresenter presenter;
 
     @Override

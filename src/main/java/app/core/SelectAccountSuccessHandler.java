@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Bound reference that forwards to onSuccessSelectAccount. The receiver must be a
  * SelectAccountPresenter, or the cast throws.

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,7 +31,7 @@ public final class SelectableItemAdapter extends RecyclerView.Adapter<RecyclerVi
 
     public SelectableItemAdapter(Function1<? super BankDisplay, Unit> onItemClick) {
         super();
-        Intrinsics.c(onItemClick, "");
+        Preconditions3.c(onItemClick, "");
         // A function over a supertype of BankDisplay can be called with any BankDisplay, so
         // narrowing its type here holds.
         this.onItemClick = (Function1<BankDisplay, Unit>) onItemClick;
@@ -43,14 +46,14 @@ public final class SelectableItemAdapter extends RecyclerView.Adapter<RecyclerVi
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolderArg, int i) {
         ActionCardHolder holder = (ActionCardHolder) viewHolderArg;
-        Intrinsics.c(holder, "");
+        Preconditions3.c(holder, "");
         // RecyclerView supplies i below getItemCount(), which is items.size(). This holds as long
         // as items is never changed without a notify call.
         BankDisplay displayData = this.items.get(i);
-        Intrinsics.c(displayData, "");
+        Preconditions3.c(displayData, "");
         ActionCardBinding binding = holder.binding;
         View itemView = holder.itemView;
-        Intrinsics.b(itemView, "");
+        Preconditions3.b(itemView, "");
         // The click action is rebuilt with this position's entry, so a recycled holder reports the
         // item it last bound.
         ActionCardHolder.ActionCardClickAction clickAction = new ActionCardHolder.ActionCardClickAction(holder, displayData);
@@ -67,7 +70,7 @@ public final class SelectableItemAdapter extends RecyclerView.Adapter<RecyclerVi
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.c(viewGroup, "");
+        Preconditions3.c(viewGroup, "");
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         // The root must be a ConstraintLayout for the cast below. The id of the first missing
         // child goes into the exception.
@@ -87,7 +90,7 @@ public final class SelectableItemAdapter extends RecyclerView.Adapter<RecyclerVi
                             textTitle,
                             tempBlock
                     );
-                    Intrinsics.b(binding, "");
+                    Preconditions3.b(binding, "");
                     return (RecyclerView.ViewHolder) new ActionCardHolder(binding, this.onItemClick);
                 }
             }

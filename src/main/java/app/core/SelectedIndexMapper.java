@@ -19,9 +19,9 @@ public final class SelectedIndexMapper implements ThrowingFunction2 {
         SingleDataEntity entity = (SingleDataEntity) obj;
         RequirementMapper requirementMapper = repository.requirementMapper;
         AccountInfo accountInfo = (AccountInfo) entity.getData();
-        Intrinsics.c(accountInfo, "");
+        Preconditions3.c(accountInfo, "");
         Collection<ClientEntry> clientList = (Collection) accountInfo.clientList;
-        Intrinsics.c(clientList, "");
+        Preconditions3.c(clientList, "");
         int i = 0;
         // position of the entry whose client number matches the account's one
         Iterator iterator = ((Iterable) new IndexRange(0, clientList.size() - 1)).iterator();
@@ -34,7 +34,7 @@ public final class SelectedIndexMapper implements ThrowingFunction2 {
             }
             next = iterator.next();
             index = ((Number) next).intValue();
-        } while (!Intrinsics.e((Object) accountInfo.clientNo, (Object) accountInfo.clientList.get(index).clientNo));
+        } while (!Preconditions3.e((Object) accountInfo.clientNo, (Object) accountInfo.clientList.get(index).clientNo));
         Number number = (Integer) next;
         // When no entry matches, index 0 is selected.
         int selectedIndex = number != null ? number.intValue() : i;

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter holding the selected code. OnUrlChange sets the code before the other methods read it.
  */

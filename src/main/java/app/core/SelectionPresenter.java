@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * ResultObserver writes pendingAgent on success and ResultAction reads it. The static accessors
  * give those classes access to the private fields.
@@ -40,13 +42,13 @@ public final class SelectionPresenter extends BasePresenter3<ErrorDialogView.Act
         }
     }
 
-    @grB
+    @Inject
     public SelectionPresenter(ViewContext viewContext, AgentInteractor agentInteractor, PayNowFormatter payNowFormatter, PayNowMapper payNowMapper) {
         super(viewContext);
-        guz.c(viewContext, "");
-        guz.c(agentInteractor, "");
-        guz.c(payNowFormatter, "");
-        guz.c(payNowMapper, "");
+        Preconditions3.c(viewContext, "");
+        Preconditions3.c(agentInteractor, "");
+        Preconditions3.c(payNowFormatter, "");
+        Preconditions3.c(payNowMapper, "");
         this.interactor = agentInteractor;
         this.formatter = payNowFormatter;
         this.mapper = payNowMapper;
@@ -57,7 +59,7 @@ public final class SelectionPresenter extends BasePresenter3<ErrorDialogView.Act
      * then shows a generic error dialog whose action navigates back.
      */
     public static void navigateBackWithError(SelectionPresenter selectionPresenter, ErrorDialogView.Actions actions) {
-        guz.c(selectionPresenter, "");
+        Preconditions3.c(selectionPresenter, "");
         if (selectionPresenter.view != null) {
             selectionPresenter.view.onLoadEnd();
         }

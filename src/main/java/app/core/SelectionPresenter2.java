@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -31,9 +32,9 @@ public final class SelectionPresenter2<T extends ReviewModel> extends BasePresen
     @Inject
     public SelectionPresenter2(ViewContext viewContext, LoadStringUseCase loadStringUseCase, LimitUseCase limitUseCase) {
         super(viewContext);
-        Intrinsics.checkNotNullParameter(viewContext, "");
-        Intrinsics.checkNotNullParameter(loadStringUseCase, "");
-        Intrinsics.checkNotNullParameter(limitUseCase, "");
+        Preconditions3.checkNotNullParameter(viewContext, "");
+        Preconditions3.checkNotNullParameter(loadStringUseCase, "");
+        Preconditions3.checkNotNullParameter(limitUseCase, "");
         this.useCase = loadStringUseCase;
         this.router = limitUseCase;
         // LinkedHashMap keeps consent types in insertion order; it starts empty.
@@ -52,17 +53,17 @@ public final class SelectionPresenter2<T extends ReviewModel> extends BasePresen
     }
 
     public static void sendSelection(ReviewStepTwoData reviewStepTwoData, ReviewModel reviewModel) {
-        Intrinsics.checkNotNullParameter(reviewStepTwoData, "");
+        Preconditions3.checkNotNullParameter(reviewStepTwoData, "");
         reviewModel.render(reviewStepTwoData);
     }
 
     public static void sendConsent(ConsentType2 consentType2, boolean z, ReviewModel reviewModel) {
-        Intrinsics.checkNotNullParameter(consentType2, "");
+        Preconditions3.checkNotNullParameter(consentType2, "");
         reviewModel.updateConsent(consentType2, z);
     }
 
     public static void sendConsentOff(ConsentType2 consentType2, ReviewModel reviewModel) {
-        Intrinsics.checkNotNullParameter(consentType2, "");
+        Preconditions3.checkNotNullParameter(consentType2, "");
         reviewModel.removeConsent(consentType2);
     }
 
@@ -72,7 +73,7 @@ public final class SelectionPresenter2<T extends ReviewModel> extends BasePresen
      */
     public static void sendAllAccepted(SelectionPresenter2 selectionPresenter2, ReviewModel reviewModel) {
         boolean z;
-        Intrinsics.checkNotNullParameter(selectionPresenter2, "");
+        Preconditions3.checkNotNullParameter(selectionPresenter2, "");
         if (selectionPresenter2.accepted) {
             Iterable values = selectionPresenter2.consents.values();
             if (!(values instanceof Collection) || !((Collection) values).isEmpty()) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public class SelectionPresenter3 extends BasePresenter<SelectionView> {
     public OnboardingSuccessDisplay selected;
     private ValueSource session;

@@ -1,15 +1,17 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ServiceBundle {
     public final PrimaryCardRule primaryRule;
     public final CardRuleHolder ruleHolder;
     public final SecondaryCardRule secondaryRule;
 
-    @InjectConstructor
+    @Inject
     public ServiceBundle(PrimaryCardRule primaryRule, CardRuleHolder ruleHolder, SecondaryCardRule secondaryRule) {
-        Checks.checkNotNull(primaryRule, "");
-        Checks.checkNotNull(ruleHolder, "");
-        Checks.checkNotNull(secondaryRule, "");
+        Preconditions3.checkNotNull(primaryRule, "");
+        Preconditions3.checkNotNull(ruleHolder, "");
+        Preconditions3.checkNotNull(secondaryRule, "");
         this.primaryRule = primaryRule;
         this.ruleHolder = ruleHolder;
         this.secondaryRule = secondaryRule;

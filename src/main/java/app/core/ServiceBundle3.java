@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * The constructor sets none of the three service fields, so they start null.
  */

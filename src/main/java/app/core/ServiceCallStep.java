@@ -1,6 +1,9 @@
 package app.core;
 
-final class ServiceCallStep extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ServiceCallStep extends Lambda implements Function1 {
    private LoanApi2 service;
 
    ServiceCallStep(LoanApi2 service) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Holds the injected AccountService2. The static block builds a ConstructorMarker and keeps no
  * reference to it.

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ServiceMarker extends ApiResponseParser {
     static {
         // Builds one ServiceMarkerBuilder during class initialisation and discards it.

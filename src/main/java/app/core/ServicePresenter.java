@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter with no behaviour of its own. It exposes the interactor publicly.
  */

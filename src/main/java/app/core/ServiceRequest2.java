@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ServiceRequest2 {
     public PortfolioRepository request;
     public Store2 config;

@@ -1,11 +1,13 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Routes a SubDepositEntry target. Both routing methods are static and act only on the target they
  * are given.
  */
 public final class ServiceRouter extends BasePresenter3<EntryContracts.SubDepositEntry> {
-    @InjectConstructor
+    @Inject
     public ServiceRouter(ViewContext context) {
         super(context);
         Preconditions3.checkNotNull(context, "");

@@ -10,13 +10,13 @@ public final class ServicesErrorHandler extends guy implements gtU {
     @Override
     public final Object invoke(Object o1) {
         final Throwable th2 = (Throwable) o1;
-        guz.c(th2, "");
+        Preconditions3.c(th2, "");
         ServicesPresenter.hideProgress(this.presenter);
         BasePresenter3 basePresenter3 = this.presenter;
         BasePresenter3.ViewConsumer consumer = new BasePresenter3.ViewConsumer() {
             @Override
             public final void accept(Object obj) {
-                guz.c(th2, "");
+                Preconditions3.c(th2, "");
                 ((DeepLinkTarget) obj).renderError(th2);
             }
         };

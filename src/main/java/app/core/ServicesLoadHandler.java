@@ -10,11 +10,11 @@ public final class ServicesLoadHandler extends guy implements gtU {
     @Override
     public final Object invoke(Object o1) {
         EtbActiveCasaCheck etbActiveCasaCheck2 = (EtbActiveCasaCheck) o1;
-        guz.c(etbActiveCasaCheck2, "");
+        Preconditions3.c(etbActiveCasaCheck2, "");
         ServicesPresenter.hideProgress(this.presenter);
         ModelHolder2 servicesRepo = ServicesPresenter.getServicesRepo(this.presenter);
         String name = NtbEntryPoint.BANKING_SERVICES.name();
-        guz.c(name, "");
+        Preconditions3.c(name, "");
         servicesRepo.model.setEntryPoint(name);
         // When etbActiveCasa is set the result is showActiveCasa. The other branch opens at most
         // one tile and returns without a view call when the list is empty.

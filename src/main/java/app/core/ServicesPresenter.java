@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ServicesPresenter extends BasePresenter3<DeepLinkTarget> {
     public final Navigator navigator;
     private final ModelHolder2 servicesRepo;
@@ -12,12 +14,12 @@ public final class ServicesPresenter extends BasePresenter3<DeepLinkTarget> {
         return servicesPresenter.servicesRepo;
     }
 
-    @grB
+    @Inject
     public ServicesPresenter(Navigator navigator, ModelHolder2 servicesRepo, ViewContext viewContext, RequestHolder5 tracker) {
         super(viewContext);
-        guz.c(navigator, "");
-        guz.c(servicesRepo, "");
-        guz.c(tracker, "");
+        Preconditions3.c(navigator, "");
+        Preconditions3.c(servicesRepo, "");
+        Preconditions3.c(tracker, "");
         this.navigator = navigator;
         this.servicesRepo = servicesRepo;
         this.tracker = tracker;

@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+
 public final class SessionCache2 extends ResultPresenter8<String, SessionCache2.SessionKey> {
     private final ProductRepository2 repository;
 

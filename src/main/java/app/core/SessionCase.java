@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class SessionCase extends ViewModelBase {
     public final SessionInfo session;
     public final ResourceLoader store;

@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Inject;
+
 @Scoped
 public final class SessionConfig2 {
     private String name;
 
-    @InjectConstructor
+    @Inject
     public SessionConfig2() {
         // name starts as an empty string, not null.
         this.name = "";

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -9,7 +10,7 @@ public class SessionController2 extends BaseController {
 
     public final AnalyticsHolder sessionRepo;
 
-    @grB
+    @Inject
     public SessionController2(ViewContext viewContext, AnalyticsHolder analyticsHolder, PreloadManager preloadManager, DefaultRendererHolder defaultRendererHolder, SharedPreferences sharedPreferences, ProductModel productModel, DeviceIdStore deviceIdStore, ViewEnvironment viewEnvironment, AnalyticsLogger analyticsLogger, RetryBackoffSource retryBackoffSource, DeviceAccessPolicy deviceAccessPolicy, PayerReviewHelper payerReviewHelper, Resources resources) {
         super(viewContext, preloadManager, defaultRendererHolder, sharedPreferences, productModel, deviceIdStore, viewEnvironment, analyticsLogger, retryBackoffSource, deviceAccessPolicy, payerReviewHelper, resources);
         this.sessionRepo = analyticsHolder;

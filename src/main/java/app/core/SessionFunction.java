@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Adapter that lets the presenter call Reducer.reduce on the session inside the params.
  */
-final class SessionFunction extends LambdaBase implements Function1 {
+final class SessionFunction extends Lambda implements Function1 {
     private Reducer reducer;
 
     @Override

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Success callback for a details request: it ends loading, then maps and shows the response.
  */
-public final class SessionHandler extends LambdaBase implements UnaryFunction {
+public final class SessionHandler extends Lambda implements UnaryFunction {
     private SessionPresenter6 presenter;
 
     public SessionHandler(SessionPresenter6 sessionPresenter) {

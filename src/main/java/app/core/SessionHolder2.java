@@ -1,7 +1,7 @@
 package app.core;
 
 import app.core.gkz;
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.grF;
 
 @grF
@@ -10,7 +10,7 @@ public final class SessionHolder2 {
     public final ComponentBundle2 network;
     public final gkz registry;
 
-    @grB
+    @Inject
     public SessionHolder2(RequestPipeline requestPipeline, ComponentBundle2 componentBundle) {
         Preconditions3.checkNotNullParameter(requestPipeline, "");
         Preconditions3.checkNotNullParameter(componentBundle, "");

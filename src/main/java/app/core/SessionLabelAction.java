@@ -12,8 +12,8 @@ public final class SessionLabelAction implements gkq {
         String str = this.serviceName;
         boolean z = this.shortLived;
         Event event = this.details;
-        guz.c(pinValidator, "");
-        guz.c(event, "");
+        Preconditions3.c(pinValidator, "");
+        Preconditions3.c(event, "");
         String a;
         // The label is resolved through indirect dispatch calls; a null result falls back to an empty string.
         if (pinValidator.mode.isPrimary()) {
@@ -37,7 +37,7 @@ public final class SessionLabelAction implements gkq {
             }
         }
         String id = event.id;
-        guz.b(id, "");
+        Preconditions3.b(id, "");
         // Saving comes before metadataSink.c(), so the sink is signalled only after the entry is
         // stored.
         pinValidator.store.saveSettings(new SettingsEntry(a, id));

@@ -1,6 +1,9 @@
 package app.core;
 
-final class SessionLoader extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class SessionLoader extends Lambda implements Function1 {
     private ProductRepository2 repository;
 
     SessionLoader(ProductRepository2 productRepository2) {

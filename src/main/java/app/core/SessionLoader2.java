@@ -1,12 +1,14 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Payment data source. It stores the fetched payment as the current observable.
  */
 public final class SessionLoader2 extends RxPresenter implements PromptPayDataSource {
     private final NavigationTarget target;
 
-    @InjectConstructor
+    @Inject
     public SessionLoader2(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, NavigationTarget navigationTarget) {
         super(gatewayHolder, gatewayHolder2);
         Preconditions3.checkParam(gatewayHolder, "");

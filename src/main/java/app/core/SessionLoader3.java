@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter that turns a TransactionRequest3 into whatever the injected Reducer returns, run
  * through the two schedulers.

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps each KeyValuePair5 through the owner's PaymentMapper. A null pair fails the parameter
  * check.
  */
-public final class SessionMapper extends LambdaBase implements UnaryFunction {
+public final class SessionMapper extends Lambda implements UnaryFunction {
    private Session2 owner;
 
    public SessionMapper(Session2 owner) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collection;

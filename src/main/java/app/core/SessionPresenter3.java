@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+
 public final class SessionPresenter3 extends BasePresenter3<SessionView> {
     public HmlVerifyKycStatus sessionState;
     public final FlowViewModel sessionRepository;

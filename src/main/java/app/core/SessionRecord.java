@@ -29,7 +29,7 @@ public final class SessionRecord extends NationalIdDisplay implements Parcelable
     public SessionRecord(Parcel source) {
         // Must run first so the parent's fields are consumed before this class reads its own.
         super(source);
-        guz.c(source, "");
+        Preconditions3.c(source, "");
         // The read order must match writeToParcel field for field, or values shift into the wrong
         // fields.
         this.alias = source.readString();
@@ -46,7 +46,7 @@ public final class SessionRecord extends NationalIdDisplay implements Parcelable
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        guz.c(dest, "");
+        Preconditions3.c(dest, "");
         // Written before this class's strings, mirroring the constructor, which reads the parent
         // first.
         super.writeToParcel(dest, flags);
@@ -70,7 +70,7 @@ public final class SessionRecord extends NationalIdDisplay implements Parcelable
 
         @Override
         public final Object createFromParcel(Parcel source) {
-            guz.c(source, "");
+            Preconditions3.c(source, "");
             return new SessionRecord(source);
         }
 

@@ -1,10 +1,13 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+
 public final class SessionRepository extends RxPresenter {
     final AppRepository remote;
     final DebitCardApi local;
 
-    @InjectConstructor
+    @Inject
     public SessionRepository(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, AppRepository remote, DebitCardApi local) {
         super(gatewayHolder, gatewayHolder2);
         Preconditions3.checkNotNullParameter(gatewayHolder, "");

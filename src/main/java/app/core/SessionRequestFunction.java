@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps a [SessionUseCase2.Param] to the repository call for its session id and request.
  */
-final class SessionRequestFunction extends LambdaBase implements UnaryFunction {
+final class SessionRequestFunction extends Lambda implements UnaryFunction {
   private BondRepository repository;
 
   @Override

@@ -1,6 +1,9 @@
 package app.core;
 
-final class SessionRequestMapper extends LambdaBase implements Function1<ProfileLoader4.ProfileRequest, Object> {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class SessionRequestMapper extends Lambda implements Function1<ProfileLoader4.ProfileRequest, Object> {
     private Reducer reducer;
 
     SessionRequestMapper(Reducer reducer) {

@@ -1,5 +1,10 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * View model that updates the privacy consent, fetches account details for a loan application, and
  * reads a remote feature flag.

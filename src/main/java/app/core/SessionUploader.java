@@ -1,5 +1,10 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -55,14 +60,14 @@ public final class SessionUploader extends app.core.FaceTecBaseController<Detail
   public SessionUploader(ViewContext viewContext,
     Resources resources, Dispatchers dispatchers, Logger3 logger, SettingsHolder2 sessionApi, LaserIdHelper requestQueue, ModelHolder2 config, EkycRequestBuilder uploader) {
     super(viewContext, dispatchers, logger, resources);
-    Intrinsics.checkNotNullParameter(viewContext, "");
-    Intrinsics.checkNotNullParameter(resources, "");
-    Intrinsics.checkNotNullParameter(dispatchers, "");
-    Intrinsics.checkNotNullParameter(logger, "");
-    Intrinsics.checkNotNullParameter(sessionApi, "");
-    Intrinsics.checkNotNullParameter(requestQueue, "");
-    Intrinsics.checkNotNullParameter(config, "");
-    Intrinsics.checkNotNullParameter(uploader, "");
+    Preconditions3.checkNotNullParameter(viewContext, "");
+    Preconditions3.checkNotNullParameter(resources, "");
+    Preconditions3.checkNotNullParameter(dispatchers, "");
+    Preconditions3.checkNotNullParameter(logger, "");
+    Preconditions3.checkNotNullParameter(sessionApi, "");
+    Preconditions3.checkNotNullParameter(requestQueue, "");
+    Preconditions3.checkNotNullParameter(config, "");
+    Preconditions3.checkNotNullParameter(uploader, "");
     this.sessionApi = sessionApi;
     this.requestQueue = requestQueue;
     this.config = config;
@@ -111,7 +116,7 @@ public final class SessionUploader extends app.core.FaceTecBaseController<Detail
   }
 
   private final void submit(FaceTecSessionResult result, String primaryId, String secondaryId) {
-    final class SubmitLambda extends LambdaBase implements Function0
+    final class SubmitLambda extends Lambda implements Function0
     {
       private SessionUploader sessionUploader;
       @Override
@@ -131,12 +136,12 @@ public final class SessionUploader extends app.core.FaceTecBaseController<Detail
       }
     }
     Function0 onSuccess = (Function0)(new SubmitLambda(this));
-    final class ErrorLambda extends LambdaBase implements Function1 {
+    final class ErrorLambda extends Lambda implements Function1 {
       private SessionUploader sessionUploader;
       @Override
       public final Object invoke(Object value) {
         Throwable error = (Throwable) value;
-        Intrinsics.checkNotNullParameter(error, "");
+        Preconditions3.checkNotNullParameter(error, "");
         BasePresenter3 presenter = this.sessionUploader;
         ViewConsumer hideProgress = (ViewConsumer<DetailView>) view -> view.hideProgress();
         if (presenter.view != null) {
@@ -153,11 +158,11 @@ public final class SessionUploader extends app.core.FaceTecBaseController<Detail
     }
     Function1 onFailure = (Function1)(new ErrorLambda(this));
     String faceScan = result.getFaceScanBase64();
-    Intrinsics.checkNotNullExpressionValue(faceScan, "");
+    Preconditions3.checkNotNullExpressionValue(faceScan, "");
     String[] auditTrails = result.getAuditTrailCompressedBase64();
-    Intrinsics.checkNotNullExpressionValue(auditTrails, "");
+    Preconditions3.checkNotNullExpressionValue(auditTrails, "");
     Object[] auditTrailItems = (Object[])auditTrails;
-    Intrinsics.checkNotNullParameter(auditTrailItems, "");
+    Preconditions3.checkNotNullParameter(auditTrailItems, "");
     // first entry, or null when the array is empty
     String auditTrail = (String)(auditTrailItems.length - 1 >= 0 ? auditTrailItems[0] : null);
     if(auditTrail == null) {
@@ -165,18 +170,18 @@ public final class SessionUploader extends app.core.FaceTecBaseController<Detail
     }
 
     String[] lowQualityTrails = result.getLowQualityAuditTrailCompressedBase64();
-    Intrinsics.checkNotNullExpressionValue(lowQualityTrails, "");
+    Preconditions3.checkNotNullExpressionValue(lowQualityTrails, "");
     Object[] lowQualityItems = (Object[])lowQualityTrails;
-    Intrinsics.checkNotNullParameter(lowQualityItems, "");
+    Preconditions3.checkNotNullParameter(lowQualityItems, "");
     String lowQualityTrail = (String)(lowQualityItems.length - 1 >= 0 ? lowQualityItems[0] : null);
     if(lowQualityTrail == null) {
       lowQualityTrail = "";
     }
 
     FaceMatchInput input = new FaceMatchInput(primaryId, secondaryId, faceScan, auditTrail, lowQualityTrail);
-    Intrinsics.checkNotNullParameter(onSuccess, "");
-    Intrinsics.checkNotNullParameter(onFailure, "");
-    Intrinsics.checkNotNullParameter(input, "");
+    Preconditions3.checkNotNullParameter(onSuccess, "");
+    Preconditions3.checkNotNullParameter(onFailure, "");
+    Preconditions3.checkNotNullParameter(input, "");
     sessionApi.execute((BaseLoader)this.sessionApi.loader, (Function0)(new ActionWrapper(onSuccess)), onFailure, (ActionCallback2.Settings2)(new ValidatedUseCase.RequestParams(input)));
   }
 
@@ -443,11 +448,11 @@ public final class SessionUploader extends app.core.FaceTecBaseController<Detail
   private static void notifyState(SessionUploader owner, DetailView view) {
     String id = owner.sessionId;
     if (id != null) {
-      if (Intrinsics.areEqual((Object) id, (Object) "")) {
+      if (Preconditions3.areEqual((Object) id, (Object) "")) {
         view.onSessionMissing();
         return;
       }
-      if (Intrinsics.areEqual((Object) id, (Object) "")) {
+      if (Preconditions3.areEqual((Object) id, (Object) "")) {
         view.onSessionReady();
         return;
       }

@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class SessionUseCase2 extends SingleSchedulerPresenter<SessionUseCase2.Param> {
   private final BondRepository repository;
 
-  @InjectConstructor
+  @Inject
   public SessionUseCase2(GatewayHolder ioGateway, GatewayHolder uiGateway, BondRepository repository) {
     // Java requires the super call first, so the repository is wrapped in SessionRequestFunction
     // before the null checks below run.

@@ -21,8 +21,8 @@ public final class SettingLimitLivenessCheckDisplay implements Parcelable {
     }
 
     public SettingLimitLivenessCheckDisplay(String sourceModule, String function, String limitType, String subFunction, String enrollType) {
-        Intrinsics.checkNotNull(sourceModule, "");
-        Intrinsics.checkNotNull(function, "");
+        Preconditions3.checkNotNull(sourceModule, "");
+        Preconditions3.checkNotNull(function, "");
         this.sourceModule = sourceModule;
         this.function = function;
         this.limitType = limitType;
@@ -38,7 +38,7 @@ public final class SettingLimitLivenessCheckDisplay implements Parcelable {
 
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNull(parcel, "");
+            Preconditions3.checkNotNull(parcel, "");
             // Reads run left to right in writeToParcel's order. A null sourceModule or function in
             // the parcel fails the constructor's checks.
             return new SettingLimitLivenessCheckDisplay(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
@@ -47,7 +47,7 @@ public final class SettingLimitLivenessCheckDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.checkNotNull(parcel, "");
+        Preconditions3.checkNotNull(parcel, "");
         // This order is the parcel format, and createFromParcel must change along with it.
         parcel.writeString(this.sourceModule);
         parcel.writeString(this.function);
@@ -95,19 +95,19 @@ public final class SettingLimitLivenessCheckDisplay implements Parcelable {
         SettingLimitLivenessCheckDisplay settingLimitLivenessCheckDisplay = (SettingLimitLivenessCheckDisplay) obj;
         // Fields are compared in the same order as hashCode. Keep the two in step when adding a
         // field.
-        if (!Intrinsics.areEqual((Object) this.sourceModule, (Object) settingLimitLivenessCheckDisplay.sourceModule)) {
+        if (!Preconditions3.areEqual((Object) this.sourceModule, (Object) settingLimitLivenessCheckDisplay.sourceModule)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.function, (Object) settingLimitLivenessCheckDisplay.function)) {
+        if (!Preconditions3.areEqual((Object) this.function, (Object) settingLimitLivenessCheckDisplay.function)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.limitType, (Object) settingLimitLivenessCheckDisplay.limitType)) {
+        if (!Preconditions3.areEqual((Object) this.limitType, (Object) settingLimitLivenessCheckDisplay.limitType)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.subFunction, (Object) settingLimitLivenessCheckDisplay.subFunction)) {
+        if (!Preconditions3.areEqual((Object) this.subFunction, (Object) settingLimitLivenessCheckDisplay.subFunction)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.enrollType, (Object) settingLimitLivenessCheckDisplay.enrollType)) {
+        if (!Preconditions3.areEqual((Object) this.enrollType, (Object) settingLimitLivenessCheckDisplay.enrollType)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -39,8 +40,8 @@ public final class Settings3 extends BaseResourceProvider {
 	@Inject
 	public Settings3(Resources resources, SharedPreferences prefs) {
 		super(resources, prefs);
-		Checks.checkNotNull(resources, "");
-		Checks.checkNotNull(prefs, "");
+		Preconditions3.checkNotNull(resources, "");
+		Preconditions3.checkNotNull(prefs, "");
 	}
 
 	public static BillPayment createRecord(AppConfig2 appConfig, PaymentDetails6 paymentDetails, AdditionalInfo3 additionalInfo, String transactionRef, AccountDetails accountDetails) {
@@ -49,20 +50,20 @@ public final class Settings3 extends BaseResourceProvider {
 		int r1 = branchSeed + 85;
 		branchCounter = r1 % 128;
 		if (r1 % 2 != 0) {
-			Checks.checkNotNull(appConfig, "");
-			Checks.checkNotNull(additionalInfo, "");
-			Checks.checkNotNull(transactionRef, "");
-			Checks.checkNotNull(accountDetails, "");
+			Preconditions3.checkNotNull(appConfig, "");
+			Preconditions3.checkNotNull(additionalInfo, "");
+			Preconditions3.checkNotNull(transactionRef, "");
+			Preconditions3.checkNotNull(accountDetails, "");
 			str = additionalInfo.transactionToken;
 			int i2 = 12 / 0;
 			if (str == null) {
 				str = "";
 			}
 		} else {
-			Checks.checkNotNull(appConfig, "");
-			Checks.checkNotNull(additionalInfo, "");
-			Checks.checkNotNull(transactionRef, "");
-			Checks.checkNotNull(accountDetails, "");
+			Preconditions3.checkNotNull(appConfig, "");
+			Preconditions3.checkNotNull(additionalInfo, "");
+			Preconditions3.checkNotNull(transactionRef, "");
+			Preconditions3.checkNotNull(accountDetails, "");
 			str = additionalInfo.transactionToken;
 			if (str == null) {
 				str = "";

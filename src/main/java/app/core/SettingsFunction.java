@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Ignores the item apart from a null check and returns the API's settings stream.
  */
@@ -8,9 +11,9 @@ final class SettingsFunction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((ActionCallback2.Item) obj, "");
+        Preconditions3.checkNotNullParameter((ActionCallback2.Item) obj, "");
         Observable<ApprovalRequest> settings = this.repository.getSettings();
-        Intrinsics.checkNotNullExpressionValue(settings, "");
+        Preconditions3.checkNotNullExpressionValue(settings, "");
         return settings;
     }
 

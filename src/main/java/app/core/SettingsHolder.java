@@ -1,11 +1,13 @@
 package app.core;
 
+import javax.inject.Inject;
+
 @SingleInstance
 public final class SettingsHolder {
     public ResultEvent config;
     public String name;
 
-    @InjectConstructor
+    @Inject
     public SettingsHolder() {
         // name starts as empty text rather than null. config stays null until it is assigned.
         this.name = "";

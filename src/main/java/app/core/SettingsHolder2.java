@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class SettingsHolder2 extends BaseState {
 
     public final ValidatedUseCase repository;
@@ -8,7 +10,7 @@ public final class SettingsHolder2 extends BaseState {
     public SettingsHolder2(ValidatedUseCase repository) {
         // The repository is null-checked after the base constructor runs.
         super((byte) 0);
-        Intrinsics.checkNotNullParameter(repository, "");
+        Preconditions3.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Maps borrower details to product details and person names to summaries.
  */

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Holds the injected settings. A null argument fails the check before the field is assigned.
  */
@@ -8,7 +10,7 @@ public final class SettingsModule extends ApiResponseParser {
 
     @Inject
     public SettingsModule(AppSettings2 appSettings) {
-        Intrinsics.c(appSettings, "");
+        Preconditions3.c(appSettings, "");
         this.settings = appSettings;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Holds the event bus. The static helpers below set the view's toggles.
  */
@@ -7,7 +9,7 @@ public class SettingsPresenter extends BasePresenter3<ProfileContracts.SettingsV
 
    public final AppEventBus eventBus;
 
-   @InjectConstructor
+   @Inject
    public SettingsPresenter(ViewContext viewContext, AppEventBus eventBus) {
       super(viewContext);
       this.eventBus = eventBus;

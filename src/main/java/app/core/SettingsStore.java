@@ -1,11 +1,12 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 public final class SettingsStore extends LocalizedNameMapper {
 
-    @InjectConstructor
+    @Inject
     public SettingsStore(Resources resources, SharedPreferences sharedPreferences, String str, String str2) {
         super(resources, sharedPreferences, str, str2);
         Preconditions3.checkNotNull(resources, "");

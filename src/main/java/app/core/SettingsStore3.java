@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.grF;
 
 @grF
@@ -16,7 +16,7 @@ public final class SettingsStore3 {
      * Rejects a null preferences. items, defaultAccount and currentAccount start as null and are
      * set later by callers.
      */
-    @grB
+    @Inject
     public SettingsStore3(SharedPreferences preferences) {
         Preconditions3.checkNotNull(preferences, "");
         this.preferences = preferences;

@@ -1,6 +1,8 @@
 package app.core;
 
-final class SettingsStore4Fetcher extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class SettingsStore4Fetcher extends Lambda implements UnaryFunction {
 
     private ApiService service;
 

@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
 /**
  * Only server code "7001" goes to handleFailure. Every other code, and any throwable that is not a
  * RetrofitException, shows the generic error with a dismiss action.
  */
-public final class SettlementErrorHandler extends LambdaBase implements Function1 {
+public final class SettlementErrorHandler extends Lambda implements Function1 {
     private SettlementSummaryController presenter;
 
     @Override

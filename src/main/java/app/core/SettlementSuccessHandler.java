@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Builds the confirmation rows for a sharing transfer. It hands them, with the response's token
  * id, to the attached ConfirmCallback.
  */
-public final class SettlementSuccessHandler extends LambdaBase implements Function1 {
+public final class SettlementSuccessHandler extends Lambda implements Function1 {
     private SettlementSummaryController presenter;
 
     @Override

@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Forwards quote-setup failures to handleRetrofitError.
  */
-public final class SetupErrorAction extends LambdaBase implements Function1 {
+public final class SetupErrorAction extends Lambda implements Function1 {
     private TransferQuoteUseCase owner;
 
     @Override

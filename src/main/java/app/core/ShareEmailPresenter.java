@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Holds only the view context; it keeps no gateway, so there is nothing to dispose.
  */
 public final class ShareEmailPresenter extends BasePresenter3<ShareContract.SubDepositEntry> {
-   @InjectConstructor
+   @Inject
    public ShareEmailPresenter(ViewContext viewContext) {
       Preconditions3.checkParameter(viewContext, "");
       super(viewContext);

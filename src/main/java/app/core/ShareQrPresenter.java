@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter that shows a shop OTP for sharing and handles its errors.
  */
@@ -7,7 +9,7 @@ public final class ShareQrPresenter extends BasePresenter3<ShareQrView> {
     public final ProductRepository2 customerRepository;
     private final ShopLocationRepository merchantRepository;
 
-    @InjectConstructor
+    @Inject
     public ShareQrPresenter(final ViewContext viewContext, final ProductRepository2 customerRepository, final ShopLocationRepository merchantRepository) {
         super(viewContext);
         this.customerRepository = customerRepository;

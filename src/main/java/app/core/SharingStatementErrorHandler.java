@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
 /**
  * Turns a failed sharing request into a UI outcome, chosen by the server error code inside a
  * RetrofitException's error body.
  */
-final class SharingStatementErrorHandler extends LambdaBase implements Function1 {
+final class SharingStatementErrorHandler extends Lambda implements Function1 {
     private SharingStatementController presenter;
     private VoucherView event;
     @Override

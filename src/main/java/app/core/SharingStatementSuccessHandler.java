@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.Arrays;
 import java.util.List;
 
@@ -9,7 +12,7 @@ import org.threeten.bp.OffsetDateTime;
  * Builds the success receipt from the confirm response and shows it as a slip on the view given at
  * request time.
  */
-final class SharingStatementSuccessHandler extends LambdaBase implements Function1 {
+final class SharingStatementSuccessHandler extends Lambda implements Function1 {
     private VoucherView event;
     private SharingStatementController presenter;
 

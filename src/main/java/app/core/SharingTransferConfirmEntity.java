@@ -4,8 +4,6 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import app.core.guz;
-
 public final class SharingTransferConfirmEntity {
 
     @SerializedName("transactionId")
@@ -75,14 +73,14 @@ public final class SharingTransferConfirmEntity {
             return false;
         }
         SharingTransferConfirmEntity sharingTransferConfirmEntity = (SharingTransferConfirmEntity) obj;
-        return guz.e((Object) this.transactionId, (Object) sharingTransferConfirmEntity.transactionId) &&
-                guz.e((Object) this.transactionDateTime, (Object) sharingTransferConfirmEntity.transactionDateTime) &&
-                guz.e(this.remainingBalance, sharingTransferConfirmEntity.remainingBalance) &&
-                guz.e((Object) this.accountFromNo, (Object) sharingTransferConfirmEntity.accountFromNo) &&
-                guz.e((Object) this.accountFromName, (Object) sharingTransferConfirmEntity.accountFromName) &&
-                guz.e(this.fee, sharingTransferConfirmEntity.fee) &&
-                guz.e(this.billerNotes, sharingTransferConfirmEntity.billerNotes) &&
-                guz.e((Object) this.remark1, (Object) sharingTransferConfirmEntity.remark1) &&
-                guz.e((Object) this.remark2, (Object) sharingTransferConfirmEntity.remark2);
+        return Preconditions3.e((Object) this.transactionId, (Object) sharingTransferConfirmEntity.transactionId) &&
+                Preconditions3.e((Object) this.transactionDateTime, (Object) sharingTransferConfirmEntity.transactionDateTime) &&
+                Preconditions3.e(this.remainingBalance, sharingTransferConfirmEntity.remainingBalance) &&
+                Preconditions3.e((Object) this.accountFromNo, (Object) sharingTransferConfirmEntity.accountFromNo) &&
+                Preconditions3.e((Object) this.accountFromName, (Object) sharingTransferConfirmEntity.accountFromName) &&
+                Preconditions3.e(this.fee, sharingTransferConfirmEntity.fee) &&
+                Preconditions3.e(this.billerNotes, sharingTransferConfirmEntity.billerNotes) &&
+                Preconditions3.e((Object) this.remark1, (Object) sharingTransferConfirmEntity.remark1) &&
+                Preconditions3.e((Object) this.remark2, (Object) sharingTransferConfirmEntity.remark2);
     }
 }

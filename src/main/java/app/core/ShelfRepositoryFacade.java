@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Each method passes a repository call through BaseViewModel.setObservable.
  */

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Singleton-scoped holder. Both providers are public fields, null until assigned after
  * construction.
@@ -7,5 +9,5 @@ package app.core;
 @SingletonScope
 public final class ShopDetails {
     public ShopDataProvider dataProvider; public ShopLocationProvider locationProvider;
-    @InjectConstructor public ShopDetails() {}
+    @Inject public ShopDetails() {}
 }

@@ -13,10 +13,10 @@ public final class ShopLocationUpdater extends RxPresenter {
     @Injected
     public ShopLocationUpdater(GatewayHolder firstGateway, GatewayHolder secondGateway, MerchantApiClient merchantApiClient, AccountDetailsViewModel accountDetailsViewModel) {
         super(firstGateway, secondGateway);
-        Checks.checkParameter(firstGateway, "");
-        Checks.checkParameter(secondGateway, "");
-        Checks.checkParameter(merchantApiClient, "");
-        Checks.checkParameter(accountDetailsViewModel, "");
+        Preconditions3.checkParameter(firstGateway, "");
+        Preconditions3.checkParameter(secondGateway, "");
+        Preconditions3.checkParameter(merchantApiClient, "");
+        Preconditions3.checkParameter(accountDetailsViewModel, "");
         this.client = merchantApiClient;
         this.state = accountDetailsViewModel;
     }
@@ -26,7 +26,7 @@ public final class ShopLocationUpdater extends RxPresenter {
      * the wallet items, with the new location written into the first wallet's address.
      */
     public final AsyncResult<MerchantOtp> changeShopLocation(ShopLocationChange locationChange) {
-        Checks.checkParameter(locationChange, "");
+        Preconditions3.checkParameter(locationChange, "");
         AccountDetailsViewModel merchantState = this.state;
         // The profile is built from the response body and resource reader only when details is
         // still null. The result is cached, so the owner lookup below reuses it.
@@ -59,7 +59,7 @@ public final class ShopLocationUpdater extends RxPresenter {
             }
         }
         AsyncResult<MerchantOtp> observableVerifyAuth = this.client.verifyAuth(null, null, null, request);
-        Checks.checkResult(observableVerifyAuth, "");
+        Preconditions3.checkResult(observableVerifyAuth, "");
         return observableVerifyAuth;
     }
 

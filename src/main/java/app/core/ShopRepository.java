@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Each load method passes its api call through setObservable and returns the result.
  */
@@ -10,7 +12,7 @@ public final class ShopRepository extends RxPresenter {
     /**
      * The constructor does not check its arguments for null, unlike the other repositories.
      */
-    @InjectConstructor
+    @Inject
     public ShopRepository(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, Store2 store2, Account4 config) {
         super(gatewayHolder, gatewayHolder2);
         this.api = store2;

@@ -72,25 +72,25 @@ public final class ShopTypeInfoEntity {
         }
         ShopTypeInfoEntity shopTypeInfoEntity = (ShopTypeInfoEntity) obj;
         // Fields are compared in declaration order; the first mismatch returns false.
-        if (!guz.e((java.lang.Object) this.sortSequence, (java.lang.Object) shopTypeInfoEntity.sortSequence)) {
+        if (!Preconditions3.e((java.lang.Object) this.sortSequence, (java.lang.Object) shopTypeInfoEntity.sortSequence)) {
             return false;
         }
-        if (!guz.e((java.lang.Object) this.code, (java.lang.Object) shopTypeInfoEntity.code)) {
+        if (!Preconditions3.e((java.lang.Object) this.code, (java.lang.Object) shopTypeInfoEntity.code)) {
             return false;
         }
-        if (!guz.e((java.lang.Object) this.descriptionTH, (java.lang.Object) shopTypeInfoEntity.descriptionTH)) {
+        if (!Preconditions3.e((java.lang.Object) this.descriptionTH, (java.lang.Object) shopTypeInfoEntity.descriptionTH)) {
             return false;
         }
-        if (!guz.e((java.lang.Object) this.descriptionEN, (java.lang.Object) shopTypeInfoEntity.descriptionEN)) {
+        if (!Preconditions3.e((java.lang.Object) this.descriptionEN, (java.lang.Object) shopTypeInfoEntity.descriptionEN)) {
             return false;
         }
-        if (!guz.e((java.lang.Object) this.itemId, (java.lang.Object) shopTypeInfoEntity.itemId)) {
+        if (!Preconditions3.e((java.lang.Object) this.itemId, (java.lang.Object) shopTypeInfoEntity.itemId)) {
             return false;
         }
-        if (!guz.e((java.lang.Object) this.remarksTH, (java.lang.Object) shopTypeInfoEntity.remarksTH)) {
+        if (!Preconditions3.e((java.lang.Object) this.remarksTH, (java.lang.Object) shopTypeInfoEntity.remarksTH)) {
             return false;
         }
-        if (!guz.e((java.lang.Object) this.remarksEN, (java.lang.Object) shopTypeInfoEntity.remarksEN)) {
+        if (!Preconditions3.e((java.lang.Object) this.remarksEN, (java.lang.Object) shopTypeInfoEntity.remarksEN)) {
             return false;
         }
         return true;

@@ -17,7 +17,7 @@ public final class ShortcutLoadObserver implements ResultObserver {
     @Override
     public final void onResult(Object obj) {
         FundOrder order = (FundOrder) obj;
-        Intrinsics.checkNotNullParameter(order, "");
+        Preconditions3.checkNotNullParameter(order, "");
         PaymentPresenter17.stopLoading(this.presenter);
         BillerDetailMapper mapper = PaymentPresenter17.getBillerDetailMapper(this.presenter);
         AppConfig2 config = this.config;
@@ -25,7 +25,7 @@ public final class ShortcutLoadObserver implements ResultObserver {
         String reference = PaymentPresenter17.getReference(this.presenter);
         PaymentDetails5 request = PaymentPresenter17.getPaymentRequest(this.presenter);
         if (request == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             request = null;
         }
         BillerDetail detail = mapper.toBillerDetail(config, accountNumber, reference, order, request,
@@ -39,7 +39,7 @@ public final class ShortcutLoadObserver implements ResultObserver {
 
     @Override
     public final void onError(Throwable error) {
-        Intrinsics.checkNotNullParameter(error, "");
+        Preconditions3.checkNotNullParameter(error, "");
         if (!PaymentPresenter17.handleCommonError(this.presenter, error)) {
             PaymentPresenter17 presenter = this.presenter;
             PaymentPresenter17.showErrorWithRetry(presenter, error, new ResetStateRunnable(presenter));
@@ -48,6 +48,6 @@ public final class ShortcutLoadObserver implements ResultObserver {
 
     @Override
     public final void onSubscribe(Disposable2 handle) {
-        Intrinsics.checkNotNullParameter(handle, "");
+        Preconditions3.checkNotNullParameter(handle, "");
     }
 }

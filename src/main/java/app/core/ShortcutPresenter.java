@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -38,7 +39,7 @@ public class ShortcutPresenter extends NavigationPresenter4<PlaybackListener> {
     private final ConfigProvider registry;
     private final BannerNotifier adsRepository;
 
-    @InjectConstructor
+    @Inject
     ShortcutPresenter(ViewContext viewContext,
                       AssetDisplayMapper3 shortcutUseCase,
                       PaymentRepository settingsRepository,

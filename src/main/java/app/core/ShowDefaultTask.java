@@ -13,7 +13,7 @@ public final class ShowDefaultTask implements Runnable {
    @Override
    public final void run() {
       BasePresenter3 presenter = this.presenter;
-      Checks.checkParam(presenter, "");
+      Preconditions3.checkParam(presenter, "");
       BasePresenter3.ViewConsumer consumer = new ShowDefaultAction();
       if (presenter.view != null) {
          consumer.accept(presenter.view);

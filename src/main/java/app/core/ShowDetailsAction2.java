@@ -14,7 +14,7 @@ public final class ShowDetailsAction2 implements BasePresenter3.ViewConsumer {
     public final void accept(Object view) {
         BaseVerification.DetailsState state = this.state;
         DetailsView detailsView = (DetailsView) view;
-        Intrinsics.c(state, "");
+        Preconditions3.c(state, "");
         detailsView.showState(state);
     }
 }

@@ -13,7 +13,7 @@ public final class ShowEmptyTask implements Runnable {
    @Override
    public final void run() {
       BasePresenter3 presenter = this.presenter;
-      Checks.checkParam(presenter, "");
+      Preconditions3.checkParam(presenter, "");
       BasePresenter3.ViewConsumer consumer = new ShowEmptyAction();
       if (presenter.view != null) {
          consumer.accept(presenter.view);

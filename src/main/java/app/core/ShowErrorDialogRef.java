@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 final class ShowErrorDialogRef extends FunctionReference implements Function1 {
     ShowErrorDialogRef(Object receiver) {
         super(1, receiver, VerificationPresenter3.class, "showErrorDialog", "showErrorDialog(Ljava/lang/Throwable;)V");

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Sets hasError, hides progress and re-evaluates submit visibility before reporting completion, so
  * the view has the final state before onCheckCompleted runs.

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import app.core.EmailVerificationContract.ShowMessageView;
 
 public final class ShowMessagePresenter extends BasePresenter3<ShowMessageView> {
@@ -8,12 +9,12 @@ public final class ShowMessagePresenter extends BasePresenter3<ShowMessageView> 
     @Inject
     public ShowMessagePresenter(ViewContext viewContext, SourceBoundRequest sourceBoundRequest) {
         super(viewContext);
-        Intrinsics.c(sourceBoundRequest, "");
+        Preconditions3.c(sourceBoundRequest, "");
         this.repository = sourceBoundRequest;
     }
 
     public static void showMessage(String header, String message, ShowMessageView view) {
-        Intrinsics.c(header, "");
+        Preconditions3.c(header, "");
         view.showMessage(header, message);
     }
 }

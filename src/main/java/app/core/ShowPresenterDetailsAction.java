@@ -15,11 +15,11 @@ public final class ShowPresenterDetailsAction implements BasePresenter3.ViewCons
         BaseVerification.DetailsData dataDisplay;
         BaseVerification baseVerification = this.verification;
         DetailsView detailsView = (DetailsView) view;
-        Intrinsics.c(baseVerification, "");
-        // With no details, Intrinsics.d("") is invoked first. If it returns, showDetails receives
+        Preconditions3.c(baseVerification, "");
+        // With no details, Preconditions3.d("") is invoked first. If it returns, showDetails receives
         // null.
         if (baseVerification.details == null) {
-            Intrinsics.d("");
+            Preconditions3.d("");
             dataDisplay = null;
         } else {
             dataDisplay = baseVerification.details;

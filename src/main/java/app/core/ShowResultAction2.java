@@ -14,7 +14,7 @@ public final class ShowResultAction2 implements BasePresenter3.ViewConsumer {
     public final void accept(Object view) {
         ExtendedAccountRecord provider = this.provider;
         PaymentContract.ServiceView serviceView = (PaymentContract.ServiceView) view;
-        Intrinsics.c(provider, "");
+        Preconditions3.c(provider, "");
         serviceView.showProvider(provider);
     }
 }

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless mapper that is shared through INSTANCE.
  */
-final class SigninResponseMapper extends LambdaBase implements UnaryFunction {
+final class SigninResponseMapper extends Lambda implements UnaryFunction {
     public static final SigninResponseMapper INSTANCE = new SigninResponseMapper();
 
     SigninResponseMapper() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class SimpleActionPresenter extends BasePresenter3<RewardCallbacks> {
     @Inject
     public SimpleActionPresenter(ViewContext viewContext) {

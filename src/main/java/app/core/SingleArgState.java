@@ -9,7 +9,7 @@ public final class SingleArgState extends BaseState {
     public SingleArgState(ParamsState params) {
         // The base state always receives a byte value of 0 here.
         super((byte)0);
-        Intrinsics.checkNotNullParameter(params, "");
+        Preconditions3.checkNotNullParameter(params, "");
         this.params = params;
     }
 }

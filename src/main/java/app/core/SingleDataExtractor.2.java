@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 /**
  * Unwraps the SingleDataEntity payload as a RiskAssessmentEntity. A payload of any other type
  * throws ClassCastException.
  */
-final class SingleDataExtractor extends LambdaBase implements Function1 {
+final class SingleDataExtractor extends Lambda implements Function1 {
     public static final SingleDataExtractor INSTANCE = new SingleDataExtractor();
 
     SingleDataExtractor() {

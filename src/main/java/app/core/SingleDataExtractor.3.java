@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 /**
  * Stateless, so the single shared INSTANCE serves every call. It returns the wrapped data and does
  * no other work.
  */
-public final class SingleDataExtractor extends LambdaBase implements Function1<SingleDataEntity<AdBannerList>, AdBannerList> {
+public final class SingleDataExtractor extends Lambda implements Function1<SingleDataEntity<AdBannerList>, AdBannerList> {
     public static final SingleDataExtractor INSTANCE = new SingleDataExtractor();
 
     @Override // app.core.Function1

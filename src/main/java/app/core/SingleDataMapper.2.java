@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
-final class SingleDataMapper extends LambdaBase implements Function1 {
+final class SingleDataMapper extends Lambda implements Function1 {
     public static final SingleDataMapper INSTANCE = new SingleDataMapper();
 
     SingleDataMapper() {

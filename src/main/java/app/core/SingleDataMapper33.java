@@ -9,8 +9,6 @@ import java.util.List;
 
 import app.core.gkR;
 import app.core.gsx;
-import app.core.guz;
-
 /**
  * Maps a paged transfer response to a TransferSummary holding one TransferRow per transaction.
  */
@@ -21,15 +19,15 @@ public final class SingleDataMapper33 implements gkR {
     @Override
     public final Object d(final Object result) {
         final SingleDataEntity wrapper = (SingleDataEntity) result;
-        guz.c(wrapper, "");
+        Preconditions3.c(wrapper, "");
         // getData() is cast without a check, so any other type fails with ClassCastException.
         final TransferData inner = (TransferData) wrapper.getData();
         int outerCount = inner.totalCount;
         String remark = inner.remark;
         Integer offset = inner.pagingOffset;
-        boolean lastPage = guz.e((Object) inner.endOfListFlag, (Object) "Y");
+        boolean lastPage = Preconditions3.e((Object) inner.endOfListFlag, (Object) "Y");
         Iterable items = inner.transactions;
-        guz.c(items, "");
+        Preconditions3.c(items, "");
         // The list is presized to the collection size. A non-Collection iterable starts at 10 and
         // grows.
         int capacity = items instanceof Collection ? ((Collection) items).size() : 10;
@@ -43,8 +41,8 @@ public final class SingleDataMapper33 implements gkR {
             String xref = source.reference;
             String display = source.subtitle;
             String subRef = source.detail;
-            boolean confirmed = guz.e((Object) source.confirmedFlag, (Object) "Y");
-            boolean recurring = guz.e((Object) source.recurringFlag, (Object) "Y");
+            boolean confirmed = Preconditions3.e((Object) source.confirmedFlag, (Object) "Y");
+            boolean recurring = Preconditions3.e((Object) source.recurringFlag, (Object) "Y");
             String amountLabel = source.amountLabel;
             String amountValue = source.amountValue;
             String extra = source.extra;

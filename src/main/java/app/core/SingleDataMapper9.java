@@ -4,8 +4,6 @@ import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import org.threeten.bp.OffsetDateTime;
 
-import app.core.guz;
-
 public final class SingleDataMapper9 implements ThrowingFunction2 {
     private DependencyContainer  dependencyContainer;
 
@@ -31,7 +29,7 @@ public final class SingleDataMapper9 implements ThrowingFunction2 {
         // The returned value is cast to OffsetDateTime, so any other return type throws
         // ClassCastException. The last argument is the current time cut to its low 32 bits.
         final OffsetDateTime transactionDate = (OffsetDateTime) CallDispatcher.dispatch(args, 2142758559, -2142758557, (int) System.currentTimeMillis());
-        guz.e(transactionDate);
+        Preconditions3.e(transactionDate);
 
         // Create a Biller2 object if a biller is available
         final Biller2 biller = (billPaymentEntity.biller != null)

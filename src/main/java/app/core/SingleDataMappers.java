@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 public final class SingleDataMappers {
@@ -10,7 +12,7 @@ public final class SingleDataMappers {
     public static final <T, R> Observable2<R> mapSingleData(Observable2<SingleDataEntity<T>> observable2, Function1<? super T, ? extends R> function1) {
         Preconditions3.checkNotNull(observable2, "");
         Preconditions3.checkNotNull(function1, "");
-        final class UnwrapDataFunction extends LambdaBase implements Function1 {
+        final class UnwrapDataFunction extends Lambda implements Function1 {
             private Function1<T, R> mapper;
 
             @Override
@@ -36,7 +38,7 @@ public final class SingleDataMappers {
     public static final <T, R> Observable<R> mapData(Observable<SingleDataEntity<T>> observable, Function1<? super T, ? extends R> function1) {
         Preconditions3.checkNotNull(observable, "");
         Preconditions3.checkNotNull(function1, "");
-        final class UnwrapDataMapper extends LambdaBase implements Function1 {
+        final class UnwrapDataMapper extends Lambda implements Function1 {
             private Function1<T, R> mapper;
 
             @Override

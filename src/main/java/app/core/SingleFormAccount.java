@@ -17,12 +17,12 @@ public final class SingleFormAccount {
      * Each string argument is checked for null. sortSequence, as a primitive, needs no check.
      */
     public SingleFormAccount(int sortSequence, String accountName, String accountNickname, String accountNo, String accountBranch, String branchCode, String productTypeCode) {
-        Intrinsics.checkNotNullParameter(accountName, "");
-        Intrinsics.checkNotNullParameter(accountNickname, "");
-        Intrinsics.checkNotNullParameter(accountNo, "");
-        Intrinsics.checkNotNullParameter(accountBranch, "");
-        Intrinsics.checkNotNullParameter(branchCode, "");
-        Intrinsics.checkNotNullParameter(productTypeCode, "");
+        Preconditions3.checkNotNullParameter(accountName, "");
+        Preconditions3.checkNotNullParameter(accountNickname, "");
+        Preconditions3.checkNotNullParameter(accountNo, "");
+        Preconditions3.checkNotNullParameter(accountBranch, "");
+        Preconditions3.checkNotNullParameter(branchCode, "");
+        Preconditions3.checkNotNullParameter(productTypeCode, "");
         this.sortSequence = sortSequence;
         this.accountName = accountName;
         this.accountNickname = accountNickname;
@@ -89,22 +89,22 @@ public final class SingleFormAccount {
         if (this.sortSequence != singleFormAccount.sortSequence) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.accountName, (Object) singleFormAccount.accountName)) {
+        if (!Preconditions3.areEqual((Object) this.accountName, (Object) singleFormAccount.accountName)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.accountNickname, (Object) singleFormAccount.accountNickname)) {
+        if (!Preconditions3.areEqual((Object) this.accountNickname, (Object) singleFormAccount.accountNickname)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.accountNo, (Object) singleFormAccount.accountNo)) {
+        if (!Preconditions3.areEqual((Object) this.accountNo, (Object) singleFormAccount.accountNo)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.accountBranch, (Object) singleFormAccount.accountBranch)) {
+        if (!Preconditions3.areEqual((Object) this.accountBranch, (Object) singleFormAccount.accountBranch)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.branchCode, (Object) singleFormAccount.branchCode)) {
+        if (!Preconditions3.areEqual((Object) this.branchCode, (Object) singleFormAccount.branchCode)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.productTypeCode, (Object) singleFormAccount.productTypeCode)) {
+        if (!Preconditions3.areEqual((Object) this.productTypeCode, (Object) singleFormAccount.productTypeCode)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -16,14 +17,14 @@ public final class SingleFormConfig extends BaseResourceProvider {
       new Companion((byte) 0);
    }
 
-   @InjectConstructor
+   @Inject
    public SingleFormConfig(ScreenOptions primaryHelper, SingleFormMessages secondaryHelper, PrefsResourcesDefault defaultResources, PrefsResourcesAlt altResources, Resources resources, SharedPreferences prefs) {
-      Checks.checkNotNullParameter(primaryHelper, "");
-      Checks.checkNotNullParameter(secondaryHelper, "");
-      Checks.checkNotNullParameter(defaultResources, "");
-      Checks.checkNotNullParameter(altResources, "");
-      Checks.checkNotNullParameter(resources, "");
-      Checks.checkNotNullParameter(prefs, "");
+      Preconditions3.checkNotNullParameter(primaryHelper, "");
+      Preconditions3.checkNotNullParameter(secondaryHelper, "");
+      Preconditions3.checkNotNullParameter(defaultResources, "");
+      Preconditions3.checkNotNullParameter(altResources, "");
+      Preconditions3.checkNotNullParameter(resources, "");
+      Preconditions3.checkNotNullParameter(prefs, "");
       super(resources, prefs);
       this.primaryHelper = primaryHelper;
       this.secondaryHelper = secondaryHelper;

@@ -47,16 +47,16 @@ public final class SingleFormEligibilityStatus {
             return false;
         }
         SingleFormEligibilityStatus singleFormEligibilityStatus = (SingleFormEligibilityStatus) obj;
-        if (!Intrinsics.areEqual((Object) this.code, (Object) singleFormEligibilityStatus.code)) {
+        if (!Preconditions3.areEqual((Object) this.code, (Object) singleFormEligibilityStatus.code)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.header, (Object) singleFormEligibilityStatus.header)) {
+        if (!Preconditions3.areEqual((Object) this.header, (Object) singleFormEligibilityStatus.header)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.description, (Object) singleFormEligibilityStatus.description)) {
+        if (!Preconditions3.areEqual((Object) this.description, (Object) singleFormEligibilityStatus.description)) {
             return false;
         }
         // Compares subStatus recursively through its own equals.
-        return Intrinsics.areEqual(this.subStatus, singleFormEligibilityStatus.subStatus);
+        return Preconditions3.areEqual(this.subStatus, singleFormEligibilityStatus.subStatus);
     }
 }

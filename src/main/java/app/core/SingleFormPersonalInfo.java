@@ -117,34 +117,34 @@ public final class SingleFormPersonalInfo {
 			return false;
 		}
 		SingleFormPersonalInfo singleFormPersonalInfo = (SingleFormPersonalInfo) obj;
-		if (!Checks.areEqual(this.name, singleFormPersonalInfo.name)) {
+		if (!Preconditions3.areEqual(this.name, singleFormPersonalInfo.name)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.gender, singleFormPersonalInfo.gender)) {
+		if (!Preconditions3.areEqual(this.gender, singleFormPersonalInfo.gender)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.nationality, singleFormPersonalInfo.nationality)) {
+		if (!Preconditions3.areEqual(this.nationality, singleFormPersonalInfo.nationality)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.dateOfBirth, singleFormPersonalInfo.dateOfBirth)) {
+		if (!Preconditions3.areEqual(this.dateOfBirth, singleFormPersonalInfo.dateOfBirth)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.citizenId, singleFormPersonalInfo.citizenId)) {
+		if (!Preconditions3.areEqual(this.citizenId, singleFormPersonalInfo.citizenId)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.cardIdExpireDate, singleFormPersonalInfo.cardIdExpireDate)) {
+		if (!Preconditions3.areEqual(this.cardIdExpireDate, singleFormPersonalInfo.cardIdExpireDate)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.email, singleFormPersonalInfo.email)) {
+		if (!Preconditions3.areEqual(this.email, singleFormPersonalInfo.email)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.mobiles, singleFormPersonalInfo.mobiles)) {
+		if (!Preconditions3.areEqual(this.mobiles, singleFormPersonalInfo.mobiles)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.mobileNo, singleFormPersonalInfo.mobileNo)) {
+		if (!Preconditions3.areEqual(this.mobileNo, singleFormPersonalInfo.mobileNo)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.cardLifetimeFlag, singleFormPersonalInfo.cardLifetimeFlag)) {
+		if (!Preconditions3.areEqual(this.cardLifetimeFlag, singleFormPersonalInfo.cardLifetimeFlag)) {
 			return false;
 		}
 		return true;

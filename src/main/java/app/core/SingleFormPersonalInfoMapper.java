@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -12,8 +13,8 @@ public final class SingleFormPersonalInfoMapper extends ApiResponseParser {
 
     @Inject
     public SingleFormPersonalInfoMapper(DateMapper utcDateEntityMapper, BankListForiCustomerMapper bankListForiCustomerMapper) {
-        Checks.checkNotNull(utcDateEntityMapper, "");
-        Checks.checkNotNull(bankListForiCustomerMapper, "");
+        Preconditions3.checkNotNull(utcDateEntityMapper, "");
+        Preconditions3.checkNotNull(bankListForiCustomerMapper, "");
         this.repository = utcDateEntityMapper;
         this.converter = bankListForiCustomerMapper;
     }
@@ -24,7 +25,7 @@ public final class SingleFormPersonalInfoMapper extends ApiResponseParser {
      */
     public final SingleFormPersonalInfo map(SingleFormPersonalInfoEntity singleFormPersonalInfoEntity) {
         StatusCode statusCodeEntity;
-        Checks.checkNotNull(singleFormPersonalInfoEntity, "");
+        Preconditions3.checkNotNull(singleFormPersonalInfoEntity, "");
         String name = singleFormPersonalInfoEntity.name;
         CodeDescriptionEntity codeDescriptionEntity = singleFormPersonalInfoEntity.gender;
         if (codeDescriptionEntity != null) {
@@ -45,15 +46,15 @@ public final class SingleFormPersonalInfoMapper extends ApiResponseParser {
         List mobileList = null;
         // A missing mobiles list maps to null, not to an empty list, so callers must handle both.
         if (list != null) {
-            Checks.checkNotNull(list, "");
+            Preconditions3.checkNotNull(list, "");
             Iterable<PersonalMobileNumber> iterable = list;
-            Checks.checkNotNull(iterable, "");
+            Preconditions3.checkNotNull(iterable, "");
             // The list is presized to the source size, and a non-collection iterable starts at 10.
             Collection mappedMobiles = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
             for (PersonalMobileNumber mobile : iterable) {
                 // Each entry gets the same not-null check as the arguments before its two numbers
                 // are copied.
-                Checks.checkNotNull(mobile, "");
+                Preconditions3.checkNotNull(mobile, "");
                 mappedMobiles.add(new SingleFormPersonalMobile(mobile.numberWithAreaCode, mobile.number));
             }
             mobileList = (List) mappedMobiles;

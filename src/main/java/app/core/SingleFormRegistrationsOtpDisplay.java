@@ -3,8 +3,6 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.core.guz;
-
 /**
  * Immutable value passed between components as a Parcelable. Equality and hashing cover all
  * fifteen fields.
@@ -49,18 +47,18 @@ public final class SingleFormRegistrationsOtpDisplay implements Parcelable {
 			, String email) {
 		super();
 
-		guz.c(transactionDateTime, "");
-		guz.c(fullName, "");
-		guz.c(clientNo, "");
-		guz.c(mfATSAccountName, "");
-		guz.c(mfATSAccountNo, "");
-		guz.c(mfATSAccountBranch, "");
-		guz.c(omATSAccountName, "");
-		guz.c(omATSAccountNo, "");
-		guz.c(omATSAccountBranch, "");
-		guz.c(scbsATSAccountName, "");
-		guz.c(scbsATSAccountNo, "");
-		guz.c(email, "");
+		Preconditions3.c(transactionDateTime, "");
+		Preconditions3.c(fullName, "");
+		Preconditions3.c(clientNo, "");
+		Preconditions3.c(mfATSAccountName, "");
+		Preconditions3.c(mfATSAccountNo, "");
+		Preconditions3.c(mfATSAccountBranch, "");
+		Preconditions3.c(omATSAccountName, "");
+		Preconditions3.c(omATSAccountNo, "");
+		Preconditions3.c(omATSAccountBranch, "");
+		Preconditions3.c(scbsATSAccountName, "");
+		Preconditions3.c(scbsATSAccountNo, "");
+		Preconditions3.c(email, "");
 		this.transactionDateTime = transactionDateTime;
 		this.fullName = fullName;
 		this.clientNo = clientNo;
@@ -85,7 +83,7 @@ public final class SingleFormRegistrationsOtpDisplay implements Parcelable {
 	 */
 	@Override
 	public final void writeToParcel(Parcel parcel, int n) {
-		guz.c(parcel, "");
+		Preconditions3.c(parcel, "");
 		parcel.writeString(this.transactionDateTime);
 		parcel.writeString(this.fullName);
 		parcel.writeString(this.clientNo);
@@ -178,47 +176,47 @@ public final class SingleFormRegistrationsOtpDisplay implements Parcelable {
 		}
 
 		final SingleFormRegistrationsOtpDisplay singleFormRegistrationsOTPDisplay = (SingleFormRegistrationsOtpDisplay) other;
-		if (!guz.e(this.transactionDateTime, singleFormRegistrationsOTPDisplay.transactionDateTime)) {
+		if (!Preconditions3.e(this.transactionDateTime, singleFormRegistrationsOTPDisplay.transactionDateTime)) {
 			return false;
 		}
 
-		if (!guz.e(this.fullName, singleFormRegistrationsOTPDisplay.fullName)) {
+		if (!Preconditions3.e(this.fullName, singleFormRegistrationsOTPDisplay.fullName)) {
 			return false;
 		}
 
-		if (!guz.e(this.clientNo, singleFormRegistrationsOTPDisplay.clientNo)) {
+		if (!Preconditions3.e(this.clientNo, singleFormRegistrationsOTPDisplay.clientNo)) {
 			return false;
 		}
 
-		if (!guz.e(this.mfATSAccountName, singleFormRegistrationsOTPDisplay.mfATSAccountName)) {
+		if (!Preconditions3.e(this.mfATSAccountName, singleFormRegistrationsOTPDisplay.mfATSAccountName)) {
 			return false;
 		}
 
-		if (!guz.e(this.mfATSAccountNo, singleFormRegistrationsOTPDisplay.mfATSAccountNo)) {
+		if (!Preconditions3.e(this.mfATSAccountNo, singleFormRegistrationsOTPDisplay.mfATSAccountNo)) {
 			return false;
 		}
 
-		if (!guz.e(this.mfATSAccountBranch, singleFormRegistrationsOTPDisplay.mfATSAccountBranch)) {
+		if (!Preconditions3.e(this.mfATSAccountBranch, singleFormRegistrationsOTPDisplay.mfATSAccountBranch)) {
 			return false;
 		}
 
-		if (!guz.e(this.omATSAccountName, singleFormRegistrationsOTPDisplay.omATSAccountName)) {
+		if (!Preconditions3.e(this.omATSAccountName, singleFormRegistrationsOTPDisplay.omATSAccountName)) {
 			return false;
 		}
 
-		if (!guz.e(this.omATSAccountNo, singleFormRegistrationsOTPDisplay.omATSAccountNo)) {
+		if (!Preconditions3.e(this.omATSAccountNo, singleFormRegistrationsOTPDisplay.omATSAccountNo)) {
 			return false;
 		}
 
-		if (!guz.e(this.omATSAccountBranch, singleFormRegistrationsOTPDisplay.omATSAccountBranch)) {
+		if (!Preconditions3.e(this.omATSAccountBranch, singleFormRegistrationsOTPDisplay.omATSAccountBranch)) {
 			return false;
 		}
 
-		if (!guz.e(this.scbsATSAccountName, singleFormRegistrationsOTPDisplay.scbsATSAccountName)) {
+		if (!Preconditions3.e(this.scbsATSAccountName, singleFormRegistrationsOTPDisplay.scbsATSAccountName)) {
 			return false;
 		}
 
-		if (!guz.e(this.scbsATSAccountNo, singleFormRegistrationsOTPDisplay.scbsATSAccountNo)) {
+		if (!Preconditions3.e(this.scbsATSAccountNo, singleFormRegistrationsOTPDisplay.scbsATSAccountNo)) {
 			return false;
 		}
 
@@ -234,7 +232,7 @@ public final class SingleFormRegistrationsOtpDisplay implements Parcelable {
 			return false;
 		}
 
-		if (!guz.e(this.email, singleFormRegistrationsOTPDisplay.email)) {
+		if (!Preconditions3.e(this.email, singleFormRegistrationsOTPDisplay.email)) {
 			return false;
 		}
 
@@ -245,7 +243,7 @@ public final class SingleFormRegistrationsOtpDisplay implements Parcelable {
 
 		@Override
 		public final SingleFormRegistrationsOtpDisplay createFromParcel(Parcel parcel) {
-			guz.c(parcel, "");
+			Preconditions3.c(parcel, "");
 			// Java evaluates the arguments left to right, so the reads run in write order: eleven
 			// strings, three ints where non-zero means true, then email.
 			return new SingleFormRegistrationsOtpDisplay(parcel.readString()

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.SharedPreferences;
 
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
@@ -360,7 +361,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
      * Maps a bare BaseEntity through ItemMapper7.toStoreResult, without unwrapping
      * SingleDataEntity.
      */
-    static final class StorePersonalInfoMapper extends LambdaBase implements gtU {
+    static final class StorePersonalInfoMapper extends Lambda implements gtU {
         private SingleFormRepository repository;
 
         @Override
@@ -376,7 +377,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
         }
     }
 
-    static final class ReviewInfoMapper extends LambdaBase implements gtU {
+    static final class ReviewInfoMapper extends Lambda implements gtU {
         private SingleFormRepository repository;
 
         @Override
@@ -427,7 +428,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
      * Maps a bare BaseEntity through SettingsModule.toRegisterResult, without unwrapping
      * SingleDataEntity.
      */
-    static final class RegisterAccountsMapper extends LambdaBase implements gtU {
+    static final class RegisterAccountsMapper extends Lambda implements gtU {
         private SingleFormRepository repository;
 
         @Override
@@ -443,7 +444,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
         }
     }
 
-    static final class StoreInvestmentMapper extends LambdaBase implements gtU {
+    static final class StoreInvestmentMapper extends Lambda implements gtU {
         private SingleFormRepository repository;
 
         @Override
@@ -473,7 +474,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
         }
     }
 
-    static final class SelectAccountsMapper extends LambdaBase implements gtU {
+    static final class SelectAccountsMapper extends Lambda implements gtU {
         private SingleFormRepository repository;
 
         @Override
@@ -531,7 +532,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
         }
     }
 
-    static final class InvestmentInfoMapper extends LambdaBase implements gtU {
+    static final class InvestmentInfoMapper extends Lambda implements gtU {
         private SingleFormRepository repository;
 
         @Override
@@ -568,7 +569,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
         }
     }
 
-    static final class MfClientInquiryMapper extends LambdaBase implements gtU {
+    static final class MfClientInquiryMapper extends Lambda implements gtU {
         private SingleFormRepository repository;
 
         @Override
@@ -629,7 +630,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
      * Besides mapping the response, this stores the result as the repository's address cache,
      * which getAddresses(true) then returns.
      */
-    static final class AddressMapper extends LambdaBase implements gtU {
+    static final class AddressMapper extends Lambda implements gtU {
         private SingleFormRepository repository;
 
         @Override
@@ -672,7 +673,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
         }
     }
 
-    static final class MaritalStatusMapper extends LambdaBase implements gtU {
+    static final class MaritalStatusMapper extends Lambda implements gtU {
         private SingleFormRepository repository;
 
         @Override
@@ -724,7 +725,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
         }
     }
 
-    static final class SubmissionMapper extends LambdaBase implements gtU {
+    static final class SubmissionMapper extends Lambda implements gtU {
         private SingleFormRepository repository;
 
         @Override
@@ -743,7 +744,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
         }
     }
 
-    static final class EligibilityMapper extends LambdaBase implements gtU {
+    static final class EligibilityMapper extends Lambda implements gtU {
         private SingleFormRepository repository;
 
         @Override
@@ -774,7 +775,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
         }
     }
 
-    static final class CareerInfoMapper extends LambdaBase implements gtU {
+    static final class CareerInfoMapper extends Lambda implements gtU {
         private SingleFormRepository repository;
 
         @Override
@@ -792,7 +793,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
         }
     }
 
-    static final class PersonalInfoMapper extends LambdaBase implements gtU {
+    static final class PersonalInfoMapper extends Lambda implements gtU {
         private SingleFormRepository repository;
 
         @Override
@@ -810,7 +811,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
         }
     }
 
-    static final class IdentityValidationMapper extends LambdaBase implements gtU {
+    static final class IdentityValidationMapper extends Lambda implements gtU {
         private SingleFormRepository repository;
 
         @Override

@@ -31,6 +31,6 @@ public final class SingleFormReviewInfo2 {
             return false;
         }
         SingleFormReviewInfo2 singleFormReviewInfo2 = (SingleFormReviewInfo2) obj;
-        return Checks.areEqual(this.personalInfo, singleFormReviewInfo2.personalInfo) && Checks.areEqual(this.investmentInfo, singleFormReviewInfo2.investmentInfo);
+        return Preconditions3.areEqual(this.personalInfo, singleFormReviewInfo2.personalInfo) && Preconditions3.areEqual(this.investmentInfo, singleFormReviewInfo2.investmentInfo);
     }
 }

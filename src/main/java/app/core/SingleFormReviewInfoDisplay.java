@@ -2,8 +2,6 @@ package app.core;
 
 import java.util.List;
 
-import app.core.guz;
-
 public final class SingleFormReviewInfoDisplay {
 	public final List<BaseLabel> personalInfoDisplayList;
 	public final List<BaseLabel> investmentInfoDisplayList;
@@ -15,8 +13,8 @@ public final class SingleFormReviewInfoDisplay {
 	public SingleFormReviewInfoDisplay(List<? extends BaseLabel> personalInfoDisplayList
 			, List<? extends BaseLabel> investmentInfoDisplayList) {
 		super();
-		guz.c(personalInfoDisplayList, "");
-		guz.c(investmentInfoDisplayList, "");
+		Preconditions3.c(personalInfoDisplayList, "");
+		Preconditions3.c(investmentInfoDisplayList, "");
 		// Unchecked cast widens the element type. The field still refers to the caller's list.
 		this.personalInfoDisplayList = (List<BaseLabel>) personalInfoDisplayList;
 		this.investmentInfoDisplayList = (List<BaseLabel>) investmentInfoDisplayList;
@@ -44,11 +42,11 @@ public final class SingleFormReviewInfoDisplay {
 		}
 
 		final SingleFormReviewInfoDisplay singleFormReviewInfoDisplay = (SingleFormReviewInfoDisplay) other;
-		if (!guz.e(this.personalInfoDisplayList, singleFormReviewInfoDisplay.personalInfoDisplayList)) {
+		if (!Preconditions3.e(this.personalInfoDisplayList, singleFormReviewInfoDisplay.personalInfoDisplayList)) {
 			return false;
 		}
 
-		if (!guz.e(this.investmentInfoDisplayList, singleFormReviewInfoDisplay.investmentInfoDisplayList)) {
+		if (!Preconditions3.e(this.investmentInfoDisplayList, singleFormReviewInfoDisplay.investmentInfoDisplayList)) {
 			return false;
 		}
 

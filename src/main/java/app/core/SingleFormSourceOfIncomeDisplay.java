@@ -3,8 +3,6 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.core.guz;
-
 /**
  * One selectable source-of-income option. Selection lives in the value, so changing it means
  * building a new instance.
@@ -20,8 +18,8 @@ public final class SingleFormSourceOfIncomeDisplay implements Parcelable {
 			, String sourceOfIncome
 			, boolean isSelected) {
 		super();
-		guz.c(sourceOfIncomeDescription, "");
-		guz.c(sourceOfIncome, "");
+		Preconditions3.c(sourceOfIncomeDescription, "");
+		Preconditions3.c(sourceOfIncome, "");
 		this.sourceOfIncomeDescription = sourceOfIncomeDescription;
 		this.sourceOfIncome = sourceOfIncome;
 		this.isSelected = isSelected;
@@ -41,8 +39,8 @@ public final class SingleFormSourceOfIncomeDisplay implements Parcelable {
 		// A null argument throws NullPointerException here, before any new instance is built.
 		String sourceOfIncomeDescription = singleFormSourceOfIncomeDisplay.sourceOfIncomeDescription;
 		String sourceOfIncome = singleFormSourceOfIncomeDisplay.sourceOfIncome;
-		guz.c(sourceOfIncomeDescription, "");
-		guz.c(sourceOfIncome, "");
+		Preconditions3.c(sourceOfIncomeDescription, "");
+		Preconditions3.c(sourceOfIncome, "");
 		return new SingleFormSourceOfIncomeDisplay(sourceOfIncomeDescription, sourceOfIncome, isSelected);
 	}
 
@@ -52,7 +50,7 @@ public final class SingleFormSourceOfIncomeDisplay implements Parcelable {
 	 */
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags) {
-		guz.c(parcel, "");
+		Preconditions3.c(parcel, "");
 		parcel.writeString(this.sourceOfIncomeDescription);
 		parcel.writeString(this.sourceOfIncome);
 		parcel.writeInt((int) (this.isSelected ? 1 : 0));
@@ -98,11 +96,11 @@ public final class SingleFormSourceOfIncomeDisplay implements Parcelable {
 		}
 
 		final SingleFormSourceOfIncomeDisplay singleFormSourceOfIncomeDisplay = (SingleFormSourceOfIncomeDisplay) other;
-		if (!guz.e(this.sourceOfIncomeDescription, singleFormSourceOfIncomeDisplay.sourceOfIncomeDescription)) {
+		if (!Preconditions3.e(this.sourceOfIncomeDescription, singleFormSourceOfIncomeDisplay.sourceOfIncomeDescription)) {
 			return false;
 		}
 
-		if (!guz.e(this.sourceOfIncome, singleFormSourceOfIncomeDisplay.sourceOfIncome)) {
+		if (!Preconditions3.e(this.sourceOfIncome, singleFormSourceOfIncomeDisplay.sourceOfIncome)) {
 			return false;
 		}
 
@@ -117,7 +115,7 @@ public final class SingleFormSourceOfIncomeDisplay implements Parcelable {
 
 		@Override
 		public final SingleFormSourceOfIncomeDisplay createFromParcel(Parcel parcel) {
-			guz.c(parcel, "");
+			Preconditions3.c(parcel, "");
 			// Arguments are evaluated left to right, matching the write order.
 			return new SingleFormSourceOfIncomeDisplay(parcel.readString(), parcel.readString(), parcel.readInt() != 0);
 		}

@@ -1,7 +1,5 @@
 package app.core;
 
-import app.core.guz;
-
 /**
  * Not Parcelable, unlike its neighbours. All four fields may be null, and hashCode counts a null
  * as 0.
@@ -51,19 +49,19 @@ public final class SingleFormUpdateOpenFlagDisplay {
 		}
 
 		final SingleFormUpdateOpenFlagDisplay singleFormUpdateOpenFlagDisplay = (SingleFormUpdateOpenFlagDisplay) other;
-		if (!guz.e(this.openSCBSFlag, singleFormUpdateOpenFlagDisplay.openSCBSFlag)) {
+		if (!Preconditions3.e(this.openSCBSFlag, singleFormUpdateOpenFlagDisplay.openSCBSFlag)) {
 			return false;
 		}
 
-		if (!guz.e(this.openMfFlag, singleFormUpdateOpenFlagDisplay.openMfFlag)) {
+		if (!Preconditions3.e(this.openMfFlag, singleFormUpdateOpenFlagDisplay.openMfFlag)) {
 			return false;
 		}
 
-		if (!guz.e(this.openOmnibusFlag, singleFormUpdateOpenFlagDisplay.openOmnibusFlag)) {
+		if (!Preconditions3.e(this.openOmnibusFlag, singleFormUpdateOpenFlagDisplay.openOmnibusFlag)) {
 			return false;
 		}
 
-		if (!guz.e(this.status, singleFormUpdateOpenFlagDisplay.status)) {
+		if (!Preconditions3.e(this.status, singleFormUpdateOpenFlagDisplay.status)) {
 			return false;
 		}
 

@@ -1,15 +1,18 @@
 package app.core;
 
-final class SingleLoaderAction extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class SingleLoaderAction extends Lambda implements Function1 {
     private SessionController sessionController;
 
     @Override
     public final Object invoke(Object obj) {
         // The argument is only checked for null and is otherwise unused.
-        Intrinsics.checkNotNullParameter((Pair3.SimpleVariant) obj, "");
+        Preconditions3.checkNotNullParameter((Pair3.SimpleVariant) obj, "");
         // RxJava's singleOrError fails unless the source emits exactly one item.
         Single<JustForYouInsightHeaderResponse> singleOrError = this.sessionController.getStateFlow().singleOrError();
-        Intrinsics.checkNotNullExpressionValue(singleOrError, "");
+        Preconditions3.checkNotNullExpressionValue(singleOrError, "");
         return singleOrError;
     }
 

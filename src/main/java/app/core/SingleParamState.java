@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * View model holding one payload, which is checked with checkNotNull before it is stored.
  */

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Runs getPaymentHistory with the request held in Params; results are typed as VerifyPinResponse.
  */

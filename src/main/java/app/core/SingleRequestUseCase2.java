@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class SingleRequestUseCase2 extends RxPresenter {
 
     private final ApiGateway apiGateway;

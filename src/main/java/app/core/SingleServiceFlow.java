@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SingleServiceFlow extends ResultPresenter8<MailingAddressGoodToKnowEntity, Pair3.SimpleVariant> {
    private final LoanApi2 service;
 

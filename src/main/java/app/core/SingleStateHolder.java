@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class SingleStateHolder extends ApiResponseParser {
    public final EmptyResponse state;
 
@@ -8,9 +10,9 @@ public final class SingleStateHolder extends ApiResponseParser {
       new Companion((byte) 0);
    }
 
-   @InjectConstructor
+   @Inject
    public SingleStateHolder(EmptyResponse state) {
-      Checks.checkNotNullParameter(state, "");
+      Preconditions3.checkNotNullParameter(state, "");
       super();
       this.state = state;
    }

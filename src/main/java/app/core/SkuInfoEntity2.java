@@ -50,13 +50,13 @@ public final class SkuInfoEntity2 {
             return false;
         }
         SkuInfoEntity2 skuInfoEntity2 = (SkuInfoEntity2) obj;
-        if (!Intrinsics.e((Object) this.skuId, (Object) skuInfoEntity2.skuId)) {
+        if (!Preconditions3.e((Object) this.skuId, (Object) skuInfoEntity2.skuId)) {
             return false;
         }
         if (this.quantity != skuInfoEntity2.quantity) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.transactionId, (Object) skuInfoEntity2.transactionId)) {
+        if (!Preconditions3.e((Object) this.transactionId, (Object) skuInfoEntity2.transactionId)) {
             return false;
         }
         return true;

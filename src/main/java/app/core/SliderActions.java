@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class SliderActions extends BasePresenter3<ScreenController> {
     public final EventBus source;
     public BankingAgentSuccess model;

@@ -1,7 +1,7 @@
 package app.core;
 
 import app.core.SlipSaveContract.SlipSaveView;
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.zOI;
 
 public final class SlipSavePresenter extends BasePresenter3<SlipSaveView> {
@@ -11,7 +11,7 @@ public final class SlipSavePresenter extends BasePresenter3<SlipSaveView> {
 	public boolean autoSaved;
 	public SuitabilityVersion suitability;
 
-	@grB
+	@Inject
 	public SlipSavePresenter(zOI repository, ViewContext context) {
 		super(context);
 		Preconditions3.checkNotNull(repository, "");

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * All three arguments are null-checked before super runs. featureFlags is kept as config.
  */

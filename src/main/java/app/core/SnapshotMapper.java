@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -11,7 +12,7 @@ public final class SnapshotMapper extends ResourceMapper {
         return convert((Snapshot) obj);
     }
 
-    @InjectConstructor
+    @Inject
     SnapshotMapper(Resources resources, PromoMapper promoMapper, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
         this.helper = promoMapper;

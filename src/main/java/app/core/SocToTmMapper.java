@@ -1,6 +1,8 @@
 package app.core;
 
-final class SocToTmMapper extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class SocToTmMapper extends Lambda implements UnaryFunction {
     public static final SocToTmMapper INSTANCE = new SocToTmMapper();
 
     @Override

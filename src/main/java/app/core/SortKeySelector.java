@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Projects each item to its name for the options list, returned as is.
  */
@@ -13,7 +16,7 @@ final class SortKeySelector extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NdidItem item = (NdidItem) obj;
-        Intrinsics.checkNotNullParameter(item, "");
+        Preconditions3.checkNotNullParameter(item, "");
         return item.name;
     }
 }

@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.Comparator;
 
 /**
  * Success handler for the item search: passes the query, the items sorted by sortSequence and the
  * feature flag.
  */
-final class SortedResultHandler extends LambdaBase implements Function1 {
+final class SortedResultHandler extends Lambda implements Function1 {
     private ItemSearchPresenter presenter;
     private ItemSearchView.Callbacks callback;
     @Override

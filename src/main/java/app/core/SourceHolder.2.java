@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class SourceHolder extends BaseMapper {
 
     static {
@@ -9,7 +11,7 @@ public final class SourceHolder extends BaseMapper {
 
     @Inject
     public SourceHolder(SourceConfig sourceConfig) {
-        Intrinsics.c(sourceConfig, "");
+        Preconditions3.c(sourceConfig, "");
         this.source = sourceConfig;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class SourceHolder2 extends BaseState {
 
     public final ProductQuery source;
@@ -8,7 +10,7 @@ public final class SourceHolder2 extends BaseState {
     public SourceHolder2(ProductQuery source) {
         // The source is null-checked after the base constructor runs.
         super((byte) 0);
-        Intrinsics.checkNotNullParameter(source, "");
+        Preconditions3.checkNotNullParameter(source, "");
         this.source = source;
     }
 }

@@ -1,8 +1,11 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-final class SourceLoadedCallback extends LambdaBase implements Function1
+final class SourceLoadedCallback extends Lambda implements Function1
 {
     private InvestmentOnboardPresenter owner;
     private InvestmentInfoContract.ContactListener presenter;

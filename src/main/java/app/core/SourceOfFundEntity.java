@@ -39,10 +39,10 @@ public final class SourceOfFundEntity {
         }
         SourceOfFundEntity that = (SourceOfFundEntity) other;
         // Null-safe comparison, so two null values count as equal.
-        if (!Intrinsics.areEqual(this.sourceOfFund, that.sourceOfFund)) {
+        if (!Preconditions3.areEqual(this.sourceOfFund, that.sourceOfFund)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.sourceOfFundDescription, that.sourceOfFundDescription)) {
+        if (!Preconditions3.areEqual(this.sourceOfFundDescription, that.sourceOfFundDescription)) {
             return false;
         }
         return true;

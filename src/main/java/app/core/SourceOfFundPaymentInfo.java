@@ -38,7 +38,7 @@ public final class SourceOfFundPaymentInfo implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNull(parcel, "");
+        Preconditions3.checkNotNull(parcel, "");
         // This write order is the parcel layout that the Parcel constructor reads back.
         parcel.writeString(this.type);
         parcel.writeString(this.title);
@@ -122,7 +122,7 @@ public final class SourceOfFundPaymentInfo implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNull(parcel, "");
+            Preconditions3.checkNotNull(parcel, "");
             return new SourceOfFundPaymentInfo(parcel);
         }
 

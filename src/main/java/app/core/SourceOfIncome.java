@@ -50,11 +50,11 @@ public final class SourceOfIncome {
             return false;
         }
         SourceOfIncome sourceOfIncome = (SourceOfIncome)o;
-        if (!Checks.areEqual((Object)this.countryCode, (Object)sourceOfIncome.countryCode)) {
+        if (!Preconditions3.areEqual((Object)this.countryCode, (Object)sourceOfIncome.countryCode)) {
             return false;
         }
             // Both fields must match, so two instances with equal codes but different names are
             // unequal.
-            return Checks.areEqual((Object)this.countryName, (Object)sourceOfIncome.countryName);
+            return Preconditions3.areEqual((Object)this.countryName, (Object)sourceOfIncome.countryName);
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;

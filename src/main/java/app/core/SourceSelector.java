@@ -1,6 +1,9 @@
 package app.core;
 
-final class SourceSelector extends LambdaBase implements Function1<TcVersion, Boolean> {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class SourceSelector extends Lambda implements Function1<TcVersion, Boolean> {
     public static final SourceSelector instance = new SourceSelector();
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Rejects a null source at construction and keeps it as given.
  */

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Use case that ignores the contents of its Pair3.SimpleVariant and returns RecordSource.load()
  * via SourcedRequestFunction.

@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The variant is only null-checked. Every call loads from the same RecordSource whatever it
  * contains.
  */
-final class SourcedRequestFunction extends LambdaBase implements Function1<Pair3.SimpleVariant, Observable2<ResultState>> {
+final class SourcedRequestFunction extends Lambda implements Function1<Pair3.SimpleVariant, Observable2<ResultState>> {
     private RecordSource source;
 
     SourcedRequestFunction(RecordSource runAuctionSubmitServices) {

@@ -1,6 +1,9 @@
 package app.core;
 
-final class SpeedyLoanEligibilityMapper extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class SpeedyLoanEligibilityMapper extends Lambda implements Function1 {
     public static final SpeedyLoanEligibilityMapper INSTANCE = new SpeedyLoanEligibilityMapper();
 
     SpeedyLoanEligibilityMapper() {

@@ -38,7 +38,7 @@ public final class SpendingLimitPaymentDisplay implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        ObjectChecks.requireNotNull(parcel, "");
+        Preconditions3.requireNotNull(parcel, "");
         parcel.writeInt(isEditable ? 1 : 0);
         Integer maxLimitAmount = this.maxLimitAmount;
         if (maxLimitAmount == null) {
@@ -130,22 +130,22 @@ public final class SpendingLimitPaymentDisplay implements Parcelable {
         if (this.isEditable != spendingLimitPaymentDisplay.isEditable) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.maxLimitAmount, spendingLimitPaymentDisplay.maxLimitAmount)) {
+        if (!Preconditions3.areEqual(this.maxLimitAmount, spendingLimitPaymentDisplay.maxLimitAmount)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.remark, (Object) spendingLimitPaymentDisplay.remark)) {
+        if (!Preconditions3.areEqual((Object) this.remark, (Object) spendingLimitPaymentDisplay.remark)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.onlinePayment, spendingLimitPaymentDisplay.onlinePayment)) {
+        if (!Preconditions3.areEqual(this.onlinePayment, spendingLimitPaymentDisplay.onlinePayment)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.physicalPayment, spendingLimitPaymentDisplay.physicalPayment)) {
+        if (!Preconditions3.areEqual(this.physicalPayment, spendingLimitPaymentDisplay.physicalPayment)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.defaultOnlinePayment, spendingLimitPaymentDisplay.defaultOnlinePayment)) {
+        if (!Preconditions3.areEqual(this.defaultOnlinePayment, spendingLimitPaymentDisplay.defaultOnlinePayment)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.defaultPhysicalPayment, spendingLimitPaymentDisplay.defaultPhysicalPayment)) {
+        if (!Preconditions3.areEqual(this.defaultPhysicalPayment, spendingLimitPaymentDisplay.defaultPhysicalPayment)) {
             return false;
         }
         return true;
@@ -156,7 +156,7 @@ public final class SpendingLimitPaymentDisplay implements Parcelable {
         public final Object createFromParcel(Parcel parcel) {
             // Reads mirror writeToParcel step for step; any non-zero int counts as true or
             // present.
-            ObjectChecks.requireNotNull(parcel, "");
+            Preconditions3.requireNotNull(parcel, "");
             boolean isEditable = parcel.readInt() != 0;
             Integer maxLimitAmount = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
             String remark = parcel.readString();

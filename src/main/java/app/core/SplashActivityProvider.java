@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.welnozo.phone.view.activity.splash.SplashActivity;
 
 public final class SplashActivityProvider implements Function0 {

@@ -11,8 +11,8 @@ public final class SslCancelListener implements DialogInterface.OnClickListener 
     public final void onClick(DialogInterface dialogInterface, int which) {
         SslErrorHandler handler = this.handler;
         SslErrorDialog owner = this.owner;
-        NullChecks.checkNotNullParameter(handler, "");
-        NullChecks.checkNotNullParameter(owner, "");
+        Preconditions3.checkNotNullParameter(handler, "");
+        Preconditions3.checkNotNullParameter(owner, "");
         handler.cancel();
         CancelCallback callback = owner.callback;
         if (callback != null) {

@@ -10,8 +10,8 @@ public final class SslErrorDialog {
     CancelCallback callback;
 
     public final void showError(Context context, SslErrorHandler sslErrorHandler) {
-        NullChecks.checkNotNullParameter(context, "");
-        NullChecks.checkNotNullParameter(sslErrorHandler, "");
+        Preconditions3.checkNotNullParameter(context, "");
+        Preconditions3.checkNotNullParameter(sslErrorHandler, "");
         if (context instanceof CancelCallback) {
             this.callback = (CancelCallback) context;
         }

@@ -9,7 +9,7 @@ public final class SslProceedListener implements DialogInterface.OnClickListener
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int which) {
         SslErrorHandler handler = this.handler;
-        NullChecks.checkNotNullParameter(handler, "");
+        Preconditions3.checkNotNullParameter(handler, "");
         handler.proceed();
         dialogInterface.dismiss();
     }

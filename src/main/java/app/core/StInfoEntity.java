@@ -33,10 +33,10 @@ public final class StInfoEntity {
          return false;
       } else {
          StInfoEntity entity = (StInfoEntity)other;
-         if (!Intrinsics.areEqual(this.accountNo, entity.accountNo)) {
+         if (!Preconditions3.areEqual(this.accountNo, entity.accountNo)) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.accountNoMask, entity.accountNoMask);
+            return Preconditions3.areEqual(this.accountNoMask, entity.accountNoMask);
          }
       }
    }

@@ -1,12 +1,12 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public class StartupTask extends BasePresenter3 {
     private final Store3 store;
 
 
-    @grB
+    @Inject
     StartupTask(Store3 store, ViewContext viewContext) {
         super(viewContext);
         this.store = store;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Any call runs runHandle on the presenter, whatever the Boolean value is.
  */

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class StateHolder extends ViewModelBase {
     public final PolicyFormatter state;
 

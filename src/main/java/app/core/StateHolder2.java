@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StateHolder2 extends ResultPresenter8<Request3, StateHolder2.State> {
     /**
      * Java requires the super call first, so these null checks run only after the lambda has

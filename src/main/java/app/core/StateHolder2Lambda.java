@@ -1,6 +1,9 @@
 package app.core;
 
-final class StateHolder2Lambda extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class StateHolder2Lambda extends Lambda implements Function1 {
     private TravelCardService service;
 
     /**

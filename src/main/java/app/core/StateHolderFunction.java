@@ -1,6 +1,8 @@
 package app.core;
 
-final class StateHolderFunction extends LambdaBase implements gtU {
+import kotlin.jvm.internal.Lambda;
+
+final class StateHolderFunction extends Lambda implements gtU {
     private QueryRepository2 repository;
 
     StateHolderFunction(QueryRepository2 queryRepository2) {

@@ -1,8 +1,9 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import app.core.gtU;
 
-final class StateMapper extends LambdaBase implements gtU {
+final class StateMapper extends Lambda implements gtU {
     private ApiService repository;
 
     /**

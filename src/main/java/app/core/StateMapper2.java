@@ -6,7 +6,7 @@ public final class StateMapper2 implements gkR {
     @Override
     public final Object d(Object obj) {
         gtU function1 = this.tlbType;
-        guz.c(function1, "");
+        Preconditions3.c(function1, "");
         // Whatever tlbType returns must be a gky, or this cast throws.
         return (gky) function1.invoke(obj);
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter that renders session state. The view shows logged-in exactly when the shared request's
  * session id is non-null.
@@ -8,7 +10,7 @@ public final class StateRenderer extends BasePresenter3<PhoneSessionListener> {
     public final DiscoverRequest state;
 
     public static void render(StateRenderer stateRenderer, PhoneSessionListener phoneSessionListener) {
-        Intrinsics.checkNotNullParameter(stateRenderer, "");
+        Preconditions3.checkNotNullParameter(stateRenderer, "");
         if (stateRenderer.state.config.session.getSessionId() != null) {
             phoneSessionListener.showLoggedIn();
         } else {
@@ -19,8 +21,8 @@ public final class StateRenderer extends BasePresenter3<PhoneSessionListener> {
     @Inject
     public StateRenderer(DiscoverRequest discoverRequest, ViewContext viewContext) {
         super(viewContext);
-        Intrinsics.checkNotNullParameter(discoverRequest, "");
-        Intrinsics.checkNotNullParameter(viewContext, "");
+        Preconditions3.checkNotNullParameter(discoverRequest, "");
+        Preconditions3.checkNotNullParameter(viewContext, "");
         this.state = discoverRequest;
     }
 }

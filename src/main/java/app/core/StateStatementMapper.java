@@ -1,7 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 final class StateStatementMapper
-extends LambdaBase
+extends Lambda
 implements Function1 {
     private CardService2 cardService;
 

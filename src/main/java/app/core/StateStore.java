@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+
 public final class StateStore
 extends ResultPresenter8<AccountModel2, StateStore.StateHolder> {
     private final CardService2 cardService;

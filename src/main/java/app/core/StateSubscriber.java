@@ -14,7 +14,7 @@ public final class StateSubscriber extends RxPresenter.DefaultSubscriber {
     @Override
     public final void onNext(Object obj) {
         HmlSetupResult hmlSetupResult = (HmlSetupResult) obj;
-        Intrinsics.checkNotNullParameter(hmlSetupResult, "");
+        Preconditions3.checkNotNullParameter(hmlSetupResult, "");
         super.onNext(hmlSetupResult);
         // Loading ends before any branch, so it also ends for statuses or account types that show
         // nothing.
@@ -80,7 +80,7 @@ public final class StateSubscriber extends RxPresenter.DefaultSubscriber {
 
     @Override
     public final void onError(Throwable th) {
-        Intrinsics.checkNotNullParameter(th, "");
+        Preconditions3.checkNotNullParameter(th, "");
         // Base handling runs before the presenter decides whether to show the error.
         super.onError(th);
         AccountSetupPresenter accountSetupPresenter = this.presenter;

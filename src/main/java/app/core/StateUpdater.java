@@ -8,7 +8,7 @@ final class StateUpdater extends guy implements gtU {
   @Override
   public final Object invoke(Object obj) {
     SessionInfo2 session = (SessionInfo2) obj;
-    guz.c(session, "");
+    Preconditions3.c(session, "");
     UserPreferences2 existingState = LoginRepositoryImpl.getPreferences(owner);
     existingState.vibrateOnAlert = session.alertSettings.vibrateOnAlert;
     existingState.notifyOnTransfer = session.alertSettings.notifyOnTransfer;
@@ -25,7 +25,7 @@ final class StateUpdater extends guy implements gtU {
     existingState.trusted = session.appearanceSettings.trusted;
     existingState.silentMode = session.securitySettings.silentMode;
     Map<String, Boolean> flags = session.flags;
-    guz.c(flags, "");
+    Preconditions3.c(flags, "");
     // flagMap takes the session's map reference itself, so later changes to that map show through
     // the preferences.
     existingState.flagMap = flags;

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * RxPresenter with two gateways and exposed feature flags. All three constructor arguments are
  * null-checked.

@@ -15,9 +15,9 @@ public final class StatementAccount2 {
      * int.
      */
     public StatementAccount2(int sortSequence, String accountNumbers, String accountType, String productType) {
-        Intrinsics.checkNotNullParameter(accountNumbers, "");
-        Intrinsics.checkNotNullParameter(accountType, "");
-        Intrinsics.checkNotNullParameter(productType, "");
+        Preconditions3.checkNotNullParameter(accountNumbers, "");
+        Preconditions3.checkNotNullParameter(accountType, "");
+        Preconditions3.checkNotNullParameter(productType, "");
         this.sortSequence = sortSequence;
         this.accountNumbers = accountNumbers;
         this.accountType = accountType;
@@ -65,13 +65,13 @@ public final class StatementAccount2 {
         if (this.sortSequence != statementAccount2.sortSequence) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.accountNumbers, (Object) statementAccount2.accountNumbers)) {
+        if (!Preconditions3.areEqual((Object) this.accountNumbers, (Object) statementAccount2.accountNumbers)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.accountType, (Object) statementAccount2.accountType)) {
+        if (!Preconditions3.areEqual((Object) this.accountType, (Object) statementAccount2.accountType)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.productType, (Object) statementAccount2.productType)) {
+        if (!Preconditions3.areEqual((Object) this.productType, (Object) statementAccount2.productType)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Holds the account and statement identifiers that are passed unchanged to the view's export
  * callback.
@@ -9,7 +11,7 @@ public class StatementExportPresenter extends BasePresenter3<StatementExportView
     public AccountInfo account;
     public String cardRefNo, stmtCloseDate;
 
-    @InjectConstructor
+    @Inject
     public StatementExportPresenter(final ViewContext viewContext) {
         super(viewContext);
         // Pattern is four-digit year, then two-digit month and day, separated by dashes.

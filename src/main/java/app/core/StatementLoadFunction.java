@@ -1,6 +1,9 @@
 package app.core;
 
-final class StatementLoadFunction extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class StatementLoadFunction extends Lambda implements Function1 {
     private AppRepository appRepository;
     private DebitCardApi debitCardApi;
 

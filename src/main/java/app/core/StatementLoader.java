@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.text.AndroidCharacter;
@@ -28,14 +29,14 @@ public final class StatementLoader extends BasePresenter3<InstallmentPlanView> {
         @Override
         public final void onNext(Object value) {
             final CardTransactionsResponse2 result = (CardTransactionsResponse2) value;
-            NullChecks.checkParameter(result, "");
+            Preconditions3.checkParameter(result, "");
             final StatementLoader statementLoader = StatementLoader.this;
             BasePresenter3.ViewConsumer action = (BasePresenter3.ViewConsumer<InstallmentPlanView>) view -> {
-                NullChecks.checkParameter(statementLoader, "");
-                NullChecks.checkParameter(result, "");
+                Preconditions3.checkParameter(statementLoader, "");
+                Preconditions3.checkParameter(result, "");
                 view.onLoadEnd();
                 DisplayFormatter formatter = statementLoader.getFormatter();
-                NullChecks.checkParameter(result, "");
+                Preconditions3.checkParameter(result, "");
                 Iterable list = result.transactions;
                 if (list == null) {
                     list = (List) EmptyLists.INSTANCE;
@@ -70,13 +71,13 @@ public final class StatementLoader extends BasePresenter3<InstallmentPlanView> {
 
         @Override
         public final void onError(final Throwable error) {
-            NullChecks.checkParameter(error, "");
+            Preconditions3.checkParameter(error, "");
             final StatementLoader statementLoader = StatementLoader.this;
             final ResultObserver resultObserver = this;
             BasePresenter3.ViewConsumer action = (BasePresenter3.ViewConsumer<InstallmentPlanView>) view -> {
-                NullChecks.checkParameter(statementLoader, "");
-                NullChecks.checkParameter(error, "");
-                NullChecks.checkParameter(resultObserver, "");
+                Preconditions3.checkParameter(statementLoader, "");
+                Preconditions3.checkParameter(error, "");
+                Preconditions3.checkParameter(resultObserver, "");
                 view.onLoadEnd();
                 if (Boolean.valueOf((boolean) dispatch(new Object[]{statementLoader, error}, -1488932344, 1488932344, (int) System.currentTimeMillis()))) {
                 } else {
@@ -99,7 +100,7 @@ public final class StatementLoader extends BasePresenter3<InstallmentPlanView> {
                             }
                             if (code == null) {
                                 errorInfo = StatementLoader.getBaseView(statementLoader).mapError(error);
-                                NullChecks.checkExpression(errorInfo, "");
+                                Preconditions3.checkExpression(errorInfo, "");
                                 view.showError(errorInfo);
                             } else {
                                 switch (code.hashCode()) {
@@ -108,7 +109,7 @@ public final class StatementLoader extends BasePresenter3<InstallmentPlanView> {
                                             return;
                                         }
                                         errorInfo = StatementLoader.getBaseView(statementLoader).mapError(error);
-                                        NullChecks.checkExpression(errorInfo, "");
+                                        Preconditions3.checkExpression(errorInfo, "");
                                         view.showError(errorInfo);
                                         break;
                                     case 1567036:
@@ -117,7 +118,7 @@ public final class StatementLoader extends BasePresenter3<InstallmentPlanView> {
                                             break;
                                         }
                                         errorInfo = StatementLoader.getBaseView(statementLoader).mapError(error);
-                                        NullChecks.checkExpression(errorInfo, "");
+                                        Preconditions3.checkExpression(errorInfo, "");
                                         view.showError(errorInfo);
                                         break;
                                     case 1567038:
@@ -126,7 +127,7 @@ public final class StatementLoader extends BasePresenter3<InstallmentPlanView> {
                                             break;
                                         }
                                         errorInfo = StatementLoader.getBaseView(statementLoader).mapError(error);
-                                        NullChecks.checkExpression(errorInfo, "");
+                                        Preconditions3.checkExpression(errorInfo, "");
                                         view.showError(errorInfo);
                                         break;
                                     case 1567039:
@@ -135,7 +136,7 @@ public final class StatementLoader extends BasePresenter3<InstallmentPlanView> {
                                             break;
                                         }
                                         errorInfo = StatementLoader.getBaseView(statementLoader).mapError(error);
-                                        NullChecks.checkExpression(errorInfo, "");
+                                        Preconditions3.checkExpression(errorInfo, "");
                                         view.showError(errorInfo);
                                         break;
                                     case 1567040:
@@ -144,7 +145,7 @@ public final class StatementLoader extends BasePresenter3<InstallmentPlanView> {
                                             break;
                                         }
                                         errorInfo = StatementLoader.getBaseView(statementLoader).mapError(error);
-                                        NullChecks.checkExpression(errorInfo, "");
+                                        Preconditions3.checkExpression(errorInfo, "");
                                         view.showError(errorInfo);
                                         break;
                                     case 1567041:
@@ -153,12 +154,12 @@ public final class StatementLoader extends BasePresenter3<InstallmentPlanView> {
                                             break;
                                         }
                                         errorInfo = StatementLoader.getBaseView(statementLoader).mapError(error);
-                                        NullChecks.checkExpression(errorInfo, "");
+                                        Preconditions3.checkExpression(errorInfo, "");
                                         view.showError(errorInfo);
                                         break;
                                     default:
                                         errorInfo = StatementLoader.getBaseView(statementLoader).mapError(error);
-                                        NullChecks.checkExpression(errorInfo, "");
+                                        Preconditions3.checkExpression(errorInfo, "");
                                         view.showError(errorInfo);
                                         break;
                                 }
@@ -174,7 +175,7 @@ public final class StatementLoader extends BasePresenter3<InstallmentPlanView> {
                         }
                     }
                     TransferDetails5 fallbackError = StatementLoader.getBaseView(statementLoader).mapError(error);
-                    NullChecks.checkExpression(fallbackError, "");
+                    Preconditions3.checkExpression(fallbackError, "");
                     view.showError(fallbackError);
                 }
             };
@@ -219,13 +220,13 @@ public final class StatementLoader extends BasePresenter3<InstallmentPlanView> {
         }
     }
 
-    @InjectConstructor
+    @Inject
     public StatementLoader(ViewContext baseView, AccountTaskRunner loanContractApi, DisplayFormatter dateFormatter, String name) {
         super(baseView);
-        NullChecks.checkParameter(baseView, "");
-        NullChecks.checkParameter(loanContractApi, "");
-        NullChecks.checkParameter(dateFormatter, "");
-        NullChecks.checkParameter(name, "");
+        Preconditions3.checkParameter(baseView, "");
+        Preconditions3.checkParameter(loanContractApi, "");
+        Preconditions3.checkParameter(dateFormatter, "");
+        Preconditions3.checkParameter(name, "");
         this.taskRunner = loanContractApi;
         this.formatter = dateFormatter;
         this.currencyCode = name;
@@ -254,8 +255,8 @@ public final class StatementLoader extends BasePresenter3<InstallmentPlanView> {
 
     public final void submit(String cardId, String cycleInfo, String productCode) {
         int zero = 2 % 2;
-        NullChecks.checkParameter(cardId, "");
-        NullChecks.checkParameter(cycleInfo, "");
+        Preconditions3.checkParameter(cardId, "");
+        Preconditions3.checkParameter(cycleInfo, "");
         BasePresenter3.ViewConsumer showLoading = (BasePresenter3.ViewConsumer<InstallmentPlanView>) LoadingView::onLoadStart;
         if (view != null) {
             int next = flowCounter + 27;
@@ -271,7 +272,7 @@ public final class StatementLoader extends BasePresenter3<InstallmentPlanView> {
         int offset = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 127;
         Object[] decoded = new Object[1];
         decodeString(null, encoded, offset, null, decoded);
-        CardCycleInfo request = NullChecks.areEqual((Object) cycleInfo, (Object) ((String) decoded[0]).intern())
+        CardCycleInfo request = Preconditions3.areEqual((Object) cycleInfo, (Object) ((String) decoded[0]).intern())
                 ? new CardCycleInfo(cardId, cycleInfo, productCode, currencyCode)
                 : toCard;
         this.taskRunner.setCardCycle(request);

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class StatementLoader2 extends RxPresenter {
     private LoanApi loanApi;
 

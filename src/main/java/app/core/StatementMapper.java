@@ -1,10 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class StatementMapper extends ApiResponseParser {
-	@InjectConstructor
+	@Inject
 	public StatementMapper() {
 	}
 

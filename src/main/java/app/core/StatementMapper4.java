@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
 
 import java.util.List;
@@ -19,7 +20,7 @@ public final class StatementMapper4 extends BaseMapper {
      * Throws EntityMappingException when accounts or fee is null.
      */
     public static TransferData toStatementAccount(StatementAccountEntity statementAccountEntity) {
-        Intrinsics.checkNotNullParameter(statementAccountEntity, "");
+        Preconditions3.checkNotNullParameter(statementAccountEntity, "");
         List<String> list = statementAccountEntity.accounts;
         if (list == null) {
             throw new EntityMappingException("statementAccountList can't be null.");

@@ -1,5 +1,9 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
 /**
@@ -39,7 +43,7 @@ public final class StatementPresenter2 extends BasePresenter3<StatusCallbacks5> 
    public final void load(String key) {
 
 
-       final class LoadSuccess extends LambdaBase implements Function1 {
+       final class LoadSuccess extends Lambda implements Function1 {
            private StatementPresenter2 presenter;
            LoadSuccess(StatementPresenter2 presenter) {
                super(1);
@@ -89,7 +93,7 @@ public final class StatementPresenter2 extends BasePresenter3<StatusCallbacks5> 
 
    // Routes load errors: a RetrofitException with detail code "3019" shows an alert with the
    // server title and message; every other error is shown raw.
-   final class LoadFailure extends LambdaBase implements Function1 {
+   final class LoadFailure extends Lambda implements Function1 {
        private StatementPresenter2 presenter;
        LoadFailure(StatementPresenter2 presenter) {
            super(1);

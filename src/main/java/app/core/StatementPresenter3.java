@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
 import java.util.List;
@@ -19,7 +20,7 @@ public class StatementPresenter3 extends BasePresenter3<StatementView> {
     private List<String> verificationCodes;
     private BusinessInfoModel pendingStatement;
 
-    @InjectConstructor
+    @Inject
     public StatementPresenter3(ViewContext context,
                            InquiryLoader statementService,
                            StatementRepository statementRepository,

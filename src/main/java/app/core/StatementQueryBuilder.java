@@ -1,7 +1,7 @@
 package app.core;
 
 import app.core.gkk;
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Each load method hands one UseCase call to setObservable. The method names do not follow the
@@ -14,7 +14,7 @@ public final class StatementQueryBuilder extends BaseViewModel {
     public final LanguageProvider filter;
     private final AppConfig mapper;
 
-    @grB
+    @Inject
     public StatementQueryBuilder(
             Scheduler2 observeScheduler,
             Scheduler2 subscribeScheduler,

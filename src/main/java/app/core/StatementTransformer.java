@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Loads the phone number, then the config for that number. The business address in each result is
  * saved as it passes through.

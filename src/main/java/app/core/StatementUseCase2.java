@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Passes both threads and a RepositoryCall to the base class, which runs the fetch for each Params
  * given.
@@ -7,7 +9,7 @@ package app.core;
 public final class StatementUseCase2 extends ResultPresenter8<Result8, StatementUseCase2.Params> {
     private final CardListSource repository;
 
-    @InjectConstructor
+    @Inject
     public StatementUseCase2(final ExecutionThread workThread, final ExecutionThread resultThread, final CardListSource repository) {
         Preconditions3.checkParam(workThread, "");
         Preconditions3.checkParam(resultThread, "");

@@ -53,19 +53,19 @@ public final class StaticProductTilesEntity {
             return false;
         }
         StaticProductTilesEntity staticProductTilesEntity = (StaticProductTilesEntity) obj;
-        if (!Intrinsics.areEqual(this.sortSequence, staticProductTilesEntity.sortSequence)) {
+        if (!Preconditions3.areEqual(this.sortSequence, staticProductTilesEntity.sortSequence)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.tileType, (Object) staticProductTilesEntity.tileType)) {
+        if (!Preconditions3.areEqual((Object) this.tileType, (Object) staticProductTilesEntity.tileType)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.tileSubType, (Object) staticProductTilesEntity.tileSubType)) {
+        if (!Preconditions3.areEqual((Object) this.tileSubType, (Object) staticProductTilesEntity.tileSubType)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.tileName, (Object) staticProductTilesEntity.tileName)) {
+        if (!Preconditions3.areEqual((Object) this.tileName, (Object) staticProductTilesEntity.tileName)) {
             return false;
         }
         // Nested data is compared through TileData.equals.
-        return Intrinsics.areEqual(this.data, staticProductTilesEntity.data);
+        return Preconditions3.areEqual(this.data, staticProductTilesEntity.data);
     }
 }

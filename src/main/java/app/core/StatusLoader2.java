@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter for the status screen. StatusLoader2$5 stores the loaded ProductCode2 in state, and
  * StatusLoader2$3 reads it to choose the next view.
@@ -9,7 +11,7 @@ public class StatusLoader2 extends BasePresenter3<StatusView> {
     private ProductCode2 state;
     public StatusSource firstSource;
 
-    @InjectConstructor
+    @Inject
     public StatusLoader2(StatusSource source, KeyedRequestSource checker, ViewContext context) {
         super(context);
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class StatusRepository implements ConfigProvider2 {
     private final LevelUpServiceHolder api;
     private final LevelUpDeeplinkCache settings;

@@ -12,7 +12,7 @@ public final class StatusViewHolder extends RecyclerView.ViewHolder {
 
     public StatusViewHolder(StatusBinding statusBinding) {
         super((View) statusBinding.root);
-        Intrinsics.checkNotNullParameter(statusBinding, "");
+        Preconditions3.checkNotNullParameter(statusBinding, "");
         this.binding = statusBinding;
     }
 
@@ -21,10 +21,10 @@ public final class StatusViewHolder extends RecyclerView.ViewHolder {
      */
     static boolean isFinalStatus(RequestStatus requestStatus) {
         RequestStatus[] values = {RequestStatus.COMPLETED, RequestStatus.EXPIRED, RequestStatus.FAILED};
-        Intrinsics.checkNotNullParameter(values, "");
-        Intrinsics.checkNotNullParameter(values, "");
+        Preconditions3.checkNotNullParameter(values, "");
+        Preconditions3.checkNotNullParameter(values, "");
         List asList = Arrays.asList(values);
-        Intrinsics.checkNotNullExpressionValue(asList, "");
+        Preconditions3.checkNotNullExpressionValue(asList, "");
         return asList.contains(requestStatus);
     }
 
@@ -32,8 +32,8 @@ public final class StatusViewHolder extends RecyclerView.ViewHolder {
      * Only the event's deeplink reaches the listener.
      */
     public static void notifyStatus(StatusListener statusListener, StatusEvent statusEvent) {
-        Intrinsics.checkNotNullParameter(statusListener, "");
-        Intrinsics.checkNotNullParameter(statusEvent, "");
+        Preconditions3.checkNotNullParameter(statusListener, "");
+        Preconditions3.checkNotNullParameter(statusEvent, "");
         statusListener.handle(statusEvent.deeplink);
     }
 }

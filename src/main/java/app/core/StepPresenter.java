@@ -1,7 +1,9 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public class StepPresenter extends BasePresenter<StepContract.ProgressView> {
-    @grB
+    @Inject
     public StepPresenter(ViewContext viewContext) {
         super(viewContext);
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * The fields are public and never set by the constructor, so they stay null until assigned.
  */

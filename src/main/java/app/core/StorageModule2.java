@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Has no state of its own. The injectable constructor lets the injector create it.
  */

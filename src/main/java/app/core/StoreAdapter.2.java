@@ -1,6 +1,8 @@
 package app.core;
 
-final class StoreAdapter extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class StoreAdapter extends Lambda implements UnaryFunction {
     private TileRepository store;
 
     StoreAdapter(TileRepository repository) {

@@ -5,8 +5,8 @@ public final class StoreEntry {
     public final String packageName;
 
     public StoreEntry(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "");
-        Intrinsics.checkNotNullParameter(str2, "");
+        Preconditions3.checkNotNullParameter(str, "");
+        Preconditions3.checkNotNullParameter(str2, "");
         this.brand = str;
         this.packageName = str2;
     }
@@ -37,10 +37,10 @@ public final class StoreEntry {
             return false;
         }
         StoreEntry store = (StoreEntry) obj;
-        if (!Intrinsics.areEqual((Object) this.brand, (Object) store.brand)) {
+        if (!Preconditions3.areEqual((Object) this.brand, (Object) store.brand)) {
             return false;
         }
-        return Intrinsics.areEqual((Object) this.packageName, (Object) store.packageName);
+        return Preconditions3.areEqual((Object) this.packageName, (Object) store.packageName);
     }
 
 }

@@ -1,6 +1,9 @@
 package app.core;
 
-final class StoreKeyFunction extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class StoreKeyFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object input) {
         ViewModelStore.StoreKey storeKey = (ViewModelStore.StoreKey) input;

@@ -1,6 +1,9 @@
 package app.core;
 
-final class StoreLambda extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class StoreLambda extends Lambda implements Function0 {
     final ViewModelStoreHolder owner;
 
     StoreLambda(ViewModelStoreHolder owner) {

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Navigates the presenter's attached view to the given destination. The call is dropped when no
  * view is attached.

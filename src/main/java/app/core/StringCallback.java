@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import app.core.gsh;
 import app.core.gtU;
 
@@ -7,7 +8,7 @@ import app.core.gtU;
  * Shows the validation item built from the balance string. Destination and source are the values
  * captured at construction, not the presenter's current fields.
  */
-public final class StringCallback extends LambdaBase implements gtU {
+public final class StringCallback extends Lambda implements gtU {
     private PaymentPresenter7 presenter;
     private DepositDisplay destination;
     private BankingAgentDisplay source;

@@ -1,8 +1,9 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 
-final class StringCollector extends LambdaBase implements UnaryFunction
+final class StringCollector extends Lambda implements UnaryFunction
 {
     private ArrayList<String> items;
 

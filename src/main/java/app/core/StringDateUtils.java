@@ -13,11 +13,11 @@ public final class StringDateUtils {
      */
     public static String toUpperRoot(String str) {
         Locale locale = Locale.ROOT;
-        Checks.checkExpression(locale, "");
-        Checks.checkParameter(str, "");
-        Checks.checkParameter(locale, "");
+        Preconditions3.checkExpression(locale, "");
+        Preconditions3.checkParameter(str, "");
+        Preconditions3.checkParameter(locale, "");
         String upper = str.toUpperCase(locale);
-        Checks.checkExpression(upper, "");
+        Preconditions3.checkExpression(upper, "");
         return upper;
     }
 
@@ -26,11 +26,11 @@ public final class StringDateUtils {
      */
     public static String toLowerRoot(String str) {
         Locale locale = Locale.ROOT;
-        Checks.checkExpression(locale, "");
-        Checks.checkParameter(str, "");
-        Checks.checkParameter(locale, "");
+        Preconditions3.checkExpression(locale, "");
+        Preconditions3.checkParameter(str, "");
+        Preconditions3.checkParameter(locale, "");
         String lower = str.toLowerCase(locale);
-        Checks.checkExpression(lower, "");
+        Preconditions3.checkExpression(lower, "");
         return lower;
     }
 

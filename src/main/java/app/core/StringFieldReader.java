@@ -1,11 +1,13 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class StringFieldReader {
     private final LanguageProvider source;
 
     @Inject
     public StringFieldReader(LanguageProvider source) {
-        guz.c(source, "");
+        Preconditions3.c(source, "");
         this.source = source;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a Function1 whose result must be a String; any other type fails the cast.
  */

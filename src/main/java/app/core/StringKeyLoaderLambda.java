@@ -1,6 +1,9 @@
 package app.core;
 
-final class StringKeyLoaderLambda extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class StringKeyLoaderLambda extends Lambda implements Function1 {
     private RemoteDataSource2 dataSource;
 
     @Override

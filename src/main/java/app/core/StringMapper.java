@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StringMapper implements ThrowingFunction2 {
     @Override
     public final java.lang.Object apply(

@@ -5,8 +5,8 @@ public final class StringPair3 extends BaseResult {
     public final String second;
 
     public StringPair3(String first, String second) {
-        Checks.checkNotNull(first, "");
-        Checks.checkNotNull(second, "");
+        Preconditions3.checkNotNull(first, "");
+        Preconditions3.checkNotNull(second, "");
         this.first = first;
         this.second = second;
     }

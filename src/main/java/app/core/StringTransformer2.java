@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StringTransformer2 implements ThrowingFunction2 {
     private Function1 mapper;
 
@@ -13,7 +15,7 @@ public final class StringTransformer2 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object input) {
         Function1 mapper = this.mapper;
-        Intrinsics.checkNotNullParameter(mapper, "");
+        Preconditions3.checkNotNullParameter(mapper, "");
         return (String) mapper.invoke(input);
     }
 }

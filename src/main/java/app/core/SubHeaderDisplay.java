@@ -55,7 +55,7 @@ public final class SubHeaderDisplay extends BaseItem {
         {
             return false;
         }
-        return guz.e(subHeaderText, other.subHeaderText);
+        return Preconditions3.e(subHeaderText, other.subHeaderText);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class SubHeaderDisplay extends BaseItem {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        guz.c(dest, "");
+        Preconditions3.c(dest, "");
         // The int flag is written before the text. createFromParcel reads them in that order and
         // rebuilds through the public constructor, so the base class receives the restored flag
         // too.
@@ -106,7 +106,7 @@ public final class SubHeaderDisplay extends BaseItem {
         @Override
         public SubHeaderDisplay createFromParcel(Parcel source)
         {
-            guz.c(source, "");
+            Preconditions3.c(source, "");
             boolean isSeparator = source.readInt() != 0;
             String headerText = source.readString();
             return new SubHeaderDisplay(isSeparator, headerText);

@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Submit callback for bindFormAction; it runs owner.save and returns Unit.
  */
-final class SubmitAction extends LambdaBase implements Function0 {
+final class SubmitAction extends Lambda implements Function0 {
 
     private SalaryFormPresenter owner;
 

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
 import org.threeten.bp.OffsetDateTime;
@@ -8,7 +11,7 @@ import org.threeten.bp.OffsetDateTime;
  * Submit error callback. A RetrofitException carrying one of the supported codes is shown as a
  * submit result; any other throwable goes to the retry path.
  */
-public final class SubmitErrorHandler extends LambdaBase implements Function1 {
+public final class SubmitErrorHandler extends Lambda implements Function1 {
     private LoanReviewPresenter presenter;
     private String productType;
     private boolean isCardX;

@@ -1,7 +1,5 @@
 package app.core;
 
-import app.core.guz;
-
 public final class SubmitObserver extends RxPresenter.DefaultSubscriber<Void> {
     private PaymentSubmissionPresenter presenter;
 
@@ -33,7 +31,7 @@ public final class SubmitObserver extends RxPresenter.DefaultSubscriber<Void> {
 
     @Override
     public final void onError(Throwable error) {
-        guz.c(error, "");
+        Preconditions3.c(error, "");
         super.onError(error);
         // The error is mapped with NAVIGATE_BACK and shown only when shouldShowError accepts it.
         PaymentSubmissionPresenter.handleError(this.presenter, error, ErrorModel.ActionType.NAVIGATE_BACK);

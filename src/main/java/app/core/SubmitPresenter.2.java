@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class SubmitPresenter extends ResultPresenter8<SubmitEntity, Pair3.SimpleVariant> {
     private final ApiService source;
 

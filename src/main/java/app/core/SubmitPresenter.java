@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public class SubmitPresenter extends JsonLoader<WebContracts.ShareView> {
     public TransactionRequestLoader requestLoader;
 
-    @grB
+    @Inject
     public SubmitPresenter(TransactionRequestLoader transactionRequestLoader, HttpFetcher httpFetcher, CombinedFetcher combinedFetcher, ViewContext viewContext) {
         super(viewContext, httpFetcher, combinedFetcher);
         this.requestLoader = transactionRequestLoader;

@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Ignores its argument apart from the null check and always returns the service's history
  * observable.
  */
-final class SubmitPresenterLambda extends LambdaBase implements Function1 {
+final class SubmitPresenterLambda extends Lambda implements Function1 {
     private ApiService source;
 
     @Override

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class SubmitRequestAction extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class SubmitRequestAction extends Lambda implements UnaryFunction {
 
     private PolicyRequestPresenter presenter;
 

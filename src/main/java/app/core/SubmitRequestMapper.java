@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -48,7 +49,7 @@ public final class SubmitRequestMapper extends ApiResponseParser {
         return preferencesResponse;
     }
 
-    @InjectConstructor
+    @Inject
     public SubmitRequestMapper() {
     }
 }

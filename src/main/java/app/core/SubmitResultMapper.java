@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SubmitResultMapper implements ThrowingFunction {
   private Function1 mapper;
   
@@ -10,7 +12,7 @@ public final class SubmitResultMapper implements ThrowingFunction {
   @Override
   public final Object map(Object paramObject) {
     Function1 function1 = this.mapper;
-    Preconditions.checkNotNull(function1, "");
+    Preconditions3.checkNotNull(function1, "");
     // The cast makes a mapper result that is not a SubmitResult fail here with ClassCastException;
     // a null result passes through.
     return (SubmitResult)function1.invoke(paramObject);

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Success callback for submitAddresses. The Boolean result is ignored, and navigation goes through
  * the listener given to submit.
  */
-final class SubmitSuccessHandler extends LambdaBase implements Function1 {
+final class SubmitSuccessHandler extends Lambda implements Function1 {
     private AddressInfoContract.SelectionListener listener;
     private AddressInfoPresenter presenter;
     SubmitSuccessHandler(final AddressInfoPresenter presenter, final AddressInfoContract.SelectionListener listener) {

@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps any BaseEntity to true. The content is not examined.
  */
-final class SubmitValidationMapper extends LambdaBase implements Function1 {
+final class SubmitValidationMapper extends Lambda implements Function1 {
     public static final SubmitValidationMapper INSTANCE = new SubmitValidationMapper();
 
     SubmitValidationMapper() {

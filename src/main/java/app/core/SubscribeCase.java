@@ -1,5 +1,9 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class SubscribeCase extends ViewModelBase {
     private final RequestUseCase2 source;
 

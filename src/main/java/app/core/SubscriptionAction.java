@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Retry function. Each call asks the source for a fresh subscription flow.
  */
-final class SubscriptionAction extends LambdaBase implements Function1 {
+final class SubscriptionAction extends Lambda implements Function1 {
     private SubscriptionSource subscriptionSource;
 
     SubscriptionAction(SubscriptionSource subscriptionSource2) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class SubscriptionFlow extends BaseState {
 
     public final StatementQueryBuilder session;
@@ -9,8 +11,8 @@ public final class SubscriptionFlow extends BaseState {
     public SubscriptionFlow(StatementQueryBuilder session,
                             ItemMapper2 mapper) {
         super((byte) 0);
-        Intrinsics.checkNotNullParameter(session, "");
-        Intrinsics.checkNotNullParameter(mapper, "");
+        Preconditions3.checkNotNullParameter(session, "");
+        Preconditions3.checkNotNullParameter(mapper, "");
         this.session = session;
         this.mapper = mapper;
     }

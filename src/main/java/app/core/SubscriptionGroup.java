@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Groups the presenters of one screen so their subscriptions can be ended together.
  */

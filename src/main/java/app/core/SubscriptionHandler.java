@@ -11,13 +11,13 @@ public final class SubscriptionHandler extends ViewModelBase {
     @Inject
     public SubscriptionHandler(SubscribeUseCase subscribeUseCase) {
         super((byte) 0);
-        Intrinsics.c(subscribeUseCase, "");
+        Intrinsics.checkNotNullParameter(subscribeUseCase, "");
         this.source = subscribeUseCase;
     }
 
     public final void subscribe(Function1<? super Boolean, Unit> onSuccess, Function1<? super Throwable, Unit> onError) {
-        Intrinsics.c(onSuccess, "");
-        Intrinsics.c(onError, "");
+        Intrinsics.checkNotNullParameter(onSuccess, "");
+        Intrinsics.checkNotNullParameter(onError, "");
         launchRequest(this.source, onSuccess, onError, new ActionCallback2.Item());
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class SubscriptionPresenter extends BasePresenter3<SubscriptionView.Marker2> {
     public final SubscriptionHolder holder;
 
@@ -16,11 +18,11 @@ public final class SubscriptionPresenter extends BasePresenter3<SubscriptionView
         }
     }
 
-    @grB
+    @Inject
     public SubscriptionPresenter(SubscriptionHolder subscriptionHolder, ViewContext viewContext) {
         super(viewContext);
-        guz.c(subscriptionHolder, "");
-        guz.c(viewContext, "");
+        Preconditions3.c(subscriptionHolder, "");
+        Preconditions3.c(viewContext, "");
         this.holder = subscriptionHolder;
     }
 
@@ -42,11 +44,11 @@ public final class SubscriptionPresenter extends BasePresenter3<SubscriptionView
      * detach is dropped.
      */
     public static void notifyError(SubscriptionPresenter subscriptionPresenter, final Throwable th) {
-        guz.c(subscriptionPresenter, "");
+        Preconditions3.c(subscriptionPresenter, "");
         BasePresenter3.ViewConsumer consumer = new BasePresenter3.ViewConsumer() {
             @Override
             public final void accept(Object obj) {
-                guz.b((Object) th, "");
+                Preconditions3.b((Object) th, "");
                 ((SubscriptionView.Marker2) obj).onLoadFailed(th);
             }
         };
@@ -59,7 +61,7 @@ public final class SubscriptionPresenter extends BasePresenter3<SubscriptionView
      * The value is handed unchanged to onLoaded. ResultConsumer supplies the amount it captured.
      */
     public static void notifyResult(SubscriptionPresenter subscriptionPresenter, final long j) {
-        guz.c(subscriptionPresenter, "");
+        Preconditions3.c(subscriptionPresenter, "");
         BasePresenter3.ViewConsumer consumer = new BasePresenter3.ViewConsumer() {
             @Override
             public final void accept(Object obj) {

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public class SubscriptionPresenter2 extends BaseActionPresenter<NavigationCallbacks> {
     private final QueryRepository3 dataSource;
@@ -44,7 +44,7 @@ public class SubscriptionPresenter2 extends BaseActionPresenter<NavigationCallba
         }
     }
 
-    @grB
+    @Inject
     public SubscriptionPresenter2(ViewContext viewContext, QueryRepository3 queryRepository, Router router) {
         super(viewContext);
         this.dataSource = queryRepository;

@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+
 @Keep
 public final class SubscriptionViewModel extends ResultPresenter8<SecurityConfig, Pair3.SimpleVariant> {
     @Inject

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class SuccessAction extends LambdaBase implements gtU
+import kotlin.jvm.internal.Lambda;
+
+public final class SuccessAction extends Lambda implements gtU
 {
     private CardSettingsPresenter presenter;
 

@@ -1,11 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Success handler for the statement request. It ends loading, then shows the details.
  */
-final class SuccessCallback extends LambdaBase implements Function1 {
+final class SuccessCallback extends Lambda implements Function1 {
     private OrderCallbacks view;
     private PlanDisplayModel item;
     private PaymentPresenter8 presenter;
@@ -24,6 +27,6 @@ final class SuccessCallback extends LambdaBase implements Function1 {
         view.onLoadEnd();
         // The request id is read at callback time, not when the request was made.
         view.showDetails(item, list, PaymentPresenter8.getRequestId(presenter));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Bound to the presenter passed as obj, which invoke casts back from receiver. A null payload
  * fails before it reaches the presenter.
@@ -12,7 +15,7 @@ public final class SuccessCallback extends FunctionReference implements Function
     @Override
     public final Object invoke(Object o1) {
         AddressSuccessData addressSuccessData2 = (AddressSuccessData) o1;
-        Preconditions.checkNotNullParameter(addressSuccessData2, "");
+        Preconditions3.checkNotNullParameter(addressSuccessData2, "");
         PostAddressConfirmationPresenter.postAddressConfirmationSuccess((PostAddressConfirmationPresenter) receiver, addressSuccessData2);
         return Unit.INSTANCE;
     }

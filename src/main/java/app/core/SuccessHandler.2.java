@@ -1,11 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Success handler for filter documents. The bundle is stored on the owner before rendering because
  * both showDocuments and updateFilterIndicator read it from there. The result passed alongside may
  * still be null before the first fetch completes.
  */
-public final class SuccessHandler extends LambdaBase implements Function1 {
+public final class SuccessHandler extends Lambda implements Function1 {
     private TransferFilterLoader owner;
 
     public SuccessHandler(TransferFilterLoader transferFilterLoader) {
@@ -16,11 +20,11 @@ public final class SuccessHandler extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DocumentBundle documentBundle = (DocumentBundle) obj;
-        Intrinsics.checkNotNullParameter(documentBundle, "");
+        Preconditions3.checkNotNullParameter(documentBundle, "");
         this.owner.filter = documentBundle;
         TransferFilterLoader transferFilterLoader = this.owner;
         BasePresenter3.ViewConsumer<SearchHost> showFilter = searchHost -> {
-            Intrinsics.checkNotNullParameter(transferFilterLoader, "");
+            Preconditions3.checkNotNullParameter(transferFilterLoader, "");
             searchHost.setLoading(true);
             DocumentBundle documentBundle2 = transferFilterLoader.filter;
             if (documentBundle2 != null) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import app.core.gsh;
 import app.core.gtU;
 
@@ -7,7 +8,7 @@ import app.core.gtU;
  * Success handler for plan submission. It ends loading, then binds the result together with the
  * plan chosen at submit time.
  */
-final class SuccessHandler extends LambdaBase implements gtU {
+final class SuccessHandler extends Lambda implements gtU {
     private FullScreenController screen;
     private PlanDisplayModel plan;
 

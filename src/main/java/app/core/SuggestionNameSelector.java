@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps an indexed entry to its suggestion's text, which is then de-duplicated.
  */
-final class SuggestionNameSelector extends LambdaBase implements OneArgFunction {
+final class SuggestionNameSelector extends Lambda implements OneArgFunction {
     public static final SuggestionNameSelector INSTANCE = new SuggestionNameSelector();
 
     @Override

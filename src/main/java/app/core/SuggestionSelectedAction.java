@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Runs a search for the chosen suggestion, tagged "suggestion"; the first pair component must be
  * the query string.
  */
-public final class SuggestionSelectedAction extends LambdaBase implements OneArgFunction {
+public final class SuggestionSelectedAction extends Lambda implements OneArgFunction {
 	private TransactionSearchPresenter presenter;
 	private Pair5 suggestion;
 

@@ -1,11 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Shows the suggestion names computed for one query; the query and list are captured when created.
  */
-final class SuggestionsUpdater extends LambdaBase implements OneArgFunction {
+final class SuggestionsUpdater extends Lambda implements OneArgFunction {
     private List<String> suggestions;
     private String query;
 

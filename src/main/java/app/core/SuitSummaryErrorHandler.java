@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Error callback for the summary request. Every failure gets a dialog that only dismisses, so the
  * user stays on the screen.
  */
-public final class SuitSummaryErrorHandler extends LambdaBase implements Function1<Throwable, Unit> {
+public final class SuitSummaryErrorHandler extends Lambda implements Function1<Throwable, Unit> {
     private SuitSummaryPresenter presenter;
 
     @Override

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Success callback. It ends the loading state and then calls ensureComponentContext on the view.
  * The calculation is null-checked but not passed on.
  */
-public final class SuitSummaryResultHandler extends LambdaBase implements Function1<RiskAssessmentCalculation, Unit> {
+public final class SuitSummaryResultHandler extends Lambda implements Function1<RiskAssessmentCalculation, Unit> {
     private SuitSummaryPresenter presenter;
 
     @Override

@@ -1,6 +1,10 @@
 package app.core;
 
-public final class SuitabilityPresenter$OnDismiss extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SuitabilityPresenter$OnDismiss extends Lambda implements Function1 {
    private SuitabilityPresenter presenter;
 
    @Override

@@ -1,6 +1,10 @@
 package app.core;
 
-public final class SuitabilityPresenter$OnError extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SuitabilityPresenter$OnError extends Lambda implements Function1 {
    private SuitabilityPresenter presenter;
 
    @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -35,7 +36,7 @@ public class SuitabilityPresenter extends BasePresenter3<SuitabilityContract.Scr
     public boolean renewing = false;
     public boolean hasAnswered = false;
 
-    @InjectConstructor
+    @Inject
     public SuitabilityPresenter(StatementQueryBuilder interactor, PaymentMapper analytics, Config config, AccountQueryFacade store, 
     									   FeatureGatedSession riskChecker, ScheduledCall resourceProvider,
                                            PaymentRepository formatter, ViewContext view, RiskStore riskStore) {

@@ -39,9 +39,9 @@ public final class SuitabilityRiskAssessmentAnswerEntity {
 
         SuitabilityRiskAssessmentAnswerEntity other = (SuitabilityRiskAssessmentAnswerEntity) obj;
 
-        if (!Intrinsics.e(this.selected, other.selected)) return false;
-        if (!Intrinsics.e(this.choice, other.choice)) return false;
-        if (!Intrinsics.e(this.score, other.score)) return false;
+        if (!Preconditions3.e(this.selected, other.selected)) return false;
+        if (!Preconditions3.e(this.choice, other.choice)) return false;
+        if (!Preconditions3.e(this.score, other.score)) return false;
 
         return true;
     }

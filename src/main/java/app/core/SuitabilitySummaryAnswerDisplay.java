@@ -1,7 +1,5 @@
 package app.core;
 
-import app.core.guz;
-
 /**
  * A summary row holding a question title and its answer; both are passed through guz.c on
  * construction.
@@ -12,8 +10,8 @@ public final class SuitabilitySummaryAnswerDisplay extends SuitabilitySummaryDis
 
     public SuitabilitySummaryAnswerDisplay(String str, String str2) {
         super((byte) 0);
-        guz.c(str, "");
-        guz.c(str2, "");
+        Preconditions3.c(str, "");
+        Preconditions3.c(str2, "");
         this.title = str;
         this.answer = str2;
     }
@@ -39,10 +37,10 @@ public final class SuitabilitySummaryAnswerDisplay extends SuitabilitySummaryDis
             return false;
         }
         SuitabilitySummaryAnswerDisplay suitabilitySummaryAnswerDisplay = (SuitabilitySummaryAnswerDisplay) obj;
-        if (!guz.e((Object) this.title, (Object) suitabilitySummaryAnswerDisplay.title)) {
+        if (!Preconditions3.e((Object) this.title, (Object) suitabilitySummaryAnswerDisplay.title)) {
             return false;
         }
-        if (!guz.e((Object) this.answer, (Object) suitabilitySummaryAnswerDisplay.answer)) {
+        if (!Preconditions3.e((Object) this.answer, (Object) suitabilitySummaryAnswerDisplay.answer)) {
             return false;
         }
         return true;

@@ -38,7 +38,7 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
 
         public ResultViewHolder(ItemViewHolder9 binding) {
             super(binding.headerLayout);
-            NullChecks.checkParameter(binding, "");
+            Preconditions3.checkParameter(binding, "");
             this.binding = binding;
         }
     }
@@ -51,7 +51,7 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
 
         public Label_ValueHVVHolder(ItemViewHolder12 binding) {
             super(binding.container);
-            NullChecks.checkParameter(binding, "");
+            Preconditions3.checkParameter(binding, "");
             this.binding = binding;
         }
     }
@@ -64,7 +64,7 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
 
         public LabelIconHHHolder(IconLabelBinding binding) {
             super(binding.root);
-            NullChecks.checkParameter(binding, "");
+            Preconditions3.checkParameter(binding, "");
             this.binding = binding;
         }
     }
@@ -77,7 +77,7 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
 
         public LabelTitleDescriptionHVVVHolder(TitleBinding binding) {
             super(binding.root);
-            NullChecks.checkParameter(binding, "");
+            Preconditions3.checkParameter(binding, "");
             this.binding = binding;
         }
     }
@@ -90,7 +90,7 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
 
         public LabelValueHVHolder(ListRowHolder binding) {
             super(binding.container);
-            NullChecks.checkParameter(binding, "");
+            Preconditions3.checkParameter(binding, "");
             this.binding = binding;
         }
     }
@@ -102,7 +102,7 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
      * the adapter only reads from it.
      */
     public SummaryAdapter2(List<? extends FormRow> items) {
-        NullChecks.checkParameter(items, "");
+        Preconditions3.checkParameter(items, "");
         this.items = (List<FormRow>) items;
     }
 
@@ -113,7 +113,7 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        NullChecks.checkParameter(holder, "");
+        Preconditions3.checkParameter(holder, "");
         FormRow formRow = this.items.get(position);
 
         // Each case casts the holder and the row to the classes for that view type. A holder
@@ -121,9 +121,9 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
         switch (getItemViewType(position)) {
             case 0:
                 ResultViewHolder viewHolder = (ResultViewHolder) holder;
-                NullChecks.checkNotNull(formRow, "");
+                Preconditions3.checkNotNull(formRow, "");
                 SingleFormHeaderDisplay headerDisplay = (SingleFormHeaderDisplay) formRow;
-                NullChecks.checkParameter(headerDisplay, "");
+                Preconditions3.checkParameter(headerDisplay, "");
                 ItemViewHolder9 binding = viewHolder.binding;
 
                 binding.detailText.setText(headerDisplay.dateTime);
@@ -131,9 +131,9 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                 // footerLayout is shown.
                 if (headerDisplay.isAllSuccess) {
                     LinearLayout layout = binding.bodyLayout;
-                    NullChecks.checkExpressionValue(layout, "");
+                    Preconditions3.checkExpressionValue(layout, "");
                     View view = layout;
-                    NullChecks.checkParameter(view, "");
+                    Preconditions3.checkParameter(view, "");
                     ((View)view).setVisibility(0);
                 } else {
                     Context context = viewHolder.itemView.getContext();
@@ -142,17 +142,17 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                     binding.titleText.setText(context.getString(R.string.auto_single_form_successful_registration, headerDisplay.successCount));
                     binding.subtitleText.setText(context.getString(R.string.auto_single_form_unsuccessful_registration, headerDisplay.failCount));
                     LinearLayout layout = binding.footerLayout;
-                    NullChecks.checkExpressionValue(layout, "");
+                    Preconditions3.checkExpressionValue(layout, "");
                     View view = (View)layout;
-                    NullChecks.checkParameter(view, "");
+                    Preconditions3.checkParameter(view, "");
                     ((View)view).setVisibility(0);
                 }
                 break;
             case 1:
                 LabelValueHVHolder LabelValueHVHolder = (LabelValueHVHolder) holder;
-                NullChecks.checkNotNull(formRow, "");
+                Preconditions3.checkNotNull(formRow, "");
                 SingleFormLabelValueHorizontalDisplay singleFormLabelValueHorizontalDisplay = (SingleFormLabelValueHorizontalDisplay) formRow;
-                NullChecks.checkParameter(singleFormLabelValueHorizontalDisplay, "");
+                Preconditions3.checkParameter(singleFormLabelValueHorizontalDisplay, "");
                 ListRowHolder rowBinding = LabelValueHVHolder.binding;
 
                 rowBinding.primaryText.setText(singleFormLabelValueHorizontalDisplay.label);
@@ -160,9 +160,9 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                 break;
             case 2:
                 LabelIconHHHolder iconViewHolder = (SummaryAdapter2.LabelIconHHHolder)holder;
-                NullChecks.checkNotNull(formRow, "");
+                Preconditions3.checkNotNull(formRow, "");
                 SingleFormLabelIconDisplay iconDisplay = (SingleFormLabelIconDisplay)formRow;
-                NullChecks.checkParameter(iconDisplay, "");
+                Preconditions3.checkParameter(iconDisplay, "");
                 IconLabelBinding iconBinding = iconViewHolder.binding;
 
                 iconBinding.labelView.setText(iconDisplay.label);
@@ -183,9 +183,9 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                 break;
             case 3:
                 LabelTitleDescriptionHVVVHolder titleViewHolder = (LabelTitleDescriptionHVVVHolder)holder;
-                NullChecks.checkNotNull(formRow, "");
+                Preconditions3.checkNotNull(formRow, "");
                 SingleFormLabelRightValueHorizontalDisplay rightValue = (SingleFormLabelRightValueHorizontalDisplay)formRow;
-                NullChecks.checkParameter(rightValue, "");
+                Preconditions3.checkParameter(rightValue, "");
                 TitleBinding titleBinding = titleViewHolder.binding;
 
                 titleBinding.labelView.setText(rightValue.label);
@@ -194,9 +194,9 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                 break;
             case 4:
                 Label_ValueHVVHolder hvvHolder = (Label_ValueHVVHolder) holder;
-                NullChecks.checkNotNull(formRow, "");
+                Preconditions3.checkNotNull(formRow, "");
                 SingleFormLabelValueVerticalDisplay label_ValueHVVHolder = (SingleFormLabelValueVerticalDisplay) formRow;
-                NullChecks.checkParameter(label_ValueHVVHolder, "");
+                Preconditions3.checkParameter(label_ValueHVVHolder, "");
                 ItemViewHolder12 hvvBinding = hvvHolder.binding;
 
                 hvvBinding.titleView.setText(label_ValueHVVHolder.label);
@@ -213,7 +213,7 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        NullChecks.checkParameter(parent, "");
+        Preconditions3.checkParameter(parent, "");
         // Inflating with the parent but attachToRoot false applies the parent's layout params
         // without adding the view. RecyclerView attaches it itself.
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -14,11 +15,11 @@ public final class SummaryFormatter extends BaseResourceProvider {
         new Companion((byte) 0);
     }
 
-    @grB
+    @Inject
     public SummaryFormatter(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
-        guz.c(resources, "");
-        guz.c(sharedPreferences, "");
+        Preconditions3.c(resources, "");
+        Preconditions3.c(sharedPreferences, "");
     }
 
     /**
@@ -26,14 +27,14 @@ public final class SummaryFormatter extends BaseResourceProvider {
      * is kept.
      */
     public final RiskAssessmentReviewDisplay buildSummary(String str, FieldInfo fieldInfo, boolean z) {
-        guz.c(fieldInfo, "");
+        Preconditions3.c(fieldInfo, "");
         if (str == null) {
             str = "";
         }
         String riskLevel = fieldInfo.riskLevel;
         // An empty risk level passes through as "" and is not formatted.
         String formattedText = riskLevel.length() != 0 ? getFormattedText(ResourceIds5.StringIds.single_form_icon_risk_level, new Object[]{riskLevel}) : riskLevel;
-        guz.b(formattedText, "");
+        Preconditions3.b(formattedText, "");
         String str3 = fieldInfo.title;
         String str4 = fieldInfo.description;
         List<BasicAssetAllocation> list = fieldInfo.allocations;
@@ -43,7 +44,7 @@ public final class SummaryFormatter extends BaseResourceProvider {
             // An entry is kept only if both its name and percentage are non-empty. The literal
             // text "0.00%" is dropped, but other zero spellings such as "0%" are kept because this
             // is a text match.
-            if (basicAssetAllocation.name.length() > 0 && basicAssetAllocation.percentage.length() > 0 && !guz.e((Object) basicAssetAllocation.percentage, (Object) "0.00%")) {
+            if (basicAssetAllocation.name.length() > 0 && basicAssetAllocation.percentage.length() > 0 && !Preconditions3.e((Object) basicAssetAllocation.percentage, (Object) "0.00%")) {
                 arrayList.add(obj);
             }
         }
@@ -73,7 +74,7 @@ public final class SummaryFormatter extends BaseResourceProvider {
             }));
         }
         Iterable iterable = (Iterable) list2;
-        guz.c(iterable, "");
+        Preconditions3.c(iterable, "");
         ArrayList arrayList2 = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
@@ -93,7 +94,7 @@ public final class SummaryFormatter extends BaseResourceProvider {
             }
         }
         String sb2 = sb.toString();
-        guz.b(sb2, "");
+        Preconditions3.b(sb2, "");
         return new RiskAssessmentReviewDisplay(str, formattedText, str3, str4, arrayList2, sb2);
     }
 

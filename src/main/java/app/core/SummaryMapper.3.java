@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Maps the landing product response category by category, all through the module's one payment
  * list mapper.
  */
-public final class SummaryMapper extends LambdaBase implements Function1<LandingProductsResponse, LandingProductsDisplay> {
+public final class SummaryMapper extends Lambda implements Function1<LandingProductsResponse, LandingProductsDisplay> {
     private AssetsModule mailingAddressRepository;
 
     public SummaryMapper(AssetsModule mailingAddressRepository) {

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class SummaryNotFlaggedLambda extends Lambda implements Function1 {
     private EasycashSummaryMapper mapper;
 
@@ -9,7 +12,7 @@ public final class SummaryNotFlaggedLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         EasycashSummary easycashSummary = (EasycashSummary) obj;
-        Intrinsics.checkNotNullParameter(easycashSummary, "");
+        Preconditions3.checkNotNullParameter(easycashSummary, "");
         return EasycashSummaryMapper.transformSummary(this.mapper, easycashSummary, false);
     }
 

@@ -3,7 +3,7 @@ package app.core;
 import app.core.SummaryContract.SummaryView;
 import java.util.List;
 import app.core.NPi;
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class SummaryPresenter2 extends BasePresenter3<SummaryView> {
 
@@ -16,7 +16,7 @@ public final class SummaryPresenter2 extends BasePresenter3<SummaryView> {
 	public SuitabilityVersion suitability;
 	public List<QuestionnaireDisplay> items;
 
-	@grB
+	@Inject
 	public SummaryPresenter2(StatementQueryBuilder repository, SummaryFormatter summaries,
 	                         ChoiceResolver builder, NameListFactory calculator, CgHolder labels,
 	                         ViewContext context) {

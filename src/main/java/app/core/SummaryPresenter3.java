@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.res.Resources;
 
 import java.util.List;
@@ -11,8 +12,8 @@ public final class SummaryPresenter3 extends BasePresenter<SummaryView> {
     @Inject
     public SummaryPresenter3(Resources resources2, ViewContext viewContext) {
         super(viewContext);
-        Intrinsics.checkNotNullParameter(resources2, "");
-        Intrinsics.checkNotNullParameter(viewContext, "");
+        Preconditions3.checkNotNullParameter(resources2, "");
+        Preconditions3.checkNotNullParameter(viewContext, "");
         this.resources = resources2;
     }
 
@@ -22,7 +23,7 @@ public final class SummaryPresenter3 extends BasePresenter<SummaryView> {
      */
     public static void bindSummary(OffshoreCurrencyDisplay offshoreCurrencyDisplay, SummaryPresenter3 summaryPresenter3, SummaryView summaryView) {
         List<OffshoreItemDisplay> list;
-        Intrinsics.checkNotNullParameter(summaryPresenter3, "");
+        Preconditions3.checkNotNullParameter(summaryPresenter3, "");
         if (offshoreCurrencyDisplay != null) {
             list = offshoreCurrencyDisplay.cashOffshores;
         } else {
@@ -46,7 +47,7 @@ public final class SummaryPresenter3 extends BasePresenter<SummaryView> {
      * Otherwise it opens directly.
      */
     public static void navigate(boolean showWarning, SummaryPresenter3 presenter, String link, SummaryView summaryView) {
-        Intrinsics.checkNotNullParameter(presenter, "");
+        Preconditions3.checkNotNullParameter(presenter, "");
         if (showWarning) {
             String title = presenter.resources.getString(R.string.innovestx_warning_popup_navigate_title);
             String description = presenter.resources.getString(R.string.innovestx_warning_popup_navigate_description);

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class SummaryRepository extends ResultPresenter8<BusinessOwnerStatus, SummaryRepository.Request2> {
     private final ScbApiService repository;
 

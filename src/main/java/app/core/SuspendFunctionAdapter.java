@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SuspendFunctionAdapter implements ThrowingFunction2 {
     private final Function1 function;
 

@@ -30,7 +30,7 @@ public final class SweepTransactionMapper implements ValueMapper {
             LinkedAccount linkedAccount = list.get(0);
             // A null first stored transaction fails this check; only the linked account may be
             // null.
-            Checks.checkNotNull(storedTransaction, "");
+            Preconditions3.checkNotNull(storedTransaction, "");
             sweepTransaction = new SweepTransaction();
             // A null first linked account is allowed. sequence falls back to 0, the names and
             // settlements to null, and lastPage to 0.

@@ -21,11 +21,11 @@ public final class SwitchInSearchFund {
      * Arguments follow field declaration order.
      */
     public SwitchInSearchFund(int i, String str, String str2, String str3, String str4, double d, String str5, Double d2) {
-        Intrinsics.checkNotNullParameter(str, "");
-        Intrinsics.checkNotNullParameter(str2, "");
-        Intrinsics.checkNotNullParameter(str3, "");
-        Intrinsics.checkNotNullParameter(str4, "");
-        Intrinsics.checkNotNullParameter(str5, "");
+        Preconditions3.checkNotNullParameter(str, "");
+        Preconditions3.checkNotNullParameter(str2, "");
+        Preconditions3.checkNotNullParameter(str3, "");
+        Preconditions3.checkNotNullParameter(str4, "");
+        Preconditions3.checkNotNullParameter(str5, "");
         this.sortSequence = i;
         this.switchInFundCode = str;
         this.switchInFullFundCode = str2;
@@ -96,25 +96,25 @@ public final class SwitchInSearchFund {
         if (this.sortSequence != switchInSearchFund.sortSequence) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.switchInFundCode, switchInSearchFund.switchInFundCode)) {
+        if (!Preconditions3.areEqual(this.switchInFundCode, switchInSearchFund.switchInFundCode)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.switchInFullFundCode, switchInSearchFund.switchInFullFundCode)) {
+        if (!Preconditions3.areEqual(this.switchInFullFundCode, switchInSearchFund.switchInFullFundCode)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.switchInFundDescription, switchInSearchFund.switchInFundDescription)) {
+        if (!Preconditions3.areEqual(this.switchInFundDescription, switchInSearchFund.switchInFundDescription)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.switchInFundType, switchInSearchFund.switchInFundType)) {
+        if (!Preconditions3.areEqual(this.switchInFundType, switchInSearchFund.switchInFundType)) {
             return false;
         }
         if (Double.compare(this.frontEndFee, switchInSearchFund.frontEndFee) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.fundClass, switchInSearchFund.fundClass)) {
+        if (!Preconditions3.areEqual(this.fundClass, switchInSearchFund.fundClass)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.yieldRate, switchInSearchFund.yieldRate)) {
+        if (!Preconditions3.areEqual(this.yieldRate, switchInSearchFund.yieldRate)) {
             return false;
         }
         return true;

@@ -1,7 +1,5 @@
 package app.core;
 
-import app.core.guz;
-
 /**
  * Either field may be null. Equality and hash handle null on both sides.
  */
@@ -42,10 +40,10 @@ public final class SymbolFullName {
             return false;
         }
         SymbolFullName symbolFullName = (SymbolFullName) obj;
-        if (!guz.e((Object) this.label, (Object) symbolFullName.label)) {
+        if (!Preconditions3.e((Object) this.label, (Object) symbolFullName.label)) {
             return false;
         }
-        if (!guz.e((Object) this.value, (Object) symbolFullName.value)) {
+        if (!Preconditions3.e((Object) this.value, (Object) symbolFullName.value)) {
             return false;
         }
         return true;

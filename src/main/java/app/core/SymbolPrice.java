@@ -39,10 +39,10 @@ public final class SymbolPrice {
             return false;
         }
         SymbolPrice symbolPrice = (SymbolPrice) obj;
-        if (!Intrinsics.areEqual((Object) this.label, (Object) symbolPrice.label)) {
+        if (!Preconditions3.areEqual((Object) this.label, (Object) symbolPrice.label)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.value, (Object) symbolPrice.value)) {
+        if (!Preconditions3.areEqual((Object) this.value, (Object) symbolPrice.value)) {
             return false;
         }
         return true;

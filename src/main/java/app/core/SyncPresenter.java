@@ -1,5 +1,10 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -140,20 +145,20 @@ public final class SyncPresenter extends BasePresenter<ViewHolderContracts.ShowC
             ViewContext ab
     ) {
         super(ab);
-        Intrinsics.checkNotNullParameter(session, "");
-        Intrinsics.checkNotNullParameter(network, "");
-        Intrinsics.checkNotNullParameter(cache, "");
-        Intrinsics.checkNotNullParameter(loader, "");
-        Intrinsics.checkNotNullParameter(syncer, "");
-        Intrinsics.checkNotNullParameter(saver, "");
-        Intrinsics.checkNotNullParameter(uploader, "");
-        Intrinsics.checkNotNullParameter(reporter, "");
-        Intrinsics.checkNotNullParameter(errorHandler, "");
-        Intrinsics.checkNotNullParameter(dispatcher, "");
-        Intrinsics.checkNotNullParameter(resources, "");
-        Intrinsics.checkNotNullParameter(packageName, "");
-        Intrinsics.checkNotNullParameter(locale, "");
-        Intrinsics.checkNotNullParameter(ab, "");
+        Preconditions3.checkNotNullParameter(session, "");
+        Preconditions3.checkNotNullParameter(network, "");
+        Preconditions3.checkNotNullParameter(cache, "");
+        Preconditions3.checkNotNullParameter(loader, "");
+        Preconditions3.checkNotNullParameter(syncer, "");
+        Preconditions3.checkNotNullParameter(saver, "");
+        Preconditions3.checkNotNullParameter(uploader, "");
+        Preconditions3.checkNotNullParameter(reporter, "");
+        Preconditions3.checkNotNullParameter(errorHandler, "");
+        Preconditions3.checkNotNullParameter(dispatcher, "");
+        Preconditions3.checkNotNullParameter(resources, "");
+        Preconditions3.checkNotNullParameter(packageName, "");
+        Preconditions3.checkNotNullParameter(locale, "");
+        Preconditions3.checkNotNullParameter(ab, "");
         this.session = session;
         this.network = network;
         this.cache = cache;
@@ -389,7 +394,7 @@ public final class SyncPresenter extends BasePresenter<ViewHolderContracts.ShowC
                 String tag;
                 int i3;
                 if (i2 == 0) {
-                    Intrinsics.checkNotNullParameter(nonce, "");
+                    Preconditions3.checkNotNullParameter(nonce, "");
                     presenter = this.presenter;
                     tag = nonce.tag;
                     int i4 = 70 / 0;
@@ -401,7 +406,7 @@ public final class SyncPresenter extends BasePresenter<ViewHolderContracts.ShowC
                         int i5 = i3 % 2;
                     }
                 } else {
-                    Intrinsics.checkNotNullParameter(nonce, "");
+                    Preconditions3.checkNotNullParameter(nonce, "");
                     presenter = this.presenter;
                     tag = nonce.tag;
                     if (tag != null) {
@@ -418,7 +423,7 @@ public final class SyncPresenter extends BasePresenter<ViewHolderContracts.ShowC
                 char[] cs = {};
                 Object[] os = new Object[1];
                 decodeChars(i4, cs, os);
-                if (Intrinsics.areEqual((Object) ((String) os[0]).intern(), (Object) presenter1.getLocale())) {
+                if (Preconditions3.areEqual((Object) ((String) os[0]).intern(), (Object) presenter1.getLocale())) {
                     SyncPresenter presenter2 = this.presenter;
                     presenter2.requestWithFlag(SyncPresenter.tokenOf(presenter2), false);
                     int i5 = state + 71;
@@ -500,7 +505,7 @@ public final class SyncPresenter extends BasePresenter<ViewHolderContracts.ShowC
 
             private void onError(Throwable e) {
                 int i = 2 % 2;
-                Intrinsics.checkNotNullParameter(e, "");
+                Preconditions3.checkNotNullParameter(e, "");
                 BasePresenter presenter = this.presenter;
                 int i1 = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 4;
                 int[] is = {731415888, 326711616};
@@ -779,7 +784,7 @@ public final class SyncPresenter extends BasePresenter<ViewHolderContracts.ShowC
         }
         Function1<Throwable, Unit> u1 = (Function1) new ErrorInvoker(this);
         String s = session.installation.getId();
-        Intrinsics.checkNotNullExpressionValue(s, "");
+        Preconditions3.checkNotNullExpressionValue(s, "");
         MarkerConstructor mq1 = new MarkerConstructor(s, packageName);
         e1.execute(u, u1, (UseCase.Params) new TransactionQueryStore.Params(mq1), dispatcher);
     }
@@ -841,7 +846,7 @@ public final class SyncPresenter extends BasePresenter<ViewHolderContracts.ShowC
             private void onNonce(IntegrityNonce nonce) {
                 int i = 2 % 2;
                 String s = "";
-                Intrinsics.checkNotNullParameter(nonce, "");
+                Preconditions3.checkNotNullParameter(nonce, "");
                 SyncPresenter presenter = this.presenter;
                 String tag = nonce.tag;
                 if (tag == null) {
@@ -861,7 +866,7 @@ public final class SyncPresenter extends BasePresenter<ViewHolderContracts.ShowC
                 Object[] os;
                 Object[] os1 = os = new Object[1];
                 decodeStream(cs, mode, cs1, c, cs2, os);
-                if (!!Intrinsics.areEqual((Object) ((String) os1[0]).intern(), (Object) presenter1.getLocale())) {
+                if (!!Preconditions3.areEqual((Object) ((String) os1[0]).intern(), (Object) presenter1.getLocale())) {
                     int i1 = seed + 7;
                     state = i1 % 128;
                     SyncPresenter presenter2;
@@ -1171,7 +1176,7 @@ public final class SyncPresenter extends BasePresenter<ViewHolderContracts.ShowC
 
             private void onError(Throwable e) {
                 int i5 = 2 % 2;
-                Intrinsics.checkNotNullParameter(e, "");
+                Preconditions3.checkNotNullParameter(e, "");
                 BasePresenter presenter = this.presenter;
                 int i6 = 0;
                 int i7 = 38737 - View.getDefaultSize(0, 0);
@@ -1284,7 +1289,7 @@ public final class SyncPresenter extends BasePresenter<ViewHolderContracts.ShowC
         }
         Function1<Throwable, Unit> u1 = (Function1) new RegisterInvoker(this);
         String s = session.installation.getId();
-        Intrinsics.checkNotNullExpressionValue(s, "");
+        Preconditions3.checkNotNullExpressionValue(s, "");
         String p = this.packageName;
         ResponseSource mp1 = new ResponseSource(s, p);
         d1.execute(u, u1, (UseCase.Params) new RegistrationStore.Params(mp1), dispatcher);
@@ -1298,7 +1303,7 @@ public final class SyncPresenter extends BasePresenter<ViewHolderContracts.ShowC
             @Override
             public final Object invoke(Object o1) {
                 Bootstrap.Config config = (Bootstrap.Config) o1;
-                Intrinsics.checkNotNullParameter(config, "");
+                Preconditions3.checkNotNullParameter(config, "");
                 SyncPresenter presenter = this.presenter;
                 presenter.submit(SyncPresenter.tokenOf(presenter), config);
                 return Unit.INSTANCE;
@@ -1314,7 +1319,7 @@ public final class SyncPresenter extends BasePresenter<ViewHolderContracts.ShowC
 
             @Override
             public final Object invoke(Object o1) {
-                Intrinsics.checkNotNullParameter((Throwable) o1, "");
+                Preconditions3.checkNotNullParameter((Throwable) o1, "");
                 Object[] os = new Object[1];
                 BasePresenter presenter = this.presenter;
                 os[0] = presenter;
@@ -1338,7 +1343,7 @@ public final class SyncPresenter extends BasePresenter<ViewHolderContracts.ShowC
 
     public final void requestAuth(String integrityNonce) {
         int i = 2 % 2;
-        Intrinsics.checkNotNullParameter(integrityNonce, "");
+        Preconditions3.checkNotNullParameter(integrityNonce, "");
         final class DeviceInfoSuccess extends Lambda implements Function1 {
             private SyncPresenter presenter;
 
@@ -1346,7 +1351,7 @@ public final class SyncPresenter extends BasePresenter<ViewHolderContracts.ShowC
             public final Object invoke(Object o1) {
                 Object[] os = new Object[2];
                 DeviceInfo info = (DeviceInfo) o1;
-                Intrinsics.checkNotNullParameter(info, "");
+                Preconditions3.checkNotNullParameter(info, "");
                 SyncPresenter presenter = (SyncPresenter) (os[0] = this.presenter);
                 os[1] = info;
                 SyncPresenter.dispatch(os, -421558524, 421558525, System.identityHashCode(presenter));
@@ -1363,7 +1368,7 @@ public final class SyncPresenter extends BasePresenter<ViewHolderContracts.ShowC
 
             @Override
             public final Object invoke(Object o1) {
-                Intrinsics.checkNotNullParameter((Throwable) o1, "");
+                Preconditions3.checkNotNullParameter((Throwable) o1, "");
                 Object[] os = new Object[1];
                 BasePresenter presenter = this.presenter;
                 os[0] = presenter;
@@ -1389,13 +1394,13 @@ public final class SyncPresenter extends BasePresenter<ViewHolderContracts.ShowC
 
     public final void requestWithFlag(String integrityNonce, boolean flag) {
         int i = 2 % 2;
-        Intrinsics.checkNotNullParameter(integrityNonce, "");
+        Preconditions3.checkNotNullParameter(integrityNonce, "");
         final class ErrorCallbackWithFlag extends Lambda implements Function1 {
             private SyncPresenter presenter;
 
             @Override
             public final Object invoke(Object o1) {
-                Intrinsics.checkNotNullParameter((Throwable) o1, "");
+                Preconditions3.checkNotNullParameter((Throwable) o1, "");
                 Object[] os = new Object[1];
                 BasePresenter presenter = this.presenter;
                 os[0] = presenter;
@@ -1419,18 +1424,18 @@ public final class SyncPresenter extends BasePresenter<ViewHolderContracts.ShowC
 
     public final void submit(String integrityNonce, Bootstrap.Config bootstrap) {
         int i = 2 % 2;
-        Intrinsics.checkNotNullParameter(integrityNonce, "");
-        Intrinsics.checkNotNullParameter(bootstrap, "");
+        Preconditions3.checkNotNullParameter(integrityNonce, "");
+        Preconditions3.checkNotNullParameter(bootstrap, "");
         final class SubmitSuccess extends Lambda implements Function1 {
             private SyncPresenter presenter;
 
             @Override
             public final Object invoke(Object o1) {
                 DeviceInfo info = (DeviceInfo) o1;
-                Intrinsics.checkNotNullParameter(info, "");
+                Preconditions3.checkNotNullParameter(info, "");
                 BasePresenter presenter = this.presenter;
                 BasePresenter.ViewConsumer consumer = (BasePresenter.ViewConsumer<ViewHolderContracts.ShowContract>) contract -> {
-                    Intrinsics.checkNotNullParameter(info, "");
+                    Preconditions3.checkNotNullParameter(info, "");
                     contract.onDeviceInfo(info);
                 };
                 if (presenter.view != null) {
@@ -1449,7 +1454,7 @@ public final class SyncPresenter extends BasePresenter<ViewHolderContracts.ShowC
 
             @Override
             public final Object invoke(Object o1) {
-                Intrinsics.checkNotNullParameter((Throwable) o1, "");
+                Preconditions3.checkNotNullParameter((Throwable) o1, "");
                 Object[] os = new Object[1];
                 BasePresenter presenter = this.presenter;
                 os[0] = presenter;
@@ -1475,12 +1480,12 @@ public final class SyncPresenter extends BasePresenter<ViewHolderContracts.ShowC
         SyncPresenter presenter = (SyncPresenter) os[0];
         DeviceInfo info = (DeviceInfo) os[1];
         int i = 2 % 2;
-        Intrinsics.checkNotNullParameter(info, "");
+        Preconditions3.checkNotNullParameter(info, "");
         CompletableUseCase uploader = presenter.uploader;
         Function0<Unit> q = (Function0) new UploadCompletedAction(presenter);
         Function1<Throwable, Unit> u = (Function1) new UploadFailedAction(presenter);
         String s = StringSanitizer.clean(presenter.session.installation.getId());
-        Intrinsics.checkNotNullExpressionValue(s, "");
+        Preconditions3.checkNotNullExpressionValue(s, "");
         String header = info.header;
         String payload = info.payload;
         String signature = info.signature;
@@ -1498,7 +1503,7 @@ public final class SyncPresenter extends BasePresenter<ViewHolderContracts.ShowC
 
     public final void sendAsync(DeviceInfo deviceInfo) {
         int i = 2 % 2;
-        Intrinsics.checkNotNullParameter(deviceInfo, "");
+        Preconditions3.checkNotNullParameter(deviceInfo, "");
         CompletableUseCase reporter = this.reporter;
         final class RetryAction extends Lambda implements Function0 {
             private SyncPresenter presenter;
@@ -1769,7 +1774,7 @@ public final class SyncPresenter extends BasePresenter<ViewHolderContracts.ShowC
                 int i4 = seed + 87;
                 state = i4 % 128;
                 int i5 = i4 % 2;
-                Intrinsics.checkNotNullParameter(e, "");
+                Preconditions3.checkNotNullParameter(e, "");
                 BasePresenter presenter = this.presenter;
                 int i6 = 0;
                 int i7 = Drawable.resolveOpacity(0, 0) - 75;
@@ -1829,17 +1834,17 @@ public final class SyncPresenter extends BasePresenter<ViewHolderContracts.ShowC
                 int i1 = seed + 109;
                 state = i1 % 128;
                 if (i1 % 2 == 0) {
-                    Intrinsics.checkNotNullParameter(presenter, "");
-                    Intrinsics.checkNotNullParameter(e, "");
+                    Preconditions3.checkNotNullParameter(presenter, "");
+                    Preconditions3.checkNotNullParameter(e, "");
                     ErrorInfo info = presenter.errorMapper.toErrorInfo(e);
-                    Intrinsics.checkNotNullExpressionValue(info, "");
+                    Preconditions3.checkNotNullExpressionValue(info, "");
                     contract.showError(info);
                     return;
                 }
-                Intrinsics.checkNotNullParameter(presenter, "");
-                Intrinsics.checkNotNullParameter(e, "");
+                Preconditions3.checkNotNullParameter(presenter, "");
+                Preconditions3.checkNotNullParameter(e, "");
                 ErrorInfo info = presenter.errorMapper.toErrorInfo(e);
-                Intrinsics.checkNotNullExpressionValue(info, "");
+                Preconditions3.checkNotNullExpressionValue(info, "");
                 contract.showError(info);
                 throw null;
             }
@@ -1880,7 +1885,7 @@ public final class SyncPresenter extends BasePresenter<ViewHolderContracts.ShowC
         }
         Function1<Throwable, Unit> u = (Function1) new TokenInvoker(this);
         String s = StringSanitizer.clean(session.installation.getId());
-        Intrinsics.checkNotNullExpressionValue(s, "");
+        Preconditions3.checkNotNullExpressionValue(s, "");
         String a1 = deviceInfo.header;
         String d1 = deviceInfo.payload;
         String e1 = deviceInfo.signature;

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -25,18 +26,18 @@ public final class SyncPresenter2 extends BasePresenter3<SyncContract.ExtendedFo
         new Companion((byte) 0);
     }
 
-    @grB
+    @Inject
     public SyncPresenter2(ViewContext viewContext, ServiceHolder2 serviceHolder, Dispatcher dispatcher,
                           TransferAssetsMapper7 transferAssetsMapper7, FeatureFlags featureFlags,
                           ModelMapper2 modelMapper2, FundStatusChecker fundStatusChecker) {
         super(viewContext);
-        guz.c(viewContext, "");
-        guz.c(serviceHolder, "");
-        guz.c(dispatcher, "");
-        guz.c(transferAssetsMapper7, "");
-        guz.c(featureFlags, "");
-        guz.c(modelMapper2, "");
-        guz.c(fundStatusChecker, "");
+        Preconditions3.c(viewContext, "");
+        Preconditions3.c(serviceHolder, "");
+        Preconditions3.c(dispatcher, "");
+        Preconditions3.c(transferAssetsMapper7, "");
+        Preconditions3.c(featureFlags, "");
+        Preconditions3.c(modelMapper2, "");
+        Preconditions3.c(fundStatusChecker, "");
         this.context = viewContext;
         this.repository = serviceHolder;
         this.scheduler = dispatcher;
@@ -71,10 +72,10 @@ public final class SyncPresenter2 extends BasePresenter3<SyncContract.ExtendedFo
      * offline result, even after a recoverable error.
      */
     public static void sendRequest(SyncPresenter2 presenter, PaymentDetails5 paymentDetails5, String displayName, boolean isRetry, String reference, PaymentRequest paymentRequest, boolean recoverable, SyncContract.ExtendedFormAction form) {
-        guz.c(presenter, "");
-        guz.c(paymentDetails5, "");
-        guz.c(displayName, "");
-        guz.c(paymentRequest, "");
+        Preconditions3.c(presenter, "");
+        Preconditions3.c(paymentDetails5, "");
+        Preconditions3.c(displayName, "");
+        Preconditions3.c(paymentRequest, "");
 
         if (presenter.offline) {
             BillSummary slip = paymentDetails5.slip;
@@ -133,7 +134,7 @@ public final class SyncPresenter2 extends BasePresenter3<SyncContract.ExtendedFo
             // The notice is shown only on the online, non-recoverable path, and only while the
             // service reports available.
             Boolean available = presenter.repository.service.getAvailable();
-            guz.b(available, "");
+            Preconditions3.b(available, "");
             if (available) {
                 ViewConsumer<SyncContract.ExtendedFormAction> notifySuccess = new ViewConsumer<SyncContract.ExtendedFormAction>() {
                     @Override
@@ -166,11 +167,11 @@ public final class SyncPresenter2 extends BasePresenter3<SyncContract.ExtendedFo
         ViewConsumer<SyncContract.ExtendedFormAction> notifySuccess = new ViewConsumer<SyncContract.ExtendedFormAction>() {
             @Override
             public void dispatch(SyncContract.ExtendedFormAction target) {
-                guz.c(presenter, "");
-                guz.c(details, "");
-                guz.c(display, "");
-                guz.c(key, "");
-                guz.c(request, "");
+                Preconditions3.c(presenter, "");
+                Preconditions3.c(details, "");
+                Preconditions3.c(display, "");
+                Preconditions3.c(key, "");
+                Preconditions3.c(request, "");
                 PointInquiryDisplay pointInquiryDisplay = display;
                 PaymentDetails5 paymentDetails5 = details;
                 PaymentRequest paymentRequest = request;
@@ -221,7 +222,7 @@ public final class SyncPresenter2 extends BasePresenter3<SyncContract.ExtendedFo
                     target.showOnlineResult();
                     target.onRequestFinished();
                     Boolean available = presenter.repository.service.getAvailable();
-                    guz.b(available, "");
+                    Preconditions3.b(available, "");
                     if (available) {
                         ViewConsumer<SyncContract.ExtendedFormAction> notifySuccess = new ViewConsumer<SyncContract.ExtendedFormAction>() {
                             @Override

@@ -1,24 +1,26 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class TabPresenter extends BasePresenter<VolumeCallbacks> {
     private final TabConfigSource config;
     public final TabModelHolder logger;
     public final TabRequestHolder viewState;
 
-    @grB
+    @Inject
     public TabPresenter(TabConfigSource configSource, TabModelHolder modelHolder, ViewContext viewContext, TabRequestHolder requestHolder) {
         super(viewContext);
-        guz.c(configSource, "");
-        guz.c(modelHolder, "");
-        guz.c(viewContext, "");
-        guz.c(requestHolder, "");
+        Preconditions3.c(configSource, "");
+        Preconditions3.c(modelHolder, "");
+        Preconditions3.c(viewContext, "");
+        Preconditions3.c(requestHolder, "");
         this.config = configSource;
         this.logger = modelHolder;
         this.viewState = requestHolder;
     }
 
     public static void bindTitle(TabPresenter tabPresenter, VolumeCallbacks view) {
-        guz.c(tabPresenter, "");
+        Preconditions3.c(tabPresenter, "");
         view.setTitle(tabPresenter.config.source.getTitle());
     }
 

@@ -31,8 +31,8 @@ public final class TabStyler implements TabLayoutMediator.TabConfigurationStrate
 
     @Injectable
     public TabStyler(Context context, int[] tabValues, Float minWidthFactor, boolean styled) {
-        NullChecks.checkParameter(context, "");
-        NullChecks.checkParameter(tabValues, "");
+        Preconditions3.checkParameter(context, "");
+        Preconditions3.checkParameter(tabValues, "");
         this.context = context;
         this.tabValues = tabValues;
         this.minWidthFactor = minWidthFactor;
@@ -44,7 +44,7 @@ public final class TabStyler implements TabLayoutMediator.TabConfigurationStrate
 
     @Override
     public void configureTab(TabLayout.Tab tab, int position) {
-        NullChecks.checkParameter(tab, "");
+        Preconditions3.checkParameter(tab, "");
         if (this.styled) {
             Map tabMap = (Map)this.tabViews;
             TabWrapper badge = tab.c();
@@ -92,10 +92,10 @@ public final class TabStyler implements TabLayoutMediator.TabConfigurationStrate
             Context context = this.context;
             Context windowContext = context;
 
-            NullChecks.checkParameter(windowContext, "");
+            Preconditions3.checkParameter(windowContext, "");
 
             Object systemService = windowContext.getSystemService(Context.WINDOW_SERVICE);
-            NullChecks.checkNotNull(systemService, "");
+            Preconditions3.checkNotNull(systemService, "");
 
             WindowManager windowManager = (WindowManager) systemService;
             // Usable window width, excluding system bars on API 30+
@@ -104,10 +104,10 @@ public final class TabStyler implements TabLayoutMediator.TabConfigurationStrate
             // bounds. Older versions use the default display's width.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 WindowMetrics viewWindowMetrics = windowManager.getCurrentWindowMetrics();
-                NullChecks.checkExpressionValue(viewWindowMetrics, "");
+                Preconditions3.checkExpressionValue(viewWindowMetrics, "");
                 Insets insets =
                         viewWindowMetrics.getWindowInsets().getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
-                NullChecks.checkExpressionValue(insets, "");
+                Preconditions3.checkExpressionValue(insets, "");
                 v = viewWindowMetrics.getBounds().width() - insets.left - insets.right;
             } else {
                 DisplayMetrics displayMetrics =

@@ -37,16 +37,16 @@ public final class TabViewHolder extends RecyclerView.ViewHolder {
      * position, or the get or the cast throws.
      */
     public static void bindTabTitle(List list, TabLayout.Tab tab, int i) {
-        Intrinsics.checkNotNullParameter(list, "");
-        Intrinsics.checkNotNullParameter(tab, "");
+        Preconditions3.checkNotNullParameter(list, "");
+        Preconditions3.checkNotNullParameter(tab, "");
         tab.setText((CharSequence) list.get(i));
     }
 
     public TabViewHolder(MainTabsLayout binding, TransferPagerAdapter pagerAdapter, TransferInputContract.ResourceProvider presenter) {
         super(binding.rootLayout);
-        Intrinsics.checkNotNullParameter(binding, "");
-        Intrinsics.checkNotNullParameter(pagerAdapter, "");
-        Intrinsics.checkNotNullParameter(presenter, "");
+        Preconditions3.checkNotNullParameter(binding, "");
+        Preconditions3.checkNotNullParameter(pagerAdapter, "");
+        Preconditions3.checkNotNullParameter(presenter, "");
         this.binding = binding;
         this.pagerAdapter = pagerAdapter;
         this.presenter = presenter;

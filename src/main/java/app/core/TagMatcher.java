@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-final class TagMatcher extends LambdaBase implements Function1 {
+final class TagMatcher extends Lambda implements Function1 {
     private List<String> tags;
 
     @Override

@@ -11,9 +11,9 @@ public class TaggedEntry {
     public final List<String> tags;
 
     public TaggedEntry(String name, EasycashItemType mode, List<String> tags) {
-        Checks.checkNotNull(name, "");
-        Checks.checkNotNull(mode, "");
-        Checks.checkNotNull(tags, "");
+        Preconditions3.checkNotNull(name, "");
+        Preconditions3.checkNotNull(mode, "");
+        Preconditions3.checkNotNull(tags, "");
         this.name = name;
         this.mode = mode;
         this.tags = tags;

@@ -12,9 +12,9 @@ public final class TaggedItem {
      * int values are stored without any check.
      */
     public TaggedItem(int version, String name, String code, String value, int status) {
-        guz.c(name, "");
-        guz.c(code, "");
-        guz.c(value, "");
+        Preconditions3.c(name, "");
+        Preconditions3.c(code, "");
+        Preconditions3.c(value, "");
         this.version = version;
         this.name = name;
         this.code = code;

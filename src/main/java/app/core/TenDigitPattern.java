@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.regex.Pattern;
 
 /**
@@ -9,7 +10,7 @@ public final class TenDigitPattern {
 
     public final Pattern pattern;
 
-    @InjectConstructor
+    @Inject
     public TenDigitPattern() {
         this.pattern = Pattern.compile("^([0][0-9]{9})$");
     }

@@ -37,6 +37,6 @@ public final class TenorSelected {
             return false;
         }
         TenorSelected tenorSelected = (TenorSelected) obj;
-        return Intrinsics.areEqual((Object) this.schemeCode, (Object) tenorSelected.schemeCode) && Intrinsics.areEqual(this.effectiveInterestRate, tenorSelected.effectiveInterestRate);
+        return Preconditions3.areEqual((Object) this.schemeCode, (Object) tenorSelected.schemeCode) && Preconditions3.areEqual(this.effectiveInterestRate, tenorSelected.effectiveInterestRate);
     }
 }

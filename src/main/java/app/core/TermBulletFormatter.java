@@ -1,6 +1,8 @@
 package app.core;
 
-final class TermBulletFormatter extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class TermBulletFormatter extends Lambda implements UnaryFunction {
     public static final TermBulletFormatter INSTANCE = new TermBulletFormatter();
 
     @Override

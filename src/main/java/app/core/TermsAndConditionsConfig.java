@@ -12,9 +12,9 @@ public final class TermsAndConditionsConfig {
   public final List<TermsLocale> filePath;
 
   public TermsAndConditionsConfig(String functionName, String version, List<TermsLocale> filePath) {
-    guz.c(functionName, "");
-    guz.c(version, "");
-    guz.c(filePath, "");
+    Preconditions3.c(functionName, "");
+    Preconditions3.c(version, "");
+    Preconditions3.c(filePath, "");
     this.functionName = functionName;
     this.version = version;
     this.filePath = filePath;
@@ -47,11 +47,11 @@ public final class TermsAndConditionsConfig {
       return false;
     } else {
       TermsAndConditionsConfig config = (TermsAndConditionsConfig)other;
-      if(!guz.e(this.functionName, config.functionName)) {
+      if(!Preconditions3.e(this.functionName, config.functionName)) {
         return false;
-      } else if(!guz.e(this.version, config.version)) {
+      } else if(!Preconditions3.e(this.version, config.version)) {
         return false;
-      } else if(!guz.e(this.filePath, config.filePath)) {
+      } else if(!Preconditions3.e(this.filePath, config.filePath)) {
         return false;
       } else {
         return true;

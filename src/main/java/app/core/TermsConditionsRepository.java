@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.network.service.TermsConditionsService;
 
 import javax.inject.Inject;
@@ -22,7 +24,7 @@ public final class TermsConditionsRepository implements DataSource10 {
   @Override
   public final Observable2<SharingVersionData> fetchData() {
     Observable2 sharingVersion = this.service.getScbsDataSharingVersion();
-    final class ResponseMapper extends LambdaBase implements Function1 {
+    final class ResponseMapper extends Lambda implements Function1 {
       private TermsConditionsRepository repository;
 
       @Override

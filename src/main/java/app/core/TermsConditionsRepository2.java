@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.network.service.TermsConditionsService;
 import javax.inject.Inject;
 
@@ -23,7 +25,7 @@ public final class TermsConditionsRepository2 implements DataSource8 {
     public final Observable2<AddAccountTexts> observeItems() {
         // Account data sharing version, and each response is checked non-null before mapping.
         Observable2 accountDataSharingVersion = this.termsService.getAccountDataSharingVersion();
-        final class AccountVersionMapper extends LambdaBase implements Function1 {
+        final class AccountVersionMapper extends Lambda implements Function1 {
             private TermsConditionsRepository2 repository;
 
             @Override
@@ -50,7 +52,7 @@ public final class TermsConditionsRepository2 implements DataSource8 {
     public final Observable2<AddAccountTexts> observeUpdates() {
         // The consent version feed, mapped the same way as in observeItems.
         Observable2 scbCardXConsentVersion = this.termsService.getScbCardXConsentVersion();
-        final class ScbCardXVersionMapper extends LambdaBase implements Function1 {
+        final class ScbCardXVersionMapper extends Lambda implements Function1 {
             private TermsConditionsRepository2 repository;
 
             @Override

@@ -3,8 +3,6 @@ package app.core;
 import app.core.gsh;
 import app.core.gtU;
 import app.core.guy;
-import app.core.guz;
-
 public final class TermsErrorCallback extends guy implements gtU {
     private TermsPresenter4 presenter;
 
@@ -16,7 +14,7 @@ public final class TermsErrorCallback extends guy implements gtU {
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        guz.c(th, "");
+        Preconditions3.c(th, "");
         // Every load failure goes to handleError with NAVIGATE_BACK as the action.
         TermsPresenter4.handleError(this.presenter, th, ActionType.NAVIGATE_BACK);
         return gsh.d;

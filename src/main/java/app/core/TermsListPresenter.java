@@ -1,9 +1,10 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.List;
 
 public class TermsListPresenter extends BasePresenter3<EntryListSink> {
-   @InjectConstructor
+   @Inject
    public TermsListPresenter(ViewContext viewContext) {
       super(viewContext);
    }

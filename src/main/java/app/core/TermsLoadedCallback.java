@@ -3,8 +3,6 @@ package app.core;
 import app.core.gsh;
 import app.core.gtU;
 import app.core.guy;
-import app.core.guz;
-
 public final class TermsLoadedCallback extends guy implements gtU {
     private TermsPresenter4 presenter;
 
@@ -16,7 +14,7 @@ public final class TermsLoadedCallback extends guy implements gtU {
     @Override
     public final Object invoke(Object obj) {
         FriendsLandingDisplay friendlandingDisplay = (FriendsLandingDisplay) obj;
-        guz.c(friendlandingDisplay, "");
+        Preconditions3.c(friendlandingDisplay, "");
         // Loading ends and termsInfo is stored before the view is told, so the show methods
         // already see it if showTermsInfo leads to them.
         TermsPresenter4.hideLoading(this.presenter);

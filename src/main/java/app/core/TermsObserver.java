@@ -13,14 +13,14 @@ public final class TermsObserver extends RxPresenter.DefaultSubscriber {
     @Override
     public final void onNext(Object obj) {
         final String accountNo = (String) obj;
-        Intrinsics.checkNotNullParameter(accountNo, "");
+        Preconditions3.checkNotNullParameter(accountNo, "");
         super.onNext(accountNo);
         final SelectionPresenter2 selectionPresenter2 = this.owner;
         BasePresenter3.ViewConsumer viewConsumer = new BasePresenter3.ViewConsumer<ReviewModel>() {
             @Override
             public final void accept(ReviewModel reviewModel) {
-                Intrinsics.checkNotNullParameter(accountNo, "");
-                Intrinsics.checkNotNullParameter(selectionPresenter2, "");
+                Preconditions3.checkNotNullParameter(accountNo, "");
+                Preconditions3.checkNotNullParameter(selectionPresenter2, "");
                 // Uses the presenter's address as it is when the value arrives.
                 reviewModel.updateAddress(accountNo, SelectionPresenter2.getAddress(selectionPresenter2));
                 reviewModel.clearDisplay();
@@ -34,7 +34,7 @@ public final class TermsObserver extends RxPresenter.DefaultSubscriber {
 
     @Override
     public final void onError(Throwable e) {
-        Intrinsics.checkNotNullParameter(e, "");
+        Preconditions3.checkNotNullParameter(e, "");
         // The base onError runs before the mapped dialog.
         super.onError(e);
         SelectionPresenter2.handleError(this.owner, e);

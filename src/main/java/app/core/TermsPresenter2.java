@@ -1,12 +1,14 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public class TermsPresenter2 extends BasePresenter3<RecordContracts.RecordView> {
    private final TermsResources resources;
    public final TermsRouter router;
    public TransferRequest4 bond;
    public BankCode termsType;
 
-   @InjectConstructor
+   @Inject
    public TermsPresenter2(TermsResources resources, ViewContext viewProvider, TermsRouter router) {
       super(viewProvider);
       this.resources = resources;

@@ -1,8 +1,6 @@
 package app.core;
 
-import app.core.grB;
-import app.core.guz;
-
+import javax.inject.Inject;
 /**
  * showTermsName, showTermsDialog and showTermsLink all read termsInfo. Only setTermsInfo, called
  * from TermsLoadedCallback, sets it, so they expect a successful load first.
@@ -16,51 +14,51 @@ public final class TermsPresenter4 extends BasePresenter3<TermsView> {
         termsPresenter4.termsInfo = friendlandingDisplay;
     }
 
-    @grB
+    @Inject
     public TermsPresenter4(SingleArgState singleArgState, PaymentAssetsDisplayMapper resources, ViewContext viewContext) {
         super(viewContext);
-        guz.c(singleArgState, "");
-        guz.c(resources, "");
-        guz.c(viewContext, "");
+        Preconditions3.c(singleArgState, "");
+        Preconditions3.c(resources, "");
+        Preconditions3.c(viewContext, "");
         this.repository = singleArgState;
         this.resources = resources;
     }
 
     public static void showTermsName(TermsPresenter4 presenter, TermsView view) {
-        guz.c(presenter, "");
+        Preconditions3.c(presenter, "");
         FriendsLandingDisplay termsInfo = presenter.termsInfo;
         if (termsInfo == null) {
-            guz.d("");
+            Preconditions3.d("");
             termsInfo = null;
         }
         view.showSharedText(termsInfo.sharedText);
     }
 
     public static void showTermsDialog(TermsPresenter4 presenter, TermsView view) {
-        guz.c(presenter, "");
+        Preconditions3.c(presenter, "");
         AppFormatter appFormatter = presenter.resources;
         int stringResId = ResourceIds5.StringIds.terms_and_conditions_title;
         FriendsLandingDisplay termsInfo = presenter.termsInfo;
         if (termsInfo == null) {
-            guz.d("");
+            Preconditions3.d("");
             termsInfo = null;
         }
         // The web view gets the terms_and_conditions_title text as its title and tncUrl from the
         // loaded info as its address.
         String tncUrl = termsInfo.tncUrl;
-        guz.c(tncUrl, "");
+        Preconditions3.c(tncUrl, "");
         RequestBuilder3 builder = RequestBuilder3.create();
         builder.title = appFormatter.getText(stringResId);
         builder.url = tncUrl;
-        guz.b(builder, "");
+        Preconditions3.b(builder, "");
         view.openWebView(builder);
     }
 
     public static void showTermsLink(TermsPresenter4 presenter, TermsView view) {
-        guz.c(presenter, "");
+        Preconditions3.c(presenter, "");
         FriendsLandingDisplay termsInfo = presenter.termsInfo;
         if (termsInfo == null) {
-            guz.d("");
+            Preconditions3.d("");
             termsInfo = null;
         }
         view.showReferCode(termsInfo.referCode);

@@ -1,5 +1,9 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Presenter for the terms and conditions screen. On detach the repository is reset before
  * super.detach().

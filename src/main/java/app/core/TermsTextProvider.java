@@ -6,7 +6,7 @@ import android.util.Base64;
 
 import java.nio.charset.StandardCharsets;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Builds the header, body and hide flag for the terms check box from string resources, choosing
@@ -26,7 +26,7 @@ public final class TermsTextProvider extends AppFormatter {
         offset = 0;
     }
 
-    @grB
+    @Inject
     public TermsTextProvider(Resources resources, SharedPreferences preferences) {
         super(resources, preferences);
         Preconditions3.c(resources, "");

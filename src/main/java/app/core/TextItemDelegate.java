@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class TextItemDelegate extends ItemDelegate {
     public TextItemDelegate(gtU function1) {
         super(function1);
-        guz.c(function1, "");
+        Preconditions3.c(function1, "");
     }
 
     @Override
@@ -22,8 +22,8 @@ public final class TextItemDelegate extends ItemDelegate {
         // ClassCastException before any binding.
         TextItemViewHolder textItemViewHolder = (TextItemViewHolder) itemViewHolder;
         java.lang.String str = (java.lang.String) obj;
-        guz.c(textItemViewHolder, "");
-        guz.c(str, "");
+        Preconditions3.c(textItemViewHolder, "");
+        Preconditions3.c(str, "");
         TextView textView = textItemViewHolder.textView;
         if (textView != null) {
             textView.setText((java.lang.CharSequence) str);
@@ -32,12 +32,12 @@ public final class TextItemDelegate extends ItemDelegate {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        guz.c(viewGroup, "");
-        guz.c(viewGroup, "");
+        Preconditions3.c(viewGroup, "");
+        Preconditions3.c(viewGroup, "");
         // attachToRoot is false because RecyclerView adds the row itself; the parent only supplies
         // layout params.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131560090, viewGroup, false);
-        guz.b(inflate, "");
+        Preconditions3.b(inflate, "");
         return new TextItemViewHolder(inflate);
     }
 }

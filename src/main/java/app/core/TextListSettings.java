@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -7,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class TextListSettings extends BaseResourceProvider {
-  @grB
+  @Inject
   public TextListSettings(Resources resources, SharedPreferences preferences) {
     super(resources, preferences);
   }
@@ -29,7 +30,7 @@ public final class TextListSettings extends BaseResourceProvider {
     }
 
     String result = joined.toString();
-    guz.b(result, "");
+    Preconditions3.b(result, "");
     return result;
   }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter for an AddressView; search terms are lowercased before they reach the gateway.
  */

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
@@ -21,7 +22,7 @@ public final class TextResolver extends RxPresenter {
 
     private static char[] keyChars;
 
-    @InjectConstructor
+    @Inject
     public TextResolver(Scheduler2 subscribeScheduler, Scheduler2 observeScheduler) {
         super(subscribeScheduler, observeScheduler);
         Preconditions3.checkNotNull(subscribeScheduler, "");

@@ -2,22 +2,20 @@ package app.core;
 
 import android.widget.RelativeLayout;
 
-import app.core.guz;
-
 public final class TextRowViewHolder2 extends BindableHolder {
     private final RowViews binding;
 
     public TextRowViewHolder2(RowViews rowViews) {
         super(rowViews.container);
-        guz.c(rowViews, "");
+        Preconditions3.c(rowViews, "");
         RelativeLayout relativeLayout = rowViews.container;
-        guz.b(relativeLayout, "");
+        Preconditions3.b(relativeLayout, "");
         this.binding = rowViews;
     }
 
     @Override // app.core.BindableHolder
     public final void bind(BaseItem baseItem, boolean hidden) {
-        guz.c(baseItem, "");
+        Preconditions3.c(baseItem, "");
         // Only Header3 items set the label. Any other item leaves the recycled row's old text in
         // place.
         Header3 header3 = baseItem instanceof Header3 ? (Header3) baseItem : null;

@@ -8,7 +8,7 @@ public final class TextValueHolder {
     public final String text;
 
     public TextValueHolder(String text) {
-        Intrinsics.checkNotNullParameter(text, "");
+        Preconditions3.checkNotNullParameter(text, "");
         this.text = text;
     }
 }

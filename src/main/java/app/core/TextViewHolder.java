@@ -8,7 +8,7 @@ public final class TextViewHolder extends ItemViewHolder<StringPair> {
 
     public TextViewHolder(View view) {
         super(view);
-        guz.c(view, "");
+        Preconditions3.c(view, "");
         // Null when the inflated layout lacks text1; binders must check before use.
         this.titleText = (TextView) view.findViewById(com.welnozo.phone.R.id.text1);
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.text.TextUtils;
 
 import java.io.File;
@@ -22,7 +23,7 @@ public final class ThemeManager implements SettingsStore5 {
 
     final File themeDir;
 
-    @grB
+    @Inject
     public ThemeManager(ThemesHolder themesHolder, PreferencesHolder2 prefsHolder, File themeDir) {
         this.themesHolder = themesHolder;
         this.prefsHolder = prefsHolder;

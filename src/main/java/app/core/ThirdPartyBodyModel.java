@@ -23,14 +23,14 @@ public final class ThirdPartyBodyModel {
      * them without guards, so a null stored here would throw there.
      */
     public ThirdPartyBodyModel(boolean isSeparatorVisible, String paddingTop, String paddingBottom, String type, String label, String value, List<String> descriptions, String image, String qrString, boolean isHiddenInSlip) {
-        ParamChecks.checkNotNullParameter(paddingTop, "");
-        ParamChecks.checkNotNullParameter(paddingBottom, "");
-        ParamChecks.checkNotNullParameter(type, "");
-        ParamChecks.checkNotNullParameter(label, "");
-        ParamChecks.checkNotNullParameter(value, "");
-        ParamChecks.checkNotNullParameter(descriptions, "");
-        ParamChecks.checkNotNullParameter(image, "");
-        ParamChecks.checkNotNullParameter(qrString, "");
+        Preconditions3.checkNotNullParameter(paddingTop, "");
+        Preconditions3.checkNotNullParameter(paddingBottom, "");
+        Preconditions3.checkNotNullParameter(type, "");
+        Preconditions3.checkNotNullParameter(label, "");
+        Preconditions3.checkNotNullParameter(value, "");
+        Preconditions3.checkNotNullParameter(descriptions, "");
+        Preconditions3.checkNotNullParameter(image, "");
+        Preconditions3.checkNotNullParameter(qrString, "");
         this.isSeparatorVisible = isSeparatorVisible;
         this.paddingTop = paddingTop;
         this.paddingBottom = paddingBottom;
@@ -73,6 +73,6 @@ public final class ThirdPartyBodyModel {
         ThirdPartyBodyModel other = (ThirdPartyBodyModel) obj;
         // Uses the same ten fields as hashCode. The booleans are compared with == and the rest by
         // value.
-        return isSeparatorVisible == other.isSeparatorVisible && ParamChecks.areEqual((Object) paddingTop, (Object) other.paddingTop) && ParamChecks.areEqual((Object) paddingBottom, (Object) other.paddingBottom) && ParamChecks.areEqual((Object) type, (Object) other.type) && ParamChecks.areEqual((Object) label, (Object) other.label) && ParamChecks.areEqual((Object) value, (Object) other.value) && ParamChecks.areEqual(descriptions, other.descriptions) && ParamChecks.areEqual((Object) image, (Object) other.image) && ParamChecks.areEqual((Object) qrString, (Object) other.qrString) && isHiddenInSlip == other.isHiddenInSlip;
+        return isSeparatorVisible == other.isSeparatorVisible && Preconditions3.areEqual((Object) paddingTop, (Object) other.paddingTop) && Preconditions3.areEqual((Object) paddingBottom, (Object) other.paddingBottom) && Preconditions3.areEqual((Object) type, (Object) other.type) && Preconditions3.areEqual((Object) label, (Object) other.label) && Preconditions3.areEqual((Object) value, (Object) other.value) && Preconditions3.areEqual(descriptions, other.descriptions) && Preconditions3.areEqual((Object) image, (Object) other.image) && Preconditions3.areEqual((Object) qrString, (Object) other.qrString) && isHiddenInSlip == other.isHiddenInSlip;
     }
 }

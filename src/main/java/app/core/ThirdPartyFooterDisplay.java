@@ -14,9 +14,9 @@ public final class ThirdPartyFooterDisplay implements Parcelable {
     private final String image;
 
     public ThirdPartyFooterDisplay(String type, String text, String image) {
-        Intrinsics.checkNotNullParameter(type, "");
-        Intrinsics.checkNotNullParameter(text, "");
-        Intrinsics.checkNotNullParameter(image, "");
+        Preconditions3.checkNotNullParameter(type, "");
+        Preconditions3.checkNotNullParameter(text, "");
+        Preconditions3.checkNotNullParameter(image, "");
         this.type = type;
         this.text = text;
         this.image = image;
@@ -35,7 +35,7 @@ public final class ThirdPartyFooterDisplay implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.checkNotNullParameter(parcel, "");
+        Preconditions3.checkNotNullParameter(parcel, "");
         parcel.writeString(type);
         parcel.writeString(text);
         parcel.writeString(image);
@@ -76,13 +76,13 @@ public final class ThirdPartyFooterDisplay implements Parcelable {
             return false;
         }
         ThirdPartyFooterDisplay footerDisplay = (ThirdPartyFooterDisplay) other;
-        if (!Intrinsics.areEqual(type, footerDisplay.type)) {
+        if (!Preconditions3.areEqual(type, footerDisplay.type)) {
             return false;
         }
-        if (!Intrinsics.areEqual(text, footerDisplay.text)) {
+        if (!Preconditions3.areEqual(text, footerDisplay.text)) {
             return false;
         }
-        return Intrinsics.areEqual(image, footerDisplay.image);
+        return Preconditions3.areEqual(image, footerDisplay.image);
     }
 
     public ThirdPartyFooterDisplay() {
@@ -98,7 +98,7 @@ public final class ThirdPartyFooterDisplay implements Parcelable {
     public static final class FooterCreator implements Parcelable.Creator<ThirdPartyFooterDisplay> {
         @Override
         public final ThirdPartyFooterDisplay createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter(parcel, "");
+            Preconditions3.checkNotNullParameter(parcel, "");
             // The reads map positionally onto type, text and image. A null read fails the
             // constructor's null check.
             return new ThirdPartyFooterDisplay(parcel.readString(), parcel.readString(), parcel.readString());

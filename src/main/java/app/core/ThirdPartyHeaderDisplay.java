@@ -22,11 +22,11 @@ public final class ThirdPartyHeaderDisplay implements Parcelable {
     private String txnType;
 
     public ThirdPartyHeaderDisplay(String txnDateTime, String txnNote, String txnRefId, String txnTitle, String txnType) {
-        Intrinsics.checkNotNullParameter(txnDateTime, "");
-        Intrinsics.checkNotNullParameter(txnNote, "");
-        Intrinsics.checkNotNullParameter(txnRefId, "");
-        Intrinsics.checkNotNullParameter(txnTitle, "");
-        Intrinsics.checkNotNullParameter(txnType, "");
+        Preconditions3.checkNotNullParameter(txnDateTime, "");
+        Preconditions3.checkNotNullParameter(txnNote, "");
+        Preconditions3.checkNotNullParameter(txnRefId, "");
+        Preconditions3.checkNotNullParameter(txnTitle, "");
+        Preconditions3.checkNotNullParameter(txnType, "");
         this.txnDateTime = txnDateTime;
         this.txnNote = txnNote;
         this.txnRefId = txnRefId;
@@ -47,7 +47,7 @@ public final class ThirdPartyHeaderDisplay implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.checkNotNullParameter(parcel, "");
+        Preconditions3.checkNotNullParameter(parcel, "");
         parcel.writeString(this.txnDateTime);
         parcel.writeString(this.txnNote);
         parcel.writeString(this.txnRefId);
@@ -97,19 +97,19 @@ public final class ThirdPartyHeaderDisplay implements Parcelable {
             return false;
         }
         ThirdPartyHeaderDisplay headerDisplay = (ThirdPartyHeaderDisplay) other;
-        if (!Intrinsics.areEqual(this.txnDateTime, headerDisplay.txnDateTime)) {
+        if (!Preconditions3.areEqual(this.txnDateTime, headerDisplay.txnDateTime)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.txnNote, headerDisplay.txnNote)) {
+        if (!Preconditions3.areEqual(this.txnNote, headerDisplay.txnNote)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.txnRefId, headerDisplay.txnRefId)) {
+        if (!Preconditions3.areEqual(this.txnRefId, headerDisplay.txnRefId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.txnTitle, headerDisplay.txnTitle)) {
+        if (!Preconditions3.areEqual(this.txnTitle, headerDisplay.txnTitle)) {
             return false;
         }
-        return Intrinsics.areEqual(this.txnType, headerDisplay.txnType);
+        return Preconditions3.areEqual(this.txnType, headerDisplay.txnType);
     }
 
     public ThirdPartyHeaderDisplay() {
@@ -124,7 +124,7 @@ public final class ThirdPartyHeaderDisplay implements Parcelable {
     public static final class HeaderCreator implements Parcelable.Creator<ThirdPartyHeaderDisplay> {
         @Override
         public final ThirdPartyHeaderDisplay createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter(parcel, "");
+            Preconditions3.checkNotNullParameter(parcel, "");
             // Each read maps positionally onto the constructor parameters. A null read fails the
             // constructor's null check.
             String readString = parcel.readString();

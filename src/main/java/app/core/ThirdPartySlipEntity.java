@@ -29,7 +29,7 @@ public final class ThirdPartySlipEntity {
      * nulls included.
      */
     public ThirdPartySlipEntity(String themeFlag, SlipHeader header, List<SlipBodyItem> body, List<SlipFooterItem> footer, ThirdPartyVoidRemarkEntity voidRemark, String isIso20022) {
-        Intrinsics.checkParameterIsNotNull(themeFlag, "");
+        Preconditions3.checkParameterIsNotNull(themeFlag, "");
         this.themeFlag = themeFlag;
         this.header = header;
         this.body = body;
@@ -83,22 +83,22 @@ public final class ThirdPartySlipEntity {
             return false;
         }
         ThirdPartySlipEntity entity = (ThirdPartySlipEntity) other;
-        if (!Intrinsics.areEqual((Object) this.themeFlag, (Object) entity.themeFlag)) {
+        if (!Preconditions3.areEqual((Object) this.themeFlag, (Object) entity.themeFlag)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.header, entity.header)) {
+        if (!Preconditions3.areEqual(this.header, entity.header)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.body, entity.body)) {
+        if (!Preconditions3.areEqual(this.body, entity.body)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.footer, entity.footer)) {
+        if (!Preconditions3.areEqual(this.footer, entity.footer)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.voidRemark, entity.voidRemark)) {
+        if (!Preconditions3.areEqual(this.voidRemark, entity.voidRemark)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.isIso20022, (Object) entity.isIso20022)) {
+        if (!Preconditions3.areEqual((Object) this.isIso20022, (Object) entity.isIso20022)) {
             return false;
         }
         return true;

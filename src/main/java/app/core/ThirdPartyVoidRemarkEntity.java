@@ -44,6 +44,6 @@ public final class ThirdPartyVoidRemarkEntity {
             return false;
         }
         ThirdPartyVoidRemarkEntity entity = (ThirdPartyVoidRemarkEntity) obj;
-        return Intrinsics.areEqual((Object) this.icon, (Object) entity.icon) && Intrinsics.areEqual((Object) this.header, (Object) entity.header) && Intrinsics.areEqual((Object) this.description, (Object) entity.description);
+        return Preconditions3.areEqual((Object) this.icon, (Object) entity.icon) && Preconditions3.areEqual((Object) this.header, (Object) entity.header) && Preconditions3.areEqual((Object) this.description, (Object) entity.description);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a Function1 to ThrowingConsumer. Each accepted value must be a Throwable, or the cast
  * throws ClassCastException.

@@ -1,12 +1,13 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import app.core.gsh;
 import app.core.gtU;
 
 /**
  * Rejects a null throwable, then passes it to the presenter's error handling.
  */
-public final class ThrowableCallback extends LambdaBase implements gtU {
+public final class ThrowableCallback extends Lambda implements gtU {
     private PaymentPresenter7 presenter;
 
     @Override

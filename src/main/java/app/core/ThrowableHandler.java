@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Error callback that routes any throwable to the presenter's default error dialog handling.
  */
-public final class ThrowableHandler extends LambdaBase implements Function1 {
+public final class ThrowableHandler extends Lambda implements Function1 {
     private ItemPresenter2 presenter;
 
     public ThrowableHandler(ItemPresenter2 itemPresenter2) {

@@ -1,6 +1,10 @@
 package app.core;
 
-public final class Thunk extends LambdaBase implements Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class Thunk extends Lambda implements Function0 {
     private Function0<Unit> callback;
 
     @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -23,7 +24,7 @@ public final class TilePresenter extends BasePresenter<TileView> {
     private final DefaultsCase router;
     public ContentNode tile;
 
-    @InjectConstructor
+    @Inject
     public TilePresenter(ViewContext viewContext, ProductRepository productRepository, CustomerRepository customerRepository, TransferAssetsMapper6 labelFormatter, PaymentFlowConfig paymentFlowConfig, TaskRunner2 taskRunner2, DependencyHolder dependencyHolder, SubscriptionHandler subscriptionHandler, SubscribeAction subscribeAction, DetailViewModel detailViewModel, ConnectivityChecker connectivityChecker, DefaultsCase defaultsCase) {
         super(viewContext);
         this.localSource = productRepository;
@@ -54,7 +55,7 @@ public final class TilePresenter extends BasePresenter<TileView> {
      * two in sync. Any other string gives false.
      */
     public static boolean isSupportedCode(String str) {
-        return Checks.isEqual((Object) str, (Object) "24") || Checks.isEqual((Object) str, (Object) "51") || Checks.isEqual((Object) str, (Object) "39");
+        return Preconditions3.isEqual((Object) str, (Object) "24") || Preconditions3.isEqual((Object) str, (Object) "51") || Preconditions3.isEqual((Object) str, (Object) "39");
     }
 
     /**
@@ -66,7 +67,7 @@ public final class TilePresenter extends BasePresenter<TileView> {
         final ContentNode contentNode = this.tile;
         if (contentNode != null) {
             String author = contentNode.author;
-            if (Checks.isEqual((Object) author, (Object) TileType.FUNCTION.name())) {
+            if (Preconditions3.isEqual((Object) author, (Object) TileType.FUNCTION.name())) {
                 String locale = contentNode.region;
                 if (locale != null) {
                     // 1602, 1638 and 1692 are the hash codes of "24", "39" and "51"
@@ -145,7 +146,7 @@ public final class TilePresenter extends BasePresenter<TileView> {
                         return;
                     }
                 }
-            } else if (Checks.isEqual((Object) author, (Object) TileType.DEEPLINK.name())) {
+            } else if (Preconditions3.isEqual((Object) author, (Object) TileType.DEEPLINK.name())) {
                 final TilePresenter tilePresenter3 = this;
                 BasePresenter.ViewConsumer<TileView> viewConsumer = new BasePresenter.ViewConsumer<TileView>() {
                     @Override
@@ -168,7 +169,7 @@ public final class TilePresenter extends BasePresenter<TileView> {
                     return;
                 }
                 return;
-            } else if (Checks.isEqual((Object) author, (Object) TileType.WEBVIEW_PARTNER.name())) {
+            } else if (Preconditions3.isEqual((Object) author, (Object) TileType.WEBVIEW_PARTNER.name())) {
                 final TilePresenter tilePresenter4 = this;
                 BasePresenter.ViewConsumer<TileView> viewConsumer2 = new BasePresenter.ViewConsumer<TileView>() {
                     @Override
@@ -189,7 +190,7 @@ public final class TilePresenter extends BasePresenter<TileView> {
                     return;
                 }
                 return;
-            } else if (Checks.isEqual((Object) author, (Object) TileType.APPLICATION.name())) {
+            } else if (Preconditions3.isEqual((Object) author, (Object) TileType.APPLICATION.name())) {
                 BasePresenter.ViewConsumer<TileView> viewConsumer3 = new BasePresenter.ViewConsumer<TileView>() {
                     @Override
                     public final void accept(TileView tileView) {
@@ -271,7 +272,7 @@ public final class TilePresenter extends BasePresenter<TileView> {
             if (it.hasNext()) {
                 next = it.next();
                 ContentNode candidate = (ContentNode) next;
-                if (Checks.isEqual((Object) candidate.author, (Object) "CARD_TILE_VERTICAL") && candidate.count == 1) {
+                if (Preconditions3.isEqual((Object) candidate.author, (Object) "CARD_TILE_VERTICAL") && candidate.count == 1) {
                     break;
                 }
             } else {

@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.core.TileResponse.Clip;
 
 /**
  * Adapts routeTile to Function1. Each Clip is routed with the link fixed at construction, and Unit
  * is returned.
  */
-public final class TileSelectAction extends LambdaBase implements Function1 {
+public final class TileSelectAction extends Lambda implements Function1 {
     private TileNavigationPresenter presenter;
 
     private String link;

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -8,7 +9,7 @@ public class TimestampPresenter extends BasePresenter3<TripleSink> {
     public final TermsConsentsUseCase clock;
     public RetryBackoffSource timeProvider;
 
-    @grB
+    @Inject
     public TimestampPresenter(ViewContext termsAndConsHostViewContext, TermsConsentsUseCase termsConsentsUseCase, RetryBackoffSource retryBackoffSource) {
         super(termsAndConsHostViewContext);
         this.clock = termsConsentsUseCase;

@@ -36,11 +36,11 @@ public final class TitleCheckboxExpiryDateItemDisplay extends BaseLabel {
         // may be null.
         super((byte) 0);
 
-        Preconditions.checkNotNull(title, "");
-        Preconditions.checkNotNull(hint, "");
-        Preconditions.checkNotNull(checkBoxTitle, "");
-        Preconditions.checkNotNull(format, "");
-        Preconditions.checkNotNull(key, "");
+        Preconditions3.checkNotNull(title, "");
+        Preconditions3.checkNotNull(hint, "");
+        Preconditions3.checkNotNull(checkBoxTitle, "");
+        Preconditions3.checkNotNull(format, "");
+        Preconditions3.checkNotNull(key, "");
 
         this.title = title;
         this.hint = hint;
@@ -68,15 +68,15 @@ public final class TitleCheckboxExpiryDateItemDisplay extends BaseLabel {
 
         TitleCheckboxExpiryDateItemDisplay that = (TitleCheckboxExpiryDateItemDisplay) o;
 
-        if (!Preconditions.areEqual(title, that.title)) return false;
-        if (!Preconditions.areEqual(hint, that.hint)) return false;
-        if (!Preconditions.areEqual(checkBoxTitle, that.checkBoxTitle)) return false;
-        if (!Preconditions.areEqual(value, that.value)) return false;
-        if (!Preconditions.areEqual(format, that.format)) return false;
+        if (!Preconditions3.areEqual(title, that.title)) return false;
+        if (!Preconditions3.areEqual(hint, that.hint)) return false;
+        if (!Preconditions3.areEqual(checkBoxTitle, that.checkBoxTitle)) return false;
+        if (!Preconditions3.areEqual(value, that.value)) return false;
+        if (!Preconditions3.areEqual(format, that.format)) return false;
         if (isError != that.isError) return false;
         if (isCheckboxSelected != that.isCheckboxSelected) return false;
-        if (!Preconditions.areEqual(errorMessage, that.errorMessage)) return false;
-        return Preconditions.areEqual(key, that.key);
+        if (!Preconditions3.areEqual(errorMessage, that.errorMessage)) return false;
+        return Preconditions3.areEqual(key, that.key);
     }
 
     /**

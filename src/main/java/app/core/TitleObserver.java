@@ -1,18 +1,20 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class TitleObserver extends RxPresenter{
     private final AppRepository appRepository;
 
-    @InjectConstructor
+    @Inject
     public TitleObserver(GatewayHolder subscribeOnScheduler,
                          GatewayHolder observeOnScheduler,
                          AppRepository appRepository) {
 
         super(subscribeOnScheduler, observeOnScheduler);
         // These checks run after super because the super call must come first.
-        Checks.checkParameterNotNull(subscribeOnScheduler, "");
-        Checks.checkParameterNotNull(observeOnScheduler, "");
-        Checks.checkParameterNotNull(appRepository, "");
+        Preconditions3.checkParameterNotNull(subscribeOnScheduler, "");
+        Preconditions3.checkParameterNotNull(observeOnScheduler, "");
+        Preconditions3.checkParameterNotNull(appRepository, "");
         this.appRepository = appRepository;
     }
 
@@ -30,7 +32,7 @@ public final class TitleObserver extends RxPresenter{
         }
 
         setObservable(stream);
-        Checks.checkExpressionNotNull(stream, "");
+        Preconditions3.checkExpressionNotNull(stream, "");
         return stream;
     }
 }

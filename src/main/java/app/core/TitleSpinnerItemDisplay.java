@@ -18,10 +18,10 @@ public final class TitleSpinnerItemDisplay<T> extends BaseLabel{
             T value, String hint, String key) {
         super((byte) 0);
 
-        Preconditions.checkNotNull(title, "");
-        Preconditions.checkNotNull(choices, "");
-        Preconditions.checkNotNull(hint, "");
-        Preconditions.checkNotNull(key, "");
+        Preconditions3.checkNotNull(title, "");
+        Preconditions3.checkNotNull(choices, "");
+        Preconditions3.checkNotNull(hint, "");
+        Preconditions3.checkNotNull(key, "");
 
         this.title = title;
         //noinspection unchecked
@@ -42,11 +42,11 @@ public final class TitleSpinnerItemDisplay<T> extends BaseLabel{
 
         TitleSpinnerItemDisplay<?> that = (TitleSpinnerItemDisplay<?>) o;
 
-        if (!Preconditions.areEqual(title, that.title)) return false;
-        if (!Preconditions.areEqual(choices, that.choices)) return false;
-        if (!Preconditions.areEqual(value, that.value)) return false;
-        if (!Preconditions.areEqual(hint, that.hint)) return false;
-        return Preconditions.areEqual(key, that.key);
+        if (!Preconditions3.areEqual(title, that.title)) return false;
+        if (!Preconditions3.areEqual(choices, that.choices)) return false;
+        if (!Preconditions3.areEqual(value, that.value)) return false;
+        if (!Preconditions3.areEqual(hint, that.hint)) return false;
+        return Preconditions3.areEqual(key, that.key);
     }
 
     @Override public int hashCode() {

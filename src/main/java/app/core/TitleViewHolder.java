@@ -10,7 +10,7 @@ public final class TitleViewHolder extends RecyclerView.ViewHolder {
 
     public TitleViewHolder(ItemTitleBinding itemTitleBinding) {
         super(itemTitleBinding.rootView);
-        NullChecks.checkParameter(itemTitleBinding, "");
+        Preconditions3.checkParameter(itemTitleBinding, "");
         this.binding = itemTitleBinding;
     }
 }

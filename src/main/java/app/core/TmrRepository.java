@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+
 public final class TmrRepository extends ResultPresenter8<RemarkModel, TmrRepository.RequestHolder> {
     private final ApiService3 dataSource;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ToggleAction2 extends BasePresenter3<PlaybackCallbacks> {
     @Inject
     public ToggleAction2(ViewContext viewContext) {

@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ToggleCoordinator extends ResultPresenter8<Boolean, ToggleCoordinator.ToggleState> {
     private final FeatureGateway mapper;
 
-    @InjectConstructor
+    @Inject
     public ToggleCoordinator(GatewayHolder primaryGateway, GatewayHolder secondaryGateway, FeatureGateway mapper) {
         // Arguments are checked inside the super call because no statement can run before it. The
         // mapper is checked there as well.

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public class ToggleFlagPresenter extends BasePresenter3<ViewContracts.LifecycleHooks> {
 
 	/**
@@ -7,7 +9,7 @@ public class ToggleFlagPresenter extends BasePresenter3<ViewContracts.LifecycleH
 	 */
 	public boolean enabled = false;
 
-	@InjectConstructor
+	@Inject
 	public ToggleFlagPresenter( final ViewContext context ) {
 
 		super( context );

@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Success callback for openOnboarding. It unboxes the result, so a null Boolean throws.
  */
-final class ToggleHandler extends LambdaBase implements Function1 {
+final class ToggleHandler extends Lambda implements Function1 {
     private TileNavigationPresenter presenter;
 
     ToggleHandler(TileNavigationPresenter presenter) {

@@ -1,6 +1,8 @@
 package app.core;
 
-final class ToggleSelector extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class ToggleSelector extends Lambda implements UnaryFunction {
     private FeatureGateway mapper;
 
     @Override

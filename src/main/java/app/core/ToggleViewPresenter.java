@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.res.Resources;
 
 public final class ToggleViewPresenter extends BasePresenter3<MessageCallbacks2.IntroContract> {

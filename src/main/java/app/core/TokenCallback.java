@@ -1,6 +1,8 @@
 package app.core;
 
-final class TokenCallback extends LambdaBase implements ResultFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class TokenCallback extends Lambda implements ResultFunction {
     private IntegrityVerifier owner;
     private Emitter<ApiModels.ResultPayload> completer;
 

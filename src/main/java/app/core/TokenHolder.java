@@ -11,9 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.core.grB;
-import app.core.guz;
-
+import javax.inject.Inject;
 public final class TokenHolder {
     private static char keyA;
     private static char keyB;
@@ -208,7 +206,7 @@ public final class TokenHolder {
         keyD = '\u91a3';
     }
 
-    @grB
+    @Inject
     public TokenHolder() {
         char[] decoded = {'\u5136', '\uddd2'};
         Object[] buf = new Object[1];
@@ -229,7 +227,7 @@ public final class TokenHolder {
         Object[] buf = new Object[1];
         decodeChars(sign, encoded, buf);
         String resource;
-        if (guz.e(current, ((String) buf[0]).intern())) {
+        if (Preconditions3.e(current, ((String) buf[0]).intern())) {
             int length = 11 - ExpandableListView.getPackedPositionChild(0L);
             char[] encoded2 = {};
             Object[] buf2 = new Object[1];
@@ -242,7 +240,7 @@ public final class TokenHolder {
             Object[] buf2 = new Object[1];
             decodeChars(length, encoded2, buf2);
             Object decoded;
-            if (guz.e(current, ((String) buf2[0]).intern())) {
+            if (Preconditions3.e(current, ((String) buf2[0]).intern())) {
                 int length2 = 8 - Color.argb(0, 0, 0, 0);
                 char[] encoded3 = {};
                 Object[] buf3 = new Object[1];
@@ -275,7 +273,7 @@ public final class TokenHolder {
                 char[] encoded = {'\ucc61', '\u7b9e'};
                 Object[] buf = new Object[1];
                 decodeChars(length, encoded, buf);
-                if (guz.e(current, ((String) buf[0]).intern())) {
+                if (Preconditions3.e(current, ((String) buf[0]).intern())) {
                     break matched;
                 }
             } else {
@@ -284,7 +282,7 @@ public final class TokenHolder {
                 char[] encoded = {'\ucc61', '\u7b9e'};
                 Object[] buf = new Object[1];
                 decodeChars(length, encoded, buf);
-                if (guz.e(current, ((String) buf[0]).intern())) {
+                if (Preconditions3.e(current, ((String) buf[0]).intern())) {
                     break matched;
                 }
             }
@@ -314,7 +312,7 @@ public final class TokenHolder {
         int localWrap = stateA + 79;
         stateB = localWrap % 128;
         int parity = localWrap % 2;
-        guz.c(value, "");
+        Preconditions3.c(value, "");
         this.token = value;
         if (parity == 0) {
             int crash = 13 / 0;

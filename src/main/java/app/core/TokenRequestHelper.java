@@ -1,12 +1,12 @@
 package app.core;
 
 import app.core.gkk;
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class TokenRequestHelper extends RxPresenter {
     private LoanApi loanApi;
 
-    @grB
+    @Inject
     public TokenRequestHelper(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler, LoanApi loanApi) {
         super(subscribeScheduler, observeScheduler);
         this.loanApi = loanApi;

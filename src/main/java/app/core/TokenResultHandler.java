@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A non-blank slipImage is given to the view as its token. A null or blank image finishes the save
  * slip with "fail" instead. The token is dropped when no view is attached.
  */
-public final class TokenResultHandler extends LambdaBase implements Function1 {
+public final class TokenResultHandler extends Lambda implements Function1 {
    private FatcaPresenter2 owner;
 
    @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -43,12 +44,12 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
         initStatics();
         new InitMarker((byte) 0);
         String[] codes = {"1000", "9200", "9204"};
-        guz.c(codes, "");
-        guz.c(codes, "");
+        Preconditions3.c(codes, "");
+        Preconditions3.c(codes, "");
         // Arrays.asList gives a fixed-size list backed by codes, so calling add or remove on
         // ALLOWED_CODES throws UnsupportedOperationException.
         List list = Arrays.asList(codes);
-        guz.b(list, "");
+        Preconditions3.b(list, "");
         ALLOWED_CODES = list;
         int i = stateIndex + 95;
         stateCounter = i % 128;
@@ -244,16 +245,16 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
     /**
      * referralCode is later sent with both PostNcbRequest and OtpValidationRequest.
      */
-    @InjectConstructor
+    @Inject
     public TopUpPresenter2(TransactionActionBundle useCase, RequestHandler2 repository, NcbSlipState sessionStore,
             TransferAssetsMapper15 navigator, String referralCode, ViewContext viewContext) {
         super(viewContext);
-        guz.c(useCase, "");
-        guz.c(repository, "");
-        guz.c(sessionStore, "");
-        guz.c(navigator, "");
-        guz.c(referralCode, "");
-        guz.c(viewContext, "");
+        Preconditions3.c(useCase, "");
+        Preconditions3.c(repository, "");
+        Preconditions3.c(sessionStore, "");
+        Preconditions3.c(navigator, "");
+        Preconditions3.c(referralCode, "");
+        Preconditions3.c(viewContext, "");
         this.useCase = useCase;
         this.repository = repository;
         this.sessionStore = sessionStore;
@@ -371,7 +372,7 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
             @Override
             public final Object invoke(Object o1) {
                 List list = (List) o1;
-                guz.c(list, "");
+                Preconditions3.c(list, "");
                 TopUpPresenter2.dispatch(new Object[]{this.presenter}, 2046564170, -2046564166, (int) System.currentTimeMillis());
                 // Items are stored before onItemsLoaded so the view can already read them through
                 // getItems.
@@ -396,7 +397,7 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
             @Override
             public final Object invoke(Object o1) {
                 Throwable error = (Throwable) o1;
-                guz.c(error, "");
+                Preconditions3.c(error, "");
                 TopUpPresenter2.handleErrorWithAction(presenter, error, ErrorUiModel.ActionType.NAVIGATE_BACK);
                 return gsh.d;
             }
@@ -408,9 +409,9 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
         }
         gtU<Throwable, gsh> onFailed = (gtU) new OnLoadFailed(this);
         LoadItemsRequest request = new LoadItemsRequest();
-        guz.c(onLoaded, "");
-        guz.c(onFailed, "");
-        guz.c(request, "");
+        Preconditions3.c(onLoaded, "");
+        Preconditions3.c(onFailed, "");
+        Preconditions3.c(request, "");
         LoadItemsUseCase.Params params = new LoadItemsUseCase.Params(request);
         useCase.executeMapped((UseCase) useCase.loadItemsUseCase, onLoaded, onFailed, (BaseUseCase.Params) params,
                 (gtU) new ListInvoker(useCase));
@@ -423,14 +424,14 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
         int i = 2 % 2;
         List items = this.items;
         if (items == null) {
-            guz.d("");
+            Preconditions3.d("");
             int i1 = stateCounter + 21;
             stateIndex = i1 % 128;
             int i2 = i1 % 2;
             items = null;
         }
         Collection collection = (Collection) items;
-        guz.c(collection, "");
+        Preconditions3.c(collection, "");
         ArrayList list = new ArrayList<>(collection);
         int i1 = stateCounter + 57;
         stateIndex = i1 % 128;
@@ -493,7 +494,7 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
         String channel = (String) args[4];
         TopUpView topUpView = (TopUpView) args[5];
         int i = 2 % 2;
-        guz.c(presenter, "");
+        Preconditions3.c(presenter, "");
         TransactionActionBundle useCase = presenter.useCase;
         gtU<Boolean, gsh> onConfirmed = (gtU) new OnConfirmed(presenter, topUpView);
         gtU<Throwable, gsh> onError = (gtU) new OnErrorHandler(presenter, topUpView);
@@ -527,14 +528,14 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
     public final void submit(String flowType, String productType, String reference, String amount, String note,
             String channel, String code) {
         int i = 2 % 2;
-        guz.c(flowType, "");
-        guz.c(productType, "");
-        guz.c(reference, "");
-        guz.c(amount, "");
-        guz.c(note, "");
-        guz.c(channel, "");
-        guz.c(code, "");
-        if (guz.e("CAR", (Object) productType) && guz.e("TOP_UP", (Object) flowType)) {
+        Preconditions3.c(flowType, "");
+        Preconditions3.c(productType, "");
+        Preconditions3.c(reference, "");
+        Preconditions3.c(amount, "");
+        Preconditions3.c(note, "");
+        Preconditions3.c(channel, "");
+        Preconditions3.c(code, "");
+        if (Preconditions3.e("CAR", (Object) productType) && Preconditions3.e("TOP_UP", (Object) flowType)) {
             int i1 = stateCounter + 15;
             stateIndex = i1 % 128;
             int i2 = i1 % 2;
@@ -544,12 +545,12 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
             int i4 = i3 % 2;
             return;
         }
-        if (guz.e("COMMERCIAL", (Object) productType)) {
+        if (Preconditions3.e("COMMERCIAL", (Object) productType)) {
             int i1 = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1;
             char[] chars = {'\ucb7c', '\u48d1', '\u0209', '\ucb4c', '\uff31'};
             Object[] out = new Object[1];
             decryptString(i1, chars, out);
-            if (guz.e((Object) ((String) out[0]).intern(), (Object) channel)) {
+            if (Preconditions3.e((Object) ((String) out[0]).intern(), (Object) channel)) {
                 // -2009251298 + 2009251298 = 0, which dispatch sends to submitAsync.
                 dispatch(new Object[]{this, reference, code, channel}, -2009251298, 2009251298, System.identityHashCode(this));
                 return;
@@ -563,8 +564,8 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
         // NON_REFERRAL, or for any COMMERCIAL product that skipped the branch above. A
         // non-COMMERCIAL product with a matching channel or a NON_REFERRAL flow gets the fallback
         // screen instead.
-        if (!guz.e((Object) ((String) out[0]).intern(), (Object) channel) && !guz.e("NON_REFERRAL", (Object) flowType)
-                || guz.e("COMMERCIAL", (Object) productType)) {
+        if (!Preconditions3.e((Object) ((String) out[0]).intern(), (Object) channel) && !Preconditions3.e("NON_REFERRAL", (Object) flowType)
+                || Preconditions3.e("COMMERCIAL", (Object) productType)) {
             submitRequest(reference, amount, note, channel);
             return;
         }
@@ -655,14 +656,14 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
             @Override
             public final Object invoke(Object o1) {
                 EasycashAutoConfirmation confirmation = (EasycashAutoConfirmation) o1;
-                guz.c(confirmation, "");
+                Preconditions3.c(confirmation, "");
                 TopUpPresenter2.dispatch(new Object[]{this.presenter}, 2046564170, -2046564166, (int) System.currentTimeMillis());
                 AutoConfirmationDisplay display = TopUpPresenter2.toResponse(confirmation);
                 BasePresenter3 basePresenter = this.presenter;
                 BasePresenter3.ViewAction action = (BasePresenter3.ViewAction<TopUpView>) topUpView -> {
-                    guz.c(confirmation, "");
-                    guz.c(display, "");
-                    if (guz.e("3006", (Object) confirmation.code)) {
+                    Preconditions3.c(confirmation, "");
+                    Preconditions3.c(display, "");
+                    if (Preconditions3.e("3006", (Object) confirmation.code)) {
                         topUpView.showRequestPending(display);
                         return;
                     }
@@ -686,7 +687,7 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
             @Override
             public final Object invoke(Object o1) {
                 Throwable error = (Throwable) o1;
-                guz.c(error, "");
+                Preconditions3.c(error, "");
                 TopUpPresenter2.dispatch(new Object[]{this.presenter}, 2046564170, -2046564166, (int) System.currentTimeMillis());
                 if (error instanceof RetrofitException) {
                     ErrorBody body = ((RetrofitException) error).errorBody;
@@ -699,11 +700,11 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
                     } else {
                         errorCode = null;
                     }
-                    if (guz.e((Object) errorCode, (Object) "3005")) {
+                    if (Preconditions3.e((Object) errorCode, (Object) "3005")) {
                         TopUpPresenter2 owner = this.presenter;
                         // The retry action dispatches selector 1, the same call retry() makes.
                         TopUpPresenter2.handleErrorWithRetry(owner, error, () -> {
-                            guz.c(owner, "");
+                            Preconditions3.c(owner, "");
                             TopUpPresenter2.dispatch(new Object[]{owner}, -1426577468, 1426577469, System.identityHashCode(owner));
                         });
                     } else {
@@ -722,9 +723,9 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
         }
         gtU<Throwable, gsh> onError = (gtU) new OnRequestError(this);
         TopUpRequest request = new TopUpRequest(reference, channel, code);
-        guz.c(onResult, "");
-        guz.c(onError, "");
-        guz.c(request, "");
+        Preconditions3.c(onResult, "");
+        Preconditions3.c(onError, "");
+        Preconditions3.c(request, "");
         TopUpRequestUseCase.Params params = new TopUpRequestUseCase.Params(request);
         useCase.execute((UseCase) useCase.topUpUseCase, onResult, onError, (BaseUseCase.Params) params);
     }
@@ -755,9 +756,9 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
         builder.channel = channel;
         CrossSellInfo info = new CrossSellInfo(builder, (byte) 0);
         EasycashCommonConfirmRequest request = new EasycashCommonConfirmRequest(reference, code, info, null, null, 56);
-        guz.c(onResult, "");
-        guz.c(onError, "");
-        guz.c(request, "");
+        Preconditions3.c(onResult, "");
+        Preconditions3.c(onError, "");
+        Preconditions3.c(request, "");
         useCase.execute((UseCase) useCase.commercialConfirmUseCase, onResult, onError,
                 (BaseUseCase.Params) new CommercialConfirmUseCase.Params(request));
         return null;
@@ -818,7 +819,7 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
                     }
                 }
                 Iterable<AutoConfirmationItem> iterable = (Iterable) rawItems;
-                guz.c(iterable, "");
+                Preconditions3.c(iterable, "");
                 // Presizes to the source size when the source is a Collection, and to 10
                 // otherwise.
                 int i2 = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
@@ -873,9 +874,9 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
         int i1 = stateCounter + 81;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
-        guz.c(presenter, "");
+        Preconditions3.c(presenter, "");
         String info = presenter.sessionStore.session.account.getDisplayName();
-        guz.b(info, "");
+        Preconditions3.b(info, "");
         topUpView.showSessionInfo(info);
         int i3 = stateCounter + 91;
         stateIndex = i3 % 128;
@@ -893,9 +894,9 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
         int i1 = stateCounter + 35;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
-        guz.c(value, "");
+        Preconditions3.c(value, "");
         String part = value.substring(6, 10);
-        guz.b(part, "");
+        Preconditions3.b(part, "");
         String key = "x".concat(String.valueOf(part));
         int i3 = stateCounter + 107;
         stateIndex = i3 % 128;
@@ -913,30 +914,30 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
         stateCounter = i1 % 128;
         commercialCheck: {
             if (i1 % 2 != 0) {
-                guz.c(flowType, "");
-                guz.c(productType, "");
-                guz.c(reference, "");
-                guz.c(channel, "");
-                guz.c(code, "");
-                boolean isCommercial = guz.e("COMMERCIAL", (Object) productType);
+                Preconditions3.c(flowType, "");
+                Preconditions3.c(productType, "");
+                Preconditions3.c(reference, "");
+                Preconditions3.c(channel, "");
+                Preconditions3.c(code, "");
+                boolean isCommercial = Preconditions3.e("COMMERCIAL", (Object) productType);
                 int i2 = 39 / 0;
                 if (!isCommercial) {
                     break commercialCheck;
                 }
             } else {
-                guz.c(flowType, "");
-                guz.c(productType, "");
-                guz.c(reference, "");
-                guz.c(channel, "");
-                guz.c(code, "");
-                if (!guz.e("COMMERCIAL", (Object) productType)) {
+                Preconditions3.c(flowType, "");
+                Preconditions3.c(productType, "");
+                Preconditions3.c(reference, "");
+                Preconditions3.c(channel, "");
+                Preconditions3.c(code, "");
+                if (!Preconditions3.e("COMMERCIAL", (Object) productType)) {
                     break commercialCheck;
                 }
             }
             int i2 = stateCounter + 111;
             stateIndex = i2 % 128;
             int i3 = i2 % 2;
-            if (guz.e("NON_REFERRAL", (Object) flowType)) {
+            if (Preconditions3.e("NON_REFERRAL", (Object) flowType)) {
                 dispatch(new Object[]{this, reference, code, channel}, -2009251298, 2009251298, System.identityHashCode(this));
                 int i4 = stateIndex + 81;
                 stateCounter = i4 % 128;
@@ -1091,10 +1092,10 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
 
         @Override
         public final void onError(Throwable error) {
-            guz.c(error, "");
+            Preconditions3.c(error, "");
             TopUpPresenter2 presenter = this.presenter;
             TopUpPresenter2.handleErrorWithRetry(presenter, error, () -> {
-                guz.c(presenter, "");
+                Preconditions3.c(presenter, "");
                 TopUpPresenter2.dispatch(new Object[]{presenter}, -1426577468, 1426577469, System.identityHashCode(presenter));
             });
         }

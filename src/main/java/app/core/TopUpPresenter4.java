@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.List;
 
 public final class TopUpPresenter4 extends BasePresenter<RouteCallbacks.RouteEvents> {
@@ -7,7 +8,7 @@ public final class TopUpPresenter4 extends BasePresenter<RouteCallbacks.RouteEve
     public TopUpPresenter4(ViewContext viewContext) {
 
         super(viewContext);
-        Preconditions.checkNotNull(viewContext, "");
+        Preconditions3.checkNotNull(viewContext, "");
     }
 
     /**
@@ -15,8 +16,8 @@ public final class TopUpPresenter4 extends BasePresenter<RouteCallbacks.RouteEve
      */
     public static void bindTopUpTarget(TopUpPresenter4 topUpPresenter4, List list,
                                        RouteCallbacks.RouteEvents routeEvents) {
-        Preconditions.checkNotNull(topUpPresenter4, "");
-        Preconditions.checkNotNull(list, "");
+        Preconditions3.checkNotNull(topUpPresenter4, "");
+        Preconditions3.checkNotNull(list, "");
         routeEvents.setActive(list.contains("TOP_UP_TARGET"));
     }
 
@@ -25,8 +26,8 @@ public final class TopUpPresenter4 extends BasePresenter<RouteCallbacks.RouteEve
      */
     public static void bindAccounts(PrepaidTravelWalletSummaryDisplay prepaidTravelWalletSummaryDisplay,
                                     List list, RouteCallbacks.RouteEvents routeEvents) {
-        Preconditions.checkNotNull(prepaidTravelWalletSummaryDisplay, "");
-        Preconditions.checkNotNull(list, "");
+        Preconditions3.checkNotNull(prepaidTravelWalletSummaryDisplay, "");
+        Preconditions3.checkNotNull(list, "");
         routeEvents.showRoute(prepaidTravelWalletSummaryDisplay, list);
     }
 

@@ -41,19 +41,19 @@ public final class TopUpRepeatDisplay implements Parcelable {
     public TopUpRepeatDisplay(String accountFrom, String serviceNumber, String amount, String billerLogo, String billerName, String billerAccountNumber, String billerId, String billerType, String ref1Label, String ref2Label) {
 
         // accountFrom, amount and ref2Label are not checked and may be null.
-        RuntimeChecks.checkNotNull(serviceNumber, "");
+        Preconditions3.checkNotNull(serviceNumber, "");
 
-        RuntimeChecks.checkNotNull(billerLogo, "");
+        Preconditions3.checkNotNull(billerLogo, "");
 
-        RuntimeChecks.checkNotNull(billerName, "");
+        Preconditions3.checkNotNull(billerName, "");
 
-        RuntimeChecks.checkNotNull(billerAccountNumber, "");
+        Preconditions3.checkNotNull(billerAccountNumber, "");
 
-        RuntimeChecks.checkNotNull(billerId, "");
+        Preconditions3.checkNotNull(billerId, "");
 
-        RuntimeChecks.checkNotNull(billerType, "");
+        Preconditions3.checkNotNull(billerType, "");
 
-        RuntimeChecks.checkNotNull(ref1Label, "");
+        Preconditions3.checkNotNull(ref1Label, "");
 
         this.accountFrom = accountFrom;
         this.serviceNumber = serviceNumber;
@@ -72,11 +72,11 @@ public final class TopUpRepeatDisplay implements Parcelable {
      * holds null, so hashCode never dereferences null on them.
      */
     public TopUpRepeatDisplay(Parcel parcel) {
-        RuntimeChecks.checkNotNull(parcel, "");
+        Preconditions3.checkNotNull(parcel, "");
 
         String accountFromValue = parcel.readString();
 
-        RuntimeChecks.checkNotNull(parcel, "");
+        Preconditions3.checkNotNull(parcel, "");
 
         String serviceNumberValue = parcel.readString();
 
@@ -84,37 +84,37 @@ public final class TopUpRepeatDisplay implements Parcelable {
 
         String amountValue = parcel.readString();
 
-        RuntimeChecks.checkNotNull(parcel, "");
+        Preconditions3.checkNotNull(parcel, "");
 
         String billerLogoValue = parcel.readString();
 
         String billerLogo = billerLogoValue != null ? billerLogoValue : "";
 
-        RuntimeChecks.checkNotNull(parcel, "");
+        Preconditions3.checkNotNull(parcel, "");
 
         String billerNameValue = parcel.readString();
 
         String billerName = billerNameValue != null ? billerNameValue : "";
 
-        RuntimeChecks.checkNotNull(parcel, "");
+        Preconditions3.checkNotNull(parcel, "");
 
         String billerAccountNumberValue = parcel.readString();
 
         String billerAccountNumber = billerAccountNumberValue != null ? billerAccountNumberValue : "";
 
-        RuntimeChecks.checkNotNull(parcel, "");
+        Preconditions3.checkNotNull(parcel, "");
 
         String billerIdValue = parcel.readString();
 
         String billerId = billerIdValue != null ? billerIdValue : "";
 
-        RuntimeChecks.checkNotNull(parcel, "");
+        Preconditions3.checkNotNull(parcel, "");
 
         String billerTypeValue = parcel.readString();
 
         String billerType = billerTypeValue != null ? billerTypeValue : "";
 
-        RuntimeChecks.checkNotNull(parcel, "");
+        Preconditions3.checkNotNull(parcel, "");
 
         String ref1LabelValue = parcel.readString();
 
@@ -142,7 +142,7 @@ public final class TopUpRepeatDisplay implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        RuntimeChecks.checkNotNull(parcel, "");
+        Preconditions3.checkNotNull(parcel, "");
         parcel.writeString(this.accountFrom);
         parcel.writeString(this.serviceNumber);
         parcel.writeString(this.amount);
@@ -203,36 +203,36 @@ public final class TopUpRepeatDisplay implements Parcelable {
             return false;
         }
         TopUpRepeatDisplay topUpRepeatDisplay = (TopUpRepeatDisplay) obj;
-        if (!RuntimeChecks.areEqual((Object) this.accountFrom, (Object) topUpRepeatDisplay.accountFrom)) {
+        if (!Preconditions3.areEqual((Object) this.accountFrom, (Object) topUpRepeatDisplay.accountFrom)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual((Object) this.serviceNumber, (Object) topUpRepeatDisplay.serviceNumber)) {
+        if (!Preconditions3.areEqual((Object) this.serviceNumber, (Object) topUpRepeatDisplay.serviceNumber)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual((Object) this.amount, (Object) topUpRepeatDisplay.amount)) {
+        if (!Preconditions3.areEqual((Object) this.amount, (Object) topUpRepeatDisplay.amount)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual((Object) this.billerLogo, (Object) topUpRepeatDisplay.billerLogo)) {
+        if (!Preconditions3.areEqual((Object) this.billerLogo, (Object) topUpRepeatDisplay.billerLogo)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual((Object) this.billerName, (Object) topUpRepeatDisplay.billerName)) {
+        if (!Preconditions3.areEqual((Object) this.billerName, (Object) topUpRepeatDisplay.billerName)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual((Object) this.billerAccountNumber, (Object) topUpRepeatDisplay.billerAccountNumber)) {
+        if (!Preconditions3.areEqual((Object) this.billerAccountNumber, (Object) topUpRepeatDisplay.billerAccountNumber)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual((Object) this.billerId, (Object) topUpRepeatDisplay.billerId)) {
+        if (!Preconditions3.areEqual((Object) this.billerId, (Object) topUpRepeatDisplay.billerId)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual((Object) this.billerType, (Object) topUpRepeatDisplay.billerType)) {
-            return false;
-        }
-
-        if (!RuntimeChecks.areEqual((Object) this.ref1Label, (Object) topUpRepeatDisplay.ref1Label)) {
+        if (!Preconditions3.areEqual((Object) this.billerType, (Object) topUpRepeatDisplay.billerType)) {
             return false;
         }
 
-        return RuntimeChecks.areEqual((Object) this.ref2Label, (Object) topUpRepeatDisplay.ref2Label);
+        if (!Preconditions3.areEqual((Object) this.ref1Label, (Object) topUpRepeatDisplay.ref1Label)) {
+            return false;
+        }
+
+        return Preconditions3.areEqual((Object) this.ref2Label, (Object) topUpRepeatDisplay.ref2Label);
     }
 
     public static final class ParcelCreator implements android.os.Parcelable.Creator {
@@ -243,7 +243,7 @@ public final class TopUpRepeatDisplay implements Parcelable {
         @Override
         public final Object createFromParcel(Parcel parcel) {
 
-            RuntimeChecks.checkNotNull(parcel, "");
+            Preconditions3.checkNotNull(parcel, "");
 
             return new TopUpRepeatDisplay(parcel);
         }

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -43,7 +44,7 @@ public final class TopUpRequestBuilder extends PreferencesHolder3 {
         return result;
     }
 
-    @InjectConstructor
+    @Inject
     public TopUpRequestBuilder(Resources resources, SharedPreferences sharedPreferences, String str) {
         super(resources, sharedPreferences, str);
     }

@@ -8,7 +8,7 @@ import app.core.MYy;
 import app.core.fHT;
 import o.fHT$1;
 import o.fHT$9;
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.jVZ;
 
 /**
@@ -28,7 +28,7 @@ public class TopUpSetupPresenter extends BasePresenter3<TopUpSetupContract.Detai
     protected AccountItem4 selectedItem;
     private PaymentDetails6 setup;
 
-    @grB
+    @Inject
     public TopUpSetupPresenter(final ViewContext context,
                                final PaymentMapper2 repository,
                                final BoundsMapper mapper,

@@ -25,11 +25,11 @@ public final class TouchPointCidInput implements Parcelable {
      * construction.
      */
     public TouchPointCidInput(String cid, String mobileNumber, String touchPointName, String touchPointLogoPath, String touchPointFacialRequiredFlag) {
-        Intrinsics.c(cid, "");
-        Intrinsics.c(mobileNumber, "");
-        Intrinsics.c(touchPointName, "");
-        Intrinsics.c(touchPointLogoPath, "");
-        Intrinsics.c(touchPointFacialRequiredFlag, "");
+        Preconditions3.c(cid, "");
+        Preconditions3.c(mobileNumber, "");
+        Preconditions3.c(touchPointName, "");
+        Preconditions3.c(touchPointLogoPath, "");
+        Preconditions3.c(touchPointFacialRequiredFlag, "");
         this.cid = cid;
         this.mobileNumber = mobileNumber;
         this.touchPointName = touchPointName;
@@ -42,7 +42,7 @@ public final class TouchPointCidInput implements Parcelable {
     }
 
     public final void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.c(dest, "");
+        Preconditions3.c(dest, "");
         dest.writeString(this.cid);
         dest.writeString(this.mobileNumber);
         dest.writeString(this.touchPointName);
@@ -97,19 +97,19 @@ public final class TouchPointCidInput implements Parcelable {
             return false;
         }
         TouchPointCidInput touchPointCidInputDisplay = (TouchPointCidInput) obj;
-        if (!Intrinsics.e((Object) this.cid, (Object) touchPointCidInputDisplay.cid)) {
+        if (!Preconditions3.e((Object) this.cid, (Object) touchPointCidInputDisplay.cid)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.mobileNumber, (Object) touchPointCidInputDisplay.mobileNumber)) {
+        if (!Preconditions3.e((Object) this.mobileNumber, (Object) touchPointCidInputDisplay.mobileNumber)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.touchPointName, (Object) touchPointCidInputDisplay.touchPointName)) {
+        if (!Preconditions3.e((Object) this.touchPointName, (Object) touchPointCidInputDisplay.touchPointName)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.touchPointLogoPath, (Object) touchPointCidInputDisplay.touchPointLogoPath)) {
+        if (!Preconditions3.e((Object) this.touchPointLogoPath, (Object) touchPointCidInputDisplay.touchPointLogoPath)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.touchPointFacialRequiredFlag, (Object) touchPointCidInputDisplay.touchPointFacialRequiredFlag)) {
+        if (!Preconditions3.e((Object) this.touchPointFacialRequiredFlag, (Object) touchPointCidInputDisplay.touchPointFacialRequiredFlag)) {
             return false;
         }
         return true;
@@ -121,7 +121,7 @@ public final class TouchPointCidInput implements Parcelable {
          * Strings, a reorder would silently put, for example, mobileNumber into cid.
          */
         public final TouchPointCidInput createFromParcel(Parcel parcel) {
-            Intrinsics.c(parcel, "");
+            Preconditions3.c(parcel, "");
             return new TouchPointCidInput(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
         }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
@@ -34,7 +35,7 @@ public class TouchpointPresenter extends BasePresenter3<TouchpointContract.Touch
     private static final int decodeOffset = 1;
     private static final byte[] decodeKey = new byte[]{};
 
-    @InjectConstructor
+    @Inject
     public TouchpointPresenter(ViewContext viewContext, TouchpointRepository repository, TenDigitPattern validator, FieldValidator tracker, ReviewMapper3 verifier, ContactFormatter contactFormatter, AddressFormatter addressFormatter, ModelHolder2 resourceProvider, NdidCommonController sessionHolder) {
         super(viewContext);
         char[] chars = new char[]{'\u35c4'};

@@ -15,7 +15,7 @@ public final class TrackerParcel extends ParcelableBase {
 
         @Override
         public final Object createFromParcel(Parcel source) {
-            Intrinsics.checkNotNullParameter(source, "");
+            Preconditions3.checkNotNullParameter(source, "");
             return new TrackerParcel(source);
         }
 
@@ -41,7 +41,7 @@ public final class TrackerParcel extends ParcelableBase {
      */
     public TrackerParcel(Parcel source) {
         this();
-        Intrinsics.checkNotNullParameter(source, "");
+        Preconditions3.checkNotNullParameter(source, "");
         readFromParcel(source);
     }
 }

@@ -32,7 +32,7 @@ public final class TradeNowEntity {
             return false;
         }
         TradeNowEntity tradeNowEntity = (TradeNowEntity) obj;
-        if (!ObjectChecks.areEqual((Object) this.applicationId, (Object) tradeNowEntity.applicationId)) {
+        if (!Preconditions3.areEqual((Object) this.applicationId, (Object) tradeNowEntity.applicationId)) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+
 public final class TradeStatusPresenter extends BasePresenter3<TradeStatusView.ActionPresenter> {
 
     private final ConfigProvider3 config;

@@ -1,5 +1,9 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * View model for OTP verification. navigator, presenter and callback are public; interactor is
  * package-visible for ListInvoker.

@@ -13,13 +13,13 @@ public final class TransactionCommandHandler extends BaseCommandHandler<Conversi
             @Override
             public final Object invoke(Object obj) {
                 Request request = (Request) obj;
-                Checks.checkParameter(request, "");
+                Preconditions3.checkParameter(request, "");
                 return gateway.fetchFirst(request.request);
             }
         });
-        Checks.checkParameter(firstGateway, "");
-        Checks.checkParameter(secondGateway, "");
-        Checks.checkParameter(gateway, "");
+        Preconditions3.checkParameter(firstGateway, "");
+        Preconditions3.checkParameter(secondGateway, "");
+        Preconditions3.checkParameter(gateway, "");
         this.gateway = gateway;
     }
 
@@ -30,7 +30,7 @@ public final class TransactionCommandHandler extends BaseCommandHandler<Conversi
         final PrepaidTravelConversionConfirmRequest request;
 
         public Request(PrepaidTravelConversionConfirmRequest prepaidTravelConversionConfirmRequest) {
-            Checks.checkParameter(prepaidTravelConversionConfirmRequest, "");
+            Preconditions3.checkParameter(prepaidTravelConversionConfirmRequest, "");
             this.request = prepaidTravelConversionConfirmRequest;
         }
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -8,7 +9,7 @@ import android.content.res.Resources;
  */
 public final class TransactionDetailMapper extends ResourceMapper3 {
 
-    @InjectConstructor
+    @Inject
     public TransactionDetailMapper(Resources resources, SharedPreferences preferences) {
         super(resources, preferences);
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import app.core.gtU;
@@ -8,7 +9,7 @@ import app.core.gtU;
  * Unwraps a SingleDataEntity payload as PointToPayTransactionEntity; other input types throw
  * ClassCastException.
  */
-final class TransactionExtractor extends LambdaBase implements gtU {
+final class TransactionExtractor extends Lambda implements gtU {
     public static final TransactionExtractor INSTANCE = new TransactionExtractor();
 
     @Override

@@ -3,11 +3,11 @@ package app.core;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class TransactionFactory extends AppFormatter {
 
-    @grB
+    @Inject
     public TransactionFactory(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
     }

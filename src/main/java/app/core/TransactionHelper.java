@@ -4,6 +4,6 @@ public final class TransactionHelper {
     static final String extractName(CodeDescriptionEntity codeDescriptionEntity) {
         String description = codeDescriptionEntity != null ? codeDescriptionEntity.description : null;
         String code = codeDescriptionEntity != null ? codeDescriptionEntity.code : null;
-        return !Checks.areEqual(code, "1000") ? description : null;
+        return !Preconditions3.areEqual(code, "1000") ? description : null;
     }
 }

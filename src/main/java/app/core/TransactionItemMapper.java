@@ -20,7 +20,7 @@ public final class TransactionItemMapper extends BaseResourceProvider {
      * constructor is positional, so the eight source fields must stay in this sequence.
      */
     public static List<InsightItem> convertAll(List<InsightListItem> input) {
-        Checks.checkNotNull(input, "");
+        Preconditions3.checkNotNull(input, "");
         ArrayList result = new ArrayList(input instanceof Collection ? ((Collection) input).size() : 10);
         Iterator iterator = input.iterator();
 

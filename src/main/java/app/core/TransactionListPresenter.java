@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.Iterator;
 import java.util.List;
 
@@ -11,7 +12,7 @@ public final class TransactionListPresenter extends BasePresenter3<PageCallbacks
     public final CardDataUseCase navigator;
     private final TransactionMapper mapper;
 
-    @grB
+    @Inject
     public TransactionListPresenter(final ViewContext viewContext, final CardDataUseCase navigator, final TransactionMapper mapper) {
         super(viewContext);
         Preconditions3.checkNotNull(viewContext, "");

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;

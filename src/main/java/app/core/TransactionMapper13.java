@@ -1,12 +1,13 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.threeten.bp.OffsetDateTime;
 
 public final class TransactionMapper13 extends ApiResponseParser {
-    @InjectConstructor
+    @Inject
     public TransactionMapper13() {
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.internal.Lambda;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.text.TextUtils;
@@ -57,7 +59,7 @@ public final class TransactionMapper16 extends AppFormatter {
         return card;
     }
 
-    @grB
+    @Inject
     public TransactionMapper16(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
         Preconditions3.checkNotNullParameter(resources, "");
@@ -107,7 +109,7 @@ public final class TransactionMapper16 extends AppFormatter {
         Preconditions3.checkNotNullParameter(collateralSequence, "");
         Preconditions3.checkNotNullParameter(collateralFilter, "");
         gvP collateralFiltered = new FilteredSequence<>(collateralSequence, true, collateralFilter);
-        final class CollateralMapper extends LambdaBase implements gtU {
+        final class CollateralMapper extends Lambda implements gtU {
             private TransactionMapper16 mapper;
 
             @Override
@@ -136,7 +138,7 @@ public final class TransactionMapper16 extends AppFormatter {
         Preconditions3.checkNotNullParameter(loanInfoSequence, "");
         Preconditions3.checkNotNullParameter(loanInfoFilter, "");
         gvP loanInfoFiltered = new FilteredSequence<>(loanInfoSequence, true, loanInfoFilter);
-        final class LoanInfoMapper extends LambdaBase implements gtU {
+        final class LoanInfoMapper extends Lambda implements gtU {
             private TransactionMapper16 mapper;
 
             @Override
@@ -167,7 +169,7 @@ public final class TransactionMapper16 extends AppFormatter {
         Preconditions3.checkNotNullParameter(insuranceSequence, "");
         Preconditions3.checkNotNullParameter(insuranceFilter, "");
         gvP insuranceFiltered = new FilteredSequence<>(insuranceSequence, true, insuranceFilter);
-        final class InsuranceMapper extends LambdaBase implements gtU {
+        final class InsuranceMapper extends Lambda implements gtU {
             private TransactionMapper16 mapper;
 
             @Override
@@ -196,7 +198,7 @@ public final class TransactionMapper16 extends AppFormatter {
         Preconditions3.checkNotNullParameter(costSequence, "");
         Preconditions3.checkNotNullParameter(costFilter, "");
         gvP costFiltered = new FilteredSequence<>(costSequence, true, costFilter);
-        final class CostMapper extends LambdaBase implements gtU {
+        final class CostMapper extends Lambda implements gtU {
             private TransactionMapper16 mapper;
 
             @Override

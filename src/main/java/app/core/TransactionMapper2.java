@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class TransactionMapper2 extends ApiResponseParser {
     /**
@@ -25,7 +25,7 @@ public final class TransactionMapper2 extends ApiResponseParser {
         new ConstructorTag((byte) 0);
     }
 
-    @grB
+    @Inject
     public TransactionMapper2() {
     }
 }

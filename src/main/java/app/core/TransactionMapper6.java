@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -22,7 +23,7 @@ public final class TransactionMapper6 extends ApiResponseParser {
 
     @Inject
     public TransactionMapper6(ModelConverter modelConverter) {
-        Intrinsics.checkNotNullParameter(modelConverter, "");
+        Preconditions3.checkNotNullParameter(modelConverter, "");
         this.converter = modelConverter;
     }
 
@@ -32,7 +33,7 @@ public final class TransactionMapper6 extends ApiResponseParser {
      */
     public final NtbContactInfo mapTransaction(TransactionDetail transactionDetail) {
         int i = 2 % 2;
-        Intrinsics.checkNotNullParameter(transactionDetail, "");
+        Preconditions3.checkNotNullParameter(transactionDetail, "");
         String reference = transactionDetail.reference;
         String cursor = transactionDetail.payload.cursor;
         String minIncome = transactionDetail.payload.minIncome;
@@ -56,7 +57,7 @@ public final class TransactionMapper6 extends ApiResponseParser {
         decodeString(offset, encoded, decoded);
         // True only when residentialStatus equals the decoded constant. A null status gives false,
         // because the decoded value is always a non-null String.
-        boolean statusMatches = Intrinsics.areEqual((Object) residentialStatus, (Object) ((String) decoded[0]).intern());
+        boolean statusMatches = Preconditions3.areEqual((Object) residentialStatus, (Object) ((String) decoded[0]).intern());
         AddressEntity mailingAddressEntity = transactionDetail.payload.mailingAddress;
         Address3 mailingAddress;
         if (mailingAddressEntity != null) {

@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
@@ -196,7 +199,7 @@ public final class TransactionMapper7 extends ApiResponseParser {
         Iterable iterable = (Iterable) transactionRequestDetails;
         ListStream listStream = new ListStream<>(iterable);
         // Matches request details whose label equals the card reference number
-        final class LabelMatcher extends LambdaBase implements Function1 {
+        final class LabelMatcher extends Lambda implements Function1 {
             private CreditCardSummaryEntity2 entity;
 
             @Override

@@ -10,7 +10,7 @@ public final class TransactionMapper8 implements Mapper2 {
         var dto = (NamedValue3) obj;
         target.tag = dto.value;
         var s = dto.key;
-        Checks.checkNotNull(s, "");
+        Preconditions3.checkNotNull(s, "");
         target.mobileNo = s;
         return this.target;
     }

@@ -1,13 +1,13 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public class TransactionPresenter extends BasePresenter3<ScreenContracts.BillerListener> {
     public boolean busy;
     private final ProfileMapper transactionSource;
     public final BillerRepository transactionRepo;
 
-    @grB
+    @Inject
     TransactionPresenter(ViewContext viewContext, BillerRepository billerRepository, ProfileMapper profileMapper) {
         super(viewContext);
         this.transactionSource = profileMapper;

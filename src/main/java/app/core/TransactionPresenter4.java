@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.List;
 import java.util.Objects;
 
@@ -12,7 +13,7 @@ public class TransactionPresenter4 extends BasePresenter3<ProfileContracts.Trans
 	private final PaymentPreferences mapper;
 	private List<PairParcel> entries;
 
-	@InjectConstructor
+	@Inject
 	public TransactionPresenter4(ViewContext viewContext, RepositoryLoader store, PaymentPreferences mapper) {
 		super(viewContext);
 		this.mapper = mapper;

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public class TransactionPresenter5 extends TransactionBasePresenter<Messages.TransactionView> {
     @Inject
     public TransactionPresenter5(ResourceProvider resourceProvider, TransactionBuilder transactionBuilder, AnalyticsTracker AnalyticsTracker, ErrorLogger errorLogger, ActionRegistry actionRegistry, TransactionMapper TransactionMapper, ViewContext viewContext) {

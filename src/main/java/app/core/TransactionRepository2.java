@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class TransactionRepository2 extends ViewModelBase {
     public final TransactionCommandHandler commandHandler;
 

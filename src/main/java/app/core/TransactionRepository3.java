@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class TransactionRepository3 extends RxPresenter {
     AppRepository repository;
 

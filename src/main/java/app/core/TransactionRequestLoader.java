@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Each load method passes the repository's result to the base class's execute.
  */
 public final class TransactionRequestLoader extends BaseRequestLoader {
-	@grB
+	@Inject
 	public TransactionRequestLoader(GatewayHolder subscribe, GatewayHolder observe, AppRepository2 repository2) {
 		super(subscribe, observe, repository2);
 	}

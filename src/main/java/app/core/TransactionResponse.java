@@ -33,10 +33,10 @@ public final class TransactionResponse {
             return false;
         }
         TransactionResponse transactionResponseEntity = (TransactionResponse)obj;
-        if (!guz.e(transactionInfo, transactionResponseEntity.transactionInfo)) {
+        if (!Preconditions3.e(transactionInfo, transactionResponseEntity.transactionInfo)) {
             return false;
         }
-        if (!guz.e(instPaymentInfo, transactionResponseEntity.instPaymentInfo)) {
+        if (!Preconditions3.e(instPaymentInfo, transactionResponseEntity.instPaymentInfo)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -88,7 +89,7 @@ public final class TransactionSearchPresenter extends BasePresenter3<ShareCallba
                 consumer.accept(view);
             }
         } else {
-            final class SuggestionsReset extends LambdaBase implements OneArgFunction {
+            final class SuggestionsReset extends Lambda implements OneArgFunction {
                 private TransactionSearchPresenter presenter;
 
                 @Override
@@ -126,7 +127,7 @@ public final class TransactionSearchPresenter extends BasePresenter3<ShareCallba
             sorter.record(text);
             // History is reloaded after the query is recorded and before the view shows it.
             historyItems = filter.source.load();
-            final class HistorySearch extends LambdaBase implements OneArgFunction {
+            final class HistorySearch extends Lambda implements OneArgFunction {
                 private String query;
                 private boolean fromHistory;
                 private TransactionSearchPresenter presenter;

@@ -10,7 +10,7 @@ public final class TransactionTokenRequest2 {
     private final String transactionToken;
 
     public TransactionTokenRequest2(String str) {
-        Intrinsics.c(str, "");
+        Preconditions3.c(str, "");
         this.transactionToken = str;
     }
 }

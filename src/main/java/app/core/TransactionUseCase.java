@@ -1,8 +1,10 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class TransactionUseCase extends ResultPresenter8<StatusEnvelope, TransactionUseCase.TransactionUseCaseHolder> {
 
-    @InjectConstructor
+    @Inject
     public TransactionUseCase(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, TravelCardService travelCardService) {
         // The super call must come first, so the base class gets the arguments before the null
         // checks below run.

@@ -1,6 +1,8 @@
 package app.core;
 
-final class TransactionUseCaseFunction extends LambdaBase implements SingleArgFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class TransactionUseCaseFunction extends Lambda implements SingleArgFunction {
 
     private TravelCardService service;
 

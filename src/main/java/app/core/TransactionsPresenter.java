@@ -1,5 +1,9 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
 import java.util.List;
@@ -38,7 +42,7 @@ public final class TransactionsPresenter extends BasePresenter3<ReviewCallbacks3
   }
 
   // Inner callback: success (ItemList2)
-  final class TransactionsCallback extends LambdaBase implements Function1 {
+  final class TransactionsCallback extends Lambda implements Function1 {
     private TransactionsPresenter parent;
 
     TransactionsCallback(TransactionsPresenter parent) {
@@ -77,7 +81,7 @@ public final class TransactionsPresenter extends BasePresenter3<ReviewCallbacks3
   }
 
   // Inner callback: error
-  final class TransactionsErrorCallback extends LambdaBase implements Function1 {
+  final class TransactionsErrorCallback extends Lambda implements Function1 {
     private TransactionsPresenter parent;
 
     TransactionsErrorCallback(TransactionsPresenter parent) {

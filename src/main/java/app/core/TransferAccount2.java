@@ -19,7 +19,7 @@ public final class TransferAccount2 extends BaseModel2 implements Parcelable {
 		CREATOR = (Parcelable.Creator) new Parcelable.Creator() {
 			@Override
 			public final Object createFromParcel(Parcel parcel) {
-				RuntimeChecks.checkNotNull(parcel, "");
+				Preconditions3.checkNotNull(parcel, "");
 				return new TransferAccount2(parcel);
 			}
 
@@ -31,15 +31,15 @@ public final class TransferAccount2 extends BaseModel2 implements Parcelable {
 	}
 
     public TransferAccount2(String str, String str2, TransferItem2 transferItem2) {
-		RuntimeChecks.checkNotNull(str, "");
+		Preconditions3.checkNotNull(str, "");
 		this.accountNumber = str;
 		this.accountName = str2;
 		this.details = transferItem2;
 	}
 
 	public TransferAccount2(Parcel parcel) {
-		RuntimeChecks.checkNotNull(parcel, "");
-		RuntimeChecks.checkNotNull(parcel, "");
+		Preconditions3.checkNotNull(parcel, "");
+		Preconditions3.checkNotNull(parcel, "");
 		String str = parcel.readString();
 		// A null account number in the parcel becomes "" to keep the non-null rule.
 		this.accountNumber = str == null ? "" : str;
@@ -51,7 +51,7 @@ public final class TransferAccount2 extends BaseModel2 implements Parcelable {
 
 	@Override
 	public final void writeToParcel(Parcel parcel, int i) {
-		RuntimeChecks.checkNotNull(parcel, "");
+		Preconditions3.checkNotNull(parcel, "");
 		parcel.writeString(this.accountNumber);
 		parcel.writeString(this.accountName);
 		parcel.writeParcelable(this.details, 0);

@@ -46,7 +46,7 @@ public abstract class TransferAccount3 {
 
         public InputAmount(FcdAccountDisplay2 accountToDisplay) {
             super((byte) 0);
-            Checks.notNull(accountToDisplay, "");
+            Preconditions3.notNull(accountToDisplay, "");
             this.accountToDisplay = accountToDisplay;
         }
 
@@ -67,7 +67,7 @@ public abstract class TransferAccount3 {
                 return true;
             } else if (!(other instanceof InputAmount)) {
                 return false;
-            } else if (!Checks.areEqual(this.accountToDisplay, ((InputAmount) other).accountToDisplay)) {
+            } else if (!Preconditions3.areEqual(this.accountToDisplay, ((InputAmount) other).accountToDisplay)) {
                 return false;
             }
             return true;
@@ -79,7 +79,7 @@ public abstract class TransferAccount3 {
 
         public OtherAccount(BankDisplay bankDisplay) {
             super((byte) 0);
-            Checks.notNull(bankDisplay, "");
+            Preconditions3.notNull(bankDisplay, "");
             this.bankDisplay = bankDisplay;
         }
 
@@ -96,7 +96,7 @@ public abstract class TransferAccount3 {
                 return true;
             } else if (!(other instanceof OtherAccount)) {
                 return false;
-            } else if (!Checks.areEqual(this.bankDisplay, ((OtherAccount) other).bankDisplay)) {
+            } else if (!Preconditions3.areEqual(this.bankDisplay, ((OtherAccount) other).bankDisplay)) {
                 return false;
             }
             return true;
@@ -109,8 +109,8 @@ public abstract class TransferAccount3 {
 
         public OwnAccount(BankDisplay bankDisplay, List<? extends OwnAccountItem> accountDisplayList)  {
             super((byte) 0);
-            Checks.notNull(bankDisplay, "");
-            Checks.notNull(accountDisplayList, "");
+            Preconditions3.notNull(bankDisplay, "");
+            Preconditions3.notNull(accountDisplayList, "");
             this.bankDisplay = bankDisplay;
             this.accountDisplayList = accountDisplayList;
         }
@@ -132,9 +132,9 @@ public abstract class TransferAccount3 {
                 return false;
             }
             OwnAccount account = (OwnAccount) other;
-            if (!Checks.areEqual(this.bankDisplay, account.bankDisplay)) {
+            if (!Preconditions3.areEqual(this.bankDisplay, account.bankDisplay)) {
                 return false;
-            } else if (!Checks.areEqual(this.accountDisplayList, account.accountDisplayList)) {
+            } else if (!Preconditions3.areEqual(this.accountDisplayList, account.accountDisplayList)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.graphics.drawable.Drawable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -40,7 +42,7 @@ public final class TransferAmountAdapter extends RecyclerView.Adapter<RecyclerVi
      */
     public TransferAmountAdapter(TransferListeners.AmountListener listener) {
         super();
-        Intrinsics.c(listener, "");
+        Preconditions3.c(listener, "");
         this.listener = listener;
     }
 
@@ -60,14 +62,14 @@ public final class TransferAmountAdapter extends RecyclerView.Adapter<RecyclerVi
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolderArg, int i) {
         TransferAmountViewHolder adapter = (TransferAmountViewHolder) viewHolderArg;
-        Intrinsics.c(adapter, "");
+        Preconditions3.c(adapter, "");
         // With item unset, binding does not get past reading the bank logo from item.display.
         FcdAccountDisplay2 displayData = this.item;
         if (displayData == null) {
-            Intrinsics.d("");
+            Preconditions3.d("");
             displayData = null;
         }
-        Intrinsics.c(displayData, "");
+        Preconditions3.c(displayData, "");
         String str2 = displayData.display.bankLogo;
         // The same drawable, dimension and colour resources feed the logo in every adapter here.
         Drawable drawable = EncodedStringUtil.getDrawableFromHolder((RecyclerView.ViewHolder) adapter, 2131230890);
@@ -78,11 +80,11 @@ public final class TransferAmountAdapter extends RecyclerView.Adapter<RecyclerVi
         // below are set.
         adapter.bind(displayData);
         ImageButton imageButton = adapter.binding.closeButton;
-        Intrinsics.b(imageButton, "");
+        Preconditions3.b(imageButton, "");
         Function0<Unit> action = (Function0<Unit>) new TransferAmountViewHolder.CloseClickAction(adapter);
         ViewExtensions.setOnClickAction((View) imageButton, action);
         Button button = adapter.binding.reviewButton;
-        Intrinsics.b(button, "");
+        Preconditions3.b(button, "");
         Function0<Unit> action2 = (Function0<Unit>) new TransferAmountViewHolder.ReviewClickAction(adapter);
         ViewExtensions.setOnClickAction((View) button, action2);
         AmountEditText amountEditText = adapter.binding.fromAmountEditText;
@@ -131,7 +133,7 @@ public final class TransferAmountAdapter extends RecyclerView.Adapter<RecyclerVi
         // The watcher and listeners go on the inner EditText of the NoteEditText, not on the
         // wrapper view.
         EditText noteEdit = adapter.binding.noteEditText.mNoteEditText;
-        Intrinsics.b(noteEdit, "");
+        Preconditions3.b(noteEdit, "");
         TextWatcher noteWatcher = (TextWatcher) new TransferAmountViewHolder.NoteTextWatcher(adapter);
         ((TextView) noteEdit).addTextChangedListener(noteWatcher);
         noteEdit.setOnFocusChangeListener(new NoteFocusChangeListener(adapter));
@@ -141,13 +143,13 @@ public final class TransferAmountAdapter extends RecyclerView.Adapter<RecyclerVi
         // and the target amount container. When they differ, all three are VISIBLE (0).
         boolean sameCurrencyFlag = displayData.flag.sameCurrencyFlag;
         TextView fromTitle = adapter.binding.changeRateView;
-        Intrinsics.b(fromTitle, "");
+        Preconditions3.b(fromTitle, "");
         ((View) fromTitle).setVisibility(sameCurrencyFlag ? 8 : 0);
         TextView toTitle = adapter.binding.changeRateRemarkView;
-        Intrinsics.b(toTitle, "");
+        Preconditions3.b(toTitle, "");
         ((View) toTitle).setVisibility(sameCurrencyFlag ? 8 : 0);
         ConstraintLayout containerFrom = adapter.binding.amountToContainer;
-        Intrinsics.b(containerFrom, "");
+        Preconditions3.b(containerFrom, "");
         ((View) containerFrom).setVisibility(sameCurrencyFlag ? 8 : 0);
         // This is the source amount field. With the target field hidden, its IME action is Done
         // (6). Otherwise it is Next (5), which moves on to the target amount.
@@ -164,13 +166,13 @@ public final class TransferAmountAdapter extends RecyclerView.Adapter<RecyclerVi
         // Example: from true and to false give 1, so the remark is shown.
         int shouldShowRemark = (decimalFrom && decimalTo) ? 0 : 1;
         TextView remarkView = adapter.binding.decimalRemarkView;
-        Intrinsics.b(remarkView, "");
+        Preconditions3.b(remarkView, "");
         ((View) remarkView).setVisibility(shouldShowRemark == 0 ? 8 : 0);
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.c(viewGroup, "");
+        Preconditions3.c(viewGroup, "");
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         // The 26 required children are looked up in order, and i2 holds the id of the latest
         // lookup. The exception therefore names the first child missing. The root must be a
@@ -288,7 +290,7 @@ public final class TransferAmountAdapter extends RecyclerView.Adapter<RecyclerVi
                                                                                                                         tvTitleMoreOptions,
                                                                                                                         tvTitleTranDetails
                                                                                                                 );
-                                                                                                                Intrinsics.b(binding, "");
+                                                                                                                Preconditions3.b(binding, "");
                                                                                                                 return (RecyclerView.ViewHolder) new TransferAmountViewHolder(binding, this.listener);
                                                                                                             }
                                                                                                         }

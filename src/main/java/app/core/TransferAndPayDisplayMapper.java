@@ -1,12 +1,13 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
 
 public final class TransferAndPayDisplayMapper extends BaseAssetsDisplayMapper {
-    @InjectConstructor
+    @Inject
     public TransferAndPayDisplayMapper(Resources resources, SharedPreferences sharedPrefs, String baseAssetsUrl) {
         super(resources, sharedPrefs, baseAssetsUrl);
         Preconditions3.checkParameterNotNull(resources, "");

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -7,7 +8,7 @@ import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMap
 
 public final class TransferAssetsDisplayMapper14 extends BaseAssetsDisplayMapper {
 
-    @InjectConstructor
+    @Inject
     public TransferAssetsDisplayMapper14(final Resources resources,
                                          final SharedPreferences prefs,
                                          final String assetsUrl) {
@@ -16,8 +17,8 @@ public final class TransferAssetsDisplayMapper14 extends BaseAssetsDisplayMapper
 
     public static TransferDisplayModel mapToModel(final TransferAssetsDisplayMapper14 mapper,
                                                   final TransferInput input) {
-        NullChecks.checkParameter(mapper, "");
-        NullChecks.checkValue(input, "");
+        Preconditions3.checkParameter(mapper, "");
+        Preconditions3.checkValue(input, "");
         TransferDisplayModel model = TransferDisplayModel.create();
 
         model.amount = AmountFormatter2.format(
@@ -31,15 +32,15 @@ public final class TransferAssetsDisplayMapper14 extends BaseAssetsDisplayMapper
         model.note = normalize(input.account.note);
         model.id = input.account.id;
         RateInfo2 rate = input.rate;
-        NullChecks.checkValue(rate, "");
+        Preconditions3.checkValue(rate, "");
         DisplayDetails details = DisplayDetails.create();
         details.title = rate.mobileNo;
         details.subtitle = rate.emailAddress;
         details.link = rate.name;
-        NullChecks.checkValue(details, "");
+        Preconditions3.checkValue(details, "");
         model.details = details;
 
-        NullChecks.checkValue(model, "");
+        Preconditions3.checkValue(model, "");
         return model;
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -24,7 +25,7 @@ public final class TransferAssetsDisplayMapper3 extends BaseAssetsDisplayMapper 
         new NoInstanceHolder((byte) 0);
     }
 
-    @InjectConstructor
+    @Inject
     public TransferAssetsDisplayMapper3(Store3 disneySettings, Resources resources, SharedPreferences resourcesWrapper, String lang) {
         Preconditions3.checkNotNullParameter(disneySettings, "");
         Preconditions3.checkNotNullParameter(resources, "");

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -8,7 +9,7 @@ import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMap
 public final class TransferAssetsDisplayMapper4 extends BaseAssetsDisplayMapper {
     private final String assetName;
 
-    @InjectConstructor
+    @Inject
     public TransferAssetsDisplayMapper4(
             Resources resources,
             SharedPreferences cache,

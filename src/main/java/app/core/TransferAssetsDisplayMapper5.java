@@ -13,8 +13,8 @@ public final class TransferAssetsDisplayMapper5 extends BaseAssetsDisplayMapper 
     @Injected
     public TransferAssetsDisplayMapper5(Resources resources, SharedPreferences prefs, String assetsBaseUrl) {
         super(resources, prefs, assetsBaseUrl);
-        Checks.checkParam(resources, "");
-        Checks.checkParam(prefs, "");
-        Checks.checkParam(assetsBaseUrl, "");
+        Preconditions3.checkParam(resources, "");
+        Preconditions3.checkParam(prefs, "");
+        Preconditions3.checkParam(assetsBaseUrl, "");
     }
 }

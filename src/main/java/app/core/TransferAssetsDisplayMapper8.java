@@ -5,15 +5,13 @@ import android.content.res.Resources;
 
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
 
-import app.core.grB;
-import app.core.guz;
-
+import javax.inject.Inject;
 public final class TransferAssetsDisplayMapper8 extends BaseAssetsDisplayMapper {
-    @grB
+    @Inject
     public TransferAssetsDisplayMapper8(Resources resources, SharedPreferences sharedPreferences, String str) {
         super(resources, sharedPreferences, str);
-        guz.c(resources, "");
-        guz.c(sharedPreferences, "");
-        guz.c(str, "");
+        Preconditions3.c(resources, "");
+        Preconditions3.c(sharedPreferences, "");
+        Preconditions3.c(str, "");
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -8,7 +9,7 @@ import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMap
 import java.util.List;
 
 public final class TransferAssetsDisplayMapper9 extends BaseAssetsDisplayMapper {
-	@InjectConstructor
+	@Inject
 	public TransferAssetsDisplayMapper9(Resources resources, SharedPreferences sharedPreferences, String str) {
 		super(resources, sharedPreferences, str);
 	}

@@ -11,11 +11,11 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class TransferAssetsMapper11 extends BaseAssetsDisplayMapper {
 
-    @grB
+    @Inject
     public TransferAssetsMapper11(Resources resources, SharedPreferences preferences, String apiClient) {
         super(resources, preferences, apiClient);
         Preconditions3.checkNotNullParameter(resources, "");

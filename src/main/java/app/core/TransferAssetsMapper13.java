@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -69,7 +70,7 @@ public class TransferAssetsMapper13 extends BaseAssetsDisplayMapper {
         return details;
     }
 
-    @InjectConstructor
+    @Inject
     public TransferAssetsMapper13(Resources resources, SharedPreferences sharedPreferences, String value) {
         Preconditions3.checkParameter(resources, "");
         Preconditions3.checkParameter(sharedPreferences, "");

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -38,7 +39,7 @@ public final class TransferAssetsMapper3 extends BaseAssetsDisplayMapper {
         int parity = step % 2;
     }
 
-    @InjectConstructor
+    @Inject
     public TransferAssetsMapper3(Resources staticResourcesProvider, SharedPreferences sharedPreferences, String imageBaseUrl) {
         super(staticResourcesProvider, sharedPreferences, imageBaseUrl);
         Preconditions3.checkNotNullParameter(staticResourcesProvider, "");

@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Builds the transfer and pay screen items from content nodes. When locale is exactly "th" the
@@ -24,7 +24,7 @@ public class TransferAssetsMapper6 extends BaseAssetsDisplayMapper {
         new Constants((byte) 0);
     }
 
-    @grB
+    @Inject
     public TransferAssetsMapper6(Resources resources, SharedPreferences preferences, String locale, String baseAssetsUrl, String campaignUrl) {
         super(resources, preferences, baseAssetsUrl);
         // Java requires the super call first, so the super constructor receives these arguments

@@ -45,18 +45,18 @@ public final class TransferAssetsMapper8 extends BaseAssetsDisplayMapper {
     @Injected
     public TransferAssetsMapper8(Resources resources, SharedPreferences sharedPreferences, String str) {
         super(resources, sharedPreferences, str);
-        Checks.checkParameter(resources, "");
-        Checks.checkParameter(sharedPreferences, "");
-        Checks.checkParameter(str, "");
+        Preconditions3.checkParameter(resources, "");
+        Preconditions3.checkParameter(sharedPreferences, "");
+        Preconditions3.checkParameter(str, "");
     }
 
     public final BillerDetail createAsset(ContactRecord contactRecord, AppConfig2 appConfig2, CompanyNameForm companyNameForm, String extraValue1, String extraValue2, String extraValue3, PaymentDetails5 paymentDetails5, Listing listing) {
         int i = 2 % 2;
-        Checks.checkParameter(contactRecord, "");
-        Checks.checkParameter(appConfig2, "");
-        Checks.checkParameter(companyNameForm, "");
-        Checks.checkParameter(paymentDetails5, "");
-        Checks.checkParameter(listing, "");
+        Preconditions3.checkParameter(contactRecord, "");
+        Preconditions3.checkParameter(appConfig2, "");
+        Preconditions3.checkParameter(companyNameForm, "");
+        Preconditions3.checkParameter(paymentDetails5, "");
+        Preconditions3.checkParameter(listing, "");
         String reference1Label = companyNameForm.reference1Label;
         String reference2Label = companyNameForm.reference2Label;
         String reference1 = appConfig2.reference1;
@@ -78,11 +78,11 @@ public final class TransferAssetsMapper8 extends BaseAssetsDisplayMapper {
         String extraLabel1 = listing.extraLabel1;
         String extraLabel2 = listing.extraLabel2;
         String extraLabel3 = listing.extraLabel3;
-        Checks.checkValue(reference1Label, "");
-        Checks.checkValue(reference2Label, "");
-        Checks.checkValue(serviceCode, "");
-        Checks.checkValue(billerCode, "");
-        Checks.checkValue(billerName, "");
+        Preconditions3.checkValue(reference1Label, "");
+        Preconditions3.checkValue(reference2Label, "");
+        Preconditions3.checkValue(serviceCode, "");
+        Preconditions3.checkValue(billerCode, "");
+        Preconditions3.checkValue(billerName, "");
         BillerDetail billerDetail = new BillerDetail(reference1Label, reference1, reference2Label, reference2, contactName, accountNumber, serviceCode, resolveAssetUrl, billerCode, amount, fee, vat, totalAmount, billerName, remark, additionalMetaDataDisplay2, note, extraLabel1, extraValue1, extraLabel2, extraValue2, extraLabel3, extraValue3);
         int next = counter + 115;
         flag = next % 128;
@@ -256,7 +256,7 @@ public final class TransferAssetsMapper8 extends BaseAssetsDisplayMapper {
 
     public static String chooseFallback(String code, String value, String fallback) {
         int i = 2 % 2;
-        Checks.checkParameter(code, "");
+        Preconditions3.checkParameter(code, "");
         if (!StringUtils2.equals("012", code, true)) {
             int current = TransferAssetsMapper8.counter;
             int next = current + 121;

@@ -1,5 +1,9 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
 
 /**
@@ -40,7 +44,7 @@ public final class TransferAssetsPresenter2 extends BaseTransferPresenter<Transf
         if (view != null) {
             view.onLoadStart();
         }
-        final class AssetsSuccessHandler extends LambdaBase implements Function1<HmlOperatingAccount, Unit> {
+        final class AssetsSuccessHandler extends Lambda implements Function1<HmlOperatingAccount, Unit> {
             private TransferAssetsPresenter2 presenter;
 
             public AssetsSuccessHandler(TransferAssetsPresenter2 presenter) {
@@ -70,7 +74,7 @@ public final class TransferAssetsPresenter2 extends BaseTransferPresenter<Transf
             }
         }
 
-        final class AssetsErrorHandler extends LambdaBase implements Function1<Throwable, Unit> {
+        final class AssetsErrorHandler extends Lambda implements Function1<Throwable, Unit> {
             private TransferAssetsPresenter2 presenter;
 
             public AssetsErrorHandler(TransferAssetsPresenter2 presenter) {

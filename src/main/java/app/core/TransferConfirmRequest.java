@@ -10,7 +10,7 @@ public final class TransferConfirmRequest {
     private String tokenId;
 
     public TransferConfirmRequest(String str) {
-        Intrinsics.c(str, "");
+        Preconditions3.c(str, "");
         // The field is private and is assigned only here, so the hash stays stable.
         this.tokenId = str;
     }
@@ -36,7 +36,7 @@ public final class TransferConfirmRequest {
         if (!(obj instanceof TransferConfirmRequest)) {
             return false;
         }
-        if (!Intrinsics.e((Object) this.tokenId, (Object) ((TransferConfirmRequest) obj).tokenId)) {
+        if (!Preconditions3.e((Object) this.tokenId, (Object) ((TransferConfirmRequest) obj).tokenId)) {
             return false;
         }
         return true;

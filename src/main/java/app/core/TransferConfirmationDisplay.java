@@ -2,8 +2,6 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.core.guz;
-
 /**
  * Parcelable snapshot of a confirmed transfer. Equality, hash and parcel output cover all
  * twenty-two fields, including the private ones. Most fields are public and mutable, so changing
@@ -38,20 +36,20 @@ public final class TransferConfirmationDisplay implements Parcelable {
    private FcdStatusDisplay status;
 
    public TransferConfirmationDisplay(String transactionToken, String purposeDes, String transactionDateTime, double fee, double amountFrom, double totalAmountWithFeeThb, String accountFrom, String transactionId, String accountTo, double amountTo, double exchangeRate, String exchangeRateDescription, String exchangeRateDateTime, String purposeCode, String transferType, boolean sameCurrencyFlag, AdditionalMetaDataDisplay2 additionalMetaData, double totalAmountWithFee, double remainingBalance, String currencyTo, String currencyFrom, FcdStatusDisplay status) {
-      guz.c(transactionToken, "");
-      guz.c(purposeDes, "");
-      guz.c(transactionDateTime, "");
-      guz.c(accountFrom, "");
-      guz.c(transactionId, "");
-      guz.c(accountTo, "");
-      guz.c(exchangeRateDescription, "");
-      guz.c(exchangeRateDateTime, "");
-      guz.c(purposeCode, "");
-      guz.c(transferType, "");
-      guz.c(additionalMetaData, "");
-      guz.c(currencyTo, "");
-      guz.c(currencyFrom, "");
-      guz.c(status, "");
+      Preconditions3.c(transactionToken, "");
+      Preconditions3.c(purposeDes, "");
+      Preconditions3.c(transactionDateTime, "");
+      Preconditions3.c(accountFrom, "");
+      Preconditions3.c(transactionId, "");
+      Preconditions3.c(accountTo, "");
+      Preconditions3.c(exchangeRateDescription, "");
+      Preconditions3.c(exchangeRateDateTime, "");
+      Preconditions3.c(purposeCode, "");
+      Preconditions3.c(transferType, "");
+      Preconditions3.c(additionalMetaData, "");
+      Preconditions3.c(currencyTo, "");
+      Preconditions3.c(currencyFrom, "");
+      Preconditions3.c(status, "");
       this.transactionToken = transactionToken;
       this.purposeDes = purposeDes;
       this.transactionDateTime = transactionDateTime;
@@ -82,7 +80,7 @@ public final class TransferConfirmationDisplay implements Parcelable {
     * every later value lands in the wrong field.
     */
    public void writeToParcel(Parcel parcel, int flags) {
-      guz.c(parcel, "");
+      Preconditions3.c(parcel, "");
       parcel.writeString(this.transactionToken);
       parcel.writeString(this.purposeDes);
       parcel.writeString(this.transactionDateTime);
@@ -222,11 +220,11 @@ public final class TransferConfirmationDisplay implements Parcelable {
          return false;
       } else {
          TransferConfirmationDisplay that = (TransferConfirmationDisplay)other;
-         if (!guz.e((Object)this.transactionToken, (Object)that.transactionToken)) {
+         if (!Preconditions3.e((Object)this.transactionToken, (Object)that.transactionToken)) {
             return false;
-         } else if (!guz.e((Object)this.purposeDes, (Object)that.purposeDes)) {
+         } else if (!Preconditions3.e((Object)this.purposeDes, (Object)that.purposeDes)) {
             return false;
-         } else if (!guz.e((Object)this.transactionDateTime, (Object)that.transactionDateTime)) {
+         } else if (!Preconditions3.e((Object)this.transactionDateTime, (Object)that.transactionDateTime)) {
             return false;
          } else if (Double.compare(this.fee, that.fee) != 0) {
             return false;
@@ -234,38 +232,38 @@ public final class TransferConfirmationDisplay implements Parcelable {
             return false;
          } else if (Double.compare(this.totalAmountWithFeeThb, that.totalAmountWithFeeThb) != 0) {
             return false;
-         } else if (!guz.e((Object)this.accountFrom, (Object)that.accountFrom)) {
+         } else if (!Preconditions3.e((Object)this.accountFrom, (Object)that.accountFrom)) {
             return false;
-         } else if (!guz.e((Object)this.transactionId, (Object)that.transactionId)) {
+         } else if (!Preconditions3.e((Object)this.transactionId, (Object)that.transactionId)) {
             return false;
-         } else if (!guz.e((Object)this.accountTo, (Object)that.accountTo)) {
+         } else if (!Preconditions3.e((Object)this.accountTo, (Object)that.accountTo)) {
             return false;
          } else if (Double.compare(this.amountTo, that.amountTo) != 0) {
             return false;
          } else if (Double.compare(this.exchangeRate, that.exchangeRate) != 0) {
             return false;
-         } else if (!guz.e((Object)this.exchangeRateDescription, (Object)that.exchangeRateDescription)) {
+         } else if (!Preconditions3.e((Object)this.exchangeRateDescription, (Object)that.exchangeRateDescription)) {
             return false;
-         } else if (!guz.e((Object)this.exchangeRateDateTime, (Object)that.exchangeRateDateTime)) {
+         } else if (!Preconditions3.e((Object)this.exchangeRateDateTime, (Object)that.exchangeRateDateTime)) {
             return false;
-         } else if (!guz.e((Object)this.purposeCode, (Object)that.purposeCode)) {
+         } else if (!Preconditions3.e((Object)this.purposeCode, (Object)that.purposeCode)) {
             return false;
-         } else if (!guz.e((Object)this.transferType, (Object)that.transferType)) {
+         } else if (!Preconditions3.e((Object)this.transferType, (Object)that.transferType)) {
             return false;
          } else if (this.sameCurrencyFlag != that.sameCurrencyFlag) {
             return false;
-         } else if (!guz.e(this.additionalMetaData, that.additionalMetaData)) {
+         } else if (!Preconditions3.e(this.additionalMetaData, that.additionalMetaData)) {
             return false;
          } else if (Double.compare(this.totalAmountWithFee, that.totalAmountWithFee) != 0) {
             return false;
          } else if (Double.compare(this.remainingBalance, that.remainingBalance) != 0) {
             return false;
-         } else if (!guz.e((Object)this.currencyTo, (Object)that.currencyTo)) {
+         } else if (!Preconditions3.e((Object)this.currencyTo, (Object)that.currencyTo)) {
             return false;
-         } else if (!guz.e((Object)this.currencyFrom, (Object)that.currencyFrom)) {
+         } else if (!Preconditions3.e((Object)this.currencyFrom, (Object)that.currencyFrom)) {
             return false;
          } else {
-            return guz.e(this.status, that.status);
+            return Preconditions3.e(this.status, that.status);
          }
       }
    }
@@ -282,7 +280,7 @@ public final class TransferConfirmationDisplay implements Parcelable {
        * Mirrors writeToParcel step for step. Any change in order must be made on both sides.
        */
       public Object createFromParcel(Parcel parcel) {
-         guz.c(parcel, "");
+         Preconditions3.c(parcel, "");
          String transactionToken = parcel.readString();
          String purposeDes = parcel.readString();
          String transactionDateTime = parcel.readString();

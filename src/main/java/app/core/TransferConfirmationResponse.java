@@ -12,9 +12,9 @@ public final class TransferConfirmationResponse {
      * hashCode and equals allow for that.
      */
     public TransferConfirmationResponse(String refId2, String zonedDateTime2, double amount2, CashAdvanceInfoResponse CashAdvanceInfoResponse, String verifiedEmail2) {
-        Checks.checkParameterNotNull(refId2, "");
-        Checks.checkParameterNotNull(zonedDateTime2, "");
-        Checks.checkParameterNotNull(CashAdvanceInfoResponse, "");
+        Preconditions3.checkParameterNotNull(refId2, "");
+        Preconditions3.checkParameterNotNull(zonedDateTime2, "");
+        Preconditions3.checkParameterNotNull(CashAdvanceInfoResponse, "");
         this.refId = refId2;
         this.zonedDateTime = zonedDateTime2;
         this.amount = amount2;
@@ -50,11 +50,11 @@ public final class TransferConfirmationResponse {
             return false;
         }
         TransferConfirmationResponse TransferConfirmationResponse = (TransferConfirmationResponse) obj;
-        e = Checks.areEqual((Object) this.refId, (Object) TransferConfirmationResponse.refId);
+        e = Preconditions3.areEqual((Object) this.refId, (Object) TransferConfirmationResponse.refId);
         if (!e) {
             return false;
         }
-        e2 = Checks.areEqual((Object) this.zonedDateTime, (Object) TransferConfirmationResponse.zonedDateTime);
+        e2 = Preconditions3.areEqual((Object) this.zonedDateTime, (Object) TransferConfirmationResponse.zonedDateTime);
         if (!e2) {
             return false;
         }
@@ -68,11 +68,11 @@ public final class TransferConfirmationResponse {
         if (!z) {
             return false;
         }
-        e3 = Checks.areEqual(this.cashAdvanceInfo, TransferConfirmationResponse.cashAdvanceInfo);
+        e3 = Preconditions3.areEqual(this.cashAdvanceInfo, TransferConfirmationResponse.cashAdvanceInfo);
         if (!e3) {
             return false;
         }
-        e4 = Checks.areEqual((Object) this.verifiedEmail, (Object) TransferConfirmationResponse.verifiedEmail);
+        e4 = Preconditions3.areEqual((Object) this.verifiedEmail, (Object) TransferConfirmationResponse.verifiedEmail);
         if (!e4) {
             return false;
         }

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Loads a statement page for a record. inProgress makes confirm ignore calls while a request is
@@ -16,7 +16,7 @@ public class TransferConfirmer extends BasePresenter3 {
     public Flow flow;
     public AtomicBoolean inProgress;
 
-    @grB
+    @Inject
     public TransferConfirmer(
             final ViewContext viewContext,
             final ObservableApiClient navigator,

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import java.util.ArrayList;
@@ -11,7 +12,7 @@ import java.util.List;
  * Converts the calculation response into an MhmcCalculation. Scalar fields are copied, and the
  * intervals are sorted with TransferData.Sorter and then converted.
  */
-final class TransferDetailMapper extends LambdaBase implements UnaryFunction {
+final class TransferDetailMapper extends Lambda implements UnaryFunction {
 
     public static final TransferDetailMapper INSTANCE = new TransferDetailMapper();
 

@@ -1,5 +1,9 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.Collection;
 import java.util.List;
 
@@ -16,25 +20,25 @@ public final class TransferDetailsLoader extends BasePresenter3<TransferDetailsV
     }
 
     public static void sendCategories(List list, TransferDetailsView transferDetailsView) {
-        Intrinsics.checkNotNullParameter(list, "");
+        Preconditions3.checkNotNullParameter(list, "");
         transferDetailsView.showCategories(list);
     }
 
     public static void sendTitle(String str, TransferDetailsView transferDetailsView) {
-        Intrinsics.checkNotNullParameter(str, "");
+        Preconditions3.checkNotNullParameter(str, "");
         transferDetailsView.showMessage(str);
     }
 
     public static void sendItems(List list, TransferDetailsView transferDetailsView) {
-        Intrinsics.checkNotNullParameter(list, "");
+        Preconditions3.checkNotNullParameter(list, "");
         transferDetailsView.showItems(list);
     }
 
     @Inject
     public TransferDetailsLoader(ViewContext viewContext, DiscoverRequest discoverRequest) {
         super(viewContext);
-        Intrinsics.checkNotNullParameter(viewContext, "");
-        Intrinsics.checkNotNullParameter(discoverRequest, "");
+        Preconditions3.checkNotNullParameter(viewContext, "");
+        Preconditions3.checkNotNullParameter(discoverRequest, "");
         this.pageState = discoverRequest;
     }
 
@@ -47,13 +51,13 @@ public final class TransferDetailsLoader extends BasePresenter3<TransferDetailsV
             this.view.onHide();
         }
         DiscoverRequest discoverRequest = this.pageState;
-        final class DetailsLoadedCallback extends LambdaBase implements Function1 {
+        final class DetailsLoadedCallback extends Lambda implements Function1 {
             private TransferDetailsLoader owner;
 
             @Override
             public final Object invoke(Object obj) {
                 TransferDetails transferDetails = (TransferDetails) obj;
-                Intrinsics.checkNotNullParameter(transferDetails, "");
+                Preconditions3.checkNotNullParameter(transferDetails, "");
                 // Existing items are cleared and loading is finished before the new content is
                 // delivered.
                 TransferDetailsLoader.dismissProgress(this.owner);
@@ -72,13 +76,13 @@ public final class TransferDetailsLoader extends BasePresenter3<TransferDetailsV
                 TransferDetails itemDetails = TransferDetailsLoader.getDetails(this.owner);
                 TransferDetails accountDetails = null;
                 if (itemDetails == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("");
+                    Preconditions3.throwUninitializedPropertyAccessException("");
                     itemDetails = null;
                 }
                 List list = itemDetails.items;
                 if (list != null) {
                     TransferDetailsLoader transferDetailsLoader2 = this.owner;
-                    Intrinsics.checkNotNullParameter(list, "");
+                    Preconditions3.checkNotNullParameter(list, "");
                     // Items, categories and accounts are sent only when their list is non-empty. A
                     // null list skips that section.
                     boolean z = !((Collection) list).isEmpty();
@@ -89,13 +93,13 @@ public final class TransferDetailsLoader extends BasePresenter3<TransferDetailsV
                 }
                 TransferDetails categoryDetails = TransferDetailsLoader.getDetails(this.owner);
                 if (categoryDetails == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("");
+                    Preconditions3.throwUninitializedPropertyAccessException("");
                     categoryDetails = null;
                 }
                 List list2 = categoryDetails.categories;
                 if (list2 != null) {
                     TransferDetailsLoader transferDetailsLoader3 = this.owner;
-                    Intrinsics.checkNotNullParameter(list2, "");
+                    Preconditions3.checkNotNullParameter(list2, "");
                     boolean z2 = !((Collection) list2).isEmpty();
                     BasePresenter3.ViewConsumer<TransferDetailsView> presentCategories = transferDetailsView -> TransferDetailsLoader.sendCategories(list2, transferDetailsView);
                     if (z2 && transferDetailsLoader3.view != null) {
@@ -104,14 +108,14 @@ public final class TransferDetailsLoader extends BasePresenter3<TransferDetailsV
                 }
                 TransferDetails titleDetails = TransferDetailsLoader.getDetails(this.owner);
                 if (titleDetails == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("");
+                    Preconditions3.throwUninitializedPropertyAccessException("");
                     titleDetails = null;
                 }
                 String title = titleDetails.title;
                 // The title is skipped only when it is null. An empty string is still shown.
                 if (title != null) {
                     TransferDetailsLoader transferDetailsLoader4 = this.owner;
-                    Intrinsics.checkNotNullParameter(title, "");
+                    Preconditions3.checkNotNullParameter(title, "");
                     BasePresenter3.ViewConsumer<TransferDetailsView> presentTitle = transferDetailsView -> TransferDetailsLoader.sendTitle(title, transferDetailsView);
                     if (transferDetailsLoader4.view != null) {
                         presentTitle.accept(transferDetailsLoader4.view);
@@ -119,7 +123,7 @@ public final class TransferDetailsLoader extends BasePresenter3<TransferDetailsV
                 }
                 TransferDetails currentDetails = TransferDetailsLoader.getDetails(this.owner);
                 if (currentDetails == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("");
+                    Preconditions3.throwUninitializedPropertyAccessException("");
                 } else {
                     accountDetails = currentDetails;
                 }
@@ -130,12 +134,12 @@ public final class TransferDetailsLoader extends BasePresenter3<TransferDetailsV
                     // A null heading becomes an empty string. The final argument is true only when
                     // the session has an id.
                     BasePresenter3.ViewConsumer<TransferDetailsView> presentAccounts = transferDetailsView -> {
-                        Intrinsics.checkNotNullParameter(transferDetailsLoader5, "");
-                        Intrinsics.checkNotNullParameter(list3, "");
+                        Preconditions3.checkNotNullParameter(transferDetailsLoader5, "");
+                        Preconditions3.checkNotNullParameter(list3, "");
                         TransferDetails headingDetails = TransferDetailsLoader.getDetails(transferDetailsLoader5);
                         TransferDetails referenceDetails = null;
                         if (headingDetails == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("");
+                            Preconditions3.throwUninitializedPropertyAccessException("");
                             headingDetails = null;
                         }
                         String heading = headingDetails.heading;
@@ -144,7 +148,7 @@ public final class TransferDetailsLoader extends BasePresenter3<TransferDetailsV
                         }
                         TransferDetails latestDetails = TransferDetailsLoader.getDetails(transferDetailsLoader5);
                         if (latestDetails == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("");
+                            Preconditions3.throwUninitializedPropertyAccessException("");
                         } else {
                             referenceDetails = latestDetails;
                         }
@@ -163,7 +167,7 @@ public final class TransferDetailsLoader extends BasePresenter3<TransferDetailsV
             }
         }
         Function1 onLoaded = (Function1) new DetailsLoadedCallback(this);
-        final class DetailsErrorCallback extends LambdaBase implements Function1 {
+        final class DetailsErrorCallback extends Lambda implements Function1 {
             private TransferDetailsLoader owner;
 
             @Override
@@ -171,12 +175,12 @@ public final class TransferDetailsLoader extends BasePresenter3<TransferDetailsV
                 // Error path. If consumeSessionExpired accepts the throwable, the mapped message
                 // is shown; otherwise a generic error is shown. Loading is finished in both cases.
                 Throwable th = (Throwable) obj;
-                Intrinsics.checkNotNullParameter(th, "");
+                Preconditions3.checkNotNullParameter(th, "");
                 TransferDetailsLoader.dismissProgress(this.owner);
                 TransferDetailsLoader transferDetailsLoader = this.owner;
                 BasePresenter3.ViewConsumer<TransferDetailsView> error = transferDetailsView -> {
-                    Intrinsics.checkNotNullParameter(transferDetailsLoader, "");
-                    Intrinsics.checkNotNullParameter(th, "");
+                    Preconditions3.checkNotNullParameter(transferDetailsLoader, "");
+                    Preconditions3.checkNotNullParameter(th, "");
                     if (TransferDetailsLoader.hasError(transferDetailsLoader, th)) {
                         transferDetailsView.showMessage(TransferDetailsLoader.getContext(transferDetailsLoader).toMessage(th));
                     } else {
@@ -198,8 +202,8 @@ public final class TransferDetailsLoader extends BasePresenter3<TransferDetailsV
             }
         }
         Function1<Throwable, Unit> onFailed = (Function1) new DetailsErrorCallback(this);
-        Intrinsics.checkNotNullParameter(onLoaded, "");
-        Intrinsics.checkNotNullParameter(onFailed, "");
+        Preconditions3.checkNotNullParameter(onLoaded, "");
+        Preconditions3.checkNotNullParameter(onFailed, "");
         discoverRequest.launchMapped((ResultPresenter8) discoverRequest.mapper, onLoaded, onFailed, (Pair3.Variant) new Pair3.SimpleVariant(), (Function1) new DiscoverRequestCompletion(discoverRequest));
     }
 
@@ -243,24 +247,24 @@ public final class TransferDetailsLoader extends BasePresenter3<TransferDetailsV
      * loaded, or the uninitialized check throws. handleOptionSelected behaves the same way.
      */
     public static void handleOptionClick(TransferDetailsLoader transferDetailsLoader, TransferOption transferOption, TransferDetailsView transferDetailsView) {
-        Intrinsics.checkNotNullParameter(transferDetailsLoader, "");
-        Intrinsics.checkNotNullParameter(transferOption, "");
+        Preconditions3.checkNotNullParameter(transferDetailsLoader, "");
+        Preconditions3.checkNotNullParameter(transferOption, "");
         if (transferDetailsLoader.pageState.config.session.getSessionId() != null) {
             transferDetailsView.onLoggedIn();
             return;
         }
         TransferDetails transferDetails = transferDetailsLoader.details;
         if (transferDetails == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             transferDetails = null;
         }
         transferDetailsView.openOption(transferDetails.reference, transferOption.code, transferOption.label);
     }
 
     public static void handleLink(String str, TransferLink transferLink, String url, TransferDetailsView transferDetailsView) {
-        Intrinsics.checkNotNullParameter(str, "");
-        Intrinsics.checkNotNullParameter(transferLink, "");
-        Intrinsics.checkNotNullParameter(url, "");
+        Preconditions3.checkNotNullParameter(str, "");
+        Preconditions3.checkNotNullParameter(transferLink, "");
+        Preconditions3.checkNotNullParameter(url, "");
         transferDetailsView.setHeader(str);
         transferDetailsView.setLinkTitle(transferLink.title);
         // The prefix check is case-sensitive and also matches https. Any other scheme is opened as
@@ -273,15 +277,15 @@ public final class TransferDetailsLoader extends BasePresenter3<TransferDetailsV
     }
 
     public static void handleOptionSelected(TransferDetailsLoader transferDetailsLoader, TransferOption transferOption, TransferDetailsView transferDetailsView) {
-        Intrinsics.checkNotNullParameter(transferDetailsLoader, "");
-        Intrinsics.checkNotNullParameter(transferOption, "");
+        Preconditions3.checkNotNullParameter(transferDetailsLoader, "");
+        Preconditions3.checkNotNullParameter(transferOption, "");
         if (transferDetailsLoader.pageState.config.session.getSessionId() != null) {
             transferDetailsView.onLoggedIn();
             return;
         }
         TransferDetails transferDetails = transferDetailsLoader.details;
         if (transferDetails == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             transferDetails = null;
         }
         transferDetailsView.openOption(transferDetails.reference, transferOption.code, transferOption.label);
@@ -291,7 +295,7 @@ public final class TransferDetailsLoader extends BasePresenter3<TransferDetailsV
      * Chooses logged-in or logged-out rendering based only on whether a session id exists.
      */
     public static void renderSessionState(TransferDetailsLoader transferDetailsLoader, TransferDetailsView transferDetailsView) {
-        Intrinsics.checkNotNullParameter(transferDetailsLoader, "");
+        Preconditions3.checkNotNullParameter(transferDetailsLoader, "");
         if (transferDetailsLoader.pageState.config.session.getSessionId() != null) {
             transferDetailsView.showLoggedIn();
             return;

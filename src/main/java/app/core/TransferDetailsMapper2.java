@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.text.TextUtils;
@@ -11,7 +12,7 @@ import java.util.ArrayList;
 public final class TransferDetailsMapper2 extends ItemListMapper6 {
     private final BaseAssetsDisplayMapper assetsDisplayMapper;
 
-    @InjectConstructor
+    @Inject
     public TransferDetailsMapper2(Resources res, SharedPreferences pref, BaseAssetsDisplayMapper hidden) {
         super(res, pref);
         this.assetsDisplayMapper = hidden;

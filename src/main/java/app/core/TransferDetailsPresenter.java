@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Loads recipients and either shows them or toggles the check state on the view.
  */
@@ -9,7 +11,7 @@ public class TransferDetailsPresenter extends BasePresenter3<ViewContracts.Resul
 	public final ScbsRepository validator;
 	private final RecipientRequestMapper source;
 
-	@InjectConstructor
+	@Inject
 	public TransferDetailsPresenter( ViewContext viewContext, ScbsRepository dataSource,
 			RecipientRequestMapper mapper ) {
 

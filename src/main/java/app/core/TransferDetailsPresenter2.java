@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Holds transfer details in public fields. The static helpers only forward to the view holder.
@@ -15,7 +15,7 @@ public class TransferDetailsPresenter2 extends BasePresenter3<Screens.AsyncResul
     public String message = null;
     private ArrayList<String> history = new ArrayList<>();
 
-    @grB
+    @Inject
     public TransferDetailsPresenter2(ViewContext viewContext) {
         super(viewContext);
     }

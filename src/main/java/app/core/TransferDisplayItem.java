@@ -22,7 +22,7 @@ public interface TransferDisplayItem extends Parcelable {
         }
 
         public void writeToParcel(Parcel dest, int flags) {
-            Checks.notNull(dest, "");
+            Preconditions3.notNull(dest, "");
             dest.writeInt(1);
         }
 
@@ -40,7 +40,7 @@ public interface TransferDisplayItem extends Parcelable {
         public static final class DividerCreator implements Creator {
 
             public Divider createFromParcel(Parcel parcel) {
-                Checks.notNull(parcel, "");
+                Preconditions3.notNull(parcel, "");
                 // Returns INSTANCE instead of a new object, so == comparisons still hold after
                 // unparcelling.
                 parcel.readInt();
@@ -66,7 +66,7 @@ public interface TransferDisplayItem extends Parcelable {
         }
 
         public void writeToParcel(Parcel dest, int flags) {
-            Checks.notNull(dest, "");
+            Preconditions3.notNull(dest, "");
             dest.writeInt(1);
         }
 
@@ -82,7 +82,7 @@ public interface TransferDisplayItem extends Parcelable {
         public static final class FooterCreator implements Creator {
 
             public Footer createFromParcel(Parcel parcel) {
-                Checks.notNull(parcel, "");
+                Preconditions3.notNull(parcel, "");
                 parcel.readInt();
                 return Footer.INSTANCE;
             }
@@ -105,7 +105,7 @@ public interface TransferDisplayItem extends Parcelable {
         }
 
         public void writeToParcel(Parcel dest, int flags) {
-            Checks.notNull(dest, "");
+            Preconditions3.notNull(dest, "");
             dest.writeInt(1);
         }
 
@@ -121,7 +121,7 @@ public interface TransferDisplayItem extends Parcelable {
         public static final class HeaderCreator implements Creator {
 
             public Header2 createFromParcel(Parcel parcel) {
-                Checks.notNull(parcel, "");
+                Preconditions3.notNull(parcel, "");
                 parcel.readInt();
                 return Header2.INSTANCE;
             }
@@ -144,7 +144,7 @@ public interface TransferDisplayItem extends Parcelable {
         }
 
         public void writeToParcel(Parcel dest, int flags) {
-            Checks.notNull(dest, "");
+            Preconditions3.notNull(dest, "");
             dest.writeInt(1);
         }
 
@@ -160,7 +160,7 @@ public interface TransferDisplayItem extends Parcelable {
         public static final class SpacerCreator implements Creator {
 
             public Spacer createFromParcel(Parcel parcel) {
-                Checks.notNull(parcel, "");
+                Preconditions3.notNull(parcel, "");
                 parcel.readInt();
                 return Spacer.INSTANCE;
             }
@@ -181,12 +181,12 @@ public interface TransferDisplayItem extends Parcelable {
         public static final Creator<RemarkDisplay> CREATOR = (Creator) new RemarkDisplayCreator();
 
         public RemarkDisplay(String remarkMsg) {
-            Checks.notNull(remarkMsg, "");
+            Preconditions3.notNull(remarkMsg, "");
             this.remarkMsg = remarkMsg;
         }
 
         public void writeToParcel(Parcel dest, int flags) {
-            Checks.notNull(dest, "");
+            Preconditions3.notNull(dest, "");
             dest.writeString(this.remarkMsg);
         }
 
@@ -207,7 +207,7 @@ public interface TransferDisplayItem extends Parcelable {
                 return true;
             } else if (!(other instanceof RemarkDisplay)) {
                 return false;
-            } else if (!Checks.areEqual(this.remarkMsg, ((RemarkDisplay) other).remarkMsg)) {
+            } else if (!Preconditions3.areEqual(this.remarkMsg, ((RemarkDisplay) other).remarkMsg)) {
                 return false;
             }
             return true;
@@ -216,7 +216,7 @@ public interface TransferDisplayItem extends Parcelable {
         public static final class RemarkDisplayCreator implements Creator {
 
             public RemarkDisplay createFromParcel(Parcel parcel) {
-                Checks.notNull(parcel, "");
+                Preconditions3.notNull(parcel, "");
                 return new RemarkDisplay(parcel.readString());
             }
 
@@ -243,12 +243,12 @@ public interface TransferDisplayItem extends Parcelable {
 
         public ItemDisplay(String bankLogo, String accountToName, String amountForm, String fee, String accountTo,
                 String transferDateTime, boolean isLastItem)  {
-            Checks.notNull(bankLogo, "");
-            Checks.notNull(accountToName, "");
-            Checks.notNull(amountForm, "");
-            Checks.notNull(fee, "");
-            Checks.notNull(accountTo, "");
-            Checks.notNull(transferDateTime, "");
+            Preconditions3.notNull(bankLogo, "");
+            Preconditions3.notNull(accountToName, "");
+            Preconditions3.notNull(amountForm, "");
+            Preconditions3.notNull(fee, "");
+            Preconditions3.notNull(accountTo, "");
+            Preconditions3.notNull(transferDateTime, "");
 
             this.bankLogo = bankLogo;
             this.accountToName = accountToName;
@@ -260,7 +260,7 @@ public interface TransferDisplayItem extends Parcelable {
         }
 
         public void writeToParcel(Parcel dest, int flags)  {
-            Checks.notNull(dest, "");
+            Preconditions3.notNull(dest, "");
             dest.writeString(this.bankLogo);
             dest.writeString(this.accountToName);
             dest.writeString(this.amountForm);
@@ -299,17 +299,17 @@ public interface TransferDisplayItem extends Parcelable {
                 return false;
             }
             ItemDisplay item = (ItemDisplay) other;
-            if (!Checks.areEqual(this.bankLogo, item.bankLogo)) {
+            if (!Preconditions3.areEqual(this.bankLogo, item.bankLogo)) {
                 return false;
-            } else if (!Checks.areEqual(this.accountToName, item.accountToName)) {
+            } else if (!Preconditions3.areEqual(this.accountToName, item.accountToName)) {
                 return false;
-            } else if (!Checks.areEqual(this.amountForm, item.amountForm)) {
+            } else if (!Preconditions3.areEqual(this.amountForm, item.amountForm)) {
                 return false;
-            } else if (!Checks.areEqual(this.fee, item.fee)) {
+            } else if (!Preconditions3.areEqual(this.fee, item.fee)) {
                 return false;
-            } else if (!Checks.areEqual(this.accountTo, item.accountTo)) {
+            } else if (!Preconditions3.areEqual(this.accountTo, item.accountTo)) {
                 return false;
-            } else if (!Checks.areEqual(this.transferDateTime, item.transferDateTime)) {
+            } else if (!Preconditions3.areEqual(this.transferDateTime, item.transferDateTime)) {
                 return false;
             }
             return this.isLastItem == item.isLastItem;
@@ -318,7 +318,7 @@ public interface TransferDisplayItem extends Parcelable {
         public static final class ItemDisplayCreator implements Creator {
 
             public ItemDisplay createFromParcel(Parcel parcel) {
-                Checks.notNull(parcel, "");
+                Preconditions3.notNull(parcel, "");
                 // Arguments are evaluated left to right, so the six string reads land in
                 // constructor order. readInt comes last, matching writeToParcel.
                 return new ItemDisplay(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0);

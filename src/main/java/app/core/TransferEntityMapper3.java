@@ -2,8 +2,6 @@ package app.core;
 
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
-import app.core.guz;
-
 import org.threeten.bp.OffsetDateTime;
 
     /**
@@ -20,7 +18,7 @@ import org.threeten.bp.OffsetDateTime;
             SingleDataEntity entity = (SingleDataEntity) data;
             DefaultEntry mapper = instance.mapper;
             HistoryLinkDto dto = (HistoryLinkDto) entity.getData();
-            guz.c(dto, "");
+            Preconditions3.c(dto, "");
             // All builder fields must be set before ReceiptInfo is constructed from this builder.
             ReceiptInfo.ReceiptBuilder builder = new ReceiptInfo.ReceiptBuilder((byte) 0);
             // The second dispatch slot is left null, and the result is cast to OffsetDateTime.
@@ -31,7 +29,7 @@ import org.threeten.bp.OffsetDateTime;
             builder.description = dto.description;
             builder.url = dto.url;
             ReceiptInfo receiptInfo = new ReceiptInfo(builder, (byte) 0);
-            guz.b(receiptInfo, "");
+            Preconditions3.b(receiptInfo, "");
             return receiptInfo;
         }
 

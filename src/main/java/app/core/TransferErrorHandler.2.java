@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Any error ends loading, then asks an attached view for onSubmitReview. The throwable itself is
  * not used further.
@@ -9,7 +13,7 @@ public final class TransferErrorHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Preconditions.checkNotNull((Throwable) obj, "");
+        Preconditions3.checkNotNull((Throwable) obj, "");
         TransferPresenter15.disposeRequest(this.presenter);
         TransferPresenter15 transferPresenter15 = this.presenter;
         BasePresenter.ViewConsumer<ReviewCallbacks.ReviewEvents> s = reviewEvents -> reviewEvents.onSubmitReview();

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Error callback for the detail request. Every failure goes to handleError, which chooses inline,
  * retry or plain dialog by error code.
  */
-public final class TransferErrorHandler extends LambdaBase implements Function1<Throwable, Unit> {
+public final class TransferErrorHandler extends Lambda implements Function1<Throwable, Unit> {
     private TransferErrorPresenter presenter;
 
     @Override

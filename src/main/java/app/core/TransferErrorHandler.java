@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Forwards a throwable to TransferPresenter3.handleError, which shows nothing while the view is
  * detached.
  */
-public final class TransferErrorHandler extends LambdaBase implements SingleArgFunction {
+public final class TransferErrorHandler extends Lambda implements SingleArgFunction {
     private TransferPresenter3 presenter;
 
     @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
 import app.core.gsh;
 import app.core.gtU;
@@ -8,7 +9,7 @@ import app.core.gtU;
  * Only a RetrofitException carrying code "3034" goes through handleError. Every other failure,
  * including other codes and non-Retrofit errors, gets the generic common_error dialog.
  */
-public final class TransferErrorReference extends LambdaBase implements gtU {
+public final class TransferErrorReference extends Lambda implements gtU {
     private TransferResultPresenter presenter;
 
     public TransferErrorReference(TransferResultPresenter transferResultPresenter) {

@@ -1,5 +1,9 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.Collection;
 import java.util.List;
 
@@ -54,8 +58,8 @@ public final class TransferFilterLoader extends BasePresenter3<SearchHost> {
     @Inject
     public TransferFilterLoader(ViewContext viewContext, DiscoverViewModel discoverViewModel) {
         super(viewContext);
-        Intrinsics.checkNotNullParameter(viewContext, "");
-        Intrinsics.checkNotNullParameter(discoverViewModel, "");
+        Preconditions3.checkNotNullParameter(viewContext, "");
+        Preconditions3.checkNotNullParameter(discoverViewModel, "");
         this.repository = discoverViewModel;
     }
 
@@ -130,14 +134,14 @@ public final class TransferFilterLoader extends BasePresenter3<SearchHost> {
         }
         // The page number is sent as a string, with a fixed page size of "20".
         FundSearchRequest2 fundSearchRequest2 = new FundSearchRequest2(trimmed, types, periods, brokers, str2, str3, String.valueOf(i), "20");
-        final class ResultCallback extends LambdaBase implements Function1 {
+        final class ResultCallback extends Lambda implements Function1 {
             private TransferFilterLoader owner;
             private int pageNumber;
 
             @Override
             public final Object invoke(Object obj) {
                 FilterResult filterResult = (FilterResult) obj;
-                Intrinsics.checkNotNullParameter(filterResult, "");
+                Preconditions3.checkNotNullParameter(filterResult, "");
                 this.owner.result = filterResult;
                 TransferFilterLoader transferFilterLoader = this.owner;
                 int page = this.pageNumber;
@@ -149,7 +153,7 @@ public final class TransferFilterLoader extends BasePresenter3<SearchHost> {
                 }
                 TransferFilterLoader transferFilterLoader2 = this.owner;
                 int resultPage = this.pageNumber;
-                Intrinsics.checkNotNullParameter(filterResult, "");
+                Preconditions3.checkNotNullParameter(filterResult, "");
                 BasePresenter3.ViewConsumer<SearchHost> sendResult = searchHost -> TransferFilterLoader.sendResult(filterResult, resultPage, transferFilterLoader2, searchHost);
                 if (transferFilterLoader2.view != null) {
                     sendResult.accept(transferFilterLoader2.view);
@@ -191,19 +195,19 @@ public final class TransferFilterLoader extends BasePresenter3<SearchHost> {
                 this.pageNumber = page;
             }
         }
-        final class ErrorCallback extends LambdaBase implements Function1 {
+        final class ErrorCallback extends Lambda implements Function1 {
             private TransferFilterLoader owner;
             private int pageNumber;
 
             @Override
             public final Object invoke(Object obj) {
                 Throwable th = (Throwable) obj;
-                Intrinsics.checkNotNullParameter(th, "");
+                Preconditions3.checkNotNullParameter(th, "");
                 TransferFilterLoader transferFilterLoader = this.owner;
                 int page = this.pageNumber;
                 BasePresenter3.ViewConsumer<SearchHost> showError = searchHost -> {
-                    Intrinsics.checkNotNullParameter(transferFilterLoader, "");
-                    Intrinsics.checkNotNullParameter(th, "");
+                    Preconditions3.checkNotNullParameter(transferFilterLoader, "");
+                    Preconditions3.checkNotNullParameter(th, "");
                     // loading is reset inside the view action, so it runs only when a view is
                     // attached.
                     transferFilterLoader.loading = false;
@@ -240,7 +244,7 @@ public final class TransferFilterLoader extends BasePresenter3<SearchHost> {
      * secondary entries are non-empty, the period end is non-empty, or the range end is non-empty.
      */
     public static void updateFilterIndicator(TransferFilterLoader transferFilterLoader, SearchHost searchHost) {
-        Intrinsics.checkNotNullParameter(transferFilterLoader, "");
+        Preconditions3.checkNotNullParameter(transferFilterLoader, "");
         DocumentBundle documentBundle = transferFilterLoader.filter;
         List<DocumentEntry> secondaryEntries = null;
         DocumentGroup primaryGroup;
@@ -285,7 +289,7 @@ public final class TransferFilterLoader extends BasePresenter3<SearchHost> {
     }
 
     public static void markLoaded(TransferFilterLoader transferFilterLoader, SearchHost searchHost) {
-        Intrinsics.checkNotNullParameter(transferFilterLoader, "");
+        Preconditions3.checkNotNullParameter(transferFilterLoader, "");
         searchHost.showCriteria(transferFilterLoader.criteria);
     }
 
@@ -345,8 +349,8 @@ public final class TransferFilterLoader extends BasePresenter3<SearchHost> {
      * only for page 1, while the count label always updates and is null when the count is null.
      */
     public static void sendResult(FilterResult filterResult, int i, TransferFilterLoader transferFilterLoader, SearchHost searchHost) {
-        Intrinsics.checkNotNullParameter(filterResult, "");
-        Intrinsics.checkNotNullParameter(transferFilterLoader, "");
+        Preconditions3.checkNotNullParameter(filterResult, "");
+        Preconditions3.checkNotNullParameter(transferFilterLoader, "");
         if (!((Collection) filterResult.items).isEmpty()) {
             searchHost.showResults(filterResult);
         } else if (i == 1) {
@@ -364,8 +368,8 @@ public final class TransferFilterLoader extends BasePresenter3<SearchHost> {
      * filter selection is shown.
      */
     public static void sendSelection(TransferFilterLoader transferFilterLoader, DocumentBundle documentBundle, SearchHost searchHost) {
-        Intrinsics.checkNotNullParameter(transferFilterLoader, "");
-        Intrinsics.checkNotNullParameter(documentBundle, "");
+        Preconditions3.checkNotNullParameter(transferFilterLoader, "");
+        Preconditions3.checkNotNullParameter(documentBundle, "");
         if (transferFilterLoader.repository.formatter.xorByte.getSessionId() != null) {
             searchHost.showSelection(documentBundle, transferFilterLoader.criteria);
             return;

@@ -1,5 +1,9 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -72,7 +76,7 @@ public final class TransferFlow extends BaseSource {
    /**
     * Applies a registration result to the repository and session.
     */
-   final class ResultHandler extends LambdaBase implements Function1 {
+   final class ResultHandler extends Lambda implements Function1 {
       private TransferFlow flow;
 
       @Override
@@ -102,7 +106,7 @@ public final class TransferFlow extends BaseSource {
    /**
     * Hands each built request to the repository unchanged.
     */
-   final class RepositoryCall extends LambdaBase implements Function1 {
+   final class RepositoryCall extends Lambda implements Function1 {
       private TransferFlow flow;
 
       @Override
@@ -120,7 +124,7 @@ public final class TransferFlow extends BaseSource {
    /**
     * Holds the execute arguments so that every change event can become a full request.
     */
-   final class RequestBuilder extends LambdaBase implements Function1 {
+   final class RequestBuilder extends Lambda implements Function1 {
       private TransferFlow flow;
       private String key;
       private String accountId;

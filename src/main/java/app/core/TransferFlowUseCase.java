@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class TransferFlowUseCase extends RxPresenter {
     private final PayService source;
 

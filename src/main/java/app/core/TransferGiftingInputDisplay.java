@@ -28,8 +28,8 @@ public final class TransferGiftingInputDisplay implements Parcelable {
     }
 
     public TransferGiftingInputDisplay(TransferType transferType, String accountFrom, String accountTo, ChannelType promptPayType, String promptPayId, String accountToBankCode, String favoriteName, double amount) {
-        Intrinsics.checkNotNull(transferType, "");
-        Intrinsics.checkNotNull(accountFrom, "");
+        Preconditions3.checkNotNull(transferType, "");
+        Preconditions3.checkNotNull(accountFrom, "");
         this.transferType = transferType;
         this.accountFrom = accountFrom;
         this.accountTo = accountTo;
@@ -48,7 +48,7 @@ public final class TransferGiftingInputDisplay implements Parcelable {
 
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNull(parcel, "");
+            Preconditions3.checkNotNull(parcel, "");
             // Enum names are the parcel form, so renaming a TransferType or ChannelType constant
             // breaks reading parcels written earlier. valueOf throws on an unknown or null name.
             TransferType transferType = TransferType.valueOf(parcel.readString());
@@ -63,7 +63,7 @@ public final class TransferGiftingInputDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.checkNotNull(parcel, "");
+        Preconditions3.checkNotNull(parcel, "");
         // Enums are written with name() and read back with valueOf.
         parcel.writeString(this.transferType.name());
         parcel.writeString(this.accountFrom);
@@ -129,22 +129,22 @@ public final class TransferGiftingInputDisplay implements Parcelable {
         if (this.transferType != transferGiftingInputDisplay.transferType) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.accountFrom, (Object) transferGiftingInputDisplay.accountFrom)) {
+        if (!Preconditions3.areEqual((Object) this.accountFrom, (Object) transferGiftingInputDisplay.accountFrom)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.accountTo, (Object) transferGiftingInputDisplay.accountTo)) {
+        if (!Preconditions3.areEqual((Object) this.accountTo, (Object) transferGiftingInputDisplay.accountTo)) {
             return false;
         }
         if (this.promptPayType != transferGiftingInputDisplay.promptPayType) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.promptPayId, (Object) transferGiftingInputDisplay.promptPayId)) {
+        if (!Preconditions3.areEqual((Object) this.promptPayId, (Object) transferGiftingInputDisplay.promptPayId)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.accountToBankCode, (Object) transferGiftingInputDisplay.accountToBankCode)) {
+        if (!Preconditions3.areEqual((Object) this.accountToBankCode, (Object) transferGiftingInputDisplay.accountToBankCode)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.favoriteName, (Object) transferGiftingInputDisplay.favoriteName)) {
+        if (!Preconditions3.areEqual((Object) this.favoriteName, (Object) transferGiftingInputDisplay.favoriteName)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.

@@ -22,8 +22,8 @@ public final class TransferInputPayload {
     public boolean termAndConChecked;
 
     private TransferInputPayload(String purpose, String note) {
-        guz.c(purpose, "");
-        guz.c(note, "");
+        Preconditions3.c(purpose, "");
+        Preconditions3.c(note, "");
         this.amountFrom = 0.0d;
         this.amountTo = 0.0d;
         this.purpose = purpose;
@@ -76,7 +76,7 @@ public final class TransferInputPayload {
             TransferInputPayload transferInputPayload = (TransferInputPayload) obj;
             // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which agrees
             // with Double.hashCode.
-            if (Double.compare(this.amountFrom, transferInputPayload.amountFrom) != 0 || Double.compare(this.amountTo, transferInputPayload.amountTo) != 0 || !guz.e((Object) this.purpose, (Object) transferInputPayload.purpose) || !guz.e((Object) this.note, (Object) transferInputPayload.note) || this.termAndConChecked != transferInputPayload.termAndConChecked) {
+            if (Double.compare(this.amountFrom, transferInputPayload.amountFrom) != 0 || Double.compare(this.amountTo, transferInputPayload.amountTo) != 0 || !Preconditions3.e((Object) this.purpose, (Object) transferInputPayload.purpose) || !Preconditions3.e((Object) this.note, (Object) transferInputPayload.note) || this.termAndConChecked != transferInputPayload.termAndConChecked) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.internal.Lambda;
 import android.content.res.Resources;
 import android.util.Base64;
 
@@ -289,7 +291,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
      * Starts in INIT_STATE with an empty source list, a blank form, a blank transferInfo and the
      * AbsentAccount display.
      */
-    @InjectConstructor
+    @Inject
     public TransferInputPresenter(ImageLoadViewModel imageLoadViewModel, AccountQueryFacade accountQueryFacade, JPYListViewModel jPYListViewModel, DisposableScope disposableScope, AccountsViewModel accountsViewModel, TransferAssetsDisplayMapper3 transferAssetsDisplayMapper3, TransferMapper2 transferMapper, RequestUseCase6 requestUseCase6, RequestFlow requestFlow, CardUseCase cardUseCase, EligibilityUseCase eligibilityUseCase, Resources resources, ViewContext viewContext) {
         super(viewContext);
         Preconditions3.checkNotNullParameter(imageLoadViewModel, "");
@@ -337,7 +339,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
         if (this.view != null) {
             showInitialLoading.accept(this.view);
         }
-        final class AccountsLoadedHandler extends LambdaBase implements Callback1 {
+        final class AccountsLoadedHandler extends Lambda implements Callback1 {
             private TransferInputPresenter presenter;
 
             @Override
@@ -363,7 +365,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
                 this.presenter = presenter;
             }
         }
-        final class AccountsErrorHandler extends LambdaBase implements Callback1 {
+        final class AccountsErrorHandler extends Lambda implements Callback1 {
             private TransferInputPresenter presenter;
 
             @Override
@@ -393,7 +395,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
         if (this.view != null) {
             render.accept(this.view);
         }
-        final class EligibleBanksErrorHandler extends LambdaBase implements Callback1 {
+        final class EligibleBanksErrorHandler extends Lambda implements Callback1 {
             private TransferInputPresenter presenter;
 
             @Override
@@ -419,7 +421,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
         if (this.view != null) {
             this.view.onHide();
         }
-        final class VerifySuccessHandler extends LambdaBase implements Callback0 {
+        final class VerifySuccessHandler extends Lambda implements Callback0 {
             private TransferInputPresenter presenter;
 
             @Override
@@ -434,7 +436,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
                 this.presenter = presenter;
             }
         }
-        final class VerifyErrorHandler extends LambdaBase implements Callback1 {
+        final class VerifyErrorHandler extends Lambda implements Callback1 {
             private TransferInputPresenter presenter;
 
             @Override
@@ -465,7 +467,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
         if (this.view != null) {
             this.view.onHide();
         }
-        final class RateSuccessHandler extends LambdaBase implements Callback1 {
+        final class RateSuccessHandler extends Lambda implements Callback1 {
             private TransferInputPresenter presenter;
 
             @Override
@@ -543,7 +545,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
                 this.presenter = presenter;
             }
         }
-        final class RateErrorHandler extends LambdaBase implements Callback1 {
+        final class RateErrorHandler extends Lambda implements Callback1 {
             private TransferInputPresenter presenter;
 
             @Override

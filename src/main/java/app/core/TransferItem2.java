@@ -19,7 +19,7 @@ public final class TransferItem2 extends BaseModel2 implements Parcelable {
 		CREATOR = (Parcelable.Creator) new Parcelable.Creator() {
 			@Override
 			public final Object createFromParcel(Parcel parcel) {
-				RuntimeChecks.checkNotNull(parcel, "");
+				Preconditions3.checkNotNull(parcel, "");
 				return new TransferItem2(parcel);
 			}
 
@@ -37,7 +37,7 @@ public final class TransferItem2 extends BaseModel2 implements Parcelable {
 	}
 
 	public TransferItem2(Parcel parcel) {
-		RuntimeChecks.checkNotNull(parcel, "");
+		Preconditions3.checkNotNull(parcel, "");
 		// Written as 1 or 0; any other int reads as false. The order is flag, summary, detail,
 		// matching writeToParcel.
 		this.isFavorite = parcel.readInt() == 1;
@@ -47,7 +47,7 @@ public final class TransferItem2 extends BaseModel2 implements Parcelable {
 
 	@Override
 	public final void writeToParcel(Parcel parcel, int i) {
-		RuntimeChecks.checkNotNull(parcel, "");
+		Preconditions3.checkNotNull(parcel, "");
 		parcel.writeInt(this.isFavorite ? 1 : 0);
 		parcel.writeString(this.summary);
 		parcel.writeString(this.detail);

@@ -23,7 +23,7 @@ public class TransferItemList implements Parcelable {
      */
     public TransferItemList(Parcel parcel) {
         this();
-        Checks.checkNotNull(parcel, "");
+        Preconditions3.checkNotNull(parcel, "");
         this.id = parcel.readString();
         this.title = parcel.readString();
         this.subtitle = parcel.readString();
@@ -32,7 +32,7 @@ public class TransferItemList implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNull(parcel, "");
+        Preconditions3.checkNotNull(parcel, "");
         parcel.writeString(this.id);
         parcel.writeString(this.title);
         parcel.writeString(this.subtitle);
@@ -52,7 +52,7 @@ public class TransferItemList implements Parcelable {
 
         @Override
         public Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNull(parcel, "");
+            Preconditions3.checkNotNull(parcel, "");
             return new TransferItemList(parcel);
         }
 

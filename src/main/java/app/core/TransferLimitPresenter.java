@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public class TransferLimitPresenter extends BasePresenter3<CardDetailCallbacks> {
     public final Navigator3 router;
 

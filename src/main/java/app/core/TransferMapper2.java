@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -13,7 +14,7 @@ import java.util.List;
 public final class TransferMapper2 extends BaseResourceProvider {
     public final Store3 store;
 
-    @InjectConstructor
+    @Inject
     public TransferMapper2(Store3 store3, Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
         Preconditions3.checkNotNullParameter(store3, "");

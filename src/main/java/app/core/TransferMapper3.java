@@ -1,10 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.List;
 
 public final class TransferMapper3 extends TileMapper2 {
 
-    @InjectConstructor
+    @Inject
     public TransferMapper3() {
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class TransferOptionsUseCase extends BasePresenter3<TransferOptionsContract.View> {
     @Inject
     public TransferOptionsUseCase(ViewContext view) {

@@ -28,10 +28,10 @@ public final class TransferPagerAdapter extends FragmentPagerAdapterBase {
 
     public TransferPagerAdapter(FragmentManagerRef fragmentManager, Lifecycle2 lifecycle, EFCDBankListFragment bankListFragment, EFCDTransferHistoryFragment transferHistoryFragment) {
         super(fragmentManager, lifecycle);
-        Intrinsics.checkNotNullParameter(fragmentManager, "");
-        Intrinsics.checkNotNullParameter(lifecycle, "");
-        Intrinsics.checkNotNullParameter(bankListFragment, "");
-        Intrinsics.checkNotNullParameter(transferHistoryFragment, "");
+        Preconditions3.checkNotNullParameter(fragmentManager, "");
+        Preconditions3.checkNotNullParameter(lifecycle, "");
+        Preconditions3.checkNotNullParameter(bankListFragment, "");
+        Preconditions3.checkNotNullParameter(transferHistoryFragment, "");
         this.bankListFragment = bankListFragment;
         this.transferHistoryFragment = transferHistoryFragment;
     }

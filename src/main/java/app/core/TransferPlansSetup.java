@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class TransferPlansSetup extends ApiResponseParser {
     private final ItemListMapper3 dataSource;
     private final DefaultSettings2 formatter;

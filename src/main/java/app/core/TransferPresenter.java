@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class TransferPresenter extends RxPresenter {
     private final DataRepository3 dataSource;
 
-    @InjectConstructor
+    @Inject
     public TransferPresenter(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, DataRepository3 repository) {
         super(gatewayHolder, gatewayHolder2);
         this.dataSource = repository;

@@ -3,7 +3,7 @@ package app.core;
 import java.util.List;
 import java.util.UUID;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public class TransferPresenter10 extends BasePresenter3<PaymentContract.TransferView> {
     public AccountInfo account;
@@ -105,7 +105,7 @@ public class TransferPresenter10 extends BasePresenter3<PaymentContract.Transfer
         transferView.showAccountName(presenter.session.locale.code().equals("th") ? accountInfo.nameTh : accountInfo.nameEn);
     }
 
-    @grB
+    @Inject
     public TransferPresenter10(ViewContext viewContext, SessionDelegate repository, ProductListInteractor productListInteractor, SummaryMapper accountViewConverter, EventSink eventSink, LookupSource2 transferSource) {
         super(viewContext);
         this.api = repository;

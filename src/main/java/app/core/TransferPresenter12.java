@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.List;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Sends a transfer query through BondUseCase and shows the mapped results on a TransferListener.
@@ -11,7 +11,7 @@ public class TransferPresenter12 extends BasePresenter3<PurchaseListeners.Transf
     private final BondUseCase repository;
     private final TransferRouter router;
 
-    @grB
+    @Inject
     public TransferPresenter12(BondUseCase bondUseCase, TransferRouter transferRouter, ViewContext viewContext) {
         super(viewContext);
         this.repository = bondUseCase;

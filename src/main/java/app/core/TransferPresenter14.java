@@ -1,7 +1,7 @@
 package app.core;
 
 import app.core.gkk;
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.gtU;
 
 /**
@@ -12,7 +12,7 @@ public final class TransferPresenter14 extends ConfirmStep<NotificationContract.
     private final TransferFlow state2;
     private String targetId;
     private boolean fromCache;
-    @grB
+    @Inject
     public TransferPresenter14(final PinStrengthChecker strengthChecker,
             final ViewContext context, final StatusConverter converter,
             final TransferFlow state)

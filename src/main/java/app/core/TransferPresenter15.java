@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.ArrayList;
 
 /**
@@ -31,8 +32,8 @@ public final class TransferPresenter15 extends BasePresenter<ReviewCallbacks.Rev
                                TransferMapper converter) {
 
         super(viewContext);
-        Preconditions.checkNotNull(session, "");
-        Preconditions.checkNotNull(converter, "");
+        Preconditions3.checkNotNull(session, "");
+        Preconditions3.checkNotNull(converter, "");
         ProfileHolder session2 = session;
         this.session = session2;
         TransferMapper converter2 = converter;
@@ -45,17 +46,17 @@ public final class TransferPresenter15 extends BasePresenter<ReviewCallbacks.Rev
      */
     public static void bindBuy(TransferPresenter15 transferPresenter15,
                                ReviewCallbacks.ReviewEvents reviewEvents) {
-        Preconditions.checkNotNull(transferPresenter15, "");
+        Preconditions3.checkNotNull(transferPresenter15, "");
         TransferMapper converter2 = transferPresenter15.converter;
         CurrencyAccount targetAccount2 = transferPresenter15.targetAccount;
         CurrencyAccount currencyAccount2 = targetAccount2;
         if (targetAccount2 == null) {
-            Preconditions.fail("");
+            Preconditions3.fail("");
             currencyAccount2 = null;
         }
         PrepaidTravelWalletSummaryDisplay sourceAccount2 = transferPresenter15.sourceAccount;
         if (sourceAccount2 == null) {
-            Preconditions.fail("");
+            Preconditions3.fail("");
             sourceAccount2 = null;
         }
         // The target account goes first, then the source, then the type.
@@ -64,17 +65,17 @@ public final class TransferPresenter15 extends BasePresenter<ReviewCallbacks.Rev
 
     public static void bindSell(TransferPresenter15 transferPresenter15,
                                 ReviewCallbacks.ReviewEvents reviewEvents) {
-        Preconditions.checkNotNull(transferPresenter15, "");
+        Preconditions3.checkNotNull(transferPresenter15, "");
         TransferMapper converter2 = transferPresenter15.converter;
         CurrencyAccount targetAccount2 = transferPresenter15.targetAccount;
         CurrencyAccount currencyAccount2 = targetAccount2;
         if (targetAccount2 == null) {
-            Preconditions.fail("");
+            Preconditions3.fail("");
             currencyAccount2 = null;
         }
         PrepaidTravelWalletSummaryDisplay sourceAccount2 = transferPresenter15.sourceAccount;
         if (sourceAccount2 == null) {
-            Preconditions.fail("");
+            Preconditions3.fail("");
             sourceAccount2 = null;
         }
         reviewEvents.showComment(TransferMapper.mapRequest(currencyAccount2, sourceAccount2, "S"));
@@ -87,11 +88,11 @@ public final class TransferPresenter15 extends BasePresenter<ReviewCallbacks.Rev
     public static void bindAccount(TransferPresenter15 transferPresenter15,
                                    PrepaidTravelWalletSummaryDisplay prepaidTravelWalletSummaryDisplay,
                                    ReviewCallbacks.ReviewEvents reviewEvents) {
-        Preconditions.checkNotNull(transferPresenter15, "");
+        Preconditions3.checkNotNull(transferPresenter15, "");
         CurrencyAccount currencyAccount = transferPresenter15.targetAccount;
         CurrencyAccount currencyAccount3 = currencyAccount;
         if (currencyAccount == null) {
-            Preconditions.fail("");
+            Preconditions3.fail("");
             currencyAccount3 = null;
         }
         reviewEvents.showReview(currencyAccount3, prepaidTravelWalletSummaryDisplay.card);
@@ -103,12 +104,12 @@ public final class TransferPresenter15 extends BasePresenter<ReviewCallbacks.Rev
      */
     public static void bindFlags(TransferPresenter15 transferPresenter15, ArrayList arrayList,
                                  ReviewCallbacks.ReviewEvents reviewEvents) {
-        Preconditions.checkNotNull(transferPresenter15, "");
+        Preconditions3.checkNotNull(transferPresenter15, "");
         PrepaidTravelWalletSummaryDisplay sourceAccount2 = transferPresenter15.sourceAccount;
         CurrencyAccount currencyAccount = null;
         PrepaidTravelWalletSummaryDisplay prepaidTravelWalletSummaryDisplay = sourceAccount2;
         if (sourceAccount2 == null) {
-            Preconditions.fail("");
+            Preconditions3.fail("");
             prepaidTravelWalletSummaryDisplay = null;
         }
         boolean contains2 = prepaidTravelWalletSummaryDisplay.card.features.contains("CURRENCY_CONVERSION");
@@ -116,7 +117,7 @@ public final class TransferPresenter15 extends BasePresenter<ReviewCallbacks.Rev
         boolean contains3 = arrayList.contains("BUY_CURRENCY");
         CurrencyAccount currencyAccount2 = transferPresenter15.targetAccount;
         if (currencyAccount2 == null) {
-            Preconditions.fail("");
+            Preconditions3.fail("");
         } else {
             currencyAccount = currencyAccount2;
         }
@@ -134,8 +135,8 @@ public final class TransferPresenter15 extends BasePresenter<ReviewCallbacks.Rev
     public static final void showRate(TransferPresenter15 transferPresenter15,
                                       PrepaidRateSummary prepaidRateSummary) {
         BasePresenter.ViewConsumer<ReviewCallbacks.ReviewEvents> s = reviewEvents -> {
-            Preconditions.checkNotNull(transferPresenter15, "");
-            Preconditions.checkNotNull(prepaidRateSummary, "");
+            Preconditions3.checkNotNull(transferPresenter15, "");
+            Preconditions3.checkNotNull(prepaidRateSummary, "");
             TransferMapper converter2 = transferPresenter15.converter;
             reviewEvents.showRating(TransferMapper.convertRate(prepaidRateSummary));
         };

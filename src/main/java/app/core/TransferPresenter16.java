@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
 /**
@@ -31,13 +32,13 @@ public final class TransferPresenter16 extends BasePresenter3<LoginCallbacks2>
         return BasePresenter3.isRequiredOtp(t);
     }
 
-    @grB
+    @Inject
     public TransferPresenter16(final Account7 repository, final ReviewMapper4 mapper, final String reference, final ViewContext viewContext) {
         super(viewContext);
-        guz.c(repository, "");
-        guz.c(mapper, "");
-        guz.c(reference, "");
-        guz.c(viewContext, "");
+        Preconditions3.c(repository, "");
+        Preconditions3.c(mapper, "");
+        Preconditions3.c(reference, "");
+        Preconditions3.c(viewContext, "");
         this.repository = repository;
         this.mapper = mapper;
         this.reference = reference;
@@ -48,7 +49,7 @@ public final class TransferPresenter16 extends BasePresenter3<LoginCallbacks2>
      * both hide loading first.
      */
     public final void requestTransfer(final RemittanceDisplay remittanceDisplay, final boolean b) {
-        guz.c(remittanceDisplay, "");
+        Preconditions3.c(remittanceDisplay, "");
         if (this.view != null) {
             this.view.showProgress();
         }
@@ -119,15 +120,15 @@ public final class TransferPresenter16 extends BasePresenter3<LoginCallbacks2>
         @Override
         public final Object invoke(final Object o) {
             final RemittanceConfirmResponse2 remittanceConfirmResponse = (RemittanceConfirmResponse2)o;
-            guz.c(remittanceConfirmResponse, "");
+            Preconditions3.c(remittanceConfirmResponse, "");
             hideLoading(this.presenter);
             final LimitStatus status = remittanceConfirmResponse.status;
             final TransferPresenter16 presenter = this.presenter;
             final RemittanceDisplay display = this.display;
             final BasePresenter3.ViewConsumer<LoginCallbacks2> loginCallbacks2ViewConsumer = (LoginCallbacks2 loginCallbacks2) -> {
-                guz.c(remittanceConfirmResponse, "");
-                guz.c(display, "");
-                guz.c(presenter, "");
+                Preconditions3.c(remittanceConfirmResponse, "");
+                Preconditions3.c(display, "");
+                Preconditions3.c(presenter, "");
                 String key;
                 // A null status gives a null key, and a null key takes the review branch.
                 if (status != null) {
@@ -138,7 +139,7 @@ public final class TransferPresenter16 extends BasePresenter3<LoginCallbacks2>
                 }
                 // Keys "8101" and "8102" go to onLoginResult with a TransferDisplay. Every other
                 // key, null included, goes to onProfile with the review model.
-                if (!guz.e((Object) key, (Object) "8101") && !guz.e((Object) key, (Object) "8102")) {
+                if (!Preconditions3.e((Object) key, (Object) "8101") && !Preconditions3.e((Object) key, (Object) "8102")) {
                     loginCallbacks2.onProfile(getMapper(presenter).toReviewModel(remittanceConfirmResponse, display));
                 }
                 else {
@@ -190,7 +191,7 @@ public final class TransferPresenter16 extends BasePresenter3<LoginCallbacks2>
         @Override
         public final Object invoke(final Object o) {
             final Throwable t = (Throwable)o;
-            guz.c(t, "");
+            Preconditions3.c(t, "");
             hideLoading(this.presenter);
             final ErrorDetail extractDetails = extractDetails(t);
             // The branch order matters, because a throwable is routed by the first test it meets:
@@ -206,9 +207,9 @@ public final class TransferPresenter16 extends BasePresenter3<LoginCallbacks2>
                 final TransferPresenter16 presenter2 = this.presenter;
                 final BasePresenter3.ViewConsumer<LoginCallbacks2> loginCallbacks2ViewConsumer2 = (LoginCallbacks2 loginCallbacks2) -> {
                     final String title = extractDetails.title;
-                    guz.b(title, "");
+                    Preconditions3.b(title, "");
                     final String message = extractDetails.message;
-                    guz.b(message, "");
+                    Preconditions3.b(message, "");
                     loginCallbacks2.onCredentials(title, message);
                     return;
                 };
@@ -219,7 +220,7 @@ public final class TransferPresenter16 extends BasePresenter3<LoginCallbacks2>
             else if (matchesError(presenter, t, "3011") && extractDetails != null) {
                 final TransferPresenter16 presenter3 = this.presenter;
                 retryOrFail(presenter3, t, () -> {
-                    guz.c(presenter3, "");
+                    Preconditions3.c(presenter3, "");
                     final BasePresenter3.ViewConsumer<LoginCallbacks2> loginCallbacks2ViewConsumer3 = (LoginCallbacks2 loginCallbacks2) -> loginCallbacks2.onLoginCancel();
                     if (presenter3.view != null) {
                         loginCallbacks2ViewConsumer3.accept(presenter3.view);
@@ -230,7 +231,7 @@ public final class TransferPresenter16 extends BasePresenter3<LoginCallbacks2>
             else {
                 final TransferPresenter16 presenter4 = this.presenter;
                 retryOrFail(presenter4, t, () -> {
-                    guz.c(presenter4, "");
+                    Preconditions3.c(presenter4, "");
                     final BasePresenter3.ViewConsumer<LoginCallbacks2> loginCallbacks2ViewConsumer4 = (LoginCallbacks2 loginCallbacks2) -> loginCallbacks2.onLoginStart();
                     if (presenter4.view != null) {
                         loginCallbacks2ViewConsumer4.accept(presenter4.view);

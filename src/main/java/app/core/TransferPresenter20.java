@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
 public final class TransferPresenter20 extends BasePresenter3<CacheListener> {
@@ -20,7 +21,7 @@ public final class TransferPresenter20 extends BasePresenter3<CacheListener> {
         @Override
         public final void onNext(Object value) {
             AccountRecord5 accountRecord5 = (AccountRecord5) value;
-            Preconditions.checkNotNull(accountRecord5, "");
+            Preconditions3.checkNotNull(accountRecord5, "");
             // Loading is ended before mapping, so the indicator clears even if fromRecord throws.
             TransferPresenter20.notifyLoadEnd(this.presenter);
             MultiFieldParcel result = TransferPresenter20.getGateway(this.presenter).fromRecord(accountRecord5);
@@ -35,7 +36,7 @@ public final class TransferPresenter20 extends BasePresenter3<CacheListener> {
 
         @Override
         public final void onError(Throwable throwable) {
-            Preconditions.checkNotNull(throwable, "");
+            Preconditions3.checkNotNull(throwable, "");
             TransferPresenter20.notifyLoadEnd(this.presenter);
             ErrorDetail detail = TransferPresenter20.extractErrorDetail(throwable);
             String rawCode = null;
@@ -83,17 +84,17 @@ public final class TransferPresenter20 extends BasePresenter3<CacheListener> {
      * title, message and caption must be non-null. The listener itself is not checked.
      */
     public static void showDialog(String title, String message, String caption, CacheListener listener) {
-        Preconditions.checkNotNull(title, "");
-        Preconditions.checkNotNull(message, "");
-        Preconditions.checkNotNull(caption, "");
+        Preconditions3.checkNotNull(title, "");
+        Preconditions3.checkNotNull(message, "");
+        Preconditions3.checkNotNull(caption, "");
         listener.showDialog(title, message, caption);
     }
 
     @Inject
     public TransferPresenter20(ViewContext viewContext, PreferenceStrings transferMapper5, BondInteractor transferResultMapper) {
         super(viewContext);
-        Preconditions.checkNotNull(transferMapper5, "");
-        Preconditions.checkNotNull(transferResultMapper, "");
+        Preconditions3.checkNotNull(transferMapper5, "");
+        Preconditions3.checkNotNull(transferResultMapper, "");
         this.gateway = transferMapper5;
         this.resultMapper = transferResultMapper;
     }

@@ -2,9 +2,7 @@ package app.core;
 
 import com.welnozo.phone.domain.errors.RetrofitException;
 
-import app.core.grB;
-import app.core.guz;
-
+import javax.inject.Inject;
 /**
  * Presenter for a paged transfer history. loadedCount is both the number of rows shown and the
  * offset of the next page, so 0 means the first page. A non-null lastResponse makes start() skip
@@ -18,17 +16,17 @@ public final class TransferPresenter24 extends ActionPresenter10 {
     final PartnerConfig interactor;
     private final DataComponent store;
 
-    @grB
+    @Inject
     public TransferPresenter24(DataComponent store,
                         AssetsDisplayMapper4 mapper,
                         TransferState state,
                         PartnerConfig interactor,
                         ViewContext viewContext) {
         super(viewContext);
-        guz.c(store, "");
-        guz.c(mapper, "");
-        guz.c(state, "");
-        guz.c(interactor, "");
+        Preconditions3.c(store, "");
+        Preconditions3.c(mapper, "");
+        Preconditions3.c(state, "");
+        Preconditions3.c(interactor, "");
         this.store = store;
         this.mapper = mapper;
         this.state = state;
@@ -80,7 +78,7 @@ public final class TransferPresenter24 extends ActionPresenter10 {
 
     @Override
     public void unbindItem(HistoryTransactionDisplay transaction) {
-        guz.c(transaction, "");
+        Preconditions3.c(transaction, "");
         // The progress shown here is hidden by finishSubmit on the result, on completion or on an
         // unhandled error.
         BasePresenter3.ViewAction<Screens.ActionHolder> action = Screens.ActionHolder::showSubmitProgress;
@@ -90,7 +88,7 @@ public final class TransferPresenter24 extends ActionPresenter10 {
         // Only referenceId is filled; it comes from the transaction id, checked just above.
         InvoiceRequest requestObject = new InvoiceRequest();
         String id = transaction.id;
-        guz.c(id, "");
+        Preconditions3.c(id, "");
         requestObject.referenceId = id;
         this.store.setRequest(requestObject);
         this.store.subscribeTo(this.store.observable, new TransferSubmitObserver());
@@ -98,10 +96,10 @@ public final class TransferPresenter24 extends ActionPresenter10 {
 
     @Override
     public void bindItem(HistoryTransactionDisplay transaction) {
-        guz.c(transaction, "");
+        Preconditions3.c(transaction, "");
         // Only hands the id and SlipFunction.TRANSFER to the view; no request is made.
         BasePresenter3.ViewAction<Screens.ActionHolder> action = actionHolder -> {
-            guz.c(transaction, "");
+            Preconditions3.c(transaction, "");
             actionHolder.runActionWith(transaction.id, SlipFunction.TRANSFER);
         };
         if (view != null) {
@@ -124,7 +122,7 @@ public final class TransferPresenter24 extends ActionPresenter10 {
         @Override
         public final void onNext(Object historyResponse) {
             HistoryResponse response = (HistoryResponse) historyResponse;
-            guz.c(response, "");
+            Preconditions3.c(response, "");
             // Stored before the view check, so a page that arrives while detached still stops
             // start() from reloading.
             TransferPresenter24.this.lastResponse = response;
@@ -149,7 +147,7 @@ public final class TransferPresenter24 extends ActionPresenter10 {
                 // The first page replaces the list; later pages are appended.
                 if (TransferPresenter24.this.loadedCount > 0) {
                     BasePresenter3.ViewAction<Screens.ActionHolder> action = actionHolder -> {
-                        guz.c(display, "");
+                        Preconditions3.c(display, "");
                         actionHolder.appendHistory(display);
                     };
                     if (TransferPresenter24.this.view != null) {
@@ -157,7 +155,7 @@ public final class TransferPresenter24 extends ActionPresenter10 {
                     }
                 } else {
                     BasePresenter3.ViewAction<Screens.ActionHolder> action = actionHolder -> {
-                        guz.c(display, "");
+                        Preconditions3.c(display, "");
                         actionHolder.showHistory(display);
                     };
                     if (TransferPresenter24.this.view != null) {
@@ -181,12 +179,12 @@ public final class TransferPresenter24 extends ActionPresenter10 {
 
         @Override
         public final void onError(Throwable error) {
-            guz.c(error, "");
+            Preconditions3.c(error, "");
             // All error handling, including onLoadEnd, runs only while a view is attached.
             BasePresenter3.ViewAction<Screens.ActionHolder> action = actionHolder -> {
                 String fallback = "";
-                guz.c(presenter, "");
-                guz.c(error, "");
+                Preconditions3.c(presenter, "");
+                Preconditions3.c(error, "");
                 TransferPresenter24.finishHistoryLoad(presenter);
                 if (!presenter.isHandledError(error)) {
                     // Non-Retrofit errors cancel the action. A Retrofit error without a body gets
@@ -222,7 +220,7 @@ public final class TransferPresenter24 extends ActionPresenter10 {
         public final void onNext(Object invoiceResponse) {
             Object[] args = new Object[1];
             InvoiceResponse response = (InvoiceResponse) invoiceResponse;
-            guz.c(response, "");
+            Preconditions3.c(response, "");
             // Progress is hidden before the mapping below, so it stays hidden even if the mapping
             // throws. onComplete hides it again.
             TransferPresenter24.finishSubmit(TransferPresenter24.this);
@@ -269,7 +267,7 @@ public final class TransferPresenter24 extends ActionPresenter10 {
 
         @Override
         public final void onError(Throwable error) {
-            guz.c(error, "");
+            Preconditions3.c(error, "");
             // Errors that isHandledError claims are left to it. This path then neither hides the
             // progress nor shows a message.
             if (!TransferPresenter24.this.isHandledError(error)) {

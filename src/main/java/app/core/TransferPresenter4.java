@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import app.core.ScreenContract.OfferScreen;
 
 /**
@@ -11,7 +12,7 @@ public class TransferPresenter4 extends BasePresenter3<OfferScreen> {
     private final ApplyMapper mapper;
     private final ItemQuery2 paymentService;
 
-    @InjectConstructor
+    @Inject
     public TransferPresenter4(ApplyMapper mapper, ViewContext viewContext, ItemQuery2 paymentService) {
         super(viewContext);
         this.paymentService = paymentService;

@@ -1,11 +1,13 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class TransferPresenter6 extends BasePresenter3<ValueSink> {
 
    private final AmountStore converter;
    public final TransferLookup lookup;
 
-   @InjectConstructor
+   @Inject
    public TransferPresenter6(ViewContext context, TransferLookup lookup, AmountStore converter) {
       super(context);
       Preconditions3.checkNotNullParameter(context, "");

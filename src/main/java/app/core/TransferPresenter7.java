@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
@@ -29,7 +30,7 @@ public class TransferPresenter7 extends
   public ContactInfo6 lastTransaction;
   public boolean loading;
 
-  @InjectConstructor
+  @Inject
   public TransferPresenter7(
       ViewContext context,
       TransferRepository transferRepository,

@@ -1,22 +1,20 @@
 package app.core;
 
-import app.core.grB;
-import app.core.guz;
-
+import javax.inject.Inject;
 public final class TransferPresenter8 extends BasePresenter3<TransferView> {
     /**
      * Public and mutable, and deliverCurrentDetail reads it at call time.
      */
     public OutcomeResubmissionDisplay detail;
 
-    @grB
+    @Inject
     public TransferPresenter8(ViewContext viewContext) {
         super(viewContext);
-        guz.c(viewContext, "");
+        Preconditions3.c(viewContext, "");
     }
 
     public static void deliverDetail(OutcomeResubmissionDisplay detail, TransferView view) {
-        guz.c(detail, "");
+        Preconditions3.c(detail, "");
         view.showDetail(detail);
     }
 
@@ -28,11 +26,11 @@ public final class TransferPresenter8 extends BasePresenter3<TransferView> {
      * Passes detail.content to the view, while deliverDetail passes the whole detail.
      */
     public static void deliverCurrentDetail(TransferPresenter8 presenter, TransferView view) {
-        guz.c(presenter, "");
+        Preconditions3.c(presenter, "");
         OutcomeResubmissionDisplay detail = presenter.detail;
         if (detail == null) {
             // Reports the uninitialized detail; this call throws.
-            guz.d("");
+            Preconditions3.d("");
             detail = null;
         }
         view.showDetail(detail.content);

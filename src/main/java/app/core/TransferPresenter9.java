@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Presenter for the transfer screen. Package-level static helpers give ResultSubscriber access to
  * its fields.

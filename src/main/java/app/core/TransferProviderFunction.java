@@ -1,7 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 final class TransferProviderFunction
-extends LambdaBase
+extends Lambda
 implements Function1 {
     private ConsentGateway cipherFactory;
     private String sessionId;

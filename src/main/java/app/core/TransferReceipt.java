@@ -41,13 +41,13 @@ public final class TransferReceipt implements Parcelable {
 						   String str7, String str8, String str9, String str10,
 						   String str11, String str12, String str13, String str14,
 						   String str15, String str16, String str17) {
-		RuntimeChecks.checkNotNull(str2, "");
-		RuntimeChecks.checkNotNull(str3, "");
-		RuntimeChecks.checkNotNull(str7, "");
-		RuntimeChecks.checkNotNull(str9, "");
-		RuntimeChecks.checkNotNull(str10, "");
-		RuntimeChecks.checkNotNull(str13, "");
-		RuntimeChecks.checkNotNull(str16, "");
+		Preconditions3.checkNotNull(str2, "");
+		Preconditions3.checkNotNull(str3, "");
+		Preconditions3.checkNotNull(str7, "");
+		Preconditions3.checkNotNull(str9, "");
+		Preconditions3.checkNotNull(str10, "");
+		Preconditions3.checkNotNull(str13, "");
+		Preconditions3.checkNotNull(str16, "");
 		this.referenceNumber = str;
 		this.accountName = str2;
 		this.accountNumber = str3;
@@ -69,7 +69,7 @@ public final class TransferReceipt implements Parcelable {
 
 	@Override
 	public final void writeToParcel(Parcel parcel, int i) {
-		RuntimeChecks.checkNotNull(parcel, "");
+		Preconditions3.checkNotNull(parcel, "");
 		// Writes in constructor-argument order so the creator can pass its reads straight through
 		// by position.
 		parcel.writeString(this.referenceNumber);
@@ -99,7 +99,7 @@ public final class TransferReceipt implements Parcelable {
 	public static final class TransferReceiptCreator implements Parcelable.Creator {
 		@Override
 		public final Object createFromParcel(Parcel parcel) {
-			RuntimeChecks.checkNotNull(parcel, "");
+			Preconditions3.checkNotNull(parcel, "");
 			// Nulls are not replaced with "" here, so a null in a checked field reaches the
 			// constructor's checkNotNull.
 			String readString = parcel.readString();

@@ -98,30 +98,30 @@ public final class TransferRepeatEntity {
             return false;
         }
         TransferRepeatEntity transferRepeatEntity = (TransferRepeatEntity) obj;
-        if (!Checks.areEqual((Object) this.transferType, (Object) transferRepeatEntity.transferType)) {
+        if (!Preconditions3.areEqual((Object) this.transferType, (Object) transferRepeatEntity.transferType)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.accountFrom, (Object) transferRepeatEntity.accountFrom)) {
+        if (!Preconditions3.areEqual((Object) this.accountFrom, (Object) transferRepeatEntity.accountFrom)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.accountTo, (Object) transferRepeatEntity.accountTo)) {
+        if (!Preconditions3.areEqual((Object) this.accountTo, (Object) transferRepeatEntity.accountTo)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.accountToName, (Object) transferRepeatEntity.accountToName)) {
+        if (!Preconditions3.areEqual((Object) this.accountToName, (Object) transferRepeatEntity.accountToName)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.promptpayType, (Object) transferRepeatEntity.promptpayType)) {
+        if (!Preconditions3.areEqual((Object) this.promptpayType, (Object) transferRepeatEntity.promptpayType)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.promptpayId, (Object) transferRepeatEntity.promptpayId)) {
+        if (!Preconditions3.areEqual((Object) this.promptpayId, (Object) transferRepeatEntity.promptpayId)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.bankCode, (Object) transferRepeatEntity.bankCode)) {
+        if (!Preconditions3.areEqual((Object) this.bankCode, (Object) transferRepeatEntity.bankCode)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.transferAmount, (Object) transferRepeatEntity.transferAmount)) {
+        if (!Preconditions3.areEqual((Object) this.transferAmount, (Object) transferRepeatEntity.transferAmount)) {
             return false;
         }
-        return Checks.areEqual((Object) this.bankLogo, (Object) transferRepeatEntity.bankLogo);
+        return Preconditions3.areEqual((Object) this.bankLogo, (Object) transferRepeatEntity.bankLogo);
     }
 }

@@ -1,11 +1,13 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class TransferRepository extends RxPresenter {
     private final PaymentApi api;
     final AppRepository storage;
     public final Store2 config;
 
-    @InjectConstructor
+    @Inject
     public TransferRepository(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, PaymentApi api2, AppRepository appRepository, Store2 store2) {
         super(gatewayHolder, gatewayHolder2);
         this.api = api2;

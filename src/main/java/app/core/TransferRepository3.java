@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import java.util.List;
@@ -40,7 +43,7 @@ public final class TransferRepository3 implements RemoteApi2 {
 
     @Override
     public final Observable<GroupList> getDefaultState() {
-        final class GroupListFunction extends LambdaBase implements Function1 {
+        final class GroupListFunction extends Lambda implements Function1 {
             private TransferRepository3 owner;
 
             @Override
@@ -67,7 +70,7 @@ public final class TransferRepository3 implements RemoteApi2 {
         Preconditions3.checkNotNull(summaryRequest, "");
         ServiceHolder serviceHolder = this.service;
         Preconditions3.checkNotNull(summaryRequest, "");
-        final class GroupRecordFunction extends LambdaBase implements Function1 {
+        final class GroupRecordFunction extends Lambda implements Function1 {
             private TransferRepository3 owner;
 
             @Override
@@ -95,7 +98,7 @@ public final class TransferRepository3 implements RemoteApi2 {
         Preconditions3.checkNotNull(groupId, "");
         ServiceHolder serviceHolder = this.service;
         Preconditions3.checkNotNull(groupId, "");
-        final class RecipientsFunction extends LambdaBase implements Function1 {
+        final class RecipientsFunction extends Lambda implements Function1 {
             private TransferRepository3 owner;
 
             @Override
@@ -144,7 +147,7 @@ public final class TransferRepository3 implements RemoteApi2 {
         // The doFinally action runs once the verify call completes, fails or is disposed.
         Observable doFinally = serviceHolder.api.verifyBulkTransfer(verifyTransferRequest).doFinally(new VerifyClearAction());
         Preconditions3.checkNotNullResult(doFinally, "");
-        final class VerificationFunction extends LambdaBase implements Function1 {
+        final class VerificationFunction extends Lambda implements Function1 {
             private TransferRepository3 owner;
 
             @Override
@@ -231,7 +234,7 @@ public final class TransferRepository3 implements RemoteApi2 {
             observable = serviceHolder.api.confirmBulkTransfer(bulkTransferConfirmRequest).doFinally(new ConfirmClearAction());
             Preconditions3.checkNotNullResult(observable, "");
         }
-        final class ConfirmationFunction extends LambdaBase implements Function1 {
+        final class ConfirmationFunction extends Lambda implements Function1 {
             private TransferRepository3 owner;
 
             @Override

@@ -1,5 +1,9 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class TransferRepository4 extends RxPresenter {
 
 	final AppRepository dispatcher;
@@ -27,7 +31,7 @@ public final class TransferRepository4 extends RxPresenter {
 		var address2 = dispatcher.buildRequest(Address3.AddressType.WORK);
 		var occupation = new OccupationInfo3(occupation2, sourceOfIncome, companyName, companyPhone, address2, companyId, companyDetail, experienceInfo);
 		var input = dispatcher.getPhoneNumber();
-		final class $createRequest$1$1 extends LambdaBase implements Function1<String, Result10<OccupationResponse>> {
+		final class $createRequest$1$1 extends Lambda implements Function1<String, Result10<OccupationResponse>> {
 
 			private TransferRepository4 repository;
 			private OccupationInfo3 occupation;

@@ -7,7 +7,7 @@ import app.core.MSP;
 import app.core.fHT;
 import o.fHT$1;
 import o.fHT$9;
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.vaj;
 
 /**
@@ -21,7 +21,7 @@ public class TransferRequester extends BasePresenter3<ScreenCallbacks2> {
     private final Mapping mapper;
     public final Router2 router;
 
-    @grB
+    @Inject
     public TransferRequester(
             final ViewContext viewContext,
             final ObservableApiClient transferService,

@@ -5,15 +5,13 @@ import android.content.res.Resources;
 
 import org.threeten.bp.OffsetDateTime;
 
-import app.core.grB;
-import app.core.guz;
-
+import javax.inject.Inject;
 public final class TransferResultFactory extends PointXItemBuilder<AccountLimitInfo> {
-    @grB
+    @Inject
     public TransferResultFactory(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
-        guz.c(resources, "");
-        guz.c(sharedPreferences, "");
+        Preconditions3.c(resources, "");
+        Preconditions3.c(sharedPreferences, "");
     }
 
     @Override
@@ -28,22 +26,22 @@ public final class TransferResultFactory extends PointXItemBuilder<AccountLimitI
     }
 
     public final CrossBorderSuccessDisplay buildQrItem(BillerRecord billerRecord, AccountLimitInfo accountLimitInfo) {
-        guz.c(billerRecord, "");
-        guz.c(accountLimitInfo, "");
+        Preconditions3.c(billerRecord, "");
+        Preconditions3.c(accountLimitInfo, "");
         setValue(accountLimitInfo);
         CrossBorderSuccessDisplay.PaymentResultBuilder builder = CrossBorderSuccessDisplay.newBuilder(buildItems(billerRecord, accountLimitInfo.account, accountLimitInfo.updatedAt, accountLimitInfo.narrative != null ? accountLimitInfo.narrative : ""), "Point_X_Qr_Transfer_".concat(String.valueOf(accountLimitInfo.narrative)));
         builder.success = Boolean.TRUE;
         builder.showBalance = true;
         builder.balanceText = formatRemainingBalance(billerRecord.getSourceCode(), Double.valueOf(accountLimitInfo.amount), Double.valueOf(accountLimitInfo.balance), false);
         CrossBorderSuccessDisplay b = builder.build();
-        guz.b(b, "");
+        Preconditions3.b(b, "");
         return b;
     }
 
     @Override
     public final void addPaymentSourceItem(BillerRecord billerRecord) {
-        guz.c(billerRecord, "");
-        if (guz.e((Object) billerRecord.getSourceCode(), (Object) "")) {
+        Preconditions3.c(billerRecord, "");
+        if (Preconditions3.e((Object) billerRecord.getSourceCode(), (Object) "")) {
             AccountInfo7.Builder newBuilder = AccountInfo7.newBuilder();
             newBuilder.name = billerRecord.getSourceName();
             newBuilder.imagePath = maskAccountNumber(billerRecord.getSourceAccount(), true);
@@ -56,18 +54,18 @@ public final class TransferResultFactory extends PointXItemBuilder<AccountLimitI
 
     @Override
     public final AccountInfo7 createHeaderItem(BillerRecord billerRecord) {
-        guz.c(billerRecord, "");
+        Preconditions3.c(billerRecord, "");
         AccountInfo7.Builder newBuilder = AccountInfo7.newBuilder();
         newBuilder.label = getText(AppStrings.StringResources.to);
         newBuilder.name = billerRecord.getRecipientName();
         String recipientId = billerRecord.getRecipientId();
         String formattedId = AmountFormatter2.formatId(true, recipientId.length() <= 10, recipientId);
-        guz.b(formattedId, "");
+        Preconditions3.b(formattedId, "");
         newBuilder.imagePath = formattedId;
         newBuilder.iconUri = billerRecord.getRecipientId().length() <= 10 ? AmountFormatter2.resourceUri(AppStrings.CheckBoxResIds.icon_prompt_pay_mobile).toString() : AmountFormatter2.resourceUri(AppStrings.CheckBoxResIds.icon_prompt_pay_cid).toString();
         newBuilder.showIcon = true;
         AccountInfo7 accountInfo7 = new AccountInfo7(newBuilder, (byte) 0);
-        guz.b(accountInfo7, "");
+        Preconditions3.b(accountInfo7, "");
         return accountInfo7;
     }
 

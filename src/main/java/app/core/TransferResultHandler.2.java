@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Success callback for the detail request. It ends loading, then shows the display on the view.
  */
-public final class TransferResultHandler extends LambdaBase implements Function1<SingleFormRegistrationsOtpDisplay, Unit> {
+public final class TransferResultHandler extends Lambda implements Function1<SingleFormRegistrationsOtpDisplay, Unit> {
     private TransferErrorPresenter presenter;
 
     @Override

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Forwards a confirmation to TransferPresenter3.handleSuccess. It returns Unit2.INSTANCE because
  * invoke must return a value. A null argument fails checkNotNull.
  */
-public final class TransferResultHandler extends LambdaBase implements SingleArgFunction {
+public final class TransferResultHandler extends Lambda implements SingleArgFunction {
     private TransferPresenter3 presenter;
 
     @Override

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Presenter for a transfer result. Its static helpers let the callback classes end loading and
@@ -13,7 +13,7 @@ public final class TransferResultPresenter extends BasePresenter3<TransferView> 
         transferResultPresenter.showDialog(transferResultPresenter.errorMapper.buildMessageDialog(i, i2, runnable));
     }
 
-    @grB
+    @Inject
     public TransferResultPresenter(RequestClient requestClient, ViewContext viewContext) {
         super(viewContext);
         Preconditions3.checkParameter(requestClient, "");

@@ -1,10 +1,10 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public class TransferRetryPresenter extends BasePresenter3<SelectionCallbacks2> {
 
-    @grB
+    @Inject
     public TransferRetryPresenter(final ViewContext viewContext) {
         super(viewContext);
     }

@@ -59,34 +59,34 @@ public final class TransferReviewDisplay implements Parcelable {
         // Every String argument goes through Checks.notNull; the two booleans need no check.
         // hashCode calls hashCode() on each String field directly, so these fields must stay
         // non-null after construction, even the public reassignable ones.
-        Checks.notNull(accountFromTitle, "");
-        Checks.notNull(accountFromName, "");
-        Checks.notNull(accountFromNumber, "");
-        Checks.notNull(accountToTitle, "");
-        Checks.notNull(accountToName, "");
-        Checks.notNull(accountToNumber, "");
-        Checks.notNull(amountFromTitle, "");
-        Checks.notNull(amountFromValue, "");
-        Checks.notNull(amountToTitle, "");
-        Checks.notNull(amountToValue, "");
-        Checks.notNull(feeTitle, "");
-        Checks.notNull(feeValue, "");
-        Checks.notNull(totalAmountWithFeeTitle, "");
-        Checks.notNull(totalAmountWithFeeValue, "");
-        Checks.notNull(conversionRateTitle, "");
-        Checks.notNull(conversionRateValue, "");
-        Checks.notNull(conversionRateAsOfTitle, "");
-        Checks.notNull(conversionRateAsOfValue, "");
-        Checks.notNull(purposeTitle, "");
-        Checks.notNull(purposeValue, "");
-        Checks.notNull(noteTitle, "");
-        Checks.notNull(noteValue, "");
-        Checks.notNull(remark, "");
-        Checks.notNull(warningMsgHeader, "");
-        Checks.notNull(warningMsgDescription, "");
-        Checks.notNull(tokenID, "");
-        Checks.notNull(transferType, "");
-        Checks.notNull(toBankIcon, "");
+        Preconditions3.notNull(accountFromTitle, "");
+        Preconditions3.notNull(accountFromName, "");
+        Preconditions3.notNull(accountFromNumber, "");
+        Preconditions3.notNull(accountToTitle, "");
+        Preconditions3.notNull(accountToName, "");
+        Preconditions3.notNull(accountToNumber, "");
+        Preconditions3.notNull(amountFromTitle, "");
+        Preconditions3.notNull(amountFromValue, "");
+        Preconditions3.notNull(amountToTitle, "");
+        Preconditions3.notNull(amountToValue, "");
+        Preconditions3.notNull(feeTitle, "");
+        Preconditions3.notNull(feeValue, "");
+        Preconditions3.notNull(totalAmountWithFeeTitle, "");
+        Preconditions3.notNull(totalAmountWithFeeValue, "");
+        Preconditions3.notNull(conversionRateTitle, "");
+        Preconditions3.notNull(conversionRateValue, "");
+        Preconditions3.notNull(conversionRateAsOfTitle, "");
+        Preconditions3.notNull(conversionRateAsOfValue, "");
+        Preconditions3.notNull(purposeTitle, "");
+        Preconditions3.notNull(purposeValue, "");
+        Preconditions3.notNull(noteTitle, "");
+        Preconditions3.notNull(noteValue, "");
+        Preconditions3.notNull(remark, "");
+        Preconditions3.notNull(warningMsgHeader, "");
+        Preconditions3.notNull(warningMsgDescription, "");
+        Preconditions3.notNull(tokenID, "");
+        Preconditions3.notNull(transferType, "");
+        Preconditions3.notNull(toBankIcon, "");
 
         this.accountFromTitle = accountFromTitle;
         this.accountFromName = accountFromName;
@@ -132,7 +132,7 @@ public final class TransferReviewDisplay implements Parcelable {
      * flags sit between strings, the reader must call readInt exactly at positions 28 and 29.
      */
     public void writeToParcel(Parcel dest, int flags) {
-        Checks.notNull(dest, "");
+        Preconditions3.notNull(dest, "");
         dest.writeString(this.accountFromTitle);
         dest.writeString(this.accountFromName);
         dest.writeString(this.accountFromNumber);
@@ -262,85 +262,85 @@ public final class TransferReviewDisplay implements Parcelable {
             return false;
         }
         TransferReviewDisplay display = (TransferReviewDisplay) other;
-        if (!Checks.areEqual(this.accountFromTitle, display.accountFromTitle)) {
+        if (!Preconditions3.areEqual(this.accountFromTitle, display.accountFromTitle)) {
             return false;
         }
-        if (!Checks.areEqual(this.accountFromName, display.accountFromName)) {
+        if (!Preconditions3.areEqual(this.accountFromName, display.accountFromName)) {
             return false;
         }
-        if (!Checks.areEqual(this.accountFromNumber, display.accountFromNumber)) {
+        if (!Preconditions3.areEqual(this.accountFromNumber, display.accountFromNumber)) {
             return false;
         }
-        if (!Checks.areEqual(this.accountToTitle, display.accountToTitle)) {
+        if (!Preconditions3.areEqual(this.accountToTitle, display.accountToTitle)) {
             return false;
         }
-        if (!Checks.areEqual(this.accountToName, display.accountToName)) {
+        if (!Preconditions3.areEqual(this.accountToName, display.accountToName)) {
             return false;
         }
-        if (!Checks.areEqual(this.accountToNumber, display.accountToNumber)) {
+        if (!Preconditions3.areEqual(this.accountToNumber, display.accountToNumber)) {
             return false;
         }
-        if (!Checks.areEqual(this.amountFromTitle, display.amountFromTitle)) {
+        if (!Preconditions3.areEqual(this.amountFromTitle, display.amountFromTitle)) {
             return false;
         }
-        if (!Checks.areEqual(this.amountFromValue, display.amountFromValue)) {
+        if (!Preconditions3.areEqual(this.amountFromValue, display.amountFromValue)) {
             return false;
         }
-        if (!Checks.areEqual(this.amountToTitle, display.amountToTitle)) {
+        if (!Preconditions3.areEqual(this.amountToTitle, display.amountToTitle)) {
             return false;
         }
-        if (!Checks.areEqual(this.amountToValue, display.amountToValue)) {
+        if (!Preconditions3.areEqual(this.amountToValue, display.amountToValue)) {
             return false;
         }
-        if (!Checks.areEqual(this.feeTitle, display.feeTitle)) {
+        if (!Preconditions3.areEqual(this.feeTitle, display.feeTitle)) {
             return false;
         }
-        if (!Checks.areEqual(this.feeValue, display.feeValue)) {
+        if (!Preconditions3.areEqual(this.feeValue, display.feeValue)) {
             return false;
         }
-        if (!Checks.areEqual(this.totalAmountWithFeeTitle, display.totalAmountWithFeeTitle)) {
+        if (!Preconditions3.areEqual(this.totalAmountWithFeeTitle, display.totalAmountWithFeeTitle)) {
             return false;
         }
-        if (!Checks.areEqual(this.totalAmountWithFeeValue, display.totalAmountWithFeeValue)) {
+        if (!Preconditions3.areEqual(this.totalAmountWithFeeValue, display.totalAmountWithFeeValue)) {
             return false;
         }
-        if (!Checks.areEqual(this.conversionRateTitle, display.conversionRateTitle)) {
+        if (!Preconditions3.areEqual(this.conversionRateTitle, display.conversionRateTitle)) {
             return false;
         }
-        if (!Checks.areEqual(this.conversionRateValue, display.conversionRateValue)) {
+        if (!Preconditions3.areEqual(this.conversionRateValue, display.conversionRateValue)) {
             return false;
         }
-        if (!Checks.areEqual(this.conversionRateAsOfTitle, display.conversionRateAsOfTitle)) {
+        if (!Preconditions3.areEqual(this.conversionRateAsOfTitle, display.conversionRateAsOfTitle)) {
             return false;
         }
-        if (!Checks.areEqual(this.conversionRateAsOfValue, display.conversionRateAsOfValue)) {
+        if (!Preconditions3.areEqual(this.conversionRateAsOfValue, display.conversionRateAsOfValue)) {
             return false;
         }
-        if (!Checks.areEqual(this.purposeTitle, display.purposeTitle)) {
+        if (!Preconditions3.areEqual(this.purposeTitle, display.purposeTitle)) {
             return false;
         }
-        if (!Checks.areEqual(this.purposeValue, display.purposeValue)) {
+        if (!Preconditions3.areEqual(this.purposeValue, display.purposeValue)) {
             return false;
         }
-        if (!Checks.areEqual(this.noteTitle, display.noteTitle)) {
+        if (!Preconditions3.areEqual(this.noteTitle, display.noteTitle)) {
             return false;
         }
-        if (!Checks.areEqual(this.noteValue, display.noteValue)) {
+        if (!Preconditions3.areEqual(this.noteValue, display.noteValue)) {
             return false;
         }
-        if (!Checks.areEqual(this.remark, display.remark)) {
+        if (!Preconditions3.areEqual(this.remark, display.remark)) {
             return false;
         }
-        if (!Checks.areEqual(this.warningMsgHeader, display.warningMsgHeader)) {
+        if (!Preconditions3.areEqual(this.warningMsgHeader, display.warningMsgHeader)) {
             return false;
         }
-        if (!Checks.areEqual(this.warningMsgDescription, display.warningMsgDescription)) {
+        if (!Preconditions3.areEqual(this.warningMsgDescription, display.warningMsgDescription)) {
             return false;
         }
-        if (!Checks.areEqual(this.tokenID, display.tokenID)) {
+        if (!Preconditions3.areEqual(this.tokenID, display.tokenID)) {
             return false;
         }
-        if (!Checks.areEqual(this.transferType, display.transferType)) {
+        if (!Preconditions3.areEqual(this.transferType, display.transferType)) {
             return false;
         }
         if (this.maskAccountFlag != display.maskAccountFlag) {
@@ -349,7 +349,7 @@ public final class TransferReviewDisplay implements Parcelable {
         if (this.sameCurrencyFlag != display.sameCurrencyFlag) {
             return false;
         }
-        if (!Checks.areEqual(this.toBankIcon, display.toBankIcon)) {
+        if (!Preconditions3.areEqual(this.toBankIcon, display.toBankIcon)) {
             return false;
         }
         return true;
@@ -363,7 +363,7 @@ public final class TransferReviewDisplay implements Parcelable {
          * the count or position of any read shifts every value after it.
          */
         public TransferReviewDisplay createFromParcel(Parcel parcel) {
-            Checks.notNull(parcel, "");
+            Preconditions3.notNull(parcel, "");
             return new TransferReviewDisplay(parcel.readString(), parcel.readString(), parcel.readString(),
                     parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
                     parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),

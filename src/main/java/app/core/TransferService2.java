@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.internal.Lambda;
 import java.util.Objects;
 
 import static app.core.Checks.checkParam;
@@ -9,7 +11,7 @@ public final class TransferService2 extends BaseViewModel {
     final ApplicationRepository accountStore;
     final ContactRepository remoteApi;
 
-    @InjectConstructor
+    @Inject
     public TransferService2(Scheduler2 scheduler2, Scheduler2 scheduler22, ApplicationRepository applicationRepository, ContactRepository contactRepository) {
         super(scheduler2, scheduler22);
         checkParam(scheduler2, "");
@@ -25,7 +27,7 @@ public final class TransferService2 extends BaseViewModel {
         checkParam(str, "");
         if (this.remoteApi.getSession() == AccountType.BUSINESS_OWNER) {
             ValueSource valueSource = this.accountStore.getValueSource();
-            final class FetchTransferFunction extends LambdaBase implements UnaryFunction {
+            final class FetchTransferFunction extends Lambda implements UnaryFunction {
                 private TransferService2 owner;
                 private String amount;
                 private String note;
@@ -51,7 +53,7 @@ public final class TransferService2 extends BaseViewModel {
             observable = new ChainedObservable<>(valueSource, resultMapper33);
         } else {
             ValueSource valueSource = this.accountStore.getValueSource();
-            final class UpdateContactFunction extends LambdaBase implements UnaryFunction {
+            final class UpdateContactFunction extends Lambda implements UnaryFunction {
                 private TransferService2 owner;
                 private String name;
                 private String newName;

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Thin view over the shared SessionState. Every getter and setter reads or writes that one object,
  * so changes are seen by any other holder of it.

@@ -1,6 +1,10 @@
 package app.core;
 
-final class TransferSuccessAction extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class TransferSuccessAction extends Lambda implements Function1 {
 
      private TransferPresenter5 presenter;
      private String s;

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Ends loading before showing the returned rate. Both steps skip the view when none is attached.
  */
@@ -9,7 +13,7 @@ public final class TransferSuccessHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PrepaidRateSummary prepaidRateSummary = (PrepaidRateSummary) obj;
-        Preconditions.checkNotNull(prepaidRateSummary, "");
+        Preconditions3.checkNotNull(prepaidRateSummary, "");
         TransferPresenter15.disposeRequest(this.presenter);
         TransferPresenter15.showRate(this.presenter, prepaidRateSummary);
         return Unit.INSTANCE;

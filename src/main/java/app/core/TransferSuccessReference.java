@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
 import app.core.gsh;
 import app.core.gtU;
 
@@ -7,7 +8,7 @@ import app.core.gtU;
  * Success callback. A null result is rejected, loading is ended, then the result's title and
  * message go to the attached view.
  */
-public final class TransferSuccessReference extends LambdaBase implements gtU {
+public final class TransferSuccessReference extends Lambda implements gtU {
     private TransferResultPresenter presenter;
 
     public TransferSuccessReference(TransferResultPresenter transferResultPresenter) {

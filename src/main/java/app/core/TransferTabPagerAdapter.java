@@ -54,14 +54,14 @@ public final class TransferTabPagerAdapter extends BaseFragmentPagerAdapter {
      */
     public TransferTabPagerAdapter(Context context, FragmentManagerRef fragmentManagerRef, String accountSource) {
         super(fragmentManagerRef);
-        Checks.checkNotNullParameter(context, "");
-        Checks.checkNotNullParameter(fragmentManagerRef, "");
-        Checks.checkNotNullParameter(accountSource, "");
+        Preconditions3.checkNotNullParameter(context, "");
+        Preconditions3.checkNotNullParameter(fragmentManagerRef, "");
+        Preconditions3.checkNotNullParameter(accountSource, "");
         this.context = context;
         this.tabTitles = new int[]{com.welnozo.phone.R.string.tab_transfer_to_me, com.welnozo.phone.R.string.tab_transfer_to_others,
                 com.welnozo.phone.R.string.tab_transfer_to_prompt_pay};
         TransferToMeAccountFragment.Companion companion = TransferToMeAccountFragment.Companion;
-        Checks.checkNotNullParameter(accountSource, "");
+        Preconditions3.checkNotNullParameter(accountSource, "");
         TransferToMeAccountFragment fragment = new TransferToMeAccountFragment();
         Bundle bundle = new Bundle();
         // The own-account fragment receives the source under the key "account_source". Renaming
@@ -79,15 +79,15 @@ public final class TransferTabPagerAdapter extends BaseFragmentPagerAdapter {
         // returns the PromptPay fragment.
         if (i == 0) {
             TransferToMeAccountFragment transferToMeAccountFragment = this.meFragment;
-            Checks.checkNotNull(transferToMeAccountFragment, "");
+            Preconditions3.checkNotNull(transferToMeAccountFragment, "");
             return transferToMeAccountFragment;
         } else if (i != 1) {
             TransferToPromptPayStep1Fragment transferToPromptPayStep1Fragment = this.promptPayFragment;
-            Checks.checkNotNull(transferToPromptPayStep1Fragment, "");
+            Preconditions3.checkNotNull(transferToPromptPayStep1Fragment, "");
             return transferToPromptPayStep1Fragment;
         } else {
             TransferToOthersStep1Fragment transferToOthersStep1Fragment = this.othersFragment;
-            Checks.checkNotNull(transferToOthersStep1Fragment, "");
+            Preconditions3.checkNotNull(transferToOthersStep1Fragment, "");
             return transferToOthersStep1Fragment;
         }
     }
@@ -137,13 +137,13 @@ public final class TransferTabPagerAdapter extends BaseFragmentPagerAdapter {
      * detached.
      */
     public final void updateAccountSource(String accountSource) {
-        Checks.checkNotNullParameter(accountSource, "");
+        Preconditions3.checkNotNullParameter(accountSource, "");
         TransferToMeAccountFragment transferToMeAccountFragment = this.meFragment;
         if (transferToMeAccountFragment != null && !transferToMeAccountFragment.isDetached() && accountSource != null) {
             AccountPresenter16 presenter = transferToMeAccountFragment.presenter;
             // An unset presenter goes through throwUninitialized before loadAccount is reached.
             if (presenter == null) {
-                Checks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 presenter = null;
             }
             presenter.loadAccount(accountSource);

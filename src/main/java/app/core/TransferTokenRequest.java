@@ -2,8 +2,6 @@ package app.core;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.core.guz;
-
 public final class TransferTokenRequest {
     @SerializedName("verificationData")
     private final TransferTokenInfo verificationData;
@@ -15,9 +13,9 @@ public final class TransferTokenRequest {
     private final String tilesVersion;
 
     public TransferTokenRequest(TransferTokenInfo verificationData, boolean duplicateAcceptable, String cardRef, String tilesVersion) {
-        guz.c(verificationData, "");
-        guz.c(cardRef, "");
-        guz.c(tilesVersion, "");
+        Preconditions3.c(verificationData, "");
+        Preconditions3.c(cardRef, "");
+        Preconditions3.c(tilesVersion, "");
         this.verificationData = verificationData;
         this.duplicateAcceptable = duplicateAcceptable;
         this.cardRef = cardRef;
@@ -47,6 +45,6 @@ public final class TransferTokenRequest {
             return false;
         }
         TransferTokenRequest transferTokenRequest = (TransferTokenRequest) obj;
-        return guz.e(this.verificationData, transferTokenRequest.verificationData) && this.duplicateAcceptable == transferTokenRequest.duplicateAcceptable && guz.e(this.cardRef, transferTokenRequest.cardRef) && guz.e(this.tilesVersion, transferTokenRequest.tilesVersion);
+        return Preconditions3.e(this.verificationData, transferTokenRequest.verificationData) && this.duplicateAcceptable == transferTokenRequest.duplicateAcceptable && Preconditions3.e(this.cardRef, transferTokenRequest.cardRef) && Preconditions3.e(this.tilesVersion, transferTokenRequest.tilesVersion);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Use case that submits a transfer through ServiceApi with the account and both account strings
  * from Params.
@@ -25,7 +27,7 @@ public final class TransferUseCase2 extends ResultPresenter8<TransferResult, Tra
         }
     }
 
-    @grB
+    @Inject
     public TransferUseCase2(GatewayHolder executionGateway, GatewayHolder postExecutionGateway, ServiceApi serviceApi) {
         // The function captures serviceApi directly, so it does not depend on the transferService
         // field set below.

@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.Objects;
 
 public final class TransferUseCase3 extends RxPresenter {
@@ -24,7 +27,7 @@ public final class TransferUseCase3 extends RxPresenter {
      * mark-read call before it reaches the caller.
      */
     public final Observable<FormUpdate> getFormUpdate(String str) {
-        final class FormUpdateMapper extends LambdaBase implements Function1 {
+        final class FormUpdateMapper extends Lambda implements Function1 {
             private TransferUseCase3 useCase;
 
             @Override // app.core.Function1

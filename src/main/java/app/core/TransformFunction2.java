@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TransformFunction2 implements ThrowingFunction2<Object, NdidConfirmationEntity> {
     private Function1 transform;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 final class TransformReference extends FunctionReference implements Function1 {
     TransformReference(Object receiver) {
         // A function of arity 1 bound to the transformer instance, with the name and JVM signature
@@ -10,7 +12,7 @@ final class TransformReference extends FunctionReference implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         DopaConsentLatestVersionEntity param = (DopaConsentLatestVersionEntity)p1;
-        Intrinsics.checkNotNullParameter(param, "");
+        Preconditions3.checkNotNullParameter(param, "");
         DopaConsentTransformer mapper = (DopaConsentTransformer)receiver;
         // transform is called statically. The receiver cast still fails if the bound object is not
         // a DopaConsentTransformer.

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -41,10 +42,10 @@ public final class TranslatePresenter extends BasePresenter3<PresenterContracts.
 		return invokeSend(args);
 	}
 
-	@InjectConstructor
+	@Inject
 	public TranslatePresenter(ViewContext viewContext, ScreenDependencies viewModel, LocalizedNameMapper localizedNameMapper) {
-		Checks.checkNotNull(viewModel, "");
-		Checks.checkNotNull(localizedNameMapper, "");
+		Preconditions3.checkNotNull(viewModel, "");
+		Preconditions3.checkNotNull(localizedNameMapper, "");
 		super(viewContext);
 		this.viewModel = viewModel;
 		this.formatter = localizedNameMapper;
@@ -100,7 +101,7 @@ public final class TranslatePresenter extends BasePresenter3<PresenterContracts.
 				int length = Drawable.resolveOpacity(0, 0) + 1;
 				Object[] decoded = new Object[1];
 				decodeString(offset, key, length, decoded);
-				if (Checks.areEqual((Object) ((String) decoded[0]).intern(), (Object) registration.enableFlag)) {
+				if (Preconditions3.areEqual((Object) ((String) decoded[0]).intern(), (Object) registration.enableFlag)) {
 					int check = lastGuard + 95;
 					guard = check % 128;
 					if (check % 2 != 0) {
@@ -175,15 +176,15 @@ public final class TranslatePresenter extends BasePresenter3<PresenterContracts.
 		int yield = guard + 33;
 		lastGuard = yield % 128;
 		if (yield % 2 == 0) {
-			Checks.checkNotNull(presenter, "");
-			Checks.checkNotNull(key, "");
+			Preconditions3.checkNotNull(presenter, "");
+			Preconditions3.checkNotNull(key, "");
 			int fault = 10 / 0;
 			if (target == null) {
 				return;
 			}
 		} else {
-			Checks.checkNotNull(presenter, "");
-			Checks.checkNotNull(key, "");
+			Preconditions3.checkNotNull(presenter, "");
+			Preconditions3.checkNotNull(key, "");
 			if (target == null) {
 				return;
 			}

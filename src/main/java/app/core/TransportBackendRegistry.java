@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageItemInfo;

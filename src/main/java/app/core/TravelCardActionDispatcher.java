@@ -1,7 +1,5 @@
 package app.core;
 
-import app.core.guz;
-
 public final class TravelCardActionDispatcher implements BasePresenter3.ViewConsumer {
     private ConsentPresenter7 presenter;
 
@@ -22,19 +20,19 @@ public final class TravelCardActionDispatcher implements BasePresenter3.ViewCons
         String creditCardProduct = presenter.productType;
 
         if (creditCardProduct == null) {
-            guz.d("");
+            Preconditions3.d("");
             creditCardProduct = null;
         }
 
         // A CREDIT_CARD product type alone is not enough; session.isCreditCardProduct must also
         // return true.
-        if (!guz.e("CREDIT_CARD", (Object) creditCardProduct) || !presenter.session.isCreditCardProduct()) {
+        if (!Preconditions3.e("CREDIT_CARD", (Object) creditCardProduct) || !presenter.session.isCreditCardProduct()) {
             String autoTopUpProduct = presenter.productType;
             if (autoTopUpProduct == null) {
-                guz.d("");
+                Preconditions3.d("");
                 autoTopUpProduct = null;
             }
-            if (!guz.e("AUTO_TOP_UP", (Object)autoTopUpProduct)) {
+            if (!Preconditions3.e("AUTO_TOP_UP", (Object)autoTopUpProduct)) {
                 if (!presenter.isCommercialProduct()) {
                     listener.skipConsent();
                     return;
@@ -46,7 +44,7 @@ public final class TravelCardActionDispatcher implements BasePresenter3.ViewCons
         String consentText2 = consentText;
 
         if (consentText == null) {
-            guz.d("");
+            Preconditions3.d("");
             consentText2 = consentText;
         }
         listener.showConsent(consentText2);

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 
 import java.util.Arrays;
@@ -33,7 +34,7 @@ public final class TravelCardCoachMarks extends SavedSelectionPresenter {
        }
     }
 
-    @InjectConstructor
+    @Inject
     public TravelCardCoachMarks(SharedPreferences sharedPreferences) {
         // Java requires super first, so the superclass receives the argument before the null
         // check.

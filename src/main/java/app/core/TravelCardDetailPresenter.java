@@ -4,7 +4,6 @@ import com.welnozo.phone.domain.errors.RetrofitException;
 
 import javax.inject.Inject;
 
-import app.core.guz;
 import app.core.gwm;
 
 /**
@@ -120,7 +119,7 @@ public final class TravelCardDetailPresenter extends ConsentPresenter7<UiListene
 
 
         if(productType == null) {
-            guz.d("");
+            Preconditions3.d("");
             productType = null;
         }
 
@@ -128,7 +127,7 @@ public final class TravelCardDetailPresenter extends ConsentPresenter7<UiListene
 
         TravelCardForm builders_ProductApplication = this.form;
         if(builders_ProductApplication == null) {
-            guz.d("");
+            Preconditions3.d("");
             builders_ProductApplication = null;
         }
 
@@ -136,7 +135,7 @@ public final class TravelCardDetailPresenter extends ConsentPresenter7<UiListene
 
         builders_ProductApplication = this.form;
         if(builders_ProductApplication == null) {
-            guz.d("");
+            Preconditions3.d("");
             builders_ProductApplication = null;
         }
 
@@ -144,7 +143,7 @@ public final class TravelCardDetailPresenter extends ConsentPresenter7<UiListene
 
         builders_ProductApplication = this.form;
         if(builders_ProductApplication == null) {
-            guz.d("");
+            Preconditions3.d("");
             builders_ProductApplication = null;
         }
 
@@ -152,7 +151,7 @@ public final class TravelCardDetailPresenter extends ConsentPresenter7<UiListene
 
         builders_ProductApplication = this.form;
         if(builders_ProductApplication == null) {
-            guz.d("");
+            Preconditions3.d("");
             builders_ProductApplication = null;
         }
 
@@ -160,7 +159,7 @@ public final class TravelCardDetailPresenter extends ConsentPresenter7<UiListene
 
         builders_ProductApplication = this.form;
         if(builders_ProductApplication == null) {
-            guz.d("");
+            Preconditions3.d("");
             builders_ProductApplication = null;
         }
 
@@ -168,7 +167,7 @@ public final class TravelCardDetailPresenter extends ConsentPresenter7<UiListene
 
         builders_ProductApplication = this.form;
         if(builders_ProductApplication == null) {
-            guz.d("");
+            Preconditions3.d("");
             builders_ProductApplication = null;
         }
 
@@ -176,7 +175,7 @@ public final class TravelCardDetailPresenter extends ConsentPresenter7<UiListene
 
         builders_ProductApplication = this.form;
         if(builders_ProductApplication == null) {
-            guz.d("");
+            Preconditions3.d("");
             builders_ProductApplication = null;
         }
 
@@ -184,7 +183,7 @@ public final class TravelCardDetailPresenter extends ConsentPresenter7<UiListene
 
         builders_ProductApplication = this.form;
         if(builders_ProductApplication == null) {
-            guz.d("");
+            Preconditions3.d("");
             builders_ProductApplication = null;
         }
 
@@ -192,7 +191,7 @@ public final class TravelCardDetailPresenter extends ConsentPresenter7<UiListene
 
         builders_ProductApplication = this.form;
         if(builders_ProductApplication == null) {
-            guz.d("");
+            Preconditions3.d("");
             builders_ProductApplication = null;
         }
 
@@ -205,7 +204,7 @@ public final class TravelCardDetailPresenter extends ConsentPresenter7<UiListene
 
         builders_ProductApplication = this.form;
         if(builders_ProductApplication == null) {
-            guz.d("");
+            Preconditions3.d("");
             builders_ProductApplication = null;
         }
 

@@ -4,8 +4,6 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import app.core.guz;
-
 /**
  * Gson-mapped limits. Every field is a boxed type, so it stays null when the JSON omits it.
  */
@@ -56,16 +54,16 @@ public final class TravelCardEntity {
             return false;
         }
         TravelCardEntity travelCardEntity = (TravelCardEntity) obj;
-        if (!guz.e(this.allowTags, travelCardEntity.allowTags)) {
+        if (!Preconditions3.e(this.allowTags, travelCardEntity.allowTags)) {
             return false;
         }
-        if (!guz.e(this.conversionLimit, travelCardEntity.conversionLimit)) {
+        if (!Preconditions3.e(this.conversionLimit, travelCardEntity.conversionLimit)) {
             return false;
         }
-        if (!guz.e(this.topupLimitAmount, travelCardEntity.topupLimitAmount)) {
+        if (!Preconditions3.e(this.topupLimitAmount, travelCardEntity.topupLimitAmount)) {
             return false;
         }
-        if (!guz.e(this.thbEquivalentAmount, travelCardEntity.thbEquivalentAmount)) {
+        if (!Preconditions3.e(this.thbEquivalentAmount, travelCardEntity.thbEquivalentAmount)) {
             return false;
         }
         return true;

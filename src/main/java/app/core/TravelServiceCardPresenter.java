@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import java.util.List;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Presenter for the travel-service card screen. It turns card state lists and "Y"/"N" flags into
@@ -133,7 +133,7 @@ public final class TravelServiceCardPresenter extends BasePresenter3<ItineraryCa
      * All three arguments are required. mode starts as "", which matches none of the three names,
      * so onModeChanged changes nothing until mode is set.
      */
-    @grB
+    @Inject
     public TravelServiceCardPresenter(app.core.ViewContext viewContext, Resources resources, VmsSessionHolder repository) {
         super(viewContext);
         Preconditions3.checkParameterNotNull(viewContext, "");

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.List;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Presenter for the travel-service list. items is null until assigned, and expanded defaults to
@@ -17,7 +17,7 @@ public final class TravelServiceListPresenter extends BasePresenter3<AccountCont
     public List<? extends BaseItem> items;
     public boolean expanded;
 
-    @grB
+    @Inject
     public TravelServiceListPresenter(ViewContext viewContext, ActionLoader repository, SettingsProvider tracker) {
         super(viewContext);
         Preconditions3.checkParameterNotNull(viewContext, "");

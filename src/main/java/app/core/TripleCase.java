@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class TripleCase extends ViewModelBase {
     public final TransferUseCase2 first;
     public final BillPaymentRunner second;

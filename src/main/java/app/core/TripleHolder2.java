@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class TripleHolder2 extends ViewModelBase {
     public final PrimaryPayload primary;
     public final DualInputPayload secondary;

@@ -31,8 +31,8 @@ public final class TxnList {
         // txnCurrency and transactionType go through this call first. hashCode calls hashCode() on
         // both without a null guard, so they must never be null. Every other reference field may
         // be null.
-        Intrinsics.c(txnCurrency, "");
-        Intrinsics.c(transactionType, "");
+        Preconditions3.c(txnCurrency, "");
+        Preconditions3.c(transactionType, "");
         this.annotation = annotation;
         this.txnCode = txnCode;
         this.txnOriginalCode = txnOriginalCode;
@@ -156,37 +156,37 @@ public final class TxnList {
             return false;
         }
         TxnList txnList = (TxnList) obj;
-        if (!Intrinsics.areEqual((Object) this.annotation, (Object) txnList.annotation)) {
+        if (!Preconditions3.areEqual((Object) this.annotation, (Object) txnList.annotation)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.txnCode, (Object) txnList.txnCode)) {
+        if (!Preconditions3.areEqual((Object) this.txnCode, (Object) txnList.txnCode)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.txnOriginalCode, (Object) txnList.txnOriginalCode)) {
+        if (!Preconditions3.areEqual((Object) this.txnOriginalCode, (Object) txnList.txnOriginalCode)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.txnOriginalChannelCode, (Object) txnList.txnOriginalChannelCode)) {
+        if (!Preconditions3.areEqual((Object) this.txnOriginalChannelCode, (Object) txnList.txnOriginalChannelCode)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.txnRemark, (Object) txnList.txnRemark)) {
+        if (!Preconditions3.areEqual((Object) this.txnRemark, (Object) txnList.txnRemark)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.txnCurrency, (Object) txnList.txnCurrency)) {
+        if (!Preconditions3.areEqual((Object) this.txnCurrency, (Object) txnList.txnCurrency)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.txnBatchRunDate, (Object) txnList.txnBatchRunDate)) {
+        if (!Preconditions3.areEqual((Object) this.txnBatchRunDate, (Object) txnList.txnBatchRunDate)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.txnChannel, (Object) txnList.txnChannel)) {
+        if (!Preconditions3.areEqual((Object) this.txnChannel, (Object) txnList.txnChannel)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.txnSequence, (Object) txnList.txnSequence)) {
+        if (!Preconditions3.areEqual((Object) this.txnSequence, (Object) txnList.txnSequence)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.txnDateTime, (Object) txnList.txnDateTime)) {
+        if (!Preconditions3.areEqual((Object) this.txnDateTime, (Object) txnList.txnDateTime)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.txnOriginalDateTime, (Object) txnList.txnOriginalDateTime)) {
+        if (!Preconditions3.areEqual((Object) this.txnOriginalDateTime, (Object) txnList.txnOriginalDateTime)) {
             return false;
         }
         // Double.compare is used instead of ==, so two NaN amounts are equal and 0.0 differs from
@@ -199,7 +199,7 @@ public final class TxnList {
         if (this.transactionType != txnList.transactionType) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.txnRecordId, (Object) txnList.txnRecordId)) {
+        if (!Preconditions3.areEqual((Object) this.txnRecordId, (Object) txnList.txnRecordId)) {
             return false;
         }
         return true;

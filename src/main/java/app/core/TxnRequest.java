@@ -5,7 +5,6 @@ import com.google.gson.annotations.SerializedName;
 import java.util.Arrays;
 
 import app.core.gsq;
-import app.core.guz;
 import app.core.gwm;
 
 public final class TxnRequest {
@@ -21,8 +20,8 @@ public final class TxnRequest {
     }
 
     public TxnRequest(String applicationUuid, String[] paramArrayOfString) {
-        guz.c(applicationUuid, "");
-        guz.c(paramArrayOfString, "");
+        Preconditions3.c(applicationUuid, "");
+        Preconditions3.c(paramArrayOfString, "");
         this.applicationUuid = applicationUuid;
         // The array is stored without a copy, so later changes by the caller show up in equals,
         // hashCode and the serialized form.
@@ -33,11 +32,11 @@ public final class TxnRequest {
     public final boolean equals(Object paramObject) {
         if (this == paramObject) return true;
         // Requires exactly the same runtime class, not just an instance of TxnRequest.
-        if (!guz.e(getClass(), paramObject != null ? paramObject.getClass() : null))
+        if (!Preconditions3.e(getClass(), paramObject != null ? paramObject.getClass() : null))
             return false;
-        guz.d(paramObject, "");
+        Preconditions3.d(paramObject, "");
         TxnRequest txnRequest = (TxnRequest) paramObject;
-        if (!guz.e((Object) this.applicationUuid, (Object) txnRequest.applicationUuid))
+        if (!Preconditions3.e((Object) this.applicationUuid, (Object) txnRequest.applicationUuid))
             return false;
         // Arrays.equals compares elements. Array equals would compare references and disagree with
         // hashCode.
@@ -56,7 +55,7 @@ public final class TxnRequest {
         String str1 = this.applicationUuid;
         String str2 = gsq.e(this.txn, (CharSequence) ",", (CharSequence) "", (CharSequence) "", (CharSequence) "...");
         String str3 = new StringBuilder("\n        {\n            applicationUuid: ").append(str1).append(",\n            txn: [").append(str2).append("]\n        }        \n        ").toString();
-        guz.c(str3, "");
+        Preconditions3.c(str3, "");
         return gwm.e(str3, "");
     }
 

@@ -1,10 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 public final class UkConverter extends BaseResourceProvider {
-    @InjectConstructor
+    @Inject
     public UkConverter(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
     }

@@ -63,7 +63,7 @@ public final class UnlinkAccountDisplay implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags)
     {
-        guz.c(dest, "");
+        Preconditions3.c(dest, "");
         // Nine values go out in a fixed order, and createFromParcel reads them back in exactly
         // this sequence. A field added here must be read at the same position there.
         dest.writeString(accountNumber);
@@ -84,7 +84,7 @@ public final class UnlinkAccountDisplay implements Parcelable {
     {
         public UnlinkAccountDisplay createFromParcel(Parcel source)
         {
-            guz.c(source, "");
+            Preconditions3.c(source, "");
             String accountNum = source.readString();
             String maskedAccountNum = source.readString();
             int accountTypeV = source.readInt();
@@ -137,13 +137,13 @@ public final class UnlinkAccountDisplay implements Parcelable {
 
         // Fields are compared in the same order hashCode mixes them, and both use all nine, so
         // equal objects always hash alike.
-        if (!guz.e(accountNumber, other.accountNumber)) return false;
-        if (!guz.e(maskedAccountNumber, other.maskedAccountNumber)) return false;
+        if (!Preconditions3.e(accountNumber, other.accountNumber)) return false;
+        if (!Preconditions3.e(maskedAccountNumber, other.maskedAccountNumber)) return false;
         if (accountType != other.accountType) return false;
-        if (!guz.e(linkedAccountNumber, other.linkedAccountNumber)) return false;
-        if (!guz.e(maskedLinkedAccountNumber, other.maskedLinkedAccountNumber)) return false;
-        if (!guz.e(linkedAccountType, other.linkedAccountType)) return false;
-        if (!guz.e(accountNickname, other.accountNickname)) return false;
+        if (!Preconditions3.e(linkedAccountNumber, other.linkedAccountNumber)) return false;
+        if (!Preconditions3.e(maskedLinkedAccountNumber, other.maskedLinkedAccountNumber)) return false;
+        if (!Preconditions3.e(linkedAccountType, other.linkedAccountType)) return false;
+        if (!Preconditions3.e(accountNickname, other.accountNickname)) return false;
         if (isRtpFlag != other.isRtpFlag) return false;
         return isBillRtpFlag == other.isBillRtpFlag;
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -19,12 +20,12 @@ public final class UnregisteredAccountsDisplayMapper extends BaseAssetsDisplayMa
         new ConstructorMarker((byte) 0);
     }
 
-    @InjectConstructor
+    @Inject
     public UnregisteredAccountsDisplayMapper(Resources resources, SharedPreferences sharedPreferences, String contentBaseUrl, FeatureFlags staticContentProvider) {
-        Checks.checkParameter(resources, "");
-        Checks.checkParameter(sharedPreferences, "");
-        Checks.checkParameter(contentBaseUrl, "");
-        Checks.checkParameter(staticContentProvider, "");
+        Preconditions3.checkParameter(resources, "");
+        Preconditions3.checkParameter(sharedPreferences, "");
+        Preconditions3.checkParameter(contentBaseUrl, "");
+        Preconditions3.checkParameter(staticContentProvider, "");
         // contentBaseUrl goes to the base mapper and is also kept in this class.
         super(resources, sharedPreferences, contentBaseUrl);
         this.contentBaseUrl = contentBaseUrl;
@@ -37,7 +38,7 @@ public final class UnregisteredAccountsDisplayMapper extends BaseAssetsDisplayMa
      */
     public final UnregisteredAccountListDisplay toDisplayModel(SettingsSnapshot settingsSnapshot) {
         String contentUrl;
-        Checks.checkParameter(settingsSnapshot, "");
+        Preconditions3.checkParameter(settingsSnapshot, "");
         // Runtime-dispatched call that yields the content URL for the display model
         if (this.staticContentProvider.isEnabled()) {
             // With the flag on, contentPath is paired with baseAzureURL, which is inherited from
@@ -50,44 +51,44 @@ public final class UnregisteredAccountsDisplayMapper extends BaseAssetsDisplayMa
         }
         String displayUrl = contentUrl;
         UnregisteredAccountsWithStatus cardPendingAccounts = settingsSnapshot.cardPendingAccounts;
-        Checks.checkValue(cardPendingAccounts, "");
+        Preconditions3.checkValue(cardPendingAccounts, "");
         // The nine sections all have the same type, so building or passing them in a different
         // order compiles but shows accounts under the wrong heading.
         AssetSectionDisplay cardPendingSection = toAssetSection(cardPendingAccounts);
         UnregisteredAccountsWithStatus clientAccounts = settingsSnapshot.clientAccounts;
-        Checks.checkValue(clientAccounts, "");
+        Preconditions3.checkValue(clientAccounts, "");
         AssetSectionDisplay clientSection = toAssetSection(clientAccounts);
         UnregisteredAccountsWithStatus debitAccounts = settingsSnapshot.debitAccounts;
-        Checks.checkValue(debitAccounts, "");
+        Preconditions3.checkValue(debitAccounts, "");
         AssetSectionDisplay debitSection = toAssetSection(debitAccounts);
         UnregisteredAccountsWithStatus depositAccounts = settingsSnapshot.depositAccounts;
-        Checks.checkValue(depositAccounts, "");
+        Preconditions3.checkValue(depositAccounts, "");
         AssetSectionDisplay depositSection = toAssetSection(depositAccounts);
         UnregisteredAccountsWithStatus cardAccounts = settingsSnapshot.cardAccounts;
-        Checks.checkValue(cardAccounts, "");
+        Preconditions3.checkValue(cardAccounts, "");
         AssetSectionDisplay cardSection = toAssetSection(cardAccounts);
         UnregisteredAccountsWithStatus prepaidAccounts = settingsSnapshot.prepaidAccounts;
-        Checks.checkValue(prepaidAccounts, "");
+        Preconditions3.checkValue(prepaidAccounts, "");
         AssetSectionDisplay prepaidSection = toAssetSection(prepaidAccounts);
         UnregisteredAccountsWithStatus loanAccounts = settingsSnapshot.loanAccounts;
-        Checks.checkValue(loanAccounts, "");
+        Preconditions3.checkValue(loanAccounts, "");
         AssetSectionDisplay loanSection = toAssetSection(loanAccounts);
         UnregisteredAccountsWithStatus smeLoanAccounts = settingsSnapshot.smeLoanAccounts;
-        Checks.checkValue(smeLoanAccounts, "");
+        Preconditions3.checkValue(smeLoanAccounts, "");
         AssetSectionDisplay smeLoanSection = toAssetSection(smeLoanAccounts);
         UnregisteredAccountsWithStatus merchantWalletAccounts = settingsSnapshot.merchantWalletAccounts;
-        Checks.checkValue(merchantWalletAccounts, "");
+        Preconditions3.checkValue(merchantWalletAccounts, "");
         AssetSectionDisplay merchantWalletSection = toAssetSection(merchantWalletAccounts);
         SecuritiesWithStatus securitiesStatus = settingsSnapshot.securitiesStatus;
-        Checks.checkValue(securitiesStatus, "");
+        Preconditions3.checkValue(securitiesStatus, "");
         // Securities are not mapped per account. Only the error and securitiesUnregistered are
         // carried over.
         SecuritiesWithStatusDisplay securitiesWithStatusDisplay = new SecuritiesWithStatusDisplay(securitiesStatus.error, securitiesStatus.securitiesUnregistered);
         FcdAccountsWithStatus fcdAccountsWithStatus = settingsSnapshot.fcdAccountsStatus;
-        Checks.checkValue(fcdAccountsWithStatus, "");
+        Preconditions3.checkValue(fcdAccountsWithStatus, "");
         String fcdError = fcdAccountsWithStatus.error;
         Iterable<FcdAccount> fcdAccounts = (Iterable) fcdAccountsWithStatus.fcdAccounts;
-        Checks.checkParameter(fcdAccounts, "");
+        Preconditions3.checkParameter(fcdAccounts, "");
         // Presizes the list to the collection's size when that is known, and starts at 10
         // otherwise. An empty fcdAccounts gives an empty list, not null.
         ArrayList fcdAccountDisplays = new ArrayList(fcdAccounts instanceof Collection ? ((Collection) fcdAccounts).size() : 10);
@@ -121,7 +122,7 @@ public final class UnregisteredAccountsDisplayMapper extends BaseAssetsDisplayMa
     public static AssetSectionDisplay toAssetSection(UnregisteredAccountsWithStatus unregisteredAccountsWithStatus) {
         String error = unregisteredAccountsWithStatus.error;
         Iterable<UnregisteredAccount> accounts = (Iterable) unregisteredAccountsWithStatus.accounts;
-        Checks.checkParameter(accounts, "");
+        Preconditions3.checkParameter(accounts, "");
         ArrayList accountDisplays = new ArrayList(accounts instanceof Collection ? ((Collection) accounts).size() : 10);
         for (UnregisteredAccount account : accounts) {
             // Most of these arguments are strings passed by position, so a swapped pair compiles

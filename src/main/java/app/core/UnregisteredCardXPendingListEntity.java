@@ -13,7 +13,7 @@ public final class UnregisteredCardXPendingListEntity extends BaseEntity {
     public List<UnregisteredCardEntity> cardCDXPendingList;
 
     public final boolean equals(Object other) {
-        return this == other || ((other instanceof UnregisteredCardXPendingListEntity) && Intrinsics.e(this.cardCDXPendingList, ((UnregisteredCardXPendingListEntity) other).cardCDXPendingList));
+        return this == other || ((other instanceof UnregisteredCardXPendingListEntity) && Preconditions3.e(this.cardCDXPendingList, ((UnregisteredCardXPendingListEntity) other).cardCDXPendingList));
     }
 
     /**

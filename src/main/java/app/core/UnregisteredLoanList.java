@@ -38,7 +38,7 @@ public final class UnregisteredLoanList extends BaseEntity {
       }
 
       UnregisteredLoanList list = (UnregisteredLoanList)other;
-      if(!Checks.areEqual(this.loanList, list.loanList)) {
+      if(!Preconditions3.areEqual(this.loanList, list.loanList)) {
          return false;
       }
 

@@ -27,7 +27,7 @@ extends BaseEntity {
         }
         if (object instanceof UnregisteredPrepaidCardsList) {
             UnregisteredPrepaidCardsList other = (UnregisteredPrepaidCardsList)object;
-            if (guz.e(this.prepaidCards, other.prepaidCards)) {
+            if (Preconditions3.e(this.prepaidCards, other.prepaidCards)) {
                 return true;
             }
             return false;

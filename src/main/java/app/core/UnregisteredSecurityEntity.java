@@ -28,7 +28,7 @@ public final class UnregisteredSecurityEntity {
          return false;
       } else {
          UnregisteredSecurityEntity entity = (UnregisteredSecurityEntity)other;
-         return Checks.areEqual((Object)this.securitiesUnregisteredFlag, (Object)entity.securitiesUnregisteredFlag);
+         return Preconditions3.areEqual((Object)this.securitiesUnregisteredFlag, (Object)entity.securitiesUnregisteredFlag);
       }
    }
 }

@@ -43,10 +43,10 @@ public final class UnregisteredWalletEntity {
         UnregisteredWalletEntity other = (UnregisteredWalletEntity) obj;
 
         if (sortSequence != other.sortSequence) return false;
-        if (!guz.e(walletId, other.walletId)) return false;
-        if (!guz.e(productType, other.productType)) return false;
-        if (!guz.e(walletStatus, other.walletStatus)) return false;
-        if (!guz.e(walletIdMask, other.walletIdMask)) return false;
+        if (!Preconditions3.e(walletId, other.walletId)) return false;
+        if (!Preconditions3.e(productType, other.productType)) return false;
+        if (!Preconditions3.e(walletStatus, other.walletStatus)) return false;
+        if (!Preconditions3.e(walletIdMask, other.walletIdMask)) return false;
         return true;
     }
 }

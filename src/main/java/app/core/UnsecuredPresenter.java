@@ -1,5 +1,10 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Submits an unsecured application: success navigates by referral type, and any failure shows a
  * retry dialog.
@@ -48,10 +53,10 @@ public final class UnsecuredPresenter extends BaseActionPresenter<UnsecuredView>
 
             BasePresenter3.ViewConsumer<UnsecuredView> consumer = v -> {
                 v.onLoadEnd();
-                if (Intrinsics.areEqual(referralType, "REFERRAL_UNSECURED")) {
+                if (Preconditions3.areEqual(referralType, "REFERRAL_UNSECURED")) {
                     v.navigateBack();
 
-                } else if (Intrinsics.areEqual(referralType, "NON_REFERRAL")) {
+                } else if (Preconditions3.areEqual(referralType, "NON_REFERRAL")) {
                     v.showHome();
 
                 }

@@ -4,8 +4,6 @@ import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import app.core.gtU;
 import app.core.guA;
-import app.core.guz;
-
 final class UnwrapBusinessTypes extends guA implements gtU {
     public static final UnwrapBusinessTypes INSTANCE = new UnwrapBusinessTypes();
 
@@ -13,7 +11,7 @@ final class UnwrapBusinessTypes extends guA implements gtU {
     public final Object invoke(Object p1) {
         SingleDataEntity data = (SingleDataEntity) p1;
 
-        guz.c(data, "");
+        Preconditions3.c(data, "");
         // A payload of another type throws ClassCastException, and a null payload returns null.
         return ((BusinessTypesEntity) data.getData());
     }

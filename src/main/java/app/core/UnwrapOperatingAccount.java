@@ -4,8 +4,6 @@ import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import app.core.gtU;
 import app.core.guA;
-import app.core.guz;
-
 final class UnwrapOperatingAccount extends guA implements gtU {
     public static final UnwrapOperatingAccount INSTANCE = new UnwrapOperatingAccount();
 
@@ -13,7 +11,7 @@ final class UnwrapOperatingAccount extends guA implements gtU {
     public final Object invoke(Object p1) {
         SingleDataEntity data = (SingleDataEntity) p1;
 
-        guz.c(data, "");
+        Preconditions3.c(data, "");
         // Only the payload is kept and the wrapper's status is dropped. A payload of another type
         // throws ClassCastException.
         return ((OperatingAccountEntity) data.getData());

@@ -4,8 +4,6 @@ import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import app.core.gtU;
 import app.core.guA;
-import app.core.guz;
-
 final class UnwrapProfile extends guA implements gtU {
     public static final UnwrapProfile INSTANCE = new UnwrapProfile();
 
@@ -13,7 +11,7 @@ final class UnwrapProfile extends guA implements gtU {
     public final Object invoke(Object p1) {
         SingleDataEntity data = (SingleDataEntity) p1;
 
-        guz.c(data, "");
+        Preconditions3.c(data, "");
         // The payload must be a ProfileEntity or null. Anything else fails here rather than later
         // in mapping.
         return ((ProfileEntity) data.getData());

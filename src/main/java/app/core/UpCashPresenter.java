@@ -1,5 +1,9 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.content.res.Resources;
 
 import com.welnozo.phone.domain.errors.RetrofitException;
@@ -38,9 +42,9 @@ public final class UpCashPresenter extends BaseActionPresenter<IntroductionView>
     public static final void trackNotNow(UpCashPresenter presenter, String errorCode) {
         BasePresenter3.ViewConsumer<IntroductionView> consumer = v -> {
             v.onLoadEnd();
-            if (Intrinsics.areEqual(errorCode, "3045")) {
+            if (Preconditions3.areEqual(errorCode, "3045")) {
                 v.trackEvent("apply_up_cash_add_account_notnow");
-            } else if (Intrinsics.areEqual(errorCode, "3046")) {
+            } else if (Preconditions3.areEqual(errorCode, "3046")) {
                 v.trackEvent("apply_up_cash_open_account_notnow");
             }
         };
@@ -75,10 +79,10 @@ public final class UpCashPresenter extends BaseActionPresenter<IntroductionView>
 
             BasePresenter3.ViewConsumer<IntroductionView> consumer = w -> {
                 w.onLoadEnd();
-                if (Intrinsics.areEqual(referralType, "REFERRAL_UNSECURED")) {
+                if (Preconditions3.areEqual(referralType, "REFERRAL_UNSECURED")) {
                     w.navigateBack();
 
-                } else if (Intrinsics.areEqual(referralType, "NON_REFERRAL")) {
+                } else if (Preconditions3.areEqual(referralType, "NON_REFERRAL")) {
                     w.showHome();
 
                 }
@@ -115,7 +119,7 @@ public final class UpCashPresenter extends BaseActionPresenter<IntroductionView>
             // Final copy so the dialog callbacks can capture it.
             final String errorCode = code;
 
-            if (Intrinsics.areEqual(errorCode, "3045")) {
+            if (Preconditions3.areEqual(errorCode, "3045")) {
                 final UpCashPresenter presenter = this.presenter;
                 // 3045 offers to add an account; declining logs the add-account event.
                 BasePresenter3.ViewConsumer<IntroductionView> consumer = z ->
@@ -127,7 +131,7 @@ public final class UpCashPresenter extends BaseActionPresenter<IntroductionView>
                 if (presenter.view != null) {
                     consumer.accept(presenter.view);
                 }
-            } else if (Intrinsics.areEqual(errorCode, "3046")) {
+            } else if (Preconditions3.areEqual(errorCode, "3046")) {
                 final UpCashPresenter presenter = this.presenter;
                 // 3046 offers to open an account; declining logs the open-account event.
                 BasePresenter3.ViewConsumer<IntroductionView> consumer = z ->

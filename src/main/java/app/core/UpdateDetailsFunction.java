@@ -1,6 +1,8 @@
 package app.core;
 
-final class UpdateDetailsFunction extends LambdaBase implements Invokable {
+import kotlin.jvm.internal.Lambda;
+
+final class UpdateDetailsFunction extends Lambda implements Invokable {
     private AccountService accountService;
 
     UpdateDetailsFunction(AccountService accountService) {

@@ -1,6 +1,10 @@
 package app.core;
 
-public final class UpdateErrorAction extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class UpdateErrorAction extends Lambda implements Function1 {
    private UpdatePresenter presenter;
 
    public UpdateErrorAction(UpdatePresenter presenter) {

@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Emits TRUE for every response; the entity passed in is never inspected.
  */
-final class UpdateGroupResult extends LambdaBase implements Function1 {
+final class UpdateGroupResult extends Lambda implements Function1 {
     public static final UpdateGroupResult INSTANCE = new UpdateGroupResult();
 
     @Override

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 final class UpdatePreferenceSuccessHandler extends FunctionReference implements Function0 {
   @Override
   public final Object invoke() {

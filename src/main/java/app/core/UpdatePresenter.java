@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class UpdatePresenter extends BasePresenter3<ErrorListener> {
 
    public String name;

@@ -99,7 +99,7 @@ public final class UpdateRegisteredAccountRequest {
             return false;
         }
         UpdateRegisteredAccountRequest updateRegisteredAccountRequest = (UpdateRegisteredAccountRequest) obj;
-        return Checks.areEqual(this.depositList, updateRegisteredAccountRequest.depositList) && Checks.areEqual(this.cardList, updateRegisteredAccountRequest.cardList) && Checks.areEqual(this.loanList, updateRegisteredAccountRequest.loanList) && Checks.areEqual(this.clientList, updateRegisteredAccountRequest.clientList) && Checks.areEqual(this.smeLoanList, updateRegisteredAccountRequest.smeLoanList) && Checks.areEqual(this.merchantWalletList, updateRegisteredAccountRequest.merchantWalletList) && Checks.areEqual(this.prepaidCardList, updateRegisteredAccountRequest.prepaidCardList) && Checks.areEqual(this.debitCardList, updateRegisteredAccountRequest.debitCardList) && Checks.areEqual(this.fcdList, updateRegisteredAccountRequest.fcdList);
+        return Preconditions3.areEqual(this.depositList, updateRegisteredAccountRequest.depositList) && Preconditions3.areEqual(this.cardList, updateRegisteredAccountRequest.cardList) && Preconditions3.areEqual(this.loanList, updateRegisteredAccountRequest.loanList) && Preconditions3.areEqual(this.clientList, updateRegisteredAccountRequest.clientList) && Preconditions3.areEqual(this.smeLoanList, updateRegisteredAccountRequest.smeLoanList) && Preconditions3.areEqual(this.merchantWalletList, updateRegisteredAccountRequest.merchantWalletList) && Preconditions3.areEqual(this.prepaidCardList, updateRegisteredAccountRequest.prepaidCardList) && Preconditions3.areEqual(this.debitCardList, updateRegisteredAccountRequest.debitCardList) && Preconditions3.areEqual(this.fcdList, updateRegisteredAccountRequest.fcdList);
     }
 
     // Each set bit in the mask replaces the list at that position with null.
@@ -114,7 +114,7 @@ public final class UpdateRegisteredAccountRequest {
     public static final UpdateRegisteredAccountRequest ofCardList(List<Card> list) {
         // The list goes through Checks.checkNotNull first. An empty list is kept as it is and,
         // unlike the null slots, is still written out, as [] under Gson defaults.
-        Checks.checkNotNull(list, "");
+        Preconditions3.checkNotNull(list, "");
         // 509 = 511 - 2: every bit is set except cardList's, so only cardList survives.
         return new UpdateRegisteredAccountRequest((List) null, list, (List) null, (List) null, (List) null, (List) null, (List) null, (List) null, (List) null, 509);
     }
@@ -167,12 +167,12 @@ public final class UpdateRegisteredAccountRequest {
                 return false;
             }
             Card card = (Card) obj;
-            return Checks.areEqual((Object) this.cardRefNo, (Object) card.cardRefNo) && Checks.areEqual((Object) this.nickname, (Object) card.nickname);
+            return Preconditions3.areEqual((Object) this.cardRefNo, (Object) card.cardRefNo) && Preconditions3.areEqual((Object) this.nickname, (Object) card.nickname);
         }
     }
 
     public static final UpdateRegisteredAccountRequest ofDebitCardList(List<DebitCard> list) {
-        Checks.checkNotNull(list, "");
+        Preconditions3.checkNotNull(list, "");
         // 383 = 511 - 128: only the debitCardList bit is clear.
         return new UpdateRegisteredAccountRequest((List) null, (List) null, (List) null, (List) null, (List) null, (List) null, (List) null, list, (List) null, 383);
     }
@@ -219,7 +219,7 @@ public final class UpdateRegisteredAccountRequest {
                 return false;
             }
             DebitCard debitCard = (DebitCard) obj;
-            return Checks.areEqual((Object) this.cardRefNo, (Object) debitCard.cardRefNo) && Checks.areEqual((Object) this.nickname, (Object) debitCard.nickname);
+            return Preconditions3.areEqual((Object) this.cardRefNo, (Object) debitCard.cardRefNo) && Preconditions3.areEqual((Object) this.nickname, (Object) debitCard.nickname);
         }
     }
 
@@ -236,7 +236,7 @@ public final class UpdateRegisteredAccountRequest {
     }
 
     public static final UpdateRegisteredAccountRequest ofDepositList(List<DepositAccount> list) {
-        Checks.checkNotNull(list, "");
+        Preconditions3.checkNotNull(list, "");
         // 510 = 511 - 1: only the depositList bit is clear.
         return new UpdateRegisteredAccountRequest(list, (List) null, (List) null, (List) null, (List) null, (List) null, (List) null, (List) null, (List) null, 510);
     }
@@ -296,12 +296,12 @@ public final class UpdateRegisteredAccountRequest {
                 return false;
             }
             DepositAccount depositAccount = (DepositAccount) obj;
-            return Checks.areEqual((Object) this.accountNo, (Object) depositAccount.accountNo) && Checks.areEqual((Object) this.nickname, (Object) depositAccount.nickname) && Checks.areEqual((Object) this.quickBalanceFlag, (Object) depositAccount.quickBalanceFlag);
+            return Preconditions3.areEqual((Object) this.accountNo, (Object) depositAccount.accountNo) && Preconditions3.areEqual((Object) this.nickname, (Object) depositAccount.nickname) && Preconditions3.areEqual((Object) this.quickBalanceFlag, (Object) depositAccount.quickBalanceFlag);
         }
     }
 
     public static final UpdateRegisteredAccountRequest ofFcdList(List<FcdAccount> list) {
-        Checks.checkNotNull(list, "");
+        Preconditions3.checkNotNull(list, "");
         // 255 = 511 - 256: only the fcdList bit is clear.
         return new UpdateRegisteredAccountRequest((List) null, (List) null, (List) null, (List) null, (List) null, (List) null, (List) null, (List) null, list, 255);
     }
@@ -316,8 +316,8 @@ public final class UpdateRegisteredAccountRequest {
          * Unlike the other entry types, both values go through Checks.checkNotNull here.
          */
         public FcdAccount(String str, String str2) {
-            Checks.checkNotNull(str, "");
-            Checks.checkNotNull(str2, "");
+            Preconditions3.checkNotNull(str, "");
+            Preconditions3.checkNotNull(str2, "");
             this.accountNo = str;
             this.nickname = str2;
         }
@@ -340,12 +340,12 @@ public final class UpdateRegisteredAccountRequest {
                 return false;
             }
             FcdAccount fcdAccount = (FcdAccount) obj;
-            return Checks.areEqual((Object) this.accountNo, (Object) fcdAccount.accountNo) && Checks.areEqual((Object) this.nickname, (Object) fcdAccount.nickname);
+            return Preconditions3.areEqual((Object) this.accountNo, (Object) fcdAccount.accountNo) && Preconditions3.areEqual((Object) this.nickname, (Object) fcdAccount.nickname);
         }
     }
 
     public static final UpdateRegisteredAccountRequest ofClientList(List<InvestmentClient> list) {
-        Checks.checkNotNull(list, "");
+        Preconditions3.checkNotNull(list, "");
         // 503 = 511 - 8: only the clientList bit is clear.
         return new UpdateRegisteredAccountRequest((List) null, (List) null, (List) null, list, (List) null, (List) null, (List) null, (List) null, (List) null, 503);
     }
@@ -394,12 +394,12 @@ public final class UpdateRegisteredAccountRequest {
                 return false;
             }
             InvestmentClient investmentClient = (InvestmentClient) obj;
-            return Checks.areEqual((Object) this.clientNo, (Object) investmentClient.clientNo) && Checks.areEqual((Object) this.nickname, (Object) investmentClient.nickname);
+            return Preconditions3.areEqual((Object) this.clientNo, (Object) investmentClient.clientNo) && Preconditions3.areEqual((Object) this.nickname, (Object) investmentClient.nickname);
         }
     }
 
     public static final UpdateRegisteredAccountRequest ofLoanList(List<LoanAccount> list) {
-        Checks.checkNotNull(list, "");
+        Preconditions3.checkNotNull(list, "");
         // 507 = 511 - 4: only the loanList bit is clear.
         return new UpdateRegisteredAccountRequest((List) null, (List) null, list, (List) null, (List) null, (List) null, (List) null, (List) null, (List) null, 507);
     }
@@ -444,12 +444,12 @@ public final class UpdateRegisteredAccountRequest {
                 return false;
             }
             LoanAccount loanAccount = (LoanAccount) obj;
-            return Checks.areEqual((Object) this.accountNo, (Object) loanAccount.accountNo) && Checks.areEqual((Object) this.nickname, (Object) loanAccount.nickname);
+            return Preconditions3.areEqual((Object) this.accountNo, (Object) loanAccount.accountNo) && Preconditions3.areEqual((Object) this.nickname, (Object) loanAccount.nickname);
         }
     }
 
     public static final UpdateRegisteredAccountRequest ofMerchantWalletList(List<MerchantWallet> list) {
-        Checks.checkNotNull(list, "");
+        Preconditions3.checkNotNull(list, "");
         // 479 = 511 - 32: only the merchantWalletList bit is clear.
         return new UpdateRegisteredAccountRequest((List) null, (List) null, (List) null, (List) null, (List) null, list, (List) null, (List) null, (List) null, 479);
     }
@@ -494,12 +494,12 @@ public final class UpdateRegisteredAccountRequest {
                 return false;
             }
             MerchantWallet merchantWallet = (MerchantWallet) obj;
-            return Checks.areEqual((Object) this.walletId, (Object) merchantWallet.walletId) && Checks.areEqual((Object) this.nickname, (Object) merchantWallet.nickname);
+            return Preconditions3.areEqual((Object) this.walletId, (Object) merchantWallet.walletId) && Preconditions3.areEqual((Object) this.nickname, (Object) merchantWallet.nickname);
         }
     }
 
     public static final UpdateRegisteredAccountRequest ofPrepaidCardList(List<PrepaidCard> list) {
-        Checks.checkNotNull(list, "");
+        Preconditions3.checkNotNull(list, "");
         // 447 = 511 - 64: only the prepaidCardList bit is clear.
         return new UpdateRegisteredAccountRequest((List) null, (List) null, (List) null, (List) null, (List) null, (List) null, list, (List) null, (List) null, 447);
     }
@@ -545,12 +545,12 @@ public final class UpdateRegisteredAccountRequest {
                 return false;
             }
             PrepaidCard prepaidCard = (PrepaidCard) obj;
-            return Checks.areEqual((Object) this.cardRefNo, (Object) prepaidCard.cardRefNo) && Checks.areEqual((Object) this.nickname, (Object) prepaidCard.nickname);
+            return Preconditions3.areEqual((Object) this.cardRefNo, (Object) prepaidCard.cardRefNo) && Preconditions3.areEqual((Object) this.nickname, (Object) prepaidCard.nickname);
         }
     }
 
     public static final UpdateRegisteredAccountRequest ofSmeLoanList(List<SmeLoanAccount> list) {
-        Checks.checkNotNull(list, "");
+        Preconditions3.checkNotNull(list, "");
         // 495 = 511 - 16: only the smeLoanList bit is clear.
         return new UpdateRegisteredAccountRequest((List) null, (List) null, (List) null, (List) null, list, (List) null, (List) null, (List) null, (List) null, 495);
     }
@@ -595,7 +595,7 @@ public final class UpdateRegisteredAccountRequest {
                 return false;
             }
             SmeLoanAccount smeLoanAccount = (SmeLoanAccount) obj;
-            return Checks.areEqual((Object) this.accountNo, (Object) smeLoanAccount.accountNo) && Checks.areEqual((Object) this.nickname, (Object) smeLoanAccount.nickname);
+            return Preconditions3.areEqual((Object) this.accountNo, (Object) smeLoanAccount.accountNo) && Preconditions3.areEqual((Object) this.nickname, (Object) smeLoanAccount.nickname);
         }
     }
 

@@ -1,8 +1,11 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.core.DetailContract.DetailView;
 
-final class UploadCallback extends LambdaBase implements Function0 {
+final class UploadCallback extends Lambda implements Function0 {
     private SessionUploader sessionUploader;
     private String key;
     private DetailView callback;
@@ -10,7 +13,7 @@ final class UploadCallback extends LambdaBase implements Function0 {
     public final Object invoke() {
         String ekycUrl;
         String str = "";
-        if (Intrinsics.areEqual((Object) SessionUploader.getDeviceId(sessionUploader), (Object) str)) {
+        if (Preconditions3.areEqual((Object) SessionUploader.getDeviceId(sessionUploader), (Object) str)) {
             EkycRequestBuilder ekyc = SessionUploader.getUploader(sessionUploader);
             String token = SessionUploader.getTrailKey(sessionUploader);
             String trail = token == null ? str : token;

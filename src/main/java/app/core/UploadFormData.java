@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import java.util.List;
 
 /**
@@ -55,7 +56,7 @@ public final class UploadFormData {
     public Address3 secondaryAddress;
     public Address3 tertiaryAddress;
 
-    @grB
+    @Inject
     public UploadFormData() {
     }
 }

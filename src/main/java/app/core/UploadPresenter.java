@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
 import java.io.File;
 
 /**
@@ -24,13 +26,13 @@ public final class UploadPresenter extends ProfileViewModel {
     @Inject
     public UploadPresenter(CidPhotoRequest2 photoRequest, TitleObserver titleObserver, OnboardingMapper mapper, ResultRepository repository, ECouponUseCase useCase, TransactionFactory transactionFactory, ViewContext viewContext) {
         super(useCase, transactionFactory, viewContext);
-        Intrinsics.checkNotNullParameter(photoRequest, "");
-        Intrinsics.checkNotNullParameter(titleObserver, "");
-        Intrinsics.checkNotNullParameter(mapper, "");
-        Intrinsics.checkNotNullParameter(repository, "");
-        Intrinsics.checkNotNullParameter(useCase, "");
-        Intrinsics.checkNotNullParameter(transactionFactory, "");
-        Intrinsics.checkNotNullParameter(viewContext, "");
+        Preconditions3.checkNotNullParameter(photoRequest, "");
+        Preconditions3.checkNotNullParameter(titleObserver, "");
+        Preconditions3.checkNotNullParameter(mapper, "");
+        Preconditions3.checkNotNullParameter(repository, "");
+        Preconditions3.checkNotNullParameter(useCase, "");
+        Preconditions3.checkNotNullParameter(transactionFactory, "");
+        Preconditions3.checkNotNullParameter(viewContext, "");
         this.photoRequest = photoRequest;
         this.titleObserver = titleObserver;
         this.mapper = mapper;
@@ -56,7 +58,7 @@ public final class UploadPresenter extends ProfileViewModel {
 
     @Override
     public final void handleError(Throwable e) {
-        Intrinsics.checkNotNullParameter(e, "");
+        Preconditions3.checkNotNullParameter(e, "");
         // Errors reaching this method are mapped with NAVIGATE_BACK.
         final DialogConfig.ActionType actionType = DialogConfig.ActionType.NAVIGATE_BACK;
         // Only errors for which handleRetrofitError returns true get a dialog here.
@@ -74,7 +76,7 @@ public final class UploadPresenter extends ProfileViewModel {
         BasePresenter3.ViewConsumer viewConsumer = new BasePresenter3.ViewConsumer<UploadView>() {
             @Override
             public final void accept(UploadView uploadView) {
-                Intrinsics.checkNotNullParameter(uploadPresenter, "");
+                Preconditions3.checkNotNullParameter(uploadPresenter, "");
                 // The view re-shows the stored image together with the error, so the last picked
                 // image stays on screen.
                 uploadView.showImage(UploadPresenter.getState(uploadPresenter).imageUri, errorId);
@@ -87,7 +89,7 @@ public final class UploadPresenter extends ProfileViewModel {
 
     @Override
     public final void onFileLoaded(File file) {
-        Intrinsics.checkNotNullParameter(file, "");
+        Preconditions3.checkNotNullParameter(file, "");
         if (view != null) {
             view.onHide();
         }
@@ -96,7 +98,7 @@ public final class UploadPresenter extends ProfileViewModel {
         this.state.imageUri = file.toURI().toString();
         ResultRepository resultRepository = this.repository;
         String absolutePath = file.getAbsolutePath();
-        Intrinsics.checkNotNullExpressionValue(absolutePath, "");
+        Preconditions3.checkNotNullExpressionValue(absolutePath, "");
         final UploadPresenter uploadPresenter = this;
         // On completion, loading ends and then the full state is shown; on failure the error goes
         // to the static handleError, without NAVIGATE_BACK.
@@ -108,7 +110,7 @@ public final class UploadPresenter extends ProfileViewModel {
                 BasePresenter3.ViewConsumer viewConsumer = new BasePresenter3.ViewConsumer<UploadView>() {
                     @Override
                     public final void accept(UploadView uploadView) {
-                        Intrinsics.checkNotNullParameter(uploadPresenter, "");
+                        Preconditions3.checkNotNullParameter(uploadPresenter, "");
                         uploadView.showDisplay(UploadPresenter.getState(uploadPresenter));
                     }
                 };
@@ -119,7 +121,7 @@ public final class UploadPresenter extends ProfileViewModel {
 
             @Override
             public final void onError(Throwable e) {
-                Intrinsics.checkNotNullParameter(e, "");
+                Preconditions3.checkNotNullParameter(e, "");
                 UploadPresenter.handleError(UploadPresenter.this, e);
             }
         });

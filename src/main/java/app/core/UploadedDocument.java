@@ -8,8 +8,8 @@ public final class UploadedDocument {
     public final String imageName;
 
     public UploadedDocument(String documentId, String imageName) {
-        Checks.checkNotNull(documentId, "");
-        Checks.checkNotNull(imageName, "");
+        Preconditions3.checkNotNull(documentId, "");
+        Preconditions3.checkNotNull(imageName, "");
         this.documentId = documentId;
         this.imageName = imageName;
     }
@@ -42,7 +42,7 @@ public final class UploadedDocument {
             return false;
         }
         UploadedDocument uploadedDocument = (UploadedDocument) obj;
-        if (Checks.areEqual((Object) this.documentId, (Object) uploadedDocument.documentId) && Checks.areEqual((Object) this.imageName, (Object) uploadedDocument.imageName)) {
+        if (Preconditions3.areEqual((Object) this.documentId, (Object) uploadedDocument.documentId) && Preconditions3.areEqual((Object) this.imageName, (Object) uploadedDocument.imageName)) {
             return true;
         }
         return false;

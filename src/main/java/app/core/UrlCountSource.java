@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Supplies the count for a URL, fetched through the gateway. The Params passed at call time carry
  * the URL.
@@ -7,7 +9,7 @@ package app.core;
 public final class UrlCountSource extends ResultPresenter8<Integer, UrlCountSource.Params> {
     private final ApiGateway repository;
 
-    @InjectConstructor
+    @Inject
     public UrlCountSource(
             GatewayHolder subscribeScheduler,
             GatewayHolder observeScheduler,

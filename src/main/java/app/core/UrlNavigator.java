@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.net.Uri;
@@ -33,7 +34,7 @@ public final class UrlNavigator extends BasePresenter<UrlNavigatorContract.Lifec
         return unpackAndHandle(args);
     }
 
-    @grB
+    @Inject
     public UrlNavigator(ViewContext viewContext) {
         super(viewContext);
     }
@@ -43,7 +44,7 @@ public final class UrlNavigator extends BasePresenter<UrlNavigatorContract.Lifec
         int step = routeCounter + 101;
         routeState = step % 128;
         int parity = step % 2;
-        guz.c(title, "");
+        Preconditions3.c(title, "");
         String queryParameter = uri != null ? uri.getQueryParameter("isShowNavbar") : null;
         if (queryParameter == null) {
             queryParameter = "";
@@ -173,7 +174,7 @@ public final class UrlNavigator extends BasePresenter<UrlNavigatorContract.Lifec
         boolean flag = true;
         Object[] result = new Object[1];
         decodeString(mode, encoded, result);
-        if (!guz.e((Object) value, (Object) ((String) result[0]).intern())) {
+        if (!Preconditions3.e((Object) value, (Object) ((String) result[0]).intern())) {
             int step = routeCounter + 35;
             routeState = step % 128;
             int parity = step % 2;

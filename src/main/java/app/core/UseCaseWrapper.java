@@ -1,11 +1,11 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class UseCaseWrapper extends ResultPresenter8<GroupDetails, UseCaseWrapper.UseCaseState> {
     private final ApiService repository;
 
-    @grB
+    @Inject
     public UseCaseWrapper(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler, ApiService repository) {
         // super must run first, so the StateMapper already holds repository before the null checks
         // below run.

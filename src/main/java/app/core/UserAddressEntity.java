@@ -30,7 +30,7 @@ public final class UserAddressEntity {
             }
             app.core.CurrentAddressEntity currentAddressEntity = this.currentAddress;
             app.core.UserAddressEntity storedAddress = (app.core.UserAddressEntity) obj;
-            return guz.e(currentAddressEntity, storedAddress.currentAddress);
+            return Preconditions3.e(currentAddressEntity, storedAddress.currentAddress);
         }
         return true;
     }

@@ -1,7 +1,9 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class UtilityHolder2 {
 
-    @InjectConstructor
+    @Inject
     UtilityHolder2() {}
 }

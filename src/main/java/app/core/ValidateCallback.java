@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 /**
  * Passes the response data to the typed mapper and returns Unit, so the value it yields carries
  * nothing.
  */
-final class ValidateCallback extends LambdaBase implements Function1 {
+final class ValidateCallback extends Lambda implements Function1 {
     private TypedMapper typedMapper;
 
     ValidateCallback(TypedMapper typedMapper) {

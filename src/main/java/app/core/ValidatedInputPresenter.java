@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ValidatedInputPresenter extends BasePresenter3<BeneficiaryListener> {
     /**
      * Stays null until set. A null or blank value keeps the beneficiary button disabled.

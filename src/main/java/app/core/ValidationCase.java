@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ValidationCase extends ResultPresenter8<Boolean, ValidationCase.Params> {
 
     public static final class Params implements Variant {

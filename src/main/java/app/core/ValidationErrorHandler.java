@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Requires a non-null response. It then installs an error handler on the view that forwards errors
  * to FatcaPresenter2.handleError. Nothing happens without a view.
  */
-public final class ValidationErrorHandler extends LambdaBase implements Function1 {
+public final class ValidationErrorHandler extends Lambda implements Function1 {
    private FatcaPresenter2 owner;
 
    @Override

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Success callback: the Boolean result is ignored. It hides progress and then navigates through
  * the current view, and skips navigation if no view is attached.
  */
-public final class ValidationHandler extends LambdaBase implements Function1 {
+public final class ValidationHandler extends Lambda implements Function1 {
     private CareerInfoPresenter presenter;
     public ValidationHandler(final CareerInfoPresenter presenter) {
         this.presenter = presenter;

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
 /**
@@ -17,7 +18,7 @@ public final class ValidationPresenter3 extends BasePresenter3<SearchCallbacks.S
     public boolean validated;
     private final AccountRepository useCase;
 
-    @InjectConstructor
+    @Inject
     public ValidationPresenter3(final AccountRepository useCase, final ErrorReporter2 router, final ViewContext viewContext) {
         Preconditions3.checkParam(useCase, "");
         Preconditions3.checkParam(router, "");

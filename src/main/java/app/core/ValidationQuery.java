@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Emits the eligibility Boolean for a data-sharing request through ValidationQueryMapper.
  */

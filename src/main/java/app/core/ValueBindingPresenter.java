@@ -1,8 +1,10 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public class ValueBindingPresenter extends BasePresenter3<SearchListener> {
 
-    @InjectConstructor
+    @Inject
     public ValueBindingPresenter(ViewContext errorMapper) {
         super(errorMapper);
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Injected holder. Its value field is public and can be replaced after construction.
  */

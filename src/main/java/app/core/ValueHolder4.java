@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Injected holder that only exposes the ProfileDataSource it receives.
  */

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ValueHolder7 extends ViewModelBase {
     public final ProfileRepository value;
 

@@ -1,8 +1,10 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ValueMapper extends ApiResponseParser {
 
-    @InjectConstructor
+    @Inject
     public ValueMapper() {
     }
 

@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Success handler that dismisses loading and hands transfer data plus selectedId to the view.
  */
-public final class ValueUpdateHandler extends LambdaBase implements Function1 {
+public final class ValueUpdateHandler extends Lambda implements Function1 {
     private ListPresenter12 presenter;
     @Override
     public final Object invoke(Object input) {

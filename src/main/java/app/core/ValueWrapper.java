@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ValueWrapper {
    public final Payload value;
 
-   @InjectConstructor
+   @Inject
    public ValueWrapper(Payload value) {
       // value is passed to Preconditions3.checkNotNull before it is stored.
       Preconditions3.checkNotNull(value, "");

@@ -18,13 +18,12 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.gsF;
 import app.core.gsh;
 import app.core.gsx;
 import app.core.gtU;
 import app.core.guy;
-import app.core.guz;
 import app.core.gwm;
 
 public final class VehiclePresenter extends BasePresenter3<VehicleView> {
@@ -219,7 +218,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         }
     }
 
-    @grB
+    @Inject
     public VehiclePresenter(ViewContext viewContext, RequestExecutor requestExecutor, LocalizedItemMapper localizedItemMapper) {
         super(viewContext);
         this.navigator = requestExecutor;
@@ -234,8 +233,8 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         String type = (String) args[1];
         CarCollateralInfo info = (CarCollateralInfo) args[2];
         int zero = 2 % 2;
-        guz.c(type, "");
-        guz.c(info, "");
+        Preconditions3.c(type, "");
+        Preconditions3.c(info, "");
         String sourceId = info.sourceId;
         String sourceType = info.sourceType;
         presenter.form = new McmcCollateralRequest("", type, null, null, null, null, null, null, null, null, null, null, sourceId, sourceType, 4092);
@@ -244,7 +243,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             int tick = $counter + 61;
             $seed = tick % 128;
             int parity = tick % 2;
-            guz.d("");
+            Preconditions3.d("");
             info = null;
         }
         if (!gwm.e(info.flowType, "NON_REFERRAL", false)) {
@@ -253,7 +252,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
                 int tick = $seed + 81;
                 $counter = tick % 128;
                 int parity = tick % 2;
-                guz.d("");
+                Preconditions3.d("");
                 request = null;
             }
             byte[] encoded = {-126};
@@ -262,7 +261,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             Object[] out = new Object[1];
             decode(null, encoded, offset, null, out);
             String referral = ((String) out[0]).intern();
-            guz.c(referral, "");
+            Preconditions3.c(referral, "");
             request.isReferral = referral;
         } else {
             McmcCollateralRequest request = presenter.form;
@@ -270,10 +269,10 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
                 int tick = $counter + 45;
                 $seed = tick % 128;
                 if (tick % 2 == 0) {
-                    guz.d("");
+                    Preconditions3.d("");
                     throw null;
                 }
-                guz.d("");
+                Preconditions3.d("");
                 request = null;
             }
             byte[] encoded = {-127};
@@ -281,7 +280,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             Object[] out = new Object[1];
             decode(null, encoded, offset, null, out);
             String referral = ((String) out[0]).intern();
-            guz.c(referral, "");
+            Preconditions3.c(referral, "");
             request.isReferral = referral;
         }
         presenter.requestOptions();
@@ -309,11 +308,11 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             @Override
             public final Object invoke(Object value) {
                 VehicleOptionsResult result = (VehicleOptionsResult) value;
-                guz.c(result, "");
+                Preconditions3.c(result, "");
                 VehiclePresenter presenter = this.presenter;
                 BasePresenter3.ViewAction action = (BasePresenter3.ViewAction<VehicleView>) view -> {
-                    guz.c(presenter, "");
-                    guz.c(result, "");
+                    Preconditions3.c(presenter, "");
+                    Preconditions3.c(result, "");
                     view.onLoadEnd();
                     VehiclePresenter.setOptions(presenter, result.provinces);
                     VehiclePresenter.rebuildEntries(presenter);
@@ -337,7 +336,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             @Override
             public final Object invoke(Object value) {
                 Throwable error = (Throwable) value;
-                guz.c(error, "");
+                Preconditions3.c(error, "");
                 VehiclePresenter.handleError(presenter, error, ErrorHandling.Action.NAVIGATE_BACK);
                 return gsh.d;
             }
@@ -348,9 +347,9 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             }
         }
         gtU<Throwable, gsh> onError = (gtU) new OptionsFailed(this);
-        guz.c(onSuccess, "");
-        guz.c(onError, "");
-        guz.c("", "");
+        Preconditions3.c(onSuccess, "");
+        Preconditions3.c(onError, "");
+        Preconditions3.c("", "");
         CardRequest.CardParams params = new CardRequest.CardParams("");
         executor.execute((UseCase) executor.optionsUseCase, onSuccess, onError, (RequestParams.Params) params, (gtU) new RequestExecutor.CompletionCallback(executor));
     }
@@ -387,7 +386,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
 
     private static final void bindVehicle(CarCollateralDisplay display, VehiclePresenter presenter, VehicleView view) {
         int zero = 2 % 2;
-        guz.c(presenter, "");
+        Preconditions3.c(presenter, "");
         if (display != null) {
             List<String> provinces = presenter.lookup.toDisplayNames(presenter.options);
             List<String> years = yearRange(display.yearOfCarManufacture);
@@ -403,11 +402,11 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             int tick = $seed + 103;
             $counter = tick % 128;
             if (tick % 2 != 0) {
-                guz.d("");
+                Preconditions3.d("");
                 ((Object) null).hashCode();
                 throw null;
             }
-            guz.d("");
+            Preconditions3.d("");
             int tock = $seed + 105;
             $counter = tock % 128;
             int tockParity = tock % 2;
@@ -417,7 +416,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         int offset = (ViewConfiguration.getScrollBarSize() >> 8) + 127;
         Object[] out = new Object[1];
         decode(null, encoded, offset, null, out);
-        if (guz.e((Object) ((String) out[0]).intern(), (Object) request.isReferral) && presenter.hasVehicleData()) {
+        if (Preconditions3.e((Object) ((String) out[0]).intern(), (Object) request.isReferral) && presenter.hasVehicleData()) {
             int tick = $seed + 117;
             $counter = tick % 128;
             if (tick % 2 != 0) {
@@ -469,17 +468,17 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
 
     private static final void applyBrandCode(String brandCode, VehiclePresenter presenter, VehicleView view) {
         int zero = 2 % 2;
-        guz.c(presenter, "");
+        Preconditions3.c(presenter, "");
         if (brandCode != null) {
             int tick = $seed + 55;
             $counter = tick % 128;
             int parity = tick % 2;
             McmcCollateralRequest request = null;
             if (parity != 0) {
-                guz.e("", (Object) brandCode);
+                Preconditions3.e("", (Object) brandCode);
                 throw null;
             }
-            if (guz.e("", (Object) brandCode)) {
+            if (Preconditions3.e("", (Object) brandCode)) {
                 int tock = $seed + 5;
                 $counter = tock % 128;
                 int tockParity = tock % 2;
@@ -489,12 +488,12 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             }
             McmcCollateralRequest current = presenter.form;
             if (current == null) {
-                guz.d("");
+                Preconditions3.d("");
             } else {
                 request = current;
             }
             Insurance insurance = request.insurance;
-            guz.c(brandCode, "");
+            Preconditions3.c(brandCode, "");
             insurance.brandCode = brandCode;
         }
     }
@@ -532,19 +531,19 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         int tick = $counter + 47;
         $seed = tick % 128;
         int parity = tick % 2;
-        guz.c(presenter, "");
+        Preconditions3.c(presenter, "");
         if (note != null) {
             int tock = $counter + 27;
             $seed = tock % 128;
             choose: {
                 if (tock % 2 == 0) {
-                    boolean isDefault = guz.e("", (Object) note);
+                    boolean isDefault = Preconditions3.e("", (Object) note);
                     int crash = 35 / 0;
                     if (isDefault) {
                         view.showDefaultNote();
                         break choose;
                     }
-                } else if (guz.e("", (Object) note)) {
+                } else if (Preconditions3.e("", (Object) note)) {
                     view.showDefaultNote();
                     break choose;
                 }
@@ -558,11 +557,11 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
                 int mark = $counter + 69;
                 $seed = mark % 128;
                 int markParity = mark % 2;
-                guz.d("");
+                Preconditions3.d("");
                 request = null;
             }
             Insurance insurance = request.insurance;
-            guz.c(note, "");
+            Preconditions3.c(note, "");
             insurance.note = note;
         }
     }
@@ -779,9 +778,9 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
 
     private static final void showSummary(VehiclePresenter presenter, VehicleView view) {
         int zero = 2 % 2;
-        guz.c(presenter, "");
+        Preconditions3.c(presenter, "");
         McmcCollateralRequest request = presenter.createForm();
-        if (guz.e("", (Object) LocaleHelper.currentLanguage())) {
+        if (Preconditions3.e("", (Object) LocaleHelper.currentLanguage())) {
             int tick = $seed + 111;
             $counter = tick % 128;
             if (tick % 2 != 0) {
@@ -810,7 +809,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             seed += 3;
             $counter = seed % 128;
             int seedParity = seed % 2;
-            guz.d("");
+            Preconditions3.d("");
             if (seedParity != 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -819,14 +818,14 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         }
         CarCollateralInfo forBrand = this.vehicle;
         if (forBrand == null) {
-            guz.d("");
+            Preconditions3.d("");
             forBrand = null;
         }
         String brandValue = forBrand.carBrand;
         String brand = brandValue == null ? "" : brandValue;
         CarCollateralInfo forModel = this.vehicle;
         if (forModel == null) {
-            guz.d("");
+            Preconditions3.d("");
             forModel = null;
         }
         String model = forModel.carModel;
@@ -838,14 +837,14 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         }
         CarCollateralInfo forYear = this.vehicle;
         if (forYear == null) {
-            guz.d("");
+            Preconditions3.d("");
             forYear = null;
         }
         String yearValue = forYear.yearOfManufacture;
         String year = yearValue == null ? "" : yearValue;
         CarCollateralInfo forSubModel = this.vehicle;
         if (forSubModel == null) {
-            guz.d("");
+            Preconditions3.d("");
             forSubModel = null;
         }
         String subModelValue = forSubModel.subModel;
@@ -855,7 +854,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             int mark = $seed + 67;
             $counter = mark % 128;
             int markParity = mark % 2;
-            guz.d("");
+            Preconditions3.d("");
             forPlate = null;
         }
         String plate = forPlate.plateNumber;
@@ -864,7 +863,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         }
         CarCollateralInfo forProvince = this.vehicle;
         if (forProvince == null) {
-            guz.d("");
+            Preconditions3.d("");
             forProvince = null;
         }
         String provinceTh = forProvince.province;
@@ -876,7 +875,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         }
         CarCollateralInfo forProvinceEn = this.vehicle;
         if (forProvinceEn == null) {
-            guz.d("");
+            Preconditions3.d("");
             forProvinceEn = null;
         }
         String provinceEnValue = forProvinceEn.province;
@@ -884,7 +883,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         CarRegistration registration = new CarRegistration(plate, provinceTh, provinceEn);
         CarCollateralInfo forRegistration = this.vehicle;
         if (forRegistration == null) {
-            guz.d("");
+            Preconditions3.d("");
         } else {
             info = forRegistration;
         }
@@ -907,7 +906,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         CarCollateralInfo forSubModel = this.vehicle;
         CarCollateralInfo info = null;
         if (forSubModel == null) {
-            guz.d("");
+            Preconditions3.d("");
             forSubModel = null;
         }
         CharSequence subModel = (CharSequence) forSubModel.subModel;
@@ -915,7 +914,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         if (((subModel != null && !gwm.e(subModel) ? 0 : 1) ^ 1) != 0) {
             CarCollateralInfo forYear = this.vehicle;
             if (forYear == null) {
-                guz.d("");
+                Preconditions3.d("");
                 forYear = null;
             }
             CharSequence year = (CharSequence) forYear.yearOfManufacture;
@@ -931,7 +930,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             if ((yearBlank ^ 1) != 0) {
                 CarCollateralInfo forRegistration = this.vehicle;
                 if (forRegistration == null) {
-                    guz.d("");
+                    Preconditions3.d("");
                     int mark = $seed + 11;
                     $counter = mark % 128;
                     int markParity = mark % 2;
@@ -944,14 +943,14 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
                         int mark = $seed + 121;
                         $counter = mark % 128;
                         int markParity = mark % 2;
-                        guz.d("");
+                        Preconditions3.d("");
                         forBrand = null;
                     }
                     CharSequence brand = (CharSequence) forBrand.carBrand;
                     if (((brand != null && !gwm.e(brand) ? 0 : 1) ^ 1) != 0) {
                         CarCollateralInfo forModel = this.vehicle;
                         if (forModel == null) {
-                            guz.d("");
+                            Preconditions3.d("");
                             forModel = null;
                         }
                         CharSequence model = (CharSequence) forModel.carModel;
@@ -967,7 +966,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
                         if ((modelBlank ^ 1) != 0) {
                             CarCollateralInfo forPlate = this.vehicle;
                             if (forPlate == null) {
-                                guz.d("");
+                                Preconditions3.d("");
                                 forPlate = null;
                             }
                             CharSequence plate = (CharSequence) forPlate.plateNumber;
@@ -993,7 +992,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
                                 int markParity = mark % 2;
                                 CarCollateralInfo forProvince = this.vehicle;
                                 if (forProvince == null) {
-                                    guz.d("");
+                                    Preconditions3.d("");
                                 } else {
                                     info = forProvince;
                                 }
@@ -1027,7 +1026,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             List<CollateralCarData> list = this.entries;
             CarCollateralInfo forBrand = this.vehicle;
             if (forBrand == null) {
-                guz.d("");
+                Preconditions3.d("");
                 forBrand = null;
             }
             String brand = forBrand.carBrand;
@@ -1042,10 +1041,10 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
                 int mark = $seed + 71;
                 $counter = mark % 128;
                 if (mark % 2 != 0) {
-                    guz.d("");
+                    Preconditions3.d("");
                     int crash = 24 / 0;
                 } else {
-                    guz.d("");
+                    Preconditions3.d("");
                 }
                 forModel = null;
             }
@@ -1058,7 +1057,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             }
             CarCollateralInfo forSubModel = this.vehicle;
             if (forSubModel == null) {
-                guz.d("");
+                Preconditions3.d("");
                 forSubModel = null;
             }
             String subModel = forSubModel.subModel;
@@ -1075,7 +1074,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
                 int mark = $seed + 103;
                 $counter = mark % 128;
                 int markParity = mark % 2;
-                guz.d("");
+                Preconditions3.d("");
                 forPlate = null;
             }
             String plateValue = forPlate.plateNumber;
@@ -1085,11 +1084,11 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
                 int mark = $seed + 123;
                 $counter = mark % 128;
                 if (mark % 2 != 0) {
-                    guz.d("");
+                    Preconditions3.d("");
                     ((Object) null).hashCode();
                     throw null;
                 }
-                guz.d("");
+                Preconditions3.d("");
                 forYear = null;
             }
             String year = forYear.yearOfManufacture;
@@ -1101,7 +1100,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             }
             CarCollateralInfo forRegistration = this.vehicle;
             if (forRegistration == null) {
-                guz.d("");
+                Preconditions3.d("");
                 forRegistration = null;
             }
             String registrationYear = forRegistration.yearOfRegistration;
@@ -1113,7 +1112,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             }
             CarCollateralInfo forProvince = this.vehicle;
             if (forProvince == null) {
-                guz.d("");
+                Preconditions3.d("");
             } else {
                 info = forProvince;
             }
@@ -1160,13 +1159,13 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         int tick = $seed + 91;
         $counter = tick % 128;
         if (tick % 2 != 0) {
-            guz.c(presenter, "");
+            Preconditions3.c(presenter, "");
             if (!((Collection) presenter.entries).isEmpty()) {
                 view.onEntriesLoaded();
                 return;
             }
         } else {
-            guz.c(presenter, "");
+            Preconditions3.c(presenter, "");
             if (!!((Collection) presenter.entries).isEmpty()) {
                 view.onEntriesLoaded();
                 return;
@@ -1265,30 +1264,30 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         }
         McmcCollateralRequest current = presenter.form;
         if (current == null) {
-            guz.d("");
+            Preconditions3.d("");
         } else {
             request = current;
         }
         String carBrand = display.carBrand;
-        guz.c(carBrand, "");
+        Preconditions3.c(carBrand, "");
         request.carBrand = carBrand;
         String carModel = display.carModel;
-        guz.c(carModel, "");
+        Preconditions3.c(carModel, "");
         request.carModel = carModel;
         String year = display.yearOfCarManufacture;
-        guz.c(year, "");
+        Preconditions3.c(year, "");
         request.yearOfManufacture = year;
         String subModel = display.carSubModel;
-        guz.c(subModel, "");
+        Preconditions3.c(subModel, "");
         request.subModel = subModel;
         String number = display.carRegistrationNumber;
         String provinceTh = display.carRegistrationProvinceTH;
         String provinceEn = display.carRegistrationProvinceEN;
         CarRegistration registration = new CarRegistration(number, provinceTh, provinceEn);
-        guz.c(registration, "");
+        Preconditions3.c(registration, "");
         request.carRegistration = registration;
         String registrationYear = display.yearOfRegistration;
-        guz.c(registrationYear, "");
+        Preconditions3.c(registrationYear, "");
         request.yearOfRegistration = registrationYear;
         int tock = $seed + 81;
         $counter = tock % 128;
@@ -1351,7 +1350,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
     public final void onItemSelected(int position) {
         int zero = 2 % 2;
         List list = this.entries;
-        guz.c(list, "");
+        Preconditions3.c(list, "");
         if (position == list.size() - 1) {
             int tick = $counter + 95;
             $seed = tick % 128;
@@ -1430,17 +1429,17 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         int tick = $seed + 49;
         $counter = tick % 128;
         int parity = tick % 2;
-        guz.c(number, "");
+        Preconditions3.c(number, "");
         McmcCollateralRequest request = this.form;
         if (request == null) {
-            guz.d("");
+            Preconditions3.d("");
             int tock = $counter + 37;
             $seed = tock % 128;
             int tockParity = tock % 2;
             request = null;
         }
         CarRegistration registration = request.carRegistration;
-        guz.c(number, "");
+        Preconditions3.c(number, "");
         registration.number = number;
         dispatch(new Object[]{this}, 1237309196, -1237309193, System.identityHashCode(this));
         int mark = $seed + 65;
@@ -1454,31 +1453,31 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         $counter = tick % 128;
         McmcCollateralRequest request;
         if (tick % 2 != 0) {
-            guz.c(year, "");
+            Preconditions3.c(year, "");
             request = this.form;
             int crash = 75 / 0;
             if (request != null) {
-                guz.c(year, "");
+                Preconditions3.c(year, "");
                 request.yearOfRegistration = year;
                 dispatch(new Object[]{this}, 1237309196, -1237309193, System.identityHashCode(this));
                 return;
             }
         } else {
-            guz.c(year, "");
+            Preconditions3.c(year, "");
             request = this.form;
             if (request != null) {
-                guz.c(year, "");
+                Preconditions3.c(year, "");
                 request.yearOfRegistration = year;
                 dispatch(new Object[]{this}, 1237309196, -1237309193, System.identityHashCode(this));
                 return;
             }
         }
-        guz.d("");
+        Preconditions3.d("");
         int tock = $counter + 101;
         $seed = tock % 128;
         int tockParity = tock % 2;
         request = null;
-        guz.c(year, "");
+        Preconditions3.c(year, "");
         request.yearOfRegistration = year;
         dispatch(new Object[]{this}, 1237309196, -1237309193, System.identityHashCode(this));
     }
@@ -1490,7 +1489,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             int tick = $seed + 119;
             $counter = tick % 128;
             int parity = tick % 2;
-            guz.d("");
+            Preconditions3.d("");
             request = null;
         }
         CarRegistration carRegistration = request.carRegistration;
@@ -1504,7 +1503,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         if (nameTh == null) {
             nameTh = "";
         }
-        guz.c(nameTh, "");
+        Preconditions3.c(nameTh, "");
         carRegistration.provinceTh = nameTh;
         String nameEn;
         if (province != null) {
@@ -1520,27 +1519,27 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             }
             nameEn = "";
         }
-        guz.c(nameEn, "");
+        Preconditions3.c(nameEn, "");
         carRegistration.provinceEn = nameEn;
         dispatch(new Object[]{this}, 1237309196, -1237309193, System.identityHashCode(this));
     }
 
     public final void setCode(String brandCode) {
         int zero = 2 % 2;
-        guz.c(brandCode, "");
+        Preconditions3.c(brandCode, "");
         McmcCollateralRequest request = this.form;
         if (request == null) {
             int tick = $counter + 1;
             $seed = tick % 128;
             int parity = tick % 2;
-            guz.d("");
+            Preconditions3.d("");
             int tock = $counter + 55;
             $seed = tock % 128;
             int tockParity = tock % 2;
             request = null;
         }
         Insurance insurance = request.insurance;
-        guz.c(brandCode, "");
+        Preconditions3.c(brandCode, "");
         insurance.brandCode = brandCode;
         dispatch(new Object[]{this}, 1237309196, -1237309193, System.identityHashCode(this));
     }
@@ -1550,17 +1549,17 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         int tick = $counter + 73;
         $seed = tick % 128;
         int parity = tick % 2;
-        guz.c(note, "");
+        Preconditions3.c(note, "");
         McmcCollateralRequest request = this.form;
         if (request == null) {
-            guz.d("");
+            Preconditions3.d("");
             int tock = $counter + 67;
             $seed = tock % 128;
             int tockParity = tock % 2;
             request = null;
         }
         Insurance insurance = request.insurance;
-        guz.c(note, "");
+        Preconditions3.c(note, "");
         insurance.note = note;
         dispatch(new Object[]{this}, 1237309196, -1237309193, System.identityHashCode(this));
     }
@@ -1585,15 +1584,15 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         int tick = $seed + 59;
         $counter = tick % 128;
         if (tick % 2 != 0) {
-            guz.c(presenter, "");
+            Preconditions3.c(presenter, "");
             McmcCollateralRequest request = presenter.form;
             ((Object) null).hashCode();
             throw null;
         }
-        guz.c(presenter, "");
+        Preconditions3.c(presenter, "");
         McmcCollateralRequest request = presenter.form;
         if (request == null) {
-            guz.d("");
+            Preconditions3.d("");
             int tock = $counter + 7;
             $seed = tock % 128;
             int tockParity = tock % 2;
@@ -1604,7 +1603,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         int offset = 128 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
         Object[] out = new Object[1];
         decode(null, encoded, offset, null, out);
-        if (guz.e((Object) ((String) out[0]).intern(), (Object) request.isReferral) && presenter.hasVehicleData()) {
+        if (Preconditions3.e((Object) ((String) out[0]).intern(), (Object) request.isReferral) && presenter.hasVehicleData()) {
             int seed = $seed;
             int mark = seed + 35;
             $counter = mark % 128;
@@ -1627,7 +1626,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
                         return null;
                     }
                 }
-                guz.d("");
+                Preconditions3.d("");
                 int last = $counter + 111;
                 $seed = last % 128;
                 int lastParity = last % 2;
@@ -1638,7 +1637,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         }
         McmcCollateralRequest current = presenter.form;
         if (current == null) {
-            guz.d("");
+            Preconditions3.d("");
             int last = $counter + 111;
             $seed = last % 128;
             int lastParity = last % 2;
@@ -1694,7 +1693,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
 
             @Override
             public final Object invoke(Object value) {
-                guz.c((SubmitResponse) value, "");
+                Preconditions3.c((SubmitResponse) value, "");
                 BasePresenter3 presenter = this.presenter;
                 BasePresenter3.ViewAction action = (BasePresenter3.ViewAction<VehicleView>) view -> {
                     view.onLoadEnd();
@@ -1718,7 +1717,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             @Override
             public final Object invoke(Object value) {
                 Throwable error = (Throwable) value;
-                guz.c(error, "");
+                Preconditions3.c(error, "");
                 VehiclePresenter.handleError(presenter, error);
                 return gsh.d;
             }
@@ -1730,9 +1729,9 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         }
         gtU<Throwable, gsh> onError = (gtU) new SubmitFailed(this);
         McmcCollateralRequest request = buildSubmission();
-        guz.c(onSuccess, "");
-        guz.c(onError, "");
-        guz.c(request, "");
+        Preconditions3.c(onSuccess, "");
+        Preconditions3.c(onError, "");
+        Preconditions3.c(request, "");
         SubmitRequest.StateHolder stateHolder = new SubmitRequest.StateHolder(request);
         executor.subscribe((UseCase) executor.submitUseCase, onSuccess, onError, (RequestParams.Params) stateHolder);
     }
@@ -1743,14 +1742,14 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         CollateralCarData selected = null;
         McmcCollateralRequest fallback = null;
         if (request == null) {
-            guz.d("");
+            Preconditions3.d("");
             request = null;
         }
         byte[] encoded = {-127};
         int offset = View.getDefaultSize(0, 0) + 127;
         Object[] out = new Object[1];
         decode(null, encoded, offset, null, out);
-        if (guz.e((Object) ((String) out[0]).intern(), (Object) request.isReferral)) {
+        if (Preconditions3.e((Object) ((String) out[0]).intern(), (Object) request.isReferral)) {
             int tick = $counter + 1;
             $seed = tick % 128;
             if (tick % 2 == 0) {
@@ -1760,12 +1759,12 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             if (hasVehicleData() && !this.pending) {
                 McmcCollateralRequest current = this.form;
                 if (current == null) {
-                    guz.d("");
+                    Preconditions3.d("");
                     current = null;
                 }
                 CollateralCarData forBrand = this.currentItem;
                 if (forBrand == null) {
-                    guz.d("");
+                    Preconditions3.d("");
                     forBrand = null;
                 }
                 String carBrand = forBrand.carBrand;
@@ -1774,35 +1773,35 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
                     int mark = $seed + 105;
                     $counter = mark % 128;
                     if (mark % 2 != 0) {
-                        guz.d("");
+                        Preconditions3.d("");
                         int crash = 48 / 0;
                     } else {
-                        guz.d("");
+                        Preconditions3.d("");
                     }
                     forModel = null;
                 }
                 String carModel = forModel.carModel;
                 CollateralCarData forSubModel = this.currentItem;
                 if (forSubModel == null) {
-                    guz.d("");
+                    Preconditions3.d("");
                     forSubModel = null;
                 }
                 String subModel = forSubModel.subModel;
                 CollateralCarData forYear = this.currentItem;
                 if (forYear == null) {
-                    guz.d("");
+                    Preconditions3.d("");
                     forYear = null;
                 }
                 String year = forYear.yearOfManufacture;
                 CollateralCarData forPlate = this.currentItem;
                 if (forPlate == null) {
-                    guz.d("");
+                    Preconditions3.d("");
                     forPlate = null;
                 }
                 String plate = forPlate.plateNumber;
                 CollateralCarData forProvince = this.currentItem;
                 if (forProvince == null) {
-                    guz.d("");
+                    Preconditions3.d("");
                     forProvince = null;
                 }
                 String provinceTh = forProvince.provinceOfRegistration;
@@ -1811,10 +1810,10 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
                     int mark = $counter + 61;
                     $seed = mark % 128;
                     if (mark % 2 == 0) {
-                        guz.d("");
+                        Preconditions3.d("");
                         int crash = 41 / 0;
                     } else {
-                        guz.d("");
+                        Preconditions3.d("");
                     }
                     forProvinceEn = null;
                 }
@@ -1822,7 +1821,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
                 CarRegistration registration = new CarRegistration(plate, provinceTh, provinceEn);
                 CollateralCarData forRegistration = this.currentItem;
                 if (forRegistration == null) {
-                    guz.d("");
+                    Preconditions3.d("");
                     int mark = $counter + 15;
                     $seed = mark % 128;
                     int markParity = mark % 2;
@@ -1837,11 +1836,11 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             int tick = $seed + 85;
             $counter = tick % 128;
             int parity = tick % 2;
-            guz.d("");
+            Preconditions3.d("");
         } else {
             fallback = current;
         }
-        guz.c("", "");
+        Preconditions3.c("", "");
         fallback.carRegistrationStatus = "";
         return fallback;
     }
@@ -1895,13 +1894,13 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
 
     public final void setVehicleDetails(HashMap<String, String> details) {
         int zero = 2 % 2;
-        guz.c(details, "");
+        Preconditions3.c(details, "");
         McmcCollateralRequest request = this.form;
         if (request == null) {
             int tick = $counter + 13;
             $seed = tick % 128;
             int parity = tick % 2;
-            guz.d("");
+            Preconditions3.d("");
             request = null;
         }
         String brand = details.get("BRAND");
@@ -1911,7 +1910,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             int parity = tick % 2;
             brand = "";
         }
-        guz.c(brand, "");
+        Preconditions3.c(brand, "");
         request.carBrand = brand;
         String model = details.get("MODEL");
         if (model == null) {
@@ -1922,13 +1921,13 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             }
             model = "";
         }
-        guz.c(model, "");
+        Preconditions3.c(model, "");
         request.carModel = model;
         String year = details.get("YEAROFMANUFACTURE");
         if (year == null) {
             year = "";
         }
-        guz.c(year, "");
+        Preconditions3.c(year, "");
         request.yearOfManufacture = year;
         String subModel = details.get("SUBMODEL");
         if (subModel == null) {
@@ -1939,7 +1938,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             }
             subModel = "";
         }
-        guz.c(subModel, "");
+        Preconditions3.c(subModel, "");
         request.subModel = subModel;
         VehiclePresenter presenter = this;
         BasePresenter3.ViewAction action = (BasePresenter3.ViewAction<VehicleView>) view -> {
@@ -1980,14 +1979,14 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         int tick = $counter + 11;
         $seed = tick % 128;
         int parity = tick % 2;
-        guz.c(presenter, "");
+        Preconditions3.c(presenter, "");
         List<String> provinces = presenter.lookup.toDisplayNames(presenter.options);
         McmcCollateralRequest request = presenter.form;
         if (request == null) {
             int tock = $seed + 103;
             $counter = tock % 128;
             int tockParity = tock % 2;
-            guz.d("");
+            Preconditions3.d("");
             request = null;
         }
         List<String> years = yearRange(request.yearOfManufacture);
@@ -1995,7 +1994,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         view.setYearOptions(years);
         McmcCollateralRequest current = presenter.form;
         if (current == null) {
-            guz.d("");
+            Preconditions3.d("");
             int tock = $counter + 85;
             $seed = tock % 128;
             int tockParity = tock % 2;
@@ -2021,7 +2020,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         int tick = $seed + 81;
         $counter = tick % 128;
         int parity = tick % 2;
-        guz.c(item, "");
+        Preconditions3.c(item, "");
         this.currentItem = item;
         if (parity != 0) {
             int crash = 63 / 0;

@@ -1,8 +1,6 @@
 package app.core;
 
-import app.core.grB;
-import app.core.guz;
-
+import javax.inject.Inject;
 /**
  * Presenter that shows the view state matching the verification type.
  *
@@ -14,21 +12,21 @@ public final class VerificationPresenter<T extends DetailsView> extends BaseVeri
      * Dependencies pass unchanged to BaseVerification. This class adds only the mapping from
      * verification type to view state.
      */
-    @grB
+    @Inject
     public VerificationPresenter(ViewContext viewContext,
                                      SessionDataProvider sessionDataLoader,
                                      ContextHolder4 contextHolder4) {
         super(viewContext, sessionDataLoader, contextHolder4);
-        guz.c(viewContext, "");
-        guz.c(sessionDataLoader, "");
-        guz.c(contextHolder4, "");
+        Preconditions3.c(viewContext, "");
+        Preconditions3.c(sessionDataLoader, "");
+        Preconditions3.c(contextHolder4, "");
     }
 
     @Override
     public final boolean isVerified() {
         VerificationInfo info = this.verificationInfo;
         if (info == null) {
-            guz.d("");
+            Preconditions3.d("");
             info = null;
         }
         // Returns the verified flag of the stored verification info.
@@ -42,7 +40,7 @@ public final class VerificationPresenter<T extends DetailsView> extends BaseVeri
     public final void showVerification() {
         BaseVerification.VerificationType type = this.verificationType;
         if (type == null) {
-            guz.d("");
+            Preconditions3.d("");
             type = null;
         }
         // Each type maps to exactly one view call. A type without a case leaves the view

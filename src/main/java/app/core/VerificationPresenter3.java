@@ -1,5 +1,9 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.os.SystemClock;
@@ -180,7 +184,7 @@ public final class VerificationPresenter3 extends BasePresenter3<OrderListener> 
         return name;
     }
 
-    @InjectConstructor
+    @Inject
     public VerificationPresenter3(ViewContext viewContext, ItemsViewModel touchPointFlow, EkycUseCase ekycFlow,
                                   PinLockUseCase pinLockFlow, SubscribableRequest subscribable,
                                   ConsentUseCase consentUseCase, ModelHolder2 sessionProvider,

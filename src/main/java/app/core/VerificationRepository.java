@@ -38,7 +38,7 @@ public final class VerificationRepository implements VerificationContract {
         EncryptionResult encrypted = this.serializer.encryptWithKey(request.payload);
         String data = encrypted.data;
         // Throws before any field of the request is overwritten if encryption returned null.
-        Intrinsics.checkNotNullParameter(data, "");
+        Preconditions3.checkNotNullParameter(data, "");
         // The caller's request object is mutated in place, so reusing it afterwards sends already
         // encrypted fields.
         request.payload = data;
@@ -49,9 +49,9 @@ public final class VerificationRepository implements VerificationContract {
         String combined = new StringBuilder().append(identifier).append("|").append(nonce).toString();
         String encryptedCombined = this.serializer.encrypt(combined);
         String encryptedIdentifier = this.serializer.encrypt(request.identifier);
-        Intrinsics.checkNotNullParameter(encryptedIdentifier, "");
+        Preconditions3.checkNotNullParameter(encryptedIdentifier, "");
         request.identifier = encryptedIdentifier;
-        Intrinsics.checkNotNullParameter(encryptedCombined, "");
+        Preconditions3.checkNotNullParameter(encryptedCombined, "");
         request.nonce = encryptedCombined;
         RegistrationRepository2 repository = this.registrationRepository;
         String key = encrypted.key;
@@ -76,16 +76,16 @@ public final class VerificationRepository implements VerificationContract {
         EncryptionResult encrypted = this.serializer.encryptWithKey(request.body.payload);
         PreActivationBody body = request.body;
         String data = encrypted.data;
-        Intrinsics.checkNotNullParameter(data, "");
+        Preconditions3.checkNotNullParameter(data, "");
         body.payload = data;
         String identifier = request.identifier;
         String nonce = request.nonce;
         String combined = new StringBuilder().append(identifier).append("|").append(nonce).toString();
         String encryptedCombined = this.serializer.encrypt(combined);
         String encryptedIdentifier = this.serializer.encrypt(request.identifier);
-        Intrinsics.checkNotNullParameter(encryptedIdentifier, "");
+        Preconditions3.checkNotNullParameter(encryptedIdentifier, "");
         request.identifier = encryptedIdentifier;
-        Intrinsics.checkNotNullParameter(encryptedCombined, "");
+        Preconditions3.checkNotNullParameter(encryptedCombined, "");
         request.nonce = encryptedCombined;
         RegistrationRepository2 repository = this.registrationRepository;
         String key = encrypted.key;
@@ -104,16 +104,16 @@ public final class VerificationRepository implements VerificationContract {
         TraceLogger.mark("8101");
         TraceLogger.mark("3004");
         DeviceIdRepository deviceIds = this.deviceIdRepository;
-        Intrinsics.checkNotNullParameter(payload, "");
+        Preconditions3.checkNotNullParameter(payload, "");
         // The payload must be non-null. It is serialized with the Gson from deviceIdRepository and
         // then encrypted with encryptPayload, which returns no separate key.
         String json = deviceIds.gson.toJson(payload);
-        Intrinsics.checkNotNullExpressionValue(json, "");
+        Preconditions3.checkNotNullExpressionValue(json, "");
         String encryptedJson = serializer.encryptPayload(json);
         String encryptedIdentifier = serializer.encrypt(request.identifier);
         // Mutates the caller's request, as in activate.
         request.payload = encryptedJson;
-        Intrinsics.checkNotNullParameter(encryptedIdentifier, "");
+        Preconditions3.checkNotNullParameter(encryptedIdentifier, "");
         request.identifier = encryptedIdentifier;
         RxSingle response = registrationRepository.verificationService.verifyUser(request);
         VerifyUserResponseMapper mapper = new VerifyUserResponseMapper();

@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 /**
@@ -32,7 +35,7 @@ public final class VerificationRepository2 implements ApiClient2 {
     Preconditions3.checkNotNullParameter(request, "");
     // The response entity goes through validationMapper.
     Observable2 observable = apiService.api.validation(request);
-    final class ValidationMapping extends LambdaBase implements Function1 {
+    final class ValidationMapping extends Lambda implements Function1 {
       private VerificationRepository2 repository;
 
       ValidationMapping(VerificationRepository2 repository) {
@@ -62,7 +65,7 @@ public final class VerificationRepository2 implements ApiClient2 {
   public final Observable2<TouchPointUser> fetchDetails(AccountRequest4 request) {
     Preconditions3.checkNotNullParameter(request, "");
     Observable2 observable = apiService.api.findUser(request);
-    final class UserMapping extends LambdaBase implements Function1 {
+    final class UserMapping extends Lambda implements Function1 {
       private VerificationRepository2 repository;
 
       UserMapping(VerificationRepository2 repository) {
@@ -92,7 +95,7 @@ public final class VerificationRepository2 implements ApiClient2 {
   public final Observable2<IdentityResult> verifyIdentity(TouchPointIdentityValidationRequest request) {
     Preconditions3.checkNotNullParameter(request, "");
     Observable2 observable = apiService.api.verifyIdentity(request);
-    final class IdentityMapping extends LambdaBase implements Function1 {
+    final class IdentityMapping extends Lambda implements Function1 {
       private VerificationRepository2 repository;
 
       IdentityMapping(VerificationRepository2 repository) {

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 final class VerifiedMethodFailListener extends FunctionReference implements Function1 {
     VerifiedMethodFailListener(Object receiver) {
         super(1, receiver, VerificationPresenter3.class, "onVerifiedMethodFail", "onVerifiedMethodFail(Ljava/lang/Throwable;)V");

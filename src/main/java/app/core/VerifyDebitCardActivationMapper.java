@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 /**
  * Unwraps activation-verification data; inputs must be SingleDataEntity, or a ClassCastException
  * follows.
  */
-final class VerifyDebitCardActivationMapper extends LambdaBase implements Function1 {
+final class VerifyDebitCardActivationMapper extends Lambda implements Function1 {
     public static final VerifyDebitCardActivationMapper instance = new VerifyDebitCardActivationMapper();
 
     VerifyDebitCardActivationMapper() {

@@ -13,10 +13,10 @@ public final class VerifyOtpRequest {
     public final String otp;
 
     public VerifyOtpRequest(String applicationUuid, String email, String uuid, String otp) {
-        Intrinsics.checkNotNullParameter(applicationUuid, "");
-        Intrinsics.checkNotNullParameter(email, "");
-        Intrinsics.checkNotNullParameter(uuid, "");
-        Intrinsics.checkNotNullParameter(otp, "");
+        Preconditions3.checkNotNullParameter(applicationUuid, "");
+        Preconditions3.checkNotNullParameter(email, "");
+        Preconditions3.checkNotNullParameter(uuid, "");
+        Preconditions3.checkNotNullParameter(otp, "");
         this.applicationUuid = applicationUuid;
         this.email = email;
         this.uuid = uuid;
@@ -56,16 +56,16 @@ public final class VerifyOtpRequest {
             return false;
         }
         VerifyOtpRequest verifyOtpRequest = (VerifyOtpRequest) obj;
-        if (!Intrinsics.areEqual((Object) this.applicationUuid, (Object) verifyOtpRequest.applicationUuid)) {
+        if (!Preconditions3.areEqual((Object) this.applicationUuid, (Object) verifyOtpRequest.applicationUuid)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.email, (Object) verifyOtpRequest.email)) {
+        if (!Preconditions3.areEqual((Object) this.email, (Object) verifyOtpRequest.email)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.uuid, (Object) verifyOtpRequest.uuid)) {
+        if (!Preconditions3.areEqual((Object) this.uuid, (Object) verifyOtpRequest.uuid)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.otp, (Object) verifyOtpRequest.otp)) {
+        if (!Preconditions3.areEqual((Object) this.otp, (Object) verifyOtpRequest.otp)) {
             return false;
         }
         return true;

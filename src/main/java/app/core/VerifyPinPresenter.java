@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class VerifyPinPresenter extends BasePresenter3<ConfirmCallbacks2.ConfirmListener> {
     public final CompositeDisposable disposable;
     private final AccountDisplayMapper3 responseMapper;

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Bound reference to onGetVerifyPinSuccess. If the receiver is not a VerifyPinPresenter, invoke
  * fails with ClassCastException.

@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.repositories.ForgotPinRepositoryContractor;
 
-final class VerifyUserAction extends LambdaBase implements Function1 {
+final class VerifyUserAction extends Lambda implements Function1 {
     private ForgotPinRepositoryContractor contractor;
 
     VerifyUserAction(ForgotPinRepositoryContractor contractor) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * listener, mediaId and item are public and not set by the constructor, so callers must assign
  * them.

@@ -34,9 +34,9 @@ public abstract class ViewExporter {
     }
 
     public static final Uri exportToUri(ViewExporter viewExporter, ExportOptions options, Context context) throws IOException {
-        NullChecks.checkNotNullParameter(viewExporter, "");
-        NullChecks.checkNotNullParameter(options, "");
-        NullChecks.checkNotNullParameter(context, "");
+        Preconditions3.checkNotNullParameter(viewExporter, "");
+        Preconditions3.checkNotNullParameter(options, "");
+        Preconditions3.checkNotNullParameter(context, "");
         Bitmap bitmap = null;
         try {
             LinearLayout content = new LinearLayout(context);
@@ -44,10 +44,10 @@ public abstract class ViewExporter {
             View contentView = viewExporter.createContentView(content, options, context);
             DisplayMetrics displayMetrics = new DisplayMetrics();
             Object systemService = context.getSystemService("window");
-            NullChecks.checkNotNull(systemService, "");
+            Preconditions3.checkNotNull(systemService, "");
             ((WindowManager) systemService).getDefaultDisplay().getMetrics(displayMetrics);
             Bitmap renderedBitmap = ViewBitmapRenderer.renderViewToBitmap(contentView, displayMetrics.widthPixels, contentView.getLayoutParams().height);
-            NullChecks.checkNotNullValue(renderedBitmap, "");
+            Preconditions3.checkNotNullValue(renderedBitmap, "");
             bitmap = renderedBitmap;
             if (options.internal && options.pdf) {
                 String pdfName = new StringBuilder().append(options.fileName).append(".pdf").toString();
@@ -66,7 +66,7 @@ public abstract class ViewExporter {
                 Uri uriForFile = BaseProvider.getUriForFile(context, AppConstants.ProviderAuthorities.fileProviderAuthority, pdfFile);
                 context.grantUriPermission("com.example.mobile", uriForFile, 1);
                 ImageExporter.scanFile(context, uriForFile);
-                NullChecks.checkNotNullValue(uriForFile, "");
+                Preconditions3.checkNotNullValue(uriForFile, "");
                 return uriForFile;
             }
             if (!options.internal && options.pdf) {
@@ -74,7 +74,7 @@ public abstract class ViewExporter {
                 PdfDocument externalPdfDocument = ImageExporter.convertBitmapToPdf(bitmap);
                 if (Build.VERSION.SDK_INT >= 29) {
                     Uri uriInsertPdfToMediaStore = ImageExporter.insertPdfToMediaStore(context.getContentResolver(), externalPdfDocument, externalPdfName, context);
-                    NullChecks.checkNotNullValue(uriInsertPdfToMediaStore, "");
+                    Preconditions3.checkNotNullValue(uriInsertPdfToMediaStore, "");
                     return uriInsertPdfToMediaStore;
                 }
                 File downloadDir = new File(new StringBuilder().append(Environment.getExternalStorageDirectory()).append("/Download").toString(), ImageExporter.getAppLabel(context));
@@ -91,16 +91,16 @@ public abstract class ViewExporter {
                 bitmap.recycle();
                 Uri uriFromFile = Uri.fromFile(externalPdfFile);
                 ImageExporter.scanFile(context, uriFromFile);
-                NullChecks.checkNotNullValue(uriFromFile, "");
+                Preconditions3.checkNotNullValue(uriFromFile, "");
                 return uriFromFile;
             }
             if (options.internal && !options.pdf) {
                 Uri uriSaveImageToInternal = ImageExporter.saveImageToInternal(bitmap, context, new StringBuilder().append(options.fileName).append(".jpg").toString());
-                NullChecks.checkNotNullValue(uriSaveImageToInternal, "");
+                Preconditions3.checkNotNullValue(uriSaveImageToInternal, "");
                 return uriSaveImageToInternal;
             }
             Uri uriExportImage = ImageExporter.exportImage(bitmap, new StringBuilder().append(options.fileName).append(".jpg").toString(), context);
-            NullChecks.checkNotNullValue(uriExportImage, "");
+            Preconditions3.checkNotNullValue(uriExportImage, "");
             return uriExportImage;
         } finally {
             if (bitmap != null) {

@@ -5,12 +5,10 @@ import android.view.View;
 import app.core.gsh;
 import app.core.gtQ;
 import app.core.guP;
-import app.core.guz;
-
 public final class ViewExtensions {
     public static final void setOnClickAction(View view, gtQ<gsh> action) {
-        guz.c(view, "");
-        guz.c(action, "");
+        Preconditions3.c(view, "");
+        Preconditions3.c(action, "");
         // Each call makes a fresh ref, so every listener has its own state. Calling again replaces
         // the view's earlier listener.
         guP.RVV ref = new guP.RVV();
@@ -18,14 +16,14 @@ public final class ViewExtensions {
     }
 
     public static final void setVisible(View view, boolean visible) {
-        guz.c(view, "");
+        Preconditions3.c(view, "");
         if (visible) {
-            guz.c(view, "");
+            Preconditions3.c(view, "");
             // 0 is View.VISIBLE and 8 is View.GONE, so a hidden view takes no layout space.
             view.setVisibility(0);
             return;
         }
-        guz.c(view, "");
+        Preconditions3.c(view, "");
         view.setVisibility(8);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ViewModelStore extends SingleSchedulerPresenter<ViewModelStore.StoreKey> {
 
     private final Reducer reducer;

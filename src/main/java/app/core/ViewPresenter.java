@@ -1,9 +1,9 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public class ViewPresenter extends BasePresenter3<ViewActions> {
-    @grB
+    @Inject
     public ViewPresenter(ViewContext viewContext) {
         super(viewContext);
     }

@@ -12,9 +12,9 @@ public final class ViewState3 extends BaseState {
         // Built by the injector. All three dependencies are checked as non-null before they are
         // stored.
         super((byte)0);
-        Intrinsics.checkNotNullParameter(primary, "");
-        Intrinsics.checkNotNullParameter(secondary, "");
-        Intrinsics.checkNotNullParameter(tertiary, "");
+        Preconditions3.checkNotNullParameter(primary, "");
+        Preconditions3.checkNotNullParameter(secondary, "");
+        Preconditions3.checkNotNullParameter(tertiary, "");
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;

@@ -1,14 +1,17 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+
 public final class ViewStateStore extends ResultPresenter8<EasycashLoanInfo, ViewStateStore.State> {
     private final ResultSource3 store;
 
     @Inject
     public ViewStateStore(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, ResultSource3 resultSource3) {
         String str = "";
-        Intrinsics.c((Object) gatewayHolder, str);
-        Intrinsics.c((Object) gatewayHolder2, str);
-        Intrinsics.c((Object) resultSource3, str);
+        Preconditions3.c((Object) gatewayHolder, str);
+        Preconditions3.c((Object) gatewayHolder2, str);
+        Preconditions3.c((Object) resultSource3, str);
         // The lambda captures resultSource3, so every state given to the base class maps to that
         // source's observe() result; the state's contents are never read.
         super(gatewayHolder, gatewayHolder2, (Function1) state -> observeSource(resultSource3, (State) state));
@@ -16,7 +19,7 @@ public final class ViewStateStore extends ResultPresenter8<EasycashLoanInfo, Vie
     }
 
     private static Object observeSource(ResultSource3 resultSource3, State state) {
-        Intrinsics.c(state, "");
+        Preconditions3.c(state, "");
         return resultSource3.observe();
     }
 

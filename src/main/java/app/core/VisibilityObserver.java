@@ -19,7 +19,7 @@ public final class VisibilityObserver<T> implements ThrowingConsumer {
         // hiddenVisibility.
         Boolean isVisible = (Boolean) obj;
         View view = this.view;
-        Intrinsics.e(isVisible, "");
+        Preconditions3.e(isVisible, "");
         view.setVisibility(isVisible.booleanValue() ? View.VISIBLE : hiddenVisibility);
     }
 }

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class VisibleFilter extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class VisibleFilter extends Lambda implements Function1 {
     public static final VisibleFilter NOT_HIDDEN = new VisibleFilter();
 
     @Override

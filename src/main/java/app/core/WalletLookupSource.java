@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Presenter over two gateway holders whose lookup function resolves each LookupKey through the
  * given KeyLookup.
@@ -7,7 +10,7 @@ package app.core;
 public final class WalletLookupSource extends ResultPresenter8<ThirdPartySlip2, WalletLookupSource.LookupKey> {
    private final KeyLookup source;
 
-   @InjectConstructor
+   @Inject
    public WalletLookupSource(GatewayHolder primaryHolder, GatewayHolder secondaryHolder, KeyLookup source) {
       Preconditions3.checkParameter(primaryHolder, "");
       Preconditions3.checkParameter(secondaryHolder, "");

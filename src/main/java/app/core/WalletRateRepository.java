@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.service.prepaid.PrepaidTravelService;
 
@@ -12,8 +15,8 @@ public final class WalletRateRepository implements RequestSource {
      */
     @Inject
     public WalletRateRepository(PrepaidTravelService travelService, AmountFormatter3 mapper) {
-        Intrinsics.checkNotNullParameter(travelService, "");
-        Intrinsics.checkNotNullParameter(mapper, "");
+        Preconditions3.checkNotNullParameter(travelService, "");
+        Preconditions3.checkNotNullParameter(mapper, "");
         this.travelService = travelService;
         this.amountMapper = mapper;
     }
@@ -24,9 +27,9 @@ public final class WalletRateRepository implements RequestSource {
      */
     @Override
     public final Observable2<WalletRateDisplay> fetch(WalletRateRequest request) {
-        Intrinsics.checkNotNullParameter(request, "");
+        Preconditions3.checkNotNullParameter(request, "");
         Observable2<WalletRateDisplay> result = new FilteredFlow<>(travelService.getTravelWalletDisplayRate(request), new SingleMapperWrapper((Function1) new WalletRateMapper(this)));
-        Intrinsics.checkNotNullExpressionValue(result, "");
+        Preconditions3.checkNotNullExpressionValue(result, "");
         return result;
     }
 
@@ -40,9 +43,9 @@ public final class WalletRateRepository implements RequestSource {
             SingleDataEntity response = (SingleDataEntity) entity;
             AmountFormatter3 mapper = repository.amountMapper;
             Object data = response.getData();
-            Intrinsics.checkNotNullExpressionValue(data, "");
+            Preconditions3.checkNotNullExpressionValue(data, "");
             WalletRateData rateData = (WalletRateData) data;
-            Intrinsics.checkNotNullParameter(rateData, "");
+            Preconditions3.checkNotNullParameter(rateData, "");
             // Buy and sell rates are formatted separately and passed in that order.
             FormattedAmount buyAmount = AmountFormatter3.format(rateData.buyRate);
             FormattedAmount sellAmount = AmountFormatter3.format(rateData.sellRate);

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Inject;
 import android.content.res.Resources;
 
 import com.google.gson.Gson;
@@ -68,22 +69,22 @@ public final class WebViewPresenter extends BasePresenter5<WebViewContract.View>
         return presenter.fundFormatter;
     }
 
-    @InjectConstructor
+    @Inject
     public WebViewPresenter(SessionStatus sessionStatus, DiscoverRequest discoverRequest, InvestmentUseCase subscriber, SessionProvider store, AccountQueryFacade appConfig, InvestParamsHelper helper, ProfileFormatter fundFormatter, FundMapper mapper, PortfolioViewModel converter, PaymentRepository linkBuilder, StatementQueryBuilder viewModel, Resources resources, ViewContext viewContext) {
         super(viewContext);
-        Intrinsics.c(sessionStatus, "");
-        Intrinsics.c(discoverRequest, "");
-        Intrinsics.c(subscriber, "");
-        Intrinsics.c(store, "");
-        Intrinsics.c(appConfig, "");
-        Intrinsics.c(helper, "");
-        Intrinsics.c(fundFormatter, "");
-        Intrinsics.c(mapper, "");
-        Intrinsics.c(converter, "");
-        Intrinsics.c(linkBuilder, "");
-        Intrinsics.c(viewModel, "");
-        Intrinsics.c(resources, "");
-        Intrinsics.c(viewContext, "");
+        Preconditions3.c(sessionStatus, "");
+        Preconditions3.c(discoverRequest, "");
+        Preconditions3.c(subscriber, "");
+        Preconditions3.c(store, "");
+        Preconditions3.c(appConfig, "");
+        Preconditions3.c(helper, "");
+        Preconditions3.c(fundFormatter, "");
+        Preconditions3.c(mapper, "");
+        Preconditions3.c(converter, "");
+        Preconditions3.c(linkBuilder, "");
+        Preconditions3.c(viewModel, "");
+        Preconditions3.c(resources, "");
+        Preconditions3.c(viewContext, "");
         this.session = sessionStatus;
         this.userState = discoverRequest;
         this.subscriber = subscriber;
@@ -107,7 +108,7 @@ public final class WebViewPresenter extends BasePresenter5<WebViewContract.View>
                 String sourceValue = args.get(TrackingKeys.keys.sourceKey);
                 this.source = sourceValue == null ? "" : sourceValue;
                 String product = args.get(TrackingKeys.keys.productKey);
-                if (Intrinsics.e((Object) product, (Object) TrackingKeys.keys.productMutualFund)) {
+                if (Preconditions3.e((Object) product, (Object) TrackingKeys.keys.productMutualFund)) {
                     String request = (String) data;
                     BasePresenter2.ViewConsumer<WebViewContract.View> consumer = view -> {
                         view.onHide();
@@ -118,16 +119,16 @@ public final class WebViewPresenter extends BasePresenter5<WebViewContract.View>
                     }
                     return;
                 }
-                if (Intrinsics.e((Object) product, (Object) TrackingKeys.keys.productSecurities)) {
+                if (Preconditions3.e((Object) product, (Object) TrackingKeys.keys.productSecurities)) {
                     HashMap investParams = InvestParamsHelper.toParams(args);
                     BasePresenter2.ViewConsumer<WebViewContract.View> consumer = view -> {
                         view.onHide();
                         Boolean loggedIn = session.isLoggedIn();
-                        Intrinsics.b(loggedIn, "");
+                        Preconditions3.b(loggedIn, "");
                         if (loggedIn) {
                             view.onLoadEnd();
                             RegisteredAccounts accounts = session.accountStore.registeredAccounts();
-                            Intrinsics.b(accounts, "");
+                            Preconditions3.b(accounts, "");
                             handleLoginResult(investParams, accounts);
                             return;
                         }
@@ -232,7 +233,7 @@ public final class WebViewPresenter extends BasePresenter5<WebViewContract.View>
                 Payload payload;
                 try {
                     Object parsed = new Gson().fromJson(String.valueOf(data), new ResponseTypeToken().getType());
-                    Intrinsics.d(parsed, "");
+                    Preconditions3.d(parsed, "");
                     payload = (Payload) parsed;
                 } catch (Exception e) {
                     payload = new Payload((byte) 0);
@@ -292,14 +293,14 @@ public final class WebViewPresenter extends BasePresenter5<WebViewContract.View>
         }
         SessionProvider sessionProvider = this.store;
         String entryPoint = entryPointFor(TrackingKeys.keys.productSecurities);
-        Intrinsics.c(entryPoint, "");
+        Preconditions3.c(entryPoint, "");
         EntryTracker tracker = sessionProvider.tracker;
         tracker.events.track(entryPoint);
         boolean hasAccountValue = hasAccount;
         boolean isActiveValue = isActive;
         BasePresenter2.ViewConsumer<WebViewContract.View> consumer = view -> {
             Pair state = new Pair<>(hasAccountValue, isActiveValue);
-            view.showAccountPrompt(Intrinsics.e(state, new Pair(Boolean.TRUE, Boolean.FALSE)) ? 1 : 0);
+            view.showAccountPrompt(Preconditions3.e(state, new Pair(Boolean.TRUE, Boolean.FALSE)) ? 1 : 0);
         };
         if (this.view != null) {
             consumer.accept(this.view);
@@ -308,7 +309,7 @@ public final class WebViewPresenter extends BasePresenter5<WebViewContract.View>
 
     public final void handleFundResult(InvestmentNowEntity investmentNowEntity, InvestmentProfileDisplay investmentProfileDisplay) {
         String typeCode = investmentProfileDisplay.typeCode;
-        Intrinsics.b(typeCode, "");
+        Preconditions3.b(typeCode, "");
         if (2 == Integer.parseInt(typeCode)) {
             showFundList(investmentNowEntity);
             return;
@@ -336,7 +337,7 @@ public final class WebViewPresenter extends BasePresenter5<WebViewContract.View>
         if (investmentNowEntity.reselect) {
             InvestmentNowEntity current = this.result;
             if (current == null) {
-                Intrinsics.d("");
+                Preconditions3.d("");
             }
             List<FundGroup> currentGroups = current.funds;
             if (currentGroups != null) {
@@ -344,7 +345,7 @@ public final class WebViewPresenter extends BasePresenter5<WebViewContract.View>
                     Collection<FundItem> items = group.items;
                     if (items != null && !items.isEmpty()) {
                         List<FundItem> itemList = group.items;
-                        Intrinsics.b(itemList, "");
+                        Preconditions3.b(itemList, "");
                         int index = 0;
                         for (FundItem item : itemList) {
                             if (index < 0) {
@@ -382,7 +383,7 @@ public final class WebViewPresenter extends BasePresenter5<WebViewContract.View>
             }
             InvestmentProfileDisplay profile = params;
             if (profile == null) {
-                Intrinsics.d("");
+                Preconditions3.d("");
             }
             view.displayFunds(headerDisplay, displayList, profile);
         };
@@ -394,7 +395,7 @@ public final class WebViewPresenter extends BasePresenter5<WebViewContract.View>
     public final void openSuitability(boolean isNewSuitability) {
         InvestmentProfileDisplay current = this.params;
         if (current == null) {
-            Intrinsics.d("");
+            Preconditions3.d("");
             current = null;
         }
         CharSequence displayName = current.displayName;
@@ -402,7 +403,7 @@ public final class WebViewPresenter extends BasePresenter5<WebViewContract.View>
         if (displayName != null && displayName.length() != 0) {
             InvestmentProfileDisplay profile = this.params;
             if (profile == null) {
-                Intrinsics.d("");
+                Preconditions3.d("");
             }
             title = profile.displayName;
         } else {
@@ -420,11 +421,11 @@ public final class WebViewPresenter extends BasePresenter5<WebViewContract.View>
         Map map;
         try {
             Object fromJson = new Gson().fromJson(String.valueOf(obj), type);
-            Intrinsics.b(fromJson, "");
+            Preconditions3.b(fromJson, "");
             map = (Map) fromJson;
         } catch (Exception e) {
             EmptyMap emptyMap = EmptyMap.e;
-            Intrinsics.d(emptyMap, "");
+            Preconditions3.d(emptyMap, "");
             map = (Map) emptyMap;
         }
         return map;
@@ -449,17 +450,17 @@ public final class WebViewPresenter extends BasePresenter5<WebViewContract.View>
         String current = this.source;
         String entryPoint = "";
         if (current == null) {
-            Intrinsics.d("");
+            Preconditions3.d("");
             current = null;
         }
         Pair key = new Pair<>(product, current);
-        if (Intrinsics.e(key, new Pair(TrackingKeys.keys.productMutualFund, TrackingKeys.keys.sourceInvestNow))) {
+        if (Preconditions3.e(key, new Pair(TrackingKeys.keys.productMutualFund, TrackingKeys.keys.sourceInvestNow))) {
             entryPoint = EntryPoint.MF_INVEST_NOW.entryPoint;
-        } else if (Intrinsics.e(key, new Pair(TrackingKeys.keys.productMutualFund, TrackingKeys.keys.sourceCompare))) {
+        } else if (Preconditions3.e(key, new Pair(TrackingKeys.keys.productMutualFund, TrackingKeys.keys.sourceCompare))) {
             entryPoint = EntryPoint.MF_COMPARE_INVEST_NOW.entryPoint;
-        } else if (Intrinsics.e(key, new Pair(TrackingKeys.keys.productSecurities, TrackingKeys.keys.sourceInvestNow))) {
+        } else if (Preconditions3.e(key, new Pair(TrackingKeys.keys.productSecurities, TrackingKeys.keys.sourceInvestNow))) {
             entryPoint = EntryPoint.SCBS_INVEST_NOW.entryPoint;
-        } else if (Intrinsics.e(key, new Pair(TrackingKeys.keys.productSecurities, TrackingKeys.keys.sourceCompare))) {
+        } else if (Preconditions3.e(key, new Pair(TrackingKeys.keys.productSecurities, TrackingKeys.keys.sourceCompare))) {
             entryPoint = EntryPoint.SCBS_COMPARE_INVEST_NOW.entryPoint;
         }
         return entryPoint;
@@ -467,7 +468,7 @@ public final class WebViewPresenter extends BasePresenter5<WebViewContract.View>
 
     public static void loadProfile(StatementQueryBuilder statementQueryBuilder, WebViewContract.View view) {
         String url = statementQueryBuilder.api.currentUrl();
-        Intrinsics.b(url, "");
+        Preconditions3.b(url, "");
         view.showProfile(url);
     }
 

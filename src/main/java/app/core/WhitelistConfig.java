@@ -9,8 +9,8 @@ public final class WhitelistConfig {
     public final List<StoreEntry> stores;
 
     public WhitelistConfig(boolean z, boolean z2, List<PackageCertificate> list, List<StoreEntry> list2) {
-        Intrinsics.checkNotNullParameter(list, "");
-        Intrinsics.checkNotNullParameter(list2, "");
+        Preconditions3.checkNotNullParameter(list, "");
+        Preconditions3.checkNotNullParameter(list2, "");
         this.isEnabled = z;
         this.isBlockSystemApp = z2;
         this.packageCertList = list;
@@ -59,10 +59,10 @@ public final class WhitelistConfig {
         if (this.isBlockSystemApp != whitelistConfig.isBlockSystemApp) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.packageCertList, whitelistConfig.packageCertList)) {
+        if (!Preconditions3.areEqual(this.packageCertList, whitelistConfig.packageCertList)) {
             return false;
         }
-        return Intrinsics.areEqual(this.stores, whitelistConfig.stores);
+        return Preconditions3.areEqual(this.stores, whitelistConfig.stores);
     }
 
 }

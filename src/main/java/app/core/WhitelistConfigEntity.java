@@ -35,7 +35,7 @@ public final class WhitelistConfigEntity {
     }
 
     public static List<PackageCertificate> toPackageCertList(List<PackageWithCertEntity> list) {
-        Intrinsics.checkNotNullParameter((Iterable<?>) list, "");
+        Preconditions3.checkNotNullParameter((Iterable<?>) list, "");
         ArrayList arrayList = new ArrayList(list instanceof Collection ? ((Collection) list).size() : 10);
         for (PackageWithCertEntity packageWithCertEntity : list) {
             arrayList.add(new PackageCertificate(packageWithCertEntity.packageName, ListUtils.toList((Iterable) packageWithCertEntity.packageCert)));
@@ -44,7 +44,7 @@ public final class WhitelistConfigEntity {
     }
 
     public static List<StoreEntry> toStoreList(List<StoreEntity> list) {
-        Intrinsics.checkNotNullParameter((Iterable<?>) list, "");
+        Preconditions3.checkNotNullParameter((Iterable<?>) list, "");
         ArrayList arrayList = new ArrayList(list instanceof Collection ? ((Collection) list).size() : 10);
         for (StoreEntity storeEntity : list) {
             arrayList.add(new StoreEntry(storeEntity.brand, storeEntity.packageName));
@@ -100,16 +100,16 @@ public final class WhitelistConfigEntity {
             return false;
         }
         WhitelistConfigEntity whitelistConfigEntity = (WhitelistConfigEntity) obj;
-        if (!Intrinsics.areEqual(this.isEnabled, whitelistConfigEntity.isEnabled)) {
+        if (!Preconditions3.areEqual(this.isEnabled, whitelistConfigEntity.isEnabled)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.isBlockSystemApp, whitelistConfigEntity.isBlockSystemApp)) {
+        if (!Preconditions3.areEqual(this.isBlockSystemApp, whitelistConfigEntity.isBlockSystemApp)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.packageWithCert, whitelistConfigEntity.packageWithCert)) {
+        if (!Preconditions3.areEqual(this.packageWithCert, whitelistConfigEntity.packageWithCert)) {
             return false;
         }
-        return Intrinsics.areEqual(this.stores, whitelistConfigEntity.stores);
+        return Preconditions3.areEqual(this.stores, whitelistConfigEntity.stores);
     }
 
     static {

@@ -16,9 +16,9 @@ public final class WidgetViewHolder extends BaseStateViewHolder {
 
     public WidgetViewHolder(BillSummaryBinding binding, TransferInputContract.ActionListener listener) {
         super(binding.root);
-        Intrinsics.checkNotNullParameter(binding, "");
-        Intrinsics.checkNotNullParameter(listener, "");
-        Intrinsics.checkNotNullExpressionValue(binding.root, "");
+        Preconditions3.checkNotNullParameter(binding, "");
+        Preconditions3.checkNotNullParameter(listener, "");
+        Preconditions3.checkNotNullExpressionValue(binding.root, "");
         this.binding = binding;
         this.listener = listener;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Holds the injected ConfigSource in a public final field so callers can read it directly.
  */

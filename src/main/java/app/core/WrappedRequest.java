@@ -1,9 +1,7 @@
 package app.core;
 
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.grF;
-import app.core.guz;
-
 /**
  * Holds a request body.
  */
@@ -34,12 +32,12 @@ public final class WrappedRequest {
      *
      * @param body The body of the request.
      */
-    @grB
+    @Inject
     public WrappedRequest(RequestBody2 body) {
         super();
 
         // body passes through guz.c before it is stored, and the final field is set only here.
-        guz.c(body, "");
+        Preconditions3.c(body, "");
         this.body = body;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class XdnResultAdapter implements ThrowingFunction2 {
     public XdnResultAdapter(Function1 function1) {
         this.function = function1;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 final class ZipFunction extends Lambda implements Function2<String, String, NationalIdDisplay> {
     public static final ZipFunction INSTANCE = new ZipFunction();
 

@@ -13,13 +13,13 @@ public final class ZipObserver extends RxPresenter.DefaultSubscriber {
     @Override
     public final void onNext(Object obj) {
         final NationalIdDisplay nid = (NationalIdDisplay) obj;
-        Intrinsics.checkNotNullParameter(nid, "");
+        Preconditions3.checkNotNullParameter(nid, "");
         super.onNext(nid);
         BasePresenter3 basePresenter3 = this.owner;
         BasePresenter3.ViewConsumer viewConsumer = new BasePresenter3.ViewConsumer<UploadView>() {
             @Override
             public final void accept(UploadView uploadView) {
-                Intrinsics.checkNotNullParameter(nid, "");
+                Preconditions3.checkNotNullParameter(nid, "");
                 uploadView.showState(nid);
             }
         };
@@ -34,7 +34,7 @@ public final class ZipObserver extends RxPresenter.DefaultSubscriber {
 
     @Override
     public final void onError(Throwable e) {
-        Intrinsics.checkNotNullParameter(e, "");
+        Preconditions3.checkNotNullParameter(e, "");
         UploadPresenter.handleError(this.owner, e);
     }
 }

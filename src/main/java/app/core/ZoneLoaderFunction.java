@@ -1,6 +1,8 @@
 package app.core;
 
-final class ZoneLoaderFunction extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class ZoneLoaderFunction extends Lambda implements UnaryFunction {
     private ApiService repository;
 
     @Override

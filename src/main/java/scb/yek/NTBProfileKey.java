@@ -36,7 +36,7 @@ import app.core.DecodeState;
 import app.core.DecryptingInputStream;
 import app.core.IndexHolder;
 import app.core.LongSpan;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.RandomRanges;
 import app.core.RandomSource;
 import app.core.StringUtils;
@@ -74,18 +74,18 @@ public final class NTBProfileKey {
         try {
             final MessageDigest digest = MessageDigest.getInstance("SHA-256");
             final byte[] bytes = base.getBytes(Charsets.DEFAULT);
-            Preconditions.checkNotNull(bytes, "");
+            Preconditions3.checkNotNull(bytes, "");
             final byte[] hash = digest.digest(bytes);
-            Preconditions.checkNotNull(hash, "");
+            Preconditions3.checkNotNull(hash, "");
             String hexString = "";
             for (byte hashByte : hash) {
                 Object[] objArr = {Byte.valueOf(hashByte)};
                 String hex = String.format("", Arrays.copyOf(objArr, 1));
-                Preconditions.checkNotNull(hex, "");
+                Preconditions3.checkNotNull(hex, "");
                 hexString = hexString + hex;
             }
             String upperCase = hexString.toUpperCase(Locale.ROOT);
-            Preconditions.checkNotNull(upperCase, "");
+            Preconditions3.checkNotNull(upperCase, "");
             return upperCase;
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -94,7 +94,7 @@ public final class NTBProfileKey {
 
     public static String randomUuid() {
         String uuidString = UUID.randomUUID().toString();
-        Preconditions.checkNotNull(uuidString, "");
+        Preconditions3.checkNotNull(uuidString, "");
         return StringUtils.replace(uuidString, "-", "");
     }
 

@@ -16,7 +16,7 @@ import android.widget.ExpandableListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import core.Inject;
+import javax.inject.Inject;
 import core.LocaleChangeListener;
 import app.core.LocaleContextHelper;
 import app.core.LocaleHelper;

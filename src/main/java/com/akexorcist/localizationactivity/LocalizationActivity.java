@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.appcompat.app.AppCompatActivity;
 import app.core.EdgeEffectListener;
-import core.Inject;
+import javax.inject.Inject;
 import app.core.LocaleSwitcher;
 
 public class LocalizationActivity extends AppCompatActivity implements EdgeEffectListener {

@@ -8,13 +8,13 @@ import com.welnozo.phone.view.activity.SecurityBlockActivity;
 import java.util.ArrayList;
 
 import app.core.AuditFraudModel;
-import app.core.Function1;
-import app.core.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.core.Param;
 import app.core.Preconditions3;
-import app.core.Unit;
+import kotlin.Unit;
 
-final class BlockActivityLauncher extends LambdaBase implements Function1 {
+final class BlockActivityLauncher extends Lambda implements Function1 {
 
     private ArrayList<Param> events;
     private AuditFraudModel info;

@@ -4,15 +4,15 @@ import java.util.List;
 
 import app.core.DisplayManagerConfig;
 import app.core.EmptyLists;
-import app.core.Function1;
-import app.core.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.core.Logger2;
 import app.core.Preconditions3;
 import app.core.SecurityConfig;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.WhitelistConfig;
 
-final class SecurityConfigFailureHandler extends LambdaBase implements Function1 {
+final class SecurityConfigFailureHandler extends Lambda implements Function1 {
 
     private SecurityBlockDelegate delegate;
 

@@ -1,13 +1,13 @@
 package com.welnozo.phone.security;
 
-import app.core.Function1;
-import app.core.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.core.Logger2;
 import app.core.Preconditions3;
 import app.core.SecurityConfig;
-import app.core.Unit;
+import kotlin.Unit;
 
-final class SecurityConfigSuccessHandler extends LambdaBase implements Function1 {
+final class SecurityConfigSuccessHandler extends Lambda implements Function1 {
 
     private SecurityBlockDelegate delegate;
 

@@ -19,15 +19,15 @@ import app.core.AccessibilityCheckerModel;
 import app.core.AppInformation;
 import app.core.AuditFraudModel;
 import app.core.DecodeState2;
-import app.core.Function1;
-import app.core.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.core.PackageCertListUtils;
 import app.core.Param;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
-import app.core.Unit;
+import kotlin.Unit;
 
-final class SecurityEventReporter extends LambdaBase implements Function1 {
+final class SecurityEventReporter extends Lambda implements Function1 {
 
     private AccessibilityCheckerModel config;
     private SecurityBlockDelegate delegate;

@@ -19,15 +19,15 @@ import java.util.List;
 import app.core.AuditFraudModel;
 import app.core.BlacklistedApp;
 import app.core.CipherState2;
-import app.core.Function1;
-import app.core.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.core.Param;
 import app.core.PackageListUtils;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
-import app.core.Unit;
+import kotlin.Unit;
 
-final class SecurityReportSender extends LambdaBase implements Function1 {
+final class SecurityReportSender extends Lambda implements Function1 {
 
     private List<BlacklistedApp> entries;
     private SecurityBlockDelegate delegate;

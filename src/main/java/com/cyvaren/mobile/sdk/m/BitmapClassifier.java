@@ -7,14 +7,14 @@ import com.cyvaren.android.abc.image_classification.ResultPair;
 
 import java.util.List;
 
-import core.InjectConstructor;
+import javax.inject.Inject;
 import com.cyvaren.mobile.sdk.c.BitmapClassifierSource;
 import com.cyvaren.mobile.sdk.c.ClassifierSource;
 
 public class BitmapClassifier implements BitmapClassifierSource {
     private final ClassifierSource classifierProvider;
 
-    @InjectConstructor
+    @Inject
     BitmapClassifier(ClassifierSource classifierProvider) {
         this.classifierProvider = classifierProvider;
     }

@@ -8,7 +8,7 @@ import com.cyvaren.mobile.sdk._internal.BitmapConverter;
 
 import java.util.List;
 
-import core.InjectConstructor;
+import javax.inject.Inject;
 import com.cyvaren.mobile.sdk.c.BitmapClassifierSource;
 import com.cyvaren.mobile.sdk.c.ClassificationEngineSource;
 import com.cyvaren.mobile.sdk.c.ClassificationResultSource;
@@ -18,7 +18,7 @@ public class ClassificationEngine implements ClassificationEngineSource {
 
     private final BitmapConverter bitmapConverter;
 
-    @InjectConstructor
+    @Inject
     ClassificationEngine(BitmapClassifierSource bitmapClassifier,
                          BitmapConverter bitmapConverter) {
         this.bitmapClassifier = bitmapClassifier;

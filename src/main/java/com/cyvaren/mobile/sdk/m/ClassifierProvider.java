@@ -6,7 +6,7 @@ import com.cyvaren.kmc.kut.utilities.error.KmcRuntimeException;
 
 import java.io.File;
 
-import core.InjectConstructor;
+import javax.inject.Inject;
 import core.InstanceProvider;
 import com.cyvaren.mobile.sdk.b.FileLocator;
 import com.cyvaren.mobile.sdk.c.ClassifierSource;
@@ -20,7 +20,7 @@ public class ClassifierProvider implements ClassifierSource {
 
     private final InstanceProvider<ImageClassifier> classifierSupplier;
 
-    @InjectConstructor
+    @Inject
     public ClassifierProvider(FileLocator fileLocator, InstanceProvider<ImageClassifier> supplier) {
         this.fileLocator = fileLocator;
         this.classifierSupplier = supplier;

@@ -3,7 +3,7 @@ package com.cyvaren.mobile.sdk.n;
 import com.cyvaren.android.abc.machine_vision.TrackedDocument;
 
 import core.BindingName;
-import core.InjectConstructor;
+import javax.inject.Inject;
 import com.cyvaren.mobile.sdk.o.ConfigurableDocumentDetector;
 import com.cyvaren.mobile.sdk.o.DocumentInput;
 import com.cyvaren.mobile.sdk.o.TrackingDocumentDetector;
@@ -17,7 +17,7 @@ public class MultiModeDocumentDetector implements TrackingDocumentDetector {
     private final DetectionModeState modeState = new DetectionModeState();
     private final ConfigurableDocumentDetector documentDetector;
 
-    @InjectConstructor
+    @Inject
     MultiModeDocumentDetector(@BindingName("DOCUMENT") ConfigurableDocumentDetector documentDetector) {
         this.documentDetector = documentDetector;
     }

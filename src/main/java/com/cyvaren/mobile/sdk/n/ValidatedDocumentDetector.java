@@ -3,7 +3,7 @@ package com.cyvaren.mobile.sdk.n;
 import com.cyvaren.android.abc.machine_vision.TrackedDocument;
 
 import core.BindingName;
-import core.InjectConstructor;
+import javax.inject.Inject;
 import com.cyvaren.mobile.sdk._internal.SdkLogger;
 import com.cyvaren.mobile.sdk.o.ConfigurableDocumentDetector;
 import com.cyvaren.mobile.sdk.o.DetectionListener;
@@ -21,7 +21,7 @@ public class ValidatedDocumentDetector implements ConfigurableDocumentDetector {
         TAG = "j";
     }
 
-    @InjectConstructor
+    @Inject
     ValidatedDocumentDetector(@BindingName("NATIVE") ConfigurableDocumentDetector nativeDetector) {
         this.nativeDetector = nativeDetector;
     }

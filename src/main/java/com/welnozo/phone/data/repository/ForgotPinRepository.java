@@ -11,7 +11,7 @@ import app.core.ApiResultFlow;
 import app.core.DefaultInteractor;
 import app.core.DeviceIdRepository;
 import app.core.ForgotPinFunction;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.LoginRequestEncrypt;
 import app.core.MappedObservable;
 import app.core.Observable;

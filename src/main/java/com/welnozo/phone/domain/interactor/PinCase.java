@@ -16,7 +16,7 @@ import app.core.ForgotPinCallable;
 import app.core.ForgotPinStatus;
 import app.core.GatewayHolder;
 import app.core.InfoRequest;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.LoginAuthorizeRequest;
 import app.core.LoginRequestEncrypt;
 import app.core.NamedValue3;

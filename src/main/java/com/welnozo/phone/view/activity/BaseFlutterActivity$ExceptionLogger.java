@@ -1,11 +1,11 @@
 package com.welnozo.phone.view.activity;
 
 import app.core.ErrorReporter;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.UnaryFunction;
 import app.core.VoidResult;
 
-final class BaseFlutterActivity$ExceptionLogger extends LambdaBase implements UnaryFunction {
+final class BaseFlutterActivity$ExceptionLogger extends Lambda implements UnaryFunction {
    public static final BaseFlutterActivity$ExceptionLogger INSTANCE = new BaseFlutterActivity$ExceptionLogger();
 
    @Override

@@ -1,10 +1,10 @@
 package com.welnozo.phone.view.activity;
 
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.UnaryFunction;
 import app.core.VoidResult;
 
-final class BaseFlutterActivity$SessionCheckAction extends LambdaBase implements UnaryFunction {
+final class BaseFlutterActivity$SessionCheckAction extends Lambda implements UnaryFunction {
    private BaseFlutterActivity activity;
 
    @Override

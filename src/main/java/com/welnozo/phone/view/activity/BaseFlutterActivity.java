@@ -33,7 +33,7 @@ import app.core.AnalyticsLogger;
 import app.core.AndroidScheduler;
 import app.core.BaseFlutterDialogClickListener;
 import app.core.BaseFlutterDismissListener;
-import app.core.Checks;
+import app.core.Preconditions3;
 import app.core.CursorHolder;
 import app.core.DeviceAccessPolicy;
 import app.core.DisposableHandle;
@@ -96,7 +96,7 @@ public class BaseFlutterActivity extends Hilt_BaseFlutterActivity {
       int parity = step % 2;
       SessionHandlerPresenter sessionHandlerPresenter = activity.sessionHandlerPresenter;
       if (sessionHandlerPresenter == null) {
-         Checks.throwUninitialized("");
+         Preconditions3.throwUninitialized("");
          sessionHandlerPresenter = null;
       }
       boolean active = sessionHandlerPresenter.session.store.isActive();
@@ -296,7 +296,7 @@ public class BaseFlutterActivity extends Hilt_BaseFlutterActivity {
             counterB = step2 % 128;
             int parity2 = step2 % 2;
          } else {
-            Checks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             securityBlockDelegate = null;
          }
          securityBlockDelegate.attach((Activity) this);
@@ -305,7 +305,7 @@ public class BaseFlutterActivity extends Hilt_BaseFlutterActivity {
          if (registered != null) {
             delegate = registered;
          } else {
-            Checks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             int step2 = counterA + 3;
             counterB = step2 % 128;
             int parity2 = step2 % 2;
@@ -618,7 +618,7 @@ public class BaseFlutterActivity extends Hilt_BaseFlutterActivity {
                int trap = 35 / 0;
             }
          } else {
-            Checks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             deviceAccessSecurityPolicy = null;
          }
          if (deviceAccessSecurityPolicy.isRestricted()) {
@@ -633,7 +633,7 @@ public class BaseFlutterActivity extends Hilt_BaseFlutterActivity {
          if (sessionHandlerPresenter != null) {
             presenter = sessionHandlerPresenter;
          } else {
-            Checks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             int step = counterA + 91;
             counterB = step % 128;
             int parity = step % 2;
@@ -923,7 +923,7 @@ public class BaseFlutterActivity extends Hilt_BaseFlutterActivity {
       if (sessionHandlerPresenter != null) {
          presenter = sessionHandlerPresenter;
       } else {
-         Checks.throwUninitialized("");
+         Preconditions3.throwUninitialized("");
       }
       if (presenter.session.store.isActive()) {
          int step2 = counterA + 123;
@@ -1026,14 +1026,14 @@ public class BaseFlutterActivity extends Hilt_BaseFlutterActivity {
                presenter = this.sessionHandlerPresenter;
                int trap = 79 / 0;
                if (presenter == null) {
-                  Checks.throwUninitialized("");
+                  Preconditions3.throwUninitialized("");
                   presenter = null;
                   break resolved;
                }
             } else {
                presenter = this.sessionHandlerPresenter;
                if (presenter == null) {
-                  Checks.throwUninitialized("");
+                  Preconditions3.throwUninitialized("");
                   presenter = null;
                   break resolved;
                }
@@ -1071,7 +1071,7 @@ public class BaseFlutterActivity extends Hilt_BaseFlutterActivity {
          counterB = step % 128;
          int parity = step % 2;
       } else {
-         Checks.throwUninitialized("");
+         Preconditions3.throwUninitialized("");
          presenter = null;
       }
       presenter.session.store.stop();
@@ -1082,7 +1082,7 @@ public class BaseFlutterActivity extends Hilt_BaseFlutterActivity {
          int parity = step % 2;
          checkedPresenter = currentPresenter;
       } else {
-         Checks.throwUninitialized("");
+         Preconditions3.throwUninitialized("");
       }
       checkedPresenter.session.store.restart();
       String title = this.getString(R.string.idle_time_flutter_title);
@@ -1157,7 +1157,7 @@ public class BaseFlutterActivity extends Hilt_BaseFlutterActivity {
          int parity3 = step3 % 2;
          delegate = securityBlockDelegate;
       } else {
-         Checks.throwUninitialized("");
+         Preconditions3.throwUninitialized("");
       }
       lifecycle.unregister((LifecycleListener) delegate);
    }

@@ -42,12 +42,12 @@ import app.core.ReflectionCache;
 import app.core.ResultViews;
 import app.core.ToolbarBinding;
 import app.core.fFD;
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.grW;
 import app.core.gsb;
 import app.core.gtQ;
 import app.core.guy;
-import app.core.guz;
+import app.core.Preconditions3;
 import app.core.pKz;
 import app.core.xEe;
 import app.core.zSt;
@@ -69,7 +69,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
 
   private ToolbarBinding screenBinding;
 
-  @grB
+  @Inject
   public FormPresenter presenter;
 
   private final grW lazyScreenBinding;
@@ -273,7 +273,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
     }
 
     gtQ bindingFactory = new BindingFactory(this);
-    guz.c(bindingFactory, "");
+    Preconditions3.c(bindingFactory, "");
     lazyScreenBinding = (grW) new gsb<>(bindingFactory);
   }
 
@@ -441,12 +441,12 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
       activity.superOnCreate(bundle);
       ToolbarBinding toolbarBinding = ToolbarBinding.bind(((ResultViews) activity.lazyScreenBinding.a()).root);
       String str = "";
-      guz.b(toolbarBinding, "");
+      Preconditions3.b(toolbarBinding, "");
       activity.screenBinding = toolbarBinding;
       activity.setContentView(((ResultViews) activity.lazyScreenBinding.a()).root);
       ToolbarBinding screenBind = activity.screenBinding;
       if (screenBind == null) {
-        guz.d("");
+        Preconditions3.d("");
         screenBind = null;
       }
       Toolbar toolbar = screenBind.toolbar;
@@ -455,15 +455,15 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
         int step = flowCounter + 97;
         flowMirror = step % 128;
         if (step % 2 == 0) {
-          guz.d("");
+          Preconditions3.d("");
           throw null;
         }
-        guz.d("");
+        Preconditions3.d("");
         titleSource = null;
       }
       activity.setToolbar(toolbar, titleSource.titleView);
       Intent intent = activity.getIntent();
-      guz.b(intent, "");
+      Preconditions3.b(intent, "");
       CommonErrorAction primaryAction;
       if (Build.VERSION.SDK_INT >= 33) {
         Bundle extras = intent.getExtras();
@@ -482,7 +482,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
       }
 
       Intent secondaryIntent = activity.getIntent();
-      guz.b(secondaryIntent, "");
+      Preconditions3.b(secondaryIntent, "");
       CommonErrorAction secondaryAction;
       if (Build.VERSION.SDK_INT >= 33) {
         Bundle extras = secondaryIntent.getExtras();
@@ -505,17 +505,17 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
       }
       String endpoint = activity.getIntent().getStringExtra("ERROR_ENDPOINT");
       Intent entryIntent = activity.getIntent();
-      guz.b(entryIntent, "");
+      Preconditions3.b(entryIntent, "");
       FormPresenter.FormType defaultType = FormPresenter.FormType.NORMAL;
       int value = entryIntent.getIntExtra("ERROR_ENTRY_POINT", -1);
       FormPresenter.FormType formType = value >= 0 ? FormPresenter.FormType.values()[value] : defaultType;
       FormPresenter presenter = activity.presenter;
       if (presenter == null) {
-        guz.d("");
+        Preconditions3.d("");
         presenter = null;
       }
       presenter.setView((BaseView2) activity);
-      guz.c(formType, "");
+      Preconditions3.c(formType, "");
       presenter.description = endpoint;
       if (primaryAction == null) {
         int mirror = flowMirror;
@@ -541,7 +541,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
       ResultViews binding = (ResultViews) activity.lazyScreenBinding.a();
       Intent intent0 = activity.getIntent();
       ImageView icon = binding.icon;
-      guz.b(icon, "");
+      Preconditions3.b(icon, "");
       String iconUrl = intent0.getStringExtra("ICON_URL");
       if (iconUrl == null) {
         int step = flowCounter + 99;
@@ -939,7 +939,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
       flowMirror = step % 128;
       int parity = step % 2;
     } else {
-      guz.d("");
+      Preconditions3.d("");
       int step = flowMirror + 11;
       flowCounter = step % 128;
       int parity = step % 2;
@@ -960,7 +960,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
     int step = flowCounter + 95;
     flowMirror = step % 128;
     int parity = step % 2;
-    guz.c(action, "");
+    Preconditions3.c(action, "");
     Button primaryButton = ((ResultViews) lazyScreenBinding.a()).primaryButton;
     String title = action.title;
     if (title == null) {
@@ -973,9 +973,9 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
       title = "";
     }
     primaryButton.setText(title);
-    guz.b(primaryButton, "");
+    Preconditions3.b(primaryButton, "");
     View view = primaryButton;
-    guz.c(view, "");
+    Preconditions3.c(view, "");
     view.setVisibility(0);
     primaryButton.setOnClickListener(new CommonErrorRetryListener(this, action));
   }
@@ -989,7 +989,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
     String title;
     resolve: {
       if (step % 2 == 0) {
-        guz.c(action, "");
+        Preconditions3.c(action, "");
         secondaryButton = ((ResultViews) lazyScreenBinding.a()).secondaryButton;
         title = action.title;
         int trap = 6 / 0;
@@ -997,7 +997,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
           break resolve;
         }
       } else {
-        guz.c(action, "");
+        Preconditions3.c(action, "");
         secondaryButton = ((ResultViews) lazyScreenBinding.a()).secondaryButton;
         title = action.title;
         if (title != null) {
@@ -1010,9 +1010,9 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
       title = "";
     }
     secondaryButton.setText(title);
-    guz.b(secondaryButton, "");
+    Preconditions3.b(secondaryButton, "");
     View view = secondaryButton;
-    guz.c(view, "");
+    Preconditions3.c(view, "");
     view.setVisibility(0);
     secondaryButton.setOnClickListener(new CommonErrorSecondaryListener(this, action));
   }
@@ -1163,8 +1163,8 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
 
   public static void finishWithPrimaryResult(CommonErrorPageActivity commonErrorPageActivity0, CommonErrorAction commonErrorAction0) {
     int zero = 2 % 2;
-    guz.c(commonErrorPageActivity0, "");
-    guz.c(commonErrorAction0, "");
+    Preconditions3.c(commonErrorPageActivity0, "");
+    Preconditions3.c(commonErrorAction0, "");
     Intent intent0 = new Intent();
     intent0.putExtra("ACTION_RESULT", (Parcelable) commonErrorAction0);
     commonErrorPageActivity0.setResult(-1, intent0);
@@ -1174,12 +1174,12 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
       flowMirror = step % 128;
       int parity = step % 2;
     } else {
-      guz.d("");
+      Preconditions3.d("");
       presenter = null;
     }
     String page = commonErrorAction0.type.value;
-    guz.b(page, "");
-    guz.c(page, "");
+    Preconditions3.b(page, "");
+    Preconditions3.c(page, "");
     FormPresenter presenter1 = presenter;
     BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<PickerTimeView>) view ->
         FormPresenter.notifyDescription(presenter1, page, view);
@@ -1200,8 +1200,8 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
 
   public static void finishWithSecondaryResult(CommonErrorPageActivity commonErrorPageActivity0, CommonErrorAction commonErrorAction0) {
     int zero = 2 % 2;
-    guz.c(commonErrorPageActivity0, "");
-    guz.c(commonErrorAction0, "");
+    Preconditions3.c(commonErrorPageActivity0, "");
+    Preconditions3.c(commonErrorAction0, "");
     Intent intent0 = new Intent();
     intent0.putExtra("ACTION_RESULT", (Parcelable) commonErrorAction0);
     commonErrorPageActivity0.setResult(-1, intent0);
@@ -1211,12 +1211,12 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
       flowMirror = step % 128;
       int parity = step % 2;
     } else {
-      guz.d("");
+      Preconditions3.d("");
       presenter = null;
     }
     String page = commonErrorAction0.type.value;
-    guz.b(page, "");
-    guz.c(page, "");
+    Preconditions3.b(page, "");
+    Preconditions3.c(page, "");
     FormPresenter presenter1 = presenter;
     BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<PickerTimeView>) view ->
         FormPresenter.notifyDescription(presenter1, page, view);
@@ -1320,7 +1320,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
     private IntentBuilder() {}
 
     public static Intent buildIntent(Context context, String toolbarTitle, String title, String description, String icon, CommonErrorAction primaryAction, CommonErrorAction secondaryAction, String endpoint, FormPresenter.FormType formType) {
-      guz.c(context, "");
+      Preconditions3.c(context, "");
       Intent intent = new Intent(context, CommonErrorPageActivity.class);
       intent.setFlags(67108864);
       intent.putExtra("TOOLBAR_TITLE", toolbarTitle);
@@ -1334,7 +1334,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
       formType0 = formType;
 
       Intent intent2  = intent.putExtra("ERROR_ENTRY_POINT", formType0 != null ? formType0.ordinal() : -1);
-      guz.b(intent2, "");
+      Preconditions3.b(intent2, "");
       return intent;
     }
 

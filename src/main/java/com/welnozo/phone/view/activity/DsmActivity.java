@@ -55,7 +55,7 @@ import app.core.EkycMethodStore;
 import app.core.EventDispatcher;
 import app.core.EventMethodCallHandler;
 import app.core.FirebaseMethodCallHandler;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.LevelUpDeeplinkCache;
 import app.core.NdidCommonController;
 import app.core.NdidCommonDataInitiate;
@@ -63,10 +63,10 @@ import app.core.NdidCommonFlowPresenter;
 import app.core.NdidCommonRemark;
 import app.core.Param;
 import app.core.ParcelableMapState;
-import app.core.Preconditions;
+import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.SessionCache;
-import app.core.Unit;
+import kotlin.Unit;
 
 public final class DsmActivity extends Hilt_DsmActivity implements BridgeHandler {
     private static int[] cipherKeys;
@@ -117,7 +117,7 @@ public final class DsmActivity extends Hilt_DsmActivity implements BridgeHandler
     @Override
     public final void dispatch(MethodCall call) {
         int base = 2 % 2;
-        Preconditions.checkParameter(call, "");
+        Preconditions3.checkParameter(call, "");
         Map arguments = (Map) call.arguments();
         AnalyticsLogger logger = null;
         Object eventNameValue;
@@ -132,7 +132,7 @@ public final class DsmActivity extends Hilt_DsmActivity implements BridgeHandler
         String eventName;
         if (eventNameValue instanceof String) {
             Object value = arguments.get("eventName");
-            Preconditions.checkNotNull(value, "");
+            Preconditions3.checkNotNull(value, "");
             eventName = (String) value;
         } else {
             eventName = null;
@@ -140,7 +140,7 @@ public final class DsmActivity extends Hilt_DsmActivity implements BridgeHandler
         Map params;
         if ((arguments != null ? arguments.get("params") : null) instanceof Map) {
             Object value = arguments.get("params");
-            Preconditions.checkNotNull(value, "");
+            Preconditions3.checkNotNull(value, "");
             params = (Map) value;
         } else {
             params = null;
@@ -155,14 +155,14 @@ public final class DsmActivity extends Hilt_DsmActivity implements BridgeHandler
                     }
                     AnalyticsLogger scbAnalytics = this.scbAnalytics;
                     if (scbAnalytics == null) {
-                        Preconditions.throwUninitialized("");
+                        Preconditions3.throwUninitialized("");
                         scbAnalytics = null;
                     }
                     scbAnalytics.logEventWithCollection(eventName, (Collection) list);
                 } else {
                     AnalyticsLogger scbAnalytics = this.scbAnalytics;
                     if (scbAnalytics == null) {
-                        Preconditions.throwUninitialized("");
+                        Preconditions3.throwUninitialized("");
                         scbAnalytics = null;
                     }
                     scbAnalytics.logEvent(eventName);
@@ -185,7 +185,7 @@ public final class DsmActivity extends Hilt_DsmActivity implements BridgeHandler
                     }
                     logger = scbAnalytics;
                 } else {
-                    Preconditions.throwUninitialized("");
+                    Preconditions3.throwUninitialized("");
                 }
                 logger.logEvent(eventName);
             }
@@ -569,8 +569,8 @@ public final class DsmActivity extends Hilt_DsmActivity implements BridgeHandler
                 opaqueSeed = tick % 128;
                 int tickParity = tick % 2;
                 SessionCache session = null;
-                Preconditions.checkParameter(activity, "");
-                Preconditions.checkParameter(result, "");
+                Preconditions3.checkParameter(activity, "");
+                Preconditions3.checkParameter(result, "");
                 if (tickParity == 0) {
                     FlutterEngineCache.getInstance().get("engine_dsm");
                     ((Object) null).hashCode();
@@ -587,10 +587,10 @@ public final class DsmActivity extends Hilt_DsmActivity implements BridgeHandler
                     if (sessionCache != null) {
                         session = sessionCache;
                     } else {
-                        Preconditions.throwUninitialized("");
+                        Preconditions3.throwUninitialized("");
                     }
                     String apiAuth = session.authToken;
-                    Preconditions.checkExpression(apiAuth, "");
+                    Preconditions3.checkExpression(apiAuth, "");
                     statusEntries.put("apiAuth", apiAuth);
                     channel.invokeMethod("loginStatusEvent", statusMap);
                     int tock = opaqueCounter + 93;
@@ -598,7 +598,7 @@ public final class DsmActivity extends Hilt_DsmActivity implements BridgeHandler
                     int tockParity = tock % 2;
                 }
             });
-            Preconditions.checkExpression(launcher, "");
+            Preconditions3.checkExpression(launcher, "");
             activity.resultLauncher = launcher;
             activity.getWindow().getDecorView().setBackgroundColor(activity.getColor(2131099810));
             return null;
@@ -805,15 +805,15 @@ public final class DsmActivity extends Hilt_DsmActivity implements BridgeHandler
     @Override
     public final void configureFlutterEngine(FlutterEngine engine) {
         int base = 2 % 2;
-        Preconditions.checkParameter(engine, "");
+        Preconditions3.checkParameter(engine, "");
         super.configureFlutterEngine(engine);
         ConfigHolder holder = new ConfigHolder();
         BridgeHandler handler = (BridgeHandler) this;
-        Preconditions.checkParameter(handler, "");
-        Preconditions.checkParameter(handler, "");
+        Preconditions3.checkParameter(handler, "");
+        Preconditions3.checkParameter(handler, "");
         holder.handler = handler;
         Intent intent = getIntent();
-        Preconditions.checkExpression(intent, "");
+        Preconditions3.checkExpression(intent, "");
         int sdkInt = Build.VERSION.SDK_INT;
         Parcelable parcelable = null;
         if (sdkInt >= 33) {
@@ -870,10 +870,10 @@ public final class DsmActivity extends Hilt_DsmActivity implements BridgeHandler
         int next = opaqueSeed + 31;
         opaqueCounter = next % 128;
         int parity = next % 2;
-        Preconditions.checkParameter(context, "");
+        Preconditions3.checkParameter(context, "");
         FlutterEngine engine = FlutterEngineCache.getInstance().get("engine_dsm");
         Intent intent = getIntent();
-        Preconditions.checkExpression(intent, "");
+        Preconditions3.checkExpression(intent, "");
         int sdkInt = Build.VERSION.SDK_INT;
         Parcelable parcelable = null;
         if (sdkInt >= 33) {
@@ -937,11 +937,11 @@ public final class DsmActivity extends Hilt_DsmActivity implements BridgeHandler
         int next = opaqueCounter + 37;
         opaqueSeed = next % 128;
         if (next % 2 == 0) {
-            Preconditions.checkParameter(error, "");
+            Preconditions3.checkParameter(error, "");
             FirebaseCrashlytics.getInstance().recordException(error);
             int trap = 44 / 0;
         } else {
-            Preconditions.checkParameter(error, "");
+            Preconditions3.checkParameter(error, "");
             FirebaseCrashlytics.getInstance().recordException(error);
         }
         int step = opaqueCounter + 37;
@@ -957,13 +957,13 @@ public final class DsmActivity extends Hilt_DsmActivity implements BridgeHandler
         int next = opaqueCounter + 119;
         opaqueSeed = next % 128;
         int parity = next % 2;
-        Preconditions.checkParameter(call, "");
+        Preconditions3.checkParameter(call, "");
         EventDispatcher<Intent> launcher = this.resultLauncher;
         if (launcher == null) {
             int step = opaqueCounter + 107;
             opaqueSeed = step % 128;
             int stepParity = step % 2;
-            Preconditions.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             int tick = opaqueCounter + 55;
             opaqueSeed = tick % 128;
             int tickParity = tick % 2;
@@ -980,7 +980,7 @@ public final class DsmActivity extends Hilt_DsmActivity implements BridgeHandler
     @Override
     public final void replyMap(Map<String, ? extends Object> map) {
         int base = 2 % 2;
-        Preconditions.checkParameter(map, "");
+        Preconditions3.checkParameter(map, "");
         String transactionId = String.valueOf(map.get("transactionId"));
         String channel = String.valueOf(map.get("channel"));
         String product = String.valueOf(map.get("product"));
@@ -1059,22 +1059,22 @@ public final class DsmActivity extends Hilt_DsmActivity implements BridgeHandler
                 clearStackToggle, remark, nationalIdScreenRule, ekycMethod, null, null, 6291456);
         NdidCommonController ndidCommonController = this.ndidCommonController;
         if (ndidCommonController == null) {
-            Preconditions.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             ndidCommonController = null;
         }
         String dataTransactionId = data.transactionId;
-        Preconditions.checkParameter(dataTransactionId, "");
+        Preconditions3.checkParameter(dataTransactionId, "");
         ndidCommonController.transactionStore.transactionId.update(dataTransactionId);
         String dataEkycMethod = data.ekycMethod;
         if (dataEkycMethod != null) {
             NdidCommonController controller = this.ndidCommonController;
             if (controller == null) {
-                Preconditions.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 controller = null;
             }
-            Preconditions.checkParameter(dataEkycMethod, "");
+            Preconditions3.checkParameter(dataEkycMethod, "");
             EkycMethodStore ekycMethodStore = controller.ekycMethodStore;
-            Preconditions.checkParameter(dataEkycMethod, "");
+            Preconditions3.checkParameter(dataEkycMethod, "");
             ekycMethodStore.ekycMethod.setValue(dataEkycMethod);
         }
         NdidCommonLandingActivity.Companion companion = NdidCommonLandingActivity.LAUNCHER;
@@ -1102,7 +1102,7 @@ public final class DsmActivity extends Hilt_DsmActivity implements BridgeHandler
         int next = opaqueSeed + 21;
         opaqueCounter = next % 128;
         int parity = next % 2;
-        Preconditions.checkParameter(map, "");
+        Preconditions3.checkParameter(map, "");
         String deeplink = String.valueOf(map.get("lvlChannelDeeplink"));
         LevelUpDeeplinkCache levelUpDeeplinkCache = activity.levelUpDeeplinkCache;
         if (levelUpDeeplinkCache != null) {
@@ -1110,10 +1110,10 @@ public final class DsmActivity extends Hilt_DsmActivity implements BridgeHandler
             opaqueCounter = step % 128;
             int stepParity = step % 2;
         } else {
-            Preconditions.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             levelUpDeeplinkCache = null;
         }
-        Preconditions.checkParameter(deeplink, "");
+        Preconditions3.checkParameter(deeplink, "");
         levelUpDeeplinkCache.channelDeeplink = deeplink;
         return null;
     }
@@ -1131,11 +1131,11 @@ public final class DsmActivity extends Hilt_DsmActivity implements BridgeHandler
             counter += 35;
             opaqueCounter = counter % 128;
             if (counter % 2 != 0) {
-                Preconditions.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 ((Object) null).hashCode();
                 throw null;
             }
-            Preconditions.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             launcher = null;
         }
         launcher.unregister();
@@ -1143,7 +1143,7 @@ public final class DsmActivity extends Hilt_DsmActivity implements BridgeHandler
         if (presenter != null) {
             activePresenter = presenter;
         } else {
-            Preconditions.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             int step = opaqueCounter + 61;
             opaqueSeed = step % 128;
             int stepParity = step % 2;

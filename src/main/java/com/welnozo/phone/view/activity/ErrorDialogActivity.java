@@ -36,7 +36,7 @@ import app.core.CipherState;
 import app.core.DialogConfig;
 import app.core.ErrorDialogButtonListener;
 import app.core.IndexHolder2;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.Callbacks2;
 import app.core.DecodeState3;
 import app.core.Logger2;

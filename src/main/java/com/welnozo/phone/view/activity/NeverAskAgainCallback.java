@@ -1,8 +1,8 @@
 package com.welnozo.phone.view.activity;
 
-import core.Function0;
-import core.Lambda;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class NeverAskAgainCallback extends Lambda implements Function0 {
   private ScbMapActivity activity;

@@ -1,8 +1,8 @@
 package com.welnozo.phone.view.activity;
 
 import core.FunctionReference;
-import core.Function0;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 final class NeverAskAgainHandler extends FunctionReference implements Function0 {
 

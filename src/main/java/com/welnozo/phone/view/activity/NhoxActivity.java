@@ -78,7 +78,7 @@ import app.core.DisplayArgs;
 import app.core.FirebaseMethodCallHandler2;
 import app.core.FirestoreChannelHandler;
 import core.Injected;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.ListUtils;
 import app.core.LocationPermission;
 import app.core.MapBuilder;
@@ -844,7 +844,7 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
             MapBuilder.putPairs((Map) hashMap, pairArr2);
         }
         Task update = this.firestore.collection(from.getCollectionPath()).document(from.getDocumentId()).update((Map) hashMap);
-        final class AddMessageSuccess extends LambdaBase implements ResultCallback {
+        final class AddMessageSuccess extends Lambda implements ResultCallback {
             private NhoxActivity activity;
 
             AddMessageSuccess(NhoxActivity activity) {
@@ -909,7 +909,7 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
             return;
         }
         Task update = this.firestore.collection(from.getCollectionPath()).document(from.getDocumentId()).update("readDateTime", from.getReadDateTime());
-        final class ReadDateTimeSuccess extends LambdaBase implements ResultCallback {
+        final class ReadDateTimeSuccess extends Lambda implements ResultCallback {
             private NhoxActivity activity;
 
             ReadDateTimeSuccess(NhoxActivity activity) {
@@ -956,7 +956,7 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
             return;
         }
         Task add = this.firestore.collection(from.getCollectionPath()).add(from.createStartConversation());
-        final class AddRequestSuccess extends LambdaBase implements ResultCallback {
+        final class AddRequestSuccess extends Lambda implements ResultCallback {
             private NhoxActivity activity;
             private NhoxLiveChatFirestoreAddRequestQueryParam param;
 
@@ -1019,7 +1019,7 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
             return;
         }
         Task update = this.firestore.collection(from.getCollectionPath()).document(from.getDocumentId()).update("endProcessFlag", "");
-        final class EndProcessFlagSuccess extends LambdaBase implements ResultCallback {
+        final class EndProcessFlagSuccess extends Lambda implements ResultCallback {
             private NhoxActivity activity;
 
             EndProcessFlagSuccess(NhoxActivity activity) {
@@ -1069,7 +1069,7 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
     }
 
     private final void fetchLocationWithPermission(boolean willGoToSetting) {
-        final class LocationPermissionGranted extends LambdaBase implements Action {
+        final class LocationPermissionGranted extends Lambda implements Action {
             private NhoxActivity activity;
             private boolean willGoToSetting;
 

@@ -43,8 +43,8 @@ import java.nio.charset.StandardCharsets;
 
 import app.core.CharCursor;
 import core.DecodeState;
-import core.Function0;
-import core.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.core.LocationPermission;
 import app.core.Logger2;
 import app.core.PermissionCallback;

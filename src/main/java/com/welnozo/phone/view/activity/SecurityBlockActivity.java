@@ -63,7 +63,7 @@ import core.FilterPredicate;
 import core.FontContextWrapper;
 import app.core.Host;
 import core.Injected;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.NetworkSnackbarHelper;
 import core.NoArgFunction;
 import core.ObserveOnTask;
@@ -627,7 +627,7 @@ public final class SecurityBlockActivity extends Hilt_SecurityBlockActivity impl
                                     Button closeButton = buttonViews.closeButton;
                                     Preconditions3.checkNotNullExpressionValue(closeButton, "");
                                     // Closing finishes every activity of this task.
-                                    final class FinishAction extends LambdaBase implements NoArgFunction {
+                                    final class FinishAction extends Lambda implements NoArgFunction {
                                         private SecurityBlockActivity activity;
 
                                         @Override

@@ -38,17 +38,17 @@ import app.core.CalligraphyContextWrapper;
 import core.ColorCompat;
 import app.core.ColorHelper;
 import core.DebugContract;
-import core.Function0;
+import kotlin.jvm.functions.Function0;
 import core.IndexHolder2;
-import core.Inject;
-import app.core.LambdaBase;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Lambda;
 import app.core.LocaleHelper;
 import app.core.ModeHolder;
-import core.Preconditions;
+import app.core.Preconditions3;
 import core.ReflectionCache;
 import app.core.SupportActionBar;
 import app.core.ToolbarBinding;
-import core.Unit;
+import kotlin.Unit;
 import app.core.ValueHolder8;
 import app.core.ViewExtensions;
 import core.ViewFinder;
@@ -263,17 +263,17 @@ public final class SecurityDebugActivity extends Hilt_SecurityDebugActivity impl
                                     if (titleView != null) {
                                         ActivityBinding activityBinding = new ActivityBinding(rootLayout, closeButton, infoIcon,
                                                 rootLayout, backgroundLayout, buttonLayout, descriptionView, bulletView, titleView);
-                                        Preconditions.checkExpression(activityBinding, "");
+                                        Preconditions3.checkExpression(activityBinding, "");
                                         this.binding = activityBinding;
                                         ToolbarBinding inflatedToolbar = ToolbarBinding.bind((View) activityBinding.root);
-                                        Preconditions.checkExpression(inflatedToolbar, "");
+                                        Preconditions3.checkExpression(inflatedToolbar, "");
                                         toolbarBinding = inflatedToolbar;
                                         ActivityBinding contentBinding = this.binding;
                                         if (contentBinding == null) {
                                             int count = stateCounter + 69;
                                             stateIndex = count % 128;
                                             int countParity = count % 2;
-                                            Preconditions.fail("");
+                                            Preconditions3.fail("");
                                             int after = stateIndex + 19;
                                             stateCounter = after % 128;
                                             int afterParity = after % 2;
@@ -282,18 +282,18 @@ public final class SecurityDebugActivity extends Hilt_SecurityDebugActivity impl
                                         setContentView((View) contentBinding.root);
                                         ToolbarBinding titleSource = toolbarBinding;
                                         if (titleSource == null) {
-                                            Preconditions.fail("");
+                                            Preconditions3.fail("");
                                             titleSource = null;
                                         }
                                         Toolbar toolbarView = titleSource.toolbar;
-                                        Preconditions.checkExpression(toolbarView, "");
+                                        Preconditions3.checkExpression(toolbarView, "");
                                         ToolbarBinding textSource = toolbarBinding;
                                         if (textSource == null) {
-                                            Preconditions.fail("");
+                                            Preconditions3.fail("");
                                             textSource = null;
                                         }
                                         TextView toolbarTitle = textSource.title;
-                                        Preconditions.checkExpression(toolbarTitle, "");
+                                        Preconditions3.checkExpression(toolbarTitle, "");
                                         setSupportActionBar(toolbarView);
                                         SupportActionBar supportActionBar = getSupportActionBar();
                                         if (supportActionBar != null) {
@@ -327,7 +327,7 @@ public final class SecurityDebugActivity extends Hilt_SecurityDebugActivity impl
                                         String title = getString(R.string.device_debugging_title);
                                         ToolbarBinding headerBinding = toolbarBinding;
                                         if (headerBinding == null) {
-                                            Preconditions.fail("");
+                                            Preconditions3.fail("");
                                             headerBinding = null;
                                         }
                                         headerBinding.title.setText((CharSequence) title);
@@ -335,7 +335,7 @@ public final class SecurityDebugActivity extends Hilt_SecurityDebugActivity impl
                                         String messageBullet = getString(R.string.device_debugging_message_bullet);
                                         ActivityBinding messageBinding = this.binding;
                                         if (messageBinding == null) {
-                                            Preconditions.fail("");
+                                            Preconditions3.fail("");
                                             int count = stateCounter + 23;
                                             stateIndex = count % 128;
                                             int countParity = count % 2;
@@ -347,20 +347,20 @@ public final class SecurityDebugActivity extends Hilt_SecurityDebugActivity impl
                                             int count = stateCounter + 95;
                                             stateIndex = count % 128;
                                             if (count % 2 != 0) {
-                                                Preconditions.fail("");
+                                                Preconditions3.fail("");
                                                 throw null;
                                             }
-                                            Preconditions.fail("");
+                                            Preconditions3.fail("");
                                             bulletBinding = null;
                                         }
                                         bulletBinding.bullet.setText((CharSequence) messageBullet);
                                         ModeHolder presenter = this.presenter;
                                         if (presenter == null) {
-                                            Preconditions.fail("");
+                                            Preconditions3.fail("");
                                             presenter = null;
                                         }
                                         DebugContract.DebugContractView contractView = (DebugContract.DebugContractView) this;
-                                        Preconditions.checkParameter(contractView, "");
+                                        Preconditions3.checkParameter(contractView, "");
                                         presenter.kind = contractView;
                                         ModeHolder attachedPresenter = this.presenter;
                                         if (attachedPresenter != null) {
@@ -370,7 +370,7 @@ public final class SecurityDebugActivity extends Hilt_SecurityDebugActivity impl
                                                 throw null;
                                             }
                                         } else {
-                                            Preconditions.fail("");
+                                            Preconditions3.fail("");
                                             attachedPresenter = null;
                                         }
                                         DebugContract.DebugContractView attachedView = attachedPresenter.kind;
@@ -384,14 +384,14 @@ public final class SecurityDebugActivity extends Hilt_SecurityDebugActivity impl
                                         }
                                         ActivityBinding buttonBinding = this.binding;
                                         if (buttonBinding == null) {
-                                            Preconditions.fail("");
+                                            Preconditions3.fail("");
                                         } else {
                                             boundBinding = buttonBinding;
                                         }
                                         Button closeTarget = boundBinding.closeButton;
-                                        Preconditions.checkExpression(closeTarget, "");
+                                        Preconditions3.checkExpression(closeTarget, "");
                                         // Closing the screen finishes the whole task
-                                        final class CloseAction extends LambdaBase implements Function0 {
+                                        final class CloseAction extends Lambda implements Function0 {
                                             private SecurityDebugActivity activity;
 
                                             @Override
@@ -821,10 +821,10 @@ public final class SecurityDebugActivity extends Hilt_SecurityDebugActivity impl
         int next = stateIndex + 113;
         stateCounter = next % 128;
         int parity = next % 2;
-        Preconditions.checkParameter(eventName, "");
+        Preconditions3.checkParameter(eventName, "");
         AnalyticsLogger scbAnalytics = this.scbAnalytics;
         if (scbAnalytics == null) {
-            Preconditions.fail("");
+            Preconditions3.fail("");
             scbAnalytics = null;
         }
         scbAnalytics.logEvent(eventName);
@@ -839,9 +839,9 @@ public final class SecurityDebugActivity extends Hilt_SecurityDebugActivity impl
         int zero = 2 % 2;
         CalligraphyContextWrapper.Factory factory = CalligraphyContextWrapper.factory;
         ContextWrapper wrapper = LocaleHelper.wrapContext(context);
-        Preconditions.checkExpression(wrapper, "");
+        Preconditions3.checkExpression(wrapper, "");
         Context wrapped = (Context) wrapper;
-        Preconditions.checkValue(wrapped, "");
+        Preconditions3.checkValue(wrapped, "");
         ((SecurityDebugActivity) activity)
                 .superAttachBaseContext((Context) (ContextWrapper) new CalligraphyContextWrapper(wrapped, (byte) 0));
         int next = stateIndex + 121;
@@ -1029,7 +1029,7 @@ public final class SecurityDebugActivity extends Hilt_SecurityDebugActivity impl
 
     public static final Intent createIntent(Context context) {
         int zero = 2 % 2;
-        Preconditions.checkParameter(context, "");
+        Preconditions3.checkParameter(context, "");
         Intent intent = new Intent(context, SecurityDebugActivity.class);
         intent.setFlags(603979776);
         int next = stateCounter + 89;

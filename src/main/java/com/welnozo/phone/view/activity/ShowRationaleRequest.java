@@ -1,10 +1,10 @@
 package com.welnozo.phone.view.activity;
 
 import core.FunctionReference;
-import core.Function1;
+import kotlin.jvm.functions.Function1;
 import app.core.PermissionCallback;
 import app.core.Preconditions3;
-import core.Unit;
+import kotlin.Unit;
 
 final class ShowRationaleRequest extends FunctionReference implements Function1 {
 

@@ -55,7 +55,7 @@ import app.core.ExpiryDateCheckedChangeListener;
 import app.core.ExpiryDateFocusListener;
 import app.core.FormFieldImpl;
 import app.core.FormattingTextWatcher;
-import app.core.Function1;
+import kotlin.jvm.functions.Function1;
 import app.core.InputSanitizer;
 import app.core.LabelClickListener;
 import app.core.LabelItem;

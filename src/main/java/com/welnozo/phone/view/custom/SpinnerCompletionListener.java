@@ -3,7 +3,7 @@ package com.welnozo.phone.view.custom;
 import com.welnozo.phone.view.custom.SingleFormCustomInformationPanel.ItemTitleSpinnerViewHolder;
 import com.welnozo.phone.view.custom.investment.onboarding.CustomSpinnerWithTitle;
 
-import app.core.Function1;
+import kotlin.jvm.functions.Function1;
 import app.core.Preconditions3;
 import app.core.SpinnerViewBinding;
 

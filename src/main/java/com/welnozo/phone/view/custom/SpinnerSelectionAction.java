@@ -2,19 +2,19 @@ package com.welnozo.phone.view.custom;
 
 import java.util.List;
 
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.ListUtils;
-import app.core.Function1;
+import kotlin.jvm.functions.Function1;
 import app.core.Preconditions3;
 import app.core.SpinnerChoice;
 import app.core.TitleSpinnerItemDisplay;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Invoked with a choice index after a spinner selection; it replaces the item at the captured
  * position with a copy that holds the chosen value.
  */
-final class SpinnerSelectionAction extends LambdaBase implements Function1 {
+final class SpinnerSelectionAction extends Lambda implements Function1 {
 
     private SingleFormCustomInformationPanel panel;
 

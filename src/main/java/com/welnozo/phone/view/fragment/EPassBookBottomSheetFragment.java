@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.NoArgFunction;
 import app.core.PassbookSheetBinding;
 import app.core.Preconditions3;
@@ -104,7 +104,7 @@ public final class EPassBookBottomSheetFragment extends Hilt_EPassBookBottomShee
         }
         LinearLayout imageLayout = passbookSheetBinding.imageLayout;
         Preconditions3.checkValue(imageLayout, "");
-        final class ImageSelectAction extends LambdaBase implements NoArgFunction {
+        final class ImageSelectAction extends Lambda implements NoArgFunction {
             private final EPassBookBottomSheetFragment fragment;
 
             ImageSelectAction(EPassBookBottomSheetFragment fragment) {
@@ -126,7 +126,7 @@ public final class EPassBookBottomSheetFragment extends Hilt_EPassBookBottomShee
         ViewExtensions.setOnClickAction(imageLayout, new ImageSelectAction(this));
         LinearLayout pdfLayout = passbookSheetBinding.pdfLayout;
         Preconditions3.checkValue(pdfLayout, "");
-        final class PdfSelectAction extends LambdaBase implements NoArgFunction {
+        final class PdfSelectAction extends Lambda implements NoArgFunction {
             private final EPassBookBottomSheetFragment fragment;
 
             PdfSelectAction(EPassBookBottomSheetFragment fragment) {

@@ -18,7 +18,7 @@ import com.welnozo.phone.view.activity.contactus.ContactUsActivity;
 
 import app.core.BasePresenter3;
 import app.core.ErrorDisplayExtra;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.SearchListener;
 import app.core.ValueBindingPresenter;
 

@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 
 import app.core.DecodeState2;
 import app.core.DecodeState3;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.ReflectionCache;
 
 /**

@@ -25,7 +25,7 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.Coordinates2;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.ReflectionCache;
 import app.core.ValueHolder8;
 

@@ -29,7 +29,7 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.IndexHolder2;
-import runtime.Inject;
+import javax.inject.Inject;
 import app.core.IntHolder;
 import runtime.ReflectionCache;
 

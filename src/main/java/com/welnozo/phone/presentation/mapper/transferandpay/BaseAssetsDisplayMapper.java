@@ -13,7 +13,7 @@ import app.core.BaseResourceProvider;
 import app.core.FunctionEnable;
 
 import app.core.gBM;
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Builds asset URLs from a resource path and a base URL; a base URL stored in preferences takes
@@ -21,14 +21,14 @@ import app.core.grB;
  */
 public class BaseAssetsDisplayMapper extends BaseResourceProvider {
 
-    @grB
+    @Inject
     public String baseCampaignURL;
-    @grB
+    @Inject
     public String baseAzureURL;
     private final String baseAssetsUrl;
 
 
-    @grB
+    @Inject
     public BaseAssetsDisplayMapper(Resources res, SharedPreferences pref, String baseAssetsUrl) {
         super(res, pref);
         this.baseAssetsUrl = baseAssetsUrl;

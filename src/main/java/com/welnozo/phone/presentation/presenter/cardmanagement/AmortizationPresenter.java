@@ -18,7 +18,7 @@ import app.core.ViewContext;
 
 import app.core.LPk;
 import app.core.gkk;
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Loads an amortization quote for an installment plan and shows the result or the error on the
@@ -31,7 +31,7 @@ public final class AmortizationPresenter extends BasePresenter3<ConfigSink> impl
     private final ResultMapper resultMapper;
     private final String accountId;
 
-    @grB
+    @Inject
     public AmortizationPresenter(ViewContext context, TokenRepository repository, RequestMapper requestMapper, ResultMapper resultMapper, String accountId) {
         super(context);
         this.repository = repository;

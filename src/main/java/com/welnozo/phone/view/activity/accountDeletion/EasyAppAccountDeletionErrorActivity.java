@@ -35,12 +35,12 @@ import app.core.IndexHolder;
 import app.core.ReflectionCache;
 import app.core.ToolbarBinding;
 import app.core.ViewExtensions;
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.grW;
 import app.core.gsb;
 import app.core.gtQ;
 import app.core.guy;
-import app.core.guz;
+import app.core.Preconditions3;
 import app.core.pKz;
 
 public final class EasyAppAccountDeletionErrorActivity extends Hilt_EasyAppAccountDeletionErrorActivity
@@ -55,7 +55,7 @@ public final class EasyAppAccountDeletionErrorActivity extends Hilt_EasyAppAccou
    private static int counterHigh;
    private static int counterLow;
    public static final EasyAppAccountDeletionErrorActivity.Companion ConstructorMarker;
-   @grB
+   @Inject
    public DeletionPresenter presenter;
    private final grW bindingLazy;
    private final grW toolbarLazy;
@@ -270,7 +270,7 @@ public final class EasyAppAccountDeletionErrorActivity extends Hilt_EasyAppAccou
          }
       }
       gtQ bindingFactory = (gtQ) new BindingFactory(this);
-      guz.c(bindingFactory, "");
+      Preconditions3.c(bindingFactory, "");
       bindingLazy = (grW) new gsb<>(bindingFactory);
       final class ToolbarFactory extends guy implements gtQ {
          private EasyAppAccountDeletionErrorActivity activity;
@@ -286,7 +286,7 @@ public final class EasyAppAccountDeletionErrorActivity extends Hilt_EasyAppAccou
          }
       }
       gtQ toolbarFactory = (gtQ) new ToolbarFactory(this);
-      guz.c(toolbarFactory, "");
+      Preconditions3.c(toolbarFactory, "");
       toolbarLazy = (grW) new gsb<>(toolbarFactory);
    }
 
@@ -453,7 +453,7 @@ public final class EasyAppAccountDeletionErrorActivity extends Hilt_EasyAppAccou
          }
          DeletionPresenter presenter = this.presenter;
          if (presenter == null) {
-            guz.d("");
+            Preconditions3.d("");
             presenter = null;
          }
          presenter.setView((BaseView) this);
@@ -467,7 +467,7 @@ public final class EasyAppAccountDeletionErrorActivity extends Hilt_EasyAppAccou
             action.accept(presenter.view);
          }
          Button okButton = ((AccountDeletionErrorBinding) bindingLazy.a()).okButton;
-         guz.b(okButton, "");
+         Preconditions3.b(okButton, "");
          ViewExtensions.setOnClickAction((View) okButton, (gtQ) new PresenterCallback(presenter, isTimeout));
       } catch (Throwable throwable) {
          throw rethrow(throwable);
@@ -755,8 +755,8 @@ public final class EasyAppAccountDeletionErrorActivity extends Hilt_EasyAppAccou
       int next = counterLow + 21;
       EasyAppAccountDeletionErrorActivity.counterHigh = next % 128;
       int parity = next % 2;
-      guz.c(message, "");
-      guz.c(detail, "");
+      Preconditions3.c(message, "");
+      Preconditions3.c(detail, "");
       AccountDeletionErrorBinding binding = (AccountDeletionErrorBinding) bindingLazy.a();
       binding.titleText.setText((CharSequence) getString(com.welnozo.phone.R.string.app_account_deletion_error_title));
       binding.messageText.setText((CharSequence) message);

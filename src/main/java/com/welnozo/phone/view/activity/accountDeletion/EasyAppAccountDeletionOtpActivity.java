@@ -35,7 +35,7 @@ import app.core.ChoiceHost;
 import app.core.CipherState;
 import app.core.DecodeState2;
 import app.core.ImmediateResult;
-import core.Inject;
+import javax.inject.Inject;
 import app.core.ListUtils;
 import core.Observable;
 import app.core.ObservableWrapper;
@@ -43,7 +43,7 @@ import app.core.Preconditions3;
 import core.ReflectionCache;
 import app.core.Result11;
 import app.core.StatusKind;
-import core.Unit;
+import kotlin.Unit;
 import core.UseCase;
 
 public final class EasyAppAccountDeletionOtpActivity extends Hilt_EasyAppAccountDeletionOtpActivity implements ChoiceHost.ChoiceHolder {

@@ -31,7 +31,7 @@ import java.lang.reflect.Method;
 import app.core.ActivityEasyAppAccountDeletionSuccessBinding;
 import app.core.BitMaskShuffler;
 import app.core.IndexHolder2;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.Lazy2;
 import app.core.NoArgFunction;
 import app.core.Preconditions3;
@@ -144,7 +144,7 @@ public final class EasyAppAccountDeletionSuccessActivity extends Hilt_EasyAppAcc
     }
 
     public EasyAppAccountDeletionSuccessActivity() {
-        final class BindingInflater extends LambdaBase implements NoArgFunction {
+        final class BindingInflater extends Lambda implements NoArgFunction {
             private EasyAppAccountDeletionSuccessActivity activity;
 
             @Override
@@ -361,7 +361,7 @@ public final class EasyAppAccountDeletionSuccessActivity extends Hilt_EasyAppAcc
             bindingValue.messageText.setText((CharSequence) getString(R.string.app_account_deletion_success_message));
             Button doneButton = ((ActivityEasyAppAccountDeletionSuccessBinding) binding.getValue()).doneButton;
             Preconditions3.checkNotNullExpressionValue(doneButton, "");
-            final class DoneClickAction extends LambdaBase implements NoArgFunction {
+            final class DoneClickAction extends Lambda implements NoArgFunction {
                 private EasyAppAccountDeletionSuccessActivity activity;
 
                 @Override

@@ -66,7 +66,7 @@ import app.core.dgM;
 import app.core.gkH;
 import app.core.gkS;
 import app.core.gkk;
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.gtQ;
 import app.core.gtU;
 import app.core.pKz;
@@ -84,7 +84,7 @@ public final class BankingAgentSuccessActivity extends Hilt_BankingAgentSuccessA
     public static final NoArgTag Companion;
     private OutcomeViewHolder binding;
     private BankingAgentSuccess displayModel;
-    @grB
+    @Inject
     public SliderActions presenter;
     private gkH saveDisposable;
 

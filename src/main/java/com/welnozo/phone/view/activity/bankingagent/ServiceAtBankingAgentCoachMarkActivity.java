@@ -33,7 +33,7 @@ import core.BasePagerAdapter;
 import app.core.CoachMarkBinding;
 import core.DecodeState;
 import app.core.DecodeState3;
-import core.Inject;
+import javax.inject.Inject;
 import app.core.ListUtils;
 import app.core.Preconditions3;
 import core.ReflectionCache;

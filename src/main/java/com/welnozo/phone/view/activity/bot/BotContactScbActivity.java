@@ -34,10 +34,10 @@ import app.core.BasePresenter3;
 import app.core.BaseView2;
 import app.core.BotEntryPoint;
 import app.core.DecodeState2;
-import app.core.Function0;
-import app.core.Inject;
+import kotlin.jvm.functions.Function0;
+import javax.inject.Inject;
 import app.core.IntHolder;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.Lazy2;
 import app.core.Preconditions3;
 import app.core.ProgressView4;
@@ -46,7 +46,7 @@ import app.core.ResultViewHolder;
 import app.core.SynchronizedLazy;
 import app.core.ToolbarBinding;
 import app.core.TransferInputPresenter;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.ViewExtensions;
 import app.core.ViewFinder3;
 
@@ -117,7 +117,7 @@ public final class BotContactScbActivity extends Hilt_BotContactScbActivity impl
     }
 
     public BotContactScbActivity() {
-        final class BindingInflater extends LambdaBase implements Function0 {
+        final class BindingInflater extends Lambda implements Function0 {
             private BotContactScbActivity activity;
 
             @Override
@@ -677,7 +677,7 @@ public final class BotContactScbActivity extends Hilt_BotContactScbActivity impl
         TextView returnButton = ((ResultViewHolder) viewBindingProvider.getValue()).returnButton;
         returnButton.setText((CharSequence) getString(com.welnozo.phone.R.string.bot_close_app_button));
         Preconditions3.checkExpression(returnButton, "");
-        final class CloseAppAction extends LambdaBase implements Function0 {
+        final class CloseAppAction extends Lambda implements Function0 {
             private BotContactScbActivity activity;
 
             @Override
@@ -705,7 +705,7 @@ public final class BotContactScbActivity extends Hilt_BotContactScbActivity impl
         TextView returnButton = ((ResultViewHolder) viewBindingProvider.getValue()).returnButton;
         returnButton.setText((CharSequence) getString(com.welnozo.phone.R.string.bot_return_to_home_button));
         Preconditions3.checkExpression(returnButton, "");
-        final class ReturnHomeAction extends LambdaBase implements Function0 {
+        final class ReturnHomeAction extends Lambda implements Function0 {
             private BotContactScbActivity activity;
 
             @Override

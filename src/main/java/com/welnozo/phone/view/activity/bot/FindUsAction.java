@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.welnozo.phone.view.activity.findus.FindUsActivity;
 
-import app.core.Function0;
-import app.core.LambdaBase;
-import app.core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class FindUsAction extends LambdaBase implements Function0 {
+final class FindUsAction extends Lambda implements Function0 {
     private BotContactScbActivity activity;
 
     @Override

@@ -33,7 +33,7 @@ import java.util.List;
 
 import app.core.BasePagerAdapter;
 import app.core.Coordinates2;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.ListUtils;
 import app.core.Preconditions3;
 import app.core.QrPaymentCoachMarkStore;

@@ -35,9 +35,8 @@ import app.core.QueryDispatcher;
 import core.ReflectionCache;
 import app.core.TermsAndConsInfoDisplay;
 import app.core.fbE;
-import app.core.grB;
-import app.core.guz;
-
+import javax.inject.Inject;
+import app.core.Preconditions3;
 public final class CreditCardTermsAndConditionsActivity extends Hilt_CreditCardTermsAndConditionsActivity
         implements CreditCardScreen.TermsView, DualButtonView {
     private static char cipherKeyD;
@@ -54,7 +53,7 @@ public final class CreditCardTermsAndConditionsActivity extends Hilt_CreditCardT
     private static int flowCounter;
     private static int flowState;
     public static final AccessMarker Companion;
-    @grB
+    @Inject
     public QueryDispatcher mPresenter;
 
     static {
@@ -85,7 +84,7 @@ public final class CreditCardTermsAndConditionsActivity extends Hilt_CreditCardT
             int step = flowCounter + 101;
             flowState = step % 128;
             int parity = step % 2;
-            guz.c(info, "");
+            Preconditions3.c(info, "");
             TermsAndConditionsFragment.Companion companion = TermsAndConditionsFragment.Companion;
             Fragment fragment = (Fragment) TermsAndConditionsFragment.Companion.newInstance(info);
             fbE transaction = activity.getSupportFragmentManager().d();
@@ -109,13 +108,13 @@ public final class CreditCardTermsAndConditionsActivity extends Hilt_CreditCardT
             flowState = step % 128;
             int parity = step % 2;
         } else {
-            guz.d("");
+            Preconditions3.d("");
             presenter = null;
         }
         presenter.setView((BaseView2) activity);
         QueryDispatcher dispatcher = activity.mPresenter;
         if (dispatcher == null) {
-            guz.d("");
+            Preconditions3.d("");
             dispatcher = null;
         }
         String redemptionType = activity.getIntent().getStringExtra("EXTRA_TYPE_FOR_REDEMPTION");
@@ -126,8 +125,8 @@ public final class CreditCardTermsAndConditionsActivity extends Hilt_CreditCardT
         if (termsUrl == null) {
             termsUrl = "";
         }
-        guz.c(redemptionType, "");
-        guz.c(termsUrl, "");
+        Preconditions3.c(redemptionType, "");
+        Preconditions3.c(termsUrl, "");
         String url = termsUrl;
         QueryDispatcher boundDispatcher = dispatcher;
         String type = redemptionType;
@@ -149,11 +148,11 @@ public final class CreditCardTermsAndConditionsActivity extends Hilt_CreditCardT
         String string;
         if (step % 2 != 0) {
             string = getString(R.string.terms_and_conditions_title);
-            guz.b(string, "");
+            Preconditions3.b(string, "");
             int crash = 81 / 0;
         } else {
             string = getString(R.string.terms_and_conditions_title);
-            guz.b(string, "");
+            Preconditions3.b(string, "");
         }
         int step2 = flowState + 103;
         flowCounter = step2 % 128;
@@ -908,11 +907,11 @@ public final class CreditCardTermsAndConditionsActivity extends Hilt_CreditCardT
 
     public static final Intent createRedemptionIntent(Context context, String type) {
         int zero = 2 % 2;
-        guz.c(context, "");
-        guz.c(type, "");
+        Preconditions3.c(context, "");
+        Preconditions3.c(type, "");
         Intent intent = new Intent(context, CreditCardTermsAndConditionsActivity.class)
                 .putExtra("EXTRA_TYPE_FOR_REDEMPTION", type);
-        guz.b(intent, "");
+        Preconditions3.b(intent, "");
         int step = flowCounter + 107;
         flowState = step % 128;
         if (step % 2 == 0) {
@@ -923,10 +922,10 @@ public final class CreditCardTermsAndConditionsActivity extends Hilt_CreditCardT
 
     public static final Intent createTermsUrlIntent(Context context, String url) {
         int zero = 2 % 2;
-        guz.c(context, "");
+        Preconditions3.c(context, "");
         Intent intent = new Intent(context, CreditCardTermsAndConditionsActivity.class)
                 .putExtra("EXTRA_URL_TERM_AND_CONDITIONS", url);
-        guz.b(intent, "");
+        Preconditions3.b(intent, "");
         int step = flowCounter + 27;
         flowState = step % 128;
         int parity = step % 2;

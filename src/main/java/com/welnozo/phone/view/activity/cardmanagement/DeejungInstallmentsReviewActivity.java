@@ -28,8 +28,8 @@ import java.lang.reflect.Method;
 import app.core.BitMaskShuffler;
 import core.ColorCompat;
 import app.core.Coordinates2;
-import core.Function0;
-import app.core.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.core.LayoutHolder2;
 import app.core.Lazy2;
 import app.core.Preconditions3;
@@ -73,7 +73,7 @@ public final class DeejungInstallmentsReviewActivity extends CCRBaseActivity {
     }
 
     public DeejungInstallmentsReviewActivity() {
-        final class BindingFactory extends LambdaBase implements Function0 {
+        final class BindingFactory extends Lambda implements Function0 {
             private DeejungInstallmentsReviewActivity activity;
 
             @Override

@@ -36,9 +36,9 @@ import core.ColorCompat;
 import core.FragmentAttachListener;
 import core.FragmentTransactionRef;
 import core.IndexHolder;
-import core.Inject;
+import javax.inject.Inject;
 import app.core.InstallmentPresenter2;
-import core.NullChecks;
+import app.core.Preconditions3;
 import core.PurchaseConfig;
 import core.ReflectionCache;
 import app.core.SelectPurchasesClickListener;
@@ -258,7 +258,7 @@ public final class SelectPurchasesActivity extends Hilt_SelectPurchasesActivity 
                         TextView titleView = (TextView) ViewBinder.findChildViewById(rootView, R.id.tv_toolbar_binding);
                         if (titleView != null) {
                             ActivityBinding newBinding = new ActivityBinding(root, container, imageView, root, toolbar, titleView);
-                            NullChecks.checkExpression(newBinding, "");
+                            Preconditions3.checkExpression(newBinding, "");
                             this.binding = newBinding;
                             setContentView((View) newBinding.rootView);
                             SelectPurchasesActivity activity = this;
@@ -267,9 +267,9 @@ public final class SelectPurchasesActivity extends Hilt_SelectPurchasesActivity 
                                 int lambdaNext = stateA9 + 25;
                                 stateB8 = lambdaNext % 128;
                                 int lambdaParity = lambdaNext % 2;
-                                NullChecks.checkParameter(activity, "");
-                                NullChecks.checkParameter(fragmentManager, "");
-                                NullChecks.checkParameter(fragment, "");
+                                Preconditions3.checkParameter(activity, "");
+                                Preconditions3.checkParameter(fragmentManager, "");
+                                Preconditions3.checkParameter(fragment, "");
                                 if (lambdaParity == 0) {
                                     boolean isSelectFragment = fragment instanceof SelectPurchaseFragment;
                                     throw null;
@@ -291,7 +291,7 @@ public final class SelectPurchasesActivity extends Hilt_SelectPurchasesActivity 
                                 int counter = stateB8 + 67;
                                 stateA9 = counter % 128;
                                 int counterParity = counter % 2;
-                                NullChecks.throwUninitialized("");
+                                Preconditions3.throwUninitialized("");
                                 int nextCounter = stateB8 + 45;
                                 stateA9 = nextCounter % 128;
                                 if (nextCounter % 2 != 0) {
@@ -302,13 +302,13 @@ public final class SelectPurchasesActivity extends Hilt_SelectPurchasesActivity 
                             currentBinding.closeButton.setOnClickListener(new SelectPurchasesClickListener(this));
                             ActivityBinding toolbarBinding = this.binding;
                             if (toolbarBinding == null) {
-                                NullChecks.throwUninitialized("");
+                                Preconditions3.throwUninitialized("");
                                 toolbarBinding = null;
                             }
                             configureToolbar(toolbarBinding.toolbar, toolbarBinding.titleView);
                             SelectPurchaseFragment purchaseFragment = new SelectPurchaseFragment();
                             FragmentTransactionRef transaction = getSupportFragmentManager().beginTransaction();
-                            NullChecks.checkExpression(transaction, "");
+                            Preconditions3.checkExpression(transaction, "");
                             transaction.add(toolbarBinding.container.getId(), (Fragment) purchaseFragment, "SELECT_PURCHASES_FRAGMENT_TAG", 1);
                             transaction.commit();
                             return;
@@ -677,11 +677,11 @@ public final class SelectPurchasesActivity extends Hilt_SelectPurchasesActivity 
     private static Object startAboutActivity(Object[] args) {
         SelectPurchasesActivity activity = (SelectPurchasesActivity) args[0];
         int ignored = 2 % 2;
-        NullChecks.checkParameter(activity, "");
+        Preconditions3.checkParameter(activity, "");
         CCAboutActivity.AboutIntents aboutIntents = CCAboutActivity.aboutIntents;
         Context context = (Context) activity;
         if (activity.presenter == null) {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
         }
         Intent intent = activity.getIntent();
         boolean eligible;
@@ -726,17 +726,17 @@ public final class SelectPurchasesActivity extends Hilt_SelectPurchasesActivity 
             int counter = stateA9 + 3;
             stateB8 = counter % 128;
             if (counter % 2 == 0) {
-                NullChecks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 ((Object) null).hashCode();
                 throw null;
             }
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             source = null;
         }
         String sourceName = source.getSourceName();
         PurchaseSource idSource = activity.selectPurchaseFragment;
         if (idSource == null) {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             idSource = null;
         }
         activity.startActivity(CCAboutActivity.AboutIntents.createIntent(context, config, sourceName, idSource.getSourceId(), false));

@@ -28,7 +28,7 @@ import app.core.CipherState;
 import app.core.ColorCompat;
 import app.core.IndexHolder2;
 import app.core.Lazy2;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.SupportActionBar;
@@ -80,7 +80,7 @@ public final class TempLimitHomeActivity extends Hilt_TempLimitHomeActivity {
 
     public TempLimitHomeActivity() {
         // Inflates the layout lazily and binds the bottom part container.
-        final class BindingInitializer extends LambdaBase implements gtQ {
+        final class BindingInitializer extends Lambda implements gtQ {
             private TempLimitHomeActivity activity;
 
             @Override

@@ -54,12 +54,11 @@ import core.ReflectionCache;
 import app.core.ResourceIds5;
 import core.UseCase;
 
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.gsh;
 import app.core.gtQ;
 import app.core.gtU;
-import app.core.guz;
-
+import app.core.Preconditions3;
 import org.json.JSONException;
 
 public final class CardXCSentWebViewActivity extends Hilt_CardXCSentWebViewActivity implements HistoryCallbacks3.Listener {
@@ -77,7 +76,7 @@ public final class CardXCSentWebViewActivity extends Hilt_CardXCSentWebViewActiv
     private static int stateA;
     private static int stateB;
     public static final CardXCSentWebViewActivity.SentinelToken SENTINEL;
-    @grB
+    @Inject
     public ConsentPoster presenter;
 
     static {
@@ -423,7 +422,7 @@ public final class CardXCSentWebViewActivity extends Hilt_CardXCSentWebViewActiv
                 stateA = next % 128;
                 int parity = next % 2;
             } else {
-                guz.d("");
+                Preconditions3.d("");
                 basePresenter = null;
             }
             basePresenter.attachView((BaseView2) this);
@@ -443,7 +442,7 @@ public final class CardXCSentWebViewActivity extends Hilt_CardXCSentWebViewActiv
                 stateA = next % 128;
                 int parity = next % 2;
             } else {
-                guz.d("");
+                Preconditions3.d("");
                 consentPoster = null;
             }
             consentPoster.initiateDisplay = initiateDisplay;
@@ -692,9 +691,9 @@ public final class CardXCSentWebViewActivity extends Hilt_CardXCSentWebViewActiv
     @Override
     public final void onWebEvent(String eventName, String payload) {
         int unused = 2 % 2;
-        guz.c(eventName, "");
-        guz.c(payload, "");
-        boolean loaded = guz.e((Object) eventName, (Object) "onGeneralCSentLoaded");
+        Preconditions3.c(eventName, "");
+        Preconditions3.c(payload, "");
+        boolean loaded = Preconditions3.e((Object) eventName, (Object) "onGeneralCSentLoaded");
         gsh unit = null;
         if (loaded) {
             int state = CardXCSentWebViewActivity.stateA;
@@ -710,7 +709,7 @@ public final class CardXCSentWebViewActivity extends Hilt_CardXCSentWebViewActiv
                     throw null;
                 }
             } else {
-                guz.d("");
+                Preconditions3.d("");
                 presenter = null;
             }
             if (payload != null) {
@@ -758,7 +757,7 @@ public final class CardXCSentWebViewActivity extends Hilt_CardXCSentWebViewActiv
                                                 if (initiateDisplay != null
                                                         && (consentInfo = initiateDisplay.consentInfo) != null) {
                                                     JsonElement element = new JsonParser().parse(consentInfo);
-                                                    guz.d(element, "");
+                                                    Preconditions3.d(element, "");
                                                     array = (JsonArray) element;
                                                 } else {
                                                     array = null;
@@ -936,10 +935,10 @@ public final class CardXCSentWebViewActivity extends Hilt_CardXCSentWebViewActiv
             presenter.showDialog(presenter.dialogFactory.createError(commonError, genericError, runnable));
             return;
         }
-        if (guz.e((Object) eventName, (Object) "onGeneralCSentSubmitted")) {
+        if (Preconditions3.e((Object) eventName, (Object) "onGeneralCSentSubmitted")) {
             ConsentPoster presenter = this.presenter;
             if (presenter == null) {
-                guz.d("");
+                Preconditions3.d("");
                 presenter = null;
             }
             if (payload != null) {
@@ -1058,9 +1057,9 @@ public final class CardXCSentWebViewActivity extends Hilt_CardXCSentWebViewActiv
                                             gtQ<gsh> onSuccess = (gtQ) new ConsentPosterCallback(presenter);
                                             gtU<Throwable, gsh> onError = (gtU) new ConsentPosterErrorHandler(presenter);
                                             GeneralConsentRequest request = new GeneralConsentRequest(consents);
-                                            guz.c(onSuccess, "");
-                                            guz.c(onError, "");
-                                            guz.c(request, "");
+                                            Preconditions3.c(onSuccess, "");
+                                            Preconditions3.c(onError, "");
+                                            Preconditions3.c(request, "");
                                             ConsentSubmission.Params params = new ConsentSubmission.Params(request);
                                             useCase.execute((ExecutionScope) useCase.scope, onSuccess, onError,
                                                     (UseCase.Params) params);
@@ -1157,7 +1156,7 @@ public final class CardXCSentWebViewActivity extends Hilt_CardXCSentWebViewActiv
         int next = stateB + 67;
         stateA = next % 128;
         int parity = next % 2;
-        guz.c(item, "");
+        Preconditions3.c(item, "");
         if (item.getItemId() == R.id.menu_close) {
             int step = stateA + 125;
             stateB = step % 128;
@@ -1186,11 +1185,11 @@ public final class CardXCSentWebViewActivity extends Hilt_CardXCSentWebViewActiv
     @Override
     public final void sendInitData(String data) {
         int unused = 2 % 2;
-        guz.c(data, "");
+        Preconditions3.c(data, "");
         SCBWebView partnerWebView = this.partnerWebView;
         JsScriptBuilder builder = (JsScriptBuilder) new InitDataBridge();
-        guz.c(builder, "");
-        guz.c(data, "");
+        Preconditions3.c(builder, "");
+        Preconditions3.c(data, "");
         partnerWebView.post(() -> SCBWebView.evaluateScript(data, builder, partnerWebView));
         int next = stateA + 81;
         stateB = next % 128;

@@ -2,14 +2,13 @@ package com.welnozo.phone.view.activity.csent;
 
 import app.core.JsScriptBuilder;
 
-import app.core.guz;
-
+import app.core.Preconditions3;
 public final class InitDataBridge implements JsScriptBuilder {
     InitDataBridge() {}
 
     @Override
     public final String buildScript(String value) {
-        guz.c(value, "");
+        Preconditions3.c(value, "");
         return "javascript:" + bridgeName() + "." + functionName() + "(" + value + ")";
     }
 

@@ -34,7 +34,7 @@ import app.core.Preconditions3;
 import core.ReflectionCache;
 import app.core.Result11;
 import app.core.SensitiveTag;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * 機微情報同意画面（SensitiveCSentFragment）を表示するActivity。

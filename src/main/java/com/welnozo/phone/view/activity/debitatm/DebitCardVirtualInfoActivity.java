@@ -70,10 +70,10 @@ import core.DecodeState;
 import core.DefaultOverlayShape;
 import app.core.EmptyLists;
 import app.core.ErrorCorrectionLevel;
-import core.Function1;
+import kotlin.jvm.functions.Function1;
 import app.core.ImageLoader3;
-import core.Inject;
-import app.core.LambdaBase;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Lambda;
 import core.LinkedAccount;
 import app.core.Logger2;
 import core.Observable;
@@ -85,7 +85,7 @@ import core.ReflectionCache;
 import app.core.RegisteredAccounts;
 import core.StringCompanion;
 import app.core.StringUtils2;
-import core.Unit;
+import kotlin.Unit;
 import app.core.ViewFlagProxy;
 import core.VirtualCard;
 import core.VirtualCardRequest;
@@ -1456,7 +1456,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
         args[3] = level;
         // Encodes the CVV into a 400x400 QR bitmap.
         Observable qrSource = (Observable) DebitCardUtils.dispatch(args, 935708129, -935708121, 400);
-        final class QrBitmapCallback extends LambdaBase implements Function1 {
+        final class QrBitmapCallback extends Lambda implements Function1 {
             private DebitCardVirtualInfoActivity activity;
 
             @Override
@@ -1475,7 +1475,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
         }
         QrBitmapCallback bitmapCallback = new QrBitmapCallback(this);
         DebitCardVirtualInfoEventListener bitmapListener = new DebitCardVirtualInfoEventListener((Function1) bitmapCallback);
-        final class QrErrorCallback extends LambdaBase implements Function1 {
+        final class QrErrorCallback extends Lambda implements Function1 {
             private DebitCardVirtualInfoActivity activity;
 
             @Override

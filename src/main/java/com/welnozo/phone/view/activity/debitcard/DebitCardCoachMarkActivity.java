@@ -28,10 +28,10 @@ import app.core.CharCursor;
 import app.core.CoachMarkBinding;
 import app.core.Coordinates2;
 import app.core.DebitCardCoachMarks;
-import app.core.Function0;
-import app.core.Inject;
+import kotlin.jvm.functions.Function0;
+import javax.inject.Inject;
 import app.core.Lazy2;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.SavedSelectionPresenter;
@@ -70,7 +70,7 @@ public final class DebitCardCoachMarkActivity extends Hilt_DebitCardCoachMarkAct
     }
 
     public DebitCardCoachMarkActivity() {
-        final class InflaterProvider extends LambdaBase implements Function0 {
+        final class InflaterProvider extends Lambda implements Function0 {
             private DebitCardCoachMarkActivity activity;
 
             @Override

@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 
 import core.DecodeState5;
 import core.IndexHolder;
-import core.NullChecks;
+import app.core.Preconditions3;
 import core.ReflectionCache;
 
 public final class DebitCardMarketConductActivity extends Hilt_DebitCardMarketConductActivity {
@@ -630,12 +630,12 @@ public final class DebitCardMarketConductActivity extends Hilt_DebitCardMarketCo
         int step = flowCounter + 3;
         flowState = step % 128;
         if (step % 2 != 0) {
-            NullChecks.checkNotNullValue(getResources().getString(R.string.debit_card_market_conduct_title), "");
+            Preconditions3.checkNotNullValue(getResources().getString(R.string.debit_card_market_conduct_title), "");
             ((Object) null).hashCode();
             throw null;
         }
         String string = getResources().getString(R.string.debit_card_market_conduct_title);
-        NullChecks.checkNotNullValue(string, "");
+        Preconditions3.checkNotNullValue(string, "");
         int nextStep = flowCounter + 9;
         flowState = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -35,7 +35,7 @@ import app.core.CipherState;
 import app.core.FetchCallback;
 import app.core.ImageRequest;
 import core.Injected;
-import core.NullChecks;
+import app.core.Preconditions3;
 import core.RefInfoPresenter;
 import core.ReflectionCache;
 import core.StringDecoder;
@@ -223,7 +223,7 @@ public final class DebitCardRefInformationActivity extends Hilt_DebitCardRefInfo
 
             BasePresenter presenter = this.presenter;
             if (presenter == null) {
-                NullChecks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 presenter = null;
             }
             presenter.setView((BaseView) this);
@@ -238,7 +238,7 @@ public final class DebitCardRefInformationActivity extends Hilt_DebitCardRefInfo
             if (str == null) {
                 str = "";
             }
-            NullChecks.checkNotNull(str, "");
+            Preconditions3.checkNotNull(str, "");
             String imageUrl = str;
             BasePresenter.ViewConsumer viewConsumer = (BasePresenter.ViewConsumer<ChatCallbacks.ChatListener>) view -> RefInfoPresenter.deliverImageUrl(imageUrl, view);
             if (presenter.view != null) {
@@ -544,7 +544,7 @@ public final class DebitCardRefInformationActivity extends Hilt_DebitCardRefInfo
         resolved:
         {
             if (next % 2 != 0) {
-                NullChecks.checkNotNull(imageUrl, "");
+                Preconditions3.checkNotNull(imageUrl, "");
                 request = Picasso.get().load(imageUrl);
                 imageView = this.ivCardRefNoInfo;
                 int trap = 48 / 0;
@@ -552,14 +552,14 @@ public final class DebitCardRefInformationActivity extends Hilt_DebitCardRefInfo
                     break resolved;
                 }
             } else {
-                NullChecks.checkNotNull(imageUrl, "");
+                Preconditions3.checkNotNull(imageUrl, "");
                 request = Picasso.get().load(imageUrl);
                 imageView = this.ivCardRefNoInfo;
                 if (imageView != null) {
                     break resolved;
                 }
             }
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             int next2 = flagM + 117;
             flagS = next2 % 128;
             int parity = next2 % 2;
@@ -570,7 +570,7 @@ public final class DebitCardRefInformationActivity extends Hilt_DebitCardRefInfo
             public final void onSuccess() {
                 View layout = csLayoutSuccess;
                 if (layout == null) {
-                    NullChecks.throwUninitialized("");
+                    Preconditions3.throwUninitialized("");
                     layout = null;
                 }
                 layout.setVisibility(View.VISIBLE);
@@ -580,7 +580,7 @@ public final class DebitCardRefInformationActivity extends Hilt_DebitCardRefInfo
             public final void onError(Exception e) {
                 View layout = csLayoutError;
                 if (layout == null) {
-                    NullChecks.throwUninitialized("");
+                    Preconditions3.throwUninitialized("");
                     layout = null;
                 }
                 layout.setVisibility(View.VISIBLE);
@@ -606,7 +606,7 @@ public final class DebitCardRefInformationActivity extends Hilt_DebitCardRefInfo
             flagM = current % 128;
             int parity2 = current % 2;
         } else {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             errorLayout = null;
         }
         errorLayout.setVisibility(View.VISIBLE);
@@ -942,8 +942,8 @@ public final class DebitCardRefInformationActivity extends Hilt_DebitCardRefInfo
 
     public static final Intent createIntent(Context context, String imageUrl) {
         int guard = 2 % 2;
-        NullChecks.checkNotNull(context, "");
-        NullChecks.checkNotNull(imageUrl, "");
+        Preconditions3.checkNotNull(context, "");
+        Preconditions3.checkNotNull(imageUrl, "");
         Intent intent = new Intent(context, DebitCardRefInformationActivity.class);
         intent.putExtra("IMAGE_DEBIT_CARD_REF_EXTRA", imageUrl);
         int next = flagS + 119;

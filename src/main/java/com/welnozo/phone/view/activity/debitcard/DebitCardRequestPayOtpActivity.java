@@ -32,7 +32,7 @@ import core.PayOtpUseCase;
 import core.ReflectionCache;
 import app.core.ScanCallbacks;
 import app.core.TransferDetails5;
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class DebitCardRequestPayOtpActivity extends Hilt_DebitCardRequestPayOtpActivity implements ScanCallbacks.ScanListener {
     private static char[] chars;
@@ -49,7 +49,7 @@ public final class DebitCardRequestPayOtpActivity extends Hilt_DebitCardRequestP
 
     public static final DebitCardRequestPayOtpActivity.Launcher Launcher;
 
-    @grB
+    @Inject
     public MigrationPresenter presenter;
 
     static {

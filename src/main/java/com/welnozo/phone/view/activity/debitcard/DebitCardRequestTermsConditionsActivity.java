@@ -56,11 +56,11 @@ import app.core.AcL;
 import app.core.Plv;
 import app.core.SYO;
 import app.core.fbE;
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.gsh;
 import app.core.gtQ;
 import app.core.gtU;
-import app.core.guz;
+import app.core.Preconditions3;
 import app.core.huo;
 
 public final class DebitCardRequestTermsConditionsActivity extends Hilt_DebitCardRequestTermsConditionsActivity
@@ -79,7 +79,7 @@ public final class DebitCardRequestTermsConditionsActivity extends Hilt_DebitCar
     private static int pathSeed;
     public static final DebitCardRequestTermsConditionsActivity.Companion Companion;
     private Plv<Intent> resultLauncher;
-    @grB
+    @Inject
     public DebitCardActivationPresenter presenter;
 
     static {
@@ -112,7 +112,7 @@ public final class DebitCardRequestTermsConditionsActivity extends Hilt_DebitCar
                 DebitCardRequestTermsConditionsActivity activity = (DebitCardRequestTermsConditionsActivity) args[0];
                 String message = (String) args[1];
                 int zero = 2 % 2;
-                guz.c(message, "");
+                Preconditions3.c(message, "");
                 dialogArgs[0] = CustomDialog.create((Context) activity);
                 dialogArgs[1] = R.string.mr_terms_and_conditions_decline_dialog_title;
                 ((CustomDialog) CustomDialog.dispatch(dialogArgs, -1611995115, 1611995115,
@@ -130,7 +130,7 @@ public final class DebitCardRequestTermsConditionsActivity extends Hilt_DebitCar
             DebitCardRequestTermsConditionsActivity activity = (DebitCardRequestTermsConditionsActivity) args[0];
             TransferDetails5 details = (TransferDetails5) args[1];
             int zero = 2 % 2;
-            guz.c(details, "");
+            Preconditions3.c(details, "");
             CustomDialog dialog = CustomDialog.create((Context) activity);
             String title = details.title;
             if (TextChecks.hasText(title)) {
@@ -172,7 +172,7 @@ public final class DebitCardRequestTermsConditionsActivity extends Hilt_DebitCar
         pathSeed = step % 128;
         int parity = step % 2;
         String string = getString(R.string.mr_terms_and_conditions_nev_title);
-        guz.b(string, "");
+        Preconditions3.b(string, "");
         int nextStep = pathCounter + 19;
         pathSeed = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -351,7 +351,7 @@ public final class DebitCardRequestTermsConditionsActivity extends Hilt_DebitCar
             trackScreen("debit_request_autoactivate_tc_screen");
             BasePresenter3 presenter = this.presenter;
             if (presenter == null) {
-                guz.d("");
+                Preconditions3.d("");
                 presenter = null;
             }
             presenter.attachView((BaseView2) this);
@@ -365,9 +365,9 @@ public final class DebitCardRequestTermsConditionsActivity extends Hilt_DebitCar
                         if (tokenPresenter != null) {
                             activePresenter = tokenPresenter;
                         } else {
-                            guz.d("");
+                            Preconditions3.d("");
                         }
-                        guz.c(string, "");
+                        Preconditions3.c(string, "");
                         activePresenter.transactionToken = string;
                         DebitCardActivationPresenter loadingPresenter = activePresenter;
                         BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<MenuCallbacks3>)
@@ -382,7 +382,7 @@ public final class DebitCardRequestTermsConditionsActivity extends Hilt_DebitCar
                 }
             }
             Plv plv = registerForActivityResult((SYO) new AcL.RVV(), new DebitCardRequestConsentListener(this));
-            guz.b(plv, "");
+            Preconditions3.b(plv, "");
             resultLauncher = plv;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -679,19 +679,19 @@ public final class DebitCardRequestTermsConditionsActivity extends Hilt_DebitCar
             launcher = this.resultLauncher;
             int quotient = 79 / 0;
             if (launcher == null) {
-                guz.d("");
+                Preconditions3.d("");
                 launcher = null;
             }
         } else {
             launcher = this.resultLauncher;
             if (launcher == null) {
-                guz.d("");
+                Preconditions3.d("");
                 launcher = null;
             }
         }
         DebitCardRequestReviewActivity.Companion companion = DebitCardRequestReviewActivity.Companion;
         Context context = (Context) this;
-        guz.c(context, "");
+        Preconditions3.c(context, "");
         launcher.d(new Intent(context, DebitCardRequestReviewActivity.class), null);
         int nextStep = pathSeed + 55;
         pathCounter = nextStep % 128;
@@ -726,13 +726,13 @@ public final class DebitCardRequestTermsConditionsActivity extends Hilt_DebitCar
             pathCounter = nextStep % 128;
             int nextParity = nextStep % 2;
         } else {
-            guz.d("");
+            Preconditions3.d("");
             presenter = null;
         }
         presenter.detachView();
         Plv<Intent> launcher = this.resultLauncher;
         if (launcher == null) {
-            guz.d("");
+            Preconditions3.d("");
         } else {
             plv = launcher;
         }
@@ -743,7 +743,7 @@ public final class DebitCardRequestTermsConditionsActivity extends Hilt_DebitCar
     @Override
     public final void setHint(String str) {
         int zero = 2 % 2;
-        guz.c(str, "");
+        Preconditions3.c(str, "");
         ((CustomDialog) CustomDialog.dispatch(new Object[]{CustomDialog.create((Context) this),
                 R.string.mr_terms_and_conditions_accept_dialog_title}, -1611995115, 1611995115,
                 R.string.mr_terms_and_conditions_accept_dialog_title))
@@ -776,7 +776,7 @@ public final class DebitCardRequestTermsConditionsActivity extends Hilt_DebitCar
         int step = pathCounter + 5;
         pathSeed = step % 128;
         int parity = step % 2;
-        guz.c(termsAndConsInfoDisplay, "");
+        Preconditions3.c(termsAndConsInfoDisplay, "");
         TermsAndConditionsFragment.Companion companion = TermsAndConditionsFragment.Companion;
         Fragment fragment = (Fragment) TermsAndConditionsFragment.Companion.newInstance(termsAndConsInfoDisplay);
         fbE transaction = getSupportFragmentManager().d();
@@ -1113,10 +1113,10 @@ public final class DebitCardRequestTermsConditionsActivity extends Hilt_DebitCar
         int step = DebitCardRequestTermsConditionsActivity.pathSeed + 93;
         pathCounter = step % 128;
         int parity = step % 2;
-        guz.c(activity, "");
+        Preconditions3.c(activity, "");
         BasePresenter3 presenter = activity.presenter;
         if (presenter == null) {
-            guz.d("");
+            Preconditions3.d("");
             presenter = null;
         }
         BasePresenter3.ViewConsumer consumer =
@@ -1173,7 +1173,7 @@ public final class DebitCardRequestTermsConditionsActivity extends Hilt_DebitCar
         int step = pathCounter + 111;
         pathSeed = step % 128;
         int parity = step % 2;
-        guz.c(activity, "");
+        Preconditions3.c(activity, "");
         if (parity == 0) {
             DebitCardActivationPresenter presenter = activity.presenter;
             ((Object) null).hashCode();
@@ -1181,7 +1181,7 @@ public final class DebitCardRequestTermsConditionsActivity extends Hilt_DebitCar
         }
         DebitCardActivationPresenter presenter = activity.presenter;
         if (presenter == null) {
-            guz.d("");
+            Preconditions3.d("");
             presenter = null;
         }
         if (presenter.view != null) {
@@ -1197,9 +1197,9 @@ public final class DebitCardRequestTermsConditionsActivity extends Hilt_DebitCar
         DebitCardTermCondVersionRequest request = new DebitCardTermCondVersionRequest(presenter.transactionToken);
         gtQ<gsh> onSuccess = (gtQ) new DebitCardActivationPresenter.SubmitSuccessHandler(presenter);
         gtU<Throwable, gsh> onError = (gtU) new DebitCardActivationPresenter.SubmitErrorHandler(presenter);
-        guz.c(request, "");
-        guz.c(onSuccess, "");
-        guz.c(onError, "");
+        Preconditions3.c(request, "");
+        Preconditions3.c(onSuccess, "");
+        Preconditions3.c(onError, "");
         useCase.runner.execute(onSuccess, onError, (UseCase.Params) new AcceptTermsParams.Request(request),
                 new UseCaseOptions());
         return null;
@@ -1226,8 +1226,8 @@ public final class DebitCardRequestTermsConditionsActivity extends Hilt_DebitCar
         int step = pathSeed + 111;
         pathCounter = step % 128;
         int parity = step % 2;
-        guz.c(activity, "");
-        guz.c(result, "");
+        Preconditions3.c(activity, "");
+        Preconditions3.c(result, "");
         handled: {
             if (parity != 0) {
                 int resultCode = result.a;

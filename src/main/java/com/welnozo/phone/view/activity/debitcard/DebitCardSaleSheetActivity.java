@@ -28,7 +28,7 @@ import java.lang.reflect.Method;
 
 import core.ByteDecodeState;
 import core.CharDecodeState;
-import core.Preconditions;
+import app.core.Preconditions3;
 import core.ReflectionCache;
 
 public final class DebitCardSaleSheetActivity extends Hilt_DebitCardSaleSheetActivity {
@@ -90,11 +90,11 @@ public final class DebitCardSaleSheetActivity extends Hilt_DebitCardSaleSheetAct
         String string;
         if (tick % 2 == 0) {
             string = getResources().getString(R.string.debit_card_request_product_sales_sheet);
-            Preconditions.checkNotNullValue(string, "");
+            Preconditions3.checkNotNullValue(string, "");
             int trap = 73 / 0;
         } else {
             string = getResources().getString(R.string.debit_card_request_product_sales_sheet);
-            Preconditions.checkNotNullValue(string, "");
+            Preconditions3.checkNotNullValue(string, "");
         }
         int nextTick = stateCounterA + 83;
         stateCounterB = nextTick % 128;

@@ -24,7 +24,7 @@ import app.core.CardLimitPresenter2;
 import app.core.CardXInitiateDisplay;
 import app.core.Coordinates2;
 import app.core.IndexHolder2;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.LoginCallbacks4;
 import app.core.ReflectionCache;
 

@@ -34,7 +34,7 @@ import app.core.DeepLinkRunnable;
 import app.core.BaseListener2;
 import app.core.BasePresenter3;
 import app.core.BaseView2;
-import common.Inject;
+import javax.inject.Inject;
 import app.core.ItemsPresenter2;
 import app.core.Preconditions3;
 import common.ReflectionCache;

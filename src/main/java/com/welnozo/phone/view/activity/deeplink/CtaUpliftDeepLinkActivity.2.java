@@ -34,7 +34,7 @@ import java.util.Map;
 import core.BasePresenter;
 import core.BaseView;
 import core.Callback;
-import core.Checks;
+import app.core.Preconditions3;
 import core.ClassHub;
 import core.CtaUpliftContract;
 import core.CtaUpliftPresenter;
@@ -2128,7 +2128,7 @@ public final class CtaUpliftDeepLinkActivity extends Hilt_CtaUpliftDeepLinkActiv
                                     int folded5 = -(((high5 & ~0x1fe) + highMask5) / 256 + 1 ^ (mixed5 ^ highInc5) + ((mixed5 & highInc5) << 1)) + 5;
                                     int top5 = folded5 >> 22;
                                     int topQuot5 = (((top5 | 0xfffff801) << 1) - (top5 ^ 0xfffff801)) / 1024;
-                                    Checks.requireParam(intent,
+                                    Preconditions3.requireParam(intent,
                                             "21/28/1/12/22/data"
                                             .substring(offset4
                                             + -13293000 / ((folded5 & -(((topQuot5 | 1) << 1) - (topQuot5 ^ 1) + 1)) * 1400)));
@@ -2138,8 +2138,8 @@ public final class CtaUpliftDeepLinkActivity extends Hilt_CtaUpliftDeepLinkActiv
                                         int resultStep = flowSeed + 39;
                                         flowIndex = resultStep % 128;
                                         int resultBit = resultStep % 2;
-                                        Checks.requireParam(activity, "");
-                                        Checks.requireParam(result, "");
+                                        Preconditions3.requireParam(activity, "");
+                                        Preconditions3.requireParam(result, "");
                                         // On RESULT_OK open the success screen; this screen closes either way.
                                         openSuccess: {
                                             if (resultBit != 0) {
@@ -2153,7 +2153,7 @@ public final class CtaUpliftDeepLinkActivity extends Hilt_CtaUpliftDeepLinkActiv
                                             }
                                             FacialVerificationSuccessActivity.Companion companion = FacialVerificationSuccessActivity.Companion;
                                             Context context = (Context) activity;
-                                            Checks.requireParam(context, "");
+                                            Preconditions3.requireParam(context, "");
                                             Intent successIntent = new Intent(context,
                                                     FacialVerificationSuccessActivity.class);
                                             successIntent.setFlags(268468224);
@@ -2167,17 +2167,17 @@ public final class CtaUpliftDeepLinkActivity extends Hilt_CtaUpliftDeepLinkActiv
                                         flowIndex = finishStep % 128;
                                         int finishBit = finishStep % 2;
                                     });
-                                    Checks.requireValue(launcher, "");
+                                    Preconditions3.requireValue(launcher, "");
                                     this.resultLauncher = launcher;
                                     BasePresenter presenter = this.presenter;
                                     if (presenter == null) {
-                                        Checks.failUninitialized("");
+                                        Preconditions3.failUninitialized("");
                                         presenter = null;
                                     }
                                     presenter.attachView((BaseView) this);
                                     CtaUpliftPresenter upliftPresenter = this.presenter;
                                     if (upliftPresenter == null) {
-                                        Checks.failUninitialized("");
+                                        Preconditions3.failUninitialized("");
                                         upliftPresenter = null;
                                     }
                                     upliftPresenter.deepLinkId = deepLinkId;
@@ -2198,9 +2198,9 @@ public final class CtaUpliftDeepLinkActivity extends Hilt_CtaUpliftDeepLinkActiv
                                     if (requestId == null) {
                                         requestId = "";
                                     }
-                                    Checks.requireParam(onLoaded, "");
-                                    Checks.requireParam(onFailed, "");
-                                    Checks.requireParam(requestId, "");
+                                    Preconditions3.requireParam(onLoaded, "");
+                                    Preconditions3.requireParam(onFailed, "");
+                                    Preconditions3.requireParam(requestId, "");
                                     runner.execute((RequestSource) runner.source, onLoaded, onFailed, (Requests.Query) new FaceRecogQuery.ById(requestId));
                                     return;
                                 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.core.EventDispatcher;
 import app.core.ErrorCallbacksHolder;
-import core.Inject;
+import javax.inject.Inject;
 import app.core.UpdatePresenter;
 import com.airbnb.deeplinkdispatch.DeepLink;
 

@@ -1,7 +1,7 @@
 package com.welnozo.phone.view.activity.deeplink;
 
 import app.core.ActivityHook;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.LocalizedTextPresenter;
 import com.airbnb.deeplinkdispatch.DeepLink;
 

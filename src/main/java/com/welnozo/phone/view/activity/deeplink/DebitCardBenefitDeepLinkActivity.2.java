@@ -26,7 +26,7 @@ import core.BenefitInfo;
 import app.core.CardItem;
 import app.core.CharCursor;
 import core.Injected;
-import core.Preconditions;
+import app.core.Preconditions3;
 import core.ReflectionCache;
 import core.ValueHolder;
 
@@ -437,11 +437,11 @@ public final class DebitCardBenefitDeepLinkActivity extends Hilt_DebitCardBenefi
     public final void openBenefitLanding(BenefitInfo benefitInfo) {
         int i = 2 % 2;
         // A null benefitInfo is rejected before any intent is built.
-        Preconditions.checkNotNull(benefitInfo, "");
+        Preconditions3.checkNotNull(benefitInfo, "");
         DebitCardBenefitLandingActivity.Launcher launcher = DebitCardBenefitLandingActivity.launcher;
         Context context = (Context) this;
-        Preconditions.checkNotNull(context, "");
-        Preconditions.checkNotNull(benefitInfo, "");
+        Preconditions3.checkNotNull(context, "");
+        Preconditions3.checkNotNull(benefitInfo, "");
         Intent intent = new Intent(context, DebitCardBenefitLandingActivity.class);
         intent.putExtra("benefitInfo", (Parcelable) benefitInfo);
         launchIntent(intent);
@@ -456,12 +456,12 @@ public final class DebitCardBenefitDeepLinkActivity extends Hilt_DebitCardBenefi
         int flow = cursorB + 91;
         counter = flow % 128;
         if (flow % 2 != 0) {
-            Preconditions.checkNotNull(cardItem, "");
+            Preconditions3.checkNotNull(cardItem, "");
             DebitCardBenefitDetailActivity.Launcher launcher = DebitCardBenefitDetailActivity.launcher;
             launchIntent(DebitCardBenefitDetailActivity.Launcher.newIntent((Context) this, cardItem));
             throw null;
         }
-        Preconditions.checkNotNull(cardItem, "");
+        Preconditions3.checkNotNull(cardItem, "");
         DebitCardBenefitDetailActivity.Launcher launcher = DebitCardBenefitDetailActivity.launcher;
         launchIntent(DebitCardBenefitDetailActivity.Launcher.newIntent((Context) this, cardItem));
         int nextFlow = counter + 49;
@@ -502,7 +502,7 @@ public final class DebitCardBenefitDeepLinkActivity extends Hilt_DebitCardBenefi
         int flow = counter + 23;
         cursorB = flow % 128;
         int parity = flow % 2;
-        Preconditions.checkNotNull(error, "");
+        Preconditions3.checkNotNull(error, "");
         showError(error);
         int nextFlow = cursorB + 9;
         counter = nextFlow % 128;
@@ -531,7 +531,7 @@ public final class DebitCardBenefitDeepLinkActivity extends Hilt_DebitCardBenefi
                 return;
             }
         }
-        Preconditions.throwUninitializedProperty("");
+        Preconditions3.throwUninitializedProperty("");
         int nextFlow = cursorB + 75;
         counter = nextFlow % 128;
         int nextParity = nextFlow % 2;

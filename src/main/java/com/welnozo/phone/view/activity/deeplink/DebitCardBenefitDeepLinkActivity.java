@@ -11,7 +11,7 @@ import app.core.TransferCallbacks3;
 import app.core.TransferPresenter5;
 import dagger.hilt.android.AndroidEntryPoint;
 import java.lang.reflect.Method;
-import app.core.grB;
+import javax.inject.Inject;
 
 @DeepLink("examplebank://debitcards/benefit")
 @AndroidEntryPoint
@@ -31,7 +31,7 @@ public final class DebitCardBenefitDeepLinkActivity extends Hilt_DebitCardBenefi
     private static char cipherChar;
     private static char[] cipherTable;
 
-    @grB
+    @Inject
     public TransferPresenter5 presenter;
 
     static {

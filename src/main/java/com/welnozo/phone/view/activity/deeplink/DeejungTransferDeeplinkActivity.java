@@ -34,7 +34,7 @@ import app.core.DialogConfig;
 import app.core.Injected;
 import app.core.IntHolder;
 import app.core.MvpView;
-import app.core.NullChecks;
+import app.core.Preconditions3;
 import app.core.Param;
 import app.core.ReflectionCache;
 
@@ -94,7 +94,7 @@ public final class DeejungTransferDeeplinkActivity extends Hilt_DeejungTransferD
                 int counter = sequenceA + 107;
                 sequenceB = counter % 128;
                 int parity = counter % 2;
-                NullChecks.checkParameter(activity, "");
+                Preconditions3.checkParameter(activity, "");
                 if (parity == 0) {
                     DeejungTransferDeeplinkPresenter current = activity.presenter;
                     ((Object) null).hashCode();
@@ -109,7 +109,7 @@ public final class DeejungTransferDeeplinkActivity extends Hilt_DeejungTransferD
                         throw null;
                     }
                 } else {
-                    NullChecks.throwUninitialized("");
+                    Preconditions3.throwUninitialized("");
                     int next = sequenceA + 63;
                     sequenceB = next % 128;
                     int nextParity = next % 2;
@@ -138,7 +138,7 @@ public final class DeejungTransferDeeplinkActivity extends Hilt_DeejungTransferD
             okButton.text = activity.getString(R.string.ccr_email_verification_ok_btn);
             Runnable okAction = () -> {
                 int pad = 2 % 2;
-                NullChecks.checkParameter(activity, "");
+                Preconditions3.checkParameter(activity, "");
                 BasePresenter current = activity.presenter;
                 if (current != null) {
                     int counter = DeejungTransferDeeplinkActivity.sequenceB + 49;
@@ -147,7 +147,7 @@ public final class DeejungTransferDeeplinkActivity extends Hilt_DeejungTransferD
                         int crash = 84 / 0;
                     }
                 } else {
-                    NullChecks.throwUninitialized("");
+                    Preconditions3.throwUninitialized("");
                     current = null;
                 }
                 BasePresenter.ViewConsumer verify =
@@ -183,10 +183,10 @@ public final class DeejungTransferDeeplinkActivity extends Hilt_DeejungTransferD
         int parity = counter % 2;
         DeejungTransferDeeplinkPresenter target = null;
         if (parity == 0) {
-            NullChecks.checkParameter(intent, "");
+            Preconditions3.checkParameter(intent, "");
             throw null;
         }
-        NullChecks.checkParameter(intent, "");
+        Preconditions3.checkParameter(intent, "");
         DeejungTransferDeeplinkPresenter presenter = this.presenter;
         if (presenter != null) {
             int next = sequenceA + 95;
@@ -194,7 +194,7 @@ public final class DeejungTransferDeeplinkActivity extends Hilt_DeejungTransferD
             int nextParity = next % 2;
             target = presenter;
         } else {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
         }
         target.attachView((MvpView) this);
         String cardProductType = intent.getStringExtra("cardProductType");
@@ -233,16 +233,16 @@ public final class DeejungTransferDeeplinkActivity extends Hilt_DeejungTransferD
         sequenceB = counter % 128;
         // 603979776 = FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
         if (counter % 2 == 0) {
-            NullChecks.checkParameter(cardItem, "");
-            NullChecks.checkParameter(displayModel, "");
+            Preconditions3.checkParameter(cardItem, "");
+            Preconditions3.checkParameter(displayModel, "");
             DeejungTransferLandingActivity.Companion companion = DeejungTransferLandingActivity.companion;
             Intent intent = DeejungTransferLandingActivity.Companion.createIntent((Context) activity, cardItem, displayModel);
             intent.setFlags(603979776);
             activity.launchIntent(intent);
             int crash = 65 / 0;
         } else {
-            NullChecks.checkParameter(cardItem, "");
-            NullChecks.checkParameter(displayModel, "");
+            Preconditions3.checkParameter(cardItem, "");
+            Preconditions3.checkParameter(displayModel, "");
             DeejungTransferLandingActivity.Companion companion = DeejungTransferLandingActivity.companion;
             Intent intent = DeejungTransferLandingActivity.Companion.createIntent((Context) activity, cardItem, displayModel);
             intent.setFlags(603979776);
@@ -263,7 +263,7 @@ public final class DeejungTransferDeeplinkActivity extends Hilt_DeejungTransferD
         int counter = sequenceA + 15;
         sequenceB = counter % 128;
         int parity = counter % 2;
-        NullChecks.checkParameter(throwable, "");
+        Preconditions3.checkParameter(throwable, "");
         showError(throwable);
         int next = sequenceB + 75;
         sequenceA = next % 128;
@@ -273,8 +273,8 @@ public final class DeejungTransferDeeplinkActivity extends Hilt_DeejungTransferD
     @Override
     public final void showErrorDialog(String title, String message) {
         int padding = 2 % 2;
-        NullChecks.checkParameter(title, "");
-        NullChecks.checkParameter(message, "");
+        Preconditions3.checkParameter(title, "");
+        Preconditions3.checkParameter(message, "");
         AlertDialogModel dialog = new AlertDialogModel();
         dialog.title = title;
         dialog.message = message;
@@ -289,7 +289,7 @@ public final class DeejungTransferDeeplinkActivity extends Hilt_DeejungTransferD
         DeejungTransferDeeplinkActivity activity = this;
         Runnable addCardAction = () -> {
             int pad = 2 % 2;
-            NullChecks.checkParameter(activity, "");
+            Preconditions3.checkParameter(activity, "");
             try {
                 activity.launchIntent(new Intent("android.intent.action.VIEW", Uri.parse("scbeasy://addaccount")));
             } catch (ActivityNotFoundException notFound) {
@@ -602,7 +602,7 @@ public final class DeejungTransferDeeplinkActivity extends Hilt_DeejungTransferD
         Context context = (Context) this;
         Intent intent = new Intent(context, ManageEmailLandingActivity.class)
                 .putExtra("EXTRA_IS_REQUESTED_FOR_RESULT", true);
-        NullChecks.checkExpression(intent, "");
+        Preconditions3.checkExpression(intent, "");
         launchIntent(intent);
         int counter = sequenceB + 25;
         sequenceA = counter % 128;
@@ -629,7 +629,7 @@ public final class DeejungTransferDeeplinkActivity extends Hilt_DeejungTransferD
             int nextParity = remainder % 2;
             target = presenter;
         } else {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
         }
         target.detachView();
         super.onDestroy();
@@ -1068,7 +1068,7 @@ public final class DeejungTransferDeeplinkActivity extends Hilt_DeejungTransferD
         int counter = sequenceB + 85;
         sequenceA = counter % 128;
         int parity = counter % 2;
-        NullChecks.checkParameter(activity, "");
+        Preconditions3.checkParameter(activity, "");
         activity.closeScreen();
         int next = sequenceA + 109;
         sequenceB = next % 128;

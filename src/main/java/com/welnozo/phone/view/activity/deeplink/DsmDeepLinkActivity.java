@@ -3,7 +3,7 @@ package com.welnozo.phone.view.activity.deeplink;
 import com.airbnb.deeplinkdispatch.DeepLink;
 import app.core.DataListener;
 import app.core.NdidCommonFlowPresenter;
-import app.core.grB;
+import javax.inject.Inject;
 
 // Deep link entry point for the dstatement-common route; the presenter is injected.
 @DeepLink("bankapp://dstatement-common/{deepLinkId}")
@@ -27,6 +27,6 @@ public final class DsmDeepLinkActivity extends Hilt_DsmDeepLinkActivity implemen
     private static char[] charKeyTable = {};
     private static char charKey = '\uE556';
 
-    @grB
+    @Inject
     public NdidCommonFlowPresenter presenter;
 }

@@ -34,7 +34,7 @@ import core.ECouponDeepLinkView;
 import core.ECouponTransactionUseCase;
 import core.Injected;
 import app.core.MyECouponDeepLinkDisplay;
-import core.NullChecks;
+import app.core.Preconditions3;
 import app.core.ReceiptPresenter;
 import core.ReflectionCache;
 import core.UseCase;
@@ -83,10 +83,10 @@ public final class ECouponRedemptionDeeplinkActivity extends Hilt_ECouponRedempt
         ReceiptPresenter receiptPresenter = null;
         Object result = null;
         if (parity == 0) {
-            NullChecks.checkParameter(intent, "");
+            Preconditions3.checkParameter(intent, "");
             throw null;
         }
-        NullChecks.checkParameter(intent, "");
+        Preconditions3.checkParameter(intent, "");
         if (deepLinkId != null) {
             ReceiptPresenter injected = this.presenter;
             if (injected != null) {
@@ -96,9 +96,9 @@ public final class ECouponRedemptionDeeplinkActivity extends Hilt_ECouponRedempt
                 receiptPresenter = injected;
                 result = receiptPresenter;
             } else {
-                NullChecks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
             }
-            NullChecks.checkParameter(deepLinkId, "");
+            Preconditions3.checkParameter(deepLinkId, "");
             if (receiptPresenter.view != null) {
                 int current = guardIndexA;
                 int viewGuard = current + 23;
@@ -115,9 +115,9 @@ public final class ECouponRedemptionDeeplinkActivity extends Hilt_ECouponRedempt
             CouponRepository repository = receiptPresenter.repository;
             Callback onSuccess = (Callback) new ReceiptPresenter.ResultHandler(receiptPresenter);
             Callback<Throwable, VoidResult> onError = (Callback) new ReceiptPresenter.ErrorHandler(receiptPresenter);
-            NullChecks.checkParameter(deepLinkId, "");
-            NullChecks.checkParameter(onSuccess, "");
-            NullChecks.checkParameter(onError, "");
+            Preconditions3.checkParameter(deepLinkId, "");
+            Preconditions3.checkParameter(onSuccess, "");
+            Preconditions3.checkParameter(onError, "");
             repository.transactionUseCase.execute(onSuccess, onError,
                     (UseCase.Params) new ECouponTransactionUseCase.Params(deepLinkId),
                     (Callback) new CouponRepository.RepositoryCallback(repository), repository.subscriptions);
@@ -306,7 +306,7 @@ public final class ECouponRedemptionDeeplinkActivity extends Hilt_ECouponRedempt
             super.onCreate(bundle);
             BasePresenter basePresenter = this.presenter;
             if (basePresenter == null) {
-                NullChecks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 basePresenter = null;
             }
             basePresenter.setView(this);
@@ -455,11 +455,11 @@ public final class ECouponRedemptionDeeplinkActivity extends Hilt_ECouponRedempt
         int guard = guardIndexB + 61;
         guardIndexA = guard % 128;
         if (guard % 2 != 0) {
-            NullChecks.checkParameter(error, "");
+            Preconditions3.checkParameter(error, "");
             activity.showError(error);
             throw null;
         }
-        NullChecks.checkParameter(error, "");
+        Preconditions3.checkParameter(error, "");
         activity.showError(error);
         int endGuard = guardIndexA + 125;
         guardIndexB = endGuard % 128;
@@ -476,13 +476,13 @@ public final class ECouponRedemptionDeeplinkActivity extends Hilt_ECouponRedempt
         String cardRef;
         boolean flag;
         if (guard % 2 == 0) {
-            NullChecks.checkParameter(myECouponDeepLinkDisplay, "");
+            Preconditions3.checkParameter(myECouponDeepLinkDisplay, "");
             MyECouponActivity.CouponIntentFactory couponIntentFactory = MyECouponActivity.Companion;
             context = (Context) this;
             cardRef = myECouponDeepLinkDisplay.cardRef;
             flag = false;
         } else {
-            NullChecks.checkParameter(myECouponDeepLinkDisplay, "");
+            Preconditions3.checkParameter(myECouponDeepLinkDisplay, "");
             MyECouponActivity.CouponIntentFactory couponIntentFactory = MyECouponActivity.Companion;
             context = (Context) this;
             cardRef = myECouponDeepLinkDisplay.cardRef;

@@ -1,13 +1,13 @@
 package com.welnozo.phone.view.activity.deeplink;
 
 import app.core.ParcelableItem;
-import app.core.Function0;
-import app.core.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One shared stateless instance through INSTANCE. Each invoke returns a new ParcelableItem.
  */
-final class EmailVerificationAndOtpVerificationDeepLinkActivity$ItemFactory extends LambdaBase implements Function0 {
+final class EmailVerificationAndOtpVerificationDeepLinkActivity$ItemFactory extends Lambda implements Function0 {
     public static final EmailVerificationAndOtpVerificationDeepLinkActivity$ItemFactory INSTANCE = new EmailVerificationAndOtpVerificationDeepLinkActivity$ItemFactory();
 
     @Override

@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 import app.core.CipherState;
 import app.core.ConfigPresenter2;
 import app.core.DecodeState3;
-import core.Inject;
+import javax.inject.Inject;
 import app.core.Preconditions3;
 import core.ReflectionCache;
 

@@ -31,7 +31,7 @@ import app.core.FlowPresenter2;
 import app.core.TripCategory;
 import app.core.AmountFormatter2;
 import app.core.MapCallbacks2;
-import core.NullChecks;
+import app.core.Preconditions3;
 import app.core.ConsentType2;
 import app.core.Coordinates2;
 import app.core.CipherState2;
@@ -448,8 +448,8 @@ public final class HmlBusinessOwnerGenericDeepLinkActivity extends Hilt_HmlBusin
     public final void navigateToDestination(FlowPresenter2.AppCompatDelegate2 appCompatDelegate2, TripCategory tripCategory) {
         int padding = 2 % 2;
         // Both arguments are required to be non-null before the step is looked up.
-        NullChecks.requireParameter(appCompatDelegate2, "");
-        NullChecks.requireParameter(tripCategory, "");
+        Preconditions3.requireParameter(appCompatDelegate2, "");
+        Preconditions3.requireParameter(tripCategory, "");
         // The step is translated through its ordinal. Any result outside the nine handled cases
         // ends in NoWhenBranchMatchedException rather than silently doing nothing.
         int branch = HmlBusinessOwnerGenericDeepLinkActivity.WhenMappings.$EnumSwitchMapping$0[appCompatDelegate2.ordinal()];
@@ -467,7 +467,7 @@ public final class HmlBusinessOwnerGenericDeepLinkActivity extends Hilt_HmlBusin
                 {
                     HmlBusinessETBPersonalInfoActivity.ActivityRegistry holder = HmlBusinessETBPersonalInfoActivity.HOLDER;
                     Context context = (Context) this;
-                    NullChecks.requireParameter(context, "");
+                    Preconditions3.requireParameter(context, "");
                     intent = new Intent(context, HmlBusinessETBPersonalInfoActivity.class);
                     break;
                 }
@@ -475,7 +475,7 @@ public final class HmlBusinessOwnerGenericDeepLinkActivity extends Hilt_HmlBusin
                 {
                     HmlBusinessOccupationInfoActivity.ConstructorTag constructorTag = HmlBusinessOccupationInfoActivity.constructorTag;
                     Context context = (Context) this;
-                    NullChecks.requireParameter(context, "");
+                    Preconditions3.requireParameter(context, "");
                     intent = new Intent(context, HmlBusinessOccupationInfoActivity.class);
                     counter = HmlBusinessOwnerGenericDeepLinkActivity.flowCounter + 35;
                     flowToggle = counter % 128;
@@ -486,7 +486,7 @@ public final class HmlBusinessOwnerGenericDeepLinkActivity extends Hilt_HmlBusin
                 {
                     HmlBusinessOwnerGuidelinesActivity.Params params = HmlBusinessOwnerGuidelinesActivity.params;
                     Context context = (Context) this;
-                    NullChecks.requireParameter(context, "");
+                    Preconditions3.requireParameter(context, "");
                     intent = new Intent(context, HmlBusinessOwnerGuidelinesActivity.class);
                     // The guidelines screen is opened with SHOW_BACK_POP_UP set to false for this
                     // entry point.
@@ -505,7 +505,7 @@ public final class HmlBusinessOwnerGenericDeepLinkActivity extends Hilt_HmlBusin
                 {
                     HmlBusinessOwnerReviewSubmissionActivity.ConstructorTag constructorTag = HmlBusinessOwnerReviewSubmissionActivity.constructorTag;
                     Context context = (Context) this;
-                    NullChecks.requireParameter(context, "");
+                    Preconditions3.requireParameter(context, "");
                     intent = new Intent(context, HmlBusinessOwnerReviewSubmissionActivity.class);
                     counter = HmlBusinessOwnerGenericDeepLinkActivity.flowCounter + 47;
                     flowToggle = counter % 128;
@@ -516,13 +516,13 @@ public final class HmlBusinessOwnerGenericDeepLinkActivity extends Hilt_HmlBusin
                 intent = HmlApplicationOutcomeActivity.createIntent((Context) this, false);
                 // The intent returned by createIntent is checked for null, because the code after
                 // the switch writes extras onto it.
-                NullChecks.requireValue(intent, "");
+                Preconditions3.requireValue(intent, "");
                 break;
             case 8:
                 {
                     HmlBusinessOwnerLoanSetupActivity.MyExecutor2 instance = HmlBusinessOwnerLoanSetupActivity.instance;
                     Context context = (Context) this;
-                    NullChecks.requireParameter(context, "");
+                    Preconditions3.requireParameter(context, "");
                     intent = new Intent(context, HmlBusinessOwnerLoanSetupActivity.class);
                     break;
                 }
@@ -530,7 +530,7 @@ public final class HmlBusinessOwnerGenericDeepLinkActivity extends Hilt_HmlBusin
                 {
                     HmlETBSuccessActivity.ConstructorTag instance = HmlETBSuccessActivity.instance;
                     Context context = (Context) this;
-                    NullChecks.requireParameter(context, "");
+                    Preconditions3.requireParameter(context, "");
                     intent = new Intent(context, HmlETBSuccessActivity.class);
                     break;
                 }
@@ -588,11 +588,11 @@ public final class HmlBusinessOwnerGenericDeepLinkActivity extends Hilt_HmlBusin
         int counter = flowCounter + 45;
         flowToggle = counter % 128;
         if (counter % 2 == 0) {
-            NullChecks.requireParameter(th, "");
+            Preconditions3.requireParameter(th, "");
             showError(th);
             int junk = 31 / 0;
         } else {
-            NullChecks.requireParameter(th, "");
+            Preconditions3.requireParameter(th, "");
             showError(th);
         }
     }

@@ -3,7 +3,7 @@ package com.welnozo.phone.view.activity.deeplink;
 import app.core.BasePresenter3;
 import app.core.BaseView2;
 import app.core.FlowPresenter2;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.MapCallbacks2;
 import app.core.Preconditions3;
 import com.airbnb.deeplinkdispatch.DeepLink;

@@ -13,7 +13,7 @@ import app.core.BaseView2;
 import app.core.BusinessOwnerSummaryPresenter;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
-import app.core.grB;
+import javax.inject.Inject;
 
 @DeepLink("scbeasy://bizloanorigination/applications/requestedProduct/latest")
 public final class HmlBusinessOwnerSummaryDeepLinkActivity extends Hilt_HmlBusinessOwnerSummaryDeepLinkActivity
@@ -31,7 +31,7 @@ public final class HmlBusinessOwnerSummaryDeepLinkActivity extends Hilt_HmlBusin
     private static char[] charTable;
     private static long charKey;
     private static char[] charData;
-    @grB
+    @Inject
     public BusinessOwnerSummaryPresenter presenter;
 
     static {

@@ -9,7 +9,7 @@ import app.core.BasePresenter3;
 import app.core.ClickModeBinder;
 import app.core.AmountFormatter2;
 import app.core.DeepLinkView;
-import core.Inject;
+import javax.inject.Inject;
 import app.core.Preconditions3;
 
 @DeepLink("scbeasy://loanorigination/calculator")

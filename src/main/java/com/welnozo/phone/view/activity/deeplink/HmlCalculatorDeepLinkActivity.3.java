@@ -16,7 +16,7 @@ import app.core.ClickModeBinder;
 import app.core.CipherState2;
 import app.core.DecodeState3;
 import app.core.DeepLinkView;
-import core.Inject;
+import javax.inject.Inject;
 import app.core.Preconditions3;
 import core.ReflectionCache;
 

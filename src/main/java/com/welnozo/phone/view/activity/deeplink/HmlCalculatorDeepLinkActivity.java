@@ -28,7 +28,7 @@ import app.core.ClickModeBinder;
 import app.core.TripCategory;
 import app.core.BaseView2;
 import app.core.DeepLinkView;
-import core.Inject;
+import javax.inject.Inject;
 import app.core.Preconditions3;
 
 /**

@@ -30,7 +30,7 @@ import app.core.BitMaskShuffler;
 import app.core.AmountFormatter2;
 import app.core.BaseView2;
 import app.core.PhoneSecurityListener;
-import core.Inject;
+import javax.inject.Inject;
 import app.core.Preconditions3;
 import core.IndexHolder2;
 

@@ -30,7 +30,7 @@ import app.core.PaymentSubmissionPresenter;
 import app.core.AmountFormatter2;
 import app.core.BaseView2;
 import app.core.PersonalInfoContract;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.Preconditions3;
 import app.core.DecodeState3;
 

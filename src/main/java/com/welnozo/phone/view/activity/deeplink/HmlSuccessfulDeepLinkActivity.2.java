@@ -18,7 +18,7 @@ import app.core.AccountTypePresenter;
 import app.core.BasePresenter3;
 import app.core.DecodeState2;
 import app.core.IndexHolder2;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.PhoneLoginListener;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;

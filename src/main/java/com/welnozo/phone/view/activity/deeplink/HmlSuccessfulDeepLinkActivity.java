@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.core.AccountTypePresenter;
 import app.core.BasePresenter3;
 import app.core.BaseView2;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.PhoneLoginListener;
 import app.core.Preconditions3;
 import com.airbnb.deeplinkdispatch.DeepLink;

@@ -18,7 +18,7 @@ import app.core.AppConstants;
 import app.core.BasePresenter3;
 import app.core.CharCursor;
 import app.core.CipherState2;
-import core.Inject;
+import javax.inject.Inject;
 import app.core.InvestmentBondPresenter;
 import app.core.MapHolder;
 import app.core.Preconditions3;

@@ -35,7 +35,7 @@ import app.core.EnvironmentProbe;
 import app.core.AccountSummaryRequest;
 import app.core.BaseView2;
 import app.core.MapHolder;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.Preconditions3;
 
 @DeepLink("examplebank://bond")

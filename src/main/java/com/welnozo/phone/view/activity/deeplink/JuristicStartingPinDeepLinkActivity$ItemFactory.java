@@ -1,13 +1,13 @@
 package com.welnozo.phone.view.activity.deeplink;
 
 import app.core.StartingPinItem;
-import app.core.Function0;
-import app.core.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless factory. Every invoke builds a fresh StartingPinItem and never reuses one.
  */
-final class JuristicStartingPinDeepLinkActivity$ItemFactory extends LambdaBase implements Function0 {
+final class JuristicStartingPinDeepLinkActivity$ItemFactory extends Lambda implements Function0 {
     public static final JuristicStartingPinDeepLinkActivity$ItemFactory INSTANCE = new JuristicStartingPinDeepLinkActivity$ItemFactory();
 
     @Override

@@ -1,7 +1,7 @@
 package com.welnozo.phone.view.activity.deeplink;
 
 import app.core.DeepLinkPresenter4;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.TimerCallbacks;
 import com.airbnb.deeplinkdispatch.DeepLink;
 

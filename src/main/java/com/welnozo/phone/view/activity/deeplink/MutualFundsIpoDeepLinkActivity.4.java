@@ -11,7 +11,7 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import app.core.BasePresenter3;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.LifeStyleErrorPresenter;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;

@@ -1,7 +1,7 @@
 package com.welnozo.phone.view.activity.deeplink;
 
 import com.airbnb.deeplinkdispatch.DeepLink;
-import core.Inject;
+import javax.inject.Inject;
 import app.core.LifeStyleErrorPresenter;
 import app.core.ShareCallbacks2;
 

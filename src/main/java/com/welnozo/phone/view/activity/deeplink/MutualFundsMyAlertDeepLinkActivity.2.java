@@ -21,7 +21,7 @@ import com.welnozo.phone.R;
 import com.welnozo.phone.view.activity.investment.onboarding.FundOnboardingLandingActivity;
 import app.core.ChartCallbacks;
 import app.core.FundDetailUseCase;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import java.lang.reflect.Method;

@@ -8,7 +8,7 @@ import app.core.NavigationOrigin;
 import com.airbnb.deeplinkdispatch.DeepLink;
 import com.welnozo.phone.view.activity.partner.PartnerAuthorizationActivity;
 import java.util.HashMap;
-import app.core.grB;
+import javax.inject.Inject;
 
 @DeepLink({"scbeasy://mutualfunds/myalert"})
 public final class MutualFundsMyAlertDeepLinkActivity extends Hilt_MutualFundsMyAlertDeepLinkActivity implements ChartCallbacks.ChartListener {
@@ -29,7 +29,7 @@ public final class MutualFundsMyAlertDeepLinkActivity extends Hilt_MutualFundsMy
     private static byte[] cipherBytes;
     private static long cipherSeed;
 
-    @grB
+    @Inject
     public FundDetailUseCase presenter;
 
     static {

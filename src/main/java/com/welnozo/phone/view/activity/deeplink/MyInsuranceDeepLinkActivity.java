@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 import app.core.ReflectionCache;
 import app.core.InsurancePresenter;
 import app.core.ImageCallbacks;
-import app.core.Inject;
+import javax.inject.Inject;
 
 @DeepLink("scbeasy://myinsurance")
 public final class MyInsuranceDeepLinkActivity extends Hilt_MyInsuranceDeepLinkActivity implements ImageCallbacks.ImageListener {

@@ -8,7 +8,7 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 
 import app.core.DeepLinkHost;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.ReflectionCache;
 import app.core.ScreenNavigationPresenter;
 import com.airbnb.deeplinkdispatch.DeepLink;

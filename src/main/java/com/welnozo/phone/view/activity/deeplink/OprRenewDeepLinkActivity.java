@@ -13,7 +13,7 @@ import app.core.TransferRequester;
 import app.core.BitMaskShuffler;
 import app.core.DeepLinkRouterActivity;
 import app.core.ScreenCallbacks2;
-import core.Inject;
+import javax.inject.Inject;
 
 @DeepLink(value = {"scbeasy://ccrewardredemption/rewards/opr/renew/id/{deepLinkId}"})
 public class OprRenewDeepLinkActivity extends DeepLinkRouterActivity implements ScreenCallbacks2 {

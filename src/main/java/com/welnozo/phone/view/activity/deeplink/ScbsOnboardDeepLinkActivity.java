@@ -4,7 +4,7 @@ import android.content.Intent;
 import com.airbnb.deeplinkdispatch.DeepLink;
 import com.welnozo.phone.view.activity.investment.scbs.InnovestXLandingActivity;
 import app.core.DeepLinkCallbacks;
-import core.Inject;
+import javax.inject.Inject;
 import app.core.OnboardPresenter;
 
 @DeepLink({

@@ -42,7 +42,7 @@ import app.core.DecodeState2;
 import app.core.DialogConfig;
 import app.core.DualButtonView;
 import app.core.ErrorMapper;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.LoanAdRequestDisplay;
 import app.core.NavigationOrigin;
 import app.core.Preconditions3;

@@ -32,7 +32,7 @@ import app.core.ActivityContract2;
 import app.core.BasePresenter3;
 import core.DecodeState;
 import app.core.DecodeState3;
-import core.Inject;
+import javax.inject.Inject;
 import app.core.LoanProductInquiry;
 import app.core.MessageTask;
 import app.core.Preconditions3;

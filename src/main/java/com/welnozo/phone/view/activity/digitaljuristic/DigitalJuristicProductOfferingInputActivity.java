@@ -42,11 +42,11 @@ import app.core.CallbackTextWatcher;
 import app.core.ColorCompat;
 import app.core.DecodeState;
 import app.core.FilterCallbacks2;
-import app.core.Function0;
-import app.core.Function1;
-import app.core.Inject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import javax.inject.Inject;
 import app.core.InputViewBindings;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.Lazy2;
 import app.core.LoanProductInquiry;
 import app.core.LoanProductOffer;
@@ -55,7 +55,7 @@ import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.SynchronizedLazy;
 import app.core.ToolbarBinding;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.ViewExtensions;
 import app.core.ViewFinder3;
 
@@ -113,7 +113,7 @@ public final class DigitalJuristicProductOfferingInputActivity extends Hilt_Digi
     }
 
     public DigitalJuristicProductOfferingInputActivity() {
-        final class BindingInflater extends LambdaBase implements Function0 {
+        final class BindingInflater extends Lambda implements Function0 {
             private DigitalJuristicProductOfferingInputActivity activity;
 
             @Override
@@ -688,7 +688,7 @@ public final class DigitalJuristicProductOfferingInputActivity extends Hilt_Digi
         view.setVisibility(0);
         String string = getString(R.string.dj_loan_offering_input_product_title);
         textView.setText((CharSequence) new StringBuilder().append(string).append(str).toString());
-        final class InputChangeCallback extends LambdaBase implements Function1 {
+        final class InputChangeCallback extends Lambda implements Function1 {
             private DigitalJuristicProductOfferingInputActivity activity;
 
             @Override
@@ -740,7 +740,7 @@ public final class DigitalJuristicProductOfferingInputActivity extends Hilt_Digi
         commonInputViewGroup.setText(str2);
         Button button = ((InputViewBindings) this.viewBinding.getValue()).button;
         Preconditions3.checkNotNullExpressionValue(button, "");
-        final class SubmitClickCallback extends LambdaBase implements Function0 {
+        final class SubmitClickCallback extends Lambda implements Function0 {
             private DigitalJuristicProductOfferingInputActivity activity;
 
             @Override

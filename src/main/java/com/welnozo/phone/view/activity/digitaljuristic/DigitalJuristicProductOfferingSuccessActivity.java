@@ -37,12 +37,12 @@ import app.core.BaseView;
 import app.core.DecodeState;
 import app.core.IndexHolder;
 import app.core.Injected;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.LazyValue;
 import app.core.LoanOfferPresenter;
 import app.core.LoanProductOffer;
 import app.core.NoArgFunction;
-import app.core.NullChecks;
+import app.core.Preconditions3;
 import app.core.ProductOfferingContract;
 import app.core.ReflectionCache;
 import app.core.ResultBinding;
@@ -111,7 +111,7 @@ public final class DigitalJuristicProductOfferingSuccessActivity
     }
 
     public DigitalJuristicProductOfferingSuccessActivity() {
-        final class BindingFactory extends LambdaBase implements NoArgFunction {
+        final class BindingFactory extends Lambda implements NoArgFunction {
             private DigitalJuristicProductOfferingSuccessActivity activity;
 
             @Override
@@ -185,7 +185,7 @@ public final class DigitalJuristicProductOfferingSuccessActivity
             }
         }
         NoArgFunction factory = (NoArgFunction) new BindingFactory(this);
-        NullChecks.checkParameter(factory, "");
+        Preconditions3.checkParameter(factory, "");
         binding = (LazyValue) new SynchronizedLazy<>(factory);
     }
 
@@ -436,12 +436,12 @@ public final class DigitalJuristicProductOfferingSuccessActivity
             activity.setContentView((View) ((ResultBinding) activity.binding.get()).root);
             BasePresenter presenter = activity.presenter;
             if (presenter == null) {
-                NullChecks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 presenter = null;
             }
             presenter.attachView((BaseView) activity);
             Intent intent = activity.getIntent();
-            NullChecks.checkValue(intent, "");
+            Preconditions3.checkValue(intent, "");
             Parcelable parcelable;
             if (Build.VERSION.SDK_INT >= 33) {
                 Bundle extras = intent.getExtras();
@@ -493,7 +493,7 @@ public final class DigitalJuristicProductOfferingSuccessActivity
                 action.apply(presenter.view);
             }
             Button button = ((ResultBinding) activity.binding.get()).offerButton;
-            NullChecks.checkValue(button, "");
+            Preconditions3.checkValue(button, "");
             ViewExtensions.setOnClick((View) button, (NoArgFunction) new FinishAction(activity));
             BackPressRegistrar.register((FragmentActivity) activity);
             return null;
@@ -632,27 +632,27 @@ public final class DigitalJuristicProductOfferingSuccessActivity
         int next = branchCounter + 19;
         branchSeed = next % 128;
         int parity = next % 2;
-        NullChecks.checkParameter(offer, "");
+        Preconditions3.checkParameter(offer, "");
         ResultBinding resultBinding = (ResultBinding) binding.get();
         AppCompatImageView successImage = resultBinding.successImage;
-        NullChecks.checkValue(successImage, "");
+        Preconditions3.checkValue(successImage, "");
         View successImageView = (View) successImage;
-        NullChecks.checkParameter(successImageView, "");
+        Preconditions3.checkParameter(successImageView, "");
         successImageView.setVisibility(0);
         TextView successTitle = resultBinding.successTitle;
-        NullChecks.checkValue(successTitle, "");
+        Preconditions3.checkValue(successTitle, "");
         View successTitleView = (View) successTitle;
-        NullChecks.checkParameter(successTitleView, "");
+        Preconditions3.checkParameter(successTitleView, "");
         successTitleView.setVisibility(0);
         AppCompatImageView errorImage = resultBinding.errorImage;
-        NullChecks.checkValue(errorImage, "");
+        Preconditions3.checkValue(errorImage, "");
         View errorImageView = (View) errorImage;
-        NullChecks.checkParameter(errorImageView, "");
+        Preconditions3.checkParameter(errorImageView, "");
         errorImageView.setVisibility(8);
         TextView errorTitle = resultBinding.errorTitle;
-        NullChecks.checkValue(errorTitle, "");
+        Preconditions3.checkValue(errorTitle, "");
         View errorTitleView = (View) errorTitle;
-        NullChecks.checkParameter(errorTitleView, "");
+        Preconditions3.checkParameter(errorTitleView, "");
         errorTitleView.setVisibility(8);
         TextView titleView = resultBinding.successTitle;
         String string = getString(titleRes);
@@ -669,9 +669,9 @@ public final class DigitalJuristicProductOfferingSuccessActivity
         titleView.setText((CharSequence) string);
         resultBinding.dateTimeText.setText((CharSequence) offer.dateTime);
         LinearLayout messageLayout = resultBinding.messageLayout;
-        NullChecks.checkValue(messageLayout, "");
+        Preconditions3.checkValue(messageLayout, "");
         View messageLayoutView = (View) messageLayout;
-        NullChecks.checkParameter(messageLayoutView, "");
+        Preconditions3.checkParameter(messageLayoutView, "");
         messageLayoutView.setVisibility(0);
         resultBinding.messageText.setText((CharSequence) offer.message);
     }
@@ -682,27 +682,27 @@ public final class DigitalJuristicProductOfferingSuccessActivity
         int next = branchCounter + 89;
         branchSeed = next % 128;
         int parity = next % 2;
-        NullChecks.checkParameter(offer, "");
+        Preconditions3.checkParameter(offer, "");
         ResultBinding resultBinding = (ResultBinding) binding.get();
         AppCompatImageView errorImage = resultBinding.errorImage;
-        NullChecks.checkValue(errorImage, "");
+        Preconditions3.checkValue(errorImage, "");
         View errorImageView = (View) errorImage;
-        NullChecks.checkParameter(errorImageView, "");
+        Preconditions3.checkParameter(errorImageView, "");
         errorImageView.setVisibility(0);
         TextView errorTitle = resultBinding.errorTitle;
-        NullChecks.checkValue(errorTitle, "");
+        Preconditions3.checkValue(errorTitle, "");
         View errorTitleView = (View) errorTitle;
-        NullChecks.checkParameter(errorTitleView, "");
+        Preconditions3.checkParameter(errorTitleView, "");
         errorTitleView.setVisibility(0);
         AppCompatImageView successImage = resultBinding.successImage;
-        NullChecks.checkValue(successImage, "");
+        Preconditions3.checkValue(successImage, "");
         View successImageView = (View) successImage;
-        NullChecks.checkParameter(successImageView, "");
+        Preconditions3.checkParameter(successImageView, "");
         successImageView.setVisibility(8);
         TextView successTitle = resultBinding.successTitle;
-        NullChecks.checkValue(successTitle, "");
+        Preconditions3.checkValue(successTitle, "");
         View successTitleView = (View) successTitle;
-        NullChecks.checkParameter(successTitleView, "");
+        Preconditions3.checkParameter(successTitleView, "");
         successTitleView.setVisibility(8);
         TextView titleView = resultBinding.errorTitle;
         String string = getString(titleRes);
@@ -719,9 +719,9 @@ public final class DigitalJuristicProductOfferingSuccessActivity
         titleView.setText((CharSequence) string);
         resultBinding.dateTimeText.setText((CharSequence) offer.dateTime);
         LinearLayout messageLayout = resultBinding.messageLayout;
-        NullChecks.checkValue(messageLayout, "");
+        Preconditions3.checkValue(messageLayout, "");
         View messageLayoutView = (View) messageLayout;
-        NullChecks.checkParameter(messageLayoutView, "");
+        Preconditions3.checkParameter(messageLayoutView, "");
         messageLayoutView.setVisibility(0);
         resultBinding.messageText.setText((CharSequence) offer.message);
     }
@@ -952,7 +952,7 @@ public final class DigitalJuristicProductOfferingSuccessActivity
             branchCounter = next % 128;
             int parity = next % 2;
         } else {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             presenter = null;
         }
         presenter.detachView();

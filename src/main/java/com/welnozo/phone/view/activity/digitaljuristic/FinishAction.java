@@ -1,10 +1,10 @@
 package com.welnozo.phone.view.activity.digitaljuristic;
 
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.NoArgFunction;
 import app.core.UnitValue;
 
-final class FinishAction extends LambdaBase implements NoArgFunction {
+final class FinishAction extends Lambda implements NoArgFunction {
     private DigitalJuristicProductOfferingSuccessActivity activity;
 
     @Override

@@ -2,10 +2,10 @@ package com.welnozo.phone.view.activity.directdebit;
 
 import com.welnozo.phone.view.adapter.transferandpay.billpayment.BillPaymentSearchAdapter;
 
-import app.core.Function0;
-import app.core.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class DirectDebitBillerSearchActivity$AdapterFactory extends LambdaBase implements Function0 {
+final class DirectDebitBillerSearchActivity$AdapterFactory extends Lambda implements Function0 {
     public static final DirectDebitBillerSearchActivity$AdapterFactory INSTANCE = new DirectDebitBillerSearchActivity$AdapterFactory();
 
     @Override

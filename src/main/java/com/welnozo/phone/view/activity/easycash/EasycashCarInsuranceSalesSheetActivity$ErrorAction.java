@@ -1,13 +1,13 @@
 package com.welnozo.phone.view.activity.easycash;
 
 import app.core.BasePresenter3;
-import app.core.Function1;
-import app.core.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.core.Preconditions3;
 import app.core.SwipeCallbacks;
-import app.core.Unit;
+import kotlin.Unit;
 
-final class EasycashCarInsuranceSalesSheetActivity$ErrorAction extends LambdaBase implements Function1 {
+final class EasycashCarInsuranceSalesSheetActivity$ErrorAction extends Lambda implements Function1 {
    private EasycashCarInsuranceSalesSheetActivity activity;
 
    @Override

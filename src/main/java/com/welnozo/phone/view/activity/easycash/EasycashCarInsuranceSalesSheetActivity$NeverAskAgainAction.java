@@ -1,8 +1,8 @@
 package com.welnozo.phone.view.activity.easycash;
 
-import app.core.Function0;
+import kotlin.jvm.functions.Function0;
 import app.core.FunctionReference;
-import app.core.Unit;
+import kotlin.Unit;
 
 final class EasycashCarInsuranceSalesSheetActivity$NeverAskAgainAction extends FunctionReference implements Function0 {
    @Override

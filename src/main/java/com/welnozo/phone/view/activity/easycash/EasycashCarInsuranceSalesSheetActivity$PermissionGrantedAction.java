@@ -1,10 +1,10 @@
 package com.welnozo.phone.view.activity.easycash;
 
-import app.core.Function0;
-import app.core.LambdaBase;
-import app.core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class EasycashCarInsuranceSalesSheetActivity$PermissionGrantedAction extends LambdaBase implements Function0 {
+final class EasycashCarInsuranceSalesSheetActivity$PermissionGrantedAction extends Lambda implements Function0 {
    private EasycashCarInsuranceSalesSheetActivity activity;
 
    @Override

@@ -45,8 +45,8 @@ import app.core.StatusKind;
 import app.core.TopUpPresenter2;
 import app.core.TopUpView;
 import app.core.fbE;
-import app.core.grB;
-import app.core.guz;
+import javax.inject.Inject;
+import app.core.Preconditions3;
 import app.core.gwm;
 
 public final class EasycashConfirmationOtpActivity extends Hilt_EasycashConfirmationOtpActivity implements TopUpView {
@@ -63,9 +63,9 @@ public final class EasycashConfirmationOtpActivity extends Hilt_EasycashConfirma
     private static int branchState;
     private static int branchSeed;
     public static final EasycashConfirmationOtpActivity.Companion companion;
-    @grB
+    @Inject
     public TopUpPresenter2 presenter;
-    @grB
+    @Inject
     public LoanFormStore tracker;
 
     static {
@@ -275,7 +275,7 @@ public final class EasycashConfirmationOtpActivity extends Hilt_EasycashConfirma
                 branchState = nextStep % 128;
                 int nextParity = nextStep % 2;
             } else {
-                guz.d("");
+                Preconditions3.d("");
                 presenter = null;
             }
             presenter.attachView((BaseView2) this);
@@ -298,7 +298,7 @@ public final class EasycashConfirmationOtpActivity extends Hilt_EasycashConfirma
                         }
                     }
                     if (this.presenter == null) {
-                        guz.d("");
+                        Preconditions3.d("");
                     }
                     showOtpPinFragment("OTP_PIN_FRAGMENT_TAG", stringExtra,
                             TopUpPresenter2.formatMobileNumber(stringExtra));
@@ -474,7 +474,7 @@ public final class EasycashConfirmationOtpActivity extends Hilt_EasycashConfirma
                 throw null;
             }
         } else {
-            guz.d("");
+            Preconditions3.d("");
             presenter = null;
         }
         presenter.requestNewOtp();
@@ -501,14 +501,14 @@ public final class EasycashConfirmationOtpActivity extends Hilt_EasycashConfirma
             branchSeed = state % 128;
             int stateParity = state % 2;
         } else {
-            guz.d("");
+            Preconditions3.d("");
             int nextStep = EasycashConfirmationOtpActivity.branchState + 57;
             branchSeed = nextStep % 128;
             int nextParity = nextStep % 2;
             presenter = null;
         }
         MobileListFragment fragment = MobileListFragment.newInstance(mobileNo, (List) presenter.getMobileNumbers());
-        guz.b(fragment, "");
+        Preconditions3.b(fragment, "");
         int endStep = branchSeed + 39;
         EasycashConfirmationOtpActivity.branchState = endStep % 128;
         int endParity = endStep % 2;
@@ -543,14 +543,14 @@ public final class EasycashConfirmationOtpActivity extends Hilt_EasycashConfirma
         String applicationId = intent.getStringExtra("EXTRA_APPLICATION_ID");
         OtpPinDisplay display = new OtpPinDisplay(flow, mobileNo, displayMobileNo, title, description, cardCompany,
                 productType, flowType, applicationId);
-        guz.c(display, "");
+        Preconditions3.c(display, "");
         Fragment fragment = new EasycashOtpPinFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable("BUNDLE_OTP_PIN_DISPLAY", (Parcelable) display);
         fragment.setArguments(bundle);
         fbE transaction = getSupportFragmentManager().d();
         transaction.a(R.id.container, (Fragment) fragment, null, 2);
-        guz.b(transaction, "");
+        Preconditions3.b(transaction, "");
         if (shouldAddToBackStack()) {
             if (!transaction.a) {
                 throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
@@ -780,7 +780,7 @@ public final class EasycashConfirmationOtpActivity extends Hilt_EasycashConfirma
                 throw null;
             }
         } else {
-            guz.d("");
+            Preconditions3.d("");
             presenter = null;
         }
         TopUpPresenter2.dispatch(new Object[]{presenter, referenceNo, otp, intent.getStringExtra("EXTRA_PRODUCT_TYPE"),
@@ -795,7 +795,7 @@ public final class EasycashConfirmationOtpActivity extends Hilt_EasycashConfirma
         if (extras != null) {
             LoanFormStore tracker = this.tracker;
             if (tracker == null) {
-                guz.d("");
+                Preconditions3.d("");
                 tracker = null;
             }
             LoanFormStore.dispatch(new Object[]{tracker, extras.getString("EXTRA_PRODUCT_TYPE")}, 1117855987,
@@ -808,13 +808,13 @@ public final class EasycashConfirmationOtpActivity extends Hilt_EasycashConfirma
                     throw null;
                 }
             } else {
-                guz.d("");
+                Preconditions3.d("");
                 flowTracker = null;
             }
             flowTracker.setFlowType(extras.getString("EXTRA_FLOW_TYPE"));
             LoanFormStore screenTracker = this.tracker;
             if (screenTracker == null) {
-                guz.d("");
+                Preconditions3.d("");
                 screenTracker = null;
             }
             ((BaseTracker) screenTracker).trackScreen(scbAnalytics, "apply_loan_otp_landing");
@@ -830,7 +830,7 @@ public final class EasycashConfirmationOtpActivity extends Hilt_EasycashConfirma
                     throw null;
                 }
             } else {
-                guz.d("");
+                Preconditions3.d("");
                 presenter = null;
             }
             String flowTypeExtra = intent.getStringExtra("EXTRA_FLOW_TYPE");
@@ -883,7 +883,7 @@ public final class EasycashConfirmationOtpActivity extends Hilt_EasycashConfirma
         int step = branchState + 43;
         branchSeed = step % 128;
         int parity = step % 2;
-        guz.c(message, "");
+        Preconditions3.c(message, "");
         showSnackbar((Activity) this, R.id.root_activity, message, StatusKind.ERROR);
         int endStep = branchSeed + 73;
         branchState = endStep % 128;
@@ -898,12 +898,12 @@ public final class EasycashConfirmationOtpActivity extends Hilt_EasycashConfirma
         int step = branchSeed + 1;
         branchState = step % 128;
         if (step % 2 == 0) {
-            guz.c(message, "");
+            Preconditions3.c(message, "");
             showErrorMessage(message);
             EasycashLandingActivity.start((Context) this);
             return;
         }
-        guz.c(message, "");
+        Preconditions3.c(message, "");
         showErrorMessage(message);
         EasycashLandingActivity.start((Context) this);
         ((Object) null).hashCode();
@@ -934,7 +934,7 @@ public final class EasycashConfirmationOtpActivity extends Hilt_EasycashConfirma
         int step = branchState + 1;
         branchSeed = step % 128;
         int parity = step % 2;
-        guz.c(display, "");
+        Preconditions3.c(display, "");
         Intent intent = getIntent();
         if (intent != null) {
             int nextStep = branchSeed + 59;
@@ -965,7 +965,7 @@ public final class EasycashConfirmationOtpActivity extends Hilt_EasycashConfirma
     @Override
     public final void openDeclineConsent(AutoConfirmationDisplay display) {
         int zero = 2 % 2;
-        guz.c(display, "");
+        Preconditions3.c(display, "");
         Intent intent = getIntent();
         if (intent != null) {
             EasycashDeclineNCBConsentActivity.Companion declineCompanion = EasycashDeclineNCBConsentActivity.companion;
@@ -1006,7 +1006,7 @@ public final class EasycashConfirmationOtpActivity extends Hilt_EasycashConfirma
         if (intent != null) {
             TopUpPresenter2 presenter = this.presenter;
             if (presenter == null) {
-                guz.d("");
+                Preconditions3.d("");
                 int step = branchSeed + 69;
                 branchState = step % 128;
                 int parity = step % 2;
@@ -1040,7 +1040,7 @@ public final class EasycashConfirmationOtpActivity extends Hilt_EasycashConfirma
     public final void openNcbSlip(CommercialConfirmDisplay confirmDisplay) {
         int zero = 2 % 2;
         String productType = "";
-        guz.c(confirmDisplay, "");
+        Preconditions3.c(confirmDisplay, "");
         Intent intent = getIntent();
         if (intent != null) {
             int step = branchSeed + 13;
@@ -1077,7 +1077,7 @@ public final class EasycashConfirmationOtpActivity extends Hilt_EasycashConfirma
         int step = branchState + 79;
         branchSeed = step % 128;
         int parity = step % 2;
-        guz.c(confirmDisplay, "");
+        Preconditions3.c(confirmDisplay, "");
         Intent intent = activity.getIntent();
         if (intent != null) {
             EasycashDeclineNCBConsentActivity.Companion declineCompanion = EasycashDeclineNCBConsentActivity.companion;
@@ -1121,7 +1121,7 @@ public final class EasycashConfirmationOtpActivity extends Hilt_EasycashConfirma
             branchSeed = state % 128;
             int stateParity = state % 2;
         } else {
-            guz.d("");
+            Preconditions3.d("");
             int nextStep = EasycashConfirmationOtpActivity.branchState + 77;
             branchSeed = nextStep % 128;
             int nextParity = nextStep % 2;

@@ -1,10 +1,10 @@
 package com.welnozo.phone.view.activity.easycash;
 
-import app.core.Function1;
+import kotlin.jvm.functions.Function1;
 import app.core.FunctionReference;
 import app.core.PermissionCallback;
 import app.core.Preconditions3;
-import app.core.Unit;
+import kotlin.Unit;
 
 public final class EasycashNcbSlipActivity$RationaleAction extends FunctionReference implements Function1 {
    public EasycashNcbSlipActivity$RationaleAction(Object receiver) {

@@ -1,10 +1,10 @@
 package com.welnozo.phone.view.activity.easycash;
 
-import app.core.Function1;
-import app.core.LambdaBase;
-import app.core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class EasycashNcbSlipActivity$ThrowableIgnorer extends LambdaBase implements Function1 {
+final class EasycashNcbSlipActivity$ThrowableIgnorer extends Lambda implements Function1 {
    public static final EasycashNcbSlipActivity$ThrowableIgnorer INSTANCE;
 
    static {

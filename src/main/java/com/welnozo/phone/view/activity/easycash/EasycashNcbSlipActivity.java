@@ -45,7 +45,7 @@ import app.core.CommercialConfirmDisplay;
 import app.core.DecodeState;
 import app.core.DialogConfig;
 import app.core.Disposable2;
-import app.core.Function1;
+import kotlin.jvm.functions.Function1;
 import app.core.ImageExporter;
 import app.core.ImageLoader3;
 import app.core.IntHolder;

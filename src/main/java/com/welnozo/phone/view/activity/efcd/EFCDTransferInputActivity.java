@@ -64,7 +64,7 @@ import app.core.BaseView;
 import app.core.BindingViews;
 import app.core.BlockCipherState;
 import app.core.CharCipherState;
-import app.core.Checks;
+import app.core.Preconditions3;
 import app.core.ClickUtils;
 import app.core.DismissClickListener;
 import app.core.ExchangeRate;
@@ -73,7 +73,7 @@ import app.core.HistoryItem;
 import app.core.Injected;
 import app.core.InputUtils;
 import app.core.KeyValue;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.LazyValue;
 import app.core.LifecycleRef;
 import app.core.ListUtils;
@@ -265,10 +265,10 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         int i = 2 % 2;
         TransferInputPresenter presenter = activity.presenter;
         if (presenter == null) {
-            Checks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             presenter = null;
         }
-        Checks.requireParam(account, "");
+        Preconditions3.requireParam(account, "");
         int i1;
         if (account.type == AccountType.DEPOSIT) {
             int i2 = flowCounterA + 119;
@@ -328,7 +328,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         return (BankTabsPagerAdapter) provider.get();
     }
 
-    final class BindingFactory extends LambdaBase implements Action0 {
+    final class BindingFactory extends Lambda implements Action0 {
         private final EFCDTransferInputActivity activity;
 
         @Override
@@ -353,7 +353,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         }
     }
 
-    final class TransferAdapterFactory extends LambdaBase implements Action0 {
+    final class TransferAdapterFactory extends Lambda implements Action0 {
         private final EFCDTransferInputActivity activity;
 
         @Override
@@ -367,7 +367,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         }
     }
 
-    final class BankPagerAdapterFactory extends LambdaBase implements Action0 {
+    final class BankPagerAdapterFactory extends Lambda implements Action0 {
         private final EFCDTransferInputActivity activity;
 
         @Override
@@ -376,7 +376,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
             Action1<Account, VoidResult> onSelected = (Action1) new AccountSelectedAction(owner);
             TransferInputPresenter presenter = this.activity.presenter;
             if (presenter == null) {
-                Checks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 presenter = null;
             }
             Action0<VoidResult> onRetry = (Action0) new AccountRetryAction(presenter);
@@ -389,7 +389,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         }
     }
 
-    final class ItemAdapterFactory extends LambdaBase implements Action0 {
+    final class ItemAdapterFactory extends Lambda implements Action0 {
         private final EFCDTransferInputActivity activity;
 
         @Override
@@ -404,15 +404,15 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         }
     }
 
-    final class FragmentAdapterFactory extends LambdaBase implements Action0 {
+    final class FragmentAdapterFactory extends Lambda implements Action0 {
         private final EFCDTransferInputActivity activity;
 
         @Override
         public final Object invoke() {
             FragmentManagerRef supportFragmentManager = activity.getSupportFragmentManager();
-            Checks.requireValue(supportFragmentManager, "");
+            Preconditions3.requireValue(supportFragmentManager, "");
             LifecycleRef lifecycle = activity.getLifecycle();
-            Checks.requireValue(lifecycle, "");
+            Preconditions3.requireValue(lifecycle, "");
             EFCDBankListFragment bankListFragment = EFCDTransferInputActivity.getBankListFragment(activity);
             EFCDTransferHistoryFragment historyFragment = EFCDTransferInputActivity.getHistoryFragment(activity);
             return new BankTabsPagerAdapter(supportFragmentManager, lifecycle, bankListFragment, historyFragment);
@@ -424,7 +424,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         }
     }
 
-    final class AccountAdapterFactory extends LambdaBase implements Action0 {
+    final class AccountAdapterFactory extends Lambda implements Action0 {
         private final EFCDTransferInputActivity activity;
 
         @Override
@@ -439,7 +439,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         }
     }
 
-    final class SummaryAdapterFactory extends LambdaBase implements Action0 {
+    final class SummaryAdapterFactory extends Lambda implements Action0 {
         private final EFCDTransferInputActivity activity;
 
         @Override
@@ -453,7 +453,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         }
     }
 
-    final class FooterAdapterFactory extends LambdaBase implements Action0 {
+    final class FooterAdapterFactory extends Lambda implements Action0 {
         private final EFCDTransferInputActivity activity;
 
         @Override
@@ -467,7 +467,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         }
     }
 
-    final class RemarkAdapterFactory extends LambdaBase implements Action0 {
+    final class RemarkAdapterFactory extends Lambda implements Action0 {
         private final EFCDTransferInputActivity activity;
 
         @Override
@@ -481,7 +481,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         }
     }
 
-    final class ConcatAdapterFactory extends LambdaBase implements Action0 {
+    final class ConcatAdapterFactory extends Lambda implements Action0 {
         private final EFCDTransferInputActivity activity;
 
         @Override
@@ -489,7 +489,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
             SectionAdapter.Options.Builder builder = new SectionAdapter.Options.Builder();
             builder.separateViewTypes = false;
             SectionAdapter.Options options = new SectionAdapter.Options(builder.separateViewTypes, builder.idMode);
-            Checks.requireValue(options, "");
+            Preconditions3.requireValue(options, "");
             RecyclerView.Adapter[] adapters = {(RecyclerView.Adapter) (AccountHeaderAdapter) EFCDTransferInputActivity
                     .dispatch(new Object[]{activity}, -1716409184, 1716409187, (int) System.currentTimeMillis())};
             return new SectionAdapter(options, adapters);
@@ -501,7 +501,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         }
     }
 
-    final class EntrySourceFactory extends LambdaBase implements Action0 {
+    final class EntrySourceFactory extends Lambda implements Action0 {
         private final EFCDTransferInputActivity activity;
 
         @Override
@@ -1052,18 +1052,18 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
             }
             activity.callSuperOnCreate(bundle);
             ToolbarBinding toolbar = ToolbarBinding.bind((View) ((TransferInputBinding) activity.bindingProvider.get()).root);
-            Checks.requireValue(toolbar, "");
+            Preconditions3.requireValue(toolbar, "");
             activity.toolbarBinding = toolbar;
             activity.setContentView((View) ((TransferInputBinding) activity.bindingProvider.get()).root);
             ToolbarBinding binding = activity.toolbarBinding;
             if (binding == null) {
-                Checks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 binding = null;
             }
             Toolbar toolbarView = binding.toolbar;
             ToolbarBinding binding1 = activity.toolbarBinding;
             if (binding1 == null) {
-                Checks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 binding1 = null;
             }
             activity.callSuperSetupToolbar(toolbarView, binding1.title);
@@ -1082,7 +1082,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
                     throw null;
                 }
             } else {
-                Checks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 presenter = null;
             }
             presenter.attachView((BaseView) activity);
@@ -1109,7 +1109,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
     @Override
     public final void onNewIntent(Intent intent) {
         int i = 2 % 2;
-        Checks.requireParam(intent, "");
+        Preconditions3.requireParam(intent, "");
         super.onNewIntent(intent);
         setProgressVisible(false);
         Enum<TransferInputPresenter.FetchState> defaultState = (Enum) TransferInputPresenter.FetchState.INIT_STATE;
@@ -1125,10 +1125,10 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
                 throw null;
             }
         } else {
-            Checks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             presenter = null;
         }
-        Checks.requireParam(state, "");
+        Preconditions3.requireParam(state, "");
         presenter.fetchState = state;
         int i1 = TransferInputPresenter.WhenMappings.fetchState[state.ordinal()];
         if (i1 != 1) {
@@ -1158,7 +1158,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
             }
             presenter.transaction = new TransferTransaction();
             RateState idle = (RateState) RateState.Idle.INSTANCE;
-            Checks.requireParam(idle, "");
+            Preconditions3.requireParam(idle, "");
             presenter.rateState = idle;
             TransferInputPresenter current = presenter;
             BasePresenter.ViewAction s2 = (BasePresenter.ViewAction<TransferInputContract.Screen>) target ->
@@ -1242,10 +1242,10 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
     @Override
     public final void updateBankListState(BankListState state) {
         int i = 2 % 2;
-        Checks.requireParam(state, "");
+        Preconditions3.requireParam(state, "");
         if (((EFCDBankListFragment) bankListFragmentProvider.get()).isAdded()) {
             EFCDBankListFragment fragment = (EFCDBankListFragment) bankListFragmentProvider.get();
-            Checks.requireParam(state, "");
+            Preconditions3.requireParam(state, "");
             BankListPresenter listPresenter = fragment.presenter;
             if (listPresenter != null) {
                 int i1 = flowCounterB + 89;
@@ -1254,10 +1254,10 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
                     throw null;
                 }
             } else {
-                Checks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 listPresenter = null;
             }
-            Checks.requireParam(state, "");
+            Preconditions3.requireParam(state, "");
             listPresenter.state = state;
             BasePresenter.ViewAction s = (BasePresenter.ViewAction<TransferInputContract.BankListView>) target ->
                     BankListPresenter.renderState(state, target);
@@ -1345,14 +1345,14 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         int i1 = flowCounterA + 65;
         flowCounterB = i1 % 128;
         int i2 = i1 % 2;
-        Checks.requireParam(rate, "");
-        Checks.requireParam(items, "");
+        Preconditions3.requireParam(rate, "");
+        Preconditions3.requireParam(items, "");
         RateAdapter rateAdapter = (RateAdapter) accountAdapterProvider.get();
-        Checks.requireParam(rate, "");
+        Preconditions3.requireParam(rate, "");
         rateAdapter.rate = rate;
         rateAdapter.notifyItemChanged(0);
         SummaryAdapter summaryAdapter = (SummaryAdapter) summaryAdapterProvider.get();
-        Checks.requireParam(items, "");
+        Preconditions3.requireParam(items, "");
         summaryAdapter.items = items;
         summaryAdapter.notifyDataSetChanged();
         removeInputSections();
@@ -1371,9 +1371,9 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         int i1 = flowCounterA + 117;
         flowCounterB = i1 % 128;
         int i2 = i1 % 2;
-        Checks.requireParam(rate, "");
+        Preconditions3.requireParam(rate, "");
         AmountAdapter amountAdapter = (AmountAdapter) footerAdapterProvider.get();
-        Checks.requireParam(rate, "");
+        Preconditions3.requireParam(rate, "");
         amountAdapter.rate = rate;
         amountAdapter.notifyItemChanged(0);
         removeInputSections();
@@ -1395,9 +1395,9 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         int i1 = flowCounterB + 63;
         flowCounterA = i1 % 128;
         int i2 = i1 % 2;
-        Checks.requireParam(transaction, "");
+        Preconditions3.requireParam(transaction, "");
         RemarkAdapter remarkAdapter = (RemarkAdapter) remarkAdapterProvider.get();
-        Checks.requireParam(transaction, "");
+        Preconditions3.requireParam(transaction, "");
         remarkAdapter.transaction = transaction;
         remarkAdapter.notifyItemChanged(0);
         removeInputSections();
@@ -1419,9 +1419,9 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         int i1 = flowCounterA + 81;
         flowCounterB = i1 % 128;
         int i2 = i1 % 2;
-        Checks.requireParam(items, "");
+        Preconditions3.requireParam(items, "");
         SummaryAdapter summaryAdapter = (SummaryAdapter) summaryAdapterProvider.get();
-        Checks.requireParam(items, "");
+        Preconditions3.requireParam(items, "");
         summaryAdapter.items = items;
         summaryAdapter.notifyDataSetChanged();
         int i3 = flowCounterB + 125;
@@ -1435,23 +1435,23 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         int i1 = flowCounterA + 23;
         flowCounterB = i1 % 128;
         int i2 = i1 % 2;
-        Checks.requireParam(rate, "");
+        Preconditions3.requireParam(rate, "");
         TransferInputPresenter presenter = this.presenter;
         if (presenter == null) {
-            Checks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             presenter = null;
         }
-        Checks.requireParam(rate, "");
+        Preconditions3.requireParam(rate, "");
         presenter.quoteId = rate.quoteId;
         String statusCode = rate.statusCode;
-        if (Checks.areEqual((Object) statusCode, (Object) "000")) {
+        if (Preconditions3.areEqual((Object) statusCode, (Object) "000")) {
             TransferTransaction transaction = presenter.transaction;
-            Checks.requireParam("", "");
+            Preconditions3.requireParam("", "");
             transaction.rateMessage = "";
             TransferMapper mapper = presenter.transferMapper;
             List list = TransferMapper.buildSummaryItems(presenter.accounts, presenter.selectedAccount, rate.quoteId);
             RateState quoted = (RateState) new RateState.Quoted(rate, list);
-            Checks.requireParam(quoted, "");
+            Preconditions3.requireParam(quoted, "");
             presenter.rateState = quoted;
             TransferInputPresenter current = presenter;
             BasePresenter.ViewAction s = (BasePresenter.ViewAction<TransferInputContract.Screen>) target ->
@@ -1463,12 +1463,12 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
                 flowCounterA = i3 % 128;
                 int i4 = i3 % 2;
             }
-        } else if (Checks.areEqual((Object) statusCode, (Object) "014")) {
+        } else if (Preconditions3.areEqual((Object) statusCode, (Object) "014")) {
             presenter.handleRateUnavailable(rate);
         }
         TransferTransaction.Recipient recipient = presenter.transaction.recipient;
         String quoteId = rate.quoteId;
-        Checks.requireParam(quoteId, "");
+        Preconditions3.requireParam(quoteId, "");
         recipient.quoteId = quoteId;
     }
 
@@ -1488,7 +1488,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
             flowCounterB = i2 % 128;
             int i3 = i2 % 2;
         } else {
-            Checks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             presenter = null;
         }
         presenter.retry();
@@ -1503,14 +1503,14 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
             flowCounterB = i1 % 128;
             int i2 = i1 % 2;
         } else {
-            Checks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             int i1 = flowCounterA + 61;
             flowCounterB = i1 % 128;
             int i2 = i1 % 2;
             presenter = null;
         }
         RateState idle = (RateState) RateState.Idle.INSTANCE;
-        Checks.requireParam(idle, "");
+        Preconditions3.requireParam(idle, "");
         presenter.rateState = idle;
         TransferInputPresenter current = presenter;
         BasePresenter.ViewAction s = (BasePresenter.ViewAction<TransferInputContract.Screen>) target ->
@@ -1532,14 +1532,14 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         int i1 = flowCounterB + 27;
         flowCounterA = i1 % 128;
         int i2 = i1 % 2;
-        Checks.requireParam(bank, "");
+        Preconditions3.requireParam(bank, "");
         TransferInputPresenter presenter = this.presenter;
         if (presenter != null) {
             int i3 = flowCounterA + 35;
             flowCounterB = i3 % 128;
             int i4 = i3 % 2;
         } else {
-            Checks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             int i3 = flowCounterB + 9;
             flowCounterA = i3 % 128;
             if (i3 % 2 != 0) {
@@ -1547,22 +1547,22 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
             }
             presenter = null;
         }
-        Checks.requireParam(bank, "");
+        Preconditions3.requireParam(bank, "");
         TransferTransaction transaction = presenter.transaction;
         String name = bank.name;
-        Checks.requireParam(name, "");
+        Preconditions3.requireParam(name, "");
         transaction.bankName = name;
         transaction.bankLogo = bank.logo;
         String code = bank.code;
-        Checks.requireParam(code, "");
+        Preconditions3.requireParam(code, "");
         transaction.bankCode = code;
         TransferTransaction.Recipient recipient = transaction.recipient;
         String primaryCode = bank.detail.primaryCode;
-        Checks.requireParam(primaryCode, "");
+        Preconditions3.requireParam(primaryCode, "");
         recipient.primaryCode = primaryCode;
         TransferTransaction.Recipient recipient1 = transaction.recipient;
         String secondaryCode = bank.detail.secondaryCode;
-        Checks.requireParam(secondaryCode, "");
+        Preconditions3.requireParam(secondaryCode, "");
         recipient1.secondaryCode = secondaryCode;
         TransferMapper mapper = presenter.transferMapper;
         presenter.applyRecipientState(TransferMapper.buildRecipientState(presenter.selectedAccount, presenter.transaction));
@@ -1575,9 +1575,9 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         flowCounterA = i1 % 128;
         int i2 = i1 % 2;
         Button button = ((TransferInputBinding) bindingProvider.get()).nextButton;
-        Checks.requireValue(button, "");
+        Preconditions3.requireValue(button, "");
         View view = (View) button;
-        Checks.requireParam(view, "");
+        Preconditions3.requireParam(view, "");
         view.setVisibility(8);
         button.setEnabled(false);
         button.setOnClickListener(null);
@@ -1618,19 +1618,19 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
     public final void showNextButton() {
         int i = 2 % 2;
         Button button = ((TransferInputBinding) bindingProvider.get()).nextButton;
-        Checks.requireValue(button, "");
+        Preconditions3.requireValue(button, "");
         View view = (View) button;
-        Checks.requireParam(view, "");
+        Preconditions3.requireParam(view, "");
         view.setVisibility(0);
         button.setEnabled(false);
-        final class NextButtonAction extends LambdaBase implements Action0 {
+        final class NextButtonAction extends Lambda implements Action0 {
             private final EFCDTransferInputActivity activity;
 
             @Override
             public final Object invoke() {
                 TransferInputPresenter presenter = activity.presenter;
                 if (presenter == null) {
-                    Checks.throwUninitialized("");
+                    Preconditions3.throwUninitialized("");
                     presenter = null;
                 }
                 TransferMapper mapper = presenter.transferMapper;
@@ -1666,7 +1666,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         if (presenter != null) {
             current = presenter;
         } else {
-            Checks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
         }
         current.input = new TransferInput((byte) 0);
         BasePresenter.ViewAction s = (BasePresenter.ViewAction<TransferInputContract.Screen>)
@@ -1679,7 +1679,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
             }
         }
         RateState idle = (RateState) RateState.Idle.INSTANCE;
-        Checks.requireParam(idle, "");
+        Preconditions3.requireParam(idle, "");
         current.rateState = idle;
         TransferInputPresenter target1 = current;
         BasePresenter.ViewAction s1 = (BasePresenter.ViewAction<TransferInputContract.Screen>) target ->
@@ -1689,7 +1689,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         }
         List<Account> accounts = current.accounts;
         Account selected = current.selectedAccount;
-        Checks.requireParam(accounts, "");
+        Preconditions3.requireParam(accounts, "");
         int indexOf = accounts.indexOf(selected);
         BasePresenter.ViewAction s2 = (BasePresenter.ViewAction<TransferInputContract.Screen>) target ->
                 TransferInputPresenter.scrollToAccount(target1, indexOf, target);
@@ -1713,7 +1713,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         int i2 = i1 % 2;
         TransferInputPresenter presenter = this.presenter;
         if (presenter == null) {
-            Checks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             int i3 = flowCounterB + 121;
             flowCounterA = i3 % 128;
             int i4 = i3 % 2;
@@ -1743,7 +1743,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
                 throw null;
             }
         } else {
-            Checks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             int i4 = flowCounterA + 101;
             flowCounterB = i4 % 128;
             int i5 = i4 % 2;
@@ -1787,13 +1787,13 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
     @Override
     public final void openReview(TransferReview review) {
         int i = 2 % 2;
-        Checks.requireParam(review, "");
+        Preconditions3.requireParam(review, "");
         EFCDTransferReviewActivity.Companion companion = EFCDTransferReviewActivity.companion;
         Context context = (Context) this;
         String entrySource = (String) this.entrySourceProvider.get();
-        Checks.requireParam(context, "");
-        Checks.requireParam(review, "");
-        Checks.requireParam(entrySource, "");
+        Preconditions3.requireParam(context, "");
+        Preconditions3.requireParam(review, "");
+        Preconditions3.requireParam(entrySource, "");
         Intent intent = new Intent(context, EFCDTransferReviewActivity.class);
         intent.putExtra("EXTRA_POINT_X_TRANSFER_REVIEW", (Parcelable) review);
         intent.putExtra("ENTRY_SOURCE_EXTRA", entrySource);
@@ -1820,7 +1820,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
     @Override
     public final void trackInputView(String subtype) {
         int i = 2 % 2;
-        Checks.requireParam(subtype, "");
+        Preconditions3.requireParam(subtype, "");
         logEvent("fcd_transfer_input", new KeyValue("source", (String) this.entrySourceProvider.get()),
                 new KeyValue("subtype", subtype));
         int i1 = flowCounterB + 113;
@@ -1844,7 +1844,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         int i = 2 % 2;
         TransferInputPresenter presenter = this.presenter;
         if (presenter == null) {
-            Checks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             presenter = null;
         }
         if (presenter.transaction.currencyPair.sameCurrency) {
@@ -1856,7 +1856,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         }
         double converted = presenter.convertToTarget(amount);
         String s = presenter.formatAmount(converted);
-        double target = !!Checks.areEqual((Object) s, (Object) "0.0") ? 0.0 : converted;
+        double target = !!Preconditions3.areEqual((Object) s, (Object) "0.0") ? 0.0 : converted;
         TransferInput input = presenter.input;
         input.sourceAmount = amount;
         input.targetAmount = target;
@@ -1885,20 +1885,20 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         int i = 2 % 2;
         TransferInputPresenter presenter = this.presenter;
         if (presenter == null) {
-            Checks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             presenter = null;
         }
         BigDecimal rate = presenter.transaction.exchangeRate;
         double zero = 0.0;
         double converted;
-        if (Checks.areEqual(rate, new BigDecimal(0.0))) {
+        if (Preconditions3.areEqual(rate, new BigDecimal(0.0))) {
             int i1 = flowCounterA + 13;
             flowCounterB = i1 % 128;
             int i2 = i1 % 2;
             converted = 0.0;
         } else {
             TransferTransaction transaction = presenter.transaction;
-            boolean sameDirection = Checks.areEqual((Object) transaction.sourceCurrency,
+            boolean sameDirection = Preconditions3.areEqual((Object) transaction.sourceCurrency,
                     (Object) transaction.targetCurrency);
             BigDecimal decimal;
             if (sameDirection) {
@@ -1915,7 +1915,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
             int i2 = i1 % 2;
         }
         String s = presenter.formatAmount(converted);
-        double source = !Checks.areEqual((Object) s, (Object) "0.0") ? converted : zero;
+        double source = !Preconditions3.areEqual((Object) s, (Object) "0.0") ? converted : zero;
         TransferInput input = presenter.input;
         input.sourceAmount = source;
         input.targetAmount = amount;
@@ -1936,7 +1936,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
     @Override
     public final void onPurposeChanged(String purpose) {
         int i = 2 % 2;
-        Checks.requireParam(purpose, "");
+        Preconditions3.requireParam(purpose, "");
         TransferInputPresenter presenter = this.presenter;
         if (presenter != null) {
             int i1 = flowCounterB + 49;
@@ -1946,15 +1946,15 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
                 throw null;
             }
         } else {
-            Checks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             int i1 = flowCounterB + 1;
             flowCounterA = i1 % 128;
             int i2 = i1 % 2;
             presenter = null;
         }
-        Checks.requireParam(purpose, "");
+        Preconditions3.requireParam(purpose, "");
         TransferInput input = presenter.input;
-        Checks.requireParam(purpose, "");
+        Preconditions3.requireParam(purpose, "");
         input.purpose = purpose;
         presenter.validateInput();
         int i1 = flowCounterB + 45;
@@ -1984,7 +1984,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
                 return;
             }
         }
-        Checks.throwUninitialized("");
+        Preconditions3.throwUninitialized("");
         int i2 = flowCounterB + 111;
         flowCounterA = i2 % 128;
         int i3 = i2 % 2;
@@ -2001,11 +2001,11 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         int i2 = i1 % 2;
         TransferInputPresenter current = null;
         if (i2 != 0) {
-            Checks.requireParam(remark, "");
+            Preconditions3.requireParam(remark, "");
             ((Object) null).hashCode();
             throw null;
         }
-        Checks.requireParam(remark, "");
+        Preconditions3.requireParam(remark, "");
         TransferInputPresenter presenter = this.presenter;
         if (presenter != null) {
             int i3 = flowCounterB + 123;
@@ -2013,11 +2013,11 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
             int i4 = i3 % 2;
             current = presenter;
         } else {
-            Checks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
         }
-        Checks.requireParam(remark, "");
+        Preconditions3.requireParam(remark, "");
         TransferInput input = current.input;
-        Checks.requireParam(remark, "");
+        Preconditions3.requireParam(remark, "");
         input.remark = remark;
     }
 
@@ -2027,17 +2027,17 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         int i1 = flowCounterB + 41;
         flowCounterA = i1 % 128;
         if (i1 % 2 != 0) {
-            Checks.requireParam(reference, "");
+            Preconditions3.requireParam(reference, "");
             ((Object) null).hashCode();
             throw null;
         }
-        Checks.requireParam(reference, "");
+        Preconditions3.requireParam(reference, "");
         TransferInputPresenter presenter = this.presenter;
         if (presenter == null) {
-            Checks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             presenter = null;
         }
-        Checks.requireParam(reference, "");
+        Preconditions3.requireParam(reference, "");
         TransferInputPresenter current = presenter;
         BasePresenter.ViewAction s1 = (BasePresenter.ViewAction<TransferInputContract.Screen>) target ->
                 TransferInputPresenter.renderReference(current, reference, target);
@@ -2070,7 +2070,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
     @Override
     public final void validateRemark(String remark) {
         int i = 2 % 2;
-        Checks.requireParam(remark, "");
+        Preconditions3.requireParam(remark, "");
         BasePresenter presenter = this.presenter;
         if (presenter != null) {
             int i1 = flowCounterB + 89;
@@ -2080,10 +2080,10 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
                 throw null;
             }
         } else {
-            Checks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             presenter = null;
         }
-        Checks.requireParam(remark, "");
+        Preconditions3.requireParam(remark, "");
         boolean invalid = !TransferInputPresenter.isRemarkValid(remark);
         BasePresenter.ViewAction s1 = (BasePresenter.ViewAction<TransferInputContract.Screen>) target ->
                 TransferInputPresenter.setRemarkValid(invalid, target);
@@ -2126,18 +2126,18 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
             flowCounterB = i4 % 128;
             int i5 = i4 % 2;
             BankListPresenter current = null;
-            Checks.requireParam(activity, "");
+            Preconditions3.requireParam(activity, "");
             if (i5 == 0) {
-                Checks.requireParam((BankListState) BankListState.Reload.INSTANCE, "");
+                Preconditions3.requireParam((BankListState) BankListState.Reload.INSTANCE, "");
                 ((EFCDBankListFragment) activity.bankListFragmentProvider.get()).isAdded();
                 ((Object) null).hashCode();
                 throw null;
             }
             BankListState state = (BankListState) BankListState.Reload.INSTANCE;
-            Checks.requireParam(state, "");
+            Preconditions3.requireParam(state, "");
             if (((EFCDBankListFragment) activity.bankListFragmentProvider.get()).isAdded()) {
                 EFCDBankListFragment fragment = (EFCDBankListFragment) activity.bankListFragmentProvider.get();
-                Checks.requireParam(state, "");
+                Preconditions3.requireParam(state, "");
                 BankListPresenter listPresenter = fragment.presenter;
                 if (listPresenter != null) {
                     int i6 = flowCounterA + 49;
@@ -2145,9 +2145,9 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
                     int i7 = i6 % 2;
                     current = listPresenter;
                 } else {
-                    Checks.throwUninitialized("");
+                    Preconditions3.throwUninitialized("");
                 }
-                Checks.requireParam(state, "");
+                Preconditions3.requireParam(state, "");
                 current.state = state;
                 BasePresenter.ViewAction s = (BasePresenter.ViewAction<TransferInputContract.BankListView>) target ->
                         BankListPresenter.renderState(state, target);
@@ -2212,7 +2212,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
     @Override
     public final void showAmountError(String s) {
         int i = 2 % 2;
-        Checks.requireParam(s, "");
+        Preconditions3.requireParam(s, "");
         withInputHolder((Action1) new ShowAmountErrorAction(s));
         int i1 = flowCounterA + 117;
         flowCounterB = i1 % 128;
@@ -2224,7 +2224,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
     @Override
     public final void showAmountHint(String s) {
         int i = 2 % 2;
-        Checks.requireParam(s, "");
+        Preconditions3.requireParam(s, "");
         withInputHolder((Action1) new ShowAmountHintAction(s));
         int i1 = flowCounterB + 123;
         flowCounterA = i1 % 128;
@@ -2236,9 +2236,9 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
     @Override
     public final void setupAmountInput(String accountNumber, String tag, int i, String bankCode) {
         int i1 = 2 % 2;
-        Checks.requireParam(accountNumber, "");
-        Checks.requireParam(tag, "");
-        Checks.requireParam(bankCode, "");
+        Preconditions3.requireParam(accountNumber, "");
+        Preconditions3.requireParam(tag, "");
+        Preconditions3.requireParam(bankCode, "");
         withInputHolder((Action1) new SetupAmountInputAction(accountNumber, tag, i, bankCode));
         int i2 = flowCounterA + 51;
         flowCounterB = i2 % 128;
@@ -2324,7 +2324,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
     @Override
     public final void bindTransaction(TransferTransaction transaction) {
         int i = 2 % 2;
-        Checks.requireParam(transaction, "");
+        Preconditions3.requireParam(transaction, "");
         withInputHolder((Action1) new BindTransactionAction(transaction));
         int i1 = flowCounterA + 35;
         flowCounterB = i1 % 128;
@@ -2339,9 +2339,9 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         int i1 = flowCounterB + 43;
         flowCounterA = i1 % 128;
         int i2 = i1 % 2;
-        Checks.requireParam(title, "");
-        Checks.requireParam(message, "");
-        Checks.requireParam(onProceed, "");
+        Preconditions3.requireParam(title, "");
+        Preconditions3.requireParam(message, "");
+        Preconditions3.requireParam(onProceed, "");
         CustomDialog dialog = CustomDialog.create((Context) this);
         if (StringUtil.hasText(title)) {
             dialog.mTitleTextView.setVisibility(0);
@@ -2409,7 +2409,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
             flowCounterA = i1 % 128;
             int i2 = i1 % 2;
         } else {
-            Checks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             presenter = null;
         }
         BasePresenter.ViewAction s = (BasePresenter.ViewAction<TransferInputContract.Screen>)
@@ -2754,15 +2754,15 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         int i1 = flowCounterB + 49;
         flowCounterA = i1 % 128;
         int i2 = i1 % 2;
-        Checks.requireParam(list, "");
-        Checks.requireParam(activity, "");
+        Preconditions3.requireParam(list, "");
+        Preconditions3.requireParam(activity, "");
         // Loads the next history page once the list cannot scroll further while the history tab is visible.
         if ((i2 != 0 ? !list.canScrollVertically(0) : !list.canScrollVertically(1))
                 && ((EFCDTransferHistoryFragment) activity.historyFragmentProvider.get()).isVisible()) {
             TransferHistoryPresenter presenter =
                     ((EFCDTransferHistoryFragment) activity.historyFragmentProvider.get()).presenter;
             if (presenter == null) {
-                Checks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 presenter = null;
             }
             if (!presenter.lastPage) {
@@ -2812,7 +2812,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         int i1 = flowCounterB + 37;
         flowCounterA = i1 % 128;
         int i2 = i1 % 2;
-        Checks.requireParam(action, "");
+        Preconditions3.requireParam(action, "");
         if (i2 != 0) {
             action.invoke();
             int i3 = 79 / 0;
@@ -2963,10 +2963,10 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         }
 
         public static Intent createIntent(Context context, TransferInputPresenter.FetchState state, String entrySource) {
-            Checks.requireParam(context, "");
-            Checks.requireParam(state, "");
+            Preconditions3.requireParam(context, "");
+            Preconditions3.requireParam(state, "");
             Intent intent = new Intent(context, EFCDTransferInputActivity.class);
-            Checks.requireValue(intent.putExtra("FETCH_DATA_STATE_EXTRA", ((Enum) state).ordinal()), "");
+            Preconditions3.requireValue(intent.putExtra("FETCH_DATA_STATE_EXTRA", ((Enum) state).ordinal()), "");
             intent.putExtra("ENTRY_SOURCE_EXTRA", entrySource);
             return intent;
         }

@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
 import core.ActivityContract;
 import app.core.CipherState;
 import app.core.CrossBorderSuccessDisplay;
-import core.Function0;
+import kotlin.jvm.functions.Function0;
 import app.core.Lazy2;
 import app.core.Param;
 import app.core.Preconditions3;

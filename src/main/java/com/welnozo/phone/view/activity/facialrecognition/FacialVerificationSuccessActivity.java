@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 import core.DecodeState5;
 import app.core.FacialVerificationSuccessClickListener;
 import app.core.IndexHolder2;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.Lazy2;
 import core.NoArgFunction;
 import app.core.Preconditions3;
@@ -967,7 +967,7 @@ public final class FacialVerificationSuccessActivity extends Hilt_FacialVerifica
         }
     }
 
-    private static final class ViewBindingInflater extends LambdaBase implements NoArgFunction {
+    private static final class ViewBindingInflater extends Lambda implements NoArgFunction {
 
         @Override
         public final Object invoke() {

@@ -31,7 +31,7 @@ import app.core.CipherState;
 import app.core.ContentBinding;
 import app.core.DecodeState2;
 import app.core.FragmentTransactionOps;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.Lazy2;
 import app.core.Preconditions3;
 import app.core.Producer;
@@ -67,7 +67,7 @@ public final class FastPaySuccessActivity extends Hilt_FastPaySuccessActivity {
 
     public FastPaySuccessActivity() {
         // Inflates the layout lazily on first access.
-        final class BindingInflater extends LambdaBase implements Producer {
+        final class BindingInflater extends Lambda implements Producer {
             private FastPaySuccessActivity activity;
 
             @Override

@@ -28,7 +28,7 @@ import app.core.DecodeState2;
 import app.core.ForgotPinPresenter;
 import app.core.ForgotPinView;
 import app.core.IndexHolder2;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.LoginMode;
 import app.core.Pair3;
 import app.core.Param;

@@ -7,9 +7,9 @@ import androidx.fragment.app.Fragment;
 import com.welnozo.phone.view.fragment.hml.HmlIssuerLandingFragment;
 
 import core.ValueFactory;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-final class FragmentFactory extends LambdaBase implements ValueFactory {
+final class FragmentFactory extends Lambda implements ValueFactory {
     public static final FragmentFactory INSTANCE = new FragmentFactory();
 
     @Override

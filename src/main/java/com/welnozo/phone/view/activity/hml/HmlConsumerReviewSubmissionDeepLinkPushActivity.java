@@ -26,10 +26,10 @@ import core.BaseView;
 import app.core.ComponentWrapper;
 import app.core.FlowPresenter;
 import core.IndexHolder;
-import core.Inject;
+import javax.inject.Inject;
 import app.core.IntHolder;
 import app.core.OfferFetchMode;
-import core.Preconditions;
+import app.core.Preconditions3;
 import core.ReflectionCache;
 
 @DeepLink({"exampleapp://loanorigination/applications/id/{deepLinkId}"})
@@ -68,7 +68,7 @@ public final class HmlConsumerReviewSubmissionDeepLinkPushActivity extends Hilt_
         if (flowPresenter != null) {
             resolvedPresenter = flowPresenter;
         } else {
-            Preconditions.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
         }
         boolean result;
         if (resolvedPresenter.flowData.store.getValue() == null) {
@@ -88,7 +88,7 @@ public final class HmlConsumerReviewSubmissionDeepLinkPushActivity extends Hilt_
         int entryTick = stateB59 + 41;
         stateA60 = entryTick % 128;
         int entryParity = entryTick % 2;
-        Preconditions.checkNotNull(fromIntent, "");
+        Preconditions3.checkNotNull(fromIntent, "");
         BasePresenter flowPresenter = this.presenter;
         FlowPresenter resolvedPresenter = null;
         if (flowPresenter != null) {
@@ -98,7 +98,7 @@ public final class HmlConsumerReviewSubmissionDeepLinkPushActivity extends Hilt_
                 int unusedQuotient = 5 / 4;
             }
         } else {
-            Preconditions.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             flowPresenter = null;
         }
         flowPresenter.setView((BaseView) this);
@@ -106,12 +106,12 @@ public final class HmlConsumerReviewSubmissionDeepLinkPushActivity extends Hilt_
         if (currentPresenter != null) {
             resolvedPresenter = currentPresenter;
         } else {
-            Preconditions.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
         }
         AccountType route = AccountType.CONSUMER;
-        Preconditions.checkNotNull(route, "");
+        Preconditions3.checkNotNull(route, "");
         ComponentWrapper componentWrapper = resolvedPresenter.component;
-        Preconditions.checkNotNull(route, "");
+        Preconditions3.checkNotNull(route, "");
         componentWrapper.delegate.setAccountType(route);
         if (isSessionExpired()) {
             int tick = stateB59 + 101;

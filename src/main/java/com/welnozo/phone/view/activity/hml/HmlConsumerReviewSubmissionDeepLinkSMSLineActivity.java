@@ -30,7 +30,7 @@ import core.DeepLinkExtras;
 import app.core.FlowPresenter;
 import core.IndexHolder;
 import core.Injected;
-import core.NullChecks;
+import app.core.Preconditions3;
 import app.core.OfferFetchMode;
 import core.ReflectionCache;
 
@@ -84,7 +84,7 @@ public final class HmlConsumerReviewSubmissionDeepLinkSMSLineActivity extends Hi
             int rolledParity = rolled % 2;
             flowPresenter = presenter;
         } else {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
         }
         return flowPresenter.sessionState.store.get() == null;
     }
@@ -92,7 +92,7 @@ public final class HmlConsumerReviewSubmissionDeepLinkSMSLineActivity extends Hi
     @Override
     public final void navigateToReview(Intent intent, String source) {
         int i = 2 % 2;
-        NullChecks.checkNotNull(intent, "");
+        Preconditions3.checkNotNull(intent, "");
         BasePresenter flowPresenter = this.presenter;
         FlowPresenter<BaseView2> flowPresenter2 = null;
         if (flowPresenter != null) {
@@ -100,7 +100,7 @@ public final class HmlConsumerReviewSubmissionDeepLinkSMSLineActivity extends Hi
             stateA = next % 128;
             int parity = next % 2;
         } else {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             flowPresenter = null;
         }
         flowPresenter.attachView((BaseView2) this);
@@ -108,12 +108,12 @@ public final class HmlConsumerReviewSubmissionDeepLinkSMSLineActivity extends Hi
         if (flowPresenter3 != null) {
             flowPresenter2 = flowPresenter3;
         } else {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
         }
         AccountType accountType = AccountType.CONSUMER;
-        NullChecks.checkNotNull(accountType, "");
+        Preconditions3.checkNotNull(accountType, "");
         ApplicationFlow flow = flowPresenter2.flow;
-        NullChecks.checkNotNull(accountType, "");
+        Preconditions3.checkNotNull(accountType, "");
         flow.accountTypeStore.set(accountType);
         if (hasNoSession()) {
             int next = stateA + 55;

@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
 
 import guard.BlockCipherState;
 import guard.CharCipherState;
-import guard.Checks;
+import app.core.Preconditions3;
 import guard.CollectionHelpers;
 import guard.ReflectionRegistry;
 
@@ -205,15 +205,15 @@ public final class HmlNTBAdditionalDocumentActivity extends BaseActivity {
                 flowCounter = flow % 128;
                 int parity = flow % 2;
             } else {
-                Checks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 breadcrumbsNtb = null;
             }
             String[] stringArray = getResources().getStringArray(2130903050);
-            Checks.checkNotNull(stringArray, "");
+            Preconditions3.checkNotNull(stringArray, "");
             breadcrumbsNtb.setStates(CollectionHelpers.asList((Object[]) stringArray));
             View breadcrumbsView = this.breadcrumbsNtb;
             if (breadcrumbsView == null) {
-                Checks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 breadcrumbsView = null;
             }
             breadcrumbsView.setVisibility(0);
@@ -223,7 +223,7 @@ public final class HmlNTBAdditionalDocumentActivity extends BaseActivity {
                 flowSeed = flow % 128;
                 int parity = flow % 2;
             } else {
-                Checks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 breadcrumbsBar = null;
             }
             breadcrumbsBar.setCurrentState(2);

@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 
 import core.Coordinates;
 import app.core.IntHolder;
-import core.Preconditions;
+import app.core.Preconditions3;
 import core.ReflectionCache;
 import core.RequestPresenter;
 
@@ -76,7 +76,7 @@ public final class HmlNTBPinConsentActivity extends Hilt_HmlNTBPinConsentActivit
                 throw null;
             }
         } else {
-            Preconditions.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             presenter = null;
         }
         presenter.onRetry();

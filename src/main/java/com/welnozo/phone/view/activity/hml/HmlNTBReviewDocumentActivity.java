@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 
 import core.DecodeState4;
 import core.IndexHolder;
-import core.NullChecks;
+import app.core.Preconditions3;
 import core.ReflectionCache;
 
 public final class HmlNTBReviewDocumentActivity extends Hilt_HmlNTBReviewDocumentActivity {
@@ -1132,14 +1132,14 @@ public final class HmlNTBReviewDocumentActivity extends Hilt_HmlNTBReviewDocumen
         }
 
         public static Intent createIntent(Context context, String str, String str2, String str3, String str4, String str5, boolean z) {
-            NullChecks.checkParameterNotNull(context, "");
-            NullChecks.checkParameterNotNull(str, "");
-            NullChecks.checkParameterNotNull(str2, "");
-            NullChecks.checkParameterNotNull(str3, "");
-            NullChecks.checkParameterNotNull(str4, "");
-            NullChecks.checkParameterNotNull(str5, "");
+            Preconditions3.checkParameterNotNull(context, "");
+            Preconditions3.checkParameterNotNull(str, "");
+            Preconditions3.checkParameterNotNull(str2, "");
+            Preconditions3.checkParameterNotNull(str3, "");
+            Preconditions3.checkParameterNotNull(str4, "");
+            Preconditions3.checkParameterNotNull(str5, "");
             Intent putExtra = new Intent(context, HmlNTBReviewDocumentActivity.class).putExtra("IMAGE_PATH_TAG", str2).putExtra("APPLICATION_ID_TAG", str).putExtra("DOCUMENT_TYPE_TAG", str3).putExtra("PRODUCT_TYPE_TAG", str4).putExtra("FLOW_TAG", str5).putExtra("FROM_GALLERY_TAG", z);
-            NullChecks.checkValueNotNull(putExtra, "");
+            Preconditions3.checkValueNotNull(putExtra, "");
             return putExtra;
         }
 

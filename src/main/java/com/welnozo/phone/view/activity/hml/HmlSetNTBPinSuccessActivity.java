@@ -28,7 +28,7 @@ import java.lang.reflect.Method;
 
 import core.DecodeCursor;
 import core.DecodeState;
-import core.NullChecks;
+import app.core.Preconditions3;
 import core.ReflectionCache;
 
 public final class HmlSetNTBPinSuccessActivity extends Hilt_HmlSetNTBPinSuccessActivity {
@@ -314,7 +314,7 @@ public final class HmlSetNTBPinSuccessActivity extends Hilt_HmlSetNTBPinSuccessA
         stateB = step % 128;
         int parity = step % 2;
         String title = getString(R.string.ntb_pin_setup_title);
-        NullChecks.checkNotNull(title, "");
+        Preconditions3.checkNotNull(title, "");
         int exitStep = stateA + 113;
         stateB = exitStep % 128;
         int exitParity = exitStep % 2;

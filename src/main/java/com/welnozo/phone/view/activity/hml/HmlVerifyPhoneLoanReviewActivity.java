@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 
 import app.core.Loader;
 import app.core.NoArgCallback;
-import app.core.NullChecks;
+import app.core.Preconditions3;
 import app.core.PagedFlowFactory;
 import app.core.PaymentRequestPresenter;
 import app.core.ReflectionCache;
@@ -67,14 +67,14 @@ public final class HmlVerifyPhoneLoanReviewActivity extends Hilt_HmlVerifyPhoneL
         int step = stateA + 123;
         stateB = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNullParameter(verificationId, "");
-        NullChecks.checkNotNullParameter(phoneNumber, "");
+        Preconditions3.checkNotNullParameter(verificationId, "");
+        Preconditions3.checkNotNullParameter(phoneNumber, "");
         PaymentRequestPresenter presenter = this.presenter;
         Boolean flag = this.flag;
-        NullChecks.checkNotNull(flag, "");
+        Preconditions3.checkNotNull(flag, "");
         boolean flagValue = flag;
-        NullChecks.checkNotNullParameter(phoneNumber, "");
-        NullChecks.checkNotNullParameter(verificationId, "");
+        Preconditions3.checkNotNullParameter(phoneNumber, "");
+        Preconditions3.checkNotNullParameter(verificationId, "");
         if (presenter.view != null) {
             presenter.view.showLoading();
         } else {
@@ -85,10 +85,10 @@ public final class HmlVerifyPhoneLoanReviewActivity extends Hilt_HmlVerifyPhoneL
         SubscriptionGroup subscriptionGroup = presenter.repository;
         NoArgCallback reload = (NoArgCallback) new PaymentRequestPresenter.Reload(presenter);
         SingleArgCallback errorMapper = (SingleArgCallback) new PaymentRequestPresenter.ErrorMessageMapper(presenter);
-        NullChecks.checkNotNullParameter(reload, "");
-        NullChecks.checkNotNullParameter(errorMapper, "");
-        NullChecks.checkNotNullParameter(phoneNumber, "");
-        NullChecks.checkNotNullParameter(verificationId, "");
+        Preconditions3.checkNotNullParameter(reload, "");
+        Preconditions3.checkNotNullParameter(errorMapper, "");
+        Preconditions3.checkNotNullParameter(phoneNumber, "");
+        Preconditions3.checkNotNullParameter(verificationId, "");
         PagedFlowFactory flowFactory = subscriptionGroup.secondSubscription;
         flowFactory.subscribe(flowFactory.observe(verificationId, phoneNumber, flagValue),
                 (RxPresenter.DefaultSubscriber) new SubscriptionGroup.ErrorCompleteListener(errorMapper, reload));

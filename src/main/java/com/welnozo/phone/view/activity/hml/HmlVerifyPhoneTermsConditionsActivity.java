@@ -25,7 +25,7 @@ import app.core.CipherState2;
 import app.core.Coordinates2;
 import app.core.ErrorStringMapper;
 import app.core.MultiFieldParcel;
-import core.NullChecks;
+import app.core.Preconditions3;
 import core.Observers;
 import app.core.PaymentRequestPresenter;
 import app.core.ProgressObserver;
@@ -89,8 +89,8 @@ public class HmlVerifyPhoneTermsConditionsActivity extends ReflectiveBaseActivit
         flowState = step % 128;
         int parity = step % 2;
         PaymentRequestPresenter presenter = this.presenter;
-        NullChecks.checkNotNull(sessionToken, "");
-        NullChecks.checkNotNull(emailAddress, "");
+        Preconditions3.checkNotNull(sessionToken, "");
+        Preconditions3.checkNotNull(emailAddress, "");
         int hasObserver;
         if (presenter.progressObserver != null) {
             int observerStep = flowState + 95;
@@ -112,10 +112,10 @@ public class HmlVerifyPhoneTermsConditionsActivity extends ReflectiveBaseActivit
         SubscriptionGroup subscriptionGroup = presenter.repository;
         ResultCallback resultMapper = (ResultCallback) new ResultMapper(presenter);
         ResultCallback errorMapper = (ResultCallback) new ErrorStringMapper(presenter);
-        NullChecks.checkNotNull(resultMapper, "");
-        NullChecks.checkNotNull(errorMapper, "");
-        NullChecks.checkNotNull(emailAddress, "");
-        NullChecks.checkNotNull(sessionToken, "");
+        Preconditions3.checkNotNull(resultMapper, "");
+        Preconditions3.checkNotNull(errorMapper, "");
+        Preconditions3.checkNotNull(emailAddress, "");
+        Preconditions3.checkNotNull(sessionToken, "");
         ProgressObserver progressObserver = subscriptionGroup.fifthSubscription;
         progressObserver.subscribe(progressObserver.buildRequest(sessionToken, emailAddress),
                 (Observers.DefaultSubscriber) new ResultNextObserver(errorMapper, resultMapper));

@@ -45,7 +45,7 @@ import app.core.CardRequest;
 import core.CardRequestFieldExtractor;
 import core.DialogDismissListener;
 import app.core.IndexHolder2;
-import core.Inject;
+import javax.inject.Inject;
 import app.core.LifestyleCustomizationBaseActivity;
 import app.core.LifestyleCustomizationCancelListener;
 import core.LifestyleCustomizationView;

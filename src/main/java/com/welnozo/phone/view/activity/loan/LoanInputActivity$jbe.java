@@ -5,7 +5,7 @@ import app.core.AmountPagerAdapter;
 import app.core.BasePresenter3;
 import app.core.BaseTracker;
 import core.Dispatcher;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.LoanDetailPresenter;
 import core.LoanDetailView;
 import app.core.LoanDisplay;
@@ -22,7 +22,7 @@ import core.UnitResult;
  * Action that tracks commercial loans opened from push or inbox, then builds and submits a
  * transfer request unless the presenter is busy.
  */
-final class LoanInputActivity$jbe extends LambdaBase implements NoArgFunction {
+final class LoanInputActivity$jbe extends Lambda implements NoArgFunction {
 
     private LoanInputActivity activity;
 

@@ -40,16 +40,16 @@ import app.core.BasePresenter3;
 import app.core.BaseView2;
 import app.core.DecodeState;
 import app.core.DividerItemDecoration2;
-import app.core.Function1;
+import kotlin.jvm.functions.Function1;
 import app.core.GoodToKnowItem;
 import app.core.GoodToKnowPresenter;
 import app.core.GoodToKnowView;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.IntHolder;
 import app.core.ObserverOptions;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.UseCase;
 
 public final class GoodToKnowActivity extends Hilt_GoodToKnowActivity implements GoodToKnowView {

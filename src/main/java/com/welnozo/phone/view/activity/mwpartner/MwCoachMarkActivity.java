@@ -31,7 +31,7 @@ import app.core.BitMaskShuffler;
 import app.core.BootstrapActivity2;
 import app.core.CipherState2;
 import app.core.CoachMarkPresenter2;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.IntSequence;
 import app.core.ListStream;
 import app.core.MappedList;

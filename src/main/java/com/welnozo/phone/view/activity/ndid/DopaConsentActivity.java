@@ -34,8 +34,8 @@ import core.CipherState;
 import core.DopaConsentContract;
 import core.DopaConsentPresenter;
 import core.IndexHolder;
-import core.Inject;
-import core.Preconditions;
+import javax.inject.Inject;
+import app.core.Preconditions3;
 import core.ReflectionCache;
 
 public final class DopaConsentActivity extends Hilt_DopaConsentActivity implements DopaConsentContract.HistoryView {
@@ -301,7 +301,7 @@ public final class DopaConsentActivity extends Hilt_DopaConsentActivity implemen
                 int i8 = i7 % 2;
                 attachedPresenter = presenter;
             } else {
-                Preconditions.throwUninitializedProperty("");
+                Preconditions3.throwUninitializedProperty("");
             }
             attachedPresenter.attachView((BaseView) this);
         } catch (Throwable throwable) {
@@ -329,7 +329,7 @@ public final class DopaConsentActivity extends Hilt_DopaConsentActivity implemen
         flowState = i1 % 128;
         int i2 = i1 % 2;
         String string = getString(R.string.ntb_dopa_consent_title);
-        Preconditions.checkNotNullValue(string, "");
+        Preconditions3.checkNotNullValue(string, "");
         int i3 = flowCounter + 113;
         flowState = i3 % 128;
         int i4 = i3 % 2;
@@ -348,7 +348,7 @@ public final class DopaConsentActivity extends Hilt_DopaConsentActivity implemen
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         int i = 2 % 2;
-        Preconditions.checkNotNullParameter(item, "");
+        Preconditions3.checkNotNullParameter(item, "");
         if (item.getItemId() == android.R.id.home) {
             int i1 = flowState + 81;
             flowCounter = i1 % 128;
@@ -367,10 +367,10 @@ public final class DopaConsentActivity extends Hilt_DopaConsentActivity implemen
         int i = 2 % 2;
         TouchPointInstructionActivity.Companion companion = TouchPointInstructionActivity.Companion;
         Context context = (Context) this;
-        Preconditions.checkNotNullParameter(context, "");
-        Preconditions.checkNotNullParameter(context, "");
+        Preconditions3.checkNotNullParameter(context, "");
+        Preconditions3.checkNotNullParameter(context, "");
         Intent intent = new Intent(context, TouchPointInstructionActivity.class).addFlags(603979776);
-        Preconditions.checkNotNullValue(intent, "");
+        Preconditions3.checkNotNullValue(intent, "");
         startActivity(intent);
         finish();
         int i1 = flowState + 97;

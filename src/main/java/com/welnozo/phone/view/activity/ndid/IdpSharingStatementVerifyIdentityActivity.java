@@ -31,11 +31,11 @@ import app.core.ConsentCompletePresenter;
 import app.core.DecodeState;
 import app.core.EventDispatcher;
 import app.core.IndexHolder;
-import app.core.Inject;
-import app.core.NullChecks;
+import javax.inject.Inject;
+import app.core.Preconditions3;
 import app.core.PresenterView;
 import app.core.ReflectionCache;
-import app.core.Unit;
+import kotlin.Unit;
 
 public final class IdpSharingStatementVerifyIdentityActivity extends Hilt_IdpSharingStatementVerifyIdentityActivity
         implements ActivityCallbacks.SearchPresenter {
@@ -287,7 +287,7 @@ public final class IdpSharingStatementVerifyIdentityActivity extends Hilt_IdpSha
                     int crash = 15 / 0;
                 }
             } else {
-                NullChecks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 presenter = null;
             }
             presenter.setView((PresenterView) this);
@@ -301,11 +301,11 @@ public final class IdpSharingStatementVerifyIdentityActivity extends Hilt_IdpSha
                 }
                 ConsentCompletePresenter consentPresenter = this.presenter;
                 if (consentPresenter == null) {
-                    NullChecks.throwUninitialized("");
+                    Preconditions3.throwUninitialized("");
                     consentPresenter = null;
                 }
-                NullChecks.checkParameter(stringExtra, "");
-                NullChecks.checkParameter(stringExtra, "");
+                Preconditions3.checkParameter(stringExtra, "");
+                Preconditions3.checkParameter(stringExtra, "");
                 consentPresenter.consentNumber = stringExtra;
                 applied = Unit.INSTANCE;
             } else {
@@ -321,7 +321,7 @@ public final class IdpSharingStatementVerifyIdentityActivity extends Hilt_IdpSha
                 predicateSeed = step % 128;
                 int parity = step % 2;
                 ConsentCompletePresenter target = null;
-                NullChecks.checkParameter(activity, "");
+                Preconditions3.checkParameter(activity, "");
                 if (parity != 0) {
                     int resultCode = result.resultCode;
                     throw null;
@@ -334,7 +334,7 @@ public final class IdpSharingStatementVerifyIdentityActivity extends Hilt_IdpSha
                         int nextParity = nextStep % 2;
                         target = callbackPresenter;
                     } else {
-                        NullChecks.throwUninitialized("");
+                        Preconditions3.throwUninitialized("");
                     }
                     target.submitCompletedConsent();
                     return;
@@ -343,7 +343,7 @@ public final class IdpSharingStatementVerifyIdentityActivity extends Hilt_IdpSha
                     activity.onLoadEnd();
                 }
             });
-            NullChecks.checkValue(launcher, "");
+            Preconditions3.checkValue(launcher, "");
             resultLauncher = launcher;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -481,7 +481,7 @@ public final class IdpSharingStatementVerifyIdentityActivity extends Hilt_IdpSha
             target.submitCompletedConsent();
             return;
         }
-        NullChecks.throwUninitialized("");
+        Preconditions3.throwUninitialized("");
         int nextStep = predicateValue + 85;
         IdpSharingStatementVerifyIdentityActivity.predicateSeed = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -515,11 +515,11 @@ public final class IdpSharingStatementVerifyIdentityActivity extends Hilt_IdpSha
             int step = predicateSeed + 31;
             predicateValue = step % 128;
             if (step % 2 == 0) {
-                NullChecks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 ((Object) null).hashCode();
                 throw null;
             }
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             launcher = null;
         }
         launcher.dispatch(intent, null);
@@ -538,7 +538,7 @@ public final class IdpSharingStatementVerifyIdentityActivity extends Hilt_IdpSha
                 throw null;
             }
         } else {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             presenter = null;
         }
         presenter.detachView();
@@ -547,10 +547,10 @@ public final class IdpSharingStatementVerifyIdentityActivity extends Hilt_IdpSha
             int step = predicateSeed + 29;
             predicateValue = step % 128;
             if (step % 2 == 0) {
-                NullChecks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 throw null;
             }
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
         } else {
             launcher = current;
         }
@@ -1020,8 +1020,8 @@ public final class IdpSharingStatementVerifyIdentityActivity extends Hilt_IdpSha
         private Launcher() {}
 
         public static Intent createIntent(Context context, String consentNumber) {
-            NullChecks.checkParameter(context, "");
-            NullChecks.checkParameter(consentNumber, "");
+            Preconditions3.checkParameter(context, "");
+            Preconditions3.checkParameter(consentNumber, "");
             Intent intent = new Intent(context, IdpSharingStatementVerifyIdentityActivity.class);
             intent.putExtra("com.welnozo.phone.EXTRA_REQUEST_ID", consentNumber);
             return intent;

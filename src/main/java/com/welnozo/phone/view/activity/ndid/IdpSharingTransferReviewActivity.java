@@ -34,13 +34,13 @@ import app.core.CharCursor;
 import app.core.CipherState;
 import app.core.ConfirmationContent;
 import app.core.EventDispatcher;
-import core.Inject;
+import javax.inject.Inject;
 import app.core.Preconditions3;
 import core.ReflectionCache;
 import core.ReviewContract;
 import app.core.SharingStatementController;
 import core.StatementShareResult;
-import core.Unit;
+import kotlin.Unit;
 
 public final class IdpSharingTransferReviewActivity extends Hilt_IdpSharingTransferReviewActivity implements ReviewContract.VoucherView {
     private static int[] scrambleKeys;
@@ -273,7 +273,7 @@ public final class IdpSharingTransferReviewActivity extends Hilt_IdpSharingTrans
                 IdpSharingTransferReviewActivity.sequenceB7 = step % 128;
                 int parity = step % 2;
                 tokenId = stringExtra;
-                tokenResult = Unit.VALUE;
+                tokenResult = Unit.INSTANCE;
             } else {
                 tokenResult = null;
             }
@@ -312,7 +312,7 @@ public final class IdpSharingTransferReviewActivity extends Hilt_IdpSharingTrans
                 if (controller.view != null) {
                     consumer.accept(controller.view);
                 }
-                reviewResult = Unit.VALUE;
+                reviewResult = Unit.INSTANCE;
                 int step = sequenceA7 + 67;
                 IdpSharingTransferReviewActivity.sequenceB7 = step % 128;
                 int parity = step % 2;

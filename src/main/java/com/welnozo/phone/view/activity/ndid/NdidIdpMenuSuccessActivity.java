@@ -32,7 +32,7 @@ import app.core.BasePresenter3;
 import app.core.BaseView2;
 import app.core.CipherState;
 import app.core.IndexHolder2;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.RegistrationDatePresenter;

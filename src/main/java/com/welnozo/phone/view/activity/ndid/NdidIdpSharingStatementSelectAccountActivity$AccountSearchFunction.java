@@ -5,14 +5,14 @@ import com.welnozo.phone.view.adapter.ndid.EligibleAccountAdapter;
 import java.util.List;
 
 import app.core.BasePresenter3;
-import core.Function1;
+import kotlin.jvm.functions.Function1;
 import app.core.ItemSearchPresenter;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.Preconditions3;
 import core.SelectAccountContract;
-import core.Unit;
+import kotlin.Unit;
 
-final class NdidIdpSharingStatementSelectAccountActivity$AccountSearchFunction extends LambdaBase implements Function1 {
+final class NdidIdpSharingStatementSelectAccountActivity$AccountSearchFunction extends Lambda implements Function1 {
     private NdidIdpSharingStatementSelectAccountActivity activity;
 
     @Override

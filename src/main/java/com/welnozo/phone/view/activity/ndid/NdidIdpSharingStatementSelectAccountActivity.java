@@ -55,10 +55,10 @@ import core.CipherState;
 import app.core.CipherState2;
 import core.ColorCompat;
 import app.core.ErrorDismissHandler;
-import core.Function1;
+import kotlin.jvm.functions.Function1;
 import core.IdpRequests;
 import app.core.IndexHolder2;
-import core.Inject;
+import javax.inject.Inject;
 import app.core.ItemSearchPresenter;
 import app.core.NdidAccountsDisplay;
 import app.core.Pair3;
@@ -70,7 +70,7 @@ import app.core.ResultPresenter8;
 import core.SelectAccountContract;
 import app.core.StatementAccount2;
 import app.core.StatementAccountRequest;
-import core.Unit;
+import kotlin.Unit;
 
 public final class NdidIdpSharingStatementSelectAccountActivity
         extends Hilt_NdidIdpSharingStatementSelectAccountActivity implements SelectAccountContract.Screen,

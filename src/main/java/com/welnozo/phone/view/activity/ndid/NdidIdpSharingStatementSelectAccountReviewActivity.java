@@ -48,7 +48,7 @@ import core.Injected;
 import app.core.LoaderStore;
 import core.NameDecodeState;
 import app.core.NdidAccountsDisplay;
-import core.NullChecks;
+import app.core.Preconditions3;
 import app.core.PayFeeRequest;
 import core.ReflectionCache;
 import app.core.RequestClient;
@@ -384,7 +384,7 @@ public final class NdidIdpSharingStatementSelectAccountReviewActivity
                 stateB = next % 128;
                 int parity = next % 2;
             } else {
-                NullChecks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 presenter = null;
             }
             presenter.attachView((BaseView) this);
@@ -396,11 +396,11 @@ public final class NdidIdpSharingStatementSelectAccountReviewActivity
                 int parity = next % 2;
                 StatementReviewPresenter reviewPresenter = this.presenter;
                 if (reviewPresenter == null) {
-                    NullChecks.throwUninitialized("");
+                    Preconditions3.throwUninitialized("");
                     reviewPresenter = null;
                 }
                 NdidAccountsDisplay parcelableExtra = (NdidAccountsDisplay) getIntent().getParcelableExtra("EXTRA_ACCOUNTS_VERIFICATION");
-                NullChecks.checkNotNull(stringExtra, "");
+                Preconditions3.checkNotNull(stringExtra, "");
                 reviewPresenter.requestId = stringExtra;
                 if (parcelableExtra != null) {
                     StatementReviewPresenter target = reviewPresenter;
@@ -659,17 +659,17 @@ public final class NdidIdpSharingStatementSelectAccountReviewActivity
             stateA = next % 128;
             int parity = next % 2;
         } else {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             presenter = null;
         }
         StatementAccountAdapter current = this.adapter;
         if (current != null) {
             adapter = current;
         } else {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
         }
         List<StatementAccount> statements = adapter.statements;
-        NullChecks.checkNotNull(statements, "");
+        Preconditions3.checkNotNull(statements, "");
         AbstractCollection collection = new ArrayList<>();
         for (StatementAccount statement : statements) {
             collection.add(statement.accountNumber);
@@ -684,22 +684,22 @@ public final class NdidIdpSharingStatementSelectAccountReviewActivity
         ResultCallback onSuccess = (ResultCallback) new StatementReviewPresenter.ValueUpdateHandler(presenter);
         ResultCallback<Throwable, UnitValue> onError = (ResultCallback) new StatementReviewPresenter.ErrorDismissHandler(presenter);
         PayFeeRequest request = new PayFeeRequest((List) collection);
-        NullChecks.checkNotNull(onSuccess, "");
-        NullChecks.checkNotNull(onError, "");
-        NullChecks.checkNotNull(request, "");
+        Preconditions3.checkNotNull(onSuccess, "");
+        Preconditions3.checkNotNull(onError, "");
+        Preconditions3.checkNotNull(request, "");
         client.execute((RequestScope) client.scope, onSuccess, onError, (RequestParams.Variant) new LoaderStore.Params(request));
     }
 
     @Override
     public final void showAccounts(NdidAccountsDisplay display, boolean editable) {
         int zero = 2 % 2;
-        NullChecks.checkNotNull(display, "");
+        Preconditions3.checkNotNull(display, "");
         Collection accounts = (Collection) display.accounts;
-        NullChecks.checkNotNull(accounts, "");
+        Preconditions3.checkNotNull(accounts, "");
         List list = (List) new ArrayList<>(accounts);
         StatementAccountAdapter.OnStatementDeleteListener listener = (StatementAccountAdapter.OnStatementDeleteListener) this;
         StatementAccountAdapter adapter = new StatementAccountAdapter(list, editable, listener);
-        NullChecks.checkNotNull(adapter, "");
+        Preconditions3.checkNotNull(adapter, "");
         this.adapter = adapter;
         RecyclerView rvSelectAccountItem = this.rvSelectAccountItem;
         View view = null;
@@ -710,25 +710,25 @@ public final class NdidIdpSharingStatementSelectAccountReviewActivity
                 throw null;
             }
         } else {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             rvSelectAccountItem = null;
         }
         Context context = (Context) this;
         rvSelectAccountItem.setLayoutManager(new LinearLayoutManager(context, 1, false));
         RecyclerView recyclerView = this.rvSelectAccountItem;
         if (recyclerView == null) {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             recyclerView = null;
         }
         StatementAccountAdapter current = this.adapter;
         if (current == null) {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             current = null;
         }
         recyclerView.setAdapter(current);
         TextView tvRemark = this.tvRemark;
         if (tvRemark == null) {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             tvRemark = null;
         }
         tvRemark.setText((CharSequence) display.remark);
@@ -738,7 +738,7 @@ public final class NdidIdpSharingStatementSelectAccountReviewActivity
             stateB = next % 128;
             int parity = next % 2;
         } else {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             tvTermsAndCond = null;
         }
         tvTermsAndCond.setText((CharSequence) display.termsText);
@@ -751,7 +751,7 @@ public final class NdidIdpSharingStatementSelectAccountReviewActivity
             }
             view = termsAndCondCheckBox;
         } else {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
         }
         view.setOnClickListener(new TermsCheckListener(this));
         int after = stateB + 83;
@@ -762,7 +762,7 @@ public final class NdidIdpSharingStatementSelectAccountReviewActivity
     @Override
     public final void onDeleteClicked(StatementAccount account) {
         int zero = 2 % 2;
-        NullChecks.checkNotNull(account, "");
+        Preconditions3.checkNotNull(account, "");
         ((CustomDialog) CustomDialog.dispatch(new Object[]{CustomDialog.create((Context) this),
                 R.string.ndid_idp_select_account_delete_dialog_title}, -1611995115, 1611995115,
                 R.string.ndid_idp_select_account_delete_dialog_title))
@@ -779,17 +779,17 @@ public final class NdidIdpSharingStatementSelectAccountReviewActivity
     @Override
     public final void openTransferRequest(TransferData data, String requestId) {
         int zero = 2 % 2;
-        NullChecks.checkNotNull(data, "");
-        NullChecks.checkNotNull(requestId, "");
+        Preconditions3.checkNotNull(data, "");
+        Preconditions3.checkNotNull(requestId, "");
         IdpSharingTransferRequestActivity.Companion companion = IdpSharingTransferRequestActivity.Companion;
         Context context = (Context) this;
         Collection accounts = (Collection) data.accounts;
-        NullChecks.checkNotNull(accounts, "");
+        Preconditions3.checkNotNull(accounts, "");
         ArrayList list = new ArrayList<>(accounts);
         double fee = data.fee;
-        NullChecks.checkNotNull(context, "");
-        NullChecks.checkNotNull(list, "");
-        NullChecks.checkNotNull(requestId, "");
+        Preconditions3.checkNotNull(context, "");
+        Preconditions3.checkNotNull(list, "");
+        Preconditions3.checkNotNull(requestId, "");
         Intent intent = new Intent(context, IdpSharingTransferRequestActivity.class);
         intent.putStringArrayListExtra("EXTRA_STATEMENT_ACCOUNT_LIST", list);
         intent.putExtra("EXTRA_FEE", fee);
@@ -817,7 +817,7 @@ public final class NdidIdpSharingStatementSelectAccountReviewActivity
             stateB = state % 128;
             int branchParity = state % 2;
         } else {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             int other = NdidIdpSharingStatementSelectAccountReviewActivity.stateA + 57;
             stateB = other % 128;
             int otherParity = other % 2;
@@ -1069,8 +1069,8 @@ public final class NdidIdpSharingStatementSelectAccountReviewActivity
 
     public static void removeAccount(NdidIdpSharingStatementSelectAccountReviewActivity activity, StatementAccount account) {
         int zero = 2 % 2;
-        NullChecks.checkNotNull(activity, "");
-        NullChecks.checkNotNull(account, "");
+        Preconditions3.checkNotNull(activity, "");
+        Preconditions3.checkNotNull(account, "");
         StatementAccountAdapter current = activity.adapter;
         StatementAccountAdapter adapter = null;
         if (current != null) {
@@ -1084,10 +1084,10 @@ public final class NdidIdpSharingStatementSelectAccountReviewActivity
             stateA = reduced % 128;
             int parity = reduced % 2;
         } else {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             current = null;
         }
-        NullChecks.checkNotNull(account, "");
+        Preconditions3.checkNotNull(account, "");
         current.statements.remove(account);
         current.notifyDataSetChanged();
         Button submitBtn = activity.submitBtn;
@@ -1096,7 +1096,7 @@ public final class NdidIdpSharingStatementSelectAccountReviewActivity
             stateA = next % 128;
             int parity = next % 2;
         } else {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             int next = stateB + 5;
             stateA = next % 128;
             if (next % 2 != 0) {
@@ -1108,14 +1108,14 @@ public final class NdidIdpSharingStatementSelectAccountReviewActivity
             int next = stateA + 41;
             stateB = next % 128;
             if (next % 2 == 0) {
-                NullChecks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 throw null;
             }
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
         }
         CompoundButton termsAndCondCheckBox = activity.termsAndCondCheckBox;
         if (termsAndCondCheckBox == null) {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             termsAndCondCheckBox = null;
         }
         boolean checked = termsAndCondCheckBox.isChecked();
@@ -1126,7 +1126,7 @@ public final class NdidIdpSharingStatementSelectAccountReviewActivity
             int parity = next % 2;
             adapter = latest;
         } else {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             int next = stateB + 49;
             stateA = next % 128;
             int parity = next % 2;
@@ -1139,18 +1139,18 @@ public final class NdidIdpSharingStatementSelectAccountReviewActivity
         int next = stateA + 125;
         NdidIdpSharingStatementSelectAccountReviewActivity.stateB = next % 128;
         int parity = next % 2;
-        NullChecks.checkNotNull(activity, "");
+        Preconditions3.checkNotNull(activity, "");
         Button submitBtn = activity.submitBtn;
         StatementAccountAdapter adapter = null;
         if (submitBtn == null) {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             submitBtn = null;
         }
         if (activity.presenter == null) {
             int check = stateA + 117;
             NdidIdpSharingStatementSelectAccountReviewActivity.stateB = check % 128;
             int checkParity = check % 2;
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
         }
         CompoundButton termsAndCondCheckBox = activity.termsAndCondCheckBox;
         if (termsAndCondCheckBox != null) {
@@ -1160,7 +1160,7 @@ public final class NdidIdpSharingStatementSelectAccountReviewActivity
                 int crash = 43 / 0;
             }
         } else {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             termsAndCondCheckBox = null;
         }
         boolean checked = termsAndCondCheckBox.isChecked();
@@ -1175,7 +1175,7 @@ public final class NdidIdpSharingStatementSelectAccountReviewActivity
             int secondParity = second % 2;
             adapter = current;
         } else {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
         }
         submitBtn.setEnabled(StatementReviewPresenter.shouldShowList(checked, adapter.statements));
     }

@@ -31,8 +31,8 @@ import app.core.PartnerRepaymentTermsPresenter;
 import app.core.BaseView2;
 import core.TermsContract;
 import app.core.fbE;
-import app.core.grB;
-import app.core.guz;
+import javax.inject.Inject;
+import app.core.Preconditions3;
 import app.core.DecodeState3;
 
 public final class PartnerRepaymentTermsAndConditionsActivity extends Hilt_PartnerRepaymentTermsAndConditionsActivity
@@ -50,7 +50,7 @@ public final class PartnerRepaymentTermsAndConditionsActivity extends Hilt_Partn
     private static int flowIndex;
     private static int flowToggle;
     public static final PartnerRepaymentTermsAndConditionsActivity.AccessMarker markerInstance;
-    @grB
+    @Inject
     public PartnerRepaymentTermsPresenter presenter;
 
     static {
@@ -268,7 +268,7 @@ public final class PartnerRepaymentTermsAndConditionsActivity extends Hilt_Partn
             if (presenter != null) {
                 boundPresenter = presenter;
             } else {
-                guz.d("");
+                Preconditions3.d("");
             }
             boundPresenter.attachView((BaseView2) this);
             String stringExtra = getIntent().getStringExtra("EXTRA_DEEJUNG_TERMS_AND_CONDITIONS_URL");
@@ -278,7 +278,7 @@ public final class PartnerRepaymentTermsAndConditionsActivity extends Hilt_Partn
                 int parity = step % 2;
                 stringExtra = "";
             }
-            guz.c(stringExtra, "");
+            Preconditions3.c(stringExtra, "");
             TermsAndConsInfoDisplay info = AssetsDisplay.create(boundPresenter.source, stringExtra, null, null, null,
                     false, false, false, null, null, null, 0, 1992);
             BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<TermsContract.Factory>) view ->
@@ -371,7 +371,7 @@ public final class PartnerRepaymentTermsAndConditionsActivity extends Hilt_Partn
         flowToggle = step % 128;
         int parity = step % 2;
         String string = getString(R.string.terms_and_conditions_title);
-        guz.b(string, "");
+        Preconditions3.b(string, "");
         int nextStep = flowToggle + 81;
         flowIndex = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -399,7 +399,7 @@ public final class PartnerRepaymentTermsAndConditionsActivity extends Hilt_Partn
         int step = flowToggle + 101;
         flowIndex = step % 128;
         int parity = step % 2;
-        guz.c(info, "");
+        Preconditions3.c(info, "");
         TermsAndConditionsFragment.Companion companion = TermsAndConditionsFragment.Companion;
         Fragment fragment = (Fragment) TermsAndConditionsFragment.Companion.newInstance(info);
         fbE transaction = getSupportFragmentManager().d();

@@ -32,7 +32,7 @@ import app.core.CrossBorderSuccessDisplay;
 import app.core.IntHolder;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.ViewUtils2;
 
 public final class PayNowSuccessActivity extends Hilt_PayNowSuccessActivity {

@@ -28,7 +28,7 @@ import app.core.DualButtonView;
 import core.FragmentTransactionBuilder;
 import core.IndexHolder;
 import core.Injected;
-import core.Preconditions;
+import app.core.Preconditions3;
 import core.ReflectionCache;
 import core.TermsAndConditionsContract;
 import app.core.TermsAndConsInfoDisplay;
@@ -79,13 +79,13 @@ public final class PointXTermsAndConditionsActivity extends Hilt_PointXTermsAndC
         BasePresenter presenter = this.presenter;
         String redemptionType = null;
         if (presenter == null) {
-            Preconditions.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             presenter = null;
         }
         presenter.setView((BaseView) this);
         ContactPresenter contactPresenter = this.presenter;
         if (contactPresenter == null) {
-            Preconditions.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             contactPresenter = null;
         }
         Intent intent = getIntent();
@@ -98,7 +98,7 @@ public final class PointXTermsAndConditionsActivity extends Hilt_PointXTermsAndC
         if (redemptionType == null) {
             redemptionType = "";
         }
-        Preconditions.checkParameterNotNull(redemptionType, "");
+        Preconditions3.checkParameterNotNull(redemptionType, "");
         ContactPresenter target = contactPresenter;
         String type = redemptionType;
         BasePresenter.ViewConsumer consumer = (BasePresenter.ViewConsumer<TermsAndConditionsContract.HelpView>)
@@ -119,7 +119,7 @@ public final class PointXTermsAndConditionsActivity extends Hilt_PointXTermsAndC
         flowIndex = step % 128;
         int parity = step % 2;
         String title = getString(R.string.mr_terms_and_conditions_nev_title);
-        Preconditions.checkValueNotNull(title, "");
+        Preconditions3.checkValueNotNull(title, "");
         int next = flowIndex + 123;
         flowCounter = next % 128;
         if (next % 2 != 0) {
@@ -145,7 +145,7 @@ public final class PointXTermsAndConditionsActivity extends Hilt_PointXTermsAndC
         int step = flowCounter + 37;
         flowIndex = step % 128;
         int parity = step % 2;
-        Preconditions.checkParameterNotNull(info, "");
+        Preconditions3.checkParameterNotNull(info, "");
         TermsAndConditionsFragment.Companion companion = TermsAndConditionsFragment.Companion;
         Fragment fragment = (Fragment) TermsAndConditionsFragment.Companion.newInstance(info);
         FragmentTransactionBuilder transaction = getSupportFragmentManager().d();

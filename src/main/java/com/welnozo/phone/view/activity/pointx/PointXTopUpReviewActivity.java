@@ -31,7 +31,7 @@ import app.core.ConfirmPresenter6;
 import app.core.CrossBorderSuccessDisplay;
 import app.core.DeeplinkButton;
 import app.core.Dispatcher2;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.Param;
 import app.core.PointReceiptBuilder;
 import app.core.Preconditions3;

@@ -36,8 +36,8 @@ import app.core.DataComponent;
 import core.DecodeCursor;
 import core.DecodeState;
 import app.core.DeeplinkButton;
-import core.Inject;
-import core.NullChecks;
+import javax.inject.Inject;
+import app.core.Preconditions3;
 import app.core.PaymentParams;
 import core.PendingResult;
 import core.PointXTransferOtpPresenter;
@@ -252,7 +252,7 @@ public final class PointXTransferOtpActivity extends Hilt_PointXTransferOtpActiv
             if (current != null) {
                 attached = current;
             } else {
-                NullChecks.throwUninitializedProperty("");
+                Preconditions3.throwUninitializedProperty("");
             }
             attached.setView((BaseView) this);
         } catch (Throwable thrown) {
@@ -592,7 +592,7 @@ public final class PointXTransferOtpActivity extends Hilt_PointXTransferOtpActiv
             stateIndexB = step % 128;
             int parity = step % 2;
         } else {
-            NullChecks.throwUninitializedProperty("");
+            Preconditions3.throwUninitializedProperty("");
             presenter = null;
         }
         Bundle extras = activity.getIntent().getExtras();
@@ -631,7 +631,7 @@ public final class PointXTransferOtpActivity extends Hilt_PointXTransferOtpActiv
             int parity = step % 2;
             customerId = "";
         }
-        NullChecks.checkNotNullParameter(customerId, "");
+        Preconditions3.checkNotNullParameter(customerId, "");
         DataComponent dataComponent = presenter.gateway;
         PaymentParams paymentParams = new PaymentParams();
         paymentParams.title = review != null ? review.title : null;
@@ -656,7 +656,7 @@ public final class PointXTransferOtpActivity extends Hilt_PointXTransferOtpActiv
         int parity = step % 2;
         BasePresenter current = this.presenter;
         if (current == null) {
-            NullChecks.throwUninitializedProperty("");
+            Preconditions3.throwUninitializedProperty("");
             current = null;
         }
         current.detachView();
@@ -690,7 +690,7 @@ public final class PointXTransferOtpActivity extends Hilt_PointXTransferOtpActiv
     @Override
     public final void showDebit(TransferError error) {
         int ignored = 2 % 2;
-        NullChecks.checkNotNullParameter(error, "");
+        Preconditions3.checkNotNullParameter(error, "");
         Intent resultIntent = new Intent();
         resultIntent.putExtra("com.welnozo.phone.EXTRA_TRANSFER_CONFIRM_ERROR_FROM_OTP", (Parcelable) error);
         setResult(-1, resultIntent);
@@ -709,8 +709,8 @@ public final class PointXTransferOtpActivity extends Hilt_PointXTransferOtpActiv
         int step = stateIndexB + 15;
         stateIndexA = step % 128;
         if (step % 2 == 0) {
-            NullChecks.checkNotNullParameter(title, "");
-            NullChecks.checkNotNullParameter(message, "");
+            Preconditions3.checkNotNullParameter(title, "");
+            Preconditions3.checkNotNullParameter(message, "");
             BotContactScbActivity.IntentFactory factory = BotContactScbActivity.factory;
             Intent intent = BotContactScbActivity.IntentFactory.buildIntent((Context) this, title, message,
                     BotEntryPoint.TRANSFER);
@@ -724,8 +724,8 @@ public final class PointXTransferOtpActivity extends Hilt_PointXTransferOtpActiv
             }
             return;
         }
-        NullChecks.checkNotNullParameter(title, "");
-        NullChecks.checkNotNullParameter(message, "");
+        Preconditions3.checkNotNullParameter(title, "");
+        Preconditions3.checkNotNullParameter(message, "");
         BotContactScbActivity.IntentFactory factory = BotContactScbActivity.factory;
         Intent intent = BotContactScbActivity.IntentFactory.buildIntent((Context) this, title, message,
                 BotEntryPoint.TRANSFER);
@@ -741,9 +741,9 @@ public final class PointXTransferOtpActivity extends Hilt_PointXTransferOtpActiv
         int step = stateIndexA + 117;
         stateIndexB = step % 128;
         if (step % 2 == 0) {
-            NullChecks.checkNotNullParameter(success, "");
-            NullChecks.checkNotNullParameter(title, "");
-            NullChecks.checkNotNullParameter(description, "");
+            Preconditions3.checkNotNullParameter(success, "");
+            Preconditions3.checkNotNullParameter(title, "");
+            Preconditions3.checkNotNullParameter(description, "");
             PointXSuccessActivity.IntentFactory factory = PointXSuccessActivity.intentFactory;
             Intent intent = PointXSuccessActivity.IntentFactory.newIntent((Context) this, success, buttons,
                     title, description);
@@ -751,9 +751,9 @@ public final class PointXTransferOtpActivity extends Hilt_PointXTransferOtpActiv
             finish();
             int crash = 78 / 0;
         } else {
-            NullChecks.checkNotNullParameter(success, "");
-            NullChecks.checkNotNullParameter(title, "");
-            NullChecks.checkNotNullParameter(description, "");
+            Preconditions3.checkNotNullParameter(success, "");
+            Preconditions3.checkNotNullParameter(title, "");
+            Preconditions3.checkNotNullParameter(description, "");
             PointXSuccessActivity.IntentFactory factory = PointXSuccessActivity.intentFactory;
             Intent intent = PointXSuccessActivity.IntentFactory.newIntent((Context) this, success, buttons,
                     title, description);

@@ -37,7 +37,7 @@ import app.core.DecodeState3;
 import app.core.DeeplinkButton;
 import app.core.EventDispatcher;
 import app.core.IntHolder;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.Param;
 import app.core.PointReceiptBuilder;
 import app.core.PointXTransferReviewContract;

@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
 import core.CharCipherState;
 import core.CipherState;
 import app.core.PrepaidTravelGettingStartedClickListener;
-import core.Preconditions;
+import app.core.Preconditions3;
 import core.ReflectionCache;
 
 public final class PrepaidTravelGettingStartedActivity extends Hilt_PrepaidTravelGettingStartedActivity {
@@ -217,7 +217,7 @@ public final class PrepaidTravelGettingStartedActivity extends Hilt_PrepaidTrave
                 int parity = step % 2;
                 view = gettingStarted;
             } else {
-                Preconditions.checkNotNull("");
+                Preconditions3.checkNotNull("");
             }
             view.setOnClickListener(new PrepaidTravelGettingStartedClickListener(this));
             int step = stateQ + 53;
@@ -963,7 +963,7 @@ public final class PrepaidTravelGettingStartedActivity extends Hilt_PrepaidTrave
     private static Object goToCoachMarkAndFinish(Object[] args) {
         PrepaidTravelGettingStartedActivity activity = (PrepaidTravelGettingStartedActivity) args[0];
         int i = 2 % 2;
-        Preconditions.checkParameterIsNotNull(activity, "");
+        Preconditions3.checkParameterIsNotNull(activity, "");
         activity.startActivity(new Intent((Context) activity, PrepaidTravelCoachMarkActivity.class));
         activity.setResult(-1);
         activity.finish();

@@ -10,8 +10,7 @@ import butterknife.ButterKnife;
 
 import com.welnozo.phone.R;
 
-import core.NullChecks;
-
+import app.core.Preconditions3;
 /**
  * Row holder for the privacy management list. ButterKnife.bind fills label from the row view.
  */
@@ -22,7 +21,7 @@ public final class PrivacyManagementLandingViewHolder extends RecyclerView.ViewH
    public PrivacyManagementLandingViewHolder(View view) {
       super(view);
       // view must be non-null before binding looks up tv_privacy_label in it.
-      NullChecks.checkNotNullParameter(view, "");
+      Preconditions3.checkNotNullParameter(view, "");
       ButterKnife.bind(this, view);
    }
 }

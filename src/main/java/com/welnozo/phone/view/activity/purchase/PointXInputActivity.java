@@ -45,7 +45,7 @@ import app.core.BasePresenter3;
 import app.core.BitMaskShuffler;
 import app.core.EntryPagerAdapter;
 import app.core.IndexHolder;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.Lazy2;
 import app.core.LifestyleLandingResult;
 import app.core.PageEntry;

@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 
 import app.core.DetailState;
 import core.IndexHolder;
-import core.Preconditions;
+import app.core.Preconditions3;
 import core.ReflectionCache;
 import core.ValueHolder;
 
@@ -79,7 +79,7 @@ public final class RemittanceAddFavouriteInputActivity extends Hilt_RemittanceAd
         branchCounter = step % 128;
         int parity = step % 2;
         String string = context.getString(R.string.remittance_input_add_favourite_title);
-        Preconditions.checkNotNull(string, "");
+        Preconditions3.checkNotNull(string, "");
         int next = branchCounter + 123;
         branchSeed = next % 128;
         if (next % 2 == 0) {
@@ -91,7 +91,7 @@ public final class RemittanceAddFavouriteInputActivity extends Hilt_RemittanceAd
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         int ignored = 2 % 2;
-        Preconditions.checkParameterNotNull(item, "");
+        Preconditions3.checkParameterNotNull(item, "");
         boolean handled;
         if (item.getItemId() == android.R.id.home) {
             int step = branchCounter + 73;

@@ -29,7 +29,7 @@ import core.CharDecodeState;
 import app.core.CoachMarkActivityListener;
 import core.CoachMarkBinding;
 import core.InjectField;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.Lazy2;
 import app.core.ListUtils;
 import app.core.Preconditions3;
@@ -83,7 +83,7 @@ public final class RemittanceCoachmarkActivity extends Hilt_RemittanceCoachmarkA
     }
 
     public RemittanceCoachmarkActivity() {
-        final class InflateBinding extends LambdaBase implements ValueFactory {
+        final class InflateBinding extends Lambda implements ValueFactory {
             private RemittanceCoachmarkActivity activity;
 
             @Override

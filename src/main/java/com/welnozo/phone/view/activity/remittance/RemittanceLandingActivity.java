@@ -30,7 +30,7 @@ import java.lang.reflect.Method;
 import core.DecodeState;
 import app.core.DetailState;
 import core.IndexDecodeState;
-import core.Inject;
+import javax.inject.Inject;
 import app.core.Preconditions3;
 import core.ReflectionCache;
 import app.core.RemittanceInputDisplay;

@@ -27,7 +27,7 @@ import core.BasePresenter;
 import core.BaseView;
 import core.Callback;
 import core.CharDecodeState;
-import core.Checks;
+import app.core.Preconditions3;
 import app.core.CommonInputData;
 import core.CountryListResponse;
 import core.CountryListUseCase;
@@ -297,7 +297,7 @@ public final class RemittanceRecipientNationalityActivity extends Hilt_Remittanc
             activity.superOnCreate(bundle);
             BasePresenter basePresenter = activity.presenter;
             if (basePresenter == null) {
-                Checks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 int step = flowStep + 119;
                 flowState = step % 128;
                 int stepParity = step % 2;
@@ -310,7 +310,7 @@ public final class RemittanceRecipientNationalityActivity extends Hilt_Remittanc
                 flowState = step % 128;
                 int stepParity = step % 2;
             } else {
-                Checks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 countryPresenter = null;
             }
             Intent intent = activity.getIntent();
@@ -358,8 +358,8 @@ public final class RemittanceRecipientNationalityActivity extends Hilt_Remittanc
                     (Callback) new CountrySearchPresenter.CountryListHandler(countryPresenter);
             Callback<Throwable, VoidResult> onError =
                     (Callback) new CountrySearchPresenter.CountryErrorHandler(countryPresenter);
-            Checks.checkParameterNotNull(onSuccess, "");
-            Checks.checkParameterNotNull(onError, "");
+            Preconditions3.checkParameterNotNull(onSuccess, "");
+            Preconditions3.checkParameterNotNull(onError, "");
             useCase.executor.execute(onSuccess, onError, (UseCaseExecutor.Callbacks) new ExecutionCallbacks.NoOp(),
                     useCase.params);
             return null;
@@ -501,12 +501,12 @@ public final class RemittanceRecipientNationalityActivity extends Hilt_Remittanc
                 flowStep = step % 128;
                 int stepParity = step % 2;
                 title = getString(R.string.remittance_sender_address_page_title);
-                Checks.checkValueNotNull(title, "");
+                Preconditions3.checkValueNotNull(title, "");
                 return title;
             }
         }
         title = getString(R.string.remittance_recipient_detial_title);
-        Checks.checkValueNotNull(title, "");
+        Preconditions3.checkValueNotNull(title, "");
         int step = flowState + 117;
         flowStep = step % 128;
         int stepParity = step % 2;
@@ -519,9 +519,9 @@ public final class RemittanceRecipientNationalityActivity extends Hilt_Remittanc
         int step = flowStep + 7;
         flowState = step % 128;
         if (step % 2 != 0) {
-            Checks.checkParameterNotNull(items, "");
+            Preconditions3.checkParameterNotNull(items, "");
         } else {
-            Checks.checkParameterNotNull(items, "");
+            Preconditions3.checkParameterNotNull(items, "");
         }
         CommonInputFilterListFragment.Companion companion = CommonInputFilterListFragment.Companion;
         Fragment fragment = (Fragment) CommonInputFilterListFragment.Companion.newInstance(items);
@@ -538,7 +538,7 @@ public final class RemittanceRecipientNationalityActivity extends Hilt_Remittanc
     @Override
     public final void onItemSelected(CommonInputData data) {
         int parity = 2 % 2;
-        Checks.checkParameterNotNull(data, "");
+        Preconditions3.checkParameterNotNull(data, "");
         Intent intent = new Intent();
         intent.putExtra("COMMON_INPUT_DATA_EXTRA", (Parcelable) data);
         setResult(-1, intent);

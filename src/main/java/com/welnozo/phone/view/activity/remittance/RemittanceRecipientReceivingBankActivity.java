@@ -15,9 +15,9 @@ import com.welnozo.phone.view.fragment.common.CommonInputFilterListFragment;
 import java.lang.reflect.Method;
 import app.core.BasePresenter;
 import app.core.BaseView;
-import app.core.Function1;
-import app.core.Inject;
-import app.core.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import javax.inject.Inject;
+import app.core.Preconditions3;
 import app.core.LoaderController;
 import app.core.ReceivingBankContract;
 import app.core.ReceivingBankErrorHandler;
@@ -29,7 +29,7 @@ import app.core.RemittanceRecipientBank;
 import app.core.RemittanceRecipientBankRequest;
 import app.core.RemittanceRecipientDetail;
 import app.core.ResourceIds;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.Variant;
 
 public final class RemittanceRecipientReceivingBankActivity extends Hilt_RemittanceRecipientReceivingBankActivity
@@ -67,7 +67,7 @@ public final class RemittanceRecipientReceivingBankActivity extends Hilt_Remitta
         indexB = step % 128;
         int parity = step % 2;
         String title = context.getString(R.string.remittance_recipient_detial_title);
-        Intrinsics.checkNotNullExpressionValue(title, "");
+        Preconditions3.checkNotNullExpressionValue(title, "");
         int nextStep = indexA + 71;
         indexB = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -235,13 +235,13 @@ public final class RemittanceRecipientReceivingBankActivity extends Hilt_Remitta
                     throw null;
                 }
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             presenter.attachView((BaseView) this);
             ReceivingBankPresenter receivingPresenter = this.presenter;
             if (receivingPresenter == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
                 int step = indexA + 45;
                 indexB = step % 128;
                 if (step % 2 == 0) {
@@ -279,14 +279,14 @@ public final class RemittanceRecipientReceivingBankActivity extends Hilt_Remitta
                 RemittanceRecipientBankRequest request = new RemittanceRecipientBankRequest(display.countryName, display.channelType);
                 Function1<RemittanceRecipientBank, Unit> onSuccess = (Function1) new ReceivingBankListHandler(receivingPresenter);
                 Function1<Throwable, Unit> onError = (Function1) new ReceivingBankErrorHandler(receivingPresenter);
-                Intrinsics.checkNotNullParameter(request, "");
-                Intrinsics.checkNotNullParameter(onSuccess, "");
-                Intrinsics.checkNotNullParameter(onError, "");
+                Preconditions3.checkNotNullParameter(request, "");
+                Preconditions3.checkNotNullParameter(onSuccess, "");
+                Preconditions3.checkNotNullParameter(onError, "");
                 repository.loader.load(onSuccess, onError, (LoaderController.Request) new Variant.RecipientBanks(request), repository.scope);
                 return;
             }
             String message = receivingPresenter.context.getString(ResourceIds.string.error_generic_resource);
-            Intrinsics.checkNotNullExpressionValue(message, "");
+            Preconditions3.checkNotNullExpressionValue(message, "");
             ReceivingBankPresenter errorPresenter = receivingPresenter;
             BasePresenter.ViewAction showError = (BasePresenter.ViewAction<ReceivingBankContract.ReceivingBankView>) view -> ReceivingBankPresenter.showError(errorPresenter, message, view);
             if (receivingPresenter.view != null) {

@@ -33,16 +33,16 @@ import core.DeclineCancelListener;
 import core.DeclineClickListener;
 import app.core.DualButtonView;
 import app.core.FragmentTransaction;
-import core.Function0;
-import core.Function1;
-import core.Inject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import javax.inject.Inject;
 import app.core.LoadingView;
 import app.core.Pair3;
 import app.core.Preconditions3;
 import core.ReflectionCache;
 import app.core.RemittancePresenter;
 import app.core.TermsAndConsInfoDisplay;
-import core.Unit;
+import kotlin.Unit;
 import app.core.ValueHolder8;
 
 public final class RemittanceTermsAndConsActivity extends Hilt_RemittanceTermsAndConsActivity implements LoadingView, DualButtonView {

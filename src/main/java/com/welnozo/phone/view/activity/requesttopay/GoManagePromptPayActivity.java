@@ -27,7 +27,7 @@ import app.core.CipherState;
 import app.core.GoManagePromptPayContract;
 import app.core.GoManagePromptPayPresenter;
 import app.core.IndexHolder;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.PromptPayBaseActivity;
 import app.core.ReflectionCache;
 

@@ -8,8 +8,7 @@ import app.core.fbE;
 import app.core.gsh;
 import app.core.gtU;
 import app.core.guy;
-import app.core.guz;
-
+import app.core.Preconditions3;
 /**
  * Adds the held fragment to fm_layout_container and puts the transaction on the back stack, named
  * after the fragment's class.
@@ -25,7 +24,7 @@ final class AddFragmentAction extends guy implements gtU {
     @Override
     public final Object invoke(Object p1) {
         fbE fragmentTransaction = (fbE) p1;
-        guz.c(fragmentTransaction, "");
+        Preconditions3.c(fragmentTransaction, "");
         fragmentTransaction.a(R.id.fm_layout_container, this.fragment, null, 1);
         String name = this.fragment.getClass().getName();
         // A transaction that forbids back-stack entries throws here.

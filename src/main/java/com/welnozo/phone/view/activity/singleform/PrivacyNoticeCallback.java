@@ -3,9 +3,9 @@ package com.welnozo.phone.view.activity.singleform;
 import app.core.AccountCallbacks;
 import app.core.BasePresenter3;
 import app.core.FunctionReference;
-import app.core.Function0;
+import kotlin.jvm.functions.Function0;
 import app.core.InvestEligibilityPresenter;
-import app.core.Unit;
+import kotlin.Unit;
 
 final class PrivacyNoticeCallback extends FunctionReference implements Function0 {
     PrivacyNoticeCallback(Object obj) {

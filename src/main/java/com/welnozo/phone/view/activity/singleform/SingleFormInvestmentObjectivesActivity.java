@@ -33,18 +33,18 @@ import app.core.BaseTracker;
 import app.core.BaseView2;
 import app.core.CardSubscriber;
 import app.core.CharDecodeState;
-import app.core.Function1;
+import kotlin.jvm.functions.Function1;
 import app.core.InboxNotiTracking;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.InvestmentObjectiveAdapter;
 import app.core.ItemCallbacks;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.Pair2;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ShuffleState;
 import app.core.SingleFormInvestmentObjectiveDisplay;
-import app.core.Unit;
+import kotlin.Unit;
 
 public final class SingleFormInvestmentObjectivesActivity extends Hilt_SingleFormInvestmentObjectivesActivity
         implements ItemCallbacks.ItemListener {
@@ -423,7 +423,7 @@ public final class SingleFormInvestmentObjectivesActivity extends Hilt_SingleFor
         Context context = (Context) this;
         rvInvestmentObjectives.setLayoutManager(new LinearLayoutManager(context));
         // Handles a tap on an objective by passing it to the presenter's view.
-        final class ObjectiveClickHandler extends LambdaBase implements Function1 {
+        final class ObjectiveClickHandler extends Lambda implements Function1 {
             private SingleFormInvestmentObjectivesActivity activity;
 
             @Override

@@ -57,7 +57,7 @@ import app.core.SecuritiesAccountStatus;
 import app.core.SingleFormLandingContract;
 import app.core.SingleFormLandingPresenter;
 import app.core.AgY;
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class SingleFormLandingActivity extends Hilt_SingleFormLandingActivity implements SingleFormLandingContract.LandingView {
     private static long keyLong;
@@ -85,7 +85,7 @@ public final class SingleFormLandingActivity extends Hilt_SingleFormLandingActiv
     @BindView
     public LinearLayout layoutAddOtherAccountNew;
     
-    @grB
+    @Inject
     public SingleFormLandingPresenter presenter;
     
     @BindView

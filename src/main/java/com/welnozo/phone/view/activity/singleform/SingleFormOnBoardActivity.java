@@ -62,14 +62,14 @@ import app.core.gjM;
 import app.core.gkH;
 import app.core.gkS;
 import app.core.gkk;
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.grr;
 import app.core.gry;
 import app.core.gsh;
 import app.core.gsq;
 import app.core.gtQ;
 import app.core.gtU;
-import app.core.guz;
+import app.core.Preconditions3;
 import app.core.izu;
 
 public final class SingleFormOnBoardActivity extends Hilt_SingleFormOnBoardActivity
@@ -85,7 +85,7 @@ public final class SingleFormOnBoardActivity extends Hilt_SingleFormOnBoardActiv
     private static int branchSeed;
     public static final Factory Companion;
     private gkH eventSubscription;
-    @grB
+    @Inject
     public ItemsPresenter5 presenter;
     @BindView(2131364397)
     public ProgressStateBar psbOnBoardBreadCrumbs;
@@ -448,7 +448,7 @@ public final class SingleFormOnBoardActivity extends Hilt_SingleFormOnBoardActiv
             Resources resources = getResources();
             ItemsPresenter5 presenter = this.presenter;
             if (presenter == null) {
-                guz.d("");
+                Preconditions3.d("");
                 presenter = null;
             }
             int titlesId;
@@ -461,11 +461,11 @@ public final class SingleFormOnBoardActivity extends Hilt_SingleFormOnBoardActiv
                 titlesId = ResourceIds5.array.single_form_onboard_title;
             }
             String[] titles = resources.getStringArray(titlesId);
-            guz.b(titles, "");
+            Preconditions3.b(titles, "");
             List states = gsq.b((Object[]) titles);
             ProgressStateBar psbOnBoardBreadCrumbs = this.psbOnBoardBreadCrumbs;
             if (psbOnBoardBreadCrumbs == null) {
-                guz.d("");
+                Preconditions3.d("");
                 psbOnBoardBreadCrumbs = null;
             }
             psbOnBoardBreadCrumbs.setStates(states);
@@ -476,7 +476,7 @@ public final class SingleFormOnBoardActivity extends Hilt_SingleFormOnBoardActiv
                 int count = branchSeed + 63;
                 branchState = count % 128;
                 int countParity = count % 2;
-                guz.c(stepHandler, "");
+                Preconditions3.c(stepHandler, "");
                 if (countParity != 0) {
                     stepHandler.invoke(event);
                     ((Object) null).hashCode();
@@ -490,7 +490,7 @@ public final class SingleFormOnBoardActivity extends Hilt_SingleFormOnBoardActiv
                 int count = branchState + 123;
                 branchSeed = count % 128;
                 int countParity = count % 2;
-                guz.c(errorHandler, "");
+                Preconditions3.c(errorHandler, "");
                 if (countParity == 0) {
                     errorHandler.invoke(error);
                     throw null;
@@ -512,7 +512,7 @@ public final class SingleFormOnBoardActivity extends Hilt_SingleFormOnBoardActiv
                     int crash = 28 / 0;
                 }
             } else {
-                guz.d("");
+                Preconditions3.d("");
                 int step = branchState + 75;
                 branchSeed = step % 128;
                 int stepParity = step % 2;
@@ -818,7 +818,7 @@ public final class SingleFormOnBoardActivity extends Hilt_SingleFormOnBoardActiv
                 throw null;
             }
         } else {
-            guz.d("");
+            Preconditions3.d("");
             int next = branchState + 103;
             branchSeed = next % 128;
             int parity = next % 2;
@@ -845,7 +845,7 @@ public final class SingleFormOnBoardActivity extends Hilt_SingleFormOnBoardActiv
                 int crash = 62 / 0;
             }
         } else {
-            guz.d("");
+            Preconditions3.d("");
             int next = branchSeed + 87;
             branchState = next % 128;
             int parity = next % 2;
@@ -861,20 +861,20 @@ public final class SingleFormOnBoardActivity extends Hilt_SingleFormOnBoardActiv
         branchSeed = next % 128;
         ProgressStateBar psbOnBoardBreadCrumbs;
         if (next % 2 == 0) {
-            guz.c(step, "");
+            Preconditions3.c(step, "");
             setTitle(step.titleId);
             psbOnBoardBreadCrumbs = this.psbOnBoardBreadCrumbs;
             int crash = 54 / 0;
             if (psbOnBoardBreadCrumbs == null) {
-                guz.d("");
+                Preconditions3.d("");
                 psbOnBoardBreadCrumbs = null;
             }
         } else {
-            guz.c(step, "");
+            Preconditions3.c(step, "");
             setTitle(step.titleId);
             psbOnBoardBreadCrumbs = this.psbOnBoardBreadCrumbs;
             if (psbOnBoardBreadCrumbs == null) {
-                guz.d("");
+                Preconditions3.d("");
                 psbOnBoardBreadCrumbs = null;
             }
         }
@@ -882,7 +882,7 @@ public final class SingleFormOnBoardActivity extends Hilt_SingleFormOnBoardActiv
         if (animate) {
             Fragment fragment = step.fragmentBuilder.invoke();
             izu supportFragmentManager = getSupportFragmentManager();
-            guz.b(supportFragmentManager, "");
+            Preconditions3.b(supportFragmentManager, "");
             DataScopeKt.transaction(supportFragmentManager, (gtU) new AddFragmentAction(fragment));
         }
         int after = branchSeed + 97;
@@ -925,10 +925,10 @@ public final class SingleFormOnBoardActivity extends Hilt_SingleFormOnBoardActiv
         int zero = 2 % 2;
         SingleFormCheckEligibilityActivity.Companion companion = SingleFormCheckEligibilityActivity.Companion;
         Context launchContext = (Context) context;
-        guz.c(launchContext, "");
-        guz.c(launchContext, "");
+        Preconditions3.c(launchContext, "");
+        Preconditions3.c(launchContext, "");
         Intent intent = new Intent(launchContext, SingleFormCheckEligibilityActivity.class).addFlags(603979776);
-        guz.b(intent, "");
+        Preconditions3.b(intent, "");
         context.startActivity(intent);
         int next = branchSeed + 97;
         branchState = next % 128;
@@ -948,7 +948,7 @@ public final class SingleFormOnBoardActivity extends Hilt_SingleFormOnBoardActiv
             branchState = next % 128;
             int parity = next % 2;
         } else {
-            guz.d("");
+            Preconditions3.d("");
             int next = branchSeed + 31;
             branchState = next % 128;
             int parity = next % 2;
@@ -965,7 +965,7 @@ public final class SingleFormOnBoardActivity extends Hilt_SingleFormOnBoardActiv
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         int zero = 2 % 2;
-        guz.c(item, "");
+        Preconditions3.c(item, "");
         boolean handled;
         if (item.getItemId() == android.R.id.home) {
             ItemsPresenter5 presenter = this.presenter;
@@ -976,7 +976,7 @@ public final class SingleFormOnBoardActivity extends Hilt_SingleFormOnBoardActiv
                     throw null;
                 }
             } else {
-                guz.d("");
+                Preconditions3.d("");
                 presenter = null;
             }
             ItemsPresenter5 boundPresenter = presenter;
@@ -1053,7 +1053,7 @@ public final class SingleFormOnBoardActivity extends Hilt_SingleFormOnBoardActiv
                         .findFragmentById(R.id.fm_layout_child_container);
                 if (inputFragment != null) {
                     izu childFragmentManager = addressFragment.getChildFragmentManager();
-                    guz.b(childFragmentManager, "");
+                    Preconditions3.b(childFragmentManager, "");
                     DataScopeKt.transaction(childFragmentManager, (gtU) new FragmentCommitAction(inputFragment));
                 }
                 return;
@@ -1081,7 +1081,7 @@ public final class SingleFormOnBoardActivity extends Hilt_SingleFormOnBoardActiv
         ItemsPresenter5 presenter = this.presenter;
         ArrayList list = null;
         if (presenter == null) {
-            guz.d("");
+            Preconditions3.d("");
             presenter = null;
         }
         int closeFlag = 0;
@@ -1104,7 +1104,7 @@ public final class SingleFormOnBoardActivity extends Hilt_SingleFormOnBoardActiv
         }
         ArrayList<SingleFormOnBoardStep> steps = presenter.steps;
         if (steps == null) {
-            guz.d("");
+            Preconditions3.d("");
         } else {
             list = steps;
         }
@@ -1154,10 +1154,10 @@ public final class SingleFormOnBoardActivity extends Hilt_SingleFormOnBoardActiv
         gtQ<Fragment> maritalStatus = (gtQ) MaritalStatusFragmentFactory.INSTANCE;
         SingleFormOnBoardStep[] steps = {personalInfoStep, careerInformationStep, omnibusAddressInfoStep, addressMainStep,
                 new SingleFormOnBoardStep(index, R.string.single_form_step_marital_status_title, maritalStatus)};
-        guz.c(steps, "");
-        guz.c(steps, "");
+        Preconditions3.c(steps, "");
+        Preconditions3.c(steps, "");
         List list = Arrays.asList(steps);
-        guz.b(list, "");
+        Preconditions3.b(list, "");
         int next = branchSeed + 43;
         branchState = next % 128;
         if (next % 2 != 0) {
@@ -1179,10 +1179,10 @@ public final class SingleFormOnBoardActivity extends Hilt_SingleFormOnBoardActiv
         gtQ<Fragment> riskResult = (gtQ) RiskResultFragmentFactory.INSTANCE;
         SingleFormOnBoardStep[] steps = {investmentInfoStep, selectRiskLevelStep, questionnaireStep, summaryStep,
                 new SingleFormOnBoardStep(index, R.string.auto_single_form_suitability_test_title, riskResult)};
-        guz.c(steps, "");
-        guz.c(steps, "");
+        Preconditions3.c(steps, "");
+        Preconditions3.c(steps, "");
         List list = Arrays.asList(steps);
-        guz.b(list, "");
+        Preconditions3.b(list, "");
         int next = branchState + 85;
         branchSeed = next % 128;
         if (next % 2 == 0) {
@@ -1473,7 +1473,7 @@ public final class SingleFormOnBoardActivity extends Hilt_SingleFormOnBoardActiv
         int next = branchSeed + 87;
         branchState = next % 128;
         int parity = next % 2;
-        guz.c(activity, "");
+        Preconditions3.c(activity, "");
         dialog.dismiss();
         activity.closeScreen(false);
         int after = branchSeed + 123;

@@ -36,8 +36,8 @@ import core.BasePresenter;
 import core.BaseView;
 import app.core.CallbackWebViewClient;
 import core.CipherState;
-import core.Inject;
-import core.NullChecks;
+import javax.inject.Inject;
+import app.core.Preconditions3;
 import core.PdfViewLoader;
 import app.core.ProductCatalogPresenter;
 import core.ReflectionCache;
@@ -246,7 +246,7 @@ public final class SingleFormProductCatalogActivity extends Hilt_SingleFormProdu
             activity.refreshToolbar();
             TextView btNext = activity.btNext;
             if (btNext == null) {
-                NullChecks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 btNext = null;
             }
             btNext.setText(activity.getString(R.string.ok));
@@ -263,13 +263,13 @@ public final class SingleFormProductCatalogActivity extends Hilt_SingleFormProdu
                 flowState = step % 128;
                 int parity = step % 2;
             } else {
-                NullChecks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 presenter = null;
             }
             presenter.attachView((BaseView) activity);
             ProductCatalogPresenter catalogPresenter = activity.presenter;
             if (catalogPresenter == null) {
-                NullChecks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 catalogPresenter = null;
             }
             if (catalogPresenter.view != null) {
@@ -308,7 +308,7 @@ public final class SingleFormProductCatalogActivity extends Hilt_SingleFormProdu
     @Override
     public final void showCatalog(String url) {
         int unused = 2 % 2;
-        NullChecks.checkParameter(url, "");
+        Preconditions3.checkParameter(url, "");
         Context baseContext = getBaseContext();
         StatusCallbacks.StatusListener listener = (StatusCallbacks.StatusListener) this;
         SingleFormProductCatalogActivity activity = this;
@@ -317,7 +317,7 @@ public final class SingleFormProductCatalogActivity extends Hilt_SingleFormProdu
             int callbackState = flowState + 101;
             flowStep = callbackState % 128;
             int callbackParity = callbackState % 2;
-            NullChecks.checkParameter(activity, "");
+            Preconditions3.checkParameter(activity, "");
             if (callbackParity == 0) {
                 activity.hideLoading();
                 int crash = 94 / 0;
@@ -336,7 +336,7 @@ public final class SingleFormProductCatalogActivity extends Hilt_SingleFormProdu
                 int ignored = 3 / 5;
             }
         } else {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             pdfContainer = null;
         }
         PdfViewLoader.load(new Object[]{baseContext, listener, null, onLoaded, (ViewGroup) pdfContainer, url}, -269417285, 269417291,
@@ -575,7 +575,7 @@ public final class SingleFormProductCatalogActivity extends Hilt_SingleFormProdu
         int state = flowStep + 49;
         flowState = state % 128;
         int parity = state % 2;
-        NullChecks.checkParameter(message, "");
+        Preconditions3.checkParameter(message, "");
         showMessage(message);
         int next = flowState + 63;
         flowStep = next % 128;
@@ -593,7 +593,7 @@ public final class SingleFormProductCatalogActivity extends Hilt_SingleFormProdu
             flowStep = state % 128;
             int parity = state % 2;
         } else {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             presenter = null;
         }
         presenter.detachView();

@@ -34,7 +34,7 @@ import app.core.DecodeState3;
 import app.core.DualButtonView;
 import app.core.FragmentTransaction;
 import app.core.InboxNotiTracking;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.Pair2;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;

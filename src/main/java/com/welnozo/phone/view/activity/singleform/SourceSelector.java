@@ -8,12 +8,12 @@ import app.core.BasePresenter3;
 import core.Callback2;
 import app.core.ContactCallbacks2;
 import app.core.InvestmentOnboardPresenter;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.Preconditions3;
 import app.core.SingleFormSourceOfIncomeDisplay;
 import core.VoidResult;
 
-final class SourceSelector extends LambdaBase implements Callback2 {
+final class SourceSelector extends Lambda implements Callback2 {
     private SingleFormSourceOfIncomeActivity activity;
 
     SourceSelector(SingleFormSourceOfIncomeActivity activity) {

@@ -9,14 +9,14 @@ import app.core.LaserIdPresenterFactory;
 import app.core.LaserIdRepository;
 import app.core.LaserIdWrapper;
 import app.core.LaserRequest;
-import app.core.LambdaBase;
-import app.core.Function0;
-import app.core.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.core.Pair3;
 import app.core.Preconditions3;
-import app.core.Unit;
+import kotlin.Unit;
 
-final class SubmitAction extends LambdaBase implements Function0 {
+final class SubmitAction extends Lambda implements Function0 {
     private SingleFormLaserIdActivity activity;
 
     SubmitAction(SingleFormLaserIdActivity singleFormLaserIdActivity) {

@@ -38,7 +38,7 @@ import core.BillPayMethod;
 import core.DecodeState2;
 import core.DecodeState3;
 import core.IndexHolder2;
-import core.Inject;
+import javax.inject.Inject;
 import app.core.IntHolder;
 import app.core.PageEntry;
 import app.core.PageIndexLoader;

@@ -31,14 +31,14 @@ import app.core.ContentPresenter;
 import app.core.Coordinates2;
 import app.core.DecodeState;
 import app.core.DualButtonView;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.MarkerCallbacks;
 import app.core.PathJoiner;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.TermsAndConsInfoDisplay;
 import app.core.fbE;
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.gsh;
 import app.core.gtQ;
 
@@ -55,7 +55,7 @@ public final class BNPLTermsAndConditionsActivity extends Hilt_BNPLTermsAndCondi
    private static int counterC;
    private static int counterD;
    public static final BNPLTermsAndConditionsActivity.AccessTag INSTANCE;
-   @grB
+   @Inject
    public ContentPresenter mPresenter;
 
    static {
@@ -710,7 +710,7 @@ public final class BNPLTermsAndConditionsActivity extends Hilt_BNPLTermsAndCondi
          Preconditions3.throwUninitialized("");
       }
       // Finishes with RESULT_OK once the acceptance has been sent.
-      final class AcceptCallback extends LambdaBase implements gtQ {
+      final class AcceptCallback extends Lambda implements gtQ {
          private BNPLTermsAndConditionsActivity activity;
 
          @Override
@@ -759,7 +759,7 @@ public final class BNPLTermsAndConditionsActivity extends Hilt_BNPLTermsAndCondi
          Preconditions3.throwUninitialized("");
       }
       // Finishes with RESULT_CANCELED once the decline has been sent.
-      final class DeclineCallback extends LambdaBase implements gtQ {
+      final class DeclineCallback extends Lambda implements gtQ {
          private BNPLTermsAndConditionsActivity activity;
 
          @Override

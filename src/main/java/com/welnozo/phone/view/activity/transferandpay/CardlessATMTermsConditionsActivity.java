@@ -38,8 +38,8 @@ import core.CharPairCursor;
 import app.core.DualButtonView;
 import app.core.FragmentTransaction;
 import app.core.InfoPresenter;
-import core.Inject;
-import core.Preconditions;
+import javax.inject.Inject;
+import app.core.Preconditions3;
 import core.ReflectionCache;
 import app.core.RxPresenter;
 import app.core.TermsAndConsInfoDisplay;
@@ -107,7 +107,7 @@ public final class CardlessATMTermsConditionsActivity extends Hilt_CardlessATMTe
         counterA = step % 128;
         int parity = step % 2;
         String string = context.getString(R.string.cardless_tnc_title);
-        Preconditions.checkNotNullValue(string, "");
+        Preconditions3.checkNotNullValue(string, "");
         int stepAfter = counterA + 17;
         counterB = stepAfter % 128;
         if (stepAfter % 2 == 0) {
@@ -318,7 +318,7 @@ public final class CardlessATMTermsConditionsActivity extends Hilt_CardlessATMTe
             setupFragment();
             BasePresenter presenter = this.presenter;
             if (presenter == null) {
-                Preconditions.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 int step = CardlessATMTermsConditionsActivity.counterA + 81;
                 counterB = step % 128;
                 if (step % 2 == 0) {
@@ -331,7 +331,7 @@ public final class CardlessATMTermsConditionsActivity extends Hilt_CardlessATMTe
             if (currentPresenter != null) {
                 attachedPresenter = currentPresenter;
             } else {
-                Preconditions.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
             }
             BasePresenter.ViewConsumer consumer = (BasePresenter.ViewConsumer<TimeoutView>) TimeoutView::onTimeout;
             if (((attachedPresenter.view == null ? 1 : falseFlag) ^ 1) != 0) {
@@ -579,7 +579,7 @@ public final class CardlessATMTermsConditionsActivity extends Hilt_CardlessATMTe
     @Override
     public final void onTimeout() {
         int zero = 2 % 2;
-        Preconditions.checkNotNullValue("TermsConditionsFragment", "");
+        Preconditions3.checkNotNullValue("TermsConditionsFragment", "");
         String string = getString(R.string.cardless_atm_title);
         TermsAndConsInfoDisplay info = new TermsAndConsInfoDisplay("TermsConditionsFragment", null, "cardlessatm",
                 null, string, null, null, true, false, false, null, 0, 7168);
@@ -599,7 +599,7 @@ public final class CardlessATMTermsConditionsActivity extends Hilt_CardlessATMTe
     @Override
     public final void setHint(String message) {
         int zero = 2 % 2;
-        Preconditions.checkNotNullParameter(message, "");
+        Preconditions3.checkNotNullParameter(message, "");
         ((CustomDialog) CustomDialog.invokeAction(new Object[]{CustomDialog.create((Context) this),
                 R.string.cardless_tnc_accept_dialog_title}, -1611995115, 1611995115,
                 R.string.cardless_tnc_accept_dialog_title)).setMessage(R.string.cardless_tnc_accept_dialog_description)
@@ -614,7 +614,7 @@ public final class CardlessATMTermsConditionsActivity extends Hilt_CardlessATMTe
     @Override
     public final void setLabel(String message) {
         int zero = 2 % 2;
-        Preconditions.checkNotNullParameter(message, "");
+        Preconditions3.checkNotNullParameter(message, "");
         ((CustomDialog) CustomDialog.invokeAction(new Object[]{CustomDialog.create((Context) this),
                 R.string.cardless_tnc_decline_dialog_title}, -1611995115, 1611995115,
                 R.string.cardless_tnc_decline_dialog_title)).setMessage(R.string.cardless_tnc_decline_dialog_description)
@@ -651,7 +651,7 @@ public final class CardlessATMTermsConditionsActivity extends Hilt_CardlessATMTe
             counterA = next % 128;
             int parityAfter = next % 2;
         } else {
-            Preconditions.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             int stepAfter = counterB + 91;
             counterA = stepAfter % 128;
             int parityAfter = stepAfter % 2;
@@ -985,7 +985,7 @@ public final class CardlessATMTermsConditionsActivity extends Hilt_CardlessATMTe
         int step = counterA + 69;
         counterB = step % 128;
         int parity = step % 2;
-        Preconditions.checkNotNullParameter(activity, "");
+        Preconditions3.checkNotNullParameter(activity, "");
         dialog.dismiss();
         activity.setResult(0);
         activity.finish();
@@ -1007,7 +1007,7 @@ public final class CardlessATMTermsConditionsActivity extends Hilt_CardlessATMTe
 
     public static void onAcceptClicked(CardlessATMTermsConditionsActivity activity, DialogInterface dialog) {
         int zero = 2 % 2;
-        Preconditions.checkNotNullParameter(activity, "");
+        Preconditions3.checkNotNullParameter(activity, "");
         dialog.dismiss();
         InfoPresenter presenter = activity.presenter;
         if (presenter != null) {
@@ -1017,7 +1017,7 @@ public final class CardlessATMTermsConditionsActivity extends Hilt_CardlessATMTe
                 int trap = 40 / 0;
             }
         } else {
-            Preconditions.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             presenter = null;
         }
         if (presenter.view != null) {

@@ -2,17 +2,17 @@ package com.welnozo.phone.view.activity.transferandpay;
 
 import app.core.BasePresenter3;
 import app.core.BillListPresenter;
-import app.core.Function0;
-import app.core.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.core.Preconditions3;
 import app.core.Screens;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Function0 that applies BillListPresenter::sendEmpty to the presenter's current view and always
  * returns Unit.INSTANCE.
  */
-final class ShowSlipAction extends LambdaBase implements Function0 {
+final class ShowSlipAction extends Lambda implements Function0 {
     private PullSlipActivity activity;
 
     @Override

@@ -42,12 +42,12 @@ import app.core.BitMaskShuffler;
 import app.core.DecodeState;
 import app.core.EasyPinVerifyPresenter;
 import app.core.FlatMapFunction;
-import app.core.Function0;
-import app.core.Function1;
-import app.core.Inject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import javax.inject.Inject;
 import app.core.MapFunction;
 import app.core.MenuCallbacks;
-import app.core.NullChecks;
+import app.core.Preconditions3;
 import app.core.Observable;
 import app.core.PinEntryViews;
 import app.core.PinKeyboardListener;
@@ -110,14 +110,14 @@ public final class EasyPinVerifyActivity extends Hilt_EasyPinVerifyActivity impl
             int next = flowCounter + 99;
             flowState = next % 128;
             int parity = next % 2;
-            NullChecks.checkParameter(message, "");
+            Preconditions3.checkParameter(message, "");
             PinEntryViews views = activity.binding;
             result = null;
             if (views == null) {
                 int next2 = flowCounter + 89;
                 flowState = next2 % 128;
                 int parity2 = next2 % 2;
-                NullChecks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 views = null;
             }
             views.pinInput.clear();
@@ -127,7 +127,7 @@ public final class EasyPinVerifyActivity extends Hilt_EasyPinVerifyActivity impl
                 int next2 = flowState + 71;
                 flowCounter = next2 % 128;
                 int parity2 = next2 % 2;
-                NullChecks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 int next3 = flowState + 69;
                 flowCounter = next3 % 128;
                 int parity3 = next3 % 2;
@@ -387,20 +387,20 @@ public final class EasyPinVerifyActivity extends Hilt_EasyPinVerifyActivity impl
                                 LinearLayout contentLayout = rootLayout = (LinearLayout) view;
                                 PinEntryViews views = new PinEntryViews(rootLayout, keypad, pinInput, forgotPinLayout,
                                         refCodeView, subtitleView, contentLayout);
-                                NullChecks.checkExpression(views, "");
+                                Preconditions3.checkExpression(views, "");
                                 binding = views;
                                 ToolbarBinding toolbarViews = ToolbarBinding.create((View) views.headerLayout);
-                                NullChecks.checkExpression(toolbarViews, "");
+                                Preconditions3.checkExpression(toolbarViews, "");
                                 this.toolbarBinding = toolbarViews;
                                 PinEntryViews contentViews = binding;
                                 if (contentViews == null) {
-                                    NullChecks.throwUninitialized("");
+                                    Preconditions3.throwUninitialized("");
                                     contentViews = null;
                                 }
                                 setContentView((View) contentViews.headerLayout);
                                 BasePresenter basePresenter = this.presenter;
                                 if (basePresenter == null) {
-                                    NullChecks.throwUninitialized("");
+                                    Preconditions3.throwUninitialized("");
                                     int next2 = flowCounter + 89;
                                     flowState = next2 % 128;
                                     int parity2 = next2 % 2;
@@ -412,13 +412,13 @@ public final class EasyPinVerifyActivity extends Hilt_EasyPinVerifyActivity impl
                                     int next2 = flowState + 119;
                                     flowCounter = next2 % 128;
                                     int parity2 = next2 % 2;
-                                    NullChecks.throwUninitialized("");
+                                    Preconditions3.throwUninitialized("");
                                     toolbarHolder = null;
                                 }
                                 Toolbar toolbar = toolbarHolder.toolbar;
                                 ToolbarBinding titleHolder = this.toolbarBinding;
                                 if (titleHolder == null) {
-                                    NullChecks.throwUninitialized("");
+                                    Preconditions3.throwUninitialized("");
                                     int next2 = flowState + 25;
                                     flowCounter = next2 % 128;
                                     if (next2 % 2 != 0) {
@@ -429,7 +429,7 @@ public final class EasyPinVerifyActivity extends Hilt_EasyPinVerifyActivity impl
                                 super.setupToolbar(toolbar, titleHolder.titleView);
                                 setTitle(R.string.easy_pin_title);
                                 Intent intent = getIntent();
-                                NullChecks.checkExpression(intent, "");
+                                Preconditions3.checkExpression(intent, "");
                                 Parcelable parcelable;
                                 if (Build.VERSION.SDK_INT >= 33) {
                                     Bundle extras = intent.getExtras();
@@ -459,13 +459,13 @@ public final class EasyPinVerifyActivity extends Hilt_EasyPinVerifyActivity impl
                                 if (display != null) {
                                     PinEntryViews pinViews = binding;
                                     if (pinViews == null) {
-                                        NullChecks.throwUninitialized("");
+                                        Preconditions3.throwUninitialized("");
                                         pinViews = null;
                                     }
                                     pinViews.titleText.setText(
                                             (CharSequence) getString(R.string.easy_pin_reference_code, display.referenceCode));
                                     LinearLayout inputLayout = pinViews.inputLayout;
-                                    NullChecks.checkExpression(inputLayout, "");
+                                    Preconditions3.checkExpression(inputLayout, "");
                                     ViewExtensions.setOnClickAction((View) inputLayout,
                                             (Function0) new ForgotPinClickAction(this));
                                     pinViews.pinInput.setPinInputListener((RequestCallback) this);
@@ -478,13 +478,13 @@ public final class EasyPinVerifyActivity extends Hilt_EasyPinVerifyActivity impl
                                             throw null;
                                         }
                                     } else {
-                                        NullChecks.throwUninitialized("");
+                                        Preconditions3.throwUninitialized("");
                                         int next2 = flowCounter + 39;
                                         flowState = next2 % 128;
                                         int parity2 = next2 % 2;
                                         verifyPresenter = null;
                                     }
-                                    NullChecks.checkParameter(display, "");
+                                    Preconditions3.checkParameter(display, "");
                                     verifyPresenter.contact = display;
                                 }
                                 return;
@@ -673,7 +673,7 @@ public final class EasyPinVerifyActivity extends Hilt_EasyPinVerifyActivity impl
     @Override
     public final void onOption(String pin) {
         int zero = 2 % 2;
-        NullChecks.checkParameter(pin, "");
+        Preconditions3.checkParameter(pin, "");
         EasyPinVerifyPresenter presenter = this.presenter;
         AccountDisplay display = null;
         if (presenter != null) {
@@ -681,10 +681,10 @@ public final class EasyPinVerifyActivity extends Hilt_EasyPinVerifyActivity impl
             flowCounter = next % 128;
             int parity = next % 2;
         } else {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             presenter = null;
         }
-        NullChecks.checkParameter(pin, "");
+        Preconditions3.checkParameter(pin, "");
         if (presenter.view != null) {
             int next = flowCounter + 13;
             flowState = next % 128;
@@ -696,31 +696,31 @@ public final class EasyPinVerifyActivity extends Hilt_EasyPinVerifyActivity impl
             int next = flowCounter + 89;
             flowState = next % 128;
             if (next % 2 == 0) {
-                NullChecks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 throw null;
             }
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
         } else {
             display = contact;
         }
         VerifyPinConfirmationRequest request = new VerifyPinConfirmationRequest(display.transactionId,
                 presenter.contactId, "");
         QuoteObservable provider = presenter.provider;
-        NullChecks.checkParameter(request, "");
+        Preconditions3.checkParameter(request, "");
         Observable observable = provider.repository.load()
                 .map(new MapFunction((Function1) new QuoteRequestBuilder(provider, pin, request)))
                 .flatMap(new FlatMapFunction((Function1) new QuoteMapperFunction(provider)));
-        NullChecks.checkExpression(observable, "");
+        Preconditions3.checkExpression(observable, "");
         presenter.provider.subscribeTo(observable, (RxPresenter.DefaultSubscriber) new AddressSubscriber(presenter));
     }
 
     @Override
     public final void showOption(AccountDisplay display) {
         int zero = 2 % 2;
-        NullChecks.checkParameter(display, "");
+        Preconditions3.checkParameter(display, "");
         EasyPinVerifySuccessActivity.Companion companion = EasyPinVerifySuccessActivity.Companion;
         Context context = (Context) this;
-        NullChecks.checkParameter(display, "");
+        Preconditions3.checkParameter(display, "");
         Intent intent = new Intent(context, EasyPinVerifySuccessActivity.class);
         intent.putExtra("EXTRA_EASY_PIN_VERIFY_DISPLAY", (Parcelable) display);
         startActivity(intent);

@@ -37,7 +37,7 @@ import app.core.BackPressRegistrar;
 import app.core.CipherState2;
 import app.core.IntHolder;
 import app.core.ItemViewHolder5;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ViewExtensions;
@@ -325,7 +325,7 @@ public final class EasyPinVerifySuccessActivity extends Hilt_EasyPinVerifySucces
                                             Button returnButton = current.actionButton;
                                             Preconditions3.checkNotNull(returnButton, "");
                                             ViewExtensions.setOnClickAction((View) returnButton,
-                                                    (LambdaBase) new ReturnHomeAction(this));
+                                                    (Lambda) new ReturnHomeAction(this));
                                             current.amountText.setText((CharSequence) display.title);
                                             current.titleText.setText((CharSequence) getString(
                                                     R.string.easy_pin_verify_success_detail, display.amount,

@@ -1,10 +1,10 @@
 package com.welnozo.phone.view.activity.verifypin;
 
-import app.core.Function0;
-import app.core.LambdaBase;
-import app.core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class ForgotPinClickAction extends LambdaBase implements Function0 {
+final class ForgotPinClickAction extends Lambda implements Function0 {
     private final EasyPinVerifyActivity activity;
 
     ForgotPinClickAction(final EasyPinVerifyActivity activity) {

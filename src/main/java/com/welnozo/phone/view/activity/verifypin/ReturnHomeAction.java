@@ -1,10 +1,10 @@
 package com.welnozo.phone.view.activity.verifypin;
 
-import app.core.Function0;
-import app.core.LambdaBase;
-import app.core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class ReturnHomeAction extends Function0 implements LambdaBase {
+final class ReturnHomeAction extends Function0 implements Lambda {
     private EasyPinVerifySuccessActivity activity;
 
     @Override

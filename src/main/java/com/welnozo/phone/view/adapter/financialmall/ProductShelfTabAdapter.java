@@ -15,8 +15,8 @@ import butterknife.ButterKnife;
 import com.welnozo.phone.R;
 
 import core.ColorCompat;
-import core.Inject;
-import core.Intrinsics;
+import javax.inject.Inject;
+import app.core.Preconditions3;
 import app.core.ProductShelfClickListener;
 import app.core.ProductShelfTabDisplay;
 
@@ -35,7 +35,7 @@ public final class ProductShelfTabAdapter extends RecyclerView.Adapter {
 
     @Inject
     public ProductShelfTabAdapter(ProductShelfTabDisplay productShelfTabDisplay, int n, OnTabClickListener onTabClickListener) {
-        Intrinsics.checkNotNullParameter(productShelfTabDisplay, "");
+        Preconditions3.checkNotNullParameter(productShelfTabDisplay, "");
         this.tabData = productShelfTabDisplay;
         this.tabClickListener = onTabClickListener;
         this.selectedIndex = n;
@@ -48,14 +48,14 @@ public final class ProductShelfTabAdapter extends RecyclerView.Adapter {
         String string2;
         int n3;
         ItemViewHolder itemViewHolder2 = itemViewHolder = (ItemViewHolder)viewHolder;
-        Intrinsics.checkNotNullParameter(itemViewHolder2, "");
+        Preconditions3.checkNotNullParameter(itemViewHolder2, "");
         ProductShelfTabDisplay productShelfTabDisplay = this.tabData;
         int n4 = this.selectedIndex;
         OnTabClickListener onTabClickListener = this.tabClickListener;
-        Intrinsics.checkNotNullParameter(productShelfTabDisplay, "");
+        Preconditions3.checkNotNullParameter(productShelfTabDisplay, "");
         TextView textView = itemViewHolder2.tvButtonText;
         if (textView == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             textView = null;
         }
         // n comes from the last getItemCount, so tabs shrinking without a matching notify makes
@@ -72,18 +72,18 @@ public final class ProductShelfTabAdapter extends RecyclerView.Adapter {
             n2 = 2131100877;
         }
         if (itemViewHolder2.rlFilterButtonLayout == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
         }
         itemViewHolder2.rlFilterButtonLayout.setBackground(ColorCompat.getDrawable(itemViewHolder2.itemView.getContext(), n3));
         TextView textView2 = itemViewHolder2.tvButtonText;
         if (textView2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             textView2 = null;
         }
         textView2.setTextColor(ColorCompat.getColor(itemViewHolder2.itemView.getContext(), n2));
         TextView textView3 = itemViewHolder2.tvButtonText;
         if (textView3 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             textView3 = null;
         }
         // The font is loaded from assets on every bind; a missing font file throws here.
@@ -91,7 +91,7 @@ public final class ProductShelfTabAdapter extends RecyclerView.Adapter {
         if (onTabClickListener != null) {
             RelativeLayout relativeLayout = itemViewHolder2.rlFilterButtonLayout;
             if (relativeLayout == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
                 relativeLayout = null;
             }
             // Each click reports the position this row had when it was bound.
@@ -107,10 +107,10 @@ public final class ProductShelfTabAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int n) {
-        Intrinsics.checkNotNullParameter(viewGroup, "");
+        Preconditions3.checkNotNullParameter(viewGroup, "");
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
         View view = layoutInflater.inflate(2131559150, viewGroup, false);
-        Intrinsics.checkNotNullExpressionValue(view, "");
+        Preconditions3.checkNotNullExpressionValue(view, "");
         return new ItemViewHolder(view);
     }
 
@@ -129,12 +129,12 @@ public final class ProductShelfTabAdapter extends RecyclerView.Adapter {
          * Forwards a click to the listener with the tab position unchanged.
          */
         public static final void notifyTabClick(OnTabClickListener onTabClickListener, int n) {
-            Intrinsics.checkNotNullParameter(onTabClickListener, "");
+            Preconditions3.checkNotNullParameter(onTabClickListener, "");
             onTabClickListener.onTabClick(n);
         }
 
         public ItemViewHolder(View view) {
-            Intrinsics.checkNotNullParameter(view, "");
+            Preconditions3.checkNotNullParameter(view, "");
             super(view);
             ButterKnife.bind(this, view);
         }

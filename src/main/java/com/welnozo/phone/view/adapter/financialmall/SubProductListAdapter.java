@@ -28,8 +28,8 @@ import app.core.AmountFormatter2;
 import core.ColorCompat;
 import app.core.EmptyLists;
 import app.core.ImageLoader3;
-import core.Inject;
-import core.Intrinsics;
+import javax.inject.Inject;
+import app.core.Preconditions3;
 import core.IntProgression;
 import core.IntRange;
 import app.core.ListUtils;
@@ -62,32 +62,32 @@ extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int n) {
         SubProductViewHolder subProductViewHolder = (SubProductViewHolder)viewHolder;
         String string = "";
-        Intrinsics.checkNotNullParameter(subProductViewHolder, "");
+        Preconditions3.checkNotNullParameter(subProductViewHolder, "");
         Context context = this.context;
         ImageView imageView = null;
         if (context == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             context = null;
         }
         QuestionUiModel questionUiModel = this.products.get(n);
-        Intrinsics.checkNotNullParameter(context, "");
-        Intrinsics.checkNotNullParameter(questionUiModel, "");
+        Preconditions3.checkNotNullParameter(context, "");
+        Preconditions3.checkNotNullParameter(questionUiModel, "");
         // The holder keeps its own copy because measureFontHeight reads it.
         subProductViewHolder.context = context;
         if (context == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             context = null;
         }
         float f = context.getResources().getDimension(2131165433);
         Context context2 = subProductViewHolder.context;
         if (context2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             context2 = null;
         }
         float f2 = context2.getResources().getDimension(2131165521);
         TextView textView = subProductViewHolder.tvName;
         if (textView == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             textView = null;
         }
         textView.setEllipsize(TextUtils.TruncateAt.END);
@@ -95,7 +95,7 @@ extends RecyclerView.Adapter {
         textView.setText(questionUiModel.name);
         Context context3 = subProductViewHolder.context;
         if (context3 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             context3 = null;
         }
         // Integer division: a 1081-pixel-wide screen gives 540.
@@ -103,7 +103,7 @@ extends RecyclerView.Adapter {
         String string2 = questionUiModel.name;
         Context context4 = subProductViewHolder.context;
         if (context4 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             context4 = null;
         }
         float f4 = context4.getResources().getDimension(2131166598);
@@ -113,7 +113,7 @@ extends RecyclerView.Adapter {
         paint.setTextSize(f4);
         Context context5 = subProductViewHolder.context;
         if (context5 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             context5 = null;
         }
         paint.setTypeface(Typeface.create((Typeface)Typeface.createFromAsset(context5.getAssets(), "fonts/db_heavent_medium.ttf"), (int)1));
@@ -131,13 +131,13 @@ extends RecyclerView.Adapter {
         }
         LinearLayoutCompat linearLayoutCompat = subProductViewHolder.llLayoutCardDesc;
         if (linearLayoutCompat == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             linearLayoutCompat = null;
         }
         ViewGroup.LayoutParams layoutParams = linearLayoutCompat.getLayoutParams();
         Context context6 = subProductViewHolder.context;
         if (context6 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             context6 = null;
         }
         // Title lines use the bold medium face; the description lines below use the regular face
@@ -145,14 +145,14 @@ extends RecyclerView.Adapter {
         float f6 = subProductViewHolder.measureFontHeight("fonts/db_heavent_medium.ttf", context6.getResources().getDimension(2131166598), true);
         Context context7 = subProductViewHolder.context;
         if (context7 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             context7 = null;
         }
         // Room for three title lines and two description lines
         layoutParams.height = (int)(f6 * 3.0f + subProductViewHolder.measureFontHeight("fonts/db_heavent_regular.ttf", context7.getResources().getDimension(2131166599), false) * 2.0f);
         TextView textView2 = subProductViewHolder.tvDescription;
         if (textView2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             textView2 = null;
         }
         textView2.setEllipsize(TextUtils.TruncateAt.END);
@@ -162,44 +162,44 @@ extends RecyclerView.Adapter {
         textView2.setText(questionUiModel.description);
         ImageView imageView2 = subProductViewHolder.ivSubProduct;
         if (imageView2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             imageView2 = null;
         }
         Context context8 = subProductViewHolder.context;
         if (context8 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             context8 = null;
         }
-        Intrinsics.checkNotNullParameter(context8, "");
+        Preconditions3.checkNotNullParameter(context8, "");
         // Set on every bind; disabled cards also dim the image to 40% alpha.
         imageView2.setBackgroundColor(ColorCompat.getColor(context8, 2131099849));
         // Disabled products get greyed text and image and no click listener on the card.
         if (!questionUiModel.enabled) {
             TextView textView3 = subProductViewHolder.tvName;
             if (textView3 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
                 textView3 = null;
             }
             Context context9 = subProductViewHolder.context;
             if (context9 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
                 context9 = null;
             }
             textView3.setTextColor(context9.getColor(2131099849));
             TextView textView4 = subProductViewHolder.tvDescription;
             if (textView4 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
                 textView4 = null;
             }
             Context context10 = subProductViewHolder.context;
             if (context10 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
                 context10 = null;
             }
             textView4.setTextColor(context10.getColor(2131099849));
             ImageView imageView3 = subProductViewHolder.ivSubProduct;
             if (imageView3 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
                 imageView3 = null;
             }
             imageView3.setBackgroundColor(imageView3.getContext().getColor(2131099849));
@@ -207,7 +207,7 @@ extends RecyclerView.Adapter {
         } else {
             CardView cardView = subProductViewHolder.cvSubProductCard;
             if (cardView == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
                 cardView = null;
             }
             // Only enabled cards report clicks, passing that item's productId and productKey.
@@ -215,16 +215,16 @@ extends RecyclerView.Adapter {
         }
         Context context11 = subProductViewHolder.context;
         if (context11 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             context11 = null;
         }
-        Intrinsics.checkNotNullParameter(context11, "");
+        Preconditions3.checkNotNullParameter(context11, "");
         Drawable drawable = ColorCompat.getDrawable(context11, R.drawable.ic_productcard_placeholder);
         ImageView imageView4 = subProductViewHolder.ivSubProduct;
         if (imageView4 != null) {
             imageView = imageView4;
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
         }
         String string3 = questionUiModel.imageUrl;
         // A null imageUrl is passed as an empty string so the loader never receives null; the
@@ -234,21 +234,21 @@ extends RecyclerView.Adapter {
 
     @Inject
     public SubProductListAdapter(OnSubProductClickListener onSubProductClickListener, List<QuestionUiModel> list) {
-        Intrinsics.checkNotNullParameter(onSubProductClickListener, "");
-        Intrinsics.checkNotNullParameter(list, "");
+        Preconditions3.checkNotNullParameter(onSubProductClickListener, "");
+        Preconditions3.checkNotNullParameter(list, "");
         this.clickListener = onSubProductClickListener;
         this.products = list;
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int n) {
-        Intrinsics.checkNotNullParameter(viewGroup, "");
+        Preconditions3.checkNotNullParameter(viewGroup, "");
         Context context = viewGroup.getContext();
-        Intrinsics.checkNotNullExpressionValue(context, "");
+        Preconditions3.checkNotNullExpressionValue(context, "");
         this.context = context;
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
         View view = layoutInflater.inflate(2131560092, viewGroup, false);
-        Intrinsics.checkNotNullExpressionValue(view, "");
+        Preconditions3.checkNotNullExpressionValue(view, "");
         return new SubProductViewHolder(view, this.clickListener);
     }
 
@@ -285,7 +285,7 @@ extends RecyclerView.Adapter {
             paint.setTextSize(f);
             Context context2 = this.context;
             if (context2 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
                 context2 = null;
             }
             Typeface typeface = Typeface.createFromAsset(context2.getAssets(), (String)string);
@@ -301,8 +301,8 @@ extends RecyclerView.Adapter {
          * Passes only productId and productKey on, not the whole model.
          */
         public static final void dispatchProductClick(SubProductViewHolder subProductViewHolder, QuestionUiModel questionUiModel) {
-            Intrinsics.checkNotNullParameter(subProductViewHolder, "");
-            Intrinsics.checkNotNullParameter(questionUiModel, "");
+            Preconditions3.checkNotNullParameter(subProductViewHolder, "");
+            Preconditions3.checkNotNullParameter(questionUiModel, "");
             subProductViewHolder.clickListener.onSubProductClick(questionUiModel.productId, questionUiModel.productKey);
         }
 
@@ -312,7 +312,7 @@ extends RecyclerView.Adapter {
             // string itself.
             if (TextUtils.isEmpty((CharSequence)string) || paint.measureText(string) <= f) {
                 List<String> object = Collections.singletonList(string);
-                Intrinsics.checkNotNullExpressionValue(object, "");
+                Preconditions3.checkNotNullExpressionValue(object, "");
                 return object;
             }
             // Breaks fall between characters, not words: the piece grows one character at a time
@@ -325,21 +325,21 @@ extends RecyclerView.Adapter {
                 int n3 = 1;
                 while (true) {
                     String string2 = string.substring(n2, n3);
-                    Intrinsics.checkNotNullExpressionValue(string2, "");
+                    Preconditions3.checkNotNullExpressionValue(string2, "");
                     // With width 10 and 3 per character, "abcdefg" gives "abc", "def", "g", since
                     // "abcd" and "defg" each measure 12. Reaching the width exactly also breaks,
                     // so with width 9 pieces are two characters. Each step remeasures the whole
                     // piece, so the cost grows with the square of the piece length.
                     if (paint.measureText(string2) >= f) {
                         String string3 = string.substring(n2, n3 - 1);
-                        Intrinsics.checkNotNullExpressionValue(string3, "");
+                        Preconditions3.checkNotNullExpressionValue(string3, "");
                         n2 = n3 - 1;
                         list.add(string3);
                     }
                     // The remainder after the last break becomes the final piece.
                     if (n3 == string.length()) {
                         String string4 = string.substring(n2, n3);
-                        Intrinsics.checkNotNullExpressionValue(string4, "");
+                        Preconditions3.checkNotNullExpressionValue(string4, "");
                         list.add(string4);
                     }
                     if (n3 == n) break;
@@ -350,8 +350,8 @@ extends RecyclerView.Adapter {
         }
 
         public SubProductViewHolder(View view, OnSubProductClickListener onSubProductClickListener) {
-            Intrinsics.checkNotNullParameter(view, "");
-            Intrinsics.checkNotNullParameter(onSubProductClickListener, "");
+            Preconditions3.checkNotNullParameter(view, "");
+            Preconditions3.checkNotNullParameter(onSubProductClickListener, "");
             super(view);
             this.clickListener = onSubProductClickListener;
             ButterKnife.bind(this, view);

@@ -23,8 +23,7 @@ import app.core.ColorCompat;
 import app.core.EligibleAccountBindClickListener;
 import app.core.EligibleAccountSelectClickListener;
 import app.core.NdidAccount;
-import app.core.NullChecks;
-
+import app.core.Preconditions3;
 /**
  * Shows one row per account with a checkbox. Rows and checkboxes only get new click listeners
  * while enabled is true.
@@ -44,8 +43,8 @@ public final class EligibleAccountAdapter extends RecyclerView.Adapter<EligibleA
     public boolean enabled;
 
     public EligibleAccountAdapter(List<NdidAccount> accounts, AccountSelectListener listener, boolean masked) {
-        NullChecks.checkParameter(accounts, "");
-        NullChecks.checkParameter(listener, "");
+        Preconditions3.checkParameter(accounts, "");
+        Preconditions3.checkParameter(listener, "");
         this.accounts = accounts;
         this.listener = listener;
         this.masked = masked;
@@ -54,22 +53,22 @@ public final class EligibleAccountAdapter extends RecyclerView.Adapter<EligibleA
 
     @Override
     public final EligibleAccountAdapterViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        NullChecks.checkParameter(parent, "");
+        Preconditions3.checkParameter(parent, "");
         // attachToRoot is false because RecyclerView adds the item view itself.
         View itemView = LayoutInflater.from(parent.getContext()).inflate(2131559355, parent, false);
-        NullChecks.checkValue(itemView, "");
+        Preconditions3.checkValue(itemView, "");
         return new EligibleAccountAdapterViewHolder(itemView);
     }
 
     @Override
     public final void onBindViewHolder(EligibleAccountAdapterViewHolder holder, int position) {
-        NullChecks.checkParameter(holder, "");
+        Preconditions3.checkParameter(holder, "");
         NdidAccount statementAccount = this.accounts.get(position);
         AccountSelectListener listener = this.listener;
         boolean masked = this.masked;
         boolean enabled = this.enabled;
-        NullChecks.checkParameter(statementAccount, "");
-        NullChecks.checkParameter(listener, "");
+        Preconditions3.checkParameter(statementAccount, "");
+        Preconditions3.checkParameter(listener, "");
 
         // The row, both text colours, the checkbox and its drawable all follow this one flag,
         // taken once per bind.
@@ -77,7 +76,7 @@ public final class EligibleAccountAdapter extends RecyclerView.Adapter<EligibleA
 
         TextView tvAccountNumber = holder.tvAccountNumber;
         if (tvAccountNumber == null) {
-            NullChecks.reportUninitialized("");
+            Preconditions3.reportUninitialized("");
             tvAccountNumber = null;
         }
         // masked is fixed at construction and applies to every row alike.
@@ -87,7 +86,7 @@ public final class EligibleAccountAdapter extends RecyclerView.Adapter<EligibleA
 
         TextView tvProductType = holder.tvProductType;
         if (tvProductType == null) {
-            NullChecks.reportUninitialized("");
+            Preconditions3.reportUninitialized("");
             tvProductType = null;
         }
         tvProductType.setText((CharSequence) statementAccount.productType);
@@ -96,7 +95,7 @@ public final class EligibleAccountAdapter extends RecyclerView.Adapter<EligibleA
 
         View layoutAccountContainer = holder.layoutAccountContainer;
         if (layoutAccountContainer == null) {
-            NullChecks.reportUninitialized("");
+            Preconditions3.reportUninitialized("");
             layoutAccountContainer = null;
         }
         if (enabled) {
@@ -105,7 +104,7 @@ public final class EligibleAccountAdapter extends RecyclerView.Adapter<EligibleA
 
         CheckBox cbAccount = holder.cbAccount;
         if (cbAccount == null) {
-            NullChecks.reportUninitialized("");
+            Preconditions3.reportUninitialized("");
             cbAccount = null;
         }
         // Checked state is not kept per account. Every bind clears it, including the rebinds that
@@ -133,8 +132,8 @@ public final class EligibleAccountAdapter extends RecyclerView.Adapter<EligibleA
         List<NdidAccount> list = this.accounts;
         if (list.size() > 1) {
             Comparator comparator = (Comparator) (new EligibleAccountAdapter$AccountOrderComparator<>());
-            NullChecks.checkParameter(list, "");
-            NullChecks.checkParameter(comparator, "");
+            Preconditions3.checkParameter(list, "");
+            Preconditions3.checkParameter(comparator, "");
             if (list.size() > 1) {
                 Collections.sort(list, comparator);
             }
@@ -152,7 +151,7 @@ public final class EligibleAccountAdapter extends RecyclerView.Adapter<EligibleA
 
         public EligibleAccountAdapterViewHolder(View itemView) {
             super(itemView);
-            NullChecks.checkParameter(itemView, "");
+            Preconditions3.checkParameter(itemView, "");
             ButterKnife.bind(this, itemView);
         }
 
@@ -161,14 +160,14 @@ public final class EligibleAccountAdapter extends RecyclerView.Adapter<EligibleA
          * tell which of them fired.
          */
         public static void onAccountClick(AccountSelectListener listener, NdidAccount statementAccount) {
-            NullChecks.checkParameter(listener, "");
-            NullChecks.checkParameter(statementAccount, "");
+            Preconditions3.checkParameter(listener, "");
+            Preconditions3.checkParameter(statementAccount, "");
             listener.onAccountSelected(statementAccount);
         }
 
         public static void onAccountSelect(AccountSelectListener listener, NdidAccount statementAccount) {
-            NullChecks.checkParameter(listener, "");
-            NullChecks.checkParameter(statementAccount, "");
+            Preconditions3.checkParameter(listener, "");
+            Preconditions3.checkParameter(statementAccount, "");
             listener.onAccountSelected(statementAccount);
         }
 

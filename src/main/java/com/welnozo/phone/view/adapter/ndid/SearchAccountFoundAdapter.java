@@ -23,8 +23,7 @@ import app.core.AccountFoundSelectClickListener;
 import app.core.AccountNumberFormatter;
 import app.core.ColorCompat;
 import app.core.NdidAccount;
-import app.core.NullChecks;
-
+import app.core.Preconditions3;
 /**
  * Shows one found account per row with a checkbox. Rows and checkboxes only get new click
  * listeners while enabled is true.
@@ -45,17 +44,17 @@ public final class SearchAccountFoundAdapter extends RecyclerView.Adapter<Search
 
     @Override
     public final SearchAccountFoundAdapterViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        NullChecks.checkParameter(parent, "");
+        Preconditions3.checkParameter(parent, "");
         // Uses the same row layout as EligibleAccountAdapter. attachToRoot is false because
         // RecyclerView attaches item views itself.
         View itemView = LayoutInflater.from(parent.getContext()).inflate(2131559355, parent, false);
-        NullChecks.checkValue(itemView, "");
+        Preconditions3.checkValue(itemView, "");
         return new SearchAccountFoundAdapterViewHolder(itemView);
     }
 
     public SearchAccountFoundAdapter(List<NdidAccount> accounts, SearchAccountSelectListener listener, boolean masked) {
-        NullChecks.checkParameter(accounts, "");
-        NullChecks.checkParameter(listener, "");
+        Preconditions3.checkParameter(accounts, "");
+        Preconditions3.checkParameter(listener, "");
         this.accounts = accounts;
         this.listener = listener;
         this.masked = masked;
@@ -64,13 +63,13 @@ public final class SearchAccountFoundAdapter extends RecyclerView.Adapter<Search
 
     @Override
     public final void onBindViewHolder(SearchAccountFoundAdapterViewHolder holder, int position) {
-        NullChecks.checkParameter(holder, "");
+        Preconditions3.checkParameter(holder, "");
         NdidAccount statementAccount = this.accounts.get(position);
         SearchAccountSelectListener listener = this.listener;
         boolean masked = this.masked;
         boolean enabled = this.enabled;
-        NullChecks.checkParameter(statementAccount, "");
-        NullChecks.checkParameter(listener, "");
+        Preconditions3.checkParameter(statementAccount, "");
+        Preconditions3.checkParameter(listener, "");
 
         // This one flag decides row state, text colours, checkbox state and drawable for the whole
         // bind.
@@ -78,7 +77,7 @@ public final class SearchAccountFoundAdapter extends RecyclerView.Adapter<Search
 
         TextView tvAccountNumber = holder.tvAccountNumber;
         if (tvAccountNumber == null) {
-            NullChecks.reportUninitialized("");
+            Preconditions3.reportUninitialized("");
             tvAccountNumber = null;
         }
         // masked is fixed at construction and applies to every row.
@@ -88,7 +87,7 @@ public final class SearchAccountFoundAdapter extends RecyclerView.Adapter<Search
 
         TextView tvProductType = holder.tvProductType;
         if (tvProductType == null) {
-            NullChecks.reportUninitialized("");
+            Preconditions3.reportUninitialized("");
             tvProductType = null;
         }
         tvProductType.setText((CharSequence) statementAccount.productType);
@@ -97,7 +96,7 @@ public final class SearchAccountFoundAdapter extends RecyclerView.Adapter<Search
 
         View layoutAccountContainer = holder.layoutAccountContainer;
         if (layoutAccountContainer == null) {
-            NullChecks.reportUninitialized("");
+            Preconditions3.reportUninitialized("");
             layoutAccountContainer = null;
         }
         if (enabled) {
@@ -106,7 +105,7 @@ public final class SearchAccountFoundAdapter extends RecyclerView.Adapter<Search
 
         CheckBox cbAccount = holder.cbAccount;
         if (cbAccount == null) {
-            NullChecks.reportUninitialized("");
+            Preconditions3.reportUninitialized("");
             cbAccount = null;
         }
         // Checked state is not stored per account. Every bind resets it, including the rebinds
@@ -134,8 +133,8 @@ public final class SearchAccountFoundAdapter extends RecyclerView.Adapter<Search
         List<NdidAccount> list = this.accounts;
         if (list.size() > 1) {
             Comparator comparator = (Comparator) (new SearchAccountFoundAdapter$SearchAccountOrderComparator<>());
-            NullChecks.checkParameter(list, "");
-            NullChecks.checkParameter(comparator, "");
+            Preconditions3.checkParameter(list, "");
+            Preconditions3.checkParameter(comparator, "");
             if (list.size() > 1) {
                 Collections.sort(list, comparator);
             }
@@ -153,7 +152,7 @@ public final class SearchAccountFoundAdapter extends RecyclerView.Adapter<Search
 
         public SearchAccountFoundAdapterViewHolder(View itemView) {
             super(itemView);
-            NullChecks.checkParameter(itemView, "");
+            Preconditions3.checkParameter(itemView, "");
             ButterKnife.bind(this, itemView);
         }
 
@@ -162,14 +161,14 @@ public final class SearchAccountFoundAdapter extends RecyclerView.Adapter<Search
          * cannot tell which of them fired.
          */
         public static void onAccountClick(SearchAccountSelectListener listener, NdidAccount statementAccount) {
-            NullChecks.checkParameter(listener, "");
-            NullChecks.checkParameter(statementAccount, "");
+            Preconditions3.checkParameter(listener, "");
+            Preconditions3.checkParameter(statementAccount, "");
             listener.onAccountSelected(statementAccount);
         }
 
         public static void onAccountSelect(SearchAccountSelectListener listener, NdidAccount statementAccount) {
-            NullChecks.checkParameter(listener, "");
-            NullChecks.checkParameter(statementAccount, "");
+            Preconditions3.checkParameter(listener, "");
+            Preconditions3.checkParameter(statementAccount, "");
             listener.onAccountSelected(statementAccount);
         }
 

@@ -18,7 +18,7 @@ import com.welnozo.phone.R;
 import java.util.List;
 
 import app.core.NdidCommonIdpDisplay;
-import app.core.NullChecks;
+import app.core.Preconditions3;
 import app.core.RemoteImageLoader;
 import app.core.SelectIdpClickListener;
 import app.core.SelectIdpRadioClickListener;
@@ -43,16 +43,16 @@ public final class SelectIdpListAdapter extends RecyclerView.Adapter<SelectIdpLi
 
     @Override
     public final SelectIdpListViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        NullChecks.checkParameter(parent, "");
+        Preconditions3.checkParameter(parent, "");
         // attachToRoot is false because RecyclerView attaches the item view itself.
         View itemView = LayoutInflater.from(parent.getContext()).inflate(2131559356, parent, false);
-        NullChecks.checkValue(itemView, "");
+        Preconditions3.checkValue(itemView, "");
         return new SelectIdpListViewHolder(itemView, this.selectionEnabled, this.listener);
     }
 
     public SelectIdpListAdapter(boolean selectionEnabled, List<NdidCommonIdpDisplay> idps, IdpSelectListener listener) {
-        NullChecks.checkParameter(idps, "");
-        NullChecks.checkParameter(listener, "");
+        Preconditions3.checkParameter(idps, "");
+        Preconditions3.checkParameter(listener, "");
         this.selectionEnabled = selectionEnabled;
         this.idps = idps;
         this.listener = listener;
@@ -60,7 +60,7 @@ public final class SelectIdpListAdapter extends RecyclerView.Adapter<SelectIdpLi
 
     @Override
     public final void onBindViewHolder(SelectIdpListViewHolder holder, int position) {
-        NullChecks.checkParameter(holder, "");
+        Preconditions3.checkParameter(holder, "");
 
         NdidCommonIdpDisplay idpItem = this.idps.get(position);
         View llLayoutIdpItem;
@@ -69,10 +69,10 @@ public final class SelectIdpListAdapter extends RecyclerView.Adapter<SelectIdpLi
         RadioButton rbSelectIdp;
 
         // set item layout action
-        NullChecks.checkParameter(idpItem, "");
+        Preconditions3.checkParameter(idpItem, "");
         llLayoutIdpItem = holder.llLayoutIdpItem;
         if (llLayoutIdpItem == null) {
-            NullChecks.reportUninitialized("");
+            Preconditions3.reportUninitialized("");
             llLayoutIdpItem = null;
         }
         // position is captured at bind time. If items move without a rebind, clicks report the old
@@ -82,7 +82,7 @@ public final class SelectIdpListAdapter extends RecyclerView.Adapter<SelectIdpLi
         // set item layout IdP Title
         tvIdpTitle = holder.tvIdpTitle;
         if (tvIdpTitle == null) {
-            NullChecks.reportUninitialized("");
+            Preconditions3.reportUninitialized("");
             tvIdpTitle = null;
         }
         tvIdpTitle.setText((CharSequence) idpItem.marketingDisplayName);
@@ -90,7 +90,7 @@ public final class SelectIdpListAdapter extends RecyclerView.Adapter<SelectIdpLi
         // set item layout IdP Icon
         ivIdpIcon = holder.ivIdpIcon;
         if (ivIdpIcon == null) {
-            NullChecks.reportUninitialized("");
+            Preconditions3.reportUninitialized("");
             ivIdpIcon = null;
         }
         RemoteImageLoader.loadInto(2131230890, ivIdpIcon, idpItem.companyLogo);
@@ -98,7 +98,7 @@ public final class SelectIdpListAdapter extends RecyclerView.Adapter<SelectIdpLi
         // set item layout Idp Selected
         rbSelectIdp = holder.rbSelectIdp;
         if (rbSelectIdp == null) {
-            NullChecks.reportUninitialized("");
+            Preconditions3.reportUninitialized("");
             rbSelectIdp = null;
         }
         // Set on every bind, so a recycled row never keeps the previous item's radio state.
@@ -122,8 +122,8 @@ public final class SelectIdpListAdapter extends RecyclerView.Adapter<SelectIdpLi
 
         public SelectIdpListViewHolder(View itemView, boolean selectionEnabled, IdpSelectListener listener) {
             super(itemView);
-            NullChecks.checkParameter(itemView, "");
-            NullChecks.checkParameter(listener, "");
+            Preconditions3.checkParameter(itemView, "");
+            Preconditions3.checkParameter(listener, "");
             this.listener = listener;
             this.selectionEnabled = selectionEnabled;
             ButterKnife.bind(this, itemView);
@@ -134,14 +134,14 @@ public final class SelectIdpListAdapter extends RecyclerView.Adapter<SelectIdpLi
          * click from a radio click.
          */
         public static void onItemClick(SelectIdpListViewHolder holder, int position, NdidCommonIdpDisplay idpItem) {
-            NullChecks.checkParameter(holder, "");
-            NullChecks.checkParameter(idpItem, "");
+            Preconditions3.checkParameter(holder, "");
+            Preconditions3.checkParameter(idpItem, "");
             holder.listener.onIdpSelected(holder.selectionEnabled, position, idpItem);
         }
 
         public static void onRadioClick(SelectIdpListViewHolder holder, int position, NdidCommonIdpDisplay idpItem) {
-            NullChecks.checkParameter(holder, "");
-            NullChecks.checkParameter(idpItem, "");
+            Preconditions3.checkParameter(holder, "");
+            Preconditions3.checkParameter(idpItem, "");
             holder.listener.onIdpSelected(holder.selectionEnabled, position, idpItem);
         }
     }

@@ -1,14 +1,14 @@
 package com.welnozo.phone.view.adapter.search;
 
-import app.core.Function1;
-import app.core.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.core.Preconditions3;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback that passes the tapped string on to the adapter's listener.
  */
-final class SequentialSearchAdapter$ItemClickHandler extends LambdaBase implements Function1 {
+final class SequentialSearchAdapter$ItemClickHandler extends Lambda implements Function1 {
     private SequentialSearchAdapter adapter;
 
     SequentialSearchAdapter$ItemClickHandler(SequentialSearchAdapter adapter) {

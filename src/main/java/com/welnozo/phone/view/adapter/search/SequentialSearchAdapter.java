@@ -13,10 +13,10 @@ import butterknife.ButterKnife;
 import java.util.List;
 
 import app.core.EmptyLists;
-import app.core.Function1;
+import kotlin.jvm.functions.Function1;
 import app.core.Preconditions3;
 import app.core.SearchItemClickListener;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Shows a list of strings and passes the tapped one to the listener given at construction.

@@ -19,7 +19,7 @@ import me.relex.circleindicator.CircleIndicator;
 
 import app.core.BasePagerAdapter;
 import app.core.ColorCompat;
-import app.core.Function1;
+import kotlin.jvm.functions.Function1;
 import app.core.Preconditions3;
 
 /**

@@ -18,8 +18,8 @@ import me.relex.circleindicator.CircleIndicator;
 
 import app.core.BasePagerAdapter;
 import app.core.ColorCompat;
-import app.core.Function0;
-import app.core.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.core.Preconditions3;
 import app.core.StringHolder;
 
@@ -121,7 +121,7 @@ public final class CustomCollateralSelector extends LinearLayout {
         super(context, attrs, defStyle);
         Preconditions3.checkNotNullParameter(context, "");
         // Yields the pager's current page index
-        final class CurrentItemProvider extends LambdaBase implements Function0 {
+        final class CurrentItemProvider extends Lambda implements Function0 {
             private CustomCollateralSelector selector;
 
             @Override
@@ -143,7 +143,7 @@ public final class CustomCollateralSelector extends LinearLayout {
         // only when invoked, which must come after binding.
         currentItemProvider = (Function0) new CurrentItemProvider(this);
         // Yields the adapter item on the current page, or null when there is none
-        final class SelectedItemProvider extends LambdaBase implements Function0 {
+        final class SelectedItemProvider extends Lambda implements Function0 {
             private CustomCollateralSelector selector;
 
             @Override

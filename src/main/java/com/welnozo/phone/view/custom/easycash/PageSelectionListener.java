@@ -2,8 +2,8 @@ package com.welnozo.phone.view.custom.easycash;
 
 import androidx.viewpager.widget.ViewPager;
 
-import app.core.Function1;
-import app.core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Keeps the selector's highlight on the newly selected page, then passes the index to callback.

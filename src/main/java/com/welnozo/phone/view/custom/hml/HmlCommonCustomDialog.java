@@ -16,11 +16,11 @@ import com.welnozo.phone.R;
 
 import java.nio.charset.StandardCharsets;
 
-import core.Function0;
+import kotlin.jvm.functions.Function0;
 import app.core.HmlDialogActionClickListener;
 import app.core.HmlDialogClickListener;
 import app.core.Preconditions3;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Full-window dialog whose title, message and buttons are made visible only when a show or set

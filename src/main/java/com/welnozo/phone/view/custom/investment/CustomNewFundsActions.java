@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import core.Inject;
+import javax.inject.Inject;
 import app.core.NameListener;
 import app.core.NewFundsActionsClickListener;
 import app.core.Preconditions3;

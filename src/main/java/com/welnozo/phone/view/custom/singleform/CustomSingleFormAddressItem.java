@@ -22,7 +22,7 @@ import app.core.EmptyLists;
 import app.core.Preconditions3;
 import app.core.ProgressUpdateListener;
 import app.core.ResourceIds5;
-import core.Unit;
+import kotlin.Unit;
 
 public final class CustomSingleFormAddressItem extends LinearLayout {
     private int addressType;

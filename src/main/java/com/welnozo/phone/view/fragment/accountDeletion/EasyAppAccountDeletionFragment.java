@@ -19,9 +19,9 @@ import com.welnozo.phone.view.custom.common.CustomDialog;
 
 import app.core.AccountDeletionBinding;
 import app.core.BasePresenter3;
-import app.core.Function0;
-import app.core.Inject;
-import app.core.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Lambda;
 import app.core.Lazy2;
 import app.core.LoadItemsPresenter;
 import app.core.Pager;
@@ -29,7 +29,7 @@ import app.core.Preconditions3;
 import app.core.StringHelper;
 import app.core.SynchronizedLazy;
 import app.core.TextFormatter;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.ViewExtensions;
 import app.core.ViewFinder3;
 
@@ -51,7 +51,7 @@ public final class EasyAppAccountDeletionFragment extends Hilt_EasyAppAccountDel
 
     public EasyAppAccountDeletionFragment() {
         // Inflates the layout and binds its views on first access
-        final class BindingInitializer extends LambdaBase implements Function0<AccountDeletionBinding> {
+        final class BindingInitializer extends Lambda implements Function0<AccountDeletionBinding> {
             BindingInitializer() {
                 super(0);
             }
@@ -133,7 +133,7 @@ public final class EasyAppAccountDeletionFragment extends Hilt_EasyAppAccountDel
         AccountDeletionBinding accountDeletionBinding = (AccountDeletionBinding) this.binding.getValue();
         Button button = accountDeletionBinding.btnContinue;
         Preconditions3.checkValueNotNull(button, "");
-        final class ContinueClick extends LambdaBase implements Function0<Unit> {
+        final class ContinueClick extends Lambda implements Function0<Unit> {
             ContinueClick() {
                 super(0);
             }
@@ -165,7 +165,7 @@ public final class EasyAppAccountDeletionFragment extends Hilt_EasyAppAccountDel
         ViewExtensions.setOnClick((View) button, (Function0<Unit>) new ContinueClick());
         Button button2 = accountDeletionBinding.btnCancel;
         Preconditions3.checkValueNotNull(button2, "");
-        final class CancelClick extends LambdaBase implements Function0<Unit> {
+        final class CancelClick extends Lambda implements Function0<Unit> {
             CancelClick() {
                 super(0);
             }

@@ -29,7 +29,7 @@ import app.core.AdCleanupController;
 import app.core.DualActionListener;
 import app.core.BroadcastObservables;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -39,7 +39,7 @@ import org.threeten.bp.OffsetDateTime;
  */
 public class CreditCardFragment extends Hilt_CreditCardFragment implements PresenterContracts.ListContract, CardActionListener {
 
-    @grB
+    @Inject
     public AccountSummaryPresenter creditCardPresenter;
 
     @Override

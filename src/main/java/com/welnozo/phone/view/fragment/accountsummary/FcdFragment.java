@@ -32,9 +32,9 @@ import app.core.EmptyLists;
 import app.core.FcdDisplay;
 import app.core.FcdDisplayList;
 import app.core.FcdSummaryList;
-import app.core.Function1;
-import app.core.Inject;
-import app.core.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Lambda;
 import app.core.Observable;
 import app.core.PairedLayouts;
 import app.core.Preconditions3;
@@ -42,7 +42,7 @@ import app.core.PresenterContracts;
 import app.core.RxBroadcasts;
 import app.core.RxPresenter;
 import app.core.ThrowingConsumer;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.ValidationPresenter;
 import app.core.ViewFinder3;
 
@@ -129,7 +129,7 @@ public final class FcdFragment extends Hilt_FcdFragment implements PresenterCont
         IntentFilter intentFilter = new IntentFilter("com.welnozo.phone/BROADCAST_SWIPE_REFRESH");
         Context context = getContext();
         Observable swipeRefreshes = RxBroadcasts.observe(context, intentFilter);
-        final class SwipeHit extends LambdaBase implements Function1 {
+        final class SwipeHit extends Lambda implements Function1 {
             private FcdFragment fragment;
 
             SwipeHit(FcdFragment fragment) {
@@ -157,7 +157,7 @@ public final class FcdFragment extends Hilt_FcdFragment implements PresenterCont
         IntentFilter intentFilter2 = new IntentFilter("com.welnozo.phone/BROADCAST_HOME_ACTIVITY_REFRESH");
         Context context2 = getContext();
         Observable homeRefreshes = RxBroadcasts.observe(context2, intentFilter2);
-        final class customLogoutHit extends LambdaBase implements Function1 {
+        final class customLogoutHit extends Lambda implements Function1 {
             private FcdFragment fragment;
 
             customLogoutHit(FcdFragment fragment) {

@@ -30,7 +30,7 @@ import app.core.BasePresenter3;
 import app.core.BaseView2;
 import app.core.BroadcastHelper;
 import app.core.DualActionListener;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.InvestmentLoader;
 import app.core.InvestmentPresenter;
 import app.core.LoadState;

@@ -1,14 +1,14 @@
 package com.welnozo.phone.view.fragment.accountsummary;
 
-import app.core.Function1;
-import app.core.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.core.Logger2;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Error callback for the swipe-refresh subscription. It logs the throwable and returns Unit.
  */
-final class LogErrorHandler extends LambdaBase implements Function1 {
+final class LogErrorHandler extends Lambda implements Function1 {
     public static final LogErrorHandler INSTANCE = new LogErrorHandler();
 
     LogErrorHandler() {

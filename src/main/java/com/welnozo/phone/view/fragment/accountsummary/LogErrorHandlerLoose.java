@@ -1,15 +1,15 @@
 package com.welnozo.phone.view.fragment.accountsummary;
 
-import app.core.Function1;
-import app.core.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.core.Logger2;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Error callback for the home-refresh subscription. It logs exactly like LogErrorHandler, as a
  * separate singleton.
  */
-final class LogErrorHandlerLoose extends LambdaBase implements Function1 {
+final class LogErrorHandlerLoose extends Lambda implements Function1 {
     public static final LogErrorHandlerLoose INSTANCE = new LogErrorHandlerLoose();
 
     LogErrorHandlerLoose() {

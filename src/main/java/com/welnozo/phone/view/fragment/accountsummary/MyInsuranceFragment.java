@@ -18,7 +18,7 @@ import com.welnozo.phone.view.activity.HomeActivity;
 import com.welnozo.phone.view.activity.insurance.InsurancePortfolioActivity;
 import com.welnozo.phone.view.custom.common.CustomDialog;
 
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.InsuranceContract;
 import app.core.InsuranceParams;
 import app.core.InsurancePresenter;
@@ -27,7 +27,7 @@ import app.core.MyInsuranceDialogClickListener;
 import app.core.MyInsuranceDismissListener;
 import app.core.Pair2;
 import app.core.Preconditions3;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.ViewExtensions;
 import app.core.ViewFinder3;
 

@@ -1,13 +1,13 @@
 package com.welnozo.phone.view.fragment.additionaldocument;
 
-import app.core.Function0;
-import app.core.LambdaBase;
-import app.core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Run after the camera permission is granted. It starts capture for the currently selected source.
  */
-final class DocumentUploadFragment$CaptureAction extends LambdaBase implements Function0 {
+final class DocumentUploadFragment$CaptureAction extends Lambda implements Function0 {
     private DocumentUploadFragment fragment;
 
     @Override

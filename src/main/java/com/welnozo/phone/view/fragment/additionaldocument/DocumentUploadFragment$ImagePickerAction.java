@@ -1,14 +1,14 @@
 package com.welnozo.phone.view.fragment.additionaldocument;
 
-import app.core.Function0;
-import app.core.LambdaBase;
-import app.core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Run after storage or media permissions are granted. It opens the gallery picker, request code
  * 123.
  */
-final class DocumentUploadFragment$ImagePickerAction extends LambdaBase implements Function0 {
+final class DocumentUploadFragment$ImagePickerAction extends Lambda implements Function0 {
     private DocumentUploadFragment fragment;
 
     @Override

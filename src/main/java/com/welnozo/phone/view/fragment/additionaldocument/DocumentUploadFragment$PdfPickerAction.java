@@ -1,14 +1,14 @@
 package com.welnozo.phone.view.fragment.additionaldocument;
 
-import app.core.Function0;
-import app.core.LambdaBase;
-import app.core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Run after storage or media permissions are granted. It opens the PDF document picker, request
  * code 124.
  */
-final class DocumentUploadFragment$PdfPickerAction extends LambdaBase implements Function0 {
+final class DocumentUploadFragment$PdfPickerAction extends Lambda implements Function0 {
     private DocumentUploadFragment fragment;
 
     @Override

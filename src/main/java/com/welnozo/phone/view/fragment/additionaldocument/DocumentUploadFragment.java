@@ -69,12 +69,12 @@ import app.core.DocumentUploadRetryListener;
 import app.core.EventDispatcher;
 import app.core.FileUtils;
 import app.core.FragmentManagerRef;
-import app.core.Function0;
-import app.core.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.core.ImageLoader3;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.InputDialogPositiveClickListener;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.MultipartRequestFactory;
 import app.core.Observable2;
 import app.core.Param;
@@ -88,7 +88,7 @@ import app.core.StringUtils2;
 import app.core.TakePhotoPermissions;
 import app.core.Tracker;
 import app.core.TransferDetails5;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.UploadMethod;
 import app.core.UploadView;
 import app.core.UseCase;
@@ -395,7 +395,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
                 String total = state.total;
                 // Help icon handler. It passes the source key to showHelp, and only while the
                 // presenter has a view.
-                final class HelpClickAction extends LambdaBase implements Function1 {
+                final class HelpClickAction extends Lambda implements Function1 {
                     private DocumentUploadFragment fragment;
 
                     @Override
@@ -424,7 +424,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
                 // Add button handler. It records the source as selectedSource, which the later
                 // capture, pick, PDF, crop and upload steps all read, and then shows that source's
                 // detail.
-                final class AddClickAction extends LambdaBase implements Function1 {
+                final class AddClickAction extends Lambda implements Function1 {
                     private DocumentUploadFragment fragment;
 
                     @Override
@@ -453,7 +453,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
                 Function1<DocumentState.DocumentSource, Unit> onAddClick = (Function1) new AddClickAction(this);
                 // Per-entry handler that passes the tapped entry to
                 // DocumentUploadPresenter.showEntry.
-                final class DeleteClickAction extends LambdaBase implements Function1 {
+                final class DeleteClickAction extends Lambda implements Function1 {
                     private DocumentUploadFragment fragment;
 
                     @Override

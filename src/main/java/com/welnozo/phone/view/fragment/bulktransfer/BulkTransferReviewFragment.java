@@ -38,7 +38,7 @@ import app.core.BulkTransferReviewClickListener;
 import app.core.BulkTransferReviewDisplay;
 import app.core.BulkTransferSuccessDisplay;
 import app.core.EventDispatcher;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.Lazy2;
 import app.core.SynchronizedLazy;
 import app.core.TransactionDisplay;

@@ -50,7 +50,7 @@ import app.core.BulkTransferSuccessItem;
 import app.core.BulkTransferSuccessRetryListener;
 import app.core.CategoryFilter;
 import app.core.Converter2;
-import core.Inject;
+import javax.inject.Inject;
 import app.core.IoScheduler;
 import app.core.ListAdder;
 import core.ListCollectors;

@@ -34,7 +34,7 @@ import app.core.AssetListPresenter;
 import app.core.BroadcastHelper;
 import app.core.CipherState2;
 import core.FilteringIterator;
-import core.Inject;
+import javax.inject.Inject;
 import core.ItemPredicate;
 import app.core.ListAdder;
 import app.core.ListStream;

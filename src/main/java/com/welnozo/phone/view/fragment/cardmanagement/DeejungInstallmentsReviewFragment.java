@@ -19,11 +19,11 @@ import app.core.BaseView2;
 import app.core.ClickListener;
 import app.core.ConfirmationDisplayModel;
 import app.core.ExportStatementRecyclerAdapter;
-import app.core.Function0;
+import kotlin.jvm.functions.Function0;
 import app.core.FormCallbacks2;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.InstallmentNavigator;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.Lazy2;
 import app.core.LayoutViews;
 import app.core.Preconditions3;
@@ -212,7 +212,7 @@ public final class DeejungInstallmentsReviewFragment extends Hilt_DeejungInstall
     /**
      * View binding factory for DeejungInstallmentsReviewFragment
      */
-    private static final class ReviewBindingFactory extends LambdaBase implements Function0 {
+    private static final class ReviewBindingFactory extends Lambda implements Function0 {
         private DeejungInstallmentsReviewFragment fragment;
 
         ReviewBindingFactory(DeejungInstallmentsReviewFragment fragment) {

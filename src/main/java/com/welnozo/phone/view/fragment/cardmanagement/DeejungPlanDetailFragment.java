@@ -14,7 +14,7 @@ import com.welnozo.phone.R;
 import app.core.BasePresenter3;
 import app.core.DeejungPlanDetailBinding;
 import app.core.DeejungPlanDetailFragmentClickListener;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.ItemCallbacks2;
 import app.core.PaymentSummaryPresenter;
 import app.core.PlanDisplayModel;

@@ -49,10 +49,10 @@ import app.core.InjectPoint;
 import app.core.InstallmentPagerAdapter;
 import app.core.InstallmentPlans;
 import app.core.InstallmentPresenter2;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.Lazy2;
 import app.core.LimitExceededAction;
-import app.core.NullChecks;
+import app.core.Preconditions3;
 import app.core.Param;
 import app.core.PlansDto;
 import app.core.PlansRepository;
@@ -197,7 +197,7 @@ public final class SelectPurchaseFragment extends Hilt_SelectPurchaseFragment im
     }
 
     public SelectPurchaseFragment() {
-        final class BindingInitializer extends LambdaBase implements Producer {
+        final class BindingInitializer extends Lambda implements Producer {
             private SelectPurchaseFragment fragment;
 
             @Override
@@ -243,7 +243,7 @@ public final class SelectPurchaseFragment extends Hilt_SelectPurchaseFragment im
             }
         }
         Producer initializer = (Producer) new BindingInitializer(this);
-        NullChecks.checkParameter(initializer, "");
+        Preconditions3.checkParameter(initializer, "");
         binding = (Lazy2) new SynchronizedLazy<>(initializer);
     }
 
@@ -263,7 +263,7 @@ public final class SelectPurchaseFragment extends Hilt_SelectPurchaseFragment im
             }
             return presenter;
         }
-        NullChecks.throwUninitialized("");
+        Preconditions3.throwUninitialized("");
         return null;
     }
 
@@ -291,9 +291,9 @@ public final class SelectPurchaseFragment extends Hilt_SelectPurchaseFragment im
         int step = branchCounter + 71;
         branchToggle = step % 128;
         int parity = step % 2;
-        NullChecks.checkParameter(inflater, "");
+        Preconditions3.checkParameter(inflater, "");
         ConstraintLayout root = fragment.getBinding().root;
-        NullChecks.checkValue(root, "");
+        Preconditions3.checkValue(root, "");
         View view = (View) root;
         int step2 = branchCounter + 101;
         branchToggle = step2 % 128;
@@ -307,7 +307,7 @@ public final class SelectPurchaseFragment extends Hilt_SelectPurchaseFragment im
         int step = branchToggle + 69;
         branchCounter = step % 128;
         int parity = step % 2;
-        NullChecks.checkParameter(view, "");
+        Preconditions3.checkParameter(view, "");
         super.onViewCreated(view, bundle);
         getPresenter().attach((BaseView2) this);
         Activity activity = getActivity();
@@ -316,7 +316,7 @@ public final class SelectPurchaseFragment extends Hilt_SelectPurchaseFragment im
             branchCounter = step2 % 128;
             int parity2 = step2 % 2;
             Intent intent = activity.getIntent();
-            NullChecks.checkValue(intent, "");
+            Preconditions3.checkValue(intent, "");
             int sdkInt = Build.VERSION.SDK_INT;
             Parcelable parcelable = null;
             if (sdkInt >= 33) {
@@ -357,8 +357,8 @@ public final class SelectPurchaseFragment extends Hilt_SelectPurchaseFragment im
         int ignored = 2 % 2;
         Button doneButton = getBinding().doneButton;
         doneButton.setEnabled(false);
-        NullChecks.checkValue(doneButton, "");
-        final class DoneClickAction extends LambdaBase implements Producer {
+        Preconditions3.checkValue(doneButton, "");
+        final class DoneClickAction extends Lambda implements Producer {
             private SelectPurchaseFragment fragment;
 
             @Override
@@ -371,10 +371,10 @@ public final class SelectPurchaseFragment extends Hilt_SelectPurchaseFragment im
                     if (card != null) {
                         InstallmentPresenter2 presenter = owner.getPresenter();
                         String cardNumber = card.cardNumber;
-                        NullChecks.checkValue(cardNumber, "");
-                        NullChecks.checkParameter(cardNumber, "");
+                        Preconditions3.checkValue(cardNumber, "");
+                        Preconditions3.checkParameter(cardNumber, "");
                         ProductResponse lastRequest = presenter.lastRequest;
-                        boolean unchanged = NullChecks.areEqual(lastRequest != null ? lastRequest.items : null,
+                        boolean unchanged = Preconditions3.areEqual(lastRequest != null ? lastRequest.items : null,
                                 presenter.selection.items);
                         if (presenter.selection.items.size() > intValue) {
                             BasePresenter.ViewAction action = new LimitExceededAction(presenter);
@@ -399,19 +399,19 @@ public final class SelectPurchaseFragment extends Hilt_SelectPurchaseFragment im
                             }
                             RequestContext requestContext = presenter.requestContext;
                             List<PurchaseItem> items = (List) presenter.selection.items;
-                            NullChecks.checkParameter(items, "");
+                            Preconditions3.checkParameter(items, "");
                             Iterable<PurchaseItem> iterable = (Iterable) items;
-                            NullChecks.checkParameter(iterable, "");
+                            Preconditions3.checkParameter(iterable, "");
                             int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
                             Collection collection = (Collection) new ArrayList<>(capacity);
                             for (PurchaseItem item : iterable) {
-                                NullChecks.checkParameter(item, "");
+                                Preconditions3.checkParameter(item, "");
                                 String reference = item.reference;
                                 String description = item.description;
                                 String postDate = item.postDate;
                                 String transactionDate = item.transactionDate;
                                 Double amount = AmountFormatter.parseAmount(item.amount);
-                                NullChecks.checkValue(amount, "");
+                                Preconditions3.checkValue(amount, "");
                                 String formattedAmount = AmountFormatter.formatAmount(((Number) amount).doubleValue());
                                 String category = item.category;
                                 String merchant = item.merchant;
@@ -446,12 +446,12 @@ public final class SelectPurchaseFragment extends Hilt_SelectPurchaseFragment im
         int step = branchCounter + 25;
         branchToggle = step % 128;
         if (step % 2 == 0) {
-            NullChecks.checkParameter(context, "");
+            Preconditions3.checkParameter(context, "");
             super.onAttach(context);
             registerChildListener();
             throw null;
         }
-        NullChecks.checkParameter(context, "");
+        Preconditions3.checkParameter(context, "");
         super.onAttach(context);
         registerChildListener();
         int step2 = branchToggle + 77;
@@ -488,11 +488,11 @@ public final class SelectPurchaseFragment extends Hilt_SelectPurchaseFragment im
         int step = branchToggle + 63;
         branchCounter = step % 128;
         if (step % 2 != 0) {
-            NullChecks.checkParameter(amount, "");
+            Preconditions3.checkParameter(amount, "");
             fragment.getBinding().totalAmount.setText((CharSequence) amount);
             int trap = 86 / 0;
         } else {
-            NullChecks.checkParameter(amount, "");
+            Preconditions3.checkParameter(amount, "");
             fragment.getBinding().totalAmount.setText((CharSequence) amount);
         }
         return null;
@@ -602,7 +602,7 @@ public final class SelectPurchaseFragment extends Hilt_SelectPurchaseFragment im
         listenerArgs[1] = (TransactionSelectionListener) owner.new TransactionListener() {
             @Override
             public final void onDataLoaded(InstallmentPlans plans) {
-                NullChecks.checkParameter(plans, "");
+                Preconditions3.checkParameter(plans, "");
                 SelectPurchaseFragment.dispatch(new Object[]{owner, plans}, 1112053735, -1112053732, (int) System.currentTimeMillis());
                 InstallmentPlans stored = SelectPurchaseFragment.getFirstTabData(owner);
                 if (stored != null) {
@@ -622,7 +622,7 @@ public final class SelectPurchaseFragment extends Hilt_SelectPurchaseFragment im
         DeejungInstallmentTransactionFragment.dispatch(new Object[]{secondTab, (TransactionSelectionListener) owner.new TransactionListener() {
             @Override
             public final void onDataLoaded(InstallmentPlans plans) {
-                NullChecks.checkParameter(plans, "");
+                Preconditions3.checkParameter(plans, "");
                 SelectPurchaseFragment.setSecondTabData(owner, plans);
                 InstallmentPlans stored = SelectPurchaseFragment.getSecondTabData(owner);
                 if (stored != null) {
@@ -645,7 +645,7 @@ public final class SelectPurchaseFragment extends Hilt_SelectPurchaseFragment im
             int parity = step % 2;
             Object[] cardArgs = new Object[4];
             cardArgs[0] = firstTab;
-            NullChecks.checkValue(cardArgs[1] = card.cardNumber, "");
+            Preconditions3.checkValue(cardArgs[1] = card.cardNumber, "");
             String cardType = card.cardType;
             int start = -19 - TextUtils.getTrimmedLength("");
             byte mask = (byte) (ViewConfiguration.getScrollDefaultDelay() >> 16);
@@ -660,7 +660,7 @@ public final class SelectPurchaseFragment extends Hilt_SelectPurchaseFragment im
             cardArgs[3] = cardType;
             DeejungInstallmentTransactionFragment.dispatch(cardArgs, 930669315, -930669315, System.identityHashCode(firstTab));
             String cardNumber = card.cardNumber;
-            NullChecks.checkValue(cardNumber, "");
+            Preconditions3.checkValue(cardNumber, "");
             int start2 = -20 - TextUtils.indexOf("", '0', 0, 0);
             byte mask2 = (byte) (android.os.Process.myTid() >> 22);
             int offset2 = KeyEvent.normalizeMetaState(0) + 1253270510;
@@ -678,8 +678,8 @@ public final class SelectPurchaseFragment extends Hilt_SelectPurchaseFragment im
         FragmentManagerRef childFragmentManager = getChildFragmentManager();
         Context context = getContext();
         if (context != null) {
-            NullChecks.checkValue(childFragmentManager, "");
-            NullChecks.checkValue(context, "");
+            Preconditions3.checkValue(childFragmentManager, "");
+            Preconditions3.checkValue(context, "");
             InstallmentPagerAdapter adapter = new InstallmentPagerAdapter(childFragmentManager, context, firstTab, secondTab);
             viewBinding.pager.setAdapter((BasePagerAdapter) adapter);
             viewBinding.tabs.setupWithViewPager(viewBinding.pager);
@@ -880,9 +880,9 @@ public final class SelectPurchaseFragment extends Hilt_SelectPurchaseFragment im
 
     private static final void onChildAttached(SelectPurchaseFragment fragment, FragmentManagerRef manager, Fragment child) {
         int ignored = 2 % 2;
-        NullChecks.checkParameter(fragment, "");
-        NullChecks.checkParameter(manager, "");
-        NullChecks.checkParameter(child, "");
+        Preconditions3.checkParameter(fragment, "");
+        Preconditions3.checkParameter(manager, "");
+        Preconditions3.checkParameter(child, "");
         if (child instanceof SelectPurchaseFragment.TermsProvider) {
             int step = branchToggle + 61;
             int next = branchCounter = step % 128;
@@ -1024,9 +1024,9 @@ public final class SelectPurchaseFragment extends Hilt_SelectPurchaseFragment im
 
         @Override
         public final void onItemChecked(PurchaseItem item, boolean checked) {
-            NullChecks.checkParameter(item, "");
+            Preconditions3.checkParameter(item, "");
             InstallmentPresenter2 presenter = fragment.getPresenter();
-            NullChecks.checkParameter(item, "");
+            Preconditions3.checkParameter(item, "");
             double amount = 0.0;
             if (checked) {
                 ProductResponse selection = presenter.selection;

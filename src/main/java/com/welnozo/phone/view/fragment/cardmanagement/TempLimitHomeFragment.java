@@ -23,10 +23,10 @@ import app.core.BalanceFormatter;
 import app.core.BasePresenter3;
 import app.core.CardViewBinding;
 import app.core.ColorCompat;
-import app.core.Function0;
+import kotlin.jvm.functions.Function0;
 import app.core.ImageLoader3;
-import app.core.Inject;
-import app.core.LambdaBase;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Lambda;
 import app.core.Lazy2;
 import app.core.Preconditions3;
 import app.core.ProgressViewHolder;
@@ -51,7 +51,7 @@ public final class TempLimitHomeFragment extends Hilt_TempLimitHomeFragment impl
 
 	{
 		// Inflates the layout lazily and binds its required child views
-		final class BindingFactory extends LambdaBase implements Function0 {
+		final class BindingFactory extends Lambda implements Function0 {
 			private TempLimitHomeFragment fragment;
 
 			@Override

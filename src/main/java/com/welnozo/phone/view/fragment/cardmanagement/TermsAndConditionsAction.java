@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.welnozo.phone.view.activity.cardmanagement.deejungtransfer.DeejungTermsAndConditionsActivity;
 
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.NoArgFunction;
 import app.core.Preconditions3;
 import app.core.ResourceMessagePresenter;
@@ -17,7 +17,7 @@ import app.core.UnitValue;
  * Click action for the terms-and-conditions button. It opens the terms screen with the presenter's
  * URL.
  */
-final class TermsAndConditionsAction extends LambdaBase implements NoArgFunction {
+final class TermsAndConditionsAction extends Lambda implements NoArgFunction {
     private CCAboutFragment fragment;
 
     TermsAndConditionsAction(CCAboutFragment cCAboutFragment) {

@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.core.ContactCallbacks3;
 import app.core.DataListPresenter;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.ListSubscriber;
 import app.core.Observable;
 import app.core.PreferenceResourcesA;

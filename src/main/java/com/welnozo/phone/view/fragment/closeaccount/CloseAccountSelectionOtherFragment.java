@@ -22,7 +22,7 @@ import app.core.CloseAccountOtherPresenter;
 import app.core.CloseAccountOtherView;
 import app.core.ColorCompat;
 import app.core.ImageLoader3;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.Param;
 import app.core.SimpleTextWatcher;
 import app.core.SubmitSubscriber;

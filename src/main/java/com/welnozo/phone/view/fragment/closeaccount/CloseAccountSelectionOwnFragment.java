@@ -26,7 +26,7 @@ import app.core.CategoryCallbacks;
 import app.core.ConcatObservable;
 import app.core.FaceStatusDetails;
 import app.core.Finishable;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.Observable;
 import app.core.Observable2;
 import app.core.TargetSelectSubscriber;

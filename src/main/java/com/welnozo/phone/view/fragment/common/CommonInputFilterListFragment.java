@@ -29,7 +29,7 @@ import app.core.FilterItems;
 import app.core.MvpPresenter;
 import app.core.NamedItems;
 import app.core.ReceiptListPresenter;
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Shows a searchable list built from the FilterItems in its arguments and passes the tapped item
@@ -39,7 +39,7 @@ public final class CommonInputFilterListFragment extends Hilt_CommonInputFilterL
 
     public static final Companion Companion = new Companion((byte) 0);
 
-    @grB
+    @Inject
     public ReceiptListPresenter presenter;
     @BindView
     public TextView tvHeader;

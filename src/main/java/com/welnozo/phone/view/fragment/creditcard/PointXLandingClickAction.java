@@ -1,6 +1,6 @@
 package com.welnozo.phone.view.fragment.creditcard;
 
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import core.NoArgAction;
 import core.VoidResult;
 
@@ -8,7 +8,7 @@ import core.VoidResult;
  * Click action for the info tile. It forwards to openPointXLanding and returns VoidResult, as
  * NoArgAction expects a value.
  */
-final class PointXLandingClickAction extends LambdaBase implements NoArgAction {
+final class PointXLandingClickAction extends Lambda implements NoArgAction {
     private PointTabFragment fragment;
 
     @Override

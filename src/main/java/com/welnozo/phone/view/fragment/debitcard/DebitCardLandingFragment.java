@@ -25,7 +25,7 @@ import app.core.BillCallbacks2;
 import app.core.ChoiceListPresenter;
 import app.core.DebitCardLandingMenuItem;
 import app.core.DividerItemDecoration2;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.ListLayoutHolder;
 import app.core.OptionListAdapter;
 import app.core.PlaceholderConfig;

@@ -18,14 +18,14 @@ import com.welnozo.phone.view.activity.partner.SCBUniversalWebViewActivity;
 import app.core.BasePresenter3;
 import app.core.BaseView2;
 import app.core.ButtonLayoutBinding;
-import app.core.Function0;
-import app.core.Inject;
-import app.core.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Lambda;
 import app.core.Preconditions3;
 import app.core.RewardCallbacks;
 import app.core.SimpleActionPresenter;
 import app.core.TextFormatter;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.ViewBinder;
 import app.core.ViewExtensions;
 
@@ -106,7 +106,7 @@ public final class DebitCardMarketConductFragment extends Hilt_DebitCardMarketCo
         Preconditions3.b(textView2, "");
         // The footer tap is handled by this action. It forwards to onPrimaryAction only while the
         // presenter has a view attached, so a tap after detach does nothing.
-        final class LinkClickAction extends LambdaBase implements Function0 {
+        final class LinkClickAction extends Lambda implements Function0 {
             private DebitCardMarketConductFragment fragment;
 
             LinkClickAction(DebitCardMarketConductFragment debitCardMarketConductFragment) {
@@ -133,7 +133,7 @@ public final class DebitCardMarketConductFragment extends Hilt_DebitCardMarketCo
         Preconditions3.b(button, "");
         // The accept button forwards to onSecondaryAction under the same rule: nothing happens
         // while no view is attached.
-        final class ButtonClickAction extends LambdaBase implements Function0 {
+        final class ButtonClickAction extends Lambda implements Function0 {
             private DebitCardMarketConductFragment fragment;
 
             ButtonClickAction(DebitCardMarketConductFragment debitCardMarketConductFragment) {

@@ -3,8 +3,7 @@ package com.welnozo.phone.view.fragment.debitcard;
 import androidx.viewpager.widget.ViewPager;
 
 import app.core.PrepaidRequestPresenter;
-import app.core.Intrinsics;
-
+import app.core.Preconditions3;
 /**
  * Only page selection matters here; scroll events are ignored.
  */
@@ -30,7 +29,7 @@ public final class DebitCardRequestInputFragment$PagerChangeListener implements 
     public final void onPageSelected(int position) {
         PrepaidRequestPresenter presenter = this.fragment.presenter;
         if (presenter == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
 

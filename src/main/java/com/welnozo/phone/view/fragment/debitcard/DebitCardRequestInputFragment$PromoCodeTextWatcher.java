@@ -4,8 +4,7 @@ import com.welnozo.phone.view.custom.common.CustomEditText;
 
 import app.core.PrepaidRequestPresenter;
 import app.core.SimpleTextWatcher;
-import app.core.Intrinsics;
-
+import app.core.Preconditions3;
 /**
  * Sends every edit of the promo input to the presenter.
  */
@@ -34,7 +33,7 @@ public final class DebitCardRequestInputFragment$PromoCodeTextWatcher extends Si
 
         PrepaidRequestPresenter presenter = this.fragment.presenter;
         if (presenter == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
 

@@ -4,8 +4,7 @@ import com.welnozo.phone.view.custom.investment.onboarding.CustomSpinnerWithTitl
 
 import app.core.ShortcutViewHolder;
 import app.core.PrepaidRequestPresenter;
-import app.core.Intrinsics;
-
+import app.core.Preconditions3;
 /**
  * Passes spinner choices to the presenter.
  */
@@ -28,7 +27,7 @@ public final class DebitCardRequestInputFragment$SpinnerSelectionListener implem
         if (((ShortcutViewHolder) this.spinner.holder.getView()).spinner.getSelectedItemPosition() > 0) {
             PrepaidRequestPresenter presenter = this.fragment.presenter;
             if (presenter == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
                 presenter = null;
             }
             presenter.selectCard(((ShortcutViewHolder) this.spinner.holder.getView()).spinner.getSelectedItemPosition() - 1);

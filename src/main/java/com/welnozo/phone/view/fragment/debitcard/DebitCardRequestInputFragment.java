@@ -50,14 +50,14 @@ import app.core.DialogConfig;
 import app.core.EventDispatcher;
 import app.core.FeeSectionBinding;
 import app.core.FragmentTransaction;
-import app.core.Inject;
-import app.core.Intrinsics;
+import javax.inject.Inject;
+import app.core.Preconditions3;
 import app.core.OnboardingViewHolder;
 import app.core.PrepaidRequestPresenter;
 import app.core.PromoCodeBinding;
 import app.core.StringUtils;
 import app.core.TransferDetails5;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.ViewFinder3;
 import app.core.DebitCardRequestInputFirstClickListener;
 import app.core.DebitCardRequestInputSecondClickListener;
@@ -126,7 +126,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      */
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(layoutInflater, "");
+        Preconditions3.checkNotNullParameter(layoutInflater, "");
         View inflate = layoutInflater.inflate(R.layout.fragment_debit_card_request_input, viewGroup, false);
         // Holds the id most recently looked up in the root layout, so the final throw can name the
         // view that was not found.
@@ -396,9 +396,9 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
                                                                                                                                                                                                                                                                                                                                         // section as termsView and the fee section as
                                                                                                                                                                                                                                                                                                                                         // progressView.
                                                                                                                                                                                                                                                                                                                                         this.binding = new OnboardingViewHolder((ScrollView) inflate, button, button2, button3, checkBox, checkBox2, circleIndicator, constraintLayout, constraintLayout2, feeSectionBinding, constraintLayout7, cl_DebitCardNotAvailable, promoCodeBinding, fragment_account_source_select, group, group2, group3, group4, group5, imageView, imageView2, linearLayout2, linearLayout3, linearLayout4, linearLayout5, space, space2, customSpinnerWithTitle, textView11, textView12, textView13, textView14, textView15, textView16, textView17, textView18, textView19, textView20, textView21, textView22, textView23, textView24, textView25, viewPager, findView8, findView9, findView10, vw_line_divider, findView11);
-                                                                                                                                                                                                                                                                                                                                        Intrinsics.checkNotNull(this.binding);
+                                                                                                                                                                                                                                                                                                                                        Preconditions3.checkNotNull(this.binding);
                                                                                                                                                                                                                                                                                                                                         ScrollView scrollView = this.binding.scrollView;
-                                                                                                                                                                                                                                                                                                                                        Intrinsics.checkNotNullExpressionValue(scrollView, "");
+                                                                                                                                                                                                                                                                                                                                        Preconditions3.checkNotNullExpressionValue(scrollView, "");
                                                                                                                                                                                                                                                                                                                                         // The only successful exit. Every break or throw
                                                                                                                                                                                                                                                                                                                                         // below is reached only when a view was missing.
                                                                                                                                                                                                                                                                                                                                         return (View) scrollView;
@@ -512,7 +512,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      */
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(view, "");
+        Preconditions3.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         Bundle arguments = getArguments();
         // Without arguments the presenter is neither attached nor started here, but the listeners
@@ -520,13 +520,13 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
         if (arguments != null) {
             PrepaidRequestPresenter prepaidRequestPresenter = this.presenter;
             if (prepaidRequestPresenter == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
                 prepaidRequestPresenter = null;
             }
             prepaidRequestPresenter.setView(this);
             PrepaidRequestPresenter prepaidRequestPresenter2 = this.presenter;
             if (prepaidRequestPresenter2 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
                 prepaidRequestPresenter2 = null;
             }
             // The shortcut flag defaults to false when absent. The card reference and account
@@ -534,7 +534,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
             prepaidRequestPresenter2.onRequestStarted(arguments.getBoolean("EXTRA_IS_SHOT_CUT_FLOW", false), arguments.getString("EXTRA_CARD_REF"), arguments.getString("EXTRA_ACCOUNT_NO"));
         }
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         ViewPager viewPager = onboardingViewHolder.pager;
         // The adapter must be set before the indicator is bound, because the indicator is given
         // this pager and follows its adapter.
@@ -547,7 +547,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
         onboardingViewHolder.secondCheckBox.setOnCheckedChangeListener(new DebitCardRequestInputCheckedListener(this));
         onboardingViewHolder.firstCheckBox.setOnCheckedChangeListener(new DebitCardRequestInputToggleListener(this));
         OnboardingViewHolder onboardingViewHolder2 = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder2);
+        Preconditions3.checkNotNull(onboardingViewHolder2);
         CustomEditText customEditText = onboardingViewHolder2.termsView.codeInput;
         // Reports every edit to the presenter, together with the current length and whether the
         // input has focus.
@@ -567,17 +567,17 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
         onboardingViewHolder.pointRow.setOnClickListener(new DebitCardRequestInputNextListener(this));
         onboardingViewHolder.termsView.applyButton.setOnClickListener(new DebitCardRequestInputCallbackClickListener(this, onboardingViewHolder));
         OnboardingViewHolder onboardingViewHolder3 = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder3);
+        Preconditions3.checkNotNull(onboardingViewHolder3);
         onboardingViewHolder3.termsView.backButton.setOnClickListener(new DebitCardRequestInputBackListener(this));
         OnboardingViewHolder onboardingViewHolder4 = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder4);
+        Preconditions3.checkNotNull(onboardingViewHolder4);
         onboardingViewHolder4.termsView.closeButton.setOnClickListener(new DebitCardRequestInputClickListener(this));
         DebitCardRequestInputFragment fragment = this;
         // Mailing address result. Only RESULT_OK (-1) is acted on; a cancelled result leaves the
         // presenter untouched.
         EventDispatcher registerForActivityResult = registerForActivityResult(new ActivityContracts.DirectContract(), result -> {
-            Intrinsics.checkNotNullParameter(fragment, "");
-            Intrinsics.checkNotNullParameter(result, "");
+            Preconditions3.checkNotNullParameter(fragment, "");
+            Preconditions3.checkNotNullParameter(result, "");
             if (result.mResultCode == -1) {
                 DebitCardRequestMailingAddressActivity.ActivityScope scope = DebitCardRequestMailingAddressActivity.INSTANCE;
                 Intent intent = result.mData;
@@ -590,25 +590,25 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
                 }
                 PrepaidRequestPresenter prepaidRequestPresenter3 = fragment.presenter;
                 if (prepaidRequestPresenter3 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("");
+                    Preconditions3.throwUninitializedPropertyAccessException("");
                     prepaidRequestPresenter3 = null;
                 }
                 // Hands the returned address, possibly null, to the presenter.
                 PrepaidRequestPresenter.dispatch(new Object[]{prepaidRequestPresenter3, parcelable}, -1853991795, 1853991809, System.identityHashCode(prepaidRequestPresenter3));
             }
         });
-        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "");
+        Preconditions3.checkNotNullExpressionValue(registerForActivityResult, "");
         this.mailingAddressLauncher = registerForActivityResult;
         // Terms and conditions result. RESULT_OK dismisses this screen; any other result leaves it
         // open.
         EventDispatcher registerForActivityResult2 = registerForActivityResult(new ActivityContracts.DirectContract(), result -> {
-            Intrinsics.checkNotNullParameter(fragment, "");
-            Intrinsics.checkNotNullParameter(result, "");
+            Preconditions3.checkNotNullParameter(fragment, "");
+            Preconditions3.checkNotNullParameter(result, "");
             if (result.mResultCode == -1) {
                 CheckoutCallbacks2.CheckoutListener.dismiss(fragment);
             }
         });
-        Intrinsics.checkNotNullExpressionValue(registerForActivityResult2, "");
+        Preconditions3.checkNotNullExpressionValue(registerForActivityResult2, "");
         this.termsLauncher = registerForActivityResult2;
     }
 
@@ -628,7 +628,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      */
     @Override
     public final void showErrorDialog(TransferDetails5 result) {
-        Intrinsics.checkNotNullParameter(result, "");
+        Preconditions3.checkNotNullParameter(result, "");
         TransferDetails5 error = new TransferDetails5();
         error.sourceName = result.sourceName;
         error.memo = result.memo;
@@ -638,9 +638,9 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
         // Reads the binding when the dialog button is pressed, not when the dialog is shown. If
         // the view is destroyed before that tap, checkNotNull throws.
         Runnable runnable = () -> {
-            Intrinsics.checkNotNullParameter(fragment, "");
+            Preconditions3.checkNotNullParameter(fragment, "");
             OnboardingViewHolder onboardingViewHolder = fragment.binding;
-            Intrinsics.checkNotNull(onboardingViewHolder);
+            Preconditions3.checkNotNull(onboardingViewHolder);
             onboardingViewHolder.termsView.backButton.setOnClickListener(new DebitCardRequestInputBackListener(fragment));
         };
         dialogConfig.action = DialogConfig.ActionType.CUSTOM;
@@ -656,8 +656,8 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      */
     @Override
     public final void showAlertDialog(String title, String result) {
-        Intrinsics.checkNotNullParameter(title, "");
-        Intrinsics.checkNotNullParameter(result, "");
+        Preconditions3.checkNotNullParameter(title, "");
+        Preconditions3.checkNotNullParameter(result, "");
         CustomDialog customDialog = CustomDialog.create(requireContext());
         if (StringUtils.isNotEmpty(title)) {
             customDialog.mTitleTextView.setVisibility(0);
@@ -676,11 +676,11 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      */
     @Override
     public final void openSaleSheet(String title) {
-        Intrinsics.checkNotNullParameter(title, "");
+        Preconditions3.checkNotNullParameter(title, "");
         DebitCardSaleSheetActivity.ActivityScope scope = DebitCardSaleSheetActivity.INSTANCE;
         Context context = requireContext();
-        Intrinsics.checkNotNullExpressionValue(context, "");
-        Intrinsics.checkNotNullParameter(context, "");
+        Preconditions3.checkNotNullExpressionValue(context, "");
+        Preconditions3.checkNotNullParameter(context, "");
         Intent intent = new Intent(context, DebitCardSaleSheetActivity.class);
         intent.putExtra("pdf_path", title);
         context.startActivity(intent);
@@ -692,9 +692,9 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void setDeliveryFeeText(String title) {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         TextView textView = onboardingViewHolder.progressView.deliveryFeeText;
-        Intrinsics.checkNotNullExpressionValue(textView, "");
+        Preconditions3.checkNotNullExpressionValue(textView, "");
         showFeeText(textView, title, true);
     }
 
@@ -704,7 +704,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void setErrorVisibility(int fadeEnabled) {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.termsView.errorIcon.setVisibility(fadeEnabled);
     }
 
@@ -713,9 +713,9 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      */
     @Override
     public final void setBasicAccountRemark(String result) {
-        Intrinsics.checkNotNullParameter(result, "");
+        Preconditions3.checkNotNullParameter(result, "");
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.progressView.issuingFeeTitle.setText(result);
     }
 
@@ -726,7 +726,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void clearPromoCodeFocus() {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         CustomEditText customEditText = onboardingViewHolder.termsView.codeInput;
         customEditText.clearFocus();
         AmountFormatter2.hideKeyboard((View) customEditText);
@@ -738,8 +738,8 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      */
     @Override
     public final void showMessageDialog(String title, String result) {
-        Intrinsics.checkNotNullParameter(title, "");
-        Intrinsics.checkNotNullParameter(result, "");
+        Preconditions3.checkNotNullParameter(title, "");
+        Preconditions3.checkNotNullParameter(result, "");
         DebitCardRequestInputFragment fragment = this;
         CustomDialog.createConfirm(requireContext(), title, result, new DebitCardRequestInputCancelListener(fragment), new DebitCardRequestInputDismissListener(fragment)).show();
     }
@@ -750,7 +750,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void setReviewEnabled(boolean pauseEnabled) {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.secondaryButton.setEnabled(pauseEnabled);
     }
 
@@ -769,7 +769,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void showSelectDebitCardType() {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.pointValueText.setText(R.string.debit_card_request_select_debit_card_type);
     }
 
@@ -778,10 +778,10 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      */
     @Override
     public final void selectDebitCard(AccountFormModel debitCard) {
-        Intrinsics.checkNotNullParameter(debitCard, "");
+        Preconditions3.checkNotNullParameter(debitCard, "");
         PrepaidRequestPresenter prepaidRequestPresenter = this.presenter;
         if (prepaidRequestPresenter == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             prepaidRequestPresenter = null;
         }
         prepaidRequestPresenter.setSelection(debitCard);
@@ -801,9 +801,9 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      */
     @Override
     public final void setPhysicalCardDetail(String result) {
-        Intrinsics.checkNotNullParameter(result, "");
+        Preconditions3.checkNotNullParameter(result, "");
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.progressView.deliveryFeeTitle.setText(result);
     }
 
@@ -813,7 +813,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void setNewCardEnabled(boolean progressEnabled) {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.primaryButton.setEnabled(progressEnabled);
     }
 
@@ -823,13 +823,13 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      */
     @Override
     public final void setSelectedCardLabel(String result) {
-        Intrinsics.checkNotNullParameter(result, "");
+        Preconditions3.checkNotNullParameter(result, "");
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.secondCheckBox.setText(result);
         onboardingViewHolder.secondCheckBox.setChecked(false);
         Group pointGroup = onboardingViewHolder.pointGroup;
-        Intrinsics.checkNotNullExpressionValue(pointGroup, "");
+        Preconditions3.checkNotNullExpressionValue(pointGroup, "");
         pointGroup.setVisibility(0);
     }
 
@@ -839,7 +839,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void setFooterVisibility(boolean fadeEnabled) {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.contentLayout.setVisibility(fadeEnabled ? 0 : 8);
     }
 
@@ -849,15 +849,15 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void showCardPager() {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         Group noticeGroup = onboardingViewHolder.noticeGroup;
-        Intrinsics.checkNotNullExpressionValue(noticeGroup, "");
+        Preconditions3.checkNotNullExpressionValue(noticeGroup, "");
         noticeGroup.setVisibility(0);
         ViewPager pager = onboardingViewHolder.pager;
-        Intrinsics.checkNotNullExpressionValue(pager, "");
+        Preconditions3.checkNotNullExpressionValue(pager, "");
         pager.setVisibility(8);
         ConstraintLayout summaryLayout = onboardingViewHolder.summaryLayout;
-        Intrinsics.checkNotNullExpressionValue(summaryLayout, "");
+        Preconditions3.checkNotNullExpressionValue(summaryLayout, "");
         summaryLayout.setVisibility(0);
     }
 
@@ -867,9 +867,9 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void hideCardSection() {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         ConstraintLayout summaryLayout = onboardingViewHolder.summaryLayout;
-        Intrinsics.checkNotNullExpressionValue(summaryLayout, "");
+        Preconditions3.checkNotNullExpressionValue(summaryLayout, "");
         summaryLayout.setVisibility(8);
     }
 
@@ -878,12 +878,12 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      */
     @Override
     public final void showNotice(String rate) {
-        Intrinsics.checkNotNullParameter(rate, "");
+        Preconditions3.checkNotNullParameter(rate, "");
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         TextView textView = onboardingViewHolder.amountText;
         textView.setText(rate);
-        Intrinsics.checkNotNullExpressionValue(textView, "");
+        Preconditions3.checkNotNullExpressionValue(textView, "");
         textView.setVisibility(0);
     }
 
@@ -893,7 +893,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void setNewCardChecked(boolean confirmEnabled) {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.firstCheckBox.setChecked(confirmEnabled);
     }
 
@@ -902,12 +902,12 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      */
     @Override
     public final void showPaymentInfo(String previousBalance) {
-        Intrinsics.checkNotNullParameter(previousBalance, "");
+        Preconditions3.checkNotNullParameter(previousBalance, "");
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.rateText.setText(previousBalance);
         LinearLayout linearLayout = onboardingViewHolder.moneyRow;
-        Intrinsics.checkNotNullExpressionValue(linearLayout, "");
+        Preconditions3.checkNotNullExpressionValue(linearLayout, "");
         linearLayout.setVisibility(0);
     }
 
@@ -917,7 +917,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void setNewCardCheckEnabled(boolean fadeEnabled) {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.firstCheckBox.setEnabled(!fadeEnabled);
     }
 
@@ -932,19 +932,19 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
         // Starts null so the terms launcher can be taken on the else branch.
         EventDispatcher eventDispatcher = null;
         if (prepaidRequestPresenter == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             prepaidRequestPresenter = null;
         }
         prepaidRequestPresenter.detachView();
         EventDispatcher eventDispatcher2 = this.mailingAddressLauncher;
         if (eventDispatcher2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             eventDispatcher2 = null;
         }
         eventDispatcher2.reset();
         EventDispatcher eventDispatcher3 = this.termsLauncher;
         if (eventDispatcher3 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
         } else {
             eventDispatcher = eventDispatcher3;
         }
@@ -959,16 +959,16 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      * the callback in onViewCreated. Throws if the launcher was never registered.
      */
     public static void openMailingAddress(DebitCardRequestInputFragment fragment) {
-        Intrinsics.checkNotNullParameter(fragment, "");
+        Preconditions3.checkNotNullParameter(fragment, "");
         EventDispatcher<Intent> eventDispatcher = fragment.mailingAddressLauncher;
         if (eventDispatcher == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             eventDispatcher = null;
         }
         DebitCardRequestMailingAddressActivity.ActivityScope scope = DebitCardRequestMailingAddressActivity.INSTANCE;
         Context context = fragment.requireContext();
-        Intrinsics.checkNotNullExpressionValue(context, "");
-        Intrinsics.checkNotNullParameter(context, "");
+        Preconditions3.checkNotNullExpressionValue(context, "");
+        Preconditions3.checkNotNullParameter(context, "");
         eventDispatcher.dispatch(new Intent(context, DebitCardRequestMailingAddressActivity.class), null);
     }
 
@@ -976,11 +976,11 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      * Dismisses this screen first, then asks the presenter to recompute the fees.
      */
     public static void dismissAndUpdateFees(DebitCardRequestInputFragment fragment) {
-        Intrinsics.checkNotNullParameter(fragment, "");
+        Preconditions3.checkNotNullParameter(fragment, "");
         CheckoutCallbacks2.CheckoutListener.dismiss(fragment);
         PrepaidRequestPresenter prepaidRequestPresenter = fragment.presenter;
         if (prepaidRequestPresenter == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             prepaidRequestPresenter = null;
         }
         prepaidRequestPresenter.updateFees();
@@ -990,10 +990,10 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      * Forwards to the presenter's proceed step.
      */
     public static void proceed(DebitCardRequestInputFragment fragment) {
-        Intrinsics.checkNotNullParameter(fragment, "");
+        Preconditions3.checkNotNullParameter(fragment, "");
         PrepaidRequestPresenter prepaidRequestPresenter = fragment.presenter;
         if (prepaidRequestPresenter == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             prepaidRequestPresenter = null;
         }
         prepaidRequestPresenter.proceed();
@@ -1004,11 +1004,11 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      * the text watcher, so focus changes and edits are judged alike.
      */
     public static void onPromoCodeFocusChanged(DebitCardRequestInputFragment fragment, CustomEditText customEditText, boolean z) {
-        Intrinsics.checkNotNullParameter(fragment, "");
-        Intrinsics.checkNotNullParameter(customEditText, "");
+        Preconditions3.checkNotNullParameter(fragment, "");
+        Preconditions3.checkNotNullParameter(customEditText, "");
         PrepaidRequestPresenter prepaidRequestPresenter = fragment.presenter;
         if (prepaidRequestPresenter == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             prepaidRequestPresenter = null;
         }
         int length = customEditText.length();
@@ -1019,10 +1019,10 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      * Turns the debit option on in the presenter; disableDebit is its counterpart.
      */
     public static void enableDebit(DebitCardRequestInputFragment fragment) {
-        Intrinsics.checkNotNullParameter(fragment, "");
+        Preconditions3.checkNotNullParameter(fragment, "");
         PrepaidRequestPresenter prepaidRequestPresenter = fragment.presenter;
         if (prepaidRequestPresenter == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             prepaidRequestPresenter = null;
         }
         prepaidRequestPresenter.setDebitEnabled(true);
@@ -1032,10 +1032,10 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      * Asks the presenter to validate the current input.
      */
     public static void checkForInputError(DebitCardRequestInputFragment fragment) {
-        Intrinsics.checkNotNullParameter(fragment, "");
+        Preconditions3.checkNotNullParameter(fragment, "");
         PrepaidRequestPresenter prepaidRequestPresenter = fragment.presenter;
         if (prepaidRequestPresenter == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             prepaidRequestPresenter = null;
         }
         prepaidRequestPresenter.checkForInputError();
@@ -1046,12 +1046,12 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      * presenter may update the button again from that. A null Editable leaves the text alone.
      */
     public static void clearPromoCodeInput(DebitCardRequestInputFragment fragment) {
-        Intrinsics.checkNotNullParameter(fragment, "");
+        Preconditions3.checkNotNullParameter(fragment, "");
         OnboardingViewHolder onboardingViewHolder = fragment.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.termsView.applyButton.setEnabled(false);
         OnboardingViewHolder onboardingViewHolder2 = fragment.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder2);
+        Preconditions3.checkNotNull(onboardingViewHolder2);
         Editable text = onboardingViewHolder2.termsView.codeInput.getText();
         if (text != null) {
             text.clear();
@@ -1062,11 +1062,11 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      * Forwards the clicked link string to the presenter.
      */
     public static void onLinkClicked(DebitCardRequestInputFragment fragment, String str) {
-        Intrinsics.checkNotNullParameter(fragment, "");
-        Intrinsics.checkNotNullParameter(str, "");
+        Preconditions3.checkNotNullParameter(fragment, "");
+        Preconditions3.checkNotNullParameter(str, "");
         PrepaidRequestPresenter prepaidRequestPresenter = fragment.presenter;
         if (prepaidRequestPresenter == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             prepaidRequestPresenter = null;
         }
         prepaidRequestPresenter.onLinkClicked(str);
@@ -1077,15 +1077,15 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      * hides the keyboard.
      */
     public static void onCheckedChange(DebitCardRequestInputFragment fragment, boolean z) {
-        Intrinsics.checkNotNullParameter(fragment, "");
+        Preconditions3.checkNotNullParameter(fragment, "");
         PrepaidRequestPresenter prepaidRequestPresenter = fragment.presenter;
         if (prepaidRequestPresenter == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             prepaidRequestPresenter = null;
         }
         PrepaidRequestPresenter.dispatch(new Object[]{prepaidRequestPresenter, Boolean.valueOf(z)}, -1275456885, 1275456908, System.identityHashCode(prepaidRequestPresenter));
         OnboardingViewHolder onboardingViewHolder = fragment.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         CustomEditText customEditText = onboardingViewHolder.termsView.codeInput;
         customEditText.clearFocus();
         AmountFormatter2.hideKeyboard((View) customEditText);
@@ -1095,10 +1095,10 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      * Forwards the back action to the presenter.
      */
     public static void handleBack(DebitCardRequestInputFragment fragment) {
-        Intrinsics.checkNotNullParameter(fragment, "");
+        Preconditions3.checkNotNullParameter(fragment, "");
         PrepaidRequestPresenter prepaidRequestPresenter = fragment.presenter;
         if (prepaidRequestPresenter == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             prepaidRequestPresenter = null;
         }
         prepaidRequestPresenter.handleBack();
@@ -1108,10 +1108,10 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      * Same presenter call as proceed. It is a separate entry for the confirm dialog.
      */
     public static void confirmProceed(DebitCardRequestInputFragment fragment) {
-        Intrinsics.checkNotNullParameter(fragment, "");
+        Preconditions3.checkNotNullParameter(fragment, "");
         PrepaidRequestPresenter prepaidRequestPresenter = fragment.presenter;
         if (prepaidRequestPresenter == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             prepaidRequestPresenter = null;
         }
         prepaidRequestPresenter.proceed();
@@ -1122,10 +1122,10 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      * so the editor's default handling still runs.
      */
     public static boolean onEditorAction(DebitCardRequestInputFragment fragment, int i) {
-        Intrinsics.checkNotNullParameter(fragment, "");
+        Preconditions3.checkNotNullParameter(fragment, "");
         if (i == 6) {
             OnboardingViewHolder onboardingViewHolder = fragment.binding;
-            Intrinsics.checkNotNull(onboardingViewHolder);
+            Preconditions3.checkNotNull(onboardingViewHolder);
             CustomEditText customEditText = onboardingViewHolder.termsView.codeInput;
             customEditText.clearFocus();
             AmountFormatter2.hideKeyboard((View) customEditText);
@@ -1137,10 +1137,10 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      * Turns the debit option off in the presenter; enableDebit is its counterpart.
      */
     public static void disableDebit(DebitCardRequestInputFragment fragment) {
-        Intrinsics.checkNotNullParameter(fragment, "");
+        Preconditions3.checkNotNullParameter(fragment, "");
         PrepaidRequestPresenter prepaidRequestPresenter = fragment.presenter;
         if (prepaidRequestPresenter == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             prepaidRequestPresenter = null;
         }
         prepaidRequestPresenter.setDebitEnabled(false);
@@ -1150,10 +1150,10 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      * Forwards the cancel action to the presenter.
      */
     public static void handleCancel(DebitCardRequestInputFragment fragment) {
-        Intrinsics.checkNotNullParameter(fragment, "");
+        Preconditions3.checkNotNullParameter(fragment, "");
         PrepaidRequestPresenter prepaidRequestPresenter = fragment.presenter;
         if (prepaidRequestPresenter == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             prepaidRequestPresenter = null;
         }
         prepaidRequestPresenter.handleCancel();
@@ -1163,11 +1163,11 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      * String.valueOf turns a null Editable into the text "null", which is then sent as the code.
      */
     public static void applyPromoCode(DebitCardRequestInputFragment fragment, OnboardingViewHolder onboardingViewHolder) {
-        Intrinsics.checkNotNullParameter(fragment, "");
-        Intrinsics.checkNotNullParameter(onboardingViewHolder, "");
+        Preconditions3.checkNotNullParameter(fragment, "");
+        Preconditions3.checkNotNullParameter(onboardingViewHolder, "");
         PrepaidRequestPresenter prepaidRequestPresenter = fragment.presenter;
         if (prepaidRequestPresenter == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             prepaidRequestPresenter = null;
         }
         PrepaidRequestPresenter.dispatch(new Object[]{prepaidRequestPresenter, String.valueOf(onboardingViewHolder.termsView.codeInput.getText())}, -1222779893, 1222779899, System.identityHashCode(prepaidRequestPresenter));
@@ -1177,15 +1177,15 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      * Notifies the presenter first, then drops focus from the promo input and hides the keyboard.
      */
     public static void onOptInChanged(DebitCardRequestInputFragment fragment, boolean z) {
-        Intrinsics.checkNotNullParameter(fragment, "");
+        Preconditions3.checkNotNullParameter(fragment, "");
         PrepaidRequestPresenter prepaidRequestPresenter = fragment.presenter;
         if (prepaidRequestPresenter == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             prepaidRequestPresenter = null;
         }
         prepaidRequestPresenter.onOptInChanged(z);
         OnboardingViewHolder onboardingViewHolder = fragment.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         CustomEditText customEditText = onboardingViewHolder.termsView.codeInput;
         customEditText.clearFocus();
         AmountFormatter2.hideKeyboard((View) customEditText);
@@ -1195,10 +1195,10 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      * Same presenter call as handleCancel. It is a separate entry for the dialog button.
      */
     public static void confirmCancel(DebitCardRequestInputFragment fragment) {
-        Intrinsics.checkNotNullParameter(fragment, "");
+        Preconditions3.checkNotNullParameter(fragment, "");
         PrepaidRequestPresenter prepaidRequestPresenter = fragment.presenter;
         if (prepaidRequestPresenter == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             prepaidRequestPresenter = null;
         }
         prepaidRequestPresenter.handleCancel();
@@ -1222,9 +1222,9 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void hideNotice() {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         TextView textView = onboardingViewHolder.amountText;
-        Intrinsics.checkNotNullExpressionValue(textView, "");
+        Preconditions3.checkNotNullExpressionValue(textView, "");
         textView.setVisibility(8);
     }
 
@@ -1241,10 +1241,10 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      */
     @Override
     public final void openTermsConditions(String urlLink) {
-        Intrinsics.checkNotNullParameter(urlLink, "");
+        Preconditions3.checkNotNullParameter(urlLink, "");
         EventDispatcher<Intent> eventDispatcher = this.termsLauncher;
         if (eventDispatcher == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             eventDispatcher = null;
         }
         DebitCardRequestTermsConditionsActivity.ActivityScope scope = DebitCardRequestTermsConditionsActivity.INSTANCE;
@@ -1261,11 +1261,11 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void hidePromoCodeError() {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         PromoCodeBinding promoCodeBinding = onboardingViewHolder.termsView;
         promoCodeBinding.codeInput.setBackground(ColorCompat.getDrawable(requireContext(), R.drawable.shape_gray_rounded_rectangle_with_focus_color));
         TextView textView = promoCodeBinding.errorText;
-        Intrinsics.checkNotNullExpressionValue(textView, "");
+        Preconditions3.checkNotNullExpressionValue(textView, "");
         textView.setVisibility(8);
     }
 
@@ -1275,9 +1275,9 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void hideDebitCardGroup() {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         Group pointGroup = onboardingViewHolder.pointGroup;
-        Intrinsics.checkNotNullExpressionValue(pointGroup, "");
+        Preconditions3.checkNotNullExpressionValue(pointGroup, "");
         pointGroup.setVisibility(8);
     }
 
@@ -1288,7 +1288,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void setAccountGroupVisibility(boolean fadeEnabled, boolean roundedEndEnabled) {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.noticeGroup.setVisibility(fadeEnabled ? 0 : 8);
         onboardingViewHolder.pager.setVisibility(fadeEnabled ? 0 : 8);
         onboardingViewHolder.pageIndicator.setVisibility(fadeEnabled && roundedEndEnabled ? 0 : 8);
@@ -1299,7 +1299,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      */
     @Override
     public final void showTermsMessage(String title) {
-        Intrinsics.checkNotNullParameter(title, "");
+        Preconditions3.checkNotNullParameter(title, "");
         showTermsText(title);
     }
 
@@ -1309,9 +1309,9 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void hideMailingGroup() {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         Group amountGroup = onboardingViewHolder.amountGroup;
-        Intrinsics.checkNotNullExpressionValue(amountGroup, "");
+        Preconditions3.checkNotNullExpressionValue(amountGroup, "");
         amountGroup.setVisibility(8);
     }
 
@@ -1322,18 +1322,18 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void showPromoCodeError() {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         PromoCodeBinding promoCodeBinding = onboardingViewHolder.termsView;
         promoCodeBinding.codeInput.setBackground(ColorCompat.getDrawable(requireContext(), R.drawable.shape_red_reounded_reactangle_border));
         TextView textView = promoCodeBinding.errorText;
-        Intrinsics.checkNotNullExpressionValue(textView, "");
+        Preconditions3.checkNotNullExpressionValue(textView, "");
         textView.setVisibility(0);
         OnboardingViewHolder onboardingViewHolder2 = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder2);
+        Preconditions3.checkNotNull(onboardingViewHolder2);
         onboardingViewHolder2.termsView.applyButton.setEnabled(false);
         PrepaidRequestPresenter prepaidRequestPresenter = this.presenter;
         if (prepaidRequestPresenter == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             prepaidRequestPresenter = null;
         }
         PrepaidRequestPresenter.dispatch(new Object[]{prepaidRequestPresenter, Boolean.FALSE}, 3473755, -3473740, System.identityHashCode(prepaidRequestPresenter));
@@ -1345,9 +1345,9 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void setAnnualFeeText(String result) {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         TextView textView = onboardingViewHolder.progressView.annualFeeText;
-        Intrinsics.checkNotNullExpressionValue(textView, "");
+        Preconditions3.checkNotNullExpressionValue(textView, "");
         showFeeText(textView, result, true);
     }
 
@@ -1356,9 +1356,9 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      */
     @Override
     public final void setCardDetailText(String result) {
-        Intrinsics.checkNotNullParameter(result, "");
+        Preconditions3.checkNotNullParameter(result, "");
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.progressView.totalFeeTitle.setText(result);
     }
 
@@ -1367,9 +1367,9 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      */
     @Override
     public final void setAnnualFeeTitleText(String result) {
-        Intrinsics.checkNotNullParameter(result, "");
+        Preconditions3.checkNotNullParameter(result, "");
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.progressView.annualFeeTitle.setText(result);
     }
 
@@ -1379,7 +1379,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      */
     @Override
     public final void showAccountSourceSelect(AccountSourceSelectDisplay request) {
-        Intrinsics.checkNotNullParameter(request, "");
+        Preconditions3.checkNotNullParameter(request, "");
         FragmentTransaction beginTransaction = getChildFragmentManager().beginTransaction();
         beginTransaction.doAddOp(R.id.fragment_account_source_select, AccountSourceSelectFragment.newInstance(request), null, 2);
         beginTransaction.d();
@@ -1391,27 +1391,27 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      */
     @Override
     public final void showPromoCodeSuccess(String result) {
-        Intrinsics.checkNotNullParameter(result, "");
+        Preconditions3.checkNotNullParameter(result, "");
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         PromoCodeBinding promoCodeBinding = onboardingViewHolder.termsView;
         promoCodeBinding.successTitle.setText(getString(R.string.debit_card_request_promo_code_success_title, result));
         ConstraintLayout successLayout = promoCodeBinding.successLayout;
-        Intrinsics.checkNotNullExpressionValue(successLayout, "");
+        Preconditions3.checkNotNullExpressionValue(successLayout, "");
         successLayout.setVisibility(0);
         ConstraintLayout inputLayout = promoCodeBinding.inputLayout;
-        Intrinsics.checkNotNullExpressionValue(inputLayout, "");
+        Preconditions3.checkNotNullExpressionValue(inputLayout, "");
         inputLayout.setVisibility(8);
         // Removes a red border left over from a failed attempt before the code was accepted.
         hidePromoCodeError();
         OnboardingViewHolder onboardingViewHolder2 = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder2);
+        Preconditions3.checkNotNull(onboardingViewHolder2);
         CustomEditText customEditText = onboardingViewHolder2.termsView.codeInput;
         customEditText.clearFocus();
         AmountFormatter2.hideKeyboard((View) customEditText);
         PrepaidRequestPresenter prepaidRequestPresenter = this.presenter;
         if (prepaidRequestPresenter == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             prepaidRequestPresenter = null;
         }
         PrepaidRequestPresenter.dispatch(new Object[]{prepaidRequestPresenter, Boolean.TRUE}, 3473755, -3473740, System.identityHashCode(prepaidRequestPresenter));
@@ -1426,48 +1426,48 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     public final void showFeeDetails(boolean manualEnabled) {
         PrepaidRequestPresenter prepaidRequestPresenter = this.presenter;
         if (prepaidRequestPresenter == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             prepaidRequestPresenter = null;
         }
         // Same presenter entry as showPromoCodeError and showPromoCodeSuccess, here with true.
         PrepaidRequestPresenter.dispatch(new Object[]{prepaidRequestPresenter, Boolean.TRUE}, 3473755, -3473740, System.identityHashCode(prepaidRequestPresenter));
         prepaidRequestPresenter.clearStatusText();
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         // Installs the close listener again, as onViewCreated does.
         onboardingViewHolder.termsView.closeButton.setOnClickListener(new DebitCardRequestInputClickListener(this));
         hidePromoCodeError();
         OnboardingViewHolder onboardingViewHolder2 = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder2);
+        Preconditions3.checkNotNull(onboardingViewHolder2);
         FeeSectionBinding feeSectionBinding = onboardingViewHolder2.progressView;
         TextView textView = feeSectionBinding.annualFeeText;
-        Intrinsics.checkNotNullExpressionValue(textView, "");
+        Preconditions3.checkNotNullExpressionValue(textView, "");
         textView.setVisibility(8);
         TextView textView2 = feeSectionBinding.deliveryFeeText;
-        Intrinsics.checkNotNullExpressionValue(textView2, "");
+        Preconditions3.checkNotNullExpressionValue(textView2, "");
         textView2.setVisibility(8);
         TextView textView3 = feeSectionBinding.issuingFeeText;
-        Intrinsics.checkNotNullExpressionValue(textView3, "");
+        Preconditions3.checkNotNullExpressionValue(textView3, "");
         textView3.setVisibility(8);
         OnboardingViewHolder onboardingViewHolder3 = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder3);
+        Preconditions3.checkNotNull(onboardingViewHolder3);
         PromoCodeBinding promoCodeBinding = onboardingViewHolder3.termsView;
         ConstraintLayout successLayout = promoCodeBinding.successLayout;
-        Intrinsics.checkNotNullExpressionValue(successLayout, "");
+        Preconditions3.checkNotNullExpressionValue(successLayout, "");
         successLayout.setVisibility(8);
         promoCodeBinding.inputLayout.setVisibility(manualEnabled ? 0 : 8);
         String string = getString(R.string.debit_card_request_annual_fee_description);
         OnboardingViewHolder onboardingViewHolder4 = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder4);
+        Preconditions3.checkNotNull(onboardingViewHolder4);
         TextView textView4 = onboardingViewHolder4.progressView.annualFeeBeforeDiscountText;
-        Intrinsics.checkNotNullExpressionValue(textView4, "");
+        Preconditions3.checkNotNullExpressionValue(textView4, "");
         showFeeText(textView4, string, false);
     }
 
     @Override
     public final void showDebitCardType() {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.pointValueText.setText(R.string.debit_card_request_debit_card_type);
     }
 
@@ -1477,12 +1477,12 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      */
     @Override
     public final void setAccounts(List<? extends CardDisplay2> rates) {
-        Intrinsics.checkNotNullParameter(rates, "");
+        Preconditions3.checkNotNullParameter(rates, "");
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.pager.setCurrentItem(0);
         CardPagerAdapter2 cardPagerAdapter2 = this.adapter;
-        Intrinsics.checkNotNullParameter(rates, "");
+        Preconditions3.checkNotNullParameter(rates, "");
         // The list is stored as given, not copied.
         cardPagerAdapter2.items = rates;
         cardPagerAdapter2.notifyDataSetChanged();
@@ -1494,7 +1494,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void setCardListVisibility(boolean countDown) {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.detailsGroup.setVisibility(countDown ? 0 : 8);
     }
 
@@ -1504,7 +1504,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void setOptionalSectionVisibility(boolean visible) {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.optionalSection.setVisibility(visible ? 0 : 8);
     }
 
@@ -1514,9 +1514,9 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      */
     @Override
     public final void setDebitCardItems(List<String> items) {
-        Intrinsics.checkNotNullParameter(items, "");
+        Preconditions3.checkNotNullParameter(items, "");
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         CustomSpinnerWithTitle customSpinnerWithTitle = onboardingViewHolder.titleSpinner;
         customSpinnerWithTitle.clearSelection();
         customSpinnerWithTitle.setItems(items, true, false);
@@ -1530,19 +1530,19 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void showFeeSection() {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         FeeSectionBinding feeSectionBinding = onboardingViewHolder.progressView;
         TextView textView = feeSectionBinding.annualFeeTitle;
-        Intrinsics.checkNotNullExpressionValue(textView, "");
+        Preconditions3.checkNotNullExpressionValue(textView, "");
         textView.setVisibility(0);
         TextView textView2 = feeSectionBinding.deliveryFeeTitle;
-        Intrinsics.checkNotNullExpressionValue(textView2, "");
+        Preconditions3.checkNotNullExpressionValue(textView2, "");
         textView2.setVisibility(0);
         TextView textView3 = feeSectionBinding.issuingFeeTitle;
-        Intrinsics.checkNotNullExpressionValue(textView3, "");
+        Preconditions3.checkNotNullExpressionValue(textView3, "");
         textView3.setVisibility(0);
         TextView textView4 = feeSectionBinding.totalFeeTitle;
-        Intrinsics.checkNotNullExpressionValue(textView4, "");
+        Preconditions3.checkNotNullExpressionValue(textView4, "");
         textView4.setVisibility(0);
     }
 
@@ -1552,9 +1552,9 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void hideOptionGroup() {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         Group spinnerGroup = onboardingViewHolder.spinnerGroup;
-        Intrinsics.checkNotNullExpressionValue(spinnerGroup, "");
+        Preconditions3.checkNotNullExpressionValue(spinnerGroup, "");
         spinnerGroup.setVisibility(8);
     }
 
@@ -1564,7 +1564,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void setCancelEnabled(boolean visible) {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.tertiaryButton.setEnabled(visible);
     }
 
@@ -1574,7 +1574,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void setSecondarySelected(boolean selected) {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.secondaryButton.setSelected(selected);
     }
 
@@ -1584,7 +1584,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void setPrimarySelected(boolean selected) {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.primaryButton.setSelected(selected);
     }
 
@@ -1594,7 +1594,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void showSelectNewDebitCardType() {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.pointValueText.setText(R.string.debit_card_request_select_new_debit_card_type);
     }
 
@@ -1621,9 +1621,9 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void hidePaymentInfo() {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         LinearLayout linearLayout = onboardingViewHolder.moneyRow;
-        Intrinsics.checkNotNullExpressionValue(linearLayout, "");
+        Preconditions3.checkNotNullExpressionValue(linearLayout, "");
         linearLayout.setVisibility(8);
     }
 
@@ -1632,9 +1632,9 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      */
     @Override
     public final void setRequestDescription(String errorStatus) {
-        Intrinsics.checkNotNullParameter(errorStatus, "");
+        Preconditions3.checkNotNullParameter(errorStatus, "");
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.balanceText.setText(errorStatus);
     }
 
@@ -1644,9 +1644,9 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void setAnnualFeeBeforeDiscount(String result) {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         TextView textView = onboardingViewHolder.progressView.annualFeeBeforeDiscountText;
-        Intrinsics.checkNotNullExpressionValue(textView, "");
+        Preconditions3.checkNotNullExpressionValue(textView, "");
         showFeeText(textView, result, false);
     }
 
@@ -1656,7 +1656,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void setApplyPromoEnabled(boolean enable) {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.termsView.applyButton.setEnabled(enable);
     }
 
@@ -1667,7 +1667,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void setNewCardVisibility(int errorVisibility) {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.termsView.closeButton.setVisibility(errorVisibility);
     }
 
@@ -1677,19 +1677,19 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void hideFeeSection() {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         FeeSectionBinding feeSectionBinding = onboardingViewHolder.progressView;
         TextView textView = feeSectionBinding.annualFeeTitle;
-        Intrinsics.checkNotNullExpressionValue(textView, "");
+        Preconditions3.checkNotNullExpressionValue(textView, "");
         textView.setVisibility(8);
         TextView textView2 = feeSectionBinding.deliveryFeeTitle;
-        Intrinsics.checkNotNullExpressionValue(textView2, "");
+        Preconditions3.checkNotNullExpressionValue(textView2, "");
         textView2.setVisibility(8);
         TextView textView3 = feeSectionBinding.issuingFeeTitle;
-        Intrinsics.checkNotNullExpressionValue(textView3, "");
+        Preconditions3.checkNotNullExpressionValue(textView3, "");
         textView3.setVisibility(8);
         TextView textView4 = feeSectionBinding.totalFeeTitle;
-        Intrinsics.checkNotNullExpressionValue(textView4, "");
+        Preconditions3.checkNotNullExpressionValue(textView4, "");
         textView4.setVisibility(8);
     }
 
@@ -1699,9 +1699,9 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void setIssuingFeeText(String result) {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         TextView textView = onboardingViewHolder.progressView.issuingFeeText;
-        Intrinsics.checkNotNullExpressionValue(textView, "");
+        Preconditions3.checkNotNullExpressionValue(textView, "");
         showFeeText(textView, result, true);
     }
 
@@ -1710,12 +1710,12 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      */
     @Override
     public final void showDebitCardNumberTitle(String result) {
-        Intrinsics.checkNotNullParameter(result, "");
+        Preconditions3.checkNotNullParameter(result, "");
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         TextView textView = onboardingViewHolder.pointText;
         textView.setOnClickListener(new DebitCardRequestInputValueClickListener(this, result));
-        Intrinsics.checkNotNullExpressionValue(textView, "");
+        Preconditions3.checkNotNullExpressionValue(textView, "");
         textView.setVisibility(0);
     }
 
@@ -1725,9 +1725,9 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
     @Override
     public final void hideCardNumberTitle() {
         OnboardingViewHolder onboardingViewHolder = this.binding;
-        Intrinsics.checkNotNull(onboardingViewHolder);
+        Preconditions3.checkNotNull(onboardingViewHolder);
         TextView textView = onboardingViewHolder.pointText;
-        Intrinsics.checkNotNullExpressionValue(textView, "");
+        Preconditions3.checkNotNullExpressionValue(textView, "");
         textView.setVisibility(8);
     }
 

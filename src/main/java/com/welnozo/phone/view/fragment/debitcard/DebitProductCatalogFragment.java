@@ -16,7 +16,7 @@ import app.core.BasePresenter3;
 import app.core.CallbackWebViewClient;
 import core.CatalogFloatingFragmentBinding;
 import core.Injected;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.NetworkSnackbarHelper;
 import core.NoArgFunction;
 import app.core.QueryPresenter;
@@ -76,7 +76,7 @@ public final class DebitProductCatalogFragment extends Hilt_DebitProductCatalogF
         Button nextButton = this.binding.actionButton;
         // On click, calls onDismiss on the attached view; does nothing once the view has been
         // detached.
-        final class PresenterCallback extends LambdaBase implements NoArgFunction {
+        final class PresenterCallback extends Lambda implements NoArgFunction {
             private DebitProductCatalogFragment fragment;
 
             @Override

@@ -40,7 +40,7 @@ import app.core.ViewExtensions;
 import app.core.ViewFinder3;
 
 import app.core.HnJ;
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.gtQ;
 import app.core.zSt;
 
@@ -53,7 +53,7 @@ public final class DigitalJuristicProductOfferingDetailFragment extends Hilt_Dig
     public static final Marker2 COMPANION = new Marker2((byte) 0);
     private ProductOfferingDetailBinding binding;
     private LoanProductInquiry loanInquiry;
-    @grB
+    @Inject
     public MessageTask presenter;
 
     @Override

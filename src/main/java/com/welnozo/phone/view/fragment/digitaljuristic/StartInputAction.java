@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.welnozo.phone.view.activity.digitaljuristic.DigitalJuristicProductOfferingInputActivity;
 
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.LoanProductInquiry;
 
 import app.core.gsh;
@@ -16,7 +16,7 @@ import app.core.gtQ;
  * Click action for the apply button: opens the input screen with the inquiry captured when the
  * view was created.
  */
-final class StartInputAction extends LambdaBase implements gtQ {
+final class StartInputAction extends Lambda implements gtQ {
     private DigitalJuristicProductOfferingDetailFragment fragment;
     private LoanProductInquiry inquiry;
 

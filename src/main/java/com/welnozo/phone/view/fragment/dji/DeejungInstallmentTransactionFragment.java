@@ -25,12 +25,12 @@ import java.util.List;
 import app.core.BaseView2;
 import app.core.DeejungInstallmentClickListener;
 import app.core.DividerItemDecoration2;
-import app.core.Function0;
+import kotlin.jvm.functions.Function0;
 import app.core.GestureCallbacks;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.InstallmentPlans;
 import app.core.Lazy2;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.ListItemViews2;
 import app.core.Preconditions3;
 import app.core.PurchaseItem;
@@ -113,7 +113,7 @@ public final class DeejungInstallmentTransactionFragment extends Hilt_DeejungIns
         (this).bindingHolder = new SynchronizedLazy<>(factory);
     }
 
-    private static final class ListItemViewsFactory extends LambdaBase implements Function0 {
+    private static final class ListItemViewsFactory extends Lambda implements Function0 {
         private DeejungInstallmentTransactionFragment fragment;
 
         ListItemViewsFactory(DeejungInstallmentTransactionFragment deejungInstallmentTransactionFragment) {

@@ -28,11 +28,11 @@ import app.core.ProductTypeFlow;
 import app.core.ShelfCallbacks;
 import app.core.SuccessBinding;
 import app.core.Tracker;
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.grW;
 import app.core.gsb;
 import app.core.gtQ;
-import app.core.guz;
+import app.core.Preconditions3;
 import app.core.pKz;
 
 /**
@@ -41,9 +41,9 @@ import app.core.pKz;
  * show through the ShelfCallbacks methods.
  */
 public final class EasycashCardXSuccessFragment extends Hilt_EasycashCardXSuccessFragment implements ShelfCallbacks {
-    @grB
+    @Inject
     public ProductTypeFlow presenterCardX;
-    @grB
+    @Inject
     public Tracker tracker;
     private final grW binding;
 
@@ -106,34 +106,34 @@ public final class EasycashCardXSuccessFragment extends Hilt_EasycashCardXSucces
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
     };
-    guz.c(bindingFactory, "");
+    Preconditions3.c(bindingFactory, "");
     this.binding = (grW) new gsb(bindingFactory);
 }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        guz.c(inflater, "");
+        Preconditions3.c(inflater, "");
         ProductTypeFlow presenter = this.presenterCardX;
         if (presenter == null) {
-            guz.d("");
+            Preconditions3.d("");
             presenter = null;
         }
         // The presenter is attached before the view is returned, so its callbacks can reach this
         // fragment from the start.
         presenter.attachView((BaseView2) this);
         RelativeLayout rootLayout = ((SuccessBinding) this.binding.a()).rootLayout;
-        guz.b(rootLayout, "");
+        Preconditions3.b(rootLayout, "");
         return (View) rootLayout;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        guz.c(view, "");
+        Preconditions3.c(view, "");
         super.onViewCreated(view, savedInstanceState);
         ProductTypeFlow presenter = this.presenterCardX;
         String productType = null;
         if (presenter == null) {
-            guz.d("");
+            Preconditions3.d("");
             presenter = null;
         }
         // If the arguments or either key are missing, the value falls back to an empty string, so
@@ -155,8 +155,8 @@ public final class EasycashCardXSuccessFragment extends Hilt_EasycashCardXSucces
         if (productType == null) {
             productType = "";
         }
-        guz.c(cardCompany, "");
-        guz.c(productType, "");
+        Preconditions3.c(cardCompany, "");
+        Preconditions3.c(productType, "");
         String company = cardCompany;
         String type = productType;
         BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<ShelfCallbacks>) callbacks -> ProductTypeFlow.showResult(company, type, callbacks);
@@ -175,12 +175,12 @@ public final class EasycashCardXSuccessFragment extends Hilt_EasycashCardXSucces
      * either way.
      */
     public static void handleFeedbackSuccess(EasycashCardXSuccessFragment easycashCardXSuccessFragment) {
-        guz.c(easycashCardXSuccessFragment, "");
+        Preconditions3.c(easycashCardXSuccessFragment, "");
         Bundle arguments = easycashCardXSuccessFragment.getArguments();
         if (arguments != null) {
             Tracker tracker = easycashCardXSuccessFragment.tracker;
             if (tracker == null) {
-                guz.d("");
+                Preconditions3.d("");
                 tracker = null;
             }
             Tracker tracker2 = tracker;
@@ -188,14 +188,14 @@ public final class EasycashCardXSuccessFragment extends Hilt_EasycashCardXSucces
                     System.identityHashCode(tracker2));
             Tracker tracker3 = easycashCardXSuccessFragment.tracker;
             if (tracker3 == null) {
-                guz.d("");
+                Preconditions3.d("");
                 tracker3 = null;
             }
             // The customer type is set from FLOW_TYPE_EXTRA before the event is appended below.
             tracker3.setCustomerType(arguments.getString("FLOW_TYPE_EXTRA"));
             Tracker tracker4 = easycashCardXSuccessFragment.tracker;
             if (tracker4 == null) {
-                guz.d("");
+                Preconditions3.d("");
                 tracker4 = null;
             }
             BaseTracker baseTracker = (BaseTracker) tracker4;
@@ -207,7 +207,7 @@ public final class EasycashCardXSuccessFragment extends Hilt_EasycashCardXSucces
         }
         ProductTypeFlow presenter = easycashCardXSuccessFragment.presenterCardX;
         if (presenter == null) {
-            guz.d("");
+            Preconditions3.d("");
             presenter = null;
         }
         BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<ShelfCallbacks>) ProductTypeFlow::onFeedbackSuccess;
@@ -220,10 +220,10 @@ public final class EasycashCardXSuccessFragment extends Hilt_EasycashCardXSucces
      * Forwards the presenter itself to onAction, and only while a view is attached.
      */
     public static void handlePresenterAction(EasycashCardXSuccessFragment easycashCardXSuccessFragment) {
-        guz.c(easycashCardXSuccessFragment, "");
+        Preconditions3.c(easycashCardXSuccessFragment, "");
         ProductTypeFlow presenter = easycashCardXSuccessFragment.presenterCardX;
         if (presenter == null) {
-            guz.d("");
+            Preconditions3.d("");
             presenter = null;
         }
         ProductTypeFlow target = presenter;
@@ -272,10 +272,10 @@ public final class EasycashCardXSuccessFragment extends Hilt_EasycashCardXSucces
 
     @Override
     public final void showMessageAndReturnToLanding(String message) {
-        guz.c(message, "");
+        Preconditions3.c(message, "");
         FragmentActivity activity = getActivity();
         // The host must be a BaseActivityWithFragment, or the cast fails.
-        guz.d(activity, "");
+        Preconditions3.d(activity, "");
         ((BaseActivityWithFragment) activity).showMessage(message);
         // The message is shown first, then the landing screen is started.
         EasycashLandingActivity.start(getContext());
@@ -299,9 +299,9 @@ public final class EasycashCardXSuccessFragment extends Hilt_EasycashCardXSucces
         NetworkSnackbarHelper.dispatch(dispatchArgs, -32320531, 32320544, (int) System.currentTimeMillis());
         successBinding.btBack.setText((CharSequence) getString(com.welnozo.phone.R.string.easycash_success_result_commercial_text_back_button));
         AppCompatTextView timeStamp = successBinding.tvTimeStamp;
-        guz.b(timeStamp, "");
+        Preconditions3.b(timeStamp, "");
         View timeStampView = (View) timeStamp;
-        guz.c(timeStampView, "");
+        Preconditions3.c(timeStampView, "");
         // 8 is View.GONE, so the timestamp is hidden and takes no layout space.
         timeStampView.setVisibility(8);
     }

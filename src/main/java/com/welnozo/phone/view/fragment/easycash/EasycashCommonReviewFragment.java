@@ -33,7 +33,7 @@ import app.core.CrossSellInfo;
 import app.core.EasycashAutoReviewRequest;
 import app.core.EasycashCommonConfirmRequest;
 import app.core.EasycashSummaryDisplay;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.LoanReviewPresenter;
 import app.core.NcbConsent;
 import app.core.Offer;

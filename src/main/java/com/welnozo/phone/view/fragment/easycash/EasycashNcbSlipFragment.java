@@ -19,8 +19,8 @@ import app.core.BasePresenter3;
 import app.core.CommercialConfirmDisplay;
 import app.core.EasycashNcbSlipClickListener;
 import app.core.ImageLoader3;
-import app.core.Inject;
-import app.core.LambdaBase;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Lambda;
 import app.core.Lazy2;
 import app.core.NcbSlipBinding;
 import app.core.NcbSlipState;
@@ -51,7 +51,7 @@ public final class EasycashNcbSlipFragment extends Hilt_EasycashNcbSlipFragment 
      */
     public EasycashNcbSlipFragment() {
         // inflates the slip layout and binds its views on first access
-        final class BindingInitializer extends LambdaBase implements Function0 {
+        final class BindingInitializer extends Lambda implements Function0 {
             private EasycashNcbSlipFragment fragment;
 
             @Override

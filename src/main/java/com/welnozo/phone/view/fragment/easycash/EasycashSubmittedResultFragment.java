@@ -33,9 +33,9 @@ import app.core.ColorCompat;
 import app.core.CommercialConfirmDisplay;
 import app.core.EasycashAutoResult;
 import app.core.EmptyLists;
-import app.core.Function0;
-import app.core.Inject;
-import app.core.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Lambda;
 import app.core.Lazy2;
 import app.core.LayoutViews2;
 import app.core.LoanFeedbackPresenter;
@@ -63,7 +63,7 @@ public final class EasycashSubmittedResultFragment extends Hilt_EasycashSubmitte
 
     public EasycashSubmittedResultFragment() {
         // Inflates the layout and binds its child views, failing on the first missing one.
-        final class BindingFactory extends LambdaBase implements Function0 {
+        final class BindingFactory extends Lambda implements Function0 {
             private EasycashSubmittedResultFragment fragment;
 
             @Override

@@ -2,9 +2,9 @@ package com.welnozo.phone.view.fragment.efcd;
 
 import app.core.BankDisplay;
 import app.core.FunctionReference;
-import app.core.Function1;
+import kotlin.jvm.functions.Function1;
 import app.core.Preconditions3;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Item-click callback given to the SelectableItemAdapter. It forwards each tapped bank to the

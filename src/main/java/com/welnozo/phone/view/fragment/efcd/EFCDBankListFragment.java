@@ -20,17 +20,17 @@ import app.core.BaseView2;
 import app.core.CardListBinding;
 import app.core.EfcdContract;
 import app.core.ErrorBinding;
-import app.core.Function0;
-import app.core.Function1;
-import app.core.Inject;
-import app.core.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Lambda;
 import app.core.LayoutBinding2;
 import app.core.Lazy2;
 import app.core.Preconditions3;
 import app.core.SelectableItemAdapter;
 import app.core.StatePresenter2;
 import app.core.SynchronizedLazy;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.ViewExtensions;
 import app.core.ViewFinder3;
 
@@ -191,7 +191,7 @@ public final class EFCDBankListFragment extends Hilt_EFCDBankListFragment implem
             View errorView = binding.adapter.content;
             Preconditions3.checkNotNullExpressionValue(errorView, "");
             errorView.setVisibility(0);
-            class ReturnToActivityAction extends LambdaBase implements Function0 {
+            class ReturnToActivityAction extends Lambda implements Function0 {
 
                 private EFCDBankListFragment fragment;
 
@@ -265,7 +265,7 @@ public final class EFCDBankListFragment extends Hilt_EFCDBankListFragment implem
      * captures this fragment.
      */
     public EFCDBankListFragment() {
-        class AdapterFactory extends LambdaBase implements Function0 {
+        class AdapterFactory extends Lambda implements Function0 {
 
             private EFCDBankListFragment fragment;
             @Override

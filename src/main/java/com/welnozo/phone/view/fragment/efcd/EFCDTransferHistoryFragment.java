@@ -16,10 +16,10 @@ import app.core.BaseView2;
 import app.core.CategoryListViews;
 import app.core.EfcHistoryAdapter;
 import app.core.EfcdContract;
-import app.core.Function0;
-import app.core.Inject;
+import kotlin.jvm.functions.Function0;
+import javax.inject.Inject;
 import app.core.ItemListPresenter5;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.Lazy2;
 import app.core.Preconditions3;
 import app.core.SynchronizedLazy;
@@ -40,7 +40,7 @@ public final class EFCDTransferHistoryFragment extends Hilt_EFCDTransferHistoryF
     private final Lazy2 adapterLazy;
 
     public EFCDTransferHistoryFragment() {
-        class AdapterFactory extends LambdaBase implements Function0 {
+        class AdapterFactory extends Lambda implements Function0 {
 
             private EFCDTransferHistoryFragment fragment;
 

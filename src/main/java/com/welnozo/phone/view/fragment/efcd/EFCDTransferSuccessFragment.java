@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
 import app.core.CrossBorderSuccessDisplay;
-import app.core.Function0;
+import kotlin.jvm.functions.Function0;
 import app.core.Lazy2;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.ListPresenter3;
 import app.core.PaymentInfoListHelper;
 import app.core.Preconditions3;
@@ -86,7 +86,7 @@ public final class EFCDTransferSuccessFragment extends Hilt_EFCDTransferSuccessF
      * No views are inflated here. The factory runs on the first getValue of viewBindingLazy.
      */
     public EFCDTransferSuccessFragment() {
-        class ViewBindingFactory extends LambdaBase implements Function0 {
+        class ViewBindingFactory extends Lambda implements Function0 {
 
             private EFCDTransferSuccessFragment fragment;
 

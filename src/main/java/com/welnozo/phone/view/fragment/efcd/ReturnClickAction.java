@@ -1,14 +1,14 @@
 package com.welnozo.phone.view.fragment.efcd;
 
-import app.core.Function0;
-import app.core.LambdaBase;
-import app.core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click action for the return button. It delegates to onReturnClicked, which closes the screen,
  * and returns Unit.
  */
-final class ReturnClickAction extends LambdaBase implements Function0 {
+final class ReturnClickAction extends Lambda implements Function0 {
     private EFCDTransferSuccessFragment fragment;
 
     @Override

@@ -27,13 +27,13 @@ import app.core.ProductDetailDisplay2;
 import app.core.ProductItem;
 import app.core.RequestFactory;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public class EtbPersonalInformationFragment extends Hilt_EtbPersonalInformationFragment
     implements PersonalInfoContract.PersonalInfoView {
   private static final String ARG_ACCOUNT = "com.welnozo.phone.view.fragment.etb.ARG_ACCOUNT";
   private static final String ARG_PRODUCT = "com.welnozo.phone.view.fragment.etb.ARG_PRODUCT";
-  @grB public PersonalInfoPresenter2 etbPersonalInformationPresenter;
+  @Inject public PersonalInfoPresenter2 etbPersonalInformationPresenter;
   private EtbAnalyticsTracker analyticsTracker = new EtbAnalyticsTracker();
 
   @BindView CustomInformationPanel vPersonalInfo;

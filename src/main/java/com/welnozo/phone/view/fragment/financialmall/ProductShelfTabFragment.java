@@ -16,8 +16,8 @@ import com.welnozo.phone.view.adapter.financialmall.ProductShelfTabAdapter;
 
 import core.BasePresenter;
 import core.BaseView;
-import core.Inject;
-import core.Preconditions;
+import javax.inject.Inject;
+import app.core.Preconditions3;
 import core.ProductShelfContract;
 import core.ProductShelfHost;
 import app.core.ProductShelfTabDisplay;
@@ -58,12 +58,12 @@ public final class ProductShelfTabFragment extends Hilt_ProductShelfTabFragment 
 
 	@Override
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		Preconditions.checkParameterNotNull(inflater, "");
+		Preconditions3.checkParameterNotNull(inflater, "");
 		View view = inflater.inflate(2131559872, container, false);
 		this.unbinder = ButterKnife.bind(this, view);
 		BasePresenter presenter = this.presenter;
 		if (presenter == null) {
-			Preconditions.throwUninitialized("");
+			Preconditions3.throwUninitialized("");
 			presenter = null;
 		}
 
@@ -75,17 +75,17 @@ public final class ProductShelfTabFragment extends Hilt_ProductShelfTabFragment 
 			consumer.accept((ProductShelfContract.View) presenter.view);
 		}
 
-		Preconditions.checkExpressionNotNull(view, "");
+		Preconditions3.checkExpressionNotNull(view, "");
 		return view;
 	}
 
 	@Override
 	public final void bindShelf(ProductShelfTabDisplay display, int selectedIndex) {
-		Preconditions.checkParameterNotNull(display, "");
+		Preconditions3.checkParameterNotNull(display, "");
 		RecyclerView rv = this.rvProductShelfTab;
 		RecyclerView target;
 		if (rv == null) {
-			Preconditions.throwUninitialized("");
+			Preconditions3.throwUninitialized("");
 			target = null;
 		} else {
 			target = rv;
@@ -98,7 +98,7 @@ public final class ProductShelfTabFragment extends Hilt_ProductShelfTabFragment 
 		this.adapter = adapter;
 		RecyclerView current = this.rvProductShelfTab;
 		if (current == null) {
-			Preconditions.throwUninitialized("");
+			Preconditions3.throwUninitialized("");
 			target = null;
 		} else {
 			target = current;
@@ -112,7 +112,7 @@ public final class ProductShelfTabFragment extends Hilt_ProductShelfTabFragment 
 		RecyclerView rvProductShelfTab = this.rvProductShelfTab;
 		RecyclerView target;
 		if (rvProductShelfTab == null) {
-			Preconditions.throwUninitialized("");
+			Preconditions3.throwUninitialized("");
 			target = null;
 		} else {
 			target = rvProductShelfTab;

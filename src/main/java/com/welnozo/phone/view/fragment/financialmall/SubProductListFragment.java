@@ -28,10 +28,10 @@ import java.util.List;
 import core.BasePresenter;
 import core.BaseView;
 import app.core.CipherState;
-import core.Inject;
+import javax.inject.Inject;
 import core.Logger;
 import app.core.Param;
-import core.Preconditions;
+import app.core.Preconditions3;
 import core.QuestionUiModel;
 import core.ReflectionCache;
 import core.SubProductListContract;
@@ -83,7 +83,7 @@ public final class SubProductListFragment extends Hilt_SubProductListFragment im
 				return rvSubProductList;
 			}
 		}
-		Preconditions.throwUninitialized("");
+		Preconditions3.throwUninitialized("");
 		int after = stateA + 29;
 		stateB = after % 128;
 		int parity = after % 2;
@@ -107,7 +107,7 @@ public final class SubProductListFragment extends Hilt_SubProductListFragment im
 				return llLayoutSubProductEmpty;
 			}
 		}
-		Preconditions.throwUninitialized("");
+		Preconditions3.throwUninitialized("");
 		int after = stateB + 69;
 		stateA = after % 128;
 		int parity = after % 2;
@@ -131,7 +131,7 @@ public final class SubProductListFragment extends Hilt_SubProductListFragment im
 			}
 			return result;
 		}
-		Preconditions.throwUninitialized("");
+		Preconditions3.throwUninitialized("");
 		return null;
 	}
 
@@ -162,10 +162,10 @@ public final class SubProductListFragment extends Hilt_SubProductListFragment im
 		int next = stateB + 105;
 		stateA = next % 128;
 		int parity = next % 2;
-		Preconditions.checkParameterNotNull(inflater, "");
+		Preconditions3.checkParameterNotNull(inflater, "");
 		View view = inflater.inflate(2131559985, container, false);
 		this.unbinder = ButterKnife.bind(this, view);
-		Preconditions.checkExpressionNotNull(view, "");
+		Preconditions3.checkExpressionNotNull(view, "");
 		int after = stateA + 105;
 		stateB = after % 128;
 		if (after % 2 == 0) {
@@ -178,7 +178,7 @@ public final class SubProductListFragment extends Hilt_SubProductListFragment im
 	@Override
 	public final void onViewCreated(View view, Bundle savedInstanceState) {
 		int zero = 2 % 2;
-		Preconditions.checkParameterNotNull(view, "");
+		Preconditions3.checkParameterNotNull(view, "");
 		super.onViewCreated(view, savedInstanceState);
 		BasePresenter presenter = this.getPresenter();
 		presenter.setView((BaseView) this);
@@ -203,7 +203,7 @@ public final class SubProductListFragment extends Hilt_SubProductListFragment im
 	@Override
 	public final void showSubProducts(List<QuestionUiModel> subProducts) {
 		int zero = 2 % 2;
-		Preconditions.checkParameterNotNull(subProducts, "");
+		Preconditions3.checkParameterNotNull(subProducts, "");
 		this.getRvSubProductList().setVisibility(0);
 		this.getLlLayoutSubProductEmpty().setVisibility(8);
 		SubProductListAdapter.OnSubProductClickListener clickListener = (SubProductListAdapter.OnSubProductClickListener) this;
@@ -214,7 +214,7 @@ public final class SubProductListFragment extends Hilt_SubProductListFragment im
 		target.setNestedScrollingEnabled(false);
 		SubProductListAdapter adapter = this.adapter;
 		if (adapter == null) {
-			Preconditions.throwUninitialized("");
+			Preconditions3.throwUninitialized("");
 			int next = stateB + 109;
 			stateA = next % 128;
 			int parity = next % 2;
@@ -248,7 +248,7 @@ public final class SubProductListFragment extends Hilt_SubProductListFragment im
 		BaseFragment fragment = (SubProductListFragment) args[0];
 		String productType = (String) args[1];
 		int zero = 2 % 2;
-		Preconditions.checkParameterNotNull(productType, "");
+		Preconditions3.checkParameterNotNull(productType, "");
 		fragment.trackEvent("financialmall_loan_credit_product", new Param("product_type", productType));
 		int next = stateB + 25;
 		stateA = next % 128;

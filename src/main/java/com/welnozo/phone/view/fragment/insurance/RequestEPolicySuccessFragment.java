@@ -16,7 +16,7 @@ import app.core.RequestResult2;
 import app.core.BasePresenter3;
 import app.core.DocumentResultPresenter;
 import app.core.EPolicySuccessContract;
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Shows the result of an e-policy request. The request is sent from onViewCreated, and the
@@ -25,7 +25,7 @@ import app.core.grB;
 public final class RequestEPolicySuccessFragment extends Hilt_RequestEPolicySuccessFragment implements EPolicySuccessContract.SuccessView {
     public static final Companion COMPANION = new Companion((byte) 0);
 
-    @grB
+    @Inject
     public DocumentResultPresenter presenter;
     @BindView
     public TextView tvProductName;

@@ -6,14 +6,14 @@ import app.core.ProductListLoader;
 import app.core.ListPresenter7;
 import app.core.NotificationListeners;
 import app.core.IndexSelectListener;
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * This tab reuses the shared list screen. It only supplies the empty-state text and the injected
  * presenter.
  */
 public class AwaitingTransactionsTabFragment extends Hilt_AwaitingTransactionsTabFragment implements NotificationListeners.MessageListener, IndexSelectListener {
-    @grB
+    @Inject
     public ProductListLoader awaitingTransactionsPresenter;
     public AwaitingTransactionsTabFragment() {
 

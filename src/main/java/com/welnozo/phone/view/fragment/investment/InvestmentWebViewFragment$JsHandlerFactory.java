@@ -6,12 +6,12 @@ import java.util.Collections;
 import app.core.ArraySpreader;
 import app.core.FunctionHolder;
 import app.core.JsHandlerSet;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.NoArgFunction;
 import app.core.UnaryFunction;
 
 // Builds the JavaScript interface from the base handlers plus the presenter command handlers 7..15.
-final class InvestmentWebViewFragment$JsHandlerFactory extends LambdaBase implements NoArgFunction {
+final class InvestmentWebViewFragment$JsHandlerFactory extends Lambda implements NoArgFunction {
 
     private InvestmentWebViewFragment host;
 

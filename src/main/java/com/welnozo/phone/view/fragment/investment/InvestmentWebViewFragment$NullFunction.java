@@ -1,12 +1,12 @@
 package com.welnozo.phone.view.fragment.investment;
 
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.UnaryFunction;
 
 /**
  * Shared no-op for unused handler slots. It ignores its argument and always returns null.
  */
-final class InvestmentWebViewFragment$NullFunction extends LambdaBase
+final class InvestmentWebViewFragment$NullFunction extends Lambda
         implements UnaryFunction {
 
     public static final InvestmentWebViewFragment$NullFunction INSTANCE =

@@ -1,6 +1,6 @@
 package com.welnozo.phone.view.fragment.investment;
 
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.Preconditions3;
 import app.core.UnaryFunction;
 import app.core.VoidResult;
@@ -10,7 +10,7 @@ import app.core.WebViewPresenter;
  * Bridge handler for command 9. It must sit at index 9 of the handler set. It reads the presenter
  * on each call and returns VoidResult.
  */
-final class InvestmentWebViewFragment$PresenterEvent9Handler extends LambdaBase implements UnaryFunction {
+final class InvestmentWebViewFragment$PresenterEvent9Handler extends Lambda implements UnaryFunction {
 
     private InvestmentWebViewFragment host;
 

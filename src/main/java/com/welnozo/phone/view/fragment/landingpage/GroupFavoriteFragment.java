@@ -46,11 +46,11 @@ import app.core.ResultPresenter7;
 import app.core.TileRoutes;
 import app.core.ToMapCollectors;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public class GroupFavoriteFragment extends Hilt_GroupFavoriteFragment implements CheckContract {
 
-    @grB
+    @Inject
     public ResultPresenter7 groupFavoritePresenter;
 
 

@@ -1,8 +1,8 @@
 package com.welnozo.phone.view.fragment.loanrepayment;
 
-import app.core.Function0;
+import kotlin.jvm.functions.Function0;
 import app.core.FunctionReference;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards a one-time permission denial to onPermissionDenied. The receiver must be the fragment.

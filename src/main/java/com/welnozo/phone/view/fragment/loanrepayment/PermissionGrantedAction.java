@@ -1,13 +1,13 @@
 package com.welnozo.phone.view.fragment.loanrepayment;
 
-import app.core.Function0;
-import app.core.LambdaBase;
-import app.core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Permission-granted callback. It holds the fragment directly instead of as a reference receiver.
  */
-final class PermissionGrantedAction extends LambdaBase implements Function0 {
+final class PermissionGrantedAction extends Lambda implements Function0 {
     private LevelUpLoanRepaymentPayQrCodeFragment fragment;
 
     @Override

@@ -1,8 +1,8 @@
 package com.welnozo.phone.view.fragment.loanrepayment;
 
-import app.core.Function1;
+import kotlin.jvm.functions.Function1;
 import app.core.FunctionReference;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards a failed slip save, along with its Throwable, to handleSaveError on the receiving

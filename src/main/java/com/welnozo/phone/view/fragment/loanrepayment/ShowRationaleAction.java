@@ -1,9 +1,9 @@
 package com.welnozo.phone.view.fragment.loanrepayment;
 
-import app.core.Function1;
+import kotlin.jvm.functions.Function1;
 import app.core.FunctionReference;
 import app.core.PermissionCallback;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts the rationale callback of the permission request to showRationaleDialog. The receiver

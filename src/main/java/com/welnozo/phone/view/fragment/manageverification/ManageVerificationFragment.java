@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import app.core.Action0;
 import app.core.BasePresenter3;
 import app.core.BaseView2;
-import app.core.Checks;
+import app.core.Preconditions3;
 import app.core.DecodeState3;
 import app.core.EkycStatusInquiryRequest;
 import app.core.EkycStatusPresenter;
@@ -38,7 +38,7 @@ import app.core.HistoryItem;
 import app.core.HistoryListAdapter;
 import app.core.Injected;
 import app.core.ItemViewHolder;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.ManageVerificationDisplay;
 import app.core.Param;
 import app.core.RecyclerLayoutHolder;
@@ -160,14 +160,14 @@ public final class ManageVerificationFragment extends Hilt_ManageVerificationFra
             int parity = pathState % 2;
             return presenter;
         }
-        Checks.throwUninitialized("");
+        Preconditions3.throwUninitialized("");
         return null;
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int zero = 2 % 2;
-        Checks.checkParameter(inflater, "");
+        Preconditions3.checkParameter(inflater, "");
         View root = inflater.inflate(2131559786, container, false);
         int missingId = R.id.layout_no_data;
         View noDataView = ViewFinder3.findView(root, R.id.layout_no_data);
@@ -198,7 +198,7 @@ public final class ManageVerificationFragment extends Hilt_ManageVerificationFra
                                         int parity = next % 2;
                                         binding = holder;
                                         ConstraintLayout containerLayout = getBinding().container;
-                                        Checks.checkValue(containerLayout, "");
+                                        Preconditions3.checkValue(containerLayout, "");
                                         View contentView = containerLayout;
                                         int next2 = pathIndex + 53;
                                         pathState = next2 % 128;
@@ -229,7 +229,7 @@ public final class ManageVerificationFragment extends Hilt_ManageVerificationFra
         View view = (View) args[1];
         Bundle bundle = (Bundle) args[2];
         int zero = 2 % 2;
-        Checks.checkParameter(view, "");
+        Preconditions3.checkParameter(view, "");
         fragment.superOnViewCreated(view, bundle);
         fragment.getPresenter().setView((BaseView2) fragment);
         Bundle arguments = fragment.getArguments();
@@ -303,7 +303,7 @@ public final class ManageVerificationFragment extends Hilt_ManageVerificationFra
         ManageVerificationFragment fragment = (ManageVerificationFragment) args[0];
         ManageVerificationDisplay display = (ManageVerificationDisplay) args[1];
         int zero = 2 % 2;
-        Checks.checkParameter(display, "");
+        Preconditions3.checkParameter(display, "");
         ArrayList<HistoryItem> items = new ArrayList<>();
         StatusListener listener = (StatusListener) fragment;
         fragment.adapter = new HistoryListAdapter(items, listener);
@@ -312,7 +312,7 @@ public final class ManageVerificationFragment extends Hilt_ManageVerificationFra
                 System.identityHashCode(fragment))).recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
-        Checks.checkNotNull(layoutManager, "");
+        Preconditions3.checkNotNull(layoutManager, "");
         LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
         ManageVerificationFragment.PaginationScrollListener scrollListener =
                 fragment.new PaginationScrollListener(linearLayoutManager);
@@ -321,11 +321,11 @@ public final class ManageVerificationFragment extends Hilt_ManageVerificationFra
             int next = pathState + 83;
             pathIndex = next % 128;
             if (next % 2 != 0) {
-                Checks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 ((Object) null).hashCode();
                 throw null;
             }
-            Checks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             adapter = null;
         }
         recyclerView.setAdapter(adapter);
@@ -340,13 +340,13 @@ public final class ManageVerificationFragment extends Hilt_ManageVerificationFra
     @Override
     public final void showItem(ManageVerificationDisplay display) {
         int zero = 2 % 2;
-        Checks.checkParameter(display, "");
+        Preconditions3.checkParameter(display, "");
         HistoryListAdapter adapter = this.adapter;
         if (adapter == null) {
             int next = pathState + 123;
             pathIndex = next % 128;
             int parity = next % 2;
-            Checks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             int next2 = pathIndex + 79;
             pathState = next2 % 128;
             int parity2 = next2 % 2;
@@ -359,21 +359,21 @@ public final class ManageVerificationFragment extends Hilt_ManageVerificationFra
     public final void showError() {
         int zero = 2 % 2;
         RecyclerView recyclerView = getBinding().recyclerView;
-        Checks.checkValue(recyclerView, "");
+        Preconditions3.checkValue(recyclerView, "");
         View listView = recyclerView;
-        Checks.checkParameter(listView, "");
+        Preconditions3.checkParameter(listView, "");
         listView.setVisibility(View.GONE);
         ItemViewHolder loader = getBinding().loader;
         ConstraintLayout rootLayout = loader.rootLayout;
-        Checks.checkValue(rootLayout, "");
+        Preconditions3.checkValue(rootLayout, "");
         View noDataView = rootLayout;
-        Checks.checkParameter(noDataView, "");
+        Preconditions3.checkParameter(noDataView, "");
         noDataView.setVisibility(View.VISIBLE);
         loader.tvNoDataHeader.setText(getString(R.string.ndid_idp_menu_error_header));
         loader.tvNoDataDescription.setText(getString(R.string.manage_verification_error_description));
         Button returnButton = loader.btReturnHome;
-        Checks.checkValue(returnButton, "");
-        final class ReturnHomeAction extends LambdaBase implements Action0 {
+        Preconditions3.checkValue(returnButton, "");
+        final class ReturnHomeAction extends Lambda implements Action0 {
             private ManageVerificationFragment fragment;
 
             ReturnHomeAction(ManageVerificationFragment fragment) {
@@ -399,7 +399,7 @@ public final class ManageVerificationFragment extends Hilt_ManageVerificationFra
     @Override
     public final void onHasData(String dataRequest) {
         int zero = 2 % 2;
-        Checks.checkParameter(dataRequest, "");
+        Preconditions3.checkParameter(dataRequest, "");
         trackScreen("dju_manage_verification_show", new Param("HasDataRequest", dataRequest));
         int next = pathIndex + 67;
         pathState = next % 128;
@@ -447,14 +447,14 @@ public final class ManageVerificationFragment extends Hilt_ManageVerificationFra
             loading = true;
             adapter = this.adapter;
             if (adapter == null) {
-                Checks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 adapter = null;
             }
         } else {
             loading = true;
             adapter = this.adapter;
             if (adapter == null) {
-                Checks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 adapter = null;
             }
         }
@@ -493,10 +493,10 @@ public final class ManageVerificationFragment extends Hilt_ManageVerificationFra
                 pathIndex += 45;
                 pathState = pathIndex % 128;
                 int parity = pathIndex % 2;
-                Checks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 adapter = null;
             }
-            if (Checks.areEqual((Object) adapter.items.get(adapter.position).subject, (Object) "LOADING")) {
+            if (Preconditions3.areEqual((Object) adapter.items.get(adapter.position).subject, (Object) "LOADING")) {
                 int next2 = ManageVerificationFragment.pathIndex + 117;
                 pathState = next2 % 128;
                 if (next2 % 2 == 0) {
@@ -808,14 +808,14 @@ public final class ManageVerificationFragment extends Hilt_ManageVerificationFra
 
         public PaginationScrollListener(LinearLayoutManager layoutManager) {
             super();
-            Checks.checkParameter(layoutManager, "");
+            Preconditions3.checkParameter(layoutManager, "");
             fragment = ManageVerificationFragment.this;
             this.layoutManager = layoutManager;
         }
 
         @Override
         public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-            Checks.checkParameter(recyclerView, "");
+            Preconditions3.checkParameter(recyclerView, "");
             super.onScrolled(recyclerView, dx, dy);
             if (dy > 0) {
                 LinearLayoutManager layoutManager = this.layoutManager;

@@ -39,7 +39,7 @@ import app.core.DopaConsentAcceptClickListener;
 import app.core.DopaConsentCancelClickListener;
 import app.core.DopaConsentPresenter;
 import app.core.FlowStepDispatcher;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.LinkTextMovement;
 import app.core.Logger2;
 import app.core.Preconditions3;

@@ -35,9 +35,9 @@ import app.core.BaseView2;
 import app.core.ClickableTextBuilder;
 import core.ColorCompat;
 import app.core.EventDispatcher;
-import core.Function0;
-import core.Inject;
-import app.core.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Lambda;
 import app.core.NdidDialogConfirmListener;
 import app.core.NdidDialogDismissListener;
 import app.core.NdidIdpServiceStatusDetailClickListener;
@@ -46,7 +46,7 @@ import app.core.NdidToggleCheckListener;
 import app.core.Preconditions3;
 import app.core.RegistrationPresenter4;
 import core.ServiceStatusContract;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the service status. onOpen renders the enrolled layout and onClose the not-enrolled layout
@@ -239,7 +239,7 @@ public final class NdidIdpServiceStatusFragment extends Hilt_NdidIdpServiceStatu
         Preconditions3.checkExpression(string3, "");
 
         // Opens the terms and conditions when the clickable part of the text is tapped
-        final class TermsClickAction extends LambdaBase implements Function0 {
+        final class TermsClickAction extends Lambda implements Function0 {
             private NdidIdpServiceStatusFragment fragment;
 
             TermsClickAction(NdidIdpServiceStatusFragment fragment) {

@@ -33,7 +33,7 @@ import app.core.CrossMatchConsentDisplay;
 import app.core.DualButtonView;
 import app.core.EmptyLists;
 import app.core.EventDispatcher;
-import core.Inject;
+import javax.inject.Inject;
 import app.core.NdidConsentPresenter;
 import app.core.NdidIdpVerificationTermsAcceptClickListener;
 import app.core.NdidIdpVerificationTermsCancelClickListener;

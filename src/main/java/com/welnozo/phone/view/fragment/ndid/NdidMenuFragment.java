@@ -25,15 +25,15 @@ import core.BasePresenter;
 import core.BaseView;
 import core.ColorCompat;
 import app.core.EnrollmentStatusPresenter;
-import core.Function1;
+import kotlin.jvm.functions.Function1;
 import app.core.IdpRequest;
-import core.Inject;
+import javax.inject.Inject;
 import core.NdidMenuContract;
-import core.Preconditions;
+import app.core.Preconditions3;
 import core.Request;
 import app.core.RequestClient;
 import core.RequestOptions;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Menu screen that shows the NDID enrollment and service status and opens the verification, error
@@ -62,7 +62,7 @@ public final class NdidMenuFragment extends Hilt_NdidMenuFragment implements Ndi
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Preconditions.checkNotNull(layoutInflater, "");
+        Preconditions3.checkNotNull(layoutInflater, "");
         View inflate = layoutInflater.inflate(2131559820, viewGroup, false);
         this.unbinder = ButterKnife.bind(this, inflate);
         return inflate;
@@ -74,12 +74,12 @@ public final class NdidMenuFragment extends Hilt_NdidMenuFragment implements Ndi
      */
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle bundle) {
-        Preconditions.checkNotNull(view, "");
+        Preconditions3.checkNotNull(view, "");
         super.onViewCreated(view, bundle);
         BasePresenter basePresenter = this.presenter;
         EnrollmentStatusPresenter enrollmentStatusPresenter = null;
         if (basePresenter == null) {
-            Preconditions.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             basePresenter = null;
         }
         // The view must be attached before the request is sent, so the success and error callbacks
@@ -87,7 +87,7 @@ public final class NdidMenuFragment extends Hilt_NdidMenuFragment implements Ndi
         basePresenter.setView((BaseView) this);
         EnrollmentStatusPresenter enrollmentStatusPresenter2 = this.presenter;
         if (enrollmentStatusPresenter2 == null) {
-            Preconditions.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
         } else {
             enrollmentStatusPresenter = enrollmentStatusPresenter2;
         }
@@ -98,8 +98,8 @@ public final class NdidMenuFragment extends Hilt_NdidMenuFragment implements Ndi
         RequestClient requestClient = enrollmentStatusPresenter.requestClient;
         Function1 onSuccess = (Function1) new EnrollmentStatusPresenter.StatusSuccessCallback(enrollmentStatusPresenter);
         Function1<Throwable, Unit> onError = (Function1) new EnrollmentStatusPresenter.StatusErrorCallback(enrollmentStatusPresenter);
-        Preconditions.checkNotNull(onSuccess, "");
-        Preconditions.checkNotNull(onError, "");
+        Preconditions3.checkNotNull(onSuccess, "");
+        Preconditions3.checkNotNull(onError, "");
         // Only one request runs at a time, because the presenter's currentRequest is cancelled
         // first. The status request and the enrollment request share that slot.
         requestClient.execute((Request) requestClient.statusRequest, onSuccess, onError, (RequestOptions.Variant) new RequestOptions.SimpleVariant());
@@ -111,22 +111,22 @@ public final class NdidMenuFragment extends Hilt_NdidMenuFragment implements Ndi
      */
     @Override // core.NdidMenuContract.NdidMenuView
     public final void setStatusTexts(String str, String str2, String str3) {
-        Preconditions.checkNotNull(str, "");
-        Preconditions.checkNotNull(str2, "");
-        Preconditions.checkNotNull(str3, "");
+        Preconditions3.checkNotNull(str, "");
+        Preconditions3.checkNotNull(str2, "");
+        Preconditions3.checkNotNull(str3, "");
         TextView textView = this.tvBiometricVerificationCurrentStatus;
         if (textView == null) {
-            Preconditions.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             textView = null;
         }
         textView.setText(str);
         TextView textView2 = this.tvServiceCurrentStatus;
         if (textView2 == null) {
-            Preconditions.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             textView2 = null;
         }
         textView2.setText(str2);
-        Preconditions.checkNotNull(str3, "");
+        Preconditions3.checkNotNull(str3, "");
         this.enrolledStatus = str3;
     }
 
@@ -140,25 +140,25 @@ public final class NdidMenuFragment extends Hilt_NdidMenuFragment implements Ndi
         ConstraintLayout constraintLayout = this.csLayoutBiometricVerificationSection;
         ConstraintLayout constraintLayout2 = null;
         if (constraintLayout == null) {
-            Preconditions.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             constraintLayout = null;
         }
         constraintLayout.setVisibility(0);
         ConstraintLayout constraintLayout3 = this.csLayoutServiceStatusSection;
         if (constraintLayout3 == null) {
-            Preconditions.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             constraintLayout3 = null;
         }
         constraintLayout3.setVisibility(0);
         ConstraintLayout constraintLayout4 = this.csLayoutVerificationRequestSection;
         if (constraintLayout4 == null) {
-            Preconditions.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             constraintLayout4 = null;
         }
         constraintLayout4.setVisibility(0);
         ConstraintLayout constraintLayout5 = this.csLayoutHowToVerify;
         if (constraintLayout5 == null) {
-            Preconditions.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
         } else {
             constraintLayout2 = constraintLayout5;
         }
@@ -174,25 +174,25 @@ public final class NdidMenuFragment extends Hilt_NdidMenuFragment implements Ndi
         ConstraintLayout constraintLayout = this.csLayoutBiometricVerificationSection;
         ConstraintLayout constraintLayout2 = null;
         if (constraintLayout == null) {
-            Preconditions.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             constraintLayout = null;
         }
         constraintLayout.setVisibility(0);
         ConstraintLayout constraintLayout3 = this.csLayoutServiceStatusSection;
         if (constraintLayout3 == null) {
-            Preconditions.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             constraintLayout3 = null;
         }
         constraintLayout3.setVisibility(8);
         ConstraintLayout constraintLayout4 = this.csLayoutVerificationRequestSection;
         if (constraintLayout4 == null) {
-            Preconditions.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             constraintLayout4 = null;
         }
         constraintLayout4.setVisibility(8);
         ConstraintLayout constraintLayout5 = this.csLayoutHowToVerify;
         if (constraintLayout5 == null) {
-            Preconditions.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
         } else {
             constraintLayout2 = constraintLayout5;
         }
@@ -209,7 +209,7 @@ public final class NdidMenuFragment extends Hilt_NdidMenuFragment implements Ndi
         if (context != null) {
             TextView textView = this.tvServiceCurrentStatus;
             if (textView == null) {
-                Preconditions.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 textView = null;
             }
             textView.setTextColor(ColorCompat.getColor(context, i));
@@ -222,7 +222,7 @@ public final class NdidMenuFragment extends Hilt_NdidMenuFragment implements Ndi
      */
     @Override // core.NdidMenuContract.NdidMenuView
     public final void openVerificationActivity(IdpRequest idpRequest) {
-        Preconditions.checkNotNull(idpRequest, "");
+        Preconditions3.checkNotNull(idpRequest, "");
         Context context = getContext();
         if (context != null) {
             Intent intent = new Intent(getContext(), NdidIdpVerificationActivity.class);
@@ -233,7 +233,7 @@ public final class NdidMenuFragment extends Hilt_NdidMenuFragment implements Ndi
             intent.putExtra("com.welnozo.phone.EXTRA_SKIP_FACIAL", idpRequest.skipFacial);
             intent.putExtra("com.welnozo.phone.EXTRA_REQUEST_TYPE", idpRequest.requestType);
             Collection<? extends String> collection = (Collection) idpRequest.serviceIdList;
-            Preconditions.checkNotNull(collection, "");
+            Preconditions3.checkNotNull(collection, "");
             // putStringArrayListExtra needs an ArrayList, so the service id collection is copied
             // into one. An empty list is still sent.
             intent.putStringArrayListExtra("com.welnozo.phone.EXTRA_SERVICE_ID_LIST", new ArrayList<>(collection));
@@ -249,7 +249,7 @@ public final class NdidMenuFragment extends Hilt_NdidMenuFragment implements Ndi
         Context context = getContext();
         if (context != null) {
             NdidIdpMenuErrorActivity.Companion companion = NdidIdpMenuErrorActivity.instance;
-            Preconditions.checkNotNull(context, "");
+            Preconditions3.checkNotNull(context, "");
             startActivity(new Intent(context, NdidIdpMenuErrorActivity.class));
         }
     }
@@ -262,7 +262,7 @@ public final class NdidMenuFragment extends Hilt_NdidMenuFragment implements Ndi
     public final void callEnrollmentRequest() {
         EnrollmentStatusPresenter enrollmentStatusPresenter = this.presenter;
         if (enrollmentStatusPresenter == null) {
-            Preconditions.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             enrollmentStatusPresenter = null;
         }
         // Cancel any request still running before sending the enrollment request
@@ -272,8 +272,8 @@ public final class NdidMenuFragment extends Hilt_NdidMenuFragment implements Ndi
         RequestClient requestClient = enrollmentStatusPresenter.requestClient;
         Function1 onSuccess = (Function1) new EnrollmentStatusPresenter.EnrollmentSuccessCallback(enrollmentStatusPresenter);
         Function1<Throwable, Unit> onError = (Function1) new EnrollmentStatusPresenter.EnrollmentErrorCallback(enrollmentStatusPresenter);
-        Preconditions.checkNotNull(onSuccess, "");
-        Preconditions.checkNotNull(onError, "");
+        Preconditions3.checkNotNull(onSuccess, "");
+        Preconditions3.checkNotNull(onError, "");
         requestClient.execute((Request) requestClient.enrollmentRequest, onSuccess, onError, (RequestOptions.Variant) new RequestOptions.SimpleVariant());
     }
 
@@ -288,11 +288,11 @@ public final class NdidMenuFragment extends Hilt_NdidMenuFragment implements Ndi
             NdidIdpServiceStatusActivity.Companion companion = NdidIdpServiceStatusActivity.INSTANCE;
             String str = this.enrolledStatus;
             if (str == null) {
-                Preconditions.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 str = null;
             }
-            Preconditions.checkNotNull(context, "");
-            Preconditions.checkNotNull(str, "");
+            Preconditions3.checkNotNull(context, "");
+            Preconditions3.checkNotNull(str, "");
             Intent intent = new Intent(context, NdidIdpServiceStatusActivity.class);
             intent.putExtra("EXTRA_ENROLLED_STATUS", str);
             startActivity(intent);

@@ -55,7 +55,7 @@ import app.core.NdidCommonParcelData;
 import app.core.NdidInstructionClickListener;
 import app.core.NdidInstructionDialogListener;
 import app.core.NdidInstructionDismissListener;
-import app.core.NullChecks;
+import app.core.Preconditions3;
 import app.core.OfferViewHolder;
 import app.core.Param;
 import app.core.PermissionRequest;
@@ -93,11 +93,11 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
      * hide loading.
      */
     public static void onExitConfirmed(NdidCommonInstructionFragment this$0, DialogInterface it) {
-        NullChecks.checkNotNullParameter(this$0, "");
+        Preconditions3.checkNotNullParameter(this$0, "");
         it.dismiss();
         ConsentFlowPresenter consentFlowPresenter = this$0.presenter;
         if (consentFlowPresenter == null) {
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             consentFlowPresenter = null;
         }
         FlowContracts.LoadingCallback.hideLoading((FlowContracts.LoadingCallback) consentFlowPresenter);
@@ -114,10 +114,10 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
      * Handler for the action button; the presenter decides what the tap means in the current step.
      */
     public static void onNextClicked(NdidCommonInstructionFragment this$0) {
-        NullChecks.checkNotNullParameter(this$0, "");
+        Preconditions3.checkNotNullParameter(this$0, "");
         ConsentFlowPresenter consentFlowPresenter = this$0.presenter;
         if (consentFlowPresenter == null) {
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             consentFlowPresenter = null;
         }
         consentFlowPresenter.retryIfPending();
@@ -126,7 +126,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
     @Override
     // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        NullChecks.checkNotNullParameter(inflater, "");
+        Preconditions3.checkNotNullParameter(inflater, "");
         // Every child below is required, and each lookup stops at the first missing view.
         View view = inflater.inflate(2131559815, container, false);
         // id always holds the view being looked up, so the exception after the chain names the
@@ -186,9 +186,9 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
                                                                     // onDestroyView; the step and string methods below
                                                                     // read it through checkNotNull.
                                                                     this.binding = inflate;
-                                                                    NullChecks.checkNotNull(inflate);
+                                                                    Preconditions3.checkNotNull(inflate);
                                                                     ScrollView root = inflate.root;
-                                                                    NullChecks.checkNotNullExpressionValue(root, "");
+                                                                    Preconditions3.checkNotNullExpressionValue(root, "");
                                                                     return root;
                                                                 }
                                                             }
@@ -212,16 +212,16 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        NullChecks.checkNotNullParameter(view, "");
+        Preconditions3.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         OfferViewHolder offerViewHolder = this.binding;
-        NullChecks.checkNotNull(offerViewHolder);
+        Preconditions3.checkNotNull(offerViewHolder);
         // The button listener is set on every view creation because the binding is new each time.
         offerViewHolder.actionButton.setOnClickListener(new NdidInstructionClickListener(this));
         FlowCallbacks.LoadCallbacks loadCallbacks = this.listener;
         AppConstants.FlowStates.ResumeStep resumeStep = null;
         if (loadCallbacks == null) {
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             loadCallbacks = null;
         }
         // Fails through the uninitialized path if the host did not implement LoadCallbacks,
@@ -229,7 +229,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
         loadCallbacks.onLoadFinished();
         BasePresenter basePresenter = this.presenter;
         if (basePresenter == null) {
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             basePresenter = null;
         }
         // Attach happens before the launchers exist, so the presenter must not call a launch
@@ -239,23 +239,23 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
         // All five launchers are created here and nowhere else. Every launch method below
         // therefore needs onViewCreated to have run, and onDestroy resets all five.
         EventDispatcher<Intent> consent = registerForActivityResult(new ActivityContracts.DirectContract(), activityResult -> onConsentResult(fragment, activityResult));
-        NullChecks.checkNotNullExpressionValue(consent, "");
+        Preconditions3.checkNotNullExpressionValue(consent, "");
         this.consentLauncher = consent;
         EventDispatcher<Intent> nationalId = registerForActivityResult(new ActivityContracts.DirectContract(), activityResult -> onNationalIdInputResult(fragment, activityResult));
-        NullChecks.checkNotNullExpressionValue(nationalId, "");
+        Preconditions3.checkNotNullExpressionValue(nationalId, "");
         this.nationalIdLauncher = nationalId;
         EventDispatcher<Intent> idp = registerForActivityResult(new ActivityContracts.DirectContract(), activityResult -> onIdpResult(fragment, activityResult));
-        NullChecks.checkNotNullExpressionValue(idp, "");
+        Preconditions3.checkNotNullExpressionValue(idp, "");
         this.idpLauncher = idp;
         EventDispatcher<Intent> liveness = registerForActivityResult(new ActivityContracts.DirectContract(), activityResult -> onLivenessResult(fragment, activityResult));
-        NullChecks.checkNotNullExpressionValue(liveness, "");
+        Preconditions3.checkNotNullExpressionValue(liveness, "");
         this.livenessLauncher = liveness;
         EventDispatcher<Intent> dopa = registerForActivityResult(new ActivityContracts.DirectContract(), activityResult -> onDopaConsentResult(fragment, activityResult));
-        NullChecks.checkNotNullExpressionValue(dopa, "");
+        Preconditions3.checkNotNullExpressionValue(dopa, "");
         this.dopaConsentLauncher = dopa;
         ConsentFlowPresenter consentFlowPresenter = this.presenter;
         if (consentFlowPresenter == null) {
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             consentFlowPresenter = null;
         }
         NdidCommonDataInitiate ndidData = getNdidData();
@@ -275,7 +275,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
     @Override
     // androidx.fragment.app.Fragment
     public void onAttach(Context context) {
-        NullChecks.checkNotNullParameter(context, "");
+        Preconditions3.checkNotNullParameter(context, "");
         super.onAttach(context);
         // Hosts that do not implement LoadCallbacks are accepted here but fail later when listener
         // is read.
@@ -286,13 +286,13 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
 
     @Override
     public void updateItem(NdidCommonDataInitiate item, NdidCommonIdpListDisplay ndidCommonIdpListDisplay) {
-        NullChecks.checkNotNullParameter(item, "");
-        NullChecks.checkNotNullParameter(ndidCommonIdpListDisplay, "");
+        Preconditions3.checkNotNullParameter(item, "");
+        Preconditions3.checkNotNullParameter(ndidCommonIdpListDisplay, "");
         FragmentActivity activity = getActivity();
         if (activity != null) {
             EventDispatcher<Intent> eventDispatcher = this.idpLauncher;
             if (eventDispatcher == null) {
-                NullChecks.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
                 eventDispatcher = null;
             }
             // false with a list display opens the IdP screen to choose; removeItem passes true
@@ -303,12 +303,12 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
 
     @Override
     public void removeItem(NdidCommonDataInitiate ndidData) {
-        NullChecks.checkNotNullParameter(ndidData, "");
+        Preconditions3.checkNotNullParameter(ndidData, "");
         FragmentActivity activity = getActivity();
         if (activity != null) {
             EventDispatcher<Intent> eventDispatcher = this.idpLauncher;
             if (eventDispatcher == null) {
-                NullChecks.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
                 eventDispatcher = null;
             }
             eventDispatcher.dispatch(NdidCommonIdpActivity.Companion.createIntent(activity, true, ndidData, null), null);
@@ -337,13 +337,13 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
         if (context != null) {
             EventDispatcher<Intent> eventDispatcher = this.nationalIdLauncher;
             if (eventDispatcher == null) {
-                NullChecks.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
                 eventDispatcher = null;
             }
             EventDispatcher<Intent> eventDispatcher2 = eventDispatcher;
             NdidCommonNationalIdInputActivity.Sentinel sentinel = NdidCommonNationalIdInputActivity.MARKER;
             NdidCommonDataInitiate ndidData = getNdidData();
-            NullChecks.checkNotNullParameter(context, "");
+            Preconditions3.checkNotNullParameter(context, "");
             Intent intent = new Intent(context, NdidCommonNationalIdInputActivity.class);
             // The screen receives the data under EXTRA_NDID_DATA_INITIAL, not the EXTRA_NDID_DATA
             // key this fragment reads from its own arguments.
@@ -358,7 +358,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
             // A null URL becomes an empty Uri instead of failing in Uri.parse.
             Uri parse = Uri.parse(cardUrl == null ? "" : cardUrl);
             Intent data = new Intent("android.intent.action.VIEW").setData(parse);
-            NullChecks.checkNotNullExpressionValue(data, "");
+            Preconditions3.checkNotNullExpressionValue(data, "");
             startActivity(data);
         } catch (ActivityNotFoundException e) {
             // Only a missing handler is caught; the screen stays as it is and the error is logged.
@@ -369,7 +369,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
     @Override
     public void showLevelUpStrings() {
         OfferViewHolder offerViewHolder = this.binding;
-        NullChecks.checkNotNull(offerViewHolder);
+        Preconditions3.checkNotNull(offerViewHolder);
         // Both string sets write the same four views, so the two variants must keep the same slot
         // order.
         offerViewHolder.subtitleText.setText((CharSequence) getString(R.string.level_up_verification_prepare_title));
@@ -381,7 +381,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
     @Override
     public void showEkycStrings() {
         OfferViewHolder offerViewHolder = this.binding;
-        NullChecks.checkNotNull(offerViewHolder);
+        Preconditions3.checkNotNull(offerViewHolder);
         offerViewHolder.subtitleText.setText((CharSequence) getString(R.string.ekyc_prepare_title));
         offerViewHolder.valueText.setText((CharSequence) getString(R.string.common_ndid_submit_documents));
         offerViewHolder.footerText.setText((CharSequence) getString(R.string.common_ndid_instruction_verifying_partner_label));
@@ -404,7 +404,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
      */
     @Override
     public void showMessage(String type) {
-        NullChecks.checkNotNullParameter(type, "");
+        Preconditions3.checkNotNullParameter(type, "");
         logEvent(type);
     }
 
@@ -413,7 +413,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
         // The four step methods each set the same views completely, so the result does not depend
         // on which step was drawn before. 0.4 alpha marks an inactive row and 1.0 an active one.
         OfferViewHolder offerViewHolder = this.binding;
-        NullChecks.checkNotNull(offerViewHolder);
+        Preconditions3.checkNotNull(offerViewHolder);
         // Step one: only the first row is bright, the first indicator is filled, and every check
         // mark is GONE (8).
         trackStepLoad("ndid_common_step_1_load");
@@ -435,7 +435,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
     @Override
     public void showStepTwo() {
         OfferViewHolder offerViewHolder = this.binding;
-        NullChecks.checkNotNull(offerViewHolder);
+        Preconditions3.checkNotNull(offerViewHolder);
         // Step two: the second row is bright, the second indicator is filled, and only the first
         // check mark is VISIBLE (0).
         trackStepLoad("ndid_common_step_2_load");
@@ -457,7 +457,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
     @Override
     public void openSettings() {
         OfferViewHolder offerViewHolder = this.binding;
-        NullChecks.checkNotNull(offerViewHolder);
+        Preconditions3.checkNotNull(offerViewHolder);
         // Step three: the third row is bright, the third indicator is filled, and the first two
         // check marks show. No load event is tracked for this step.
         offerViewHolder.valueText.setAlpha(0.4f);
@@ -478,7 +478,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
     @Override
     public void showSubmitStep() {
         OfferViewHolder offerViewHolder = this.binding;
-        NullChecks.checkNotNull(offerViewHolder);
+        Preconditions3.checkNotNull(offerViewHolder);
         // Final state: all rows dimmed, all indicators hollow, all three check marks shown, and
         // the button switches to the submit label.
         offerViewHolder.valueText.setAlpha(0.4f);
@@ -498,12 +498,12 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
 
     @Override
     public void showSummary(AnalyticsEvent item) {
-        NullChecks.checkNotNullParameter(item, "");
+        Preconditions3.checkNotNullParameter(item, "");
         Context context = getContext();
         if (context != null) {
             EventDispatcher<Intent> eventDispatcher = this.consentLauncher;
             if (eventDispatcher == null) {
-                NullChecks.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
                 eventDispatcher = null;
             }
             // Same launcher as showDetails; the result handler cannot tell which consent screen
@@ -514,12 +514,12 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
 
     @Override
     public void showDetails(CrossMatchConsentDisplay result) {
-        NullChecks.checkNotNullParameter(result, "");
+        Preconditions3.checkNotNullParameter(result, "");
         Context context = getContext();
         if (context != null) {
             EventDispatcher<Intent> eventDispatcher = this.consentLauncher;
             if (eventDispatcher == null) {
-                NullChecks.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
                 eventDispatcher = null;
             }
             eventDispatcher.dispatch(CrossMatchConsentActivity.Companion.buildIntent(context, result), null);
@@ -532,12 +532,12 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
         if (context != null) {
             EventDispatcher<Intent> eventDispatcher = this.dopaConsentLauncher;
             if (eventDispatcher == null) {
-                NullChecks.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
                 eventDispatcher = null;
             }
             EventDispatcher<Intent> eventDispatcher2 = eventDispatcher;
             DopaConsentActivity.Token token = DopaConsentActivity.placeholder;
-            NullChecks.checkNotNullParameter(context, "");
+            Preconditions3.checkNotNullParameter(context, "");
             // The intent carries no extras; the result is handled by onDopaConsentResult.
             eventDispatcher2.dispatch(new Intent(context, DopaConsentActivity.class), null);
         }
@@ -549,10 +549,10 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
         if (context != null) {
             EventDispatcher<Intent> eventDispatcher = this.livenessLauncher;
             if (eventDispatcher == null) {
-                NullChecks.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
                 eventDispatcher = null;
             }
-            NullChecks.checkNotNullParameter(context, "");
+            Preconditions3.checkNotNullParameter(context, "");
             Intent intent = new Intent(context, NdidCommonRpLivenessCheckActivity.class);
             // Same extra key as the national ID screen, but it carries the item given by the
             // presenter instead of the fragment's own arguments.
@@ -573,7 +573,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
         }
         FlowCallbacks.LoadCallbacks loadCallbacks = this.listener;
         if (loadCallbacks == null) {
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             loadCallbacks = null;
         }
         // The host is told loading has started once verification succeeds.
@@ -629,7 +629,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
         super.onResume();
         ConsentFlowPresenter consentFlowPresenter = this.presenter;
         if (consentFlowPresenter == null) {
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             consentFlowPresenter = null;
         }
         ConsentFlowPresenter.dispatch(new Object[]{consentFlowPresenter}, 1564371219, -1564371216, System.identityHashCode(consentFlowPresenter));
@@ -683,7 +683,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
         BasePresenter basePresenter = this.presenter;
         EventDispatcher<Intent> dopaLauncher = null;
         if (basePresenter == null) {
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             basePresenter = null;
         }
         // The view is detached before the launchers are reset, so the presenter does not drive
@@ -693,31 +693,31 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
         // takes the uninitialized path.
         EventDispatcher<Intent> eventDispatcher = this.consentLauncher;
         if (eventDispatcher == null) {
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             eventDispatcher = null;
         }
         eventDispatcher.reset();
         EventDispatcher<Intent> eventDispatcher2 = this.nationalIdLauncher;
         if (eventDispatcher2 == null) {
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             eventDispatcher2 = null;
         }
         eventDispatcher2.reset();
         EventDispatcher<Intent> eventDispatcher3 = this.idpLauncher;
         if (eventDispatcher3 == null) {
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             eventDispatcher3 = null;
         }
         eventDispatcher3.reset();
         EventDispatcher<Intent> eventDispatcher4 = this.livenessLauncher;
         if (eventDispatcher4 == null) {
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
             eventDispatcher4 = null;
         }
         eventDispatcher4.reset();
         EventDispatcher<Intent> eventDispatcher5 = this.dopaConsentLauncher;
         if (eventDispatcher5 == null) {
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Preconditions3.throwUninitializedPropertyAccessException("");
         } else {
             dopaLauncher = eventDispatcher5;
         }
@@ -726,19 +726,19 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
     }
 
     private static void onConsentResult(NdidCommonInstructionFragment callback, ActivityOutcome activityResult) {
-        NullChecks.checkNotNullParameter(callback, "");
+        Preconditions3.checkNotNullParameter(callback, "");
         // -1 is RESULT_OK and 0 is RESULT_CANCELED; any other code is ignored.
         if (activityResult.resultCode == -1) {
             ConsentFlowPresenter consentFlowPresenter = callback.presenter;
             if (consentFlowPresenter == null) {
-                NullChecks.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
                 consentFlowPresenter = null;
             }
             ConsentFlowPresenter.dispatch(new Object[]{consentFlowPresenter}, 1098567314, -1098567307, System.identityHashCode(consentFlowPresenter));
         } else if (activityResult.resultCode == 0) {
             ConsentFlowPresenter consentFlowPresenter2 = callback.presenter;
             if (consentFlowPresenter2 == null) {
-                NullChecks.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
                 consentFlowPresenter2 = null;
             }
             // A cancelled consent turns loading on rather than off.
@@ -747,7 +747,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
     }
 
     private static void onNationalIdInputResult(NdidCommonInstructionFragment callback, ActivityOutcome activityResult) {
-        NullChecks.checkNotNullParameter(callback, "");
+        Preconditions3.checkNotNullParameter(callback, "");
         // Cancelled input, no data, or an extra of the wrong type are all ignored without notice.
         if (activityResult.resultCode != -1) {
             return;
@@ -770,7 +770,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
         if (ndidCommonParcelData != null) {
             ConsentFlowPresenter consentFlowPresenter = callback.presenter;
             if (consentFlowPresenter == null) {
-                NullChecks.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
                 consentFlowPresenter = null;
             }
             ConsentFlowPresenter.dispatch(new Object[]{consentFlowPresenter, ndidCommonParcelData}, 1721248899, -1721248898, System.identityHashCode(consentFlowPresenter));
@@ -778,11 +778,11 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
     }
 
     private static void onIdpResult(NdidCommonInstructionFragment callback, ActivityOutcome activityResult) {
-        NullChecks.checkNotNullParameter(callback, "");
+        Preconditions3.checkNotNullParameter(callback, "");
         if (activityResult.resultCode == -1) {
             ConsentFlowPresenter consentFlowPresenter = callback.presenter;
             if (consentFlowPresenter == null) {
-                NullChecks.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
                 consentFlowPresenter = null;
             }
             // Choosing an IdP moves straight to liveness; a cancel leaves the flow where it was.
@@ -791,11 +791,11 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
     }
 
     private static void onLivenessResult(NdidCommonInstructionFragment callback, ActivityOutcome activityResult) {
-        NullChecks.checkNotNullParameter(callback, "");
+        Preconditions3.checkNotNullParameter(callback, "");
         if (activityResult.resultCode == -1) {
             ConsentFlowPresenter consentFlowPresenter = callback.presenter;
             if (consentFlowPresenter == null) {
-                NullChecks.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
                 consentFlowPresenter = null;
             }
             // Only a successful liveness check completes the step.
@@ -804,11 +804,11 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
     }
 
     private static void onDopaConsentResult(NdidCommonInstructionFragment callback, ActivityOutcome activityResult) {
-        NullChecks.checkNotNullParameter(callback, "");
+        Preconditions3.checkNotNullParameter(callback, "");
         if (activityResult.resultCode == -1) {
             ConsentFlowPresenter consentFlowPresenter = callback.presenter;
             if (consentFlowPresenter == null) {
-                NullChecks.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
                 consentFlowPresenter = null;
             }
             // The agent must be marked checked before the consent step is re-evaluated, since the
@@ -816,7 +816,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
             consentFlowPresenter.markAgentChecked();
             ConsentFlowPresenter consentFlowPresenter2 = callback.presenter;
             if (consentFlowPresenter2 == null) {
-                NullChecks.throwUninitializedPropertyAccessException("");
+                Preconditions3.throwUninitializedPropertyAccessException("");
                 consentFlowPresenter2 = null;
             }
             consentFlowPresenter2.checkConsentStep();

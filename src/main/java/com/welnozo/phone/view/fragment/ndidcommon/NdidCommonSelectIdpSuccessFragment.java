@@ -32,10 +32,10 @@ import app.core.DeepLinkRedirect;
 import app.core.ErrorData;
 import app.core.EventParam;
 import app.core.FinishAction;
-import app.core.Function0;
-import app.core.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.core.IdpLinkController;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.NationalIdConsentViewModel;
 import app.core.NdidCommonDataInitiate;
 import app.core.NdidCommonRemark;
@@ -46,7 +46,7 @@ import app.core.Preconditions3;
 import app.core.StringCompanionObject;
 import app.core.TransactionIdHolder;
 import app.core.TransactionRequest;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.VerifyRequest;
 
 /**

@@ -22,7 +22,7 @@ import app.core.CommonConfirmationDisplay;
 import app.core.DialogConfig;
 import app.core.DialogFactory;
 import app.core.DualButtonView;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.Logger2;
 import app.core.NdidCommonDataInitiate;
 import app.core.NdidCommonIdpDisplay;

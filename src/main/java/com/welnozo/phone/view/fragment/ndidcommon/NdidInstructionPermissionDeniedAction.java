@@ -1,13 +1,13 @@
 package com.welnozo.phone.view.fragment.ndidcommon;
 
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.NoArgFunction;
 import app.core.UnitResult;
 
 /**
  * Denial does not block the flow; the ID input opens anyway.
  */
-final class NdidInstructionPermissionDeniedAction extends LambdaBase implements NoArgFunction {
+final class NdidInstructionPermissionDeniedAction extends Lambda implements NoArgFunction {
     private NdidCommonInstructionFragment fragment;
 
     NdidInstructionPermissionDeniedAction(NdidCommonInstructionFragment fragment) {

@@ -1,7 +1,7 @@
 package com.welnozo.phone.view.fragment.ndidcommon;
 
-import app.core.LambdaBase;
-import app.core.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import app.core.Preconditions3;
 import app.core.PermissionCallback;
 import app.core.SingleArgFunction;
 import app.core.UnitResult;
@@ -9,7 +9,7 @@ import app.core.UnitResult;
 /**
  * Runs when every requested permission is granted.
  */
-final class NdidInstructionPermissionGrantedAction extends LambdaBase implements SingleArgFunction {
+final class NdidInstructionPermissionGrantedAction extends Lambda implements SingleArgFunction {
     private NdidCommonInstructionFragment fragment;
 
     NdidInstructionPermissionGrantedAction(NdidCommonInstructionFragment fragment) {
@@ -20,7 +20,7 @@ final class NdidInstructionPermissionGrantedAction extends LambdaBase implements
     @Override
     public final Object invoke(Object result) {
         // The callback argument must be non-null, but its content is not used.
-        NullChecks.checkNotNullParameter((PermissionCallback) result, "");
+        Preconditions3.checkNotNullParameter((PermissionCallback) result, "");
         fragment.launchNationalIdInput();
         return UnitResult.INSTANCE;
     }

@@ -1,13 +1,13 @@
 package com.welnozo.phone.view.fragment.ndidcommon;
 
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.NoArgFunction;
 import app.core.UnitResult;
 
 /**
  * Even permanent denial opens the ID input; no settings prompt is shown.
  */
-final class NdidInstructionPermissionPermanentlyDeniedAction extends LambdaBase implements NoArgFunction {
+final class NdidInstructionPermissionPermanentlyDeniedAction extends Lambda implements NoArgFunction {
     private NdidCommonInstructionFragment fragment;
 
     NdidInstructionPermissionPermanentlyDeniedAction(NdidCommonInstructionFragment fragment) {

@@ -1,13 +1,13 @@
 package com.welnozo.phone.view.fragment.ndidcommon;
 
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.NoArgFunction;
 import app.core.UnitResult;
 
 /**
  * No rationale is shown; the ID input opens directly.
  */
-final class NdidInstructionPermissionRationaleAction extends LambdaBase implements NoArgFunction {
+final class NdidInstructionPermissionRationaleAction extends Lambda implements NoArgFunction {
     private NdidCommonInstructionFragment fragment;
 
     NdidInstructionPermissionRationaleAction(NdidCommonInstructionFragment fragment) {

@@ -26,7 +26,7 @@ import app.core.BillerModel;
 import app.core.ConsentMode;
 import app.core.ConsentRequestInfo;
 import app.core.InboxNotiTracking;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.LayoutPair2;
 import app.core.LinearLayoutHolder;
 import app.core.MutualFundPresenter2;

@@ -1,14 +1,14 @@
 package com.welnozo.phone.view.fragment.pointx;
 
 import app.core.Logger2;
-import app.core.Unit;
-import app.core.Function1;
-import app.core.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so one shared instance serves every subscription; it only logs the throwable.
  */
-final class ErrorHandler extends LambdaBase implements Function1 {
+final class ErrorHandler extends Lambda implements Function1 {
     public static final ErrorHandler INSTANCE = new ErrorHandler();
 
     @Override

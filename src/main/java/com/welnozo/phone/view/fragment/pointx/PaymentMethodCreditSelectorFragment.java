@@ -32,11 +32,11 @@ import app.core.ItemListener;
 import app.core.Disposable2;
 import app.core.ThrowingConsumer;
 import app.core.Observable;
-import app.core.Inject;
-import app.core.Unit;
+import javax.inject.Inject;
+import kotlin.Unit;
 import app.core.ListUtils;
-import app.core.Function1;
-import app.core.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.core.Preconditions3;
 import app.core.BroadcastObservables;
 import app.core.ViewFinder3;
@@ -114,7 +114,7 @@ public final class PaymentMethodCreditSelectorFragment extends Hilt_PaymentMetho
         // Reload the cards whenever the credit card summary is refreshed elsewhere.
         IntentFilter refreshFilter = new IntentFilter("BROADCAST_CREDIT_CARD_SUMMARY_REFRESH");
         // Ignores the intent itself and reloads with the allowTags current at that moment.
-        final class CreditSummaryRefreshHandler extends LambdaBase implements Function1 {
+        final class CreditSummaryRefreshHandler extends Lambda implements Function1 {
             private PaymentMethodCreditSelectorFragment fragment;
 
             @Override

@@ -36,7 +36,7 @@ import app.core.ColorCompat;
 import app.core.CreditCardDisplay;
 import app.core.EventDispatcher;
 import app.core.ImageLoader3;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.PaymentDetails5;
 import app.core.PaymentPresenter23;
 import app.core.PointInquiryDisplay;

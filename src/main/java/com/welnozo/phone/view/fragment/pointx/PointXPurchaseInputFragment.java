@@ -53,7 +53,7 @@ import app.core.FlowSubscriber;
 import app.core.ImageLoader3;
 import app.core.Injected;
 import app.core.LabelSet2;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.ListUtils;
 import app.core.Listing;
 import app.core.Logger2;
@@ -265,7 +265,7 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
         EventStream updates = Broadcasts.observe(getContext(), new IntentFilter("CREDIT_CARD_SUMMARY_UPDATED"));
         // This handler captures the bill scan, deeplink and point-error flag so the deferred start
         // uses the values from this call.
-        final class SummaryUpdateHandler extends LambdaBase implements UnaryFunction {
+        final class SummaryUpdateHandler extends Lambda implements UnaryFunction {
             private final PointXPurchaseInputFragment fragment;
             private final PaymentDetails5 billScan;
             private final String deeplink;

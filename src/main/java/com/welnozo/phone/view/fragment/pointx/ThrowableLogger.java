@@ -1,11 +1,11 @@
 package com.welnozo.phone.view.fragment.pointx;
 
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.Logger2;
 import app.core.UnaryFunction;
 import app.core.VoidResult;
 
-final class ThrowableLogger extends LambdaBase implements UnaryFunction {
+final class ThrowableLogger extends Lambda implements UnaryFunction {
     public static final ThrowableLogger INSTANCE = new ThrowableLogger();
 
     ThrowableLogger() {

@@ -39,7 +39,7 @@ import app.core.EventDispatcher;
 import app.core.EventStream;
 import app.core.Initializer;
 import app.core.Injected;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.Lazy2;
 import app.core.Preconditions3;
 import app.core.RemittanceRecipientDetail;
@@ -64,7 +64,7 @@ public final class RemittanceSenderAddressReviewFragment extends Hilt_Remittance
     public AccountPresenter13 presenter;
 
     // Inflates the layout and binds its required child views.
-    static final class BindingFactory extends LambdaBase implements Initializer<AddressAccountsLayout> {
+    static final class BindingFactory extends Lambda implements Initializer<AddressAccountsLayout> {
 
         private RemittanceSenderAddressReviewFragment fragment;
 

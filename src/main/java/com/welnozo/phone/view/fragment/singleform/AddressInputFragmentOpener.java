@@ -9,7 +9,7 @@ import com.welnozo.phone.R;
 
 import app.core.Action1;
 import app.core.ChildTransaction;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.Preconditions3;
 import app.core.SingleFormAddressDisplay;
 import app.core.UnitValue;
@@ -18,7 +18,7 @@ import app.core.UnitValue;
  * Builds the arguments for SingleFormAddressInputFragment and adds it to the child container.
  * BUNDLE_ALL_ADDRESS always holds the whole display.
  */
-final class AddressInputFragmentOpener extends LambdaBase implements Action1 {
+final class AddressInputFragmentOpener extends Lambda implements Action1 {
     private SingleFormAddressDisplay addressData;
     private int addressType;
 

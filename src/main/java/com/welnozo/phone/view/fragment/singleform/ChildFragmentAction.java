@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.core.Action1;
 import app.core.ChildTransaction;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.Preconditions3;
 import app.core.UnitValue;
 
@@ -12,7 +12,7 @@ import app.core.UnitValue;
  * Removes the fragment given at construction from the transaction it receives. It always returns
  * UnitValue.INSTANCE.
  */
-final class ChildFragmentAction extends LambdaBase implements Action1 {
+final class ChildFragmentAction extends Lambda implements Action1 {
     private Fragment fragment;
 
     @Override

@@ -3,15 +3,15 @@ package com.welnozo.phone.view.fragment.singleform;
 import app.core.ErrorInfo3;
 import app.core.DialogViewCallback;
 import app.core.BasePresenter3;
-import app.core.Unit;
-import app.core.Function1;
-import app.core.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.core.Preconditions3;
 
 /**
  * Runs when rendering or saving the slip fails and reports the error through the presenter.
  */
-final class ErrorCallback extends LambdaBase implements Function1 {
+final class ErrorCallback extends Lambda implements Function1 {
     private SingleFormSuccessfulFragment fragment;
 
     ErrorCallback(SingleFormSuccessfulFragment fragment) {

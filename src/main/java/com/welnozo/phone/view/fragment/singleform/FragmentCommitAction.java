@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 
 import app.core.Action1;
 import app.core.ChildTransaction;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.Preconditions3;
 import app.core.UnitValue;
 
 /**
  * Only removes the held fragment from the transaction passed in. It does not add any fragment.
  */
-public final class FragmentCommitAction extends LambdaBase implements Action1 {
+public final class FragmentCommitAction extends Lambda implements Action1 {
     private Fragment fragment;
 
     @Override

@@ -1,17 +1,17 @@
 package com.welnozo.phone.view.fragment.singleform;
 
 import app.core.BasePresenter3;
-import core.Function0;
-import app.core.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.core.ListCallbacks;
 import app.core.Preconditions3;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Run by the add-pay-account link. Sends showListEmpty to the presenter's attached view, which in
  * this fragment opens account management; skipped when no view is attached.
  */
-final class PrimaryAction extends LambdaBase implements Function0 {
+final class PrimaryAction extends Lambda implements Function0 {
     private final SingleFormOmnibusSelectAccountFragment fragment;
 
     PrimaryAction(SingleFormOmnibusSelectAccountFragment singleFormOmnibusSelectAccountFragment) {

@@ -5,16 +5,16 @@ import android.net.Uri;
 import app.core.BasePresenter3;
 import app.core.SingleFormSuccessPresenter;
 import app.core.RecipientCallbacks;
-import app.core.Function1;
-import app.core.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.core.Preconditions3;
 import app.core.ResourceIds5;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Runs when the slip image is saved and shows a confirmation badge through the presenter.
  */
-final class SaveSlipCallback extends LambdaBase implements Function1 {
+final class SaveSlipCallback extends Lambda implements Function1 {
     private SingleFormSuccessfulFragment fragment;
 
 

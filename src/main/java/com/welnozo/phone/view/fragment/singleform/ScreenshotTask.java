@@ -1,14 +1,14 @@
 package com.welnozo.phone.view.fragment.singleform;
 
-import app.core.Function0;
-import app.core.Unit;
-import app.core.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred action given to the permission request. It starts the slip render for the captured
  * fragment and slip.
  */
-final class ScreenshotTask extends LambdaBase implements Function0 {
+final class ScreenshotTask extends Lambda implements Function0 {
     private SingleFormSuccessfulFragment fragment;
     private SingleFormSuccessfulFragment.SlipScreen slip;
 

@@ -1,17 +1,17 @@
 package com.welnozo.phone.view.fragment.singleform;
 
 import app.core.BasePresenter3;
-import core.Function0;
-import app.core.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.core.ListCallbacks;
 import app.core.Preconditions3;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Run by the next button. Asks the presenter's attached view to hide its list loading; does
  * nothing when no view is attached. The presenter must already be injected.
  */
-final class SecondaryAction extends LambdaBase implements Function0 {
+final class SecondaryAction extends Lambda implements Function0 {
     private final SingleFormOmnibusSelectAccountFragment fragment;
 
     SecondaryAction(SingleFormOmnibusSelectAccountFragment singleFormOmnibusSelectAccountFragment) {

@@ -4,25 +4,25 @@ import java.util.List;
 
 import core.AccountMapper;
 import core.DepositAccount;
-import core.Function0;
-import core.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.core.InquiryCompletedHandler;
 import app.core.InquiryErrorDismissHandler;
 import app.core.ItemDraft;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.MfClientInquiryPresenter;
 import core.OmnibusAccountInquiry;
 import app.core.Preconditions3;
 import core.RequestAccount;
 import core.RequestMapper;
 import app.core.SingleFormSelectAccountRequest;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Runs when the cancel button is tapped. Picks the account at presenter.selectedIndex and submits
  * it through selectAccountUseCase.
  */
-final class SelectAccountAction extends LambdaBase implements Function0 {
+final class SelectAccountAction extends Lambda implements Function0 {
     private final SingleFormOmnibusSelectAccountFragment fragment;
 
     SelectAccountAction(SingleFormOmnibusSelectAccountFragment singleFormOmnibusSelectAccountFragment) {

@@ -42,12 +42,11 @@ import app.core.SingleFormSourceOfIncomeDisplay;
 import core.SubmitInvestmentInfoUseCase;
 import core.UseCaseParams;
 
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.gsa;
 import app.core.gsh;
 import app.core.gtU;
-import app.core.guz;
-
+import app.core.Preconditions3;
 /**
  * This single-form step collects three parts: the country source of income, the sources of income
  * and the investment objective. The working values live in presenter.form, and the presenter talks
@@ -55,7 +54,7 @@ import app.core.guz;
  */
 public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInvestmentInfoFragment implements HistoryCallbacks2.HistoryListener, CustomSpinnerWithTitle.SelectionListener {
   private ShowHideListener listener;
-  @grB
+  @Inject
   public SingleFormPresenter presenter;
   @BindView
   public CustomSpinnerWithTitle swtCountrySourceOfIncome;
@@ -72,7 +71,7 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
 
   @Override
   public final void onAttach(Context context) {
-    guz.c(context, "");
+    Preconditions3.c(context, "");
     super.onAttach(context);
     // The host is optional as a ShowHideListener. If it is not one, listener stays null and
     // ensureComponentContext and clearHistory do nothing.
@@ -83,7 +82,7 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
 
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    guz.c(inflater, "");
+    Preconditions3.c(inflater, "");
     View view = inflater.inflate(2131559960, container, false);
     // The @BindView fields are only filled after this call, and onViewCreated relies on them.
     this.unbinder = ButterKnife.bind(this, view);
@@ -92,12 +91,12 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
 
   @Override
   public final void onViewCreated(View view, Bundle savedInstanceState) {
-    guz.c(view, "");
+    Preconditions3.c(view, "");
     super.onViewCreated(view, savedInstanceState);
     CustomSpinnerWithTitle spinner = this.swtCountrySourceOfIncome;
     SingleFormPresenter formPresenter = null;
     if (spinner == null) {
-      guz.d("");
+      Preconditions3.d("");
       spinner = null;
     }
 
@@ -106,7 +105,7 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
     if (presenter != null) {
       formPresenter = presenter;
     } else {
-      guz.d("");
+      Preconditions3.d("");
     }
 
     // The view is set first because showLoading and initView are only dispatched while
@@ -133,7 +132,7 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
     if (requestCode == 9123 && resultCode == -1) {
       SingleFormPresenter presenter = this.presenter;
       if (presenter == null) {
-        guz.d("");
+        Preconditions3.d("");
         presenter = null;
       }
 
@@ -141,7 +140,7 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
       List sourceOfIncomeList = (List) (data != null ? data.getParcelableArrayListExtra("SOURCE_OF_INCOME_LIST") : null);
       SingleFormInvestmentInfoDisplay form = presenter.form;
       if (form == null) {
-        guz.d("");
+        Preconditions3.d("");
         form = null;
       }
 
@@ -159,14 +158,14 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
     } else if (requestCode == 9124 && resultCode == -1) {
       SingleFormPresenter presenter = this.presenter;
       if (presenter == null) {
-        guz.d("");
+        Preconditions3.d("");
         presenter = null;
       }
 
       SingleFormInvestmentObjectiveDisplay investmentObjective = data != null ? (SingleFormInvestmentObjectiveDisplay) data.getParcelableExtra("INVESTMENT_OBJECTIVE") : null;
       SingleFormInvestmentInfoDisplay form = presenter.form;
       if (form == null) {
-        guz.d("");
+        Preconditions3.d("");
         form = null;
       }
 
@@ -187,7 +186,7 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
     super.onDestroyView();
     BasePresenter presenter = this.presenter;
     if (presenter == null) {
-      guz.d("");
+      Preconditions3.d("");
       presenter = null;
     }
 
@@ -199,7 +198,7 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
   public final void onSourceOfIncomeClicked() {
     SingleFormPresenter presenter = this.presenter;
     if (presenter == null) {
-      guz.d("");
+      Preconditions3.d("");
       presenter = null;
     }
 
@@ -214,7 +213,7 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
   public final void onInvestmentObjectivesClicked() {
     BasePresenter presenter = this.presenter;
     if (presenter == null) {
-      guz.d("");
+      Preconditions3.d("");
       presenter = null;
     }
 
@@ -231,7 +230,7 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
     SingleFormPresenter presenter = this.presenter;
     SingleFormInvestmentInfoDisplay currentForm = null;
     if (presenter == null) {
-      guz.d("");
+      Preconditions3.d("");
       presenter = null;
     }
 
@@ -241,14 +240,14 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
 
     SingleFormInvestmentInfoDisplay countryForm = presenter.form;
     if (countryForm == null) {
-      guz.d("");
+      Preconditions3.d("");
       countryForm = null;
     }
 
     SingleFormCountrySourceOfIncomeDisplay country = countryForm.countrySourceOfIncome;
     SingleFormInvestmentInfoDisplay listForm = presenter.form;
     if (listForm == null) {
-      guz.d("");
+      Preconditions3.d("");
       listForm = null;
     }
 
@@ -270,7 +269,7 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
 
     SingleFormInvestmentInfoDisplay objectiveForm = presenter.form;
     if (objectiveForm == null) {
-      guz.d("");
+      Preconditions3.d("");
     } else {
       currentForm = objectiveForm;
     }
@@ -283,7 +282,7 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
       String countryCode = country.countrySourceOfIncome;
       String countryDescription = country.countrySourceOfIncomeDescription;
       Iterable selectedItems = (Iterable) selected;
-      guz.c(selectedItems, "");
+      Preconditions3.c(selectedItems, "");
       // selected is always an ArrayList here, so the capacity is the selection size and the 10
       // fallback is not reached.
       int capacity = selectedItems instanceof Collection ? ((Collection) selectedItems).size() : 10;
@@ -301,9 +300,9 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
       // Both the success and the failure results are handled by the presenter.
       gtU onSuccess = (gtU) new SingleFormPresenter.SingleFormResultHandler(presenter);
       gtU<Throwable, gsh> onError = (gtU) new SingleFormPresenter.SingleFormErrorHandler(presenter);
-      guz.c(request, "");
-      guz.c(onSuccess, "");
-      guz.c(onError, "");
+      Preconditions3.c(request, "");
+      Preconditions3.c(onSuccess, "");
+      Preconditions3.c(onError, "");
       runner.execute((ParamUseCase) runner.submitUseCase, onSuccess, onError, (UseCaseParams.Params) new SubmitInvestmentInfoUseCase.Params(request), (gtU) new RequestRunner.RunnerSubmitFunction(runner));
       // Returning here skips the incomplete-input path below.
       return;
@@ -319,10 +318,10 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
 
   @Override
   public final void showHistoryItem(SingleFormCountrySourceOfIncomeDisplay countrySourceOfIncome) {
-    guz.c(countrySourceOfIncome, "");
+    Preconditions3.c(countrySourceOfIncome, "");
     CustomSpinnerWithTitle spinner = this.swtCountrySourceOfIncome;
     if (spinner == null) {
-      guz.d("");
+      Preconditions3.d("");
       spinner = null;
     }
 
@@ -332,14 +331,14 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
 
   @Override
   public final void appendHistory(List<String> historyItemList, int defaultIndex) {
-    guz.c(historyItemList, "");
+    Preconditions3.c(historyItemList, "");
     TypedValue typedValue = new TypedValue();
     // The theme's hint colour is resolved here. Its resourceId is passed on below, so the
     // attribute must resolve to a colour resource.
     requireContext().getTheme().resolveAttribute(android.R.attr.textColorHint, typedValue, true);
     CustomSpinnerWithTitle spinner = this.swtCountrySourceOfIncome;
     if (spinner == null) {
-      guz.d("");
+      Preconditions3.d("");
       spinner = null;
     }
 
@@ -356,7 +355,7 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
   public final void showHistoryTitle(String historyTitle) {
     TextView textView = this.tvSourceOfIncomeText;
     if (textView == null) {
-      guz.d("");
+      Preconditions3.d("");
       textView = null;
     }
 
@@ -367,7 +366,7 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
   public final void showHistoryHint(String historyHint) {
     TextView textView = this.tvInvestmentObjectivesText;
     if (textView == null) {
-      guz.d("");
+      Preconditions3.d("");
       textView = null;
     }
 
@@ -378,7 +377,7 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
   public final void setHistoryEnabled(boolean enabled) {
     Button button = this.btNext;
     if (button == null) {
-      guz.d("");
+      Preconditions3.d("");
       button = null;
     }
 
@@ -397,14 +396,14 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
   public final void setHistoryItems(List<SingleFormSourceOfIncomeDisplay> items) {
     SingleFormSourceOfIncomeActivity.ConstructorTag instance = SingleFormSourceOfIncomeActivity.tagInstance;
     Context context = requireContext();
-    guz.b(context, "");
-    guz.c(context, "");
+    Preconditions3.b(context, "");
+    Preconditions3.c(context, "");
     // The list is copied into an ArrayList so it can travel as a Serializable extra. Null items
     // leave the extra null.
     ArrayList previousList = items != null ? new ArrayList<>((Collection) items) : null;
     Intent intent = new Intent(context, SingleFormSourceOfIncomeActivity.class)
         .putExtra("PREVIOUS_SOURCE_OF_INCOME_LIST", (Serializable) previousList);
-    guz.b(intent, "");
+    Preconditions3.b(intent, "");
     startActivityForResult(intent, 9123);
   }
 
@@ -412,8 +411,8 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
   public final void finishHistory() {
     SingleFormInvestmentObjectivesActivity.Sentinel instance = SingleFormInvestmentObjectivesActivity.instance;
     Context context = requireContext();
-    guz.b(context, "");
-    guz.c(context, "");
+    Preconditions3.b(context, "");
+    Preconditions3.c(context, "");
     startActivityForResult(new Intent(context, SingleFormInvestmentObjectivesActivity.class), 9124);
   }
 
@@ -434,7 +433,7 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
   public final void fetchOptions() {
     SingleFormPresenter presenter = this.presenter;
     if (presenter == null) {
-      guz.d("");
+      Preconditions3.d("");
       presenter = null;
     }
 
@@ -447,8 +446,8 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
       RequestRunner runner = presenter.formFlow;
       gtU onSuccess = (gtU) new SingleFormPresenter.SingleFormListHandler(presenter);
       gtU<Throwable, gsh> onError = (gtU) new SingleFormPresenter.SingleFormRetryHandler(presenter);
-      guz.c(onSuccess, "");
-      guz.c(onError, "");
+      Preconditions3.c(onSuccess, "");
+      Preconditions3.c(onError, "");
       runner.execute((ParamUseCase) runner.loadUseCase, onSuccess, onError, (UseCaseParams.Params) new UseCaseParams.Empty(), (gtU) new RequestRunner.RunnerLoadFunction(runner));
     }
   }
@@ -457,13 +456,13 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
   public final void confirmSelection() {
     SingleFormPresenter presenter = this.presenter;
     if (presenter == null) {
-      guz.d("");
+      Preconditions3.d("");
       presenter = null;
     }
 
     CustomSpinnerWithTitle spinner = this.swtCountrySourceOfIncome;
     if (spinner == null) {
-      guz.d("");
+      Preconditions3.d("");
       spinner = null;
     }
 
@@ -474,7 +473,7 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
     if (index != -1) {
       SingleFormInvestmentInfoDisplay form = presenter.form;
       if (form == null) {
-        guz.d("");
+        Preconditions3.d("");
         form = null;
       }
 
@@ -486,7 +485,7 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
     } else {
       SingleFormInvestmentInfoDisplay form = presenter.form;
       if (form == null) {
-        guz.d("");
+        Preconditions3.d("");
         form = null;
       }
 
@@ -499,7 +498,7 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
 
   @Override
   public final void updateHistoryMap(gsa<String, MapValue> map) {
-    guz.c(map, "");
+    Preconditions3.c(map, "");
     updateMap(map);
   }
 

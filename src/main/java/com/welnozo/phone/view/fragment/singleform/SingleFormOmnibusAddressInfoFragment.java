@@ -16,7 +16,7 @@ import com.welnozo.phone.view.custom.investment.onboarding.CustomImageTitleHeade
 import app.core.BasePresenter3;
 import app.core.BaseView2;
 import app.core.ConfirmCallbacks;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.Lazy2;
 import app.core.OmnibusAddressInfoBinding;
 import app.core.OmnibusAddressInfoClickListener;
@@ -27,19 +27,19 @@ import app.core.ShowHideListener;
 import app.core.SynchronizedLazy;
 import app.core.ViewFinder3;
 
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.gtQ;
 
 @SuppressWarnings("rawtypes")
 public final class SingleFormOmnibusAddressInfoFragment extends Hilt_SingleFormOmnibusAddressInfoFragment implements ConfirmCallbacks.ConfirmListener {
     private final Lazy2 binding;
     private ShowHideListener listener;
-    @grB
+    @Inject
     public OmnibusOnboardPresenter presenter;
 
     public SingleFormOmnibusAddressInfoFragment() {
         // Inflates the layout and binds its views on first access of the lazy binding.
-        final class BindingFactory extends LambdaBase implements gtQ {
+        final class BindingFactory extends Lambda implements gtQ {
             BindingFactory() {
                 super(0);
             }

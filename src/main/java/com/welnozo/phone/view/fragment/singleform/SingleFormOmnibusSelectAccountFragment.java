@@ -23,14 +23,14 @@ import java.util.List;
 import core.BasePagerAdapter;
 import app.core.BasePresenter3;
 import app.core.BaseView2;
-import core.Function0;
-import core.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.core.InboxNotiTracking;
 import app.core.InquiryErrorAdapter;
 import app.core.InquirySuccessAdapter;
-import core.Inject;
+import javax.inject.Inject;
 import app.core.ItemDraft;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.Lazy2;
 import app.core.ListCallbacks;
 import app.core.MfClientInquiryPresenter;
@@ -389,7 +389,7 @@ public final class SingleFormOmnibusSelectAccountFragment extends Hilt_SingleFor
     }
 
     // Inflates the layout and binds its views; fails with the resource name of the first missing view.
-    private static final class LayoutBinder extends LambdaBase implements Function0 {
+    private static final class LayoutBinder extends Lambda implements Function0 {
         private final SingleFormOmnibusSelectAccountFragment fragment;
 
         LayoutBinder(SingleFormOmnibusSelectAccountFragment fragment) {

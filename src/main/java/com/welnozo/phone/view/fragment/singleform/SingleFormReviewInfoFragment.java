@@ -19,9 +19,9 @@ import com.welnozo.phone.view.custom.SingleFormCustomInformationPanel;
 import app.core.BasePresenter;
 import app.core.DateValidationResult;
 import app.core.ExecutionPolicy;
-import app.core.Function1;
+import kotlin.jvm.functions.Function1;
 import app.core.InboxNotiTracking;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.LabelItem;
 import app.core.Pair;
 import app.core.ReceiptCallbacks;
@@ -30,7 +30,7 @@ import app.core.ReviewInfoUseCase;
 import app.core.ScreenContract;
 import app.core.ShowHideListener;
 import app.core.SingleFormReviewInfoDisplay;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Review step of the single-form flow. It fills the personal and investment panels and, on Next,

@@ -27,7 +27,7 @@ import app.core.ErrorFactory;
 import app.core.ErrorInfo;
 import app.core.FieldInfo;
 import app.core.InboxNotiTracking;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.Pair;
 import app.core.ResourceIds;
 import app.core.RiskAssessmentReviewDisplay;
@@ -35,7 +35,7 @@ import app.core.RiskResultUseCase;
 import app.core.ShowHideListener;
 import app.core.SuitReviewInfoPresenter;
 import app.core.TopUpCallbacks;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the stored risk assessment result. The presenter calls back through the TopUpListener

@@ -1,15 +1,15 @@
 package com.welnozo.phone.view.fragment.transferandpay;
 
-import app.core.Function1;
-import app.core.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.core.Logger2;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Shared, stateless handler for errors from the refresh stream. It logs the throwable; any other
  * value fails the cast.
  */
-final class BNPLAccountSourceSelectFragment$ErrorLogFunction extends LambdaBase implements Function1 {
+final class BNPLAccountSourceSelectFragment$ErrorLogFunction extends Lambda implements Function1 {
     public static final BNPLAccountSourceSelectFragment$ErrorLogFunction INSTANCE = new BNPLAccountSourceSelectFragment$ErrorLogFunction();
 
     @Override

@@ -36,9 +36,9 @@ import app.core.ColorCompat;
 import app.core.CountListener;
 import app.core.Disposable2;
 import app.core.EmptyLists;
-import app.core.Function1;
-import app.core.Inject;
-import app.core.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Lambda;
 import app.core.Lists;
 import app.core.ListUtils;
 import app.core.Listing;
@@ -47,7 +47,7 @@ import app.core.Pair2;
 import app.core.Param;
 import app.core.Preconditions3;
 import app.core.Resolver2;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the accounts a BNPL repayment can be paid from as a strip of pages. The presenter fills it
@@ -108,7 +108,7 @@ public final class BNPLAccountSourceSelectFragment extends Hilt_BNPLAccountSourc
         presenter.setView(this);
 
         // Reloads the source accounts whenever the refresh broadcast arrives.
-        final class RefreshHandler extends LambdaBase implements Function1 {
+        final class RefreshHandler extends Lambda implements Function1 {
             private BNPLAccountSourceSelectFragment fragment;
 
             RefreshHandler(BNPLAccountSourceSelectFragment fragment) {

@@ -20,9 +20,8 @@ import app.core.PlaybackCallbacks;
 import app.core.Releasable;
 import app.core.ToggleAction2;
 
-import app.core.grB;
-import app.core.guz;
-
+import javax.inject.Inject;
+import app.core.Preconditions3;
 /**
  * BNPL error page with two states: a reload error whose button retries, or a merchant error with
  * the button hidden. The presenter chooses between them from the reloadOnError flag.
@@ -32,7 +31,7 @@ public final class BNPLErrorPageFragment
         implements PlaybackCallbacks {
     public static final Companion companion = new Companion((byte) 0);
 
-    @grB
+    @Inject
     public ToggleAction2 presenter;
     @BindView
     public TextView tvApplyLoan;
@@ -49,7 +48,7 @@ public final class BNPLErrorPageFragment
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        guz.c(layoutInflater, "");
+        Preconditions3.c(layoutInflater, "");
         Bundle arguments = getArguments();
         if (arguments != null) {
             this.reloadOnError = arguments.getBoolean("ERROR_RELOAD", false);
@@ -59,14 +58,14 @@ public final class BNPLErrorPageFragment
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        guz.c(view, "");
+        Preconditions3.c(view, "");
         super.onViewCreated(view, bundle);
         // The views are bound before the presenter is attached, because the toggle below can call
         // showReloadError or showMerchantError, and both use tvDescription and tvApplyLoan.
         this.unbinder = ButterKnife.bind(this, view);
         BasePresenter3 basePresenter3 = this.presenter;
         if (basePresenter3 == null) {
-            guz.d("");
+            Preconditions3.d("");
             basePresenter3 = null;
         }
         basePresenter3.setView((BaseView2) this);
@@ -88,7 +87,7 @@ public final class BNPLErrorPageFragment
         TextView description = this.tvDescription;
         TextView applyLoan = null;
         if (description == null) {
-            guz.d("");
+            Preconditions3.d("");
             description = null;
         }
         description.setText(R.string.billpayment_bnpl_error_reload);
@@ -96,10 +95,10 @@ public final class BNPLErrorPageFragment
         if (applyLoanField != null) {
             applyLoan = applyLoanField;
         } else {
-            guz.d("");
+            Preconditions3.d("");
         }
         View applyLoanView = (View) applyLoan;
-        guz.c(applyLoanView, "");
+        Preconditions3.c(applyLoanView, "");
         // 0 is View.VISIBLE.
         applyLoanView.setVisibility(0);
         applyLoan.setText(R.string.billpayment_bnpl_error_reload_btn);
@@ -111,18 +110,18 @@ public final class BNPLErrorPageFragment
         TextView applyLoan = this.tvApplyLoan;
         TextView description = null;
         if (applyLoan == null) {
-            guz.d("");
+            Preconditions3.d("");
             applyLoan = null;
         }
         View applyLoanView = (View) applyLoan;
-        guz.c(applyLoanView, "");
+        Preconditions3.c(applyLoanView, "");
         // 8 is View.GONE, so the hidden button also takes no layout space.
         applyLoanView.setVisibility(8);
         TextView descriptionField = this.tvDescription;
         if (descriptionField != null) {
             description = descriptionField;
         } else {
-            guz.d("");
+            Preconditions3.d("");
         }
         description.setText(R.string.billpayment_bnpl_error_merchant);
     }
@@ -132,7 +131,7 @@ public final class BNPLErrorPageFragment
      * otherwise nothing happens.
      */
     public static void notifyParentRetry(BNPLErrorPageFragment fragment) {
-        guz.c(fragment, "");
+        Preconditions3.c(fragment, "");
         Fragment parentFragment = fragment.getParentFragment();
         if (parentFragment != null && parentFragment instanceof Releasable) {
             ((Releasable) parentFragment).release();

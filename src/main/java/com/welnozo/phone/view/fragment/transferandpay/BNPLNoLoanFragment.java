@@ -18,9 +18,8 @@ import app.core.BillerQueryBuilder;
 import app.core.Logger2;
 import app.core.PaymentDetails5;
 
-import app.core.grB;
-import app.core.guz;
-
+import javax.inject.Inject;
+import app.core.Preconditions3;
 /**
  * Screen with one button, which opens deeplinkUrl. The URL is built from the intro argument and
  * the scanned bill payment.
@@ -29,7 +28,7 @@ public final class BNPLNoLoanFragment
         extends Hilt_BNPLNoLoanFragment {
     public static final Companion companion = new Companion((byte) 0);
 
-    @grB
+    @Inject
     public BillerQueryBuilder presenter;
     @BindView
     public TextView tvApplyLoan;
@@ -44,7 +43,7 @@ public final class BNPLNoLoanFragment
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Object parcelable;
-        guz.c(layoutInflater, "");
+        Preconditions3.c(layoutInflater, "");
         Bundle arguments = this.getArguments();
         if (arguments != null) {
             String deeplinkIntro = arguments.getString("DEEPLINK_INTRO");
@@ -57,7 +56,7 @@ public final class BNPLNoLoanFragment
             // paymentDetails5 may be null on either path.
             PaymentDetails5 paymentDetails5 = Build.VERSION.SDK_INT >= 33 ? (PaymentDetails5) arguments.getParcelable("BILL_PAYMENT_SCAN", PaymentDetails5.class) : (parcelable = arguments.getParcelable("BILL_PAYMENT_SCAN")) instanceof PaymentDetails5 ? (PaymentDetails5) parcelable : null;
             if (this.presenter == null) {
-                guz.d("");
+                Preconditions3.d("");
             }
             // The URL is rebuilt each time the view is created.
             this.deeplinkUrl = BillerQueryBuilder.buildQueryString(deeplinkIntro, paymentDetails5);
@@ -67,12 +66,12 @@ public final class BNPLNoLoanFragment
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        guz.c(view, "");
+        Preconditions3.c(view, "");
         super.onViewCreated(view, bundle);
         this.unbinder = ButterKnife.bind(this, view);
         TextView applyLoan = this.tvApplyLoan;
         if (applyLoan == null) {
-            guz.d("");
+            Preconditions3.d("");
             applyLoan = null;
         }
         applyLoan.setOnClickListener(new BNPLNoLoanClickListener(this));
@@ -83,7 +82,7 @@ public final class BNPLNoLoanFragment
      * logged and the screen stays as it is.
      */
     public static void openDeeplink(BNPLNoLoanFragment fragment) {
-        guz.c(fragment, "");
+        Preconditions3.c(fragment, "");
         try {
             Uri uri = Uri.parse(fragment.deeplinkUrl);
             fragment.startActivity(new Intent("android.intent.action.VIEW", uri));

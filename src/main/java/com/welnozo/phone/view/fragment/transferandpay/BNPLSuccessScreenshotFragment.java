@@ -14,8 +14,7 @@ import java.util.Arrays;
 
 import app.core.UserProfile2;
 
-import app.core.guz;
-
+import app.core.Preconditions3;
 /**
  * Slip for a successful BNPL payment. populateSlip fills the base screenshot, then either shows
  * and fills the loan rows or hides the whole slip section.
@@ -79,89 +78,89 @@ public final class BNPLSuccessScreenshotFragment
         if (!hideSlip) {
             ViewGroup divider = this.bnplDivider;
             if (divider == null) {
-                guz.d("");
+                Preconditions3.d("");
                 divider = null;
             }
             View dividerView = (View) divider;
-            guz.c(dividerView, "");
+            Preconditions3.c(dividerView, "");
             // 0 is View.VISIBLE.
             dividerView.setVisibility(0);
             LinearLayout loanDetail = this.llBNPLLoanDetail;
             if (loanDetail == null) {
-                guz.d("");
+                Preconditions3.d("");
                 loanDetail = null;
             }
             View loanDetailView = (View) loanDetail;
-            guz.c(loanDetailView, "");
+            Preconditions3.c(loanDetailView, "");
             loanDetailView.setVisibility(0);
             LinearLayout paymentMethod = this.llBNPLPaymentMethod;
             if (paymentMethod == null) {
-                guz.d("");
+                Preconditions3.d("");
                 paymentMethod = null;
             }
             View paymentMethodView = (View) paymentMethod;
-            guz.c(paymentMethodView, "");
+            Preconditions3.c(paymentMethodView, "");
             paymentMethodView.setVisibility(0);
             TextView dueDate = this.tvDueDate;
             if (dueDate == null) {
-                guz.d("");
+                Preconditions3.d("");
                 dueDate = null;
             }
             View dueDateView = (View) dueDate;
-            guz.c(dueDateView, "");
+            Preconditions3.c(dueDateView, "");
             dueDateView.setVisibility(0);
             // If this check fails, the rows made visible above keep whatever text the layout
             // holds.
             if (userProfile2 != null && context != null) {
                 String percentage = context.getString(R.string.percentage);
-                guz.b(percentage, "");
+                Preconditions3.b(percentage, "");
                 // The first part uses rateBeforeDiscount and the second uses monthlyInterestRate,
                 // each followed by the percentage string.
                 String totalInterestFeeFirst = context.getString(R.string.billpayment_bnpl_total_interest_fee_1,
                         userProfile2.attachment.rateBeforeDiscount, percentage);
-                guz.b(totalInterestFeeFirst, "");
+                Preconditions3.b(totalInterestFeeFirst, "");
                 String totalInterestFeeSecond = context.getString(R.string.billpayment_bnpl_total_interest_fee_2,
                         userProfile2.attachment.monthlyInterestRate, percentage);
-                guz.b(totalInterestFeeSecond, "");
+                Preconditions3.b(totalInterestFeeSecond, "");
                 TextView productName = this.tvProductName;
                 if (productName == null) {
-                    guz.d("");
+                    Preconditions3.d("");
                     productName = null;
                 }
                 productName.setText(context.getString(R.string.billpayment_bnpl_from_up_service_title,
                         userProfile2.attachment.serviceName));
                 TextView productValue = this.tv_product_value;
                 if (productValue == null) {
-                    guz.d("");
+                    Preconditions3.d("");
                     productValue = null;
                 }
                 productValue.setText(userProfile2.attachment.productValue);
                 TextView totalInterestFee = this.tvTotalInterestFee;
                 if (totalInterestFee == null) {
-                    guz.d("");
+                    Preconditions3.d("");
                     totalInterestFee = null;
                 }
                 // The two parts are joined with one space; for example, "A" and "B" give "A B".
                 String totalInterestFeeText = String.format("%s %s",
                         Arrays.copyOf(new Object[]{totalInterestFeeFirst, totalInterestFeeSecond}, 2));
-                guz.b(totalInterestFeeText, "");
+                Preconditions3.b(totalInterestFeeText, "");
                 totalInterestFee.setText(totalInterestFeeText);
                 TextView totalInterestValue = this.tvTotalInterestValue;
                 if (totalInterestValue == null) {
-                    guz.d("");
+                    Preconditions3.d("");
                     totalInterestValue = null;
                 }
                 totalInterestValue.setText(userProfile2.attachment.totalInterest);
                 TextView dueDateValue = this.tvDueDate;
                 if (dueDateValue == null) {
-                    guz.d("");
+                    Preconditions3.d("");
                     dueDateValue = null;
                 }
                 // tvDueDate is both the row made visible above and the field that shows the date.
                 dueDateValue.setText(userProfile2.attachment.dueDate);
                 TextView periods = this.tvPeriods;
                 if (periods == null) {
-                    guz.d("");
+                    Preconditions3.d("");
                     periods = null;
                 }
                 // The month count and repayment day go through string resources, not straight into
@@ -170,103 +169,103 @@ public final class BNPLSuccessScreenshotFragment
                         userProfile2.attachment.numberOfMonths));
                 TextView repaymentValue = this.tvRepaymentValue;
                 if (repaymentValue == null) {
-                    guz.d("");
+                    Preconditions3.d("");
                     repaymentValue = null;
                 }
                 repaymentValue.setText(context.getString(R.string.billpayment_bnpl_period_value,
                         userProfile2.attachment.repaymentDay));
                 TextView installmentValue = this.tvInstallmentValue;
                 if (installmentValue == null) {
-                    guz.d("");
+                    Preconditions3.d("");
                     installmentValue = null;
                 }
                 installmentValue.setText(userProfile2.attachment.installmentAmount);
                 // Same resource as percentage above.
                 String percentageSign = context.getString(R.string.percentage);
-                guz.b(percentageSign, "");
+                Preconditions3.b(percentageSign, "");
                 // This remark uses rateBeforeDiscount and is shown in tvAmountWithFeeDiscount
                 // further down.
                 String interestRateRemark = context.getString(R.string.billpayment_bnpl_monthly_interest_rate_remark,
                         userProfile2.attachment.rateBeforeDiscount, percentageSign);
-                guz.b(interestRateRemark, "");
+                Preconditions3.b(interestRateRemark, "");
                 // Rate and sign are joined with no space; for example, "1.25" and "%" give
                 // "1.25%".
                 String monthlyRateText = String.format("%s%s",
                         Arrays.copyOf(new Object[]{userProfile2.attachment.monthlyInterestRate, percentageSign}, 2));
-                guz.b(monthlyRateText, "");
+                Preconditions3.b(monthlyRateText, "");
                 TextView interestRatePerMonth = this.tvInterestRatePerMonth;
                 if (interestRatePerMonth == null) {
-                    guz.d("");
+                    Preconditions3.d("");
                     interestRatePerMonth = null;
                 }
                 // The title is a fixed string; the rate itself goes in the value row below.
                 interestRatePerMonth.setText(context.getString(R.string.billpayment_bnpl_monthly_interest_rate_slip_title));
                 TextView monthInterestRate = this.tvAmountWithMonthInterestRateValue;
                 if (monthInterestRate == null) {
-                    guz.d("");
+                    Preconditions3.d("");
                     monthInterestRate = null;
                 }
                 View monthInterestRateView = (View) monthInterestRate;
-                guz.c(monthInterestRateView, "");
+                Preconditions3.c(monthInterestRateView, "");
                 monthInterestRateView.setVisibility(0);
                 TextView monthInterestRateValue = this.tvAmountWithMonthInterestRateValue;
                 if (monthInterestRateValue == null) {
-                    guz.d("");
+                    Preconditions3.d("");
                     monthInterestRateValue = null;
                 }
                 monthInterestRateValue.setText(monthlyRateText);
                 TextView feeDiscount = this.tvAmountWithFeeDiscount;
                 if (feeDiscount == null) {
-                    guz.d("");
+                    Preconditions3.d("");
                     feeDiscount = null;
                 }
                 View feeDiscountView = (View) feeDiscount;
-                guz.c(feeDiscountView, "");
+                Preconditions3.c(feeDiscountView, "");
                 feeDiscountView.setVisibility(0);
                 TextView feeDiscountValue = this.tvAmountWithFeeDiscount;
                 if (feeDiscountValue == null) {
-                    guz.d("");
+                    Preconditions3.d("");
                     feeDiscountValue = null;
                 }
                 // This view gets the interest-rate remark built above, not a fee amount.
                 feeDiscountValue.setText(interestRateRemark);
                 // The amount rows are only shown when there is an amount without interest
-                if (!guz.e("0.00", userProfile2.attachment.amountWithoutInterest)) {
+                if (!Preconditions3.e("0.00", userProfile2.attachment.amountWithoutInterest)) {
                     TextView withoutInterest = this.tvAmountWithoutInterest;
                     if (withoutInterest == null) {
-                        guz.d("");
+                        Preconditions3.d("");
                         withoutInterest = null;
                     }
                     View withoutInterestView = (View) withoutInterest;
-                    guz.c(withoutInterestView, "");
+                    Preconditions3.c(withoutInterestView, "");
                     withoutInterestView.setVisibility(0);
                     TextView withoutInterestValue = this.tvAmountWithoutInterestValue;
                     if (withoutInterestValue == null) {
-                        guz.d("");
+                        Preconditions3.d("");
                         withoutInterestValue = null;
                     }
                     View withoutInterestValueView = (View) withoutInterestValue;
-                    guz.c(withoutInterestValueView, "");
+                    Preconditions3.c(withoutInterestValueView, "");
                     withoutInterestValueView.setVisibility(0);
                     TextView withInterest = this.tvAmountWithInterest;
                     if (withInterest == null) {
-                        guz.d("");
+                        Preconditions3.d("");
                         withInterest = null;
                     }
                     View withInterestView = (View) withInterest;
-                    guz.c(withInterestView, "");
+                    Preconditions3.c(withInterestView, "");
                     withInterestView.setVisibility(0);
                     TextView withInterestValue = this.tvAmountWithInterestValue;
                     if (withInterestValue == null) {
-                        guz.d("");
+                        Preconditions3.d("");
                         withInterestValue = null;
                     }
                     View withInterestValueView = (View) withInterestValue;
-                    guz.c(withInterestValueView, "");
+                    Preconditions3.c(withInterestValueView, "");
                     withInterestValueView.setVisibility(0);
                     TextView withoutInterestText = this.tvAmountWithoutInterestValue;
                     if (withoutInterestText == null) {
-                        guz.d("");
+                        Preconditions3.d("");
                         withoutInterestText = null;
                     }
                     // Both amounts are shown exactly as they arrive in the attachment, with no
@@ -274,7 +273,7 @@ public final class BNPLSuccessScreenshotFragment
                     withoutInterestText.setText(userProfile2.attachment.amountWithoutInterest);
                     TextView withInterestText = this.tvAmountWithInterestValue;
                     if (withInterestText == null) {
-                        guz.d("");
+                        Preconditions3.d("");
                         withInterestText = null;
                     }
                     withInterestText.setText(userProfile2.attachment.amountWithInterest);
@@ -284,11 +283,11 @@ public final class BNPLSuccessScreenshotFragment
             // Only the slip container is hidden; populate has already run.
             LinearLayout slip = this.llBNPLSlip;
             if (slip == null) {
-                guz.d("");
+                Preconditions3.d("");
                 slip = null;
             }
             View slipView = (View) slip;
-            guz.c(slipView, "");
+            Preconditions3.c(slipView, "");
             // 8 is View.GONE.
             slipView.setVisibility(8);
         }

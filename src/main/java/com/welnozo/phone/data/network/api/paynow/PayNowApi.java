@@ -3,7 +3,7 @@ package com.welnozo.phone.data.network.api.paynow;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.service.paynow.PayNowService;
 
-import common.Inject;
+import javax.inject.Inject;
 import common.Keep;
 import common.Observable2;
 import common.PayNowConfirmation;

@@ -3,7 +3,7 @@ package com.welnozo.phone.data.network.api.pointx;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.service.pointx.PointXService;
 
-import common.Inject;
+import javax.inject.Inject;
 import common.Keep;
 import common.Observable2;
 import app.core.PointInquiryEntity;

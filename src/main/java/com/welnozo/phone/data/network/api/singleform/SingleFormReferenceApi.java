@@ -5,7 +5,7 @@ import com.welnozo.phone.data.network.service.singleform.SingleFormReferenceServ
 
 import common.CountryReference;
 import common.IndividualTitleReference;
-import common.Inject;
+import javax.inject.Inject;
 import common.InvestmentObjectivesReference;
 import app.core.MaritalStatusEntity;
 import common.Observable2;

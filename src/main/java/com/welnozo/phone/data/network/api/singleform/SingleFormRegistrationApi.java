@@ -4,7 +4,7 @@ import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService;
 
 import common.BaseEntity;
-import common.Inject;
+import javax.inject.Inject;
 import common.InvestmentInfoDetailEntity;
 import common.InvestmentInfoEntity;
 import app.core.InvestmentInfoRequest;

@@ -5,7 +5,7 @@ import com.welnozo.phone.data.network.service.singleform.SingleFormRiskAssessmen
 
 import common.BaseEntity;
 import common.CalculationRequest;
-import common.Inject;
+import javax.inject.Inject;
 import common.Observable2;
 import app.core.Preconditions3;
 import app.core.RiskAssessmentEntity;

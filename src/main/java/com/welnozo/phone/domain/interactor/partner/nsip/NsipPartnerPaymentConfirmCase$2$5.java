@@ -4,15 +4,15 @@ import com.welnozo.phone.domain.errors.RetrofitException;
 
 import app.core.ErrorBody;
 import app.core.ErrorDetail;
-import app.core.Function1;
-import app.core.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.core.Observable2;
 import app.core.Preconditions3;
 
 /**
  * Maps a failed confirm call to an error stream; it holds no state, so the one INSTANCE is shared.
  */
-final class NsipPartnerPaymentConfirmCase$2$5 extends LambdaBase implements Function1 {
+final class NsipPartnerPaymentConfirmCase$2$5 extends Lambda implements Function1 {
     public static final NsipPartnerPaymentConfirmCase$2$5 INSTANCE = new NsipPartnerPaymentConfirmCase$2$5();
 
     NsipPartnerPaymentConfirmCase$2$5() {

@@ -2,8 +2,8 @@ package com.welnozo.phone.domain.interactor.partner.nsip;
 
 import app.core.ApiResponse3;
 import app.core.DataSource2;
-import app.core.Function1;
-import app.core.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.core.Observable2;
 import app.core.Preconditions3;
 import app.core.SingleOnErrorResume;
@@ -13,7 +13,7 @@ import app.core.ThrowingFunction2;
  * Builds the confirm call for one request: submits it to paymentService and routes any failure
  * through NsipPartnerPaymentConfirmCase$2$5.
  */
-public final class NsipPartnerPaymentConfirmCase$2 extends LambdaBase implements Function1 {
+public final class NsipPartnerPaymentConfirmCase$2 extends Lambda implements Function1 {
 
     private DataSource2 paymentService;
     NsipPartnerPaymentConfirmCase$2(DataSource2 paymentService) {

@@ -27,9 +27,9 @@ import java.lang.reflect.Method;
 
 import app.core.CipherState2;
 import app.core.ColorCompat;
-import app.core.Function0;
+import kotlin.jvm.functions.Function0;
 import app.core.Lazy2;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.Param;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
@@ -74,7 +74,7 @@ public final class DeejungTransferInstallmentsReviewActivity extends Hilt_Deejun
     }
 
     public DeejungTransferInstallmentsReviewActivity() {
-        final class BindingInflater extends LambdaBase implements Function0 {
+        final class BindingInflater extends Lambda implements Function0 {
             private DeejungTransferInstallmentsReviewActivity activity;
 
             @Override

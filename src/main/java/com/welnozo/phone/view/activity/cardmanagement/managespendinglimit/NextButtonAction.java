@@ -1,10 +1,10 @@
 package com.welnozo.phone.view.activity.cardmanagement.managespendinglimit;
 
 import app.core.Action;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.UnitValue;
 
-final class NextButtonAction extends LambdaBase implements Action {
+final class NextButtonAction extends Lambda implements Action {
    private ManageSpendingLimitReviewActivity activity;
 
    @Override

@@ -40,7 +40,7 @@ import app.core.CreditCardCoachMarks;
 import app.core.BasePresenter3;
 import app.core.BitMaskShuffler;
 import app.core.BasePagerAdapter;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.ListUtils;
 import app.core.Preconditions3;
 import app.core.DecodeState3;

@@ -26,7 +26,7 @@ import app.core.ChequeRequest;
 import app.core.ChequeReviewBaseActivity;
 import app.core.DecodeState;
 import app.core.IndexHolder;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.PaymentContracts;
 import app.core.ReflectionCache;
 import app.core.TransactionPresenter;

@@ -38,7 +38,7 @@ import app.core.ReflectiveBaseActivity2;
 import app.core.RxPresenter;
 import app.core.StopChequeFragmentListener;
 import app.core.fbE;
-import app.core.grB;
+import javax.inject.Inject;
 
 public class StopChequeLandingActivity extends ReflectiveBaseActivity2 implements PickerContracts.CountView {
     private static final byte[] stringPool = {};
@@ -52,7 +52,7 @@ public class StopChequeLandingActivity extends ReflectiveBaseActivity2 implement
     private static int maskInt;
     private static char maskChar;
     private StopChequeFragment stopChequeFragment;
-    @grB
+    @Inject
     public ListCountPresenter presenter;
 
     static {

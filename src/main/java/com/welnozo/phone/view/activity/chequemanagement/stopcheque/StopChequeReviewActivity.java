@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 
 import app.core.BillerModel;
 import app.core.CipherState;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.IntHolder;
 import app.core.PaymentContracts;
 import app.core.ReflectiveActivityBase;

@@ -30,7 +30,7 @@ import java.lang.reflect.Method;
 
 import app.core.BaseTracker;
 import app.core.BitMaskShuffler;
-import app.core.Function0;
+import kotlin.jvm.functions.Function0;
 import app.core.IndexHolder;
 import app.core.Lazy2;
 import app.core.ParcelableRecord8;

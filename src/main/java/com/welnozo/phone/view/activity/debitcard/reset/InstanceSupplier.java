@@ -1,10 +1,10 @@
 package com.welnozo.phone.view.activity.debitcard.reset;
 
-import app.core.Function0;
-import app.core.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.core.ParcelableRecord8;
 
-final class InstanceSupplier extends LambdaBase implements Function0 {
+final class InstanceSupplier extends Lambda implements Function0 {
     public static final InstanceSupplier INSTANCE = new InstanceSupplier();
 
     @Override

@@ -5,11 +5,11 @@ import android.content.Context;
 import app.core.ArticleView;
 import app.core.ArticleViewModel;
 import app.core.BasePresenter3;
-import app.core.Function0;
-import app.core.LambdaBase;
-import app.core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class RegistrationActivity$DepositLookup extends LambdaBase implements Function0 {
+final class RegistrationActivity$DepositLookup extends Lambda implements Function0 {
     private RegistrationActivity activity;
 
     @Override

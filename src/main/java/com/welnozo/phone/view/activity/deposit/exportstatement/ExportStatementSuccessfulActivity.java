@@ -34,7 +34,7 @@ import app.core.LayoutBinding;
 import core.ReflectionCache;
 import app.core.fbE;
 import app.core.gsh;
-import app.core.guz;
+import app.core.Preconditions3;
 import app.core.pKz;
 
 public final class ExportStatementSuccessfulActivity extends Hilt_ExportStatementSuccessfulActivity {
@@ -237,11 +237,11 @@ public final class ExportStatementSuccessfulActivity extends Hilt_ExportStatemen
             int step = stateA + 89;
             stateB = step % 128;
             int parity = step % 2;
-            guz.b(layoutBinding, "");
+            Preconditions3.b(layoutBinding, "");
             activity.binding = layoutBinding;
             activity.setContentView((View) layoutBinding.rootLayout);
             Intent intent = activity.getIntent();
-            guz.b(intent, "");
+            Preconditions3.b(intent, "");
             Parcelable parcelable;
             if (Build.VERSION.SDK_INT >= 33) {
                 Bundle extras = intent.getExtras();
@@ -268,7 +268,7 @@ public final class ExportStatementSuccessfulActivity extends Hilt_ExportStatemen
             boolean booleanExtra = activity.getIntent().getBooleanExtra("", false);
             if (display != null) {
                 ExportStatementSuccessfulFragment.Companion companion = ExportStatementSuccessfulFragment.Companion;
-                guz.c(display, "");
+                Preconditions3.c(display, "");
                 Fragment fragment = new ExportStatementSuccessfulFragment();
                 Bundle fragmentArgs = new Bundle();
                 fragmentArgs.putParcelable("com.welnozo.phone.EXTRA_DEPOSIT_EXPORT_STATEMENT_DISPLAY", (Parcelable) display);
@@ -280,7 +280,7 @@ public final class ExportStatementSuccessfulActivity extends Hilt_ExportStatemen
                     int missingStep = stateB + 71;
                     stateA = missingStep % 128;
                     int missingParity = missingStep % 2;
-                    guz.d("");
+                    Preconditions3.d("");
                     currentBinding = null;
                 }
                 int id = currentBinding.contentFrame.getId();

@@ -28,7 +28,7 @@ import core.AddCoBorrowerPresenter;
 import core.AddCoBorrowerView;
 import core.Callbacks;
 import core.CharDecodeState;
-import core.Checks;
+import app.core.Preconditions3;
 import app.core.CoBorrowerListener;
 import core.CreditLineResources;
 import core.ReflectionCache;
@@ -93,17 +93,17 @@ public final class EasycashAddCoBorrowerActivity extends Hilt_EasycashAddCoBorro
         int branch = stateA + 5;
         counterB = branch % 128;
         if (branch % 2 == 0) {
-            Checks.areEqual("", (Object) getIntent().getStringExtra("EXTRA_PRODUCT_TYPE"));
+            Preconditions3.areEqual("", (Object) getIntent().getStringExtra("EXTRA_PRODUCT_TYPE"));
             ((Object) null).hashCode();
             throw null;
         }
         String title;
-        if (Checks.areEqual("", (Object) getIntent().getStringExtra("EXTRA_PRODUCT_TYPE"))) {
+        if (Preconditions3.areEqual("", (Object) getIntent().getStringExtra("EXTRA_PRODUCT_TYPE"))) {
             title = getString(R.string.easycash_credit_line_mcmc_title);
-            Checks.checkValueNotNull(title, "");
+            Preconditions3.checkValueNotNull(title, "");
         } else {
             title = getString(R.string.easycash_credit_line_title);
-            Checks.checkValueNotNull(title, "");
+            Preconditions3.checkValueNotNull(title, "");
         }
         int exitBranch = counterB + 77;
         stateA = exitBranch % 128;
@@ -116,7 +116,7 @@ public final class EasycashAddCoBorrowerActivity extends Hilt_EasycashAddCoBorro
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         int i = 2 % 2;
-        Checks.checkParameterNotNull(item, "");
+        Preconditions3.checkParameterNotNull(item, "");
         if (item.getItemId() == android.R.id.home) {
             int branch = stateA + 29;
             counterB = branch % 128;
@@ -237,7 +237,7 @@ public final class EasycashAddCoBorrowerActivity extends Hilt_EasycashAddCoBorro
                 counterB = branch % 128;
                 int parity = branch % 2;
             } else {
-                Checks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 int branch = stateA + 51;
                 counterB = branch % 128;
                 if (branch % 2 == 0) {

@@ -32,7 +32,7 @@ import app.core.Coordinates2;
 import app.core.EasycashLandingTileDisplay;
 import app.core.EasycashLendingIntroductionDisplay;
 import app.core.EasycashLoaderActivity;
-import core.Inject;
+import javax.inject.Inject;
 import app.core.IntroductionView;
 import app.core.Preconditions3;
 import core.ReflectionCache;

@@ -32,7 +32,7 @@ import app.core.BaseTracker;
 import app.core.EasycashLandingTileDisplay;
 import app.core.EasycashLendingIntroductionDisplay;
 import app.core.IndexCursor;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.KeyedCursor;
 import app.core.NavigationCallbacks;
 import app.core.Preconditions3;

@@ -30,10 +30,10 @@ import app.core.Done;
 import app.core.EasycashLandingTileDisplay;
 import app.core.EligibilityProduct;
 import app.core.EligibilityUseCase;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.LoanIntroductionTracker;
 import app.core.NavigationCallbacks;
-import app.core.NullChecks;
+import app.core.Preconditions3;
 import app.core.ProfilePresenter2;
 import app.core.ReflectionCache;
 import app.core.UseCaseParams;
@@ -83,13 +83,13 @@ public final class EasycashMCMCTopUpIntroductionActivity extends Hilt_EasycashMC
         ((LoanIntroductionTracker) tracker).trackScreen(scbAnalytics, "apply_loan_introduction");
         ProfilePresenter2 presenter = this.presenter;
         if (presenter == null) {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             presenter = null;
         }
         String screenName = getScreenName();
-        NullChecks.checkReturnedNotNull(screenName, "");
-        NullChecks.checkArgumentNotNull("AUTO_TOP_UP", "");
-        NullChecks.checkArgumentNotNull(screenName, "");
+        Preconditions3.checkReturnedNotNull(screenName, "");
+        Preconditions3.checkArgumentNotNull("AUTO_TOP_UP", "");
+        Preconditions3.checkArgumentNotNull(screenName, "");
         if (presenter.view != null) {
             int innerStep = flowCounter + 9;
             flowParity = innerStep % 128;
@@ -100,9 +100,9 @@ public final class EasycashMCMCTopUpIntroductionActivity extends Hilt_EasycashMC
         Callback onSuccess = (Callback) new ProfilePresenter2.OnSuccess(presenter);
         Callback<Throwable, Done> onError = (Callback) new ProfilePresenter2.OnError(presenter);
         EligibilityProduct product = new EligibilityProduct("AUTO_TOP_UP", screenName);
-        NullChecks.checkArgumentNotNull(onSuccess, "");
-        NullChecks.checkArgumentNotNull(onError, "");
-        NullChecks.checkArgumentNotNull(product, "");
+        Preconditions3.checkArgumentNotNull(onSuccess, "");
+        Preconditions3.checkArgumentNotNull(onError, "");
+        Preconditions3.checkArgumentNotNull(product, "");
         AutoEligibilityRequest.ByProduct request = new AutoEligibilityRequest.ByProduct(product);
         useCase.execute((UseCaseScope) useCase.scope, onSuccess, onError, (UseCaseParams.Request) request);
     }
@@ -119,7 +119,7 @@ public final class EasycashMCMCTopUpIntroductionActivity extends Hilt_EasycashMC
                 throw null;
             }
         } else {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             presenter = null;
         }
         BaseActionPresenter<NavigationCallbacks.NavigationHandler> result = (BaseActionPresenter) presenter;
@@ -315,7 +315,7 @@ public final class EasycashMCMCTopUpIntroductionActivity extends Hilt_EasycashMC
             EasycashMCMCTopUpIntroductionActivity.flowParity = nextStep % 128;
             int nextParity = nextStep % 2;
         } else {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             int nextStep = EasycashMCMCTopUpIntroductionActivity.flowParity + 121;
             flowCounter = nextStep % 128;
             if (nextStep % 2 != 0) {

@@ -34,11 +34,11 @@ import core.DecodeState;
 import app.core.EasycashLandingTileDisplay;
 import app.core.EasycashLendingIntroductionDisplay;
 import app.core.EventDispatcher;
-import core.Inject;
+import javax.inject.Inject;
 import app.core.NavigationCallbacks;
 import app.core.NavigationOrigin;
 import core.PartnerIntroductionPresenter;
-import core.Preconditions;
+import app.core.Preconditions3;
 import core.ReflectionCache;
 
 public final class EasycashPartnerIntroductionActivity extends Hilt_EasycashPartnerIntroductionActivity
@@ -95,7 +95,7 @@ public final class EasycashPartnerIntroductionActivity extends Hilt_EasycashPart
             presenter = this.presenter;
             int zero = 23 / 0;
             if (presenter == null) {
-                Preconditions.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 presenter = null;
             } else {
                 counter += 45;
@@ -105,7 +105,7 @@ public final class EasycashPartnerIntroductionActivity extends Hilt_EasycashPart
         } else {
             presenter = this.presenter;
             if (presenter == null) {
-                Preconditions.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 presenter = null;
             } else {
                 counter += 45;
@@ -268,7 +268,7 @@ public final class EasycashPartnerIntroductionActivity extends Hilt_EasycashPart
             EasycashPartnerIntroductionActivity activity = this;
             resultLauncher = registerForActivityResult(new ActivityContracts.StartForResult(), result -> {
                 int seed = 2 % 2;
-                Preconditions.checkParameter(activity, "");
+                Preconditions3.checkParameter(activity, "");
                 if (-1 == result.resultCode) {
                     Intent data = result.data;
                     String stringExtra;
@@ -307,7 +307,7 @@ public final class EasycashPartnerIntroductionActivity extends Hilt_EasycashPart
             });
             BasePresenter basePresenter = this.presenter;
             if (basePresenter == null) {
-                Preconditions.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 basePresenter = null;
             }
             basePresenter.setView((BaseView) this);
@@ -318,14 +318,14 @@ public final class EasycashPartnerIntroductionActivity extends Hilt_EasycashPart
                 int parity = branch % 2;
                 introductionPresenter = currentPresenter;
             } else {
-                Preconditions.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
             }
             EasycashLandingTileDisplay lendingTile = (EasycashLandingTileDisplay) getIntent()
                     .getParcelableExtra("com.welnozo.phone.view.activity.easycash.EXTRA_LENDING_TILE");
-            Preconditions.checkValue(lendingTile, "");
+            Preconditions3.checkValue(lendingTile, "");
             EasycashLendingIntroductionDisplay introduction = (EasycashLendingIntroductionDisplay) getIntent()
                     .getParcelableExtra("com.welnozo.phone.view.activity.easycash.EXTRA_INTRODUCTION");
-            Preconditions.checkParameter(lendingTile, "");
+            Preconditions3.checkParameter(lendingTile, "");
             introductionPresenter.initialized = true;
             introductionPresenter.lendingTile = lendingTile;
             introductionPresenter.introduction = introduction;
@@ -714,11 +714,11 @@ public final class EasycashPartnerIntroductionActivity extends Hilt_EasycashPart
         int next = flowCounter + 59;
         flowState = next % 128;
         if (next % 2 == 0) {
-            Preconditions.checkParameter(url, "");
+            Preconditions3.checkParameter(url, "");
             openUrl(url);
             int zero = 98 / 0;
         } else {
-            Preconditions.checkParameter(url, "");
+            Preconditions3.checkParameter(url, "");
             openUrl(url);
         }
     }
@@ -761,7 +761,7 @@ public final class EasycashPartnerIntroductionActivity extends Hilt_EasycashPart
                 int divided = 86 / 0;
             }
         } else {
-            Preconditions.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             presenter = null;
         }
         EasycashLandingTileDisplay lendingTile = presenter.lendingTile;
@@ -769,7 +769,7 @@ public final class EasycashPartnerIntroductionActivity extends Hilt_EasycashPart
             int branch = flowCounter + 37;
             flowState = branch % 128;
             int parity = branch % 2;
-            Preconditions.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             lendingTile = null;
         }
         String partnerId = lendingTile.partnerId;
@@ -791,8 +791,8 @@ public final class EasycashPartnerIntroductionActivity extends Hilt_EasycashPart
     @Override
     public final void openPartnerAuthorization(String partnerId, Map<String, ? extends Object> params) {
         int unused = 2 % 2;
-        Preconditions.checkParameter(partnerId, "");
-        Preconditions.checkParameter(params, "");
+        Preconditions3.checkParameter(partnerId, "");
+        Preconditions3.checkParameter(params, "");
         EventDispatcher<Intent> launcher = this.resultLauncher;
         if (launcher != null) {
             PartnerAuthorizationActivity.Companion companion = PartnerAuthorizationActivity.Companion;
@@ -818,11 +818,11 @@ public final class EasycashPartnerIntroductionActivity extends Hilt_EasycashPart
                 throw null;
             }
         } else {
-            Preconditions.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             presenter = null;
         }
         String sessionId = presenter.repository.sessionStore.session.getSessionId();
-        Preconditions.checkValue(sessionId, "");
+        Preconditions3.checkValue(sessionId, "");
         closeSession(sessionId);
         super.onBackPressed();
         int after = flowCounter + 9;
@@ -845,7 +845,7 @@ public final class EasycashPartnerIntroductionActivity extends Hilt_EasycashPart
         if (presenter != null) {
             attached = presenter;
         } else {
-            Preconditions.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
         }
         attached.detachView();
         EventDispatcher<Intent> launcher = this.resultLauncher;

@@ -21,7 +21,7 @@ import java.util.Map;
 
 import core.CipherState;
 import core.DecodeState;
-import core.Preconditions;
+import app.core.Preconditions3;
 import core.ReflectionCache;
 
 public final class EasycashSequentialSearchActivity extends Hilt_EasycashSequentialSearchActivity {
@@ -81,7 +81,7 @@ public final class EasycashSequentialSearchActivity extends Hilt_EasycashSequent
                 int emptyParity = emptyStep % 2;
                 productType = "";
             }
-            Preconditions.checkNotNullParameter(productType, "");
+            Preconditions3.checkNotNullParameter(productType, "");
             parameters.put("PRODUCT_TYPE", productType);
         }
         int step = opaqueSeed + 19;

@@ -29,8 +29,7 @@ import java.lang.reflect.Method;
 import core.CipherState;
 import core.IndexHolder;
 import core.ReflectionCache;
-import app.core.guz;
-
+import app.core.Preconditions3;
 public final class HmlBusinessHelpActivity extends Hilt_HmlBusinessHelpActivity {
     private static char[] keyChars;
     private static long keyLong;
@@ -1080,8 +1079,8 @@ public final class HmlBusinessHelpActivity extends Hilt_HmlBusinessHelpActivity 
         private IntentFactory() {}
 
         public static Intent createIntent(Context context, String title, int layoutId) {
-            guz.c(context, "");
-            guz.c(title, "");
+            Preconditions3.c(context, "");
+            Preconditions3.c(title, "");
             Intent intent = new Intent(context, HmlBusinessHelpActivity.class);
             intent.putExtra("LAYOUT_ID", layoutId);
             intent.putExtra("TITLE", title);

@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 
 import core.DecodeState;
 import app.core.IntHolder;
-import core.Preconditions;
+import app.core.Preconditions3;
 import core.ReflectionCache;
 
 public final class HmlNTBEkycNdidLandingActivity extends Hilt_HmlNTBEkycNdidLandingActivity {
@@ -585,16 +585,16 @@ public final class HmlNTBEkycNdidLandingActivity extends Hilt_HmlNTBEkycNdidLand
         int counter = primaryState + 43;
         secondaryState = counter % 128;
         if (counter % 2 != 0) {
-            Preconditions.checkNotNull(name, "");
-            Preconditions.checkNotNull(context, "");
-            Preconditions.checkNotNull(attrs, "");
+            Preconditions3.checkNotNull(name, "");
+            Preconditions3.checkNotNull(context, "");
+            Preconditions3.checkNotNull(attrs, "");
             View view = super.onCreateView(name, context, attrs);
             afterCreateView("");
             return view;
         }
-        Preconditions.checkNotNull(name, "");
-        Preconditions.checkNotNull(context, "");
-        Preconditions.checkNotNull(attrs, "");
+        Preconditions3.checkNotNull(name, "");
+        Preconditions3.checkNotNull(context, "");
+        Preconditions3.checkNotNull(attrs, "");
         super.onCreateView(name, context, attrs);
         afterCreateView("");
         throw null;
@@ -624,7 +624,7 @@ public final class HmlNTBEkycNdidLandingActivity extends Hilt_HmlNTBEkycNdidLand
         int unused = 2 % 2;
         HmlNTBBusinessOccupationInfoActivity.Sentinel sentinel = HmlNTBBusinessOccupationInfoActivity.INSTANCE;
         Context context = this;
-        Preconditions.checkNotNull(context, "");
+        Preconditions3.checkNotNull(context, "");
         startActivity(new Intent(context, HmlNTBBusinessOccupationInfoActivity.class));
         int counter = primaryState + 95;
         secondaryState = counter % 128;

@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 
 import app.core.ActivityLayoutBinding;
 import app.core.CharCursor;
-import core.Function0;
+import kotlin.jvm.functions.Function0;
 import app.core.Lazy2;
 import app.core.Preconditions3;
 import core.ReflectionCache;

@@ -41,7 +41,7 @@ import app.core.ReflectionCache;
 import app.core.TermsAndConsInfoDisplay;
 import app.core.ViewContext;
 import app.core.fbE;
-import app.core.grB;
+import javax.inject.Inject;
 
 public final class ScbsDataSharingTCActivity extends Hilt_ScbsDataSharingTCActivity implements ConsentView, DualButtonView {
     private static long mixKey;
@@ -54,7 +54,7 @@ public final class ScbsDataSharingTCActivity extends Hilt_ScbsDataSharingTCActiv
     private static int trackA;
     private static int trackB;
     public static final Companion companion;
-    @grB
+    @Inject
     public DataSharingPresenter presenter;
 
     static {

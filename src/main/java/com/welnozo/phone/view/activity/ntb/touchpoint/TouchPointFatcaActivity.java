@@ -39,7 +39,7 @@ import app.core.Coordinates;
 import app.core.FragmentManagerRef;
 import app.core.LifecycleCallbacks;
 import app.core.ListenerHolder;
-import app.core.NullChecks;
+import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ViewUtils;
 
@@ -279,7 +279,7 @@ public final class TouchPointFatcaActivity extends Hilt_TouchPointFatcaActivity 
             setTitle(R.string.fatca_question_title);
             showBreadcrumbs();
             FatcaLandingQuestionFragment fragment = FatcaLandingQuestionFragment.newInstance();
-            NullChecks.checkNotNullValue(fragment, "");
+            Preconditions3.checkNotNullValue(fragment, "");
             landingFragment = fragment;
             ViewUtils.replaceFragment((AppCompatActivity) this, (Fragment) fragment, R.id.container);
         } catch (Throwable thrown) {
@@ -456,7 +456,7 @@ public final class TouchPointFatcaActivity extends Hilt_TouchPointFatcaActivity 
         int unused = 2 % 2;
         TouchPointSelectAccountActivity.ConstructorTag constructorTag = TouchPointSelectAccountActivity.defaultInstance;
         Context context = (Context) this;
-        NullChecks.checkNotNull(context, "");
+        Preconditions3.checkNotNull(context, "");
         startActivity(new Intent(context, TouchPointSelectAccountActivity.class));
         int next = flowRight + 95;
         flowLeft = next % 128;
@@ -475,7 +475,7 @@ public final class TouchPointFatcaActivity extends Hilt_TouchPointFatcaActivity 
         }
         FatcaLandingQuestionFragment fragment = this.landingFragment;
         if (fragment == null) {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             fragment = null;
         }
         if (!(fragment.getChildFragmentManager().findFragmentById(R.id.fatca_containner) instanceof FatcaQuestionnaireFragment)) {
@@ -501,14 +501,14 @@ public final class TouchPointFatcaActivity extends Hilt_TouchPointFatcaActivity 
         int next = flowRight + 87;
         flowLeft = next % 128;
         if (next % 2 != 0) {
-            NullChecks.checkNotNull(item, "");
+            Preconditions3.checkNotNull(item, "");
             int itemId = item.getItemId();
             int crash = 77 / 0;
             if (android.R.id.home != itemId) {
                 return super.onOptionsItemSelected(item);
             }
         } else {
-            NullChecks.checkNotNull(item, "");
+            Preconditions3.checkNotNull(item, "");
             if (android.R.id.home != item.getItemId()) {
                 return super.onOptionsItemSelected(item);
             }
@@ -520,13 +520,13 @@ public final class TouchPointFatcaActivity extends Hilt_TouchPointFatcaActivity 
             fragment = this.landingFragment;
             int crash = 13 / 0;
             if (fragment == null) {
-                NullChecks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 fragment = null;
             }
         } else {
             fragment = this.landingFragment;
             if (fragment == null) {
-                NullChecks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 fragment = null;
             }
         }

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import com.welnozo.phone.R;
 
-import core.NullChecks;
+import app.core.Preconditions3;
 import app.core.PrepaidCashOutAccountsAdapter;
 import app.core.PrepaidCashOutLandingToAccountDisplay;
 
@@ -37,7 +37,7 @@ public final class PrepaidCashOutLandingAndInputToAccountsViewHolder extends Rec
 	 */
 	public PrepaidCashOutLandingAndInputToAccountsViewHolder(View view) {
 		super(view);
-		NullChecks.checkParameter(view, "");
+		Preconditions3.checkParameter(view, "");
 		ButterKnife.bind(this, view);
 	}
 
@@ -45,13 +45,13 @@ public final class PrepaidCashOutLandingAndInputToAccountsViewHolder extends Rec
 	 * Both arguments are checked before forwarding, so the listener never receives a null account.
 	 */
 	public static void notifyAccountSelected(PrepaidCashOutAccountsAdapter.CashOutAccountListener listener, PrepaidCashOutLandingToAccountDisplay account) {
-		NullChecks.checkParameter(listener, "");
-		NullChecks.checkParameter(account, "");
+		Preconditions3.checkParameter(listener, "");
+		Preconditions3.checkParameter(account, "");
 		listener.onAccountSelected(account);
 	}
 
 	public static void notifyEditClicked(PrepaidCashOutAccountsAdapter.CashOutAccountListener listener) {
-		NullChecks.checkParameter(listener, "");
+		Preconditions3.checkParameter(listener, "");
 		listener.onEditRequested();
 	}
 }

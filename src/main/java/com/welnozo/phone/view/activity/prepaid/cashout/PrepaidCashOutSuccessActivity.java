@@ -29,8 +29,7 @@ import app.core.CrossBorderSuccessDisplay;
 import app.core.ReflectionCache;
 import app.core.ValueHolder8;
 import app.core.fbE;
-import app.core.guz;
-
+import app.core.Preconditions3;
 public final class PrepaidCashOutSuccessActivity extends Hilt_PrepaidCashOutSuccessActivity {
     private static char[] sourceChars;
     private final static byte[] lookupBytes;
@@ -475,7 +474,7 @@ public final class PrepaidCashOutSuccessActivity extends Hilt_PrepaidCashOutSucc
         }
         if (crossBorderSuccessDisplay != null) {
             PrepaidCashOutSuccessFragment.Companion companion = PrepaidCashOutSuccessFragment.Companion;
-            guz.c(crossBorderSuccessDisplay, "");
+            Preconditions3.c(crossBorderSuccessDisplay, "");
             Fragment prepaidCashOutSuccessFragment = new PrepaidCashOutSuccessFragment();
             Bundle arguments = new Bundle();
             arguments.putParcelable("PREPAID_CASH_OUT_KEY_SUCCESS", crossBorderSuccessDisplay);

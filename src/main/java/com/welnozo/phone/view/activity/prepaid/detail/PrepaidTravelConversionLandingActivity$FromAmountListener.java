@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.welnozo.phone.view.custom.common.AmountEditText;
 import com.welnozo.phone.view.custom.prepaid.ConversionAmountInput;
 
-import core.NullChecks;
+import app.core.Preconditions3;
 import app.core.PrepaidConversionPresenter;
 import app.core.PrepaidTravelConversionLandingDisplay;
 import core.FxRateParser;
@@ -30,7 +30,7 @@ public final class PrepaidTravelConversionLandingActivity$FromAmountListener imp
         PrepaidConversionPresenter prepaidConversionPresenter;
         View view = this.amountInput.amtEtValue;
         if (view == null) {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             view = null;
         }
         // Only edits made in the focused field update the opposite amount
@@ -38,12 +38,12 @@ public final class PrepaidTravelConversionLandingActivity$FromAmountListener imp
             PrepaidConversionPresenter prepaidConversionPresenter2 = this.activity.presenter;
             PrepaidTravelConversionLandingDisplay prepaidTravelConversionLandingDisplay = null;
             if (prepaidConversionPresenter2 == null) {
-                NullChecks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 prepaidConversionPresenter2 = null;
             }
             PrepaidTravelConversionLandingDisplay landingDisplay = PrepaidTravelConversionLandingActivity.getLandingDisplay(this.activity);
             if (landingDisplay == null) {
-                NullChecks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
             } else {
                 prepaidTravelConversionLandingDisplay = landingDisplay;
             }
@@ -52,12 +52,12 @@ public final class PrepaidTravelConversionLandingActivity$FromAmountListener imp
             String formatQuotient = prepaidConversionPresenter2.formatQuotient(FxRateParser.parse(prepaidTravelConversionLandingDisplay.fxRate).rate, d);
             ConversionAmountInput conversionAmountInput = this.activity.layoutFromAmount;
             if (conversionAmountInput == null) {
-                NullChecks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 conversionAmountInput = null;
             }
             TextView textView = conversionAmountInput.amtEtValue;
             if (textView == null) {
-                NullChecks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 textView = null;
             }
             // Setting this text fires that field's own watcher. That watcher returns early unless
@@ -65,14 +65,14 @@ public final class PrepaidTravelConversionLandingActivity$FromAmountListener imp
             textView.setText((CharSequence) formatQuotient);
             PrepaidConversionPresenter prepaidConversionPresenter3 = this.activity.presenter;
             if (prepaidConversionPresenter3 == null) {
-                NullChecks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 prepaidConversionPresenter = null;
             } else {
                 prepaidConversionPresenter = prepaidConversionPresenter3;
             }
             EditText view2 = this.amountInput.amtEtValue;
             if (view2 == null) {
-                NullChecks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 view2 = null;
             }
             // String.valueOf turns the Editable into a plain String before it is passed to the
@@ -80,12 +80,12 @@ public final class PrepaidTravelConversionLandingActivity$FromAmountListener imp
             String valueOf = String.valueOf(view2.getText());
             ConversionAmountInput conversionAmountInput2 = this.activity.layoutFromAmount;
             if (conversionAmountInput2 == null) {
-                NullChecks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 conversionAmountInput2 = null;
             }
             TextView textView2 = conversionAmountInput2.amtEtValue;
             if (textView2 == null) {
-                NullChecks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 textView2 = null;
             }
             // Takes the edited field's text first and layoutFromAmount's text second. It runs

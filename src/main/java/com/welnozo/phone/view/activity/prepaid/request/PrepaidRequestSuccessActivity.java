@@ -33,8 +33,7 @@ import app.core.CipherState2;
 import app.core.CrossBorderSuccessDisplay;
 import app.core.ReflectionCache;
 import app.core.fbE;
-import app.core.guz;
-
+import app.core.Preconditions3;
 public final class PrepaidRequestSuccessActivity extends Hilt_PrepaidRequestSuccessActivity {
     private static char[] cipherTable;
     private static long xorKeyLong;
@@ -260,7 +259,7 @@ public final class PrepaidRequestSuccessActivity extends Hilt_PrepaidRequestSucc
         }
         if (success != null) {
             PrepaidRequestSuccessFragment.FragmentArgsHolder argsHolder = PrepaidRequestSuccessFragment.argsHolder;
-            guz.c(success, "");
+            Preconditions3.c(success, "");
             Fragment fragment = new PrepaidRequestSuccessFragment();
             Bundle bundle = new Bundle();
             bundle.putParcelable("com.welnozo.phone.view.fragment.prepaid.request.PrepaidRequestSuccessFragment.KEY_SUCCESS",

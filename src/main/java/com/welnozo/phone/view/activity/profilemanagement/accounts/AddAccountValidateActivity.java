@@ -36,12 +36,12 @@ import app.core.BaseItem;
 import app.core.CipherState;
 import app.core.ContactCallbacks;
 import app.core.IndexHolder2;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.PinKeyboardListener;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ToolbarBinding;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Screen to show UI for validating an account when adding an account.

@@ -44,17 +44,17 @@ import app.core.DecodeState3;
 import app.core.ErrorReporter2;
 import app.core.FcdItem;
 import app.core.FlagFormatter;
-import app.core.Function0;
-import app.core.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.core.FunctionAdapter47;
-import app.core.Inject;
-import app.core.LambdaBase;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Lambda;
 import app.core.PinKeyboardListener;
 import app.core.PinPad;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ToolbarBinding;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.ValidateAccountContract;
 import app.core.ValidateErrorHandler;
 import app.core.ValidateSuccessHandler;
@@ -571,7 +571,7 @@ public final class AddFcdAccountValidateActivity extends Hilt_AddFcdAccountValid
             Button nextButton = nextButtonBinding.nextButton;
             Preconditions3.checkNotNullExpressionValue(nextButton, "");
 
-            final class SubmitAction extends LambdaBase implements Function0 {
+            final class SubmitAction extends Lambda implements Function0 {
 
                 private AddFcdAccountValidateActivity activity;
 

@@ -22,7 +22,7 @@ import app.core.BaseView2;
 import core.CipherState;
 import app.core.CipherState2;
 import app.core.IdRecord;
-import core.Inject;
+import javax.inject.Inject;
 import app.core.ListItem2;
 import app.core.ParcelablePayload;
 import app.core.PaymentScreen;

@@ -32,7 +32,7 @@ import core.PromptPayTermsPresenter;
 import core.ReflectionCache;
 import app.core.TermsAndConsInfoDisplay;
 import app.core.fbE;
-import app.core.grB;
+import javax.inject.Inject;
 
 public class PromptPayTermsAndConditionsActivity extends PromptPayBaseActivity2
         implements PromptPayTermsContract.TermsView, DualButtonView {
@@ -44,7 +44,7 @@ public class PromptPayTermsAndConditionsActivity extends PromptPayBaseActivity2
     private static char charMask = '\u6538';
     private static long cursorMask = -8210617278929497466L;
 
-    @grB
+    @Inject
     public PromptPayTermsPresenter presenter;
 
     public static Object dispatchTitle(Object[] args, int marker, int complement, int variant) {

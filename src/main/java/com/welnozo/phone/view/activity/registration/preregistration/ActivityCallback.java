@@ -1,14 +1,14 @@
 package com.welnozo.phone.view.activity.registration.preregistration;
 
-import app.core.Function0;
-import app.core.LambdaBase;
-import app.core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that keeps the activity it was built with and passes that same instance
  * to the dispatcher on every call.
  */
-final class ActivityCallback extends LambdaBase implements Function0 {
+final class ActivityCallback extends Lambda implements Function0 {
     private PreregistrationTCActivity activity;
 
     ActivityCallback(PreregistrationTCActivity preregistrationTCActivity) {

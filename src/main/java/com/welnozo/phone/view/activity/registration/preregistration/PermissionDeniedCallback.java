@@ -1,8 +1,8 @@
 package com.welnozo.phone.view.activity.registration.preregistration;
 
 import app.core.FunctionReference;
-import app.core.Function0;
-import app.core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 final class PermissionDeniedCallback extends FunctionReference implements Function0 {
     PermissionDeniedCallback(Object obj) {

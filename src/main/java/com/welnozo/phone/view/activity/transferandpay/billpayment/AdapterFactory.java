@@ -2,10 +2,10 @@ package com.welnozo.phone.view.activity.transferandpay.billpayment;
 
 import com.welnozo.phone.view.adapter.transferandpay.billpayment.BillPaymentSearchAdapter;
 
-import app.core.Function0;
-import app.core.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class AdapterFactory extends LambdaBase implements Function0 {
+final class AdapterFactory extends Lambda implements Function0 {
     public static final AdapterFactory instance = new AdapterFactory();
 
     AdapterFactory() {

@@ -27,7 +27,7 @@ import app.core.BasePresenter2;
 import app.core.BillerSearch;
 import app.core.BitMaskShuffler;
 import app.core.FeedbackContracts;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.Lazy2;
 import app.core.Listing;
 import app.core.Preconditions3;

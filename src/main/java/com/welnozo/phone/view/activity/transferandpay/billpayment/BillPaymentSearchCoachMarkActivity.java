@@ -33,13 +33,13 @@ import core.CoachMarkContract;
 import core.CoachMarkPresenter;
 import core.DecodeState;
 import com.welnozo.phone.view.activity.transferandpay.billpayment.Holder;
-import core.Inject;
+import javax.inject.Inject;
 import app.core.IntArrayConsumer;
 import core.IntMapper;
 import app.core.IntSequence;
 import app.core.ListStream;
 import app.core.MappedList;
-import core.Preconditions;
+import app.core.Preconditions3;
 import core.ReflectionCache;
 
 public final class BillPaymentSearchCoachMarkActivity extends Hilt_BillPaymentSearchCoachMarkActivity implements CoachMarkContract.CoachMarkListener
@@ -368,7 +368,7 @@ public final class BillPaymentSearchCoachMarkActivity extends Hilt_BillPaymentSe
     public final void showCoachMarks(int[] coachMarkIconIds)
     {
         int zero = 2 % 2;
-        Preconditions.checkParameterNotNull(coachMarkIconIds, "");
+        Preconditions3.checkParameterNotNull(coachMarkIconIds, "");
         CoachMarkViewPagerAdapter coachMarkAdapter = new CoachMarkViewPagerAdapter(this, coachMarkIconIds);
         ViewPager viewPager = this.viewPager;
         if (viewPager != null)
@@ -383,7 +383,7 @@ public final class BillPaymentSearchCoachMarkActivity extends Hilt_BillPaymentSe
         }
         else
         {
-            Preconditions.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             viewPager = null;
         }
         viewPager.setAdapter(coachMarkAdapter);
@@ -393,19 +393,19 @@ public final class BillPaymentSearchCoachMarkActivity extends Hilt_BillPaymentSe
             int __guardCheck3 = guardCounterAlt + 117;
             guardCounter = __guardCheck3 % 128;
             int __guardParity3 = __guardCheck3 % 2;
-            Preconditions.checkParameterNotNull(activity, "");
+            Preconditions3.checkParameterNotNull(activity, "");
             ViewPager currentPager = activity.viewPager;
             ViewPager pager = null;
             if (currentPager == null)
             {
-                Preconditions.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 currentPager = null;
             }
             int nextPageIndex = currentPager.getCurrentItem() + 1;
             ViewPager adapterPager = activity.viewPager;
             if (adapterPager == null)
             {
-                Preconditions.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 adapterPager = null;
             }
             BasePagerAdapter pagerAdapter = adapterPager.getAdapter();
@@ -425,7 +425,7 @@ public final class BillPaymentSearchCoachMarkActivity extends Hilt_BillPaymentSe
                 }
                 else
                 {
-                    Preconditions.throwUninitialized("");
+                    Preconditions3.throwUninitialized("");
                 }
                 pager.setCurrentItem(nextPageIndex);
                 return;
@@ -687,7 +687,7 @@ public final class BillPaymentSearchCoachMarkActivity extends Hilt_BillPaymentSe
             BasePresenter basePresenter = this.presenter;
             if (basePresenter == null)
             {
-                Preconditions.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 basePresenter = null;
             }
             basePresenter.setView(this);
@@ -701,7 +701,7 @@ public final class BillPaymentSearchCoachMarkActivity extends Hilt_BillPaymentSe
             }
             else
             {
-                Preconditions.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
             }
             List list = coachMarkPresenter.getCoachMarkIcons();
             ListStream listStream = new ListStream<>(list);
@@ -764,7 +764,7 @@ public final class BillPaymentSearchCoachMarkActivity extends Hilt_BillPaymentSe
         BasePresenter basePresenter = this.presenter;
         if (basePresenter == null)
         {
-            Preconditions.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             int __guardCheck4 = guardCounterAlt + 47;
             guardCounter = __guardCheck4 % 128;
             int __guardParity4 = __guardCheck4 % 2;

@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
 import app.core.CipherState;
 import app.core.DecodeState3;
 import app.core.DescriptionViews;
-import app.core.Function0;
+import kotlin.jvm.functions.Function0;
 import app.core.Lazy2;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;

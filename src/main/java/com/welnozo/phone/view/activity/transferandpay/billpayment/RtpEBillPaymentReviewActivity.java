@@ -26,7 +26,7 @@ import core.BillPaymentUseCase;
 import app.core.BillerModel;
 import app.core.CharCursor;
 import app.core.EBillPaymentReviewBase;
-import core.Inject;
+import javax.inject.Inject;
 import app.core.IntHolder;
 import core.ReflectionCache;
 import app.core.Screens;

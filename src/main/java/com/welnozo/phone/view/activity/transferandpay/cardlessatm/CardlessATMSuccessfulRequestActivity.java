@@ -32,8 +32,7 @@ import app.core.IndexHolder2;
 import app.core.ParcelableRecord6;
 import core.ReflectionCache;
 import app.core.fbE;
-import app.core.guz;
-
+import app.core.Preconditions3;
 public final class CardlessATMSuccessfulRequestActivity extends Hilt_CardlessATMSuccessfulRequestActivity {
     private static char[] alphabet;
     private static long seedKey;
@@ -377,12 +376,12 @@ public final class CardlessATMSuccessfulRequestActivity extends Hilt_CardlessATM
             }
             FrameLayout layout = (FrameLayout) view;
             FrameLayoutPair viewBinding = new FrameLayoutPair(layout, layout);
-            guz.b(viewBinding, "");
+            Preconditions3.b(viewBinding, "");
             binding = viewBinding;
             setContentView((View) viewBinding.root);
             CardlessSuccessfulRequestFragment.Companion companion = CardlessSuccessfulRequestFragment.Companion;
             Intent intent = getIntent();
-            guz.b(intent, "");
+            Preconditions3.b(intent, "");
             if (Build.VERSION.SDK_INT >= 33) {
                 Bundle extras = intent.getExtras();
                 if (extras != null) {

@@ -29,7 +29,7 @@ import app.core.BaseView2;
 import app.core.CardlessPaymentTypePresenter;
 import app.core.CipherState2;
 import app.core.DecodeState3;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.NoticeView;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;

@@ -10,7 +10,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import app.core.SingleFormInvestmentObjectiveDisplay;
-import app.core.Function1;
+import kotlin.jvm.functions.Function1;
 import app.core.Preconditions3;
 
 /**

@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
 import app.core.AmountFormatter2;
 import app.core.AndroidScheduler;
 import app.core.Disposable2;
-import app.core.Function1;
+import kotlin.jvm.functions.Function1;
 import app.core.IoScheduler;
 import app.core.Observable;
 import app.core.Preconditions3;

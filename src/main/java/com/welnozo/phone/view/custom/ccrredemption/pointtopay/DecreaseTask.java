@@ -2,16 +2,16 @@ package com.welnozo.phone.view.custom.ccrredemption.pointtopay;
 
 import android.view.View;
 
-import app.core.Function1;
-import app.core.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.core.Preconditions3;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * One tick of the repeating decrease. It steps down while the button is held and disposes the
  * timer on the first tick after release.
  */
-final class DecreaseTask extends LambdaBase implements Function1 {
+final class DecreaseTask extends Lambda implements Function1 {
     private CustomDeltaSliderLongPressed slider;
     private int step;
 

@@ -18,8 +18,8 @@ import app.core.ActivityResult;
 import app.core.DeejungTransferInstallmentsCheckedListener;
 import app.core.DeejungTransferInstallmentsReviewClickListener;
 import app.core.EventDispatcher;
-import app.core.Function0;
-import app.core.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.core.Lazy2;
 import app.core.Preconditions3;
 import app.core.RefreshCallback4;
@@ -85,7 +85,7 @@ public final class DeejungTransferInstallmentsReviewBottomFragment extends Hilt_
     private EventDispatcher<Intent> resultLauncher;
 
     // Inflates the review page layout and binds its bottom section.
-    private static final class ReviewPageBindingInflater extends LambdaBase implements Function0 {
+    private static final class ReviewPageBindingInflater extends Lambda implements Function0 {
         private final DeejungTransferInstallmentsReviewBottomFragment fragment;
 
         ReviewPageBindingInflater(DeejungTransferInstallmentsReviewBottomFragment fragment) {

@@ -27,7 +27,7 @@ import app.core.ConfirmClickListener;
 import app.core.DeejungTransferMinFullReviewPresenter;
 import app.core.EventDispatcher;
 import app.core.Injected;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.Lazy2;
 import app.core.MinFullSummaryDisplayModel;
 import app.core.Producer;
@@ -51,7 +51,7 @@ public final class DeejungTransferMinFullReviewFragment extends Hilt_DeejungTran
 	 */
 	public DeejungTransferMinFullReviewFragment() {
 		// Inflates the review layout and binds its required child views
-		final class BindingFactory extends LambdaBase implements Producer {
+		final class BindingFactory extends Lambda implements Producer {
 			private final DeejungTransferMinFullReviewFragment fragment;
 
 			BindingFactory(final DeejungTransferMinFullReviewFragment fragment) {

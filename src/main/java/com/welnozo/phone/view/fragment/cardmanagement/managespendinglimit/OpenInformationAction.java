@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.welnozo.phone.view.activity.cardmanagement.managespendinglimit.ManageSpendingLimitInformationActivity;
 
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.PaymentMethod;
 import app.core.Preconditions3;
 import app.core.SpendingLimitPaymentDisplay;
@@ -20,7 +20,7 @@ import app.core.gtQ;
  * the spending-limit display and the channel.
  */
 final class OpenInformationAction
-        extends LambdaBase implements gtQ {
+        extends Lambda implements gtQ {
     private SpendingLimitViewFragment owner;
     private ImageView imageView;
     private SpendingLimitPaymentDisplay display;

@@ -46,7 +46,7 @@ import app.core.ViewExtensions;
 
 import app.core.AcL;
 import app.core.Plv;
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.gsh;
 import app.core.gtQ;
 import app.core.gtU;
@@ -64,7 +64,7 @@ public final class SpendingLimitSettingFragment extends Hilt_SpendingLimitSettin
     private Plv<Intent> reviewLauncher;
     private LinearLayoutBundle binding;
     private TermsAndConsInfo creditCardDisplay;
-    @grB
+    @Inject
     public CardLimitPresenter presenter;
 
     /**

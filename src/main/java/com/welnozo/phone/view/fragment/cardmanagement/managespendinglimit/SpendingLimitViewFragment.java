@@ -19,7 +19,7 @@ import app.core.BaseView2;
 import app.core.InlineErrorFlags;
 import app.core.ItemViewHolder3;
 import app.core.ItemViewHolder8;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.Lazy2;
 import app.core.LimitRowBinding;
 import app.core.PaymentMethod;
@@ -37,7 +37,7 @@ import app.core.TransactionController;
 import app.core.ViewExtensions;
 import app.core.ViewFinder3;
 
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.gtQ;
 
 /**
@@ -47,7 +47,7 @@ import app.core.gtQ;
 public final class SpendingLimitViewFragment extends Hilt_SpendingLimitViewFragment implements TransactionController.TransactionHolder {
     public static final Factory FACTORY = new Factory((byte) 0);
 
-    @grB
+    @Inject
     public SpendingLimitViewPresenter presenter;
 
     private final Lazy2 binding;
@@ -426,7 +426,7 @@ public final class SpendingLimitViewFragment extends Hilt_SpendingLimitViewFragm
     }
 
     // Inflates the layout and binds the online, physical card and remark views
-    static final class BindingInitializer extends LambdaBase implements gtQ {
+    static final class BindingInitializer extends Lambda implements gtQ {
         private SpendingLimitViewFragment fragment;
 
         @Override

@@ -1,7 +1,7 @@
 package com.welnozo.phone.view.fragment.ccrredemption.pointtopay;
 
 import app.core.BasePresenter3;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.MessageCallbacks2;
 import app.core.NoArgFunction;
 import app.core.Preconditions3;
@@ -12,7 +12,7 @@ import app.core.UnitValue;
  * Click action for the Apply button. It calls applyNow only while the presenter has a view
  * attached, and returns UnitValue as NoArgFunction requires.
  */
-final class ApplyClickAction extends LambdaBase implements NoArgFunction {
+final class ApplyClickAction extends Lambda implements NoArgFunction {
    private PointToPayIntroductionFragment fragment;
 
    ApplyClickAction(PointToPayIntroductionFragment fragment) {

@@ -3,7 +3,7 @@ package com.welnozo.phone.view.fragment.ccrredemption.pointtopay;
 import app.core.ActionPresenter3;
 import app.core.BasePresenter3;
 import core.Callback;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.PointToPayDeeplinkRequest;
 import app.core.PointToPayDisplay;
 import app.core.PointToPayTransactionLandingDisplay;
@@ -16,7 +16,7 @@ import core.UnitValue;
  * Click handler for Next. The presenter's feature toggle decides whether a deep link request is
  * submitted or the transaction is shown directly.
  */
-final class NextClickAction extends LambdaBase implements Callback {
+final class NextClickAction extends Lambda implements Callback {
   private PointToPaySelectPurchaseFragment fragment;
 
   @Override

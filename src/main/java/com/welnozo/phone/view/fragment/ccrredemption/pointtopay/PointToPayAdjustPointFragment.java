@@ -23,7 +23,7 @@ import app.core.BaseView2;
 import app.core.BasePresenter3;
 import app.core.Bounds2;
 import app.core.Disposable2;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.MessageCallbacks2;
 import app.core.Preconditions3;
 import app.core.PointToPayDisplay;

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 import app.core.BasePresenter3;
 import app.core.BaseView2;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.IntroductionBinding;
 import app.core.MessageCallbacks2;
 import app.core.NoArgFunction;

@@ -36,14 +36,13 @@ import app.core.OfferDetailPresenter;
 import app.core.PointToPayConfirmDisplay;
 import app.core.PointToPayDisplay;
 import app.core.PointToPayReviewClickListener;
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.Logger2;
 import app.core.RefreshCallback4;
 import app.core.gBM;
 import app.core.ToggleCallback4;
 import app.core.TransferDetails5;
-import app.core.guz;
-
+import app.core.Preconditions3;
 /**
  * Review step of the point-to-pay flow. It shows the card, points and cashback rows and submits
  * through OfferDetailPresenter. setTermsListeners registers this fragment on the terms view, and
@@ -69,7 +68,7 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
     public CustomTransferAndPayItem customPointRedeemed;
     @BindView
     public CustomNoteItem customTransaction;
-    @grB
+    @Inject
     public OfferDetailPresenter presenter;
     @BindView
     public TermsAndConditionsView termsAndConditions;
@@ -115,7 +114,7 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        guz.c(layoutInflater, "");
+        Preconditions3.c(layoutInflater, "");
         // review screen layout
         View inflate = layoutInflater.inflate(2131559852, viewGroup, false);
         unbinder = ButterKnife.bind(this, inflate);
@@ -124,19 +123,19 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        guz.c(view, "");
+        Preconditions3.c(view, "");
         super.onViewCreated(view, bundle);
         // setView must run before the showDetails action below. That action runs only while
         // presenter.view is non-null, so swapping the order would leave the screen unfilled.
         BasePresenter3 basePresenter = presenter;
         if (basePresenter == null) {
-            guz.d("");
+            Preconditions3.d("");
             basePresenter = null;
         }
         basePresenter.setView((BaseView2) this);
         OfferDetailPresenter basePresenter2 = presenter;
         if (basePresenter2 == null) {
-            guz.d("");
+            Preconditions3.d("");
             basePresenter2 = null;
         }
         // Card and transaction data are handed to the presenter before showDetails, which is the
@@ -146,7 +145,7 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
         basePresenter2.transactionData = transactionData;
         OfferDetailPresenter offerDetailPresenter = presenter;
         if (offerDetailPresenter == null) {
-            guz.d("");
+            Preconditions3.d("");
             offerDetailPresenter = null;
         }
         OfferDetailPresenter offerDetailPresenter2 = offerDetailPresenter;
@@ -164,13 +163,13 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
         TermsAndConditionsView termsAndConditionsView = termsAndConditions;
         BasePresenter3 basePresenter = null;
         if (termsAndConditionsView == null) {
-            guz.d("");
+            Preconditions3.d("");
             termsAndConditionsView = null;
         }
         termsAndConditionsView.setTermsAndConditionsListener(null);
         TermsAndConditionsView termsAndConditionsView2 = termsAndConditions;
         if (termsAndConditionsView2 == null) {
-            guz.d("");
+            Preconditions3.d("");
             termsAndConditionsView2 = null;
         }
         termsAndConditionsView2.setTermsCheckboxListener(null);
@@ -180,7 +179,7 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
         transactionData = null;
         BasePresenter3 basePresenter2 = presenter;
         if (basePresenter2 == null) {
-            guz.d("");
+            Preconditions3.d("");
         } else {
             basePresenter = basePresenter2;
         }
@@ -192,11 +191,11 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
 
     @Override
     public final void showSourceCard(String str, String str2) {
-        guz.c(str, "");
-        guz.c(str2, "");
+        Preconditions3.c(str, "");
+        Preconditions3.c(str2, "");
         CustomTransferAndPaySource customTransferAndPaySource = customCard;
         if (customTransferAndPaySource == null) {
-            guz.d("");
+            Preconditions3.d("");
             customTransferAndPaySource = null;
         }
         customTransferAndPaySource.setText(getString(R.string.auto_p2p_review_card_title));
@@ -209,10 +208,10 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
 
     @Override
     public final void showTransactionNote(String str) {
-        guz.c(str, "");
+        Preconditions3.c(str, "");
         CustomNoteItem customNoteItem = customTransaction;
         if (customNoteItem == null) {
-            guz.d("");
+            Preconditions3.d("");
             customNoteItem = null;
         }
         customNoteItem.setTitle(getString(R.string.auto_p2p_review_description_title));
@@ -225,10 +224,10 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
 
     @Override
     public final void showPointRedeemed(String str) {
-        guz.c(str, "");
+        Preconditions3.c(str, "");
         CustomTransferAndPayItem customTransferAndPayItem = customPointRedeemed;
         if (customTransferAndPayItem == null) {
-            guz.d("");
+            Preconditions3.d("");
             customTransferAndPayItem = null;
         }
         customTransferAndPayItem.setText(getString(R.string.auto_p2p_review_point_redeemed_title));
@@ -241,10 +240,10 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
 
     @Override
     public final void showCashBackPercentage(String str) {
-        guz.c(str, "");
+        Preconditions3.c(str, "");
         CustomTransferAndPayItem customTransferAndPayItem = customCashBackPercentage;
         if (customTransferAndPayItem == null) {
-            guz.d("");
+            Preconditions3.d("");
             customTransferAndPayItem = null;
         }
         customTransferAndPayItem.setText(getString(R.string.auto_p2p_review_cashback_percentage_title));
@@ -261,7 +260,7 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
     public final void hideCashBackPercentage() {
         CustomTransferAndPayItem customTransferAndPayItem = customCashBackPercentage;
         if (customTransferAndPayItem == null) {
-            guz.d("");
+            Preconditions3.d("");
             customTransferAndPayItem = null;
         }
         // GONE also removes the row's space. showCashBackPercentage never makes it visible again,
@@ -271,10 +270,10 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
 
     @Override
     public final void showTotalCashBack(String str) {
-        guz.c(str, "");
+        Preconditions3.c(str, "");
         CustomTransferAndPayItem customTransferAndPayItem = customCashBack;
         if (customTransferAndPayItem == null) {
-            guz.d("");
+            Preconditions3.d("");
             customTransferAndPayItem = null;
         }
         customTransferAndPayItem.setText(getString(R.string.auto_p2p_review_total_cashback_title));
@@ -290,7 +289,7 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
     public final void showCashBackWarning() {
         TextView textView = cashBackDay;
         if (textView == null) {
-            guz.d("");
+            Preconditions3.d("");
             textView = null;
         }
         textView.setText(getString(R.string.auto_p2p_review_warning_title));
@@ -300,7 +299,7 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
     public final void setCashBackFullDivider() {
         CustomTransferAndPayItem customTransferAndPayItem = customCashBack;
         if (customTransferAndPayItem == null) {
-            guz.d("");
+            Preconditions3.d("");
             customTransferAndPayItem = null;
         }
         customTransferAndPayItem.setFullDivider(true);
@@ -310,14 +309,14 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
     public final void setTermsListeners() {
         TermsAndConditionsView termsAndConditionsView = termsAndConditions;
         if (termsAndConditionsView == null) {
-            guz.d("");
+            Preconditions3.d("");
             termsAndConditionsView = null;
         }
         termsAndConditionsView.setTermsAndConditionsListener(this);
         TermsAndConditionsView termsAndConditionsView2 = termsAndConditions;
         TermsAndConditionsView termsAndConditionsView3 = null;
         if (termsAndConditionsView2 == null) {
-            guz.d("");
+            Preconditions3.d("");
         } else {
             termsAndConditionsView3 = termsAndConditionsView2;
         }
@@ -330,9 +329,9 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
         if (context != null) {
             CreditCardTermsAndConditionsActivity.AccessMarker accessMarker = CreditCardTermsAndConditionsActivity.markerInstance;
             String str = termsUrl;
-            guz.c(context, "");
+            Preconditions3.c(context, "");
             Intent intent = new Intent(context, CreditCardTermsAndConditionsActivity.class).putExtra("EXTRA_URL_TERM_AND_CONDITIONS", str);
-            guz.b(intent, "");
+            Preconditions3.b(intent, "");
             context.startActivity(intent);
         }
     }
@@ -341,7 +340,7 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
     public final void setSelected(boolean z) {
         Button button = confirmButton;
         if (button == null) {
-            guz.d("");
+            Preconditions3.d("");
             button = null;
         }
         // The confirm button is enabled exactly when z is true, and onNextClick is wired only to
@@ -351,17 +350,17 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
 
     @Override
     public final void navigateToSuccess(PointToPayConfirmDisplay pointToPayConfirmDisplay, PointToPayDisplay pointToPayDisplay, String str) {
-        guz.c(pointToPayConfirmDisplay, "");
-        guz.c(pointToPayDisplay, "");
-        guz.c(str, "");
+        Preconditions3.c(pointToPayConfirmDisplay, "");
+        Preconditions3.c(pointToPayDisplay, "");
+        Preconditions3.c(str, "");
         Context activity = getActivity();
         if (activity != null) {
             PointToPaySuccessfulActivity.AccessMarker accessMarker = PointToPaySuccessfulActivity.markerInstance;
             String str2 = pointToPayConfirmDisplay.slipRefId;
             String str3 = deepLinkChannel;
-            guz.c(activity, "");
-            guz.c(str2, "");
-            guz.c(str, "");
+            Preconditions3.c(activity, "");
+            Preconditions3.c(str2, "");
+            Preconditions3.c(str, "");
             Intent intent = new Intent(activity, PointToPaySuccessfulActivity.class);
             intent.putExtra("EXTRA_SLIP_REF_ID_KEY", str2);
             intent.putExtra("EXTRA_CREDIT_CARD_REF_KEY", str);
@@ -374,7 +373,7 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
     public final void onNextClick() {
         OfferDetailPresenter offerDetailPresenter = presenter;
         if (offerDetailPresenter == null) {
-            guz.d("");
+            Preconditions3.d("");
             offerDetailPresenter = null;
         }
         OfferDetailPresenter offerDetailPresenter2 = offerDetailPresenter;
@@ -387,7 +386,7 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
 
     @Override
     public final void onEvent(TransferDetails5 transferDetails5) {
-        guz.c(transferDetails5, "");
+        Preconditions3.c(transferDetails5, "");
         // The title and message rows are made visible only when gBM.e accepts the value. Otherwise
         // they keep the dialog's default state.
         CustomDialog customDialog = CustomDialog.create((Context) getActivity());
@@ -411,12 +410,12 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
      * Opens the credit-card points screen through the app URI, then finishes the host activity.
      */
     public static void navigateToPointCard(PointToPayReviewFragment pointToPayReviewFragment) {
-        guz.c(pointToPayReviewFragment, "");
+        Preconditions3.c(pointToPayReviewFragment, "");
         try {
             CardItem creditCard = pointToPayReviewFragment.creditCard;
             // The card reference is null when creditCard is null, including after onDestroyView
             // has cleared it.
-            pointToPayReviewFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("bankapp://creditcards/point")).putExtra("NOTIFICATION_INBOX_TAG", guz.e((Object) pointToPayReviewFragment.deepLinkChannel, (Object) NotificationType.INBOX_NOTIFICATION.name())).putExtra("EXTRA_CREDIT_CARD_REF_KEY", creditCard != null ? creditCard.body : null));
+            pointToPayReviewFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("bankapp://creditcards/point")).putExtra("NOTIFICATION_INBOX_TAG", Preconditions3.e((Object) pointToPayReviewFragment.deepLinkChannel, (Object) NotificationType.INBOX_NOTIFICATION.name())).putExtra("EXTRA_CREDIT_CARD_REF_KEY", creditCard != null ? creditCard.body : null));
             // Finish runs only after startActivity returns. If no activity handles the URI, the
             // error is logged and this screen stays open.
             Activity activity = pointToPayReviewFragment.getActivity();

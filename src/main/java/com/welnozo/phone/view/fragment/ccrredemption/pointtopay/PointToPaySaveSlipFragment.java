@@ -20,22 +20,21 @@ import app.core.BasePresenter3;
 import app.core.BaseView2;
 import app.core.ConfirmationPresenter;
 import app.core.CrossBorderSuccessDisplay;
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.Logger2;
 import app.core.MessageCallbacks2;
 import app.core.NotificationType;
 import app.core.PointToPaySaveSlipClickListener;
 import app.core.gBM;
 import app.core.TransferDetails5;
-import app.core.guz;
-
+import app.core.Preconditions3;
 /**
  * Success step after point-to-pay. It loads the slip for slipRefId and offers a way back to the
  * card points screen.
  */
 public final class PointToPaySaveSlipFragment extends Hilt_PointToPaySaveSlipFragment implements MessageCallbacks2.SaveSlipView {
     public static final Companion Companion = new Companion((byte) 0);
-    @grB
+    @Inject
     public ConfirmationPresenter saveSlipPresenter;
 
     private String creditCardRef;
@@ -75,12 +74,12 @@ public final class PointToPaySaveSlipFragment extends Hilt_PointToPaySaveSlipFra
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        guz.c(layoutInflater, "");
+        Preconditions3.c(layoutInflater, "");
         // The view is attached before the layout is built, so the loadSlip action in onViewCreated
         // finds presenter.view set.
         BasePresenter3 basePresenter = saveSlipPresenter;
         if (basePresenter == null) {
-            guz.d("");
+            Preconditions3.d("");
             basePresenter = null;
         }
         basePresenter.setView((BaseView2) this);
@@ -90,13 +89,13 @@ public final class PointToPaySaveSlipFragment extends Hilt_PointToPaySaveSlipFra
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        guz.c(view, "");
+        Preconditions3.c(view, "");
         super.onViewCreated(view, bundle);
         // The return button starts with R.string.empty until setReturnToCardText or showError2
         // replaces the text.
         String string = getString(R.string.empty);
-        guz.b(string, "");
-        guz.c(string, "");
+        Preconditions3.b(string, "");
+        Preconditions3.c(string, "");
         TextView textView = buttonReturn;
         textView.setText((CharSequence) string);
         // 17 is Gravity.CENTER, the same as in the other label setters.
@@ -104,16 +103,16 @@ public final class PointToPaySaveSlipFragment extends Hilt_PointToPaySaveSlipFra
         ConfirmationPresenter confirmationPresenter = saveSlipPresenter;
         String str = null;
         if (confirmationPresenter == null) {
-            guz.d("");
+            Preconditions3.d("");
             confirmationPresenter = null;
         }
         String str2 = slipRefId;
         if (str2 == null) {
-            guz.d("");
+            Preconditions3.d("");
         } else {
             str = str2;
         }
-        guz.c(str, "");
+        Preconditions3.c(str, "");
         ConfirmationPresenter confirmationPresenter2 = confirmationPresenter;
         String slipId = str;
         BasePresenter3.ViewAction action = (BasePresenter3.ViewAction<MessageCallbacks2.SaveSlipView>) saveSlipView -> ConfirmationPresenter.loadSlip(confirmationPresenter2, slipId, saveSlipView);
@@ -126,8 +125,8 @@ public final class PointToPaySaveSlipFragment extends Hilt_PointToPaySaveSlipFra
     @Override
     public final void setReturnToCardText() {
         String string = getString(R.string.return_to_credit_card);
-        guz.b(string, "");
-        guz.c(string, "");
+        Preconditions3.b(string, "");
+        Preconditions3.c(string, "");
         TextView textView = buttonReturn;
         textView.setText((CharSequence) string);
         textView.setGravity(17);
@@ -139,7 +138,7 @@ public final class PointToPaySaveSlipFragment extends Hilt_PointToPaySaveSlipFra
         // super.onDestroyView.
         BasePresenter3 basePresenter = saveSlipPresenter;
         if (basePresenter == null) {
-            guz.d("");
+            Preconditions3.d("");
             basePresenter = null;
         }
         basePresenter.detachView();
@@ -154,7 +153,7 @@ public final class PointToPaySaveSlipFragment extends Hilt_PointToPaySaveSlipFra
 
     @Override
     public final void showError2(String str) {
-        guz.c(str, "");
+        Preconditions3.c(str, "");
         TextView textView = buttonReturn;
         // The error text is shown on the return button itself.
         textView.setText((CharSequence) str);
@@ -165,7 +164,7 @@ public final class PointToPaySaveSlipFragment extends Hilt_PointToPaySaveSlipFra
     public final void onClickNext() {
         BasePresenter3 basePresenter = saveSlipPresenter;
         if (basePresenter == null) {
-            guz.d("");
+            Preconditions3.d("");
             basePresenter = null;
         }
         // Routed through the presenter, so clicks after the view is detached do nothing.
@@ -178,7 +177,7 @@ public final class PointToPaySaveSlipFragment extends Hilt_PointToPaySaveSlipFra
 
     @Override
     public final void onEvent(TransferDetails5 transferDetails5) {
-        guz.c(transferDetails5, "");
+        Preconditions3.c(transferDetails5, "");
         CustomDialog customDialog = CustomDialog.create((Context) getActivity());
         String str = transferDetails5.sourceName;
         if (gBM.e(str)) {
@@ -214,7 +213,7 @@ public final class PointToPaySaveSlipFragment extends Hilt_PointToPaySaveSlipFra
     }
 
     public static void launchPointCard(PointToPaySaveSlipFragment pointToPaySaveSlipFragment) {
-        guz.c(pointToPaySaveSlipFragment, "");
+        Preconditions3.c(pointToPaySaveSlipFragment, "");
         pointToPaySaveSlipFragment.openPointCard();
     }
 
@@ -222,10 +221,10 @@ public final class PointToPaySaveSlipFragment extends Hilt_PointToPaySaveSlipFra
         Uri parse = Uri.parse("bankapp://creditcards/point");
         // Same URI and extras as PointToPayReviewFragment.navigateToPointCard, but with the stored
         // card reference instead of a CardItem body.
-        Intent intent = new Intent("android.intent.action.VIEW", parse).putExtra("NOTIFICATION_INBOX_TAG", guz.e((Object) deepLinkChannel, (Object) NotificationType.INBOX_NOTIFICATION.name()));
+        Intent intent = new Intent("android.intent.action.VIEW", parse).putExtra("NOTIFICATION_INBOX_TAG", Preconditions3.e((Object) deepLinkChannel, (Object) NotificationType.INBOX_NOTIFICATION.name()));
         String str = creditCardRef;
         if (str == null) {
-            guz.d("");
+            Preconditions3.d("");
             str = null;
         }
         return intent.putExtra("EXTRA_CREDIT_CARD_REF_KEY", str);

@@ -27,7 +27,7 @@ import com.welnozo.phone.view.custom.common.DefaultButton;
 import app.core.AccountLimitLoader;
 import app.core.BranchCallbacks;
 import core.ColorCompat;
-import core.Inject;
+import javax.inject.Inject;
 import app.core.ParcelableFormData;
 import app.core.ResetCallback;
 import app.core.TransferInfo3;

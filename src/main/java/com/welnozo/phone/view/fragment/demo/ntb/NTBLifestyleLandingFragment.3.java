@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import app.core.Disposable2;
 import app.core.FragmentHelper;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.LandingPresenter;
 import app.core.LandingView;
 import app.core.LifestyleLandingRefresher;

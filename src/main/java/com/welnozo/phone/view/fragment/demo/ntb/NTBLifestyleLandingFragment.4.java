@@ -15,7 +15,7 @@ import com.welnozo.phone.view.fragment.landingpage.BaseDragAndDropFragment;
 import java.util.ArrayList;
 import java.util.List;
 import app.core.BasePresenter3;
-import core.Inject;
+import javax.inject.Inject;
 import core.LandingCategory;
 import app.core.LandingPresenter;
 import core.LandingSection;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import androidx.fragment.app.Fragment;
 import app.core.BasePresenter3;
 import app.core.FragmentHelper;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.LandingPresenter;
 import app.core.LandingView;
 import app.core.ModelHolder2;

@@ -24,7 +24,7 @@ import core.BroadcastObservables;
 import core.CustomerStore;
 import app.core.Disposable2;
 import app.core.FragmentHelper;
-import core.Inject;
+import javax.inject.Inject;
 import core.LandingRefreshAction;
 import core.LandingSession;
 import app.core.LandingView;

@@ -64,7 +64,7 @@ import app.core.TextFormatter;
 import app.core.Tracker;
 import app.core.ViewFinder3;
 
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.gsh;
 import app.core.gtU;
 
@@ -75,10 +75,10 @@ import app.core.gtU;
  * view callback here runs.
  */
 public final class EasycashProductDetailsFragment extends Hilt_EasycashProductDetailsFragment implements AccountOnboardingView, LinkMovementHandler.Validator  {
-    @grB
+    @Inject
     public AccountOnboardingPresenter presenter;
 
-    @grB
+    @Inject
     public Tracker tracker;
 
     private EasycashProductDetailsBinding binding;

@@ -28,7 +28,7 @@ import app.core.CoBorrowerListener;
 import app.core.ColorCompat;
 import app.core.Injected;
 import app.core.LoanFormStore;
-import app.core.NullChecks;
+import app.core.Preconditions3;
 import app.core.SavingsAccountPresenter;
 
 /**
@@ -78,7 +78,7 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
      */
     @Override
     public final void onAttach(Context context) {
-        NullChecks.checkParameter(context, "");
+        Preconditions3.checkParameter(context, "");
         super.onAttach(context);
         if (context instanceof CoBorrowerListener) {
             this.listener = (CoBorrowerListener) context;
@@ -87,7 +87,7 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        NullChecks.checkParameter(inflater, "");
+        Preconditions3.checkParameter(inflater, "");
         return inflater.inflate(2131559619, container, false);
     }
 
@@ -95,14 +95,14 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
     public final void onViewCreated(View view, Bundle bundle) {
         String string;
         String string2;
-        NullChecks.checkParameter(view, "");
+        Preconditions3.checkParameter(view, "");
         super.onViewCreated(view, bundle);
         // Binding must happen before the presenter gets the view, because initView can call back
         // into setupInputs and setupCoBorrowerHeader, which use the bound fields.
         this.unbinder = ButterKnife.bind(this, view);
         BasePresenter basePresenter = this.presenter;
         if (basePresenter == null) {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             basePresenter = null;
         }
         basePresenter.setView((BaseView) this);
@@ -130,7 +130,7 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
         }
         SavingsAccountPresenter presenter = this.presenter;
         if (presenter == null) {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             presenter = null;
         }
         Bundle arguments3 = getArguments();
@@ -138,8 +138,8 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
         if (arguments3 != null) {
             z = arguments3.getBoolean("EXTRA_IS_REFERRAL", false);
         }
-        NullChecks.checkParameter(string, "");
-        NullChecks.checkParameter(str, "");
+        Preconditions3.checkParameter(string, "");
+        Preconditions3.checkParameter(str, "");
         // The application ID from the arguments is stored in presenter.phone, and the referral
         // flag in presenter.loaded. trackAction later reads loaded to choose the customer type.
         presenter.productType = string;
@@ -163,7 +163,7 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
         CommonInputViewGroup commonInputViewGroup = this.customViewFirstName;
         CustomPhone phone = null;
         if (commonInputViewGroup == null) {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             commonInputViewGroup = null;
         }
         // Allows only Thai letters in U+0E01–U+0E39 and U+0E40–U+0E4C, ASCII letters, space and
@@ -171,21 +171,21 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
         commonInputViewGroup.setFilter("^[\\u0E01-\\u0E39\\u0E40-\\u0E4Ca-zA-Z -]+$");
         CommonInputViewGroup commonInputViewGroup2 = this.customViewFirstName;
         if (commonInputViewGroup2 == null) {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             commonInputViewGroup2 = null;
         }
         // The text is stored first so that phoneValid is evaluated against the value just typed.
         TextWatcher textWatcher = new NdidCommonNationalIdInputActivity.SimpleTextWatcher() {
             @Override
             public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-                NullChecks.checkParameter(charSequence, "");
+                Preconditions3.checkParameter(charSequence, "");
                 SavingsAccountPresenter savingsAccountPresenter = EasycashAddCoBorrowerFragment.this.presenter;
                 if (savingsAccountPresenter == null) {
-                    NullChecks.throwUninitialized("");
+                    Preconditions3.throwUninitialized("");
                     savingsAccountPresenter = null;
                 }
                 String obj = charSequence.toString();
-                NullChecks.checkParameter(obj, "");
+                Preconditions3.checkParameter(obj, "");
                 savingsAccountPresenter.firstName = obj;
                 BasePresenter.ViewConsumer viewConsumer = savingsAccountPresenter.phoneValid.invoke().booleanValue() ? (BasePresenter.ViewConsumer<CoBorrower>) SavingsAccountPresenter::onFirstNameValid : (BasePresenter.ViewConsumer<CoBorrower>) SavingsAccountPresenter::onFirstNameInvalid;
                 if (!(savingsAccountPresenter.view == null)) {
@@ -199,26 +199,26 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
         commonInputViewGroup2.textWatchers.add(textWatcher);
         CommonInputViewGroup commonInputViewGroup3 = this.customViewLastName;
         if (commonInputViewGroup3 == null) {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             commonInputViewGroup3 = null;
         }
         commonInputViewGroup3.setFilter("^[\\u0E01-\\u0E39\\u0E40-\\u0E4Ca-zA-Z -]+$");
         CommonInputViewGroup commonInputViewGroup4 = this.customViewLastName;
         if (commonInputViewGroup4 == null) {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             commonInputViewGroup4 = null;
         }
         TextWatcher textWatcher2 = new NdidCommonNationalIdInputActivity.SimpleTextWatcher() {
             @Override
             public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-                NullChecks.checkParameter(charSequence, "");
+                Preconditions3.checkParameter(charSequence, "");
                 SavingsAccountPresenter savingsAccountPresenter = EasycashAddCoBorrowerFragment.this.presenter;
                 if (savingsAccountPresenter == null) {
-                    NullChecks.throwUninitialized("");
+                    Preconditions3.throwUninitialized("");
                     savingsAccountPresenter = null;
                 }
                 String obj = charSequence.toString();
-                NullChecks.checkParameter(obj, "");
+                Preconditions3.checkParameter(obj, "");
                 savingsAccountPresenter.lastName = obj;
                 // The last-name result is decided by idValid, evaluated after lastName has been
                 // updated.
@@ -233,13 +233,13 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
         commonInputViewGroup4.textWatchers.add(textWatcher2);
         CustomPhone customPhone = this.customViewMobileNumber;
         if (customPhone == null) {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             customPhone = null;
         }
         customPhone.setUp();
         CustomPhone customPhone2 = this.customViewMobileNumber;
         if (customPhone2 == null) {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             customPhone2 = null;
         }
         // Inline errors are off. Phone feedback comes only through the presenter's onPhoneValid
@@ -247,22 +247,22 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
         customPhone2.setEnableInlineError(false);
         CustomPhone customPhone3 = this.customViewMobileNumber;
         if (customPhone3 == null) {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
         } else {
             phone = customPhone3;
         }
         phone.setNecessaryInfo("", "", s -> {
             SavingsAccountPresenter savingsAccountPresenter = EasycashAddCoBorrowerFragment.this.presenter;
             if (savingsAccountPresenter == null) {
-                NullChecks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 savingsAccountPresenter = null;
             }
-            NullChecks.checkExpression(s, "");
-            NullChecks.checkParameter(s, "");
+            Preconditions3.checkExpression(s, "");
+            Preconditions3.checkParameter(s, "");
             // Formatting is stripped before the value is stored in presenter.idNumber, so
             // validation sees the raw number rather than the display form.
             String normalized = AmountFormatter.stripFormatting(s);
-            NullChecks.checkExpression(normalized, "");
+            Preconditions3.checkExpression(normalized, "");
             savingsAccountPresenter.idNumber = normalized;
             BasePresenter.ViewConsumer viewConsumer = savingsAccountPresenter.lengthValid.invoke().booleanValue() ? (BasePresenter.ViewConsumer<CoBorrower>) SavingsAccountPresenter::onPhoneValid : (BasePresenter.ViewConsumer<CoBorrower>) SavingsAccountPresenter::onPhoneInvalid;
             if (!(savingsAccountPresenter.view == null)) {
@@ -279,7 +279,7 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
     public final void setupCoBorrowerHeader() {
         CustomEasyCashSectionLabel customEasyCashSectionLabel = this.coBorrowerSectionHeader;
         if (customEasyCashSectionLabel == null) {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             customEasyCashSectionLabel = null;
         }
         customEasyCashSectionLabel.setText(getString(R.string.easycash_credit_line_guarantors_header));
@@ -293,7 +293,7 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
     public final void onRegisterClick() {
         SavingsAccountPresenter savingsAccountPresenter = this.presenter;
         if (savingsAccountPresenter == null) {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             savingsAccountPresenter = null;
         }
         savingsAccountPresenter.submit();
@@ -307,7 +307,7 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
     public final void resetFirstNameBorder() {
         CommonInputViewGroup commonInputViewGroup = this.customViewFirstName;
         if (commonInputViewGroup == null) {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             commonInputViewGroup = null;
         }
         commonInputViewGroup.mEditText.setBackground(ColorCompat.getDrawable(requireContext(), (int) R.drawable.shape_gray_rounded_rectangle));
@@ -317,7 +317,7 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
     public final void highlightFirstNameBorder() {
         CommonInputViewGroup commonInputViewGroup = this.customViewFirstName;
         if (commonInputViewGroup == null) {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             commonInputViewGroup = null;
         }
         commonInputViewGroup.mEditText.setBackground(ColorCompat.getDrawable(requireContext(), (int) R.drawable.shape_purple_border_rounded_rectangle));
@@ -327,7 +327,7 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
     public final void resetLastNameBorder() {
         CommonInputViewGroup commonInputViewGroup = this.customViewLastName;
         if (commonInputViewGroup == null) {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             commonInputViewGroup = null;
         }
         commonInputViewGroup.mEditText.setBackground(ColorCompat.getDrawable(requireContext(), (int) R.drawable.shape_gray_rounded_rectangle));
@@ -337,7 +337,7 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
     public final void highlightLastNameBorder() {
         CommonInputViewGroup commonInputViewGroup = this.customViewLastName;
         if (commonInputViewGroup == null) {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             commonInputViewGroup = null;
         }
         commonInputViewGroup.mEditText.setBackground(ColorCompat.getDrawable(requireContext(), (int) R.drawable.shape_purple_border_rounded_rectangle));
@@ -351,7 +351,7 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
     public final void resetPhoneBorder() {
         CustomPhone customPhone = this.customViewMobileNumber;
         if (customPhone == null) {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             customPhone = null;
         }
         customPhone.setTextFieldBackground(ColorCompat.getDrawable(requireContext(), (int) R.drawable.shape_gray_rounded_rectangle));
@@ -361,7 +361,7 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
     public final void highlightPhoneBorder() {
         CustomPhone customPhone = this.customViewMobileNumber;
         if (customPhone == null) {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             customPhone = null;
         }
         customPhone.setTextFieldBackground(ColorCompat.getDrawable(requireContext(), (int) R.drawable.shape_purple_border_rounded_rectangle));
@@ -371,7 +371,7 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
     public final void setSaveEnabled(boolean z) {
         Button button = this.btnSave;
         if (button == null) {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             button = null;
         }
         button.setEnabled(z);
@@ -391,23 +391,23 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
 
     @Override
     public final void trackAction(String str) {
-        NullChecks.checkParameter(str, "");
+        Preconditions3.checkParameter(str, "");
         LoanFormStore loanFormStore = this.tracker;
         LoanFormStore loanFormStore2 = null;
         if (loanFormStore == null) {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             loanFormStore = null;
         }
         // Indirect call into the tracker with the action name
         LoanFormStore.dispatch(new Object[]{loanFormStore, str}, 1117855987, -1117855981, System.identityHashCode(loanFormStore));
         LoanFormStore loanFormStore3 = this.tracker;
         if (loanFormStore3 == null) {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             loanFormStore3 = null;
         }
         SavingsAccountPresenter savingsAccountPresenter = this.presenter;
         if (savingsAccountPresenter == null) {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             savingsAccountPresenter = null;
         }
         // Customer type follows EXTRA_IS_REFERRAL as stored in presenter.loaded: "REFERRAL" when
@@ -415,7 +415,7 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
         loanFormStore3.setCustomerType(savingsAccountPresenter.loaded ? "REFERRAL" : "NON_REFERRAL");
         LoanFormStore loanFormStore4 = this.tracker;
         if (loanFormStore4 == null) {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
         } else {
             loanFormStore2 = loanFormStore4;
         }
@@ -431,7 +431,7 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
     public final void onDestroyView() {
         SavingsAccountPresenter savingsAccountPresenter = this.presenter;
         if (savingsAccountPresenter == null) {
-            NullChecks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             savingsAccountPresenter = null;
         }
         // The presenter is detached before the base class tears the view down, so presenter

@@ -22,7 +22,7 @@ import com.welnozo.phone.view.custom.common.CustomDialog;
 
 import core.BaseInfo;
 import app.core.BaseTracker;
-import core.Inject;
+import javax.inject.Inject;
 import app.core.ItemPresenter3;
 import core.ParcelableResult;
 import app.core.ParcelableResult2;

@@ -34,7 +34,7 @@ import app.core.ConsentNavigator;
 import app.core.ImageLoader3;
 import app.core.Injected;
 import app.core.Lazy2;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.LoanDisplayModel;
 import app.core.LoanPresenter4;
 import app.core.LoanView;
@@ -65,7 +65,7 @@ public final class EasycashDeclineNCBConsentFragment extends Hilt_EasycashDeclin
    }
 
    public EasycashDeclineNCBConsentFragment() {
-      final class BindingInitializer extends LambdaBase implements ValueFactory {
+      final class BindingInitializer extends Lambda implements ValueFactory {
          private final EasycashDeclineNCBConsentFragment fragment;
 
          BindingInitializer(EasycashDeclineNCBConsentFragment fragment) {

@@ -19,7 +19,7 @@ import app.core.BubbleAdapterSelectListener;
 import app.core.BubbleItem;
 import app.core.Bounds2;
 import app.core.EasycashLandingTileDisplay;
-import shared.Inject;
+import javax.inject.Inject;
 import app.core.ItemList6;
 import app.core.LayoutHolder9;
 import app.core.LoanAmountResult;

@@ -63,12 +63,12 @@ import app.core.DateFormatter5;
 import app.core.EasycashSectionViews;
 import app.core.EventDispatcher;
 import app.core.FragmentHost;
-import core.Function0;
+import kotlin.jvm.functions.Function0;
 import app.core.IndexHolder2;
-import core.Inject;
+import javax.inject.Inject;
 import app.core.InsuranceFormPresenter;
 import app.core.ItemViewHolder14;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.Lazy2;
 import app.core.ListUtils;
 import app.core.LoanFormStore;
@@ -297,7 +297,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
     }
 
     public EasycashCarInsuranceFragment() {
-        final class RootBindingInitializer extends LambdaBase implements Function0 {
+        final class RootBindingInitializer extends Lambda implements Function0 {
             private EasycashCarInsuranceFragment fragment;
 
             @Override
@@ -317,7 +317,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         Function0 rootFactory = (Function0) new RootBindingInitializer(this);
         Preconditions3.checkNotNullParameter(rootFactory, "");
         rootHolder = (Lazy2) new SynchronizedLazy<>(rootFactory);
-        final class MainViewBinder extends LambdaBase implements Function0 {
+        final class MainViewBinder extends Lambda implements Function0 {
             private EasycashCarInsuranceFragment fragment;
 
             @Override
@@ -450,7 +450,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         Function0 mainFactory = (Function0) new MainViewBinder(this);
         Preconditions3.checkNotNullParameter(mainFactory, "");
         mainHolder = (Lazy2) new SynchronizedLazy<>(mainFactory);
-        final class DetailViewBinder extends LambdaBase implements Function0 {
+        final class DetailViewBinder extends Lambda implements Function0 {
             private EasycashCarInsuranceFragment fragment;
 
             @Override
@@ -508,7 +508,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         Function0 detailFactory = (Function0) new DetailViewBinder(this);
         Preconditions3.checkNotNullParameter(detailFactory, "");
         detailHolder = (Lazy2) new SynchronizedLazy<>(detailFactory);
-        final class GarageViewBinder extends LambdaBase implements Function0 {
+        final class GarageViewBinder extends Lambda implements Function0 {
             private EasycashCarInsuranceFragment fragment;
 
             @Override

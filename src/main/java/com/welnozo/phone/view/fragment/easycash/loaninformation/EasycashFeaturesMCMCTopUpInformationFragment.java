@@ -32,7 +32,7 @@ import app.core.EasycashTopUpTouchListener;
 import app.core.FragmentHost;
 import app.core.HighlightFirstAdapter;
 import app.core.InfoCard;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.LoanAmountPresenter3;
 import app.core.LoanAmountResult;
 import app.core.LoanFormStore;

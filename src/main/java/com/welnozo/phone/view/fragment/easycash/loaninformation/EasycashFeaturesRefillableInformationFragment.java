@@ -33,12 +33,12 @@ import app.core.ToMapCollectors;
 import app.core.UiListeners;
 import app.core.ViewFinder3;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 public class EasycashFeaturesRefillableInformationFragment extends Hilt_EasycashFeaturesRefillableInformationFragment implements UiListeners.LoanView {
     private FragmentRefillableInformationBinding binding;
 
-    @grB
+    @Inject
     public LoanDetailsPresenter presenter;
 
     public static EasycashFeaturesRefillableInformationFragment newInstance(ParcelableCatalog parcelableCatalog) {

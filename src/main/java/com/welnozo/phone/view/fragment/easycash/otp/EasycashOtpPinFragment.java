@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 import app.core.BaseTracker;
 import app.core.DecodeState;
 import app.core.EasyCashTopUpPresenter;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.OtpFlows;
 import app.core.OtpPinView;
 import app.core.Preconditions3;

@@ -23,7 +23,7 @@ import java.util.List;
 
 import core.BasePresenter;
 import core.BaseView;
-import core.Checks;
+import app.core.Preconditions3;
 import core.Injected;
 import app.core.LoadListener;
 import app.core.NameListFactory;
@@ -60,12 +60,12 @@ public final class RiskQuestionnaireFragment extends Hilt_RiskQuestionnaireFragm
         this.presenterCallback = (answers) -> {
             RiskQuestionnairePresenter questionnairePresenter = presenter;
             if(questionnairePresenter == null) {
-                Checks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 questionnairePresenter = null;
             }
 
-            Checks.checkExpression(answers, "");
-            Checks.checkParameter(answers, "");
+            Preconditions3.checkExpression(answers, "");
+            Preconditions3.checkParameter(answers, "");
             questionnairePresenter.display = answers;
             questionnairePresenter.refresh();
             return;
@@ -74,7 +74,7 @@ public final class RiskQuestionnaireFragment extends Hilt_RiskQuestionnaireFragm
 
     @Override
     public final void onAttach(Context context) {
-        Checks.checkParameter(context, "");
+        Preconditions3.checkParameter(context, "");
         super.onAttach(context);
         // A host that does not implement ListCallback leaves listener null, and notifyAnswers then
         // drops the list.
@@ -85,7 +85,7 @@ public final class RiskQuestionnaireFragment extends Hilt_RiskQuestionnaireFragm
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Checks.checkParameter(layoutInflater, "");
+        Preconditions3.checkParameter(layoutInflater, "");
         View view = layoutInflater.inflate(R.layout.fragment_risk_questionnaire, viewGroup, false);
         // Views are bound before the presenter gets the view, so a render triggered below finds
         // them set.
@@ -93,7 +93,7 @@ public final class RiskQuestionnaireFragment extends Hilt_RiskQuestionnaireFragm
         BasePresenter basePresenter = this.presenter;
         RecyclerView recyclerView = null;
         if(basePresenter == null) {
-            Checks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             basePresenter = null;
         }
 
@@ -106,7 +106,7 @@ public final class RiskQuestionnaireFragment extends Hilt_RiskQuestionnaireFragm
         if(arguments != null) {
             RiskQuestionnairePresenter riskQuestionnairePresenter = this.presenter;
             if(riskQuestionnairePresenter == null) {
-                Checks.throwUninitialized("");
+                Preconditions3.throwUninitialized("");
                 riskQuestionnairePresenter = null;
             }
 
@@ -124,8 +124,8 @@ public final class RiskQuestionnaireFragment extends Hilt_RiskQuestionnaireFragm
             // throws ArrayIndexOutOfBoundsException.
             int i = arguments.getInt("suitabilityFlowType", -1);
             SuitabilityVersion suitabilityVersion = i >= 0 ? SuitabilityVersion.values()[i] : defaultVersion;
-            Checks.checkParameter(display, "");
-            Checks.checkParameter(suitabilityVersion, "");
+            Preconditions3.checkParameter(display, "");
+            Preconditions3.checkParameter(suitabilityVersion, "");
             riskQuestionnairePresenter.display = display;
             riskQuestionnairePresenter.suitabilityVersion = suitabilityVersion;
             BasePresenter.ViewConsumer<RiskQuestionnaireContract.View> viewConsumer =
@@ -143,7 +143,7 @@ public final class RiskQuestionnaireFragment extends Hilt_RiskQuestionnaireFragm
         if(rvQuestions != null) {
             recyclerView = rvQuestions;
         } else {
-            Checks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
         }
 
         // 1 is LinearLayoutManager.VERTICAL, not reversed. Nested scrolling is off, so the list
@@ -157,7 +157,7 @@ public final class RiskQuestionnaireFragment extends Hilt_RiskQuestionnaireFragm
     public final void onDestroy() {
         BasePresenter basePresenter = this.presenter;
         if(basePresenter == null) {
-            Checks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             basePresenter = null;
         }
 
@@ -168,24 +168,24 @@ public final class RiskQuestionnaireFragment extends Hilt_RiskQuestionnaireFragm
 
     @Override
     public final void showRiskQuestionnaire(RiskQuestionnaireDisplay display) {
-        Checks.checkParameter(display, "");
+        Preconditions3.checkParameter(display, "");
         TextView tvRiskTitle = this.tvRiskTitle;
         if(tvRiskTitle == null) {
-            Checks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             tvRiskTitle = null;
         }
 
         tvRiskTitle.setText(((CharSequence)this.getString(R.string.risk_questionnaire_title)));
         tvRiskTitle = this.tvRiskSubTitle;
         if(tvRiskTitle == null) {
-            Checks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             tvRiskTitle = null;
         }
 
         tvRiskTitle.setText(((CharSequence)this.getString(R.string.risk_questionnaire_subtitle)));
         RecyclerView recyclerView = this.rvQuestions;
         if(recyclerView == null) {
-            Checks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             recyclerView = null;
         }
 
@@ -194,24 +194,24 @@ public final class RiskQuestionnaireFragment extends Hilt_RiskQuestionnaireFragm
 
     @Override
     public final void showSuitabilitySection(RiskQuestionnaireDisplay display) {
-        Checks.checkParameter(display, "");
+        Preconditions3.checkParameter(display, "");
         TextView tvRiskTitle = this.tvRiskTitle;
         if(tvRiskTitle == null) {
-            Checks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             tvRiskTitle = null;
         }
 
         tvRiskTitle.setText(((CharSequence)this.getString(R.string.auto_single_form_suitability_assessment_questionnaire_section_1)));
         tvRiskTitle = this.tvRiskSubTitle;
         if(tvRiskTitle == null) {
-            Checks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             tvRiskTitle = null;
         }
 
         tvRiskTitle.setText(((CharSequence)this.getString(R.string.auto_single_form_suitability_assessment_questionnaire_section_1_description)));
         RecyclerView recyclerView = this.rvQuestions;
         if(recyclerView == null) {
-            Checks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             recyclerView = null;
         }
 
@@ -223,7 +223,7 @@ public final class RiskQuestionnaireFragment extends Hilt_RiskQuestionnaireFragm
         RiskQuestionnairePresenter riskQuestionnairePresenter = this.presenter;
         SuitabilityVersion suitabilityVersion = null;
         if(riskQuestionnairePresenter == null) {
-            Checks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             riskQuestionnairePresenter = null;
         }
 
@@ -234,7 +234,7 @@ public final class RiskQuestionnaireFragment extends Hilt_RiskQuestionnaireFragm
         SuitabilityVersion suitabilityVersion1 = riskQuestionnairePresenter.suitabilityVersion;
         // suitabilityVersion is set only in onCreateView when arguments are present.
         if(suitabilityVersion1 == null) {
-            Checks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
         } else {
             suitabilityVersion = suitabilityVersion1;
         }
@@ -252,7 +252,7 @@ public final class RiskQuestionnaireFragment extends Hilt_RiskQuestionnaireFragm
             case 2: {
                 RiskQuestionnairePresenter questionnairePresenter1 = riskQuestionnairePresenter;
                 ResourceMapper questionnaireMapper = questionnairePresenter1.mapperHolder.mapper;
-                Checks.checkParameter(questionnairePresenter1.answers, "");
+                Preconditions3.checkParameter(questionnairePresenter1.answers, "");
                 List list1 = ResourceMapper.toAnswerItems(questionnairePresenter1.answers);
                 questionnairePresenter1.interactor.loadByReceipt(new ReceiptQuery(list1));
                 break;
@@ -266,7 +266,7 @@ public final class RiskQuestionnaireFragment extends Hilt_RiskQuestionnaireFragm
 
     @Override
     public final void notifyAnswers(List list) {
-        Checks.checkParameter(list, "");
+        Preconditions3.checkParameter(list, "");
         QuestionnaireCallbacks.ListCallback listCallback = this.listener;
         if(listCallback != null) {
             listCallback.onListLoaded(list);
@@ -275,7 +275,7 @@ public final class RiskQuestionnaireFragment extends Hilt_RiskQuestionnaireFragm
 
     @Override
     public final void showErrors(ValuePair pair) {
-        Checks.checkParameter(pair, "");
+        Preconditions3.checkParameter(pair, "");
         this.displayErrors(pair);
     }
 
@@ -284,7 +284,7 @@ public final class RiskQuestionnaireFragment extends Hilt_RiskQuestionnaireFragm
         // z is the enabled state of the continue button.
         Button button = this.btContinue;
         if(button == null) {
-            Checks.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
             button = null;
         }
 

@@ -25,7 +25,7 @@ import app.core.BaseView2;
 import app.core.BottomGapDecoration;
 import app.core.Callbacks4;
 import app.core.DetailPresenter6;
-import core.Inject;
+import javax.inject.Inject;
 import app.core.Pair2;
 import app.core.Preconditions3;
 import app.core.RiskLevelAdapter;

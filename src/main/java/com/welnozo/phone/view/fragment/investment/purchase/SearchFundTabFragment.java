@@ -24,7 +24,7 @@ import app.core.ChangeListener;
 import app.core.EmptyLists;
 import app.core.EmptyStateBinding;
 import app.core.FundSearchAdapter;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.Preconditions3;
 import app.core.PurchaseSearchDisplay;
 import app.core.PurchaseSearchFundDisplay;
@@ -32,7 +32,7 @@ import app.core.PurchaseSearchStore;
 import app.core.SavedState3;
 import app.core.SearchFundTabBinding;
 import app.core.StringUtils;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the fund list for one search tab. Picking a fund logs a tracking event, returns the fund

@@ -20,9 +20,9 @@ import java.math.BigDecimal;
 import app.core.AmountContract;
 import app.core.AmountListener;
 import app.core.BasePresenter3;
-import app.core.Function0;
-import app.core.Inject;
-import app.core.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Lambda;
 import app.core.Lazy2;
 import app.core.Preconditions3;
 import app.core.ScbsLandingViews;
@@ -71,7 +71,7 @@ public final class AmountFragment extends Hilt_AmountFragment implements AmountC
 
     public AmountFragment() {
         // Inflates the layout and binds its views on first access.
-        final class BindingInflater extends LambdaBase implements Function0<ScbsLandingViews> {
+        final class BindingInflater extends Lambda implements Function0<ScbsLandingViews> {
             private AmountFragment fragment;
 
             @Override

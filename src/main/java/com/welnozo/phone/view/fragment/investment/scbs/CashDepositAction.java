@@ -7,7 +7,7 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import app.core.AccountDetailArgs;
 import app.core.BankingRequestHelper;
 import app.core.FundSelectionPresenter;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.Param;
 import app.core.Preconditions3;
 
@@ -18,7 +18,7 @@ import app.core.gtQ;
  * Click handler for the cash deposit button. It logs analytics, hides the view, then loads data by
  * account number.
  */
-final class CashDepositAction extends LambdaBase implements gtQ {
+final class CashDepositAction extends Lambda implements gtQ {
 
     private InnovestXAccountDetailFragment fragment;
 

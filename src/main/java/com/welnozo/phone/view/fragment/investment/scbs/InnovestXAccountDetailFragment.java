@@ -45,7 +45,7 @@ import app.core.TransferSummary2;
 import app.core.ViewExtensions;
 import app.core.ViewFinder3;
 
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.gtQ;
 
 /**
@@ -64,7 +64,7 @@ public final class InnovestXAccountDetailFragment extends Hilt_InnovestXAccountD
 
     private ItemViews emptyStateBinding;
 
-    @grB
+    @Inject
     public FundSelectionPresenter presenter;
 
     public static final class Companion {

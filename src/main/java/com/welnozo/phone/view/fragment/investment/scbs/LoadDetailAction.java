@@ -6,7 +6,7 @@ import app.core.AccountDetailArgs;
 import app.core.BasePresenter3;
 import app.core.EmptyLists;
 import app.core.FundSelectionPresenter;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.MvpContract;
 import app.core.OffshoreCurrencyDisplay;
 import app.core.Preconditions3;
@@ -18,7 +18,7 @@ import app.core.gtQ;
  * Click handler for the header arrow. It builds an OffshoreCurrencyDisplay from the account
  * arguments and sends it to the view.
  */
-final class LoadDetailAction extends LambdaBase implements gtQ {
+final class LoadDetailAction extends Lambda implements gtQ {
 
     private InnovestXAccountDetailFragment fragment;
 

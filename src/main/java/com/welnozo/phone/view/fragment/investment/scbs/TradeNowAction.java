@@ -9,7 +9,7 @@ import app.core.AnalyticsEventImpl;
 import app.core.BasePresenter3;
 import app.core.BaseTracker;
 import app.core.FundSelectionPresenter;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.MvpContract;
 import app.core.Preconditions3;
 
@@ -20,7 +20,7 @@ import app.core.gtQ;
  * Click handler for the trade now button. It logs analytics, then hands the install check and
  * appId to openTradeNow.
  */
-final class TradeNowAction extends LambdaBase implements gtQ {
+final class TradeNowAction extends Lambda implements gtQ {
 
     private InnovestXAccountDetailFragment fragment;
 

@@ -30,7 +30,7 @@ import app.core.BaseItemAdapter;
 import app.core.BasePresenter3;
 import app.core.BaseView2;
 import app.core.EditAccountAdapter;
-import shared.Inject;
+import javax.inject.Inject;
 import shared.ListItemAnimator;
 import app.core.Preconditions3;
 import app.core.TravelServiceListPresenter;

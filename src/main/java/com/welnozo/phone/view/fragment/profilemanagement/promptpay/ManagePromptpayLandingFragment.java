@@ -18,7 +18,7 @@ import com.welnozo.phone.view.adapter.profilemanagement.ManagePromptpayProxyAdap
 
 import java.util.List;
 
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.ItemListListener;
 import app.core.ListItem2;
 import app.core.ListLoadPresenter;

@@ -33,7 +33,7 @@ import com.welnozo.phone.view.custom.login.CustomPinInput;
 import java.nio.charset.StandardCharsets;
 
 import app.core.CardType;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.PhoneNumberHelper;
 import app.core.Param;
 import app.core.PinClickListener;

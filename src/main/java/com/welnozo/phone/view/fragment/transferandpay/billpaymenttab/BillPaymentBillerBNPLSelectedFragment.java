@@ -72,7 +72,7 @@ import app.core.Disposable2;
 import app.core.EmptyLists;
 import app.core.Injected;
 import app.core.InsuranceReviewModel;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.LazyValue;
 import app.core.Listing;
 import app.core.Logger2;
@@ -203,7 +203,7 @@ public final class BillPaymentBillerBNPLSelectedFragment extends Hilt_BillPaymen
             public final void beforeTextChanged(CharSequence sequence, int start, int count, int after) {
             }
         };
-        final class PartnerCallbackProvider extends LambdaBase implements ValueProvider {
+        final class PartnerCallbackProvider extends Lambda implements ValueProvider {
             private BillPaymentBillerBNPLSelectedFragment fragment;
 
             @Override
@@ -219,7 +219,7 @@ public final class BillPaymentBillerBNPLSelectedFragment extends Hilt_BillPaymen
         }
         ValueProvider callbackProvider = new PartnerCallbackProvider(this);
         partnerCallback = new SynchronizedLazy<>(callbackProvider);
-        final class PaymentMethodProvider extends LambdaBase implements ValueProvider {
+        final class PaymentMethodProvider extends Lambda implements ValueProvider {
             private BillPaymentBillerBNPLSelectedFragment fragment;
 
             @Override

@@ -23,7 +23,7 @@ import app.core.BaseView2;
 import core.CardlessATMTutorialBinding;
 import app.core.ChoicePresenter2;
 import core.Injected;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import core.NoArgFunction;
 import app.core.Preconditions3;
 import app.core.ResetView;
@@ -107,7 +107,7 @@ public final class CardlessATMTutorialFragment
     AppCompatButton appCompatButton = cardlessATMTutorialBinding.button;
     Preconditions3.checkExpressionValueIsNotNull(appCompatButton, "");
 
-    final class CoachMarkClickAction extends LambdaBase implements NoArgFunction {
+    final class CoachMarkClickAction extends Lambda implements NoArgFunction {
 
     private CardlessATMTutorialFragment fragment;
 

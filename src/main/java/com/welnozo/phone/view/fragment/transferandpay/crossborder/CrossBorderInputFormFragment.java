@@ -35,7 +35,7 @@ import app.core.LocationListener2;
 import app.core.Preconditions3;
 import app.core.ToggleListener2;
 
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Child form that shows the merchant, country and rate details and takes the local amount. It
@@ -46,7 +46,7 @@ public final class CrossBorderInputFormFragment extends Hilt_CrossBorderInputFor
         ToggleListener2 {
     public static final Companion Companion = new Companion((byte) 0);
 
-    @grB
+    @Inject
     public AmountPresenter4 presenter;
     /**
      * Assigned by CrossBorderInputFragment before this fragment is committed. While it is null,

@@ -37,7 +37,7 @@ import app.core.ToggleListener2;
 import app.core.TransferVariants;
 
 import app.core.fbE;
-import app.core.grB;
+import javax.inject.Inject;
 import app.core.gsh;
 import app.core.gtU;
 
@@ -49,7 +49,7 @@ public final class CrossBorderInputFragment extends Hilt_CrossBorderInputFragmen
         LocationListener2, StatusCallbacks3.InputView {
     public static final Companion Companion = new Companion((byte) 0);
 
-    @grB
+    @Inject
     public CrossBorderInputPresenter presenter;
     private ToggleListener2 formFragment;
     private EventDispatcher<Intent> reviewLauncher;

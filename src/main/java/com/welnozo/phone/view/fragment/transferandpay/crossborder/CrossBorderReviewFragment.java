@@ -29,13 +29,13 @@ import app.core.CrossBorderReviewDisplay;
 import app.core.CrossBorderSourceDisplay;
 import app.core.CrossBorderSuccessDisplay;
 import app.core.CrossBorderTargetDisplay;
-import app.core.Function1;
-import app.core.Inject;
-import app.core.Preconditions;
+import kotlin.jvm.functions.Function1;
+import javax.inject.Inject;
+import app.core.Preconditions3;
 import app.core.ResultPresenter8;
 import app.core.TransferSuccessContract;
 import app.core.TransferSuccessPresenter;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.UseCase;
 import app.core.UseCaseExecutor;
 
@@ -77,7 +77,7 @@ public final class CrossBorderReviewFragment extends Hilt_CrossBorderReviewFragm
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions.checkNotNull(inflater, "");
+        Preconditions3.checkNotNull(inflater, "");
         View view = inflater.inflate(R.layout.fragment_cross_border_review, container, false);
         this.unbinder = ButterKnife.bind(this, view);
         return view;
@@ -85,13 +85,13 @@ public final class CrossBorderReviewFragment extends Hilt_CrossBorderReviewFragm
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Preconditions.checkNotNull(view, "");
+        Preconditions3.checkNotNull(view, "");
         super.onViewCreated(view, savedInstanceState);
         // A missing injected presenter throws here rather than later. setView runs before the
         // arguments are read so that the bindDetails push below finds an attached view.
         TransferSuccessPresenter presenter = this.presenter;
         if (presenter == null) {
-            Preconditions.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
         }
 
         presenter.setView((BaseView2) this);
@@ -103,11 +103,11 @@ public final class CrossBorderReviewFragment extends Hilt_CrossBorderReviewFragm
             if (display != null) {
                 TransferSuccessPresenter reviewPresenter = this.presenter;
                 if (reviewPresenter == null) {
-                    Preconditions.throwUninitialized("");
+                    Preconditions3.throwUninitialized("");
                 }
 
-                Preconditions.checkNotNull(display, "");
-                Preconditions.checkNotNull(display, "");
+                Preconditions3.checkNotNull(display, "");
+                Preconditions3.checkNotNull(display, "");
                 // onConfirmClick later reads the confirmation id from this stored value.
                 reviewPresenter.details = display;
                 BasePresenter3.ViewConsumer<TransferSuccessContract.View> action =
@@ -127,10 +127,10 @@ public final class CrossBorderReviewFragment extends Hilt_CrossBorderReviewFragm
      */
     @Override
     public void onPayload(CrossBorderSourceDisplay payload) {
-        Preconditions.checkNotNull(payload, "");
+        Preconditions3.checkNotNull(payload, "");
         CustomTransferAndPaySource accountSource = this.accountSource;
         if (accountSource == null) {
-            Preconditions.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
         }
 
         accountSource.setVisibility(0);
@@ -141,10 +141,10 @@ public final class CrossBorderReviewFragment extends Hilt_CrossBorderReviewFragm
 
     @Override
     public void onEvent(CrossBorderTargetDisplay event) {
-        Preconditions.checkNotNull(event, "");
+        Preconditions3.checkNotNull(event, "");
         CustomTransferAndPayTarget accountTarget = this.accountTarget;
         if (accountTarget == null) {
-            Preconditions.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
         }
 
         accountTarget.setVisibility(0);
@@ -162,10 +162,10 @@ public final class CrossBorderReviewFragment extends Hilt_CrossBorderReviewFragm
 
     @Override
     public void onSelect(String conversionRate) {
-        Preconditions.checkNotNull(conversionRate, "");
+        Preconditions3.checkNotNull(conversionRate, "");
         TextView tvConversionRate = this.tvConversionRate;
         if (tvConversionRate == null) {
-            Preconditions.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
         }
 
         tvConversionRate.setText((CharSequence) conversionRate);
@@ -178,18 +178,18 @@ public final class CrossBorderReviewFragment extends Hilt_CrossBorderReviewFragm
      */
     @Override
     public void onPairResult(String currency, String amount) {
-        Preconditions.checkNotNull(currency, "");
-        Preconditions.checkNotNull(amount, "");
+        Preconditions3.checkNotNull(currency, "");
+        Preconditions3.checkNotNull(amount, "");
         TextView textView = this.tvAmountLocalTitle;
         if (textView == null) {
-            Preconditions.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
         }
 
         String text = this.getResources().getString(R.string.cross_border_review_amount_in_title, currency);
         textView.setText((CharSequence) text);
         textView = this.tvAmountLocal;
         if (textView == null) {
-            Preconditions.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
         }
 
         text = this.getResources().getString(R.string.cross_border_review_amount_with_currency, amount, currency);
@@ -202,33 +202,33 @@ public final class CrossBorderReviewFragment extends Hilt_CrossBorderReviewFragm
      */
     @Override
     public void onFullMessage(String total, String amountInThb, String fee) {
-        Preconditions.checkNotNull(total, "");
-        Preconditions.checkNotNull(amountInThb, "");
-        Preconditions.checkNotNull(fee, "");
+        Preconditions3.checkNotNull(total, "");
+        Preconditions3.checkNotNull(amountInThb, "");
+        Preconditions3.checkNotNull(fee, "");
         TextView textView = this.tvTotalAmountInThb;
         if (textView == null) {
-            Preconditions.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
         }
 
         String text = this.getResources().getString(R.string.cross_border_review_amount_with_currency, total, "THB");
         textView.setText((CharSequence) text);
         textView = this.tvAmountInThbTitle;
         if (textView == null) {
-            Preconditions.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
         }
 
         text = this.getResources().getString(R.string.cross_border_review_amount_in_title, "THB");
         textView.setText((CharSequence) text);
         textView = this.tvAmountInThb;
         if (textView == null) {
-            Preconditions.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
         }
 
         text = this.getResources().getString(R.string.cross_border_review_amount_with_currency, amountInThb, "THB");
         textView.setText((CharSequence) text);
         textView = this.tvFee;
         if (textView == null) {
-            Preconditions.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
         }
 
         text = this.getResources().getString(R.string.cross_border_review_amount_with_currency, fee, "THB");
@@ -243,7 +243,7 @@ public final class CrossBorderReviewFragment extends Hilt_CrossBorderReviewFragm
     public void onMessage(String message) {
         CustomNoteItem crossBorderNote = this.crossBorderNote;
         if (crossBorderNote == null) {
-            Preconditions.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
         }
 
         crossBorderNote.setVisibility(0);
@@ -272,11 +272,11 @@ public final class CrossBorderReviewFragment extends Hilt_CrossBorderReviewFragm
      */
     @Override
     public void onRecord(CrossBorderSuccessDisplay display) {
-        Preconditions.checkNotNull(display, "");
+        Preconditions3.checkNotNull(display, "");
         Context context = this.getContext();
         if (context != null) {
-            Preconditions.checkNotNull(context, "");
-            Preconditions.checkNotNull(display, "");
+            Preconditions3.checkNotNull(context, "");
+            Preconditions3.checkNotNull(display, "");
             Intent intent = new Intent(context, CrossBorderSuccessActivity.class);
             // CrossBorderSuccessFragment reads its display from its arguments under this same key,
             // so the two keys must stay equal.
@@ -290,7 +290,7 @@ public final class CrossBorderReviewFragment extends Hilt_CrossBorderReviewFragm
     public void onDestroy() {
         TransferSuccessPresenter presenter = this.presenter;
         if (presenter == null) {
-            Preconditions.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
         }
 
         // Detaches the presenter before the superclass teardown runs.
@@ -306,7 +306,7 @@ public final class CrossBorderReviewFragment extends Hilt_CrossBorderReviewFragm
     public final void onConfirmClick() {
         TransferSuccessPresenter presenter = this.presenter;
         if (presenter == null) {
-            Preconditions.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
         }
 
         if (presenter.view != null) {
@@ -322,14 +322,14 @@ public final class CrossBorderReviewFragment extends Hilt_CrossBorderReviewFragm
         // Without it this throws.
         CrossBorderReviewDisplay details = presenter.details;
         if (details == null) {
-            Preconditions.throwUninitialized("");
+            Preconditions3.throwUninitialized("");
         }
 
         // The request carries only the confirmation id. No amounts from the screen are sent.
         CrossBorderConfirmationRequest request = new CrossBorderConfirmationRequest(details.confirmationId);
-        Preconditions.checkNotNull(onSuccess, "");
-        Preconditions.checkNotNull(onError, "");
-        Preconditions.checkNotNull(request, "");
+        Preconditions3.checkNotNull(onSuccess, "");
+        Preconditions3.checkNotNull(onError, "");
+        Preconditions3.checkNotNull(request, "");
         interactor.execute((ResultPresenter8) interactor.resultPresenter, onSuccess, onError,
                 (UseCase.Params) new CrossBorderConfirmation.Params(request));
     }

@@ -21,7 +21,7 @@ import javax.xml.xpath.XPathExpression;
 import javax.xml.xpath.XPathExpressionException;
 import javax.xml.xpath.XPathFactory;
 
-import core.Inject;
+import javax.inject.Inject;
 
 import org.w3c.dom.Attr;
 import org.w3c.dom.Document;

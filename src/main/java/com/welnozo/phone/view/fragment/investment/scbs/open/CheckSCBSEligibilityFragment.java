@@ -17,7 +17,7 @@ import com.welnozo.phone.view.custom.common.CustomDialog;
 
 import app.core.BasePresenter3;
 import app.core.CheckSCBSEligibilityView;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.ResumeListener;
 import app.core.RxPresenter;
 import app.core.StartOverListener;

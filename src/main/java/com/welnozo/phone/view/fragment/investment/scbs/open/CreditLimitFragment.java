@@ -28,7 +28,7 @@ import app.core.CreditLimitRequest;
 import app.core.CreditLimitView;
 import app.core.DataUtils;
 import app.core.FetchSource;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.NavigationHandler;
 import app.core.ProfileLoader2;
 import app.core.RxPresenter;

@@ -31,7 +31,7 @@ import app.core.SCBSMaritalStatusView;
 import app.core.SelectionPresenter;
 import app.core.SpouseInfo;
 import app.core.SubmitMaritalStatusCallback;
-import app.core.grB;
+import javax.inject.Inject;
 
 /**
  * Marital status step. When married is chosen it also collects the spouse's title, names, and
@@ -44,7 +44,7 @@ public class SCBSMaritalStatusFragment extends Hilt_SCBSMaritalStatusFragment im
     /**
      * Get Presenter
      */
-    @grB public SelectionPresenter scbsMaritalPresenter;
+    @Inject public SelectionPresenter scbsMaritalPresenter;
 
     /**
      * SCBSMaritalStatusFragment UI component

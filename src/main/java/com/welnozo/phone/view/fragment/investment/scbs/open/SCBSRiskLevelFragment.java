@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.core.BasePresenter3;
 import app.core.ChoiceListener;
-import app.core.Inject;
+import javax.inject.Inject;
 import app.core.ListPresenter8;
 import app.core.ListSubscriber;
 import app.core.NavigationHandler;
