@@ -2,7 +2,7 @@ package com.welnozo.phone.data.network.di
 
 import android.content.SharedPreferences
 import android.text.TextUtils
-import app.core.Keep
+import androidx.annotation.Keep
 import app.core.SessionCache
 import app.core.StringUtils
 import okhttp3.Interceptor
@@ -76,7 +76,7 @@ class InterceptorModule {
                                                               original.body)
             val apiRefresh = sessionCache
                 .sharedPreferences
-                .getString("com.welnozo.phone.pref.key.API_REFRESH", "")
+                .getString("com.welnozo.phone.pref.key.API_REFRESH", "") ?: ""
             // addHeader appends rather than replaces an Api-Refresh header that is already on the
             // request.
             requestBuilder.addHeader("Api-Refresh", apiRefresh)

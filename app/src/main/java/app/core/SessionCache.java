@@ -1,0 +1,15 @@
+package app.core;
+
+import android.content.SharedPreferences;
+
+/**
+ * Holds the session's API token in memory; the refresh token is kept in the app's preferences.
+ */
+public final class SessionCache {
+    public final SharedPreferences sharedPreferences;
+    public String authToken;
+
+    public SessionCache(SharedPreferences sharedPreferences) {
+        this.sharedPreferences = sharedPreferences;
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+/**
+ * Null-safe string checks.
+ */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    /**
+     * True when the value is null, empty or only whitespace.
+     */
+    public static boolean isNullOrBlank(String value) {
+        return value == null || value.trim().isEmpty();
+    }
+}
