@@ -60,10 +60,10 @@ public final class ApiEntityMapper extends ApiResponseParser {
                 Boolean bool3 = ndidCommonInitiateEntity.clearStackToggle;
                 if (bool3 != null) {
                     boolean booleanValue3 = bool3.booleanValue();
-                    AddressInfo2 mapAddress = mapAddress(ndidCommonInitiateEntity.remark);
+                    CommonRemark mapAddress = mapAddress(ndidCommonInitiateEntity.remark);
                     String str12 = ndidCommonInitiateEntity.nationalIdScreenRule;
                     // expireDateTime goes through parseDate. The remark always yields an
-                    // AddressInfo2, even when it is absent.
+                    // CommonRemark, even when it is absent.
                     OffsetDateTime parseDate = parseDate(ndidCommonInitiateEntity.expireDateTime);
                     return new NdidCommonInitiate(str, str2, str3, str4, str5, str6, list, booleanValue, booleanValue2, list2, list3, str7, str8, str9, str10, str11, booleanValue3, mapAddress, str12, parseDate);
                 }
@@ -84,10 +84,10 @@ public final class ApiEntityMapper extends ApiResponseParser {
     }
 
     /**
-     * Always returns a new AddressInfo2. Both remarks stay null when remarkEntity is null.
+     * Always returns a new CommonRemark. Both remarks stay null when remarkEntity is null.
      */
-    private static AddressInfo2 mapAddress(RemarkEntity remarkEntity) {
-        AddressInfo2 addressInfo2 = new AddressInfo2('\0');
+    private static CommonRemark mapAddress(RemarkEntity remarkEntity) {
+        CommonRemark addressInfo2 = new CommonRemark('\0');
         addressInfo2.remark1 = remarkEntity != null ? remarkEntity.remark1 : null;
         addressInfo2.remark2 = remarkEntity != null ? remarkEntity.remark2 : null;
         return addressInfo2;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -48,13 +50,13 @@ public final class InstallmentDisplay implements Parcelable {
         // A null list from the parcel is replaced with EmptyLists.EMPTY, so null is never handed
         // to the main constructor.
         if (arrayList == null) {
-            list = (List) EmptyLists.EMPTY;
+            list = (List) EmptyList.INSTANCE;
         } else {
             list = arrayList;
         }
         List arrayList2 = parcel.createTypedArrayList(Tenor.CREATOR);
         if (arrayList2 == null) {
-            list2 = (List) EmptyLists.EMPTY;
+            list2 = (List) EmptyList.INSTANCE;
         } else {
             list2 = arrayList2;
         }

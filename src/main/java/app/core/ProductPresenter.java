@@ -368,7 +368,7 @@ public final class ProductPresenter extends BasePresenter3<UiListeners.Listener>
          Object[] result = new Object[1];
          decodeString(keyData, flags, true, result);
          String decodedText = ((String) result[0]).intern();
-         repository.setRequest(new ProductRequest(decodedText, null, requestSourceId, null));
+         repository.setRequest(new ProductTilesRequest(decodedText, null, requestSourceId, null));
          RxPresenter useCase = this.repository;
          RxPresenter.DefaultSubscriber subscriber = new ResultSubscriber();
          useCase.execute(useCase.scheduler, subscriber);

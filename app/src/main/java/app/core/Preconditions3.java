@@ -19,6 +19,10 @@ public final class Preconditions3 {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static boolean checkEquals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

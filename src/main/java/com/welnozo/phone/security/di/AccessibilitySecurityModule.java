@@ -14,7 +14,7 @@ import android.view.accessibility.AccessibilityManager;
 import java.lang.reflect.Method;
 
 import app.core.CipherState;
-import core.Keep;
+import androidx.annotation.Keep;
 import app.core.Preconditions3;
 import core.ReflectionCache;
 

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The login request of a partner.
+ */
+public final class AccessRequest {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * An account of the customer.
+ */
+public class Account3 {
+}

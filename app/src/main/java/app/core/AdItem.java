@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * An advertisement banner item.
+ */
+public class AdItem {
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+import androidx.annotation.Keep;
+
+import javax.inject.Inject;
+import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
+
+@Keep
+public final class GsonPreferenceStore {
+    public final Gson gson;
+    public final SharedPreferences preferences;
+
+    /**
+     * Injected. Both dependencies must be non-null and are exposed as public final fields.
+     */
+    @Inject
+    public GsonPreferenceStore(SharedPreferences preferences, Gson gson) {
+        super();
+        Preconditions3.checkNotNull(((Object) preferences), "");
+        Preconditions3.checkNotNull(((Object) gson), "");
+        this.preferences = preferences;
+        this.gson = gson;
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import android.util.Log;
+
+/**
+ * The app's log: messages and errors go to the Android log under one tag.
+ */
+public final class Logger2 {
+    private static final String TAG = "Welnozo";
+
+    private Logger2() {
+    }
+
+    /**
+     * Logs a message built with String.format from the pattern and its arguments.
+     */
+    public static void e(String pattern, Object... args) {
+        Log.e(TAG, String.format(pattern, args));
+    }
+
+    public static void log(String message) {
+        Log.d(TAG, message);
+    }
+
+    public static void logError(Throwable error) {
+        Log.e(TAG, String.valueOf(error.getMessage()), error);
+    }
+}

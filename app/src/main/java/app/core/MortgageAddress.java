@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The address of the collateral of a mortgage request.
+ */
+public final class MortgageAddress {
+}

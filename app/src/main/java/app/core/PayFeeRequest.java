@@ -1,0 +1,44 @@
+package app.core;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public final class PayFeeRequest {
+    @SerializedName(value = "statementAccountList")
+    private final List<String> statementAccounts;
+
+    public PayFeeRequest(List<String> statementAccounts) {
+        Preconditions3.checkNotNullParameter(statementAccounts, "");
+        this.statementAccounts = statementAccounts;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.statementAccounts.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PayFeeRequest)) {
+            return false;
+        }
+        if (!Preconditions3.invoke(this.statementAccounts, ((PayFeeRequest) obj).statementAccounts)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String toString() {
+        List<String> accounts = this.statementAccounts;
+        StringBuilder sb = new StringBuilder();
+        sb.append("NdidPayFeeRequest(statementAccountList=");
+        sb.append(accounts);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A recipient of a bulk transfer.
+ */
+public class Recipient {
+}

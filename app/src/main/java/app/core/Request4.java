@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Base of the loan application requests.
+ */
+public abstract class Request4 {
+    protected Request4(byte unused) {
+    }
+}

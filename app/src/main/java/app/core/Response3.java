@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * An item of a named list.
+ */
+public class Response3 {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A model of the API layer.
+ */
+public final class Schedule {
+}

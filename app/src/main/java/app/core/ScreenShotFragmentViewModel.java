@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of the values a success screen shows and can save as a screenshot.
+ */
+public abstract class ScreenShotFragmentViewModel {
+}

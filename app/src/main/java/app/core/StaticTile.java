@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A tile of the app menu.
+ */
+public class StaticTile {
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Base of the values a screen model hands to its view.
+ */
+public abstract class ViewModelBase {
+    protected ViewModelBase(byte unused) {
+    }
+}

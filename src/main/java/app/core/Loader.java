@@ -1,8 +1,0 @@
-package app.core;
-
-public interface Loader {
-  /**
-   * Loads the Badge for url, returned as a gkk.
-   */
-  gkk<Badge> load(String url);
-}
