@@ -8,16 +8,16 @@ public final class HeaderFieldsReader extends BaseContentHandler {
     }
 
     @Override
-    public final void readFields(BufferedSource source, HandlerContext context) throws IOException {
+    public final void readFields(SeekableByteReader source, HandlerContext context) throws IOException {
     }
 
 
     @Override
-    public final void readPrefix(BufferedSource source) {
+    public final void readPrefix(SeekableByteReader source) {
     }
 
     @Override
-    public final void readBody(BufferedSource source) throws IOException {
+    public final void readBody(SeekableByteReader source) throws IOException {
         source.seek(4L);
         int firstValue = source.readUnsignedShort();
         int secondValue = source.readUnsignedShort();

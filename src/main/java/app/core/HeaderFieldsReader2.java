@@ -3,7 +3,7 @@ package app.core;
 import java.io.IOException;
 
 public final class HeaderFieldsReader2 extends BaseHeaderReader {
-    public HeaderFieldsReader2(BufferedSource source, ReaderOptions options, HeaderFields header) throws IOException {
+    public HeaderFieldsReader2(SeekableByteReader source, ReaderOptions options, HeaderFields header) throws IOException {
         super(source, options);
         // Four ints are read in stream order, then two unsigned shorts are read only to advance
         // past them.

@@ -9,7 +9,7 @@ public class Mp4BoxHeader {
 
     private String uuid;
 
-    public Mp4BoxHeader(final BufferedSource source) throws IOException {
+    public Mp4BoxHeader(final SeekableByteReader source) throws IOException {
         // The header is a 4-byte unsigned size then a 4-byte type; this read order must not
         // change.
         size = source.readUnsignedInt();

@@ -7,7 +7,7 @@ public final class Mp4UuidBox extends BaseBox {
     public String brand;
     private String content;
 
-    public Mp4UuidBox(final BufferedSource source, final Mp4BoxHeader header) throws IOException {
+    public Mp4UuidBox(final SeekableByteReader source, final Mp4BoxHeader header) throws IOException {
         super(source, header);
         source.seek(4L);
         brand = new String(source.readByteArray(4));

@@ -6,7 +6,7 @@ public final class ThreeIntHeader extends BaseHeaderReader {
     public int version;
     public int[] dimensions;
 
-    public ThreeIntHeader(BufferedSource source, ReaderOptions options) throws IOException {
+    public ThreeIntHeader(SeekableByteReader source, ReaderOptions options) throws IOException {
         super(source, options);
         // Reads one unsigned short version, then three unsigned short dimensions, each 0 to 65535,
         // in that order.

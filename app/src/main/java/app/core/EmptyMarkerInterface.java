@@ -3,5 +3,5 @@ package app.core;
 /**
  * Declares no members, so implementing it adds no behaviour.
  */
-public interface EmptyMarker {
+public interface EmptyMarkerInterface {
 }

@@ -3,7 +3,7 @@ package app.core;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 
-public abstract class BufferedSource {
+public abstract class SeekableByteReader {
     /**
      * Defaults to big-endian; set false before reading to get little-endian results from the
      * multi-byte readers.
