@@ -1,9 +1,0 @@
-package app.core;
-
-import javax.inject.Inject;
-
-public final class EmptyInjectable {
-   @Inject
-   public EmptyInjectable() {
-   }
-}
