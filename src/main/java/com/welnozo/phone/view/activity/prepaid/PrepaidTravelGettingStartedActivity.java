@@ -42,7 +42,7 @@ public final class PrepaidTravelGettingStartedActivity extends Hilt_PrepaidTrave
     private static int[] keyInts = {};
     private static char[] keyChars = {};
     private static char keyChar = '\ue555';
-    @BindView
+    @BindView(R.id.btn_get_started)
     public Button mGettingStarted;
 
     public static Object dispatchOpenCoachMark(Object[] args, int seed, int negatedSeed, int time) {

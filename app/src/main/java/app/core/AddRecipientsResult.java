@@ -1,13 +1,14 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Emits TRUE for every response; the entity passed in is never inspected.
  */
-final class UpdateGroupResult extends Lambda implements Function1 {
-    public static final UpdateGroupResult INSTANCE = new UpdateGroupResult();
+final class AddRecipientsResult extends Lambda implements Function1 {
+    public static final AddRecipientsResult INSTANCE = new AddRecipientsResult();
 
     @Override
     public final Object invoke(Object obj) {
@@ -15,7 +16,7 @@ final class UpdateGroupResult extends Lambda implements Function1 {
         return Observable.just(Boolean.TRUE);
     }
 
-    UpdateGroupResult() {
+    AddRecipientsResult() {
         super(1);
     }
 }

@@ -1,15 +1,16 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Discards its input; every response becomes a single-item Observable of true.
  */
-final class CancelWithdrawMapper extends Lambda implements Function1 {
-    public static final CancelWithdrawMapper INSTANCE = new CancelWithdrawMapper();
+final class AcceptTncMapper extends Lambda implements Function1 {
+    public static final AcceptTncMapper INSTANCE = new AcceptTncMapper();
 
-    CancelWithdrawMapper() {
+    AcceptTncMapper() {
         super(1);
     }
 

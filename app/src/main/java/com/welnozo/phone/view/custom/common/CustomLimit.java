@@ -18,10 +18,10 @@ import com.welnozo.phone.R;
  */
 public class CustomLimit extends LinearLayout {
 
-    @BindView
+    @BindView(R.id.mLimitProgress)
     public ViewGroup mLimitProgress;
 
-    @BindView
+    @BindView(R.id.remainingLimit)
     public TextView remainingLimit;
 
     public CustomLimit(Context context, AttributeSet attributeSet) {

@@ -1,5 +1,7 @@
 package com.welnozo.phone.view.activity.prepaid;
 
+import com.welnozo.phone.R;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -10,11 +12,11 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 public final class AddNewCurrencyViewHolder extends RecyclerView.ViewHolder {
-    @BindView
+    @BindView(R.id.imgVw_currency_icon)
     public ImageView ivIcon;
-    @BindView
+    @BindView(R.id.txtVw_currency_code)
     public TextView tvCode;
-    @BindView
+    @BindView(R.id.txtVw_currency_name)
     public TextView tvName;
 
     public AddNewCurrencyViewHolder(View view) {

@@ -1,13 +1,14 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Emits TRUE for every response; the entity passed in is never inspected.
  */
-final class EditRecipientResult extends Lambda implements Function1 {
-    public static final EditRecipientResult INSTANCE = new EditRecipientResult();
+final class DeleteGroupResult extends Lambda implements Function1 {
+    public static final DeleteGroupResult INSTANCE = new DeleteGroupResult();
 
     @Override
     public final Object invoke(Object obj) {
@@ -15,7 +16,7 @@ final class EditRecipientResult extends Lambda implements Function1 {
         return Observable.just(Boolean.TRUE);
     }
 
-    EditRecipientResult() {
+    DeleteGroupResult() {
         super(1);
     }
 }

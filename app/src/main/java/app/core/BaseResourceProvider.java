@@ -1,0 +1,17 @@
+package app.core;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+/**
+ * Gives mappers and presenters the app's Resources and SharedPreferences.
+ */
+public class BaseResourceProvider {
+    protected final Resources resources;
+    protected final SharedPreferences sharedPreferences;
+
+    public BaseResourceProvider(Resources resources, SharedPreferences sharedPreferences) {
+        this.resources = resources;
+        this.sharedPreferences = sharedPreferences;
+    }
+}
