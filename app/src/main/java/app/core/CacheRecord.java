@@ -1,11 +1,12 @@
 package app.core;
 
 import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * The constructor sets nothing, so all three fields stay null until callers assign them.
  */
-@InjectScope
+@Singleton
 public final class CacheRecord {
 
     public String label;

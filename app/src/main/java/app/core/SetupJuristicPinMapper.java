@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +13,7 @@ final class SetupJuristicPinMapper extends Lambda implements Function1 {
     */
    public final Object invoke(Object value) {
       value = (BaseEntity)value;
-      return (Result10)Observable.just(Boolean.TRUE);
+      return (ObservableSource) Observable.just(Boolean.TRUE);
    }
 
    SetupJuristicPinMapper() {

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The partner redirect block of redirect info (JSON).
+ */
+public class AccountEntity7 {
+}

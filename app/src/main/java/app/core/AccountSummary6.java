@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The partner redirect of a redirect button.
+ */
+public class AccountSummary6 {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * One transaction row of an account page (JSON).
+ */
+public class AccountTransaction {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * One advertisement of the deposit summary's ad list (JSON).
+ */
+public class Ad {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The additional information block of transfer details (JSON).
+ */
+public class AdditionalInfo2 {
+}

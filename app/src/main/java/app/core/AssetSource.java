@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * One photo source of a place's details (JSON).
+ */
+public class AssetSource {
+}

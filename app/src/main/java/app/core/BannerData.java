@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The data of a bill payment contextual banner (JSON).
+ */
+public class BannerData {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of the injectable mappers.
+ */
+public class BaseMapper {
+}

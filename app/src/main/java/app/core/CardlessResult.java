@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The result a cardless withdrawal screen shows.
+ */
+public class CardlessResult {
+}

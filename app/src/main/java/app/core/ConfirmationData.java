@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The confirmation data a response carries.
+ */
+public class ConfirmationData {
+}

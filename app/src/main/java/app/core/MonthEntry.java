@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * One month of a monthly list response (JSON).
+ */
+public class MonthEntry {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The payment data a PaymentCallback receives.
+ */
+public class PaymentData {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * One product header of a product header response (JSON).
+ */
+public class ProductHeader {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * One quick PromptPay item of an update request (JSON).
+ */
+public class QuickPromptPayItem {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The recipients of a recipient group (JSON).
+ */
+public class RecipientList {
+}

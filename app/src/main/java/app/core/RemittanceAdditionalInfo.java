@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The additional information of a remittance retry response.
+ */
+public class RemittanceAdditionalInfo {
+}

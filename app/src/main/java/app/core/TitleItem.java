@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * One entry of a title list (JSON).
+ */
+public class TitleItem {
+}

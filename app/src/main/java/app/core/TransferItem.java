@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * One transfer of a bulk transfer verification list (JSON).
+ */
+public class TransferItem {
+}
