@@ -239,6 +239,10 @@ public final class Preconditions3 {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    public static void d(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+
     public static void d(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

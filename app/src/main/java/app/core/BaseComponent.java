@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker supertype of the component scopes.
+ */
+public interface BaseComponent {
+}

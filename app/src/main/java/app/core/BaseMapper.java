@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common supertype of the injected mappers.
+ */
+public abstract class BaseMapper {
+}

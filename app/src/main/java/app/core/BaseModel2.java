@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common supertype of the loan models.
+ */
+public abstract class BaseModel2 {
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DataScopeKt {
+    /**
+     * Begins a transaction, lets the callback fill it, then commits and returns commit()'s result.
+     */
+    public static final int readWith(FragmentManager fragmentManagerRef, Function1<? super FragmentTransaction, Unit> function1) {
+        Preconditions3.checkParameter(fragmentManagerRef, "");
+        Preconditions3.checkParameter(function1, "");
+        FragmentTransaction transaction = fragmentManagerRef.beginTransaction();
+        Preconditions3.checkValue(transaction, "");
+        function1.invoke(transaction);
+        return transaction.commit();
+    }
+}

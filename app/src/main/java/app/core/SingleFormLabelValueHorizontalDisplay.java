@@ -1,0 +1,48 @@
+package app.core;
+
+/**
+ * Horizontal label/value row. Both strings go through requireNonNull and are hashed without null
+ * checks.
+ */
+public final class SingleFormLabelValueHorizontalDisplay extends FormRow {
+
+    public final String label;
+    public final String value;
+
+    public SingleFormLabelValueHorizontalDisplay(String label, String value) {
+        super((byte) 0);
+        Preconditions3.requireNonNull(label, "");
+        Preconditions3.requireNonNull(value, "");
+        this.label = label;
+        this.value = value;
+    }
+
+    public final String toString() {
+        String label = this.label;
+        String value = this.value;
+        return "SingleFormLabelValueHorizontalDisplay(label=" + label + ", value=" + value + ")";
+    }
+
+    public final int hashCode() {
+        return this.label.hashCode() * 31 + this.value.hashCode();
+    }
+
+    public final boolean equals(Object other) {
+        // Equal only when it is the same object, or the same type with equal label and value.
+        // Every other case falls through to false.
+        if (this != other) {
+            if (other instanceof SingleFormLabelValueHorizontalDisplay) {
+                SingleFormLabelValueHorizontalDisplay that = (SingleFormLabelValueHorizontalDisplay) other;
+                if (Preconditions3.areEqual(this.label, that.label)) {
+                    if (Preconditions3.areEqual(this.value, that.value)) {
+                        return true;
+                    }
+                }
+            }
+
+            return false;
+        } else {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.core;
+
+import androidx.core.content.ContextCompat;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import com.welnozo.phone.R;
+
+import java.util.List;
+
+/**
+ * Spinner adapter that shows each item's label. The row at disabledIndex is drawn red and cannot
+ * be picked from the drop-down.
+ */
+public final class TextSpinnerAdapter extends ArrayAdapter<TextSpinnerItem> {
+    /**
+     * Defaults to 0, so the first row is the disabled one unless this value changes.
+     */
+    private int disabledIndex;
+
+    public TextSpinnerAdapter(Context context, List<TextSpinnerItem> list) {
+        super(context, R.layout.eac_spinner_item, list);
+        Preconditions3.checkNotNullParameter(context, "");
+        Preconditions3.checkNotNullParameter(list, "");
+    }
+
+    @Override // android.widget.BaseAdapter, android.widget.ArrayAdapter, android.widget.SpinnerAdapter
+    public final View getView(int position, View convertView, ViewGroup parent) {
+        TextView textView;
+        TextView disabledView;
+        Preconditions3.checkNotNullParameter(parent, "");
+        View view = super.getView(position, convertView, parent);
+        Preconditions3.checkNotNullExpressionValue(view, "");
+        if (view instanceof TextView) {
+            textView = (TextView) view;
+        } else {
+            textView = null;
+        }
+        if (textView != null) {
+            TextSpinnerItem item = getItem(position);
+            // Uses label instead of toString. A null item shows no text.
+            textView.setText(item != null ? item.label : null);
+        }
+        // Only the disabled row is recolored. Other rows keep the layout's text color.
+        if (position == this.disabledIndex) {
+            if (view instanceof TextView) {
+                disabledView = (TextView) view;
+            } else {
+                disabledView = null;
+            }
+            if (disabledView != null) {
+                disabledView.setTextColor(ContextCompat.getColor(getContext(), (int) R.color.easy_cash_red));
+            }
+        }
+        return view;
+    }
+
+    @Override // android.widget.BaseAdapter, android.widget.ArrayAdapter, android.widget.SpinnerAdapter
+    public final View getDropDownView(int position, View convertView, ViewGroup parent) {
+        TextView textView;
+        TextView disabledView;
+        Preconditions3.checkNotNullParameter(parent, "");
+        View dropDownView = super.getDropDownView(position, convertView, parent);
+        TextSpinnerItem item = getItem(position);
+        if (dropDownView instanceof TextView) {
+            textView = (TextView) dropDownView;
+        } else {
+            textView = null;
+        }
+        if (textView != null) {
+            textView.setText(item != null ? item.label : null);
+        }
+        // The same red marking as getView, so the open list and the closed spinner agree.
+        if (position == this.disabledIndex) {
+            if (dropDownView instanceof TextView) {
+                disabledView = (TextView) dropDownView;
+            } else {
+                disabledView = null;
+            }
+            if (disabledView != null) {
+                disabledView.setTextColor(ContextCompat.getColor(getContext(), (int) R.color.easy_cash_red));
+            }
+        }
+        Preconditions3.checkNotNullExpressionValue(dropDownView, "");
+        return dropDownView;
+    }
+
+    @Override // android.widget.BaseAdapter, android.widget.ArrayAdapter, android.widget.SpinnerAdapter
+    public final boolean isEnabled(int position) {
+        // The spinner will not select a row for which this returns false.
+        return position != this.disabledIndex;
+    }
+}

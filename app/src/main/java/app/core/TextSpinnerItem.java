@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * An item of a spinner; label is what the row shows.
+ */
+public final class TextSpinnerItem {
+    public String label;
+}

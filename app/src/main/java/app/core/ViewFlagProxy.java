@@ -1,0 +1,58 @@
+package app.core;
+
+import android.view.WindowManager;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.Arrays;
+
+/**
+ * Wraps a WindowManager so each window added through addView is marked secure before reaching the
+ * delegate. All other calls pass through unchanged.
+ */
+public final class ViewFlagProxy implements InvocationHandler {
+    public static final ViewFlagProxy.Marker2 DEFAULT = new ViewFlagProxy.Marker2((byte)0);
+    public Object delegate;
+
+    @Override
+    public final Object invoke(Object proxy, Method method, Object[] args) throws IllegalAccessException, InvocationTargetException {
+        Preconditions3.checkParameterNotNull(proxy, "");
+        Preconditions3.checkParameterNotNull(method, "");
+        Preconditions3.checkParameterNotNull(args, "");
+
+        try {
+            // Only the two-argument addView(View, LayoutParams) is changed. A non-LayoutParams
+            // argument throws ClassCastException, which is logged, and the call is still
+            // forwarded.
+            if (Preconditions3.areEqual((Object)method.getName(), (Object)"addView") && args.length == 2) {
+                Object param = args[1];
+                Preconditions3.checkNotNull(param, "");
+                WindowManager.LayoutParams params = (WindowManager.LayoutParams)param;
+                if (params != null) {
+                    try {
+                        // Sets the secure flag on every window added through this proxy.
+                        params.flags = params.flags & ~0x2000 | 0x2000;
+                    } catch (Exception e) {
+                        Logger2.error((Throwable)e);
+                    }
+                }
+            }
+        } catch (Exception e) {
+            Logger2.error((Throwable)e);
+        }
+
+        // Forwards a copy of args. Exceptions from the delegate surface as
+        // InvocationTargetException.
+        return method.invoke(this.delegate, Arrays.copyOf(args, args.length));
+    }
+
+    public static final class Marker2 {
+        private Marker2() {
+        }
+
+        public Marker2(byte ignored) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.welnozo.phone.data.network.service.easycash;
+
+/**
+ * Retrofit service of the EasyCash loan calls.
+ */
+public interface EasycashCommercialInfoService {
+}
