@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Base of the response and request entities that the API layer maps with Gson.
+ * Base type of the JSON response entities: each subclass declares its own Gson fields; mappers
+ * accept any response through this type.
  */
 public class BaseEntity {
 }

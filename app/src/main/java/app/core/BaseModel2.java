@@ -1,10 +1,10 @@
 package app.core;
 
 /**
- * Base of the display and request models. The Parcelable ones among them carry no file
- * descriptors, so their contents description is 0.
+ * Base of the parcelable transfer models; each subclass parcels only its own fields, none of them
+ * file descriptors, so the contents description is 0 unless a subclass says otherwise.
  */
-public abstract class BaseModel2 {
+public class BaseModel2 {
     /**
      * Whether the step the model stands for succeeded.
      */

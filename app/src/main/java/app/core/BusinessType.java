@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * A model of the API layer.
+ * An item of a spinner; label is what the row shows.
  */
 public final class BusinessType {
+    public String label;
 }

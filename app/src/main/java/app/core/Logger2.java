@@ -6,9 +6,17 @@ import android.util.Log;
  * The app's log: messages and errors go to the Android log under one tag.
  */
 public final class Logger2 {
-    private static final String TAG = "Welnozo";
+    private static final String TAG = "Logger2";
 
     private Logger2() {
+    }
+
+    public static void error(Throwable throwable) {
+        Log.e(TAG, String.valueOf(throwable), throwable);
+    }
+
+    public static void logError(Throwable throwable) {
+        error(throwable);
     }
 
     /**
@@ -20,9 +28,5 @@ public final class Logger2 {
 
     public static void log(String message) {
         Log.d(TAG, message);
-    }
-
-    public static void logError(Throwable error) {
-        Log.e(TAG, String.valueOf(error.getMessage()), error);
     }
 }

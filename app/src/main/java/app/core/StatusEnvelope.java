@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Base of the response entities that come wrapped with a status.
+ * Base of the results that report the outcome of a request; subclasses add their own fields.
  */
 public class StatusEnvelope {
 }
