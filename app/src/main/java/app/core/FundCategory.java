@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Parcelable fund category. Unlike FundGroup, the constructor accepts null for every field.
  */
@@ -26,10 +28,10 @@ public final class FundCategory implements Parcelable {
 
     /**
      * Defaults are an empty title and subtitle, a fresh mutable tag list, and
-     * EmptyListHolder.INSTANCE for items.
+     * CollectionsKt.emptyList() for items.
      */
     private FundCategory(byte b) {
-        this("", "", new ArrayList(), EmptyListHolder.INSTANCE);
+        this("", "", new ArrayList(), CollectionsKt.emptyList());
     }
 
     @Override // android.os.Parcelable

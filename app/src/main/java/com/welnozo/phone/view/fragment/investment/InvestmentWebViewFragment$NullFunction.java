@@ -1,13 +1,13 @@
 package com.welnozo.phone.view.fragment.investment;
 
 import kotlin.jvm.internal.Lambda;
-import app.core.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared no-op for unused handler slots. It ignores its argument and always returns null.
  */
 final class InvestmentWebViewFragment$NullFunction extends Lambda
-        implements UnaryFunction {
+        implements Function1 {
 
     public static final InvestmentWebViewFragment$NullFunction INSTANCE =
             new InvestmentWebViewFragment$NullFunction();

@@ -1,8 +1,10 @@
 package app.core;
 
+import com.drew.metadata.Directory;
+
 import java.util.HashMap;
 
-public abstract class ExifTagNames extends MetadataDirectory {
+public abstract class ExifTagNames extends Directory {
 
     /**
      * Adds names for tags 0x5001 to 0x5003; existing entries for these keys are overwritten.

@@ -2,10 +2,12 @@ package app.core;
 
 import android.view.View;
 
+import androidx.core.view.ViewPropertyAnimatorListener;
+
 /**
  * Every callback does nothing; subclasses override only the events they need.
  */
-public class NoOpViewListener implements AnimationListener2 {
+public class NoOpViewListener implements ViewPropertyAnimatorListener {
     @Override
     public void onAnimationStart(View view) {
     }

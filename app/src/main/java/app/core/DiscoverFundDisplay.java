@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Parcelable display model for one fund. writeToParcel and Creator.createFromParcel must use the
  * same field order: fundCode, fundName, brokerShortName, yield marker and value, yieldFormatted,
@@ -22,10 +24,10 @@ public final class DiscoverFundDisplay implements Parcelable {
 
     /**
      * The byte parameter only tells this overload apart from the public no-arg one. Strings start
-     * empty, yieldValue starts null and tags start as EmptyListHolder.INSTANCE.
+     * empty, yieldValue starts null and tags start as CollectionsKt.emptyList().
      */
     public DiscoverFundDisplay(byte b) {
-        this("", "", "", null, "", "", EmptyListHolder.INSTANCE);
+        this("", "", "", null, "", "", CollectionsKt.emptyList());
     }
 
     public DiscoverFundDisplay(String fundCode, String fundName, String brokerShortName, Double yieldValue, String yieldFormatted, String asOfDate, List<String> tags) {

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * One entry of a ConfigEntity's configItems list, filled by Gson.
+ */
+public final class ConfigItem {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The tier a PoolResponse carries, filled by Gson.
+ */
+public final class ContentEntity {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Display model of one insurance policy of an insurer.
+ */
+public final class PolicyInfoDisplay {
+}

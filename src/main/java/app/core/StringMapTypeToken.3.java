@@ -1,8 +1,0 @@
-package app.core;
-
-import com.google.gson.reflect.TypeToken;
-
-import java.util.HashMap;
-
-public final class StringMapTypeToken extends TypeToken<HashMap<String, String>> {
-}
