@@ -32,6 +32,7 @@ public class ReferenceMultiplier
     private static int cursor;
     private static int cursorStep;
     private static long mixKey;
+    private static long failure;
 
     static {
         byteMask = 238;
@@ -41,13 +42,20 @@ public class ReferenceMultiplier
         maskBase = 203;
         cursor = 0;
         cursorStep = 1;
-        initTable();
+        initKeys();
         mixKey = -65955809354280794L;
         int step = cursorStep + 79;
         cursor = step % 128;
         if (step % 2 != 0) {
             throw null;
         }
+    }
+
+    // Sets up the static character buffer and the two static long values.
+    static void initKeys() {
+        charBuffer = new char[] {};
+        failure = 7118764147265646636L;
+        mixKey = -7505857702367713240L;
     }
 
     // Helper methods are resolved reflectively once and cached by a numeric key.
