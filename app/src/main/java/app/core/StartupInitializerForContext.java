@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 
 import androidx.startup.StartupException;
+import androidx.tracing.Trace;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -14,19 +15,19 @@ import java.util.Set;
  * Process-wide cache of startup component results, created lazily along each component's
  * dependencies.
  */
-public final class StartupInitializer {
+public final class StartupInitializerForContext {
 
-    public final Set<Class<? extends StartupComponent<?>>> initializerClasses;
+    public final Set<Class<? extends StartupInitializer<?>>> initializerClasses;
     final Map<Class<?>, Object> initialized;
     /**
      * volatile makes the double-checked locking sound: a thread that sees a non-null instance also
      * sees its constructed fields.
      */
-    private static volatile StartupInitializer instance;
+    private static volatile StartupInitializerForContext instance;
     private static final Object lock = new Object();
     final Context appContext;
 
-    private StartupInitializer(Context context) {
+    private StartupInitializerForContext(Context context) {
         // Keeps only the application context, so an Activity passed in is not retained.
         appContext = context.getApplicationContext();
         initializerClasses = new HashSet<>();
@@ -36,18 +37,18 @@ public final class StartupInitializer {
     /**
      * The first caller's context creates the instance; contexts passed on later calls are ignored.
      */
-    public static StartupInitializer getInstance(Context context) {
+    public static StartupInitializerForContext getInstance(Context context) {
         if (instance == null) {
             synchronized (lock) {
                 if (instance == null) {
-                    instance = new StartupInitializer(context);
+                    instance = new StartupInitializerForContext(context);
                 }
             }
         }
         return instance;
     }
 
-    public final <T> T get(Class<? extends StartupComponent<?>> component) {
+    public final <T> T get(Class<? extends StartupInitializer<?>> component) {
         // The same lock guards the cache, so each component is created at most once across
         // threads.
         synchronized (lock) {
@@ -59,11 +60,11 @@ public final class StartupInitializer {
         }
     }
 
-    final <T> T initialize(Class<? extends StartupComponent<?>> componentClass, Set<Class<?>> initializing) {
-        boolean isTracingEnabled = TraceState.isEnabled();
+    final <T> T initialize(Class<? extends StartupInitializer<?>> componentClass, Set<Class<?>> initializing) {
+        boolean isTracingEnabled = Trace.isEnabled();
         try {
             if (isTracingEnabled) {
-                StartupTrace.beginSection(componentClass.getSimpleName());
+                Trace.beginSection(componentClass.getSimpleName());
             }
             // initializing holds the chain currently being built. Meeting a class already in it
             // means a cycle, for example A depends on B and B on A.
@@ -78,7 +79,7 @@ public final class StartupInitializer {
                     // Components need a no-argument constructor. Any failure here, in dependencies
                     // or in create is wrapped in StartupException.
                     Object component = componentClass.getDeclaredConstructor().newInstance();
-                    StartupComponent<?> initializer = (StartupComponent<?>) component;
+                    StartupInitializer<?> initializer = (StartupInitializer<?>) component;
                     List dependencies = initializer.dependencies();
                     if (!dependencies.isEmpty()) {
                         for (Class clazz : (List<Class>) dependencies) {
@@ -89,7 +90,7 @@ public final class StartupInitializer {
                             }
                         }
                     }
-                    StartupComponent<?> initializer1 = (StartupComponent<?>) component;
+                    StartupInitializer<?> initializer1 = (StartupInitializer<?>) component;
                     result = initializer1.create(appContext);
                     // The class leaves the chain only after create succeeds, and then its result
                     // is cached.
@@ -103,7 +104,7 @@ public final class StartupInitializer {
             }
             return (T) result;
         } finally {
-            StartupTrace.endSection();
+            Trace.endSection();
         }
     }
 }

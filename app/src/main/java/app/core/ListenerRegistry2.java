@@ -4,10 +4,10 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class ListenerRegistry2 extends Flows {
-    private static final List<Flows.Callback> listeners = new CopyOnWriteArrayList();
+    private static final List<Flows.Listener> listeners = new CopyOnWriteArrayList();
 
     public static void drainListeners() {
-        for (Flows.Callback listener : listeners) {
+        for (Flows.Listener listener : listeners) {
             // walks the listeners without acting on them
         }
     }

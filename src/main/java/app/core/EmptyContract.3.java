@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * Declares no members, so implementing it adds no methods, only the type.
- */
-public interface EmptyContract {
-}
