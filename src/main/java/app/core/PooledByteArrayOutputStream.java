@@ -2,15 +2,16 @@ package app.core;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import com.android.volley.toolbox.ByteArrayPool;
 
 /**
  * Buffers come from the pool and go back to it. After close, buf is null and the stream can't be
  * written.
  */
 public final class PooledByteArrayOutputStream extends ByteArrayOutputStream {
-  private final BufferPool pool;
+  private final ByteArrayPool pool;
 
-  public PooledByteArrayOutputStream(BufferPool bufferPool, int initialCapacity) {
+  public PooledByteArrayOutputStream(ByteArrayPool bufferPool, int initialCapacity) {
     this.pool = bufferPool;
     // The buffer holds at least 256 bytes.
     this.buf = bufferPool.allocate(Math.max(initialCapacity, 256));
@@ -18,23 +19,23 @@ public final class PooledByteArrayOutputStream extends ByteArrayOutputStream {
 
   @Override
   public final void close() throws IOException {
-    pool.release(buf);
+    pool.returnBuf(buf);
     buf = null;
     super.close();
   }
 
   @Override
   public final void finalize() {
-    pool.release(buf);
+    pool.returnBuf(buf);
   }
 
   private void ensureCapacity(int needed) {
     if (count + needed > buf.length) {
       // The buffer grows to twice the needed size, e.g. count 300 plus 100 needed allocates 800.
       // The old buffer is released only after its bytes are copied.
-      byte[] newBuf = pool.allocate((count + needed) << 1);
+      byte[] newBuf = pool.getBuf((count + needed) << 1);
       System.arraycopy(buf, 0, newBuf, 0, count);
-      pool.release(buf);
+      pool.returnBuf(buf);
       buf = newBuf;
     }
   }

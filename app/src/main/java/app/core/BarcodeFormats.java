@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.EnumSet;
 import java.util.Set;
+import com.google.zxing.BarcodeFormat;
 
 /**
  * Fixed groups of barcode formats. Accessors return the shared EnumSet itself, so a caller that

@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.function.BiFunction;
+
 /**
  * A binary operator that returns whichever of its two values counts as larger.
  */

@@ -7,6 +7,10 @@ import android.text.TextUtils;
 
 import java.io.File;
 import java.io.InputStream;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.Options;
 
 /**
  * Adapts string models to a Uri-based loader. Absolute paths and strings without a scheme become
@@ -18,7 +22,7 @@ public final class UriModelLoader<Data> implements ModelLoader<String, Data> {
   /**
    * Returns null for a null or empty model, or when the source does not handle the resolved Uri.
    */
-  public final ModelLoader.LoadData<Data> buildLoadData(String model, int width, int height, DecodeOptions options) {
+  public final ModelLoader.LoadData<Data> buildLoadData(String model, int width, int height, Options options) {
     Uri uri;
     if (TextUtils.isEmpty(model))
       uri = null;
@@ -50,22 +54,34 @@ public final class UriModelLoader<Data> implements ModelLoader<String, Data> {
    * Each factory wraps whichever Uri loader the context builds for the same data type.
    */
   public static final class AssetFileDescriptorFactory implements ModelLoaderFactory<String, AssetFileDescriptor> {
-    public final ModelLoader<String, AssetFileDescriptor> build(ConnectionContext context) {
+    public final ModelLoader<String, AssetFileDescriptor> build(MultiModelLoaderFactory context) {
       return new UriModelLoader<>(context.build(Uri.class, AssetFileDescriptor.class));
+    }
+
+    @Override
+    public final void teardown() {
     }
 
   }
 
   public static final class ParcelFileDescriptorFactory implements ModelLoaderFactory<String, ParcelFileDescriptor> {
-    public final ModelLoader<String, ParcelFileDescriptor> build(ConnectionContext context) {
+    public final ModelLoader<String, ParcelFileDescriptor> build(MultiModelLoaderFactory context) {
       return new UriModelLoader<>(context.build(Uri.class, ParcelFileDescriptor.class));
+    }
+
+    @Override
+    public final void teardown() {
     }
 
   }
 
   public static final class InputStreamFactory implements ModelLoaderFactory<String, InputStream> {
-    public final ModelLoader<String, InputStream> build(ConnectionContext context) {
+    public final ModelLoader<String, InputStream> build(MultiModelLoaderFactory context) {
       return new UriModelLoader<>(context.build(Uri.class, InputStream.class));
+    }
+
+    @Override
+    public final void teardown() {
     }
 
   }

@@ -7,6 +7,8 @@ import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.core.content.ContextCompat;
+import androidx.core.app.NavUtils;
 
 /**
  * Builds a back stack of intents, root first, and launches them together.

@@ -1,6 +1,9 @@
 package app.core;
 
 import com.google.zxing.NotFoundException;
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.BitArray;
 
 /**
  * The luminance source is fixed at construction, and subclasses only read it.

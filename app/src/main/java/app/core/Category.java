@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Category of a provider (ProviderInfo2).
+ */
+public class Category {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * One advert of a ContextualAdsResponse.
+ */
+public class ContextualAd {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker of the screen contracts.
+ */
+public interface Contract {
+}

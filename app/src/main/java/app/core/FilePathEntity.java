@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Path of one terms-and-conditions file (ConfigTermsAndConsListsEntity).
+ */
+public class FilePathEntity {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A highlighted point of a chart, as found by a Measurer.
+ */
+public class Highlight {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The keyset an OutputPrefixHolder belongs to.
+ */
+public class KeysetWrapper {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A text block of a help page (HelpContent's header and description).
+ */
+public class LabelledText {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Key under which a ByteDataPacket is sent.
+ */
+public class PacketKey {
+}

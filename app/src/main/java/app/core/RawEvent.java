@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * One event as read from a JSON list (see RawEventListTypeToken).
+ */
+public final class RawEvent {
+}

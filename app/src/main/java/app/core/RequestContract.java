@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker of the request bodies sent to the server.
+ */
+public interface RequestContract {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Residence type of a customer (ResidentTypeDto).
+ */
+public class ResidentType {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * One line of a SalesSheetEntity.
+ */
+public class SalesSheetSubEntity {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Binding of the scrolling image content of the contact layout (ContactLayoutBinding).
+ */
+public class ScrollImageHolder {
+}

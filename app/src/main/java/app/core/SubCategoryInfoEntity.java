@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A sub category of a CategoryInfoEntity.
+ */
+public class SubCategoryInfoEntity {
+}

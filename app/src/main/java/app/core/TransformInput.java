@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Value passed through a Transformer2.
+ */
+public interface TransformInput {
+}
