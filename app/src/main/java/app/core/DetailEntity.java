@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * A value that the models of the build only hold and pass along; it gets members when a caller
- * reads them.
+ * One detail line of a CommercialCalculationEntity; index orders the lines.
  */
-public final class DetailEntity {
+public class DetailEntity {
+    public Integer index;
 }
