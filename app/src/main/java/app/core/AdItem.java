@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * An advertisement banner item.
+ * One advert of a list read from JSON (TransactionListTypeToken2).
  */
 public class AdItem {
 }

@@ -1,7 +1,12 @@
 package app.core;
 
 /**
- * An item of a tagged list.
+ * A value with an optional Boolean flag (QueryValue, LabeledBase).
  */
 public class BaseValue {
+    public Boolean flag;
+
+    public BaseValue(Boolean flag) {
+        this.flag = flag;
+    }
 }

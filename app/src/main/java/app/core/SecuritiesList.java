@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A model of the API layer.
+ * The securities registrations of a customer, filled by Gson.
  */
 public final class SecuritiesList {
 }
