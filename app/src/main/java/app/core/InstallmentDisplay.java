@@ -41,49 +41,39 @@ public final class InstallmentDisplay implements Parcelable {
     }
 
     public InstallmentDisplay(Parcel parcel) {
-        List list;
-        List list2;
-        Preconditions3.checkNotNull(parcel, "");
         // The read order must match writeToParcel exactly: two typed lists, two boxed tenors,
-        // three strings, then the amount. Changing only one side misaligns every later field.
+        // three strings, then the amount. Arguments are evaluated left to right, so each helper
+        // reads its field in that order.
+        this(readPlans(parcel), readPlans(parcel), readInteger(parcel), readInteger(parcel),
+                parcel.readString(), parcel.readString(), parcel.readString(), readDouble(parcel));
+    }
+
+    /**
+     * A null list from the parcel is replaced with EmptyList.INSTANCE, so null is never handed to
+     * the main constructor.
+     */
+    private static List readPlans(Parcel parcel) {
+        Preconditions3.checkNotNull(parcel, "");
         List arrayList = parcel.createTypedArrayList(Tenor.CREATOR);
-        // A null list from the parcel is replaced with EmptyLists.EMPTY, so null is never handed
-        // to the main constructor.
-        if (arrayList == null) {
-            list = (List) EmptyList.INSTANCE;
-        } else {
-            list = arrayList;
-        }
-        List arrayList2 = parcel.createTypedArrayList(Tenor.CREATOR);
-        if (arrayList2 == null) {
-            list2 = (List) EmptyList.INSTANCE;
-        } else {
-            list2 = arrayList2;
-        }
-        // Integer.TYPE is the primitive int class, so this passes a null class loader; that is
-        // enough for a platform type such as Integer.
+        return arrayList == null ? (List) EmptyList.INSTANCE : arrayList;
+    }
+
+    /**
+     * Integer.TYPE is the primitive int class, so this passes a null class loader; that is enough
+     * for a platform type such as Integer. Anything that is not an Integer, including a null
+     * written by writeValue, becomes null instead of failing the cast.
+     */
+    private static Integer readInteger(Parcel parcel) {
         Object readValue = parcel.readValue(Integer.TYPE.getClassLoader());
-        Double num = null;
-        // Anything that is not an Integer, including a null written by writeValue, becomes null
-        // instead of failing the cast.
-        if (!(readValue instanceof Integer)) {
-            readValue = null;
-        }
-        Integer num2 = (Integer) readValue;
-        Object readValue2 = parcel.readValue(Integer.TYPE.getClassLoader());
-        if (!(readValue2 instanceof Integer)) {
-            readValue2 = null;
-        }
-        Integer num3 = (Integer) readValue2;
-        String readString = parcel.readString();
-        String readString2 = parcel.readString();
-        String readString3 = parcel.readString();
-        Object readValue3 = parcel.readValue(Double.TYPE.getClassLoader());
-        // The amount stays null unless a Double was written; no other numeric type is converted.
-        if (readValue3 instanceof Double) {
-            num = (Double) readValue3;
-        }
-        this(list, list2, num2, num3, readString, readString2, readString3, num);
+        return readValue instanceof Integer ? (Integer) readValue : null;
+    }
+
+    /**
+     * The amount stays null unless a Double was written; no other numeric type is converted.
+     */
+    private static Double readDouble(Parcel parcel) {
+        Object readValue = parcel.readValue(Double.TYPE.getClassLoader());
+        return readValue instanceof Double ? (Double) readValue : null;
     }
 
     @Override

@@ -1,0 +1,15 @@
+package app.core;
+
+/**
+ * The parameter types of the use cases.
+ */
+public final class Pair3 {
+    private Pair3() {
+    }
+
+    /**
+     * The parameters a use case is run with.
+     */
+    public interface Variant {
+    }
+}
