@@ -1,12 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.core.gtU;
 
 /**
  * Mailing address details saved.
  */
-final class AddressDetailsSavedMapper extends Lambda implements gtU {
+final class AddressDetailsSavedMapper extends Lambda implements Function1 {
     public static final AddressDetailsSavedMapper INSTANCE = new AddressDetailsSavedMapper();
 
     AddressDetailsSavedMapper() {

@@ -1,12 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.core.gtU;
 
 /**
  * Maps to true when the address is saved.
  */
-final class AddressSavedMapper extends Lambda implements gtU {
+final class AddressSavedMapper extends Lambda implements Function1 {
     public static final AddressSavedMapper INSTANCE = new AddressSavedMapper();
 
     AddressSavedMapper() {

@@ -1,12 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.core.gtU;
 
 /**
  * Maps to true
  */
-final class AddressValidationMapper extends Lambda implements gtU {
+final class AddressValidationMapper extends Lambda implements Function1 {
     public static final AddressValidationMapper INSTANCE = new AddressValidationMapper();
 
     AddressValidationMapper() {

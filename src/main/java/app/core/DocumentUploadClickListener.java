@@ -1,10 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 import com.welnozo.phone.view.custom.additionaldocument.DocumentUploadedCustomView;
 
-import app.core.gtU;
 
 /**
  * Forwards a click to DocumentUploadedCustomView.onDocumentClick with the stored callback and
@@ -15,9 +15,9 @@ public final class DocumentUploadClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         DocumentUploadedCustomView.onDocumentClick(this.callback, this.view);
     }
-    private gtU callback;
+    private Function1 callback;
     private DocumentUploadedCustomView view;
-    public DocumentUploadClickListener(gtU function1, DocumentUploadedCustomView documentUploadedCustomView) {
+    public DocumentUploadClickListener(Function1 function1, DocumentUploadedCustomView documentUploadedCustomView) {
         this.callback = function1;
         this.view = documentUploadedCustomView;
 }

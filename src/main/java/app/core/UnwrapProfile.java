@@ -1,10 +1,10 @@
 package app.core;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
-import app.core.gtU;
-import app.core.guA;
-final class UnwrapProfile extends guA implements gtU {
+final class UnwrapProfile extends FunctionReferenceImpl implements Function1 {
     public static final UnwrapProfile INSTANCE = new UnwrapProfile();
 
     @Override
@@ -18,6 +18,6 @@ final class UnwrapProfile extends guA implements gtU {
     }
 
     UnwrapProfile() {
-        super(1, SingleDataEntity.class, "getData", "getData()Ljava/lang/Object;");
+        super(1, SingleDataEntity.class, "getData", "getData()Ljava/lang/Object;", 0);
     }
 }

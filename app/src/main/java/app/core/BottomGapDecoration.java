@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Adds a bottom gap below every item except the one whose RecyclerView.c equals f's count minus
  * one.
  */
-public final class BottomGapDecoration extends RecyclerView.ojQ {
+public final class BottomGapDecoration extends RecyclerView.ItemDecoration {
     private final int gap;
 
     public BottomGapDecoration(Context context, int i) {
@@ -20,8 +20,8 @@ public final class BottomGapDecoration extends RecyclerView.ojQ {
     }
 
     @Override
-    public void apS_(Rect rect, View view, RecyclerView recyclerView, RecyclerView.ehe state) {
-        if (RecyclerView.c(view) != recyclerView.f.getItemCount() - 1) {
+    public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
+        if (recyclerView.getChildAdapterPosition(view) != recyclerView.getAdapter().getItemCount() - 1) {
             rect.bottom = this.gap;
         }
     }

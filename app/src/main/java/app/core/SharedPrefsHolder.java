@@ -1,12 +1,13 @@
 package app.core;
 
+import javax.inject.Singleton;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 
 /**
  * Injected holder for a single SharedPreferences; the field is public and can be reassigned.
  */
-@grF
+@Singleton
 public final class SharedPrefsHolder {
     public SharedPreferences preferences;
 

@@ -1,12 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.core.gtU;
 
 /**
  * Ignores the response and yields TRUE for every emitted response.
  */
-final class FatcaSubmitResult extends Lambda implements gtU {
+final class FatcaSubmitResult extends Lambda implements Function1 {
     public static final FatcaSubmitResult INSTANCE = new FatcaSubmitResult();
 
     @Override

@@ -1,8 +1,8 @@
 package app.core;
 
-import app.core.gtU;
-import app.core.guy;
-final class LeadingPairStripper extends guy implements gtU {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+final class LeadingPairStripper extends Lambda implements Function1 {
 
     public static final LeadingPairStripper INSTANCE = new LeadingPairStripper();
 
