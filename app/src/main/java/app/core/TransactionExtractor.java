@@ -3,13 +3,13 @@ package app.core;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
-import app.core.gtU;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Unwraps a SingleDataEntity payload as PointToPayTransactionEntity; other input types throw
  * ClassCastException.
  */
-final class TransactionExtractor extends Lambda implements gtU {
+final class TransactionExtractor extends Lambda implements Function1 {
     public static final TransactionExtractor INSTANCE = new TransactionExtractor();
 
     @Override

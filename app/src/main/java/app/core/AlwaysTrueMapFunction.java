@@ -1,12 +1,13 @@
 package app.core;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
-import app.core.gkR;
 
-public final class AlwaysTrueMapFunction implements gkR {
+public final class AlwaysTrueMapFunction implements Function {
     @Override
-    public final Object d(Object obj) {
+    public final Object apply(Object obj) {
         // Any SingleDataEntity, or null, maps to TRUE; other types fail this cast.
         SingleDataEntity singleDataEntity = (SingleDataEntity) obj;
         return Boolean.TRUE;

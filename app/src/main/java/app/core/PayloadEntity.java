@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The payload a response carries (JSON).
+ */
+public class PayloadEntity {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The transaction a point-to-pay response carries (JSON).
+ */
+public class PointToPayTransactionEntity {
+}
