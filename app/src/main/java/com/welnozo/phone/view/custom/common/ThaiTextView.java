@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * The app's text view for Thai and English copy.
+ * The text view the app's layouts use for Thai and English text.
  */
 public class ThaiTextView extends AppCompatTextView {
     public ThaiTextView(Context context) {
