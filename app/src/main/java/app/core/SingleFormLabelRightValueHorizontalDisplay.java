@@ -11,10 +11,10 @@ public final class SingleFormLabelRightValueHorizontalDisplay extends FormRow {
     public final String valueDescription;
 
     public SingleFormLabelRightValueHorizontalDisplay(String label, String valueTitle, String valueDescription) {
+        super((byte) 0);
         Preconditions3.requireNonNull(label, "");
         Preconditions3.requireNonNull(valueTitle, "");
         Preconditions3.requireNonNull(valueDescription, "");
-        super((byte) 0);
         this.label = label;
         this.valueTitle = valueTitle;
         this.valueDescription = valueDescription;
