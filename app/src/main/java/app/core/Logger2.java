@@ -14,8 +14,4 @@ public final class Logger2 {
     public static void error(Throwable throwable) {
         Log.e(TAG, String.valueOf(throwable), throwable);
     }
-
-    public static void logError(Throwable throwable) {
-        error(throwable);
-    }
 }

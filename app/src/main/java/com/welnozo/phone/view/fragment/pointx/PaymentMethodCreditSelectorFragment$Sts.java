@@ -13,7 +13,7 @@ final class ErrorHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Logger2.logError((Throwable) obj);
+        Logger2.error((Throwable) obj);
         return Unit.INSTANCE;
     }
 

@@ -2,24 +2,24 @@ package com.welnozo.phone.view.fragment.singleform;
 
 import androidx.fragment.app.Fragment;
 
-import app.core.Action1;
-import app.core.ChildTransaction;
+import androidx.fragment.app.FragmentTransaction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.core.Preconditions3;
-import app.core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Only removes the held fragment from the transaction passed in. It does not add any fragment.
  */
-public final class FragmentCommitAction extends Lambda implements Action1 {
+public final class FragmentCommitAction extends Lambda implements Function1 {
     private Fragment fragment;
 
     @Override
     public final Object invoke(Object obj) {
-        ChildTransaction fragmentTransaction = (ChildTransaction) obj;
+        FragmentTransaction fragmentTransaction = (FragmentTransaction) obj;
         Preconditions3.checkParameter(fragmentTransaction, "");
         fragmentTransaction.remove(this.fragment);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public FragmentCommitAction(Fragment fragment) {

@@ -1,9 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 final class CollateralFilter extends Lambda
-    implements gtU {
+    implements Function1 {
     public static final CollateralFilter INSTANCE = new CollateralFilter();
 
     CollateralFilter() {

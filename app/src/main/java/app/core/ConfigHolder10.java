@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import javax.inject.Singleton;
 
 @Singleton
 public final class ConfigHolder10 {

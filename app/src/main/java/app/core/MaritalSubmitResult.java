@@ -1,12 +1,12 @@
 package app.core;
 
 import kotlin.jvm.internal.Lambda;
-import app.core.gtU;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ignores the response and yields TRUE for every emitted response.
  */
-final class MaritalSubmitResult extends Lambda implements gtU {
+final class MaritalSubmitResult extends Lambda implements Function1 {
     public static final MaritalSubmitResult INSTANCE = new MaritalSubmitResult();
 
     @Override

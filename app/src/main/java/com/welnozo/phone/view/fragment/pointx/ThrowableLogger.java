@@ -1,11 +1,11 @@
 package com.welnozo.phone.view.fragment.pointx;
 
-import kotlin.jvm.internal.Lambda;
 import app.core.Logger2;
-import app.core.UnaryFunction;
-import app.core.VoidResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ThrowableLogger extends Lambda implements UnaryFunction {
+final class ThrowableLogger extends Lambda implements Function1 {
     public static final ThrowableLogger INSTANCE = new ThrowableLogger();
 
     ThrowableLogger() {
@@ -15,7 +15,7 @@ final class ThrowableLogger extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         // Any value that is not a Throwable fails this cast with ClassCastException.
-        Logger2.report((Throwable) obj);
-        return VoidResult.INSTANCE;
+        Logger2.error((Throwable) obj);
+        return Unit.INSTANCE;
     }
 }

@@ -4,16 +4,17 @@ import androidx.fragment.app.Fragment;
 
 import com.welnozo.phone.R;
 
-import app.core.fbE;
-import app.core.gsh;
-import app.core.gtU;
-import app.core.guy;
+import androidx.fragment.app.FragmentTransaction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.core.Preconditions3;
 /**
  * Adds the held fragment to fm_layout_container and puts the transaction on the back stack, named
  * after the fragment's class.
  */
-final class AddFragmentAction extends guy implements gtU {
+final class AddFragmentAction extends Lambda implements Function1 {
     private Fragment fragment;
 
     AddFragmentAction(Fragment fragment2) {
@@ -23,16 +24,12 @@ final class AddFragmentAction extends guy implements gtU {
 
     @Override
     public final Object invoke(Object p1) {
-        fbE fragmentTransaction = (fbE) p1;
+        FragmentTransaction fragmentTransaction = (FragmentTransaction) p1;
         Preconditions3.c(fragmentTransaction, "");
-        fragmentTransaction.a(R.id.fm_layout_container, this.fragment, null, 1);
+        fragmentTransaction.add(R.id.fm_layout_container, this.fragment);
         String name = this.fragment.getClass().getName();
         // A transaction that forbids back-stack entries throws here.
-        if (fragmentTransaction.a) {
-            fragmentTransaction.e = true;
-            fragmentTransaction.k = name;
-            return gsh.d;
-        }
-        throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
+        fragmentTransaction.addToBackStack(name);
+        return Unit.INSTANCE;
     }
 }
