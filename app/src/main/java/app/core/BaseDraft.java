@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Common supertype of the small values a form keeps while it is filled in.
+ * Base of the display drafts that screens fill and show.
  */
-public abstract class BaseDraft {
+public class BaseDraft {
 }

@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Common supertype of the response entities; a call that only reports success maps to it.
+ * Base type of the JSON response entities: each subclass declares its own Gson fields; mappers
+ * accept any response through this type.
  */
 public class BaseEntity {
 }

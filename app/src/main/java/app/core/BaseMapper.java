@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Common supertype of the injected mappers.
+ * Base of the injectable mappers.
  */
-public abstract class BaseMapper {
+public class BaseMapper {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Common supertype of the loan models.
+ * Base of the parcelable transfer models; each subclass parcels only its own fields.
  */
-public abstract class BaseModel2 {
+public class BaseModel2 {
 }

@@ -4,14 +4,14 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 /**
- * Gives its subclasses the app's resources and shared preferences.
+ * Gives mappers and presenters the app's Resources and SharedPreferences.
  */
-public abstract class BaseResourceProvider {
+public class BaseResourceProvider {
     protected final Resources resources;
-    protected final SharedPreferences preferences;
+    protected final SharedPreferences sharedPreferences;
 
-    public BaseResourceProvider(Resources resources, SharedPreferences preferences) {
+    public BaseResourceProvider(Resources resources, SharedPreferences sharedPreferences) {
         this.resources = resources;
-        this.preferences = preferences;
+        this.sharedPreferences = sharedPreferences;
     }
 }

@@ -1,11 +1,10 @@
 package com.welnozo.phone.data.entity.transfer;
 
+import app.core.BaseEntity;
 import com.google.gson.annotations.SerializedName;
 
-import app.core.BaseEntity;
-
 /**
- * A response whose payload sits under "data".
+ * A response whose payload sits under "data"; the mappers unwrap it with getData().
  */
 public class SingleDataEntity<T> extends BaseEntity {
     @SerializedName("data")
