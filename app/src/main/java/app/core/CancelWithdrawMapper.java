@@ -1,0 +1,21 @@
+package app.core;
+
+import io.reactivex.rxjava3.core.Observable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Discards its input; every response becomes a single-item Observable of true.
+ */
+final class CancelWithdrawMapper extends Lambda implements Function1 {
+    public static final CancelWithdrawMapper INSTANCE = new CancelWithdrawMapper();
+
+    CancelWithdrawMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Observable.just(true);
+    }
+}
