@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
+
 /**
  * Binding for one fund row. Every child view is required, and inflate fails if any is absent.
  */
@@ -52,19 +54,19 @@ public final class FundRowBinding {
         // was missing.
         int id = com.welnozo.phone.R.id.fund_available_amount;
 
-        TextView fundAvailAmt = (TextView) ViewFinder3.findChildView(rootView, com.welnozo.phone.R.id.fund_available_amount);
+        TextView fundAvailAmt = (TextView) ViewBindings.findChildViewById(rootView, com.welnozo.phone.R.id.fund_available_amount);
         if (fundAvailAmt != null) {
             id = com.welnozo.phone.R.id.fund_available_units;
 
-            TextView fundAvailUnits = (TextView) ViewFinder3.findChildView(rootView, com.welnozo.phone.R.id.fund_available_units);
+            TextView fundAvailUnits = (TextView) ViewBindings.findChildViewById(rootView, com.welnozo.phone.R.id.fund_available_units);
             if (fundAvailUnits != null) {
                 id = com.welnozo.phone.R.id.fund_nav;
 
-                TextView fundNav = (TextView) ViewFinder3.findChildView(rootView, com.welnozo.phone.R.id.fund_nav);
+                TextView fundNav = (TextView) ViewBindings.findChildViewById(rootView, com.welnozo.phone.R.id.fund_nav);
                 if (fundNav != null) {
                     id = com.welnozo.phone.R.id.fund_nav_title;
 
-                    TextView fundNavTitle = (TextView) ViewFinder3.findChildView(rootView, com.welnozo.phone.R.id.fund_nav_title);
+                    TextView fundNavTitle = (TextView) ViewBindings.findChildViewById(rootView, com.welnozo.phone.R.id.fund_nav_title);
                     if (fundNavTitle != null) {
 
                         // The inflated root must itself be a RelativeLayout. It is passed both as
@@ -72,27 +74,27 @@ public final class FundRowBinding {
                         RelativeLayout relativeLayoutRoot = (RelativeLayout) rootView;
                         id = com.welnozo.phone.R.id.layout_nav_available_unit;
 
-                        LinearLayout linearLayoutNavAvailableUnit = (LinearLayout) ViewFinder3.findChildView(rootView, com.welnozo.phone.R.id.layout_nav_available_unit);
+                        LinearLayout linearLayoutNavAvailableUnit = (LinearLayout) ViewBindings.findChildViewById(rootView, com.welnozo.phone.R.id.layout_nav_available_unit);
                         if (linearLayoutNavAvailableUnit != null) {
                             id = com.welnozo.phone.R.id.ll_layout_fund_title;
 
-                            LinearLayout llLayoutFundTitle = (LinearLayout) ViewFinder3.findChildView(rootView, com.welnozo.phone.R.id.ll_layout_fund_title);
+                            LinearLayout llLayoutFundTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, com.welnozo.phone.R.id.ll_layout_fund_title);
                             if (llLayoutFundTitle != null) {
                                 id = com.welnozo.phone.R.id.tv_fund_description;
 
-                                TextView tvFundDescription = (TextView) ViewFinder3.findChildView(rootView, com.welnozo.phone.R.id.tv_fund_description);
+                                TextView tvFundDescription = (TextView) ViewBindings.findChildViewById(rootView, com.welnozo.phone.R.id.tv_fund_description);
                                 if (tvFundDescription != null) {
                                     id = com.welnozo.phone.R.id.tv_omnibus_capsule;
 
-                                    TextView tvOnmibusCapsule = (TextView) ViewFinder3.findChildView(rootView, com.welnozo.phone.R.id.tv_omnibus_capsule);
+                                    TextView tvOnmibusCapsule = (TextView) ViewBindings.findChildViewById(rootView, com.welnozo.phone.R.id.tv_omnibus_capsule);
                                     if (tvOnmibusCapsule != null) {
                                         id = com.welnozo.phone.R.id.tv_search_fund_code;
 
-                                        TextView tvSearchFundCode = (TextView) ViewFinder3.findChildView(rootView, com.welnozo.phone.R.id.tv_search_fund_code);
+                                        TextView tvSearchFundCode = (TextView) ViewBindings.findChildViewById(rootView, com.welnozo.phone.R.id.tv_search_fund_code);
                                         if (tvSearchFundCode != null) {
                                             id = com.welnozo.phone.R.id.tv_yield;
 
-                                            TextView tvYield = (TextView) ViewFinder3.findChildView(rootView, com.welnozo.phone.R.id.tv_yield);
+                                            TextView tvYield = (TextView) ViewBindings.findChildViewById(rootView, com.welnozo.phone.R.id.tv_yield);
                                             if (tvYield != null) {
                                                 return new FundRowBinding(relativeLayoutRoot, fundAvailAmt, fundAvailUnits, fundNav, fundNavTitle, relativeLayoutRoot, linearLayoutNavAvailableUnit, 
                                                     llLayoutFundTitle, tvFundDescription, tvOnmibusCapsule, tvSearchFundCode, tvYield);

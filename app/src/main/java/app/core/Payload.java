@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Payload read from a response body; Gson fills it through PayloadType.
+ */
+public class Payload {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Root type of the provider contracts; it declares no members.
+ */
+interface ProviderBase {
+}
