@@ -4,20 +4,19 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Base of the app's Parcelables that add no fields of their own: subclasses supply only CREATOR,
- * and restoring from a parcel goes through readFromParcel, which subclasses with state override
- * together with writeToParcel.
+ * Base of the Parcelable holders that carry no fields of their own: writing and reading the
+ * parcel is a no-op here, and subclasses with state override both.
  */
 public abstract class ParcelableBase implements Parcelable {
 
-    protected ParcelableBase() {
+    public ParcelableBase() {
     }
 
-    protected ParcelableBase(Parcel parcel) {
+    public ParcelableBase(Parcel parcel) {
         readFromParcel(parcel);
     }
 
-    protected void readFromParcel(Parcel parcel) {
+    public void readFromParcel(Parcel parcel) {
     }
 
     @Override
@@ -26,6 +25,6 @@ public abstract class ParcelableBase implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
+    public void writeToParcel(Parcel dest, int flags) {
     }
 }

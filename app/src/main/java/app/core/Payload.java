@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Payload read from a response body; Gson fills it through PayloadType.
+ * Payload of a result read from JSON (ResultTypeToken).
  */
 public class Payload {
 }
