@@ -1,15 +1,19 @@
 package app.core;
 
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
 import android.content.Context;
 
 import com.welnozo.phone.di.AndroidModule;
 
 import java.io.File;
 
-public final class CacheDirFactory implements Provider6<File> {
+public final class CacheDirFactory implements Factory<File> {
     private AndroidModule module;
 
-    private Provider8<Context> contextProvider;
+    private Provider<Context> contextProvider;
 
     public static File provideCacheDir(final AndroidModule androidModule, final Context context) {
         final File file = androidModule.provideCacheDir(context);

@@ -1,13 +1,17 @@
 package app.core;
 
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
 import android.content.Context;
 
 import com.welnozo.phone.di.AndroidModule;
 
 import java.io.File;
 
-public final class CacheDirFactory2 implements Provider6<File> {
-    private Provider8<Context> contextProvider;
+public final class CacheDirFactory2 implements Factory<File> {
+    private Provider<Context> contextProvider;
     private AndroidModule module;
 
     @Override

@@ -1,10 +1,14 @@
 package app.core;
 
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class DdProvider implements Provider6<FundDetails> {
-    private Provider8<Resources> ddBenefitDescription;
+public final class DdProvider implements Factory<FundDetails> {
+    private Provider<Resources> ddBenefitDescription;
 
     @Override
     public final FundDetails get() {

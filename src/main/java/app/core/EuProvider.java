@@ -1,10 +1,14 @@
 package app.core;
 
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class EuProvider implements Provider6<ConfigStore2> {
-    private Provider8<Resources> resourcesProvider;
+public final class EuProvider implements Factory<ConfigStore2> {
+    private Provider<Resources> resourcesProvider;
 
     /**
      * Builds a new ConfigStore2 on each call and caches nothing.

@@ -1,10 +1,14 @@
 package app.core;
 
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class GFProvider implements Provider6<LinkHelper> {
-    private Provider8<Resources> resources;
+public final class GFProvider implements Factory<LinkHelper> {
+    private Provider<Resources> resources;
 
     /**
      * Passes all five arguments straight to the LinkHelper constructor, in the same order.

@@ -1,13 +1,17 @@
 package app.core;
 
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
 import android.app.KeyguardManager;
 import android.content.Context;
 
 import com.welnozo.phone.di.AndroidModule;
 
-public final class KeyguardManagerProvider implements Provider6<KeyguardManager> {
+public final class KeyguardManagerProvider implements Factory<KeyguardManager> {
     private AndroidModule module;
-    private Provider8<Context> contextProvider;
+    private Provider<Context> contextProvider;
 
     /**
      * Returns the module's KeyguardManager unchanged. A null result becomes a NullPointerException

@@ -1,10 +1,14 @@
 package app.core;
 
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class PrefsFactory implements Provider6<AccountDisplayMapper4> {
-    private Provider8<Resources> resources;
+public final class PrefsFactory implements Factory<AccountDisplayMapper4> {
+    private Provider<Resources> resources;
 
     /**
      * Builds a new mapper on every call from the values given.

@@ -1,13 +1,17 @@
 package app.core;
 
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
 import android.content.SharedPreferences;
 
 import com.welnozo.phone.di.AndroidModule;
 
-public final class ProviderStringFactory implements Provider6<String> {
+public final class ProviderStringFactory implements Factory<String> {
     private AndroidModule module;
 
-    private Provider8<SharedPreferences> preferencesProvider;
+    private Provider<SharedPreferences> preferencesProvider;
 
     public static String provideString(AndroidModule module, SharedPreferences preferences) {
         String source = module.providePreferenceString(preferences);

@@ -1,10 +1,14 @@
 package app.core;
 
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class ResourceTextMapperFactory implements Provider6<ResourceTextMapper> {
-    private Provider8<Resources> resourcesProvider;
+public final class ResourceTextMapperFactory implements Factory<ResourceTextMapper> {
+    private Provider<Resources> resourcesProvider;
 
     /**
      * Builds a new mapper on every call. The string goes to the constructor unchanged.

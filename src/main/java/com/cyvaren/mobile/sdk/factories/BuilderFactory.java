@@ -1,8 +1,8 @@
 package com.cyvaren.mobile.sdk.factories;
 
-import app.core.ghF;
+import dagger.internal.Factory;
 
-public final class BuilderFactory implements ghF<ProviderModule.CameraRequest> {
+public final class BuilderFactory implements Factory<ProviderModule.CameraRequest> {
     /**
      * One shared factory that holds no state. Each get() still returns a new CameraRequest.
      */

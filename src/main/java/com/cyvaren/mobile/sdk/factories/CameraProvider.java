@@ -2,20 +2,20 @@ package com.cyvaren.mobile.sdk.factories;
 
 import com.cyvaren.mobile.sdk._internal.camera.CameraDevice2;
 
-import injection.DependencyFactory;
-import injection.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Passes a ProviderModule.CameraRequest to the module and returns the CameraDevice2 it builds. It
  * asks afresh on every get().
  */
-public final class CameraProvider implements DependencyFactory<CameraDevice2> {
+public final class CameraProvider implements Factory<CameraDevice2> {
 
   private final ProviderModule module;
 
-  private final DependencyProvider<ProviderModule.CameraRequest> provider;
+  private final Provider<ProviderModule.CameraRequest> provider;
 
-  public CameraProvider(ProviderModule module, DependencyProvider<ProviderModule.CameraRequest> provider) {
+  public CameraProvider(ProviderModule module, Provider<ProviderModule.CameraRequest> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -35,7 +35,7 @@ public final class CameraProvider implements DependencyFactory<CameraDevice2> {
     return camera;
   }
 
-  public static CameraProvider create(ProviderModule module, DependencyProvider<ProviderModule.CameraRequest> provider) {
+  public static CameraProvider create(ProviderModule module, Provider<ProviderModule.CameraRequest> provider) {
     return new CameraProvider(module, provider);
   }
 

@@ -7,7 +7,7 @@ import com.cyvaren.kmc.kut.utilities.error.KmcRuntimeException;
 import java.io.File;
 
 import javax.inject.Inject;
-import core.InstanceProvider;
+import javax.inject.Provider;
 import com.cyvaren.mobile.sdk.b.FileLocator;
 import com.cyvaren.mobile.sdk.c.ClassifierSource;
 
@@ -18,10 +18,10 @@ import com.cyvaren.mobile.sdk.c.ClassifierSource;
 public class ClassifierProvider implements ClassifierSource {
     private final FileLocator fileLocator;
 
-    private final InstanceProvider<ImageClassifier> classifierSupplier;
+    private final Provider<ImageClassifier> classifierSupplier;
 
     @Inject
-    public ClassifierProvider(FileLocator fileLocator, InstanceProvider<ImageClassifier> supplier) {
+    public ClassifierProvider(FileLocator fileLocator, Provider<ImageClassifier> supplier) {
         this.fileLocator = fileLocator;
         this.classifierSupplier = supplier;
     }

@@ -1,17 +1,17 @@
 package com.cyvaren.mobile.sdk.n;
 
-import core.InstanceFactory;
-import core.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import com.cyvaren.mobile.sdk.o.ConfigurableDocumentDetector;
 
 /**
  * Each call to get() resolves the ConfigurableDocumentDetector provider again and wraps the result
  * in a new DocumentDetectorImpl.
  */
-public final class DocumentDetectorFactory implements InstanceFactory<DocumentDetectorImpl> {
-    private final InstanceProvider<ConfigurableDocumentDetector> documentDetectorProvider;
+public final class DocumentDetectorFactory implements Factory<DocumentDetectorImpl> {
+    private final Provider<ConfigurableDocumentDetector> documentDetectorProvider;
 
-    public DocumentDetectorFactory(InstanceProvider<ConfigurableDocumentDetector> documentDetectorProvider)
+    public DocumentDetectorFactory(Provider<ConfigurableDocumentDetector> documentDetectorProvider)
     {
         this.documentDetectorProvider = documentDetectorProvider;
     }
@@ -23,7 +23,7 @@ public final class DocumentDetectorFactory implements InstanceFactory<DocumentDe
     }
 
 
-    public static DocumentDetectorFactory create(InstanceProvider<ConfigurableDocumentDetector> documentDetectorProvider)
+    public static DocumentDetectorFactory create(Provider<ConfigurableDocumentDetector> documentDetectorProvider)
     {
         return new DocumentDetectorFactory(documentDetectorProvider);
     }
@@ -38,7 +38,7 @@ public final class DocumentDetectorFactory implements InstanceFactory<DocumentDe
     }
 
     @Override
-    public final Object get()
+    public final DocumentDetectorImpl get()
     {
         return createDetector();
     }

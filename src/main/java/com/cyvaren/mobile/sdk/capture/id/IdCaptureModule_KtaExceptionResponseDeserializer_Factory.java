@@ -1,11 +1,11 @@
 package com.cyvaren.mobile.sdk.capture.id;
 
-import inject.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * The factory holds no state, so one shared instance serves every create() call.
  */
-public final class IdCaptureModule_KtaExceptionResponseDeserializer_Factory implements InstanceFactory<IdCaptureModule.KtaExceptionResponseDeserializer> {
+public final class IdCaptureModule_KtaExceptionResponseDeserializer_Factory implements Factory<IdCaptureModule.KtaExceptionResponseDeserializer> {
     private static final IdCaptureModule_KtaExceptionResponseDeserializer_Factory INSTANCE = new IdCaptureModule_KtaExceptionResponseDeserializer_Factory();
 
     /**

@@ -1,12 +1,12 @@
 package com.cyvaren.mobile.sdk.capture.id;
 
-import inject.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * One shared, stateless factory that create() always returns, while get() constructs a fresh
  * deserializer on each call.
  */
-public final class IdCaptureModule_OnDeviceExceptionResponseDeserializer_Factory implements InstanceFactory<IdCaptureModule.OnDeviceExceptionResponseDeserializer> {
+public final class IdCaptureModule_OnDeviceExceptionResponseDeserializer_Factory implements Factory<IdCaptureModule.OnDeviceExceptionResponseDeserializer> {
     private static final IdCaptureModule_OnDeviceExceptionResponseDeserializer_Factory INSTANCE = new IdCaptureModule_OnDeviceExceptionResponseDeserializer_Factory();
 
     @Override

@@ -5,7 +5,7 @@ import android.graphics.Rect;
 import com.cyvaren.mobile.sdk._internal.dagger.SdkScope;
 import com.cyvaren.mobile.sdk._internal.view.ViewBounds;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 @SdkScope
 public class ViewBoundsImpl implements ViewBounds {

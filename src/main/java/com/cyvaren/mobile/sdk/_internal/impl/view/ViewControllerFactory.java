@@ -10,8 +10,8 @@ import com.cyvaren.mobile.sdk._internal.view.ViewPresenter;
 import com.cyvaren.mobile.sdk._internal.view.ViewRenderer;
 import com.cyvaren.mobile.sdk._internal.view.ViewStateStore;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /** Creates OverlayViewSource instances and injects their collaborators. */
 public final class ViewControllerFactory implements Factory<OverlayViewSource> {

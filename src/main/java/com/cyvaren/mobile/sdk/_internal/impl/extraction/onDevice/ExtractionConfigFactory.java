@@ -1,57 +1,57 @@
 package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
 
-import core.Provider2;
-import core.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import com.cyvaren.mobile.sdk.services.ServiceComponent;
 
 /**
  * Builds an ExtractionConfig from thirteen ServiceComponent providers. All share one type, so only
  * their position decides which constructor argument each fills.
  */
-public final class ExtractionConfigFactory implements Provider2<ExtractionConfig> {
+public final class ExtractionConfigFactory implements Factory<ExtractionConfig> {
 
-	private final Provider3<ServiceComponent> provider1;
+	private final Provider<ServiceComponent> provider1;
 
-	private final Provider3<ServiceComponent> provider2;
+	private final Provider<ServiceComponent> provider2;
 
-	private final Provider3<ServiceComponent> provider3;
+	private final Provider<ServiceComponent> provider3;
 
-	private final Provider3<ServiceComponent> provider4;
+	private final Provider<ServiceComponent> provider4;
 
-	private final Provider3<ServiceComponent> provider5;
+	private final Provider<ServiceComponent> provider5;
 
-	private final Provider3<ServiceComponent> provider6;
+	private final Provider<ServiceComponent> provider6;
 
-	private final Provider3<ServiceComponent> provider7;
+	private final Provider<ServiceComponent> provider7;
 
-	private final Provider3<ServiceComponent> provider8;
+	private final Provider<ServiceComponent> provider8;
 
-	private final Provider3<ServiceComponent> provider9;
+	private final Provider<ServiceComponent> provider9;
 
-	private final Provider3<ServiceComponent> provider10;
+	private final Provider<ServiceComponent> provider10;
 
-	private final Provider3<ServiceComponent> provider11;
+	private final Provider<ServiceComponent> provider11;
 
-	private final Provider3<ServiceComponent> provider12;
+	private final Provider<ServiceComponent> provider12;
 
-	private final Provider3<ServiceComponent> provider13;
+	private final Provider<ServiceComponent> provider13;
 
 	/**
 	 * Providers are stored unchecked; a null one fails only when a config is first created.
 	 */
-	public ExtractionConfigFactory(Provider3<ServiceComponent> provider1,
-									Provider3<ServiceComponent> provider2,
-									Provider3<ServiceComponent> provider3,
-									Provider3<ServiceComponent> provider4,
-									Provider3<ServiceComponent> provider5,
-									Provider3<ServiceComponent> provider6,
-									Provider3<ServiceComponent> provider7,
-									Provider3<ServiceComponent> provider8,
-									Provider3<ServiceComponent> provider9,
-									Provider3<ServiceComponent> provider10,
-									Provider3<ServiceComponent> provider11,
-									Provider3<ServiceComponent> provider12,
-									Provider3<ServiceComponent> provider13) {
+	public ExtractionConfigFactory(Provider<ServiceComponent> provider1,
+									Provider<ServiceComponent> provider2,
+									Provider<ServiceComponent> provider3,
+									Provider<ServiceComponent> provider4,
+									Provider<ServiceComponent> provider5,
+									Provider<ServiceComponent> provider6,
+									Provider<ServiceComponent> provider7,
+									Provider<ServiceComponent> provider8,
+									Provider<ServiceComponent> provider9,
+									Provider<ServiceComponent> provider10,
+									Provider<ServiceComponent> provider11,
+									Provider<ServiceComponent> provider12,
+									Provider<ServiceComponent> provider13) {
 		this.provider1 = provider1;
 		this.provider2 = provider2;
 		this.provider3 = provider3;
@@ -89,19 +89,19 @@ public final class ExtractionConfigFactory implements Provider2<ExtractionConfig
 	/**
 	 * Same as the constructor; argument order must match it.
 	 */
-	public static ExtractionConfigFactory of(Provider3<ServiceComponent>provider1,
-				 							 Provider3<ServiceComponent>provider2,
-											 Provider3<ServiceComponent>provider3,
-											 Provider3<ServiceComponent>provider4,
-											 Provider3<ServiceComponent>provider5,
-											 Provider3<ServiceComponent>provider6,
-											 Provider3<ServiceComponent>provider7,
-											 Provider3<ServiceComponent>provider8,
-											 Provider3<ServiceComponent>provider9,
-											 Provider3<ServiceComponent>provider10,
-											 Provider3<ServiceComponent>provider11,
-											 Provider3<ServiceComponent>provider12,
-											 Provider3<ServiceComponent>provider13) {
+	public static ExtractionConfigFactory of(Provider<ServiceComponent>provider1,
+				 							 Provider<ServiceComponent>provider2,
+											 Provider<ServiceComponent>provider3,
+											 Provider<ServiceComponent>provider4,
+											 Provider<ServiceComponent>provider5,
+											 Provider<ServiceComponent>provider6,
+											 Provider<ServiceComponent>provider7,
+											 Provider<ServiceComponent>provider8,
+											 Provider<ServiceComponent>provider9,
+											 Provider<ServiceComponent>provider10,
+											 Provider<ServiceComponent>provider11,
+											 Provider<ServiceComponent>provider12,
+											 Provider<ServiceComponent>provider13) {
 		return new ExtractionConfigFactory(provider1,
 				provider2,
 				provider3,
@@ -120,7 +120,7 @@ public final class ExtractionConfigFactory implements Provider2<ExtractionConfig
 	/**
 	 * Untyped provider entry point. It delegates so both paths build configs the same way.
 	 */
-	@Override public final Object get() {
+	@Override public final ExtractionConfig get() {
 		return createExtractionConfig();
 	}
 }

@@ -1,0 +1,5 @@
+// Stand-in for the document-capture vendor SDK class com.cyvaren.android.abc.image_classification.ResultPair, which no package registry serves.
+package com.cyvaren.android.abc.image_classification;
+
+public interface ResultPair {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the document-capture vendor SDK class com.cyvaren.kmc.kui.uicontrols.captureanimations.LicenseOverlayView, which no package registry serves.
+package com.cyvaren.kmc.kui.uicontrols.captureanimations;
+
+public interface LicenseOverlayView {
+}

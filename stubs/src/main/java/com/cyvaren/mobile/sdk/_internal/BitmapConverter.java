@@ -1,0 +1,11 @@
+// Stand-in for the document-capture vendor SDK class com.cyvaren.mobile.sdk._internal.BitmapConverter, which no package registry serves.
+package com.cyvaren.mobile.sdk._internal;
+
+import com.cyvaren.kmc.ken.engines.data.Image;
+
+public interface BitmapConverter {
+    interface ConvertedBitmap {
+    }
+
+    ConvertedBitmap convert(Image image);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the document-capture vendor SDK class com.cyvaren.mobile.sdk._internal.impl.camera.CameraEnvironment, which no package registry serves.
+package com.cyvaren.mobile.sdk._internal.impl.camera;
+
+public interface CameraEnvironment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the document-capture vendor SDK class com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice.ExtractionConfig, which no package registry serves.
+package com.cyvaren.mobile.sdk._internal.impl.extraction.onDevice;
+
+public class ExtractionConfig {
+}

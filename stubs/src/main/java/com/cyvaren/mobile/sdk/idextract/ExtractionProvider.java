@@ -1,0 +1,5 @@
+// Stand-in for the document-capture vendor SDK class com.cyvaren.mobile.sdk.idextract.ExtractionProvider, which no package registry serves.
+package com.cyvaren.mobile.sdk.idextract;
+
+public class ExtractionProvider {
+}
