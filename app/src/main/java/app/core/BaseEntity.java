@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * Base of the entities read from the server responses. It carries no state of its own; the
- * subclasses declare their fields.
+ * Base type of the JSON response entities: each subclass declares its own Gson fields; mappers
+ * accept any response through this type.
  */
 public class BaseEntity {
 }

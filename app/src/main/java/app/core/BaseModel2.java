@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Base of the form models (FormData2, AccountFormData); carries no state of its own.
+ * Base of the parcelable transfer models; each subclass parcels only its own fields.
  */
 public class BaseModel2 {
 }

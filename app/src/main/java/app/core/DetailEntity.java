@@ -1,8 +1,9 @@
 package app.core;
 
 /**
- * One detail line of a CommercialCalculationEntity; index orders the lines.
+ * One detail line of a CommercialCalculationEntity; index orders the lines
+ * (ItemIndexComparatorCopy).
  */
-public class DetailEntity {
+public final class DetailEntity {
     public Integer index;
 }
