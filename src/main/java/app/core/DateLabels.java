@@ -72,7 +72,7 @@ public final class DateLabels {
             format = dateFormat.format(new Date(timeInMillis));
         }
         if (isToday) {
-            String string = context.getString(AppResources.string.mtrl_picker_today_description);
+            String string = context.getString(com.google.android.material.R.string.mtrl_picker_today_description);
             if (string.startsWith("&$/")) {
                 int next = flowCounterB + 53;
                 flowCounterA = next % 128;
@@ -85,7 +85,7 @@ public final class DateLabels {
             format = String.format(string, format);
         }
         if (isStart) {
-            String string = context.getString(AppResources.string.mtrl_picker_start_date_description);
+            String string = context.getString(com.google.android.material.R.string.mtrl_picker_start_date_description);
             if (string.startsWith("&$/")) {
                 int next = flowCounterB + 67;
                 flowCounterA = next % 128;
@@ -101,10 +101,10 @@ public final class DateLabels {
             int next = flowCounterA + 123;
             flowCounterB = next % 128;
             if (next % 2 == 0) {
-                context.getString(AppResources.string.mtrl_picker_end_date_description).startsWith("&$/");
+                context.getString(com.google.android.material.R.string.mtrl_picker_end_date_description).startsWith("&$/");
                 throw null;
             }
-            String string = context.getString(AppResources.string.mtrl_picker_end_date_description);
+            String string = context.getString(com.google.android.material.R.string.mtrl_picker_end_date_description);
             if (string.startsWith("&$/")) {
                 int following = flowCounterB + 11;
                 flowCounterA = following % 128;
@@ -132,14 +132,14 @@ public final class DateLabels {
             flowCounterA = step % 128;
             String str;
             if (step % 2 != 0) {
-                str = context.getString(AppResources.string.mtrl_picker_navigate_to_current_year_description);
+                str = context.getString(com.google.android.material.R.string.mtrl_picker_navigate_to_current_year_description);
                 boolean encoded = str.startsWith("&$/");
                 int trap = 1 / 0;
                 if (!encoded) {
                     return String.format(str, Integer.valueOf(year));
                 }
             } else {
-                str = context.getString(AppResources.string.mtrl_picker_navigate_to_current_year_description);
+                str = context.getString(com.google.android.material.R.string.mtrl_picker_navigate_to_current_year_description);
                 if (!str.startsWith("&$/")) {
                     return String.format(str, Integer.valueOf(year));
                 }
@@ -150,7 +150,7 @@ public final class DateLabels {
             str = ((String) result[0]).intern();
             return String.format(str, Integer.valueOf(year));
         }
-        String str = context.getString(AppResources.string.mtrl_picker_navigate_to_year_description);
+        String str = context.getString(com.google.android.material.R.string.mtrl_picker_navigate_to_year_description);
         if (str.startsWith("&$/")) {
             String encoded = str.substring(3);
             Object[] result = new Object[1];

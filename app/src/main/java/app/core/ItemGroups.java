@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Three groups of home section items that are never null after construction.
@@ -20,9 +21,9 @@ public final class ItemGroups {
     }
 
     public ItemGroups() {
-        // All three groups start as the same EmptyLists.INSTANCE object, so they are shared rather
+        // All three groups start as the same EmptyList.INSTANCE object, so they are shared rather
         // than separate lists.
-        this((List) EmptyLists.INSTANCE, (List) EmptyLists.INSTANCE, (List) EmptyLists.INSTANCE);
+        this((List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE);
     }
 
     public ItemGroups(byte b) {

@@ -18,13 +18,13 @@ public final class AppBarElevation {
    */
   public static void applyElevationAnimator(View view, float elevation) {
     int animationDuration = view.getResources()
-        .getInteger(AppResources.integer.app_bar_elevation_anim_duration);
+        .getInteger(com.google.android.material.R.integer.app_bar_elevation_anim_duration);
     StateListAnimator stateListAnimator = new StateListAnimator();
     stateListAnimator.addState(
         new int[]{
             android.R.attr.state_enabled,
-            AppResources.attr.state_liftable,
-            -AppResources.attr.state_lifted
+            com.google.android.material.R.attr.state_liftable,
+            -com.google.android.material.R.attr.state_lifted
         },
         ObjectAnimator.ofFloat(view, "elevation", new float[]{0.0f})
             .setDuration(animationDuration));

@@ -14,7 +14,7 @@ public final class PooledByteArrayOutputStream extends ByteArrayOutputStream {
   public PooledByteArrayOutputStream(ByteArrayPool bufferPool, int initialCapacity) {
     this.pool = bufferPool;
     // The buffer holds at least 256 bytes.
-    this.buf = bufferPool.allocate(Math.max(initialCapacity, 256));
+    this.buf = bufferPool.getBuf(Math.max(initialCapacity, 256));
   }
 
   @Override

@@ -6,12 +6,13 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
+import com.squareup.picasso.Transformation;
 
 /**
  * Draws the source into a circle of diameter radius * 2 with a border ring. The output size
  * depends only on the radius, not on the source size.
  */
-public final class RoundedImageTransformation implements ImageTransformation2 {
+public final class RoundedImageTransformation implements Transformation {
     private final int borderWidth;
     private final int offset;
 

@@ -50,12 +50,12 @@ public final class QuestionWebViewEntity {
             return false;
         }
         QuestionWebViewEntity other = (QuestionWebViewEntity) obj;
-        if (!CollectorsKt.e(this.webviewPath, other.webviewPath)) {
+        if (!Preconditions3.areEqual(this.webviewPath, other.webviewPath)) {
             return false;
         }
-        if (!CollectorsKt.e(this.webviewParam, other.webviewParam)) {
+        if (!Preconditions3.areEqual(this.webviewParam, other.webviewParam)) {
             return false;
         }
-        return CollectorsKt.e(this.webviewLatestDate, other.webviewLatestDate);
+        return Preconditions3.areEqual(this.webviewLatestDate, other.webviewLatestDate);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.graphics.Color;
+import androidx.core.graphics.ColorUtils;
 
 /**
  * Convenience class to provide conversion from RGB to CIE XYZ and CIE L*a*b color spaces.
@@ -47,7 +48,7 @@ final class ColorSpaceConverter {
     // x and z reuse the lightness term, so the result is the neutral gray of that lightness.
     float x = cY3 > 0.008856452f ? cY3 : (cY * 116f - 16f) / 903.2963f;
     float z = cY3 > 0.008856452f ? cY3 : (cY * 116f - 16f) / 903.2963f;
-    return ColorMath.xyzToColor(x * whitePoint[0], y * whitePoint[1], z * whitePoint[2]);
+    return ColorUtils.XYZToColor(x * whitePoint[0], y * whitePoint[1], z * whitePoint[2]);
   }
 
   /**

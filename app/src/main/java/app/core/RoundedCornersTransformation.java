@@ -6,12 +6,13 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
+import com.squareup.picasso.Transformation;
 
 /**
  * Clips the source into a rounded rectangle and draws a circular stroke over it. The source bitmap
  * is recycled, so callers must not use it afterwards.
  */
-public final class RoundedCornersTransformation implements ImageTransformation2
+public final class RoundedCornersTransformation implements Transformation
 {
 
     private final int radius;
@@ -67,7 +68,7 @@ public final class RoundedCornersTransformation implements ImageTransformation2
     }
 
     @Override
-    public String getKey()
+    public String key()
     {
         return "rounded";
     }

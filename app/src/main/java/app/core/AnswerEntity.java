@@ -45,11 +45,11 @@ public final class AnswerEntity {
             return false;
         }
         AnswerEntity answerEntity = (AnswerEntity) obj;
-        if (!CollectorsKt.e(this.selectedFlag, answerEntity.selectedFlag)) {
+        if (!Preconditions3.areEqual(this.selectedFlag, answerEntity.selectedFlag)) {
             return false;
         }
-        if (CollectorsKt.e(this.choice, answerEntity.choice)) {
-            return CollectorsKt.e(this.score, answerEntity.score);
+        if (Preconditions3.areEqual(this.choice, answerEntity.choice)) {
+            return Preconditions3.areEqual(this.score, answerEntity.score);
         }
         return false;
     }

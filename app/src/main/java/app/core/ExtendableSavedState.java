@@ -55,13 +55,8 @@ public final class ExtendableSavedState extends AbsSavedState {
     String[] keys = new String[size];
     Bundle[] values = new Bundle[size];
     for (int index = 0; index < size; index++) {
-      // keys and values are interleaved in the map's backing array
-      Object[] objArr = this.states.e;
-      // Entry index is doubled to reach its key. For example, entry 3 has its key at slot 6 and
-      // its value at slot 7.
-      int i2 = index << 1;
-      keys[index] = (String) objArr[i2];
-      values[index] = (Bundle) this.states.e[i2 + 1];
+      keys[index] = this.states.keyAt(index);
+      values[index] = this.states.valueAt(index);
     }
     dest.writeStringArray(keys);
     dest.writeTypedArray(values, 0);

@@ -15,7 +15,7 @@ public final class ChildrenAlphaProperty extends Property {
 
   @Override
   public final Object get(Object object) {
-    Float f = (Float) ((ViewGroup) object).getTag(AppResources.id.mtrl_internal_children_alpha_tag);
+    Float f = (Float) ((ViewGroup) object).getTag(com.google.android.material.R.id.mtrl_internal_children_alpha_tag);
     if (f != null) {
       return f;
     }
@@ -27,7 +27,7 @@ public final class ChildrenAlphaProperty extends Property {
   public final void set(Object object, Object value) {
     ViewGroup viewGroup = (ViewGroup) object;
     float floatValue = ((Float) value).floatValue();
-    viewGroup.setTag(AppResources.id.mtrl_internal_children_alpha_tag, Float.valueOf(floatValue));
+    viewGroup.setTag(com.google.android.material.R.id.mtrl_internal_children_alpha_tag, Float.valueOf(floatValue));
     // Only the children present now are changed. Views added later keep their own alpha.
     int childCount = viewGroup.getChildCount();
     for (int i = 0; i < childCount; i++) {

@@ -6,11 +6,12 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
+import com.squareup.picasso.Transformation;
 
 /**
  * Centre-crops the source to a square of its shorter side, then draws that square as a circle.
  */
-public final class CircleImageTransformation implements ImageTransformation2 {
+public final class CircleImageTransformation implements Transformation {
     private float inset = 0.0f;
 
     @Override

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Comparator;
 import java.util.List;
+import app.core.LinkContainer.LocalizedText;
 
 public final class OrderedEntry implements Comparator {
 

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Listener an AnimatorController reports its animation to.
+ */
+public interface AnimationListener {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * One background of BackgroundMessages.
+ */
+public class BackgroundItem {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A string value compared by DecodedStringMatcher.
+ */
+public class DecodedString {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The extra part of a TitledPair.
+ */
+public class ItemDetail {
+}

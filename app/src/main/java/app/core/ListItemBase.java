@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * An item of a list.
+ */
+public interface ListItemBase {
+}

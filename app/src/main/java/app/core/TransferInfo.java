@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Merchant data of a PurchaseVerificationDataEntity.
+ */
+public class TransferInfo {
+}
