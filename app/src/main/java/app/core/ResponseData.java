@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A model of the API layer.
+ * The data part of a DataResponse3.
  */
-public final class ResponseData {
+public class ResponseData {
 }
