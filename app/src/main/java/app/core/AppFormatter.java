@@ -3,6 +3,11 @@ package app.core;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Base of the providers that read texts from the resources and the user's settings.
  */
@@ -13,5 +18,16 @@ public abstract class AppFormatter {
     public AppFormatter(Resources resources, SharedPreferences sharedPreferences) {
         this.resources = resources;
         this.sharedPreferences = sharedPreferences;
+    }
+
+    /**
+     * Maps each element in order; the result has the list's size.
+     */
+    protected final <I, O> List<O> mapListWith(List<? extends I> list, Function1<? super I, ? extends O> mapper) {
+        List<O> mapped = new ArrayList<>(list.size());
+        for (I item : list) {
+            mapped.add(mapper.invoke(item));
+        }
+        return mapped;
     }
 }

@@ -1,7 +1,16 @@
 package app.core;
 
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
 /**
- * A model of the API layer.
+ * The accounts whose statements can be requested, and the fee of a request.
  */
 public final class StatementAccountEntity {
+    @SerializedName("statementAccountList")
+    public List<String> accounts;
+
+    @SerializedName("fee")
+    public Number fee;
 }

@@ -1,0 +1,10 @@
+package com.welnozo.phone.domain.entity.mwpartner;
+
+/**
+ * Thrown by the mappers when an API entity lacks a value the domain model needs.
+ */
+public class EntityMappingException extends RuntimeException {
+    public EntityMappingException(String message) {
+        super(message);
+    }
+}
