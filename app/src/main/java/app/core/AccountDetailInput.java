@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The summary of an account.
+ */
+public final class AccountDetailInput {
+}

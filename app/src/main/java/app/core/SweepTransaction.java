@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A sweep transaction of an account.
+ */
+public final class SweepTransaction {
+}
