@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * The login request of a partner.
+ * The login request of a partner. It has no members yet: the code in the build only names the
+ * type.
  */
 public final class AccessRequest {
 }

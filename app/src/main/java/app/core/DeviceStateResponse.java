@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * A model of the API layer.
- */
-public final class DeviceStateResponse {
-}
