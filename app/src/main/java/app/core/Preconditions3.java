@@ -59,6 +59,10 @@ public final class Preconditions3 {
         Intrinsics.checkNotNull(value, message);
     }
 
+    public static void invoke$default(Object value, String parameterName) {
+        Intrinsics.checkNotNullParameter(value, parameterName);
+    }
+
     public static void c(Object value, String parameterName) {
         Intrinsics.checkNotNullParameter(value, parameterName);
     }

@@ -1,0 +1,52 @@
+package app.core;
+
+import java.text.DecimalFormat;
+
+// Reads and writes amounts as the app's inputs show them: thousands separated by commas, two decimals.
+public final class AmountFormatter2 {
+
+    private AmountFormatter2() {
+    }
+
+    // The amount in the text, commas left out; text with no number in it is 0.
+    public static Number parse(String text) {
+        if (text == null) {
+            return 0.0d;
+        }
+        String plain = text.replace(",", "").trim();
+        try {
+            return Double.parseDouble(plain);
+        } catch (NumberFormatException e) {
+            return 0.0d;
+        }
+    }
+
+    public static String format(double amount) {
+        return new DecimalFormat("#,##0.00").format(amount);
+    }
+
+    // How many digits follow the decimal point of the text.
+    public static int digitCount(String text) {
+        int point = text == null ? -1 : text.indexOf('.');
+        if (point < 0) {
+            return 0;
+        }
+        int count = 0;
+        for (int i = point + 1; i < text.length() && Character.isDigit(text.charAt(i)); i++) {
+            count++;
+        }
+        return count;
+    }
+
+    public static boolean isZero(String text) {
+        return parse(text).doubleValue() == 0.0d;
+    }
+
+    // Routes a call to a helper above; the sum of the two codes selects it.
+    public static Object dispatch(Object[] args, int code, int negatedCode, int salt) {
+        if (code + negatedCode == 5) {
+            return isZero((String) args[0]);
+        }
+        throw new IllegalArgumentException("no helper for " + (code + negatedCode));
+    }
+}

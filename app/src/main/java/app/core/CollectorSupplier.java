@@ -1,0 +1,6 @@
+package app.core;
+
+// Supplies a new, empty container for a collector.
+public interface CollectorSupplier {
+    Object get();
+}

@@ -1,0 +1,84 @@
+package app.core;
+
+import java.io.File;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+public final class MultipartUtils {
+    private MultipartUtils() {
+    }
+
+    public static final MultipartBody.Part createFilePart(String fieldName, String filePath) {
+        Preconditions3.requireParameter(fieldName, "");
+        Preconditions3.requireParameter(filePath, "");
+        File file = new File(filePath);
+        RequestBody.Companion companion = RequestBody.Companion;
+        CharSequence charSequence = filePath;
+        Preconditions3.requireParameter(charSequence, "");
+        int start = StringUtils2.lastIndexOf(charSequence, '.', charSequence.length() - 1) + 1;
+        String extension;
+        if (start < filePath.length()) {
+            extension = filePath.substring(start);
+            Preconditions3.requireNotNullValue(extension, "");
+        } else {
+            extension = "";
+        }
+        // Pick the media type from the file extension; anything else is sent as PDF.
+        int hashCode = extension.hashCode();
+        MediaType parse;
+        if (hashCode != 105441) {
+            if (hashCode != 111145) {
+                if (hashCode == 114833 && extension.equals("")) {
+                    parse = MediaType.Companion.parse("image/tiff");
+                } else {
+                    parse = MediaType.Companion.parse("application/pdf");
+                }
+            } else if (extension.equals("png")) {
+                parse = MediaType.Companion.parse("image/png");
+            } else {
+                parse = MediaType.Companion.parse("application/pdf");
+            }
+        } else if (extension.equals("jpg")) {
+            parse = MediaType.Companion.parse("image/jpeg");
+        } else {
+            parse = MediaType.Companion.parse("application/pdf");
+        }
+
+        RequestBody body = companion.create(file, parse);
+        MultipartBody.Part.Companion partCompanion = MultipartBody.Part.Companion;
+        String name = file.getName();
+        Preconditions3.requireParameter(file, "");
+        String fileName = file.getName();
+        Preconditions3.requireNotNullValue(fileName, "");
+        String suffix = StringUtils2.getExtension(fileName, "");
+        if (!StringUtils2.isEmpty((CharSequence) suffix)) {
+            suffix = "." + suffix;
+            Preconditions3.requireNotNullValue(name, "");
+            name = StringUtils2.substringBeforeLast(name, suffix, name);
+        }
+        int length = name.length();
+        for (int i = 0; i < length; i++) {
+            char charAt = name.charAt(i);
+            if (Preconditions3.compareChars(charAt, 31) <= 0 && charAt != '\t' || Preconditions3.compareChars(charAt, 127) >= 0) {
+                name = "temp";
+                break;
+            }
+        }
+        return partCompanion.createFormData(fieldName, name + suffix, body);
+    }
+
+    public static final RequestBody createTextBody(String filePath) {
+        Preconditions3.requireParameter(filePath, "");
+        File file = new File(filePath);
+        RequestBody.Companion companion = RequestBody.Companion;
+        String name = file.getName();
+        Preconditions3.requireNotNullValue(name, "");
+        return companion.create(name, MediaType.Companion.parse("text/plain"));
+    }
+
+    static {
+        new MultipartUtils();
+    }
+}

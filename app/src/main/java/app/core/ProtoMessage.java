@@ -1,0 +1,5 @@
+package app.core;
+
+// A parsed protocol-buffer message.
+public interface ProtoMessage {
+}

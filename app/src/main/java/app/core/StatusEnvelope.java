@@ -1,0 +1,5 @@
+package app.core;
+
+// Common base of the app's models of this kind.
+public class StatusEnvelope {
+}

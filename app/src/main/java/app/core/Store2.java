@@ -1,0 +1,5 @@
+package app.core;
+
+// An injected service of the app; its holders so far only keep it.
+public interface Store2 {
+}
