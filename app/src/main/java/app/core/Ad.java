@@ -1,5 +1,7 @@
 package app.core;
 
-// A value of the app's API models; its callers so far only hold, compare and print it.
+/**
+ * One advertisement of the deposit summary's ad list (JSON).
+ */
 public class Ad {
 }

@@ -1,5 +1,8 @@
 package app.core;
 
-// A value of the app's API models; its callers so far only hold, compare and print it.
-public class AdditionalInfo {
+/**
+ * A value that the models of the build only hold and pass along; it gets members when a caller
+ * reads them.
+ */
+public final class AdditionalInfo {
 }

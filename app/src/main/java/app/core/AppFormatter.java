@@ -3,13 +3,15 @@ package app.core;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-// Formats values for display with the app's resources and preferences.
-public class AppFormatter {
-    public final Resources resources;
-    public final SharedPreferences preferences;
+/**
+ * Base of the providers that read texts from the resources and the user's settings.
+ */
+public abstract class AppFormatter {
+    protected final Resources resources;
+    protected final SharedPreferences sharedPreferences;
 
-    public AppFormatter(Resources resources, SharedPreferences preferences) {
+    public AppFormatter(Resources resources, SharedPreferences sharedPreferences) {
         this.resources = resources;
-        this.preferences = preferences;
+        this.sharedPreferences = sharedPreferences;
     }
 }

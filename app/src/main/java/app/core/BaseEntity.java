@@ -1,5 +1,8 @@
 package app.core;
 
-// Common base of the app's models of this kind.
+/**
+ * Base type of the JSON response entities: each subclass declares its own Gson fields; mappers
+ * accept any response through this type.
+ */
 public class BaseEntity {
 }

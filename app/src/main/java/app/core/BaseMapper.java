@@ -1,5 +1,7 @@
 package app.core;
 
-// Common base of the app's models of this kind.
+/**
+ * Base of the injectable mappers.
+ */
 public class BaseMapper {
 }

@@ -3,9 +3,16 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-// Common base of the app's parcelable display models. It has no fields of its own, so it writes
-// nothing; a subclass writes its own fields.
-public abstract class BaseModel2 implements Parcelable {
+/**
+ * Base of the app's parcelable models; each subclass parcels only its own fields, none of them
+ * file descriptors, so the contents description is 0 unless a subclass says otherwise. The base
+ * has no parcelled fields, so it writes nothing.
+ */
+public class BaseModel2 implements Parcelable {
+    /**
+     * Whether the step the model stands for succeeded.
+     */
+    public boolean successful;
 
     @Override
     public int describeContents() {

@@ -3,12 +3,14 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-// A parcelable API model; its callers so far write and read it whole.
-public class FundItem implements Parcelable {
-    public static final Creator<FundItem> CREATOR = new Creator<FundItem>() {
+/**
+ * Parcelable fund entry of a FundCategory; the category writes its items one after another.
+ */
+public final class FundItem implements Parcelable {
+    public static final Parcelable.Creator<FundItem> CREATOR = new Parcelable.Creator<FundItem>() {
         @Override
         public FundItem createFromParcel(Parcel parcel) {
-            return new FundItem(parcel);
+            return new FundItem();
         }
 
         @Override
@@ -16,12 +18,6 @@ public class FundItem implements Parcelable {
             return new FundItem[size];
         }
     };
-
-    public FundItem() {
-    }
-
-    protected FundItem(Parcel parcel) {
-    }
 
     @Override
     public int describeContents() {

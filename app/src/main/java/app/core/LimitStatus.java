@@ -1,5 +1,7 @@
 package app.core;
 
-// A value of the app's API models; its callers so far only hold, compare and print it.
-public class LimitStatus {
+/**
+ * A model of the API layer.
+ */
+public final class LimitStatus {
 }

@@ -2,11 +2,28 @@ package app.core;
 
 import android.util.Log;
 
-// The app's log helper: messages go to logcat under one tag.
+/**
+ * The app's log: messages and errors go to the Android log under one tag.
+ */
 public final class Logger2 {
-    private static final String TAG = "Welnozo";
+    private static final String TAG = "Logger2";
 
     private Logger2() {
+    }
+
+    public static void error(Throwable throwable) {
+        Log.e(TAG, String.valueOf(throwable), throwable);
+    }
+
+    public static void logError(Throwable throwable) {
+        error(throwable);
+    }
+
+    /**
+     * Logs a message built with String.format from the pattern and its arguments.
+     */
+    public static void e(String pattern, Object... args) {
+        Log.e(TAG, String.format(pattern, args));
     }
 
     public static void log(String message) {

@@ -19,6 +19,10 @@ public final class Preconditions3 {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static boolean checkEquals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -241,6 +245,10 @@ public final class Preconditions3 {
 
     public static void checkNotNullCast(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void d(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
     }
 
     public static void d(String propertyName) {

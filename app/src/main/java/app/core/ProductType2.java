@@ -1,8 +1,10 @@
 package app.core;
 
-// Kind of a reward product; parcels store the ordinal, so the order of the constants matters.
+/**
+ * The kind of product a form is for.
+ */
 public enum ProductType2 {
     NORMAL,
-    OPR,
-    ECOUPON
+    ECOUPON,
+    OPR
 }

@@ -1,5 +1,7 @@
 package app.core;
 
-// Common base of the app's models of this kind.
+/**
+ * Base of the results that report the outcome of a request; subclasses add their own fields.
+ */
 public class StatusEnvelope {
 }
