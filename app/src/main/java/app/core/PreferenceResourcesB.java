@@ -7,9 +7,9 @@ import android.content.res.Resources;
 public final class PreferenceResourcesB extends AppFormatter {
     @Inject
     public PreferenceResourcesB(Resources resources, SharedPreferences sharedPreferences) {
-        // Both arguments are null-checked before being passed to AppFormatter.
+        super(resources, sharedPreferences);
+        // Both arguments are null-checked once AppFormatter has them.
         Preconditions3.checkParameterIsNotNull(resources, "");
         Preconditions3.checkParameterIsNotNull(sharedPreferences, "");
-        super(resources, sharedPreferences);
     }
 }

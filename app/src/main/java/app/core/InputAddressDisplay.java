@@ -96,70 +96,15 @@ public final class InputAddressDisplay implements Parcelable {
      * becomes "", so the main constructor's checks always hold and a round trip never yields null.
      */
     public InputAddressDisplay(Parcel parcel) {
+        this(readOrEmpty(parcel), readOrEmpty(parcel), readOrEmpty(parcel), readOrEmpty(parcel), readOrEmpty(parcel), readOrEmpty(parcel), readOrEmpty(parcel),
+                readOrEmpty(parcel), readOrEmpty(parcel), readOrEmpty(parcel), readOrEmpty(parcel), readOrEmpty(parcel), readOrEmpty(parcel));
+    }
+
+    /** The next string of the parcel, or "" where it holds null. */
+    private static String readOrEmpty(Parcel parcel) {
         Preconditions3.checkNotNullParameter(parcel, "");
-        Preconditions3.checkNotNullParameter(parcel, "");
-        String unitNumber = parcel.readString();
-        if (unitNumber == null) {
-            unitNumber = "";
-        }
-        Preconditions3.checkNotNullParameter(parcel, "");
-        String floorNumber = parcel.readString();
-        if (floorNumber == null) {
-            floorNumber = "";
-        }
-        Preconditions3.checkNotNullParameter(parcel, "");
-        String addressNumber = parcel.readString();
-        if (addressNumber == null) {
-            addressNumber = "";
-        }
-        Preconditions3.checkNotNullParameter(parcel, "");
-        String addressVillage = parcel.readString();
-        if (addressVillage == null) {
-            addressVillage = "";
-        }
-        Preconditions3.checkNotNullParameter(parcel, "");
-        String addressMoo = parcel.readString();
-        if (addressMoo == null) {
-            addressMoo = "";
-        }
-        Preconditions3.checkNotNullParameter(parcel, "");
-        String addressTrok = parcel.readString();
-        if (addressTrok == null) {
-            addressTrok = "";
-        }
-        Preconditions3.checkNotNullParameter(parcel, "");
-        String addressSoi = parcel.readString();
-        if (addressSoi == null) {
-            addressSoi = "";
-        }
-        Preconditions3.checkNotNullParameter(parcel, "");
-        String addressThanon = parcel.readString();
-        if (addressThanon == null) {
-            addressThanon = "";
-        }
-        Preconditions3.checkNotNullParameter(parcel, "");
-        String addressAmphur = parcel.readString();
-        if (addressAmphur == null) {
-            addressAmphur = "";
-        }
-        Preconditions3.checkNotNullParameter(parcel, "");
-        String addressDistrict = parcel.readString();
-        if (addressDistrict == null) {
-            addressDistrict = "";
-        }
-        Preconditions3.checkNotNullParameter(parcel, "");
-        String addressProvince = parcel.readString();
-        if (addressProvince == null) {
-            addressProvince = "";
-        }
-        Preconditions3.checkNotNullParameter(parcel, "");
-        String addressCountryCode = parcel.readString();
-        if (addressCountryCode == null) {
-            addressCountryCode = "";
-        }
-        Preconditions3.checkNotNullParameter(parcel, "");
-        String addressZipCode = parcel.readString();
-        this(unitNumber, floorNumber, addressNumber, addressVillage, addressMoo, addressTrok, addressSoi, addressThanon, addressAmphur, addressDistrict, addressProvince, addressCountryCode, addressZipCode == null ? "" : addressZipCode);
+        String value = parcel.readString();
+        return value == null ? "" : value;
     }
 
     public final int describeContents() {
