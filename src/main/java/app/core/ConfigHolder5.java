@@ -1,11 +1,13 @@
 package app.core;
 
+import javax.inject.Singleton;
+
 import javax.inject.Inject;
 
 /**
  * One shared instance per container. config stays null until someone assigns it.
  */
-@SingleInstance
+@Singleton
 public final class ConfigHolder5 {
 
     public ApiModels.ResultPayload config;

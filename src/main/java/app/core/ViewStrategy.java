@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.core.content.ContextCompat;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
@@ -32,7 +34,7 @@ public enum ViewStrategy {
 			Preconditions3.checkNotNull(icon, "");
 			Preconditions3.checkNotNull(description, "");
 			Preconditions3.checkNotNull(details, "");
-			icon.setImageDrawable(ColorCompat.getDrawable(context, R.drawable.taking_photo_details_img_statement));
+			icon.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.taking_photo_details_img_statement));
 			details.setText(context.getString(R.string.taking_photo_bank_statement_description_details));
 			description.setText(context.getString(R.string.taking_photo_details_description_bank));
 		}
@@ -40,24 +42,24 @@ public enum ViewStrategy {
 		@Override
 		public final List<GuideItem> getGuideItems(Context context) {
 			Preconditions3.checkNotNull(context, "");
-			Drawable matchIcon = ColorCompat.getDrawable(context, R.drawable.taking_photo_details_ic_tnc_bank);
+			Drawable matchIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_tnc_bank);
 			String matchText = context.getString(R.string.taking_photo_details_match_bank);
 			Preconditions3.checkNotNullReturn(matchText, "");
 			GuideItem matchItem = new GuideItem(matchIcon, matchText);
-			Drawable formatIcon = ColorCompat.getDrawable(context, R.drawable.taking_photo_ic_file_pdf);
+			Drawable formatIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_ic_file_pdf);
 			// This string is the only difference from BANK.
 			String formatText = context.getString(R.string.taking_photo_details_hml_pdf_accepted_formats);
 			Preconditions3.checkNotNullReturn(formatText, "");
 			GuideItem formatItem = new GuideItem(formatIcon, formatText);
-			Drawable visibleIcon = ColorCompat.getDrawable(context, R.drawable.taking_photo_details_ic_not_erased_bank);
+			Drawable visibleIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_not_erased_bank);
 			String visibleText = context.getString(R.string.taking_photo_details_visible_bank);
 			Preconditions3.checkNotNullReturn(visibleText, "");
 			GuideItem visibleItem = new GuideItem(visibleIcon, visibleText);
-			Drawable blurryIcon = ColorCompat.getDrawable(context, R.drawable.taking_photo_details_ic_not_blurry_bank);
+			Drawable blurryIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_not_blurry_bank);
 			String blurryText = context.getString(R.string.taking_photo_details_blurry_bank);
 			Preconditions3.checkNotNullReturn(blurryText, "");
 			GuideItem blurryItem = new GuideItem(blurryIcon, blurryText);
-			Drawable screenshotsIcon = ColorCompat.getDrawable(context, R.drawable.taking_photo_details_ic_screenshots);
+			Drawable screenshotsIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_screenshots);
 			String screenshotsText = context.getString(R.string.taking_photo_details_screenshots);
 			Preconditions3.checkNotNullReturn(screenshotsText, "");
 			// Items come back in a fixed order: match, format, visible, blurry, screenshots.
@@ -89,7 +91,7 @@ public enum ViewStrategy {
 			Preconditions3.checkNotNull(icon, "");
 			Preconditions3.checkNotNull(description, "");
 			Preconditions3.checkNotNull(details, "");
-			icon.setImageDrawable(ColorCompat.getDrawable(context, R.drawable.taking_photo_details_img_statement));
+			icon.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.taking_photo_details_img_statement));
 			details.setText(context.getString(R.string.taking_photo_bank_statement_description_details));
 			description.setText(context.getString(R.string.taking_photo_details_description_bank));
 		}
@@ -97,25 +99,25 @@ public enum ViewStrategy {
 		@Override
 		public final List<GuideItem> getGuideItems(Context context) {
 			Preconditions3.checkNotNull(context, "");
-			Drawable matchIcon = ColorCompat.getDrawable(context, R.drawable.taking_photo_details_ic_tnc_bank);
+			Drawable matchIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_tnc_bank);
 			String matchText = context.getString(R.string.taking_photo_details_match_bank);
 			Preconditions3.checkNotNullReturn(matchText, "");
 			GuideItem matchItem = new GuideItem(matchIcon, matchText);
-			Drawable formatIcon = ColorCompat.getDrawable(context, R.drawable.taking_photo_ic_file_pdf);
+			Drawable formatIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_ic_file_pdf);
 			// The generic accepted-formats string, which PAYSLIP and CID also use. The HML
 			// constants use the hml_pdf variant instead.
 			String formatText = context.getString(R.string.taking_photo_details_accepted_formats);
 			Preconditions3.checkNotNullReturn(formatText, "");
 			GuideItem formatItem = new GuideItem(formatIcon, formatText);
-			Drawable visibleIcon = ColorCompat.getDrawable(context, R.drawable.taking_photo_details_ic_not_erased_bank);
+			Drawable visibleIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_not_erased_bank);
 			String visibleText = context.getString(R.string.taking_photo_details_visible_bank);
 			Preconditions3.checkNotNullReturn(visibleText, "");
 			GuideItem visibleItem = new GuideItem(visibleIcon, visibleText);
-			Drawable blurryIcon = ColorCompat.getDrawable(context, R.drawable.taking_photo_details_ic_not_blurry_bank);
+			Drawable blurryIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_not_blurry_bank);
 			String blurryText = context.getString(R.string.taking_photo_details_blurry_bank);
 			Preconditions3.checkNotNullReturn(blurryText, "");
 			GuideItem blurryItem = new GuideItem(blurryIcon, blurryText);
-			Drawable screenshotsIcon = ColorCompat.getDrawable(context, R.drawable.taking_photo_details_ic_screenshots);
+			Drawable screenshotsIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_screenshots);
 			String screenshotsText = context.getString(R.string.taking_photo_details_screenshots);
 			Preconditions3.checkNotNullReturn(screenshotsText, "");
 			GuideItem[] items = {matchItem, formatItem, visibleItem, blurryItem, new GuideItem(screenshotsIcon, screenshotsText)};
@@ -144,7 +146,7 @@ public enum ViewStrategy {
 			Preconditions3.checkNotNull(details, "");
 			// This header icon is shared with HML_PAYSLIP, not taken from the taking_photo_details
 			// set used by the bank and card types.
-			icon.setImageDrawable(ColorCompat.getDrawable(context, R.drawable.ic_hml_payslip));
+			icon.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_hml_payslip));
 			details.setText(context.getString(R.string.taking_photo_details_description_details_slip));
 			description.setText(context.getString(R.string.taking_photo_details_description_slip));
 		}
@@ -154,23 +156,23 @@ public enum ViewStrategy {
 			Preconditions3.checkNotNull(context, "");
 			// The slip types use their own match and blurry icons, while the visible icon is the
 			// plain not_erased drawable.
-			Drawable matchIcon = ColorCompat.getDrawable(context, R.drawable.taking_photo_details_ic_tnc_slip);
+			Drawable matchIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_tnc_slip);
 			String matchText = context.getString(R.string.taking_photo_details_match_slip);
 			Preconditions3.checkNotNullReturn(matchText, "");
 			GuideItem matchItem = new GuideItem(matchIcon, matchText);
-			Drawable formatIcon = ColorCompat.getDrawable(context, R.drawable.taking_photo_ic_file_pdf);
+			Drawable formatIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_ic_file_pdf);
 			String formatText = context.getString(R.string.taking_photo_details_accepted_formats);
 			Preconditions3.checkNotNullReturn(formatText, "");
 			GuideItem formatItem = new GuideItem(formatIcon, formatText);
-			Drawable visibleIcon = ColorCompat.getDrawable(context, R.drawable.taking_photo_details_ic_not_erased);
+			Drawable visibleIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_not_erased);
 			String visibleText = context.getString(R.string.taking_photo_details_visible_slip);
 			Preconditions3.checkNotNullReturn(visibleText, "");
 			GuideItem visibleItem = new GuideItem(visibleIcon, visibleText);
-			Drawable blurryIcon = ColorCompat.getDrawable(context, R.drawable.taking_photo_details_ic_not_blurry_slip);
+			Drawable blurryIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_not_blurry_slip);
 			String blurryText = context.getString(R.string.taking_photo_details_blurry_slip);
 			Preconditions3.checkNotNullReturn(blurryText, "");
 			GuideItem blurryItem = new GuideItem(blurryIcon, blurryText);
-			Drawable screenshotsIcon = ColorCompat.getDrawable(context, R.drawable.taking_photo_details_ic_screenshots);
+			Drawable screenshotsIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_screenshots);
 			String screenshotsText = context.getString(R.string.taking_photo_details_screenshots);
 			Preconditions3.checkNotNullReturn(screenshotsText, "");
 			GuideItem[] items = {matchItem, formatItem, visibleItem, blurryItem, new GuideItem(screenshotsIcon, screenshotsText)};
@@ -198,7 +200,7 @@ public enum ViewStrategy {
 			Preconditions3.checkNotNull(icon, "");
 			Preconditions3.checkNotNull(description, "");
 			Preconditions3.checkNotNull(details, "");
-			icon.setImageDrawable(ColorCompat.getDrawable(context, R.drawable.taking_photo_details_img_identitity_card));
+			icon.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.taking_photo_details_img_identitity_card));
 			details.setText(context.getString(R.string.taking_photo_details_description_details));
 			description.setText(context.getString(R.string.taking_photo_details_description_card));
 		}
@@ -206,30 +208,30 @@ public enum ViewStrategy {
 		@Override
 		public final List<GuideItem> getGuideItems(Context context) {
 			Preconditions3.checkNotNull(context, "");
-			Drawable matchIcon = ColorCompat.getDrawable(context, R.drawable.taking_photo_details_ic_tnc);
+			Drawable matchIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_tnc);
 			String matchText = context.getString(R.string.taking_photo_details_match_card);
 			Preconditions3.checkNotNullReturn(matchText, "");
 			GuideItem matchItem = new GuideItem(matchIcon, matchText);
-			Drawable formatIcon = ColorCompat.getDrawable(context, R.drawable.taking_photo_ic_file_pdf);
+			Drawable formatIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_ic_file_pdf);
 			String formatText = context.getString(R.string.taking_photo_details_accepted_formats);
 			Preconditions3.checkNotNullReturn(formatText, "");
 			GuideItem formatItem = new GuideItem(formatIcon, formatText);
-			Drawable visibleIcon = ColorCompat.getDrawable(context, R.drawable.taking_photo_details_ic_not_erased_id_card);
+			Drawable visibleIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_not_erased_id_card);
 			String visibleText = context.getString(R.string.taking_photo_details_visible_card);
 			Preconditions3.checkNotNullReturn(visibleText, "");
 			GuideItem visibleItem = new GuideItem(visibleIcon, visibleText);
-			Drawable blurryIcon = ColorCompat.getDrawable(context, R.drawable.taking_photo_details_ic_not_blurry_id_card);
+			Drawable blurryIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_not_blurry_id_card);
 			String blurryText = context.getString(R.string.taking_photo_details_blurry_card);
 			Preconditions3.checkNotNullReturn(blurryText, "");
 			GuideItem blurryItem = new GuideItem(blurryIcon, blurryText);
 			// The photocopy item is the only one built with two icons, using the three-argument
 			// GuideItem constructor; the photo icon comes first and the photocopy icon second.
-			Drawable photoIcon = ColorCompat.getDrawable(context, R.drawable.taking_photo_details_ic_fullcolour_id_card_photo);
-			Drawable photocopyIcon = ColorCompat.getDrawable(context, R.drawable.taking_photo_details_ic_fullcolour_id_card_photocopy);
+			Drawable photoIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_fullcolour_id_card_photo);
+			Drawable photocopyIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_fullcolour_id_card_photocopy);
 			String photocopyText = context.getString(R.string.taking_photo_details_photocopy_card);
 			Preconditions3.checkNotNullReturn(photocopyText, "");
 			GuideItem photocopyItem = new GuideItem(photoIcon, photocopyIcon, photocopyText);
-			Drawable screenshotsIcon = ColorCompat.getDrawable(context, R.drawable.taking_photo_details_ic_screenshots);
+			Drawable screenshotsIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_screenshots);
 			String screenshotsText = context.getString(R.string.taking_photo_details_screenshots);
 			Preconditions3.checkNotNullReturn(screenshotsText, "");
 			// Six items, with photocopy placed between blurry and screenshots. Code that assumes
@@ -258,7 +260,7 @@ public enum ViewStrategy {
 			Preconditions3.checkNotNull(icon, "");
 			Preconditions3.checkNotNull(description, "");
 			Preconditions3.checkNotNull(details, "");
-			icon.setImageDrawable(ColorCompat.getDrawable(context, R.drawable.ic_hml_payslip));
+			icon.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_hml_payslip));
 			details.setText(context.getString(R.string.taking_photo_details_description_details_slip));
 			description.setText(context.getString(R.string.taking_photo_details_description_slip));
 		}
@@ -266,24 +268,24 @@ public enum ViewStrategy {
 		@Override
 		public final List<GuideItem> getGuideItems(Context context) {
 			Preconditions3.checkNotNull(context, "");
-			Drawable matchIcon = ColorCompat.getDrawable(context, R.drawable.taking_photo_details_ic_tnc_slip);
+			Drawable matchIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_tnc_slip);
 			String matchText = context.getString(R.string.taking_photo_details_match_slip);
 			Preconditions3.checkNotNullReturn(matchText, "");
 			GuideItem matchItem = new GuideItem(matchIcon, matchText);
-			Drawable formatIcon = ColorCompat.getDrawable(context, R.drawable.taking_photo_ic_file_pdf);
+			Drawable formatIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_ic_file_pdf);
 			// This string is the only difference from PAYSLIP.
 			String formatText = context.getString(R.string.taking_photo_details_hml_pdf_accepted_formats);
 			Preconditions3.checkNotNullReturn(formatText, "");
 			GuideItem formatItem = new GuideItem(formatIcon, formatText);
-			Drawable visibleIcon = ColorCompat.getDrawable(context, R.drawable.taking_photo_details_ic_not_erased);
+			Drawable visibleIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_not_erased);
 			String visibleText = context.getString(R.string.taking_photo_details_visible_slip);
 			Preconditions3.checkNotNullReturn(visibleText, "");
 			GuideItem visibleItem = new GuideItem(visibleIcon, visibleText);
-			Drawable blurryIcon = ColorCompat.getDrawable(context, R.drawable.taking_photo_details_ic_not_blurry_slip);
+			Drawable blurryIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_not_blurry_slip);
 			String blurryText = context.getString(R.string.taking_photo_details_blurry_slip);
 			Preconditions3.checkNotNullReturn(blurryText, "");
 			GuideItem blurryItem = new GuideItem(blurryIcon, blurryText);
-			Drawable screenshotsIcon = ColorCompat.getDrawable(context, R.drawable.taking_photo_details_ic_screenshots);
+			Drawable screenshotsIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_screenshots);
 			String screenshotsText = context.getString(R.string.taking_photo_details_screenshots);
 			Preconditions3.checkNotNullReturn(screenshotsText, "");
 			GuideItem[] items = {matchItem, formatItem, visibleItem, blurryItem, new GuideItem(screenshotsIcon, screenshotsText)};
@@ -310,7 +312,7 @@ public enum ViewStrategy {
 			Preconditions3.checkNotNull(icon, "");
 			Preconditions3.checkNotNull(description, "");
 			Preconditions3.checkNotNull(details, "");
-			icon.setImageDrawable(ColorCompat.getDrawable(context, R.drawable.taking_photo_details_img_identitity_card));
+			icon.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.taking_photo_details_img_identitity_card));
 			details.setText(context.getString(R.string.taking_photo_details_description_details));
 			description.setText(context.getString(R.string.taking_photo_details_description_card));
 		}
@@ -318,29 +320,29 @@ public enum ViewStrategy {
 		@Override
 		public final List<GuideItem> getGuideItems(Context context) {
 			Preconditions3.checkNotNull(context, "");
-			Drawable matchIcon = ColorCompat.getDrawable(context, R.drawable.taking_photo_details_ic_tnc);
+			Drawable matchIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_tnc);
 			String matchText = context.getString(R.string.taking_photo_details_match_card);
 			Preconditions3.checkNotNullReturn(matchText, "");
 			GuideItem matchItem = new GuideItem(matchIcon, matchText);
-			Drawable formatIcon = ColorCompat.getDrawable(context, R.drawable.taking_photo_ic_file_pdf);
+			Drawable formatIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_ic_file_pdf);
 			// This string is the only difference from CID.
 			String formatText = context.getString(R.string.taking_photo_details_hml_pdf_accepted_formats);
 			Preconditions3.checkNotNullReturn(formatText, "");
 			GuideItem formatItem = new GuideItem(formatIcon, formatText);
-			Drawable visibleIcon = ColorCompat.getDrawable(context, R.drawable.taking_photo_details_ic_not_erased_id_card);
+			Drawable visibleIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_not_erased_id_card);
 			String visibleText = context.getString(R.string.taking_photo_details_visible_card);
 			Preconditions3.checkNotNullReturn(visibleText, "");
 			GuideItem visibleItem = new GuideItem(visibleIcon, visibleText);
-			Drawable blurryIcon = ColorCompat.getDrawable(context, R.drawable.taking_photo_details_ic_not_blurry_id_card);
+			Drawable blurryIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_not_blurry_id_card);
 			String blurryText = context.getString(R.string.taking_photo_details_blurry_card);
 			Preconditions3.checkNotNullReturn(blurryText, "");
 			GuideItem blurryItem = new GuideItem(blurryIcon, blurryText);
-			Drawable photoIcon = ColorCompat.getDrawable(context, R.drawable.taking_photo_details_ic_fullcolour_id_card_photo);
-			Drawable photocopyIcon = ColorCompat.getDrawable(context, R.drawable.taking_photo_details_ic_fullcolour_id_card_photocopy);
+			Drawable photoIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_fullcolour_id_card_photo);
+			Drawable photocopyIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_fullcolour_id_card_photocopy);
 			String photocopyText = context.getString(R.string.taking_photo_details_photocopy_card);
 			Preconditions3.checkNotNullReturn(photocopyText, "");
 			GuideItem photocopyItem = new GuideItem(photoIcon, photocopyIcon, photocopyText);
-			Drawable screenshotsIcon = ColorCompat.getDrawable(context, R.drawable.taking_photo_details_ic_screenshots);
+			Drawable screenshotsIcon = ContextCompat.getDrawable(context, R.drawable.taking_photo_details_ic_screenshots);
 			String screenshotsText = context.getString(R.string.taking_photo_details_screenshots);
 			Preconditions3.checkNotNullReturn(screenshotsText, "");
 			GuideItem[] items = {matchItem, formatItem, visibleItem, blurryItem, photocopyItem, new GuideItem(screenshotsIcon, screenshotsText)};
@@ -368,7 +370,7 @@ public enum ViewStrategy {
 			Preconditions3.checkNotNull(icon, "");
 			Preconditions3.checkNotNull(description, "");
 			Preconditions3.checkNotNull(details, "");
-			icon.setImageDrawable(ColorCompat.getDrawable(context, R.drawable.selfie_car));
+			icon.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.selfie_car));
 			details.setText(context.getString(R.string.auto_mcmc_intructions_description));
 			description.setText(context.getString(R.string.auto_mcmc_intructions_title));
 		}

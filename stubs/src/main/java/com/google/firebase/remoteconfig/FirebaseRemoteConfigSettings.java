@@ -4,4 +4,14 @@ package com.google.firebase.remoteconfig;
 
 /** Fetch settings handed to FirebaseRemoteConfig. */
 public class FirebaseRemoteConfigSettings {
+
+    /** Collects the settings before build. */
+    public static class Builder {
+        private long minimumFetchIntervalInSeconds;
+
+        public Builder setMinimumFetchIntervalInSeconds(long seconds) {
+            this.minimumFetchIntervalInSeconds = seconds;
+            return this;
+        }
+    }
 }

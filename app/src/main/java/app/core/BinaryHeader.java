@@ -11,7 +11,7 @@ public class BinaryHeader {
      * Fields are read in stream order, so each read depends on the position left by the one
      * before.
      */
-    public BinaryHeader(BinaryReader source) throws IOException {
+    public BinaryHeader(SeekableByteReader source) throws IOException {
         timestamp = source.readUnsignedInt();
         // Four bytes decoded with the platform default charset.
         tag = new String(source.readByteArray(4));

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.drew.lang.BufferBoundsException;
+import com.drew.lang.RandomAccessReader;
 
 import java.io.IOException;
 
@@ -8,7 +9,7 @@ import java.io.IOException;
  * Indexes are relative to offset. With a 10-byte array and offset 4, index 0 reads data[4] and the
  * length is 6.
  */
-public final class ByteArrayRandomAccessReader extends ByteReader {
+public final class ByteArrayRandomAccessReader extends RandomAccessReader {
     private final byte[] data;
     private final int offset;
 
@@ -67,5 +68,10 @@ public final class ByteArrayRandomAccessReader extends ByteReader {
             return bArr;
         }
         throw new BufferBoundsException(i + offset, i2, data.length);
+    }
+
+    @Override
+    public final int toUnshiftedOffset(int localOffset) {
+        return localOffset + offset;
     }
 }

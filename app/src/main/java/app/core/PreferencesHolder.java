@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Singleton;
+
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 
-@SingletonScope
+@Singleton
 public final class PreferencesHolder {
     public final SharedPreferences preferences;
 

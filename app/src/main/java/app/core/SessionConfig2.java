@@ -1,8 +1,10 @@
 package app.core;
 
+import javax.inject.Singleton;
+
 import javax.inject.Inject;
 
-@Scoped
+@Singleton
 public final class SessionConfig2 {
     private String name;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.io.CloseableKt;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -77,13 +79,13 @@ public final class FileUtils {
                                 outputError = t;
                                 throw t;
                             } finally {
-                                Closeables.closeFinally(outputStream, outputError);
+                                CloseableKt.closeFinally(outputStream, outputError);
                             }
                         } catch (Throwable t) {
                             inputError = t;
                             throw t;
                         } finally {
-                            Closeables.closeFinally(inputStream, inputError);
+                            CloseableKt.closeFinally(inputStream, inputError);
                         }
                         // The absolute path is returned only after both streams are closed.
                         return file.getAbsolutePath();

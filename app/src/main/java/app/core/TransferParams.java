@@ -11,10 +11,10 @@ public final class TransferParams {
      * All four texts are checked before any field is set. level is accepted as any int.
      */
     public TransferParams(int level, String primaryText, String secondaryText, String tertiaryText, String note) {
-        Preconditions2.checkNotNull(primaryText, "");
-        Preconditions2.checkNotNull(secondaryText, "");
-        Preconditions2.checkNotNull(tertiaryText, "");
-        Preconditions2.checkNotNull(note, "");
+        Preconditions3.checkNotNull(primaryText, "");
+        Preconditions3.checkNotNull(secondaryText, "");
+        Preconditions3.checkNotNull(tertiaryText, "");
+        Preconditions3.checkNotNull(note, "");
         this.level = level;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;

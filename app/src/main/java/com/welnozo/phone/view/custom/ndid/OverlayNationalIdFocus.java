@@ -1,5 +1,7 @@
 package com.welnozo.phone.view.custom.ndid;
 
+import androidx.core.content.ContextCompat;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -13,7 +15,6 @@ import android.widget.LinearLayout;
 
 import com.welnozo.phone.R;
 
-import app.core.ColorCompat;
 
 /**
  * Translucent overlay, alpha 0.84, that clears a card-shaped window, draws the scan frame bitmap
@@ -30,19 +31,19 @@ public class OverlayNationalIdFocus extends LinearLayout {
     public OverlayNationalIdFocus(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         setAlpha(0.84f);
-        setBackgroundColor(ColorCompat.getColor(getContext(), R.color.transparent));
+        setBackgroundColor(ContextCompat.getColor(getContext(), R.color.transparent));
     }
 
     public OverlayNationalIdFocus(Context context) {
         super(context);
         setAlpha(0.84f);
-        setBackgroundColor(ColorCompat.getColor(getContext(), R.color.transparent));
+        setBackgroundColor(ContextCompat.getColor(getContext(), R.color.transparent));
     }
 
     public OverlayNationalIdFocus(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         setAlpha(0.84f);
-        setBackgroundColor(ColorCompat.getColor(getContext(), R.color.transparent));
+        setBackgroundColor(ContextCompat.getColor(getContext(), R.color.transparent));
     }
 
     @Override

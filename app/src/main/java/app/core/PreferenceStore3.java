@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Singleton;
+
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 
-@Managed
+@Singleton
 public final class PreferenceStore3 {
     public final SharedPreferences preferences;
     /**

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -11,7 +13,7 @@ public final class ResourcesPreferences extends BaseResourceProvider {
     private final Resources resources;
     private final SharedPreferences sharedPreferences;
 
-    @Injected
+    @Inject
     public ResourcesPreferences(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
         Preconditions3.checkParameter(resources, "");

@@ -1,0 +1,9 @@
+package app.core;
+
+import javax.inject.Provider;
+
+/**
+ * Adds no members to Provider; it only gives that provider a distinct type.
+ */
+public interface PayNowStep extends Provider {
+}
