@@ -1,8 +1,7 @@
 package app.core;
 
 /**
- * One code/value option of a code list, such as the education levels. No code in the build reads its fields yet, so it has none; they come with the first caller
- * that reads them.
+ * A model of the API layer.
  */
-public class CodeValue {
+public final class CodeValue {
 }

@@ -3,7 +3,7 @@ package app.core;
 import android.util.Log;
 
 /**
- * The app's error log.
+ * The app's log: messages and errors go to the Android log under one tag.
  */
 public final class Logger2 {
     private static final String TAG = "Logger2";
@@ -17,5 +17,16 @@ public final class Logger2 {
 
     public static void logError(Throwable throwable) {
         error(throwable);
+    }
+
+    /**
+     * Logs a message built with String.format from the pattern and its arguments.
+     */
+    public static void e(String pattern, Object... args) {
+        Log.e(TAG, String.format(pattern, args));
+    }
+
+    public static void log(String message) {
+        Log.d(TAG, message);
     }
 }

@@ -1,7 +1,10 @@
 package app.core;
 
 /**
- * The amount limit of a transfer draft's product type (JSON).
+ * The kind of product a form is for.
  */
-public class ProductType2 {
+public enum ProductType2 {
+    NORMAL,
+    ECOUPON,
+    OPR
 }

@@ -1,8 +1,7 @@
 package app.core;
 
 /**
- * The customer profile payload of a profile response. No code in the build reads its fields yet,
- * so it has none; they come with the first caller that reads them.
+ * A model of the API layer.
  */
-public class ProfileEntity {
+public final class ProfileEntity {
 }

@@ -1,0 +1,26 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class InsuranceFilter extends Lambda
+    implements Function1 {
+
+    public static final InsuranceFilter INSTANCE;
+
+    static {
+        INSTANCE = new InsuranceFilter();
+    }
+
+    InsuranceFilter() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LoanDetail loanDetail = (LoanDetail) obj;
+        Preconditions3.checkNotNullParameter(loanDetail, "");
+        return Preconditions3.areEqual("INSURANCE", (Object) loanDetail.type)
+                && loanDetail.value != null && loanDetail.description != null;
+    }
+}
