@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * The amount limit of a transfer draft's product type (JSON).
+ * The product type of a transfer; parcels store it by name.
  */
-public class ProductType2 {
+public enum ProductType2 {
+    NORMAL
 }

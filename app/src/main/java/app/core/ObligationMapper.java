@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
@@ -7,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-final class ObligationMapper extends Lambda implements UnaryFunction {
+final class ObligationMapper extends Lambda implements Function1 {
 
     public static final ObligationMapper INSTANCE = new ObligationMapper();
 

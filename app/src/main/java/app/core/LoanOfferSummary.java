@@ -4,6 +4,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Absent JSON keys keep these defaults of empty strings and an empty list. A key sent as explicit
  * null still overwrites its default.
@@ -17,5 +19,5 @@ public class LoanOfferSummary {
     public String totalMonthlyPayment = "";
 
     @SerializedName("product")
-    public List<Item3> product = (List) EmptyLists.INSTANCE;
+    public List<Item3> product = (List) EmptyList.INSTANCE;
 }

@@ -18,8 +18,8 @@ public final class PaymentDetailRequest {
     private final Boolean ecomFlag;
 
     public PaymentDetailRequest(Boolean domesticEnabled, Boolean interEnabled, LimitAmount dailyLimit, LimitAmount transactionLimit, Boolean ecomFlag) {
-        PostAuthConfigRequest.checkNotNull(dailyLimit, "");
-        PostAuthConfigRequest.checkNotNull(transactionLimit, "");
+        Preconditions3.checkNotNull(dailyLimit, "");
+        Preconditions3.checkNotNull(transactionLimit, "");
         this.domesticEnabled = domesticEnabled;
         this.interEnabled = interEnabled;
         this.dailyLimit = dailyLimit;
@@ -60,7 +60,7 @@ public final class PaymentDetailRequest {
         }
         PaymentDetailRequest paymentDetailRequest = (PaymentDetailRequest) obj;
         // Compares the same five fields that hashCode uses, so equal objects always hash alike.
-        if (!PostAuthConfigRequest.areEqual(this.domesticEnabled, paymentDetailRequest.domesticEnabled) || !PostAuthConfigRequest.areEqual(this.interEnabled, paymentDetailRequest.interEnabled) || !PostAuthConfigRequest.areEqual(this.dailyLimit, paymentDetailRequest.dailyLimit) || !PostAuthConfigRequest.areEqual(this.transactionLimit, paymentDetailRequest.transactionLimit) || !PostAuthConfigRequest.areEqual(this.ecomFlag, paymentDetailRequest.ecomFlag)) {
+        if (!Preconditions3.areEqual(this.domesticEnabled, paymentDetailRequest.domesticEnabled) || !Preconditions3.areEqual(this.interEnabled, paymentDetailRequest.interEnabled) || !Preconditions3.areEqual(this.dailyLimit, paymentDetailRequest.dailyLimit) || !Preconditions3.areEqual(this.transactionLimit, paymentDetailRequest.transactionLimit) || !Preconditions3.areEqual(this.ecomFlag, paymentDetailRequest.ecomFlag)) {
             return false;
         }
         return true;

@@ -1,6 +1,8 @@
 package app.core;
 
 import javax.inject.Inject;
+
+import kotlin.text.StringsKt;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -17,12 +19,12 @@ public class ValidatedViewModel extends AppFormatter {
     public static boolean hasValue(boolean useSecond, String type, String data) {
         boolean valid = false;
     if(useSecond) {
-        if (data == null || StringUtils2.isBlank(data)) {
+        if (data == null || StringsKt.isBlank(data)) {
             valid = true;
         }
     }
         else {
-        if(type == null || StringUtils2.isBlank(type)) {
+        if(type == null || StringsKt.isBlank(type)) {
             valid = true;
     }
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Lambda;
 
 public final class DepositTypeFilter extends Lambda implements Function1 {
@@ -10,7 +11,7 @@ public final class DepositTypeFilter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         AccountDetail3 deposit = (AccountDetail3) obj;
         Preconditions3.checkParameterNotNull(deposit, "");
-        return Boolean.valueOf(deposit.serviceTypes.contains(StringUtils2.equals(this.type, "", true) ? "BANKING_AGENT_DEPOSIT" : "BANKING_AGENT_WITHDRAWAL"));
+        return Boolean.valueOf(deposit.serviceTypes.contains(StringsKt.equals(this.type, "", true) ? "BANKING_AGENT_DEPOSIT" : "BANKING_AGENT_WITHDRAWAL"));
     }
 
     public DepositTypeFilter(String str) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.zxing.qrcode.detector.FinderPattern;
+
 public final class TripleHolder {
 
   final FinderPattern first;

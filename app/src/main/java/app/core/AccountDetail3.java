@@ -1,0 +1,10 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * An agent account; serviceTypes lists the banking agent services it offers.
+ */
+public class AccountDetail3 {
+    public List<String> serviceTypes;
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * One item of a catalog page.
+ */
+public class AssetInput {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * One section of a catalog page.
+ */
+public class CatalogSection {
+}

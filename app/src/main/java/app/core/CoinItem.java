@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * One coin row of a loan installment review.
+ */
+public class CoinItem {
+}

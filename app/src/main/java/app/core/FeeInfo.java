@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The bill payment option of a purchase source of fund (JSON).
+ */
+public class FeeInfo {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * One row of a loan installment review.
+ */
+public class InstallmentItem {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * One tenor choice of a bill payment loan (JSON).
+ */
+public class TenorEntry {
+}

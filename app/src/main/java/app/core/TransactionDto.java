@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * One transaction of a reward card (JSON).
+ */
+public class TransactionDto {
+}
