@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * One row of a loan installment review.
+ * A model of the API layer.
  */
-public class InstallmentItem {
+public final class InstallmentItem {
 }

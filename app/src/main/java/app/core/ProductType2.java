@@ -1,8 +1,10 @@
 package app.core;
 
 /**
- * The product type of a transfer; parcels store it by name.
+ * The kind of product a form is for.
  */
 public enum ProductType2 {
-    NORMAL
+    NORMAL,
+    ECOUPON,
+    OPR
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The merchant metadata of a purchase source of fund (JSON).
+ * Merchant data of a PurchaseVerificationDataEntity.
  */
 public class TransferInfo {
 }

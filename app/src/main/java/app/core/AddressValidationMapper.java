@@ -1,0 +1,24 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Maps to true
+ */
+final class AddressValidationMapper extends Lambda implements Function1 {
+    public static final AddressValidationMapper INSTANCE = new AddressValidationMapper();
+
+    AddressValidationMapper() {
+        super(1);
+    }
+
+    /**
+     * Ignores the content: any BaseEntity maps to true, and any other type fails the cast.
+     */
+    @Override
+    public final Object invoke(Object entity) {
+        BaseEntity ignored = (BaseEntity) entity;
+        return true;
+    }
+}
