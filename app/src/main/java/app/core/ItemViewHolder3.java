@@ -1,6 +1,8 @@
 package app.core;
 
 import android.view.View;
+
+import androidx.viewbinding.ViewBindings;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -27,16 +29,16 @@ public final class ItemViewHolder3 {
         // id always holds the view currently being looked up, so the error message names the right
         // resource.
         int id = com.welnozo.phone.R.id.tvDescription;
-        TextView description = (TextView) ViewFinder3.findChildView(view, com.welnozo.phone.R.id.tvDescription);
+        TextView description = (TextView) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.tvDescription);
         if (description != null) {
             id = com.welnozo.phone.R.id.tvEcomLabel;
-            TextView ecomLabel = (TextView) ViewFinder3.findChildView(view, com.welnozo.phone.R.id.tvEcomLabel);
+            TextView ecomLabel = (TextView) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.tvEcomLabel);
             if (ecomLabel != null) {
                 id = com.welnozo.phone.R.id.tvNameLabel;
-                TextView nameLabel = (TextView) ViewFinder3.findChildView(view, com.welnozo.phone.R.id.tvNameLabel);
+                TextView nameLabel = (TextView) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.tvNameLabel);
                 if (nameLabel != null) {
                     id = com.welnozo.phone.R.id.tvStatus;
-                    TextView statusLabel = (TextView) ViewFinder3.findChildView(view, com.welnozo.phone.R.id.tvStatus);
+                    TextView statusLabel = (TextView) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.tvStatus);
                     if (statusLabel != null) {
                         return new ItemViewHolder3((LinearLayout) view, description, ecomLabel, nameLabel, statusLabel);
                     }

@@ -1,6 +1,8 @@
 package app.core;
 
 import android.view.View;
+
+import androidx.viewbinding.ViewBindings;
 import android.widget.LinearLayout;
 import android.widget.Space;
 import android.widget.TextView;
@@ -55,31 +57,31 @@ public final class TransferItemBinding {
         // i always holds the id of the most recent lookup, so the error below names the view that
         // is actually missing.
         i = R.id.efcd_transfer_item_layout;
-        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder3.findChildViewById(view, R.id.efcd_transfer_item_layout);
+        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.efcd_transfer_item_layout);
         if (constraintLayout2 != null) {
             i = R.id.efcd_transfer_item_linear_layout;
-            LinearLayout linearLayout = (LinearLayout) ViewFinder3.findChildViewById(view, R.id.efcd_transfer_item_linear_layout);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.efcd_transfer_item_linear_layout);
             if (linearLayout != null) {
                 i = R.id.efcd_transfer_item_top_space;
-                Space space = (Space) ViewFinder3.findChildViewById(view, R.id.efcd_transfer_item_top_space);
+                Space space = (Space) ViewBindings.findChildViewById(view, R.id.efcd_transfer_item_top_space);
                 if (space != null) {
                     i = R.id.ll_lineDivider;
-                    LinearLayout linearLayout2 = (LinearLayout) ViewFinder3.findChildViewById(view, R.id.ll_lineDivider);
+                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_lineDivider);
                     if (linearLayout2 != null) {
                         i = R.id.transfer_and_pay_item_bottom_space;
-                        androidx.legacy.widget.Space space2 = (androidx.legacy.widget.Space) ViewFinder3.findChildViewById(view, R.id.transfer_and_pay_item_bottom_space);
+                        androidx.legacy.widget.Space space2 = (androidx.legacy.widget.Space) ViewBindings.findChildViewById(view, R.id.transfer_and_pay_item_bottom_space);
                         if (space2 != null) {
                             i = R.id.tv_title;
-                            TextView textView = (TextView) ViewFinder3.findChildViewById(view, R.id.tv_title);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
                             if (textView != null) {
                                 i = R.id.tv_value;
-                                TextView textView2 = (TextView) ViewFinder3.findChildViewById(view, R.id.tv_value);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_value);
                                 if (textView2 != null) {
                                     i = R.id.v_long_divider;
-                                    View view2 = ViewFinder3.findChildViewById(view, R.id.v_long_divider);
+                                    View view2 = ViewBindings.findChildViewById(view, R.id.v_long_divider);
                                     if (view2 != null) {
                                         i = R.id.v_short_divider;
-                                        View view3 = ViewFinder3.findChildViewById(view, R.id.v_short_divider);
+                                        View view3 = ViewBindings.findChildViewById(view, R.id.v_short_divider);
                                         if (view3 != null) {
                                             // The same root view is passed twice, as rootLayout
                                             // and as transferItemRoot.

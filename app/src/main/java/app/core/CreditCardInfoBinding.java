@@ -1,6 +1,8 @@
 package app.core;
 
 import android.view.View;
+
+import androidx.viewbinding.ViewBindings;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -56,50 +58,50 @@ public final class CreditCardInfoBinding {
         // id always holds the ID of the lookup in progress, so the error message names the view
         // that was actually missing.
         int id = com.welnozo.phone.R.id.divider;
-        View find = ViewFinder.find(view, com.welnozo.phone.R.id.divider);
+        View find = ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.divider);
         if (find != null) {
             // Reassign id before each lookup. A view added later must follow the same pattern, or
             // the error will name the wrong view.
             id = com.welnozo.phone.R.id.divider2;
-            View find2 = ViewFinder.find(view, com.welnozo.phone.R.id.divider2);
+            View find2 = ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.divider2);
             if (find2 != null) {
                 id = com.welnozo.phone.R.id.divider3;
-                View find3 = ViewFinder.find(view, com.welnozo.phone.R.id.divider3);
+                View find3 = ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.divider3);
                 if (find3 != null) {
                     id = com.welnozo.phone.R.id.txv_additional_credit_amount;
                     // These casts assume each ID refers to a TextView. A view of another type with
                     // that ID throws ClassCastException, not the missing-view error.
-                    TextView textView = (TextView) ViewFinder.find(view, com.welnozo.phone.R.id.txv_additional_credit_amount);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.txv_additional_credit_amount);
                     if (textView != null) {
                         id = com.welnozo.phone.R.id.txv_additional_credit_amount_label;
-                        TextView textView2 = (TextView) ViewFinder.find(view, com.welnozo.phone.R.id.txv_additional_credit_amount_label);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.txv_additional_credit_amount_label);
                         if (textView2 != null) {
                             id = com.welnozo.phone.R.id.txv_card_label;
-                            TextView textView3 = (TextView) ViewFinder.find(view, com.welnozo.phone.R.id.txv_card_label);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.txv_card_label);
                             if (textView3 != null) {
                                 id = com.welnozo.phone.R.id.txv_card_number;
-                                TextView textView4 = (TextView) ViewFinder.find(view, com.welnozo.phone.R.id.txv_card_number);
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.txv_card_number);
                                 if (textView4 != null) {
                                     id = com.welnozo.phone.R.id.txv_card_type;
-                                    TextView textView5 = (TextView) ViewFinder.find(view, com.welnozo.phone.R.id.txv_card_type);
+                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.txv_card_type);
                                     if (textView5 != null) {
                                         id = com.welnozo.phone.R.id.txv_effective_date;
-                                        TextView textView6 = (TextView) ViewFinder.find(view, com.welnozo.phone.R.id.txv_effective_date);
+                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.txv_effective_date);
                                         if (textView6 != null) {
                                             id = com.welnozo.phone.R.id.txv_effective_date_label;
-                                            TextView textView7 = (TextView) ViewFinder.find(view, com.welnozo.phone.R.id.txv_effective_date_label);
+                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.txv_effective_date_label);
                                             if (textView7 != null) {
                                                 id = com.welnozo.phone.R.id.txv_end_date;
-                                                TextView textView8 = (TextView) ViewFinder.find(view, com.welnozo.phone.R.id.txv_end_date);
+                                                TextView textView8 = (TextView) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.txv_end_date);
                                                 if (textView8 != null) {
                                                     id = com.welnozo.phone.R.id.txv_end_date_label;
-                                                    TextView textView9 = (TextView) ViewFinder.find(view, com.welnozo.phone.R.id.txv_end_date_label);
+                                                    TextView textView9 = (TextView) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.txv_end_date_label);
                                                     if (textView9 != null) {
                                                         id = com.welnozo.phone.R.id.txv_total_credit_amount;
-                                                        TextView textView10 = (TextView) ViewFinder.find(view, com.welnozo.phone.R.id.txv_total_credit_amount);
+                                                        TextView textView10 = (TextView) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.txv_total_credit_amount);
                                                         if (textView10 != null) {
                                                             id = com.welnozo.phone.R.id.txv_total_credit_amount_label;
-                                                            TextView textView11 = (TextView) ViewFinder.find(view, com.welnozo.phone.R.id.txv_total_credit_amount_label);
+                                                            TextView textView11 = (TextView) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.txv_total_credit_amount_label);
                                                             if (textView11 != null) {
                                                                 // Arguments must follow the constructor's parameter
                                                                 // order: root, the three dividers, then the text
