@@ -5,4 +5,9 @@ package app.core;
  */
 public class DetailEntity {
     public Integer index;
+    public String label;
+    public String value;
+    public String icon;
+    public String note;
+    public String style;
 }

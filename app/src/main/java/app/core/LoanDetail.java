@@ -2,10 +2,47 @@ package app.core;
 
 /**
  * One line of a loan's details: its type (LOAN_INFO, INSURANCE, COLLATERAL, COST ...), the value
- * and a description of it.
+ * and a description of it, or a power-tile line built from a DetailEntity.
  */
 public final class LoanDetail {
     public String type;
     public String value;
     public String description;
+    public Integer index;
+    public String label;
+    public String icon;
+    public String note;
+    public String style;
+
+    private LoanDetail(PowerTileBuilder builder) {
+        this.index = builder.index;
+        this.label = builder.label;
+        this.value = builder.value;
+        this.icon = builder.icon;
+        this.note = builder.note;
+        this.style = builder.style;
+    }
+
+    public LoanDetail(PowerTileBuilder builder, byte marker) {
+        this(builder);
+    }
+
+    /**
+     * Collects a power tile's fields before the LoanDetail is made from them.
+     */
+    public static final class PowerTileBuilder {
+        public Integer index;
+        public String label;
+        public String value;
+        public String icon;
+        public String note;
+        public String style;
+
+        private PowerTileBuilder() {
+        }
+
+        public PowerTileBuilder(byte marker) {
+            this();
+        }
+    }
 }
