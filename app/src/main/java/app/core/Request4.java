@@ -1,13 +1,9 @@
 package app.core;
 
 /**
- * Common supertype of the EasyCash request bodies.
+ * Base of the loan application requests.
  */
 public abstract class Request4 {
-    private Request4() {
-    }
-
-    public Request4(byte marker) {
-        this();
+    protected Request4(byte unused) {
     }
 }

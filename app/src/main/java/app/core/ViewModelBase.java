@@ -1,13 +1,9 @@
 package app.core;
 
 /**
- * Common supertype of the injected state holders of the screens.
+ * Base of the values a screen model hands to its view.
  */
 public abstract class ViewModelBase {
-    private ViewModelBase() {
-    }
-
-    public ViewModelBase(byte marker) {
-        this();
+    protected ViewModelBase(byte unused) {
     }
 }

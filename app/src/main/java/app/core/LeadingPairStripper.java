@@ -1,0 +1,21 @@
+package app.core;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+final class LeadingPairStripper extends Lambda implements Function1 {
+
+    public static final LeadingPairStripper INSTANCE = new LeadingPairStripper();
+
+    LeadingPairStripper() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        String it = (String) obj;
+        Preconditions3.c(it, "");
+        String result = it.substring(2);
+        Preconditions3.b(result, "");
+        return result;
+    }
+}
