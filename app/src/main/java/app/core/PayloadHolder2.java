@@ -1,12 +1,12 @@
 package app.core;
 
 import javax.inject.Inject;
-import app.core.grF;
+import javax.inject.Singleton;
 
 /**
  * The payload stays null until it is assigned after construction.
  */
-@grF
+@Singleton
 public final class PayloadHolder2 {
 
   public PayloadData payload;

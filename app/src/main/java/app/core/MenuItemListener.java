@@ -2,13 +2,13 @@ package app.core;
 
 import android.view.MenuItem;
 
-import app.core.NoP;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 /**
  * Implementations receive both selection and deselection, each with the same two arguments.
  */
 public interface MenuItemListener {
-    void onItemSelected(NoP menuBuilder, MenuItem menuItem);
+    void onItemSelected(MenuBuilder menuBuilder, MenuItem menuItem);
 
-    void onItemDeselected(NoP menuBuilder, MenuItem menuItem);
+    void onItemDeselected(MenuBuilder menuBuilder, MenuItem menuItem);
 }

@@ -12,11 +12,11 @@ public final class RecommendDisplay {
     public final String fundDayEndNav;
     public final String fundChange;
     public final String fundNavDate;
-    public final ChangeType changeType;
+    public final TrendType changeType;
     public final String ipoFundName;
     public final String ipoPeriodDate;
 
-    public RecommendDisplay(String assetType, String fundPicturePath, String caption, String fundCode, String fundDayEndNav, String fundChange, String fundNavDate, ChangeType changeType, String ipoFundName, String ipoPeriodDate) {
+    public RecommendDisplay(String assetType, String fundPicturePath, String caption, String fundCode, String fundDayEndNav, String fundChange, String fundNavDate, TrendType changeType, String ipoFundName, String ipoPeriodDate) {
         Preconditions3.checkNotNull(assetType, "");
         Preconditions3.checkNotNull(fundPicturePath, "");
         Preconditions3.checkNotNull(caption, "");

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import javax.inject.Singleton;
 import android.content.Context;
 import android.nfc.NfcAdapter;
 import android.nfc.NfcManager;
@@ -9,7 +10,7 @@ import android.os.Build;
 import java.util.Arrays;
 import java.util.List;
 
-@grF
+@Singleton
 public final class NfcSupportChecker implements Flaggable {
     private Context context;
     private Boolean nfcEnabled;

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A home-screen tile as it is stored; Gson reads lists of them through TransactionListTypeToken.
+ */
+public final class StaticTile {
+}
