@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A home-screen tile as it is stored; Gson reads lists of them through TransactionListTypeToken.
+ * A tile of the app menu.
  */
-public final class StaticTile {
+public class StaticTile {
 }
