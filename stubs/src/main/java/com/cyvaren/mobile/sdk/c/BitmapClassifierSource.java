@@ -2,4 +2,5 @@
 package com.cyvaren.mobile.sdk.c;
 
 public interface BitmapClassifierSource {
+    java.util.List<com.cyvaren.android.abc.image_classification.ResultPair> classifyBitmap(String a0, android.graphics.Bitmap a1, int a2);
 }

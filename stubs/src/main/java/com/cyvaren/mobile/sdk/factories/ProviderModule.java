@@ -22,4 +22,8 @@ public interface ProviderModule {
     com.cyvaren.mobile.sdk._internal.view.ViewRenderer provideViewRenderer(com.cyvaren.mobile.sdk._internal.impl.view.ViewRendererImpl a0);
     com.cyvaren.mobile.sdk._internal.Handle provideHandle(com.cyvaren.mobile.sdk._internal.impl.HandleImpl a0);
     com.cyvaren.mobile.sdk._internal.capture.CaptureEngine provideCaptureEngine(com.cyvaren.mobile.sdk.processing.CaptureInput a0);
+
+    class CameraRequest {
+    }
+    com.cyvaren.mobile.sdk._internal.camera.CameraDevice2 provideCamera(CameraRequest a0);
 }

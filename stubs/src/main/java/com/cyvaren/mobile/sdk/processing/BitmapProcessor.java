@@ -2,4 +2,9 @@
 package com.cyvaren.mobile.sdk.processing;
 
 public interface BitmapProcessor {
+
+    interface Callbacks {
+        android.graphics.Bitmap getBitmap(com.cyvaren.mobile.sdk.state.ExtractionState a0);
+        java.util.List<com.cyvaren.mobile.sdk.extract.id.DataField> getDataFields(com.cyvaren.mobile.sdk.state.ExtractionState a0);
+    }
 }

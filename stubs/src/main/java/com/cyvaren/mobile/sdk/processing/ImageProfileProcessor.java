@@ -2,4 +2,9 @@
 package com.cyvaren.mobile.sdk.processing;
 
 public interface ImageProfileProcessor {
+
+    interface Callbacks {
+        boolean isProcessed(com.cyvaren.mobile.sdk.state.ExtractionState a0);
+        com.cyvaren.kmc.ken.engines.data.ImagePerfectionProfile getPerfectionProfile(com.cyvaren.mobile.sdk.state.ExtractionState a0);
+    }
 }

@@ -2,4 +2,9 @@
 package com.cyvaren.mobile.sdk.processing;
 
 public interface RegionClassifier {
+
+    interface Callbacks {
+        boolean isUsRegion(com.cyvaren.mobile.sdk.state.ExtractionState a0);
+        void applyClassification(com.cyvaren.mobile.sdk.state.ExtractionState a0, com.cyvaren.mobile.sdk.classification.ClassificationResultSource a1);
+    }
 }

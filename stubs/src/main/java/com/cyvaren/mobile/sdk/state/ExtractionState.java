@@ -25,4 +25,5 @@ public interface ExtractionState {
     boolean isProcessed();
     void setClassification(com.cyvaren.mobile.sdk.classification.ClassificationResultSource a0);
     java.util.List<DataField> getFieldList();
+    void setHasData(boolean a0);
 }

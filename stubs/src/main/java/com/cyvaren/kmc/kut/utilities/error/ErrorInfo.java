@@ -2,5 +2,15 @@
 package com.cyvaren.kmc.kut.utilities.error;
 
 public enum ErrorInfo {
-    KMC_CL_CONFIG_NULL, KMC_CL_INVALID_IMAGE_SUPPLIED, KMC_CL_MODEL_NULL, KMC_GN_FILE_NOT_FOUND, KMC_GN_INTERNAL_ERROR
+    KMC_CL_CONFIG_NULL, KMC_CL_INVALID_IMAGE_SUPPLIED, KMC_CL_MODEL_NULL, KMC_GN_FILE_NOT_FOUND, KMC_GN_INTERNAL_ERROR;
+
+    private String errCause;
+
+    public String getErrCause() {
+        return errCause;
+    }
+
+    public void setErrCause(String errCause) {
+        this.errCause = errCause;
+    }
 }

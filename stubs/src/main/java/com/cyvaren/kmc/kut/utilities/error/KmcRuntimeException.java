@@ -2,7 +2,14 @@
 package com.cyvaren.kmc.kut.utilities.error;
 
 public class KmcRuntimeException extends RuntimeException {
-    public void getErrorInfo() {
-        
+    private final ErrorInfo errorInfo;
+
+    public KmcRuntimeException(ErrorInfo errorInfo) {
+        super(errorInfo.name());
+        this.errorInfo = errorInfo;
+    }
+
+    public ErrorInfo getErrorInfo() {
+        return errorInfo;
     }
 }

@@ -2,4 +2,6 @@
 package com.cyvaren.mobile.sdk._internal.extraction;
 
 public interface IJsonExactionHelper {
+    void init(String a0);
+    com.cyvaren.mobile.sdk.capture.model.Field<String> getString(String a0);
 }

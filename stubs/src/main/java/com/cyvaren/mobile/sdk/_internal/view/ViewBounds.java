@@ -2,4 +2,6 @@
 package com.cyvaren.mobile.sdk._internal.view;
 
 public interface ViewBounds {
+    android.graphics.Rect getBounds();
+    void setBounds(android.graphics.Rect a0);
 }

@@ -15,4 +15,10 @@ public interface IdCaptureModule {
     com.cyvaren.mobile.sdk.capture.parameter.IParameters getIParameters(IdParameters a0);
     IIdExtractionServer getIIdExtractionServerRtti(RttiIdExtractor a0);
     IIdExtractionServer getIIdExtractionServerKta(KtaIdExtractor a0);
+
+    class KtaExceptionResponseDeserializer {
+    }
+
+    class OnDeviceExceptionResponseDeserializer {
+    }
 }

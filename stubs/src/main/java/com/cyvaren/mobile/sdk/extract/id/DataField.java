@@ -1,8 +1,11 @@
 // Stand-in for the document-capture vendor SDK class com.cyvaren.mobile.sdk.extract.id.DataField, which no package registry serves.
 package com.cyvaren.mobile.sdk.extract.id;
 
-public class DataField {
-    public boolean getName() {
-        return false;
+import com.cyvaren.mobile.sdk.capture.model.Field;
+import com.cyvaren.mobile.sdk.capture.model.FieldLocation;
+
+public class DataField extends Field<String> {
+    public DataField(String name, String value, double confidence, FieldLocation location) {
+        super(name, value, confidence, location);
     }
 }

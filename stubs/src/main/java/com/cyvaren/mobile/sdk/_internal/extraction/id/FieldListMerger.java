@@ -2,4 +2,5 @@
 package com.cyvaren.mobile.sdk._internal.extraction.id;
 
 public interface FieldListMerger {
+    java.util.List<com.cyvaren.mobile.sdk.extract.id.DataField> mergeFields(String a0, java.util.List<com.cyvaren.mobile.sdk.extract.id.DataField> a1);
 }

@@ -1,5 +1,5 @@
 // Stand-in for the document-capture vendor SDK class com.cyvaren.mobile.sdk._internal.impl.camera.CameraSessionImpl, which no package registry serves.
 package com.cyvaren.mobile.sdk._internal.impl.camera;
 
-public interface CameraSessionImpl {
+public class CameraSessionImpl implements com.cyvaren.mobile.sdk._internal.camera.CameraSession {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the document-capture vendor SDK class com.cyvaren.mobile.sdk._internal.impl.camera.CameraSurfaceImpl, which no package registry serves.
 package com.cyvaren.mobile.sdk._internal.impl.camera;
 
-public interface CameraSurfaceImpl {
+public class CameraSurfaceImpl implements com.cyvaren.mobile.sdk._internal.camera.CameraSurface {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the document-capture vendor SDK class com.cyvaren.mobile.sdk._internal.impl.camera.FileResourceLoader, which no package registry serves.
 package com.cyvaren.mobile.sdk._internal.impl.camera;
 
-public interface FileResourceLoader {
+public class FileResourceLoader implements com.cyvaren.mobile.sdk._internal.camera.ResourceLoader {
 }

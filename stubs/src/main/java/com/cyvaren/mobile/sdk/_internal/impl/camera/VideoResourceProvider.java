@@ -1,5 +1,5 @@
 // Stand-in for the document-capture vendor SDK class com.cyvaren.mobile.sdk._internal.impl.camera.VideoResourceProvider, which no package registry serves.
 package com.cyvaren.mobile.sdk._internal.impl.camera;
 
-public interface VideoResourceProvider {
+public class VideoResourceProvider implements com.cyvaren.mobile.sdk._internal.camera.IVideoResourceProvider {
 }

@@ -5,13 +5,13 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import app.core.KeepMarker;
+import androidx.annotation.Keep;
 
 /**
  * Kept at runtime so reflection can find it on fields, parameters and methods.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.FIELD, ElementType.PARAMETER, ElementType.METHOD})
-@KeepMarker
+@Keep
 public @interface a {
 }

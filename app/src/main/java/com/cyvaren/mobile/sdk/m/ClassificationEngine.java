@@ -11,7 +11,7 @@ import java.util.List;
 import javax.inject.Inject;
 import com.cyvaren.mobile.sdk.c.BitmapClassifierSource;
 import com.cyvaren.mobile.sdk.c.ClassificationEngineSource;
-import com.cyvaren.mobile.sdk.c.ClassificationResultSource;
+import com.cyvaren.mobile.sdk.classification.ClassificationResultSource;
 
 public class ClassificationEngine implements ClassificationEngineSource {
     private final BitmapClassifierSource bitmapClassifier;

@@ -10,7 +10,7 @@ import com.cyvaren.mobile.sdk._internal.impl.camera.CameraSurfaceImpl;
 import com.cyvaren.mobile.sdk._internal.impl.camera.FileResourceLoader;
 import com.cyvaren.mobile.sdk._internal.impl.camera.VideoResourceProvider;
 
-import app.core.grC;
+import javax.inject.Named;
 
 /**
  * Each method returns its argument unchanged, typed as the interface, so instance lifetime is
@@ -25,9 +25,7 @@ public class CameraResourceModule {
      * Both ResourceLoader methods share a return type. Only the grC c value, "_file_" here and
      * "_asset_" below, sets them apart.
      */
-    @grC(
-            c = "_file_"
-    )
+    @Named("_file_")
     ResourceLoader provideFileResource(FileResourceLoader fileResource) {
         return fileResource;
     }
@@ -40,9 +38,7 @@ public class CameraResourceModule {
         return surface;
     }
 
-    @grC(
-            c = "_asset_"
-    )
+    @Named("_asset_")
     ResourceLoader provideAssetResource(AssetResourceLoader resource) {
         return resource;
     }
