@@ -1,9 +1,8 @@
 package app.core;
 
 /**
- * One detail line of a CommercialCalculationEntity; index orders the lines
- * (ItemIndexComparatorCopy).
+ * One detail line of a CommercialCalculationEntity; index orders the lines.
  */
-public final class DetailEntity {
+public class DetailEntity {
     public Integer index;
 }
