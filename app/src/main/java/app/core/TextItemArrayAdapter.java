@@ -12,8 +12,8 @@ import android.widget.TextView;
  */
 public final class TextItemArrayAdapter extends ArrayAdapter<SpinnerOption> {
     public TextItemArrayAdapter(Context context) {
-        Preconditions3.checkNotNullParameter(context, "");
         super(context, 0x7f0d03d4);
+        Preconditions3.checkNotNullParameter(context, "");
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import com.welnozo.phone.R;
 
 /**
  * Draws a bubble: the mask is tinted, then the shadow is drawn over it.

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * An item that can be grouped into clusters (ClusterSource).
+ */
+public interface CacheableItem {
+}

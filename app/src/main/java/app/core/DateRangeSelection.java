@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A from-to date range chosen on a form (FormEditor).
+ */
+public class DateRangeSelection {
+}

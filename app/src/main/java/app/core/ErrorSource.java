@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Where an error came from; FallbackException uses one that names no source.
+ */
+public class ErrorSource {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A source of funds of an AccountListResponse2.
+ */
+public class FundSource {
+}

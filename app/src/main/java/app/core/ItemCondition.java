@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * A test on an item.
+ */
+public interface ItemCondition {
+    boolean matches(Object item);
+}

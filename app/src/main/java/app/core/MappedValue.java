@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A value an InvokeFunctionAdapter maps to.
+ */
+public class MappedValue {
+}

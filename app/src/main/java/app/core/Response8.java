@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * One account of an AccountListResponse2.
+ */
+public class Response8 {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * An entry a ResultSink receives.
+ */
+public class ResultEntry {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A payload a ResultSink receives.
+ */
+public class ResultPayload {
+}

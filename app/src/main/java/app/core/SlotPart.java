@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * One part of SerializableSlots.
+ */
+public class SlotPart {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * One tag of SerializableSlots.
+ */
+public class SlotTag {
+}
