@@ -47,8 +47,8 @@ public class MapWrapperLayout extends RelativeLayout {
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
         boolean isPointInsideMarker = false;
-        if (marker != null && marker.g() && googleMap != null && markerView != null) {
-            Point pointOnMap = googleMap.c().a(marker.b());
+        if (marker != null && marker.isInfoWindowShown() && googleMap != null && markerView != null) {
+            Point pointOnMap = googleMap.getProjection().toScreenLocation(marker.getPosition());
             View markerView = this.markerView;
 
             // translate the touch into the overlaid view's coordinates

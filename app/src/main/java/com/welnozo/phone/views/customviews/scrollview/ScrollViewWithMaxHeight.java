@@ -7,7 +7,7 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.ScrollView;
 
-import com.welnozo.phone.ResourceIds;
+import com.welnozo.phone.R;
 
 /**
  * Caps its measured height at maxHeight; AT_MOST lets shorter content stay shorter.
@@ -38,7 +38,7 @@ public class ScrollViewWithMaxHeight extends ScrollView {
 
     private void readMaxHeight(Context context, AttributeSet attrs) {
         if(attrs != null){
-            TypedArray mHeight = context.obtainStyledAttributes(attrs, ResourceIds.Styleable.ScrollViewWithMaxHeight);
+            TypedArray mHeight = context.obtainStyledAttributes(attrs, R.styleable.ScrollViewWithMaxHeight);
             // Reads index 0 of the styleable. If the attribute is absent, 200 pixels is used.
             maxHeight = mHeight.getDimensionPixelSize(0, 200);
             mHeight.recycle();
