@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A source of funds of an AccountListResponse2.
+ * A model of the API layer.
  */
-public class FundSource {
+public final class FundSource {
 }

@@ -1,0 +1,35 @@
+package com.welnozo.phone.view.activity.singleform;
+
+import androidx.fragment.app.Fragment;
+
+import com.welnozo.phone.R;
+
+import androidx.fragment.app.FragmentTransaction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import app.core.Preconditions3;
+/**
+ * Adds the held fragment to fm_layout_container and puts the transaction on the back stack, named
+ * after the fragment's class.
+ */
+final class AddFragmentAction extends Lambda implements Function1 {
+    private Fragment fragment;
+
+    AddFragmentAction(Fragment fragment2) {
+        super(1);
+        this.fragment = fragment2;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        FragmentTransaction fragmentTransaction = (FragmentTransaction) p1;
+        Preconditions3.c(fragmentTransaction, "");
+        fragmentTransaction.add(R.id.fm_layout_container, this.fragment);
+        String name = this.fragment.getClass().getName();
+        // A transaction that forbids back-stack entries throws here.
+        fragmentTransaction.addToBackStack(name);
+        return Unit.INSTANCE;
+    }
+}
