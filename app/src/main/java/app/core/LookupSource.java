@@ -1,8 +1,10 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Single;
+
 /**
  * Returns an observable of the cash-out confirmation for one confirm request.
  */
 public interface LookupSource {
-    Observable2<PrepaidCashOutConfirmation> fetchLookup(ConfirmRequest3 request);
+    Single<PrepaidCashOutConfirmation> fetchLookup(ConfirmRequest3 request);
 }

@@ -1,9 +1,12 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+
 import java.util.List;
 
 /**
- * fetchStatus and fetchOffer return Observable2, and the rest return Observable.
+ * fetchStatus and fetchOffer return Single, and the rest return Observable.
  */
 public interface Repository10 {
    List getDataList();
@@ -12,11 +15,11 @@ public interface Repository10 {
 
    Observable fetchSecondary(String id);
 
-   Observable2 fetchStatus();
+   Single fetchStatus();
 
    Observable fetchList(String id);
 
    Observable fetchByUuid(String uuid);
 
-   Observable2 fetchOffer(OfferRequest request);
+   Single fetchOffer(OfferRequest request);
 }
