@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Parcelable shelf tab. tabId is the only field allowed to be null.
  */
-public final class ProductShelfTabItemDisplay extends BaseModel2 implements Parcelable {
+public final class ProductShelfTabItemDisplay extends BaseDraft implements Parcelable {
     public static final Parcelable.Creator<ProductShelfTabItemDisplay> CREATOR = new ProductShelfTabItemDisplayCreator();
     public final String displayName;
     private final int itemCount;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class
-AccountInfo9 extends BaseModel2
+AccountInfo9 extends BaseDraft
         implements Parcelable {
 
     private String name;
