@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.CommonFilterClickListener;
+import com.welnozo.phone.R;
+
 import app.core.CommonInputData;
 import app.core.ImageLoader3;
 import app.core.Preconditions3;
@@ -132,11 +134,11 @@ extends RecyclerView.Adapter {
     public final class ItemViewHolder
     extends RecyclerView.ViewHolder {
         private CommonInputFilterListAdapter adapter;
-        @BindView
+        @BindView(R.id.ivIcon)
         public ImageView ivIcon;
-        @BindView
+        @BindView(R.id.tvName)
         public TextView tvName;
-        @BindView
+        @BindView(R.id.vwSpace)
         public View vwSpace;
 
         public ItemViewHolder(View view) {
@@ -147,13 +149,13 @@ extends RecyclerView.Adapter {
             // onBindViewHolder call.
             ButterKnife.bind(this, view);
         }
+    }
 
-        // Forwards a row click to the listener.
-        public static void dispatchItemClick(ItemClickListener listener, CommonInputData data) {
-            Preconditions3.checkNotNullParameter(listener, "");
-            Preconditions3.checkNotNullParameter(data, "");
-            listener.onItemClick(data);
-        }
+    // Forwards a row click to the listener.
+    public static void dispatchItemClick(ItemClickListener listener, CommonInputData data) {
+        Preconditions3.checkNotNullParameter(listener, "");
+        Preconditions3.checkNotNullParameter(data, "");
+        listener.onItemClick(data);
     }
 
     public static interface ItemClickListener {

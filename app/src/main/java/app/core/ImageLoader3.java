@@ -1,0 +1,20 @@
+package app.core;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+
+/**
+ * Loads remote images into the app's image views.
+ */
+public final class ImageLoader3 {
+    private ImageLoader3() {
+    }
+
+    /**
+     * Loads the image at url into imageView, in the view's own lifecycle.
+     */
+    public static void loadImage(ImageView imageView, String url) {
+        Glide.with(imageView).load(url).into(imageView);
+    }
+}
