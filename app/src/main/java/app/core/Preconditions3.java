@@ -63,6 +63,10 @@ public final class Preconditions3 {
         Intrinsics.checkNotNull(value, message);
     }
 
+    public static void invoke$default(Object value, String parameterName) {
+        Intrinsics.checkNotNullParameter(value, parameterName);
+    }
+
     public static void c(Object value, String parameterName) {
         Intrinsics.checkNotNullParameter(value, parameterName);
     }
@@ -289,5 +293,9 @@ public final class Preconditions3 {
 
     public static void throwNpe(String message) {
         Intrinsics.throwNpe(message);
+    }
+
+    public static void invoke$default(Object value, String parameterName) {
+        Intrinsics.checkNotNullParameter(value, parameterName);
     }
 }
