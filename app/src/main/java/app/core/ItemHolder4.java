@@ -1,13 +1,17 @@
 package app.core;
 
+import androidx.annotation.Keep;
+
+import javax.inject.Inject;
+
 /**
  * Holder whose payload starts null until it is assigned.
  */
-@KeepClass
+@Keep
 public final class ItemHolder4 {
     public StateEvent payload;
 
-    @ConstructorInject
+    @Inject
     public ItemHolder4() {
     }
 }

@@ -1,12 +1,14 @@
 package app.core;
 
+import javax.inject.Inject;
+
 /**
  * Holds one Repository7 in a final field, set only by the constructor.
  */
 public final class PayloadHolder3 {
     public final Repository7 payload;
 
-    @Injectable
+    @Inject
     public PayloadHolder3(Repository7 repository7) {
         // The argument goes through checkNotNull before it is stored in the final field.
         Preconditions3.checkNotNull(repository7, "");

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The service registry a ComponentHolder4 carries.
+ */
+public class ComponentRegistry {
+}

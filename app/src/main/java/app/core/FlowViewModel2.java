@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The flow view model a PairCase pairs with its SecondaryModel.
+ */
+public class FlowViewModel2 {
+}

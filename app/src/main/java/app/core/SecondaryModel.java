@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The second model a PairCase pairs with its FlowViewModel2.
+ */
+public class SecondaryModel {
+}
