@@ -1,5 +1,29 @@
 package app.core;
 
-// A parsed protocol-buffer message.
-public interface ProtoMessage {
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.CodedOutputStream;
+
+import java.io.IOException;
+
+public interface ProtoMessage extends ResultSource4 {
+
+    ByteString getUnknownFields();
+
+    int getSerializedSize();
+
+    Builder newBuilderForType();
+
+    void writeTo(CodedOutputStream codedOutputStream) throws IOException;
+
+    byte[] toByteArray();
+
+    Builder toBuilder();
+
+    public interface Builder extends ResultSource4, Cloneable {
+        Builder mergeFrom(ProtoMessage protoMessage);
+
+        ProtoMessage build();
+
+        ProtoMessage buildPartial();
+    }
 }

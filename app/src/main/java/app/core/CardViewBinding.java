@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -53,44 +54,44 @@ public final class CardViewBinding {
         // i always holds the ID currently being looked up, so the exception at the end names the
         // first missing view.
         int i = com.welnozo.phone.R.id.card_number_2nd_front_text_view;
-        TextView cardNumber2ndFrontTextView = (TextView) ViewFinder3.findChildView(view, i);
+        TextView cardNumber2ndFrontTextView = (TextView) ViewBindings.findChildViewById(view, i);
         if (cardNumber2ndFrontTextView != null) {
             i = com.welnozo.phone.R.id.card_number_front_text_view;
-            TextView cardNumberFrontTextView = (TextView) ViewFinder3.findChildView(view, i);
+            TextView cardNumberFrontTextView = (TextView) ViewBindings.findChildViewById(view, i);
             if (cardNumberFrontTextView != null) {
                 i = com.welnozo.phone.R.id.card_number_text_view;
-                TextView cardNumberTextView = (TextView) ViewFinder3.findChildView(view, i);
+                TextView cardNumberTextView = (TextView) ViewBindings.findChildViewById(view, i);
                 if (cardNumberTextView != null) {
                     i = com.welnozo.phone.R.id.card_points_container_relative_layout;
-                    RelativeLayout cardPointsContainer = (RelativeLayout) ViewFinder3.findChildView(view, i);
+                    RelativeLayout cardPointsContainer = (RelativeLayout) ViewBindings.findChildViewById(view, i);
                     if (cardPointsContainer != null) {
                         i = com.welnozo.phone.R.id.card_points_label;
-                        TextView cardPointsLabel = (TextView) ViewFinder3.findChildView(view, i);
+                        TextView cardPointsLabel = (TextView) ViewBindings.findChildViewById(view, i);
                         if (cardPointsLabel != null) {
                             i = com.welnozo.phone.R.id.card_points_text_view;
-                            TextView cardPointsTextView = (TextView) ViewFinder3.findChildView(view, i);
+                            TextView cardPointsTextView = (TextView) ViewBindings.findChildViewById(view, i);
                             if (cardPointsTextView != null) {
                                 i = com.welnozo.phone.R.id.credit_card_image_view;
-                                ImageView creditCardImageView = (ImageView) ViewFinder3.findChildView(view, i);
+                                ImageView creditCardImageView = (ImageView) ViewBindings.findChildViewById(view, i);
                                 if (creditCardImageView != null) {
                                     i = com.welnozo.phone.R.id.iv_gift;
-                                    ImageView giftImageView = (ImageView) ViewFinder3.findChildView(view, i);
+                                    ImageView giftImageView = (ImageView) ViewBindings.findChildViewById(view, i);
                                     if (giftImageView != null) {
                                         i = com.welnozo.phone.R.id.iv_label_point_card;
-                                        ImageView labelPointCardImageView = (ImageView) ViewFinder3.findChildView(view, i);
+                                        ImageView labelPointCardImageView = (ImageView) ViewBindings.findChildViewById(view, i);
                                         if (labelPointCardImageView != null) {
                                             i = com.welnozo.phone.R.id.iv_label_point_card_extend;
-                                            ImageView labelPointCardExtendImageView = (ImageView) ViewFinder3.findChildView(view, i);
+                                            ImageView labelPointCardExtendImageView = (ImageView) ViewBindings.findChildViewById(view, i);
                                             if (labelPointCardExtendImageView != null) {
                                                 i = com.welnozo.phone.R.id.rl_label_point_card;
-                                                RelativeLayout labelPointCardLayout = (RelativeLayout) ViewFinder3.findChildView(view, i);
+                                                RelativeLayout labelPointCardLayout = (RelativeLayout) ViewBindings.findChildViewById(view, i);
                                                 if (labelPointCardLayout != null) {
                                                     i = com.welnozo.phone.R.id.txv_card_nick_name;
-                                                    TextView cardNickNameTextView = (TextView) ViewFinder3.findChildView(view, i);
+                                                    TextView cardNickNameTextView = (TextView) ViewBindings.findChildViewById(view, i);
                                                     // The v_left ID is assigned to i inside the
                                                     // condition, so it is the one reported when only
                                                     // that view is absent.
-                                                    if (cardNickNameTextView != null && (findViewById = ViewFinder3.findChildView(view, (i = com.welnozo.phone.R.id.v_left))) != null) {
+                                                    if (cardNickNameTextView != null && (findViewById = ViewBindings.findChildViewById(view, (i = com.welnozo.phone.R.id.v_left))) != null) {
                                                         return new CardViewBinding((FrameLayout) view, cardNumber2ndFrontTextView, cardNumberFrontTextView, cardNumberTextView, cardPointsContainer, cardPointsLabel, cardPointsTextView, creditCardImageView, giftImageView, labelPointCardImageView, labelPointCardExtendImageView, labelPointCardLayout, cardNickNameTextView, findViewById);
                                                     }
                                                 }

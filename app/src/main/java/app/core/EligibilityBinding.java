@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -24,10 +25,10 @@ public final class EligibilityBinding {
         LinearLayout rootLayout = (LinearLayout) view;
         // resID tracks the lookup in progress, so the exception names the view that was missing.
         int resID = com.welnozo.phone.R.id.tv_no_eligible;
-        TextView noEligibleTv = (TextView) ViewFinder3.findChildView(view, com.welnozo.phone.R.id.tv_no_eligible);
+        TextView noEligibleTv = (TextView) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.tv_no_eligible);
         if (noEligibleTv != null) {
             resID = com.welnozo.phone.R.id.tv_please_add_account;
-            TextView pleaseAddAccountTv = (TextView) ViewFinder3.findChildView(view, com.welnozo.phone.R.id.tv_please_add_account);
+            TextView pleaseAddAccountTv = (TextView) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.tv_please_add_account);
             if (pleaseAddAccountTv != null) {
                 return new EligibilityBinding(rootLayout, rootLayout, noEligibleTv, pleaseAddAccountTv);
             }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -26,19 +27,19 @@ public final class CardSummaryBinding {
 
     public static CardSummaryBinding bind(View rootView2) {
         int i = com.welnozo.phone.R.id.iv_logo;
-        ImageView logo = (ImageView) ViewLookup.findChildViewById(rootView2, com.welnozo.phone.R.id.iv_logo);
+        ImageView logo = (ImageView) ViewBindings.findChildViewById(rootView2, com.welnozo.phone.R.id.iv_logo);
         if (logo != null) {
             i = com.welnozo.phone.R.id.layout_card_type;
-            LinearLayout cardTypeLayout = (LinearLayout) ViewLookup.findChildViewById(rootView2, com.welnozo.phone.R.id.layout_card_type);
+            LinearLayout cardTypeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView2, com.welnozo.phone.R.id.layout_card_type);
             if (cardTypeLayout != null) {
                 i = com.welnozo.phone.R.id.txv_card_label;
-                TextView cardLabel = (TextView) ViewLookup.findChildViewById(rootView2, com.welnozo.phone.R.id.txv_card_label);
+                TextView cardLabel = (TextView) ViewBindings.findChildViewById(rootView2, com.welnozo.phone.R.id.txv_card_label);
                 if (cardLabel != null) {
                     i = com.welnozo.phone.R.id.txv_card_number;
-                    TextView cardNumber = (TextView) ViewLookup.findChildViewById(rootView2, com.welnozo.phone.R.id.txv_card_number);
+                    TextView cardNumber = (TextView) ViewBindings.findChildViewById(rootView2, com.welnozo.phone.R.id.txv_card_number);
                     if (cardNumber != null) {
                         i = com.welnozo.phone.R.id.txv_card_type;
-                        TextView cardType = (TextView) ViewLookup.findChildViewById(rootView2, com.welnozo.phone.R.id.txv_card_type);
+                        TextView cardType = (TextView) ViewBindings.findChildViewById(rootView2, com.welnozo.phone.R.id.txv_card_type);
                         if (cardType != null) {
                             return new CardSummaryBinding((ConstraintLayout) rootView2, logo, cardTypeLayout, cardLabel, cardNumber, cardType);
                         }

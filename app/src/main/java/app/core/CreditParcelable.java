@@ -9,6 +9,7 @@ import android.os.Parcelable;
 public class CreditParcelable extends BaseModel2 implements Parcelable {
     public String category;
     private boolean hidden;
+    private boolean flagged;
     public int rank;
     public String subtitle;
     public String title;

@@ -4,6 +4,7 @@ import java.util.List;
 
 public class ItemList6 extends BaseModel2 {
     public List<InfoCard> items;
+    public boolean expanded;
 
     protected ItemList6(Builder builder) {
         this.expanded = builder.expanded;
