@@ -13,10 +13,10 @@ public final class IpoAwareSettings extends BaseResourceProvider {
 
     @Inject
     public IpoAwareSettings(Resources resources, SharedPreferences sharedPreferences, Gson gson2) {
+        super(resources, sharedPreferences);
         Preconditions3.c((Object) resources, "");
         Preconditions3.c((Object) sharedPreferences, "");
         Preconditions3.c((Object) gson2, "");
-        super(resources, sharedPreferences);
         this.gson = gson2;
     }
 

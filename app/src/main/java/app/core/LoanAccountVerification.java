@@ -17,8 +17,8 @@ public final class LoanAccountVerification {
      * Both strings must be non-null here, because hashCode dereferences them.
      */
     public LoanAccountVerification(String accountNo, String prodPackageId, boolean repaymentSelected) {
-        PostAuthConfigRequest.checkNotNull(accountNo, "");
-        PostAuthConfigRequest.checkNotNull(prodPackageId, "");
+        Preconditions3.checkNotNull(accountNo, "");
+        Preconditions3.checkNotNull(prodPackageId, "");
         this.accountNo = accountNo;
         this.prodPackageId = prodPackageId;
         this.repaymentSelected = repaymentSelected;
@@ -55,7 +55,7 @@ public final class LoanAccountVerification {
         LoanAccountVerification loanAccountVerification = (LoanAccountVerification) obj;
         // Compares the same three fields that hashCode uses, keeping equal objects at equal
         // hashes.
-        if (!PostAuthConfigRequest.areEqual((Object) this.accountNo, (Object) loanAccountVerification.accountNo) || !PostAuthConfigRequest.areEqual((Object) this.prodPackageId, (Object) loanAccountVerification.prodPackageId) || this.repaymentSelected != loanAccountVerification.repaymentSelected) {
+        if (!Preconditions3.areEqual((Object) this.accountNo, (Object) loanAccountVerification.accountNo) || !Preconditions3.areEqual((Object) this.prodPackageId, (Object) loanAccountVerification.prodPackageId) || this.repaymentSelected != loanAccountVerification.repaymentSelected) {
             return false;
         }
         return true;
