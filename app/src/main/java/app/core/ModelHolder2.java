@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Inject;
+
 public final class ModelHolder2 {
 
     public final DataModel model;
@@ -7,7 +9,7 @@ public final class ModelHolder2 {
     /**
      * Injection constructor. It checks the DataModel once and never reassigns it.
      */
-    @Injectable
+    @Inject
     public ModelHolder2(DataModel model) {
         Preconditions3.checkNotNull(model, "");
         this.model = model;

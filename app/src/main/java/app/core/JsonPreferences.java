@@ -1,11 +1,13 @@
 package app.core;
 
+import javax.inject.Singleton;
+
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 
-@SingletonScope
+@Singleton
 public final class JsonPreferences {
     public final SharedPreferences preferences;
     public final Gson gson;

@@ -1,9 +1,11 @@
 package app.core;
 
+import androidx.activity.OnBackPressedCallback;
+
 /**
  * Constructed enabled, so back presses are consumed and only logged.
  */
-public final class BackPressCallback extends Audio {
+public final class BackPressCallback extends OnBackPressedCallback {
     private final String tag;
 
     public BackPressCallback(String tag) {

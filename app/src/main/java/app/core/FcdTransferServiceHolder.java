@@ -1,6 +1,6 @@
 package app.core;
 
-import static app.core.Checks.checkNotNull;
+import static app.core.Preconditions3.checkNotNull;
 
 import com.welnozo.phone.data.network.service.FcdTransferService;
 

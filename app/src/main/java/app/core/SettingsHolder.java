@@ -1,8 +1,10 @@
 package app.core;
 
+import javax.inject.Singleton;
+
 import javax.inject.Inject;
 
-@SingleInstance
+@Singleton
 public final class SettingsHolder {
     public ResultEvent config;
     public String name;

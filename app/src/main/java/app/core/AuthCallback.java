@@ -1,0 +1,5 @@
+package app.core;
+
+// Its callers so far only pass it on.
+public interface AuthCallback {
+}

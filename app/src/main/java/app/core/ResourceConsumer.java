@@ -1,0 +1,5 @@
+package app.core;
+
+// Receives a resource of type ResourceT.
+public interface ResourceConsumer<ResourceT> {
+}

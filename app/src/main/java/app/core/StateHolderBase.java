@@ -1,0 +1,5 @@
+package app.core;
+
+// Base of the holders of a screen's state of type T.
+public abstract class StateHolderBase<T> {
+}
