@@ -1,5 +1,8 @@
 package app.core;
 
-// A value of the app's API models; its callers so far only hold, compare and print it.
+/**
+ * Base of the display models a list of item views shows. It has no members yet: the code in the
+ * build only names the type.
+ */
 public class ItemModel {
 }

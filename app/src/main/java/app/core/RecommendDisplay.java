@@ -1,0 +1,66 @@
+package app.core;
+
+/**
+ * Immutable display model. All ten fields are required, because hashCode calls hashCode on each
+ * without a null guard.
+ */
+public final class RecommendDisplay {
+    public final String assetType;
+    public final String fundPicturePath;
+    public final String caption;
+    public final String fundCode;
+    public final String fundDayEndNav;
+    public final String fundChange;
+    public final String fundNavDate;
+    public final TrendType changeType;
+    public final String ipoFundName;
+    public final String ipoPeriodDate;
+
+    public RecommendDisplay(String assetType, String fundPicturePath, String caption, String fundCode, String fundDayEndNav, String fundChange, String fundNavDate, TrendType changeType, String ipoFundName, String ipoPeriodDate) {
+        Preconditions3.checkNotNull(assetType, "");
+        Preconditions3.checkNotNull(fundPicturePath, "");
+        Preconditions3.checkNotNull(caption, "");
+        Preconditions3.checkNotNull(fundCode, "");
+        Preconditions3.checkNotNull(fundDayEndNav, "");
+        Preconditions3.checkNotNull(fundChange, "");
+        Preconditions3.checkNotNull(fundNavDate, "");
+        Preconditions3.checkNotNull(changeType, "");
+        Preconditions3.checkNotNull(ipoFundName, "");
+        Preconditions3.checkNotNull(ipoPeriodDate, "");
+        this.assetType = assetType;
+        this.fundPicturePath = fundPicturePath;
+        this.caption = caption;
+        this.fundCode = fundCode;
+        this.fundDayEndNav = fundDayEndNav;
+        this.fundChange = fundChange;
+        this.fundNavDate = fundNavDate;
+        this.changeType = changeType;
+        this.ipoFundName = ipoFundName;
+        this.ipoPeriodDate = ipoPeriodDate;
+    }
+
+    @Override
+    public final String toString() {
+        return "RecommendDisplay(assetType=" + this.assetType + ", fundPicturePath=" + this.fundPicturePath + ", caption=" + this.caption + ", fundCode=" + this.fundCode + ", fundDayEndNav=" + this.fundDayEndNav + ", fundChange=" + this.fundChange + ", fundNavDate=" + this.fundNavDate + ", changeType=" + this.changeType + ", ipoFundName=" + this.ipoFundName + ", ipoPeriodDate=" + this.ipoPeriodDate + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in constructor order with multiplier 31. A new field must be added
+        // here and in equals together.
+        return ((((((((this.assetType.hashCode() * 31 + this.fundPicturePath.hashCode()) * 31 + this.caption.hashCode()) * 31 + this.fundCode.hashCode()) * 31 + this.fundDayEndNav.hashCode()) * 31 + this.fundChange.hashCode()) * 31 + this.fundNavDate.hashCode()) * 31 + this.changeType.hashCode()) * 31 + this.ipoFundName.hashCode()) * 31 + this.ipoPeriodDate.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RecommendDisplay)) {
+            return false;
+        }
+        RecommendDisplay recommendDisplay = (RecommendDisplay) other;
+        // changeType is compared by reference, while the string fields use value equality.
+        return Preconditions3.areEqual(this.assetType, recommendDisplay.assetType) && Preconditions3.areEqual(this.fundPicturePath, recommendDisplay.fundPicturePath) && Preconditions3.areEqual(this.caption, recommendDisplay.caption) && Preconditions3.areEqual(this.fundCode, recommendDisplay.fundCode) && Preconditions3.areEqual(this.fundDayEndNav, recommendDisplay.fundDayEndNav) && Preconditions3.areEqual(this.fundChange, recommendDisplay.fundChange) && Preconditions3.areEqual(this.fundNavDate, recommendDisplay.fundNavDate) && this.changeType == recommendDisplay.changeType && Preconditions3.areEqual(this.ipoFundName, recommendDisplay.ipoFundName) && Preconditions3.areEqual(this.ipoPeriodDate, recommendDisplay.ipoPeriodDate);
+    }
+}
