@@ -294,8 +294,4 @@ public final class Preconditions3 {
     public static void throwNpe(String message) {
         Intrinsics.throwNpe(message);
     }
-
-    public static void invoke$default(Object value, String parameterName) {
-        Intrinsics.checkNotNullParameter(value, parameterName);
-    }
 }
