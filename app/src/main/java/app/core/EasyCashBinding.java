@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,19 +31,19 @@ public final class EasyCashBinding {
     public static EasyCashBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View view = layoutInflater.inflate(2131559149, viewGroup, false);
         int id = com.welnozo.phone.R.id.account_selector;
-        CustomAccountSelector accountSelector = (CustomAccountSelector)ViewFinder3.find(view, com.welnozo.phone.R.id.account_selector);
+        CustomAccountSelector accountSelector = (CustomAccountSelector)ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.account_selector);
         if (accountSelector != null) {
             id = com.welnozo.phone.R.id.radio_group_repay_option;
-            RadioGroup repayOptionGroup = (RadioGroup)ViewFinder3.find(view, com.welnozo.phone.R.id.radio_group_repay_option);
+            RadioGroup repayOptionGroup = (RadioGroup)ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.radio_group_repay_option);
             if (repayOptionGroup != null) {
                 id = com.welnozo.phone.R.id.rdb_cash;
-                RadioButton cashRadio = (RadioButton)ViewFinder3.find(view, com.welnozo.phone.R.id.rdb_cash);
+                RadioButton cashRadio = (RadioButton)ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.rdb_cash);
                 if (cashRadio != null) {
                     id = com.welnozo.phone.R.id.rdb_direct_debit;
-                    RadioButton directDebitRadio = (RadioButton)ViewFinder3.find(view, com.welnozo.phone.R.id.rdb_direct_debit);
+                    RadioButton directDebitRadio = (RadioButton)ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.rdb_direct_debit);
                     if (directDebitRadio != null) {
                         id = com.welnozo.phone.R.id.text_header;
-                        CustomEasyCashSectionLabel headerLabel = (CustomEasyCashSectionLabel)ViewFinder3.find(view, com.welnozo.phone.R.id.text_header);
+                        CustomEasyCashSectionLabel headerLabel = (CustomEasyCashSectionLabel)ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.text_header);
                         if (headerLabel != null) {
                             return new EasyCashBinding((LinearLayout)view, accountSelector, repayOptionGroup, cashRadio, directDebitRadio, headerLabel);
                         }

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the recycler view and error message fields of a CustomCheckBoxLayout from its view tree.
@@ -20,8 +20,8 @@ public class CustomCheckBoxLayout_ViewBinding implements Unbinder {
 
     public CustomCheckBoxLayout_ViewBinding(CustomCheckBoxLayout customCheckBoxLayout, View view) {
         this.target = customCheckBoxLayout;
-        customCheckBoxLayout.rvCustomCheckBox = ViewFinder.findRequiredViewAsType(view, R.id.rv_button_checkbox, "field 'rvCustomCheckBox'", RecyclerView.class);
-        customCheckBoxLayout.errorMessage = ViewFinder.findRequiredViewAsType(view, R.id.error_message, "field 'errorMessage'", TextView.class);
+        customCheckBoxLayout.rvCustomCheckBox = Utils.findRequiredViewAsType(view, R.id.rv_button_checkbox, "field 'rvCustomCheckBox'", RecyclerView.class);
+        customCheckBoxLayout.errorMessage = Utils.findRequiredViewAsType(view, R.id.error_message, "field 'errorMessage'", TextView.class);
     }
 
     @Override // butterknife.Unbinder

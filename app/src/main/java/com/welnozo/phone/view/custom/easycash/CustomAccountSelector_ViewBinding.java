@@ -9,7 +9,7 @@ import com.welnozo.phone.view.custom.common.NoSwipeViewPager;
 
 import me.relex.circleindicator.CircleIndicator;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the pager and indicator fields of a CustomAccountSelector from its view tree. unbind
@@ -20,8 +20,8 @@ public class CustomAccountSelector_ViewBinding implements Unbinder {
 
     public CustomAccountSelector_ViewBinding(CustomAccountSelector customAccountSelector, View view) {
         this.target = customAccountSelector;
-        customAccountSelector.mViewPager = ViewFinder.findRequiredViewAsType(view, R.id.account_select_view_pager, "field 'mViewPager'", NoSwipeViewPager.class);
-        customAccountSelector.mCircleIndicator = ViewFinder.findRequiredViewAsType(view, R.id.account_select_indicator, "field 'mCircleIndicator'", CircleIndicator.class);
+        customAccountSelector.mViewPager = Utils.findRequiredViewAsType(view, R.id.account_select_view_pager, "field 'mViewPager'", NoSwipeViewPager.class);
+        customAccountSelector.mCircleIndicator = Utils.findRequiredViewAsType(view, R.id.account_select_indicator, "field 'mCircleIndicator'", CircleIndicator.class);
     }
 
     @Override // butterknife.Unbinder

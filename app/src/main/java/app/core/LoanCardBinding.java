@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -93,76 +94,76 @@ public final class LoanCardBinding {
         int missingId = R.id.cl_layout_level_up_loan_closed;
         // Each cast assumes the layout declares this view with the matching widget type. A
         // mismatch throws ClassCastException here rather than the missing-view error below.
-        ConstraintLayout layoutLoanClosed = (ConstraintLayout) ViewFinder3.findChildViewById(rootView, R.id.cl_layout_level_up_loan_closed);
+        ConstraintLayout layoutLoanClosed = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.cl_layout_level_up_loan_closed);
         if (layoutLoanClosed != null) {
             missingId = R.id.cl_layout_loan_overlay_description;
-            ConstraintLayout layoutLoanOverlay = (ConstraintLayout) ViewFinder3.findChildViewById(rootView, R.id.cl_layout_loan_overlay_description);
+            ConstraintLayout layoutLoanOverlay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.cl_layout_loan_overlay_description);
             if (layoutLoanOverlay != null) {
                 missingId = R.id.cl_loan;
-                ConstraintLayout layoutLoan = (ConstraintLayout) ViewFinder3.findChildViewById(rootView, R.id.cl_loan);
+                ConstraintLayout layoutLoan = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.cl_loan);
                 if (layoutLoan != null) {
                     missingId = R.id.cl_loan_restricted;
-                    ConstraintLayout layoutLoanRestricted = (ConstraintLayout) ViewFinder3.findChildViewById(rootView, R.id.cl_loan_restricted);
+                    ConstraintLayout layoutLoanRestricted = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.cl_loan_restricted);
                     if (layoutLoanRestricted != null) {
                         missingId = R.id.cl_pay_completed;
-                        ConstraintLayout layoutPayCompleted = (ConstraintLayout) ViewFinder3.findChildViewById(rootView, R.id.cl_pay_completed);
+                        ConstraintLayout layoutPayCompleted = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.cl_pay_completed);
                         if (layoutPayCompleted != null) {
                             missingId = R.id.completed_image_view;
-                            ImageView completedImage = (ImageView) ViewFinder3.findChildViewById(rootView, R.id.completed_image_view);
+                            ImageView completedImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.completed_image_view);
                             if (completedImage != null) {
                                 missingId = R.id.image_loan_type;
-                                ImageView loanTypeImage = (ImageView) ViewFinder3.findChildViewById(rootView, R.id.image_loan_type);
+                                ImageView loanTypeImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_loan_type);
                                 if (loanTypeImage != null) {
                                     missingId = R.id.iv_level_up_loan_closed;
-                                    ImageView levelUpClosedImage = (ImageView) ViewFinder3.findChildViewById(rootView, R.id.iv_level_up_loan_closed);
+                                    ImageView levelUpClosedImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_level_up_loan_closed);
                                     if (levelUpClosedImage != null) {
                                         missingId = R.id.iv_loan_overlay_description;
-                                        ImageView overlayImage = (ImageView) ViewFinder3.findChildViewById(rootView, R.id.iv_loan_overlay_description);
+                                        ImageView overlayImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_loan_overlay_description);
                                         if (overlayImage != null) {
                                             missingId = R.id.layout_restricted;
-                                            LinearLayout layoutRestricted = (LinearLayout) ViewFinder3.findChildViewById(rootView, R.id.layout_restricted);
+                                            LinearLayout layoutRestricted = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_restricted);
                                             if (layoutRestricted != null) {
                                                 missingId = R.id.ll_level_up_loan_closed;
-                                                LinearLayout levelUpLoanClosedLayout = (LinearLayout) ViewFinder3.findChildViewById(rootView, R.id.ll_level_up_loan_closed);
+                                                LinearLayout levelUpLoanClosedLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_level_up_loan_closed);
                                                 if (levelUpLoanClosedLayout != null) {
                                                     missingId = R.id.loan_account_text_view;
-                                                    TextView accountText = (TextView) ViewFinder3.findChildViewById(rootView, R.id.loan_account_text_view);
+                                                    TextView accountText = (TextView) ViewBindings.findChildViewById(rootView, R.id.loan_account_text_view);
                                                     if (accountText != null) {
                                                         missingId = R.id.loan_due_date_text_view;
-                                                        TextView dueDateText = (TextView) ViewFinder3.findChildViewById(rootView, R.id.loan_due_date_text_view);
+                                                        TextView dueDateText = (TextView) ViewBindings.findChildViewById(rootView, R.id.loan_due_date_text_view);
                                                         if (dueDateText != null) {
                                                             missingId = R.id.loan_name_layout;
-                                                            LinearLayout loanNameLayout = (LinearLayout) ViewFinder3.findChildViewById(rootView, R.id.loan_name_layout);
+                                                            LinearLayout loanNameLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.loan_name_layout);
                                                             if (loanNameLayout != null) {
                                                                 missingId = R.id.loan_name_text_view;
-                                                                TextView nameText = (TextView) ViewFinder3.findChildViewById(rootView, R.id.loan_name_text_view);
+                                                                TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, R.id.loan_name_text_view);
                                                                 if (nameText != null) {
                                                                     missingId = R.id.loan_payment_amount_text_view;
-                                                                    TextView paymentAmountText = (TextView) ViewFinder3.findChildViewById(rootView, R.id.loan_payment_amount_text_view);
+                                                                    TextView paymentAmountText = (TextView) ViewBindings.findChildViewById(rootView, R.id.loan_payment_amount_text_view);
                                                                     if (paymentAmountText != null) {
                                                                         missingId = R.id.loan_progress_bar;
                                                                         // The layout must declare this view as
                                                                         // CustomHorizontalProgressBar or a subclass of it,
                                                                         // or the cast fails.
-                                                                        CustomHorizontalProgressBar progressBar = (CustomHorizontalProgressBar) ViewFinder3.findChildViewById(rootView, R.id.loan_progress_bar);
+                                                                        CustomHorizontalProgressBar progressBar = (CustomHorizontalProgressBar) ViewBindings.findChildViewById(rootView, R.id.loan_progress_bar);
                                                                         if (progressBar != null) {
                                                                             missingId = R.id.loan_restricted;
-                                                                            TextView loanRestrictedText = (TextView) ViewFinder3.findChildViewById(rootView, R.id.loan_restricted);
+                                                                            TextView loanRestrictedText = (TextView) ViewBindings.findChildViewById(rootView, R.id.loan_restricted);
                                                                             if (loanRestrictedText != null) {
                                                                                 missingId = R.id.loan_restricted_description;
-                                                                                TextView restrictedDescriptionText = (TextView) ViewFinder3.findChildViewById(rootView, R.id.loan_restricted_description);
+                                                                                TextView restrictedDescriptionText = (TextView) ViewBindings.findChildViewById(rootView, R.id.loan_restricted_description);
                                                                                 if (restrictedDescriptionText != null) {
                                                                                     missingId = R.id.pay_completed;
-                                                                                    TextView payCompletedText = (TextView) ViewFinder3.findChildViewById(rootView, R.id.pay_completed);
+                                                                                    TextView payCompletedText = (TextView) ViewBindings.findChildViewById(rootView, R.id.pay_completed);
                                                                                     if (payCompletedText != null) {
                                                                                         missingId = R.id.restricted_image_view;
-                                                                                        ImageView restrictedImage = (ImageView) ViewFinder3.findChildViewById(rootView, R.id.restricted_image_view);
+                                                                                        ImageView restrictedImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.restricted_image_view);
                                                                                         if (restrictedImage != null) {
                                                                                             missingId = R.id.tv_level_up_loan_closed;
-                                                                                            TextView levelUpClosedText = (TextView) ViewFinder3.findChildViewById(rootView, R.id.tv_level_up_loan_closed);
+                                                                                            TextView levelUpClosedText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_level_up_loan_closed);
                                                                                             if (levelUpClosedText != null) {
                                                                                                 missingId = R.id.tv_loan_overlay_description;
-                                                                                                TextView overlayDescriptionText = (TextView) ViewFinder3.findChildViewById(rootView, R.id.tv_loan_overlay_description);
+                                                                                                TextView overlayDescriptionText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_loan_overlay_description);
                                                                                                 if (overlayDescriptionText != null) {
                                                                                                     // Reached only when all twenty-three lookups
                                                                                                     // succeeded. The root is cast to FrameLayout, so the
