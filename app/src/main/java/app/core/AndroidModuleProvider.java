@@ -2,17 +2,19 @@ package app.core;
 
 import com.welnozo.phone.di.AndroidModule;
 
-import app.core.gkz;
+import dagger.internal.Factory;
 
-public final class AndroidModuleProvider implements Provider6<gkz> {
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
+public final class AndroidModuleProvider implements Factory<CompositeDisposable> {
     private AndroidModule module;
 
     /**
      * A null from the module is turned into a NullPointerException that carries an explanatory
      * message.
      */
-    public static gkz provideCompositeDisposable(AndroidModule instance) {
-        gkz disposable = instance.provideCompositeDisposable();
+    public static CompositeDisposable provideCompositeDisposable(AndroidModule instance) {
+        CompositeDisposable disposable = instance.provideCompositeDisposable();
         if (disposable == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
@@ -20,7 +22,7 @@ public final class AndroidModuleProvider implements Provider6<gkz> {
     }
 
     @Override
-    public final gkz get() {
+    public final CompositeDisposable get() {
         throw null;
     }
 }

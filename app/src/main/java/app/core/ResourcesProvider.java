@@ -5,8 +5,12 @@ import android.content.res.Resources;
 
 import com.welnozo.phone.di.AndroidModule;
 
-public final class ResourcesProvider implements Provider6<Resources> {
-    private Provider8<Context> contextProvider;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class ResourcesProvider implements Factory<Resources> {
+    private Provider<Context> contextProvider;
     private AndroidModule module;
 
     public static Resources provideResources(AndroidModule androidModule, Context context) {
@@ -18,7 +22,7 @@ public final class ResourcesProvider implements Provider6<Resources> {
     }
 
     @Override
-    public final Object get() {
+    public final Resources get() {
         throw null;
     }
 }

@@ -3,15 +3,19 @@ package app.core;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class AccountAssetsMapperFactory implements Provider6<ResourceAssetsMapper> {
-    private Provider8<Resources> resourcesProvider;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class AccountAssetsMapperFactory implements Factory<ResourceAssetsMapper> {
+    private Provider<Resources> resourcesProvider;
 
     public static ResourceAssetsMapper createAccountAssetsMapper(Resources resources, SharedPreferences sharedPreferences) {
         return new ResourceAssetsMapper(resources, sharedPreferences);
     }
 
     @Override
-    public final Object get() {
+    public final ResourceAssetsMapper get() {
         throw null;
     }
 }

@@ -1,0 +1,26 @@
+package com.welnozo.phone.di;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import dagger.Module;
+import dagger.Provides;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
+/**
+ * Application-wide Android objects for the component: the app's resources and a fresh
+ * disposable container for each presenter that asks for one.
+ */
+@Module
+public class AndroidModule {
+
+    @Provides
+    public Resources provideResources(Context context) {
+        return context.getResources();
+    }
+
+    @Provides
+    public CompositeDisposable provideCompositeDisposable() {
+        return new CompositeDisposable();
+    }
+}
