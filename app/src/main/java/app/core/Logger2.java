@@ -29,4 +29,20 @@ public final class Logger2 {
     public static void log(String message) {
         Log.d(TAG, message);
     }
+
+    public static void log(Throwable error) {
+        Log.e(TAG, String.valueOf(error.getMessage()), error);
+    }
+
+    public static void log(Throwable error, String message) {
+        Log.e(TAG, message, error);
+    }
+
+    public static void d(String message) {
+        Log.d(TAG, message);
+    }
+
+    public static void logInfo(String message) {
+        Log.i(TAG, message);
+    }
 }
