@@ -3,8 +3,12 @@ package app.core;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class ResourcesFactory3 implements Provider6<ResourceStore> {
-    private Provider8<Resources> resourcesProvider;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class ResourcesFactory3 implements Factory<ResourceStore> {
+    private Provider<Resources> resourcesProvider;
 
     /**
      * Builds a new ResourceStore on every call; nothing is cached or shared between calls.
@@ -14,7 +18,7 @@ public final class ResourcesFactory3 implements Provider6<ResourceStore> {
     }
 
     @Override
-    public final Object get() {
+    public final ResourceStore get() {
         throw null;
     }
 }

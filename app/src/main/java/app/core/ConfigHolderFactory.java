@@ -3,8 +3,12 @@ package app.core;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class ConfigHolderFactory implements Provider6<ConfigHolder2> {
-    private Provider8<Resources> resourcesProvider;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class ConfigHolderFactory implements Factory<ConfigHolder2> {
+    private Provider<Resources> resourcesProvider;
 
     /**
      * Each call constructs a new ConfigHolder2 from the given resources, preferences and
@@ -15,7 +19,7 @@ public final class ConfigHolderFactory implements Provider6<ConfigHolder2> {
     }
 
     @Override
-    public final Object get() {
+    public final ConfigHolder2 get() {
         throw null;
     }
 }
