@@ -1,5 +1,7 @@
 package app.core;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -10,13 +12,13 @@ public final class BufferedStreamSource implements DataSource5<InputStream> {
     public final BufferedStream stream;
 
     public static final class StreamFactory implements DataSource5.Factory<InputStream> {
-        private final ByteArrayPool streamFactory;
+        private final ArrayPool streamFactory;
 
         public Class<InputStream> getDataClass() {
             return InputStream.class;
         }
 
-        public StreamFactory(ByteArrayPool byteArrayPool) {
+        public StreamFactory(ArrayPool byteArrayPool) {
             this.streamFactory = byteArrayPool;
         }
 
@@ -29,7 +31,7 @@ public final class BufferedStreamSource implements DataSource5<InputStream> {
         this.stream.releaseBuffer();
     }
 
-    public BufferedStreamSource(InputStream inputStream, ByteArrayPool byteArrayPool) {
+    public BufferedStreamSource(InputStream inputStream, ArrayPool byteArrayPool) {
         BufferedStream bufferedStream = new BufferedStream(inputStream, byteArrayPool);
         this.stream = bufferedStream;
         // 5242880 = 5 × 1024 × 1024 bytes is the read limit given to mark for later resets.

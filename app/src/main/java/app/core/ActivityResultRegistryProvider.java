@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.activity.result.ActivityResultRegistry;
+
 /**
  * Supplies the ActivityResultRegistry that activity result callers register against.
  */

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.zxing.DecodeHintType;
+
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.nio.charset.UnsupportedCharsetException;

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class IntArrayIterator extends IntIteration.AbstractIntIterator {
+import kotlin.collections.IntIterator;
+
+public final class IntArrayIterator extends IntIterator {
    private final int[] array;
    private int index;
 

@@ -1,5 +1,9 @@
 package app.core;
 
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
 import com.bumptech.glide.load.ImageHeaderParser;
 
 import java.io.IOException;
@@ -23,14 +27,14 @@ public final class ImageHeaderParserUtils {
      * answer, gives -1.
      */
     public static int getOrientation(List<ImageHeaderParser> parsers, final InputStream is,
-                                     final ByteArrayPool byteArrayPool) throws IOException {
+                                     final ArrayPool byteArrayPool) throws IOException {
         if (is == null) {
             return -1;
         }
         // Every parser reads from the same start point, so the stream has to support mark and
         // reset; if it does not, it is wrapped.
         InputStream bufferedIs = !is.markSupported()
-                ? new BufferedStream(is, byteArrayPool) : is;
+                ? new RecyclableBufferedInputStream(is, byteArrayPool) : is;
         // The mark holds for 5242880 bytes (5 MiB). A parser that reads further than that may stop
         // reset from returning to the start.
         bufferedIs.mark(5242880);
@@ -52,12 +56,12 @@ public final class ImageHeaderParserUtils {
      * Works like getOrientation but for the image type; a null stream gives UNKNOWN.
      */
     public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> parsers, final InputStream is,
-                                     final ByteArrayPool byteArrayPool) throws IOException {
+                                     final ArrayPool byteArrayPool) throws IOException {
         if (is == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
         InputStream bufferedIs = !is.markSupported()
-                ? new BufferedStream(is, byteArrayPool) : is;
+                ? new RecyclableBufferedInputStream(is, byteArrayPool) : is;
         bufferedIs.mark(5242880);
         final InputStream markedStream = bufferedIs;
         return getTypeFromParsers(parsers, new TypeParser() {

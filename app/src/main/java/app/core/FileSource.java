@@ -1,5 +1,7 @@
 package app.core;
 
+import com.bumptech.glide.load.resource.SimpleResource;
+
 import java.io.File;
 
 /**

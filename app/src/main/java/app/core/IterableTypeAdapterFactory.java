@@ -1,5 +1,7 @@
 package app.core;
 
+import io.gsonfire.util.SimpleIterable;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
@@ -16,7 +18,7 @@ public final class IterableTypeAdapterFactory implements TypeAdapterFactory {
     public <T> TypeAdapter<T> create(final Gson gson, final TypeToken<T> type) {
         // Returning null lets Gson go on to the next registered factory for every type other than
         // IterableWrapper.
-        if(type.getRawType() != IterableWrapper.class) {
+        if(type.getRawType() != SimpleIterable.class) {
             return null;
         }
         if(type.getType() instanceof ParameterizedType) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.exifinterface.media.ExifInterface;
+
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 
@@ -17,7 +19,7 @@ public final class ExifOrientation {
         try {
             // A missing tag defaults to 1 and gives 0. Mirroring is dropped: 2 gives 0, 4 gives
             // 180, 5 gives 270, 7 gives 90.
-            switch (new ExifAttributes((InputStream) new ByteArrayInputStream(imageBytes)).getIntAttribute("Orientation", 1)) {
+            switch (new ExifInterface((InputStream) new ByteArrayInputStream(imageBytes)).getAttributeInt("Orientation", 1)) {
                 case 3:
                 case 4:
                     return 180;

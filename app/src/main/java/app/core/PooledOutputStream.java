@@ -1,5 +1,7 @@
 package app.core;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
 import java.io.IOException;
 import java.io.OutputStream;
 
@@ -9,11 +11,11 @@ import java.io.OutputStream;
  */
 public final class PooledOutputStream extends OutputStream {
     private final OutputStream out;
-    private ByteArrayPool pool;
+    private ArrayPool pool;
     private byte[] buffer;
     private int count;
 
-    public PooledOutputStream(OutputStream outputStream, ByteArrayPool pool) {
+    public PooledOutputStream(OutputStream outputStream, ArrayPool pool) {
         this.out = outputStream;
         this.pool = pool;
         // The array is owned by this stream until close returns it to the pool.

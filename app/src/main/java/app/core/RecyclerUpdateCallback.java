@@ -1,12 +1,14 @@
 package app.core;
 
+import androidx.recyclerview.widget.ListUpdateCallback;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Forwards each list update event one-to-one to the matching adapter notify call. Positions and
  * counts must already be in adapter coordinates.
  */
-public final class RecyclerUpdateCallback implements ItemUpdateCallback {
+public final class RecyclerUpdateCallback implements ListUpdateCallback {
     private final RecyclerView.Adapter recycler;
 
     @Override

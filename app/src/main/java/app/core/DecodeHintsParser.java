@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.zxing.DecodeHintType;
+
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -27,11 +29,11 @@ public final class DecodeHintsParser {
             if (decodeHintType != DecodeHintType.CHARACTER_SET && decodeHintType != DecodeHintType.NEED_RESULT_POINT_CALLBACK && decodeHintType != DecodeHintType.POSSIBLE_FORMATS && (extras.containsKey((name = decodeHintType.name())))) {
                 // Void-typed hints count as set just by the key being present, whatever its value.
                 // Other values of the wrong type are dropped silently.
-                if (decodeHintType.valueType.equals(Void.class)) {
+                if (decodeHintType.getValueType().equals(Void.class)) {
                     enumMap.put(decodeHintType, Boolean.TRUE);
                 } else {
                     Object value = extras.get(name);
-                    if (decodeHintType.valueType.isInstance(value)) {
+                    if (decodeHintType.getValueType().isInstance(value)) {
                         enumMap.put(decodeHintType, value);
                     }
                 }

@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Owner of the animators built by AnimatorBuilder2.
+ */
+public interface AnimationHost {
+    /**
+     * Told about the animations its host runs.
+     */
+    interface Listener {
+    }
+}

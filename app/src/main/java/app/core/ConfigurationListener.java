@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker for listeners registered for configuration and memory callbacks.
+ */
+interface ConfigurationListener {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common parent of the value listeners.
+ */
+interface ListenerBase {
+}
