@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.core.util.ObjectsCompat;
+
 import android.os.Build;
 import android.view.DisplayCutout;
 
@@ -46,7 +48,7 @@ public final class DisplayCutoutWrapper {
         if (obj == null || getClass() != obj.getClass()) {
             return false;
         }
-        return Objects2.equals(this.cutout, ((DisplayCutoutWrapper) obj).cutout);
+        return ObjectsCompat.equals(this.cutout, ((DisplayCutoutWrapper) obj).cutout);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Callback for a completed task.
  */
@@ -7,5 +9,5 @@ public interface ResultCallback19<TResult> {
     /**
      * Receives the finished Task2 whose result has type TResult.
      */
-    void onComplete(Task2<TResult> task2);
+    void onComplete(Task<TResult> task2);
 }

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A cache of values kept per class.
+ */
+public interface Cache2 {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker for objects that act on behalf of another.
+ */
+public interface Delegate {
+}

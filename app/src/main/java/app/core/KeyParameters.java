@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Parent of the key parameter types.
+ */
+public abstract class KeyParameters {
+}
