@@ -19,6 +19,10 @@ public final class Preconditions3 {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static boolean checkEquals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -57,6 +61,10 @@ public final class Preconditions3 {
 
     public static void checkNotNull(Object value, String message) {
         Intrinsics.checkNotNull(value, message);
+    }
+
+    public static void invoke$default(Object value, String parameterName) {
+        Intrinsics.checkNotNullParameter(value, parameterName);
     }
 
     public static void c(Object value, String parameterName) {
