@@ -2,8 +2,9 @@ package app.core;
 
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
+import com.bumptech.glide.request.target.ImageViewTarget;
 
-public final class ImageDrawableTarget extends ImageTarget {
+public final class ImageDrawableTarget extends ImageViewTarget {
 
 	public ImageDrawableTarget(ImageView view) {
 		super(view);

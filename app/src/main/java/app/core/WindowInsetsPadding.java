@@ -4,8 +4,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
 
-public final class WindowInsetsPadding implements WindowInsetsListener {
+public final class WindowInsetsPadding implements OnApplyWindowInsetsListener {
     private ViewGroup.MarginLayoutParams layoutParams;
     private int leftBase;
     private int rightBase;
@@ -15,10 +16,10 @@ public final class WindowInsetsPadding implements WindowInsetsListener {
      * inset values, so repeated calls never accumulate. The insets are returned unchanged.
      */
     @Override
-    public final WindowInsetsCompat onApplyInsets(View view, WindowInsetsCompat windowInsetsCompat) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         ViewGroup.MarginLayoutParams marginLayoutParams = this.layoutParams;
-        marginLayoutParams.leftMargin = this.leftBase + windowInsetsCompat.j();
-        marginLayoutParams.rightMargin = this.rightBase + windowInsetsCompat.i();
+        marginLayoutParams.leftMargin = this.leftBase + windowInsetsCompat.getSystemWindowInsetLeft();
+        marginLayoutParams.rightMargin = this.rightBase + windowInsetsCompat.getSystemWindowInsetRight();
         return windowInsetsCompat;
     }
 

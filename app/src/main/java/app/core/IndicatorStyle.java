@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Style of a page indicator, shared by its renderers.
+ */
+public class IndicatorStyle {
+}
