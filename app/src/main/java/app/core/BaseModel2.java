@@ -1,16 +1,25 @@
 package app.core;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /**
- * Base of the parcelable transfer models; each subclass parcels only its own fields, none of them
- * file descriptors, so the contents description is 0 unless a subclass says otherwise.
+ * Base of the app's parcelable models; each subclass parcels only its own fields, none of them
+ * file descriptors, so the contents description is 0 unless a subclass says otherwise. The base
+ * has no parcelled fields, so it writes nothing.
  */
-public class BaseModel2 {
+public class BaseModel2 implements Parcelable {
     /**
      * Whether the step the model stands for succeeded.
      */
     public boolean successful;
 
+    @Override
     public int describeContents() {
         return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
     }
 }

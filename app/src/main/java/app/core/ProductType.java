@@ -1,7 +1,13 @@
 package app.core;
 
 /**
- * A model of the API layer.
+ * Deposit product kinds by which account lists are ordered: saving, current, fixed, long-term, then
+ * anything unknown.
  */
-public final class ProductType {
+public enum ProductType {
+    TYPE_SAVING,
+    TYPE_CURRENT,
+    TYPE_FIXED,
+    TYPE_LONG_TERM,
+    TYPE_UNKNOWN
 }

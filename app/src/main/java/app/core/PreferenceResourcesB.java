@@ -1,0 +1,15 @@
+package app.core;
+
+import javax.inject.Inject;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+public final class PreferenceResourcesB extends AppFormatter {
+    @Inject
+    public PreferenceResourcesB(Resources resources, SharedPreferences sharedPreferences) {
+        super(resources, sharedPreferences);
+        // Both arguments are null-checked once AppFormatter has them.
+        Preconditions3.checkParameterIsNotNull(resources, "");
+        Preconditions3.checkParameterIsNotNull(sharedPreferences, "");
+    }
+}

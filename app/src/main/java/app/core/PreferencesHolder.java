@@ -1,0 +1,30 @@
+package app.core;
+
+import javax.inject.Singleton;
+
+import javax.inject.Inject;
+import android.content.SharedPreferences;
+
+@Singleton
+public final class PreferencesHolder {
+    public final SharedPreferences preferences;
+
+    @Inject
+    public PreferencesHolder(SharedPreferences sharedPreferences) {
+        Preconditions3.checkNotNullParameter(sharedPreferences, "");
+        this.preferences = sharedPreferences;
+    }
+
+    public static final class ConstructorMarker {
+        private ConstructorMarker() {
+        }
+
+        public ConstructorMarker(byte b) {
+            this();
+        }
+    }
+
+    static {
+        new ConstructorMarker((byte) 0);
+    }
+}
