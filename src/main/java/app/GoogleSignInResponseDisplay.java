@@ -1,5 +1,7 @@
 package app;
 
+import app.core.CipherState;
+import app.core.ReflectionCache;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;

@@ -1,5 +1,8 @@
 package app;
 
+import app.core.StringDecodeState;
+import app.core.CharDecodeState;
+import app.core.ReflectionCache;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;

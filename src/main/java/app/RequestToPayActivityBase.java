@@ -1,5 +1,8 @@
 package app;
 
+import app.core.IndexHolder2;
+import app.core.DecodeState3;
+import app.core.ReflectionCache;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;

@@ -1,5 +1,6 @@
 package core;
 
+import app.core.ReflectionCache;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.PointF;
@@ -281,7 +282,7 @@ public final class DaggerApplicationComponent {
                     // getDeclaredConstructor below: Context first, then PreferenceStorage.
                     Object[] args = {context, storage};
                     // The constructor is resolved reflectively once and then cached.
-                    Object constructor = ReflectionRegistry.constructorCache.get(749642213);
+                    Object constructor = ReflectionCache.constructorCache.get(749642213);
                     // On a cache hit the class lookup is skipped completely. The key 749642213
                     // must not be reused for any other entry in constructorCache, because whatever
                     // is stored under it is cast to Constructor and invoked with these two
@@ -295,11 +296,11 @@ public final class DaggerApplicationComponent {
                         // The resolved class must declare a constructor taking exactly (Context,
                         // PreferenceStorage). Otherwise getDeclaredConstructor throws
                         // NoSuchMethodException and nothing is cached.
-                        constructor = ((Class) ReflectionRegistry.resolveClass(keyOffset, keyLength, (char) (6965 - (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1))))
+                        constructor = ((Class) ReflectionCache.resolveClass(keyOffset, keyLength, (char) (6965 - (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1))))
                                 .getDeclaredConstructor(Context.class, PreferenceStorage.class);
                         // The cache is written only after the lookup succeeds, so a failed lookup
                         // is tried again on the next injection rather than caching null.
-                        ReflectionRegistry.constructorCache.put(749642213, constructor);
+                        ReflectionCache.constructorCache.put(749642213, constructor);
                     }
                     // newInstance wraps anything thrown by the constructor in
                     // InvocationTargetException. No setAccessible call is made, so the constructor

@@ -1,5 +1,7 @@
 package core;
 
+import app.core.DecodeState;
+import app.core.ReflectionCache;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;

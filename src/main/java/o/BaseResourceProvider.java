@@ -1,5 +1,7 @@
 package o;
 
+import app.core.CipherState2;
+import app.core.ReflectionCache;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.Color;

@@ -85,13 +85,13 @@ public abstract class AddressSearchBaseActivity extends AddressSearchActivity {
                 if (context != null) {
                     Object monitor;
                     try {
-                        Object getInstanceMethod = ClassTable.cache.get(2002615947);
+                        Object getInstanceMethod = ReflectionCache.cache.get(2002615947);
                         if (getInstanceMethod == null) {
-                            getInstanceMethod = ((Class) ClassTable.load(487 - TextUtils.indexOf("", ""),
+                            getInstanceMethod = ((Class) ReflectionCache.load(487 - TextUtils.indexOf("", ""),
                                     4 - (byte) KeyEvent.getModifierMetaStateMask(),
                                     (char) (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                     .getMethod("", null);
-                            ClassTable.cache.put(2002615947, getInstanceMethod);
+                            ReflectionCache.cache.put(2002615947, getInstanceMethod);
                         }
                         monitor = ((Method) getInstanceMethod).invoke(null, null);
                     } catch (Throwable e) {
@@ -143,16 +143,16 @@ public abstract class AddressSearchBaseActivity extends AddressSearchActivity {
                         args[2] = initArgs[1];
                         args[1] = initArgs[0];
                         args[0] = context;
-                        Object initMethod = ClassTable.cache.get(-585947575);
+                        Object initMethod = ReflectionCache.cache.get(-585947575);
                         if (initMethod == null) {
                             int classIndex = 482 - TextUtils.getCapsMode("", 0, 0);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            initMethod = ((Class) ClassTable.load(classIndex,
+                            initMethod = ((Class) ReflectionCache.load(classIndex,
                                     (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 5,
                                     (char) TextUtils.getTrimmedLength("")))
                                     .getMethod("", Context.class, String.class, String.class, String.class,
                                     String.class, boolean.class, String.class, String.class);
-                            ClassTable.cache.put(-585947575, initMethod);
+                            ReflectionCache.cache.put(-585947575, initMethod);
                         }
                         ((Method) initMethod).invoke(monitor, args);
                     } catch (Throwable e) {
@@ -194,13 +194,13 @@ public abstract class AddressSearchBaseActivity extends AddressSearchActivity {
                         args[2] = shiftedLeft;
                         args[1] = mixedLeft;
                         args[0] = (int) right;
-                        Object roundMethod = ClassTable.cache.get(2070952831);
+                        Object roundMethod = ReflectionCache.cache.get(2070952831);
                         if (roundMethod == null) {
-                            roundMethod = ((Class) ClassTable.load((ViewConfiguration.getLongPressTimeout() >> 16) + 40,
+                            roundMethod = ((Class) ReflectionCache.load((ViewConfiguration.getLongPressTimeout() >> 16) + 40,
                                     5 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                     (char) (Color.rgb(0, 0, 0) + 16777216)))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            ClassTable.cache.put(2070952831, roundMethod);
+                            ReflectionCache.cache.put(2070952831, roundMethod);
                         }
                         newRight = (Character) ((Method) roundMethod).invoke(null, args);
                     } catch (Throwable e) {
@@ -222,16 +222,16 @@ public abstract class AddressSearchBaseActivity extends AddressSearchActivity {
                         args[2] = shiftedRight;
                         args[1] = mixedRight;
                         args[0] = (int) currentLeft;
-                        Object roundMethod = ClassTable.cache.get(2070952831);
+                        Object roundMethod = ReflectionCache.cache.get(2070952831);
                         if (roundMethod == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            roundMethod = ((Class) ClassTable.load((elapsedRealtimeNanos < 0L ? -1
+                            roundMethod = ((Class) ReflectionCache.load((elapsedRealtimeNanos < 0L ? -1
                                     : elapsedRealtimeNanos == 0L ? 0 : 1) + 39,
                                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                     + 6, (char) (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            ClassTable.cache.put(2070952831, roundMethod);
+                            ReflectionCache.cache.put(2070952831, roundMethod);
                         }
                         newLeft = (Character) ((Method) roundMethod).invoke(null, args);
                     } catch (Throwable e) {
@@ -248,10 +248,10 @@ public abstract class AddressSearchBaseActivity extends AddressSearchActivity {
                 result[state.index + 1] = block[1];
                 try {
                     Object[] args = {state, state};
-                    Object advanceMethod = ClassTable.cache.get(35133168);
+                    Object advanceMethod = ReflectionCache.cache.get(35133168);
                     if (advanceMethod == null) {
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class type = (Class) ClassTable.load((elapsedRealtimeNanos < 0L ? -1
+                        Class type = (Class) ReflectionCache.load((elapsedRealtimeNanos < 0L ? -1
                                 : elapsedRealtimeNanos == 0L ? 0 : 1) + 188,
                                 9 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                 (char) (23827 - TextUtils.lastIndexOf("", '0')));
@@ -259,7 +259,7 @@ public abstract class AddressSearchBaseActivity extends AddressSearchActivity {
                         Object[] name = new Object[1];
                         decodeName(zero, (byte) (zero | 8), zero, name);
                         advanceMethod = type.getMethod((String) name[0], Object.class, Object.class);
-                        ClassTable.cache.put(35133168, advanceMethod);
+                        ReflectionCache.cache.put(35133168, advanceMethod);
                     }
                     ((Method) advanceMethod).invoke(null, args);
                 } catch (Throwable e) {
@@ -291,9 +291,9 @@ public abstract class AddressSearchBaseActivity extends AddressSearchActivity {
                     int value;
                     try {
                         Object[] args = {key};
-                        Object keyMethod = ClassTable.cache.get(1008640404);
+                        Object keyMethod = ReflectionCache.cache.get(1008640404);
                         if (keyMethod == null) {
-                            Class type = (Class) ClassTable.load((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 203,
+                            Class type = (Class) ReflectionCache.load((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 203,
                                     4 - (byte) KeyEvent.getModifierMetaStateMask(),
                                     (char) (24335 - AndroidCharacter.getMirror('0')));
                             byte zero = (byte) 0;
@@ -301,7 +301,7 @@ public abstract class AddressSearchBaseActivity extends AddressSearchActivity {
                             Object[] name = new Object[1];
                             decodeName(zero, three, (byte) (three - 3), name);
                             keyMethod = type.getMethod((String) name[0], int.class);
-                            ClassTable.cache.put(1008640404, keyMethod);
+                            ReflectionCache.cache.put(1008640404, keyMethod);
                         }
                         value = (Integer) ((Method) keyMethod).invoke(null, args);
                     } catch (Throwable e) {
@@ -326,9 +326,9 @@ public abstract class AddressSearchBaseActivity extends AddressSearchActivity {
                     int value;
                     try {
                         Object[] args = {key};
-                        Object keyMethod = ClassTable.cache.get(1008640404);
+                        Object keyMethod = ReflectionCache.cache.get(1008640404);
                         if (keyMethod == null) {
-                            Class type = (Class) ClassTable.load((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 203,
+                            Class type = (Class) ReflectionCache.load((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 203,
                                     5 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                     (char) (TextUtils.getCapsMode("", 0, 0) + 24287));
                             byte zero = (byte) 0;
@@ -336,7 +336,7 @@ public abstract class AddressSearchBaseActivity extends AddressSearchActivity {
                             Object[] name = new Object[1];
                             decodeName(zero, three, (byte) (three - 3), name);
                             keyMethod = type.getMethod((String) name[0], int.class);
-                            ClassTable.cache.put(1008640404, keyMethod);
+                            ReflectionCache.cache.put(1008640404, keyMethod);
                         }
                         value = (Integer) ((Method) keyMethod).invoke(null, args);
                     } catch (Throwable e) {
@@ -370,9 +370,9 @@ public abstract class AddressSearchBaseActivity extends AddressSearchActivity {
                         args[2] = state;
                         args[1] = mixed;
                         args[0] = state;
-                        Object roundMethod = ClassTable.cache.get(80402853);
+                        Object roundMethod = ReflectionCache.cache.get(80402853);
                         if (roundMethod == null) {
-                            Class type = (Class) ClassTable.load(288 - View.getDefaultSize(0, 0),
+                            Class type = (Class) ReflectionCache.load(288 - View.getDefaultSize(0, 0),
                                     (ViewConfiguration.getTouchSlop() >> 8) + 5,
                                     (char) (View.combineMeasuredStates(0, 0) + 28822));
                             byte zero = (byte) 0;
@@ -381,7 +381,7 @@ public abstract class AddressSearchBaseActivity extends AddressSearchActivity {
                             decodeName(zero, one, (byte) (one - 1), name);
                             roundMethod = type.getMethod((String) name[0], Object.class, int.class, Object.class,
                                     Object.class);
-                            ClassTable.cache.put(80402853, roundMethod);
+                            ReflectionCache.cache.put(80402853, roundMethod);
                         }
                         value = (Integer) ((Method) roundMethod).invoke(null, args);
                     } catch (Throwable e) {
@@ -410,11 +410,11 @@ public abstract class AddressSearchBaseActivity extends AddressSearchActivity {
                 result[state.index * 2 + 3] = block[3];
                 try {
                     Object[] args = {state, state};
-                    Object advanceMethod = ClassTable.cache.get(306297699);
+                    Object advanceMethod = ReflectionCache.cache.get(306297699);
                     if (advanceMethod == null) {
                         int classIndex = ExpandableListView.getPackedPositionGroup(0L) + 283;
                         float minVolume = AudioTrack.getMinVolume();
-                        Class type = (Class) ClassTable.load(classIndex,
+                        Class type = (Class) ReflectionCache.load(classIndex,
                                 5 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 (char) View.getDefaultSize(0, 0));
                         byte zero = (byte) 0;
@@ -422,7 +422,7 @@ public abstract class AddressSearchBaseActivity extends AddressSearchActivity {
                         Object[] name = new Object[1];
                         decodeName(zero, same, (byte) same, name);
                         advanceMethod = type.getMethod((String) name[0], Object.class, Object.class);
-                        ClassTable.cache.put(306297699, advanceMethod);
+                        ReflectionCache.cache.put(306297699, advanceMethod);
                     }
                     ((Method) advanceMethod).invoke(null, args);
                 } catch (Throwable e) {
@@ -458,26 +458,26 @@ public abstract class AddressSearchBaseActivity extends AddressSearchActivity {
             }
             if (context != null) {
                 try {
-                    Object getInstanceMethod = ClassTable.cache.get(2002615947);
+                    Object getInstanceMethod = ReflectionCache.cache.get(2002615947);
                     if (getInstanceMethod == null) {
                         int classIndex = Color.argb(0, 0, 0, 0) + 487;
                         int nameLength = 4 - (byte) KeyEvent.getModifierMetaStateMask();
                         float maxVolume = AudioTrack.getMaxVolume();
-                        getInstanceMethod = ((Class) ClassTable.load(classIndex, nameLength,
+                        getInstanceMethod = ((Class) ReflectionCache.load(classIndex, nameLength,
                                 (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1)))
                                 .getMethod("", null);
-                        ClassTable.cache.put(2002615947, getInstanceMethod);
+                        ReflectionCache.cache.put(2002615947, getInstanceMethod);
                     }
                     Object monitor = ((Method) getInstanceMethod).invoke(null, null);
                     Object[] args = {context};
-                    Object onResumeMethod = ClassTable.cache.get(1583967334);
+                    Object onResumeMethod = ReflectionCache.cache.get(1583967334);
                     if (onResumeMethod == null) {
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        onResumeMethod = ((Class) ClassTable.load((elapsedRealtimeNanos < 0L ? -1
+                        onResumeMethod = ((Class) ReflectionCache.load((elapsedRealtimeNanos < 0L ? -1
                                 : elapsedRealtimeNanos == 0L ? 0 : 1) + 481,
                                 5 - TextUtils.getTrimmedLength(""), (char) TextUtils.indexOf("", "")))
                                 .getMethod("", Context.class);
-                        ClassTable.cache.put(1583967334, onResumeMethod);
+                        ReflectionCache.cache.put(1583967334, onResumeMethod);
                     }
                     ((Method) onResumeMethod).invoke(monitor, args);
                 } catch (Throwable e) {
@@ -516,26 +516,26 @@ public abstract class AddressSearchBaseActivity extends AddressSearchActivity {
             }
             if (context != null) {
                 try {
-                    Object getInstanceMethod = ClassTable.cache.get(2002615947);
+                    Object getInstanceMethod = ReflectionCache.cache.get(2002615947);
                     if (getInstanceMethod == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        getInstanceMethod = ((Class) ClassTable.load(
+                        getInstanceMethod = ((Class) ReflectionCache.load(
                                 488 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                 5 - ExpandableListView.getPackedPositionGroup(0L),
                                 (char) TextUtils.getCapsMode("", 0, 0))).getMethod("", null);
-                        ClassTable.cache.put(2002615947, getInstanceMethod);
+                        ReflectionCache.cache.put(2002615947, getInstanceMethod);
                     }
                     Object monitor = ((Method) getInstanceMethod).invoke(null, null);
                     Object[] args = {context};
-                    Object onPauseMethod = ClassTable.cache.get(1838703879);
+                    Object onPauseMethod = ReflectionCache.cache.get(1838703879);
                     if (onPauseMethod == null) {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        onPauseMethod = ((Class) ClassTable.load(
+                        onPauseMethod = ((Class) ReflectionCache.load(
                                 482 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                 4 - TextUtils.indexOf("", '0'),
                                 (char) (ExpandableListView.getPackedPositionChild(0L) + 1)))
                                 .getMethod("", Context.class);
-                        ClassTable.cache.put(1838703879, onPauseMethod);
+                        ReflectionCache.cache.put(1838703879, onPauseMethod);
                     }
                     ((Method) onPauseMethod).invoke(monitor, args);
                 } catch (Throwable e) {
@@ -569,14 +569,14 @@ public abstract class AddressSearchBaseActivity extends AddressSearchActivity {
                 if (application != null) {
                     Object monitor;
                     try {
-                        Object getInstanceMethod = ClassTable.cache.get(2002615947);
+                        Object getInstanceMethod = ReflectionCache.cache.get(2002615947);
                         if (getInstanceMethod == null) {
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            getInstanceMethod = ((Class) ClassTable.load(488
+                            getInstanceMethod = ((Class) ReflectionCache.load(488
                                     - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                     TextUtils.getOffsetBefore("", 0) + 5, (char) TextUtils.getCapsMode("", 0, 0)))
                                     .getMethod("", null);
-                            ClassTable.cache.put(2002615947, getInstanceMethod);
+                            ReflectionCache.cache.put(2002615947, getInstanceMethod);
                         }
                         monitor = ((Method) getInstanceMethod).invoke(null, null);
                     } catch (Throwable e) {
@@ -615,13 +615,13 @@ public abstract class AddressSearchBaseActivity extends AddressSearchActivity {
                         args[2] = initArgs[1];
                         args[1] = initArgs[0];
                         args[0] = application;
-                        Object initMethod = ClassTable.cache.get(-585947575);
+                        Object initMethod = ReflectionCache.cache.get(-585947575);
                         if (initMethod == null) {
-                            initMethod = ((Class) ClassTable.load(482 - (ViewConfiguration.getJumpTapTimeout() >> 16),
+                            initMethod = ((Class) ReflectionCache.load(482 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                     ImageFormat.getBitsPerPixel(0) + 6, (char) Color.green(0)))
                                     .getMethod("", Context.class, String.class, String.class, String.class,
                                     String.class, boolean.class, String.class, String.class);
-                            ClassTable.cache.put(-585947575, initMethod);
+                            ReflectionCache.cache.put(-585947575, initMethod);
                         }
                         ((Method) initMethod).invoke(monitor, args);
                     } catch (Throwable e) {

@@ -121,9 +121,9 @@ public abstract class BaseHiltActivity extends BaseActivityWithFragment implemen
                             chars[state.index] = (char) (int) decoded[state.index];
                             try {
                                 Object[] args = {state, state};
-                                Object method = ReflectCache.methods.get(931274103);
+                                Object method = ReflectionCache.methods.get(931274103);
                                 if (method == null) {
-                                    Class target = (Class) ReflectCache.findClass(138 - (ViewConfiguration.getJumpTapTimeout() >> 16),
+                                    Class target = (Class) ReflectionCache.findClass(138 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                             TextUtils.getTrimmedLength("") + 5,
                                             (char) View.MeasureSpec.makeMeasureSpec(0, 0));
                                     byte base = (byte) (xorSeed & 5);
@@ -131,7 +131,7 @@ public abstract class BaseHiltActivity extends BaseActivityWithFragment implemen
                                     Object[] nameHolder = new Object[1];
                                     buildKeyString(base, next, (byte) next, nameHolder);
                                     method = target.getMethod((String) nameHolder[0], Object.class, Object.class);
-                                    ReflectCache.methods.put(931274103, method);
+                                    ReflectionCache.methods.put(931274103, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -151,13 +151,13 @@ public abstract class BaseHiltActivity extends BaseActivityWithFragment implemen
                                 args[2] = state;
                                 args[1] = state;
                                 args[0] = (int) current;
-                                Object method = ReflectCache.methods.get(-843836200);
+                                Object method = ReflectionCache.methods.get(-843836200);
                                 if (method == null) {
-                                    method = ((Class) ReflectCache.findClass(527 - (KeyEvent.getMaxKeyCode() >> 16),
+                                    method = ((Class) ReflectionCache.findClass(527 - (KeyEvent.getMaxKeyCode() >> 16),
                                             5 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                             (char) (ViewConfiguration.getLongPressTimeout() >> 16)))
                                             .getMethod("", int.class, Object.class, Object.class);
-                                    ReflectCache.methods.put(-843836200, method);
+                                    ReflectionCache.methods.put(-843836200, method);
                                 }
                                 value = (Long) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -170,11 +170,11 @@ public abstract class BaseHiltActivity extends BaseActivityWithFragment implemen
                             decoded[position] = value & keyLong / 6273041606872761692L;
                             try {
                                 Object[] args = {state, state};
-                                Object method = ReflectCache.methods.get(931274103);
+                                Object method = ReflectionCache.methods.get(931274103);
                                 if (method == null) {
                                     int classIndex = 186 - AndroidCharacter.getMirror('0');
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    Class target = (Class) ReflectCache.findClass(classIndex,
+                                    Class target = (Class) ReflectionCache.findClass(classIndex,
                                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 4,
                                             (char) (-16777216 - Color.rgb(0, 0, 0)));
                                     byte base = (byte) (xorSeed & 5);
@@ -182,7 +182,7 @@ public abstract class BaseHiltActivity extends BaseActivityWithFragment implemen
                                     Object[] nameHolder = new Object[1];
                                     buildKeyString(base, next, (byte) next, nameHolder);
                                     method = target.getMethod((String) nameHolder[0], Object.class, Object.class);
-                                    ReflectCache.methods.put(931274103, method);
+                                    ReflectionCache.methods.put(931274103, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 continue;
@@ -202,13 +202,13 @@ public abstract class BaseHiltActivity extends BaseActivityWithFragment implemen
                             args[2] = state;
                             args[1] = state;
                             args[0] = (int) current;
-                            Object method = ReflectCache.methods.get(-843836200);
+                            Object method = ReflectionCache.methods.get(-843836200);
                             if (method == null) {
-                                method = ((Class) ReflectCache.findClass(526 - (byte) KeyEvent.getModifierMetaStateMask(),
+                                method = ((Class) ReflectionCache.findClass(526 - (byte) KeyEvent.getModifierMetaStateMask(),
                                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 5,
                                         (char) Gravity.getAbsoluteGravity(0, 0)))
                                         .getMethod("", int.class, Object.class, Object.class);
-                                ReflectCache.methods.put(-843836200, method);
+                                ReflectionCache.methods.put(-843836200, method);
                             }
                             value = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -218,11 +218,11 @@ public abstract class BaseHiltActivity extends BaseActivityWithFragment implemen
                         decoded[position] = value ^ (keyLong ^ 0x570e521afee5855cL);
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectCache.methods.get(931274103);
+                            Object method = ReflectionCache.methods.get(931274103);
                             if (method == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class target = (Class) ReflectCache.findClass(139 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
+                                Class target = (Class) ReflectionCache.findClass(139 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                         6 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                         (char) (ViewConfiguration.getLongPressTimeout() >> 16));
                                 byte base = (byte) (xorSeed & 5);
@@ -230,7 +230,7 @@ public abstract class BaseHiltActivity extends BaseActivityWithFragment implemen
                                 Object[] nameHolder = new Object[1];
                                 buildKeyString(base, next, (byte) next, nameHolder);
                                 method = target.getMethod((String) nameHolder[0], Object.class, Object.class);
-                                ReflectCache.methods.put(931274103, method);
+                                ReflectionCache.methods.put(931274103, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -316,14 +316,14 @@ public abstract class BaseHiltActivity extends BaseActivityWithFragment implemen
                     fail: {
                         Object service;
                         try {
-                            Object method = ReflectCache.methods.get(2002615947);
+                            Object method = ReflectionCache.methods.get(2002615947);
                             if (method == null) {
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                method = ((Class) ReflectCache.findClass((convertQuartSecToDecDegrees > 0.0 ? 1
+                                method = ((Class) ReflectionCache.findClass((convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 487,
                                         -16777211 - Color.rgb(0, 0, 0), (char) (Color.rgb(0, 0, 0) + 16777216)))
                                         .getMethod("", null);
-                                ReflectCache.methods.put(2002615947, method);
+                                ReflectionCache.methods.put(2002615947, method);
                             }
                             service = ((Method) method).invoke(null, null);
                         } catch (Throwable thrown) {
@@ -397,17 +397,17 @@ public abstract class BaseHiltActivity extends BaseActivityWithFragment implemen
                             callArgs[2] = secondArg;
                             callArgs[1] = firstArg;
                             callArgs[0] = applicationContext;
-                            Object method = ReflectCache.methods.get(-585947575);
+                            Object method = ReflectionCache.methods.get(-585947575);
                             if (method == null) {
                                 int classIndex = 482 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                                 int methodNameLength = 5 - View.resolveSize(0, 0);
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                method = ((Class) ReflectCache.findClass(classIndex, methodNameLength,
+                                method = ((Class) ReflectionCache.findClass(classIndex, methodNameLength,
                                         (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
                                         - 1)))
                                         .getMethod("", Context.class, String.class, String.class, String.class,
                                         String.class, boolean.class, String.class, String.class);
-                                ReflectCache.methods.put(-585947575, method);
+                                ReflectionCache.methods.put(-585947575, method);
                             }
                             ((Method) method).invoke(service, callArgs);
                             return;
@@ -499,13 +499,13 @@ public abstract class BaseHiltActivity extends BaseActivityWithFragment implemen
                     fail: {
                         Object service;
                         try {
-                            Object method = ReflectCache.methods.get(2002615947);
+                            Object method = ReflectionCache.methods.get(2002615947);
                             if (method == null) {
-                                method = ((Class) ReflectCache.findClass(487 - TextUtils.getOffsetAfter("", 0),
+                                method = ((Class) ReflectionCache.findClass(487 - TextUtils.getOffsetAfter("", 0),
                                         (ViewConfiguration.getEdgeSlop() >> 16) + 5,
                                         (char) (ExpandableListView.getPackedPositionChild(0L) + 1)))
                                         .getMethod("", null);
-                                ReflectCache.methods.put(2002615947, method);
+                                ReflectionCache.methods.put(2002615947, method);
                             }
                             service = ((Method) method).invoke(null, null);
                         } catch (Throwable thrown) {
@@ -616,15 +616,15 @@ public abstract class BaseHiltActivity extends BaseActivityWithFragment implemen
                             callArgs[2] = secondArg;
                             callArgs[1] = firstArg;
                             callArgs[0] = baseContext;
-                            Object method = ReflectCache.methods.get(-585947575);
+                            Object method = ReflectionCache.methods.get(-585947575);
                             if (method == null) {
                                 int classIndex = 482 - TextUtils.getOffsetBefore("", 0);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                method = ((Class) ReflectCache.findClass(classIndex, 6 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
+                                method = ((Class) ReflectionCache.findClass(classIndex, 6 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                         (char) KeyEvent.getDeadChar(0, 0)))
                                         .getMethod("", Context.class, String.class, String.class, String.class,
                                         String.class, boolean.class, String.class, String.class);
-                                ReflectCache.methods.put(-585947575, method);
+                                ReflectionCache.methods.put(-585947575, method);
                             }
                             ((Method) method).invoke(service, callArgs);
                             break check;
@@ -659,12 +659,12 @@ public abstract class BaseHiltActivity extends BaseActivityWithFragment implemen
                     Object[] args = new Object[2];
                     args[1] = tableKey;
                     args[0] = length;
-                    Object method = ReflectCache.methods.get(-1687754699);
+                    Object method = ReflectionCache.methods.get(-1687754699);
                     if (method == null) {
-                        method = ((Class) ReflectCache.findClass(ImageFormat.getBitsPerPixel(0) + 749,
+                        method = ((Class) ReflectionCache.findClass(ImageFormat.getBitsPerPixel(0) + 749,
                                 (ViewConfiguration.getEdgeSlop() >> 16) + 5, (char) View.MeasureSpec.getMode(0)))
                                 .getMethod("", int.class, int.class);
-                        ReflectCache.methods.put(-1687754699, method);
+                        ReflectionCache.methods.put(-1687754699, method);
                     }
                     count = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -691,12 +691,12 @@ public abstract class BaseHiltActivity extends BaseActivityWithFragment implemen
                             byte decodedByte;
                             try {
                                 Object[] args = {(int) raw};
-                                Object method = ReflectCache.methods.get(-697956218);
+                                Object method = ReflectionCache.methods.get(-697956218);
                                 if (method == null) {
                                     int classIndex = 189 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                                     int classNameLength = 9 - Color.red(0);
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class target = (Class) ReflectCache.findClass(classIndex, classNameLength,
+                                    Class target = (Class) ReflectionCache.findClass(classIndex, classNameLength,
                                             (char) ((packedPositionForChild < 0L ? -1
                                             : packedPositionForChild == 0L ? 0 : 1) + 23829));
                                     byte base = (byte) 0;
@@ -704,7 +704,7 @@ public abstract class BaseHiltActivity extends BaseActivityWithFragment implemen
                                     Object[] nameHolder = new Object[1];
                                     buildKeyString(base, next, (byte) next, nameHolder);
                                     method = target.getMethod((String) nameHolder[0], int.class);
-                                    ReflectCache.methods.put(-697956218, method);
+                                    ReflectionCache.methods.put(-697956218, method);
                                 }
                                 decodedByte = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -730,14 +730,14 @@ public abstract class BaseHiltActivity extends BaseActivityWithFragment implemen
                             Object[] args = new Object[2];
                             args[1] = tableOffset;
                             args[0] = offset;
-                            Object method = ReflectCache.methods.get(-1687754699);
+                            Object method = ReflectionCache.methods.get(-1687754699);
                             if (method == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                method = ((Class) ReflectCache.findClass((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)
+                                method = ((Class) ReflectionCache.findClass((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)
                                         + 747, Gravity.getAbsoluteGravity(0, 0) + 5,
                                         (char) (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                         .getMethod("", int.class, int.class);
-                                ReflectCache.methods.put(-1687754699, method);
+                                ReflectionCache.methods.put(-1687754699, method);
                             }
                             tableIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -764,15 +764,15 @@ public abstract class BaseHiltActivity extends BaseActivityWithFragment implemen
                         args[2] = mix;
                         args[1] = seed;
                         args[0] = state;
-                        Object method = ReflectCache.methods.get(-2072249076);
+                        Object method = ReflectionCache.methods.get(-2072249076);
                         if (method == null) {
-                            Class owner = (Class) ReflectCache.findClass(263 - ExpandableListView.getPackedPositionGroup(0L),
+                            Class owner = (Class) ReflectionCache.findClass(263 - ExpandableListView.getPackedPositionGroup(0L),
                                     View.resolveSize(0, 0) + 5, (char) (ViewConfiguration.getWindowTouchSlop() >> 8));
                             byte base = (byte) 0;
                             Object[] nameHolder = new Object[1];
                             buildKeyString((byte) 55, base, (byte) base, nameHolder);
                             method = owner.getMethod((String) nameHolder[0], Object.class, int.class, int.class, Object.class);
-                            ReflectCache.methods.put(-2072249076, method);
+                            ReflectionCache.methods.put(-2072249076, method);
                         }
                         target = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -877,21 +877,21 @@ public abstract class BaseHiltActivity extends BaseActivityWithFragment implemen
             }
             if (baseContext != null) {
                 try {
-                    Object method = ReflectCache.methods.get(2002615947);
+                    Object method = ReflectionCache.methods.get(2002615947);
                     if (method == null) {
-                        method = ((Class) ReflectCache.findClass(Color.red(0) + 487, 4 - TextUtils.indexOf("", '0', 0, 0),
+                        method = ((Class) ReflectionCache.findClass(Color.red(0) + 487, 4 - TextUtils.indexOf("", '0', 0, 0),
                                 (char) View.resolveSize(0, 0))).getMethod("", null);
-                        ReflectCache.methods.put(2002615947, method);
+                        ReflectionCache.methods.put(2002615947, method);
                     }
                     Object service = ((Method) method).invoke(null, null);
                     Object[] args = {baseContext};
-                    Object resumeMethod = ReflectCache.methods.get(1583967334);
+                    Object resumeMethod = ReflectionCache.methods.get(1583967334);
                     if (resumeMethod == null) {
                         int classIndex = 482 - (ViewConfiguration.getLongPressTimeout() >> 16);
                         float maxVolume = AudioTrack.getMaxVolume();
-                        resumeMethod = ((Class) ReflectCache.findClass(classIndex, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 4,
+                        resumeMethod = ((Class) ReflectionCache.findClass(classIndex, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 4,
                                 (char) TextUtils.getOffsetBefore("", 0))).getMethod("", Context.class);
-                        ReflectCache.methods.put(1583967334, resumeMethod);
+                        ReflectionCache.methods.put(1583967334, resumeMethod);
                     }
                     ((Method) resumeMethod).invoke(service, args);
                 } catch (Throwable thrown) {
@@ -962,20 +962,20 @@ public abstract class BaseHiltActivity extends BaseActivityWithFragment implemen
                 stateA37 = serviceCounter % 128;
                 int serviceParity = serviceCounter % 2;
                 try {
-                    Object method = ReflectCache.methods.get(2002615947);
+                    Object method = ReflectionCache.methods.get(2002615947);
                     if (method == null) {
-                        method = ((Class) ReflectCache.findClass(View.MeasureSpec.getMode(0) + 487, Color.red(0) + 5,
+                        method = ((Class) ReflectionCache.findClass(View.MeasureSpec.getMode(0) + 487, Color.red(0) + 5,
                                 (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getMethod("", null);
-                        ReflectCache.methods.put(2002615947, method);
+                        ReflectionCache.methods.put(2002615947, method);
                     }
                     Object service = ((Method) method).invoke(null, null);
                     Object[] args = {baseContext};
-                    Object pauseMethod = ReflectCache.methods.get(1838703879);
+                    Object pauseMethod = ReflectionCache.methods.get(1838703879);
                     if (pauseMethod == null) {
-                        pauseMethod = ((Class) ReflectCache.findClass(Drawable.resolveOpacity(0, 0) + 482, TextUtils.indexOf("", '0', 0, 0) + 6,
+                        pauseMethod = ((Class) ReflectionCache.findClass(Drawable.resolveOpacity(0, 0) + 482, TextUtils.indexOf("", '0', 0, 0) + 6,
                                 (char) (ViewConfiguration.getPressedStateDuration() >> 16)))
                                 .getMethod("", Context.class);
-                        ReflectCache.methods.put(1838703879, pauseMethod);
+                        ReflectionCache.methods.put(1838703879, pauseMethod);
                     }
                     ((Method) pauseMethod).invoke(service, args);
                 } catch (Throwable thrown) {

@@ -146,13 +146,13 @@ public abstract class BaseSecureActivity extends BaseActivity implements Compone
                         args[2] = shifted;
                         args[1] = mixed;
                         args[0] = (int) right;
-                        Object method = ReflectCache.methods.get(2070952831);
+                        Object method = ReflectionCache.methods.get(2070952831);
                         if (method == null) {
-                            method = ((Class) ReflectCache.loadClass(View.MeasureSpec.getMode(0) + 40,
+                            method = ((Class) ReflectionCache.loadClass(View.MeasureSpec.getMode(0) + 40,
                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 5,
                                     (char) (-1 - TextUtils.indexOf("", '0', 0, 0))))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            ReflectCache.methods.put(2070952831, method);
+                            ReflectionCache.methods.put(2070952831, method);
                         }
                         block[1] = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -174,15 +174,15 @@ public abstract class BaseSecureActivity extends BaseActivity implements Compone
                         args[2] = shifted2;
                         args[1] = mixed2;
                         args[0] = (int) other;
-                        Object method = ReflectCache.methods.get(2070952831);
+                        Object method = ReflectionCache.methods.get(2070952831);
                         if (method == null) {
                             int classOffset = (ViewConfiguration.getTouchSlop() >> 8) + 40;
                             int classLength = 5 - (ViewConfiguration.getTouchSlop() >> 8);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            method = ((Class) ReflectCache.loadClass(classOffset, classLength,
+                            method = ((Class) ReflectionCache.loadClass(classOffset, classLength,
                                     (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1)))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            ReflectCache.methods.put(2070952831, method);
+                            ReflectionCache.methods.put(2070952831, method);
                         }
                         block[0] = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -201,10 +201,10 @@ public abstract class BaseSecureActivity extends BaseActivity implements Compone
 
                 try {
                     Object[] args = {pos, pos};
-                    Object method = ReflectCache.methods.get(35133168);
+                    Object method = ReflectionCache.methods.get(35133168);
                     if (method == null) {
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class cls = (Class) ReflectCache.loadClass((fraction > 0.0F ? 1
+                        Class cls = (Class) ReflectionCache.loadClass((fraction > 0.0F ? 1
                                         : fraction == 0.0F ? 0 : -1) + 189,
                                 8 - TextUtils.lastIndexOf("", '0', 0),
                                 (char) (TextUtils.indexOf("", "") + 23828));
@@ -213,7 +213,7 @@ public abstract class BaseSecureActivity extends BaseActivity implements Compone
                         Object[] name = new Object[1];
                         decodeLiteral(zero, zeroCopy, (byte) zeroCopy, name);
                         method = cls.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectCache.methods.put(35133168, method);
+                        ReflectionCache.methods.put(35133168, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -291,12 +291,12 @@ public abstract class BaseSecureActivity extends BaseActivity implements Compone
                 if (context != null) {
                     Object service;
                     try {
-                        Object method = ReflectCache.methods.get(2002615947);
+                        Object method = ReflectionCache.methods.get(2002615947);
                         if (method == null) {
-                            method = ((Class) ReflectCache.loadClass(487 - Color.alpha(0),
+                            method = ((Class) ReflectionCache.loadClass(487 - Color.alpha(0),
                                     5 - View.resolveSizeAndState(0, 0, 0),
                                     (char) View.combineMeasuredStates(0, 0))).getMethod("", null);
-                            ReflectCache.methods.put(2002615947, method);
+                            ReflectionCache.methods.put(2002615947, method);
                         }
                         service = ((Method) method).invoke(null, null);
                     } catch (Throwable e) {
@@ -355,17 +355,17 @@ public abstract class BaseSecureActivity extends BaseActivity implements Compone
                         args[2] = secondText;
                         args[1] = firstText;
                         args[0] = context;
-                        Object method = ReflectCache.methods.get(-585947575);
+                        Object method = ReflectionCache.methods.get(-585947575);
                         if (method == null) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             int classOffset = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 481;
                             int classLength = 5 - View.MeasureSpec.getSize(0);
                             long elapsedRealtime1 = SystemClock.elapsedRealtime();
-                            method = ((Class) ReflectCache.loadClass(classOffset, classLength,
+                            method = ((Class) ReflectionCache.loadClass(classOffset, classLength,
                                     (char) ((elapsedRealtime1 < 0L ? -1 : elapsedRealtime1 == 0L ? 0 : 1) - 1)))
                                     .getMethod("", Context.class, String.class, String.class, String.class,
                                             String.class, boolean.class, String.class, String.class);
-                            ReflectCache.methods.put(-585947575, method);
+                            ReflectionCache.methods.put(-585947575, method);
                         }
                         ((Method) method).invoke(service, args);
                     } catch (Throwable e) {
@@ -402,19 +402,19 @@ public abstract class BaseSecureActivity extends BaseActivity implements Compone
                     char entry = table[i];
                     try {
                         Object[] args = {(int) entry};
-                        Object method = ReflectCache.methods.get(1009683089);
+                        Object method = ReflectionCache.methods.get(1009683089);
                         if (method == null) {
                             int classOffset = 203 - (KeyEvent.getMaxKeyCode() >> 16);
                             int classLength = Color.green(0) + 5;
                             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class cls = (Class) ReflectCache.loadClass(classOffset, classLength,
+                            Class cls = (Class) ReflectionCache.loadClass(classOffset, classLength,
                                     (char) (24286
                                             - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)));
                             byte zero = (byte) 0;
                             Object[] name = new Object[1];
                             decodeLiteral(zero, (byte) (zero | 0x14), zero, name);
                             method = cls.getMethod((String) name[0], int.class);
-                            ReflectCache.methods.put(1009683089, method);
+                            ReflectionCache.methods.put(1009683089, method);
                         }
                         map[i] = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -431,16 +431,16 @@ public abstract class BaseSecureActivity extends BaseActivity implements Compone
             int key;
             try {
                 Object[] args = {decodeSalt};
-                Object method = ReflectCache.methods.get(-891486953);
+                Object method = ReflectionCache.methods.get(-891486953);
                 if (method == null) {
                     int classOffset = (ViewConfiguration.getLongPressTimeout() >> 16) + 753;
                     float minVolume = AudioTrack.getMinVolume();
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    method = ((Class) ReflectCache.loadClass(classOffset,
+                    method = ((Class) ReflectionCache.loadClass(classOffset,
                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 5,
                             (char) (1 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1))))
                             .getMethod("", int.class);
-                    ReflectCache.methods.put(-891486953, method);
+                    ReflectionCache.methods.put(-891486953, method);
                 }
                 key = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -462,18 +462,18 @@ public abstract class BaseSecureActivity extends BaseActivity implements Compone
                         result[pos.index] = (char) (table[bytes[pos.length % 0 * pos.index] >> offset] * key);
                         try {
                             Object[] args = {pos, pos};
-                            Object method = ReflectCache.methods.get(-457453397);
+                            Object method = ReflectionCache.methods.get(-457453397);
                             if (method == null) {
                                 int classOffset = 397 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class cls = (Class) ReflectCache.loadClass(classOffset,
+                                Class cls = (Class) ReflectionCache.loadClass(classOffset,
                                         6 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                         (char) (-1 - android.os.Process.getGidForName("")));
                                 byte zero = (byte) 0;
                                 Object[] name = new Object[1];
                                 decodeLiteral(zero, (byte) (zero | 0x13), zero, name);
                                 method = cls.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectCache.methods.put(-457453397, method);
+                                ReflectionCache.methods.put(-457453397, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -487,16 +487,16 @@ public abstract class BaseSecureActivity extends BaseActivity implements Compone
                         result[pos.index] = (char) (table[bytes[pos.length - 1 - pos.index] + offset] - key);
                         try {
                             Object[] args = {pos, pos};
-                            Object method = ReflectCache.methods.get(-457453397);
+                            Object method = ReflectionCache.methods.get(-457453397);
                             if (method == null) {
-                                Class cls = (Class) ReflectCache.loadClass((android.os.Process.myPid() >> 22) + 397,
+                                Class cls = (Class) ReflectionCache.loadClass((android.os.Process.myPid() >> 22) + 397,
                                         AndroidCharacter.getMirror('0') - 43,
                                         (char) (ViewConfiguration.getKeyRepeatDelay() >> 16));
                                 byte zero = (byte) 0;
                                 Object[] name = new Object[1];
                                 decodeLiteral(zero, (byte) (zero | 0x13), zero, name);
                                 method = cls.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectCache.methods.put(-457453397, method);
+                                ReflectionCache.methods.put(-457453397, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -521,18 +521,18 @@ public abstract class BaseSecureActivity extends BaseActivity implements Compone
                     result2[pos.index] = (char) (table[chars[pos.length - 1 - pos.index] - offset] - key);
                     try {
                         Object[] args = {pos, pos};
-                        Object method = ReflectCache.methods.get(-457453397);
+                        Object method = ReflectionCache.methods.get(-457453397);
                         if (method == null) {
                             int classOffset = View.resolveSize(0, 0) + 397;
                             int classLength = View.MeasureSpec.getMode(0) + 5;
                             float pointLength = PointF.length(0.0F, 0.0F);
-                            Class cls = (Class) ReflectCache.loadClass(classOffset, classLength,
+                            Class cls = (Class) ReflectionCache.loadClass(classOffset, classLength,
                                     (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1));
                             byte zero = (byte) 0;
                             Object[] name = new Object[1];
                             decodeLiteral(zero, (byte) (zero | 0x13), zero, name);
                             method = cls.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectCache.methods.put(-457453397, method);
+                            ReflectionCache.methods.put(-457453397, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -589,45 +589,45 @@ public abstract class BaseSecureActivity extends BaseActivity implements Compone
                 stateA = step % 0x80;
                 try {
                     if (step % 2 == 0) {
-                        Object method = ReflectCache.methods.get(2002615947);
+                        Object method = ReflectionCache.methods.get(2002615947);
                         if (method == null) {
                             int classOffset = 487 - View.MeasureSpec.getMode(0);
                             int classLength = KeyEvent.keyCodeFromString("") + 5;
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            method = ((Class) ReflectCache.loadClass(classOffset, classLength,
+                            method = ((Class) ReflectionCache.loadClass(classOffset, classLength,
                                     (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                     .getMethod("", null);
-                            ReflectCache.methods.put(2002615947, method);
+                            ReflectionCache.methods.put(2002615947, method);
                         }
                         Object receiver = ((Method) method).invoke(null, null);
                         Object[] args = {application};
-                        Object hook = ReflectCache.methods.get(1583967334);
+                        Object hook = ReflectionCache.methods.get(1583967334);
                         if (hook == null) {
-                            hook = ((Class) ReflectCache.loadClass(482 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
+                            hook = ((Class) ReflectionCache.loadClass(482 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                     5 - TextUtils.getOffsetAfter("", 0),
                                     (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                     .getMethod("", Context.class);
-                            ReflectCache.methods.put(1583967334, hook);
+                            ReflectionCache.methods.put(1583967334, hook);
                         }
                         ((Method) hook).invoke(receiver, args);
                     } else {
-                        Object method = ReflectCache.methods.get(2002615947);
+                        Object method = ReflectionCache.methods.get(2002615947);
                         if (method == null) {
                             int classOffset = View.MeasureSpec.makeMeasureSpec(0, 0) + 487;
                             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) ReflectCache.loadClass(classOffset,
+                            method = ((Class) ReflectionCache.loadClass(classOffset,
                                     4 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                                     (char) TextUtils.getCapsMode("", 0, 0))).getMethod("", null);
-                            ReflectCache.methods.put(2002615947, method);
+                            ReflectionCache.methods.put(2002615947, method);
                         }
                         Object receiver = ((Method) method).invoke(null, null);
                         Object[] args = {application};
-                        Object hook = ReflectCache.methods.get(1583967334);
+                        Object hook = ReflectionCache.methods.get(1583967334);
                         if (hook == null) {
-                            hook = ((Class) ReflectCache.loadClass(482 - TextUtils.indexOf("", "", 0),
+                            hook = ((Class) ReflectionCache.loadClass(482 - TextUtils.indexOf("", "", 0),
                                     5 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                     (char) (ViewConfiguration.getJumpTapTimeout() >> 16))).getMethod("", Context.class);
-                            ReflectCache.methods.put(1583967334, hook);
+                            ReflectionCache.methods.put(1583967334, hook);
                         }
                         ((Method) hook).invoke(receiver, args);
                         ((Object) null).hashCode();
@@ -683,45 +683,45 @@ public abstract class BaseSecureActivity extends BaseActivity implements Compone
                 stateB = next % 0x80;
                 try {
                     if (next % 2 != 0) {
-                        Object method = ReflectCache.methods.get(2002615947);
+                        Object method = ReflectionCache.methods.get(2002615947);
                         if (method == null) {
                             long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                            method = ((Class) ReflectCache.loadClass(487
+                            method = ((Class) ReflectionCache.loadClass(487
                                             - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 5,
                                     (char) (TextUtils.indexOf("", '0', 0) + 1))).getMethod("", null);
-                            ReflectCache.methods.put(2002615947, method);
+                            ReflectionCache.methods.put(2002615947, method);
                         }
                         Object receiver = ((Method) method).invoke(null, null);
                         Object[] args = {application};
-                        Object hook = ReflectCache.methods.get(1838703879);
+                        Object hook = ReflectionCache.methods.get(1838703879);
                         if (hook == null) {
-                            hook = ((Class) ReflectCache.loadClass(482 - TextUtils.getTrimmedLength(""),
+                            hook = ((Class) ReflectionCache.loadClass(482 - TextUtils.getTrimmedLength(""),
                                     TextUtils.getTrimmedLength("") + 5, (char) View.resolveSizeAndState(0, 0, 0)))
                                     .getMethod("", Context.class);
-                            ReflectCache.methods.put(1838703879, hook);
+                            ReflectionCache.methods.put(1838703879, hook);
                         }
                         ((Method) hook).invoke(receiver, args);
                     } else {
-                        Object method = ReflectCache.methods.get(2002615947);
+                        Object method = ReflectionCache.methods.get(2002615947);
                         if (method == null) {
-                            method = ((Class) ReflectCache.loadClass(487 - TextUtils.indexOf("", "", 0, 0),
+                            method = ((Class) ReflectionCache.loadClass(487 - TextUtils.indexOf("", "", 0, 0),
                                     5 - TextUtils.getCapsMode("", 0, 0), (char) View.MeasureSpec.makeMeasureSpec(0, 0)))
                                     .getMethod("", null);
-                            ReflectCache.methods.put(2002615947, method);
+                            ReflectionCache.methods.put(2002615947, method);
                         }
                         Object receiver = ((Method) method).invoke(null, null);
                         Object[] args = {application};
-                        Object hook = ReflectCache.methods.get(1838703879);
+                        Object hook = ReflectionCache.methods.get(1838703879);
                         if (hook == null) {
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             int classOffset = (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 482;
                             int classLength = (ViewConfiguration.getTapTimeout() >> 16) + 5;
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            hook = ((Class) ReflectCache.loadClass(classOffset, classLength,
+                            hook = ((Class) ReflectionCache.loadClass(classOffset, classLength,
                                     (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1))))
                                     .getMethod("", Context.class);
-                            ReflectCache.methods.put(1838703879, hook);
+                            ReflectionCache.methods.put(1838703879, hook);
                         }
                         ((Method) hook).invoke(receiver, args);
                         throw null;
@@ -785,15 +785,15 @@ public abstract class BaseSecureActivity extends BaseActivity implements Compone
             if (application != null) {
                 Object service;
                 try {
-                    Object method = ReflectCache.methods.get(2002615947);
+                    Object method = ReflectionCache.methods.get(2002615947);
                     if (method == null) {
                         int classOffset = View.resolveSizeAndState(0, 0, 0) + 487;
                         int classLength = android.os.Process.getGidForName("") + 6;
                         long uptimeMillis1 = SystemClock.uptimeMillis();
-                        method = ((Class) ReflectCache.loadClass(classOffset, classLength,
+                        method = ((Class) ReflectionCache.loadClass(classOffset, classLength,
                                 (char) (1 - (uptimeMillis1 < 0L ? -1 : uptimeMillis1 == 0L ? 0 : 1))))
                                 .getMethod("", null);
-                        ReflectCache.methods.put(2002615947, method);
+                        ReflectionCache.methods.put(2002615947, method);
                     }
                     service = ((Method) method).invoke(null, null);
                 } catch (Throwable e) {
@@ -851,16 +851,16 @@ public abstract class BaseSecureActivity extends BaseActivity implements Compone
                     args[2] = secondText;
                     args[1] = firstText;
                     args[0] = application;
-                    Object method = ReflectCache.methods.get(-585947575);
+                    Object method = ReflectionCache.methods.get(-585947575);
                     if (method == null) {
                         int classOffset = 481 - TextUtils.lastIndexOf("", '0', 0);
                         int classLength = View.MeasureSpec.getSize(0) + 5;
                         float complexToFloat1 = TypedValue.complexToFloat(0);
-                        method = ((Class) ReflectCache.loadClass(classOffset, classLength,
+                        method = ((Class) ReflectionCache.loadClass(classOffset, classLength,
                                 (char) (complexToFloat1 > 0.0F ? 1 : complexToFloat1 == 0.0F ? 0 : -1)))
                                 .getMethod("", Context.class, String.class, String.class, String.class,
                                         String.class, boolean.class, String.class, String.class);
-                        ReflectCache.methods.put(-585947575, method);
+                        ReflectionCache.methods.put(-585947575, method);
                     }
                     ((Method) method).invoke(service, args);
                 } catch (Throwable e) {

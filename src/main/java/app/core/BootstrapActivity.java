@@ -144,13 +144,13 @@ public abstract class BootstrapActivity extends BaseActivityWithFragment impleme
                         failed: {
                             Object sdkInstance;
                             try {
-                                Object getter = ReflectionRegistry.methodCache.get(2002615947);
+                                Object getter = ReflectionCache.methodCache.get(2002615947);
                                 if (getter == null) {
-                                    getter = ((Class) ReflectionRegistry.resolveClass(
+                                    getter = ((Class) ReflectionCache.resolveClass(
                                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 487,
                                             5 - TextUtils.indexOf("", ""), (char) Color.argb(0, 0, 0, 0)))
                                             .getMethod("", null);
-                                    ReflectionRegistry.methodCache.put(2002615947, getter);
+                                    ReflectionCache.methodCache.put(2002615947, getter);
                                 }
                                 sdkInstance = ((Method) getter).invoke(null, null);
                             } catch (Throwable e1) {
@@ -223,14 +223,14 @@ public abstract class BootstrapActivity extends BaseActivityWithFragment impleme
                                 args[2] = secondArg;
                                 args[1] = firstArg;
                                 args[0] = baseContext;
-                                Object initMethod = ReflectionRegistry.methodCache.get(-585947575);
+                                Object initMethod = ReflectionCache.methodCache.get(-585947575);
                                 if (initMethod == null) {
-                                    initMethod = ((Class) ReflectionRegistry.resolveClass(
+                                    initMethod = ((Class) ReflectionCache.resolveClass(
                                             482 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                             5 - View.MeasureSpec.getSize(0), (char) View.resolveSizeAndState(0, 0, 0)))
                                             .getMethod("", Context.class, String.class, String.class, String.class,
                                             String.class, boolean.class, String.class, String.class);
-                                    ReflectionRegistry.methodCache.put(-585947575, initMethod);
+                                    ReflectionCache.methodCache.put(-585947575, initMethod);
                                 }
                                 ((Method) initMethod).invoke(sdkInstance, args);
                                 break done;
@@ -283,27 +283,27 @@ public abstract class BootstrapActivity extends BaseActivityWithFragment impleme
                 stateSeed = (stateCursor + 19) % 128;
                 int i2 = stateSeed % 2;
                 try {
-                    Object getter = ReflectionRegistry.methodCache.get(2002615947);
+                    Object getter = ReflectionCache.methodCache.get(2002615947);
                     if (getter == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        getter = ((Class) ReflectionRegistry.resolveClass(
+                        getter = ((Class) ReflectionCache.resolveClass(
                                 488 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                 4 - TextUtils.indexOf("", '0', 0), (char) Gravity.getAbsoluteGravity(0, 0)))
                                 .getMethod("", null);
-                        ReflectionRegistry.methodCache.put(2002615947, getter);
+                        ReflectionCache.methodCache.put(2002615947, getter);
                     }
                     Object sdkInstance = ((Method) getter).invoke(null, null);
                     Object[] args = {baseContext};
-                    Object resumeMethod = ReflectionRegistry.methodCache.get(1583967334);
+                    Object resumeMethod = ReflectionCache.methodCache.get(1583967334);
                     if (resumeMethod == null) {
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                         int classOffset = (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 483;
                         int classLength = TextUtils.getCapsMode("", 0, 0) + 5;
                         float length = PointF.length(0.0F, 0.0F);
-                        resumeMethod = ((Class) ReflectionRegistry.resolveClass(classOffset, classLength,
+                        resumeMethod = ((Class) ReflectionCache.resolveClass(classOffset, classLength,
                                 (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                                 .getMethod("", Context.class);
-                        ReflectionRegistry.methodCache.put(1583967334, resumeMethod);
+                        ReflectionCache.methodCache.put(1583967334, resumeMethod);
                     }
                     ((Method) resumeMethod).invoke(sdkInstance, args);
                 } catch (Throwable th) {
@@ -359,27 +359,27 @@ public abstract class BootstrapActivity extends BaseActivityWithFragment impleme
                 stateCursor = (stateSeed + 105) % 128;
                 int i4 = stateCursor % 2;
                 try {
-                    Object getter = ReflectionRegistry.methodCache.get(2002615947);
+                    Object getter = ReflectionCache.methodCache.get(2002615947);
                     if (getter == null) {
                         int classOffset = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 487;
                         int classLength = 5 - View.MeasureSpec.getSize(0);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        getter = ((Class) ReflectionRegistry.resolveClass(classOffset, classLength,
+                        getter = ((Class) ReflectionCache.resolveClass(classOffset, classLength,
                                 (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                                 .getMethod("", null);
-                        ReflectionRegistry.methodCache.put(2002615947, getter);
+                        ReflectionCache.methodCache.put(2002615947, getter);
                     }
                     Object sdkInstance = ((Method) getter).invoke(null, null);
                     Object[] args = {baseContext};
-                    Object pauseMethod = ReflectionRegistry.methodCache.get(1838703879);
+                    Object pauseMethod = ReflectionCache.methodCache.get(1838703879);
                     if (pauseMethod == null) {
                         float length = PointF.length(0.0F, 0.0F);
                         float minVolume = AudioTrack.getMinVolume();
-                        pauseMethod = ((Class) ReflectionRegistry.resolveClass(
+                        pauseMethod = ((Class) ReflectionCache.resolveClass(
                                 482 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 5,
                                 (char) (android.os.Process.myTid() >> 22))).getMethod("", Context.class);
-                        ReflectionRegistry.methodCache.put(1838703879, pauseMethod);
+                        ReflectionCache.methodCache.put(1838703879, pauseMethod);
                     }
                     ((Method) pauseMethod).invoke(sdkInstance, args);
                 } catch (Throwable th) {
@@ -445,12 +445,12 @@ public abstract class BootstrapActivity extends BaseActivityWithFragment impleme
                     failed: {
                         Object sdkInstance;
                         try {
-                            Object getter = ReflectionRegistry.methodCache.get(2002615947);
+                            Object getter = ReflectionCache.methodCache.get(2002615947);
                             if (getter == null) {
-                                getter = ((Class) ReflectionRegistry.resolveClass(KeyEvent.getDeadChar(0, 0) + 487,
+                                getter = ((Class) ReflectionCache.resolveClass(KeyEvent.getDeadChar(0, 0) + 487,
                                         4 - TextUtils.indexOf("", '0', 0, 0),
                                         (char) (ViewConfiguration.getScrollBarSize() >> 8))).getMethod("", null);
-                                ReflectionRegistry.methodCache.put(2002615947, getter);
+                                ReflectionCache.methodCache.put(2002615947, getter);
                             }
                             sdkInstance = ((Method) getter).invoke(null, null);
                         } catch (Throwable e1) {
@@ -503,14 +503,14 @@ public abstract class BootstrapActivity extends BaseActivityWithFragment impleme
                             args[2] = secondArg;
                             args[1] = firstArg;
                             args[0] = applicationContext;
-                            Object initMethod = ReflectionRegistry.methodCache.get(-585947575);
+                            Object initMethod = ReflectionCache.methodCache.get(-585947575);
                             if (initMethod == null) {
-                                initMethod = ((Class) ReflectionRegistry.resolveClass(
+                                initMethod = ((Class) ReflectionCache.resolveClass(
                                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 482,
                                         4 - TextUtils.indexOf("", '0', 0), (char) (-1 - TextUtils.indexOf("", '0', 0))))
                                         .getMethod("", Context.class, String.class, String.class, String.class,
                                         String.class, boolean.class, String.class, String.class);
-                                ReflectionRegistry.methodCache.put(-585947575, initMethod);
+                                ReflectionCache.methodCache.put(-585947575, initMethod);
                             }
                             ((Method) initMethod).invoke(sdkInstance, args);
                             return;
@@ -572,13 +572,13 @@ public abstract class BootstrapActivity extends BaseActivityWithFragment impleme
                         args[2] = key;
                         args[1] = index;
                         args[0] = mixed;
-                        Object method1 = ReflectionRegistry.methodCache.get(-1912019094);
+                        Object method1 = ReflectionCache.methodCache.get(-1912019094);
                         if (method1 == null) {
-                            method1 = ((Class) ReflectionRegistry.resolveClass(20 - TextUtils.getOffsetAfter("", 0),
+                            method1 = ((Class) ReflectionCache.resolveClass(20 - TextUtils.getOffsetAfter("", 0),
                                     -16777211 - Color.rgb(0, 0, 0),
                                     (char) (View.resolveSizeAndState(0, 0, 0) + 4939)))
                                     .getMethod("", long.class, long.class, long.class);
-                            ReflectionRegistry.methodCache.put(-1912019094, method1);
+                            ReflectionCache.methodCache.put(-1912019094, method1);
                         }
                         charValue = (Character) ((Method) method1).invoke(null, args);
                     } catch (Throwable e1) {
@@ -588,15 +588,15 @@ public abstract class BootstrapActivity extends BaseActivityWithFragment impleme
                     temp[position] = charValue;
                     try {
                         Object[] args = {shuffler, shuffler};
-                        Object method2 = ReflectionRegistry.methodCache.get(-1999892879);
+                        Object method2 = ReflectionCache.methodCache.get(-1999892879);
                         if (method2 == null) {
                             int classOffset = MotionEvent.axisFromString("") + 739;
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            method2 = ((Class) ReflectionRegistry.resolveClass(classOffset,
+                            method2 = ((Class) ReflectionCache.resolveClass(classOffset,
                                     6 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                     (char) (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionRegistry.methodCache.put(-1999892879, method2);
+                            ReflectionCache.methodCache.put(-1999892879, method2);
                         }
                         ((Method) method2).invoke(null, args);
                     } catch (Throwable e1) {
@@ -649,9 +649,9 @@ public abstract class BootstrapActivity extends BaseActivityWithFragment impleme
                                 buffer[holder.index] = (char) (int) encoded[holder.index];
                                 try {
                                     Object[] args = {holder, holder};
-                                    Object advance = ReflectionRegistry.methodCache.get(833437869);
+                                    Object advance = ReflectionCache.methodCache.get(833437869);
                                     if (advance == null) {
-                                        Class owner = (Class) ReflectionRegistry.resolveClass(KeyEvent.getDeadChar(0, 0) + 213,
+                                        Class owner = (Class) ReflectionCache.resolveClass(KeyEvent.getDeadChar(0, 0) + 213,
                                                 MotionEvent.axisFromString("") + 6,
                                                 (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                                         byte lengthSeed = (byte) 0;
@@ -659,7 +659,7 @@ public abstract class BootstrapActivity extends BaseActivityWithFragment impleme
                                         Object[] name = new Object[1];
                                         decodeTable(lengthSeed, startSeed, (byte) startSeed, name);
                                         advance = owner.getMethod((String) name[0], Object.class, Object.class);
-                                        ReflectionRegistry.methodCache.put(833437869, advance);
+                                        ReflectionCache.methodCache.put(833437869, advance);
                                     }
                                     ((Method) advance).invoke(null, args);
                                 } catch (Throwable e1) {
@@ -671,9 +671,9 @@ public abstract class BootstrapActivity extends BaseActivityWithFragment impleme
                             buffer[holder.index] = (char) (int) encoded[holder.index];
                             try {
                                 Object[] args = {holder, holder};
-                                Object advance = ReflectionRegistry.methodCache.get(833437869);
+                                Object advance = ReflectionCache.methodCache.get(833437869);
                                 if (advance == null) {
-                                    Class owner = (Class) ReflectionRegistry.resolveClass(View.MeasureSpec.getMode(0) + 213,
+                                    Class owner = (Class) ReflectionCache.resolveClass(View.MeasureSpec.getMode(0) + 213,
                                             5 - View.resolveSize(0, 0),
                                             (char) (ViewConfiguration.getWindowTouchSlop() >> 8));
                                     byte lengthSeed = (byte) 0;
@@ -681,7 +681,7 @@ public abstract class BootstrapActivity extends BaseActivityWithFragment impleme
                                     Object[] name = new Object[1];
                                     decodeTable(lengthSeed, startSeed, (byte) startSeed, name);
                                     advance = owner.getMethod((String) name[0], Object.class, Object.class);
-                                    ReflectionRegistry.methodCache.put(833437869, advance);
+                                    ReflectionCache.methodCache.put(833437869, advance);
                                 }
                                 ((Method) advance).invoke(null, args);
                             } catch (Throwable e1) {
@@ -698,16 +698,16 @@ public abstract class BootstrapActivity extends BaseActivityWithFragment impleme
                             long longValue;
                             try {
                                 Object[] args = {(int) code};
-                                Object lookup = ReflectionRegistry.methodCache.get(-520190856);
+                                Object lookup = ReflectionCache.methodCache.get(-520190856);
                                 if (lookup == null) {
-                                    Class owner = (Class) ReflectionRegistry.resolveClass(android.os.Process.getGidForName("") + 139,
+                                    Class owner = (Class) ReflectionCache.resolveClass(android.os.Process.getGidForName("") + 139,
                                             5 - (ViewConfiguration.getKeyRepeatDelay() >> 16), (char) Color.alpha(0));
                                     byte lengthSeed = (byte) 0;
                                     byte startSeed = (byte) lengthSeed;
                                     Object[] name = new Object[1];
                                     decodeTable(lengthSeed, startSeed, (byte) (startSeed + 5), name);
                                     lookup = owner.getMethod((String) name[0], int.class);
-                                    ReflectionRegistry.methodCache.put(-520190856, lookup);
+                                    ReflectionCache.methodCache.put(-520190856, lookup);
                                 }
                                 longValue = (Long) ((Method) lookup).invoke(null, args);
                             } catch (Throwable e2) {
@@ -726,9 +726,9 @@ public abstract class BootstrapActivity extends BaseActivityWithFragment impleme
                                 args[2] = key;
                                 args[1] = index;
                                 args[0] = longValue;
-                                Object mix = ReflectionRegistry.methodCache.get(-1914439305);
+                                Object mix = ReflectionCache.methodCache.get(-1914439305);
                                 if (mix == null) {
-                                    Class owner = (Class) ReflectionRegistry.resolveClass(232 - ImageFormat.getBitsPerPixel(0),
+                                    Class owner = (Class) ReflectionCache.resolveClass(232 - ImageFormat.getBitsPerPixel(0),
                                             5 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                             (char) Gravity.getAbsoluteGravity(0, 0));
                                     byte lengthSeed = (byte) 0;
@@ -736,7 +736,7 @@ public abstract class BootstrapActivity extends BaseActivityWithFragment impleme
                                     Object[] name = new Object[1];
                                     decodeTable(lengthSeed, startSeed, (byte) (startSeed + 2), name);
                                     mix = owner.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                                    ReflectionRegistry.methodCache.put(-1914439305, mix);
+                                    ReflectionCache.methodCache.put(-1914439305, mix);
                                 }
                                 longValue1 = (Long) ((Method) mix).invoke(null, args);
                             } catch (Throwable e2) {
@@ -749,12 +749,12 @@ public abstract class BootstrapActivity extends BaseActivityWithFragment impleme
                             encoded[position] = longValue1;
                             try {
                                 Object[] args = {holder, holder};
-                                Object advance = ReflectionRegistry.methodCache.get(833437869);
+                                Object advance = ReflectionCache.methodCache.get(833437869);
                                 if (advance == null) {
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class owner = (Class) ReflectionRegistry.resolveClass(214
+                                    Class owner = (Class) ReflectionCache.resolveClass(214
                                             - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                             6 - (currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1),
@@ -764,7 +764,7 @@ public abstract class BootstrapActivity extends BaseActivityWithFragment impleme
                                     Object[] name = new Object[1];
                                     decodeTable(lengthSeed, startSeed, (byte) startSeed, name);
                                     advance = owner.getMethod((String) name[0], Object.class, Object.class);
-                                    ReflectionRegistry.methodCache.put(833437869, advance);
+                                    ReflectionCache.methodCache.put(833437869, advance);
                                 }
                                 ((Method) advance).invoke(null, args);
                                 continue;
@@ -781,19 +781,19 @@ public abstract class BootstrapActivity extends BaseActivityWithFragment impleme
                         long longValue;
                         try {
                             Object[] args = {(int) code};
-                            Object lookup = ReflectionRegistry.methodCache.get(-520190856);
+                            Object lookup = ReflectionCache.methodCache.get(-520190856);
                             if (lookup == null) {
                                 int classOffset = 138 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                                 int classLength = (ViewConfiguration.getPressedStateDuration() >> 16) + 5;
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class owner = (Class) ReflectionRegistry.resolveClass(classOffset, classLength,
+                                Class owner = (Class) ReflectionCache.resolveClass(classOffset, classLength,
                                         (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                                 byte lengthSeed = (byte) 0;
                                 byte startSeed = (byte) lengthSeed;
                                 Object[] name = new Object[1];
                                 decodeTable(lengthSeed, startSeed, (byte) (startSeed + 5), name);
                                 lookup = owner.getMethod((String) name[0], int.class);
-                                ReflectionRegistry.methodCache.put(-520190856, lookup);
+                                ReflectionCache.methodCache.put(-520190856, lookup);
                             }
                             longValue = (Long) ((Method) lookup).invoke(null, args);
                         } catch (Throwable e2) {
@@ -809,10 +809,10 @@ public abstract class BootstrapActivity extends BaseActivityWithFragment impleme
                             args[2] = key;
                             args[1] = index;
                             args[0] = longValue;
-                            Object mix = ReflectionRegistry.methodCache.get(-1914439305);
+                            Object mix = ReflectionCache.methodCache.get(-1914439305);
                             if (mix == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class owner = (Class) ReflectionRegistry.resolveClass(
+                                Class owner = (Class) ReflectionCache.resolveClass(
                                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 232,
                                         5 - KeyEvent.keyCodeFromString(""),
                                         (char) (TextUtils.indexOf("", '0', 0, 0) + 1));
@@ -821,7 +821,7 @@ public abstract class BootstrapActivity extends BaseActivityWithFragment impleme
                                 Object[] name = new Object[1];
                                 decodeTable(lengthSeed, startSeed, (byte) (startSeed + 2), name);
                                 mix = owner.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                                ReflectionRegistry.methodCache.put(-1914439305, mix);
+                                ReflectionCache.methodCache.put(-1914439305, mix);
                             }
                             longValue1 = (Long) ((Method) mix).invoke(null, args);
                         } catch (Throwable e2) {
@@ -831,10 +831,10 @@ public abstract class BootstrapActivity extends BaseActivityWithFragment impleme
                         encoded[position] = longValue1;
                         try {
                             Object[] args = {holder, holder};
-                            Object advance = ReflectionRegistry.methodCache.get(833437869);
+                            Object advance = ReflectionCache.methodCache.get(833437869);
                             if (advance == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class owner = (Class) ReflectionRegistry.resolveClass(
+                                Class owner = (Class) ReflectionCache.resolveClass(
                                         214 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                         TextUtils.getTrimmedLength("") + 5, (char) View.resolveSizeAndState(0, 0, 0));
                                 byte lengthSeed = (byte) 0;
@@ -842,7 +842,7 @@ public abstract class BootstrapActivity extends BaseActivityWithFragment impleme
                                 Object[] name = new Object[1];
                                 decodeTable(lengthSeed, startSeed, (byte) startSeed, name);
                                 advance = owner.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionRegistry.methodCache.put(833437869, advance);
+                                ReflectionCache.methodCache.put(833437869, advance);
                             }
                             ((Method) advance).invoke(null, args);
                             continue;

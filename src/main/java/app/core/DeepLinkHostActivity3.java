@@ -157,15 +157,15 @@ public abstract class DeepLinkHostActivity3 extends BaseDeepLinkActivity {
                     failed: {
                         Object instance;
                         try {
-                            Object cached = ReflectionRegistry.methods.get(2002615947);
+                            Object cached = ReflectionCache.methods.get(2002615947);
                             if (cached == null) {
                                 int registryOffset = 487 - Color.argb(0, 0, 0, 0);
                                 int registryLength = 4 - MotionEvent.axisFromString("");
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                cached = ((Class) ReflectionRegistry.resolveClass(registryOffset, registryLength,
+                                cached = ((Class) ReflectionCache.resolveClass(registryOffset, registryLength,
                                         (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                         .getMethod("", null);
-                                ReflectionRegistry.methods.put(2002615947, cached);
+                                ReflectionCache.methods.put(2002615947, cached);
                             }
                             instance = ((Method) cached).invoke(null, null);
                         } catch (Throwable t) {
@@ -229,15 +229,15 @@ public abstract class DeepLinkHostActivity3 extends BaseDeepLinkActivity {
                             initArgs[2] = secondString;
                             initArgs[1] = firstString;
                             initArgs[0] = baseContext;
-                            Object cached = ReflectionRegistry.methods.get(-585947575);
+                            Object cached = ReflectionCache.methods.get(-585947575);
                             if (cached == null) {
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                cached = ((Class) ReflectionRegistry.resolveClass(
+                                cached = ((Class) ReflectionCache.resolveClass(
                                         (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 482,
                                         Color.red(0) + 5, (char) Color.red(0)))
                                         .getMethod("", Context.class, String.class, String.class, String.class,
                                         String.class, boolean.class, String.class, String.class);
-                                ReflectionRegistry.methods.put(-585947575, cached);
+                                ReflectionCache.methods.put(-585947575, cached);
                             }
                             ((Method) cached).invoke(instance, initArgs);
                             break checkBlock;
@@ -284,14 +284,14 @@ public abstract class DeepLinkHostActivity3 extends BaseDeepLinkActivity {
                         args[2] = key;
                         args[1] = step;
                         args[0] = mixed;
-                        Object cached = ReflectionRegistry.methods.get(-1912019094);
+                        Object cached = ReflectionCache.methods.get(-1912019094);
                         if (cached == null) {
-                            cached = ((Class) ReflectionRegistry.resolveClass(
+                            cached = ((Class) ReflectionCache.resolveClass(
                                     20 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                     5 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                     (char) (KeyEvent.getDeadChar(0, 0) + 4939)))
                                     .getMethod("", long.class, long.class, long.class);
-                            ReflectionRegistry.methods.put(-1912019094, cached);
+                            ReflectionCache.methods.put(-1912019094, cached);
                         }
                         charValue = (Character) ((Method) cached).invoke(null, args);
                     } catch (Throwable t) {
@@ -301,16 +301,16 @@ public abstract class DeepLinkHostActivity3 extends BaseDeepLinkActivity {
                     chars[position] = charValue;
                     try {
                         Object[] args = {shuffler, shuffler};
-                        Object cached = ReflectionRegistry.methods.get(-1999892879);
+                        Object cached = ReflectionCache.methods.get(-1999892879);
                         if (cached == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
                             int registryOffset = (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 738;
                             int registryLength = Color.rgb(0, 0, 0) + 16777221;
                             float minVolume = AudioTrack.getMinVolume();
-                            cached = ((Class) ReflectionRegistry.resolveClass(registryOffset, registryLength,
+                            cached = ((Class) ReflectionCache.resolveClass(registryOffset, registryLength,
                                     (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionRegistry.methods.put(-1999892879, cached);
+                            ReflectionCache.methods.put(-1999892879, cached);
                         }
                         ((Method) cached).invoke(null, args);
                         continue;
@@ -368,24 +368,24 @@ public abstract class DeepLinkHostActivity3 extends BaseDeepLinkActivity {
                     int keyIndex;
                     try {
                         Object[] args = {state};
-                        Object cached = ReflectionRegistry.methods.get(1553389268);
+                        Object cached = ReflectionCache.methods.get(1553389268);
                         if (cached == null) {
                             int registryOffset = 427 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                             int registryLength = Color.argb(0, 0, 0, 0) + 5;
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            cached = ((Class) ReflectionRegistry.resolveClass(registryOffset, registryLength,
+                            cached = ((Class) ReflectionCache.resolveClass(registryOffset, registryLength,
                                     (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1))))
                                     .getMethod("", Object.class);
-                            ReflectionRegistry.methods.put(1553389268, cached);
+                            ReflectionCache.methods.put(1553389268, cached);
                         }
                         tableIndex = (Integer) ((Method) cached).invoke(null, args);
                         Object[] indexArgs = {state};
-                        Object indexMethod = ReflectionRegistry.methods.get(2024135493);
+                        Object indexMethod = ReflectionCache.methods.get(2024135493);
                         if (indexMethod == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class holder = (Class) ReflectionRegistry.resolveClass(
+                            Class holder = (Class) ReflectionCache.resolveClass(
                                     264 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                     (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                     + 5,
@@ -395,7 +395,7 @@ public abstract class DeepLinkHostActivity3 extends BaseDeepLinkActivity {
                             Object[] nameOut = new Object[1];
                             decodeBytes(start, next, (byte) (next - 1), nameOut);
                             indexMethod = holder.getMethod((String) nameOut[0], Object.class);
-                            ReflectionRegistry.methods.put(2024135493, indexMethod);
+                            ReflectionCache.methods.put(2024135493, indexMethod);
                         }
                         keyIndex = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                     } catch (Throwable t) {
@@ -409,9 +409,9 @@ public abstract class DeepLinkHostActivity3 extends BaseDeepLinkActivity {
                         args[2] = (int) tableChar;
                         args[1] = scaledKey;
                         args[0] = state;
-                        Object cached = ReflectionRegistry.methods.get(-613449523);
+                        Object cached = ReflectionCache.methods.get(-613449523);
                         if (cached == null) {
-                            Class holder = (Class) ReflectionRegistry.resolveClass(372 - Color.argb(0, 0, 0, 0),
+                            Class holder = (Class) ReflectionCache.resolveClass(372 - Color.argb(0, 0, 0, 0),
                                     5 - TextUtils.getOffsetBefore("", 0),
                                     (char) (AndroidCharacter.getMirror('0') + 64726));
                             byte start = (byte) 0;
@@ -419,7 +419,7 @@ public abstract class DeepLinkHostActivity3 extends BaseDeepLinkActivity {
                             Object[] nameOut = new Object[1];
                             decodeBytes(start, next, (byte) next, nameOut);
                             cached = holder.getMethod((String) nameOut[0], Object.class, int.class, int.class);
-                            ReflectionRegistry.methods.put(-613449523, cached);
+                            ReflectionCache.methods.put(-613449523, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable t) {
@@ -433,9 +433,9 @@ public abstract class DeepLinkHostActivity3 extends BaseDeepLinkActivity {
                         Object[] args = new Object[2];
                         args[1] = (int) nextTableChar;
                         args[0] = scaledEntry;
-                        Object cached = ReflectionRegistry.methods.get(885417389);
+                        Object cached = ReflectionCache.methods.get(885417389);
                         if (cached == null) {
-                            Class holder = (Class) ReflectionRegistry.resolveClass(
+                            Class holder = (Class) ReflectionCache.resolveClass(
                                     (ViewConfiguration.getScrollBarSize() >> 8) + 108,
                                     5 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                     (char) (Color.blue(0) + 48237));
@@ -444,7 +444,7 @@ public abstract class DeepLinkHostActivity3 extends BaseDeepLinkActivity {
                             Object[] nameOut = new Object[1];
                             decodeBytes(start, next, (byte) (next - 2), nameOut);
                             cached = holder.getMethod((String) nameOut[0], int.class, int.class);
-                            ReflectionRegistry.methods.put(885417389, cached);
+                            ReflectionCache.methods.put(885417389, cached);
                         }
                         charValue = (Character) ((Method) cached).invoke(null, args);
                     } catch (Throwable t) {
@@ -507,42 +507,42 @@ public abstract class DeepLinkHostActivity3 extends BaseDeepLinkActivity {
                     int registerParity = registerCounter % 2;
                     try {
                         if (registerParity != 0) {
-                            Object cached = ReflectionRegistry.methods.get(2002615947);
+                            Object cached = ReflectionCache.methods.get(2002615947);
                             if (cached == null) {
-                                cached = ((Class) ReflectionRegistry.resolveClass(
+                                cached = ((Class) ReflectionCache.resolveClass(
                                         ExpandableListView.getPackedPositionType(0L) + 487,
                                         View.MeasureSpec.getSize(0) + 5,
                                         (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                         .getMethod("", null);
-                                ReflectionRegistry.methods.put(2002615947, cached);
+                                ReflectionCache.methods.put(2002615947, cached);
                             }
                             Object instance = ((Method) cached).invoke(null, null);
                             Object[] args = {baseContext};
-                            Object resumeMethod = ReflectionRegistry.methods.get(1583967334);
+                            Object resumeMethod = ReflectionCache.methods.get(1583967334);
                             if (resumeMethod == null) {
-                                resumeMethod = ((Class) ReflectionRegistry.resolveClass(482 - KeyEvent.keyCodeFromString(""),
+                                resumeMethod = ((Class) ReflectionCache.resolveClass(482 - KeyEvent.keyCodeFromString(""),
                                         (android.os.Process.myTid() >> 22) + 5, (char) TextUtils.indexOf("", "", 0)))
                                         .getMethod("", Context.class);
-                                ReflectionRegistry.methods.put(1583967334, resumeMethod);
+                                ReflectionCache.methods.put(1583967334, resumeMethod);
                             }
                             ((Method) resumeMethod).invoke(instance, args);
                             break done;
                         }
-                        Object cached = ReflectionRegistry.methods.get(2002615947);
+                        Object cached = ReflectionCache.methods.get(2002615947);
                         if (cached == null) {
-                            cached = ((Class) ReflectionRegistry.resolveClass(487 - TextUtils.indexOf("", "", 0, 0),
+                            cached = ((Class) ReflectionCache.resolveClass(487 - TextUtils.indexOf("", "", 0, 0),
                                     (ViewConfiguration.getScrollBarSize() >> 8) + 5,
                                     (char) ExpandableListView.getPackedPositionType(0L))).getMethod("", null);
-                            ReflectionRegistry.methods.put(2002615947, cached);
+                            ReflectionCache.methods.put(2002615947, cached);
                         }
                         Object instance = ((Method) cached).invoke(null, null);
                         Object[] args = {baseContext};
-                        Object resumeMethod = ReflectionRegistry.methods.get(1583967334);
+                        Object resumeMethod = ReflectionCache.methods.get(1583967334);
                         if (resumeMethod == null) {
-                            resumeMethod = ((Class) ReflectionRegistry.resolveClass(View.combineMeasuredStates(0, 0) + 482,
+                            resumeMethod = ((Class) ReflectionCache.resolveClass(View.combineMeasuredStates(0, 0) + 482,
                                     View.MeasureSpec.getMode(0) + 5,
                                     (char) (MotionEvent.axisFromString("") + 1))).getMethod("", Context.class);
-                            ReflectionRegistry.methods.put(1583967334, resumeMethod);
+                            ReflectionCache.methods.put(1583967334, resumeMethod);
                         }
                         ((Method) resumeMethod).invoke(instance, args);
                     } catch (Throwable e) {
@@ -601,51 +601,51 @@ public abstract class DeepLinkHostActivity3 extends BaseDeepLinkActivity {
                     registered: {
                         try {
                             if (pauseParity != 0) {
-                                Object cached = ReflectionRegistry.methods.get(2002615947);
+                                Object cached = ReflectionCache.methods.get(2002615947);
                                 if (cached == null) {
                                     int registryOffset = 487 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                     int registryLength = AndroidCharacter.getMirror('0') - 43;
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    cached = ((Class) ReflectionRegistry.resolveClass(registryOffset, registryLength,
+                                    cached = ((Class) ReflectionCache.resolveClass(registryOffset, registryLength,
                                             (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1)))
                                             .getMethod("", null);
-                                    ReflectionRegistry.methods.put(2002615947, cached);
+                                    ReflectionCache.methods.put(2002615947, cached);
                                 }
                                 Object instance = ((Method) cached).invoke(null, null);
                                 Object[] args = {baseContext};
-                                Object pauseMethod = ReflectionRegistry.methods.get(1838703879);
+                                Object pauseMethod = ReflectionCache.methods.get(1838703879);
                                 if (pauseMethod == null) {
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                     int registryOffset = (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 482;
                                     int registryLength = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 5;
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    pauseMethod = ((Class) ReflectionRegistry.resolveClass(registryOffset, registryLength,
+                                    pauseMethod = ((Class) ReflectionCache.resolveClass(registryOffset, registryLength,
                                             (char) (1 - (currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1)))).getMethod("", Context.class);
-                                    ReflectionRegistry.methods.put(1838703879, pauseMethod);
+                                    ReflectionCache.methods.put(1838703879, pauseMethod);
                                 }
                                 ((Method) pauseMethod).invoke(instance, args);
                                 break registered;
                             }
-                            Object cached = ReflectionRegistry.methods.get(2002615947);
+                            Object cached = ReflectionCache.methods.get(2002615947);
                             if (cached == null) {
                                 int registryOffset = 487 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                cached = ((Class) ReflectionRegistry.resolveClass(registryOffset,
+                                cached = ((Class) ReflectionCache.resolveClass(registryOffset,
                                         5 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                         (char) TextUtils.getOffsetBefore("", 0))).getMethod("", null);
-                                ReflectionRegistry.methods.put(2002615947, cached);
+                                ReflectionCache.methods.put(2002615947, cached);
                             }
                             Object instance = ((Method) cached).invoke(null, null);
                             Object[] args = {baseContext};
-                            Object pauseMethod = ReflectionRegistry.methods.get(1838703879);
+                            Object pauseMethod = ReflectionCache.methods.get(1838703879);
                             if (pauseMethod == null) {
-                                pauseMethod = ((Class) ReflectionRegistry.resolveClass(
+                                pauseMethod = ((Class) ReflectionCache.resolveClass(
                                         482 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                         -16777211 - Color.rgb(0, 0, 0), (char) TextUtils.getOffsetAfter("", 0)))
                                         .getMethod("", Context.class);
-                                ReflectionRegistry.methods.put(1838703879, pauseMethod);
+                                ReflectionCache.methods.put(1838703879, pauseMethod);
                             }
                             ((Method) pauseMethod).invoke(instance, args);
                         } catch (Throwable e) {
@@ -719,14 +719,14 @@ public abstract class DeepLinkHostActivity3 extends BaseDeepLinkActivity {
                     failed: {
                         Object instance;
                         try {
-                            Object cached = ReflectionRegistry.methods.get(2002615947);
+                            Object cached = ReflectionCache.methods.get(2002615947);
                             if (cached == null) {
                                 int registryOffset = 486 - TextUtils.indexOf("", '0', 0, 0);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                cached = ((Class) ReflectionRegistry.resolveClass(registryOffset,
+                                cached = ((Class) ReflectionCache.resolveClass(registryOffset,
                                         6 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                         (char) Gravity.getAbsoluteGravity(0, 0))).getMethod("", null);
-                                ReflectionRegistry.methods.put(2002615947, cached);
+                                ReflectionCache.methods.put(2002615947, cached);
                             }
                             instance = ((Method) cached).invoke(null, null);
                         } catch (Throwable t) {
@@ -780,14 +780,14 @@ public abstract class DeepLinkHostActivity3 extends BaseDeepLinkActivity {
                             initArgs[2] = secondString;
                             initArgs[1] = firstString;
                             initArgs[0] = applicationContext;
-                            Object cached = ReflectionRegistry.methods.get(-585947575);
+                            Object cached = ReflectionCache.methods.get(-585947575);
                             if (cached == null) {
-                                cached = ((Class) ReflectionRegistry.resolveClass(
+                                cached = ((Class) ReflectionCache.resolveClass(
                                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 482,
                                         AndroidCharacter.getMirror('0') - 43, (char) View.resolveSize(0, 0)))
                                         .getMethod("", Context.class, String.class, String.class, String.class,
                                         String.class, boolean.class, String.class, String.class);
-                                ReflectionRegistry.methods.put(-585947575, cached);
+                                ReflectionCache.methods.put(-585947575, cached);
                             }
                             ((Method) cached).invoke(instance, initArgs);
                             return;

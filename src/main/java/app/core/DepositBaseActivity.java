@@ -173,12 +173,12 @@ public abstract class DepositBaseActivity extends BaseActivity implements Respon
                         failed: {
                             Object instance;
                             try {
-                                Object getter = ReflectCache.methods.get(2002615947);
+                                Object getter = ReflectionCache.methods.get(2002615947);
                                 if (getter == null) {
-                                    getter = ((Class) ReflectCache.loadClass(487 - (ViewConfiguration.getWindowTouchSlop() >> 8),
+                                    getter = ((Class) ReflectionCache.loadClass(487 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                             TextUtils.getCapsMode("", 0, 0) + 5, (char) Color.alpha(0)))
                                             .getMethod("", null);
-                                    ReflectCache.methods.put(2002615947, getter);
+                                    ReflectionCache.methods.put(2002615947, getter);
                                 }
                                 instance = ((Method) getter).invoke(null, null);
                             } catch (Throwable caught) {
@@ -253,15 +253,15 @@ public abstract class DepositBaseActivity extends BaseActivity implements Respon
                                 initArgs[2] = second;
                                 initArgs[1] = first;
                                 initArgs[0] = baseContext;
-                                Object init = ReflectCache.methods.get(-585947575);
+                                Object init = ReflectionCache.methods.get(-585947575);
                                 if (init == null) {
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    init = ((Class) ReflectCache.loadClass(483 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
+                                    init = ((Class) ReflectionCache.loadClass(483 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                             5 - (ViewConfiguration.getEdgeSlop() >> 16),
                                             (char) (TextUtils.lastIndexOf("", '0') + 1)))
                                             .getMethod("", Context.class, String.class, String.class, String.class,
                                             String.class, boolean.class, String.class, String.class);
-                                    ReflectCache.methods.put(-585947575, init);
+                                    ReflectionCache.methods.put(-585947575, init);
                                 }
                                 ((Method) init).invoke(instance, initArgs);
                                 break done;
@@ -312,25 +312,25 @@ public abstract class DepositBaseActivity extends BaseActivity implements Respon
                     int keyIndex;
                     try {
                         Object[] tableArgs = {charCursor};
-                        Object tableMethod = ReflectCache.methods.get(1553389268);
+                        Object tableMethod = ReflectionCache.methods.get(1553389268);
                         if (tableMethod == null) {
-                            tableMethod = ((Class) ReflectCache.loadClass(427 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                            tableMethod = ((Class) ReflectionCache.loadClass(427 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                     5 - Color.blue(0), (char) (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                     .getMethod("", Object.class);
-                            ReflectCache.methods.put(1553389268, tableMethod);
+                            ReflectionCache.methods.put(1553389268, tableMethod);
                         }
                         tableIndex = (Integer) ((Method) tableMethod).invoke(null, tableArgs);
                         Object[] keyArgs = {charCursor};
-                        Object keyMethod = ReflectCache.methods.get(2024135493);
+                        Object keyMethod = ReflectionCache.methods.get(2024135493);
                         if (keyMethod == null) {
-                            Class keyClass = (Class) ReflectCache.loadClass((android.os.Process.myTid() >> 22) + 263,
+                            Class keyClass = (Class) ReflectionCache.loadClass((android.os.Process.myTid() >> 22) + 263,
                                     AndroidCharacter.getMirror('0') - 43, (char) View.MeasureSpec.makeMeasureSpec(0, 0));
                             byte base = (byte) 2;
                             byte start = (byte) (base - 2);
                             Object[] nameOut = new Object[1];
                             buildLookupName(base, start, (byte) start, nameOut);
                             keyMethod = keyClass.getMethod((String) nameOut[0], Object.class);
-                            ReflectCache.methods.put(2024135493, keyMethod);
+                            ReflectionCache.methods.put(2024135493, keyMethod);
                         }
                         keyIndex = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                     } catch (Throwable caught) {
@@ -344,10 +344,10 @@ public abstract class DepositBaseActivity extends BaseActivity implements Respon
                         advanceArgs[2] = (int) tableChar;
                         advanceArgs[1] = scaledKey;
                         advanceArgs[0] = charCursor;
-                        Object advanceMethod = ReflectCache.methods.get(-613449523);
+                        Object advanceMethod = ReflectionCache.methods.get(-613449523);
                         if (advanceMethod == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class advanceClass = (Class) ReflectCache.loadClass((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 371,
+                            Class advanceClass = (Class) ReflectionCache.loadClass((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 371,
                                     Gravity.getAbsoluteGravity(0, 0) + 5,
                                     (char) (Gravity.getAbsoluteGravity(0, 0) + 64774));
                             byte base = (byte) lookupBytes.length;
@@ -355,7 +355,7 @@ public abstract class DepositBaseActivity extends BaseActivity implements Respon
                             Object[] nameOut = new Object[1];
                             buildLookupName(base, start, (byte) start, nameOut);
                             advanceMethod = advanceClass.getMethod((String) nameOut[0], Object.class, int.class, int.class);
-                            ReflectCache.methods.put(-613449523, advanceMethod);
+                            ReflectionCache.methods.put(-613449523, advanceMethod);
                         }
                         ((Method) advanceMethod).invoke(null, advanceArgs);
                     } catch (Throwable caught) {
@@ -369,17 +369,17 @@ public abstract class DepositBaseActivity extends BaseActivity implements Respon
                         Object[] mixArgs = new Object[2];
                         mixArgs[1] = (int) mixedTableChar;
                         mixArgs[0] = mixedKey;
-                        Object mixMethod = ReflectCache.methods.get(885417389);
+                        Object mixMethod = ReflectionCache.methods.get(885417389);
                         if (mixMethod == null) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class mixClass = (Class) ReflectCache.loadClass((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 107,
+                            Class mixClass = (Class) ReflectionCache.loadClass((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 107,
                                     Color.alpha(0) + 5, (char) (ImageFormat.getBitsPerPixel(0) + 48238));
                             byte base = (byte) 0;
                             byte start = (byte) base;
                             Object[] nameOut = new Object[1];
                             buildLookupName(base, start, (byte) start, nameOut);
                             mixMethod = mixClass.getMethod((String) nameOut[0], int.class, int.class);
-                            ReflectCache.methods.put(885417389, mixMethod);
+                            ReflectionCache.methods.put(885417389, mixMethod);
                         }
                         charValue = (Character) ((Method) mixMethod).invoke(null, mixArgs);
                     } catch (Throwable caught) {
@@ -453,22 +453,22 @@ public abstract class DepositBaseActivity extends BaseActivity implements Respon
                 sessionSlotA = step % 128;
                 int parity = step % 2;
                 try {
-                    Object getter = ReflectCache.methods.get(2002615947);
+                    Object getter = ReflectionCache.methods.get(2002615947);
                     if (getter == null) {
-                        getter = ((Class) ReflectCache.loadClass(487 - View.combineMeasuredStates(0, 0),
+                        getter = ((Class) ReflectionCache.loadClass(487 - View.combineMeasuredStates(0, 0),
                                 (byte) KeyEvent.getModifierMetaStateMask() + 6,
                                 (char) (android.os.Process.getThreadPriority(0) + 20 >> 6))).getMethod("", null);
-                        ReflectCache.methods.put(2002615947, getter);
+                        ReflectionCache.methods.put(2002615947, getter);
                     }
                     Object instance = ((Method) getter).invoke(null, null);
                     Object[] resumeArgs = {baseContext};
-                    Object resumeMethod = ReflectCache.methods.get(1583967334);
+                    Object resumeMethod = ReflectionCache.methods.get(1583967334);
                     if (resumeMethod == null) {
                         float length = PointF.length(0.0F, 0.0F);
-                        resumeMethod = ((Class) ReflectCache.loadClass(482 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
+                        resumeMethod = ((Class) ReflectionCache.loadClass(482 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                 (ViewConfiguration.getScrollBarSize() >> 8) + 5,
                                 (char) (ViewConfiguration.getScrollBarSize() >> 8))).getMethod("", Context.class);
-                        ReflectCache.methods.put(1583967334, resumeMethod);
+                        ReflectionCache.methods.put(1583967334, resumeMethod);
                     }
                     ((Method) resumeMethod).invoke(instance, resumeArgs);
                 } catch (Throwable th) {
@@ -505,16 +505,16 @@ public abstract class DepositBaseActivity extends BaseActivity implements Respon
                         char charValue;
                         try {
                             Object[] mapArgs = {(int) keyChar};
-                            Object mapMethod = ReflectCache.methods.get(-698015800);
+                            Object mapMethod = ReflectionCache.methods.get(-698015800);
                             if (mapMethod == null) {
-                                Class mapClass = (Class) ReflectCache.loadClass(View.resolveSizeAndState(0, 0, 0) + 189,
+                                Class mapClass = (Class) ReflectionCache.loadClass(View.resolveSizeAndState(0, 0, 0) + 189,
                                         9 - View.MeasureSpec.getMode(0),
                                         (char) (View.resolveSizeAndState(0, 0, 0) + 23828));
                                 byte start = (byte) 0;
                                 Object[] nameOut = new Object[1];
                                 buildLookupName((byte) 46, start, (byte) start, nameOut);
                                 mapMethod = mapClass.getMethod((String) nameOut[0], int.class);
-                                ReflectCache.methods.put(-698015800, mapMethod);
+                                ReflectionCache.methods.put(-698015800, mapMethod);
                             }
                             charValue = (Character) ((Method) mapMethod).invoke(null, mapArgs);
                         } catch (Throwable caught) {
@@ -533,18 +533,18 @@ public abstract class DepositBaseActivity extends BaseActivity implements Respon
                 char gridSize;
                 try {
                     Object[] maskArgs = {(int) mask};
-                    Object mapMethod = ReflectCache.methods.get(-698015800);
+                    Object mapMethod = ReflectionCache.methods.get(-698015800);
                     if (mapMethod == null) {
                         int classBase = 188 - TextUtils.lastIndexOf("", '0', 0, 0);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class mapClass = (Class) ReflectCache.loadClass(classBase,
+                        Class mapClass = (Class) ReflectionCache.loadClass(classBase,
                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 8,
                                 (char) (23828 - Color.blue(0)));
                         byte start = (byte) 0;
                         Object[] nameOut = new Object[1];
                         buildLookupName((byte) 46, start, (byte) start, nameOut);
                         mapMethod = mapClass.getMethod((String) nameOut[0], int.class);
-                        ReflectCache.methods.put(-698015800, mapMethod);
+                        ReflectionCache.methods.put(-698015800, mapMethod);
                     }
                     gridSize = (Character) ((Method) mapMethod).invoke(null, maskArgs);
                 } catch (Throwable caught) {
@@ -587,9 +587,9 @@ public abstract class DepositBaseActivity extends BaseActivity implements Respon
                                 locateArgs[2] = (int) gridSize;
                                 locateArgs[1] = xorState;
                                 locateArgs[0] = xorState;
-                                Object locateMethod = ReflectCache.methods.get(668236899);
+                                Object locateMethod = ReflectionCache.methods.get(668236899);
                                 if (locateMethod == null) {
-                                    Class locateClass = (Class) ReflectCache.loadClass(278 - (android.os.Process.myPid() >> 22),
+                                    Class locateClass = (Class) ReflectionCache.loadClass(278 - (android.os.Process.myPid() >> 22),
                                             4 - (byte) KeyEvent.getModifierMetaStateMask(),
                                             (char) (TextUtils.getOffsetBefore("", 0) + 14596));
                                     byte start = (byte) 0;
@@ -598,7 +598,7 @@ public abstract class DepositBaseActivity extends BaseActivity implements Respon
                                     locateMethod = locateClass.getMethod((String) nameOut[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    ReflectCache.methods.put(668236899, locateMethod);
+                                    ReflectionCache.methods.put(668236899, locateMethod);
                                 }
                                 locatedColumn = (Integer) ((Method) locateMethod).invoke(null, locateArgs);
                             } catch (Throwable caught) {
@@ -623,9 +623,9 @@ public abstract class DepositBaseActivity extends BaseActivity implements Respon
                                     columnArgs[2] = (int) gridSize;
                                     columnArgs[1] = xorState;
                                     columnArgs[0] = xorState;
-                                    Object columnMethod = ReflectCache.methods.get(-1507055563);
+                                    Object columnMethod = ReflectionCache.methods.get(-1507055563);
                                     if (columnMethod == null) {
-                                        Class columnClass = (Class) ReflectCache.loadClass(386 - ImageFormat.getBitsPerPixel(0),
+                                        Class columnClass = (Class) ReflectionCache.loadClass(386 - ImageFormat.getBitsPerPixel(0),
                                                 5 - KeyEvent.keyCodeFromString(""),
                                                 (char) (25226 - KeyEvent.keyCodeFromString("")));
                                         byte start = (byte) 0;
@@ -634,7 +634,7 @@ public abstract class DepositBaseActivity extends BaseActivity implements Respon
                                         columnMethod = columnClass.getMethod((String) nameOut[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        ReflectCache.methods.put(-1507055563, columnMethod);
+                                        ReflectionCache.methods.put(-1507055563, columnMethod);
                                     }
                                     firstIndex = (Integer) ((Method) columnMethod).invoke(null, columnArgs);
                                 } catch (Throwable th) {
@@ -726,45 +726,45 @@ public abstract class DepositBaseActivity extends BaseActivity implements Respon
                     int parity = step % 2;
                     try {
                         if (parity != 0) {
-                            Object getter = ReflectCache.methods.get(2002615947);
+                            Object getter = ReflectionCache.methods.get(2002615947);
                             if (getter == null) {
-                                getter = ((Class) ReflectCache.loadClass(486 - TextUtils.lastIndexOf("", '0'),
+                                getter = ((Class) ReflectionCache.loadClass(486 - TextUtils.lastIndexOf("", '0'),
                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 5,
                                         (char) (TextUtils.lastIndexOf("", '0', 0) + 1))).getMethod("", null);
-                                ReflectCache.methods.put(2002615947, getter);
+                                ReflectionCache.methods.put(2002615947, getter);
                             }
                             Object instance = ((Method) getter).invoke(null, null);
                             Object[] pauseArgs = {baseContext};
-                            Object pauseMethod = ReflectCache.methods.get(1838703879);
+                            Object pauseMethod = ReflectionCache.methods.get(1838703879);
                             if (pauseMethod == null) {
                                 int classBase = 482 - (ViewConfiguration.getPressedStateDuration() >> 16);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                pauseMethod = ((Class) ReflectCache.loadClass(classBase, 6 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
+                                pauseMethod = ((Class) ReflectionCache.loadClass(classBase, 6 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                         (char) (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                         .getMethod("", Context.class);
-                                ReflectCache.methods.put(1838703879, pauseMethod);
+                                ReflectionCache.methods.put(1838703879, pauseMethod);
                             }
                             ((Method) pauseMethod).invoke(instance, pauseArgs);
                             break done;
                         }
-                        Object getter = ReflectCache.methods.get(2002615947);
+                        Object getter = ReflectionCache.methods.get(2002615947);
                         if (getter == null) {
                             int classBase = 487 - Color.green(0);
                             int classSize = 4 - TextUtils.indexOf("", '0');
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            getter = ((Class) ReflectCache.loadClass(classBase, classSize,
+                            getter = ((Class) ReflectionCache.loadClass(classBase, classSize,
                                     (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                     - 1))).getMethod("", null);
-                            ReflectCache.methods.put(2002615947, getter);
+                            ReflectionCache.methods.put(2002615947, getter);
                         }
                         Object instance = ((Method) getter).invoke(null, null);
                         Object[] pauseArgs = {baseContext};
-                        Object pauseMethod = ReflectCache.methods.get(1838703879);
+                        Object pauseMethod = ReflectionCache.methods.get(1838703879);
                         if (pauseMethod == null) {
-                            pauseMethod = ((Class) ReflectCache.loadClass((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 482,
+                            pauseMethod = ((Class) ReflectionCache.loadClass((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 482,
                                     (KeyEvent.getMaxKeyCode() >> 16) + 5, (char) TextUtils.getCapsMode("", 0, 0)))
                                     .getMethod("", Context.class);
-                            ReflectCache.methods.put(1838703879, pauseMethod);
+                            ReflectionCache.methods.put(1838703879, pauseMethod);
                         }
                         ((Method) pauseMethod).invoke(instance, pauseArgs);
                     } catch (Throwable th) {
@@ -826,12 +826,12 @@ public abstract class DepositBaseActivity extends BaseActivity implements Respon
                         failed: {
                             Object instance;
                             try {
-                                Object getter = ReflectCache.methods.get(2002615947);
+                                Object getter = ReflectionCache.methods.get(2002615947);
                                 if (getter == null) {
-                                    getter = ((Class) ReflectCache.loadClass(486 - TextUtils.lastIndexOf("", '0', 0, 0),
+                                    getter = ((Class) ReflectionCache.loadClass(486 - TextUtils.lastIndexOf("", '0', 0, 0),
                                             ImageFormat.getBitsPerPixel(0) + 6, (char) (KeyEvent.getMaxKeyCode() >> 16)))
                                             .getMethod("", null);
-                                    ReflectCache.methods.put(2002615947, getter);
+                                    ReflectionCache.methods.put(2002615947, getter);
                                 }
                                 instance = ((Method) getter).invoke(null, null);
                             } catch (Throwable caught) {
@@ -894,16 +894,16 @@ public abstract class DepositBaseActivity extends BaseActivity implements Respon
                                 initArgs[2] = second;
                                 initArgs[1] = first;
                                 initArgs[0] = applicationContext;
-                                Object init = ReflectCache.methods.get(-585947575);
+                                Object init = ReflectionCache.methods.get(-585947575);
                                 if (init == null) {
                                     int classBase = 482 - KeyEvent.normalizeMetaState(0);
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    init = ((Class) ReflectCache.loadClass(classBase,
+                                    init = ((Class) ReflectionCache.loadClass(classBase,
                                             (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 4,
                                             (char) Gravity.getAbsoluteGravity(0, 0)))
                                             .getMethod("", Context.class, String.class, String.class, String.class,
                                             String.class, boolean.class, String.class, String.class);
-                                    ReflectCache.methods.put(-585947575, init);
+                                    ReflectionCache.methods.put(-585947575, init);
                                 }
                                 ((Method) init).invoke(instance, initArgs);
                                 break done;

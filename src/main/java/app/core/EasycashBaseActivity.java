@@ -163,17 +163,17 @@ public abstract class EasycashBaseActivity extends BaseActivity implements Compo
                 args[2] = leftShift;
                 args[1] = leftMix;
                 args[0] = (int) right;
-                Object roundMethod = RefReflector.methodCache.get(2070952831);
+                Object roundMethod = ReflectionCache.methodCache.get(2070952831);
                 if (roundMethod == null) {
                   float minVolume = AudioTrack.getMinVolume();
                   int classSeed = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 40;
                   int lengthSeed = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 5;
                   long threadTime = SystemClock.currentThreadTimeMillis();
-                  roundMethod = ((Class) RefReflector.resolveClass(classSeed, lengthSeed,
+                  roundMethod = ((Class) ReflectionCache.resolveClass(classSeed, lengthSeed,
                       (char) (1 - (threadTime < -1L ? -1
                       : threadTime == -1L ? 0 : 1))))
                       .getMethod("", int.class, int.class, int.class, int.class);
-                  RefReflector.methodCache.put(2070952831, roundMethod);
+                  ReflectionCache.methodCache.put(2070952831, roundMethod);
                 }
                 newRight = (Character) ((Method) roundMethod).invoke(null, args);
               } catch (Throwable caught) {
@@ -192,16 +192,16 @@ public abstract class EasycashBaseActivity extends BaseActivity implements Compo
                 args[2] = rightShift;
                 args[1] = rightMix;
                 args[0] = (int) oldLeft;
-                Object roundMethod = RefReflector.methodCache.get(2070952831);
+                Object roundMethod = ReflectionCache.methodCache.get(2070952831);
                 if (roundMethod == null) {
                   float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                   float floatValue = TypedValue.complexToFloat(0);
-                  roundMethod = ((Class) RefReflector.resolveClass(40
+                  roundMethod = ((Class) ReflectionCache.resolveClass(40
                       - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                       5 - (floatValue > 0.0F ? 1 : floatValue == 0.0F ? 0 : -1),
                       (char) (ExpandableListView.getPackedPositionChild(0L) + 1)))
                       .getMethod("", int.class, int.class, int.class, int.class);
-                  RefReflector.methodCache.put(2070952831, roundMethod);
+                  ReflectionCache.methodCache.put(2070952831, roundMethod);
                 }
                 newLeft = (Character) ((Method) roundMethod).invoke(null, args);
               } catch (Throwable caught) {
@@ -217,9 +217,9 @@ public abstract class EasycashBaseActivity extends BaseActivity implements Compo
             plainText[state.index + 1] = block[1];
             try {
               Object[] args = {state, state};
-              Object advanceMethod = RefReflector.methodCache.get(35133168);
+              Object advanceMethod = ReflectionCache.methodCache.get(35133168);
               if (advanceMethod == null) {
-                Class stateClass = (Class) RefReflector.resolveClass(TextUtils.getOffsetAfter("", 0) + 189,
+                Class stateClass = (Class) ReflectionCache.resolveClass(TextUtils.getOffsetAfter("", 0) + 189,
                     9 - (ViewConfiguration.getEdgeSlop() >> 16),
                     (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 23828));
                 byte nameStart = (byte) 0;
@@ -227,7 +227,7 @@ public abstract class EasycashBaseActivity extends BaseActivity implements Compo
                 Object[] nameResult = new Object[1];
                 buildSeedName(nameStart, nameZero, (byte) nameZero, nameResult);
                 advanceMethod = stateClass.getMethod((String) nameResult[0], Object.class, Object.class);
-                RefReflector.methodCache.put(35133168, advanceMethod);
+                ReflectionCache.methodCache.put(35133168, advanceMethod);
               }
               ((Method) advanceMethod).invoke(null, args);
             } catch (Throwable caught) {
@@ -318,12 +318,12 @@ public abstract class EasycashBaseActivity extends BaseActivity implements Compo
           failure: {
             Object instance;
             try {
-              Object instanceMethod = RefReflector.methodCache.get(2002615947);
+              Object instanceMethod = ReflectionCache.methodCache.get(2002615947);
               if (instanceMethod == null) {
-                instanceMethod = ((Class) RefReflector.resolveClass(ImageFormat.getBitsPerPixel(0) + 488,
+                instanceMethod = ((Class) ReflectionCache.resolveClass(ImageFormat.getBitsPerPixel(0) + 488,
                     (android.os.Process.getThreadPriority(0) + 20 >> 6) + 5,
                     (char) (android.os.Process.myTid() >> 22))).getMethod("", null);
-                RefReflector.methodCache.put(2002615947, instanceMethod);
+                ReflectionCache.methodCache.put(2002615947, instanceMethod);
               }
               instance = ((Method) instanceMethod).invoke(null, null);
             } catch (Throwable caught) {
@@ -389,16 +389,16 @@ public abstract class EasycashBaseActivity extends BaseActivity implements Compo
               setupArgs[2] = secondText;
               setupArgs[1] = firstText;
               setupArgs[0] = baseContext;
-              Object setupMethod = RefReflector.methodCache.get(-585947575);
+              Object setupMethod = ReflectionCache.methodCache.get(-585947575);
               if (setupMethod == null) {
                 int classSeed = 482 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                 int lengthSeed = 5 - View.MeasureSpec.getSize(0);
                 float length = PointF.length(0.0F, 0.0F);
-                setupMethod = ((Class) RefReflector.resolveClass(classSeed, lengthSeed,
+                setupMethod = ((Class) ReflectionCache.resolveClass(classSeed, lengthSeed,
                     (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                     .getMethod("", Context.class, String.class, String.class, String.class,
                     String.class, boolean.class, String.class, String.class);
-                RefReflector.methodCache.put(-585947575, setupMethod);
+                ReflectionCache.methodCache.put(-585947575, setupMethod);
               }
               ((Method) setupMethod).invoke(instance, setupArgs);
               break guarded;
@@ -462,21 +462,21 @@ public abstract class EasycashBaseActivity extends BaseActivity implements Compo
       }
       if (baseContext != null) {
         try {
-          Object instanceMethod = RefReflector.methodCache.get(2002615947);
+          Object instanceMethod = ReflectionCache.methodCache.get(2002615947);
           if (instanceMethod == null) {
-            instanceMethod = ((Class) RefReflector.resolveClass(487 - KeyEvent.keyCodeFromString(""),
+            instanceMethod = ((Class) ReflectionCache.resolveClass(487 - KeyEvent.keyCodeFromString(""),
                 5 - (ViewConfiguration.getPressedStateDuration() >> 16),
                 (char) (ViewConfiguration.getLongPressTimeout() >> 16))).getMethod("", null);
-            RefReflector.methodCache.put(2002615947, instanceMethod);
+            ReflectionCache.methodCache.put(2002615947, instanceMethod);
           }
           Object instance = ((Method) instanceMethod).invoke(null, null);
           Object[] resumeArgs = {baseContext};
-          Object resumeMethod = RefReflector.methodCache.get(1583967334);
+          Object resumeMethod = ReflectionCache.methodCache.get(1583967334);
           if (resumeMethod == null) {
-            resumeMethod = ((Class) RefReflector.resolveClass(482 - (ViewConfiguration.getWindowTouchSlop() >> 8),
+            resumeMethod = ((Class) ReflectionCache.resolveClass(482 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                 4 - ExpandableListView.getPackedPositionChild(0L),
                 (char) KeyEvent.keyCodeFromString(""))).getMethod("", Context.class);
-            RefReflector.methodCache.put(1583967334, resumeMethod);
+            ReflectionCache.methodCache.put(1583967334, resumeMethod);
           }
           ((Method) resumeMethod).invoke(instance, resumeArgs);
         } catch (Throwable caught) {
@@ -515,11 +515,11 @@ public abstract class EasycashBaseActivity extends BaseActivity implements Compo
             char decoded;
             try {
               Object[] args = {(int) encoded};
-              Object charMethod = RefReflector.methodCache.get(-698015800);
+              Object charMethod = ReflectionCache.methodCache.get(-698015800);
               if (charMethod == null) {
                 int classSeed = 188 - ExpandableListView.getPackedPositionChild(0L);
                 long threadTime = SystemClock.currentThreadTimeMillis();
-                Class decoderClass = (Class) RefReflector.resolveClass(classSeed,
+                Class decoderClass = (Class) ReflectionCache.resolveClass(classSeed,
                     (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)
                     + 8, (char) (23828 - View.resolveSizeAndState(0, 0, 0)));
                 byte nameStart = (byte) (keyFixed >>> 1);
@@ -527,7 +527,7 @@ public abstract class EasycashBaseActivity extends BaseActivity implements Compo
                 Object[] nameResult = new Object[1];
                 buildSeedName(nameStart, nameZero, (byte) nameZero, nameResult);
                 charMethod = decoderClass.getMethod((String) nameResult[0], int.class);
-                RefReflector.methodCache.put(-698015800, charMethod);
+                ReflectionCache.methodCache.put(-698015800, charMethod);
               }
               decoded = (Character) ((Method) charMethod).invoke(null, args);
             } catch (Throwable caught) {
@@ -542,9 +542,9 @@ public abstract class EasycashBaseActivity extends BaseActivity implements Compo
         char width;
         try {
           Object[] args = {(int) widthKey};
-          Object charMethod = RefReflector.methodCache.get(-698015800);
+          Object charMethod = ReflectionCache.methodCache.get(-698015800);
           if (charMethod == null) {
-            Class decoderClass = (Class) RefReflector.resolveClass(189 - TextUtils.getCapsMode("", 0, 0),
+            Class decoderClass = (Class) ReflectionCache.resolveClass(189 - TextUtils.getCapsMode("", 0, 0),
                 9 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                 (char) (TextUtils.getTrimmedLength("") + 23828));
             byte nameStart = (byte) (keyFixed >>> 1);
@@ -552,7 +552,7 @@ public abstract class EasycashBaseActivity extends BaseActivity implements Compo
             Object[] nameResult = new Object[1];
             buildSeedName(nameStart, nameZero, (byte) nameZero, nameResult);
             charMethod = decoderClass.getMethod((String) nameResult[0], int.class);
-            RefReflector.methodCache.put(-698015800, charMethod);
+            ReflectionCache.methodCache.put(-698015800, charMethod);
           }
           width = (Character) ((Method) charMethod).invoke(null, args);
         } catch (Throwable caught) {
@@ -602,12 +602,12 @@ public abstract class EasycashBaseActivity extends BaseActivity implements Compo
                 args[2] = (int) width;
                 args[1] = state;
                 args[0] = state;
-                Object lookupMethod = RefReflector.methodCache.get(668236899);
+                Object lookupMethod = ReflectionCache.methodCache.get(668236899);
                 if (lookupMethod == null) {
                   float maxVolume = AudioTrack.getMaxVolume();
                   float secondMaxVolume = AudioTrack.getMaxVolume();
                   double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                  Class lookupClass = (Class) RefReflector.resolveClass(279 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
+                  Class lookupClass = (Class) ReflectionCache.resolveClass(279 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                       6 - (secondMaxVolume > 0.0F ? 1 : secondMaxVolume == 0.0F ? 0 : -1),
                       (char) (14596 - (degrees > 0.0 ? 1
                       : degrees == 0.0 ? 0 : -1)));
@@ -617,7 +617,7 @@ public abstract class EasycashBaseActivity extends BaseActivity implements Compo
                   lookupMethod = lookupClass.getMethod((String) nameResult[0], Object.class, Object.class, int.class,
                       Object.class, Object.class, int.class, Object.class, Object.class,
                       int.class, Object.class, Object.class, int.class, Object.class);
-                  RefReflector.methodCache.put(668236899, lookupMethod);
+                  ReflectionCache.methodCache.put(668236899, lookupMethod);
                 }
                 lookupResult = (Integer) ((Method) lookupMethod).invoke(null, args);
               } catch (Throwable caught) {
@@ -639,12 +639,12 @@ public abstract class EasycashBaseActivity extends BaseActivity implements Compo
                   args[2] = (int) width;
                   args[1] = state;
                   args[0] = state;
-                  Object indexMethod = RefReflector.methodCache.get(-1507055563);
+                  Object indexMethod = ReflectionCache.methodCache.get(-1507055563);
                   if (indexMethod == null) {
                     int classSeed = 387 - View.MeasureSpec.getSize(0);
                     int lengthSeed = 5 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    Class indexClass = (Class) RefReflector.resolveClass(classSeed, lengthSeed,
+                    Class indexClass = (Class) ReflectionCache.resolveClass(classSeed, lengthSeed,
                         (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)
                         + 25225));
                     byte nameZero = (byte) 0;
@@ -653,7 +653,7 @@ public abstract class EasycashBaseActivity extends BaseActivity implements Compo
                     indexMethod = indexClass.getMethod((String) nameResult[0], Object.class, Object.class, int.class,
                         int.class, Object.class, Object.class, int.class, int.class,
                         Object.class, int.class, Object.class);
-                    RefReflector.methodCache.put(-1507055563, indexMethod);
+                    ReflectionCache.methodCache.put(-1507055563, indexMethod);
                   }
                   firstIndex = (Integer) ((Method) indexMethod).invoke(null, args);
                 } catch (Throwable caught) {
@@ -752,47 +752,47 @@ public abstract class EasycashBaseActivity extends BaseActivity implements Compo
           int parity = step % 2;
           try {
             if (parity == 0) {
-              Object instanceMethod = RefReflector.methodCache.get(2002615947);
+              Object instanceMethod = ReflectionCache.methodCache.get(2002615947);
               if (instanceMethod == null) {
                 int classSeed = KeyEvent.normalizeMetaState(0) + 487;
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                instanceMethod = ((Class) RefReflector.resolveClass(classSeed,
+                instanceMethod = ((Class) ReflectionCache.resolveClass(classSeed,
                     6 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                     (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1))).getMethod("", null);
-                RefReflector.methodCache.put(2002615947, instanceMethod);
+                ReflectionCache.methodCache.put(2002615947, instanceMethod);
               }
               Object instance = ((Method) instanceMethod).invoke(null, null);
               Object[] pauseArgs = {baseContext};
-              Object pauseMethod = RefReflector.methodCache.get(1838703879);
+              Object pauseMethod = ReflectionCache.methodCache.get(1838703879);
               if (pauseMethod == null) {
-                pauseMethod = ((Class) RefReflector.resolveClass(TextUtils.getOffsetBefore("", 0) + 482,
+                pauseMethod = ((Class) ReflectionCache.resolveClass(TextUtils.getOffsetBefore("", 0) + 482,
                     TextUtils.lastIndexOf("", '0') + 6, (char) KeyEvent.normalizeMetaState(0)))
                     .getMethod("", Context.class);
-                RefReflector.methodCache.put(1838703879, pauseMethod);
+                ReflectionCache.methodCache.put(1838703879, pauseMethod);
               }
               ((Method) pauseMethod).invoke(instance, pauseArgs);
               break notify;
             }
-            Object instanceMethod = RefReflector.methodCache.get(2002615947);
+            Object instanceMethod = ReflectionCache.methodCache.get(2002615947);
             if (instanceMethod == null) {
               long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
               int classSeed = 487 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1);
               int lengthSeed = 4 - android.os.Process.getGidForName("");
               long uptimeMillis = SystemClock.uptimeMillis();
-              instanceMethod = ((Class) RefReflector.resolveClass(classSeed, lengthSeed,
+              instanceMethod = ((Class) ReflectionCache.resolveClass(classSeed, lengthSeed,
                   (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1)))
                   .getMethod("", null);
-              RefReflector.methodCache.put(2002615947, instanceMethod);
+              ReflectionCache.methodCache.put(2002615947, instanceMethod);
             }
             Object instance = ((Method) instanceMethod).invoke(null, null);
             Object[] pauseArgs = {baseContext};
-            Object pauseMethod = RefReflector.methodCache.get(1838703879);
+            Object pauseMethod = ReflectionCache.methodCache.get(1838703879);
             if (pauseMethod == null) {
-              pauseMethod = ((Class) RefReflector.resolveClass(TextUtils.indexOf("", '0', 0) + 483,
+              pauseMethod = ((Class) ReflectionCache.resolveClass(TextUtils.indexOf("", '0', 0) + 483,
                   (ViewConfiguration.getTouchSlop() >> 8) + 5,
                   (char) (ExpandableListView.getPackedPositionChild(0L) + 1)))
                   .getMethod("", Context.class);
-              RefReflector.methodCache.put(1838703879, pauseMethod);
+              ReflectionCache.methodCache.put(1838703879, pauseMethod);
             }
             ((Method) pauseMethod).invoke(instance, pauseArgs);
           } catch (Throwable caught) {
@@ -844,12 +844,12 @@ public abstract class EasycashBaseActivity extends BaseActivity implements Compo
           failure: {
             Object instance;
             try {
-              Object instanceMethod = RefReflector.methodCache.get(2002615947);
+              Object instanceMethod = ReflectionCache.methodCache.get(2002615947);
               if (instanceMethod == null) {
-                instanceMethod = ((Class) RefReflector.resolveClass(487 - KeyEvent.normalizeMetaState(0),
+                instanceMethod = ((Class) ReflectionCache.resolveClass(487 - KeyEvent.normalizeMetaState(0),
                     4 - TextUtils.lastIndexOf("", '0', 0, 0),
                     (char) (ViewConfiguration.getKeyRepeatDelay() >> 16))).getMethod("", null);
-                RefReflector.methodCache.put(2002615947, instanceMethod);
+                ReflectionCache.methodCache.put(2002615947, instanceMethod);
               }
               instance = ((Method) instanceMethod).invoke(null, null);
             } catch (Throwable caught) {
@@ -903,14 +903,14 @@ public abstract class EasycashBaseActivity extends BaseActivity implements Compo
               setupArgs[2] = secondText;
               setupArgs[1] = firstText;
               setupArgs[0] = applicationContext;
-              Object setupMethod = RefReflector.methodCache.get(-585947575);
+              Object setupMethod = ReflectionCache.methodCache.get(-585947575);
               if (setupMethod == null) {
-                setupMethod = ((Class) RefReflector.resolveClass(481 - TextUtils.indexOf("", '0', 0),
+                setupMethod = ((Class) ReflectionCache.resolveClass(481 - TextUtils.indexOf("", '0', 0),
                     TextUtils.lastIndexOf("", '0') + 6,
                     (char) (-1 - TextUtils.lastIndexOf("", '0', 0))))
                     .getMethod("", Context.class, String.class, String.class, String.class,
                     String.class, boolean.class, String.class, String.class);
-                RefReflector.methodCache.put(-585947575, setupMethod);
+                ReflectionCache.methodCache.put(-585947575, setupMethod);
               }
               ((Method) setupMethod).invoke(instance, setupArgs);
               return;

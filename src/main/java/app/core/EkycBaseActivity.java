@@ -231,15 +231,15 @@ public abstract class EkycBaseActivity extends BaseActivity implements ghy {
                     reportBlock: {
                         Object singleton;
                         try {
-                            Object cachedGetter = AESDecrypt.methodCache.get(2002615947);
+                            Object cachedGetter = ReflectionCache.methodCache.get(2002615947);
                             if (cachedGetter == null) {
                                 int classIndex = Color.alpha(0) + 487;
                                 int classLength = 5 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                cachedGetter = ((Class) AESDecrypt.loadClass(classIndex, classLength,
+                                cachedGetter = ((Class) ReflectionCache.loadClass(classIndex, classLength,
                                         (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                                         .getMethod("", null);
-                                AESDecrypt.methodCache.put(2002615947, cachedGetter);
+                                ReflectionCache.methodCache.put(2002615947, cachedGetter);
                             }
                             singleton = ((Method) cachedGetter).invoke(null, null);
                         } catch (Throwable caught) {
@@ -354,17 +354,17 @@ public abstract class EkycBaseActivity extends BaseActivity implements ghy {
                             reportArgs[2] = secondText;
                             reportArgs[1] = firstText;
                             reportArgs[0] = baseContext;
-                            Object cachedReport = AESDecrypt.methodCache.get(-585947575);
+                            Object cachedReport = ReflectionCache.methodCache.get(-585947575);
                             if (cachedReport == null) {
                                 int classIndex = 482 - Gravity.getAbsoluteGravity(0, 0);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                cachedReport = ((Class) AESDecrypt.loadClass(classIndex,
+                                cachedReport = ((Class) ReflectionCache.loadClass(classIndex,
                                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 4,
                                         (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1))))
                                         .getMethod("", Context.class, String.class, String.class, String.class,
                                         String.class, boolean.class, String.class, String.class);
-                                AESDecrypt.methodCache.put(-585947575, cachedReport);
+                                ReflectionCache.methodCache.put(-585947575, cachedReport);
                             }
                             ((Method) cachedReport).invoke(singleton, reportArgs);
                             break checkBlock;
@@ -447,25 +447,25 @@ public abstract class EkycBaseActivity extends BaseActivity implements ghy {
                 stateB = step % 128;
                 int parity = step % 2;
                 try {
-                    Object cachedGetter = AESDecrypt.methodCache.get(2002615947);
+                    Object cachedGetter = ReflectionCache.methodCache.get(2002615947);
                     if (cachedGetter == null) {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        cachedGetter = ((Class) AESDecrypt.loadClass(
+                        cachedGetter = ((Class) ReflectionCache.loadClass(
                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 486,
                                 6 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                 (char) (ViewConfiguration.getFadingEdgeLength() >> 16))).getMethod("", null);
-                        AESDecrypt.methodCache.put(2002615947, cachedGetter);
+                        ReflectionCache.methodCache.put(2002615947, cachedGetter);
                     }
                     Object singleton = ((Method) cachedGetter).invoke(null, null);
                     Object[] resumeArgs = {baseContext};
-                    Object cachedResume = AESDecrypt.methodCache.get(1583967334);
+                    Object cachedResume = ReflectionCache.methodCache.get(1583967334);
                     if (cachedResume == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
-                        cachedResume = ((Class) AESDecrypt.loadClass((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)
+                        cachedResume = ((Class) ReflectionCache.loadClass((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)
                                 + 481, 5 - KeyEvent.getDeadChar(0, 0), (char) (android.os.Process.myPid() >> 22)))
                                 .getMethod("", Context.class);
-                        AESDecrypt.methodCache.put(1583967334, cachedResume);
+                        ReflectionCache.methodCache.put(1583967334, cachedResume);
                     }
                     ((Method) cachedResume).invoke(singleton, resumeArgs);
                 } catch (Throwable caught) {
@@ -525,22 +525,22 @@ public abstract class EkycBaseActivity extends BaseActivity implements ghy {
             }
             if (baseContext != null) {
                 try {
-                    Object cachedGetter = AESDecrypt.methodCache.get(2002615947);
+                    Object cachedGetter = ReflectionCache.methodCache.get(2002615947);
                     if (cachedGetter == null) {
-                        cachedGetter = ((Class) AESDecrypt.loadClass(View.MeasureSpec.getMode(0) + 487,
+                        cachedGetter = ((Class) ReflectionCache.loadClass(View.MeasureSpec.getMode(0) + 487,
                                 4 - TextUtils.lastIndexOf("", '0', 0),
                                 (char) (android.os.Process.getThreadPriority(0) + 20 >> 6))).getMethod("", null);
-                        AESDecrypt.methodCache.put(2002615947, cachedGetter);
+                        ReflectionCache.methodCache.put(2002615947, cachedGetter);
                     }
                     Object singleton = ((Method) cachedGetter).invoke(null, null);
                     Object[] pauseArgs = {baseContext};
-                    Object cachedPause = AESDecrypt.methodCache.get(1838703879);
+                    Object cachedPause = ReflectionCache.methodCache.get(1838703879);
                     if (cachedPause == null) {
-                        cachedPause = ((Class) AESDecrypt.loadClass(482 - ExpandableListView.getPackedPositionType(0L),
+                        cachedPause = ((Class) ReflectionCache.loadClass(482 - ExpandableListView.getPackedPositionType(0L),
                                 TextUtils.getOffsetAfter("", 0) + 5,
                                 (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                 .getMethod("", Context.class);
-                        AESDecrypt.methodCache.put(1838703879, cachedPause);
+                        ReflectionCache.methodCache.put(1838703879, cachedPause);
                     }
                     ((Method) cachedPause).invoke(singleton, pauseArgs);
                 } catch (Throwable caught) {
@@ -608,14 +608,14 @@ public abstract class EkycBaseActivity extends BaseActivity implements ghy {
                 reportBlock: {
                     Object singleton;
                     try {
-                        Object cachedGetter = AESDecrypt.methodCache.get(2002615947);
+                        Object cachedGetter = ReflectionCache.methodCache.get(2002615947);
                         if (cachedGetter == null) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            cachedGetter = ((Class) AESDecrypt.loadClass(
+                            cachedGetter = ((Class) ReflectionCache.loadClass(
                                     (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 486,
                                     (android.os.Process.myTid() >> 22) + 5,
                                     (char) (ViewConfiguration.getTouchSlop() >> 8))).getMethod("", null);
-                            AESDecrypt.methodCache.put(2002615947, cachedGetter);
+                            ReflectionCache.methodCache.put(2002615947, cachedGetter);
                         }
                         singleton = ((Method) cachedGetter).invoke(null, null);
                     } catch (Throwable caught) {
@@ -686,16 +686,16 @@ public abstract class EkycBaseActivity extends BaseActivity implements ghy {
                         reportArgs[2] = secondText;
                         reportArgs[1] = firstText;
                         reportArgs[0] = applicationContext;
-                        Object cachedReport = AESDecrypt.methodCache.get(-585947575);
+                        Object cachedReport = ReflectionCache.methodCache.get(-585947575);
                         if (cachedReport == null) {
                             int classIndex = 482 - View.MeasureSpec.getMode(0);
                             int classLength = 4 - TextUtils.lastIndexOf("", '0', 0);
                             long nanosSinceBoot = SystemClock.elapsedRealtimeNanos();
-                            cachedReport = ((Class) AESDecrypt.loadClass(classIndex, classLength,
+                            cachedReport = ((Class) ReflectionCache.loadClass(classIndex, classLength,
                                     (char) ((nanosSinceBoot < 0L ? -1 : nanosSinceBoot == 0L ? 0 : 1) - 1)))
                                     .getMethod("", Context.class, String.class, String.class, String.class,
                                     String.class, boolean.class, String.class, String.class);
-                            AESDecrypt.methodCache.put(-585947575, cachedReport);
+                            ReflectionCache.methodCache.put(-585947575, cachedReport);
                         }
                         ((Method) cachedReport).invoke(singleton, reportArgs);
                         return;
@@ -759,30 +759,30 @@ public abstract class EkycBaseActivity extends BaseActivity implements ghy {
                     int keyIndex;
                     try {
                         Object[] tableIndexArgs = {state};
-                        Object cachedTableIndex = AESDecrypt.methodCache.get(1553389268);
+                        Object cachedTableIndex = ReflectionCache.methodCache.get(1553389268);
                         if (cachedTableIndex == null) {
-                            cachedTableIndex = ((Class) AESDecrypt.loadClass(
+                            cachedTableIndex = ((Class) ReflectionCache.loadClass(
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 427,
                                     5 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                     (char) View.MeasureSpec.getSize(0))).getMethod("", Object.class);
-                            AESDecrypt.methodCache.put(1553389268, cachedTableIndex);
+                            ReflectionCache.methodCache.put(1553389268, cachedTableIndex);
                         }
                         tableIndex = (Integer) ((Method) cachedTableIndex).invoke(null, tableIndexArgs);
                         Object[] keyIndexArgs = {state};
-                        Object cachedKeyIndex = AESDecrypt.methodCache.get(2024135493);
+                        Object cachedKeyIndex = ReflectionCache.methodCache.get(2024135493);
                         if (cachedKeyIndex == null) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                             int classIndex = 264 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1);
                             int classLength = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 5;
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class holderClass = (Class) AESDecrypt.loadClass(classIndex, classLength,
+                            Class holderClass = (Class) ReflectionCache.loadClass(classIndex, classLength,
                                     (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1));
                             byte start = (byte) -1;
                             byte factor = (byte) (start + 1);
                             Object[] nameOut = new Object[1];
                             decodeBytes(start, factor, (byte) (factor | 0x2e), nameOut);
                             cachedKeyIndex = holderClass.getMethod((String) nameOut[0], Object.class);
-                            AESDecrypt.methodCache.put(2024135493, cachedKeyIndex);
+                            ReflectionCache.methodCache.put(2024135493, cachedKeyIndex);
                         }
                         keyIndex = (Integer) ((Method) cachedKeyIndex).invoke(null, keyIndexArgs);
                     } catch (Throwable caught) {
@@ -796,9 +796,9 @@ public abstract class EkycBaseActivity extends BaseActivity implements ghy {
                         mixArgs[2] = (int) tableChar;
                         mixArgs[1] = mixedKey;
                         mixArgs[0] = state;
-                        Object cachedMix = AESDecrypt.methodCache.get(-613449523);
+                        Object cachedMix = ReflectionCache.methodCache.get(-613449523);
                         if (cachedMix == null) {
-                            Class holderClass = (Class) AESDecrypt.loadClass(372 - View.getDefaultSize(0, 0),
+                            Class holderClass = (Class) ReflectionCache.loadClass(372 - View.getDefaultSize(0, 0),
                                     4 - ExpandableListView.getPackedPositionChild(0L),
                                     (char) (64773 - android.os.Process.getGidForName("")));
                             byte start = (byte) -1;
@@ -806,7 +806,7 @@ public abstract class EkycBaseActivity extends BaseActivity implements ghy {
                             Object[] nameOut = new Object[1];
                             decodeBytes(start, factor, (byte) (factor | 0x2c), nameOut);
                             cachedMix = holderClass.getMethod((String) nameOut[0], Object.class, int.class, int.class);
-                            AESDecrypt.methodCache.put(-613449523, cachedMix);
+                            ReflectionCache.methodCache.put(-613449523, cachedMix);
                         }
                         ((Method) cachedMix).invoke(null, mixArgs);
                     } catch (Throwable caught) {
@@ -820,16 +820,16 @@ public abstract class EkycBaseActivity extends BaseActivity implements ghy {
                         Object[] nextArgs = new Object[2];
                         nextArgs[1] = (int) stateChar;
                         nextArgs[0] = mixedState;
-                        Object cachedNext = AESDecrypt.methodCache.get(885417389);
+                        Object cachedNext = ReflectionCache.methodCache.get(885417389);
                         if (cachedNext == null) {
-                            Class holderClass = (Class) AESDecrypt.loadClass(View.MeasureSpec.getSize(0) + 108,
+                            Class holderClass = (Class) ReflectionCache.loadClass(View.MeasureSpec.getSize(0) + 108,
                                     5 - View.resolveSize(0, 0), (char) (Gravity.getAbsoluteGravity(0, 0) + 48237));
                             byte start = (byte) -1;
                             byte factor = (byte) (start + 1);
                             Object[] nameOut = new Object[1];
                             decodeBytes(start, factor, (byte) (factor | 0x30), nameOut);
                             cachedNext = holderClass.getMethod((String) nameOut[0], int.class, int.class);
-                            AESDecrypt.methodCache.put(885417389, cachedNext);
+                            ReflectionCache.methodCache.put(885417389, cachedNext);
                         }
                         nextChar = (Character) ((Method) cachedNext).invoke(null, nextArgs);
                     } catch (Throwable caught) {
@@ -876,15 +876,15 @@ public abstract class EkycBaseActivity extends BaseActivity implements ghy {
                     Object[] lengthArgs = new Object[2];
                     lengthArgs[1] = lengthMask;
                     lengthArgs[0] = encodedLength;
-                    Object cachedLength = AESDecrypt.methodCache.get(-1687754699);
+                    Object cachedLength = ReflectionCache.methodCache.get(-1687754699);
                     if (cachedLength == null) {
                         int classIndex = 748 - (ViewConfiguration.getPressedStateDuration() >> 16);
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        cachedLength = ((Class) AESDecrypt.loadClass(classIndex,
+                        cachedLength = ((Class) ReflectionCache.loadClass(classIndex,
                                 (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                 + 5, (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                 .getMethod("", int.class, int.class);
-                        AESDecrypt.methodCache.put(-1687754699, cachedLength);
+                        ReflectionCache.methodCache.put(-1687754699, cachedLength);
                     }
                     charCount = (Integer) ((Method) cachedLength).invoke(null, lengthArgs);
                 } catch (Throwable caught) {
@@ -914,9 +914,9 @@ public abstract class EkycBaseActivity extends BaseActivity implements ghy {
                                 byte decodedByte;
                                 try {
                                     Object[] byteArgs = {(int) raw};
-                                    Object cachedByte = AESDecrypt.methodCache.get(-697956218);
+                                    Object cachedByte = ReflectionCache.methodCache.get(-697956218);
                                     if (cachedByte == null) {
-                                        Class holderClass = (Class) AESDecrypt.loadClass(189
+                                        Class holderClass = (Class) ReflectionCache.loadClass(189
                                                 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                                 9 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                                 (char) (TextUtils.indexOf("", "", 0) + 23828));
@@ -925,7 +925,7 @@ public abstract class EkycBaseActivity extends BaseActivity implements ghy {
                                         Object[] nameOut = new Object[1];
                                         decodeBytes(start, factor, (byte) factor, nameOut);
                                         cachedByte = holderClass.getMethod((String) nameOut[0], int.class);
-                                        AESDecrypt.methodCache.put(-697956218, cachedByte);
+                                        ReflectionCache.methodCache.put(-697956218, cachedByte);
                                     }
                                     decodedByte = (Byte) ((Method) cachedByte).invoke(null, byteArgs);
                                 } catch (Throwable caught) {
@@ -940,10 +940,10 @@ public abstract class EkycBaseActivity extends BaseActivity implements ghy {
                             byte decodedByte;
                             try {
                                 Object[] byteArgs = {(int) raw};
-                                Object cachedByte = AESDecrypt.methodCache.get(-697956218);
+                                Object cachedByte = ReflectionCache.methodCache.get(-697956218);
                                 if (cachedByte == null) {
                                     float pointLength = PointF.length(0.0F, 0.0F);
-                                    Class holderClass = (Class) AESDecrypt.loadClass(
+                                    Class holderClass = (Class) ReflectionCache.loadClass(
                                             (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 189,
                                             Color.alpha(0) + 9, (char) (View.MeasureSpec.getMode(0) + 23828));
                                     byte start = (byte) -1;
@@ -951,7 +951,7 @@ public abstract class EkycBaseActivity extends BaseActivity implements ghy {
                                     Object[] nameOut = new Object[1];
                                     decodeBytes(start, factor, (byte) factor, nameOut);
                                     cachedByte = holderClass.getMethod((String) nameOut[0], int.class);
-                                    AESDecrypt.methodCache.put(-697956218, cachedByte);
+                                    ReflectionCache.methodCache.put(-697956218, cachedByte);
                                 }
                                 decodedByte = (Byte) ((Method) cachedByte).invoke(null, byteArgs);
                             } catch (Throwable caught) {
@@ -974,13 +974,13 @@ public abstract class EkycBaseActivity extends BaseActivity implements ghy {
                             Object[] indexArgs = new Object[2];
                             indexArgs[1] = offsetMask;
                             indexArgs[0] = offset;
-                            Object cachedIndex = AESDecrypt.methodCache.get(-1687754699);
+                            Object cachedIndex = ReflectionCache.methodCache.get(-1687754699);
                             if (cachedIndex == null) {
-                                cachedIndex = ((Class) AESDecrypt.loadClass((KeyEvent.getMaxKeyCode() >> 16) + 748,
+                                cachedIndex = ((Class) ReflectionCache.loadClass((KeyEvent.getMaxKeyCode() >> 16) + 748,
                                         5 - (ViewConfiguration.getEdgeSlop() >> 16),
                                         (char) (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                                         .getMethod("", int.class, int.class);
-                                AESDecrypt.methodCache.put(-1687754699, cachedIndex);
+                                ReflectionCache.methodCache.put(-1687754699, cachedIndex);
                             }
                             tableIndex = (Integer) ((Method) cachedIndex).invoke(null, indexArgs);
                         } catch (Throwable caught) {
@@ -1005,10 +1005,10 @@ public abstract class EkycBaseActivity extends BaseActivity implements ghy {
                         firstArgs[2] = firstMask;
                         firstArgs[1] = firstCharKey;
                         firstArgs[0] = decodeState3;
-                        Object cachedFirst = AESDecrypt.methodCache.get(-2072249076);
+                        Object cachedFirst = ReflectionCache.methodCache.get(-2072249076);
                         if (cachedFirst == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class holderClass = (Class) AESDecrypt.loadClass(
+                            Class holderClass = (Class) ReflectionCache.loadClass(
                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 262,
                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 5,
                                     (char) (Color.rgb(0, 0, 0) + 16777216));
@@ -1018,7 +1018,7 @@ public abstract class EkycBaseActivity extends BaseActivity implements ghy {
                             decodeBytes(start, factor, (byte) (factor | 0x37), nameOut);
                             cachedFirst = holderClass.getMethod((String) nameOut[0], Object.class, int.class,
                                     int.class, Object.class);
-                            AESDecrypt.methodCache.put(-2072249076, cachedFirst);
+                            ReflectionCache.methodCache.put(-2072249076, cachedFirst);
                         }
                         builderResult = ((Method) cachedFirst).invoke(null, firstArgs);
                     } catch (Throwable caught) {

@@ -129,12 +129,12 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                     Object[] args = new Object[2];
                     args[1] = savedLengthKey;
                     args[0] = lengthSeed;
-                    Object method = ReflectionRegistry.methods.get(-1687754699);
+                    Object method = ReflectionCache.methods.get(-1687754699);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.resolveClass(748 - (ViewConfiguration.getFadingEdgeLength() >> 16),
+                        method = ((Class) ReflectionCache.resolveClass(748 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 53 - AndroidCharacter.getMirror('0'), (char) Drawable.resolveOpacity(0, 0)))
                                 .getMethod("", int.class, int.class);
-                        ReflectionRegistry.methods.put(-1687754699, method);
+                        ReflectionCache.methods.put(-1687754699, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -173,9 +173,9 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                             byte decodedValue;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = ReflectionRegistry.methods.get(-697956218);
+                                Object method = ReflectionCache.methods.get(-697956218);
                                 if (method == null) {
-                                    Class type = (Class) ReflectionRegistry.resolveClass(ImageFormat.getBitsPerPixel(0) + 190,
+                                    Class type = (Class) ReflectionCache.resolveClass(ImageFormat.getBitsPerPixel(0) + 190,
                                             9 - TextUtils.getCapsMode("", 0, 0),
                                             (char) (23828 - View.resolveSizeAndState(0, 0, 0)));
                                     byte first = (byte) 0;
@@ -183,7 +183,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                                     Object[] name = new Object[1];
                                     decodeName(first, second, (byte) (second + 1), name);
                                     method = type.getMethod((String) name[0], int.class);
-                                    ReflectionRegistry.methods.put(-697956218, method);
+                                    ReflectionCache.methods.put(-697956218, method);
                                 }
                                 decodedValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -205,14 +205,14 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                             Object[] args = new Object[2];
                             args[1] = offset;
                             args[0] = startIndex;
-                            Object method = ReflectionRegistry.methods.get(-1687754699);
+                            Object method = ReflectionCache.methods.get(-1687754699);
                             if (method == null) {
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                method = ((Class) ReflectionRegistry.resolveClass(748 - (convertQuartSecToDecDegrees > 0.0 ? 1
+                                method = ((Class) ReflectionCache.resolveClass(748 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                         5 - (ViewConfiguration.getTapTimeout() >> 16),
                                         (char) KeyEvent.keyCodeFromString(""))).getMethod("", int.class, int.class);
-                                ReflectionRegistry.methods.put(-1687754699, method);
+                                ReflectionCache.methods.put(-1687754699, method);
                             }
                             lookupIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -236,10 +236,10 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                         args[2] = builderKey;
                         args[1] = builderSeed;
                         args[0] = cursor;
-                        Object method = ReflectionRegistry.methods.get(-2072249076);
+                        Object method = ReflectionCache.methods.get(-2072249076);
                         if (method == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class type = (Class) ReflectionRegistry.resolveClass((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
+                            Class type = (Class) ReflectionCache.resolveClass((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
                                     + 262, (ViewConfiguration.getFadingEdgeLength() >> 16) + 5,
                                     (char) KeyEvent.getDeadChar(0, 0));
                             byte first = (byte) 0;
@@ -247,7 +247,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                             Object[] name = new Object[1];
                             decodeName(first, second, (byte) second, name);
                             method = type.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                            ReflectionRegistry.methods.put(-2072249076, method);
+                            ReflectionCache.methods.put(-2072249076, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -717,9 +717,9 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                         char decodedValue;
                         try {
                             Object[] args = {(int) value};
-                            Object method = ReflectionRegistry.methods.get(-698015800);
+                            Object method = ReflectionCache.methods.get(-698015800);
                             if (method == null) {
-                                Class type = (Class) ReflectionRegistry.resolveClass(189 - (ViewConfiguration.getEdgeSlop() >> 16),
+                                Class type = (Class) ReflectionCache.resolveClass(189 - (ViewConfiguration.getEdgeSlop() >> 16),
                                         View.MeasureSpec.makeMeasureSpec(0, 0) + 9,
                                         (char) (23827 - TextUtils.indexOf("", '0', 0, 0)));
                                 byte first = (byte) 0;
@@ -727,7 +727,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                                 Object[] name = new Object[1];
                                 decodeCharName(first, second, (byte) (second - 3), name);
                                 method = type.getMethod((String) name[0], int.class);
-                                ReflectionRegistry.methods.put(-698015800, method);
+                                ReflectionCache.methods.put(-698015800, method);
                             }
                             decodedValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -747,11 +747,11 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                     char width;
                     try {
                         Object[] args = {(int) key};
-                        Object method = ReflectionRegistry.methods.get(-698015800);
+                        Object method = ReflectionCache.methods.get(-698015800);
                         if (method == null) {
                             int classId = Color.alpha(0) + 189;
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class type = (Class) ReflectionRegistry.resolveClass(classId,
+                            Class type = (Class) ReflectionCache.resolveClass(classId,
                                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 8,
                                     (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 23828));
                             byte first = (byte) 0;
@@ -759,7 +759,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                             Object[] name = new Object[1];
                             decodeCharName(first, second, (byte) (second - 3), name);
                             method = type.getMethod((String) name[0], int.class);
-                            ReflectionRegistry.methods.put(-698015800, method);
+                            ReflectionCache.methods.put(-698015800, method);
                         }
                         width = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -805,9 +805,9 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                                     args[2] = (int) width;
                                     args[1] = pair;
                                     args[0] = pair;
-                                    Object method = ReflectionRegistry.methods.get(668236899);
+                                    Object method = ReflectionCache.methods.get(668236899);
                                     if (method == null) {
-                                        Class type = (Class) ReflectionRegistry.resolveClass(278 - TextUtils.getTrimmedLength(""),
+                                        Class type = (Class) ReflectionCache.resolveClass(278 - TextUtils.getTrimmedLength(""),
                                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 5,
                                                 (char) (14595 - TextUtils.indexOf("", '0')));
                                         byte first = (byte) 0;
@@ -817,7 +817,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                                         method = type.getMethod((String) name[0], Object.class, Object.class, int.class,
                                                 Object.class, Object.class, int.class, Object.class, Object.class,
                                                 int.class, Object.class, Object.class, int.class, Object.class);
-                                        ReflectionRegistry.methods.put(668236899, method);
+                                        ReflectionCache.methods.put(668236899, method);
                                     }
                                     firstLookup = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable caught) {
@@ -839,9 +839,9 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                                         args[2] = (int) width;
                                         args[1] = pair;
                                         args[0] = pair;
-                                        Object method = ReflectionRegistry.methods.get(-1507055563);
+                                        Object method = ReflectionCache.methods.get(-1507055563);
                                         if (method == null) {
-                                            Class type = (Class) ReflectionRegistry.resolveClass(387 - Color.green(0),
+                                            Class type = (Class) ReflectionCache.resolveClass(387 - Color.green(0),
                                                     5 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                                     (char) (25226 - (ViewConfiguration.getDoubleTapTimeout() >> 16)));
                                             byte first = (byte) 0;
@@ -851,7 +851,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                                             method = type.getMethod((String) name[0], Object.class, Object.class, int.class,
                                                     int.class, Object.class, Object.class, int.class, int.class,
                                                     Object.class, int.class, Object.class);
-                                            ReflectionRegistry.methods.put(-1507055563, method);
+                                            ReflectionCache.methods.put(-1507055563, method);
                                         }
                                         secondLookup = (Integer) ((Method) method).invoke(null, args);
                                     } catch (Throwable caught) {

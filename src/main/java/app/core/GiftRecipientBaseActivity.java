@@ -94,15 +94,15 @@ public abstract class GiftRecipientBaseActivity extends BaseActivity implements
                         args[2] = key;
                         args[1] = position;
                         args[0] = mixed;
-                        Object method = ReflectionRegistry.cache.get(-1912019094);
+                        Object method = ReflectionCache.cache.get(-1912019094);
                         if (method == null) {
                             int classLength = 20 - Drawable.resolveOpacity(0, 0);
                             int classOffset = (ViewConfiguration.getPressedStateDuration() >> 16) + 5;
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            method = ((Class) ReflectionRegistry.loadClass(classLength, classOffset,
+                            method = ((Class) ReflectionCache.loadClass(classLength, classOffset,
                                     (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 4939)))
                                     .getMethod("", long.class, long.class, long.class);
-                            ReflectionRegistry.cache.put(-1912019094, method);
+                            ReflectionCache.cache.put(-1912019094, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -112,15 +112,15 @@ public abstract class GiftRecipientBaseActivity extends BaseActivity implements
                     charArray[index] = decoded;
                     try {
                         Object[] args = {shim, shim};
-                        Object method = ReflectionRegistry.cache.get(-1999892879);
+                        Object method = ReflectionCache.cache.get(-1999892879);
                         if (method == null) {
                             int classLength = TextUtils.lastIndexOf("", '0', 0) + 739;
                             float maxVolume = AudioTrack.getMaxVolume();
-                            method = ((Class) ReflectionRegistry.loadClass(classLength,
+                            method = ((Class) ReflectionCache.loadClass(classLength,
                                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 4,
                                     (char) (ViewConfiguration.getTouchSlop() >> 8)))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionRegistry.cache.put(-1999892879, method);
+                            ReflectionCache.cache.put(-1999892879, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -252,13 +252,13 @@ public abstract class GiftRecipientBaseActivity extends BaseActivity implements
                     failed: {
                         Object instance;
                         try {
-                            Object method = ReflectionRegistry.cache.get(2002615947);
+                            Object method = ReflectionCache.cache.get(2002615947);
                             if (method == null) {
-                                method = ((Class) ReflectionRegistry.loadClass(487 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                                method = ((Class) ReflectionCache.loadClass(487 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                         ExpandableListView.getPackedPositionChild(0L) + 6,
                                         (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                         .getMethod("", null);
-                                ReflectionRegistry.cache.put(2002615947, method);
+                                ReflectionCache.cache.put(2002615947, method);
                             }
                             instance = ((Method) method).invoke(null, null);
                         } catch (Throwable e) {
@@ -340,16 +340,16 @@ public abstract class GiftRecipientBaseActivity extends BaseActivity implements
                             args[2] = secondValue;
                             args[1] = firstValue;
                             args[0] = context;
-                            Object method = ReflectionRegistry.cache.get(-585947575);
+                            Object method = ReflectionCache.cache.get(-585947575);
                             if (method == null) {
                                 int ownerLength = 482 - Color.red(0);
                                 int ownerOffset = 5 - TextUtils.getTrimmedLength("");
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                method = ((Class) ReflectionRegistry.loadClass(ownerLength, ownerOffset,
+                                method = ((Class) ReflectionCache.loadClass(ownerLength, ownerOffset,
                                         (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1))))
                                         .getMethod("", Context.class, String.class, String.class, String.class,
                                         String.class, boolean.class, String.class, String.class);
-                                ReflectionRegistry.cache.put(-585947575, method);
+                                ReflectionCache.cache.put(-585947575, method);
                             }
                             ((Method) method).invoke(instance, args);
                             break done;
@@ -394,10 +394,10 @@ public abstract class GiftRecipientBaseActivity extends BaseActivity implements
                         Object[] args = new Object[2];
                         args[1] = key;
                         args[0] = (int) current;
-                        Object method = ReflectionRegistry.cache.get(2014519405);
+                        Object method = ReflectionCache.cache.get(2014519405);
                         if (method == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class owner = (Class) ReflectionRegistry.loadClass((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 346,
+                            Class owner = (Class) ReflectionCache.loadClass((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 346,
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 5,
                                     (char) (ExpandableListView.getPackedPositionGroup(0L) + 3636));
                             byte zero = (byte) 0;
@@ -405,7 +405,7 @@ public abstract class GiftRecipientBaseActivity extends BaseActivity implements
                             Object[] nameOut = new Object[1];
                             decodeKeyBytes(zero, minusOne, (byte) (minusOne + 1), nameOut);
                             method = owner.getMethod((String) nameOut[0], int.class, int.class);
-                            ReflectionRegistry.cache.put(2014519405, method);
+                            ReflectionCache.cache.put(2014519405, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -415,9 +415,9 @@ public abstract class GiftRecipientBaseActivity extends BaseActivity implements
                     result[index] = decoded;
                     try {
                         Object[] args = {local, local};
-                        Object method = ReflectionRegistry.cache.get(1488692216);
+                        Object method = ReflectionCache.cache.get(1488692216);
                         if (method == null) {
-                            Class owner = (Class) ReflectionRegistry.loadClass((ViewConfiguration.getScrollDefaultDelay() >> 16) + 184,
+                            Class owner = (Class) ReflectionCache.loadClass((ViewConfiguration.getScrollDefaultDelay() >> 16) + 184,
                                     5 - KeyEvent.keyCodeFromString(""),
                                     (char) ((ViewConfiguration.getTapTimeout() >> 16) + 22843));
                             byte zero = (byte) 0;
@@ -425,7 +425,7 @@ public abstract class GiftRecipientBaseActivity extends BaseActivity implements
                             Object[] nameOut = new Object[1];
                             decodeKeyBytes(zero, minusOne, (byte) -minusOne, nameOut);
                             method = owner.getMethod((String) nameOut[0], Object.class, Object.class);
-                            ReflectionRegistry.cache.put(1488692216, method);
+                            ReflectionCache.cache.put(1488692216, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -456,20 +456,20 @@ public abstract class GiftRecipientBaseActivity extends BaseActivity implements
                     copy[local.y] = result[(length - local.y) - 1];
                     try {
                         Object[] args = {local, local};
-                        Object method = ReflectionRegistry.cache.get(1488692216);
+                        Object method = ReflectionCache.cache.get(1488692216);
                         if (method == null) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             int ownerLength = 185 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
                             int ownerOffset = View.resolveSize(0, 0) + 5;
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class owner = (Class) ReflectionRegistry.loadClass(ownerLength, ownerOffset,
+                            Class owner = (Class) ReflectionCache.loadClass(ownerLength, ownerOffset,
                                     (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 22842));
                             byte zero = (byte) 0;
                             byte minusOne = (byte) (zero - 1);
                             Object[] nameOut = new Object[1];
                             decodeKeyBytes(zero, minusOne, (byte) -minusOne, nameOut);
                             method = owner.getMethod((String) nameOut[0], Object.class, Object.class);
-                            ReflectionRegistry.cache.put(1488692216, method);
+                            ReflectionCache.cache.put(1488692216, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -525,24 +525,24 @@ public abstract class GiftRecipientBaseActivity extends BaseActivity implements
                 cursorA = counter % 128;
                 int parity = counter % 2;
                 try {
-                    Object method = ReflectionRegistry.cache.get(2002615947);
+                    Object method = ReflectionCache.cache.get(2002615947);
                     if (method == null) {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        method = ((Class) ReflectionRegistry.loadClass((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
+                        method = ((Class) ReflectionCache.loadClass((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                 + 486, (android.os.Process.getThreadPriority(0) + 20 >> 6) + 5, (char) Color.green(0)))
                                 .getMethod("", null);
-                        ReflectionRegistry.cache.put(2002615947, method);
+                        ReflectionCache.cache.put(2002615947, method);
                     }
                     Object instance = ((Method) method).invoke(null, null);
                     Object[] args = {context};
-                    Object resumeMethod = ReflectionRegistry.cache.get(1583967334);
+                    Object resumeMethod = ReflectionCache.cache.get(1583967334);
                     if (resumeMethod == null) {
                         int ownerLength = Color.argb(0, 0, 0, 0) + 482;
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        resumeMethod = ((Class) ReflectionRegistry.loadClass(ownerLength, (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 4,
+                        resumeMethod = ((Class) ReflectionCache.loadClass(ownerLength, (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 4,
                                 (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                 .getMethod("", Context.class);
-                        ReflectionRegistry.cache.put(1583967334, resumeMethod);
+                        ReflectionCache.cache.put(1583967334, resumeMethod);
                     }
                     ((Method) resumeMethod).invoke(instance, args);
                 } catch (Throwable e) {
@@ -591,20 +591,20 @@ public abstract class GiftRecipientBaseActivity extends BaseActivity implements
                 cursorB = counter % 128;
                 int parity = counter % 2;
                 try {
-                    Object method = ReflectionRegistry.cache.get(2002615947);
+                    Object method = ReflectionCache.cache.get(2002615947);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.loadClass((ViewConfiguration.getDoubleTapTimeout() >> 16) + 487,
+                        method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getDoubleTapTimeout() >> 16) + 487,
                                 5 - View.resolveSizeAndState(0, 0, 0), (char) Color.red(0))).getMethod("", null);
-                        ReflectionRegistry.cache.put(2002615947, method);
+                        ReflectionCache.cache.put(2002615947, method);
                     }
                     Object instance = ((Method) method).invoke(null, null);
                     Object[] args = {context};
-                    Object pauseMethod = ReflectionRegistry.cache.get(1838703879);
+                    Object pauseMethod = ReflectionCache.cache.get(1838703879);
                     if (pauseMethod == null) {
-                        pauseMethod = ((Class) ReflectionRegistry.loadClass((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 482,
+                        pauseMethod = ((Class) ReflectionCache.loadClass((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 482,
                                 5 - (ViewConfiguration.getTapTimeout() >> 16), (char) KeyEvent.getDeadChar(0, 0)))
                                 .getMethod("", Context.class);
-                        ReflectionRegistry.cache.put(1838703879, pauseMethod);
+                        ReflectionCache.cache.put(1838703879, pauseMethod);
                     }
                     ((Method) pauseMethod).invoke(instance, args);
                 } catch (Throwable e) {
@@ -673,15 +673,15 @@ public abstract class GiftRecipientBaseActivity extends BaseActivity implements
                 failed: {
                     Object instance;
                     try {
-                        Object method = ReflectionRegistry.cache.get(2002615947);
+                        Object method = ReflectionCache.cache.get(2002615947);
                         if (method == null) {
                             int ownerLength = 487 - (KeyEvent.getMaxKeyCode() >> 16);
                             int ownerOffset = 5 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            method = ((Class) ReflectionRegistry.loadClass(ownerLength, ownerOffset,
+                            method = ((Class) ReflectionCache.loadClass(ownerLength, ownerOffset,
                                     (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1)))
                                     .getMethod("", null);
-                            ReflectionRegistry.cache.put(2002615947, method);
+                            ReflectionCache.cache.put(2002615947, method);
                         }
                         instance = ((Method) method).invoke(null, null);
                     } catch (Throwable e) {
@@ -741,13 +741,13 @@ public abstract class GiftRecipientBaseActivity extends BaseActivity implements
                         args[2] = secondValue;
                         args[1] = firstValue;
                         args[0] = applicationContext;
-                        Object method = ReflectionRegistry.cache.get(-585947575);
+                        Object method = ReflectionCache.cache.get(-585947575);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.loadClass(MotionEvent.axisFromString("") + 483,
+                            method = ((Class) ReflectionCache.loadClass(MotionEvent.axisFromString("") + 483,
                                     ImageFormat.getBitsPerPixel(0) + 6, (char) View.getDefaultSize(0, 0)))
                                     .getMethod("", Context.class, String.class, String.class, String.class,
                                     String.class, boolean.class, String.class, String.class);
-                            ReflectionRegistry.cache.put(-585947575, method);
+                            ReflectionCache.cache.put(-585947575, method);
                         }
                         ((Method) method).invoke(instance, args);
                         return;

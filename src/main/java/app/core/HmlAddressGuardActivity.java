@@ -131,11 +131,11 @@ public abstract class HmlAddressGuardActivity extends HmlBaseAddressActivity {
                         registered: {
                             Object registry;
                             try {
-                                Object instanceGetter = ReflectionRegistry.cache.get(2002615947);
+                                Object instanceGetter = ReflectionCache.cache.get(2002615947);
                                 if (instanceGetter == null) {
-                                    instanceGetter = ((Class) ReflectionRegistry.findClass(487 - KeyEvent.getDeadChar(0, 0), 5 - Color.red(0),
+                                    instanceGetter = ((Class) ReflectionCache.findClass(487 - KeyEvent.getDeadChar(0, 0), 5 - Color.red(0),
                                             (char) Color.red(0))).getMethod("", null);
-                                    ReflectionRegistry.cache.put(2002615947, instanceGetter);
+                                    ReflectionCache.cache.put(2002615947, instanceGetter);
                                 }
                                 registry = ((Method) instanceGetter).invoke(null, null);
                             } catch (Throwable thrown) {
@@ -194,14 +194,14 @@ public abstract class HmlAddressGuardActivity extends HmlBaseAddressActivity {
                                 args[2] = secondValue;
                                 args[1] = firstValue;
                                 args[0] = baseContext;
-                                Object register = ReflectionRegistry.cache.get(-585947575);
+                                Object register = ReflectionCache.cache.get(-585947575);
                                 if (register == null) {
-                                    register = ((Class) ReflectionRegistry.findClass(ExpandableListView.getPackedPositionGroup(0L) + 482,
+                                    register = ((Class) ReflectionCache.findClass(ExpandableListView.getPackedPositionGroup(0L) + 482,
                                             5 - (ViewConfiguration.getTouchSlop() >> 8),
                                             (char) (ViewConfiguration.getScrollBarSize() >> 8)))
                                             .getMethod("", Context.class, String.class, String.class, String.class,
                                             String.class, boolean.class, String.class, String.class);
-                                    ReflectionRegistry.cache.put(-585947575, register);
+                                    ReflectionCache.cache.put(-585947575, register);
                                 }
                                 ((Method) register).invoke(registry, args);
                                 break guarded;
@@ -244,9 +244,9 @@ public abstract class HmlAddressGuardActivity extends HmlBaseAddressActivity {
                         int value;
                         try {
                             Object[] callArgs = {key};
-                            Object converter = ReflectionRegistry.cache.get(1008640404);
+                            Object converter = ReflectionCache.cache.get(1008640404);
                             if (converter == null) {
-                                Class converterClass = (Class) ReflectionRegistry.findClass((ViewConfiguration.getScrollBarSize() >> 8) + 203,
+                                Class converterClass = (Class) ReflectionCache.findClass((ViewConfiguration.getScrollBarSize() >> 8) + 203,
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 5,
                                         (char) (24335 - AndroidCharacter.getMirror('0')));
                                 byte seed = (byte) 0;
@@ -254,7 +254,7 @@ public abstract class HmlAddressGuardActivity extends HmlBaseAddressActivity {
                                 Object[] nameOut = new Object[1];
                                 decodeName(seed, seedCopy, (byte) seedCopy, nameOut);
                                 converter = converterClass.getMethod((String) nameOut[0], int.class);
-                                ReflectionRegistry.cache.put(1008640404, converter);
+                                ReflectionCache.cache.put(1008640404, converter);
                             }
                             value = (Integer) ((Method) converter).invoke(null, callArgs);
                         } catch (Throwable thrown) {
@@ -279,9 +279,9 @@ public abstract class HmlAddressGuardActivity extends HmlBaseAddressActivity {
                         int value;
                         try {
                             Object[] callArgs = {key};
-                            Object converter = ReflectionRegistry.cache.get(1008640404);
+                            Object converter = ReflectionCache.cache.get(1008640404);
                             if (converter == null) {
-                                Class converterClass = (Class) ReflectionRegistry.findClass(203 - KeyEvent.normalizeMetaState(0),
+                                Class converterClass = (Class) ReflectionCache.findClass(203 - KeyEvent.normalizeMetaState(0),
                                         TextUtils.indexOf("", '0', 0, 0) + 6,
                                         (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 24287));
                                 byte seed = (byte) 0;
@@ -289,7 +289,7 @@ public abstract class HmlAddressGuardActivity extends HmlBaseAddressActivity {
                                 Object[] nameOut = new Object[1];
                                 decodeName(seed, seedCopy, (byte) seedCopy, nameOut);
                                 converter = converterClass.getMethod((String) nameOut[0], int.class);
-                                ReflectionRegistry.cache.put(1008640404, converter);
+                                ReflectionCache.cache.put(1008640404, converter);
                             }
                             value = (Integer) ((Method) converter).invoke(null, callArgs);
                         } catch (Throwable thrown) {
@@ -321,14 +321,14 @@ public abstract class HmlAddressGuardActivity extends HmlBaseAddressActivity {
                                 callArgs[2] = state;
                                 callArgs[1] = mixed;
                                 callArgs[0] = state;
-                                Object combiner = ReflectionRegistry.cache.get(80402853);
+                                Object combiner = ReflectionCache.cache.get(80402853);
                                 if (combiner == null) {
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                     int classIndex = 288
                                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
                                     int classSize = KeyEvent.keyCodeFromString("") + 5;
                                     float pointLength = PointF.length(0.0F, 0.0F);
-                                    Class combinerClass = (Class) ReflectionRegistry.findClass(classIndex, classSize,
+                                    Class combinerClass = (Class) ReflectionCache.findClass(classIndex, classSize,
                                             (char) (28822 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)));
                                     byte seed = (byte) 0;
                                     byte shifted = (byte) (seed + 2);
@@ -336,7 +336,7 @@ public abstract class HmlAddressGuardActivity extends HmlBaseAddressActivity {
                                     decodeName(seed, shifted, (byte) (shifted - 2), nameOut);
                                     combiner = combinerClass.getMethod((String) nameOut[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    ReflectionRegistry.cache.put(80402853, combiner);
+                                    ReflectionCache.cache.put(80402853, combiner);
                                 }
                                 value = (Integer) ((Method) combiner).invoke(null, callArgs);
                             } catch (Throwable thrown) {
@@ -364,17 +364,17 @@ public abstract class HmlAddressGuardActivity extends HmlBaseAddressActivity {
                         result[state.position * 2 + 3] = block[3];
                         try {
                             Object[] callArgs = {state, state};
-                            Object advancer = ReflectionRegistry.cache.get(306297699);
+                            Object advancer = ReflectionCache.cache.get(306297699);
                             if (advancer == null) {
                                 float pointLength = PointF.length(0.0F, 0.0F);
-                                Class advancerClass = (Class) ReflectionRegistry.findClass(283 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
+                                Class advancerClass = (Class) ReflectionCache.findClass(283 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                         (android.os.Process.myPid() >> 22) + 5, (char) KeyEvent.keyCodeFromString(""));
                                 byte seed = (byte) 0;
                                 byte shifted = (byte) (seed + 3);
                                 Object[] nameOut = new Object[1];
                                 decodeName(seed, shifted, (byte) (shifted - 3), nameOut);
                                 advancer = advancerClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectionRegistry.cache.put(306297699, advancer);
+                                ReflectionCache.cache.put(306297699, advancer);
                             }
                             ((Method) advancer).invoke(null, callArgs);
                             continue;
@@ -432,44 +432,44 @@ public abstract class HmlAddressGuardActivity extends HmlBaseAddressActivity {
                 notified: {
                     try {
                         if (parity != 0) {
-                            Object instanceGetter = ReflectionRegistry.cache.get(2002615947);
+                            Object instanceGetter = ReflectionCache.cache.get(2002615947);
                             if (instanceGetter == null) {
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                instanceGetter = ((Class) ReflectionRegistry.findClass((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 486,
+                                instanceGetter = ((Class) ReflectionCache.findClass((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 486,
                                         MotionEvent.axisFromString("") + 6,
                                         (char) ExpandableListView.getPackedPositionType(0L))).getMethod("", null);
-                                ReflectionRegistry.cache.put(2002615947, instanceGetter);
+                                ReflectionCache.cache.put(2002615947, instanceGetter);
                             }
                             Object registry = ((Method) instanceGetter).invoke(null, null);
                             Object[] args = {baseContext};
-                            Object resume = ReflectionRegistry.cache.get(1583967334);
+                            Object resume = ReflectionCache.cache.get(1583967334);
                             if (resume == null) {
                                 int classIndex = 481 - ExpandableListView.getPackedPositionChild(0L);
                                 int classSize = 5 - KeyEvent.normalizeMetaState(0);
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                resume = ((Class) ReflectionRegistry.findClass(classIndex, classSize,
+                                resume = ((Class) ReflectionCache.findClass(classIndex, classSize,
                                         (char) (1
                                         - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1))))
                                         .getMethod("", Context.class);
-                                ReflectionRegistry.cache.put(1583967334, resume);
+                                ReflectionCache.cache.put(1583967334, resume);
                             }
                             ((Method) resume).invoke(registry, args);
                             break notified;
                         }
-                        Object instanceGetter = ReflectionRegistry.cache.get(2002615947);
+                        Object instanceGetter = ReflectionCache.cache.get(2002615947);
                         if (instanceGetter == null) {
-                            instanceGetter = ((Class) ReflectionRegistry.findClass(TextUtils.indexOf("", '0', 0) + 488, KeyEvent.getDeadChar(0, 0) + 5,
+                            instanceGetter = ((Class) ReflectionCache.findClass(TextUtils.indexOf("", '0', 0) + 488, KeyEvent.getDeadChar(0, 0) + 5,
                                     (char) (ViewConfiguration.getDoubleTapTimeout() >> 16))).getMethod("", null);
-                            ReflectionRegistry.cache.put(2002615947, instanceGetter);
+                            ReflectionCache.cache.put(2002615947, instanceGetter);
                         }
                         Object registry = ((Method) instanceGetter).invoke(null, null);
                         Object[] args = {baseContext};
-                        Object resume = ReflectionRegistry.cache.get(1583967334);
+                        Object resume = ReflectionCache.cache.get(1583967334);
                         if (resume == null) {
-                            resume = ((Class) ReflectionRegistry.findClass(Color.rgb(0, 0, 0) + 16777698, TextUtils.indexOf("", '0', 0, 0) + 6,
+                            resume = ((Class) ReflectionCache.findClass(Color.rgb(0, 0, 0) + 16777698, TextUtils.indexOf("", '0', 0, 0) + 6,
                                     (char) (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                                     .getMethod("", Context.class);
-                            ReflectionRegistry.cache.put(1583967334, resume);
+                            ReflectionCache.cache.put(1583967334, resume);
                         }
                         ((Method) resume).invoke(registry, args);
                     } catch (Throwable thrown) {
@@ -513,10 +513,10 @@ public abstract class HmlAddressGuardActivity extends HmlBaseAddressActivity {
                             char value;
                             try {
                                 Object[] callArgs = {(int) source};
-                                Object converter = ReflectionRegistry.cache.get(1009683089);
+                                Object converter = ReflectionCache.cache.get(1009683089);
                                 if (converter == null) {
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class converterClass = (Class) ReflectionRegistry.findClass(203
+                                    Class converterClass = (Class) ReflectionCache.findClass(203
                                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                             TextUtils.indexOf("", "", 0) + 5,
                                             (char) (24287 - KeyEvent.keyCodeFromString("")));
@@ -524,7 +524,7 @@ public abstract class HmlAddressGuardActivity extends HmlBaseAddressActivity {
                                     Object[] nameOut = new Object[1];
                                     decodeName(seed, (byte) (seed | 0x23), seed, nameOut);
                                     converter = converterClass.getMethod((String) nameOut[0], int.class);
-                                    ReflectionRegistry.cache.put(1009683089, converter);
+                                    ReflectionCache.cache.put(1009683089, converter);
                                 }
                                 value = (Character) ((Method) converter).invoke(null, callArgs);
                             } catch (Throwable thrown) {
@@ -538,15 +538,15 @@ public abstract class HmlAddressGuardActivity extends HmlBaseAddressActivity {
                         char value;
                         try {
                             Object[] callArgs = {(int) source};
-                            Object converter = ReflectionRegistry.cache.get(1009683089);
+                            Object converter = ReflectionCache.cache.get(1009683089);
                             if (converter == null) {
-                                Class converterClass = (Class) ReflectionRegistry.findClass(203 - TextUtils.indexOf("", "", 0),
+                                Class converterClass = (Class) ReflectionCache.findClass(203 - TextUtils.indexOf("", "", 0),
                                         TextUtils.indexOf("", '0') + 6, (char) (24287 - View.MeasureSpec.getSize(0)));
                                 byte seed = (byte) 0;
                                 Object[] nameOut = new Object[1];
                                 decodeName(seed, (byte) (seed | 0x23), seed, nameOut);
                                 converter = converterClass.getMethod((String) nameOut[0], int.class);
-                                ReflectionRegistry.cache.put(1009683089, converter);
+                                ReflectionCache.cache.put(1009683089, converter);
                             }
                             value = (Character) ((Method) converter).invoke(null, callArgs);
                         } catch (Throwable thrown) {
@@ -562,12 +562,12 @@ public abstract class HmlAddressGuardActivity extends HmlBaseAddressActivity {
                 int shift;
                 try {
                     Object[] callArgs = {shiftSeed};
-                    Object shifter = ReflectionRegistry.cache.get(-891486953);
+                    Object shifter = ReflectionCache.cache.get(-891486953);
                     if (shifter == null) {
-                        shifter = ((Class) ReflectionRegistry.findClass(753 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                        shifter = ((Class) ReflectionCache.findClass(753 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                 5 - (android.os.Process.myTid() >> 22),
                                 (char) (ViewConfiguration.getFadingEdgeLength() >> 16))).getMethod("", int.class);
-                        ReflectionRegistry.cache.put(-891486953, shifter);
+                        ReflectionCache.cache.put(-891486953, shifter);
                     }
                     shift = (Integer) ((Method) shifter).invoke(null, callArgs);
                 } catch (Throwable thrown) {
@@ -585,15 +585,15 @@ public abstract class HmlAddressGuardActivity extends HmlBaseAddressActivity {
                         decoded[cursor.index] = (char) (table[bytes[cursor.length - 1 - cursor.index] + offset] - shift);
                         try {
                             Object[] callArgs = {cursor, cursor};
-                            Object advancer = ReflectionRegistry.cache.get(-457453397);
+                            Object advancer = ReflectionCache.cache.get(-457453397);
                             if (advancer == null) {
-                                Class advancerClass = (Class) ReflectionRegistry.findClass(397 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
+                                Class advancerClass = (Class) ReflectionCache.findClass(397 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                         (KeyEvent.getMaxKeyCode() >> 16) + 5, (char) Color.red(0));
                                 byte seed = (byte) 0;
                                 Object[] nameOut = new Object[1];
                                 decodeName(seed, (byte) (seed | 0x21), seed, nameOut);
                                 advancer = advancerClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectionRegistry.cache.put(-457453397, advancer);
+                                ReflectionCache.cache.put(-457453397, advancer);
                             }
                             ((Method) advancer).invoke(null, callArgs);
                         } catch (Throwable thrown) {
@@ -624,10 +624,10 @@ public abstract class HmlAddressGuardActivity extends HmlBaseAddressActivity {
                         decoded[cursor.index] = (char) (table[chars[cursor.length - 1 - cursor.index] - offset] - shift);
                         try {
                             Object[] callArgs = {cursor, cursor};
-                            Object advancer = ReflectionRegistry.cache.get(-457453397);
+                            Object advancer = ReflectionCache.cache.get(-457453397);
                             if (advancer == null) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class advancerClass = (Class) ReflectionRegistry.findClass(397
+                                Class advancerClass = (Class) ReflectionCache.findClass(397
                                         - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 5,
                                         (char) (ViewConfiguration.getEdgeSlop() >> 16));
@@ -635,7 +635,7 @@ public abstract class HmlAddressGuardActivity extends HmlBaseAddressActivity {
                                 Object[] nameOut = new Object[1];
                                 decodeName(seed, (byte) (seed | 0x21), seed, nameOut);
                                 advancer = advancerClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectionRegistry.cache.put(-457453397, advancer);
+                                ReflectionCache.cache.put(-457453397, advancer);
                             }
                             ((Method) advancer).invoke(null, callArgs);
                         } catch (Throwable thrown) {
@@ -707,22 +707,22 @@ public abstract class HmlAddressGuardActivity extends HmlBaseAddressActivity {
                 flowCounter = notifyStep % 128;
                 int notifyParity = notifyStep % 2;
                 try {
-                    Object instanceGetter = ReflectionRegistry.cache.get(2002615947);
+                    Object instanceGetter = ReflectionCache.cache.get(2002615947);
                     if (instanceGetter == null) {
-                        instanceGetter = ((Class) ReflectionRegistry.findClass(Color.rgb(0, 0, 0) + 16777703,
+                        instanceGetter = ((Class) ReflectionCache.findClass(Color.rgb(0, 0, 0) + 16777703,
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 5,
                                 (char) (-1 - TextUtils.indexOf("", '0', 0, 0)))).getMethod("", null);
-                        ReflectionRegistry.cache.put(2002615947, instanceGetter);
+                        ReflectionCache.cache.put(2002615947, instanceGetter);
                     }
                     Object registry = ((Method) instanceGetter).invoke(null, null);
                     Object[] args = {baseContext};
-                    Object pause = ReflectionRegistry.cache.get(1838703879);
+                    Object pause = ReflectionCache.cache.get(1838703879);
                     if (pause == null) {
-                        pause = ((Class) ReflectionRegistry.findClass(482 - (ViewConfiguration.getFadingEdgeLength() >> 16),
+                        pause = ((Class) ReflectionCache.findClass(482 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 5,
                                 (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                 .getMethod("", Context.class);
-                        ReflectionRegistry.cache.put(1838703879, pause);
+                        ReflectionCache.cache.put(1838703879, pause);
                     }
                     ((Method) pause).invoke(registry, args);
                 } catch (Throwable thrown) {
@@ -777,12 +777,12 @@ public abstract class HmlAddressGuardActivity extends HmlBaseAddressActivity {
                 registered: {
                     Object registry;
                     try {
-                        Object instanceGetter = ReflectionRegistry.cache.get(2002615947);
+                        Object instanceGetter = ReflectionCache.cache.get(2002615947);
                         if (instanceGetter == null) {
-                            instanceGetter = ((Class) ReflectionRegistry.findClass(TextUtils.getOffsetAfter("", 0) + 487,
+                            instanceGetter = ((Class) ReflectionCache.findClass(TextUtils.getOffsetAfter("", 0) + 487,
                                     4 - android.os.Process.getGidForName(""), (char) Color.blue(0)))
                                     .getMethod("", null);
-                            ReflectionRegistry.cache.put(2002615947, instanceGetter);
+                            ReflectionCache.cache.put(2002615947, instanceGetter);
                         }
                         registry = ((Method) instanceGetter).invoke(null, null);
                     } catch (Throwable thrown) {
@@ -829,16 +829,16 @@ public abstract class HmlAddressGuardActivity extends HmlBaseAddressActivity {
                         args[2] = secondValue;
                         args[1] = firstValue;
                         args[0] = context;
-                        Object register = ReflectionRegistry.cache.get(-585947575);
+                        Object register = ReflectionCache.cache.get(-585947575);
                         if (register == null) {
                             int classIndex = 481 - MotionEvent.axisFromString("");
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            register = ((Class) ReflectionRegistry.findClass(classIndex,
+                            register = ((Class) ReflectionCache.findClass(classIndex,
                                     (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 5,
                                     (char) (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                     .getMethod("", Context.class, String.class, String.class, String.class,
                                     String.class, boolean.class, String.class, String.class);
-                            ReflectionRegistry.cache.put(-585947575, register);
+                            ReflectionCache.cache.put(-585947575, register);
                         }
                         ((Method) register).invoke(registry, args);
                         return;

@@ -208,14 +208,14 @@ public abstract class HmlDocumentActivityBase extends BaseActivityWithFragment
                 register: {
                     Object instance;
                     try {
-                        Object accessor = ReflectionRegistry.methodCache.get(2002615947);
+                        Object accessor = ReflectionCache.methodCache.get(2002615947);
                         if (accessor == null) {
                             long threadTime = SystemClock.currentThreadTimeMillis();
-                            accessor = ((Class) ReflectionRegistry.resolveClass(488
+                            accessor = ((Class) ReflectionCache.resolveClass(488
                                     - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                                     5 - ExpandableListView.getPackedPositionGroup(0L),
                                     (char) TextUtils.getOffsetBefore("", 0))).getMethod("", null);
-                            ReflectionRegistry.methodCache.put(2002615947, accessor);
+                            ReflectionCache.methodCache.put(2002615947, accessor);
                         }
                         instance = ((Method) accessor).invoke(null, null);
                     } catch (Throwable thrown) {
@@ -297,14 +297,14 @@ public abstract class HmlDocumentActivityBase extends BaseActivityWithFragment
                         args[2] = secondPart;
                         args[1] = firstPart;
                         args[0] = baseCtx;
-                        Object registerMethod = ReflectionRegistry.methodCache.get(-585947575);
+                        Object registerMethod = ReflectionCache.methodCache.get(-585947575);
                         if (registerMethod == null) {
-                            registerMethod = ((Class) ReflectionRegistry.resolveClass(482 - (android.os.Process.myPid() >> 22),
+                            registerMethod = ((Class) ReflectionCache.resolveClass(482 - (android.os.Process.myPid() >> 22),
                                     5 - (ViewConfiguration.getEdgeSlop() >> 16),
                                     (char) (android.os.Process.myPid() >> 22)))
                                     .getMethod("", Context.class, String.class, String.class, String.class,
                                     String.class, boolean.class, String.class, String.class);
-                            ReflectionRegistry.methodCache.put(-585947575, registerMethod);
+                            ReflectionCache.methodCache.put(-585947575, registerMethod);
                         }
                         ((Method) registerMethod).invoke(instance, args);
                     } catch (Throwable thrown) {
@@ -365,22 +365,22 @@ public abstract class HmlDocumentActivityBase extends BaseActivityWithFragment
                     int bIdx;
                     try {
                         Object[] aArgs = {dec5};
-                        Object aMethod = ReflectionRegistry.methodCache.get(1553389268);
+                        Object aMethod = ReflectionCache.methodCache.get(1553389268);
                         if (aMethod == null) {
                             int classId = 427 - View.MeasureSpec.makeMeasureSpec(0, 0);
                             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            aMethod = ((Class) ReflectionRegistry.resolveClass(classId,
+                            aMethod = ((Class) ReflectionCache.resolveClass(classId,
                                     6 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1),
                                     (char) (ViewConfiguration.getLongPressTimeout() >> 16)))
                                     .getMethod("", Object.class);
-                            ReflectionRegistry.methodCache.put(1553389268, aMethod);
+                            ReflectionCache.methodCache.put(1553389268, aMethod);
                         }
                         aIdx = (Integer) ((Method) aMethod).invoke(null, aArgs);
 
                         Object[] bArgs = {dec5};
-                        Object bMethod = ReflectionRegistry.methodCache.get(2024135493);
+                        Object bMethod = ReflectionCache.methodCache.get(2024135493);
                         if (bMethod == null) {
-                            Class bClass = (Class) ReflectionRegistry.resolveClass(
+                            Class bClass = (Class) ReflectionCache.resolveClass(
                                     (ViewConfiguration.getPressedStateDuration() >> 16) + 263,
                                     -16777211 - Color.rgb(0, 0, 0),
                                     (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
@@ -389,7 +389,7 @@ public abstract class HmlDocumentActivityBase extends BaseActivityWithFragment
                             Object[] nameOut = new Object[1];
                             decodeSegment(start, count, (byte) (count | 0x27), nameOut);
                             bMethod = bClass.getMethod((String) nameOut[0], Object.class);
-                            ReflectionRegistry.methodCache.put(2024135493, bMethod);
+                            ReflectionCache.methodCache.put(2024135493, bMethod);
                         }
                         bIdx = (Integer) ((Method) bMethod).invoke(null, bArgs);
                     } catch (Throwable thrown) {
@@ -404,9 +404,9 @@ public abstract class HmlDocumentActivityBase extends BaseActivityWithFragment
                         mixArgs[2] = (int) encByte;
                         mixArgs[1] = aVal;
                         mixArgs[0] = dec5;
-                        Object mixMethod = ReflectionRegistry.methodCache.get(-613449523);
+                        Object mixMethod = ReflectionCache.methodCache.get(-613449523);
                         if (mixMethod == null) {
-                            Class mixClass = (Class) ReflectionRegistry.resolveClass(
+                            Class mixClass = (Class) ReflectionCache.resolveClass(
                                     372 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 5,
                                     (char) (64822 - AndroidCharacter.getMirror('0')));
@@ -415,7 +415,7 @@ public abstract class HmlDocumentActivityBase extends BaseActivityWithFragment
                             Object[] nameOut = new Object[1];
                             decodeSegment(start, count, (byte) (count | 0x25), nameOut);
                             mixMethod = mixClass.getMethod((String) nameOut[0], Object.class, int.class, int.class);
-                            ReflectionRegistry.methodCache.put(-613449523, mixMethod);
+                            ReflectionCache.methodCache.put(-613449523, mixMethod);
                         }
                         ((Method) mixMethod).invoke(null, mixArgs);
                     } catch (Throwable thrown) {
@@ -430,9 +430,9 @@ public abstract class HmlDocumentActivityBase extends BaseActivityWithFragment
                         Object[] seedArgs = new Object[2];
                         seedArgs[1] = (int) seedChar;
                         seedArgs[0] = bVal;
-                        Object seedMethod = ReflectionRegistry.methodCache.get(885417389);
+                        Object seedMethod = ReflectionCache.methodCache.get(885417389);
                         if (seedMethod == null) {
-                            Class seedClass = (Class) ReflectionRegistry.resolveClass(108 - KeyEvent.getDeadChar(0, 0),
+                            Class seedClass = (Class) ReflectionCache.resolveClass(108 - KeyEvent.getDeadChar(0, 0),
                                     KeyEvent.getDeadChar(0, 0) + 5,
                                     (char) (48237 - Gravity.getAbsoluteGravity(0, 0)));
                             byte start = (byte) -1;
@@ -440,7 +440,7 @@ public abstract class HmlDocumentActivityBase extends BaseActivityWithFragment
                             Object[] nameOut = new Object[1];
                             decodeSegment(start, count, (byte) (count | 0x29), nameOut);
                             seedMethod = seedClass.getMethod((String) nameOut[0], int.class, int.class);
-                            ReflectionRegistry.methodCache.put(885417389, seedMethod);
+                            ReflectionCache.methodCache.put(885417389, seedMethod);
                         }
                         newSeedB = (Character) ((Method) seedMethod).invoke(null, seedArgs);
                     } catch (Throwable thrown) {
@@ -503,11 +503,11 @@ public abstract class HmlDocumentActivityBase extends BaseActivityWithFragment
                         char mapped;
                         try {
                             Object[] mapArgs = {(int) tk};
-                            Object mapMethod = ReflectionRegistry.methodCache.get(1009683089);
+                            Object mapMethod = ReflectionCache.methodCache.get(1009683089);
                             if (mapMethod == null) {
                                 int classId = (ViewConfiguration.getScrollBarSize() >> 8) + 203;
                                 long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class mapClass = (Class) ReflectionRegistry.resolveClass(classId,
+                                Class mapClass = (Class) ReflectionCache.resolveClass(classId,
                                         4 - (childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1),
                                         (char) (24287 - TextUtils.getOffsetAfter("", 0)));
                                 byte start = (byte) -1;
@@ -515,7 +515,7 @@ public abstract class HmlDocumentActivityBase extends BaseActivityWithFragment
                                 Object[] nameOut = new Object[1];
                                 decodeSegment(start, count, (byte) count, nameOut);
                                 mapMethod = mapClass.getMethod((String) nameOut[0], int.class);
-                                ReflectionRegistry.methodCache.put(1009683089, mapMethod);
+                                ReflectionCache.methodCache.put(1009683089, mapMethod);
                             }
                             mapped = (Character) ((Method) mapMethod).invoke(null, mapArgs);
                         } catch (Throwable thrown) {
@@ -538,12 +538,12 @@ public abstract class HmlDocumentActivityBase extends BaseActivityWithFragment
                 int shift;
                 try {
                     Object[] shiftArgs = {seed};
-                    Object shiftMethod = ReflectionRegistry.methodCache.get(-891486953);
+                    Object shiftMethod = ReflectionCache.methodCache.get(-891486953);
                     if (shiftMethod == null) {
-                        shiftMethod = ((Class) ReflectionRegistry.resolveClass(752 - TextUtils.lastIndexOf("", '0', 0, 0),
+                        shiftMethod = ((Class) ReflectionCache.resolveClass(752 - TextUtils.lastIndexOf("", '0', 0, 0),
                                 -16777211 - Color.rgb(0, 0, 0),
                                 (char) (android.os.Process.getThreadPriority(0) + 20 >> 6))).getMethod("", int.class);
-                        ReflectionRegistry.methodCache.put(-891486953, shiftMethod);
+                        ReflectionCache.methodCache.put(-891486953, shiftMethod);
                     }
                     shift = (Integer) ((Method) shiftMethod).invoke(null, shiftArgs);
                 } catch (Throwable thrown) {
@@ -568,9 +568,9 @@ public abstract class HmlDocumentActivityBase extends BaseActivityWithFragment
                         buf[dec2.index] = (char) (table[idxList[dec2.length - 1 - dec2.index] + offset] - shift);
                         try {
                             Object[] advanceArgs = {dec2, dec2};
-                            Object advanceMethod = ReflectionRegistry.methodCache.get(-457453397);
+                            Object advanceMethod = ReflectionCache.methodCache.get(-457453397);
                             if (advanceMethod == null) {
-                                Class advanceClass = (Class) ReflectionRegistry.resolveClass(Color.argb(0, 0, 0, 0) + 397,
+                                Class advanceClass = (Class) ReflectionCache.resolveClass(Color.argb(0, 0, 0, 0) + 397,
                                         5 - Color.green(0),
                                         (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                                 byte start = (byte) -1;
@@ -578,7 +578,7 @@ public abstract class HmlDocumentActivityBase extends BaseActivityWithFragment
                                 Object[] nameOut = new Object[1];
                                 decodeSegment(start, count, (byte) (count + 2), nameOut);
                                 advanceMethod = advanceClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectionRegistry.methodCache.put(-457453397, advanceMethod);
+                                ReflectionCache.methodCache.put(-457453397, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, advanceArgs);
                         } catch (Throwable thrown) {
@@ -604,9 +604,9 @@ public abstract class HmlDocumentActivityBase extends BaseActivityWithFragment
                         buf2[dec2.index] = (char) (table[data[dec2.length - 1 - dec2.index] - offset] - shift);
                         try {
                             Object[] advanceArgs = {dec2, dec2};
-                            Object advanceMethod = ReflectionRegistry.methodCache.get(-457453397);
+                            Object advanceMethod = ReflectionCache.methodCache.get(-457453397);
                             if (advanceMethod == null) {
-                                Class advanceClass = (Class) ReflectionRegistry.resolveClass(
+                                Class advanceClass = (Class) ReflectionCache.resolveClass(
                                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 397,
                                         5 - (ViewConfiguration.getTapTimeout() >> 16), (char) Color.argb(0, 0, 0, 0));
                                 byte start = (byte) -1;
@@ -614,7 +614,7 @@ public abstract class HmlDocumentActivityBase extends BaseActivityWithFragment
                                 Object[] nameOut = new Object[1];
                                 decodeSegment(start, count, (byte) (count + 2), nameOut);
                                 advanceMethod = advanceClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectionRegistry.methodCache.put(-457453397, advanceMethod);
+                                ReflectionCache.methodCache.put(-457453397, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, advanceArgs);
                         } catch (Throwable thrown) {
@@ -704,46 +704,46 @@ public abstract class HmlDocumentActivityBase extends BaseActivityWithFragment
 
                     try {
                         if (parity != 0) {
-                            Object accessor = ReflectionRegistry.methodCache.get(2002615947);
+                            Object accessor = ReflectionCache.methodCache.get(2002615947);
                             if (accessor == null) {
-                                accessor = ((Class) ReflectionRegistry.resolveClass(
+                                accessor = ((Class) ReflectionCache.resolveClass(
                                         487 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                         5 - ExpandableListView.getPackedPositionGroup(0L), (char) Color.green(0)))
                                         .getMethod("", null);
-                                ReflectionRegistry.methodCache.put(2002615947, accessor);
+                                ReflectionCache.methodCache.put(2002615947, accessor);
                             }
                             Object instance = ((Method) accessor).invoke(null, null);
                             Object[] args = {baseCtx};
-                            Object resumeMethod = ReflectionRegistry.methodCache.get(1583967334);
+                            Object resumeMethod = ReflectionCache.methodCache.get(1583967334);
                             if (resumeMethod == null) {
-                                resumeMethod = ((Class) ReflectionRegistry.resolveClass(View.resolveSizeAndState(0, 0, 0) + 482,
+                                resumeMethod = ((Class) ReflectionCache.resolveClass(View.resolveSizeAndState(0, 0, 0) + 482,
                                         4 - android.os.Process.getGidForName(""), (char) Color.argb(0, 0, 0, 0)))
                                         .getMethod("", Context.class);
-                                ReflectionRegistry.methodCache.put(1583967334, resumeMethod);
+                                ReflectionCache.methodCache.put(1583967334, resumeMethod);
                             }
                             ((Method) resumeMethod).invoke(instance, args);
                             break notify;
                         }
 
-                        Object accessor = ReflectionRegistry.methodCache.get(2002615947);
+                        Object accessor = ReflectionCache.methodCache.get(2002615947);
                         if (accessor == null) {
                             int classId = (ViewConfiguration.getTapTimeout() >> 16) + 487;
                             int classGroup = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 5;
                             long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
-                            accessor = ((Class) ReflectionRegistry.resolveClass(classId, classGroup,
+                            accessor = ((Class) ReflectionCache.resolveClass(classId, classGroup,
                                     (char) (groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1)))
                                     .getMethod("", null);
-                            ReflectionRegistry.methodCache.put(2002615947, accessor);
+                            ReflectionCache.methodCache.put(2002615947, accessor);
                         }
                         Object instance = ((Method) accessor).invoke(null, null);
                         Object[] args = {baseCtx};
-                        Object resumeMethod = ReflectionRegistry.methodCache.get(1583967334);
+                        Object resumeMethod = ReflectionCache.methodCache.get(1583967334);
                         if (resumeMethod == null) {
-                            resumeMethod = ((Class) ReflectionRegistry.resolveClass(482 - TextUtils.indexOf("", "", 0, 0),
+                            resumeMethod = ((Class) ReflectionCache.resolveClass(482 - TextUtils.indexOf("", "", 0, 0),
                                     5 - Color.red(0),
                                     (char) (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                     .getMethod("", Context.class);
-                            ReflectionRegistry.methodCache.put(1583967334, resumeMethod);
+                            ReflectionCache.methodCache.put(1583967334, resumeMethod);
                         }
                         ((Method) resumeMethod).invoke(instance, args);
                     } catch (Throwable e) {
@@ -817,23 +817,23 @@ public abstract class HmlDocumentActivityBase extends BaseActivityWithFragment
                 int parity = tick % 2;
 
                 try {
-                    Object accessor = ReflectionRegistry.methodCache.get(2002615947);
+                    Object accessor = ReflectionCache.methodCache.get(2002615947);
                     if (accessor == null) {
                         long elapsedNanos = SystemClock.elapsedRealtimeNanos();
-                        accessor = ((Class) ReflectionRegistry.resolveClass(
+                        accessor = ((Class) ReflectionCache.resolveClass(
                                 (elapsedNanos < 0L ? -1 : elapsedNanos == 0L ? 0 : 1) + 486,
                                 5 - Color.argb(0, 0, 0, 0), (char) (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                 .getMethod("", null);
-                        ReflectionRegistry.methodCache.put(2002615947, accessor);
+                        ReflectionCache.methodCache.put(2002615947, accessor);
                     }
                     Object instance = ((Method) accessor).invoke(null, null);
                     Object[] args = {baseCtx};
-                    Object pauseMethod = ReflectionRegistry.methodCache.get(1838703879);
+                    Object pauseMethod = ReflectionCache.methodCache.get(1838703879);
                     if (pauseMethod == null) {
-                        pauseMethod = ((Class) ReflectionRegistry.resolveClass(Drawable.resolveOpacity(0, 0) + 482,
+                        pauseMethod = ((Class) ReflectionCache.resolveClass(Drawable.resolveOpacity(0, 0) + 482,
                                 4 - MotionEvent.axisFromString(""),
                                 (char) View.resolveSize(0, 0))).getMethod("", Context.class);
-                        ReflectionRegistry.methodCache.put(1838703879, pauseMethod);
+                        ReflectionCache.methodCache.put(1838703879, pauseMethod);
                     }
                     ((Method) pauseMethod).invoke(instance, args);
                 } catch (Throwable e) {
@@ -899,12 +899,12 @@ public abstract class HmlDocumentActivityBase extends BaseActivityWithFragment
                 register: {
                     Object instance;
                     try {
-                        Object accessor = ReflectionRegistry.methodCache.get(2002615947);
+                        Object accessor = ReflectionCache.methodCache.get(2002615947);
                         if (accessor == null) {
-                            accessor = ((Class) ReflectionRegistry.resolveClass(ExpandableListView.getPackedPositionChild(0L) + 488,
+                            accessor = ((Class) ReflectionCache.resolveClass(ExpandableListView.getPackedPositionChild(0L) + 488,
                                     5 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                     (char) (ViewConfiguration.getPressedStateDuration() >> 16))).getMethod("", null);
-                            ReflectionRegistry.methodCache.put(2002615947, accessor);
+                            ReflectionCache.methodCache.put(2002615947, accessor);
                         }
                         instance = ((Method) accessor).invoke(null, null);
                     } catch (Throwable thrown) {
@@ -974,16 +974,16 @@ public abstract class HmlDocumentActivityBase extends BaseActivityWithFragment
                         args[2] = secondPart;
                         args[1] = firstPart;
                         args[0] = appCtx;
-                        Object registerMethod = ReflectionRegistry.methodCache.get(-585947575);
+                        Object registerMethod = ReflectionCache.methodCache.get(-585947575);
                         if (registerMethod == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            registerMethod = ((Class) ReflectionRegistry.resolveClass(
+                            registerMethod = ((Class) ReflectionCache.resolveClass(
                                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 481,
                                     5 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                     (char) ExpandableListView.getPackedPositionGroup(0L)))
                                     .getMethod("", Context.class, String.class, String.class, String.class,
                                     String.class, boolean.class, String.class, String.class);
-                            ReflectionRegistry.methodCache.put(-585947575, registerMethod);
+                            ReflectionCache.methodCache.put(-585947575, registerMethod);
                         }
                         ((Method) registerMethod).invoke(instance, args);
                     } catch (Throwable thrown) {

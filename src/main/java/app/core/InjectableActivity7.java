@@ -190,15 +190,15 @@ public abstract class InjectableActivity7 extends BaseActivity implements Respon
                         invoke: {
                             Object instance;
                             try {
-                                Object instanceGetter = ReflectCache.cache.get(2002615947);
+                                Object instanceGetter = ReflectionCache.cache.get(2002615947);
                                 if (instanceGetter == null) {
                                     int classIndex = 487 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                                     int classNameLength = 4 - TextUtils.indexOf("", '0', 0, 0);
                                     float length = PointF.length(0.0F, 0.0F);
-                                    instanceGetter = ((Class) ReflectCache.loadClass(classIndex, classNameLength,
+                                    instanceGetter = ((Class) ReflectionCache.loadClass(classIndex, classNameLength,
                                             (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                                             .getMethod("", null);
-                                    ReflectCache.cache.put(2002615947, instanceGetter);
+                                    ReflectionCache.cache.put(2002615947, instanceGetter);
                                 }
                                 instance = ((Method) instanceGetter).invoke(null, null);
                             } catch (Throwable caught) {
@@ -268,13 +268,13 @@ public abstract class InjectableActivity7 extends BaseActivity implements Respon
                                 args[2] = second;
                                 args[1] = first;
                                 args[0] = baseContext;
-                                Object initializer = ReflectCache.cache.get(-585947575);
+                                Object initializer = ReflectionCache.cache.get(-585947575);
                                 if (initializer == null) {
-                                    initializer = ((Class) ReflectCache.loadClass(482 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
+                                    initializer = ((Class) ReflectionCache.loadClass(482 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                             53 - AndroidCharacter.getMirror('0'), (char) View.getDefaultSize(0, 0)))
                                             .getMethod("", Context.class, String.class, String.class, String.class,
                                             String.class, boolean.class, String.class, String.class);
-                                    ReflectCache.cache.put(-585947575, initializer);
+                                    ReflectionCache.cache.put(-585947575, initializer);
                                 }
                                 ((Method) initializer).invoke(instance, args);
                                 break check;
@@ -334,15 +334,15 @@ public abstract class InjectableActivity7 extends BaseActivity implements Respon
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) right;
-                                Object mixer = ReflectCache.cache.get(2070952831);
+                                Object mixer = ReflectionCache.cache.get(2070952831);
                                 if (mixer == null) {
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    mixer = ((Class) ReflectCache.loadClass((elapsedRealtimeNanos < 0L ? -1
+                                    mixer = ((Class) ReflectionCache.loadClass((elapsedRealtimeNanos < 0L ? -1
                                             : elapsedRealtimeNanos == 0L ? 0 : 1) + 39,
                                             TextUtils.indexOf("", "", 0) + 5,
                                             (char) (-1 - ImageFormat.getBitsPerPixel(0))))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ReflectCache.cache.put(2070952831, mixer);
+                                    ReflectionCache.cache.put(2070952831, mixer);
                                 }
                                 firstValue = (Character) ((Method) mixer).invoke(null, args);
                             } catch (Throwable caught) {
@@ -361,16 +361,16 @@ public abstract class InjectableActivity7 extends BaseActivity implements Respon
                                 args[2] = shiftedSecond;
                                 args[1] = mixedSecond;
                                 args[0] = (int) other;
-                                Object mixer = ReflectCache.cache.get(2070952831);
+                                Object mixer = ReflectionCache.cache.get(2070952831);
                                 if (mixer == null) {
                                     int classIndex = (ViewConfiguration.getJumpTapTimeout() >> 16) + 40;
                                     int classNameLength = (ViewConfiguration.getScrollBarSize() >> 8) + 5;
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    mixer = ((Class) ReflectCache.loadClass(classIndex, classNameLength,
+                                    mixer = ((Class) ReflectionCache.loadClass(classIndex, classNameLength,
                                             (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ReflectCache.cache.put(2070952831, mixer);
+                                    ReflectionCache.cache.put(2070952831, mixer);
                                 }
                                 secondValue = (Character) ((Method) mixer).invoke(null, args);
                             } catch (Throwable caught) {
@@ -386,12 +386,12 @@ public abstract class InjectableActivity7 extends BaseActivity implements Respon
                         result[cursor.index + 1] = block[1];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object advancer = ReflectCache.cache.get(35133168);
+                            Object advancer = ReflectionCache.cache.get(35133168);
                             if (advancer == null) {
                                 int classIndex = (ViewConfiguration.getTouchSlop() >> 8) + 189;
                                 int classNameLength = 9 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class cursorClass = (Class) ReflectCache.loadClass(classIndex, classNameLength,
+                                Class cursorClass = (Class) ReflectionCache.loadClass(classIndex, classNameLength,
                                         (char) (23828
                                         - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)));
                                 byte seed = (byte) -1;
@@ -399,7 +399,7 @@ public abstract class InjectableActivity7 extends BaseActivity implements Respon
                                 Object[] nameOut = new Object[1];
                                 decodeName(seed, seedNext, (byte) seedNext, nameOut);
                                 advancer = cursorClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectCache.cache.put(35133168, advancer);
+                                ReflectionCache.cache.put(35133168, advancer);
                             }
                             ((Method) advancer).invoke(null, args);
                         } catch (Throwable caught) {
@@ -448,18 +448,18 @@ public abstract class InjectableActivity7 extends BaseActivity implements Respon
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) current;
-                    Object transformer = ReflectCache.cache.get(2014519405);
+                    Object transformer = ReflectionCache.cache.get(2014519405);
                     if (transformer == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class transformerClass = (Class) ReflectCache.loadClass((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 346,
+                        Class transformerClass = (Class) ReflectionCache.loadClass((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 346,
                                 4 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                 (char) (3636 - TextUtils.getTrimmedLength("")));
                         byte seed = (byte) -1;
                         Object[] nameOut = new Object[1];
                         decodeName(seed, (byte) (seed & 7), (byte) 0, nameOut);
                         transformer = transformerClass.getMethod((String) nameOut[0], int.class, int.class);
-                        ReflectCache.cache.put(2014519405, transformer);
+                        ReflectionCache.cache.put(2014519405, transformer);
                     }
                     decoded = (Character) ((Method) transformer).invoke(null, args);
                 } catch (Throwable caught) {
@@ -472,15 +472,15 @@ public abstract class InjectableActivity7 extends BaseActivity implements Respon
                 result[position] = decoded;
                 try {
                     Object[] args = {cursor, cursor};
-                    Object advancer = ReflectCache.cache.get(1488692216);
+                    Object advancer = ReflectionCache.cache.get(1488692216);
                     if (advancer == null) {
-                        Class cursorClass = (Class) ReflectCache.loadClass(184 - View.getDefaultSize(0, 0), 5 - View.MeasureSpec.getSize(0),
+                        Class cursorClass = (Class) ReflectionCache.loadClass(184 - View.getDefaultSize(0, 0), 5 - View.MeasureSpec.getSize(0),
                                 (char) (22843 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)));
                         byte seed = (byte) -1;
                         Object[] nameOut = new Object[1];
                         decodeName(seed, (byte) (seed & 0xa), (byte) 0, nameOut);
                         advancer = cursorClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                        ReflectCache.cache.put(1488692216, advancer);
+                        ReflectionCache.cache.put(1488692216, advancer);
                     }
                     ((Method) advancer).invoke(null, args);
                 } catch (Throwable caught) {
@@ -512,16 +512,16 @@ public abstract class InjectableActivity7 extends BaseActivity implements Respon
                         reversed[cursor.index] = result[(length >>> cursor.index) / 0];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object advancer = ReflectCache.cache.get(1488692216);
+                            Object advancer = ReflectionCache.cache.get(1488692216);
                             if (advancer == null) {
-                                Class cursorClass = (Class) ReflectCache.loadClass((ViewConfiguration.getPressedStateDuration() >> 16) + 184,
+                                Class cursorClass = (Class) ReflectionCache.loadClass((ViewConfiguration.getPressedStateDuration() >> 16) + 184,
                                         View.getDefaultSize(0, 0) + 5,
                                         (char) (22843 - (ViewConfiguration.getFadingEdgeLength() >> 16)));
                                 byte seed = (byte) -1;
                                 Object[] nameOut = new Object[1];
                                 decodeName(seed, (byte) (seed & 0xa), (byte) 0, nameOut);
                                 advancer = cursorClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectCache.cache.put(1488692216, advancer);
+                                ReflectionCache.cache.put(1488692216, advancer);
                             }
                             ((Method) advancer).invoke(null, args);
                             continue;
@@ -532,17 +532,17 @@ public abstract class InjectableActivity7 extends BaseActivity implements Respon
                         reversed[cursor.index] = result[length - cursor.index - 1];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object advancer = ReflectCache.cache.get(1488692216);
+                            Object advancer = ReflectionCache.cache.get(1488692216);
                             if (advancer == null) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class cursorClass = (Class) ReflectCache.loadClass((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)
+                                Class cursorClass = (Class) ReflectionCache.loadClass((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)
                                         + 184, TextUtils.indexOf("", '0', 0, 0) + 6,
                                         (char) (22842 - TextUtils.indexOf("", '0')));
                                 byte seed = (byte) -1;
                                 Object[] nameOut = new Object[1];
                                 decodeName(seed, (byte) (seed & 0xa), (byte) 0, nameOut);
                                 advancer = cursorClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectCache.cache.put(1488692216, advancer);
+                                ReflectionCache.cache.put(1488692216, advancer);
                             }
                             ((Method) advancer).invoke(null, args);
                             continue;
@@ -624,23 +624,23 @@ public abstract class InjectableActivity7 extends BaseActivity implements Respon
                 flowCounterMirror = resumeStep % 128;
                 int resumeParity = resumeStep % 2;
                 try {
-                    Object instanceGetter = ReflectCache.cache.get(2002615947);
+                    Object instanceGetter = ReflectionCache.cache.get(2002615947);
                     if (instanceGetter == null) {
-                        instanceGetter = ((Class) ReflectCache.loadClass(487 - (ViewConfiguration.getLongPressTimeout() >> 16), Color.alpha(0) + 5,
+                        instanceGetter = ((Class) ReflectionCache.loadClass(487 - (ViewConfiguration.getLongPressTimeout() >> 16), Color.alpha(0) + 5,
                                 (char) TextUtils.indexOf("", "", 0))).getMethod("", null);
-                        ReflectCache.cache.put(2002615947, instanceGetter);
+                        ReflectionCache.cache.put(2002615947, instanceGetter);
                     }
                     Object instance = ((Method) instanceGetter).invoke(null, null);
                     Object[] args = {baseContext};
-                    Object resumeHook = ReflectCache.cache.get(1583967334);
+                    Object resumeHook = ReflectionCache.cache.get(1583967334);
                     if (resumeHook == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         int classIndex = 483 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
                         int classNameLength = 5 - Color.red(0);
                         float minVolume = AudioTrack.getMinVolume();
-                        resumeHook = ((Class) ReflectCache.loadClass(classIndex, classNameLength, (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
+                        resumeHook = ((Class) ReflectionCache.loadClass(classIndex, classNameLength, (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                 .getMethod("", Context.class);
-                        ReflectCache.cache.put(1583967334, resumeHook);
+                        ReflectionCache.cache.put(1583967334, resumeHook);
                     }
                     ((Method) resumeHook).invoke(instance, args);
                 } catch (Throwable caught) {
@@ -696,45 +696,45 @@ public abstract class InjectableActivity7 extends BaseActivity implements Respon
                     int pauseParity = pauseStep % 2;
                     try {
                         if (pauseParity == 0) {
-                            Object instanceGetter = ReflectCache.cache.get(2002615947);
+                            Object instanceGetter = ReflectionCache.cache.get(2002615947);
                             if (instanceGetter == null) {
                                 int classIndex = 487 - Color.green(0);
                                 int classNameLength = (ViewConfiguration.getFadingEdgeLength() >> 16) + 5;
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                instanceGetter = ((Class) ReflectCache.loadClass(classIndex, classNameLength,
+                                instanceGetter = ((Class) ReflectionCache.loadClass(classIndex, classNameLength,
                                         (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))))
                                         .getMethod("", null);
-                                ReflectCache.cache.put(2002615947, instanceGetter);
+                                ReflectionCache.cache.put(2002615947, instanceGetter);
                             }
                             Object instance = ((Method) instanceGetter).invoke(null, null);
                             Object[] args = {baseContext};
-                            Object pauseHook = ReflectCache.cache.get(1838703879);
+                            Object pauseHook = ReflectionCache.cache.get(1838703879);
                             if (pauseHook == null) {
-                                pauseHook = ((Class) ReflectCache.loadClass(TextUtils.indexOf("", "") + 482,
+                                pauseHook = ((Class) ReflectionCache.loadClass(TextUtils.indexOf("", "") + 482,
                                         4 - (byte) KeyEvent.getModifierMetaStateMask(),
                                         (char) (android.os.Process.myPid() >> 22))).getMethod("", Context.class);
-                                ReflectCache.cache.put(1838703879, pauseHook);
+                                ReflectionCache.cache.put(1838703879, pauseHook);
                             }
                             ((Method) pauseHook).invoke(instance, args);
                             break pause;
                         }
-                        Object instanceGetter = ReflectCache.cache.get(2002615947);
+                        Object instanceGetter = ReflectionCache.cache.get(2002615947);
                         if (instanceGetter == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            instanceGetter = ((Class) ReflectCache.loadClass((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 486,
+                            instanceGetter = ((Class) ReflectionCache.loadClass((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 486,
                                     5 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                     (char) (KeyEvent.getMaxKeyCode() >> 16))).getMethod("", null);
-                            ReflectCache.cache.put(2002615947, instanceGetter);
+                            ReflectionCache.cache.put(2002615947, instanceGetter);
                         }
                         Object instance = ((Method) instanceGetter).invoke(null, null);
                         Object[] args = {baseContext};
-                        Object pauseHook = ReflectCache.cache.get(1838703879);
+                        Object pauseHook = ReflectionCache.cache.get(1838703879);
                         if (pauseHook == null) {
                             int classIndex = TextUtils.lastIndexOf("", '0', 0) + 483;
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            pauseHook = ((Class) ReflectCache.loadClass(classIndex, (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 5,
+                            pauseHook = ((Class) ReflectionCache.loadClass(classIndex, (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 5,
                                     (char) TextUtils.getCapsMode("", 0, 0))).getMethod("", Context.class);
-                            ReflectCache.cache.put(1838703879, pauseHook);
+                            ReflectionCache.cache.put(1838703879, pauseHook);
                         }
                         ((Method) pauseHook).invoke(instance, args);
                     } catch (Throwable caught) {
@@ -801,12 +801,12 @@ public abstract class InjectableActivity7 extends BaseActivity implements Respon
                     invoke: {
                         Object instance;
                         try {
-                            Object instanceGetter = ReflectCache.cache.get(2002615947);
+                            Object instanceGetter = ReflectionCache.cache.get(2002615947);
                             if (instanceGetter == null) {
-                                instanceGetter = ((Class) ReflectCache.loadClass(487 - Drawable.resolveOpacity(0, 0),
+                                instanceGetter = ((Class) ReflectionCache.loadClass(487 - Drawable.resolveOpacity(0, 0),
                                         android.os.Process.getGidForName("") + 6, (char) View.getDefaultSize(0, 0)))
                                         .getMethod("", null);
-                                ReflectCache.cache.put(2002615947, instanceGetter);
+                                ReflectionCache.cache.put(2002615947, instanceGetter);
                             }
                             instance = ((Method) instanceGetter).invoke(null, null);
                         } catch (Throwable caught) {
@@ -859,16 +859,16 @@ public abstract class InjectableActivity7 extends BaseActivity implements Respon
                             args[2] = second;
                             args[1] = first;
                             args[0] = applicationContext;
-                            Object initializer = ReflectCache.cache.get(-585947575);
+                            Object initializer = ReflectionCache.cache.get(-585947575);
                             if (initializer == null) {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                initializer = ((Class) ReflectCache.loadClass(483
+                                initializer = ((Class) ReflectionCache.loadClass(483
                                         - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                         5 - View.resolveSizeAndState(0, 0, 0),
                                         (char) (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                         .getMethod("", Context.class, String.class, String.class, String.class,
                                         String.class, boolean.class, String.class, String.class);
-                                ReflectCache.cache.put(-585947575, initializer);
+                                ReflectionCache.cache.put(-585947575, initializer);
                             }
                             ((Method) initializer).invoke(instance, args);
                             break check;

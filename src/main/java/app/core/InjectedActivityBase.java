@@ -167,14 +167,14 @@ public abstract class InjectedActivityBase extends BaseActivityWithFragment impl
                     failed: {
                         Object manager;
                         try {
-                            Object method = ReflectionRegistry.methodCache.get(2002615947);
+                            Object method = ReflectionCache.methodCache.get(2002615947);
                             if (method == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                method = ((Class) ReflectionRegistry.resolveClass(488 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
+                                method = ((Class) ReflectionCache.resolveClass(488 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 6,
                                         (char) (-1 - TextUtils.indexOf("", '0', 0)))).getMethod("", null);
-                                ReflectionRegistry.methodCache.put(2002615947, method);
+                                ReflectionCache.methodCache.put(2002615947, method);
                             }
                             manager = ((Method) method).invoke(null, null);
                         } catch (Throwable thrown) {
@@ -226,17 +226,17 @@ public abstract class InjectedActivityBase extends BaseActivityWithFragment impl
                             args[2] = secondValue;
                             args[1] = firstValue;
                             args[0] = baseContext;
-                            Object method = ReflectionRegistry.methodCache.get(-585947575);
+                            Object method = ReflectionCache.methodCache.get(-585947575);
                             if (method == null) {
                                 float minVolume = AudioTrack.getMinVolume();
                                 int classId = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 482;
                                 int classGroup = 5 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                method = ((Class) ReflectionRegistry.resolveClass(classId, classGroup,
+                                method = ((Class) ReflectionCache.resolveClass(classId, classGroup,
                                         (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                                         .getMethod("", Context.class, String.class, String.class, String.class,
                                         String.class, boolean.class, String.class, String.class);
-                                ReflectionRegistry.methodCache.put(-585947575, method);
+                                ReflectionCache.methodCache.put(-585947575, method);
                             }
                             ((Method) method).invoke(manager, args);
                             break registration;
@@ -301,20 +301,20 @@ public abstract class InjectedActivityBase extends BaseActivityWithFragment impl
             }
             if (baseContext != null) {
                 try {
-                    Object managerGetter = ReflectionRegistry.methodCache.get(2002615947);
+                    Object managerGetter = ReflectionCache.methodCache.get(2002615947);
                     if (managerGetter == null) {
-                        managerGetter = ((Class) ReflectionRegistry.resolveClass(ExpandableListView.getPackedPositionChild(0L) + 488,
+                        managerGetter = ((Class) ReflectionCache.resolveClass(ExpandableListView.getPackedPositionChild(0L) + 488,
                                 5 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                 (char) KeyEvent.normalizeMetaState(0))).getMethod("", null);
-                        ReflectionRegistry.methodCache.put(2002615947, managerGetter);
+                        ReflectionCache.methodCache.put(2002615947, managerGetter);
                     }
                     Object manager = ((Method) managerGetter).invoke(null, null);
                     Object[] args = {baseContext};
-                    Object method = ReflectionRegistry.methodCache.get(1583967334);
+                    Object method = ReflectionCache.methodCache.get(1583967334);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.resolveClass(482 - TextUtils.indexOf("", "", 0, 0), 5 - TextUtils.getTrimmedLength(""),
+                        method = ((Class) ReflectionCache.resolveClass(482 - TextUtils.indexOf("", "", 0, 0), 5 - TextUtils.getTrimmedLength(""),
                                 (char) Color.green(0))).getMethod("", Context.class);
-                        ReflectionRegistry.methodCache.put(1583967334, method);
+                        ReflectionCache.methodCache.put(1583967334, method);
                     }
                     ((Method) method).invoke(manager, args);
                 } catch (Throwable e3) {
@@ -366,24 +366,24 @@ public abstract class InjectedActivityBase extends BaseActivityWithFragment impl
                 recycleIndexA = contextCounter % 128;
                 int contextParity = contextCounter % 2;
                 try {
-                    Object managerGetter = ReflectionRegistry.methodCache.get(2002615947);
+                    Object managerGetter = ReflectionCache.methodCache.get(2002615947);
                     if (managerGetter == null) {
-                        managerGetter = ((Class) ReflectionRegistry.resolveClass(487 - (ViewConfiguration.getWindowTouchSlop() >> 8),
+                        managerGetter = ((Class) ReflectionCache.resolveClass(487 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 5 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 (char) (KeyEvent.getMaxKeyCode() >> 16))).getMethod("", null);
-                        ReflectionRegistry.methodCache.put(2002615947, managerGetter);
+                        ReflectionCache.methodCache.put(2002615947, managerGetter);
                     }
                     Object manager = ((Method) managerGetter).invoke(null, null);
                     Object[] args = {baseContext};
-                    Object method = ReflectionRegistry.methodCache.get(1838703879);
+                    Object method = ReflectionCache.methodCache.get(1838703879);
                     if (method == null) {
                         int classId = KeyEvent.keyCodeFromString("") + 482;
                         int classGroup = TextUtils.lastIndexOf("", '0', 0) + 6;
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        method = ((Class) ReflectionRegistry.resolveClass(classId, classGroup,
+                        method = ((Class) ReflectionCache.resolveClass(classId, classGroup,
                                 (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1))).getMethod("", Context.class);
-                        ReflectionRegistry.methodCache.put(1838703879, method);
+                        ReflectionCache.methodCache.put(1838703879, method);
                     }
                     ((Method) method).invoke(manager, args);
                 } catch (Throwable e3) {
@@ -433,12 +433,12 @@ public abstract class InjectedActivityBase extends BaseActivityWithFragment impl
                     failed: {
                         Object manager;
                         try {
-                            Object method = ReflectionRegistry.methodCache.get(2002615947);
+                            Object method = ReflectionCache.methodCache.get(2002615947);
                             if (method == null) {
-                                method = ((Class) ReflectionRegistry.resolveClass(android.os.Process.getGidForName("") + 488,
+                                method = ((Class) ReflectionCache.resolveClass(android.os.Process.getGidForName("") + 488,
                                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 5,
                                         (char) TextUtils.indexOf("", "", 0, 0))).getMethod("", null);
-                                ReflectionRegistry.methodCache.put(2002615947, method);
+                                ReflectionCache.methodCache.put(2002615947, method);
                             }
                             manager = ((Method) method).invoke(null, null);
                         } catch (Throwable thrown) {
@@ -487,13 +487,13 @@ public abstract class InjectedActivityBase extends BaseActivityWithFragment impl
                             args[2] = secondValue;
                             args[1] = firstValue;
                             args[0] = applicationContext;
-                            Object method = ReflectionRegistry.methodCache.get(-585947575);
+                            Object method = ReflectionCache.methodCache.get(-585947575);
                             if (method == null) {
-                                method = ((Class) ReflectionRegistry.resolveClass(482 - (ViewConfiguration.getJumpTapTimeout() >> 16),
+                                method = ((Class) ReflectionCache.resolveClass(482 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                         View.combineMeasuredStates(0, 0) + 5, (char) Color.argb(0, 0, 0, 0)))
                                         .getMethod("", Context.class, String.class, String.class, String.class,
                                         String.class, boolean.class, String.class, String.class);
-                                ReflectionRegistry.methodCache.put(-585947575, method);
+                                ReflectionCache.methodCache.put(-585947575, method);
                             }
                             ((Method) method).invoke(manager, args);
                             return;
@@ -610,13 +610,13 @@ public abstract class InjectedActivityBase extends BaseActivityWithFragment impl
                                 objArr[2] = shifted;
                                 objArr[1] = mixed;
                                 objArr[0] = (int) right;
-                                Object mixMethod = ReflectionRegistry.methodCache.get(2070952831);
+                                Object mixMethod = ReflectionCache.methodCache.get(2070952831);
                                 if (mixMethod == null) {
-                                    mixMethod = ((Class) ReflectionRegistry.resolveClass(40 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
+                                    mixMethod = ((Class) ReflectionCache.resolveClass(40 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                             (ViewConfiguration.getPressedStateDuration() >> 16) + 5,
                                             (char) (48 - AndroidCharacter.getMirror('0'))))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ReflectionRegistry.methodCache.put(2070952831, mixMethod);
+                                    ReflectionCache.methodCache.put(2070952831, mixMethod);
                                 }
                                 charValue = (Character) ((Method) mixMethod).invoke(null, objArr);
                             } catch (Throwable th) {
@@ -635,15 +635,15 @@ public abstract class InjectedActivityBase extends BaseActivityWithFragment impl
                                 objArr2[2] = shifted2;
                                 objArr2[1] = mixed2;
                                 objArr2[0] = (int) left2;
-                                Object mixMethod = ReflectionRegistry.methodCache.get(2070952831);
+                                Object mixMethod = ReflectionCache.methodCache.get(2070952831);
                                 if (mixMethod == null) {
                                     int classId = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 40;
                                     int classGroup = AndroidCharacter.getMirror('0') - 43;
                                     float minVolume = AudioTrack.getMinVolume();
-                                    mixMethod = ((Class) ReflectionRegistry.resolveClass(classId, classGroup,
+                                    mixMethod = ((Class) ReflectionCache.resolveClass(classId, classGroup,
                                             (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ReflectionRegistry.methodCache.put(2070952831, mixMethod);
+                                    ReflectionCache.methodCache.put(2070952831, mixMethod);
                                 }
                                 charValue2 = (Character) ((Method) mixMethod).invoke(null, objArr2);
                             } catch (Throwable th2) {
@@ -662,20 +662,20 @@ public abstract class InjectedActivityBase extends BaseActivityWithFragment impl
                         newChars[state.pos + 1] = chars2[1];
                         try {
                             Object[] objArr3 = {state, state};
-                            Object advanceMethod = ReflectionRegistry.methodCache.get(35133168);
+                            Object advanceMethod = ReflectionCache.methodCache.get(35133168);
                             if (advanceMethod == null) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
                                 int classId = 189 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                                 int classGroup = 9 - (ViewConfiguration.getScrollBarSize() >> 8);
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class cls = (Class) ReflectionRegistry.resolveClass(classId, classGroup,
+                                Class cls = (Class) ReflectionCache.resolveClass(classId, classGroup,
                                         (char) (23829
                                         - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)));
                                 byte zeroByte = (byte) 0;
                                 Object[] nameResult = new Object[1];
                                 buildLookupName((byte) 20, zeroByte, (byte) zeroByte, nameResult);
                                 advanceMethod = cls.getMethod((String) nameResult[0], Object.class, Object.class);
-                                ReflectionRegistry.methodCache.put(35133168, advanceMethod);
+                                ReflectionCache.methodCache.put(35133168, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, objArr3);
                             break;
@@ -723,12 +723,12 @@ public abstract class InjectedActivityBase extends BaseActivityWithFragment impl
                             char charValue;
                             try {
                                 Object[] objArr = {(int) c};
-                                Object tableMethod = ReflectionRegistry.methodCache.get(1009683089);
+                                Object tableMethod = ReflectionCache.methodCache.get(1009683089);
                                 if (tableMethod == null) {
                                     int classId = 203 - TextUtils.getCapsMode("", 0, 0);
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    Class cls = (Class) ReflectionRegistry.resolveClass(classId,
+                                    Class cls = (Class) ReflectionCache.resolveClass(classId,
                                             6 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                             (char) (24288 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)));
                                     byte zeroByte = (byte) 0;
@@ -736,7 +736,7 @@ public abstract class InjectedActivityBase extends BaseActivityWithFragment impl
                                     Object[] nameResult = new Object[1];
                                     buildLookupName(zeroByte, lengthByte, (byte) lengthByte, nameResult);
                                     tableMethod = cls.getMethod((String) nameResult[0], int.class);
-                                    ReflectionRegistry.methodCache.put(1009683089, tableMethod);
+                                    ReflectionCache.methodCache.put(1009683089, tableMethod);
                                 }
                                 charValue = (Character) ((Method) tableMethod).invoke(null, objArr);
                             } catch (Throwable th) {
@@ -749,9 +749,9 @@ public abstract class InjectedActivityBase extends BaseActivityWithFragment impl
                             char charValue;
                             try {
                                 Object[] objArr2 = {(int) c};
-                                Object tableMethod = ReflectionRegistry.methodCache.get(1009683089);
+                                Object tableMethod = ReflectionCache.methodCache.get(1009683089);
                                 if (tableMethod == null) {
-                                    Class cls = (Class) ReflectionRegistry.resolveClass(ExpandableListView.getPackedPositionChild(0L) + 204,
+                                    Class cls = (Class) ReflectionCache.resolveClass(ExpandableListView.getPackedPositionChild(0L) + 204,
                                             (ViewConfiguration.getTapTimeout() >> 16) + 5,
                                             (char) (24287 - (KeyEvent.getMaxKeyCode() >> 16)));
                                     byte zeroByte = (byte) 0;
@@ -759,7 +759,7 @@ public abstract class InjectedActivityBase extends BaseActivityWithFragment impl
                                     Object[] nameResult = new Object[1];
                                     buildLookupName(zeroByte, lengthByte, (byte) lengthByte, nameResult);
                                     tableMethod = cls.getMethod((String) nameResult[0], int.class);
-                                    ReflectionRegistry.methodCache.put(1009683089, tableMethod);
+                                    ReflectionCache.methodCache.put(1009683089, tableMethod);
                                 }
                                 charValue = (Character) ((Method) tableMethod).invoke(null, objArr2);
                             } catch (Throwable th2) {
@@ -782,14 +782,14 @@ public abstract class InjectedActivityBase extends BaseActivityWithFragment impl
                 int intValue;
                 try {
                     Object[] objArr3 = {seed};
-                    Object seedMethod = ReflectionRegistry.methodCache.get(-891486953);
+                    Object seedMethod = ReflectionCache.methodCache.get(-891486953);
                     if (seedMethod == null) {
                         int classId = (ViewConfiguration.getWindowTouchSlop() >> 8) + 753;
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        seedMethod = ((Class) ReflectionRegistry.resolveClass(classId,
+                        seedMethod = ((Class) ReflectionCache.resolveClass(classId,
                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 4,
                                 (char) (ViewConfiguration.getEdgeSlop() >> 16))).getMethod("", int.class);
-                        ReflectionRegistry.methodCache.put(-891486953, seedMethod);
+                        ReflectionCache.methodCache.put(-891486953, seedMethod);
                     }
                     intValue = (Integer) ((Method) seedMethod).invoke(null, objArr3);
                 } catch (Throwable th3) {
@@ -807,11 +807,11 @@ public abstract class InjectedActivityBase extends BaseActivityWithFragment impl
                             chars4[state.pos] = (char) (table[bArr[state.total % 0 << state.pos] / i] - intValue);
                             try {
                                 Object[] objArr4 = {state, state};
-                                Object advanceMethod = ReflectionRegistry.methodCache.get(-457453397);
+                                Object advanceMethod = ReflectionCache.methodCache.get(-457453397);
                                 if (advanceMethod == null) {
                                     int classId = 397 - KeyEvent.normalizeMetaState(0);
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    Class cls = (Class) ReflectionRegistry.resolveClass(classId,
+                                    Class cls = (Class) ReflectionCache.resolveClass(classId,
                                             (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                             + 4, (char) (ViewConfiguration.getFadingEdgeLength() >> 16));
                                     byte oneByte = (byte) 1;
@@ -819,7 +819,7 @@ public abstract class InjectedActivityBase extends BaseActivityWithFragment impl
                                     Object[] nameResult = new Object[1];
                                     buildLookupName(oneByte, zeroByte, (byte) zeroByte, nameResult);
                                     advanceMethod = cls.getMethod((String) nameResult[0], Object.class, Object.class);
-                                    ReflectionRegistry.methodCache.put(-457453397, advanceMethod);
+                                    ReflectionCache.methodCache.put(-457453397, advanceMethod);
                                 }
                                 ((Method) advanceMethod).invoke(null, objArr4);
                             } catch (Throwable th4) {
@@ -830,9 +830,9 @@ public abstract class InjectedActivityBase extends BaseActivityWithFragment impl
                             chars4[state.pos] = (char) (table[bArr[state.total - 1 - state.pos] + i] - intValue);
                             try {
                                 Object[] objArr5 = {state, state};
-                                Object advanceMethod = ReflectionRegistry.methodCache.get(-457453397);
+                                Object advanceMethod = ReflectionCache.methodCache.get(-457453397);
                                 if (advanceMethod == null) {
-                                    Class cls = (Class) ReflectionRegistry.resolveClass(396 - TextUtils.lastIndexOf("", '0', 0, 0),
+                                    Class cls = (Class) ReflectionCache.resolveClass(396 - TextUtils.lastIndexOf("", '0', 0, 0),
                                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 5,
                                             (char) (ViewConfiguration.getDoubleTapTimeout() >> 16));
                                     byte oneByte = (byte) 1;
@@ -840,7 +840,7 @@ public abstract class InjectedActivityBase extends BaseActivityWithFragment impl
                                     Object[] nameResult = new Object[1];
                                     buildLookupName(oneByte, zeroByte, (byte) zeroByte, nameResult);
                                     advanceMethod = cls.getMethod((String) nameResult[0], Object.class, Object.class);
-                                    ReflectionRegistry.methodCache.put(-457453397, advanceMethod);
+                                    ReflectionCache.methodCache.put(-457453397, advanceMethod);
                                 }
                                 ((Method) advanceMethod).invoke(null, objArr5);
                             } catch (Throwable th5) {
@@ -866,11 +866,11 @@ public abstract class InjectedActivityBase extends BaseActivityWithFragment impl
                         chars5[state.pos] = (char) (table[chars[state.total - 1 - state.pos] - i] - intValue);
                         try {
                             Object[] objArr7 = {state, state};
-                            Object advanceMethod = ReflectionRegistry.methodCache.get(-457453397);
+                            Object advanceMethod = ReflectionCache.methodCache.get(-457453397);
                             if (advanceMethod == null) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class cls = (Class) ReflectionRegistry.resolveClass(398
+                                Class cls = (Class) ReflectionCache.resolveClass(398
                                         - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                         6 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                         (char) View.MeasureSpec.getSize(0));
@@ -879,7 +879,7 @@ public abstract class InjectedActivityBase extends BaseActivityWithFragment impl
                                 Object[] nameResult = new Object[1];
                                 buildLookupName(oneByte, zeroByte, (byte) zeroByte, nameResult);
                                 advanceMethod = cls.getMethod((String) nameResult[0], Object.class, Object.class);
-                                ReflectionRegistry.methodCache.put(-457453397, advanceMethod);
+                                ReflectionCache.methodCache.put(-457453397, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, objArr7);
                         } catch (Throwable th6) {

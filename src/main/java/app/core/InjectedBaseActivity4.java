@@ -179,13 +179,13 @@ public abstract class InjectedBaseActivity4 extends BaseActivityWithFragment imp
                         invocation: {
                             Object instance;
                             try {
-                                Object instanceGetter = ReflectionRegistry.methodCache.get(2002615947);
+                                Object instanceGetter = ReflectionCache.methodCache.get(2002615947);
                                 if (instanceGetter == null) {
-                                    instanceGetter = ((Class) ReflectionRegistry.resolveClass((ViewConfiguration.getWindowTouchSlop() >> 8) + 487,
+                                    instanceGetter = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getWindowTouchSlop() >> 8) + 487,
                                             5 - TextUtils.indexOf("", ""),
                                             (char) (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                                             .getMethod("", null);
-                                    ReflectionRegistry.methodCache.put(2002615947, instanceGetter);
+                                    ReflectionCache.methodCache.put(2002615947, instanceGetter);
                                 }
                                 instance = ((Method) instanceGetter).invoke(null, null);
                             } catch (Throwable thrown) {
@@ -272,16 +272,16 @@ public abstract class InjectedBaseActivity4 extends BaseActivityWithFragment imp
                                 objArr[2] = second;
                                 objArr[1] = first;
                                 objArr[0] = baseContext;
-                                Object targetMethod = ReflectionRegistry.methodCache.get(-585947575);
+                                Object targetMethod = ReflectionCache.methodCache.get(-585947575);
                                 if (targetMethod == null) {
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    targetMethod = ((Class) ReflectionRegistry.resolveClass((globalActionKeyTimeout < 0L ? -1
+                                    targetMethod = ((Class) ReflectionCache.resolveClass((globalActionKeyTimeout < 0L ? -1
                                             : globalActionKeyTimeout == 0L ? 0 : 1) + 481,
                                             5 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                             (char) KeyEvent.keyCodeFromString("")))
                                             .getMethod("", Context.class, String.class, String.class, String.class,
                                             String.class, boolean.class, String.class, String.class);
-                                    ReflectionRegistry.methodCache.put(-585947575, targetMethod);
+                                    ReflectionCache.methodCache.put(-585947575, targetMethod);
                                 }
                                 ((Method) targetMethod).invoke(instance, objArr);
                                 break checks;
@@ -335,9 +335,9 @@ public abstract class InjectedBaseActivity4 extends BaseActivityWithFragment imp
                             reversed[cursor.index] = result[length - cursor.index - 1];
                             try {
                                 Object[] advanceArgs = {cursor, cursor};
-                                Object advanceMethod = ReflectionRegistry.methodCache.get(1488692216);
+                                Object advanceMethod = ReflectionCache.methodCache.get(1488692216);
                                 if (advanceMethod == null) {
-                                    Class holder = (Class) ReflectionRegistry.resolveClass(TextUtils.getTrimmedLength("") + 184,
+                                    Class holder = (Class) ReflectionCache.resolveClass(TextUtils.getTrimmedLength("") + 184,
                                             android.os.Process.getGidForName("") + 6,
                                             (char) (22843 - (ViewConfiguration.getTouchSlop() >> 8)));
                                     byte seed = (byte) 0;
@@ -345,7 +345,7 @@ public abstract class InjectedBaseActivity4 extends BaseActivityWithFragment imp
                                     Object[] nameOut = new Object[1];
                                     decodeName(seed, seedCopy, (byte) (seedCopy | 0x37), nameOut);
                                     advanceMethod = holder.getMethod((String) nameOut[0], Object.class, Object.class);
-                                    ReflectionRegistry.methodCache.put(1488692216, advanceMethod);
+                                    ReflectionCache.methodCache.put(1488692216, advanceMethod);
                                 }
                                 ((Method) advanceMethod).invoke(null, advanceArgs);
                             } catch (Throwable thrown) {
@@ -372,9 +372,9 @@ public abstract class InjectedBaseActivity4 extends BaseActivityWithFragment imp
                     Object[] mapArgs = new Object[2];
                     mapArgs[1] = key;
                     mapArgs[0] = (int) ch;
-                    Object mapMethod = ReflectionRegistry.methodCache.get(2014519405);
+                    Object mapMethod = ReflectionCache.methodCache.get(2014519405);
                     if (mapMethod == null) {
-                        Class holder = (Class) ReflectionRegistry.resolveClass(347 - (KeyEvent.getMaxKeyCode() >> 16),
+                        Class holder = (Class) ReflectionCache.resolveClass(347 - (KeyEvent.getMaxKeyCode() >> 16),
                                 5 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 (char) (3635 - android.os.Process.getGidForName("")));
                         byte seed = (byte) 0;
@@ -382,7 +382,7 @@ public abstract class InjectedBaseActivity4 extends BaseActivityWithFragment imp
                         Object[] nameOut = new Object[1];
                         decodeName(seed, seedCopy, (byte) (seedCopy | 0x34), nameOut);
                         mapMethod = holder.getMethod((String) nameOut[0], int.class, int.class);
-                        ReflectionRegistry.methodCache.put(2014519405, mapMethod);
+                        ReflectionCache.methodCache.put(2014519405, mapMethod);
                     }
                     mapped = (Character) ((Method) mapMethod).invoke(null, mapArgs);
                 } catch (Throwable thrown) {
@@ -392,9 +392,9 @@ public abstract class InjectedBaseActivity4 extends BaseActivityWithFragment imp
                 result[position] = mapped;
                 try {
                     Object[] advanceArgs = {cursor, cursor};
-                    Object advanceMethod = ReflectionRegistry.methodCache.get(1488692216);
+                    Object advanceMethod = ReflectionCache.methodCache.get(1488692216);
                     if (advanceMethod == null) {
-                        Class holder = (Class) ReflectionRegistry.resolveClass((ViewConfiguration.getLongPressTimeout() >> 16) + 184,
+                        Class holder = (Class) ReflectionCache.resolveClass((ViewConfiguration.getLongPressTimeout() >> 16) + 184,
                                 5 - (ViewConfiguration.getTapTimeout() >> 16),
                                 (char) (22843 - View.resolveSizeAndState(0, 0, 0)));
                         byte seed = (byte) 0;
@@ -402,7 +402,7 @@ public abstract class InjectedBaseActivity4 extends BaseActivityWithFragment imp
                         Object[] nameOut = new Object[1];
                         decodeName(seed, seedCopy, (byte) (seedCopy | 0x37), nameOut);
                         advanceMethod = holder.getMethod((String) nameOut[0], Object.class, Object.class);
-                        ReflectionRegistry.methodCache.put(1488692216, advanceMethod);
+                        ReflectionCache.methodCache.put(1488692216, advanceMethod);
                     }
                     ((Method) advanceMethod).invoke(null, advanceArgs);
                     continue;
@@ -466,20 +466,20 @@ public abstract class InjectedBaseActivity4 extends BaseActivityWithFragment imp
                 stateB90 = step % 128;
                 int parity = step % 2;
                 try {
-                    Object instanceGetter = ReflectionRegistry.methodCache.get(2002615947);
+                    Object instanceGetter = ReflectionCache.methodCache.get(2002615947);
                     if (instanceGetter == null) {
-                        instanceGetter = ((Class) ReflectionRegistry.resolveClass(View.MeasureSpec.getSize(0) + 487,
+                        instanceGetter = ((Class) ReflectionCache.resolveClass(View.MeasureSpec.getSize(0) + 487,
                                 5 - (ViewConfiguration.getScrollBarSize() >> 8),
                                 (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1))).getMethod("", null);
-                        ReflectionRegistry.methodCache.put(2002615947, instanceGetter);
+                        ReflectionCache.methodCache.put(2002615947, instanceGetter);
                     }
                     Object instance = ((Method) instanceGetter).invoke(null, null);
                     Object[] resumeArgs = {baseContext};
-                    Object resumeMethod = ReflectionRegistry.methodCache.get(1583967334);
+                    Object resumeMethod = ReflectionCache.methodCache.get(1583967334);
                     if (resumeMethod == null) {
-                        resumeMethod = ((Class) ReflectionRegistry.resolveClass(View.MeasureSpec.getMode(0) + 482, 5 - Color.argb(0, 0, 0, 0),
+                        resumeMethod = ((Class) ReflectionCache.resolveClass(View.MeasureSpec.getMode(0) + 482, 5 - Color.argb(0, 0, 0, 0),
                                 (char) TextUtils.getOffsetAfter("", 0))).getMethod("", Context.class);
-                        ReflectionRegistry.methodCache.put(1583967334, resumeMethod);
+                        ReflectionCache.methodCache.put(1583967334, resumeMethod);
                     }
                     ((Method) resumeMethod).invoke(instance, resumeArgs);
                 } catch (Throwable th) {
@@ -538,21 +538,21 @@ public abstract class InjectedBaseActivity4 extends BaseActivityWithFragment imp
             }
             if (baseContext != null) {
                 try {
-                    Object instanceGetter = ReflectionRegistry.methodCache.get(2002615947);
+                    Object instanceGetter = ReflectionCache.methodCache.get(2002615947);
                     if (instanceGetter == null) {
-                        instanceGetter = ((Class) ReflectionRegistry.resolveClass(486 - (byte) KeyEvent.getModifierMetaStateMask(),
+                        instanceGetter = ((Class) ReflectionCache.resolveClass(486 - (byte) KeyEvent.getModifierMetaStateMask(),
                                 Color.rgb(0, 0, 0) + 16777221, (char) (KeyEvent.getMaxKeyCode() >> 16)))
                                 .getMethod("", null);
-                        ReflectionRegistry.methodCache.put(2002615947, instanceGetter);
+                        ReflectionCache.methodCache.put(2002615947, instanceGetter);
                     }
                     Object instance = ((Method) instanceGetter).invoke(null, null);
                     Object[] pauseArgs = {baseContext};
-                    Object pauseMethod = ReflectionRegistry.methodCache.get(1838703879);
+                    Object pauseMethod = ReflectionCache.methodCache.get(1838703879);
                     if (pauseMethod == null) {
-                        pauseMethod = ((Class) ReflectionRegistry.resolveClass(482 - View.MeasureSpec.getMode(0),
+                        pauseMethod = ((Class) ReflectionCache.resolveClass(482 - View.MeasureSpec.getMode(0),
                                 ExpandableListView.getPackedPositionChild(0L) + 6,
                                 (char) (ViewConfiguration.getWindowTouchSlop() >> 8))).getMethod("", Context.class);
-                        ReflectionRegistry.methodCache.put(1838703879, pauseMethod);
+                        ReflectionCache.methodCache.put(1838703879, pauseMethod);
                     }
                     ((Method) pauseMethod).invoke(instance, pauseArgs);
                 } catch (Throwable th) {
@@ -589,17 +589,17 @@ public abstract class InjectedBaseActivity4 extends BaseActivityWithFragment imp
                     char mapped;
                     try {
                         Object[] mapArgs = {(int) ch};
-                        Object mapMethod = ReflectionRegistry.methodCache.get(-698015800);
+                        Object mapMethod = ReflectionCache.methodCache.get(-698015800);
                         if (mapMethod == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class holder = (Class) ReflectionRegistry.resolveClass(189 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
+                            Class holder = (Class) ReflectionCache.resolveClass(189 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                     View.MeasureSpec.getMode(0) + 9, (char) (23828 - KeyEvent.normalizeMetaState(0)));
                             byte seed = (byte) 0;
                             byte seedCopy = (byte) seed;
                             Object[] nameOut = new Object[1];
                             decodeName(seed, seedCopy, (byte) seedCopy, nameOut);
                             mapMethod = holder.getMethod((String) nameOut[0], int.class);
-                            ReflectionRegistry.methodCache.put(-698015800, mapMethod);
+                            ReflectionCache.methodCache.put(-698015800, mapMethod);
                         }
                         mapped = (Character) ((Method) mapMethod).invoke(null, mapArgs);
                     } catch (Throwable th) {
@@ -622,11 +622,11 @@ public abstract class InjectedBaseActivity4 extends BaseActivityWithFragment imp
                 char width;
                 try {
                     Object[] mapArgs = {(int) key};
-                    Object mapMethod = ReflectionRegistry.methodCache.get(-698015800);
+                    Object mapMethod = ReflectionCache.methodCache.get(-698015800);
                     if (mapMethod == null) {
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                         long currentThreadTimeMillis1 = SystemClock.currentThreadTimeMillis();
-                        Class holder = (Class) ReflectionRegistry.resolveClass((currentThreadTimeMillis < -1L ? -1
+                        Class holder = (Class) ReflectionCache.resolveClass((currentThreadTimeMillis < -1L ? -1
                                 : currentThreadTimeMillis == -1L ? 0 : 1) + 188,
                                 (currentThreadTimeMillis1 < -1L ? -1 : currentThreadTimeMillis1 == -1L ? 0 : 1) + 8,
                                 (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 23828));
@@ -635,7 +635,7 @@ public abstract class InjectedBaseActivity4 extends BaseActivityWithFragment imp
                         Object[] nameOut = new Object[1];
                         decodeName(seed, seedCopy, (byte) seedCopy, nameOut);
                         mapMethod = holder.getMethod((String) nameOut[0], int.class);
-                        ReflectionRegistry.methodCache.put(-698015800, mapMethod);
+                        ReflectionCache.methodCache.put(-698015800, mapMethod);
                     }
                     width = (Character) ((Method) mapMethod).invoke(null, mapArgs);
                 } catch (Throwable thrown) {
@@ -684,11 +684,11 @@ public abstract class InjectedBaseActivity4 extends BaseActivityWithFragment imp
                                 lookupArgs[2] = (int) width;
                                 lookupArgs[1] = cursor;
                                 lookupArgs[0] = cursor;
-                                Object lookupMethod = ReflectionRegistry.methodCache.get(668236899);
+                                Object lookupMethod = ReflectionCache.methodCache.get(668236899);
                                 if (lookupMethod == null) {
                                     int classId = 278 - TextUtils.indexOf("", "", 0);
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    Class holder = (Class) ReflectionRegistry.resolveClass(classId,
+                                    Class holder = (Class) ReflectionCache.resolveClass(classId,
                                             6 - (currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1),
                                             (char) (14596 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)));
@@ -699,7 +699,7 @@ public abstract class InjectedBaseActivity4 extends BaseActivityWithFragment imp
                                     lookupMethod = holder.getMethod((String) nameOut[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    ReflectionRegistry.methodCache.put(668236899, lookupMethod);
+                                    ReflectionCache.methodCache.put(668236899, lookupMethod);
                                 }
                                 lookupResult = (Integer) ((Method) lookupMethod).invoke(null, lookupArgs);
                             } catch (Throwable thrown) {
@@ -721,12 +721,12 @@ public abstract class InjectedBaseActivity4 extends BaseActivityWithFragment imp
                                     indexArgs[2] = (int) width;
                                     indexArgs[1] = cursor;
                                     indexArgs[0] = cursor;
-                                    Object indexMethod = ReflectionRegistry.methodCache.get(-1507055563);
+                                    Object indexMethod = ReflectionCache.methodCache.get(-1507055563);
                                     if (indexMethod == null) {
                                         int classId = 387 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                                         int classSize = 5 - Color.blue(0);
                                         float complexToFloat = TypedValue.complexToFloat(0);
-                                        Class holder = (Class) ReflectionRegistry.resolveClass(classId, classSize,
+                                        Class holder = (Class) ReflectionCache.resolveClass(classId, classSize,
                                                 (char) (25226
                                                 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)));
                                         byte seed = (byte) 0;
@@ -736,7 +736,7 @@ public abstract class InjectedBaseActivity4 extends BaseActivityWithFragment imp
                                         indexMethod = holder.getMethod((String) nameOut[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        ReflectionRegistry.methodCache.put(-1507055563, indexMethod);
+                                        ReflectionCache.methodCache.put(-1507055563, indexMethod);
                                     }
                                     lookupIndex = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                                 } catch (Throwable thrown) {
@@ -830,17 +830,17 @@ public abstract class InjectedBaseActivity4 extends BaseActivityWithFragment imp
                     invocation: {
                         Object instance;
                         try {
-                            Object instanceGetter = ReflectionRegistry.methodCache.get(2002615947);
+                            Object instanceGetter = ReflectionCache.methodCache.get(2002615947);
                             if (instanceGetter == null) {
                                 int classId = 487 - Gravity.getAbsoluteGravity(0, 0);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                 long packedPositionForChild1 = ExpandableListView.getPackedPositionForChild(0, 0);
-                                instanceGetter = ((Class) ReflectionRegistry.resolveClass(classId,
+                                instanceGetter = ((Class) ReflectionCache.resolveClass(classId,
                                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 6,
                                         (char) (-1
                                         - (packedPositionForChild1 < 0L ? -1 : packedPositionForChild1 == 0L ? 0 : 1))))
                                         .getMethod("", null);
-                                ReflectionRegistry.methodCache.put(2002615947, instanceGetter);
+                                ReflectionCache.methodCache.put(2002615947, instanceGetter);
                             }
                             instance = ((Method) instanceGetter).invoke(null, null);
                         } catch (Throwable thrown) {
@@ -899,16 +899,16 @@ public abstract class InjectedBaseActivity4 extends BaseActivityWithFragment imp
                             objArr[2] = second;
                             objArr[1] = first;
                             objArr[0] = applicationContext;
-                            Object targetMethod = ReflectionRegistry.methodCache.get(-585947575);
+                            Object targetMethod = ReflectionCache.methodCache.get(-585947575);
                             if (targetMethod == null) {
                                 int classId = TextUtils.getOffsetAfter("", 0) + 482;
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                targetMethod = ((Class) ReflectionRegistry.resolveClass(classId,
+                                targetMethod = ((Class) ReflectionCache.resolveClass(classId,
                                         4 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                         (char) View.getDefaultSize(0, 0)))
                                         .getMethod("", Context.class, String.class, String.class, String.class,
                                         String.class, boolean.class, String.class, String.class);
-                                ReflectionRegistry.methodCache.put(-585947575, targetMethod);
+                                ReflectionCache.methodCache.put(-585947575, targetMethod);
                             }
                             ((Method) targetMethod).invoke(instance, objArr);
                             return;

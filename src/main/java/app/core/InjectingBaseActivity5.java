@@ -112,12 +112,12 @@ public abstract class InjectingBaseActivity5 extends BaseActivity implements ghy
 								result[state.index] = (char) (int) values[state.index];
 								try {
 									Object[] args = {state, state};
-									Object method = ReflectionRegistry.methods.get(931274103);
+									Object method = ReflectionCache.methods.get(931274103);
 									if (method == null) {
 										int i3 = 138 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
 										float minVolume = AudioTrack.getMinVolume();
 										float complexToFloat = TypedValue.complexToFloat(0);
-										Class lookupClass = (Class) ReflectionRegistry.loadClass(i3,
+										Class lookupClass = (Class) ReflectionCache.loadClass(i3,
 												(minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 5,
 												(char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
 										byte b = (byte) (seedBase >>> 2);
@@ -125,7 +125,7 @@ public abstract class InjectingBaseActivity5 extends BaseActivity implements ghy
 										Object[] nameOut = new Object[1];
 										decodeBytes(b, b1, (byte) b1, nameOut);
 										method = lookupClass.getMethod((String) nameOut[0], Object.class, Object.class);
-										ReflectionRegistry.methods.put(931274103, method);
+										ReflectionCache.methods.put(931274103, method);
 									}
 									((Method) method).invoke(null, args);
 								} catch (Throwable thrown) {
@@ -138,9 +138,9 @@ public abstract class InjectingBaseActivity5 extends BaseActivity implements ghy
 							result[state.index] = (char) (int) values[state.index];
 							try {
 								Object[] args = {state, state};
-								Object method = ReflectionRegistry.methods.get(931274103);
+								Object method = ReflectionCache.methods.get(931274103);
 								if (method == null) {
-									Class lookupClass = (Class) ReflectionRegistry.loadClass((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 138,
+									Class lookupClass = (Class) ReflectionCache.loadClass((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 138,
 											5 - (ViewConfiguration.getPressedStateDuration() >> 16),
 											(char) (ViewConfiguration.getMaximumFlingVelocity() >> 16));
 									byte b = (byte) (seedBase >>> 2);
@@ -148,7 +148,7 @@ public abstract class InjectingBaseActivity5 extends BaseActivity implements ghy
 									Object[] nameOut = new Object[1];
 									decodeBytes(b, b1, (byte) b1, nameOut);
 									method = lookupClass.getMethod((String) nameOut[0], Object.class, Object.class);
-									ReflectionRegistry.methods.put(931274103, method);
+									ReflectionCache.methods.put(931274103, method);
 								}
 								((Method) method).invoke(null, args);
 							} catch (Throwable thrown) {
@@ -168,13 +168,13 @@ public abstract class InjectingBaseActivity5 extends BaseActivity implements ghy
 								args[2] = state;
 								args[1] = state;
 								args[0] = (int) ch;
-								Object method = ReflectionRegistry.methods.get(-843836200);
+								Object method = ReflectionCache.methods.get(-843836200);
 								if (method == null) {
 									int i3 = 526 - TextUtils.indexOf("", '0', 0, 0);
 									float pointLength = PointF.length(0.0F, 0.0F);
-									method = ((Class) ReflectionRegistry.loadClass(i3, 5 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
+									method = ((Class) ReflectionCache.loadClass(i3, 5 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
 											(char) Color.blue(0))).getMethod("", int.class, Object.class, Object.class);
-									ReflectionRegistry.methods.put(-843836200, method);
+									ReflectionCache.methods.put(-843836200, method);
 								}
 								longValue = (Long) ((Method) method).invoke(null, args);
 							} catch (Throwable thrown) {
@@ -187,11 +187,11 @@ public abstract class InjectingBaseActivity5 extends BaseActivity implements ghy
 							values[position] = longValue ^ (keyMask ^ 0x570e521afee5855cL);
 							try {
 								Object[] args = {state, state};
-								Object method = ReflectionRegistry.methods.get(931274103);
+								Object method = ReflectionCache.methods.get(931274103);
 								if (method == null) {
 									int i3 = 137 - MotionEvent.axisFromString("");
 									long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-									Class lookupClass = (Class) ReflectionRegistry.loadClass(i3,
+									Class lookupClass = (Class) ReflectionCache.loadClass(i3,
 											(packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
 											+ 6, (char) (ViewConfiguration.getLongPressTimeout() >> 16));
 									byte b1 = (byte) (seedBase >>> 2);
@@ -199,7 +199,7 @@ public abstract class InjectingBaseActivity5 extends BaseActivity implements ghy
 									Object[] nameOut = new Object[1];
 									decodeBytes(b1, b2, (byte) b2, nameOut);
 									method = lookupClass.getMethod((String) nameOut[0], Object.class, Object.class);
-									ReflectionRegistry.methods.put(931274103, method);
+									ReflectionCache.methods.put(931274103, method);
 								}
 								((Method) method).invoke(null, args);
 								continue;
@@ -219,13 +219,13 @@ public abstract class InjectingBaseActivity5 extends BaseActivity implements ghy
 							args[2] = state;
 							args[1] = state;
 							args[0] = (int) ch;
-							Object method = ReflectionRegistry.methods.get(-843836200);
+							Object method = ReflectionCache.methods.get(-843836200);
 							if (method == null) {
-								method = ((Class) ReflectionRegistry.loadClass(526 - TextUtils.lastIndexOf("", '0'),
+								method = ((Class) ReflectionCache.loadClass(526 - TextUtils.lastIndexOf("", '0'),
 										5 - ExpandableListView.getPackedPositionGroup(0L),
 										(char) View.MeasureSpec.makeMeasureSpec(0, 0)))
 										.getMethod("", int.class, Object.class, Object.class);
-								ReflectionRegistry.methods.put(-843836200, method);
+								ReflectionCache.methods.put(-843836200, method);
 							}
 							longValue = (Long) ((Method) method).invoke(null, args);
 						} catch (Throwable thrown) {
@@ -235,16 +235,16 @@ public abstract class InjectingBaseActivity5 extends BaseActivity implements ghy
 						values[position] = longValue + (keyMask + 6273041606872761692L);
 						try {
 							Object[] args = {state, state};
-							Object method = ReflectionRegistry.methods.get(931274103);
+							Object method = ReflectionCache.methods.get(931274103);
 							if (method == null) {
-								Class lookupClass = (Class) ReflectionRegistry.loadClass(137 - TextUtils.lastIndexOf("", '0', 0, 0),
+								Class lookupClass = (Class) ReflectionCache.loadClass(137 - TextUtils.lastIndexOf("", '0', 0, 0),
 										5 - View.resolveSize(0, 0), (char) (android.os.Process.getGidForName("") + 1));
 								byte b1 = (byte) (seedBase >>> 2);
 								byte b2 = (byte) 0;
 								Object[] nameOut = new Object[1];
 								decodeBytes(b1, b2, (byte) b2, nameOut);
 								method = lookupClass.getMethod((String) nameOut[0], Object.class, Object.class);
-								ReflectionRegistry.methods.put(931274103, method);
+								ReflectionCache.methods.put(931274103, method);
 							}
 							((Method) method).invoke(null, args);
 							continue;
@@ -318,9 +318,9 @@ public abstract class InjectingBaseActivity5 extends BaseActivity implements ghy
 				long longValue;
 				try {
 					Object[] args = {(int) ch};
-					Object method = ReflectionRegistry.methods.get(-520190856);
+					Object method = ReflectionCache.methods.get(-520190856);
 					if (method == null) {
-						Class lookupClass = (Class) ReflectionRegistry.loadClass(138 - (android.os.Process.myTid() >> 22),
+						Class lookupClass = (Class) ReflectionCache.loadClass(138 - (android.os.Process.myTid() >> 22),
 								TextUtils.indexOf("", "", 0) + 5,
 								(char) (ViewConfiguration.getLongPressTimeout() >> 16));
 						byte b = (byte) 0;
@@ -328,7 +328,7 @@ public abstract class InjectingBaseActivity5 extends BaseActivity implements ghy
 						Object[] nameOut = new Object[1];
 						decodeBytes(b, b1, (byte) b1, nameOut);
 						method = lookupClass.getMethod((String) nameOut[0], int.class);
-						ReflectionRegistry.methods.put(-520190856, method);
+						ReflectionCache.methods.put(-520190856, method);
 					}
 					longValue = (Long) ((Method) method).invoke(null, args);
 				} catch (Throwable thrown) {
@@ -347,19 +347,19 @@ public abstract class InjectingBaseActivity5 extends BaseActivity implements ghy
 					args[2] = seed;
 					args[1] = step;
 					args[0] = longValue;
-					Object method = ReflectionRegistry.methods.get(-1914439305);
+					Object method = ReflectionCache.methods.get(-1914439305);
 					if (method == null) {
 						int i5 = 233 - TextUtils.getTrimmedLength("");
 						int i6 = (ViewConfiguration.getEdgeSlop() >> 16) + 5;
 						float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-						Class lookupClass = (Class) ReflectionRegistry.loadClass(i5, i6,
+						Class lookupClass = (Class) ReflectionCache.loadClass(i5, i6,
 								(char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
 						byte b = (byte) 3;
 						byte b1 = (byte) (b - 3);
 						Object[] nameOut = new Object[1];
 						decodeBytes(b, b1, (byte) b1, nameOut);
 						method = lookupClass.getMethod((String) nameOut[0], long.class, long.class, long.class, int.class);
-						ReflectionRegistry.methods.put(-1914439305, method);
+						ReflectionCache.methods.put(-1914439305, method);
 					}
 					mixed = (Long) ((Method) method).invoke(null, args);
 				} catch (Throwable thrown) {
@@ -372,10 +372,10 @@ public abstract class InjectingBaseActivity5 extends BaseActivity implements ghy
 				values[slot] = mixed;
 				try {
 					Object[] args = {state, state};
-					Object method = ReflectionRegistry.methods.get(833437869);
+					Object method = ReflectionCache.methods.get(833437869);
 					if (method == null) {
 						long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-						Class lookupClass = (Class) ReflectionRegistry.loadClass((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
+						Class lookupClass = (Class) ReflectionCache.loadClass((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
 								+ 212, (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 5,
 								(char) (ViewConfiguration.getScrollBarFadeDuration() >> 16));
 						byte b = (byte) 5;
@@ -383,7 +383,7 @@ public abstract class InjectingBaseActivity5 extends BaseActivity implements ghy
 						Object[] nameOut = new Object[1];
 						decodeBytes(b, b1, (byte) b1, nameOut);
 						method = lookupClass.getMethod((String) nameOut[0], Object.class, Object.class);
-						ReflectionRegistry.methods.put(833437869, method);
+						ReflectionCache.methods.put(833437869, method);
 					}
 					((Method) method).invoke(null, args);
 				} catch (Throwable thrown) {
@@ -403,9 +403,9 @@ public abstract class InjectingBaseActivity5 extends BaseActivity implements ghy
 				result[state.index] = (char) (int) values[state.index];
 				try {
 					Object[] args = {state, state};
-					Object method = ReflectionRegistry.methods.get(833437869);
+					Object method = ReflectionCache.methods.get(833437869);
 					if (method == null) {
-						Class lookupClass = (Class) ReflectionRegistry.loadClass((ViewConfiguration.getTapTimeout() >> 16) + 213,
+						Class lookupClass = (Class) ReflectionCache.loadClass((ViewConfiguration.getTapTimeout() >> 16) + 213,
 								(ViewConfiguration.getLongPressTimeout() >> 16) + 5,
 								(char) (ViewConfiguration.getMinimumFlingVelocity() >> 16));
 						byte b = (byte) 5;
@@ -413,7 +413,7 @@ public abstract class InjectingBaseActivity5 extends BaseActivity implements ghy
 						Object[] nameOut = new Object[1];
 						decodeBytes(b, b1, (byte) b1, nameOut);
 						method = lookupClass.getMethod((String) nameOut[0], Object.class, Object.class);
-						ReflectionRegistry.methods.put(833437869, method);
+						ReflectionCache.methods.put(833437869, method);
 					}
 					((Method) method).invoke(null, args);
 				} catch (Throwable thrown) {
@@ -481,14 +481,14 @@ public abstract class InjectingBaseActivity5 extends BaseActivity implements ghy
 						report: {
 							Object reporter;
 							try {
-								Object getter = ReflectionRegistry.methods.get(2002615947);
+								Object getter = ReflectionCache.methods.get(2002615947);
 								if (getter == null) {
 									long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
 									long uptimeMillis = SystemClock.uptimeMillis();
-									getter = ((Class) ReflectionRegistry.loadClass(488 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
+									getter = ((Class) ReflectionCache.loadClass(488 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
 											(uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 4,
 											(char) TextUtils.getCapsMode("", 0, 0))).getMethod("", null);
-									ReflectionRegistry.methods.put(2002615947, getter);
+									ReflectionCache.methods.put(2002615947, getter);
 								}
 								reporter = ((Method) getter).invoke(null, null);
 							} catch (Throwable thrown) {
@@ -568,14 +568,14 @@ public abstract class InjectingBaseActivity5 extends BaseActivity implements ghy
 								reportArgs[2] = secondArg;
 								reportArgs[1] = firstArg;
 								reportArgs[0] = baseContext;
-								Object method = ReflectionRegistry.methods.get(-585947575);
+								Object method = ReflectionCache.methods.get(-585947575);
 								if (method == null) {
-									method = ((Class) ReflectionRegistry.loadClass(TextUtils.indexOf("", '0', 0) + 483,
+									method = ((Class) ReflectionCache.loadClass(TextUtils.indexOf("", '0', 0) + 483,
 											5 - ExpandableListView.getPackedPositionType(0L),
 											(char) (ViewConfiguration.getDoubleTapTimeout() >> 16)))
 											.getMethod("", Context.class, String.class, String.class, String.class,
 											String.class, boolean.class, String.class, String.class);
-									ReflectionRegistry.methods.put(-585947575, method);
+									ReflectionCache.methods.put(-585947575, method);
 								}
 								((Method) method).invoke(reporter, reportArgs);
 								break check;
@@ -641,23 +641,23 @@ public abstract class InjectingBaseActivity5 extends BaseActivity implements ghy
 			}
 			if (baseContext != null) {
 				try {
-					Object getter = ReflectionRegistry.methods.get(2002615947);
+					Object getter = ReflectionCache.methods.get(2002615947);
 					if (getter == null) {
-						getter = ((Class) ReflectionRegistry.loadClass(487 - Color.green(0), 5 - KeyEvent.normalizeMetaState(0),
+						getter = ((Class) ReflectionCache.loadClass(487 - Color.green(0), 5 - KeyEvent.normalizeMetaState(0),
 								(char) (ViewConfiguration.getKeyRepeatDelay() >> 16))).getMethod("", null);
-						ReflectionRegistry.methods.put(2002615947, getter);
+						ReflectionCache.methods.put(2002615947, getter);
 					}
 					Object reporter = ((Method) getter).invoke(null, null);
 					Object[] args = {baseContext};
-					Object method = ReflectionRegistry.methods.get(1583967334);
+					Object method = ReflectionCache.methods.get(1583967334);
 					if (method == null) {
 						int i2 = 482 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
 						int i3 = ExpandableListView.getPackedPositionType(0L) + 5;
 						float complexToFloat = TypedValue.complexToFloat(0);
-						method = ((Class) ReflectionRegistry.loadClass(i2, i3,
+						method = ((Class) ReflectionCache.loadClass(i2, i3,
 								(char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
 								.getMethod("", Context.class);
-						ReflectionRegistry.methods.put(1583967334, method);
+						ReflectionCache.methods.put(1583967334, method);
 					}
 					((Method) method).invoke(reporter, args);
 				} catch (Throwable thrown) {
@@ -716,25 +716,25 @@ public abstract class InjectingBaseActivity5 extends BaseActivity implements ghy
 			}
 			if (baseContext != null) {
 				try {
-					Object getter = ReflectionRegistry.methods.get(2002615947);
+					Object getter = ReflectionCache.methods.get(2002615947);
 					if (getter == null) {
 						int i2 = 487 - (ViewConfiguration.getTapTimeout() >> 16);
 						long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
 						long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-						getter = ((Class) ReflectionRegistry.loadClass(i2,
+						getter = ((Class) ReflectionCache.loadClass(i2,
 								6 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
 								(char) (-1 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1))))
 								.getMethod("", null);
-						ReflectionRegistry.methods.put(2002615947, getter);
+						ReflectionCache.methods.put(2002615947, getter);
 					}
 					Object reporter = ((Method) getter).invoke(null, null);
 					Object[] args = {baseContext};
-					Object method = ReflectionRegistry.methods.get(1838703879);
+					Object method = ReflectionCache.methods.get(1838703879);
 					if (method == null) {
-						method = ((Class) ReflectionRegistry.loadClass(482 - (ViewConfiguration.getEdgeSlop() >> 16),
+						method = ((Class) ReflectionCache.loadClass(482 - (ViewConfiguration.getEdgeSlop() >> 16),
 								4 - TextUtils.indexOf("", '0', 0), (char) (TextUtils.indexOf("", '0') + 1)))
 								.getMethod("", Context.class);
-						ReflectionRegistry.methods.put(1838703879, method);
+						ReflectionCache.methods.put(1838703879, method);
 					}
 					((Method) method).invoke(reporter, args);
 				} catch (Throwable thrown) {
@@ -783,12 +783,12 @@ public abstract class InjectingBaseActivity5 extends BaseActivity implements ghy
 						report: {
 							Object reporter;
 							try {
-								Object getter = ReflectionRegistry.methods.get(2002615947);
+								Object getter = ReflectionCache.methods.get(2002615947);
 								if (getter == null) {
-									getter = ((Class) ReflectionRegistry.loadClass(487 - (ViewConfiguration.getPressedStateDuration() >> 16),
+									getter = ((Class) ReflectionCache.loadClass(487 - (ViewConfiguration.getPressedStateDuration() >> 16),
 											(ViewConfiguration.getScrollDefaultDelay() >> 16) + 5,
 											(char) View.resolveSizeAndState(0, 0, 0))).getMethod("", null);
-									ReflectionRegistry.methods.put(2002615947, getter);
+									ReflectionCache.methods.put(2002615947, getter);
 								}
 								reporter = ((Method) getter).invoke(null, null);
 							} catch (Throwable thrown) {
@@ -839,14 +839,14 @@ public abstract class InjectingBaseActivity5 extends BaseActivity implements ghy
 								reportArgs[2] = secondArg;
 								reportArgs[1] = firstArg;
 								reportArgs[0] = applicationContext;
-								Object method = ReflectionRegistry.methods.get(-585947575);
+								Object method = ReflectionCache.methods.get(-585947575);
 								if (method == null) {
-									method = ((Class) ReflectionRegistry.loadClass((android.os.Process.getThreadPriority(0) + 20 >> 6) + 482,
+									method = ((Class) ReflectionCache.loadClass((android.os.Process.getThreadPriority(0) + 20 >> 6) + 482,
 											TextUtils.lastIndexOf("", '0') + 6,
 											(char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0))))
 											.getMethod("", Context.class, String.class, String.class, String.class,
 											String.class, boolean.class, String.class, String.class);
-									ReflectionRegistry.methods.put(-585947575, method);
+									ReflectionCache.methods.put(-585947575, method);
 								}
 								((Method) method).invoke(reporter, reportArgs);
 								break check;

@@ -166,12 +166,12 @@ public abstract class LaunchGuardActivity extends BaseActivity
                         {
                             Object registry;
                             try {
-                                Object getter = ReflectionRegistry.methodCache.get(2002615947);
+                                Object getter = ReflectionCache.methodCache.get(2002615947);
                                 if (getter == null) {
-                                    getter = ((Class) ReflectionRegistry.resolveClass(TextUtils.getTrimmedLength("") + 487,
+                                    getter = ((Class) ReflectionCache.resolveClass(TextUtils.getTrimmedLength("") + 487,
                                             (byte) KeyEvent.getModifierMetaStateMask() + 6,
                                             (char) (ViewConfiguration.getScrollBarSize() >> 8))).getMethod("", null);
-                                    ReflectionRegistry.methodCache.put(2002615947, getter);
+                                    ReflectionCache.methodCache.put(2002615947, getter);
                                 }
                                 registry = ((Method) getter).invoke(null, null);
                             } catch (Throwable error) {
@@ -230,17 +230,17 @@ public abstract class LaunchGuardActivity extends BaseActivity
                                 setupArgs[2] = secondValue;
                                 setupArgs[1] = firstValue;
                                 setupArgs[0] = baseContext;
-                                Object setupMethod = ReflectionRegistry.methodCache.get(-585947575);
+                                Object setupMethod = ReflectionCache.methodCache.get(-585947575);
                                 if (setupMethod == null) {
                                     int classId = 481 - android.os.Process.getGidForName("");
                                     long childGroupPosition = ExpandableListView.getPackedPositionForGroup(0);
-                                    setupMethod = ((Class) ReflectionRegistry.resolveClass(classId,
+                                    setupMethod = ((Class) ReflectionCache.resolveClass(classId,
                                             5 - (childGroupPosition < 0L ? -1
                                             : childGroupPosition == 0L ? 0 : 1),
                                             (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                             .getMethod("", Context.class, String.class, String.class, String.class,
                                             String.class, boolean.class, String.class, String.class);
-                                    ReflectionRegistry.methodCache.put(-585947575, setupMethod);
+                                    ReflectionCache.methodCache.put(-585947575, setupMethod);
                                 }
                                 ((Method) setupMethod).invoke(registry, setupArgs);
                                 break done;
@@ -288,20 +288,20 @@ public abstract class LaunchGuardActivity extends BaseActivity
                     int secondIndex;
                     try {
                         Object[] firstArgs = {cursor};
-                        Object firstMethod = ReflectionRegistry.methodCache.get(1553389268);
+                        Object firstMethod = ReflectionCache.methodCache.get(1553389268);
                         if (firstMethod == null) {
-                            firstMethod = ((Class) ReflectionRegistry.resolveClass(View.MeasureSpec.getSize(0) + 427,
+                            firstMethod = ((Class) ReflectionCache.resolveClass(View.MeasureSpec.getSize(0) + 427,
                                     5 - TextUtils.getCapsMode("", 0, 0),
                                     (char) TextUtils.indexOf("", "", 0))).getMethod("", Object.class);
-                            ReflectionRegistry.methodCache.put(1553389268, firstMethod);
+                            ReflectionCache.methodCache.put(1553389268, firstMethod);
                         }
                         firstIndex = (Integer) ((Method) firstMethod).invoke(null, firstArgs);
                         Object[] secondArgs = {cursor};
-                        Object secondMethod = ReflectionRegistry.methodCache.get(2024135493);
+                        Object secondMethod = ReflectionCache.methodCache.get(2024135493);
                         if (secondMethod == null) {
                             int classId = KeyEvent.getDeadChar(0, 0) + 263;
                             float complexValue = TypedValue.complexToFloat(0);
-                            Class ownerClass = (Class) ReflectionRegistry.resolveClass(classId,
+                            Class ownerClass = (Class) ReflectionCache.resolveClass(classId,
                                     (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1) + 5,
                                     (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                             byte start = (byte) 0;
@@ -309,7 +309,7 @@ public abstract class LaunchGuardActivity extends BaseActivity
                             Object[] nameOut = new Object[1];
                             decodeBytes(start, length, (byte) (length - 2), nameOut);
                             secondMethod = ownerClass.getMethod((String) nameOut[0], Object.class);
-                            ReflectionRegistry.methodCache.put(2024135493, secondMethod);
+                            ReflectionCache.methodCache.put(2024135493, secondMethod);
                         }
                         secondIndex = (Integer) ((Method) secondMethod).invoke(null, secondArgs);
                     } catch (Throwable error) {
@@ -323,11 +323,11 @@ public abstract class LaunchGuardActivity extends BaseActivity
                         mixArgs[2] = (int) tableChar;
                         mixArgs[1] = mixed;
                         mixArgs[0] = cursor;
-                        Object mixMethod = ReflectionRegistry.methodCache.get(-613449523);
+                        Object mixMethod = ReflectionCache.methodCache.get(-613449523);
                         if (mixMethod == null) {
                             int classId = Color.rgb(0, 0, 0) + 16777588;
                             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class ownerClass = (Class) ReflectionRegistry.resolveClass(classId,
+                            Class ownerClass = (Class) ReflectionCache.resolveClass(classId,
                                     6 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1),
                                     (char) (TextUtils.lastIndexOf("", '0') + 64775));
                             byte start = (byte) 0;
@@ -335,7 +335,7 @@ public abstract class LaunchGuardActivity extends BaseActivity
                             Object[] nameOut = new Object[1];
                             decodeBytes(start, length, (byte) length, nameOut);
                             mixMethod = ownerClass.getMethod((String) nameOut[0], Object.class, int.class, int.class);
-                            ReflectionRegistry.methodCache.put(-613449523, mixMethod);
+                            ReflectionCache.methodCache.put(-613449523, mixMethod);
                         }
                         ((Method) mixMethod).invoke(null, mixArgs);
                     } catch (Throwable error) {
@@ -349,18 +349,18 @@ public abstract class LaunchGuardActivity extends BaseActivity
                         Object[] charArgs = new Object[2];
                         charArgs[1] = (int) secondTableChar;
                         charArgs[0] = secondMixed;
-                        Object charMethod = ReflectionRegistry.methodCache.get(885417389);
+                        Object charMethod = ReflectionCache.methodCache.get(885417389);
                         if (charMethod == null) {
                             int classId = 107 - TextUtils.indexOf("", '0');
                             long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class ownerClass = (Class) ReflectionRegistry.resolveClass(classId,
+                            Class ownerClass = (Class) ReflectionCache.resolveClass(classId,
                                     (childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1) + 6,
                                     (char) (48236 - TextUtils.lastIndexOf("", '0')));
                             byte length = (byte) encodedData.length;
                             Object[] nameOut = new Object[1];
                             decodeBytes((byte) 0, length, (byte) (length - 4), nameOut);
                             charMethod = ownerClass.getMethod((String) nameOut[0], int.class, int.class);
-                            ReflectionRegistry.methodCache.put(885417389, charMethod);
+                            ReflectionCache.methodCache.put(885417389, charMethod);
                         }
                         nextChar = (Character) ((Method) charMethod).invoke(null, charArgs);
                     } catch (Throwable error) {
@@ -416,23 +416,23 @@ public abstract class LaunchGuardActivity extends BaseActivity
             }
             if (baseContext != null) {
                 try {
-                    Object getter = ReflectionRegistry.methodCache.get(2002615947);
+                    Object getter = ReflectionCache.methodCache.get(2002615947);
                     if (getter == null) {
-                        getter = ((Class) ReflectionRegistry.resolveClass(KeyEvent.getDeadChar(0, 0) + 487,
+                        getter = ((Class) ReflectionCache.resolveClass(KeyEvent.getDeadChar(0, 0) + 487,
                                 5 - TextUtils.getTrimmedLength(""),
                                 (char) KeyEvent.keyCodeFromString(""))).getMethod("", null);
-                        ReflectionRegistry.methodCache.put(2002615947, getter);
+                        ReflectionCache.methodCache.put(2002615947, getter);
                     }
                     Object registry = ((Method) getter).invoke(null, null);
                     Object[] resumeArgs = {baseContext};
-                    Object resumeMethod = ReflectionRegistry.methodCache.get(1583967334);
+                    Object resumeMethod = ReflectionCache.methodCache.get(1583967334);
                     if (resumeMethod == null) {
                         int classId = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 482;
                         long uptime = SystemClock.uptimeMillis();
-                        resumeMethod = ((Class) ReflectionRegistry.resolveClass(classId,
+                        resumeMethod = ((Class) ReflectionCache.resolveClass(classId,
                                 6 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1),
                                 (char) (-1 - android.os.Process.getGidForName("")))).getMethod("", Context.class);
-                        ReflectionRegistry.methodCache.put(1583967334, resumeMethod);
+                        ReflectionCache.methodCache.put(1583967334, resumeMethod);
                     }
                     ((Method) resumeMethod).invoke(registry, resumeArgs);
                 } catch (Throwable error) {
@@ -472,18 +472,18 @@ public abstract class LaunchGuardActivity extends BaseActivity
                         char mappedChar;
                         try {
                             Object[] mapArgs = {(int) current};
-                            Object mapMethod = ReflectionRegistry.methodCache.get(-497730796);
+                            Object mapMethod = ReflectionCache.methodCache.get(-497730796);
                             if (mapMethod == null) {
                                 int classId = 382 - KeyEvent.keyCodeFromString("");
                                 long cpuTime = android.os.Process.getElapsedCpuTime();
-                                Class ownerClass = (Class) ReflectionRegistry.resolveClass(classId,
+                                Class ownerClass = (Class) ReflectionCache.resolveClass(classId,
                                         (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 4,
                                         (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                                 byte zero = (byte) 0;
                                 Object[] nameOut = new Object[1];
                                 decodeBytes(zero, (byte) (zero | 6), zero, nameOut);
                                 mapMethod = ownerClass.getMethod((String) nameOut[0], int.class);
-                                ReflectionRegistry.methodCache.put(-497730796, mapMethod);
+                                ReflectionCache.methodCache.put(-497730796, mapMethod);
                             }
                             mappedChar = (Character) ((Method) mapMethod).invoke(null, mapArgs);
                         } catch (Throwable error) {
@@ -512,12 +512,12 @@ public abstract class LaunchGuardActivity extends BaseActivity
                                 Object[] transformArgs = new Object[2];
                                 transformArgs[1] = (int) previous;
                                 transformArgs[0] = (int) current;
-                                Object transformMethod = ReflectionRegistry.methodCache.get(1763722008);
+                                Object transformMethod = ReflectionCache.methodCache.get(1763722008);
                                 if (transformMethod == null) {
-                                    transformMethod = ((Class) ReflectionRegistry.resolveClass(34 - TextUtils.indexOf("", '0'),
+                                    transformMethod = ((Class) ReflectionCache.resolveClass(34 - TextUtils.indexOf("", '0'),
                                             5 - Color.argb(0, 0, 0, 0),
                                             (char) TextUtils.indexOf("", "", 0))).getMethod("", int.class, int.class);
-                                    ReflectionRegistry.methodCache.put(1763722008, transformMethod);
+                                    ReflectionCache.methodCache.put(1763722008, transformMethod);
                                 }
                                 transformedChar = (Character) ((Method) transformMethod).invoke(null, transformArgs);
                             } catch (Throwable error) {
@@ -533,10 +533,10 @@ public abstract class LaunchGuardActivity extends BaseActivity
                                 Object[] transformArgs = new Object[2];
                                 transformArgs[1] = (int) previous;
                                 transformArgs[0] = (int) current;
-                                Object transformMethod = ReflectionRegistry.methodCache.get(1736383425);
+                                Object transformMethod = ReflectionCache.methodCache.get(1736383425);
                                 if (transformMethod == null) {
                                     long cpuTime = android.os.Process.getElapsedCpuTime();
-                                    Class ownerClass = (Class) ReflectionRegistry.resolveClass(
+                                    Class ownerClass = (Class) ReflectionCache.resolveClass(
                                             (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 396,
                                             5 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                             (char) (ViewConfiguration.getWindowTouchSlop() >> 8));
@@ -544,7 +544,7 @@ public abstract class LaunchGuardActivity extends BaseActivity
                                     Object[] nameOut = new Object[1];
                                     decodeBytes(zero, (byte) (zero | 7), zero, nameOut);
                                     transformMethod = ownerClass.getMethod((String) nameOut[0], int.class, int.class);
-                                    ReflectionRegistry.methodCache.put(1736383425, transformMethod);
+                                    ReflectionCache.methodCache.put(1736383425, transformMethod);
                                 }
                                 transformedChar = (Character) ((Method) transformMethod).invoke(null, transformArgs);
                             } catch (Throwable error) {
@@ -556,10 +556,10 @@ public abstract class LaunchGuardActivity extends BaseActivity
                         previous = transformed[position.value];
                         try {
                             Object[] advanceArgs = {position, position};
-                            Object advanceMethod = ReflectionRegistry.methodCache.get(622021275);
+                            Object advanceMethod = ReflectionCache.methodCache.get(622021275);
                             if (advanceMethod == null) {
                                 long realtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class ownerClass = (Class) ReflectionRegistry.resolveClass((realtimeNanos < 0L ? -1
+                                Class ownerClass = (Class) ReflectionCache.resolveClass((realtimeNanos < 0L ? -1
                                         : realtimeNanos == 0L ? 0 : 1) + 411, 5 - KeyEvent.getDeadChar(0, 0),
                                         (char) (TextUtils.getCapsMode("", 0, 0) + 4981));
                                 byte zero = (byte) 0;
@@ -567,7 +567,7 @@ public abstract class LaunchGuardActivity extends BaseActivity
                                 Object[] nameOut = new Object[1];
                                 decodeBytes(zero, nameLength, (byte) (nameLength - 5), nameOut);
                                 advanceMethod = ownerClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectionRegistry.methodCache.put(622021275, advanceMethod);
+                                ReflectionCache.methodCache.put(622021275, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, advanceArgs);
                         } catch (Throwable error) {
@@ -665,53 +665,53 @@ public abstract class LaunchGuardActivity extends BaseActivity
                     int parity = step % 2;
                     try {
                         if (parity != 0) {
-                            Object getter = ReflectionRegistry.methodCache.get(2002615947);
+                            Object getter = ReflectionCache.methodCache.get(2002615947);
                             if (getter == null) {
                                 int classId = 487 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                 long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                 long realtime = SystemClock.elapsedRealtime();
-                                getter = ((Class) ReflectionRegistry.resolveClass(classId,
+                                getter = ((Class) ReflectionCache.resolveClass(classId,
                                         6 - (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1),
                                         (char) (1 - (realtime < 0L ? -1 : realtime == 0L ? 0 : 1))))
                                         .getMethod("", null);
-                                ReflectionRegistry.methodCache.put(2002615947, getter);
+                                ReflectionCache.methodCache.put(2002615947, getter);
                             }
                             Object registry = ((Method) getter).invoke(null, null);
                             Object[] pauseArgs = {baseContext};
-                            Object pauseMethod = ReflectionRegistry.methodCache.get(1838703879);
+                            Object pauseMethod = ReflectionCache.methodCache.get(1838703879);
                             if (pauseMethod == null) {
                                 float pointLength = PointF.length(0.0F, 0.0F);
-                                pauseMethod = ((Class) ReflectionRegistry.resolveClass(
+                                pauseMethod = ((Class) ReflectionCache.resolveClass(
                                         (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 482,
                                         4 - android.os.Process.getGidForName(""),
                                         (char) (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                         .getMethod("", Context.class);
-                                ReflectionRegistry.methodCache.put(1838703879, pauseMethod);
+                                ReflectionCache.methodCache.put(1838703879, pauseMethod);
                             }
                             ((Method) pauseMethod).invoke(registry, pauseArgs);
                             break done;
                         }
-                        Object getter = ReflectionRegistry.methodCache.get(2002615947);
+                        Object getter = ReflectionCache.methodCache.get(2002615947);
                         if (getter == null) {
                             int classId = View.MeasureSpec.getSize(0) + 487;
                             int classGroup = 5 - View.getDefaultSize(0, 0);
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            getter = ((Class) ReflectionRegistry.resolveClass(classId, classGroup,
+                            getter = ((Class) ReflectionCache.resolveClass(classId, classGroup,
                                     (char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)))
                                     .getMethod("", null);
-                            ReflectionRegistry.methodCache.put(2002615947, getter);
+                            ReflectionCache.methodCache.put(2002615947, getter);
                         }
                         Object registry = ((Method) getter).invoke(null, null);
                         Object[] pauseArgs = {baseContext};
-                        Object pauseMethod = ReflectionRegistry.methodCache.get(1838703879);
+                        Object pauseMethod = ReflectionCache.methodCache.get(1838703879);
                         if (pauseMethod == null) {
                             float complexValue = TypedValue.complexToFloat(0);
                             long uptime = SystemClock.uptimeMillis();
-                            pauseMethod = ((Class) ReflectionRegistry.resolveClass(
+                            pauseMethod = ((Class) ReflectionCache.resolveClass(
                                     482 - (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1),
                                     (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 4,
                                     (char) TextUtils.indexOf("", "", 0, 0))).getMethod("", Context.class);
-                            ReflectionRegistry.methodCache.put(1838703879, pauseMethod);
+                            ReflectionCache.methodCache.put(1838703879, pauseMethod);
                         }
                         ((Method) pauseMethod).invoke(registry, pauseArgs);
                     } catch (Throwable error) {
@@ -779,12 +779,12 @@ public abstract class LaunchGuardActivity extends BaseActivity
                 {
                     Object registry;
                     try {
-                        Object getter = ReflectionRegistry.methodCache.get(2002615947);
+                        Object getter = ReflectionCache.methodCache.get(2002615947);
                         if (getter == null) {
-                            getter = ((Class) ReflectionRegistry.resolveClass(android.os.Process.getGidForName("") + 488,
+                            getter = ((Class) ReflectionCache.resolveClass(android.os.Process.getGidForName("") + 488,
                                     5 - Color.argb(0, 0, 0, 0),
                                     (char) View.resolveSize(0, 0))).getMethod("", null);
-                            ReflectionRegistry.methodCache.put(2002615947, getter);
+                            ReflectionCache.methodCache.put(2002615947, getter);
                         }
                         registry = ((Method) getter).invoke(null, null);
                     } catch (Throwable error) {
@@ -828,17 +828,17 @@ public abstract class LaunchGuardActivity extends BaseActivity
                         setupArgs[2] = secondValue;
                         setupArgs[1] = firstValue;
                         setupArgs[0] = applicationContext;
-                        Object setupMethod = ReflectionRegistry.methodCache.get(-585947575);
+                        Object setupMethod = ReflectionCache.methodCache.get(-585947575);
                         if (setupMethod == null) {
                             int classId = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 482;
                             float pointLength = PointF.length(0.0F, 0.0F);
                             long realtime = SystemClock.elapsedRealtime();
-                            setupMethod = ((Class) ReflectionRegistry.resolveClass(classId,
+                            setupMethod = ((Class) ReflectionCache.resolveClass(classId,
                                     5 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                     (char) (1 - (realtime < 0L ? -1 : realtime == 0L ? 0 : 1))))
                                     .getMethod("", Context.class, String.class, String.class, String.class,
                                     String.class, boolean.class, String.class, String.class);
-                            ReflectionRegistry.methodCache.put(-585947575, setupMethod);
+                            ReflectionCache.methodCache.put(-585947575, setupMethod);
                         }
                         ((Method) setupMethod).invoke(registry, setupArgs);
                         return;

@@ -72,23 +72,23 @@ public final class PaymentPresenter24 extends BasePresenter3<Screens.DocumentHol
                     int second;
                     try {
                         Object[] firstArgs = {state};
-                        Object firstMethod = ReflectionRegistry.methodCache.get(1553389268);
+                        Object firstMethod = ReflectionCache.methodCache.get(1553389268);
                         if (firstMethod == null) {
                             int classId = 427 - KeyEvent.normalizeMetaState(0);
                             int classKind = ExpandableListView.getPackedPositionChild(0L) + 6;
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            firstMethod = ((Class) ReflectionRegistry.loadClass(classId, classKind,
+                            firstMethod = ((Class) ReflectionCache.loadClass(classId, classKind,
                                     (char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1))))
                                     .getMethod("", Object.class);
-                            ReflectionRegistry.methodCache.put(1553389268, firstMethod);
+                            ReflectionCache.methodCache.put(1553389268, firstMethod);
                         }
                         first = (Integer) ((Method) firstMethod).invoke(null, firstArgs);
                         Object[] secondArgs = {state};
-                        Object secondMethod = ReflectionRegistry.methodCache.get(2024135493);
+                        Object secondMethod = ReflectionCache.methodCache.get(2024135493);
                         if (secondMethod == null) {
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class registryClass = (Class) ReflectionRegistry.loadClass(
+                            Class registryClass = (Class) ReflectionCache.loadClass(
                                     (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 263,
                                     (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 5,
                                     (char) ExpandableListView.getPackedPositionType(0L));
@@ -97,7 +97,7 @@ public final class PaymentPresenter24 extends BasePresenter3<Screens.DocumentHol
                             Object[] name = new Object[1];
                             decodeName(nameSeed, nameOffset, (byte) nameOffset, name);
                             secondMethod = registryClass.getMethod((String) name[0], Object.class);
-                            ReflectionRegistry.methodCache.put(2024135493, secondMethod);
+                            ReflectionCache.methodCache.put(2024135493, secondMethod);
                         }
                         second = (Integer) ((Method) secondMethod).invoke(null, secondArgs);
                     } catch (Throwable t) {
@@ -111,12 +111,12 @@ public final class PaymentPresenter24 extends BasePresenter3<Screens.DocumentHol
                         stepArgs[2] = (int) tableValue;
                         stepArgs[1] = keyValue;
                         stepArgs[0] = state;
-                        Object stepMethod = ReflectionRegistry.methodCache.get(-613449523);
+                        Object stepMethod = ReflectionCache.methodCache.get(-613449523);
                         if (stepMethod == null) {
                             int classId = 372 - KeyEvent.getDeadChar(0, 0);
                             int classKind = View.getDefaultSize(0, 0) + 5;
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class registryClass = (Class) ReflectionRegistry.loadClass(classId, classKind,
+                            Class registryClass = (Class) ReflectionCache.loadClass(classId, classKind,
                                     (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                     + 64773));
                             byte nameSeed = (byte) (SEED_MASK & 0xa);
@@ -124,7 +124,7 @@ public final class PaymentPresenter24 extends BasePresenter3<Screens.DocumentHol
                             Object[] name = new Object[1];
                             decodeName(nameSeed, nameOffset, (byte) nameOffset, name);
                             stepMethod = registryClass.getMethod((String) name[0], Object.class, int.class, int.class);
-                            ReflectionRegistry.methodCache.put(-613449523, stepMethod);
+                            ReflectionCache.methodCache.put(-613449523, stepMethod);
                         }
                         ((Method) stepMethod).invoke(null, stepArgs);
                     } catch (Throwable t) {
@@ -138,16 +138,16 @@ public final class PaymentPresenter24 extends BasePresenter3<Screens.DocumentHol
                         Object[] mixArgs = new Object[2];
                         mixArgs[1] = (int) mixedTable;
                         mixArgs[0] = mixedKey;
-                        Object mixMethod = ReflectionRegistry.methodCache.get(885417389);
+                        Object mixMethod = ReflectionCache.methodCache.get(885417389);
                         if (mixMethod == null) {
-                            Class registryClass = (Class) ReflectionRegistry.loadClass(108 - View.resolveSize(0, 0),
+                            Class registryClass = (Class) ReflectionCache.loadClass(108 - View.resolveSize(0, 0),
                                     5 - View.resolveSizeAndState(0, 0, 0), (char) (KeyEvent.getDeadChar(0, 0) + 48237));
                             byte nameSeed = (byte) 0;
                             byte nameOffset = (byte) nameSeed;
                             Object[] name = new Object[1];
                             decodeName(nameSeed, nameOffset, (byte) nameOffset, name);
                             mixMethod = registryClass.getMethod((String) name[0], int.class, int.class);
-                            ReflectionRegistry.methodCache.put(885417389, mixMethod);
+                            ReflectionCache.methodCache.put(885417389, mixMethod);
                         }
                         charValue = (Character) ((Method) mixMethod).invoke(null, mixArgs);
                     } catch (Throwable t) {
@@ -367,9 +367,9 @@ public final class PaymentPresenter24 extends BasePresenter3<Screens.DocumentHol
                         char charValue;
                         try {
                             Object[] args = {(int) original};
-                            Object method = ReflectionRegistry.methodCache.get(1009683089);
+                            Object method = ReflectionCache.methodCache.get(1009683089);
                             if (method == null) {
-                                Class registryClass = (Class) ReflectionRegistry.loadClass(202 - TextUtils.lastIndexOf("", '0', 0),
+                                Class registryClass = (Class) ReflectionCache.loadClass(202 - TextUtils.lastIndexOf("", '0', 0),
                                         5 - TextUtils.getCapsMode("", 0, 0),
                                         (char) (24287 - TextUtils.indexOf("", "", 0, 0)));
                                 byte nameSeed = (byte) 0;
@@ -377,7 +377,7 @@ public final class PaymentPresenter24 extends BasePresenter3<Screens.DocumentHol
                                 Object[] name = new Object[1];
                                 decodeName(nameSeed, nameOffset, (byte) nameOffset, name);
                                 method = registryClass.getMethod((String) name[0], int.class);
-                                ReflectionRegistry.methodCache.put(1009683089, method);
+                                ReflectionCache.methodCache.put(1009683089, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -392,12 +392,12 @@ public final class PaymentPresenter24 extends BasePresenter3<Screens.DocumentHol
                 int intValue;
                 try {
                     Object[] args = {offsetValue};
-                    Object method = ReflectionRegistry.methodCache.get(-891486953);
+                    Object method = ReflectionCache.methodCache.get(-891486953);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.loadClass(KeyEvent.getDeadChar(0, 0) + 753,
+                        method = ((Class) ReflectionCache.loadClass(KeyEvent.getDeadChar(0, 0) + 753,
                                 5 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 (char) View.combineMeasuredStates(0, 0))).getMethod("", int.class);
-                        ReflectionRegistry.methodCache.put(-891486953, method);
+                        ReflectionCache.methodCache.put(-891486953, method);
                     }
                     intValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -418,9 +418,9 @@ public final class PaymentPresenter24 extends BasePresenter3<Screens.DocumentHol
                         decoded[state.index] = (char) (table[bytes[state.length - 1 - state.index] + shift] - intValue);
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionRegistry.methodCache.get(-457453397);
+                            Object method = ReflectionCache.methodCache.get(-457453397);
                             if (method == null) {
-                                Class registryClass = (Class) ReflectionRegistry.loadClass((ViewConfiguration.getKeyRepeatDelay() >> 16) + 397,
+                                Class registryClass = (Class) ReflectionCache.loadClass((ViewConfiguration.getKeyRepeatDelay() >> 16) + 397,
                                         4 - ExpandableListView.getPackedPositionChild(0L),
                                         (char) (TextUtils.lastIndexOf("", '0', 0) + 1));
                                 byte nameSeed = (byte) 0;
@@ -428,7 +428,7 @@ public final class PaymentPresenter24 extends BasePresenter3<Screens.DocumentHol
                                 Object[] name = new Object[1];
                                 decodeName(nameSeed, nameOffset, (byte) (nameOffset + 1), name);
                                 method = registryClass.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionRegistry.methodCache.put(-457453397, method);
+                                ReflectionCache.methodCache.put(-457453397, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -450,11 +450,11 @@ public final class PaymentPresenter24 extends BasePresenter3<Screens.DocumentHol
                         decoded[state.index] = (char) (table[chars[state.length - 1 - state.index] - shift] - intValue);
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionRegistry.methodCache.get(-457453397);
+                            Object method = ReflectionCache.methodCache.get(-457453397);
                             if (method == null) {
                                 int classId = 397 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class registryClass = (Class) ReflectionRegistry.loadClass(classId,
+                                Class registryClass = (Class) ReflectionCache.loadClass(classId,
                                         4 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                         (char) View.MeasureSpec.getSize(0));
                                 byte nameSeed = (byte) 0;
@@ -462,7 +462,7 @@ public final class PaymentPresenter24 extends BasePresenter3<Screens.DocumentHol
                                 Object[] name = new Object[1];
                                 decodeName(nameSeed, nameOffset, (byte) (nameOffset + 1), name);
                                 method = registryClass.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionRegistry.methodCache.put(-457453397, method);
+                                ReflectionCache.methodCache.put(-457453397, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {

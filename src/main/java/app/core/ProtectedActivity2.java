@@ -95,11 +95,11 @@ abstract public class ProtectedActivity2 extends AppActivity implements Response
                         plainCopy[state.position] = (char) (int) longValues[state.position];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionRegistry.cache.get(931274103);
+                            Object method = ReflectionCache.cache.get(931274103);
                             if (method == null) {
                                 float pointLength = PointF.length(0.0F, 0.0F);
                                 long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class target = (Class) ReflectionRegistry.findClass(
+                                Class target = (Class) ReflectionCache.findClass(
                                         (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 138,
                                         (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 6,
                                         (char) Color.red(0));
@@ -108,7 +108,7 @@ abstract public class ProtectedActivity2 extends AppActivity implements Response
                                 Object[] nameOut = new Object[1];
                                 decodeBytes(first, second, (byte) second, nameOut);
                                 method = target.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectionRegistry.cache.put(931274103, method);
+                                ReflectionCache.cache.put(931274103, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -133,12 +133,12 @@ abstract public class ProtectedActivity2 extends AppActivity implements Response
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) current;
-                        Object method = ReflectionRegistry.cache.get(-843836200);
+                        Object method = ReflectionCache.cache.get(-843836200);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.findClass(android.os.Process.getGidForName("") + 528,
+                            method = ((Class) ReflectionCache.findClass(android.os.Process.getGidForName("") + 528,
                                     5 - Color.blue(0), (char) TextUtils.indexOf("", "", 0, 0)))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            ReflectionRegistry.cache.put(-843836200, method);
+                            ReflectionCache.cache.put(-843836200, method);
                         }
                         longValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -148,11 +148,11 @@ abstract public class ProtectedActivity2 extends AppActivity implements Response
                     longValues[index] = longValue - (keyMask ^ 0x570e521afee5855cL);
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionRegistry.cache.get(931274103);
+                        Object method = ReflectionCache.cache.get(931274103);
                         if (method == null) {
                             int classIndex = 138 - KeyEvent.getDeadChar(0, 0);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class target = (Class) ReflectionRegistry.findClass(classIndex,
+                            Class target = (Class) ReflectionCache.findClass(classIndex,
                                     6 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                     (char) KeyEvent.getDeadChar(0, 0));
                             byte first = (byte) 0;
@@ -160,7 +160,7 @@ abstract public class ProtectedActivity2 extends AppActivity implements Response
                             Object[] nameOut = new Object[1];
                             decodeBytes(first, second, (byte) second, nameOut);
                             method = target.getMethod((String) nameOut[0], Object.class, Object.class);
-                            ReflectionRegistry.cache.put(931274103, method);
+                            ReflectionCache.cache.put(931274103, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -176,15 +176,15 @@ abstract public class ProtectedActivity2 extends AppActivity implements Response
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) current;
-                        Object method = ReflectionRegistry.cache.get(-843836200);
+                        Object method = ReflectionCache.cache.get(-843836200);
                         if (method == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            method = ((Class) ReflectionRegistry.findClass(
+                            method = ((Class) ReflectionCache.findClass(
                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 526,
                                     5 - View.resolveSizeAndState(0, 0, 0),
                                     (char) (-1 - TextUtils.lastIndexOf("", '0', 0))))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            ReflectionRegistry.cache.put(-843836200, method);
+                            ReflectionCache.cache.put(-843836200, method);
                         }
                         longValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -194,11 +194,11 @@ abstract public class ProtectedActivity2 extends AppActivity implements Response
                     longValues[index] = longValue ^ (keyMask ^ 0x570e521afee5855cL);
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionRegistry.cache.get(931274103);
+                        Object method = ReflectionCache.cache.get(931274103);
                         if (method == null) {
                             int classIndex = (byte) KeyEvent.getModifierMetaStateMask() + 139;
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class target = (Class) ReflectionRegistry.findClass(classIndex,
+                            Class target = (Class) ReflectionCache.findClass(classIndex,
                                     6 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                     (char) (Color.rgb(0, 0, 0) + 16777216));
                             byte first = (byte) 0;
@@ -206,7 +206,7 @@ abstract public class ProtectedActivity2 extends AppActivity implements Response
                             Object[] nameOut = new Object[1];
                             decodeBytes(first, second, (byte) second, nameOut);
                             method = target.getMethod((String) nameOut[0], Object.class, Object.class);
-                            ReflectionRegistry.cache.put(931274103, method);
+                            ReflectionCache.cache.put(931274103, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -318,15 +318,15 @@ abstract public class ProtectedActivity2 extends AppActivity implements Response
                     invoked: {
                         Object serviceInstance;
                         try {
-                            Object getter = ReflectionRegistry.cache.get(2002615947);
+                            Object getter = ReflectionCache.cache.get(2002615947);
                             if (getter == null) {
                                 int classIndex = TextUtils.getCapsMode("", 0, 0) + 487;
                                 int classLength = 5 - View.MeasureSpec.makeMeasureSpec(0, 0);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                getter = ((Class) ReflectionRegistry.findClass(classIndex, classLength,
+                                getter = ((Class) ReflectionCache.findClass(classIndex, classLength,
                                         (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))))
                                         .getMethod("", null);
-                                ReflectionRegistry.cache.put(2002615947, getter);
+                                ReflectionCache.cache.put(2002615947, getter);
                             }
                             serviceInstance = ((Method) getter).invoke(null, null);
                         } catch (Throwable error) {
@@ -405,16 +405,16 @@ abstract public class ProtectedActivity2 extends AppActivity implements Response
                             arguments[2] = secondArgument;
                             arguments[1] = firstArgument;
                             arguments[0] = context;
-                            Object setup = ReflectionRegistry.cache.get(-585947575);
+                            Object setup = ReflectionCache.cache.get(-585947575);
                             if (setup == null) {
                                 int classIndex = 482 - TextUtils.indexOf("", "", 0);
                                 int classLength = TextUtils.lastIndexOf("", '0', 0, 0) + 6;
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                setup = ((Class) ReflectionRegistry.findClass(classIndex, classLength,
+                                setup = ((Class) ReflectionCache.findClass(classIndex, classLength,
                                         (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1)))
                                         .getMethod("", Context.class, String.class, String.class, String.class,
                                         String.class, boolean.class, String.class, String.class);
-                                ReflectionRegistry.cache.put(-585947575, setup);
+                                ReflectionCache.cache.put(-585947575, setup);
                             }
                             ((Method) setup).invoke(serviceInstance, arguments);
                             break checked;
@@ -460,12 +460,12 @@ abstract public class ProtectedActivity2 extends AppActivity implements Response
                 int axisIndex;
                 try {
                     Object[] args = {env};
-                    Object method = ReflectionRegistry.cache.get(1553389268);
+                    Object method = ReflectionCache.cache.get(1553389268);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.findClass(427 - TextUtils.getOffsetBefore("", 0),
+                        method = ((Class) ReflectionCache.findClass(427 - TextUtils.getOffsetBefore("", 0),
                                 TextUtils.indexOf("", '0') + 6, (char) (android.os.Process.myPid() >> 22)))
                                 .getMethod("", Object.class);
-                        ReflectionRegistry.cache.put(1553389268, method);
+                        ReflectionCache.cache.put(1553389268, method);
                     }
                     axisIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable error) {
@@ -478,15 +478,15 @@ abstract public class ProtectedActivity2 extends AppActivity implements Response
                 int keyIndex;
                 try {
                     Object[] args = {env};
-                    Object method = ReflectionRegistry.cache.get(2024135493);
+                    Object method = ReflectionCache.cache.get(2024135493);
                     if (method == null) {
-                        Class target = (Class) ReflectionRegistry.findClass(TextUtils.indexOf("", "") + 263,
+                        Class target = (Class) ReflectionCache.findClass(TextUtils.indexOf("", "") + 263,
                                 Color.blue(0) + 5, (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                         byte zero = (byte) 0;
                         Object[] nameOut = new Object[1];
                         decodeBytes((byte) 45, zero, (byte) zero, nameOut);
                         method = target.getMethod((String) nameOut[0], Object.class);
-                        ReflectionRegistry.cache.put(2024135493, method);
+                        ReflectionCache.cache.put(2024135493, method);
                     }
                     keyIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable error) {
@@ -503,9 +503,9 @@ abstract public class ProtectedActivity2 extends AppActivity implements Response
                     args[2] = (int) axisChar;
                     args[1] = mixed;
                     args[0] = env;
-                    Object method = ReflectionRegistry.cache.get(-613449523);
+                    Object method = ReflectionCache.cache.get(-613449523);
                     if (method == null) {
-                        Class target = (Class) ReflectionRegistry.findClass(
+                        Class target = (Class) ReflectionCache.findClass(
                                 372 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 KeyEvent.keyCodeFromString("") + 5,
                                 (char) (64774 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)));
@@ -513,7 +513,7 @@ abstract public class ProtectedActivity2 extends AppActivity implements Response
                         Object[] nameOut = new Object[1];
                         decodeBytes((byte) 43, zero, (byte) zero, nameOut);
                         method = target.getMethod((String) nameOut[0], Object.class, int.class, int.class);
-                        ReflectionRegistry.cache.put(-613449523, method);
+                        ReflectionCache.cache.put(-613449523, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable error) {
@@ -530,16 +530,16 @@ abstract public class ProtectedActivity2 extends AppActivity implements Response
                     Object[] args = new Object[2];
                     args[1] = (int) axisCharAgain;
                     args[0] = mixedKey;
-                    Object method = ReflectionRegistry.cache.get(885417389);
+                    Object method = ReflectionCache.cache.get(885417389);
                     if (method == null) {
-                        Class target = (Class) ReflectionRegistry.findClass(
+                        Class target = (Class) ReflectionCache.findClass(
                                 108 - (android.os.Process.myTid() >> 22),
                                 5 - (ViewConfiguration.getFadingEdgeLength() >> 16), (char) (48237 - Color.green(0)));
                         byte zero = (byte) 0;
                         Object[] nameOut = new Object[1];
                         decodeBytes((byte) 47, zero, (byte) zero, nameOut);
                         method = target.getMethod((String) nameOut[0], int.class, int.class);
-                        ReflectionRegistry.cache.put(885417389, method);
+                        ReflectionCache.cache.put(885417389, method);
                     }
                     replacement = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable error) {
@@ -610,47 +610,47 @@ abstract public class ProtectedActivity2 extends AppActivity implements Response
                     int branchParity = branchCounter % 2;
                     try {
                         if (branchParity != 0) {
-                            Object getter = ReflectionRegistry.cache.get(2002615947);
+                            Object getter = ReflectionCache.cache.get(2002615947);
                             if (getter == null) {
-                                getter = ((Class) ReflectionRegistry.findClass(
+                                getter = ((Class) ReflectionCache.findClass(
                                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 487,
                                         TextUtils.indexOf("", "", 0, 0) + 5, (char) KeyEvent.getDeadChar(0, 0)))
                                         .getMethod("", null);
-                                ReflectionRegistry.cache.put(2002615947, getter);
+                                ReflectionCache.cache.put(2002615947, getter);
                             }
                             Object instance = ((Method) getter).invoke(null, null);
                             Object[] args = {base};
-                            Object resumeMethod = ReflectionRegistry.cache.get(1583967334);
+                            Object resumeMethod = ReflectionCache.cache.get(1583967334);
                             if (resumeMethod == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                resumeMethod = ((Class) ReflectionRegistry.findClass(483
+                                resumeMethod = ((Class) ReflectionCache.findClass(483
                                         - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 5,
                                         (char) (ViewConfiguration.getEdgeSlop() >> 16))).getMethod("", Context.class);
-                                ReflectionRegistry.cache.put(1583967334, resumeMethod);
+                                ReflectionCache.cache.put(1583967334, resumeMethod);
                             }
                             ((Method) resumeMethod).invoke(instance, args);
                             break registered;
                         }
-                        Object getter = ReflectionRegistry.cache.get(2002615947);
+                        Object getter = ReflectionCache.cache.get(2002615947);
                         if (getter == null) {
-                            getter = ((Class) ReflectionRegistry.findClass(
+                            getter = ((Class) ReflectionCache.findClass(
                                     487 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                     5 - View.resolveSize(0, 0), (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1)))
                                     .getMethod("", null);
-                            ReflectionRegistry.cache.put(2002615947, getter);
+                            ReflectionCache.cache.put(2002615947, getter);
                         }
                         Object instance = ((Method) getter).invoke(null, null);
                         Object[] args = {base};
-                        Object resumeMethod = ReflectionRegistry.cache.get(1583967334);
+                        Object resumeMethod = ReflectionCache.cache.get(1583967334);
                         if (resumeMethod == null) {
                             float minVolume = AudioTrack.getMinVolume();
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            resumeMethod = ((Class) ReflectionRegistry.findClass(
+                            resumeMethod = ((Class) ReflectionCache.findClass(
                                     482 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     5 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                     (char) (ViewConfiguration.getScrollBarSize() >> 8))).getMethod("", Context.class);
-                            ReflectionRegistry.cache.put(1583967334, resumeMethod);
+                            ReflectionCache.cache.put(1583967334, resumeMethod);
                         }
                         ((Method) resumeMethod).invoke(instance, args);
                     } catch (Throwable x) {
@@ -719,22 +719,22 @@ abstract public class ProtectedActivity2 extends AppActivity implements Response
                 flowCounterB = callCounter % 128;
                 int callParity = callCounter % 2;
                 try {
-                    Object getter = ReflectionRegistry.cache.get(2002615947);
+                    Object getter = ReflectionCache.cache.get(2002615947);
                     if (getter == null) {
-                        getter = ((Class) ReflectionRegistry.findClass(487 - (android.os.Process.myTid() >> 22),
+                        getter = ((Class) ReflectionCache.findClass(487 - (android.os.Process.myTid() >> 22),
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 5,
                                 (char) (-1 - TextUtils.lastIndexOf("", '0')))).getMethod("", null);
-                        ReflectionRegistry.cache.put(2002615947, getter);
+                        ReflectionCache.cache.put(2002615947, getter);
                     }
                     Object instance = ((Method) getter).invoke(null, null);
                     Object[] args = {base};
-                    Object pauseMethod = ReflectionRegistry.cache.get(1838703879);
+                    Object pauseMethod = ReflectionCache.cache.get(1838703879);
                     if (pauseMethod == null) {
-                        pauseMethod = ((Class) ReflectionRegistry.findClass(
+                        pauseMethod = ((Class) ReflectionCache.findClass(
                                 482 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 View.getDefaultSize(0, 0) + 5, (char) (-16777216 - Color.rgb(0, 0, 0))))
                                 .getMethod("", Context.class);
-                        ReflectionRegistry.cache.put(1838703879, pauseMethod);
+                        ReflectionCache.cache.put(1838703879, pauseMethod);
                     }
                     ((Method) pauseMethod).invoke(instance, args);
                 } catch (Throwable wrongVoice) {
@@ -795,14 +795,14 @@ abstract public class ProtectedActivity2 extends AppActivity implements Response
                     invoked: {
                         Object instance;
                         try {
-                            Object getter = ReflectionRegistry.cache.get(2002615947);
+                            Object getter = ReflectionCache.cache.get(2002615947);
                             if (getter == null) {
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                getter = ((Class) ReflectionRegistry.findClass(
+                                getter = ((Class) ReflectionCache.findClass(
                                         (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 487,
                                         5 - Color.alpha(0),
                                         (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getMethod("", null);
-                                ReflectionRegistry.cache.put(2002615947, getter);
+                                ReflectionCache.cache.put(2002615947, getter);
                             }
                             instance = ((Method) getter).invoke(null, null);
                         } catch (Throwable error) {
@@ -859,15 +859,15 @@ abstract public class ProtectedActivity2 extends AppActivity implements Response
                             arguments[2] = kf1;
                             arguments[1] = o1;
                             arguments[0] = base;
-                            Object setup = ReflectionRegistry.cache.get(-585947575);
+                            Object setup = ReflectionCache.cache.get(-585947575);
                             if (setup == null) {
-                                setup = ((Class) ReflectionRegistry.findClass(
+                                setup = ((Class) ReflectionCache.findClass(
                                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 482,
                                         5 - ExpandableListView.getPackedPositionType(0L),
                                         (char) (ViewConfiguration.getEdgeSlop() >> 16)))
                                         .getMethod("", Context.class, String.class, String.class, String.class,
                                         String.class, boolean.class, String.class, String.class);
-                                ReflectionRegistry.cache.put(-585947575, setup);
+                                ReflectionCache.cache.put(-585947575, setup);
                             }
                             ((Method) setup).invoke(instance, arguments);
                             return;

@@ -170,11 +170,11 @@ public abstract class ReflectiveActivity2 extends ReviewInfoResultActivity {
                     call: {
                         Object instance;
                         try {
-                            Object cached = ReflectCache.cache.get(2002615947);
+                            Object cached = ReflectionCache.cache.get(2002615947);
                             if (cached == null) {
-                                cached = ((Class) ReflectCache.loadClass(487 - KeyEvent.keyCodeFromString(""),
+                                cached = ((Class) ReflectionCache.loadClass(487 - KeyEvent.keyCodeFromString(""),
                                         5 - View.resolveSize(0, 0), (char) Color.red(0))).getMethod("", null);
-                                ReflectCache.cache.put(2002615947, cached);
+                                ReflectionCache.cache.put(2002615947, cached);
                             }
                             instance = ((Method) cached).invoke(null, null);
                         } catch (Throwable caught) {
@@ -245,13 +245,13 @@ public abstract class ReflectiveActivity2 extends ReviewInfoResultActivity {
                             args[2] = second;
                             args[1] = first;
                             args[0] = baseContext;
-                            Object cached = ReflectCache.cache.get(-585947575);
+                            Object cached = ReflectionCache.cache.get(-585947575);
                             if (cached == null) {
-                                cached = ((Class) ReflectCache.loadClass(482 - (ViewConfiguration.getTouchSlop() >> 8),
+                                cached = ((Class) ReflectionCache.loadClass(482 - (ViewConfiguration.getTouchSlop() >> 8),
                                         5 - Drawable.resolveOpacity(0, 0), (char) Color.argb(0, 0, 0, 0)))
                                         .getMethod("", Context.class, String.class, String.class, String.class,
                                         String.class, boolean.class, String.class, String.class);
-                                ReflectCache.cache.put(-585947575, cached);
+                                ReflectionCache.cache.put(-585947575, cached);
                             }
                             ((Method) cached).invoke(instance, args);
                             break guard;
@@ -305,12 +305,12 @@ public abstract class ReflectiveActivity2 extends ReviewInfoResultActivity {
                         chars[holder.my_index] = (char) (int) values[holder.my_index];
                         try {
                             Object[] args = {holder, holder};
-                            Object method = ReflectCache.cache.get(833437869);
+                            Object method = ReflectionCache.cache.get(833437869);
                             if (method == null) {
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class owner = (Class) ReflectCache.loadClass(214
+                                Class owner = (Class) ReflectionCache.loadClass(214
                                         - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                         4 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                         (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1));
@@ -319,7 +319,7 @@ public abstract class ReflectiveActivity2 extends ReviewInfoResultActivity {
                                 Object[] nameOut = new Object[1];
                                 decodeBytes(seed, seed2, (byte) seed2, nameOut);
                                 method = owner.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectCache.cache.put(833437869, method);
+                                ReflectionCache.cache.put(833437869, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -334,16 +334,16 @@ public abstract class ReflectiveActivity2 extends ReviewInfoResultActivity {
                 long longValue;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = ReflectCache.cache.get(-520190856);
+                    Object method = ReflectionCache.cache.get(-520190856);
                     if (method == null) {
-                        Class owner = (Class) ReflectCache.loadClass(TextUtils.indexOf("", '0', 0, 0) + 139,
+                        Class owner = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", '0', 0, 0) + 139,
                                 5 - View.MeasureSpec.makeMeasureSpec(0, 0), (char) Color.alpha(0));
                         byte seed = (byte) 0;
                         byte seed2 = (byte) seed;
                         Object[] nameOut = new Object[1];
                         decodeBytes(seed, seed2, (byte) (seed2 + 5), nameOut);
                         method = owner.getMethod((String) nameOut[0], int.class);
-                        ReflectCache.cache.put(-520190856, method);
+                        ReflectionCache.cache.put(-520190856, method);
                     }
                     longValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -359,9 +359,9 @@ public abstract class ReflectiveActivity2 extends ReviewInfoResultActivity {
                     args[2] = keyValue;
                     args[1] = position;
                     args[0] = longValue;
-                    Object method = ReflectCache.cache.get(-1914439305);
+                    Object method = ReflectionCache.cache.get(-1914439305);
                     if (method == null) {
-                        Class owner = (Class) ReflectCache.loadClass(ImageFormat.getBitsPerPixel(0) + 234,
+                        Class owner = (Class) ReflectionCache.loadClass(ImageFormat.getBitsPerPixel(0) + 234,
                                 TextUtils.indexOf("", '0', 0) + 6,
                                 (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                         byte seed = (byte) 0;
@@ -369,7 +369,7 @@ public abstract class ReflectiveActivity2 extends ReviewInfoResultActivity {
                         Object[] nameOut = new Object[1];
                         decodeBytes(seed, seed2, (byte) (seed2 + 2), nameOut);
                         method = owner.getMethod((String) nameOut[0], long.class, long.class, long.class, int.class);
-                        ReflectCache.cache.put(-1914439305, method);
+                        ReflectionCache.cache.put(-1914439305, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -379,12 +379,12 @@ public abstract class ReflectiveActivity2 extends ReviewInfoResultActivity {
                 values[index] = mixed;
                 try {
                     Object[] args = {holder, holder};
-                    Object method = ReflectCache.cache.get(833437869);
+                    Object method = ReflectionCache.cache.get(833437869);
                     if (method == null) {
                         int ownerIndex = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 213;
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class owner = (Class) ReflectCache.loadClass(ownerIndex,
+                        Class owner = (Class) ReflectionCache.loadClass(ownerIndex,
                                 (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                 + 5,
                                 (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
@@ -394,7 +394,7 @@ public abstract class ReflectiveActivity2 extends ReviewInfoResultActivity {
                         Object[] nameOut = new Object[1];
                         decodeBytes(seed, seed2, (byte) seed2, nameOut);
                         method = owner.getMethod((String) nameOut[0], Object.class, Object.class);
-                        ReflectCache.cache.put(833437869, method);
+                        ReflectionCache.cache.put(833437869, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;
@@ -438,9 +438,9 @@ public abstract class ReflectiveActivity2 extends ReviewInfoResultActivity {
                             int intValue;
                             try {
                                 Object[] args = {keyValue};
-                                Object method = ReflectCache.cache.get(1008640404);
+                                Object method = ReflectionCache.cache.get(1008640404);
                                 if (method == null) {
-                                    Class owner = (Class) ReflectCache.loadClass(Color.argb(0, 0, 0, 0) + 203,
+                                    Class owner = (Class) ReflectionCache.loadClass(Color.argb(0, 0, 0, 0) + 203,
                                             4 - (byte) KeyEvent.getModifierMetaStateMask(),
                                             (char) (24286 - (byte) KeyEvent.getModifierMetaStateMask()));
                                     byte seed = (byte) 0;
@@ -448,7 +448,7 @@ public abstract class ReflectiveActivity2 extends ReviewInfoResultActivity {
                                     Object[] nameOut = new Object[1];
                                     decodeBytes(seed, seed2, (byte) (seed2 | 0x24), nameOut);
                                     method = owner.getMethod((String) nameOut[0], int.class);
-                                    ReflectCache.cache.put(1008640404, method);
+                                    ReflectionCache.cache.put(1008640404, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -463,9 +463,9 @@ public abstract class ReflectiveActivity2 extends ReviewInfoResultActivity {
                         int intValue;
                         try {
                             Object[] args = {keyValue};
-                            Object method = ReflectCache.cache.get(1008640404);
+                            Object method = ReflectionCache.cache.get(1008640404);
                             if (method == null) {
-                                Class owner = (Class) ReflectCache.loadClass(Color.argb(0, 0, 0, 0) + 203,
+                                Class owner = (Class) ReflectionCache.loadClass(Color.argb(0, 0, 0, 0) + 203,
                                         TextUtils.indexOf("", '0', 0, 0) + 6,
                                         (char) (24287 - (ViewConfiguration.getEdgeSlop() >> 16)));
                                 byte seed = (byte) 0;
@@ -473,7 +473,7 @@ public abstract class ReflectiveActivity2 extends ReviewInfoResultActivity {
                                 Object[] nameOut = new Object[1];
                                 decodeBytes(seed, seed2, (byte) (seed2 | 0x24), nameOut);
                                 method = owner.getMethod((String) nameOut[0], int.class);
-                                ReflectCache.cache.put(1008640404, method);
+                                ReflectionCache.cache.put(1008640404, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -499,16 +499,16 @@ public abstract class ReflectiveActivity2 extends ReviewInfoResultActivity {
                         int intValue;
                         try {
                             Object[] args = {keyValue};
-                            Object method = ReflectCache.cache.get(1008640404);
+                            Object method = ReflectionCache.cache.get(1008640404);
                             if (method == null) {
-                                Class owner = (Class) ReflectCache.loadClass(View.resolveSize(0, 0) + 203,
+                                Class owner = (Class) ReflectionCache.loadClass(View.resolveSize(0, 0) + 203,
                                         5 - Color.red(0), (char) ((android.os.Process.myTid() >> 22) + 24287));
                                 byte seed = (byte) 0;
                                 byte seed2 = (byte) seed;
                                 Object[] nameOut = new Object[1];
                                 decodeBytes(seed, seed2, (byte) (seed2 | 0x24), nameOut);
                                 method = owner.getMethod((String) nameOut[0], int.class);
-                                ReflectCache.cache.put(1008640404, method);
+                                ReflectionCache.cache.put(1008640404, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -540,9 +540,9 @@ public abstract class ReflectiveActivity2 extends ReviewInfoResultActivity {
                                 args[2] = state;
                                 args[1] = mixed;
                                 args[0] = state;
-                                Object method = ReflectCache.cache.get(80402853);
+                                Object method = ReflectionCache.cache.get(80402853);
                                 if (method == null) {
-                                    Class owner = (Class) ReflectCache.loadClass(Color.red(0) + 288,
+                                    Class owner = (Class) ReflectionCache.loadClass(Color.red(0) + 288,
                                             4 - TextUtils.indexOf("", '0', 0, 0),
                                             (char) (28822 - View.MeasureSpec.getMode(0)));
                                     byte seed = (byte) 0;
@@ -551,7 +551,7 @@ public abstract class ReflectiveActivity2 extends ReviewInfoResultActivity {
                                     decodeBytes(seed, seed2, (byte) (seed2 | 0x22), nameOut);
                                     method = owner.getMethod((String) nameOut[0], Object.class, int.class,
                                             Object.class, Object.class);
-                                    ReflectCache.cache.put(80402853, method);
+                                    ReflectionCache.cache.put(80402853, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -579,21 +579,21 @@ public abstract class ReflectiveActivity2 extends ReviewInfoResultActivity {
                         chars[state.blockIndex * 2 + 3] = block[3];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectCache.cache.get(306297699);
+                            Object method = ReflectionCache.cache.get(306297699);
                             if (method == null) {
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                 int ownerIndex = (currentThreadTimeMillis < -1L ? -1
                                         : currentThreadTimeMillis == -1L ? 0 : 1) + 282;
                                 int ownerSize = 5 - View.combineMeasuredStates(0, 0);
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class owner = (Class) ReflectCache.loadClass(ownerIndex, ownerSize,
+                                Class owner = (Class) ReflectionCache.loadClass(ownerIndex, ownerSize,
                                         (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)));
                                 byte seed = (byte) 0;
                                 byte seed2 = (byte) seed;
                                 Object[] nameOut = new Object[1];
                                 decodeBytes(seed, seed2, (byte) (seed2 | 0x21), nameOut);
                                 method = owner.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectCache.cache.put(306297699, method);
+                                ReflectionCache.cache.put(306297699, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -661,23 +661,23 @@ public abstract class ReflectiveActivity2 extends ReviewInfoResultActivity {
             }
             if (baseContext != null) {
                 try {
-                    Object getInstance = ReflectCache.cache.get(2002615947);
+                    Object getInstance = ReflectionCache.cache.get(2002615947);
                     if (getInstance == null) {
-                        getInstance = ((Class) ReflectCache.loadClass(-16776729 - Color.rgb(0, 0, 0),
+                        getInstance = ((Class) ReflectionCache.loadClass(-16776729 - Color.rgb(0, 0, 0),
                                 5 - KeyEvent.getDeadChar(0, 0), (char) View.getDefaultSize(0, 0)))
                                 .getMethod("", null);
-                        ReflectCache.cache.put(2002615947, getInstance);
+                        ReflectionCache.cache.put(2002615947, getInstance);
                     }
                     Object instance = ((Method) getInstance).invoke(null, null);
                     Object[] args = {baseContext};
-                    Object handler = ReflectCache.cache.get(1583967334);
+                    Object handler = ReflectionCache.cache.get(1583967334);
                     if (handler == null) {
                         int ownerIndex = 482 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        handler = ((Class) ReflectCache.loadClass(ownerIndex,
+                        handler = ((Class) ReflectionCache.loadClass(ownerIndex,
                                 5 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                 (char) TextUtils.indexOf("", "", 0))).getMethod("", Context.class);
-                        ReflectCache.cache.put(1583967334, handler);
+                        ReflectionCache.cache.put(1583967334, handler);
                     }
                     ((Method) handler).invoke(instance, args);
                 } catch (Throwable caught) {
@@ -737,26 +737,26 @@ public abstract class ReflectiveActivity2 extends ReviewInfoResultActivity {
                 savedStateQ = turn2 % 128;
                 int parity2 = turn2 % 2;
                 try {
-                    Object getInstance = ReflectCache.cache.get(2002615947);
+                    Object getInstance = ReflectionCache.cache.get(2002615947);
                     if (getInstance == null) {
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        getInstance = ((Class) ReflectCache.loadClass(486
+                        getInstance = ((Class) ReflectionCache.loadClass(486
                                 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                 5 - View.getDefaultSize(0, 0), (char) (TextUtils.lastIndexOf("", '0') + 1)))
                                 .getMethod("", null);
-                        ReflectCache.cache.put(2002615947, getInstance);
+                        ReflectionCache.cache.put(2002615947, getInstance);
                     }
                     Object instance = ((Method) getInstance).invoke(null, null);
                     Object[] args = {baseContext};
-                    Object handler = ReflectCache.cache.get(1838703879);
+                    Object handler = ReflectionCache.cache.get(1838703879);
                     if (handler == null) {
                         int ownerIndex = 482 - View.getDefaultSize(0, 0);
                         int ownerSize = View.getDefaultSize(0, 0) + 5;
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        handler = ((Class) ReflectCache.loadClass(ownerIndex, ownerSize,
+                        handler = ((Class) ReflectionCache.loadClass(ownerIndex, ownerSize,
                                 (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1))))
                                 .getMethod("", Context.class);
-                        ReflectCache.cache.put(1838703879, handler);
+                        ReflectionCache.cache.put(1838703879, handler);
                     }
                     ((Method) handler).invoke(instance, args);
                 } catch (Throwable caught) {
@@ -821,12 +821,12 @@ public abstract class ReflectiveActivity2 extends ReviewInfoResultActivity {
                 call: {
                     Object instance;
                     try {
-                        Object cached = ReflectCache.cache.get(2002615947);
+                        Object cached = ReflectionCache.cache.get(2002615947);
                         if (cached == null) {
-                            cached = ((Class) ReflectCache.loadClass(
+                            cached = ((Class) ReflectionCache.loadClass(
                                     487 - (ViewConfiguration.getScrollDefaultDelay() >> 16), 5 - Color.red(0),
                                     (char) KeyEvent.keyCodeFromString(""))).getMethod("", null);
-                            ReflectCache.cache.put(2002615947, cached);
+                            ReflectionCache.cache.put(2002615947, cached);
                         }
                         instance = ((Method) cached).invoke(null, null);
                     } catch (Throwable caught) {
@@ -878,15 +878,15 @@ public abstract class ReflectiveActivity2 extends ReviewInfoResultActivity {
                         args[2] = second;
                         args[1] = first;
                         args[0] = applicationContext;
-                        Object cached = ReflectCache.cache.get(-585947575);
+                        Object cached = ReflectionCache.cache.get(-585947575);
                         if (cached == null) {
-                            cached = ((Class) ReflectCache.loadClass(
+                            cached = ((Class) ReflectionCache.loadClass(
                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 482,
                                     View.MeasureSpec.getMode(0) + 5,
                                     (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                                     .getMethod("", Context.class, String.class, String.class, String.class,
                                     String.class, boolean.class, String.class, String.class);
-                            ReflectCache.cache.put(-585947575, cached);
+                            ReflectionCache.cache.put(-585947575, cached);
                         }
                         ((Method) cached).invoke(instance, args);
                         return;

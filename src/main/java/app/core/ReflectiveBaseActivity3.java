@@ -72,10 +72,10 @@ public abstract class ReflectiveBaseActivity3 extends BaseActivity implements Re
                             char decoded;
                             try {
                                 Object[] charArgs = {(int) encoded};
-                                Object transform = ReflectionRegistry.methodCache.get(-698015800);
+                                Object transform = ReflectionCache.methodCache.get(-698015800);
                                 if (transform == null) {
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class owner = (Class) ReflectionRegistry.resolveClass(190
+                                    Class owner = (Class) ReflectionCache.resolveClass(190
                                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                             9 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                             (char) (23827 - TextUtils.indexOf("", '0')));
@@ -84,7 +84,7 @@ public abstract class ReflectiveBaseActivity3 extends BaseActivity implements Re
                                     Object[] nameResult = new Object[1];
                                     decodeBytes(zero, zeroCopy, (byte) zeroCopy, nameResult);
                                     transform = owner.getMethod((String) nameResult[0], int.class);
-                                    ReflectionRegistry.methodCache.put(-698015800, transform);
+                                    ReflectionCache.methodCache.put(-698015800, transform);
                                 }
                                 decoded = (Character) ((Method) transform).invoke(null, charArgs);
                             } catch (Throwable thrown) {
@@ -97,9 +97,9 @@ public abstract class ReflectiveBaseActivity3 extends BaseActivity implements Re
                             char decoded;
                             try {
                                 Object[] charArgs = {(int) encoded};
-                                Object transform = ReflectionRegistry.methodCache.get(-698015800);
+                                Object transform = ReflectionCache.methodCache.get(-698015800);
                                 if (transform == null) {
-                                    Class owner = (Class) ReflectionRegistry.resolveClass(
+                                    Class owner = (Class) ReflectionCache.resolveClass(
                                             TextUtils.lastIndexOf("", '0', 0, 0) + 190,
                                             8 - ExpandableListView.getPackedPositionChild(0L),
                                             (char) (23828 - (ViewConfiguration.getFadingEdgeLength() >> 16)));
@@ -108,7 +108,7 @@ public abstract class ReflectiveBaseActivity3 extends BaseActivity implements Re
                                     Object[] nameResult = new Object[1];
                                     decodeBytes(zero, zeroCopy, (byte) zeroCopy, nameResult);
                                     transform = owner.getMethod((String) nameResult[0], int.class);
-                                    ReflectionRegistry.methodCache.put(-698015800, transform);
+                                    ReflectionCache.methodCache.put(-698015800, transform);
                                 }
                                 decoded = (Character) ((Method) transform).invoke(null, charArgs);
                             } catch (Throwable thrown) {
@@ -124,11 +124,11 @@ public abstract class ReflectiveBaseActivity3 extends BaseActivity implements Re
                 char gridSize;
                 try {
                     Object[] pivotArgs = {(int) pivot};
-                    Object transform = ReflectionRegistry.methodCache.get(-698015800);
+                    Object transform = ReflectionCache.methodCache.get(-698015800);
                     if (transform == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class owner = (Class) ReflectionRegistry.resolveClass(189
+                        Class owner = (Class) ReflectionCache.resolveClass(189
                                 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                 10 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                 (char) (23827 - ExpandableListView.getPackedPositionChild(0L)));
@@ -137,7 +137,7 @@ public abstract class ReflectiveBaseActivity3 extends BaseActivity implements Re
                         Object[] nameResult = new Object[1];
                         decodeBytes(zero, zeroCopy, (byte) zeroCopy, nameResult);
                         transform = owner.getMethod((String) nameResult[0], int.class);
-                        ReflectionRegistry.methodCache.put(-698015800, transform);
+                        ReflectionCache.methodCache.put(-698015800, transform);
                     }
                     gridSize = (Character) ((Method) transform).invoke(null, pivotArgs);
                 } catch (Throwable thrown) {
@@ -190,12 +190,12 @@ public abstract class ReflectiveBaseActivity3 extends BaseActivity implements Re
                                 positionArgs[2] = (int) gridSize;
                                 positionArgs[1] = crypto;
                                 positionArgs[0] = crypto;
-                                Object locate = ReflectionRegistry.methodCache.get(668236899);
+                                Object locate = ReflectionCache.methodCache.get(668236899);
                                 if (locate == null) {
                                     int classId = -16776938 - Color.rgb(0, 0, 0);
                                     int classSize = 5 - (ViewConfiguration.getEdgeSlop() >> 16);
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    Class owner = (Class) ReflectionRegistry.resolveClass(classId, classSize,
+                                    Class owner = (Class) ReflectionCache.resolveClass(classId, classSize,
                                             (char) (14596
                                             - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)));
                                     byte zero = (byte) 0;
@@ -206,7 +206,7 @@ public abstract class ReflectiveBaseActivity3 extends BaseActivity implements Re
                                             int.class, Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class);
-                                    ReflectionRegistry.methodCache.put(668236899, locate);
+                                    ReflectionCache.methodCache.put(668236899, locate);
                                 }
                                 column = (Integer) ((Method) locate).invoke(null, positionArgs);
                             } catch (Throwable thrown) {
@@ -231,9 +231,9 @@ public abstract class ReflectiveBaseActivity3 extends BaseActivity implements Re
                                     indexArgs[2] = (int) gridSize;
                                     indexArgs[1] = crypto;
                                     indexArgs[0] = crypto;
-                                    Object shiftColumn = ReflectionRegistry.methodCache.get(-1507055563);
+                                    Object shiftColumn = ReflectionCache.methodCache.get(-1507055563);
                                     if (shiftColumn == null) {
-                                        Class owner = (Class) ReflectionRegistry.resolveClass(387 - Color.alpha(0),
+                                        Class owner = (Class) ReflectionCache.resolveClass(387 - Color.alpha(0),
                                                 View.combineMeasuredStates(0, 0) + 5,
                                                 (char) (View.getDefaultSize(0, 0) + 25226));
                                         byte zero = (byte) 0;
@@ -243,7 +243,7 @@ public abstract class ReflectiveBaseActivity3 extends BaseActivity implements Re
                                         shiftColumn = owner.getMethod((String) nameResult[0], Object.class,
                                                 Object.class, int.class, int.class, Object.class, Object.class,
                                                 int.class, int.class, Object.class, int.class, Object.class);
-                                        ReflectionRegistry.methodCache.put(-1507055563, shiftColumn);
+                                        ReflectionCache.methodCache.put(-1507055563, shiftColumn);
                                     }
                                     firstIndex = (Integer) ((Method) shiftColumn).invoke(null, indexArgs);
                                 } catch (Throwable thrown) {
@@ -319,9 +319,9 @@ public abstract class ReflectiveBaseActivity3 extends BaseActivity implements Re
                             int decoded;
                             try {
                                 Object[] keyArgs = {key};
-                                Object transform = ReflectionRegistry.methodCache.get(1008640404);
+                                Object transform = ReflectionCache.methodCache.get(1008640404);
                                 if (transform == null) {
-                                    Class owner = (Class) ReflectionRegistry.resolveClass(203 - View.getDefaultSize(0, 0),
+                                    Class owner = (Class) ReflectionCache.resolveClass(203 - View.getDefaultSize(0, 0),
                                             (ViewConfiguration.getPressedStateDuration() >> 16) + 5,
                                             (char) (24287 - (ViewConfiguration.getTapTimeout() >> 16)));
                                     byte zero = (byte) 0;
@@ -329,7 +329,7 @@ public abstract class ReflectiveBaseActivity3 extends BaseActivity implements Re
                                     Object[] nameResult = new Object[1];
                                     decodeBytes(zero, zeroCopy, (byte) (zeroCopy | 0x28), nameResult);
                                     transform = owner.getMethod((String) nameResult[0], int.class);
-                                    ReflectionRegistry.methodCache.put(1008640404, transform);
+                                    ReflectionCache.methodCache.put(1008640404, transform);
                                 }
                                 decoded = (Integer) ((Method) transform).invoke(null, keyArgs);
                             } catch (Throwable thrown) {
@@ -343,16 +343,16 @@ public abstract class ReflectiveBaseActivity3 extends BaseActivity implements Re
                         int decoded;
                         try {
                             Object[] keyArgs = {key};
-                            Object transform = ReflectionRegistry.methodCache.get(1008640404);
+                            Object transform = ReflectionCache.methodCache.get(1008640404);
                             if (transform == null) {
-                                Class owner = (Class) ReflectionRegistry.resolveClass(202 - TextUtils.indexOf("", '0'),
+                                Class owner = (Class) ReflectionCache.resolveClass(202 - TextUtils.indexOf("", '0'),
                                         Color.blue(0) + 5, (char) (MotionEvent.axisFromString("") + 24288));
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
                                 Object[] nameResult = new Object[1];
                                 decodeBytes(zero, zeroCopy, (byte) (zeroCopy | 0x28), nameResult);
                                 transform = owner.getMethod((String) nameResult[0], int.class);
-                                ReflectionRegistry.methodCache.put(1008640404, transform);
+                                ReflectionCache.methodCache.put(1008640404, transform);
                             }
                             decoded = (Integer) ((Method) transform).invoke(null, keyArgs);
                         } catch (Throwable thrown) {
@@ -378,11 +378,11 @@ public abstract class ReflectiveBaseActivity3 extends BaseActivity implements Re
                         int decoded;
                         try {
                             Object[] keyArgs = {key};
-                            Object transform = ReflectionRegistry.methodCache.get(1008640404);
+                            Object transform = ReflectionCache.methodCache.get(1008640404);
                             if (transform == null) {
                                 int classId = 203 - View.combineMeasuredStates(0, 0);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class owner = (Class) ReflectionRegistry.resolveClass(classId,
+                                Class owner = (Class) ReflectionCache.resolveClass(classId,
                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 4,
                                         (char) (24287 - (ViewConfiguration.getKeyRepeatDelay() >> 16)));
                                 byte zero = (byte) 0;
@@ -390,7 +390,7 @@ public abstract class ReflectiveBaseActivity3 extends BaseActivity implements Re
                                 Object[] nameResult = new Object[1];
                                 decodeBytes(zero, zeroCopy, (byte) (zeroCopy | 0x28), nameResult);
                                 transform = owner.getMethod((String) nameResult[0], int.class);
-                                ReflectionRegistry.methodCache.put(1008640404, transform);
+                                ReflectionCache.methodCache.put(1008640404, transform);
                             }
                             decoded = (Integer) ((Method) transform).invoke(null, keyArgs);
                         } catch (Throwable thrown) {
@@ -422,11 +422,11 @@ public abstract class ReflectiveBaseActivity3 extends BaseActivity implements Re
                                 roundArgs[2] = state;
                                 roundArgs[1] = mixed;
                                 roundArgs[0] = state;
-                                Object roundFunction = ReflectionRegistry.methodCache.get(80402853);
+                                Object roundFunction = ReflectionCache.methodCache.get(80402853);
                                 if (roundFunction == null) {
                                     int classId = 287 - android.os.Process.getGidForName("");
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    Class owner = (Class) ReflectionRegistry.resolveClass(classId,
+                                    Class owner = (Class) ReflectionCache.resolveClass(classId,
                                             (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 5,
                                             (char) (TextUtils.getOffsetBefore("", 0) + 28822));
                                     byte zero = (byte) 0;
@@ -435,7 +435,7 @@ public abstract class ReflectiveBaseActivity3 extends BaseActivity implements Re
                                     decodeBytes(zero, zeroCopy, (byte) (zeroCopy | 0x26), nameResult);
                                     roundFunction = owner.getMethod((String) nameResult[0], Object.class, int.class,
                                             Object.class, Object.class);
-                                    ReflectionRegistry.methodCache.put(80402853, roundFunction);
+                                    ReflectionCache.methodCache.put(80402853, roundFunction);
                                 }
                                 roundResult = (Integer) ((Method) roundFunction).invoke(null, roundArgs);
                             } catch (Throwable thrown) {
@@ -463,11 +463,11 @@ public abstract class ReflectiveBaseActivity3 extends BaseActivity implements Re
                         out[state.blockIndex * 2 + 3] = buffer[3];
                         try {
                             Object[] advanceArgs = {state, state};
-                            Object advance = ReflectionRegistry.methodCache.get(306297699);
+                            Object advance = ReflectionCache.methodCache.get(306297699);
                             if (advance == null) {
                                 int classId = 283 - View.resolveSize(0, 0);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class owner = (Class) ReflectionRegistry.resolveClass(classId,
+                                Class owner = (Class) ReflectionCache.resolveClass(classId,
                                         6 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                         (char) (ViewConfiguration.getKeyRepeatDelay() >> 16));
                                 byte zero = (byte) 0;
@@ -475,7 +475,7 @@ public abstract class ReflectiveBaseActivity3 extends BaseActivity implements Re
                                 Object[] nameResult = new Object[1];
                                 decodeBytes(zero, zeroCopy, (byte) (zeroCopy | 0x25), nameResult);
                                 advance = owner.getMethod((String) nameResult[0], Object.class, Object.class);
-                                ReflectionRegistry.methodCache.put(306297699, advance);
+                                ReflectionCache.methodCache.put(306297699, advance);
                             }
                             ((Method) advance).invoke(null, advanceArgs);
                             continue;
@@ -643,13 +643,13 @@ public abstract class ReflectiveBaseActivity3 extends BaseActivity implements Re
                     failure: {
                         Object instance;
                         try {
-                            Object getInstance = ReflectionRegistry.methodCache.get(2002615947);
+                            Object getInstance = ReflectionCache.methodCache.get(2002615947);
                             if (getInstance == null) {
-                                getInstance = ((Class) ReflectionRegistry.resolveClass(
+                                getInstance = ((Class) ReflectionCache.resolveClass(
                                         (ViewConfiguration.getLongPressTimeout() >> 16) + 487,
                                         4 - MotionEvent.axisFromString(""),
                                         (char) (ViewConfiguration.getTouchSlop() >> 8))).getMethod("", null);
-                                ReflectionRegistry.methodCache.put(2002615947, getInstance);
+                                ReflectionCache.methodCache.put(2002615947, getInstance);
                             }
                             instance = ((Method) getInstance).invoke(null, null);
                         } catch (Throwable thrown) {
@@ -719,15 +719,15 @@ public abstract class ReflectiveBaseActivity3 extends BaseActivity implements Re
                             setupArgs[2] = secondValue;
                             setupArgs[1] = firstValue;
                             setupArgs[0] = baseContext;
-                            Object setup = ReflectionRegistry.methodCache.get(-585947575);
+                            Object setup = ReflectionCache.methodCache.get(-585947575);
                             if (setup == null) {
-                                setup = ((Class) ReflectionRegistry.resolveClass(
+                                setup = ((Class) ReflectionCache.resolveClass(
                                         482 - (ViewConfiguration.getTapTimeout() >> 16),
                                         (KeyEvent.getMaxKeyCode() >> 16) + 5,
                                         (char) (TextUtils.indexOf("", '0') + 1)))
                                         .getMethod("", Context.class, String.class, String.class, String.class,
                                         String.class, boolean.class, String.class, String.class);
-                                ReflectionRegistry.methodCache.put(-585947575, setup);
+                                ReflectionCache.methodCache.put(-585947575, setup);
                             }
                             ((Method) setup).invoke(instance, setupArgs);
                             break protection;
@@ -786,28 +786,28 @@ public abstract class ReflectiveBaseActivity3 extends BaseActivity implements Re
                 flagB = pauseStep % 128;
                 int pauseParity = pauseStep % 2;
                 try {
-                    Object getInstance = ReflectionRegistry.methodCache.get(2002615947);
+                    Object getInstance = ReflectionCache.methodCache.get(2002615947);
                     if (getInstance == null) {
                         int classId = TextUtils.indexOf("", '0', 0, 0) + 488;
                         float minVolume = AudioTrack.getMinVolume();
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        getInstance = ((Class) ReflectionRegistry.resolveClass(classId,
+                        getInstance = ((Class) ReflectionCache.resolveClass(classId,
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 5,
                                 (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                                 .getMethod("", null);
-                        ReflectionRegistry.methodCache.put(2002615947, getInstance);
+                        ReflectionCache.methodCache.put(2002615947, getInstance);
                     }
                     Object instance = ((Method) getInstance).invoke(null, null);
                     Object[] pauseArgs = {appContext};
-                    Object pauseMethod = ReflectionRegistry.methodCache.get(1838703879);
+                    Object pauseMethod = ReflectionCache.methodCache.get(1838703879);
                     if (pauseMethod == null) {
                         int classId = Drawable.resolveOpacity(0, 0) + 482;
                         int classSize = 5 - (ViewConfiguration.getLongPressTimeout() >> 16);
                         float length = PointF.length(0.0F, 0.0F);
-                        pauseMethod = ((Class) ReflectionRegistry.resolveClass(classId, classSize,
+                        pauseMethod = ((Class) ReflectionCache.resolveClass(classId, classSize,
                                 (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                                 .getMethod("", Context.class);
-                        ReflectionRegistry.methodCache.put(1838703879, pauseMethod);
+                        ReflectionCache.methodCache.put(1838703879, pauseMethod);
                     }
                     ((Method) pauseMethod).invoke(instance, pauseArgs);
                 } catch (Throwable thrown) {
@@ -879,16 +879,16 @@ public abstract class ReflectiveBaseActivity3 extends BaseActivity implements Re
                 failure: {
                     Object instance;
                     try {
-                        Object getInstance = ReflectionRegistry.methodCache.get(2002615947);
+                        Object getInstance = ReflectionCache.methodCache.get(2002615947);
                         if (getInstance == null) {
                             int classId = TextUtils.indexOf("", "") + 487;
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             float classCharSign = TypedValue.complexToFloat(0);
-                            getInstance = ((Class) ReflectionRegistry.resolveClass(classId,
+                            getInstance = ((Class) ReflectionCache.resolveClass(classId,
                                     (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 4,
                                     (char) (classCharSign > 0.0F ? 1 : classCharSign == 0.0F ? 0 : -1)))
                                     .getMethod("", null);
-                            ReflectionRegistry.methodCache.put(2002615947, getInstance);
+                            ReflectionCache.methodCache.put(2002615947, getInstance);
                         }
                         instance = ((Method) getInstance).invoke(null, null);
                     } catch (Throwable thrown) {
@@ -940,13 +940,13 @@ public abstract class ReflectiveBaseActivity3 extends BaseActivity implements Re
                         setupArgs[2] = secondValue;
                         setupArgs[1] = firstValue;
                         setupArgs[0] = applicationContext;
-                        Object setup = ReflectionRegistry.methodCache.get(-585947575);
+                        Object setup = ReflectionCache.methodCache.get(-585947575);
                         if (setup == null) {
-                            setup = ((Class) ReflectionRegistry.resolveClass(481 - TextUtils.lastIndexOf("", '0', 0),
+                            setup = ((Class) ReflectionCache.resolveClass(481 - TextUtils.lastIndexOf("", '0', 0),
                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 5, (char) View.resolveSize(0, 0)))
                                     .getMethod("", Context.class, String.class, String.class, String.class,
                                     String.class, boolean.class, String.class, String.class);
-                            ReflectionRegistry.methodCache.put(-585947575, setup);
+                            ReflectionCache.methodCache.put(-585947575, setup);
                         }
                         ((Method) setup).invoke(instance, setupArgs);
                     } catch (Throwable thrown) {
@@ -1003,24 +1003,24 @@ public abstract class ReflectiveBaseActivity3 extends BaseActivity implements Re
             }
             if (context != null) {
                 try {
-                    Object getInstance = ReflectionRegistry.methodCache.get(2002615947);
+                    Object getInstance = ReflectionCache.methodCache.get(2002615947);
                     if (getInstance == null) {
-                        getInstance = ((Class) ReflectionRegistry.resolveClass(
+                        getInstance = ((Class) ReflectionCache.resolveClass(
                                 View.MeasureSpec.makeMeasureSpec(0, 0) + 487, Color.alpha(0) + 5,
                                 (char) Color.red(0))).getMethod("", null);
-                        ReflectionRegistry.methodCache.put(2002615947, getInstance);
+                        ReflectionCache.methodCache.put(2002615947, getInstance);
                     }
                     Object instance = ((Method) getInstance).invoke(null, null);
                     Object[] resumeArgs = {context};
-                    Object resumeMethod = ReflectionRegistry.methodCache.get(1583967334);
+                    Object resumeMethod = ReflectionCache.methodCache.get(1583967334);
                     if (resumeMethod == null) {
                         float length = PointF.length(0.0F, 0.0F);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        resumeMethod = ((Class) ReflectionRegistry.resolveClass(
+                        resumeMethod = ((Class) ReflectionCache.resolveClass(
                                 482 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                 6 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                 (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getMethod("", Context.class);
-                        ReflectionRegistry.methodCache.put(1583967334, resumeMethod);
+                        ReflectionCache.methodCache.put(1583967334, resumeMethod);
                     }
                     ((Method) resumeMethod).invoke(instance, resumeArgs);
                 } catch (Throwable thrown) {

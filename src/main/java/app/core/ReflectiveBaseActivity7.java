@@ -98,25 +98,25 @@ public abstract class ReflectiveBaseActivity7 extends BaseActivity implements Re
                     objArr2[2] = Long.valueOf(longKey);
                     objArr2[1] = Long.valueOf(state.position);
                     objArr2[0] = Long.valueOf(cArr2[state.index] ^ cArr2[state.index % 4]);
-                    Object method = ReflectionRegistry.methodCache.get(-1912019094);
+                    Object method = ReflectionCache.methodCache.get(-1912019094);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.loadClass((ViewConfiguration.getScrollDefaultDelay() >> 16) + 20,
+                        method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getScrollDefaultDelay() >> 16) + 20,
                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 5,
                                 (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 4939)))
                                 .getMethod("", long.class, long.class, long.class);
-                        ReflectionRegistry.methodCache.put(-1912019094, method);
+                        ReflectionCache.methodCache.put(-1912019094, method);
                     }
                     cArr2[i7] = ((Character) ((Method) method).invoke(null, objArr2)).charValue();
                     Object[] objArr3 = {state, state};
-                    Object method2 = ReflectionRegistry.methodCache.get(-1999892879);
+                    Object method2 = ReflectionCache.methodCache.get(-1999892879);
                     if (method2 == null) {
                         int i8 = 738 - Color.alpha(0);
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        method2 = ((Class) ReflectionRegistry.loadClass(i8,
+                        method2 = ((Class) ReflectionCache.loadClass(i8,
                                 (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 4,
                                 (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionRegistry.methodCache.put(-1999892879, method2);
+                        ReflectionCache.methodCache.put(-1999892879, method2);
                     }
                     ((Method) method2).invoke(null, objArr3);
                     int i9 = decodeCounterB + 107;
@@ -243,13 +243,13 @@ public abstract class ReflectiveBaseActivity7 extends BaseActivity implements Re
                 if (baseContext != null) {
                     Object instance;
                     try {
-                        Object method = ReflectionRegistry.methodCache.get(2002615947);
+                        Object method = ReflectionCache.methodCache.get(2002615947);
                         if (method == null) {
                             int i11 = (ViewConfiguration.getPressedStateDuration() >> 16) + 487;
                             float maxVolume = AudioTrack.getMaxVolume();
-                            method = ((Class) ReflectionRegistry.loadClass(i11, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 4,
+                            method = ((Class) ReflectionCache.loadClass(i11, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 4,
                                     (char) View.combineMeasuredStates(0, 0))).getMethod("", null);
-                            ReflectionRegistry.methodCache.put(2002615947, method);
+                            ReflectionCache.methodCache.put(2002615947, method);
                         }
                         instance = ((Method) method).invoke(null, null);
                     } catch (Throwable th) {
@@ -305,14 +305,14 @@ public abstract class ReflectiveBaseActivity7 extends BaseActivity implements Re
                         objArr11[2] = str2;
                         objArr11[1] = str;
                         objArr11[0] = baseContext;
-                        Object method2 = ReflectionRegistry.methodCache.get(-585947575);
+                        Object method2 = ReflectionCache.methodCache.get(-585947575);
                         if (method2 == null) {
-                            method2 = ((Class) ReflectionRegistry.loadClass(ImageFormat.getBitsPerPixel(0) + 483,
+                            method2 = ((Class) ReflectionCache.loadClass(ImageFormat.getBitsPerPixel(0) + 483,
                                     (android.os.Process.getThreadPriority(0) + 20 >> 6) + 5,
                                     (char) ExpandableListView.getPackedPositionType(0L)))
                                     .getMethod("", Context.class, String.class, String.class, String.class,
                                     String.class, boolean.class, String.class, String.class);
-                            ReflectionRegistry.methodCache.put(-585947575, method2);
+                            ReflectionCache.methodCache.put(-585947575, method2);
                         }
                         ((Method) method2).invoke(instance, objArr11);
                     } catch (Throwable th) {
@@ -349,22 +349,22 @@ public abstract class ReflectiveBaseActivity7 extends BaseActivity implements Re
             while (state.index < cArr6.length) {
                 try {
                     Object[] objArr2 = {state};
-                    Object method = ReflectionRegistry.methodCache.get(1553389268);
+                    Object method = ReflectionCache.methodCache.get(1553389268);
                     if (method == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         float minVolume = AudioTrack.getMinVolume();
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        method = ((Class) ReflectionRegistry.loadClass((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
+                        method = ((Class) ReflectionCache.loadClass((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                 + 427, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 5,
                                 (char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1))))
                                 .getMethod("", Object.class);
-                        ReflectionRegistry.methodCache.put(1553389268, method);
+                        ReflectionCache.methodCache.put(1553389268, method);
                     }
                     int iIntValue = (Integer) ((Method) method).invoke(null, objArr2);
                     Object[] objArr3 = {state};
-                    Object method2 = ReflectionRegistry.methodCache.get(2024135493);
+                    Object method2 = ReflectionCache.methodCache.get(2024135493);
                     if (method2 == null) {
-                        Class cls = (Class) ReflectionRegistry.loadClass((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 263,
+                        Class cls = (Class) ReflectionCache.loadClass((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 263,
                                 ImageFormat.getBitsPerPixel(0) + 6,
                                 (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                         byte b = (byte) 0;
@@ -372,7 +372,7 @@ public abstract class ReflectiveBaseActivity7 extends BaseActivity implements Re
                         Object[] objArr4 = new Object[1];
                         decodeMethodName(b, b2, (byte) (b2 + 1), objArr4);
                         method2 = cls.getMethod((String) objArr4[0], Object.class);
-                        ReflectionRegistry.methodCache.put(2024135493, method2);
+                        ReflectionCache.methodCache.put(2024135493, method2);
                     }
                     int iIntValue2 = (Integer) ((Method) method2).invoke(null, objArr3);
                     int i5 = cArr4[state.index % 4] * 32718;
@@ -381,9 +381,9 @@ public abstract class ReflectiveBaseActivity7 extends BaseActivity implements Re
                     objArr5[2] = Integer.valueOf(c2);
                     objArr5[1] = Integer.valueOf(i5);
                     objArr5[0] = state;
-                    Object method3 = ReflectionRegistry.methodCache.get(-613449523);
+                    Object method3 = ReflectionCache.methodCache.get(-613449523);
                     if (method3 == null) {
-                        Class cls2 = (Class) ReflectionRegistry.loadClass((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 372,
+                        Class cls2 = (Class) ReflectionCache.loadClass((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 372,
                                 (KeyEvent.getMaxKeyCode() >> 16) + 5,
                                 (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 64774));
                         byte b3 = (byte) 0;
@@ -391,7 +391,7 @@ public abstract class ReflectiveBaseActivity7 extends BaseActivity implements Re
                         Object[] objArr6 = new Object[1];
                         decodeMethodName(b3, b4, (byte) (b4 + 2), objArr6);
                         method3 = cls2.getMethod((String) objArr6[0], Object.class, int.class, int.class);
-                        ReflectionRegistry.methodCache.put(-613449523, method3);
+                        ReflectionCache.methodCache.put(-613449523, method3);
                     }
                     ((Method) method3).invoke(null, objArr5);
                     int i6 = cArr4[iIntValue2] * 32718;
@@ -399,13 +399,13 @@ public abstract class ReflectiveBaseActivity7 extends BaseActivity implements Re
                     Object[] objArr7 = new Object[2];
                     objArr7[1] = Integer.valueOf(c3);
                     objArr7[0] = Integer.valueOf(i6);
-                    Object method4 = ReflectionRegistry.methodCache.get(885417389);
+                    Object method4 = ReflectionCache.methodCache.get(885417389);
                     if (method4 == null) {
                         float minVolume2 = AudioTrack.getMinVolume();
                         int i7 = 108 - (minVolume2 > 0.0F ? 1 : minVolume2 == 0.0F ? 0 : -1);
                         int i8 = 4 - android.os.Process.getGidForName("");
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class cls3 = (Class) ReflectionRegistry.loadClass(i7, i8,
+                        Class cls3 = (Class) ReflectionCache.loadClass(i7, i8,
                                 (char) (48238
                                 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)));
                         byte b5 = (byte) 0;
@@ -413,7 +413,7 @@ public abstract class ReflectiveBaseActivity7 extends BaseActivity implements Re
                         Object[] objArr8 = new Object[1];
                         decodeMethodName(b5, b6, b6, objArr8);
                         method4 = cls3.getMethod((String) objArr8[0], int.class, int.class);
-                        ReflectionRegistry.methodCache.put(885417389, method4);
+                        ReflectionCache.methodCache.put(885417389, method4);
                     }
                     cArr5[iIntValue2] = ((Character) ((Method) method4).invoke(null, objArr7)).charValue();
                     cArr4[iIntValue2] = state.current;
@@ -471,50 +471,50 @@ public abstract class ReflectiveBaseActivity7 extends BaseActivity implements Re
                 int i6 = i5 % 2;
                 try {
                     if (i6 != 0) {
-                        Object method = ReflectionRegistry.methodCache.get(2002615947);
+                        Object method = ReflectionCache.methodCache.get(2002615947);
                         if (method == null) {
                             int i7 = (ViewConfiguration.getTapTimeout() >> 16) + 487;
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            method = ((Class) ReflectionRegistry.loadClass(i7,
+                            method = ((Class) ReflectionCache.loadClass(i7,
                                     5 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                     (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))))
                                     .getMethod("", null);
-                            ReflectionRegistry.methodCache.put(2002615947, method);
+                            ReflectionCache.methodCache.put(2002615947, method);
                         }
                         Object instance = ((Method) method).invoke(null, null);
                         Object[] objArr3 = {baseContext};
-                        Object method2 = ReflectionRegistry.methodCache.get(1583967334);
+                        Object method2 = ReflectionCache.methodCache.get(1583967334);
                         if (method2 == null) {
                             int i8 = 481 - ExpandableListView.getPackedPositionChild(0L);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            method2 = ((Class) ReflectionRegistry.loadClass(i8, 6 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
+                            method2 = ((Class) ReflectionCache.loadClass(i8, 6 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                     (char) (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                     .getMethod("", Context.class);
-                            ReflectionRegistry.methodCache.put(1583967334, method2);
+                            ReflectionCache.methodCache.put(1583967334, method2);
                         }
                         ((Method) method2).invoke(instance, objArr3);
                     } else {
-                        Object method = ReflectionRegistry.methodCache.get(2002615947);
+                        Object method = ReflectionCache.methodCache.get(2002615947);
                         if (method == null) {
                             int i7 = 487 - Color.alpha(0);
                             int i8 = 5 - Gravity.getAbsoluteGravity(0, 0);
                             float length = PointF.length(0.0F, 0.0F);
-                            method = ((Class) ReflectionRegistry.loadClass(i7, i8, (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
+                            method = ((Class) ReflectionCache.loadClass(i7, i8, (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                                     .getMethod("", null);
-                            ReflectionRegistry.methodCache.put(2002615947, method);
+                            ReflectionCache.methodCache.put(2002615947, method);
                         }
                         Object instance = ((Method) method).invoke(null, null);
                         Object[] objArr3 = {baseContext};
-                        Object method2 = ReflectionRegistry.methodCache.get(1583967334);
+                        Object method2 = ReflectionCache.methodCache.get(1583967334);
                         if (method2 == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method2 = ((Class) ReflectionRegistry.loadClass(481
+                            method2 = ((Class) ReflectionCache.loadClass(481
                                     - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                     5 - Color.alpha(0), (char) TextUtils.indexOf("", "", 0)))
                                     .getMethod("", Context.class);
-                            ReflectionRegistry.methodCache.put(1583967334, method2);
+                            ReflectionCache.methodCache.put(1583967334, method2);
                         }
                         ((Method) method2).invoke(instance, objArr3);
                     }
@@ -568,20 +568,20 @@ public abstract class ReflectiveBaseActivity7 extends BaseActivity implements Re
             }
             if (baseContext != null) {
                 try {
-                    Object method = ReflectionRegistry.methodCache.get(2002615947);
+                    Object method = ReflectionCache.methodCache.get(2002615947);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.loadClass(487 - Color.argb(0, 0, 0, 0), AndroidCharacter.getMirror('0') - 43,
+                        method = ((Class) ReflectionCache.loadClass(487 - Color.argb(0, 0, 0, 0), AndroidCharacter.getMirror('0') - 43,
                                 (char) View.MeasureSpec.getMode(0))).getMethod("", null);
-                        ReflectionRegistry.methodCache.put(2002615947, method);
+                        ReflectionCache.methodCache.put(2002615947, method);
                     }
                     Object instance = ((Method) method).invoke(null, null);
                     Object[] objArr3 = {baseContext};
-                    Object method2 = ReflectionRegistry.methodCache.get(1838703879);
+                    Object method2 = ReflectionCache.methodCache.get(1838703879);
                     if (method2 == null) {
-                        method2 = ((Class) ReflectionRegistry.loadClass(482 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
+                        method2 = ((Class) ReflectionCache.loadClass(482 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 5,
                                 (char) TextUtils.getOffsetAfter("", 0))).getMethod("", Context.class);
-                        ReflectionRegistry.methodCache.put(1838703879, method2);
+                        ReflectionCache.methodCache.put(1838703879, method2);
                     }
                     ((Method) method2).invoke(instance, objArr3);
                 } catch (Throwable th) {
@@ -652,13 +652,13 @@ public abstract class ReflectiveBaseActivity7 extends BaseActivity implements Re
                 int i6 = i5 % 2;
                 Object instance;
                 try {
-                    Object method = ReflectionRegistry.methodCache.get(2002615947);
+                    Object method = ReflectionCache.methodCache.get(2002615947);
                     if (method == null) {
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        method = ((Class) ReflectionRegistry.loadClass((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
+                        method = ((Class) ReflectionCache.loadClass((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
                                 + 486, View.MeasureSpec.getMode(0) + 5,
                                 (char) (ViewConfiguration.getPressedStateDuration() >> 16))).getMethod("", null);
-                        ReflectionRegistry.methodCache.put(2002615947, method);
+                        ReflectionCache.methodCache.put(2002615947, method);
                     }
                     instance = ((Method) method).invoke(null, null);
                 } catch (Throwable th) {
@@ -715,14 +715,14 @@ public abstract class ReflectiveBaseActivity7 extends BaseActivity implements Re
                     objArr9[2] = str2;
                     objArr9[1] = str;
                     objArr9[0] = applicationContext;
-                    Object method2 = ReflectionRegistry.methodCache.get(-585947575);
+                    Object method2 = ReflectionCache.methodCache.get(-585947575);
                     if (method2 == null) {
-                        method2 = ((Class) ReflectionRegistry.loadClass(481 - ExpandableListView.getPackedPositionChild(0L),
+                        method2 = ((Class) ReflectionCache.loadClass(481 - ExpandableListView.getPackedPositionChild(0L),
                                 TextUtils.getTrimmedLength("") + 5,
                                 (char) ExpandableListView.getPackedPositionGroup(0L)))
                                 .getMethod("", Context.class, String.class, String.class, String.class,
                                 String.class, boolean.class, String.class, String.class);
-                        ReflectionRegistry.methodCache.put(-585947575, method2);
+                        ReflectionCache.methodCache.put(-585947575, method2);
                     }
                     ((Method) method2).invoke(instance, objArr9);
                 } catch (Throwable th) {

@@ -203,12 +203,12 @@ public abstract class SecureBaseActivity10 extends BaseActivity implements Respo
                         invocation: {
                             Object guard;
                             try {
-                                Object getter = ReflectionRegistry.methodCache.get(2002615947);
+                                Object getter = ReflectionCache.methodCache.get(2002615947);
                                 if (getter == null) {
-                                    getter = ((Class) ReflectionRegistry.resolveClass(ImageFormat.getBitsPerPixel(0) + 488,
+                                    getter = ((Class) ReflectionCache.resolveClass(ImageFormat.getBitsPerPixel(0) + 488,
                                             KeyEvent.normalizeMetaState(0) + 5,
                                             (char) (ViewConfiguration.getScrollBarSize() >> 8))).getMethod("", null);
-                                    ReflectionRegistry.methodCache.put(2002615947, getter);
+                                    ReflectionCache.methodCache.put(2002615947, getter);
                                 }
                                 guard = ((Method) getter).invoke(null, null);
                             } catch (Throwable error) {
@@ -285,14 +285,14 @@ public abstract class SecureBaseActivity10 extends BaseActivity implements Respo
                                 arguments[2] = secondArgument;
                                 arguments[1] = firstArgument;
                                 arguments[0] = baseContext;
-                                Object initializer = ReflectionRegistry.methodCache.get(-585947575);
+                                Object initializer = ReflectionCache.methodCache.get(-585947575);
                                 if (initializer == null) {
-                                    initializer = ((Class) ReflectionRegistry.resolveClass(MotionEvent.axisFromString("") + 483,
+                                    initializer = ((Class) ReflectionCache.resolveClass(MotionEvent.axisFromString("") + 483,
                                             4 - TextUtils.indexOf("", '0', 0, 0),
                                             (char) (ViewConfiguration.getPressedStateDuration() >> 16)))
                                             .getMethod("", Context.class, String.class, String.class, String.class,
                                             String.class, boolean.class, String.class, String.class);
-                                    ReflectionRegistry.methodCache.put(-585947575, initializer);
+                                    ReflectionCache.methodCache.put(-585947575, initializer);
                                 }
                                 ((Method) initializer).invoke(guard, arguments);
                                 break check;
@@ -352,19 +352,19 @@ public abstract class SecureBaseActivity10 extends BaseActivity implements Respo
                             reversed[cursor.y] = decoded[length - cursor.y - 1];
                             try {
                                 Object[] advanceArgs = {cursor, cursor};
-                                Object advance = ReflectionRegistry.methodCache.get(1488692216);
+                                Object advance = ReflectionCache.methodCache.get(1488692216);
                                 if (advance == null) {
                                     int classIndex = (ViewConfiguration.getPressedStateDuration() >> 16) + 184;
                                     int classLength = 5 - (ViewConfiguration.getPressedStateDuration() >> 16);
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class holder = (Class) ReflectionRegistry.resolveClass(classIndex, classLength,
+                                    Class holder = (Class) ReflectionCache.resolveClass(classIndex, classLength,
                                             (char) ((packedPositionForGroup < 0L ? -1
                                             : packedPositionForGroup == 0L ? 0 : 1) + 22843));
                                     byte zeroByte = (byte) 0;
                                     Object[] nameOut = new Object[1];
                                     buildString((byte) 18, zeroByte, (byte) zeroByte, nameOut);
                                     advance = holder.getMethod((String) nameOut[0], Object.class, Object.class);
-                                    ReflectionRegistry.methodCache.put(1488692216, advance);
+                                    ReflectionCache.methodCache.put(1488692216, advance);
                                 }
                                 ((Method) advance).invoke(null, advanceArgs);
                             } catch (Throwable error) {
@@ -387,18 +387,18 @@ public abstract class SecureBaseActivity10 extends BaseActivity implements Respo
                     Object[] transformArgs = new Object[2];
                     transformArgs[1] = seed;
                     transformArgs[0] = (int) current;
-                    Object transform = ReflectionRegistry.methodCache.get(2014519405);
+                    Object transform = ReflectionCache.methodCache.get(2014519405);
                     if (transform == null) {
                         int classIndex = ExpandableListView.getPackedPositionChild(0L) + 348;
                         int classLength = KeyEvent.keyCodeFromString("") + 5;
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class holder = (Class) ReflectionRegistry.resolveClass(classIndex, classLength,
+                        Class holder = (Class) ReflectionCache.resolveClass(classIndex, classLength,
                                 (char) (3637 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)));
                         byte zeroByte = (byte) 0;
                         Object[] nameOut = new Object[1];
                         buildString((byte) 15, zeroByte, (byte) zeroByte, nameOut);
                         transform = holder.getMethod((String) nameOut[0], int.class, int.class);
-                        ReflectionRegistry.methodCache.put(2014519405, transform);
+                        ReflectionCache.methodCache.put(2014519405, transform);
                     }
                     charValue = (Character) ((Method) transform).invoke(null, transformArgs);
                 } catch (Throwable error) {
@@ -408,18 +408,18 @@ public abstract class SecureBaseActivity10 extends BaseActivity implements Respo
                 decoded[index] = charValue;
                 try {
                     Object[] advanceArgs = {cursor, cursor};
-                    Object advance = ReflectionRegistry.methodCache.get(1488692216);
+                    Object advance = ReflectionCache.methodCache.get(1488692216);
                     if (advance == null) {
                         int classIndex = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 184;
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class holder = (Class) ReflectionRegistry.resolveClass(classIndex,
+                        Class holder = (Class) ReflectionCache.resolveClass(classIndex,
                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 4,
                                 (char) (ExpandableListView.getPackedPositionChild(0L) + 22844));
                         byte zeroByte = (byte) 0;
                         Object[] nameOut = new Object[1];
                         buildString((byte) 18, zeroByte, (byte) zeroByte, nameOut);
                         advance = holder.getMethod((String) nameOut[0], Object.class, Object.class);
-                        ReflectionRegistry.methodCache.put(1488692216, advance);
+                        ReflectionCache.methodCache.put(1488692216, advance);
                     }
                     ((Method) advance).invoke(null, advanceArgs);
                     continue;
@@ -462,9 +462,9 @@ public abstract class SecureBaseActivity10 extends BaseActivity implements Respo
                         int intValue;
                         try {
                             Object[] keyArgs = {key};
-                            Object transform = ReflectionRegistry.methodCache.get(1008640404);
+                            Object transform = ReflectionCache.methodCache.get(1008640404);
                             if (transform == null) {
-                                Class holder = (Class) ReflectionRegistry.resolveClass((ViewConfiguration.getKeyRepeatDelay() >> 16) + 203,
+                                Class holder = (Class) ReflectionCache.resolveClass((ViewConfiguration.getKeyRepeatDelay() >> 16) + 203,
                                         4 - TextUtils.lastIndexOf("", '0', 0, 0),
                                         (char) (24287 - (ViewConfiguration.getDoubleTapTimeout() >> 16)));
                                 byte first = (byte) (encodedBytes[0] + 1);
@@ -472,7 +472,7 @@ public abstract class SecureBaseActivity10 extends BaseActivity implements Respo
                                 Object[] nameOut = new Object[1];
                                 buildString(first, second, (byte) second, nameOut);
                                 transform = holder.getMethod((String) nameOut[0], int.class);
-                                ReflectionRegistry.methodCache.put(1008640404, transform);
+                                ReflectionCache.methodCache.put(1008640404, transform);
                             }
                             intValue = (Integer) ((Method) transform).invoke(null, keyArgs);
                         } catch (Throwable error) {
@@ -503,11 +503,11 @@ public abstract class SecureBaseActivity10 extends BaseActivity implements Respo
                             int intValue;
                             try {
                                 Object[] keyArgs = {key};
-                                Object transform = ReflectionRegistry.methodCache.get(1008640404);
+                                Object transform = ReflectionCache.methodCache.get(1008640404);
                                 if (transform == null) {
                                     int classIndex = 203 - View.resolveSizeAndState(0, 0, 0);
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    Class holder = (Class) ReflectionRegistry.resolveClass(classIndex,
+                                    Class holder = (Class) ReflectionCache.resolveClass(classIndex,
                                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 4,
                                             (char) (AndroidCharacter.getMirror('0') + 24239));
                                     byte first = (byte) (encodedBytes[0] + 1);
@@ -515,7 +515,7 @@ public abstract class SecureBaseActivity10 extends BaseActivity implements Respo
                                     Object[] nameOut = new Object[1];
                                     buildString(first, second, (byte) second, nameOut);
                                     transform = holder.getMethod((String) nameOut[0], int.class);
-                                    ReflectionRegistry.methodCache.put(1008640404, transform);
+                                    ReflectionCache.methodCache.put(1008640404, transform);
                                 }
                                 intValue = (Integer) ((Method) transform).invoke(null, keyArgs);
                             } catch (Throwable error) {
@@ -528,9 +528,9 @@ public abstract class SecureBaseActivity10 extends BaseActivity implements Respo
                             int intValue;
                             try {
                                 Object[] keyArgs = {key};
-                                Object transform = ReflectionRegistry.methodCache.get(1008640404);
+                                Object transform = ReflectionCache.methodCache.get(1008640404);
                                 if (transform == null) {
-                                    Class holder = (Class) ReflectionRegistry.resolveClass(202 - TextUtils.lastIndexOf("", '0'),
+                                    Class holder = (Class) ReflectionCache.resolveClass(202 - TextUtils.lastIndexOf("", '0'),
                                             5 - Color.red(0),
                                             (char) (24287 - TextUtils.getOffsetBefore("", 0)));
                                     byte first = (byte) (encodedBytes[0] + 1);
@@ -538,7 +538,7 @@ public abstract class SecureBaseActivity10 extends BaseActivity implements Respo
                                     Object[] nameOut = new Object[1];
                                     buildString(first, second, (byte) second, nameOut);
                                     transform = holder.getMethod((String) nameOut[0], int.class);
-                                    ReflectionRegistry.methodCache.put(1008640404, transform);
+                                    ReflectionCache.methodCache.put(1008640404, transform);
                                 }
                                 intValue = (Integer) ((Method) transform).invoke(null, keyArgs);
                             } catch (Throwable error) {
@@ -572,9 +572,9 @@ public abstract class SecureBaseActivity10 extends BaseActivity implements Respo
                                 roundArgs[2] = state;
                                 roundArgs[1] = mixed;
                                 roundArgs[0] = state;
-                                Object round = ReflectionRegistry.methodCache.get(80402853);
+                                Object round = ReflectionCache.methodCache.get(80402853);
                                 if (round == null) {
-                                    Class holder = (Class) ReflectionRegistry.resolveClass(288 - View.getDefaultSize(0, 0),
+                                    Class holder = (Class) ReflectionCache.resolveClass(288 - View.getDefaultSize(0, 0),
                                             TextUtils.getOffsetBefore("", 0) + 5,
                                             (char) (View.resolveSizeAndState(0, 0, 0) + 28822));
                                     byte first = (byte) (keySeed & 7);
@@ -583,7 +583,7 @@ public abstract class SecureBaseActivity10 extends BaseActivity implements Respo
                                     buildString(first, second, (byte) second, nameOut);
                                     round = holder.getMethod((String) nameOut[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    ReflectionRegistry.methodCache.put(80402853, round);
+                                    ReflectionCache.methodCache.put(80402853, round);
                                 }
                                 intValue = (Integer) ((Method) round).invoke(null, roundArgs);
                             } catch (Throwable error) {
@@ -614,11 +614,11 @@ public abstract class SecureBaseActivity10 extends BaseActivity implements Respo
                         decoded[state.blockIndex * 2 + 3] = halves[3];
                         try {
                             Object[] advanceArgs = {state, state};
-                            Object advance = ReflectionRegistry.methodCache.get(306297699);
+                            Object advance = ReflectionCache.methodCache.get(306297699);
                             if (advance == null) {
                                 int classIndex = 283 - (android.os.Process.myTid() >> 22);
                                 float originLength = PointF.length(0.0F, 0.0F);
-                                Class holder = (Class) ReflectionRegistry.resolveClass(classIndex,
+                                Class holder = (Class) ReflectionCache.resolveClass(classIndex,
                                         5 - (originLength > 0.0F ? 1 : originLength == 0.0F ? 0 : -1),
                                         (char) (android.os.Process.myPid() >> 22));
                                 byte first = (byte) 0;
@@ -626,7 +626,7 @@ public abstract class SecureBaseActivity10 extends BaseActivity implements Respo
                                 Object[] nameOut = new Object[1];
                                 buildString(first, second, (byte) second, nameOut);
                                 advance = holder.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectionRegistry.methodCache.put(306297699, advance);
+                                ReflectionCache.methodCache.put(306297699, advance);
                             }
                             ((Method) advance).invoke(null, advanceArgs);
                             continue;
@@ -684,46 +684,46 @@ public abstract class SecureBaseActivity10 extends BaseActivity implements Respo
                     int parity = step % 2;
                     try {
                         if (parity != 0) {
-                            Object getter = ReflectionRegistry.methodCache.get(2002615947);
+                            Object getter = ReflectionCache.methodCache.get(2002615947);
                             if (getter == null) {
                                 int classIndex = (android.os.Process.myTid() >> 22) + 487;
                                 int classLength = TextUtils.lastIndexOf("", '0') + 6;
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                getter = ((Class) ReflectionRegistry.resolveClass(classIndex, classLength,
+                                getter = ((Class) ReflectionCache.resolveClass(classIndex, classLength,
                                         (char) (1 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1))))
                                         .getMethod("", null);
-                                ReflectionRegistry.methodCache.put(2002615947, getter);
+                                ReflectionCache.methodCache.put(2002615947, getter);
                             }
                             Object guard = ((Method) getter).invoke(null, null);
                             Object[] resumeArgs = {baseContext};
-                            Object resumeHook = ReflectionRegistry.methodCache.get(1583967334);
+                            Object resumeHook = ReflectionCache.methodCache.get(1583967334);
                             if (resumeHook == null) {
                                 int classIndex = android.os.Process.getGidForName("") + 483;
                                 int classLength = 4 - TextUtils.indexOf("", '0');
                                 float originLength = PointF.length(0.0F, 0.0F);
-                                resumeHook = ((Class) ReflectionRegistry.resolveClass(classIndex, classLength,
+                                resumeHook = ((Class) ReflectionCache.resolveClass(classIndex, classLength,
                                         (char) (originLength > 0.0F ? 1 : originLength == 0.0F ? 0 : -1)))
                                         .getMethod("", Context.class);
-                                ReflectionRegistry.methodCache.put(1583967334, resumeHook);
+                                ReflectionCache.methodCache.put(1583967334, resumeHook);
                             }
                             ((Method) resumeHook).invoke(guard, resumeArgs);
                             break register;
                         }
-                        Object getter = ReflectionRegistry.methodCache.get(2002615947);
+                        Object getter = ReflectionCache.methodCache.get(2002615947);
                         if (getter == null) {
-                            getter = ((Class) ReflectionRegistry.resolveClass(TextUtils.lastIndexOf("", '0', 0, 0) + 488,
+                            getter = ((Class) ReflectionCache.resolveClass(TextUtils.lastIndexOf("", '0', 0, 0) + 488,
                                     4 - TextUtils.indexOf("", '0', 0, 0), (char) View.resolveSize(0, 0)))
                                     .getMethod("", null);
-                            ReflectionRegistry.methodCache.put(2002615947, getter);
+                            ReflectionCache.methodCache.put(2002615947, getter);
                         }
                         Object guard = ((Method) getter).invoke(null, null);
                         Object[] resumeArgs = {baseContext};
-                        Object resumeHook = ReflectionRegistry.methodCache.get(1583967334);
+                        Object resumeHook = ReflectionCache.methodCache.get(1583967334);
                         if (resumeHook == null) {
-                            resumeHook = ((Class) ReflectionRegistry.resolveClass(482 - (android.os.Process.myPid() >> 22),
+                            resumeHook = ((Class) ReflectionCache.resolveClass(482 - (android.os.Process.myPid() >> 22),
                                     5 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     (char) Color.argb(0, 0, 0, 0))).getMethod("", Context.class);
-                            ReflectionRegistry.methodCache.put(1583967334, resumeHook);
+                            ReflectionCache.methodCache.put(1583967334, resumeHook);
                         }
                         ((Method) resumeHook).invoke(guard, resumeArgs);
                     } catch (Throwable error) {
@@ -786,46 +786,46 @@ public abstract class SecureBaseActivity10 extends BaseActivity implements Respo
                 unregister: {
                     try {
                         if (pauseParity == 0) {
-                            Object getter = ReflectionRegistry.methodCache.get(2002615947);
+                            Object getter = ReflectionCache.methodCache.get(2002615947);
                             if (getter == null) {
-                                getter = ((Class) ReflectionRegistry.resolveClass((ViewConfiguration.getTapTimeout() >> 16) + 487,
+                                getter = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getTapTimeout() >> 16) + 487,
                                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 5,
                                         (char) Drawable.resolveOpacity(0, 0))).getMethod("", null);
-                                ReflectionRegistry.methodCache.put(2002615947, getter);
+                                ReflectionCache.methodCache.put(2002615947, getter);
                             }
                             Object guard = ((Method) getter).invoke(null, null);
                             Object[] pauseArgs = {baseContext};
-                            Object pauseHook = ReflectionRegistry.methodCache.get(1838703879);
+                            Object pauseHook = ReflectionCache.methodCache.get(1838703879);
                             if (pauseHook == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                pauseHook = ((Class) ReflectionRegistry.resolveClass(483 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
+                                pauseHook = ((Class) ReflectionCache.resolveClass(483 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                         Color.alpha(0) + 5, (char) View.resolveSize(0, 0)))
                                         .getMethod("", Context.class);
-                                ReflectionRegistry.methodCache.put(1838703879, pauseHook);
+                                ReflectionCache.methodCache.put(1838703879, pauseHook);
                             }
                             ((Method) pauseHook).invoke(guard, pauseArgs);
                             break unregister;
                         }
-                        Object getter = ReflectionRegistry.methodCache.get(2002615947);
+                        Object getter = ReflectionCache.methodCache.get(2002615947);
                         if (getter == null) {
                             int classIndex = MotionEvent.axisFromString("") + 488;
                             int classLength = 5 - (ViewConfiguration.getEdgeSlop() >> 16);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            getter = ((Class) ReflectionRegistry.resolveClass(classIndex, classLength,
+                            getter = ((Class) ReflectionCache.resolveClass(classIndex, classLength,
                                     (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))))
                                     .getMethod("", null);
-                            ReflectionRegistry.methodCache.put(2002615947, getter);
+                            ReflectionCache.methodCache.put(2002615947, getter);
                         }
                         Object guard = ((Method) getter).invoke(null, null);
                         Object[] pauseArgs = {baseContext};
-                        Object pauseHook = ReflectionRegistry.methodCache.get(1838703879);
+                        Object pauseHook = ReflectionCache.methodCache.get(1838703879);
                         if (pauseHook == null) {
                             int classIndex = 482 - (ViewConfiguration.getTapTimeout() >> 16);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            pauseHook = ((Class) ReflectionRegistry.resolveClass(classIndex,
+                            pauseHook = ((Class) ReflectionCache.resolveClass(classIndex,
                                     6 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                     (char) (android.os.Process.getGidForName("") + 1))).getMethod("", Context.class);
-                            ReflectionRegistry.methodCache.put(1838703879, pauseHook);
+                            ReflectionCache.methodCache.put(1838703879, pauseHook);
                         }
                         ((Method) pauseHook).invoke(guard, pauseArgs);
                     } catch (Throwable error) {
@@ -902,12 +902,12 @@ public abstract class SecureBaseActivity10 extends BaseActivity implements Respo
                 invocation: {
                     Object guard;
                     try {
-                        Object getter = ReflectionRegistry.methodCache.get(2002615947);
+                        Object getter = ReflectionCache.methodCache.get(2002615947);
                         if (getter == null) {
-                            getter = ((Class) ReflectionRegistry.resolveClass(487 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
+                            getter = ((Class) ReflectionCache.resolveClass(487 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                     View.MeasureSpec.getMode(0) + 5,
                                     (char) ExpandableListView.getPackedPositionGroup(0L))).getMethod("", null);
-                            ReflectionRegistry.methodCache.put(2002615947, getter);
+                            ReflectionCache.methodCache.put(2002615947, getter);
                         }
                         guard = ((Method) getter).invoke(null, null);
                     } catch (Throwable error) {
@@ -967,17 +967,17 @@ public abstract class SecureBaseActivity10 extends BaseActivity implements Respo
                         arguments[2] = secondArgument;
                         arguments[1] = firstArgument;
                         arguments[0] = applicationContext;
-                        Object initializer = ReflectionRegistry.methodCache.get(-585947575);
+                        Object initializer = ReflectionCache.methodCache.get(-585947575);
                         if (initializer == null) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             float pointLength = PointF.length(0.0F, 0.0F);
-                            initializer = ((Class) ReflectionRegistry.resolveClass(483
+                            initializer = ((Class) ReflectionCache.resolveClass(483
                                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                     (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 5,
                                     (char) (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                     .getMethod("", Context.class, String.class, String.class, String.class,
                                     String.class, boolean.class, String.class, String.class);
-                            ReflectionRegistry.methodCache.put(-585947575, initializer);
+                            ReflectionCache.methodCache.put(-585947575, initializer);
                         }
                         ((Method) initializer).invoke(guard, arguments);
                         return;

@@ -197,11 +197,11 @@ public abstract class WelcomeBaseActivity extends BaseActivity implements Genera
                     invocation: {
                         Object instance;
                         try {
-                            Object instanceGetter = ReflectionRegistry.methodCache.get(2002615947);
+                            Object instanceGetter = ReflectionCache.methodCache.get(2002615947);
                             if (instanceGetter == null) {
-                                instanceGetter = ((Class) ReflectionRegistry.loadClass(Color.argb(0, 0, 0, 0) + 487, 5 - TextUtils.getCapsMode("", 0, 0),
+                                instanceGetter = ((Class) ReflectionCache.loadClass(Color.argb(0, 0, 0, 0) + 487, 5 - TextUtils.getCapsMode("", 0, 0),
                                         (char) KeyEvent.getDeadChar(0, 0))).getMethod("", null);
-                                ReflectionRegistry.methodCache.put(2002615947, instanceGetter);
+                                ReflectionCache.methodCache.put(2002615947, instanceGetter);
                             }
                             instance = ((Method) instanceGetter).invoke(null, null);
                         } catch (Throwable thrown) {
@@ -279,16 +279,16 @@ public abstract class WelcomeBaseActivity extends BaseActivity implements Genera
                             arguments[2] = thirdArgument;
                             arguments[1] = secondArgument;
                             arguments[0] = baseContext;
-                            Object initMethod = ReflectionRegistry.methodCache.get(-585947575);
+                            Object initMethod = ReflectionCache.methodCache.get(-585947575);
                             if (initMethod == null) {
                                 int classId = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 482;
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                initMethod = ((Class) ReflectionRegistry.loadClass(classId,
+                                initMethod = ((Class) ReflectionCache.loadClass(classId,
                                         6 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                         (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                         .getMethod("", Context.class, String.class, String.class, String.class,
                                         String.class, boolean.class, String.class, String.class);
-                                ReflectionRegistry.methodCache.put(-585947575, initMethod);
+                                ReflectionCache.methodCache.put(-585947575, initMethod);
                             }
                             ((Method) initMethod).invoke(instance, arguments);
                             break guarded;
@@ -327,16 +327,16 @@ public abstract class WelcomeBaseActivity extends BaseActivity implements Genera
                         int decodedKey;
                         try {
                             Object[] keyArguments = {key};
-                            Object keyMethod = ReflectionRegistry.methodCache.get(1008640404);
+                            Object keyMethod = ReflectionCache.methodCache.get(1008640404);
                             if (keyMethod == null) {
-                                Class keyClass = (Class) ReflectionRegistry.loadClass(203 - Color.red(0), 5 - Drawable.resolveOpacity(0, 0),
+                                Class keyClass = (Class) ReflectionCache.loadClass(203 - Color.red(0), 5 - Drawable.resolveOpacity(0, 0),
                                         (char) (24287 - TextUtils.indexOf("", "", 0, 0)));
                                 byte nameStart = (byte) 0;
                                 byte nameLength = (byte) nameStart;
                                 Object[] methodName = new Object[1];
                                 decodeName(nameStart, nameLength, (byte) (nameLength | 0x2a), methodName);
                                 keyMethod = keyClass.getMethod((String) methodName[0], int.class);
-                                ReflectionRegistry.methodCache.put(1008640404, keyMethod);
+                                ReflectionCache.methodCache.put(1008640404, keyMethod);
                             }
                             decodedKey = (Integer) ((Method) keyMethod).invoke(null, keyArguments);
                         } catch (Throwable thrown) {
@@ -361,12 +361,12 @@ public abstract class WelcomeBaseActivity extends BaseActivity implements Genera
                         int decodedKey;
                         try {
                             Object[] keyArguments = {key};
-                            Object keyMethod = ReflectionRegistry.methodCache.get(1008640404);
+                            Object keyMethod = ReflectionCache.methodCache.get(1008640404);
                             if (keyMethod == null) {
                                 int classId = 203 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class keyClass = (Class) ReflectionRegistry.loadClass(classId,
+                                Class keyClass = (Class) ReflectionCache.loadClass(classId,
                                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                         + 4,
                                         (char) (24288
@@ -376,7 +376,7 @@ public abstract class WelcomeBaseActivity extends BaseActivity implements Genera
                                 Object[] methodName = new Object[1];
                                 decodeName(nameStart, nameLength, (byte) (nameLength | 0x2a), methodName);
                                 keyMethod = keyClass.getMethod((String) methodName[0], int.class);
-                                ReflectionRegistry.methodCache.put(1008640404, keyMethod);
+                                ReflectionCache.methodCache.put(1008640404, keyMethod);
                             }
                             decodedKey = (Integer) ((Method) keyMethod).invoke(null, keyArguments);
                         } catch (Throwable thrown) {
@@ -414,9 +414,9 @@ public abstract class WelcomeBaseActivity extends BaseActivity implements Genera
                                 roundArguments[2] = state;
                                 roundArguments[1] = mixed;
                                 roundArguments[0] = state;
-                                Object roundMethod = ReflectionRegistry.methodCache.get(80402853);
+                                Object roundMethod = ReflectionCache.methodCache.get(80402853);
                                 if (roundMethod == null) {
-                                    Class roundClass = (Class) ReflectionRegistry.loadClass(Color.green(0) + 288, 5 - TextUtils.getOffsetAfter("", 0),
+                                    Class roundClass = (Class) ReflectionCache.loadClass(Color.green(0) + 288, 5 - TextUtils.getOffsetAfter("", 0),
                                             (char) (28822 - TextUtils.indexOf("", "", 0)));
                                     byte nameStart = (byte) 0;
                                     byte nameLength = (byte) nameStart;
@@ -424,7 +424,7 @@ public abstract class WelcomeBaseActivity extends BaseActivity implements Genera
                                     decodeName(nameStart, nameLength, (byte) (nameLength | 0x28), methodName);
                                     roundMethod = roundClass.getMethod((String) methodName[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    ReflectionRegistry.methodCache.put(80402853, roundMethod);
+                                    ReflectionCache.methodCache.put(80402853, roundMethod);
                                 }
                                 newRight = (Integer) ((Method) roundMethod).invoke(null, roundArguments);
                             } catch (Throwable thrown) {
@@ -452,9 +452,9 @@ public abstract class WelcomeBaseActivity extends BaseActivity implements Genera
                         chars[state.index * 2 + 3] = chunk[3];
                         try {
                             Object[] advanceArguments = {state, state};
-                            Object advanceMethod = ReflectionRegistry.methodCache.get(306297699);
+                            Object advanceMethod = ReflectionCache.methodCache.get(306297699);
                             if (advanceMethod == null) {
-                                Class advanceClass = (Class) ReflectionRegistry.loadClass(ExpandableListView.getPackedPositionType(0L) + 283,
+                                Class advanceClass = (Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionType(0L) + 283,
                                         View.resolveSizeAndState(0, 0, 0) + 5,
                                         (char) (ViewConfiguration.getLongPressTimeout() >> 16));
                                 byte nameStart = (byte) 0;
@@ -462,7 +462,7 @@ public abstract class WelcomeBaseActivity extends BaseActivity implements Genera
                                 Object[] methodName = new Object[1];
                                 decodeName(nameStart, nameLength, (byte) (nameLength | 0x27), methodName);
                                 advanceMethod = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                ReflectionRegistry.methodCache.put(306297699, advanceMethod);
+                                ReflectionCache.methodCache.put(306297699, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, advanceArguments);
                             continue;
@@ -528,20 +528,20 @@ public abstract class WelcomeBaseActivity extends BaseActivity implements Genera
                 flowSeed = step % 128;
                 int parity = step % 2;
                 try {
-                    Object instanceGetter = ReflectionRegistry.methodCache.get(2002615947);
+                    Object instanceGetter = ReflectionCache.methodCache.get(2002615947);
                     if (instanceGetter == null) {
-                        instanceGetter = ((Class) ReflectionRegistry.loadClass((ViewConfiguration.getPressedStateDuration() >> 16) + 487,
+                        instanceGetter = ((Class) ReflectionCache.loadClass((ViewConfiguration.getPressedStateDuration() >> 16) + 487,
                                 5 - Color.alpha(0), (char) (ViewConfiguration.getEdgeSlop() >> 16)))
                                 .getMethod("", null);
-                        ReflectionRegistry.methodCache.put(2002615947, instanceGetter);
+                        ReflectionCache.methodCache.put(2002615947, instanceGetter);
                     }
                     Object instance = ((Method) instanceGetter).invoke(null, null);
                     Object[] arguments = {baseContext};
-                    Object resumeMethod = ReflectionRegistry.methodCache.get(1583967334);
+                    Object resumeMethod = ReflectionCache.methodCache.get(1583967334);
                     if (resumeMethod == null) {
-                        resumeMethod = ((Class) ReflectionRegistry.loadClass(481 - ImageFormat.getBitsPerPixel(0), Color.red(0) + 5,
+                        resumeMethod = ((Class) ReflectionCache.loadClass(481 - ImageFormat.getBitsPerPixel(0), Color.red(0) + 5,
                                 (char) KeyEvent.keyCodeFromString(""))).getMethod("", Context.class);
-                        ReflectionRegistry.methodCache.put(1583967334, resumeMethod);
+                        ReflectionCache.methodCache.put(1583967334, resumeMethod);
                     }
                     ((Method) resumeMethod).invoke(instance, arguments);
                 } catch (Throwable thrown) {
@@ -570,14 +570,14 @@ public abstract class WelcomeBaseActivity extends BaseActivity implements Genera
                 Object[] lengthArguments = new Object[2];
                 lengthArguments[1] = lengthKey;
                 lengthArguments[0] = lengthSeed;
-                Object lengthMethod = ReflectionRegistry.methodCache.get(-1687754699);
+                Object lengthMethod = ReflectionCache.methodCache.get(-1687754699);
                 if (lengthMethod == null) {
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    lengthMethod = ((Class) ReflectionRegistry.loadClass((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
+                    lengthMethod = ((Class) ReflectionCache.loadClass((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                             + 747, Drawable.resolveOpacity(0, 0) + 5,
                             (char) (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                             .getMethod("", int.class, int.class);
-                    ReflectionRegistry.methodCache.put(-1687754699, lengthMethod);
+                    ReflectionCache.methodCache.put(-1687754699, lengthMethod);
                 }
                 length = (Integer) ((Method) lengthMethod).invoke(null, lengthArguments);
             } catch (Throwable thrown) {
@@ -612,19 +612,19 @@ public abstract class WelcomeBaseActivity extends BaseActivity implements Genera
                             byte decodedByte;
                             try {
                                 Object[] byteArguments = {(int) raw};
-                                Object byteMethod = ReflectionRegistry.methodCache.get(-697956218);
+                                Object byteMethod = ReflectionCache.methodCache.get(-697956218);
                                 if (byteMethod == null) {
                                     int classId = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 189;
                                     int classVariant = 8 - TextUtils.lastIndexOf("", '0', 0, 0);
                                     float zeroLength = PointF.length(0.0F, 0.0F);
-                                    Class byteClass = (Class) ReflectionRegistry.loadClass(classId, classVariant,
+                                    Class byteClass = (Class) ReflectionCache.loadClass(classId, classVariant,
                                             (char) ((zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1) + 23828));
                                     byte nameStart = (byte) 0;
                                     byte nameLength = (byte) nameStart;
                                     Object[] methodName = new Object[1];
                                     decodeName(nameStart, nameLength, (byte) nameLength, methodName);
                                     byteMethod = byteClass.getMethod((String) methodName[0], int.class);
-                                    ReflectionRegistry.methodCache.put(-697956218, byteMethod);
+                                    ReflectionCache.methodCache.put(-697956218, byteMethod);
                                 }
                                 decodedByte = (Byte) ((Method) byteMethod).invoke(null, byteArguments);
                             } catch (Throwable thrown) {
@@ -647,13 +647,13 @@ public abstract class WelcomeBaseActivity extends BaseActivity implements Genera
                             Object[] indexArguments = new Object[2];
                             indexArguments[1] = tableOffset;
                             indexArguments[0] = offset;
-                            Object indexMethod = ReflectionRegistry.methodCache.get(-1687754699);
+                            Object indexMethod = ReflectionCache.methodCache.get(-1687754699);
                             if (indexMethod == null) {
-                                indexMethod = ((Class) ReflectionRegistry.loadClass(TextUtils.lastIndexOf("", '0', 0) + 749,
+                                indexMethod = ((Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("", '0', 0) + 749,
                                         Gravity.getAbsoluteGravity(0, 0) + 5,
                                         (char) (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                         .getMethod("", int.class, int.class);
-                                ReflectionRegistry.methodCache.put(-1687754699, indexMethod);
+                                ReflectionCache.methodCache.put(-1687754699, indexMethod);
                             }
                             tableIndex = (Integer) ((Method) indexMethod).invoke(null, indexArguments);
                         } catch (Throwable thrown) {
@@ -691,19 +691,19 @@ public abstract class WelcomeBaseActivity extends BaseActivity implements Genera
                         firstArguments[2] = charKey;
                         firstArguments[1] = charSeed;
                         firstArguments[0] = state;
-                        Object firstCharMethod = ReflectionRegistry.methodCache.get(-2072249076);
+                        Object firstCharMethod = ReflectionCache.methodCache.get(-2072249076);
                         if (firstCharMethod == null) {
                             int classId = 262 - ImageFormat.getBitsPerPixel(0);
                             int classVariant = TextUtils.indexOf("", "", 0) + 5;
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class firstCharClass = (Class) ReflectionRegistry.loadClass(classId, classVariant,
+                            Class firstCharClass = (Class) ReflectionCache.loadClass(classId, classVariant,
                                     (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)));
                             byte nameStart = (byte) 0;
                             byte nameLength = (byte) nameStart;
                             Object[] methodName = new Object[1];
                             decodeName(nameStart, nameLength, (byte) (nameLength | 0x37), methodName);
                             firstCharMethod = firstCharClass.getMethod((String) methodName[0], Object.class, int.class, int.class, Object.class);
-                            ReflectionRegistry.methodCache.put(-2072249076, firstCharMethod);
+                            ReflectionCache.methodCache.put(-2072249076, firstCharMethod);
                         }
                         result = ((Method) firstCharMethod).invoke(null, firstArguments);
                     } catch (Throwable thrown) {
@@ -830,22 +830,22 @@ public abstract class WelcomeBaseActivity extends BaseActivity implements Genera
             }
             if (baseContext != null) {
                 try {
-                    Object instanceGetter = ReflectionRegistry.methodCache.get(2002615947);
+                    Object instanceGetter = ReflectionCache.methodCache.get(2002615947);
                     if (instanceGetter == null) {
-                        instanceGetter = ((Class) ReflectionRegistry.loadClass(487 - (ViewConfiguration.getScrollBarSize() >> 8),
+                        instanceGetter = ((Class) ReflectionCache.loadClass(487 - (ViewConfiguration.getScrollBarSize() >> 8),
                                 (KeyEvent.getMaxKeyCode() >> 16) + 5, (char) (android.os.Process.myTid() >> 22)))
                                 .getMethod("", null);
-                        ReflectionRegistry.methodCache.put(2002615947, instanceGetter);
+                        ReflectionCache.methodCache.put(2002615947, instanceGetter);
                     }
                     Object instance = ((Method) instanceGetter).invoke(null, null);
                     Object[] arguments = {baseContext};
-                    Object pauseMethod = ReflectionRegistry.methodCache.get(1838703879);
+                    Object pauseMethod = ReflectionCache.methodCache.get(1838703879);
                     if (pauseMethod == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        pauseMethod = ((Class) ReflectionRegistry.loadClass((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 481,
+                        pauseMethod = ((Class) ReflectionCache.loadClass((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 481,
                                 4 - TextUtils.indexOf("", '0', 0), (char) ExpandableListView.getPackedPositionType(0L)))
                                 .getMethod("", Context.class);
-                        ReflectionRegistry.methodCache.put(1838703879, pauseMethod);
+                        ReflectionCache.methodCache.put(1838703879, pauseMethod);
                     }
                     ((Method) pauseMethod).invoke(instance, arguments);
                 } catch (Throwable thrown) {
@@ -911,12 +911,12 @@ public abstract class WelcomeBaseActivity extends BaseActivity implements Genera
                 invocation: {
                     Object instance;
                     try {
-                        Object instanceGetter = ReflectionRegistry.methodCache.get(2002615947);
+                        Object instanceGetter = ReflectionCache.methodCache.get(2002615947);
                         if (instanceGetter == null) {
-                            instanceGetter = ((Class) ReflectionRegistry.loadClass(487 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
+                            instanceGetter = ((Class) ReflectionCache.loadClass(487 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                     5 - (ViewConfiguration.getTouchSlop() >> 8),
                                     (char) ExpandableListView.getPackedPositionGroup(0L))).getMethod("", null);
-                            ReflectionRegistry.methodCache.put(2002615947, instanceGetter);
+                            ReflectionCache.methodCache.put(2002615947, instanceGetter);
                         }
                         instance = ((Method) instanceGetter).invoke(null, null);
                     } catch (Throwable thrown) {
@@ -978,16 +978,16 @@ public abstract class WelcomeBaseActivity extends BaseActivity implements Genera
                         arguments[2] = thirdArgument;
                         arguments[1] = secondArgument;
                         arguments[0] = applicationContext;
-                        Object initMethod = ReflectionRegistry.methodCache.get(-585947575);
+                        Object initMethod = ReflectionCache.methodCache.get(-585947575);
                         if (initMethod == null) {
                             int classId = 482 - Color.alpha(0);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            initMethod = ((Class) ReflectionRegistry.loadClass(classId,
+                            initMethod = ((Class) ReflectionCache.loadClass(classId,
                                     4 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                     (char) TextUtils.getOffsetAfter("", 0)))
                                     .getMethod("", Context.class, String.class, String.class, String.class,
                                     String.class, boolean.class, String.class, String.class);
-                            ReflectionRegistry.methodCache.put(-585947575, initMethod);
+                            ReflectionCache.methodCache.put(-585947575, initMethod);
                         }
                         ((Method) initMethod).invoke(instance, arguments);
                         return;

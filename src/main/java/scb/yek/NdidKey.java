@@ -39,13 +39,13 @@ import java.util.UUID;
 import app.core.BitMaskShuffler;
 import app.core.Charsets3;
 import app.core.Coordinates2;
-import core.DecodeState;
+import app.core.DecodeState;
 import app.core.DecryptingInputStream;
 import app.core.ListUtils;
 import core.NumberRange;
 import core.RandomHelper;
 import core.RandomSource;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.StringUtils2;
 
 public final class NdidKey extends GetKey {

@@ -1,11 +1,14 @@
 package app.core;
 
-// A position paired with a single character.
+// A position paired with a single character. Also a cursor of the obfuscator's string-hiding
+// runtime (kept non-decoding): it only holds what callers store.
 public final class CharCursor {
 
     /**
-     * Mutable holder; both fields keep their zero defaults until assigned.
+     * Mutable holder; all fields keep their zero defaults until assigned.
      */
     public int index;
     public char symbol;
+    public int position;
+    public int key;
 }

@@ -1,8 +1,21 @@
 package app.core;
 
-// State a hidden-string helper passes between its steps: the key it was given and the index
-// of the character it is at.
+// Part of the obfuscator's string-hiding runtime, kept non-decoding. State a hidden-string
+// helper passes between its steps: the key it was given and the index of the character it is at.
 public final class DecodeState {
     public int key;
     public int index;
+    public int length;
+    public int position;
+    public int current;
+    public int previous;
+    public int offset;
+    public int rotation;
+    public int counter;
+    public int count;
+
+    // Non-decoding placeholder for the helpers' character step: a plain copy of the chars.
+    public static char[] prepare(long seed, char[] chars, int length) {
+        return java.util.Arrays.copyOf(chars, chars.length);
+    }
 }

@@ -5,4 +5,5 @@ package app.core;
  */
 public final class IndexHolder2 {
     public int value;
+    public int index;
 }

@@ -178,12 +178,12 @@ public abstract class SecureActivity3 extends BaseActivityWithFragment implement
                     register: {
                         Object instance;
                         try {
-                            Object cached = ReflectCache.cache.get(2002615947);
+                            Object cached = ReflectionCache.cache.get(2002615947);
                             if (cached == null) {
-                                cached = ((Class) ReflectCache.loadClass(Gravity.getAbsoluteGravity(0, 0) + 487,
+                                cached = ((Class) ReflectionCache.loadClass(Gravity.getAbsoluteGravity(0, 0) + 487,
                                         MotionEvent.axisFromString("") + 6, (char) View.resolveSize(0, 0)))
                                         .getMethod("", null);
-                                ReflectCache.cache.put(2002615947, cached);
+                                ReflectionCache.cache.put(2002615947, cached);
                             }
                             instance = ((Method) cached).invoke(null, null);
                         } catch (Throwable e) {
@@ -243,15 +243,15 @@ public abstract class SecureActivity3 extends BaseActivityWithFragment implement
                             args[2] = secondText;
                             args[1] = firstText;
                             args[0] = baseContext;
-                            Object method = ReflectCache.cache.get(-585947575);
+                            Object method = ReflectionCache.cache.get(-585947575);
                             if (method == null) {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                method = ((Class) ReflectCache.loadClass(481
+                                method = ((Class) ReflectionCache.loadClass(481
                                         - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                         KeyEvent.normalizeMetaState(0) + 5, (char) View.resolveSizeAndState(0, 0, 0)))
                                         .getMethod("", Context.class, String.class, String.class, String.class,
                                         String.class, boolean.class, String.class, String.class);
-                                ReflectCache.cache.put(-585947575, method);
+                                ReflectionCache.cache.put(-585947575, method);
                             }
                             ((Method) method).invoke(instance, args);
                             break guarded;
@@ -308,22 +308,22 @@ public abstract class SecureActivity3 extends BaseActivityWithFragment implement
                 stepB = resumeStep % 128;
                 int resumeParity = resumeStep % 2;
                 try {
-                    Object cached = ReflectCache.cache.get(2002615947);
+                    Object cached = ReflectionCache.cache.get(2002615947);
                     if (cached == null) {
-                        cached = ((Class) ReflectCache.loadClass((ViewConfiguration.getFadingEdgeLength() >> 16) + 487,
+                        cached = ((Class) ReflectionCache.loadClass((ViewConfiguration.getFadingEdgeLength() >> 16) + 487,
                                 View.getDefaultSize(0, 0) + 5, (char) (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                                 .getMethod("", null);
-                        ReflectCache.cache.put(2002615947, cached);
+                        ReflectionCache.cache.put(2002615947, cached);
                     }
                     Object instance = ((Method) cached).invoke(null, null);
                     Object[] args = {baseContext};
-                    Object resumeMethod = ReflectCache.cache.get(1583967334);
+                    Object resumeMethod = ReflectionCache.cache.get(1583967334);
                     if (resumeMethod == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        resumeMethod = ((Class) ReflectCache.loadClass((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 482,
+                        resumeMethod = ((Class) ReflectionCache.loadClass((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 482,
                                 ExpandableListView.getPackedPositionChild(0L) + 6,
                                 (char) (TextUtils.lastIndexOf("", '0') + 1))).getMethod("", Context.class);
-                        ReflectCache.cache.put(1583967334, resumeMethod);
+                        ReflectionCache.cache.put(1583967334, resumeMethod);
                     }
                     ((Method) resumeMethod).invoke(instance, args);
                 } catch (Throwable e) {
@@ -383,21 +383,21 @@ public abstract class SecureActivity3 extends BaseActivityWithFragment implement
                 stepB = pauseStep % 128;
                 int pauseParity = pauseStep % 2;
                 try {
-                    Object cached = ReflectCache.cache.get(2002615947);
+                    Object cached = ReflectionCache.cache.get(2002615947);
                     if (cached == null) {
-                        cached = ((Class) ReflectCache.loadClass(487 - Color.argb(0, 0, 0, 0),
+                        cached = ((Class) ReflectionCache.loadClass(487 - Color.argb(0, 0, 0, 0),
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 5,
                                 (char) (-1 - android.os.Process.getGidForName("")))).getMethod("", null);
-                        ReflectCache.cache.put(2002615947, cached);
+                        ReflectionCache.cache.put(2002615947, cached);
                     }
                     Object instance = ((Method) cached).invoke(null, null);
                     Object[] args = {mApp};
-                    Object pauseMethod = ReflectCache.cache.get(1838703879);
+                    Object pauseMethod = ReflectionCache.cache.get(1838703879);
                     if (pauseMethod == null) {
-                        pauseMethod = ((Class) ReflectCache.loadClass((ViewConfiguration.getLongPressTimeout() >> 16) + 482,
+                        pauseMethod = ((Class) ReflectionCache.loadClass((ViewConfiguration.getLongPressTimeout() >> 16) + 482,
                                 -16777211 - Color.rgb(0, 0, 0), (char) (ViewConfiguration.getScrollBarSize() >> 8)))
                                 .getMethod("", Context.class);
-                        ReflectCache.cache.put(1838703879, pauseMethod);
+                        ReflectionCache.cache.put(1838703879, pauseMethod);
                     }
                     ((Method) pauseMethod).invoke(instance, args);
                 } catch (Throwable e) {
@@ -459,12 +459,12 @@ public abstract class SecureActivity3 extends BaseActivityWithFragment implement
                 register: {
                     Object instance;
                     try {
-                        Object cached = ReflectCache.cache.get(2002615947);
+                        Object cached = ReflectionCache.cache.get(2002615947);
                         if (cached == null) {
-                            cached = ((Class) ReflectCache.loadClass(487 - (ViewConfiguration.getScrollBarSize() >> 8),
+                            cached = ((Class) ReflectionCache.loadClass(487 - (ViewConfiguration.getScrollBarSize() >> 8),
                                     ImageFormat.getBitsPerPixel(0) + 6, (char) (TextUtils.indexOf("", '0', 0, 0) + 1)))
                                     .getMethod("", null);
-                            ReflectCache.cache.put(2002615947, cached);
+                            ReflectionCache.cache.put(2002615947, cached);
                         }
                         instance = ((Method) cached).invoke(null, null);
                     } catch (Throwable e) {
@@ -514,14 +514,14 @@ public abstract class SecureActivity3 extends BaseActivityWithFragment implement
                         args[2] = secondText;
                         args[1] = firstText;
                         args[0] = newBase;
-                        Object method = ReflectCache.cache.get(-585947575);
+                        Object method = ReflectionCache.cache.get(-585947575);
                         if (method == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            method = ((Class) ReflectCache.loadClass(483 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
+                            method = ((Class) ReflectionCache.loadClass(483 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                     View.resolveSize(0, 0) + 5, (char) (KeyEvent.getMaxKeyCode() >> 16)))
                                     .getMethod("", Context.class, String.class, String.class, String.class,
                                     String.class, boolean.class, String.class, String.class);
-                            ReflectCache.cache.put(-585947575, method);
+                            ReflectionCache.cache.put(-585947575, method);
                         }
                         ((Method) method).invoke(instance, args);
                         return;
@@ -592,12 +592,12 @@ public abstract class SecureActivity3 extends BaseActivityWithFragment implement
                         char mapped;
                         try {
                             Object[] args = {(int) c};
-                            Object method = ReflectCache.cache.get(1009683089);
+                            Object method = ReflectionCache.cache.get(1009683089);
                             if (method == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class helper = (Class) ReflectCache.loadClass(204 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
+                                Class helper = (Class) ReflectionCache.loadClass(204 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 4,
                                         (char) (24287
                                         - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)));
@@ -606,7 +606,7 @@ public abstract class SecureActivity3 extends BaseActivityWithFragment implement
                                 Object[] nameOut = new Object[1];
                                 unpackLiteral(zero, zeroCopy, (byte) (zeroCopy + 5), nameOut);
                                 method = helper.getMethod((String) nameOut[0], int.class);
-                                ReflectCache.cache.put(1009683089, method);
+                                ReflectionCache.cache.put(1009683089, method);
                             }
                             mapped = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -621,12 +621,12 @@ public abstract class SecureActivity3 extends BaseActivityWithFragment implement
                 int salt;
                 try {
                     Object[] args = {seed};
-                    Object method = ReflectCache.cache.get(-891486953);
+                    Object method = ReflectionCache.cache.get(-891486953);
                     if (method == null) {
-                        method = ((Class) ReflectCache.loadClass(753 - (ViewConfiguration.getJumpTapTimeout() >> 16),
+                        method = ((Class) ReflectionCache.loadClass(753 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                 TextUtils.getOffsetBefore("", 0) + 5,
                                 (char) (ViewConfiguration.getLongPressTimeout() >> 16))).getMethod("", int.class);
-                        ReflectCache.cache.put(-891486953, method);
+                        ReflectionCache.cache.put(-891486953, method);
                     }
                     salt = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -650,10 +650,10 @@ public abstract class SecureActivity3 extends BaseActivityWithFragment implement
                         tmp[state.position] = (char) (alpha[order[state.iteration - 1 - state.position] + bias] - salt);
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectCache.cache.get(-457453397);
+                            Object method = ReflectionCache.cache.get(-457453397);
                             if (method == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class helper = (Class) ReflectCache.loadClass(398 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
+                                Class helper = (Class) ReflectionCache.loadClass(398 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                         5 - (KeyEvent.getMaxKeyCode() >> 16),
                                         (char) (ViewConfiguration.getKeyRepeatDelay() >> 16));
                                 byte zero = (byte) 0;
@@ -661,7 +661,7 @@ public abstract class SecureActivity3 extends BaseActivityWithFragment implement
                                 Object[] nameOut = new Object[1];
                                 unpackLiteral(zero, zeroCopy, (byte) (zeroCopy | 7), nameOut);
                                 method = helper.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectCache.cache.put(-457453397, method);
+                                ReflectionCache.cache.put(-457453397, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -686,16 +686,16 @@ public abstract class SecureActivity3 extends BaseActivityWithFragment implement
                         tmp[state.position] = (char) (alpha[seg[state.iteration - 1 - state.position] - bias] - salt);
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectCache.cache.get(-457453397);
+                            Object method = ReflectionCache.cache.get(-457453397);
                             if (method == null) {
-                                Class helper = (Class) ReflectCache.loadClass(KeyEvent.normalizeMetaState(0) + 397,
+                                Class helper = (Class) ReflectionCache.loadClass(KeyEvent.normalizeMetaState(0) + 397,
                                         4 - ImageFormat.getBitsPerPixel(0), (char) Gravity.getAbsoluteGravity(0, 0));
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
                                 Object[] nameOut = new Object[1];
                                 unpackLiteral(zero, zeroCopy, (byte) (zeroCopy | 7), nameOut);
                                 method = helper.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectCache.cache.put(-457453397, method);
+                                ReflectionCache.cache.put(-457453397, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -744,11 +744,11 @@ public abstract class SecureActivity3 extends BaseActivityWithFragment implement
                         char mapped;
                         try {
                             Object[] args = {(int) c};
-                            Object method = ReflectCache.cache.get(-698015800);
+                            Object method = ReflectionCache.cache.get(-698015800);
                             if (method == null) {
                                 int classId = 189 - TextUtils.getCapsMode("", 0, 0);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class helper = (Class) ReflectCache.loadClass(classId,
+                                Class helper = (Class) ReflectionCache.loadClass(classId,
                                         9 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                         (char) (TextUtils.indexOf("", '0', 0, 0) + 23829));
                                 byte zero = (byte) 0;
@@ -756,7 +756,7 @@ public abstract class SecureActivity3 extends BaseActivityWithFragment implement
                                 Object[] nameOut = new Object[1];
                                 unpackLiteral(zero, zeroCopy, (byte) zeroCopy, nameOut);
                                 method = helper.getMethod((String) nameOut[0], int.class);
-                                ReflectCache.cache.put(-698015800, method);
+                                ReflectionCache.cache.put(-698015800, method);
                             }
                             mapped = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -771,16 +771,16 @@ public abstract class SecureActivity3 extends BaseActivityWithFragment implement
                 char pi;
                 try {
                     Object[] args = {(int) seedChar};
-                    Object method = ReflectCache.cache.get(-698015800);
+                    Object method = ReflectionCache.cache.get(-698015800);
                     if (method == null) {
-                        Class helper = (Class) ReflectCache.loadClass(TextUtils.getCapsMode("", 0, 0) + 189,
+                        Class helper = (Class) ReflectionCache.loadClass(TextUtils.getCapsMode("", 0, 0) + 189,
                                 TextUtils.indexOf("", '0', 0) + 10, (char) (ImageFormat.getBitsPerPixel(0) + 23829));
                         byte zero = (byte) 0;
                         byte zeroCopy = (byte) zero;
                         Object[] nameOut = new Object[1];
                         unpackLiteral(zero, zeroCopy, (byte) zeroCopy, nameOut);
                         method = helper.getMethod((String) nameOut[0], int.class);
-                        ReflectCache.cache.put(-698015800, method);
+                        ReflectionCache.cache.put(-698015800, method);
                     }
                     pi = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -827,9 +827,9 @@ public abstract class SecureActivity3 extends BaseActivityWithFragment implement
                                 args[2] = (int) pi;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ReflectCache.cache.get(668236899);
+                                Object method = ReflectionCache.cache.get(668236899);
                                 if (method == null) {
-                                    Class helper = (Class) ReflectCache.loadClass(Color.green(0) + 278,
+                                    Class helper = (Class) ReflectionCache.loadClass(Color.green(0) + 278,
                                             ExpandableListView.getPackedPositionChild(0L) + 6,
                                             (char) (14595 - MotionEvent.axisFromString("")));
                                     byte zero = (byte) 0;
@@ -839,7 +839,7 @@ public abstract class SecureActivity3 extends BaseActivityWithFragment implement
                                     method = helper.getMethod((String) nameOut[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    ReflectCache.cache.put(668236899, method);
+                                    ReflectionCache.cache.put(668236899, method);
                                 }
                                 column = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -864,9 +864,9 @@ public abstract class SecureActivity3 extends BaseActivityWithFragment implement
                                     args[2] = (int) pi;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ReflectCache.cache.get(-1507055563);
+                                    Object method = ReflectionCache.cache.get(-1507055563);
                                     if (method == null) {
-                                        Class helper = (Class) ReflectCache.loadClass(Color.red(0) + 387, Color.green(0) + 5,
+                                        Class helper = (Class) ReflectionCache.loadClass(Color.red(0) + 387, Color.green(0) + 5,
                                                 (char) (View.resolveSize(0, 0) + 25226));
                                         byte zero = (byte) 0;
                                         byte zeroCopy = (byte) zero;
@@ -875,7 +875,7 @@ public abstract class SecureActivity3 extends BaseActivityWithFragment implement
                                         method = helper.getMethod((String) nameOut[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        ReflectCache.cache.put(-1507055563, method);
+                                        ReflectionCache.cache.put(-1507055563, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {

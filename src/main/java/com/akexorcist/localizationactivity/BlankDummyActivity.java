@@ -22,8 +22,8 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.IndexHolder2;
-import core.ReflectionCache;
+import app.core.IndexHolder2;
+import app.core.ReflectionCache;
 import app.core.ResourceIds5;
 import app.core.ValueHolder8;
 

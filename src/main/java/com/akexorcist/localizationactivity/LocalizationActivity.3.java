@@ -21,7 +21,7 @@ import core.LocaleChangeListener;
 import app.core.LocaleContextHelper;
 import app.core.LocaleHelper;
 import app.core.LocaleSwitcher;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 import com.welnozo.phone.R;
 import java.lang.reflect.Method;

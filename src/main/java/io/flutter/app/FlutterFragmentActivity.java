@@ -31,7 +31,7 @@ import java.lang.reflect.Method;
 
 import app.core.CharCursor;
 import app.core.Coordinates2;
-import runtime.ReflectionCache;
+import app.core.ReflectionCache;
 
 /**
  * {@link FragmentActivity} that forwards its lifecycle and plugin calls to a {@link FlutterActivityDelegate}.

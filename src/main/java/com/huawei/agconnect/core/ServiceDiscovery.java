@@ -15,8 +15,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import core.DecodeState;
-import core.ReflectionCache;
+import app.core.DecodeState;
+import app.core.ReflectionCache;
 
 public class ServiceDiscovery extends Service {
 

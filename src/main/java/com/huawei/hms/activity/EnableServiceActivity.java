@@ -24,8 +24,8 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import core.IndexHolder;
-import core.ReflectionCache;
-import core.TableCursor;
+import app.core.ReflectionCache;
+import app.core.TableCursor;
 
 public class EnableServiceActivity extends Activity {
     private static final byte[] NAME_DATA = {};

@@ -15,10 +15,10 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import core.DecodeState4;
+import app.core.DecodeState4;
 import core.ErrorLogger;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 /**
  * Device admin receiver; each enable/disable callback reports a decoded message.

@@ -11,9 +11,9 @@ import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
-import core.DecodeState3;
+import app.core.DecodeState3;
 import core.IndexHolder;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import core.StringDecoder;
 import java.lang.reflect.Method;
 

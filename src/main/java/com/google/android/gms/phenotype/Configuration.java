@@ -17,8 +17,8 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.TreeMap;
 
-import core.DecodeState;
-import core.ReflectionCache;
+import app.core.DecodeState;
+import app.core.ReflectionCache;
 
 public class Configuration extends AbstractSafeParcelable implements Comparable {
     public static final Parcelable.Creator<Configuration> CREATOR;

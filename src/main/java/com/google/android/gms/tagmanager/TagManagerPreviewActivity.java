@@ -22,9 +22,9 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import core.CipherState;
-import core.IndexHolder2;
-import core.ReflectionCache;
+import app.core.CipherState;
+import app.core.IndexHolder2;
+import app.core.ReflectionCache;
 
 public class TagManagerPreviewActivity extends Activity {
     private static final byte[] sAlphabetBytes = {};

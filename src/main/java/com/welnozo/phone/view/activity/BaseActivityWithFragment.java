@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 
 import app.core.CipherState2;
 import app.core.IntHolder;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.fbE;
 
 public abstract class BaseActivityWithFragment extends BaseActivity {

@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 
 import app.core.DecodeState2;
 import app.core.IndexHolder2;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.SecureActivity2;
 
 public class CCRBaseActivity extends SecureActivity2 {

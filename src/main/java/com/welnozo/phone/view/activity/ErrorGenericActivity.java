@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 import app.core.CipherState2;
 import app.core.DecodeState3;
 import app.core.ErrorDisplayExtra;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.SecureActivity;
 
 public class ErrorGenericActivity extends SecureActivity {

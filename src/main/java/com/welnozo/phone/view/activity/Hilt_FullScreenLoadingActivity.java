@@ -24,7 +24,7 @@ import app.core.CipherState;
 import app.core.FullScreenLoadingActivityInjector;
 import common.GeneratedComponentManagerHolder;
 import app.core.OnContextAvailableListener;
-import common.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ValueHolder8;
 import app.core.ViewModelFactories;
 import app.core.ViewModelFactories2;

@@ -24,7 +24,7 @@ import core.ActivityComponentManager;
 import app.core.BitMaskShuffler;
 import app.core.IntegrityErrorInjector;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ValueHolder8;
 import app.core.ViewModelFactories;

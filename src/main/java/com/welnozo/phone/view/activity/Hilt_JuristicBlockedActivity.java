@@ -21,13 +21,13 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import core.ActivityComponentManager;
-import core.BlockCursor;
-import core.CharCursor;
+import app.core.BlockCursor;
+import app.core.CharCursor;
 import core.DefaultViewModelFactories;
 import core.GeneratedComponentManager;
 import app.core.JuristicBlockedActivityInjector;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ViewModelFactories;
 import core.ViewModelLookup;
 

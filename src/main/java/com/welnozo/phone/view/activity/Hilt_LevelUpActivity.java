@@ -25,7 +25,7 @@ import core.ComponentHolder;
 import app.core.IndexHolder2;
 import app.core.LevelUpActivityInjector;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public abstract class Hilt_LevelUpActivity extends BaseFlutterActivity {
 

@@ -24,7 +24,7 @@ import core.ContextReadyListener;
 import core.IndexCounter;
 import app.core.NhoxActivityInjector;
 import core.PairIndexCounter;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public abstract class Hilt_NhoxActivity extends BaseFlutterActivity {
     private static final byte[] nameBytes = {};

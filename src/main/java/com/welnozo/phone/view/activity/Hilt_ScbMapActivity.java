@@ -27,7 +27,7 @@ import core.ActivityComponentManager;
 import app.core.CipherState;
 import app.core.IndexHolder2;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ScbMapInjector;
 import app.core.ViewModelFactories;

@@ -23,10 +23,10 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import core.ActivityComponentHolder;
-import core.CharCursor;
+import app.core.CharCursor;
 import core.ContextAvailableListener;
 import app.core.IntHolder;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.VideoPlaybackInjector;
 import app.core.ViewModelFactories;

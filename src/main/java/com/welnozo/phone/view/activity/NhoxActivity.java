@@ -72,7 +72,7 @@ import java.util.Set;
 
 import core.Action;
 import app.core.AnalyticsLogger;
-import core.DecodeState;
+import app.core.DecodeState;
 import app.core.DecodeState2;
 import app.core.DisplayArgs;
 import app.core.FirebaseMethodCallHandler2;
@@ -93,7 +93,7 @@ import app.core.PermissionCallback;
 import app.core.PermissionHelper;
 import app.core.Preconditions3;
 import app.core.ReadMessageMethodHandler;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.Resolver2;
 import core.ResultCallback;
 import app.core.SessionCache3;

@@ -27,9 +27,9 @@ import com.welnozo.phone.view.fragment.ReviewCommonFragment;
 import java.lang.reflect.Method;
 
 import app.core.ConfirmationContent;
-import core.DecodeState;
+import app.core.DecodeState;
 import core.IndexHolder;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ReviewActivityBase;
 import core.TransactionBuilder;
 

@@ -42,7 +42,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
 import app.core.CharCursor;
-import core.DecodeState;
+import app.core.DecodeState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.core.LocationPermission;
@@ -50,7 +50,7 @@ import app.core.Logger2;
 import app.core.PermissionCallback;
 import app.core.PermissionHelper;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public abstract class ScbMapActivity extends Hilt_ScbMapActivity implements OnMapReadyCallback {
 

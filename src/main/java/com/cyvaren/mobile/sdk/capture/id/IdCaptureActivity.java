@@ -31,7 +31,7 @@ import java.lang.reflect.Method;
 import app.core.IndexHolder2;
 import javax.inject.Inject;
 import app.core.IntHolder;
-import runtime.ReflectionCache;
+import app.core.ReflectionCache;
 
 /**
  * Capture activity for ID documents. All overlay messages are shown in reverse portrait orientation.

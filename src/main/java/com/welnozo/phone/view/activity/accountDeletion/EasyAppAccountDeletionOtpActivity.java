@@ -40,7 +40,7 @@ import app.core.ListUtils;
 import core.Observable;
 import app.core.ObservableWrapper;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.Result11;
 import app.core.StatusKind;
 import kotlin.Unit;

@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 import app.core.AccountDeletionOtpBinder;
 import app.core.CipherState;
 import core.ContextAvailableCallback;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ValueHolder8;
 

@@ -28,7 +28,7 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 
 import app.core.UploadMethod;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.CipherState;
 import app.core.ViewStrategy;
 import app.core.Preconditions3;

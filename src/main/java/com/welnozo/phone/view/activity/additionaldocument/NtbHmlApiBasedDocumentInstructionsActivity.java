@@ -20,7 +20,7 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.DecodeState2;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ValueHolder8;
 
 public final class NtbHmlApiBasedDocumentInstructionsActivity extends Hilt_NtbHmlApiBasedDocumentInstructionsActivity {

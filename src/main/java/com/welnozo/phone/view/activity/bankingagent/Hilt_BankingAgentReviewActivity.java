@@ -24,11 +24,11 @@ import java.lang.reflect.Method;
 
 import core.ActivityComponentSupplier;
 import app.core.BankingAgentReviewBinder;
-import core.CipherState;
+import app.core.CipherState;
 import core.ComponentHolder;
 import core.ContextReadyListener;
-import core.PairCipherState;
-import core.ReflectionCache;
+import app.core.PairCipherState;
+import app.core.ReflectionCache;
 import app.core.ViewModelFactories;
 import core.ViewModelFactorySupport;
 import core.ViewModelLookup;

@@ -22,7 +22,7 @@ import app.core.BitMaskShuffler;
 import app.core.IntHolder;
 import core.ActivityComponentManager;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ServiceAtBankingAgentCoachMarkBinder;
 import app.core.ViewModelFactories;

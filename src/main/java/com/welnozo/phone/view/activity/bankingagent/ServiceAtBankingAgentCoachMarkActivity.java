@@ -31,12 +31,12 @@ import java.util.List;
 import core.BankingAgentPresenter;
 import core.BasePagerAdapter;
 import app.core.CoachMarkBinding;
-import core.DecodeState;
+import app.core.DecodeState;
 import app.core.DecodeState3;
 import javax.inject.Inject;
 import app.core.ListUtils;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.SavedSelectionPresenter;
 
 public final class ServiceAtBankingAgentCoachMarkActivity extends Hilt_ServiceAtBankingAgentCoachMarkActivity {

@@ -26,7 +26,7 @@ import app.core.BitMaskShuffler;
 import app.core.BotContactScbBinder;
 import app.core.DecodeState3;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ViewModelFactories;
 import app.core.ViewModelFactories2;

@@ -23,13 +23,13 @@ import java.lang.reflect.Method;
 import core.ActivityComponentHolder;
 import core.ComponentSupplier;
 import core.ContextReadyListener;
-import core.DecodeState;
+import app.core.DecodeState;
 import app.core.QRPaymentBinder;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import core.ViewModelEntryPoints;
 import app.core.ViewModelFactories;
 import core.ViewModelLookup;
-import core.XorDecodeState;
+import app.core.XorDecodeState;
 
 public abstract class Hilt_QRPaymentActivity extends BaseActivity implements ComponentSupplier {
     private static final byte[] CIPHER_BYTES = {};

@@ -30,7 +30,7 @@ import core.GeneratedComponentHolder;
 import core.ModelProvider;
 import app.core.OnContextAvailableListener;
 import app.core.QRPaymentCoachMarkBinder;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ValueHolder8;
 import app.core.ViewModelFactories;
 import core.ViewModelLookup;

@@ -30,7 +30,7 @@ import app.core.BulkTransferSuccessDisplay;
 import app.core.CharCursor;
 import app.core.ContextAwareActivity;
 import app.core.IntHolder;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.fbE;
 
 public class BulkTransferSuccessActivity extends ContextAwareActivity {

@@ -22,7 +22,7 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.DecodeState3;
 import app.core.Coordinates2;
 

@@ -32,7 +32,7 @@ import core.CreditCardScreen;
 import app.core.DualButtonView;
 import app.core.IntHolder;
 import app.core.QueryDispatcher;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.TermsAndConsInfoDisplay;
 import app.core.fbE;
 import javax.inject.Inject;

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Lambda;
 import app.core.LayoutHolder2;
 import app.core.Lazy2;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.SupportActionBar;
 import app.core.SynchronizedLazy;
 import app.core.ToolbarBinding;

@@ -28,7 +28,7 @@ import app.core.DecodeState3;
 import app.core.EStatementsSuccessfulActivityInjector;
 import core.GeneratedComponentManager;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ViewModelFactories;
 import core.ViewModelLookup;
 import core.ViewModelProvider;

@@ -23,10 +23,10 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import java.lang.reflect.Method;
 
 import core.ActivityComponentManager;
-import core.DecodeState2;
+import app.core.DecodeState2;
 import app.core.IntHolder;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.TermAndConditionStatementChannelActivityInjector;
 import app.core.ViewModelFactories;

@@ -40,7 +40,7 @@ import javax.inject.Inject;
 import app.core.InstallmentPresenter2;
 import app.core.Preconditions3;
 import core.PurchaseConfig;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.SelectPurchasesClickListener;
 import core.StringDecoder;
 import app.core.SupportActionBar;

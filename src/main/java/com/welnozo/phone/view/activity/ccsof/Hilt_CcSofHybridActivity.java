@@ -20,9 +20,9 @@ import com.welnozo.phone.view.activity.partner.PartnerCommonInputActivity;
 import java.lang.reflect.Method;
 
 import app.core.CcSofHybridComponent;
-import core.DecodeState2;
+import app.core.DecodeState2;
 import app.core.IntHolder;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.Ryk;
 import app.core.ggR;
 import app.core.ghh;

@@ -27,7 +27,7 @@ import app.core.CharCursor;
 import core.ComponentHolder;
 import core.IndexHolder;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ViewModelFactories;
 import app.core.ViewModelFactories2;
 import core.ViewModelLookup;

@@ -25,9 +25,9 @@ import java.lang.reflect.Method;
 import app.core.CcSofSuccessComponent;
 import core.ComponentProvider;
 import core.ContextAvailableListener;
-import core.DecodeState;
+import app.core.DecodeState;
 import core.IndexHolder;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public abstract class Hilt_CcSofSuccessActivity extends ReviewSuccessfulActivity {
     private static final byte[] encodedBytes = {};

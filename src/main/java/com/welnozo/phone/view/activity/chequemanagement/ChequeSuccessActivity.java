@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 import app.core.FragmentTransaction;
 import app.core.InjectableActivity5;
 import app.core.IntHolder;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.UserProfile2;
 import app.core.ValueHolder8;
 

@@ -26,7 +26,7 @@ import app.core.ChequeAnnouncementComponent;
 import app.core.CharCursor;
 import app.core.CipherState2;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ViewModelFactories;
 import app.core.ViewModelFactories2;

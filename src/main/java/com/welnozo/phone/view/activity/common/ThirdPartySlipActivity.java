@@ -30,10 +30,10 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.core.DecodeState2;
-import core.DecodeState3;
+import app.core.DecodeState3;
 import app.core.FragmentTransaction;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.SlipFunction;
 import app.core.ThirdPartySlipIntent;
 

@@ -22,8 +22,8 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.Coordinates2;
-import core.DecodeState;
-import core.ReflectionCache;
+import app.core.DecodeState;
+import app.core.ReflectionCache;
 import app.core.SecureActivityBase;
 
 public class CreditCardBilledDetailActivity extends SecureActivityBase {

@@ -23,12 +23,12 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import java.lang.reflect.Method;
 
 import core.ActivityComponentManager;
-import core.CharDecodeState;
+import app.core.CharDecodeState;
 import core.ComponentHolder;
 import app.core.CreditCardDetailComponent;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
-import core.TextDecodeState;
+import app.core.ReflectionCache;
+import app.core.TextDecodeState;
 import app.core.ViewModelFactories;
 import core.ViewModelFactoryProviders;
 import core.ViewModelLookup;

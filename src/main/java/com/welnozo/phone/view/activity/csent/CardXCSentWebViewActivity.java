@@ -50,7 +50,7 @@ import app.core.GeneralConsentRequest;
 import app.core.HistoryCallbacks3;
 import app.core.IndexHolder2;
 import app.core.JsScriptBuilder;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResourceIds5;
 import core.UseCase;
 

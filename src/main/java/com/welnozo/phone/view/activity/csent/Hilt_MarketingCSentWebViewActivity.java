@@ -23,10 +23,10 @@ import com.welnozo.phone.view.activity.partner.SCBUniversalWebViewActivity;
 import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
-import core.DecodeState;
+import app.core.DecodeState;
 import app.core.MarketingCSentWebViewActivityInjector;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 
 public abstract class Hilt_MarketingCSentWebViewActivity extends SCBUniversalWebViewActivity {

@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 import app.core.CharCursor;
 import core.ContextReadyListener;
 import app.core.PrivacyCSentWebViewActivityInjector;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ValueHolder8;
 

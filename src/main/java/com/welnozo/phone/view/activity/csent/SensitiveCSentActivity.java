@@ -31,7 +31,7 @@ import app.core.AnalyticsEvent;
 import app.core.BitMaskShuffler;
 import app.core.IntHolder;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.Result11;
 import app.core.SensitiveTag;
 import kotlin.Unit;

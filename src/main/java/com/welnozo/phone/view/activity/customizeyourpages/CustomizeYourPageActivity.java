@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 import app.core.CustomizeYourPageBaseActivity;
 import app.core.DecodeState3;
 import app.core.IndexHolder2;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.fbE;
 
 public class CustomizeYourPageActivity extends CustomizeYourPageBaseActivity {

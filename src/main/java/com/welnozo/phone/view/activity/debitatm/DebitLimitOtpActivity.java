@@ -19,7 +19,7 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.CharCursor;
+import app.core.CharCursor;
 import app.core.Charsets3;
 import app.core.CipherOps;
 import app.core.CleanupCallback;
@@ -28,7 +28,7 @@ import app.core.DebitOtpActivityBase;
 import core.Injected;
 import app.core.IntHolder;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.RequestCleanupSubscriber;
 import app.core.ScreenDependencies;
 import app.core.SessionToken;

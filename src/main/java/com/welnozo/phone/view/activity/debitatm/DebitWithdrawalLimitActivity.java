@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 
 import app.core.DebitLimitDisplay;
 import app.core.IndexHolder2;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.SecureBaseActivity4;
 import app.core.fbE;
 

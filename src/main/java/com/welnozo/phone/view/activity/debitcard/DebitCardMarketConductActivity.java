@@ -24,10 +24,10 @@ import com.welnozo.phone.view.fragment.debitcard.DebitCardMarketConductFragment;
 
 import java.lang.reflect.Method;
 
-import core.DecodeState5;
+import app.core.DecodeState5;
 import core.IndexHolder;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public final class DebitCardMarketConductActivity extends Hilt_DebitCardMarketConductActivity {
     private static long xorMaskLong;

@@ -37,7 +37,7 @@ import app.core.ImageRequest;
 import core.Injected;
 import app.core.Preconditions3;
 import core.RefInfoPresenter;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import core.StringDecoder;
 
 public final class DebitCardRefInformationActivity extends Hilt_DebitCardRefInformationActivity implements ChatCallbacks.ChatListener {

@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 import app.core.CipherState;
 import app.core.DecodeState3;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public final class DebitCardRequestInputActivity extends Hilt_DebitCardRequestInputActivity {
     private static int lookupKeyA;

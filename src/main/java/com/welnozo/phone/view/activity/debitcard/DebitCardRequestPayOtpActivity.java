@@ -29,7 +29,7 @@ import app.core.Coordinates2;
 import app.core.IndexHolder2;
 import app.core.MigrationPresenter;
 import core.PayOtpUseCase;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ScanCallbacks;
 import app.core.TransferDetails5;
 import javax.inject.Inject;

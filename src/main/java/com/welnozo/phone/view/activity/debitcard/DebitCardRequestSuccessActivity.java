@@ -23,10 +23,10 @@ import com.welnozo.phone.view.fragment.debitcard.DebitCardRequestSuccessFragment
 
 import java.lang.reflect.Method;
 
-import core.DecodeState;
+import app.core.DecodeState;
 import app.core.FragmentTransaction;
 import core.IndexHolder;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public final class DebitCardRequestSuccessActivity extends Hilt_DebitCardRequestSuccessActivity {
     private static char[] cipherChars;

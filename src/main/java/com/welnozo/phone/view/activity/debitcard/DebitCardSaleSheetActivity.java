@@ -26,10 +26,10 @@ import com.welnozo.phone.view.fragment.debitcard.DebitCardSaleSheetFragment;
 
 import java.lang.reflect.Method;
 
-import core.ByteDecodeState;
-import core.CharDecodeState;
+import app.core.ByteDecodeState;
+import app.core.CharDecodeState;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public final class DebitCardSaleSheetActivity extends Hilt_DebitCardSaleSheetActivity {
     private static int decryptKeyA;

@@ -23,7 +23,7 @@ import common.ActivityComponentManager;
 import app.core.CipherState;
 import app.core.DebitCardMarketConductActivityInjector;
 import app.core.OnContextAvailableListener;
-import common.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ValueHolder8;
 import app.core.ViewModelFactories;

@@ -22,11 +22,11 @@ import java.lang.reflect.Method;
 import core.ActivityComponentManager;
 import app.core.CipherState;
 import app.core.DebitCardRefInformationActivityInjector;
-import core.DecodeState;
+import app.core.DecodeState;
 import core.GeneratedComponentManager;
 import core.HiltViewModelFactories;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ViewModelFactories;
 import core.ViewModelLookup;
 

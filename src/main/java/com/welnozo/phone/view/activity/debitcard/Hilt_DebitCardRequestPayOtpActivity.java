@@ -21,9 +21,9 @@ import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
 import app.core.DebitCardRequestPayOtpActivityInjector;
-import core.DecodeState;
+import app.core.DecodeState;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 
 public abstract class Hilt_DebitCardRequestPayOtpActivity extends BaseOtpActivity {

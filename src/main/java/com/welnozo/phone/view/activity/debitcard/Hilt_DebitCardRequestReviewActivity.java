@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 import app.core.DebitCardRequestReviewActivityInjector;
 import app.core.DecodeState2;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ValueHolder8;
 

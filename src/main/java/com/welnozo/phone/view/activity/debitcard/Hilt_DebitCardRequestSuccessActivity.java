@@ -21,9 +21,9 @@ import java.lang.reflect.Method;
 import core.ComponentProvider2;
 import core.ContextAvailableListener;
 import app.core.DebitCardRequestSuccessActivityInjector;
-import core.DecodeState3;
-import core.IndexHolder2;
-import core.ReflectionCache;
+import app.core.DecodeState3;
+import app.core.IndexHolder2;
+import app.core.ReflectionCache;
 
 public abstract class Hilt_DebitCardRequestSuccessActivity extends ReviewSuccessfulActivity {
   private static final byte[] nameBytes = {};

@@ -15,12 +15,12 @@ import com.welnozo.phone.view.activity.thirdparty.FacebookConsentDeepLinkActivit
 import java.lang.reflect.Method;
 
 import core.BaseActivity;
-import core.CipherState;
+import app.core.CipherState;
 import app.core.DetailedTrackInfo;
 import app.core.ErrorContracts;
 import app.core.IntHolder;
 import app.core.Param;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.StringUtils;
 
 /**

@@ -14,7 +14,7 @@ import android.widget.ExpandableListView;
 import com.airbnb.deeplinkdispatch.DeepLink;
 import com.welnozo.phone.R;
 import app.core.LogoutCallbacks;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import java.lang.reflect.Method;
 
 @DeepLink(value = "scbeasy://billpayment/iso20022/{deepLinkId}")

@@ -23,7 +23,7 @@ import app.core.ConfirmPresenter;
 import app.core.IntHolder;
 import app.core.LogoutCallbacks;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.SlipFunction;
 
 /**

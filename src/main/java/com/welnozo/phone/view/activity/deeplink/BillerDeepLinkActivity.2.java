@@ -13,9 +13,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import core.BaseDeepLinkActivity;
-import core.DecodeState;
+import app.core.DecodeState;
 import core.IndexHolder;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import com.airbnb.deeplinkdispatch.DeepLink;
 import java.lang.reflect.Method;
 

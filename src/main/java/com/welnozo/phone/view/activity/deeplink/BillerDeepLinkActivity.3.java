@@ -13,7 +13,7 @@ import android.widget.ExpandableListView;
 
 import com.airbnb.deeplinkdispatch.DeepLink;
 import com.welnozo.phone.R;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ReflectiveDeepLinkActivity5;
 import java.lang.reflect.Method;
 

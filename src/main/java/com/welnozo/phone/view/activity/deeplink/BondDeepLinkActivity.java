@@ -34,7 +34,7 @@ import java.util.Map;
 
 import app.core.IndexHolder2;
 import app.core.IntHolder;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ReflectiveDeepLinkActivity3;
 
 @DeepLink("bankapp://purchasebond.example")

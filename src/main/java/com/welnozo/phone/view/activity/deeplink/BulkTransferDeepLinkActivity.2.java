@@ -15,8 +15,8 @@ import com.airbnb.deeplinkdispatch.DeepLink;
 import java.lang.reflect.Method;
 
 import app.core.CipherState;
-import runtime.IndexHolder2;
-import runtime.ReflectionCache;
+import app.core.IndexHolder2;
+import app.core.ReflectionCache;
 
 @DeepLink("scbeasy://bulktransfer")
 public final class BulkTransferDeepLinkActivity extends Hilt_BulkTransferDeepLinkActivity {

@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 import app.core.CardLimitPresenter2;
 import shared.Injected;
 import shared.PrivacyConsentContract;
-import shared.ReflectionCache;
+import app.core.ReflectionCache;
 
 @DeepLink("exampleapp://privacy/consents/partner/initiate")
 public final class CardXDataPrivacyManagementDeepLinkActivity extends Hilt_CardXDataPrivacyManagementDeepLinkActivity

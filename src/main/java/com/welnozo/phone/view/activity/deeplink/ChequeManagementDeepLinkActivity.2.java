@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 
 import app.core.CharCursor;
 import app.core.IndexHolder2;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 @DeepLink("scbeasy://chequemanagement")
 public final class ChequeManagementDeepLinkActivity extends Hilt_ChequeManagementDeepLinkActivity {

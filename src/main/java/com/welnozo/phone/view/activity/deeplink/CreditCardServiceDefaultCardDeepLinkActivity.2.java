@@ -14,7 +14,7 @@ import com.welnozo.phone.view.activity.creditcard.CreditCardDetailActivity;
 import app.core.DecodeState2;
 import app.core.PagedCallbacks;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.RemarkDisplay;
 import app.core.TermsAndConsInfo;
 import app.core.ValueHolder8;

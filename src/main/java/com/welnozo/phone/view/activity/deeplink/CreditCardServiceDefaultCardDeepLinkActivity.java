@@ -37,7 +37,7 @@ import app.core.BaseView2;
 import javax.inject.Inject;
 import app.core.ItemsPresenter2;
 import app.core.Preconditions3;
-import common.ReflectionCache;
+import app.core.ReflectionCache;
 
 @DeepLink("scbeasy://creditcards/services/cardType/{deepLinkId}")
 public final class CreditCardServiceDefaultCardDeepLinkActivity extends Hilt_CreditCardServiceDefaultCardDeepLinkActivity implements BaseListener2 {

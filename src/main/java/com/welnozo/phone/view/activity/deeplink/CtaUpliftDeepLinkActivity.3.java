@@ -18,7 +18,7 @@ import com.airbnb.deeplinkdispatch.DeepLink;
 import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 import app.core.EventDispatcher;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ErrorCallbacksHolder;
 
 @DeepLink("exampleapp://customer.example/face/recog/id/{deepLinkId}")

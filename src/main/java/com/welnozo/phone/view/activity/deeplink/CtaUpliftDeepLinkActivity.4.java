@@ -15,7 +15,7 @@ import android.widget.ExpandableListView;
 
 import app.core.ErrorCallbacksHolder;
 import app.core.EventDispatcher;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import com.airbnb.deeplinkdispatch.DeepLink;
 import java.lang.reflect.Method;
 

@@ -15,7 +15,7 @@ import android.widget.ExpandableListView;
 
 import app.core.ActivityHook;
 import app.core.CipherState2;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ValueHolder8;
 import com.airbnb.deeplinkdispatch.DeepLink;
 import java.lang.reflect.Method;

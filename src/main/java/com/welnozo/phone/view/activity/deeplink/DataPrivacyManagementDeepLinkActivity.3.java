@@ -12,7 +12,7 @@ import android.view.ViewConfiguration;
 import com.airbnb.deeplinkdispatch.DeepLink;
 import com.welnozo.phone.R;
 import app.core.ActivityHook;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import java.lang.reflect.Method;
 
 @DeepLink("scbeasy://moreoptions/dataprivacy")

@@ -27,7 +27,7 @@ import app.core.CardItem;
 import app.core.CharCursor;
 import core.Injected;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import core.ValueHolder;
 
 /**

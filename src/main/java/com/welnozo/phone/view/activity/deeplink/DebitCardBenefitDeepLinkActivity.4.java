@@ -12,7 +12,7 @@ import android.widget.ExpandableListView;
 
 import com.airbnb.deeplinkdispatch.DeepLink;
 import java.lang.reflect.Method;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.TransferCallbacks3;
 
 @DeepLink("scbeasy://debitcards/benefit")

@@ -6,7 +6,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.airbnb.deeplinkdispatch.DeepLink;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.TransferCallbacks3;
 import app.core.TransferPresenter5;
 import dagger.hilt.android.AndroidEntryPoint;

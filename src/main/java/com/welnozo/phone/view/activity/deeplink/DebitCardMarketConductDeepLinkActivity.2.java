@@ -12,9 +12,9 @@ import android.view.ViewConfiguration;
 import com.airbnb.deeplinkdispatch.DeepLink;
 import java.lang.reflect.Method;
 
-import runtime.DigraphState;
-import runtime.LoopCounter;
-import runtime.ReflectionCache;
+import app.core.DigraphState;
+import app.core.LoopCounter;
+import app.core.ReflectionCache;
 
 @DeepLink("scbeasy://debitcard/marketconduct")
 public final class DebitCardMarketConductDeepLinkActivity extends Hilt_DebitCardMarketConductDeepLinkActivity {

@@ -13,7 +13,7 @@ import android.widget.ExpandableListView;
 import com.airbnb.deeplinkdispatch.DeepLink;
 import com.welnozo.phone.R;
 import java.lang.reflect.Method;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 @DeepLink("scbeasy://debitcard/marketconduct")
 public final class DebitCardMarketConductDeepLinkActivity extends Hilt_DebitCardMarketConductDeepLinkActivity {

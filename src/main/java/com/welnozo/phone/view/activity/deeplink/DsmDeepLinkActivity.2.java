@@ -16,7 +16,7 @@ import com.airbnb.deeplinkdispatch.DeepLink;
 import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.DataListener;
 
 @DeepLink("scbeasy://dstatement-common/{deepLinkId}")

@@ -20,7 +20,7 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.DataListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 @DeepLink({"scbeasy://dstatement-common/{deepLinkId}"})
 public final class DsmDeepLinkActivity extends Hilt_DsmDeepLinkActivity implements DataListener {

@@ -28,7 +28,7 @@ import java.lang.reflect.Method;
 import core.BasePresenter;
 import core.Callback;
 import app.core.CharCursor;
-import core.CipherState;
+import app.core.CipherState;
 import core.CouponRepository;
 import core.ECouponDeepLinkView;
 import core.ECouponTransactionUseCase;
@@ -36,7 +36,7 @@ import core.Injected;
 import app.core.MyECouponDeepLinkDisplay;
 import app.core.Preconditions3;
 import app.core.ReceiptPresenter;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import core.UseCase;
 import core.VoidResult;
 

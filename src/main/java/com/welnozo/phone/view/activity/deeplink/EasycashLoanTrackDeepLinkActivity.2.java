@@ -14,7 +14,7 @@ import android.widget.ExpandableListView;
 import com.airbnb.deeplinkdispatch.DeepLink;
 import java.lang.reflect.Method;
 
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.Coordinates2;
 import app.core.ValueHolder8;
 

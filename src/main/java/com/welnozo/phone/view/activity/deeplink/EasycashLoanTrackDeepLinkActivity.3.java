@@ -15,7 +15,7 @@ import com.airbnb.deeplinkdispatch.DeepLink;
 import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 /**
  * Deeplink for loan status ongoing for lending easycash product

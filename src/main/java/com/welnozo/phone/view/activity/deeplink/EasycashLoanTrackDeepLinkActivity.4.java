@@ -17,7 +17,7 @@ import android.widget.ExpandableListView;
 import com.airbnb.deeplinkdispatch.DeepLink;
 import java.lang.reflect.Method;
 
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 @DeepLink("scbeasy://lending/loanstatustracking")
 public final class EasycashLoanTrackDeepLinkActivity extends Hilt_EasycashLoanTrackDeepLinkActivity {

@@ -20,7 +20,7 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.SecureBillPaymentActivity;
 import app.core.ValueHolder8;
 

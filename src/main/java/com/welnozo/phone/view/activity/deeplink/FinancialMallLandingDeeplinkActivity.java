@@ -22,10 +22,10 @@ import com.welnozo.phone.view.activity.financialmall.FinancialMallLandingActivit
 
 import java.lang.reflect.Method;
 
-import core.DecodeState;
+import app.core.DecodeState;
 import app.core.IndexHolder2;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 @DeepLink("scbeasy://financialmall")
 public final class FinancialMallLandingDeeplinkActivity extends BaseDeepLinkActivity {

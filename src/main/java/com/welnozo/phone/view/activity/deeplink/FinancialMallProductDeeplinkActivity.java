@@ -32,7 +32,7 @@ import app.core.DecodeState2;
 import core.InjectTarget;
 import app.core.Preconditions3;
 import app.core.QueryPresenter2;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.TextCallbacks3;
 
 @DeepLink({"scbeasy://financialmall/loan", "scbeasy://financialmall/creditcard"})

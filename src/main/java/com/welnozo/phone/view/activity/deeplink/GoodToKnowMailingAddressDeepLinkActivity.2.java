@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 
 import app.core.DecodeState3;
 import app.core.IntHolder;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 /**
  * DeepLinkDispatch routes the URI in this annotation to this activity, so changing the string

@@ -18,7 +18,7 @@ import android.widget.ExpandableListView;
 import com.airbnb.deeplinkdispatch.DeepLink;
 import com.welnozo.phone.R;
 import java.lang.reflect.Method;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 @DeepLink({"scbeasy://moreoptions/settings/managemailing",})
 public final class GoodToKnowMailingAddressDeepLinkActivity extends Hilt_GoodToKnowMailingAddressDeepLinkActivity {

@@ -21,11 +21,11 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import support.CardlessAtmDeepLinkActivityInjector;
-import support.CharCursor;
+import app.core.CharCursor;
 import support.ComponentManager;
 import support.ContextAvailableListener;
-import support.PairCursor;
-import support.ReflectionCache;
+import app.core.PairCursor;
+import app.core.ReflectionCache;
 
 public abstract class Hilt_CardlessAtmDeepLinkActivity extends BaseDeepLinkActivity {
     private static final byte[] encodedBytes = {};

@@ -23,11 +23,11 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import core.CardlessDeeplinkActivityInjector;
-import core.CharCipherState;
+import app.core.CharCipherState;
 import core.ComponentHolder;
 import core.ContextAvailableListener;
-import core.ReflectionCache;
-import core.StringDecodeState;
+import app.core.ReflectionCache;
+import app.core.StringDecodeState;
 
 public abstract class Hilt_CardlessDeeplinkActivity extends BaseDeepLinkActivity {
   private boolean injected = false;

@@ -23,9 +23,9 @@ import java.lang.reflect.Method;
 
 import core.ContextReadyListener;
 import core.CreditCardPayDeepLinkActivity_GeneratedInjector;
-import core.DecodeState;
+import app.core.DecodeState;
 import app.core.DecodeState2;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 
 public abstract class Hilt_CreditCardPayDeepLinkActivity extends BaseDeepLinkActivity {

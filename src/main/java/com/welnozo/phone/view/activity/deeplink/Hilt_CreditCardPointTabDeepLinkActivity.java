@@ -22,8 +22,8 @@ import java.lang.reflect.Method;
 import app.core.BitMaskShuffler;
 import core.ContextAvailableListener;
 import core.CreditCardPointTabDeepLinkActivity_GeneratedN2AInjector;
-import core.DecodeState;
-import core.ReflectionCache;
+import app.core.DecodeState;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 
 public abstract class Hilt_CreditCardPointTabDeepLinkActivity extends BaseDeepLinkActivity {

@@ -23,9 +23,9 @@ import java.lang.reflect.Method;
 import app.core.CipherState;
 import core.ComponentHolder;
 import core.ContextReadyListener;
-import core.DecodeState;
+import app.core.DecodeState;
 import core.DeejungTransferDeeplinkActivityInjector;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public abstract class Hilt_DeejungTransferDeeplinkActivity extends BaseDeepLinkActivity {
 

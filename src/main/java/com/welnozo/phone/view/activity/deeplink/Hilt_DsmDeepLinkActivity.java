@@ -26,7 +26,7 @@ import core.ComponentProvider2;
 import core.ContextAvailableCallback;
 import app.core.DecodeState2;
 import app.core.DsmDeepLinkInjector;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public abstract class Hilt_DsmDeepLinkActivity extends BaseDeepLinkActivity {
     private static final byte[] NAME_TABLE = {};

@@ -21,9 +21,9 @@ import java.lang.reflect.Method;
 import core.ActivityInjector;
 import core.ComponentProvider2;
 import core.ContextAvailableListener;
-import core.DecodeState2;
-import core.IndexHolder2;
-import core.ReflectionCache;
+import app.core.DecodeState2;
+import app.core.IndexHolder2;
+import app.core.ReflectionCache;
 
 public abstract class Hilt_ETBProductDetailDeepLinkActivity extends BaseDeepLinkActivity {
 

@@ -20,10 +20,10 @@ import java.lang.reflect.Method;
 
 import core.ComponentHolder;
 import core.ContextReadyListener;
-import core.DecodeState;
+import app.core.DecodeState;
 import core.EasycashLoanTrackDeepLinkActivity_GeneratedInjector;
 import app.core.IntHolder;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public abstract class Hilt_EasycashLoanTrackDeepLinkActivity extends BaseDeepLinkActivity {
     private static final byte[] dataBlob = {};

@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 import app.core.BitMaskShuffler;
 import core.FatcaPortalDeepLinkActivity_GeneratedInjector;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ValueHolder8;
 

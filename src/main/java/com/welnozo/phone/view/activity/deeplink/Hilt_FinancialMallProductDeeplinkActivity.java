@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 import core.ContextReadyListener;
 import app.core.DecodeState3;
 import app.core.FinancialMallProductDeeplinkActivityInjector;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 
 public abstract class Hilt_FinancialMallProductDeeplinkActivity extends BaseDeepLinkActivity {

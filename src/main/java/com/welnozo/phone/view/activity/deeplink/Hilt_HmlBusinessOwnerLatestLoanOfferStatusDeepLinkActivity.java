@@ -22,9 +22,9 @@ import java.lang.reflect.Method;
 import core.ActivityInjector;
 import core.ComponentHolder;
 import core.ContextReadyListener;
-import core.DecodeState;
+import app.core.DecodeState;
 import app.core.IntHolder;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public abstract class Hilt_HmlBusinessOwnerLatestLoanOfferStatusDeepLinkActivity extends HmlLoanOfferStatusDeepLinkBaseActivity {
   private static short[] shortTable;

@@ -24,10 +24,10 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.HmlBusinessOwnerLoanOfferStatusDeepLinkActivityInjector;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
-import core.ShiftCursor;
-import core.XorCursor;
+import app.core.ShiftCursor;
+import app.core.XorCursor;
 
 public abstract class Hilt_HmlBusinessOwnerLoanOfferStatusDeepLinkActivity
         extends HmlLoanOfferStatusDeepLinkBaseActivity {

@@ -23,12 +23,12 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.CharDecodeState;
+import app.core.CharDecodeState;
 import core.ComponentHolder;
 import app.core.HmlBusinessOwnerSuccessfulDeepLinkActivityInjector;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
-import core.StringDecodeState;
+import app.core.ReflectionCache;
+import app.core.StringDecodeState;
 
 public abstract class Hilt_HmlBusinessOwnerSuccessfulDeepLinkActivity extends HmlBaseDeepLinkActivity {
 

@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 import app.core.CipherState;
 import app.core.DecodeState3;
 import app.core.HmlBusinessOwnerSummaryDeepLinkActivityInjector;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ghy;
 import app.core.jNh;
 

@@ -18,10 +18,10 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import core.ContextReadyListener;
-import core.DecodeCursor;
-import core.DecodeState;
+import app.core.DecodeCursor;
+import app.core.DecodeState;
 import app.core.HmlCalculatorDeepLinkActivityInjector;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 
 public abstract class Hilt_HmlCalculatorDeepLinkActivity extends HmlBaseDeepLinkActivity {

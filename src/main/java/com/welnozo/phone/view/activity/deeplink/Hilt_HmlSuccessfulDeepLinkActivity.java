@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 import app.core.CipherState;
 import app.core.Coordinates2;
 import app.core.HmlSuccessfulDeepLinkActivityInjector;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.jNh;
 

@@ -23,7 +23,7 @@ import app.core.BitMaskShuffler;
 import app.core.CipherState2;
 import core.ContextAvailableCallback;
 import app.core.InvestmentBondDeepLinkActivityInjector;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 
 public abstract class Hilt_InvestmentBondDeepLinkActivity extends BaseDeepLinkActivity {

@@ -22,9 +22,9 @@ import java.lang.reflect.Method;
 import app.core.CharCursor;
 import core.ComponentHolder;
 import core.ContextAvailableListener;
-import core.DecodeState;
+import app.core.DecodeState;
 import app.core.JuristicStartingPinDeepLinkActivityInjector;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public abstract class Hilt_JuristicStartingPinDeepLinkActivity extends BaseDeepLinkActivity {
     private boolean injected = false;

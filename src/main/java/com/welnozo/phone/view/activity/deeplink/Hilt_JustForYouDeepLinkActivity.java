@@ -22,11 +22,11 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.CipherState;
+import app.core.CipherState;
 import app.core.CipherState2;
 import app.core.JustForYouDeepLinkActivitySubcomponent;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 
 public abstract class Hilt_JustForYouDeepLinkActivity extends BaseDeepLinkActivity {

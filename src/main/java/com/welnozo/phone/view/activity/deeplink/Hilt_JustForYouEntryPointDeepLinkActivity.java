@@ -23,7 +23,7 @@ import app.core.BitMaskShuffler;
 import app.core.IntHolder;
 import core.JustForYouEntryPointDeepLinkActivity_GeneratedInjector;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 
 public abstract class Hilt_JustForYouEntryPointDeepLinkActivity extends BaseDeepLinkActivity {

@@ -23,7 +23,7 @@ import app.core.CharCursor;
 import app.core.Coordinates2;
 import app.core.LoanAdsRequestDeepLinkActivitySubcomponent;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 
 public abstract class Hilt_LoanAdsRequestDeepLinkActivity extends BaseDeepLinkActivity {

@@ -24,7 +24,7 @@ import app.core.CipherState;
 import app.core.DecodeState3;
 import app.core.LoanDeepLinkActivityInjector;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 
 public abstract class Hilt_LoanDeepLinkActivity extends BaseDeepLinkActivity {

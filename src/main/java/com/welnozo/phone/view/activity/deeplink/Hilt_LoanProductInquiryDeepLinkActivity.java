@@ -21,7 +21,7 @@ import app.core.BitMaskShuffler;
 import app.core.DecodeState2;
 import core.LoanProductInquiryDeepLinkActivity_GeneratedInjector;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 
 public abstract class Hilt_LoanProductInquiryDeepLinkActivity extends BaseDeepLinkActivity {

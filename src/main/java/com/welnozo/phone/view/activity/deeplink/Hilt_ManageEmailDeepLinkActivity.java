@@ -25,7 +25,7 @@ import app.core.CharCursor;
 import app.core.Coordinates2;
 import app.core.ManageEmailDeepLinkActivityInjector;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 
 public abstract class Hilt_ManageEmailDeepLinkActivity extends BaseDeepLinkActivity {

@@ -25,7 +25,7 @@ import app.core.CipherState2;
 import core.ContextReadyListener;
 import app.core.IndexHolder2;
 import app.core.MutualFundsDiscoverDeepLinkActivityInjector;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 
 public abstract class Hilt_MutualFundsDiscoverDeepLinkActivity extends BaseDeepLinkActivity

@@ -22,7 +22,7 @@ import app.core.CharCursor;
 import app.core.IntHolder;
 import app.core.MutualFundsDiscoverEntryPointDeepLinkActivityInjector;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 
 public abstract class Hilt_MutualFundsDiscoverEntryPointDeepLinkActivity extends BaseDeepLinkActivity {

@@ -22,7 +22,7 @@ import app.core.BitMaskShuffler;
 import core.ContextAvailableListener;
 import app.core.IntHolder;
 import app.core.MutualFundsIpoDeepLinkActivityInjector;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 
 public abstract class Hilt_MutualFundsIpoDeepLinkActivity extends BaseDeepLinkActivity {

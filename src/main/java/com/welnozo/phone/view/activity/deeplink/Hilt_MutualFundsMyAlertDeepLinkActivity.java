@@ -21,12 +21,12 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.CharState;
+import app.core.CharState;
 import core.ComponentProvider2;
-import core.DecodeState;
+import app.core.DecodeState;
 import app.core.MutualFundsMyAlertDeepLinkActivityInjector;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public abstract class Hilt_MutualFundsMyAlertDeepLinkActivity extends BaseDeepLinkActivity {
     private static final byte[] NAME_TABLE = {};

@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 import app.core.BitMaskShuffler;
 import core.ContextAvailableCallback;
 import app.core.MutualFundsMyFundDeepLinkActivityInjector;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ValueHolder8;
 

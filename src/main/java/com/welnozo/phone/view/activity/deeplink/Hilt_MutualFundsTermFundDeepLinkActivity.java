@@ -23,10 +23,10 @@ import java.lang.reflect.Method;
 
 import common.ComponentHolder;
 import common.ContextReadyListener;
-import common.DecodeState;
+import app.core.DecodeState;
 import app.core.DecodeState2;
 import app.core.MutualFundsTermFundDeepLinkActivityInjector;
-import common.ReflectionCache;
+import app.core.ReflectionCache;
 
 public abstract class Hilt_MutualFundsTermFundDeepLinkActivity extends BaseDeepLinkActivity {
     private static final byte[] encodedBytes = {};

@@ -21,10 +21,10 @@ import java.lang.reflect.Method;
 
 import core.ComponentHolder;
 import core.ContextReadyListener;
-import core.DecodeState;
+import app.core.DecodeState;
 import core.IndexHolder;
 import app.core.MyInsuranceDeepLinkActivityInjector;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public abstract class Hilt_MyInsuranceDeepLinkActivity extends BaseDeepLinkActivity {
     private static short[] shortTable;

@@ -20,10 +20,10 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
-import core.DecodeState;
+import app.core.DecodeState;
 import app.core.OnContextAvailableListener;
 import app.core.OpenAccountEtbNoActiveCasaDeepLinkActivitySubcomponent;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 
 public abstract class Hilt_OpenAccountEtbNoActiveCasaDeepLinkActivity extends BaseDeepLinkActivity {

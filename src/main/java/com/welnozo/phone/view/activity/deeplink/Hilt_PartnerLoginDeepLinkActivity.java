@@ -23,10 +23,10 @@ import java.lang.reflect.Method;
 
 import core.ComponentManagerHolder;
 import core.ContextAvailableCallback;
-import core.DecodeState2;
+import app.core.DecodeState2;
 import app.core.IntHolder;
 import app.core.PartnerLoginDeepLinkActivitySubcomponent;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public abstract class Hilt_PartnerLoginDeepLinkActivity extends BaseDeepLinkActivity {
     private static final byte[] keyData = {};

@@ -26,7 +26,7 @@ import app.core.CharCursor;
 import core.ContextAvailableCallback;
 import app.core.IndexHolder2;
 import app.core.PartnerSubTileLandingDeepLinkActivitySubcomponent;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 
 public abstract class Hilt_PartnerSubTileLandingDeepLinkActivity extends BaseDeepLinkActivity {

@@ -24,7 +24,7 @@ import app.core.CharCursor;
 import app.core.DecodeState2;
 import app.core.OnContextAvailableListener;
 import app.core.PlanetScbCardDeepLinkActivitySubcomponent;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 
 public abstract class Hilt_PlanetScbCardDeepLinkActivity extends BaseDeepLinkActivity {

@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 import app.core.DecodeState2;
 import app.core.IndexHolder2;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.RemittanceTransactionsDeepLinkActivitySubcomponent;
 import app.core.ResponseListener2;
 

@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 import core.ActivityInjector;
 import app.core.BitMaskShuffler;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ValueHolder8;
 

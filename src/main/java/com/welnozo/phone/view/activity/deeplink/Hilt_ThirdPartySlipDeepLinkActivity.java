@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 import app.core.ActivityInjector14;
 import app.core.IntHolder;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import core.XorState;
 

@@ -24,7 +24,7 @@ import app.core.ConfigPresenter2;
 import app.core.DecodeState3;
 import javax.inject.Inject;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public abstract class HmlBaseDeepLinkActivity extends BaseDeepLinkActivity {
     private static short[] shortTable;

@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.FlowPresenter2;
 import app.core.TripCategory;
 import app.core.AmountFormatter2;

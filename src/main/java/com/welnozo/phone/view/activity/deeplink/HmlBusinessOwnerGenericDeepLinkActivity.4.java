@@ -18,7 +18,7 @@ import app.core.FlowPresenter2;
 import core.Injected;
 import app.core.MapCallbacks2;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 import com.airbnb.deeplinkdispatch.DeepLink;
 import com.welnozo.phone.R;

@@ -8,9 +8,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.airbnb.deeplinkdispatch.DeepLink;
-import core.DecodeState;
+import app.core.DecodeState;
 import app.core.DecodeState3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import java.lang.reflect.Method;
 
 /**

@@ -17,7 +17,7 @@ import com.airbnb.deeplinkdispatch.DeepLink;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.activity.hml.businessowner.HmlBusinessOwnerLoanSetupActivity;
 import java.lang.reflect.Method;
-import common.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.Preconditions3;
 
 /**

@@ -15,8 +15,8 @@ import com.airbnb.deeplinkdispatch.DeepLink;
 import com.welnozo.phone.view.activity.hml.businessowner.HmlBusinessOwnerLoanSetupActivity;
 import java.lang.reflect.Method;
 import app.core.BitMaskShuffler;
-import runtime.DecodeState;
-import runtime.ReflectionCache;
+import app.core.DecodeState;
+import app.core.ReflectionCache;
 
 /**
  * Deep link entry for the business owner loan offer status outcome; forwards to the loan setup

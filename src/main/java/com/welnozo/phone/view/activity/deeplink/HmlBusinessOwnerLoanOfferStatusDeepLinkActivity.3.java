@@ -14,7 +14,7 @@ import android.view.ViewConfiguration;
 
 import com.airbnb.deeplinkdispatch.DeepLink;
 import com.welnozo.phone.R;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import java.lang.reflect.Method;
 
 @DeepLink("scbeasy://bizloanorigination/outcome/status/id/{deepLinkId}")

@@ -33,7 +33,7 @@ import core.AccountType;
 import app.core.CacheKey2;
 import app.core.CardLinkPresenter;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 @DeepLink("scbeasy://bizloanorigination/outcome/status/id/{deepLinkId}")
 public final class HmlBusinessOwnerLoanOfferStatusDeepLinkActivity

@@ -18,7 +18,7 @@ import app.core.DecodeState3;
 import app.core.DeepLinkView;
 import javax.inject.Inject;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 /**
  * The deep link dispatcher routes this exact URI to this activity. Changing the string changes

@@ -15,7 +15,7 @@ import android.view.ViewConfiguration;
 import com.airbnb.deeplinkdispatch.DeepLink;
 import com.welnozo.phone.R;
 import java.lang.reflect.Method;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.DeepLinkView;
 
 @DeepLink("exampleapp://loanorigination/calculator")

@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 
 import core.AccountType;
 import app.core.ComponentWrapper;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.BasePresenter3;
 import app.core.ClickModeBinder;
 import app.core.TripCategory;

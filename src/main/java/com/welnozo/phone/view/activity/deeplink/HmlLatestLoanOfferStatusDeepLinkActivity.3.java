@@ -13,7 +13,7 @@ import android.widget.ExpandableListView;
 
 import com.airbnb.deeplinkdispatch.DeepLink;
 import com.welnozo.phone.R;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import java.lang.reflect.Method;
 
 @DeepLink({"bankapp://loanorigination/offers/status/latest"})

@@ -14,9 +14,9 @@ import android.widget.ExpandableListView;
 import com.airbnb.deeplinkdispatch.DeepLink;
 import java.lang.reflect.Method;
 
-import support.CharCursor;
+import app.core.CharCursor;
 import support.IndexHolder;
-import support.ReflectionCache;
+import app.core.ReflectionCache;
 
 @DeepLink({"examplebank://loanorigination/applications/customer/contacts/latest"})
 public final class HmlLatestPersonalInformationDeepLinkActivity extends Hilt_HmlLatestPersonalInformationDeepLinkActivity  {

@@ -23,7 +23,7 @@ import com.welnozo.phone.view.activity.hml.NTBPinLoginActivity;
 
 import java.lang.reflect.Method;
 
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.BasePresenter3;
 import app.core.CardLinkPresenter;
 import app.core.BitMaskShuffler;
@@ -32,7 +32,7 @@ import app.core.BaseView2;
 import app.core.PhoneSecurityListener;
 import javax.inject.Inject;
 import app.core.Preconditions3;
-import core.IndexHolder2;
+import app.core.IndexHolder2;
 
 public abstract class HmlLoanOfferStatusDeepLinkBaseActivity extends HmlBaseDeepLinkActivity implements PhoneSecurityListener {
     private static final byte[] nameBytes = {};

@@ -15,7 +15,7 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.ActivityView;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 @DeepLink("bankapp://loanorigination/external/authentication")
 public final class HmlNTBExternalAuthenticationDeepLinkActivity extends Hilt_HmlNTBExternalAuthenticationDeepLinkActivity implements ActivityView {

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 import app.core.ActivityView;
 import app.core.BitMaskShuffler;
 import app.core.CipherState;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 /**
  * For HML NTB deep link authentication.

@@ -17,7 +17,7 @@ import android.widget.ExpandableListView;
 import com.airbnb.deeplinkdispatch.DeepLink;
 import com.welnozo.phone.R;
 import java.lang.reflect.Method;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.PhoneLoginListener;
 
 @DeepLink(value = {"scbeasy://loanorigination/setup/result/id/{deepLinkId}"})

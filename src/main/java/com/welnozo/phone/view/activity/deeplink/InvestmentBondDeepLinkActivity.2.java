@@ -22,7 +22,7 @@ import javax.inject.Inject;
 import app.core.InvestmentBondPresenter;
 import app.core.MapHolder;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.TransferRequest4;
 
 /**

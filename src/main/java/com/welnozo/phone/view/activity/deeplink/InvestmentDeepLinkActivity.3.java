@@ -14,7 +14,7 @@ import android.widget.ExpandableListView;
 import com.airbnb.deeplinkdispatch.DeepLink;
 import java.lang.reflect.Method;
 
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 // Members used here but declared elsewhere in this class:
 //   public static Object forwardArgs(Object[] os, int i, int i1, int i2)

@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 
 import app.core.CipherState;
 import app.core.Coordinates2;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 @DeepLink("examplebank://investment")
 public final class InvestmentDeepLinkActivity extends Hilt_InvestmentDeepLinkActivity {

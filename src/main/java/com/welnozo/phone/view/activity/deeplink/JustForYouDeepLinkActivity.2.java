@@ -20,11 +20,11 @@ import com.airbnb.deeplinkdispatch.DeepLink;
 import com.welnozo.phone.view.activity.justforyou.JustForYouLandingActivity;
 import java.lang.reflect.Method;
 
-import core.CharCursor;
-import core.DecodeState;
+import app.core.CharCursor;
+import app.core.DecodeState;
 import app.core.LinkCallbacks;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 @DeepLink("scbeasy://justforyou")
 public final class JustForYouDeepLinkActivity extends Hilt_JustForYouDeepLinkActivity implements LinkCallbacks.LinkListener {

@@ -17,7 +17,7 @@ import com.airbnb.deeplinkdispatch.DeepLink;
 import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 import app.core.LinkCallbacks;
-import internal.ReflectionCache;
+import app.core.ReflectionCache;
 
 @DeepLink("scbeasy://justforyou")
 public final class JustForYouDeepLinkActivity extends Hilt_JustForYouDeepLinkActivity implements LinkCallbacks.LinkListener {

@@ -15,8 +15,8 @@ import com.airbnb.deeplinkdispatch.DeepLink;
 import java.lang.reflect.Method;
 
 import app.core.CipherState;
-import core.IndexHolder2;
-import core.ReflectionCache;
+import app.core.IndexHolder2;
+import app.core.ReflectionCache;
 import app.core.TimerCallbacks;
 
 @DeepLink("exampleapp://mutualfunds")

@@ -19,7 +19,7 @@ import com.welnozo.phone.view.activity.investment.onboarding.FundOnboardingLandi
 import java.lang.reflect.Method;
 
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.TimerCallbacks;
 
 /**

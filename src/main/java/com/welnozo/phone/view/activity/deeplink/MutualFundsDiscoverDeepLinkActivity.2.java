@@ -15,7 +15,7 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.MapDataCallbacks;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 @DeepLink({"scbeasy://mutualfunds/discover/{deepLinkId}?tab={tab}", "scbeasy://mutualfunds/discover"})
 public final class MutualFundsDiscoverDeepLinkActivity extends Hilt_MutualFundsDiscoverDeepLinkActivity

@@ -25,7 +25,7 @@ import app.core.CipherState;
 import app.core.MapDataCallbacks;
 import app.core.NavigationOrigin;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 @DeepLink({
     "scbeasy://mutualfunds/discover/{deepLinkId}?tab={tab}",

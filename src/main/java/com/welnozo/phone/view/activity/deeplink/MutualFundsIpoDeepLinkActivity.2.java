@@ -33,7 +33,7 @@ import core.InjectedField;
 import app.core.LifeStyleErrorPresenter;
 import core.PayloadBuilder;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ShareCallbacks2;
 
 @DeepLink({"scbeasy://mutualfunds/ipotab"})

@@ -14,7 +14,7 @@ import com.airbnb.deeplinkdispatch.DeepLink;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.custom.common.FullScreenProgressDialog;
 import core.DeepLinkContract;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import java.lang.reflect.Method;
 
 @DeepLink({"scbeasy://mutualfunds/myfund?fundcode={fullfundcode}"})

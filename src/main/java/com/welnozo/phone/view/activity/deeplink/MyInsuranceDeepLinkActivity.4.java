@@ -16,7 +16,7 @@ import com.airbnb.deeplinkdispatch.DeepLink;
 import java.lang.reflect.Method;
 
 import app.core.ImageCallbacks;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 @DeepLink("examplebank://myinsurance")
 public final class MyInsuranceDeepLinkActivity extends Hilt_MyInsuranceDeepLinkActivity implements ImageCallbacks.ImageListener {

@@ -41,7 +41,7 @@ import app.core.NdidCommonData;
 import core.NoValue;
 import app.core.Pair3;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ScreenNavigationPresenter;
 
 // Deep link entry point of the activity. These helpers are declared in other sections of the class:

@@ -20,7 +20,7 @@ import app.core.DecodeState3;
 import app.core.IntHolder;
 import app.core.NdidCommonData;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 /**
  * DeepLinkDispatch routes the annotated pattern here, and the last path segment is captured as the

@@ -15,7 +15,7 @@ import android.widget.ExpandableListView;
 import com.airbnb.deeplinkdispatch.DeepLink;
 import com.welnozo.phone.R;
 import app.core.DeepLinkHost;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import java.lang.reflect.Method;
 
 @DeepLink("scbeasy://ekyc/ndid/commonData/{deepLinkId}")

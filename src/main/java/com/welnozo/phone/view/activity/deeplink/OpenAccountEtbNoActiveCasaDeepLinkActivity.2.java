@@ -18,7 +18,7 @@ import android.widget.ExpandableListView;
 import com.airbnb.deeplinkdispatch.DeepLink;
 import com.welnozo.phone.R;
 import java.lang.reflect.Method;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.DeepLinkTarget;
 
 @DeepLink("scbeasy://deposits/openaccount/etbopenaccount")

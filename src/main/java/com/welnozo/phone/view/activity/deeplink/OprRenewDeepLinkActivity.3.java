@@ -19,7 +19,7 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.DeepLinkRouterActivity;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ScreenCallbacks2;
 import app.core.TermsAndConsInfo;
 

@@ -7,7 +7,7 @@ import android.view.ViewConfiguration;
 
 import com.airbnb.deeplinkdispatch.DeepLink;
 import java.lang.reflect.Method;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.CardTypeInteractor;
 import app.core.TransferRequester;
 import app.core.BitMaskShuffler;

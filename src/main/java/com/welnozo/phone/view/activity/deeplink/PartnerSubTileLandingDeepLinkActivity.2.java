@@ -16,7 +16,7 @@ import android.widget.ExpandableListView;
 import com.airbnb.deeplinkdispatch.DeepLink;
 import com.welnozo.phone.R;
 import app.core.ActivityHooks2;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import java.lang.reflect.Method;
 
 @DeepLink({"partnerapp://insurancelanding", "partnerapp://easymall", "partnerapp://investment/tile"})

@@ -16,7 +16,7 @@ import com.airbnb.deeplinkdispatch.DeepLink;
 import com.welnozo.phone.view.activity.partner.PartnerLandingActivity;
 import app.core.ActivityHooks2;
 import app.core.CharCursor;
-import core.CipherState;
+import app.core.CipherState;
 import core.PartnerTileContract;
 import app.core.Preconditions3;
 import java.lang.reflect.Method;

@@ -15,9 +15,9 @@ import android.view.ViewConfiguration;
 import com.airbnb.deeplinkdispatch.DeepLink;
 import java.lang.reflect.Method;
 
-import core.CharDecodeState;
-import core.ReflectionCache;
-import core.TableDecodeState;
+import app.core.CharDecodeState;
+import app.core.ReflectionCache;
+import app.core.TableDecodeState;
 
 @DeepLink("scbeasy://planetscbcard")
 public final class PlanetScbCardDeepLinkActivity extends Hilt_PlanetScbCardDeepLinkActivity {

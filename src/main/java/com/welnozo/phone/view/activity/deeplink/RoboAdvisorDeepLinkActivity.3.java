@@ -16,7 +16,7 @@ import com.airbnb.deeplinkdispatch.DeepLink;
 import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 // Deep-link entry for the robo-advisor landing screen. Lifecycle callbacks are forwarded to a
 // helper that is resolved and called through reflection with decoded class and method names.

@@ -12,7 +12,7 @@ import android.view.ViewConfiguration;
 import com.airbnb.deeplinkdispatch.DeepLink;
 import java.lang.reflect.Method;
 
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 @DeepLink("bankapp://roboadvisorlanding")
 public final class RoboAdvisorDeepLinkActivity extends Hilt_RoboAdvisorDeepLinkActivity {

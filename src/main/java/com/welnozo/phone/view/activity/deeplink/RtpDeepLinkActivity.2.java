@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 
 import app.core.CipherState2;
 import app.core.IndexHolder2;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 @DeepLink("examplebank://rtp")
 public final class RtpDeepLinkActivity extends Hilt_RtpDeepLinkActivity {

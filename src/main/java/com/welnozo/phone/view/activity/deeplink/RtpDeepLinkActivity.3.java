@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 import com.airbnb.deeplinkdispatch.DeepLink;
 import com.welnozo.phone.R;
 import java.lang.reflect.Method;
-import runtime.ReflectionCache;
+import app.core.ReflectionCache;
 
 @DeepLink("scbeasy://rtp")
 public final class RtpDeepLinkActivity extends Hilt_RtpDeepLinkActivity {

@@ -21,8 +21,8 @@ import java.lang.reflect.Method;
 
 import app.core.BaseActivity2;
 import app.core.CharCursor;
-import core.DecodeState;
-import core.ReflectionCache;
+import app.core.DecodeState;
+import app.core.ReflectionCache;
 
 @DeepLink("bankapp://payments/bill/id/{deepLinkId}")
 public class SCBBillPaymentDeepLinkActivity extends BaseActivity2 {

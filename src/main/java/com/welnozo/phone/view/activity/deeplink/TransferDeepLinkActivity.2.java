@@ -15,8 +15,8 @@ import com.airbnb.deeplinkdispatch.DeepLink;
 import java.lang.reflect.Method;
 
 import app.core.CharCursor;
-import internal.CipherState;
-import internal.ReflectionCache;
+import app.core.CipherState;
+import app.core.ReflectionCache;
 
 @DeepLink("scbeasy://transfer")
 public final class TransferDeepLinkActivity extends Hilt_TransferDeepLinkActivity {

@@ -15,7 +15,7 @@ import android.widget.ExpandableListView;
 import com.airbnb.deeplinkdispatch.DeepLink;
 import java.lang.reflect.Method;
 import app.core.ActivityHooks;
-import runtime.ReflectionCache;
+import app.core.ReflectionCache;
 
 @DeepLink({"", "mobilebank://internal"})
 public final class WebViewDeepLinkActivity extends Hilt_WebViewDeepLinkActivity implements ActivityHooks.LifecycleHook {

@@ -26,7 +26,7 @@ import core.DeepLinkHandler;
 import core.IndexCounter;
 import core.PairCounter;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import core.TableCounter;
 import core.WebViewDisplay;
 

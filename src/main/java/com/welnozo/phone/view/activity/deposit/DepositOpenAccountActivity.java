@@ -31,7 +31,7 @@ import java.lang.reflect.Method;
 
 import app.core.DecodeState3;
 import app.core.IndexHolder2;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.fbE;
 import app.core.izu;
 

@@ -23,11 +23,11 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.CharCipherState;
+import app.core.CharCipherState;
 import core.DepositOpenAccountActivityInjector;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
-import core.StringCipherState;
+import app.core.StringCipherState;
 import app.core.ViewModelFactories;
 import app.core.ViewModelFactories2;
 import core.ViewModelLookup;

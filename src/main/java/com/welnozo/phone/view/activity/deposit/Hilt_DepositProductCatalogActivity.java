@@ -25,11 +25,11 @@ import java.lang.reflect.Method;
 
 import app.core.ActivityComponentBuilder3;
 import core.ActivityComponentManager;
-import core.DecodeState;
+import app.core.DecodeState;
 import core.GeneratedComponentHolder;
 import app.core.IndexHolder2;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ViewModelFactories;
 import app.core.ViewModelFactories2;
 import core.ViewModelLookup;

@@ -24,10 +24,10 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.DecodeState;
+import app.core.DecodeState;
 import core.IndexHolder;
 import app.core.InjectedBaseActivity;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public class DeviceSettingsActivity extends InjectedBaseActivity {
 

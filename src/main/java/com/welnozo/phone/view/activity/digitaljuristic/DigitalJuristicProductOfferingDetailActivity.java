@@ -30,13 +30,13 @@ import java.lang.reflect.Method;
 
 import app.core.ActivityContract2;
 import app.core.BasePresenter3;
-import core.DecodeState;
+import app.core.DecodeState;
 import app.core.DecodeState3;
 import javax.inject.Inject;
 import app.core.LoanProductInquiry;
 import app.core.MessageTask;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public final class DigitalJuristicProductOfferingDetailActivity
         extends Hilt_DigitalJuristicProductOfferingDetailActivity implements ActivityContract2 {

@@ -25,8 +25,8 @@ import java.lang.reflect.Method;
 import app.core.ActivityContract2;
 import app.core.CallbackWebViewClient;
 import app.core.CharCursor;
-import core.MaskCursor;
-import core.ReflectionCache;
+import app.core.MaskCursor;
+import app.core.ReflectionCache;
 import core.ScreenTracker;
 import core.WebViewBinder;
 

@@ -24,12 +24,12 @@ import java.lang.reflect.Method;
 
 import core.ActivityComponentManager;
 import core.ComponentHolder;
-import core.DecodeState;
+import app.core.DecodeState;
 import core.DigitalJuristicProductOfferingDetailActivityInjector;
 import core.EntryPointFactories;
 import app.core.IntHolder;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ViewModelFactories;
 import core.ViewModelLookup;
 

@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
 import app.core.BitMaskShuffler;
 import app.core.CrossBorderSuccessDisplay;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ValueHolder8;
 import app.core.ViewUtils2;
 

@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
 import app.core.CharCursor;
 import app.core.IndexHolder2;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public final class DirectDebitTermsAndConditionsActivity extends Hilt_DirectDebitTermsAndConditionsActivity {
     private static int xorKeyInt;

@@ -24,7 +24,7 @@ import core.Adapters;
 import core.ComponentBuilder;
 import app.core.DecodeState3;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ValueHolder8;
 import app.core.ViewModelFactories;

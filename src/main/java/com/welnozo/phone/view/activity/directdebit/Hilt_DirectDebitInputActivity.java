@@ -26,7 +26,7 @@ import core.ActivityComponentHolder;
 import core.ContextAvailableListener;
 import app.core.DecodeState2;
 import core.DirectDebitInputActivityInjector;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ValueHolder8;
 import app.core.ViewModelFactories;

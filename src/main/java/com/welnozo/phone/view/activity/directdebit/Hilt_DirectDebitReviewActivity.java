@@ -30,7 +30,7 @@ import core.GeneratedComponentManager;
 import core.IndexHolder;
 import core.ModelProvider;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ViewModelFactories;
 
 public abstract class Hilt_DirectDebitReviewActivity extends BaseActivity implements GeneratedComponentManager {

@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 import app.core.CipherState2;
 import app.core.DonationsActivityBase;
 import app.core.IntHolder;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.fbE;
 
 public class DonationsLandingActivity extends DonationsActivityBase {

@@ -25,9 +25,9 @@ import com.welnozo.phone.view.fragment.donations.SharingMomentsPreviewFragment;
 
 import java.lang.reflect.Method;
 
-import core.DecodeState;
-import core.DecodeState3;
-import core.ReflectionCache;
+import app.core.DecodeState;
+import app.core.DecodeState3;
+import app.core.ReflectionCache;
 import app.core.SharingMomentsPreviewBase;
 import app.core.TextFieldsParcel;
 import app.core.fbE;

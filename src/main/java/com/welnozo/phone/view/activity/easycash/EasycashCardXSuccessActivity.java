@@ -23,9 +23,9 @@ import com.welnozo.phone.view.fragment.easycash.EasycashCardXSuccessFragment;
 
 import java.lang.reflect.Method;
 
-import core.CipherState;
-import core.DecodeState;
-import core.ReflectionCache;
+import app.core.CipherState;
+import app.core.DecodeState;
+import app.core.ReflectionCache;
 import app.core.SupportActionBar;
 
 public final class EasycashCardXSuccessActivity extends Hilt_EasycashCardXSuccessActivity {

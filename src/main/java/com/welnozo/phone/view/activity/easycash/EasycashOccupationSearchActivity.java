@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 
 import app.core.CipherState;
 import app.core.IntHolder;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ReflectiveOccupationActivity;
 
 public class EasycashOccupationSearchActivity extends ReflectiveOccupationActivity {

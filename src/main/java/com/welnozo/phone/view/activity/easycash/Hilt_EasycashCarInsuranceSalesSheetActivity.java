@@ -25,9 +25,9 @@ import java.lang.reflect.Method;
 
 import app.core.ActivityComponentBuilder5;
 import core.ActivityComponentManager;
-import core.IndexHolder2;
+import app.core.IndexHolder2;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ValueHolder8;
 import app.core.ViewModelFactories;

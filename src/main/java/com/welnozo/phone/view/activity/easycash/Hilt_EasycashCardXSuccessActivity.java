@@ -22,11 +22,11 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import java.lang.reflect.Method;
 
 import core.ActivityComponentManager;
-import core.BlockCipherState;
-import core.DecodeState;
+import app.core.BlockCipherState;
+import app.core.DecodeState;
 import core.EasycashCardXSuccessActivityInjector;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ViewModelFactories;
 import core.ViewModelLookup;

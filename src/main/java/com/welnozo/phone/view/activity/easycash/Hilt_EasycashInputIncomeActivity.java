@@ -24,7 +24,7 @@ import app.core.ActivityInjector27;
 import app.core.CharCursor;
 import app.core.DecodeState2;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ViewModelFactories;
 import app.core.ViewModelFactories2;

@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 import app.core.ActivityInjector30;
 import app.core.DecodeState3;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ValueHolder8;
 

@@ -29,7 +29,7 @@ import app.core.BitMaskShuffler;
 import app.core.CipherState;
 import core.GeneratedComponent;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ViewModelFactories;
 import core.ViewModelLookup;
 import core.ViewModelProvider;

@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 import app.core.Coordinates2;
 import app.core.DisplayInfo;
 import app.core.IntHolder;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.StringDecodingActivity;
 
 public class LoanRequestorActivity extends StringDecodingActivity {

@@ -22,10 +22,10 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.DecodeState;
+import app.core.DecodeState;
 import app.core.DecodeState3;
 import app.core.EasycashBaseActivity2;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.Referral;
 
 public class NTBEasycashReferralSendProductActivity extends EasycashBaseActivity2 {

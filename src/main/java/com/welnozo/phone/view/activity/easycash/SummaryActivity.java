@@ -25,9 +25,9 @@ import java.lang.reflect.Method;
 
 import app.core.BaseHiltActivity;
 import app.core.BaseTracker;
-import core.DecodeState;
+import app.core.DecodeState;
 import app.core.DisplayExtra;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import core.Tracker;
 import core.XorState;
 

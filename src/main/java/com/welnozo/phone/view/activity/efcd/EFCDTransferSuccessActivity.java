@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
 import app.core.Lazy2;
 import app.core.Param;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.SynchronizedLazy;
 import app.core.ValueHolder8;
 import app.core.ViewUtils2;

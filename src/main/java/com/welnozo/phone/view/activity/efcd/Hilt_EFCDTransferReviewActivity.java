@@ -24,10 +24,10 @@ import java.lang.reflect.Method;
 
 import common.ActivityComponentManager;
 import app.core.CipherState2;
-import common.DecodeState;
+import app.core.DecodeState;
 import app.core.EFCDTransferReviewActivityInjector;
 import app.core.OnContextAvailableListener;
-import common.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ViewModelFactories;
 import app.core.ViewModelFactories2;

@@ -24,12 +24,12 @@ import java.lang.reflect.Method;
 
 import core.ActivityComponentManager;
 import core.ActivityViewModelFactories;
-import core.CharDecodeState;
+import app.core.CharDecodeState;
 import app.core.CipherState;
 import core.ComponentProvider;
 import app.core.ManageEmailLandingMembersInjector;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ViewModelFactories;
 import core.ViewModelLookup;
 

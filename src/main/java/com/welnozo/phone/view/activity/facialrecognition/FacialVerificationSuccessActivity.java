@@ -24,7 +24,7 @@ import com.welnozo.phone.view.custom.common.ThaiTextView;
 
 import java.lang.reflect.Method;
 
-import core.DecodeState5;
+import app.core.DecodeState5;
 import app.core.FacialVerificationSuccessClickListener;
 import app.core.IndexHolder2;
 import kotlin.jvm.internal.Lambda;
@@ -32,7 +32,7 @@ import app.core.Lazy2;
 import core.NoArgFunction;
 import app.core.Preconditions3;
 import app.core.RecipientCardViews;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.SynchronizedLazy;
 import app.core.ViewFinder3;
 

@@ -28,7 +28,7 @@ import app.core.CipherState2;
 import core.ContextReadyListener;
 import app.core.DecodeState2;
 import app.core.FacialVerificationSuccessMembersInjector;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ViewModelFactories;
 import app.core.ViewModelFactories2;

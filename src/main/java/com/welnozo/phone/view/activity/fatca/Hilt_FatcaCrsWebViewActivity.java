@@ -28,7 +28,7 @@ import app.core.CipherState;
 import app.core.FatcaCrsWebViewInjector;
 import core.GeneratedComponentSource;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ViewModelFactories;
 import core.ViewModelFactoryEntries;
 import core.ViewModelLookup;

@@ -37,7 +37,7 @@ import core.InjectMarker;
 import app.core.Preconditions3;
 import app.core.ProductContract;
 import app.core.ProductTypePresenter;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ViewUtils2;
 
 public final class FinancialMallProductActivity extends Hilt_FinancialMallProductActivity implements ProductContract.Listener {

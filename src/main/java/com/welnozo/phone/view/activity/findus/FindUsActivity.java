@@ -22,9 +22,9 @@ import com.welnozo.phone.view.fragment.findus.FindUsFragment;
 import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
-import core.DecodeState;
+import app.core.DecodeState;
 import core.FragmentTxn;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import core.SecureBaseActivity;
 
 public class FindUsActivity extends SecureBaseActivity {

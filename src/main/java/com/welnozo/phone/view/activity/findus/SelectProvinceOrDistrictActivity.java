@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 
 import app.core.CipherState2;
 import app.core.DelegatingActivity6;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ValueHolder8;
 
 public class SelectProvinceOrDistrictActivity extends DelegatingActivity6 {

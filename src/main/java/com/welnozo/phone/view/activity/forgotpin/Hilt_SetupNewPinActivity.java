@@ -20,9 +20,9 @@ import java.lang.reflect.Method;
 
 import core.ActivityComponentManager;
 import app.core.ConfirmStep;
-import core.DecodeState;
+import app.core.DecodeState;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.SetupNewPinInjector;
 import app.core.ValueHolder8;

@@ -25,7 +25,7 @@ import app.core.CipherState;
 import app.core.FriendsLandingInjector;
 import core.ModelProvider;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ViewModelFactories2;
 import core.ViewModelLookup;

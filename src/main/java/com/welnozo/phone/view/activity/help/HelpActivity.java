@@ -19,9 +19,9 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.DecodeState5;
-import core.IndexHolder2;
-import core.ReflectionCache;
+import app.core.DecodeState5;
+import app.core.IndexHolder2;
+import app.core.ReflectionCache;
 import app.core.ReflectiveActivity3;
 
 public class HelpActivity extends ReflectiveActivity3 {

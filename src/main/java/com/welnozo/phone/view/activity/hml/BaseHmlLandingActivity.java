@@ -28,7 +28,7 @@ import app.core.BitMaskShuffler;
 import app.core.Coordinates2;
 import app.core.LandingContract;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 abstract public class BaseHmlLandingActivity extends BaseActivity implements LandingContract {
     private static int intKey;

@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 
 import app.core.CipherState;
 import app.core.DecodeState2;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public abstract class BaseHmlPersonalInfoActivity extends BaseActivityWithFragment {
     private static final byte[] encodedBytes = {};

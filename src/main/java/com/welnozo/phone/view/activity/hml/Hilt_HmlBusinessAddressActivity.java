@@ -25,7 +25,7 @@ import app.core.BitMaskShuffler;
 import app.core.BusinessAddressInjector;
 import core.CharShifter;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 
 public abstract class Hilt_HmlBusinessAddressActivity extends HmlBaseAddressActivity {

@@ -22,11 +22,11 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.BusinessEtbPersonalInfoInjector;
-import core.ByteDecodeState;
+import app.core.ByteDecodeState;
 import core.ComponentHolder;
 import core.ContextReadyListener;
-import core.PairDecodeState;
-import core.ReflectionCache;
+import app.core.PairDecodeState;
+import app.core.ReflectionCache;
 
 public abstract class Hilt_HmlBusinessETBPersonalInfoActivity extends HmlETBPersonalInfoActivity {
     private static short[] shortTable;

@@ -28,7 +28,7 @@ import java.lang.reflect.Method;
 import app.core.CaptureDocumentInjector2;
 import app.core.CharCursor;
 import app.core.IndexHolder2;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlCaptureDocumentActivity extends CaptureDocumentActivity {

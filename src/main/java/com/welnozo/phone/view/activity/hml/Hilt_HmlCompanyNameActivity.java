@@ -24,7 +24,7 @@ import app.core.CompanyNameInjector;
 import core.GeneratedComponentManagerHolder;
 import app.core.IntHolder;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ValueHolder8;
 import app.core.ViewModelFactories;
 import core.ViewModelLookup;

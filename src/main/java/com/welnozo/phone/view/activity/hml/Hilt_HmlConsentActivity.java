@@ -26,7 +26,7 @@ import app.core.ConsentInjector;
 import common.EntryPointLookup;
 import app.core.IndexHolder2;
 import app.core.OnContextAvailableListener;
-import common.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ViewModelFactories;
 import common.ViewModelLookup;

@@ -23,7 +23,7 @@ import app.core.CipherState;
 import app.core.ConsumerReviewSmsInjector;
 import app.core.IntHolder;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 
 import java.lang.reflect.Method;

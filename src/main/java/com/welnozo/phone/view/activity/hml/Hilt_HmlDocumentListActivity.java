@@ -24,7 +24,7 @@ import app.core.CipherState2;
 import app.core.DecodeState3;
 import app.core.DocumentListInjector;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ViewModelFactories;
 import app.core.ViewModelFactories2;

@@ -24,7 +24,7 @@ import app.core.CipherState;
 import app.core.EtbLandingInjector;
 import app.core.IntHolder;
 import app.core.OnContextAvailableListener;
-import common.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ViewModelFactories2;
 import common.ViewModelLookup;

@@ -27,7 +27,7 @@ import app.core.Coordinates2;
 import app.core.EtbEmailVerificationInjector;
 import app.core.IntHolder;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 
 public abstract class Hilt_HmlETBManageEmailVerificationActivity extends ManageEmailVerificationActivity {

@@ -26,7 +26,7 @@ import app.core.CharCursor;
 import app.core.EtbConfirmationOtpInjector;
 import app.core.IntHolder;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 
 public abstract class Hilt_HmlEtbConfirmationOtpActivity extends BaseOtpActivity {

@@ -22,9 +22,9 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import core.DecodeState;
+import app.core.DecodeState;
 import app.core.ViewModelFactories;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.CipherState;
 import app.core.IssuerInputInjector;
 import core.ViewModelLookup;

@@ -27,7 +27,7 @@ import core.ActivityComponentHolder;
 import app.core.DecodeState3;
 import app.core.NtbAccountSetupInjector;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import core.StringDecoder;
 import app.core.ViewModelFactories;

@@ -25,7 +25,7 @@ import core.ComponentManager;
 import app.core.IntHolder;
 import app.core.NtbAdditionalDocumentInjector;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public abstract class Hilt_HmlNTBAdditionalDocumentActivity extends HmlAdditionalDocumentActivity {
     private static final byte[] ENCODED_KEY_BYTES = {};

@@ -19,10 +19,10 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.BlockCipherState;
-import core.CharCipherState;
+import app.core.BlockCipherState;
+import app.core.CharCipherState;
 import app.core.NtbApplicationOutcomeInjector;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ghy;
 import app.core.jNh;
 

@@ -20,11 +20,11 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import java.lang.reflect.Method;
 
 import core.ActivityComponentManager;
-import core.CipherState;
-import core.DecodeState;
+import app.core.CipherState;
+import app.core.DecodeState;
 import app.core.NtbApplyLoanEntryInjector;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import core.ResponseListener;
 import app.core.ViewModelFactories;
 import core.ViewModelLookup;

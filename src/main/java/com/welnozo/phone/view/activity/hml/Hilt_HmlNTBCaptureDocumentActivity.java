@@ -23,9 +23,9 @@ import com.welnozo.phone.view.activity.additionaldocument.CaptureDocumentActivit
 import java.lang.reflect.Method;
 
 import app.core.CipherState;
-import core.DecodeState;
+import app.core.DecodeState;
 import app.core.NtbCaptureDocumentInjector;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ghy;
 import app.core.jNh;
 

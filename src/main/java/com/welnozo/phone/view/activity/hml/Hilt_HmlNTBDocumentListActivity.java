@@ -24,7 +24,7 @@ import app.core.BitMaskShuffler;
 import app.core.CipherState;
 import app.core.NtbDocumentListInjector;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 
 public abstract class Hilt_HmlNTBDocumentListActivity extends HmlDocumentListActivity {

@@ -24,7 +24,7 @@ import app.core.Coordinates2;
 import app.core.IntHolder;
 import app.core.NtbExternalAuthenticationInjector;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ViewModelFactories;
 import app.core.ViewModelFactories2;

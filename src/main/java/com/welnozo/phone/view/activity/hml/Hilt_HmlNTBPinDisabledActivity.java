@@ -23,13 +23,13 @@ import java.lang.reflect.Method;
 
 import core.ActivityComponentHolder;
 import app.core.BitMaskShuffler;
-import core.CipherState;
+import app.core.CipherState;
 import core.ComponentSource;
 import core.ContextAvailableListener;
 import core.EntryPointAccessor;
 import core.InjectedViewModelFactories;
 import app.core.NtbPinDisabledInjector;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ViewModelFactories;
 
 public abstract class Hilt_HmlNTBPinDisabledActivity extends BaseActivity implements ComponentSource {

@@ -22,7 +22,7 @@ import app.core.CharCursor;
 import core.ContextAvailableCallback;
 import app.core.DecodeState2;
 import app.core.NtbRepaymentAboutInjector;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 
 public abstract class Hilt_HmlNTBRepaymentAboutActivity extends HmlRepaymentAboutActivity {

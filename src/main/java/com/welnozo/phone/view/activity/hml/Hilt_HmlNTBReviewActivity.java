@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 import app.core.BitMaskShuffler;
 import app.core.CipherState;
 import app.core.NtbReviewInjector;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ReviewViewModel;
 import app.core.Ryk;
 import app.core.ggR;

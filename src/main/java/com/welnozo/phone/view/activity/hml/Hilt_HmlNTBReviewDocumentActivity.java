@@ -26,7 +26,7 @@ import core.ComponentHolder;
 import app.core.DecodeState2;
 import app.core.NtbReviewDocumentInjector;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public abstract class Hilt_HmlNTBReviewDocumentActivity extends ReviewDocumentActivity {
   private static final byte[] ENCODED_NAMES = new byte[] {};

@@ -24,11 +24,11 @@ import java.lang.reflect.Method;
 import core.ActivityComponentManager;
 import core.ActivityViewModelFactories;
 import app.core.BitMaskShuffler;
-import core.CipherState;
+import app.core.CipherState;
 import core.ComponentManagerHolder;
 import app.core.NtbSuccessInjector;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ViewModelFactories;
 import core.ViewModelLookup;
 

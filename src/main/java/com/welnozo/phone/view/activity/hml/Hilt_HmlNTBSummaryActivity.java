@@ -23,7 +23,7 @@ import app.core.CipherState;
 import app.core.DecodeState2;
 import app.core.NtbSummaryInjector;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 
 public abstract class Hilt_HmlNTBSummaryActivity extends HmlSummaryActivity {

@@ -24,7 +24,7 @@ import app.core.DecodeState3;
 import app.core.IntHolder;
 import app.core.NtbVerificationMethodsInjector;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 
 public abstract class Hilt_HmlNTBVerificationMethodsActivity extends NtbOpenAccountLandingActivity {

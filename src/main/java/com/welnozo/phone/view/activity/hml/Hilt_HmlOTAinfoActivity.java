@@ -29,7 +29,7 @@ import app.core.DecodeState3;
 import app.core.IndexHolder2;
 import app.core.OnContextAvailableListener;
 import app.core.OtaInfoInjector;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ViewModelFactories;
 import app.core.ViewModelFactories2;

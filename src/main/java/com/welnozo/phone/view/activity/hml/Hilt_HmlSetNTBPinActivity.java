@@ -24,7 +24,7 @@ import core.ActivityComponentManager;
 import app.core.CipherState2;
 import app.core.ConfirmStep;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.SetNtbPinInjector;
 import app.core.ValueHolder8;

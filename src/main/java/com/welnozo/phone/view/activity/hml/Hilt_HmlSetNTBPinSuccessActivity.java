@@ -23,9 +23,9 @@ import java.lang.reflect.Method;
 
 import core.ActivityComponentManager;
 import app.core.Coordinates2;
-import core.DecodeState;
+import app.core.DecodeState;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.SetNtbPinSuccessInjector;
 import app.core.ViewModelFactories;

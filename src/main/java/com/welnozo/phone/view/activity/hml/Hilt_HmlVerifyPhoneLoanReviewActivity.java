@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 import app.core.CharCursor;
 import app.core.CipherState;
 import core.ContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.VerifyPhoneLoanReviewInjector;
 

@@ -27,7 +27,7 @@ import app.core.BitMaskShuffler;
 import core.ComponentOwner;
 import core.ContextAvailableCallback;
 import core.IndexHolder;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.VerifyPhoneOtpInjector;
 
 public abstract class Hilt_HmlVerifyPhoneValidateOtpActivity extends HmlVerifyPhoneActivity {

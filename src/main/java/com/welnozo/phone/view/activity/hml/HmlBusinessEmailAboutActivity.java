@@ -21,9 +21,9 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.DecodeState;
+import app.core.DecodeState;
 import app.core.IntHolder;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public final class HmlBusinessEmailAboutActivity extends Hilt_HmlBusinessEmailAboutActivity {
     private static char keyA;

@@ -23,9 +23,9 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.Coordinates2;
-import core.DecodeState;
+import app.core.DecodeState;
 import app.core.OfferFetchMode;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 @DeepLink("scbeasy://loanorigination/applications/documents/latest")
 public final class HmlConsumerGuidelinesSMSLineDeepLinkActivity

@@ -30,7 +30,7 @@ import javax.inject.Inject;
 import app.core.IntHolder;
 import app.core.OfferFetchMode;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 @DeepLink({"exampleapp://loanorigination/applications/id/{deepLinkId}"})
 public final class HmlConsumerReviewSubmissionDeepLinkPushActivity extends Hilt_HmlConsumerReviewSubmissionDeepLinkPushActivity implements BaseView {

@@ -32,7 +32,7 @@ import core.IndexHolder;
 import core.Injected;
 import app.core.Preconditions3;
 import app.core.OfferFetchMode;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 /**
  * Deep link entry point that opens the review screen of the latest loan application.

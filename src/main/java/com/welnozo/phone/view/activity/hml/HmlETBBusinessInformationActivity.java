@@ -20,7 +20,7 @@ import androidx.fragment.app.Fragment;
 
 import app.core.BitMaskShuffler;
 import app.core.Param;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ValueHolder8;
 
 import com.welnozo.phone.view.fragment.hml.HmlETBBusinessInformationFragment;

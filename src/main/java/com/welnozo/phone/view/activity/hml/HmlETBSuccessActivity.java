@@ -26,7 +26,7 @@ import com.welnozo.phone.view.fragment.hml.businessowner.HmlBusinessOwnerProgres
 
 import java.lang.reflect.Method;
 
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.CipherState;
 import app.core.FragmentTransaction;
 import app.core.Preconditions3;

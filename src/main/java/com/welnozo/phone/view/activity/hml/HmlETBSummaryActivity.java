@@ -24,9 +24,9 @@ import com.welnozo.phone.view.fragment.hml.HmlETBSummaryFragment;
 
 import java.lang.reflect.Method;
 
-import core.DecodeState;
+import app.core.DecodeState;
 import core.IndexHolder;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint

@@ -25,9 +25,9 @@ import java.lang.reflect.Method;
 import app.core.AddressCallback;
 import core.HmlAddress;
 import app.core.HmlAddressGuardActivity;
-import core.LongDecodeState;
-import core.PairDecodeState;
-import core.ReflectionCache;
+import app.core.LongDecodeState;
+import app.core.PairDecodeState;
+import app.core.ReflectionCache;
 
 public class HmlHomeAddressActivity extends HmlAddressGuardActivity implements AddressCallback, HmlAddressFragment.Listener {
     private static final byte[] NAME_BYTES = {};

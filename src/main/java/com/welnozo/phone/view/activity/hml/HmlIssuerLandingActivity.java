@@ -26,7 +26,7 @@ import com.welnozo.phone.view.fragment.hml.HmlIssuerLandingFragment;
 import java.lang.reflect.Method;
 
 import app.core.IndexHolder2;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.BitMaskShuffler;
 import app.core.Lazy2;
 import app.core.SynchronizedLazy;

@@ -23,8 +23,8 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
-import core.DecodeState;
-import core.ReflectionCache;
+import app.core.DecodeState;
+import app.core.ReflectionCache;
 import app.core.ReflectiveBaseActivity9;
 
 public class HmlLaserIdAboutActivity extends ReflectiveBaseActivity9 {

@@ -27,11 +27,11 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import java.lang.reflect.Method;
 
-import guard.BlockCipherState;
-import guard.CharCipherState;
+import app.core.BlockCipherState;
+import app.core.CharCipherState;
 import app.core.Preconditions3;
 import guard.CollectionHelpers;
-import guard.ReflectionRegistry;
+import app.core.ReflectionCache;
 
 @AndroidEntryPoint
 public final class HmlNTBAdditionalDocumentActivity extends BaseActivity {
@@ -120,14 +120,14 @@ public final class HmlNTBAdditionalDocumentActivity extends BaseActivity {
                     report: {
                         Object instance;
                         try {
-                            Object method = ReflectionRegistry.methodCache.get(2002615947);
+                            Object method = ReflectionCache.methodCache.get(2002615947);
                             if (method == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                method = ((Class) ReflectionRegistry.resolveClass(
+                                method = ((Class) ReflectionCache.resolveClass(
                                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 486,
                                         Color.blue(0) + 5, (char) (ViewConfiguration.getTapTimeout() >> 16)))
                                         .getMethod("", null);
-                                ReflectionRegistry.methodCache.put(2002615947, method);
+                                ReflectionCache.methodCache.put(2002615947, method);
                             }
                             instance = ((Method) method).invoke(null, null);
                         } catch (Throwable caught) {
@@ -176,14 +176,14 @@ public final class HmlNTBAdditionalDocumentActivity extends BaseActivity {
                             args[2] = secondArg;
                             args[1] = firstArg;
                             args[0] = baseContext;
-                            Object method = ReflectionRegistry.methodCache.get(-585947575);
+                            Object method = ReflectionCache.methodCache.get(-585947575);
                             if (method == null) {
-                                method = ((Class) ReflectionRegistry.resolveClass(
+                                method = ((Class) ReflectionCache.resolveClass(
                                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 482,
                                         TextUtils.indexOf("", '0') + 6, (char) KeyEvent.getDeadChar(0, 0)))
                                         .getMethod("", Context.class, String.class, String.class, String.class,
                                         String.class, boolean.class, String.class, String.class);
-                                ReflectionRegistry.methodCache.put(-585947575, method);
+                                ReflectionCache.methodCache.put(-585947575, method);
                             }
                             ((Method) method).invoke(instance, args);
                             break check;
@@ -250,9 +250,9 @@ public final class HmlNTBAdditionalDocumentActivity extends BaseActivity {
                         int intValue;
                         try {
                             Object[] args = {key};
-                            Object method = ReflectionRegistry.methodCache.get(1008640404);
+                            Object method = ReflectionCache.methodCache.get(1008640404);
                             if (method == null) {
-                                Class holder = (Class) ReflectionRegistry.resolveClass(
+                                Class holder = (Class) ReflectionCache.resolveClass(
                                         android.os.Process.getGidForName("") + 204,
                                         4 - TextUtils.indexOf("", '0', 0), (char) (Color.rgb(0, 0, 0) + 16801503));
                                 byte start = (byte) -1;
@@ -260,7 +260,7 @@ public final class HmlNTBAdditionalDocumentActivity extends BaseActivity {
                                 Object[] name = new Object[1];
                                 decodeName(start, offset, (byte) (offset | 9), name);
                                 method = holder.getMethod((String) name[0], int.class);
-                                ReflectionRegistry.methodCache.put(1008640404, method);
+                                ReflectionCache.methodCache.put(1008640404, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -282,9 +282,9 @@ public final class HmlNTBAdditionalDocumentActivity extends BaseActivity {
                         int intValue;
                         try {
                             Object[] args = {key};
-                            Object method = ReflectionRegistry.methodCache.get(1008640404);
+                            Object method = ReflectionCache.methodCache.get(1008640404);
                             if (method == null) {
-                                Class holder = (Class) ReflectionRegistry.resolveClass(
+                                Class holder = (Class) ReflectionCache.resolveClass(
                                         203 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                         (ViewConfiguration.getEdgeSlop() >> 16) + 5,
                                         (char) (TextUtils.indexOf("", '0', 0, 0) + 24288));
@@ -293,7 +293,7 @@ public final class HmlNTBAdditionalDocumentActivity extends BaseActivity {
                                 Object[] name = new Object[1];
                                 decodeName(start, offset, (byte) (offset | 9), name);
                                 method = holder.getMethod((String) name[0], int.class);
-                                ReflectionRegistry.methodCache.put(1008640404, method);
+                                ReflectionCache.methodCache.put(1008640404, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -331,10 +331,10 @@ public final class HmlNTBAdditionalDocumentActivity extends BaseActivity {
                                 args[2] = state;
                                 args[1] = mixed;
                                 args[0] = state;
-                                Object method = ReflectionRegistry.methodCache.get(80402853);
+                                Object method = ReflectionCache.methodCache.get(80402853);
                                 if (method == null) {
                                     float pointLength = PointF.length(0.0F, 0.0F);
-                                    Class holder = (Class) ReflectionRegistry.resolveClass(
+                                    Class holder = (Class) ReflectionCache.resolveClass(
                                             288 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 5,
                                             (char) ((ViewConfiguration.getTapTimeout() >> 16) + 28822));
@@ -344,7 +344,7 @@ public final class HmlNTBAdditionalDocumentActivity extends BaseActivity {
                                     decodeName(start, offset, (byte) (offset | 0xb), name);
                                     method = holder.getMethod((String) name[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    ReflectionRegistry.methodCache.put(80402853, method);
+                                    ReflectionCache.methodCache.put(80402853, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -372,11 +372,11 @@ public final class HmlNTBAdditionalDocumentActivity extends BaseActivity {
                         output[state.index * 2 + 3] = block[3];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionRegistry.methodCache.get(306297699);
+                            Object method = ReflectionCache.methodCache.get(306297699);
                             if (method == null) {
                                 int classIndex = TextUtils.getOffsetBefore("", 0) + 283;
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class holder = (Class) ReflectionRegistry.resolveClass(classIndex,
+                                Class holder = (Class) ReflectionCache.resolveClass(classIndex,
                                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 4,
                                         (char) View.MeasureSpec.getSize(0));
                                 byte start = (byte) -1;
@@ -384,7 +384,7 @@ public final class HmlNTBAdditionalDocumentActivity extends BaseActivity {
                                 Object[] name = new Object[1];
                                 decodeName(start, offset, (byte) (offset | 0xc), name);
                                 method = holder.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionRegistry.methodCache.put(306297699, method);
+                                ReflectionCache.methodCache.put(306297699, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -448,24 +448,24 @@ public final class HmlNTBAdditionalDocumentActivity extends BaseActivity {
             }
             if (baseContext != null) {
                 try {
-                    Object method = ReflectionRegistry.methodCache.get(2002615947);
+                    Object method = ReflectionCache.methodCache.get(2002615947);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.resolveClass(
+                        method = ((Class) ReflectionCache.resolveClass(
                                 ExpandableListView.getPackedPositionType(0L) + 487,
                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 5, (char) Color.red(0)))
                                 .getMethod("", null);
-                        ReflectionRegistry.methodCache.put(2002615947, method);
+                        ReflectionCache.methodCache.put(2002615947, method);
                     }
                     Object instance = ((Method) method).invoke(null, null);
                     Object[] callArgs = {baseContext};
-                    Object resumeMethod = ReflectionRegistry.methodCache.get(1583967334);
+                    Object resumeMethod = ReflectionCache.methodCache.get(1583967334);
                     if (resumeMethod == null) {
-                        resumeMethod = ((Class) ReflectionRegistry.resolveClass(
+                        resumeMethod = ((Class) ReflectionCache.resolveClass(
                                 (android.os.Process.myPid() >> 22) + 482,
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 5,
                                 (char) (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                                 .getMethod("", Context.class);
-                        ReflectionRegistry.methodCache.put(1583967334, resumeMethod);
+                        ReflectionCache.methodCache.put(1583967334, resumeMethod);
                     }
                     ((Method) resumeMethod).invoke(instance, callArgs);
                 } catch (Throwable caught) {
@@ -513,10 +513,10 @@ public final class HmlNTBAdditionalDocumentActivity extends BaseActivity {
                         char charValue;
                         try {
                             Object[] args = {(int) entry};
-                            Object method = ReflectionRegistry.methodCache.get(-497730796);
+                            Object method = ReflectionCache.methodCache.get(-497730796);
                             if (method == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class holder = (Class) ReflectionRegistry.resolveClass(383
+                                Class holder = (Class) ReflectionCache.resolveClass(383
                                         - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                         View.resolveSize(0, 0) + 5,
                                         (char) (android.os.Process.getThreadPriority(0) + 20 >> 6));
@@ -525,7 +525,7 @@ public final class HmlNTBAdditionalDocumentActivity extends BaseActivity {
                                 Object[] name = new Object[1];
                                 decodeName(start, nameOffset, (byte) (nameOffset + 1), name);
                                 method = holder.getMethod((String) name[0], int.class);
-                                ReflectionRegistry.methodCache.put(-497730796, method);
+                                ReflectionCache.methodCache.put(-497730796, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -560,12 +560,12 @@ public final class HmlNTBAdditionalDocumentActivity extends BaseActivity {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionRegistry.methodCache.get(1763722008);
+                                Object method = ReflectionCache.methodCache.get(1763722008);
                                 if (method == null) {
-                                    method = ((Class) ReflectionRegistry.resolveClass(Color.alpha(0) + 35,
+                                    method = ((Class) ReflectionCache.resolveClass(Color.alpha(0) + 35,
                                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 5,
                                             (char) TextUtils.indexOf("", "", 0))).getMethod("", int.class, int.class);
-                                    ReflectionRegistry.methodCache.put(1763722008, method);
+                                    ReflectionCache.methodCache.put(1763722008, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -581,12 +581,12 @@ public final class HmlNTBAdditionalDocumentActivity extends BaseActivity {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionRegistry.methodCache.get(1736383425);
+                                Object method = ReflectionCache.methodCache.get(1736383425);
                                 if (method == null) {
                                     int classIndex = Color.alpha(0) + 397;
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    Class holder = (Class) ReflectionRegistry.resolveClass(classIndex,
+                                    Class holder = (Class) ReflectionCache.resolveClass(classIndex,
                                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 4,
                                             (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                                     byte start = (byte) -1;
@@ -594,7 +594,7 @@ public final class HmlNTBAdditionalDocumentActivity extends BaseActivity {
                                     Object[] name = new Object[1];
                                     decodeName(start, nameOffset, (byte) nameOffset, name);
                                     method = holder.getMethod((String) name[0], int.class, int.class);
-                                    ReflectionRegistry.methodCache.put(1736383425, method);
+                                    ReflectionCache.methodCache.put(1736383425, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -609,12 +609,12 @@ public final class HmlNTBAdditionalDocumentActivity extends BaseActivity {
                         previous = mixed[state.position];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionRegistry.methodCache.get(622021275);
+                            Object method = ReflectionCache.methodCache.get(622021275);
                             if (method == null) {
                                 int classIndex = View.MeasureSpec.getSize(0) + 412;
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class holder = (Class) ReflectionRegistry.resolveClass(classIndex,
+                                Class holder = (Class) ReflectionCache.resolveClass(classIndex,
                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 4,
                                         (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 4980));
                                 byte start = (byte) -1;
@@ -622,7 +622,7 @@ public final class HmlNTBAdditionalDocumentActivity extends BaseActivity {
                                 Object[] name = new Object[1];
                                 decodeName(start, nameOffset, (byte) (nameOffset + 2), name);
                                 method = holder.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionRegistry.methodCache.put(622021275, method);
+                                ReflectionCache.methodCache.put(622021275, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -718,26 +718,26 @@ public final class HmlNTBAdditionalDocumentActivity extends BaseActivity {
                 flowSeed = flow % 128;
                 int parity = flow % 2;
                 try {
-                    Object method = ReflectionRegistry.methodCache.get(2002615947);
+                    Object method = ReflectionCache.methodCache.get(2002615947);
                     if (method == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        method = ((Class) ReflectionRegistry.resolveClass(
+                        method = ((Class) ReflectionCache.resolveClass(
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 486,
                                 4 - (byte) KeyEvent.getModifierMetaStateMask(), (char) TextUtils.getOffsetAfter("", 0)))
                                 .getMethod("", null);
-                        ReflectionRegistry.methodCache.put(2002615947, method);
+                        ReflectionCache.methodCache.put(2002615947, method);
                     }
                     Object instance = ((Method) method).invoke(null, null);
                     Object[] args = {baseContext};
-                    Object pauseMethod = ReflectionRegistry.methodCache.get(1838703879);
+                    Object pauseMethod = ReflectionCache.methodCache.get(1838703879);
                     if (pauseMethod == null) {
                         int classIndex = Color.alpha(0) + 482;
                         int classSize = 5 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        pauseMethod = ((Class) ReflectionRegistry.resolveClass(classIndex, classSize,
+                        pauseMethod = ((Class) ReflectionCache.resolveClass(classIndex, classSize,
                                 (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1)))
                                 .getMethod("", Context.class);
-                        ReflectionRegistry.methodCache.put(1838703879, pauseMethod);
+                        ReflectionCache.methodCache.put(1838703879, pauseMethod);
                     }
                     ((Method) pauseMethod).invoke(instance, args);
                 } catch (Throwable caught) {
@@ -786,16 +786,16 @@ public final class HmlNTBAdditionalDocumentActivity extends BaseActivity {
                         report: {
                             Object instance;
                             try {
-                                Object method = ReflectionRegistry.methodCache.get(2002615947);
+                                Object method = ReflectionCache.methodCache.get(2002615947);
                                 if (method == null) {
                                     int classIndex = View.resolveSizeAndState(0, 0, 0) + 487;
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    method = ((Class) ReflectionRegistry.resolveClass(classIndex,
+                                    method = ((Class) ReflectionCache.resolveClass(classIndex,
                                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                             + 5, (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                             .getMethod("", null);
-                                    ReflectionRegistry.methodCache.put(2002615947, method);
+                                    ReflectionCache.methodCache.put(2002615947, method);
                                 }
                                 instance = ((Method) method).invoke(null, null);
                             } catch (Throwable caught) {
@@ -842,16 +842,16 @@ public final class HmlNTBAdditionalDocumentActivity extends BaseActivity {
                                 args[2] = secondArg;
                                 args[1] = firstArg;
                                 args[0] = applicationContext;
-                                Object method = ReflectionRegistry.methodCache.get(-585947575);
+                                Object method = ReflectionCache.methodCache.get(-585947575);
                                 if (method == null) {
                                     int classIndex = 482 - Color.green(0);
                                     int classSize = Gravity.getAbsoluteGravity(0, 0) + 5;
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    method = ((Class) ReflectionRegistry.resolveClass(classIndex, classSize,
+                                    method = ((Class) ReflectionCache.resolveClass(classIndex, classSize,
                                             (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                             .getMethod("", Context.class, String.class, String.class, String.class,
                                             String.class, boolean.class, String.class, String.class);
-                                    ReflectionRegistry.methodCache.put(-585947575, method);
+                                    ReflectionCache.methodCache.put(-585947575, method);
                                 }
                                 ((Method) method).invoke(instance, args);
                                 break check;

@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 import app.core.Coordinates2;
 import app.core.IntHolder;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public final class HmlNTBApplyLoanEntryActivity extends Hilt_HmlNTBApplyLoanEntryActivity {
     public static final Sentinel instance;

@@ -28,7 +28,7 @@ import app.core.ArrayUtils2;
 import app.core.CipherState2;
 import app.core.IntHolder;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public final class HmlNTBBusinessOccupationInfoActivity extends Hilt_HmlNTBBusinessOccupationInfoActivity {
     private static char keyC;

@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 
 import app.core.IndexHolder2;
 import app.core.IntHolder;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public final class HmlNTBCompanyNameActivity extends HmlCompanyNameActivity {
     private static char[] encodedChars;

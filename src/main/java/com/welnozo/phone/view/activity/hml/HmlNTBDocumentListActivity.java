@@ -23,11 +23,11 @@ import com.welnozo.phone.view.fragment.hml.HmlNTBDocumentListFragment;
 
 import java.lang.reflect.Method;
 
-import core.CipherState;
+import app.core.CipherState;
 import app.core.DocumentUploads;
 import app.core.HmlSelectedSubmissionDocument;
 import core.IndexHolder;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public final class HmlNTBDocumentListActivity extends Hilt_HmlNTBDocumentListActivity {
     private static long cipherLong;

@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 import app.core.CipherState2;
 import app.core.Coordinates2;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint

@@ -23,10 +23,10 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.DecodeState;
+import app.core.DecodeState;
 import app.core.IndexHolder2;
 import app.core.LaserIdAboutBaseActivity;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public class HmlNTBLaserIdAboutActivity extends LaserIdAboutBaseActivity {
 

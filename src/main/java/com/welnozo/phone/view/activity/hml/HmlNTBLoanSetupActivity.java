@@ -33,7 +33,7 @@ import core.Injected;
 import app.core.Param;
 import app.core.PhoneNoticeListener;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public final class HmlNTBLoanSetupActivity extends Hilt_HmlNTBLoanSetupActivity implements PhoneNoticeListener {
     private static int cipherMaskInt;

@@ -23,9 +23,9 @@ import com.welnozo.phone.view.fragment.hml.HmlNTBManageEmailVerificationFragment
 import java.lang.reflect.Method;
 
 import app.core.CharCursor;
-import core.DecodeState;
+import app.core.DecodeState;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.fbE;
 
 public final class HmlNTBManageEmailVerificationActivity extends Hilt_HmlNTBManageEmailVerificationActivity {

@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 import app.core.BaseActivity5;
 import app.core.BitMaskShuffler;
 import app.core.DecodeState2;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public class HmlNTBMonthlyIncomeAboutActivity extends BaseActivity5 {
     private static final int MASK = 104;

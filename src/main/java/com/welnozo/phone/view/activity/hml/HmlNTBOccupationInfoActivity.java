@@ -18,9 +18,9 @@ import androidx.fragment.app.Fragment;
 import app.core.ActionHandler2;
 import app.core.BasePresenter3;
 import app.core.BitMaskShuffler;
-import core.DecodeState;
+import app.core.DecodeState;
 import app.core.OccupationInfoModel;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.fragment.hml.HmlNTBOccupationInfoFragment;

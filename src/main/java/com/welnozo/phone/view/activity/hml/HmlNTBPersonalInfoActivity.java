@@ -27,7 +27,7 @@ import app.core.BasePresenter3;
 import app.core.CipherState2;
 import app.core.HmlPersonalInfoInjectActivity;
 import core.PersonalInfoView;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ValueHolder8;
 
 public class HmlNTBPersonalInfoActivity extends HmlPersonalInfoInjectActivity {

@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 import core.Coordinates;
 import app.core.IntHolder;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import core.RequestPresenter;
 
 public final class HmlNTBPinConsentActivity extends Hilt_HmlNTBPinConsentActivity {

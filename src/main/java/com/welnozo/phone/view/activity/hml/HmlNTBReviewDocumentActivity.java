@@ -20,10 +20,10 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.DecodeState4;
+import app.core.DecodeState4;
 import core.IndexHolder;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public final class HmlNTBReviewDocumentActivity extends Hilt_HmlNTBReviewDocumentActivity {
     private static int keySeedA;

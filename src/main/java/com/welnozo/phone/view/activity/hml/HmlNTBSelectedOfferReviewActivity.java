@@ -24,7 +24,7 @@ import core.AccountType;
 import app.core.BitMaskShuffler;
 import app.core.IntHolder;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public final class HmlNTBSelectedOfferReviewActivity extends Hilt_HmlNTBSelectedOfferReviewActivity {
     private static char teaKey0;

@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
 import app.core.CharCursor;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public final class HmlNTBSimulatorTutorialActivity extends Hilt_HmlNTBSimulatorTutorialActivity {
 

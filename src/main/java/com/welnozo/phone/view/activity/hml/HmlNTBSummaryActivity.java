@@ -20,8 +20,8 @@ import com.welnozo.phone.view.fragment.hml.HmlNTBSummaryFragment;
 
 import java.lang.reflect.Method;
 
-import core.DecodeState;
-import core.ReflectionCache;
+import app.core.DecodeState;
+import app.core.ReflectionCache;
 import core.SimpleCipher;
 
 import dagger.hilt.android.AndroidEntryPoint;

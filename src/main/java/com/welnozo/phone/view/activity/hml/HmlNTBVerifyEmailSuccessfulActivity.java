@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 
 import app.core.CipherState;
 import app.core.EmailVerifyBaseActivity;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ValueHolder8;
 
 public class HmlNTBVerifyEmailSuccessfulActivity extends EmailVerifyBaseActivity {

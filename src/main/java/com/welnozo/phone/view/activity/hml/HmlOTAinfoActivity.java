@@ -23,9 +23,9 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.CipherState;
-import core.DecodeState2;
-import core.ReflectionCache;
+import app.core.CipherState;
+import app.core.DecodeState2;
+import app.core.ReflectionCache;
 
 public final class HmlOTAinfoActivity extends Hilt_HmlOTAinfoActivity {
 

@@ -31,7 +31,7 @@ import app.core.AboutDisplay;
 import app.core.CharCursor;
 import app.core.DelegatingHmlActivity;
 import app.core.IntHolder;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 /**
  *    Activity to display specific about information for HML Repayment Account.

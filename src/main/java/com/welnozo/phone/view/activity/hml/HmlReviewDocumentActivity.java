@@ -22,11 +22,11 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.BlockCursor;
+import app.core.BlockCursor;
 import app.core.BroadcastSender;
 import app.core.Preconditions3;
-import core.ReflectionCache;
-import core.ShiftCursor;
+import app.core.ReflectionCache;
+import app.core.ShiftCursor;
 
 public final class HmlReviewDocumentActivity extends Hilt_HmlReviewDocumentActivity {
     private static char roundTwoKey;

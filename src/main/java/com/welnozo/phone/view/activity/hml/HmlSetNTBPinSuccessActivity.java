@@ -26,10 +26,10 @@ import com.welnozo.phone.view.fragment.hml.HmlSetNTBPinSuccessFragment;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import core.DecodeCursor;
-import core.DecodeState;
+import app.core.DecodeCursor;
+import app.core.DecodeState;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public final class HmlSetNTBPinSuccessActivity extends Hilt_HmlSetNTBPinSuccessActivity {
     private static int keyBase;

@@ -26,7 +26,7 @@ import core.BaseView;
 import app.core.CipherState;
 import app.core.IndexHolder2;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public abstract class HmlSummaryActivity extends Hilt_HmlSummaryActivity implements BaseView {
     private static final byte[] NAME_BYTES = {};

@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 import app.core.BitMaskShuffler;
 import app.core.HmlEmailVerifyActivityBase;
 import app.core.Param;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import core.ScreenCallback;
 import app.core.ValueHolder8;
 

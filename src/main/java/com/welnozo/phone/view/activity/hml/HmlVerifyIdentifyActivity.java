@@ -23,10 +23,10 @@ import com.welnozo.phone.view.fragment.hml.HmlVerifyIdentifyFragment;
 
 import java.lang.reflect.Method;
 
-import core.CipherState;
+import app.core.CipherState;
 import app.core.Preconditions3;
-import core.ReflectionCache;
-import core.ShiftState;
+import app.core.ReflectionCache;
+import app.core.ShiftState;
 
 public final class HmlVerifyIdentifyActivity extends Hilt_HmlVerifyIdentifyActivity {
     private static int charKey;

@@ -29,7 +29,7 @@ import app.core.Preconditions3;
 import core.Observers;
 import app.core.PaymentRequestPresenter;
 import app.core.ProgressObserver;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ReflectiveBaseActivity10;
 import core.ResultCallback;
 import app.core.ResultMapper;

@@ -21,12 +21,12 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import java.lang.reflect.Method;
 
 import core.ActivityComponentHolder;
-import core.BlockCipherState;
+import app.core.BlockCipherState;
 import core.ComponentProvider2;
 import core.ContextAvailableListener;
-import core.DecodeState2;
+import app.core.DecodeState2;
 import app.core.InsurancePortfolioInjector;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import core.ViewModelLib;
 import core.ViewModelLookup;
 import core.ViewModelSupport;

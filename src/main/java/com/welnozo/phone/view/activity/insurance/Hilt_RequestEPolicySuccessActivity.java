@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 import app.core.EPolicySuccessInjector;
 import core.IndexHolder;
 import app.core.IntHolder;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.Ryk;
 import app.core.ggR;
 import app.core.ghh;

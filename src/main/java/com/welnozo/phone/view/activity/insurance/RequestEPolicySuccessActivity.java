@@ -26,7 +26,7 @@ import app.core.BitMaskShuffler;
 import app.core.CipherState;
 import app.core.PolicyInfoDisplay;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import core.TransactionBuilder;
 
 public final class RequestEPolicySuccessActivity extends Hilt_RequestEPolicySuccessActivity {

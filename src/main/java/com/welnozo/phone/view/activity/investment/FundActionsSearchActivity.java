@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 import app.core.CipherState2;
 import app.core.DecodeState3;
 import app.core.FundSearchActivityBase;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public class FundActionsSearchActivity extends FundSearchActivityBase {
     private static short[] encodedShorts;

@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 
 import core.ComponentBuilderEntryPoint;
 import app.core.ViewModelFactories;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import core.ViewModelLookup;
 import app.core.ViewModelFactories2;
 import core.ActivityComponentManager;

@@ -23,11 +23,11 @@ import java.lang.reflect.Method;
 
 import core.ActivityComponentManager;
 import app.core.CipherState2;
-import core.DecodeState;
+import app.core.DecodeState;
 import core.GeneratedComponentManager;
 import app.core.JuristicRequestFormInjector;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ViewModelFactories;
 import app.core.ViewModelFactories2;
 import core.ViewModelLookup;

@@ -23,13 +23,13 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import java.lang.reflect.Method;
 
 import core.ActivityComponentHolder;
-import core.CharCipherState;
-import core.CipherIndex;
+import app.core.CharCipherState;
+import app.core.CipherIndex;
 import core.ComponentSource;
 import core.ContextAvailableListener;
 import core.EntryPointLookup;
 import app.core.JuristicRequestFormSuccessfulInjector;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import core.ViewModelFactorySupport;
 import core.ViewModelProviderCompat;
 

@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 import app.core.CipherState2;
 import app.core.IntHolder;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.RequestFormResponse;
 import app.core.fbE;
 

@@ -27,7 +27,7 @@ import app.core.CipherState;
 import app.core.DecodeState3;
 import app.core.JustForYouLandingCallback;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ViewModelFactories;
 import app.core.ViewModelFactories2;

@@ -53,7 +53,7 @@ import core.LifestyleUseCases;
 import app.core.ListAdder;
 import app.core.ListStream;
 import core.MapStream;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.RxPresenter;
 import app.core.StringUtils;
 import core.TileRefreshFunction;

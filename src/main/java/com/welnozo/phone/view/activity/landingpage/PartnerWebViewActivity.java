@@ -25,8 +25,8 @@ import java.lang.reflect.Method;
 
 import app.core.CharCursor;
 import app.core.ContentLayoutObserver;
-import core.DecodeState;
-import core.ReflectionCache;
+import app.core.DecodeState;
+import app.core.ReflectionCache;
 import core.ReflectiveBaseActivity;
 import core.RequestBuilder;
 

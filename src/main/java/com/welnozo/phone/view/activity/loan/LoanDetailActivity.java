@@ -23,11 +23,11 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.DecodeState3;
-import core.IndexHolder2;
+import app.core.DecodeState3;
+import app.core.IndexHolder2;
 import core.LoanDetailBinding;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ToolbarBinding;
 import core.ViewBinder;
 

@@ -28,9 +28,9 @@ import com.welnozo.phone.view.fragment.mailingaddress.MailingAddressDetailsFragm
 
 import java.lang.reflect.Method;
 
-import core.DecodeState2;
+import app.core.DecodeState2;
 import app.core.IntHolder;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.fbE;
 
 /**

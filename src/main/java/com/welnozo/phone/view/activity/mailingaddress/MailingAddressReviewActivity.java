@@ -31,7 +31,7 @@ import java.lang.reflect.Method;
 import app.core.AddressSuccessData;
 import app.core.CharCursor;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import core.XorState;
 import app.core.fbE;
 

@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 import app.core.CipherState;
 import app.core.ManageVerificationDisplay;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ValueHolder8;
 
 public final class ManageVerificationActivity extends Hilt_ManageVerificationActivity {

@@ -25,9 +25,9 @@ import com.welnozo.phone.view.activity.investment.scbs.AddAccountConsentActivity
 
 import java.lang.reflect.Method;
 
-import core.CharCursor;
-import core.DecodeState;
-import core.ReflectionCache;
+import app.core.CharCursor;
+import app.core.DecodeState;
+import app.core.ReflectionCache;
 import app.core.WalletBaseActivity;
 
 public class MwCurrentUserEwalletActivity extends WalletBaseActivity {

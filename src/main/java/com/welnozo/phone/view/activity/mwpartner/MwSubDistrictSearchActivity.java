@@ -23,9 +23,9 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.BaseAddressActivity;
-import core.DecodeState2;
+import app.core.DecodeState2;
 import app.core.IntHolder;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public class MwSubDistrictSearchActivity extends BaseAddressActivity {
     private static final byte[] decodeTable = {};

@@ -30,13 +30,13 @@ import java.lang.reflect.Method;
 
 import core.BasePresenter;
 import core.BaseView;
-import core.CipherState;
+import app.core.CipherState;
 import core.DopaConsentContract;
 import core.DopaConsentPresenter;
 import core.IndexHolder;
 import javax.inject.Inject;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public final class DopaConsentActivity extends Hilt_DopaConsentActivity implements DopaConsentContract.HistoryView {
     private static char[] cipherTable;

@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 import app.core.BitMaskShuffler;
 import app.core.DecodeState3;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.TransferSuccessActivityInjector;
 

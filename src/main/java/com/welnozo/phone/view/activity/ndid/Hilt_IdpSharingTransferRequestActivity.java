@@ -22,11 +22,11 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import java.lang.reflect.Method;
 
 import core.ActivityComponentManager;
-import core.DecodeState2;
+import app.core.DecodeState2;
 import core.IdpSharingTransferRequestActivity_GeneratedInjector;
 import app.core.IntHolder;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ViewModelFactories;
 import app.core.ViewModelFactories2;

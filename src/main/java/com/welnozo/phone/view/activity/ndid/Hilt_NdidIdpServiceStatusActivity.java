@@ -29,7 +29,7 @@ import app.core.CipherState2;
 import app.core.Coordinates2;
 import core.NdidIdpServiceStatusActivity_GeneratedInjector;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ViewModelFactories;
 import app.core.ViewModelFactories2;

@@ -22,7 +22,7 @@ import core.ActivityComponentManager;
 import core.ActivityInjector;
 import app.core.BitMaskShuffler;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ValueHolder8;
 import app.core.ViewModelFactories;

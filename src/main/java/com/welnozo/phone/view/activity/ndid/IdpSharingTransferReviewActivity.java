@@ -36,7 +36,7 @@ import app.core.ConfirmationContent;
 import app.core.EventDispatcher;
 import javax.inject.Inject;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import core.ReviewContract;
 import app.core.SharingStatementController;
 import core.StatementShareResult;

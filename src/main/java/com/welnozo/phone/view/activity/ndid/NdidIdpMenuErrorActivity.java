@@ -26,10 +26,10 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.CharDecodeState;
+import app.core.CharDecodeState;
 import app.core.Preconditions3;
-import core.ReflectionCache;
-import core.ShiftDecodeState;
+import app.core.ReflectionCache;
+import app.core.ShiftDecodeState;
 
 public final class NdidIdpMenuErrorActivity extends Hilt_NdidIdpMenuErrorActivity {
     private static int charKey;

@@ -30,7 +30,7 @@ import java.lang.reflect.Method;
 import app.core.BitMaskShuffler;
 import app.core.CharCursor;
 import app.core.ConsentFlowPresenter;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public abstract class BaseNdidCommonLandingActivity extends Hilt_BaseNdidCommonLandingActivity {
     @BindView(R.id.progress_state_bar)

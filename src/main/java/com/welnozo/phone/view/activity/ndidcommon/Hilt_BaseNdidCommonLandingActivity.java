@@ -23,10 +23,10 @@ import java.lang.reflect.Method;
 
 import core.ActivityComponentManager;
 import app.core.ActivityInjector61;
-import core.BlockCipherState;
+import app.core.BlockCipherState;
 import app.core.CipherState;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ViewModelFactories2;
 import core.ViewModelLib;

@@ -22,10 +22,10 @@ import java.lang.reflect.Method;
 
 import app.core.ActivityComponentBuilderEntryPoint2;
 import core.ActivityComponentManager;
-import core.DecodeState2;
+import app.core.DecodeState2;
 import app.core.IntHolder;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ViewModelFactories;
 import app.core.ViewModelFactories2;

@@ -26,7 +26,7 @@ import app.core.BitMaskShuffler;
 import app.core.CipherState2;
 import core.NdidCommonIdpActivityInjector;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ViewModelFactories;
 import app.core.ViewModelFactories2;

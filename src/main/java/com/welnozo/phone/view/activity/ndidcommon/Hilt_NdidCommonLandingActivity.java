@@ -21,10 +21,10 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.CipherState;
-import core.DecodeState;
+import app.core.DecodeState;
 import app.core.NdidCommonLandingInjector;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 
 public abstract class Hilt_NdidCommonLandingActivity extends BaseNdidCommonLandingActivity {

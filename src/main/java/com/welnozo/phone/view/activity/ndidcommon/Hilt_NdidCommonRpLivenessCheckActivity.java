@@ -21,10 +21,10 @@ import com.welnozo.phone.view.activity.ndid.BaseLivenessCheckActivity;
 import java.lang.reflect.Method;
 
 import core.ContextAvailableListener;
-import core.DecodeState;
+import app.core.DecodeState;
 import app.core.IndexHolder2;
 import app.core.NdidRpLivenessCheckInjector;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 
 public abstract class Hilt_NdidCommonRpLivenessCheckActivity extends BaseLivenessCheckActivity {

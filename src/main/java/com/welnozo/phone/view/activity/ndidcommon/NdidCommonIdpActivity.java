@@ -29,7 +29,7 @@ import com.welnozo.phone.view.fragment.ndidcommon.NdidCommonTermAndConditionFrag
 
 import java.lang.reflect.Method;
 
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.CommonConfirmationDisplay;
 import app.core.NdidCommonDataInitiate;
 import app.core.NdidCommonIdpDisplay;

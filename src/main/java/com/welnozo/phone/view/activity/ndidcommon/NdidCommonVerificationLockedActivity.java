@@ -37,13 +37,13 @@ import app.core.ActivityView2;
 import app.core.BasePresenter3;
 import app.core.BaseView2;
 import app.core.CipherState;
-import core.DecodeState;
+import app.core.DecodeState;
 import core.Injected;
 import app.core.Logger2;
 import app.core.NdidVerificationLockedClickListener;
 import app.core.NdidVerificationUnlockClickListener;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public final class NdidCommonVerificationLockedActivity extends Hilt_NdidCommonVerificationLockedActivity implements ActivityView2.ExpiryView {
 

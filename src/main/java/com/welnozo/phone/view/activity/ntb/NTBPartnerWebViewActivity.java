@@ -20,10 +20,10 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.ContentLayoutObserver;
-import common.DecodeState2;
+import app.core.DecodeState2;
 import app.core.IntHolder;
 import app.core.NtbPartnerActivity;
-import common.ReflectionCache;
+import app.core.ReflectionCache;
 
 public class NTBPartnerWebViewActivity extends NtbPartnerActivity {
 

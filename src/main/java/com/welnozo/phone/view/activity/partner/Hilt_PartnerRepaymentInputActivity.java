@@ -24,12 +24,12 @@ import java.lang.reflect.Method;
 
 import core.ActivityComponentManager;
 import core.ActivityViewModelFactories;
-import core.CharCipherState;
+import app.core.CharCipherState;
 import core.ComponentHolder;
 import core.ContextReadyListener;
 import core.PartnerRepaymentInputActivityInjector;
-import core.ReflectionCache;
-import core.ShortCipherState;
+import app.core.ReflectionCache;
+import app.core.ShortCipherState;
 import app.core.ViewModelFactories;
 import core.ViewModelLookup;
 

@@ -35,7 +35,7 @@ import app.core.PageEntry;
 import app.core.PaymentDetails5;
 import app.core.PointInquiryDisplay;
 import app.core.Preconditions3;
-import shared.ReflectionCache;
+import app.core.ReflectionCache;
 
 public final class PartnerRepaymentInputActivity extends Hilt_PartnerRepaymentInputActivity implements ActivityDelegate.BaseAction {
     private static int lengthKey;

@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 
 import app.core.AssetsDisplay;
 import app.core.TermsAndConsInfoDisplay;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.BasePresenter3;
 import app.core.BitMaskShuffler;
 import app.core.PartnerRepaymentTermsPresenter;

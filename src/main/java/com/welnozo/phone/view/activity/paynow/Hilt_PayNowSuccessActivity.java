@@ -23,7 +23,7 @@ import app.core.CharCursor;
 import app.core.IntHolder;
 import app.core.OnContextAvailableListener;
 import app.core.PayNowSuccessCallback;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 
 public abstract class Hilt_PayNowSuccessActivity extends ReviewSuccessfulActivity {

@@ -21,10 +21,10 @@ import com.welnozo.phone.view.activity.ReviewCommonActivity;
 import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
-import core.DecodeState;
+import app.core.DecodeState;
 import app.core.OnContextAvailableListener;
 import app.core.PointXPartnerCreditCardReviewActivityInjector;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 
 public abstract class Hilt_PointXPartnerCreditCardReviewActivity extends ReviewCommonActivity {

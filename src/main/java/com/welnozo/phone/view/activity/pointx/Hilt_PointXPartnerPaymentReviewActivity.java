@@ -27,7 +27,7 @@ import app.core.CipherState2;
 import app.core.DecodeState2;
 import app.core.OnContextAvailableListener;
 import app.core.PointXPartnerPaymentReviewActivityInjector;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 
 public abstract class Hilt_PointXPartnerPaymentReviewActivity extends ReviewCommonActivity {

@@ -24,7 +24,7 @@ import app.core.DecodeState2;
 import app.core.IndexHolder2;
 import app.core.OnContextAvailableListener;
 import app.core.PointXPurchaseReviewActivityInjector;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 
 public abstract class Hilt_PointXPurchaseReviewActivity extends ReviewCommonActivity {

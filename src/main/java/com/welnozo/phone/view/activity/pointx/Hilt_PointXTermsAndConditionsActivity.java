@@ -21,13 +21,13 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import java.lang.reflect.Method;
 
 import core.ActivityComponentManager;
-import core.DecodeState;
+import app.core.DecodeState;
 import core.EntryPointLookup;
 import core.GeneratedComponentManager;
 import app.core.IntHolder;
 import app.core.OnContextAvailableListener;
 import app.core.PointXTermsAndConditionsActivityInjector;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ViewModelFactories;
 import core.ViewModelProvider;
 

@@ -33,7 +33,7 @@ import app.core.CipherState;
 import app.core.CrossBorderSuccessDisplay;
 import app.core.DeeplinkButton;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ValueHolder8;
 import app.core.ViewUtils2;
 import dagger.hilt.android.AndroidEntryPoint;

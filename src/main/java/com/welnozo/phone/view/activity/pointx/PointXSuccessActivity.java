@@ -32,10 +32,10 @@ import java.util.List;
 
 import app.core.CrossBorderSuccessDisplay;
 import app.core.DecodeState2;
-import core.DecodeState3;
+import app.core.DecodeState3;
 import app.core.DeeplinkButton;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ViewUtils2;
 
 public final class PointXSuccessActivity extends Hilt_PointXSuccessActivity {

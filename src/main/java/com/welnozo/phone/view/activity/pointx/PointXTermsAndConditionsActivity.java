@@ -29,7 +29,7 @@ import core.FragmentTransactionBuilder;
 import core.IndexHolder;
 import core.Injected;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import core.TermsAndConditionsContract;
 import app.core.TermsAndConsInfoDisplay;
 

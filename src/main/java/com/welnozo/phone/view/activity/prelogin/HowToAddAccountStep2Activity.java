@@ -22,9 +22,9 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.CipherState2;
-import core.DecodeState;
+import app.core.DecodeState;
 import app.core.InjectableActivity29;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public class HowToAddAccountStep2Activity extends InjectableActivity29 {
     private static final byte[] NAME_BYTES = {};

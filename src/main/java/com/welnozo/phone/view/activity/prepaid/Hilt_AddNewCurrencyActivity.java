@@ -22,10 +22,10 @@ import java.lang.reflect.Method;
 
 import core.ActivityComponentManager;
 import app.core.AddNewCurrencyActivityInjector;
-import core.CharState;
+import app.core.CharState;
 import core.ComponentProvider;
-import core.DecodeState;
-import core.ReflectionCache;
+import app.core.DecodeState;
+import app.core.ReflectionCache;
 import core.ViewModelLib;
 import core.ViewModelLookup;
 import core.ViewModelSupport;

@@ -24,12 +24,12 @@ import java.lang.reflect.Method;
 
 import core.ActivityComponentManager;
 import app.core.ActivityInjector64;
-import core.CipherState;
+import app.core.CipherState;
 import core.ComponentProvider2;
 import app.core.ConfirmStep;
 import core.ContextAvailableListener;
-import core.DecodeState5;
-import core.ReflectionCache;
+import app.core.DecodeState5;
+import app.core.ReflectionCache;
 import core.ViewModelLib;
 import core.ViewModelLookup;
 import core.ViewModelSupport;

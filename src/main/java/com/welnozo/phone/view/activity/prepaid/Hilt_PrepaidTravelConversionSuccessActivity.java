@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 
 import app.core.DecodeState2;
 import app.core.PrepaidTravelConversionSuccessActivityInjector;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ValueHolder8;
 import app.core.ghy;
 import app.core.jNh;

@@ -26,11 +26,11 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.CharCipherState;
-import core.CipherState;
+import app.core.CharCipherState;
+import app.core.CipherState;
 import app.core.PrepaidTravelGettingStartedClickListener;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public final class PrepaidTravelGettingStartedActivity extends Hilt_PrepaidTravelGettingStartedActivity {
     private static final byte[] keyBytes = {};

@@ -28,7 +28,7 @@ import app.core.CipherState;
 import app.core.IndexHolder2;
 import app.core.OnContextAvailableListener;
 import core.RegistrationInputAccountNoActivityInjector;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ViewModelFactories;
 import app.core.ViewModelFactories2;

@@ -25,8 +25,8 @@ import java.lang.reflect.Method;
 import app.core.CharCursor;
 import core.ComponentHolder;
 import core.ContextAvailableListener;
-import core.DecodeState;
-import core.ReflectionCache;
+import app.core.DecodeState;
+import app.core.ReflectionCache;
 import core.RegistrationLivenessCheckActivity_GeneratedInjector;
 
 public abstract class Hilt_RegistrationLivenessCheckActivity extends BaseLivenessCheckActivity {

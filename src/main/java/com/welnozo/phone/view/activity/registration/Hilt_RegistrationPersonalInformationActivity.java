@@ -22,9 +22,9 @@ import java.lang.reflect.Method;
 
 import app.core.ActivityInjector75;
 import app.core.DecodeState2;
-import core.DecodeState3;
+import app.core.DecodeState3;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 
 public abstract class Hilt_RegistrationPersonalInformationActivity extends BasePersonalInfoActivity {

@@ -22,10 +22,10 @@ import com.welnozo.phone.view.activity.ntb.ReviewInfoResultActivity;
 import java.lang.reflect.Method;
 
 import app.core.CharCursor;
-import core.CharShiftState;
+import app.core.CharShiftState;
 import core.ComponentManagerHolder;
 import core.ContextAvailableCallback;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import core.UserUnderAgeErrorActivityInjector;
 
 public abstract class Hilt_UserUnderAgeErrorActivity extends ReviewInfoResultActivity {

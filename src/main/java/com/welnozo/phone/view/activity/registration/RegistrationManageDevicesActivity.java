@@ -28,7 +28,7 @@ import java.lang.reflect.Method;
 import app.core.CipherState2;
 import app.core.ComponentHostActivity5;
 import app.core.IndexHolder2;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public class RegistrationManageDevicesActivity extends ComponentHostActivity5 {
     private static final byte[] nameDeltas = {};

@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 import app.core.CipherState;
 import app.core.DecodeState3;
 import app.core.PinActivityBase;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public class RegistrationNewPinActivity extends PinActivityBase {
     private static final int seed = 212;

@@ -27,7 +27,7 @@ import app.core.ActivityComponent8;
 import core.ActivityComponentManager;
 import app.core.DecodeState3;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ValueHolder8;
 import app.core.ViewModelFactories;

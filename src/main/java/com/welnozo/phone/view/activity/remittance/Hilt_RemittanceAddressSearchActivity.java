@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 import app.core.CipherState2;
 import app.core.ComponentInjector10;
 import core.ContextListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ValueHolder8;
 

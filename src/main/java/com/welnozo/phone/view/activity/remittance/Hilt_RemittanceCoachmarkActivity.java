@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 import app.core.IndexHolder2;
 import app.core.ViewModelFactories;
 import app.core.DecodeState2;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import core.RemittanceCoachmarkActivityInjector;
 import core.ViewModelLookup;
 import app.core.ViewModelFactories2;

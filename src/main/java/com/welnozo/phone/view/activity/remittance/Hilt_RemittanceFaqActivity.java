@@ -23,7 +23,7 @@ import app.core.BitMaskShuffler;
 import core.GeneratedComponentHolder;
 import core.IndexHolder;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.RemittanceFaqInjector;
 import core.ViewModelEntryPoints;
 import app.core.ViewModelFactories;

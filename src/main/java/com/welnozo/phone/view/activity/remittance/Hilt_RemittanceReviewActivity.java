@@ -24,7 +24,7 @@ import core.ActivityComponentManager;
 import app.core.CharCursor;
 import app.core.IntHolder;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import core.RemittanceReviewActivityInjector;
 import app.core.ResponseListener2;
 import app.core.ViewModelFactories;

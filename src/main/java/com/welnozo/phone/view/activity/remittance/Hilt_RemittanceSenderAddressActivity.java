@@ -24,10 +24,10 @@ import java.lang.reflect.Method;
 
 import core.ActivityComponent;
 import core.ActivityComponentManager;
-import core.CharState;
+import app.core.CharState;
 import core.ContextAvailableListener;
 import app.core.IndexHolder2;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ViewModelFactories;
 import core.ViewModelLookup;

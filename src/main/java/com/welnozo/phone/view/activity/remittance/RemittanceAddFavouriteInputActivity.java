@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 import app.core.DetailState;
 import core.IndexHolder;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import core.ValueHolder;
 
 public final class RemittanceAddFavouriteInputActivity extends Hilt_RemittanceAddFavouriteInputActivity {

@@ -25,7 +25,7 @@ import java.util.Collection;
 import java.util.List;
 
 import core.BasePagerAdapter;
-import core.CharDecodeState;
+import app.core.CharDecodeState;
 import app.core.CoachMarkActivityListener;
 import core.CoachMarkBinding;
 import core.InjectField;
@@ -33,10 +33,10 @@ import kotlin.jvm.internal.Lambda;
 import app.core.Lazy2;
 import app.core.ListUtils;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.RemittanceCoachmarkPresenter;
 import app.core.SavedSelectionPresenter;
-import core.StringDecodeState;
+import app.core.StringDecodeState;
 import app.core.SynchronizedLazy;
 import core.ValueFactory;
 

@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 
 import app.core.DecodeState2;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ValueHolder8;
 
 public final class RemittanceFaqActivity extends Hilt_RemittanceFaqActivity {

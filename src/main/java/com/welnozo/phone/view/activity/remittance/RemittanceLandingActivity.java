@@ -27,12 +27,12 @@ import com.welnozo.phone.view.fragment.remittance.RemittanceLandingFragment;
 
 import java.lang.reflect.Method;
 
-import core.DecodeState;
+import app.core.DecodeState;
 import app.core.DetailState;
-import core.IndexDecodeState;
+import app.core.IndexDecodeState;
 import javax.inject.Inject;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.RemittanceInputDisplay;
 import app.core.RemittanceLandingPresenter;
 

@@ -31,7 +31,7 @@ import app.core.CipherState2;
 import app.core.DecodeState3;
 import app.core.DetailState;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.RemittanceRecipientDetail;
 
 import dagger.hilt.android.AndroidEntryPoint;

@@ -18,13 +18,13 @@ import androidx.fragment.app.Fragment;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.fragment.common.CommonInputFilterListFragment;
 import app.core.CommonInputData;
-import core.DecodeCursor;
-import core.DecodeState;
+import app.core.DecodeCursor;
+import app.core.DecodeState;
 import app.core.ErrorCallbacks2;
 import app.core.FilterItems;
 import core.PendingTransaction;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import java.lang.reflect.Method;
 
 /**

@@ -14,7 +14,7 @@ import android.widget.ExpandableListView;
 import com.welnozo.phone.view.fragment.common.CommonInputFilterListFragment;
 import app.core.ErrorCallbacks2;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.RemittanceRecipientDetail;
 import java.lang.reflect.Method;
 

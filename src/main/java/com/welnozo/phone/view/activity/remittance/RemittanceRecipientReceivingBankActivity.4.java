@@ -12,9 +12,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import com.welnozo.phone.view.fragment.common.CommonInputFilterListFragment;
 import app.core.CipherState;
-import core.DecodeState;
+import app.core.DecodeState;
 import core.ErrorCallbacks;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import java.lang.reflect.Method;
 
 public final class RemittanceRecipientReceivingBankActivity extends Hilt_RemittanceRecipientReceivingBankActivity

@@ -28,7 +28,7 @@ import java.lang.reflect.Method;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import app.core.ErrorCallbacks2;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public final class RemittanceRecipientReceivingBankActivity extends Hilt_RemittanceRecipientReceivingBankActivity
         implements ErrorCallbacks2.ErrorListener, CommonInputFilterListFragment.Listener {

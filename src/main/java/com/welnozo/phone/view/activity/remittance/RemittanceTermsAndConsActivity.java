@@ -39,7 +39,7 @@ import javax.inject.Inject;
 import app.core.LoadingView;
 import app.core.Pair3;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.RemittancePresenter;
 import app.core.TermsAndConsInfoDisplay;
 import kotlin.Unit;

@@ -24,10 +24,10 @@ import com.welnozo.phone.view.fragment.requesttopay.EnterProxyFragment;
 
 import java.lang.reflect.Method;
 
-import core.DecodeState;
-import core.IndexHolder2;
+import app.core.DecodeState;
+import app.core.IndexHolder2;
 import app.core.LoaderActivity2;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.fbE;
 
 public class EnterProxyActivity extends LoaderActivity2 {

@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 import core.AppActivity;
 import app.core.BitMaskShuffler;
 import app.core.CipherState2;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 /**
  * Request money information page

@@ -29,7 +29,7 @@ import app.core.CipherState;
 import app.core.FragmentTransaction;
 import app.core.IndexHolder2;
 import app.core.InjectingActivity4;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 /**
  * Description: [This activity serve to display schedule bulk transfer]

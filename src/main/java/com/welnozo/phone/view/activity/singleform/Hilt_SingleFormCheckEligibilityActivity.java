@@ -22,12 +22,12 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import java.lang.reflect.Method;
 
 import core.ActivityComponentManager;
-import core.DecodeState;
+import app.core.DecodeState;
 import core.EntryPointLookup;
 import app.core.IndexHolder2;
 import core.ModelProviders;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.SingleFormCheckEligibilityInjector;
 import app.core.ViewModelFactories;

@@ -24,7 +24,7 @@ import core.ActivityComponentManager;
 import app.core.BitMaskShuffler;
 import app.core.IntHolder;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.SingleFormInvestmentObjectivesInjector;
 import app.core.ViewModelFactories;

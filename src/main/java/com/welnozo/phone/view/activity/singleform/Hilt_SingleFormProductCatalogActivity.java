@@ -26,7 +26,7 @@ import core.ActivityComponentManager;
 import app.core.CharCursor;
 import app.core.IndexHolder2;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.SingleFormProductCatalogInjector;
 import app.core.ViewModelFactories;

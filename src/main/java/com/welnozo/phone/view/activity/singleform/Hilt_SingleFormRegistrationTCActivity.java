@@ -24,7 +24,7 @@ import core.ActivityComponentHolder;
 import app.core.BitMaskShuffler;
 import app.core.CharCursor;
 import core.ContextReadyListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.SingleFormRegistrationTCInjector;
 import app.core.ViewModelFactories;

@@ -25,7 +25,7 @@ import core.ActivityComponentManager;
 import app.core.CipherState2;
 import app.core.IndexHolder2;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.SingleFormSuccessfulInjector;
 import app.core.ViewModelFactories;

@@ -26,11 +26,11 @@ import com.welnozo.phone.view.fragment.singleform.SingleFormSelectOccupationFrag
 
 import java.lang.reflect.Method;
 
-import core.DecodeState;
+import app.core.DecodeState;
 import app.core.DecodeState3;
 import app.core.JobInfoType;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public final class SingleFormOccupationSearchActivity extends Hilt_SingleFormOccupationSearchActivity {
     private static int tableOffset;

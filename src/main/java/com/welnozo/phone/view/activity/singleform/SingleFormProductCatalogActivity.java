@@ -35,12 +35,12 @@ import java.lang.reflect.Method;
 import core.BasePresenter;
 import core.BaseView;
 import app.core.CallbackWebViewClient;
-import core.CipherState;
+import app.core.CipherState;
 import javax.inject.Inject;
 import app.core.Preconditions3;
 import core.PdfViewLoader;
 import app.core.ProductCatalogPresenter;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import core.StatusCallbacks;
 import core.ValueHolder;
 

@@ -28,7 +28,7 @@ import java.lang.reflect.Method;
 import app.core.BitMaskShuffler;
 import core.IndexHolder;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.SingleFormRegistrationsOtpDisplay;
 
 public final class SingleFormSuccessfulActivity extends Hilt_SingleFormSuccessfulActivity {

@@ -21,12 +21,12 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.CipherState;
+import app.core.CipherState;
 import core.ComponentHolder;
 import core.ContextAvailableListener;
-import core.DecodeState;
+import app.core.DecodeState;
 import app.core.JuristicEasyAppTermsInjector;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public abstract class Hilt_JuristicEasyAppTermsAndConditionsActivity extends EasyAppTermsAndConditionsActivity {
     private static final byte[] NAME_BYTES = {};

@@ -40,7 +40,7 @@ import app.core.MutualFundTermsDialogListener;
 import app.core.MutualFundTermsDismissListener;
 import app.core.MutualFundTermsSecondDialogListener;
 import core.ProductType;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.RxPresenter;
 import app.core.StatusKind;
 import app.core.TermsAndConsInfoDisplay;

@@ -35,9 +35,9 @@ import java.lang.reflect.Method;
 
 import app.core.BaseView2;
 import core.BillPayMethod;
-import core.DecodeState2;
-import core.DecodeState3;
-import core.IndexHolder2;
+import app.core.DecodeState2;
+import app.core.DecodeState3;
+import app.core.IndexHolder2;
 import javax.inject.Inject;
 import app.core.IntHolder;
 import app.core.PageEntry;
@@ -45,7 +45,7 @@ import app.core.PageIndexLoader;
 import app.core.PaymentDetails5;
 import app.core.Preconditions3;
 import core.PresenterView;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.TabRefreshable;
 import core.ViewActions;
 

@@ -25,11 +25,11 @@ import java.lang.reflect.Method;
 
 import core.ActivityComponentHolder;
 import app.core.BNPLInputInjector;
-import core.CipherState;
+import app.core.CipherState;
 import core.ComponentProvider2;
 import core.ContextAvailableListener;
 import core.IndexHolder;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import core.ViewModelLib;
 import core.ViewModelLookup;
 import core.ViewModelSupport;

@@ -24,7 +24,7 @@ import core.ActivityComponentManager;
 import app.core.Coordinates2;
 import app.core.OnContextAvailableListener;
 import app.core.PullSlipActivityInjector;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import core.Reverse;
 import app.core.ViewModelFactories;

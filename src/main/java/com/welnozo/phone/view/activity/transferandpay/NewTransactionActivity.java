@@ -17,9 +17,9 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.DecodeState;
+import app.core.DecodeState;
 import core.Keyware;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.SecureTransactionActivity;
 
 public class NewTransactionActivity extends SecureTransactionActivity {

@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 
 import app.core.IndexHolder2;
 import app.core.ViewModelFactories;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.CipherState;
 import core.EasyPinConfirmRequestActivityInjector;
 import core.ViewModelLookup;

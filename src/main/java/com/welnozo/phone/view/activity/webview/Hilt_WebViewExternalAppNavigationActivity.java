@@ -22,9 +22,9 @@ import java.lang.reflect.Method;
 
 import app.core.ActivityInjector38;
 import app.core.CipherState2;
-import core.DecodeState;
+import app.core.DecodeState;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 
 public abstract class Hilt_WebViewExternalAppNavigationActivity extends SCBUniversalWebViewActivity {

@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 import app.core.OpenExternalLinkDisplay;
 import app.core.BridgeArgs;
 import app.core.DecodeState2;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.BasePresenter3;
 import app.core.ExtendedTitleCallbacks;
 import app.core.SubmitPresenter2;

@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 
 import app.core.CharCursor;
 import app.core.IntHolder;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import core.WifiSettingsBaseActivity;
 
 public class WifiSettingsActivity extends WifiSettingsBaseActivity {

@@ -40,7 +40,7 @@ import app.core.ListAdder;
 import app.core.ListStream;
 import core.MappingIterator;
 import app.core.RecipientGroupRequest;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import core.RequestUseCase;
 import core.StreamCollectors;
 import app.core.TransferDetails3;

@@ -33,7 +33,7 @@ import core.Logger;
 import app.core.Param;
 import app.core.Preconditions3;
 import core.QuestionUiModel;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import core.SubProductListContract;
 import core.SubProductListPresenter;
 

@@ -21,10 +21,10 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.CipherState;
-import core.DecodeState;
+import app.core.CipherState;
+import app.core.DecodeState;
 import app.core.FacialLockedInjector;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.Ryk;
 import app.core.ggR;
 import app.core.ghh;

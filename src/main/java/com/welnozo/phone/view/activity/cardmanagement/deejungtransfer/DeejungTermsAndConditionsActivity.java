@@ -31,7 +31,7 @@ import app.core.ExtraHost;
 import core.Injected;
 import app.core.IntHolder;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.TermsAndConsInfoDisplay;
 import core.TransactionBuilder;
 

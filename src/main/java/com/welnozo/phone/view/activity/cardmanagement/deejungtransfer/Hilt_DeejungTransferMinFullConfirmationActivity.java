@@ -27,7 +27,7 @@ import core.ActivityComponentManager;
 import app.core.CipherState;
 import core.DeejungTransferInjector;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ValueHolder8;
 import app.core.ViewModelFactories;

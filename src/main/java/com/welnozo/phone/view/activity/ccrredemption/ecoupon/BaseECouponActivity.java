@@ -25,7 +25,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.core.CharCursor;
 import app.core.CouponPageType;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ValueHolder8;
 
 public class BaseECouponActivity extends Hilt_BaseECouponActivity {

@@ -19,10 +19,10 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import core.ContextAvailableListener;
-import core.DecodeState;
+import app.core.DecodeState;
 import app.core.ECouponCommonInjector;
 import app.core.IntHolder;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 
 public abstract class Hilt_ECouponCommonActivity extends BaseECouponActivity {

@@ -21,9 +21,9 @@ import java.lang.reflect.Method;
 
 import app.core.CipherState;
 import core.ContextAvailableCallback;
-import core.DecodeState;
+import app.core.DecodeState;
 import app.core.ECouponSuccessfulInjector;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 
 public abstract class Hilt_ECouponSuccessfulActivity extends ReviewSuccessfulActivity {

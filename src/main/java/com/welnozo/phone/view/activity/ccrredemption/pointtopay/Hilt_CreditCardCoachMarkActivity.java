@@ -22,11 +22,11 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import java.lang.reflect.Method;
 
 import core.ActivityComponentHolder;
-import core.BlockCipherState;
+import app.core.BlockCipherState;
 import app.core.CipherState;
 import core.ContextAvailableListener;
 import app.core.CreditCardCoachMarkComponent;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ViewModelFactories;
 import app.core.ViewModelFactories2;

@@ -25,7 +25,7 @@ import core.ActivityComponentManager;
 import app.core.BitMaskShuffler;
 import app.core.OnContextAvailableListener;
 import app.core.PointToPayAboutPageComponent;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ValueHolder8;
 import app.core.ViewModelFactories;

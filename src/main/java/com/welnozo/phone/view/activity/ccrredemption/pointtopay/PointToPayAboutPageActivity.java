@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
 import app.core.DecodeState2;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public final class PointToPayAboutPageActivity extends Hilt_PointToPayAboutPageActivity {
     private static long charMask;

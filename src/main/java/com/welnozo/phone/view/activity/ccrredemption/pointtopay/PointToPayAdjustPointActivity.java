@@ -28,7 +28,7 @@ import app.core.BitMaskShuffler;
 import app.core.IntHolder;
 import app.core.PointToPayDisplay;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.TermsAndConsInfo;
 
 public final class PointToPayAdjustPointActivity extends Hilt_PointToPayAdjustPointActivity {

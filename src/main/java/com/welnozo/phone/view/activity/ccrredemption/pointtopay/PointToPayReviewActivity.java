@@ -34,7 +34,7 @@ import app.core.CharCursor;
 import app.core.IntHolder;
 import app.core.PointToPayDisplay;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.TermsAndConsInfo;
 
 @AndroidEntryPoint

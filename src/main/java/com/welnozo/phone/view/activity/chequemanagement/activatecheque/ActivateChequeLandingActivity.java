@@ -28,9 +28,9 @@ import core.FragmentOps;
 import core.Injected;
 import app.core.ListSizePresenter;
 import app.core.PickerContracts;
-import core.ReflectionCache;
-import core.ShiftCursor;
-import core.XorCursor;
+import app.core.ReflectionCache;
+import app.core.ShiftCursor;
+import app.core.XorCursor;
 
 public class ActivateChequeLandingActivity extends BaseActivity implements PickerContracts.CountView {
     private static final byte[] NAME_BYTES = {};

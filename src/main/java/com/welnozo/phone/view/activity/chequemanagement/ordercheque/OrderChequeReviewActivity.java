@@ -24,13 +24,13 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.BillerModel;
-import core.CipherIndex;
+import app.core.CipherIndex;
 import app.core.CipherState;
 import core.Injected;
 import app.core.PaymentContracts;
 import app.core.ProxiedChequeReviewActivity;
 import app.core.RecordPresenter;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import core.TransactionDataSource;
 import app.core.TransactionTokenRequest;
 

@@ -33,7 +33,7 @@ import app.core.DecodeState2;
 import app.core.FragmentManagerRef;
 import app.core.ListCountPresenter;
 import app.core.PickerContracts;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ReflectiveBaseActivity2;
 import app.core.RxPresenter;
 import app.core.StopChequeFragmentListener;

@@ -23,10 +23,10 @@ import com.welnozo.phone.view.fragment.ntb.PreregisteredMobileFragment;
 
 import java.lang.reflect.Method;
 
-import core.CipherState;
+import app.core.CipherState;
 import app.core.CipherState2;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public final class PreregisteredMobileActivity extends Hilt_PreregisteredMobileActivity {
     private static char[] alphabet;

@@ -31,7 +31,7 @@ import app.core.DecodeState2;
 import app.core.ExportStatementDisplay;
 import app.core.IndexHolder2;
 import app.core.LayoutBinding;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.fbE;
 import app.core.gsh;
 import app.core.Preconditions3;

@@ -32,7 +32,7 @@ import app.core.CardXCache;
 import app.core.Coordinates2;
 import app.core.EasycashLandingTileDisplay;
 import app.core.IndexHolder2;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.StaffIds;
 
 public final class EasycashProductDetailsActivity extends Hilt_EasycashProductDetailsActivity {

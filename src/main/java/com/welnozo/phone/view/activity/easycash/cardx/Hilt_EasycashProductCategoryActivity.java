@@ -26,7 +26,7 @@ import core.ActivityInjector;
 import app.core.CipherState;
 import app.core.Coordinates2;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ViewModelFactories;
 import app.core.ViewModelFactories2;

@@ -27,11 +27,11 @@ import java.lang.reflect.Method;
 import core.AddCoBorrowerPresenter;
 import core.AddCoBorrowerView;
 import core.Callbacks;
-import core.CharDecodeState;
+import app.core.CharDecodeState;
 import app.core.Preconditions3;
 import app.core.CoBorrowerListener;
 import core.CreditLineResources;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import core.ShuffleState;
 
 public final class EasycashAddCoBorrowerActivity extends Hilt_EasycashAddCoBorrowerActivity implements CoBorrowerListener {

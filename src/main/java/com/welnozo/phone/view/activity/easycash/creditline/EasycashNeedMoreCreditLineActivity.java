@@ -27,9 +27,9 @@ import java.lang.reflect.Method;
 
 import app.core.CipherState2;
 import app.core.CreditLineHost;
-import core.DecodeState;
+import app.core.DecodeState;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public final class EasycashNeedMoreCreditLineActivity extends Hilt_EasycashNeedMoreCreditLineActivity implements CreditLineHost {
     private static char[] substitutionTable;

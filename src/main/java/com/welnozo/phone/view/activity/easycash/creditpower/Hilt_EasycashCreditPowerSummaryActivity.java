@@ -25,7 +25,7 @@ import app.core.BitMaskShuffler;
 import core.ContextAvailableListener;
 import app.core.CreditPowerSummaryInjector;
 import core.EntryPointLookup;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ValueHolder8;
 import app.core.ViewModelFactories;

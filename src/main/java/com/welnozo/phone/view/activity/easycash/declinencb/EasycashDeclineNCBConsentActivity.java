@@ -27,10 +27,10 @@ import java.lang.reflect.Method;
 import app.core.AutoConfirmationDisplay;
 import app.core.CommercialConfirmDisplay;
 import app.core.ConsentScreenHost;
-import core.DecodeState2;
+import app.core.DecodeState2;
 import app.core.IntHolder;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public final class EasycashDeclineNCBConsentActivity extends Hilt_EasycashDeclineNCBConsentActivity implements ConsentScreenHost {
 

@@ -31,7 +31,7 @@ import java.lang.reflect.Method;
 import app.core.DecodeState3;
 import app.core.IndexHolder2;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.SupportActionBar;
 
 @AndroidEntryPoint

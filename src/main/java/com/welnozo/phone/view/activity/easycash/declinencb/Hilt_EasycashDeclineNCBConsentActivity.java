@@ -26,7 +26,7 @@ import core.ActivityComponentManager;
 import app.core.CipherState2;
 import app.core.DeclineNCBConsentInjector;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ValueHolder8;
 import app.core.ViewModelFactories;

@@ -35,7 +35,7 @@ import app.core.EasycashLoaderActivity;
 import javax.inject.Inject;
 import app.core.IntroductionView;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.UpCashPresenter;
 
 public class EasycashCreditCardIntroductionActivity extends EasycashLoaderActivity implements IntroductionView {

@@ -30,7 +30,7 @@ import core.BasePresenter;
 import app.core.BaseTracker;
 import core.BaseView;
 import app.core.CipherState;
-import core.DecodeState;
+import app.core.DecodeState;
 import app.core.EasycashLandingTileDisplay;
 import app.core.EasycashLendingIntroductionDisplay;
 import app.core.EventDispatcher;
@@ -39,7 +39,7 @@ import app.core.NavigationCallbacks;
 import app.core.NavigationOrigin;
 import core.PartnerIntroductionPresenter;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public final class EasycashPartnerIntroductionActivity extends Hilt_EasycashPartnerIntroductionActivity
         implements NavigationCallbacks.NavigationTarget {

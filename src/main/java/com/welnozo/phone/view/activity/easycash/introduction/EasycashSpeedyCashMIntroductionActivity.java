@@ -25,7 +25,7 @@ import app.core.BaseTracker;
 import app.core.CipherState;
 import app.core.Coordinates2;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.UpCashPresenter;
 
 public final class EasycashSpeedyCashMIntroductionActivity extends Hilt_EasycashSpeedyCashMIntroductionActivity {

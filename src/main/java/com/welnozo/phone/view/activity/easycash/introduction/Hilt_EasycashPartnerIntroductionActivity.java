@@ -20,7 +20,7 @@ import app.core.BitMaskShuffler;
 import app.core.CipherState;
 import app.core.ComponentInjector9;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 
 public abstract class Hilt_EasycashPartnerIntroductionActivity extends EasycashBaseIntroductionActivity {

@@ -19,10 +19,10 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-import core.CipherState;
-import core.DecodeState;
+import app.core.CipherState;
+import app.core.DecodeState;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public final class EasycashSequentialSearchActivity extends Hilt_EasycashSequentialSearchActivity {
 

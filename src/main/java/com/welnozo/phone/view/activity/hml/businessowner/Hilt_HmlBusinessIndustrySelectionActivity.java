@@ -25,7 +25,7 @@ import app.core.BusinessIndustryInjector;
 import app.core.CharCursor;
 import app.core.CipherState2;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ViewModelFactories;
 import app.core.ViewModelFactories2;

@@ -29,7 +29,7 @@ import app.core.CipherState2;
 import core.ComponentProvider2;
 import app.core.DecodeState2;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ViewModelFactories;
 import app.core.ViewModelFactories2;
 import core.ViewModelLookup;

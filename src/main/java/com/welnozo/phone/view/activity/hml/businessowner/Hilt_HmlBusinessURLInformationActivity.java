@@ -27,7 +27,7 @@ import app.core.BusinessURLInformationInjector;
 import app.core.CipherState;
 import core.GeneratedComponentManager;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ValueHolder8;
 import app.core.ViewModelFactories;
 import app.core.ViewModelFactories2;

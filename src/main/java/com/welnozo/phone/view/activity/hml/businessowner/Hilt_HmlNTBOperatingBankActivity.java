@@ -19,10 +19,10 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.DecodeState;
+import app.core.DecodeState;
 import app.core.DecodeState2;
 import app.core.NTBOperatingBankInjector;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import lombok.SneakyThrows;
 import app.core.jNh;

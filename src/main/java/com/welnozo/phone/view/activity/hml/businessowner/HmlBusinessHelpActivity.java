@@ -26,9 +26,9 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.CipherState;
+import app.core.CipherState;
 import core.IndexHolder;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.Preconditions3;
 public final class HmlBusinessHelpActivity extends Hilt_HmlBusinessHelpActivity {
     private static char[] keyChars;

@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 import core.IndexHolder;
 import app.core.Preconditions3;
 import core.PositionHolder;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public final class HmlBusinessOwnerAccountSetupActivity extends Hilt_HmlBusinessOwnerAccountSetupActivity {
     private static char keyPart3;

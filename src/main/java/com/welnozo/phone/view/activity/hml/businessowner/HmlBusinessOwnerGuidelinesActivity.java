@@ -27,12 +27,12 @@ import com.welnozo.phone.view.fragment.hml.businessowner.HmlBusinessOwnerGuideli
 
 import java.lang.reflect.Method;
 
-import core.CharShiftState;
+import app.core.CharShiftState;
 import app.core.GuidelinesConfirmListener;
 import app.core.GuidelinesDismissListener;
 import core.IndexHolder;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.StringUtils;
 
 public class HmlBusinessOwnerGuidelinesActivity extends Hilt_HmlBusinessOwnerGuidelinesActivity {

@@ -28,7 +28,7 @@ import java.lang.reflect.Method;
 
 import app.core.CipherState;
 import app.core.DecodeState3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public final class HmlBusinessOwnerLoanSetupActivity extends Hilt_HmlBusinessOwnerLoanSetupActivity {
     private static int[] encodedInts;

@@ -36,7 +36,7 @@ import core.Injected;
 import app.core.Param;
 import app.core.PhoneDisplayListener;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 @AndroidEntryPoint
 public class HmlBusinessURLInformationActivity extends Hilt_HmlBusinessURLInformationActivity implements PhoneDisplayListener {

@@ -27,7 +27,7 @@ import app.core.CharCursor;
 import app.core.Dismissable;
 import app.core.Param;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import core.XorState;
 
 public class HmlETBOperatingBankActivity extends Hilt_HmlETBOperatingBankActivity implements Dismissable {

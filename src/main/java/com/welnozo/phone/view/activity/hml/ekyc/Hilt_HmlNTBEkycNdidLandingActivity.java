@@ -26,7 +26,7 @@ import core.ContextAvailableListener;
 import app.core.EkycNdidLandingInjector;
 import core.GeneratedComponentHolder;
 import app.core.IntHolder;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public abstract class Hilt_HmlNTBEkycNdidLandingActivity extends NdidLandingActivity {
     private static final byte[] DECODE_TABLE = {};

@@ -26,7 +26,7 @@ import core.ComponentHolder;
 import app.core.EkycPassportLandingInjector;
 import app.core.IntHolder;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public abstract class Hilt_HmlNTBEkycPassportLandingActivity extends NTBActivity {
     private boolean injected = false;

@@ -22,10 +22,10 @@ import java.lang.reflect.Method;
 
 import core.ActivityComponentManager;
 import app.core.BitMaskShuffler;
-import core.DecodeState;
+import app.core.DecodeState;
 import app.core.NTBEkycIdentifyBranchInjector;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ViewModelFactories;
 import app.core.ViewModelFactories2;

@@ -26,7 +26,7 @@ import app.core.CipherState2;
 import app.core.IndexHolder2;
 import app.core.NationalIdInjector;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 
 public abstract class Hilt_HmlNationalIdActivity extends NationalIdActivity {

@@ -24,7 +24,7 @@ import app.core.CipherState;
 import app.core.Coordinates2;
 import app.core.NationalIdHelpInjector;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 
 public abstract class Hilt_HmlNationalIdHelpActivity extends NationalIdHelpActivity {

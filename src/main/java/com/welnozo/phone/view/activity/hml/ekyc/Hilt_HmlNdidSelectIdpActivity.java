@@ -25,7 +25,7 @@ import app.core.Coordinates2;
 import app.core.IndexHolder2;
 import app.core.NdidSelectIdpInjector;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 
 public abstract class Hilt_HmlNdidSelectIdpActivity extends NdidSelectIdpActivity {

@@ -17,9 +17,9 @@ import android.widget.ExpandableListView;
 
 import androidx.fragment.app.Fragment;
 
-import core.DecodeState5;
+import app.core.DecodeState5;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ValueHolder8;
 
 import com.welnozo.phone.R;

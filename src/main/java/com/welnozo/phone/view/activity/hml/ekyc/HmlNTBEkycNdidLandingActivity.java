@@ -25,10 +25,10 @@ import com.welnozo.phone.view.fragment.ndid.NdidInstructionFragment;
 
 import java.lang.reflect.Method;
 
-import core.DecodeState;
+import app.core.DecodeState;
 import app.core.IntHolder;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public final class HmlNTBEkycNdidLandingActivity extends Hilt_HmlNTBEkycNdidLandingActivity {
     private static boolean logEnabled;

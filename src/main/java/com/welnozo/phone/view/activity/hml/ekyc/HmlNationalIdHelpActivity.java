@@ -19,9 +19,9 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.PairCipherState;
-import core.ReflectionCache;
-import core.XorCursor;
+import app.core.PairCipherState;
+import app.core.ReflectionCache;
+import app.core.XorCursor;
 
 @dagger.hilt.android.AndroidEntryPoint
 public final class HmlNationalIdHelpActivity extends Hilt_HmlNationalIdHelpActivity {

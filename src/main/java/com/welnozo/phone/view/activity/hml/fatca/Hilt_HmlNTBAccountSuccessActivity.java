@@ -24,7 +24,7 @@ import app.core.AccountSuccessInjector;
 import app.core.IndexHolder2;
 import app.core.IntHolder;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 
 public abstract class Hilt_HmlNTBAccountSuccessActivity extends EkycSuccessActivity {

@@ -22,7 +22,7 @@ import app.core.CipherState2;
 import app.core.FatcaQuestionsInjector;
 import app.core.IntHolder;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 
 public abstract class Hilt_HmlNTBOnboardingFatcaQuestionsActivity extends FatcaActivity {

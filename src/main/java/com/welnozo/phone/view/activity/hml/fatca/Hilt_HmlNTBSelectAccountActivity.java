@@ -25,7 +25,7 @@ import core.ActivityComponentManager;
 import app.core.DecodeState3;
 import app.core.NtbSelectAccountInjector;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ValueHolder8;
 import app.core.ViewModelFactories;

@@ -21,8 +21,8 @@ import com.welnozo.phone.R;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import runtime.IndexHolder2;
-import runtime.ReflectionCache;
+import app.core.IndexHolder2;
+import app.core.ReflectionCache;
 import app.core.ValueHolder8;
 
 public final class HmlNTBOnboardingFatcaQuestionsActivity extends Hilt_HmlNTBOnboardingFatcaQuestionsActivity {

@@ -26,7 +26,7 @@ import app.core.BitMaskShuffler;
 import app.core.FlowCallbacks;
 import app.core.IntHolder;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public final class HmlNTBSelectAccountActivity extends Hilt_HmlNTBSelectAccountActivity implements FlowCallbacks.DefaultCallbacks {
     private static char secondMaskKey;

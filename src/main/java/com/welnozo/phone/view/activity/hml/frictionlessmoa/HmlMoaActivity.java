@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 import app.core.DecodeState2;
 import app.core.IndexHolder2;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public final class HmlMoaActivity extends Hilt_HmlMoaActivity {
     private static long lookupKey;

@@ -25,7 +25,7 @@ import app.core.Coordinates2;
 import app.core.DecodeState2;
 import app.core.OnContextAvailableListener;
 import app.core.PromptPayAboutInjector;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ViewModelFactories;
 import app.core.ViewModelFactories2;

@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 
 import app.core.CipherState2;
 import app.core.IndexHolder2;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public class HmlPromptPayAboutActivity extends Hilt_HmlPromptPayAboutActivity {
 

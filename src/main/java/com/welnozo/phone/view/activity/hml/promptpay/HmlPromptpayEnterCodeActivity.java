@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 import app.core.BitMaskShuffler;
 import app.core.CipherState;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public final class HmlPromptpayEnterCodeActivity extends Hilt_HmlPromptpayEnterCodeActivity {
 

@@ -22,10 +22,10 @@ import java.lang.reflect.Method;
 
 import app.core.NTBCropDocumentInjector;
 import app.core.OnContextAvailableListener;
-import core.PairDecoderState;
-import core.ReflectionCache;
+import app.core.PairDecoderState;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
-import core.StringDecoderState;
+import app.core.StringDecoderState;
 
 public abstract class Hilt_HmlNTBCropDocumentActivity extends CropDocumentActivity {
     private static final byte[] nameData = {};

@@ -22,7 +22,7 @@ import app.core.CharCursor;
 import app.core.CipherState2;
 import core.ContextAvailableListener;
 import app.core.NTBDocumentSubmissionTutorialsInjector;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 
 public abstract class Hilt_HmlNTBDocumentSubmissionTutorialsActivity extends HmlDocumentSubmissionTutorialsActivity {

@@ -28,7 +28,7 @@ import java.lang.reflect.Method;
 import app.core.CharCursor;
 import app.core.IntHolder;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.SubmissionType2;
 
 public class HmlDocumentSubmissionActivity extends Hilt_HmlDocumentSubmissionActivity {

@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 import app.core.CipherState2;
 import app.core.Coordinates2;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public final class HmlNTBCropDocumentActivity extends Hilt_HmlNTBCropDocumentActivity {
     private static char[] pairTable;

@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 
 import app.core.CipherState;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ValueHolder8;
 import dagger.hilt.android.AndroidEntryPoint;
 

@@ -25,7 +25,7 @@ import app.core.CipherState;
 import core.GeneratedComponentHolder;
 import core.NtbDiscoverFundFilterActivityInjector;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ViewModelFactories;
 import core.ViewModelLookup;
 import core.ViewModelProvider;

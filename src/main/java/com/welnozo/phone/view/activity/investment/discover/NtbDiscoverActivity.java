@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 import app.core.CipherState;
 import app.core.IndexHolder2;
 import app.core.PhoneSessionListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.SecureDiscoverActivity;
 
 public class NtbDiscoverActivity extends SecureDiscoverActivity implements PhoneSessionListener {

@@ -24,7 +24,7 @@ import app.core.CharCursor;
 import kotlin.jvm.functions.Function0;
 import app.core.Lazy2;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.SynchronizedLazy;
 import app.core.ValueHolder8;
 

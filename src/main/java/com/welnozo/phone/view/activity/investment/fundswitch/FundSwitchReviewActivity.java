@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 import app.core.Coordinates2;
 import app.core.DecodeState3;
 import app.core.FundSwitchConfirmation;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ReflectiveBaseActivity11;
 
 public class FundSwitchReviewActivity extends ReflectiveBaseActivity11 {

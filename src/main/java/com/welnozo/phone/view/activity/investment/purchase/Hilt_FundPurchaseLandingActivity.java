@@ -24,7 +24,7 @@ import app.core.ActivityInjector49;
 import core.ActivityComponentManager;
 import core.ComponentProvider2;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ViewModelFactories;
 import core.ViewModelLookup;
 import core.ViewModels;

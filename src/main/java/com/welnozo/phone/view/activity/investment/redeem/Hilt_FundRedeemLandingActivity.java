@@ -28,7 +28,7 @@ import core.ComponentManagerHolder;
 import core.FundRedeemLandingActivityInjector;
 import core.IndexHolder;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ViewModelFactories;
 import core.ViewModelLookup;
 

@@ -26,7 +26,7 @@ import app.core.BitMaskShuffler;
 import core.Injected;
 import app.core.OnboardPresenter2;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ValueHolder8;
 
 public final class AddAccountInfoActivity extends Hilt_AddAccountInfoActivity {

@@ -22,12 +22,12 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import java.lang.reflect.Method;
 
 import core.ActivityComponentManager;
-import core.CharDecodeState;
+import app.core.CharDecodeState;
 import app.core.InjectorEntryPoint;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
-import core.StringDecodeState;
+import app.core.StringDecodeState;
 import app.core.ViewModelFactories;
 import app.core.ViewModelFactories2;
 import core.ViewModelLookup;

@@ -21,9 +21,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import java.lang.reflect.Method;
 
 import app.core.CipherState;
-import core.DecodeState;
+import app.core.DecodeState;
 import core.OffshoreCurrencyActivityInjector;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.Ryk;
 import app.core.ggR;
 import app.core.ghh;

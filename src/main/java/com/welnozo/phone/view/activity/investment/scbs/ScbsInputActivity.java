@@ -28,11 +28,11 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.core.BillPaymentTabType;
-import core.DecodeState;
+import app.core.DecodeState;
 import app.core.FragmentProvider;
 import core.IndexHolder;
 import app.core.Listing;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import core.SecureBaseActivity;
 
 public class ScbsInputActivity extends SecureBaseActivity implements FragmentProvider {

@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 
 import app.core.CipherState2;
 import app.core.Coordinates2;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.SavedStateCallback;
 import app.core.ScheduleDisplayParams;
 import app.core.SetupScheduleBaseActivity;

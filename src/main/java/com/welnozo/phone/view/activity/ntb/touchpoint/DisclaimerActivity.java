@@ -49,7 +49,7 @@ import app.core.IntHolder;
 import app.core.Logger2;
 import app.core.Param;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.StringUtils2;
 import app.core.TermsContentResolver;
 import app.core.TouchpointPresenter2;

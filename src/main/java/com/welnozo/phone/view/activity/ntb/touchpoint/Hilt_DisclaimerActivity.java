@@ -27,7 +27,7 @@ import app.core.BitMaskShuffler;
 import core.ContextReadyListener;
 import app.core.DisclaimerActivityInjector;
 import app.core.IndexHolder2;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ViewModelFactories;
 import app.core.ViewModelFactories2;

@@ -19,7 +19,7 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.IntHolder;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ViewModelFactories;
 import app.core.ViewModelFactories2;
 import core.ViewModelLookup;

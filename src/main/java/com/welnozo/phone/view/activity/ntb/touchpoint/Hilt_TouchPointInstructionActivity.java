@@ -23,7 +23,7 @@ import core.ActivityComponentManager;
 import app.core.BitMaskShuffler;
 import core.LengthAndPositionState;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.TouchPointInstructionActivityInjector;
 import app.core.ViewModelFactories;

@@ -22,7 +22,7 @@ import com.welnozo.phone.view.activity.ndid.BaseLivenessCheckActivity;
 
 import java.lang.reflect.Method;
 
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.TouchPointLivenessCheckActivityInjector;
 import app.core.ResponseListener2;
 import app.core.DecodeState3;

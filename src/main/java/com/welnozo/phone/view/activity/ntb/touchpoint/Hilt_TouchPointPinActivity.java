@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
 import app.core.IntHolder;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.TouchPointPinInjector;
 import app.core.Ryk;
 import app.core.ggR;

@@ -32,7 +32,7 @@ import app.core.DecodeState3;
 import app.core.FlowCallbacks;
 import app.core.IntHolder;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ViewUtils2;
 
 public final class TouchPointSelectAccountActivity extends Hilt_TouchPointSelectAccountActivity

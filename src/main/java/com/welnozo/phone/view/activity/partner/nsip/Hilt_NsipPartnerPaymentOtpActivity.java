@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 import app.core.IntHolder;
 import app.core.NsipPartnerPaymentOtpActivityInjector;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ValueHolder8;
 

@@ -26,10 +26,10 @@ import java.lang.reflect.Method;
 
 import app.core.CipherState;
 import core.ComponentProvider;
-import core.DecodeCursor;
+import app.core.DecodeCursor;
 import app.core.NsipPaymentSuccessCallback;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public abstract class Hilt_NsipPartnerPaymentSuccessActivity extends ReviewSuccessfulActivity {
     private static final byte[] encodedBytes63 = {};

@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 import app.core.IndexHolder2;
 import app.core.IntHolder;
 import app.core.ViewModelFactories;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.NsipPaymentLandingCallback;
 import core.ViewModelLookup;
 import app.core.ViewModelFactories2;

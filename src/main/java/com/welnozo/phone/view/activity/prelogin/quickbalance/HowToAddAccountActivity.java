@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 import app.core.CipherState;
 import app.core.ComponentHostActivity4;
 import app.core.Coordinates2;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public class HowToAddAccountActivity extends ComponentHostActivity4 {
     private static final byte[] keyBytes = {};

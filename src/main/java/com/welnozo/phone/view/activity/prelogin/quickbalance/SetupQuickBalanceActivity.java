@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 
 import app.core.CipherState;
 import app.core.InjectableBaseActivity8;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ValueHolder8;
 
 public class SetupQuickBalanceActivity extends InjectableBaseActivity8 {

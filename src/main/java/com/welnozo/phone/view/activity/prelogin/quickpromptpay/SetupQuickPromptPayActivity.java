@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 import app.core.BitMaskShuffler;
 import app.core.CipherState;
 import app.core.InjectingActivity9;
-import runtime.ReflectionCache;
+import app.core.ReflectionCache;
 
 public class SetupQuickPromptPayActivity extends InjectingActivity9 {
     private static final byte[] nameDeltas = {};

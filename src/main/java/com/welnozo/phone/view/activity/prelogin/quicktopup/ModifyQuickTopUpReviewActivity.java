@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 
 import app.core.CharCursor;
 import app.core.IntHolder;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ReviewActivityBase2;
 import app.core.ViewCallbacks2;
 

@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 
 import core.IndexHolder;
 import app.core.QuickTopUpReviewBase;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import core.StringDecoder;
 import app.core.ViewCallbacks2;
 

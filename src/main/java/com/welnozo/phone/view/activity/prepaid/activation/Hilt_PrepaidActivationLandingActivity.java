@@ -21,11 +21,11 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import java.lang.reflect.Method;
 
 import core.ActivityComponentManager;
-import core.DecodeState2;
+import app.core.DecodeState2;
 import app.core.IntHolder;
 import app.core.OnContextAvailableListener;
 import app.core.PrepaidActivationLandingActivityInjector;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ViewModelFactories;
 import app.core.ViewModelFactories2;

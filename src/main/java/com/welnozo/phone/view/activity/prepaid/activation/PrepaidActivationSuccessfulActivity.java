@@ -25,11 +25,11 @@ import com.welnozo.phone.view.fragment.prepaid.activation.PrepaidActivationSucce
 
 import java.lang.reflect.Method;
 
-import core.CipherState;
+import app.core.CipherState;
 import app.core.CrossBorderSuccessDisplay;
-import core.DigraphState;
+import app.core.DigraphState;
 import app.core.FragmentTransaction;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public final class PrepaidActivationSuccessfulActivity extends Hilt_PrepaidActivationSuccessfulActivity {
     private static char[] charTable;

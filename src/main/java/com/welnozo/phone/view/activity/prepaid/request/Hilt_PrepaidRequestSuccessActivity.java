@@ -25,8 +25,8 @@ import java.lang.reflect.Method;
 import app.core.ComponentInjector14;
 import core.ComponentProvider2;
 import core.ContextAvailableListener;
-import core.DecodeState3;
-import core.ReflectionCache;
+import app.core.DecodeState3;
+import app.core.ReflectionCache;
 import core.StringDecoder;
 
 public abstract class Hilt_PrepaidRequestSuccessActivity extends ReviewSuccessfulActivity {

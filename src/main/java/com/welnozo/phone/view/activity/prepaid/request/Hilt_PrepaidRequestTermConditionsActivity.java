@@ -20,11 +20,11 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import java.lang.reflect.Method;
 
 import core.ActivityComponentManager;
-import core.DecodeState;
+import app.core.DecodeState;
 import app.core.DecodeState2;
 import app.core.OnContextAvailableListener;
 import app.core.PrepaidRequestTermConditionsInjector;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 import app.core.ViewModelFactories;
 import app.core.ViewModelFactories2;

@@ -25,7 +25,7 @@ import app.core.CharCursor;
 import app.core.DecodeState2;
 import app.core.OnContextAvailableListener;
 import app.core.PrepaidResetOtpActivityInjector;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ResponseListener2;
 
 @SuppressWarnings("all")

@@ -22,9 +22,9 @@ import com.welnozo.phone.view.fragment.profilemanagement.accounts.VerifyIdentity
 
 import java.lang.reflect.Method;
 
-import core.DecodeCursor;
-import core.DecodeState;
-import core.ReflectionCache;
+import app.core.DecodeCursor;
+import app.core.DecodeState;
+import app.core.ReflectionCache;
 import core.SingleFragmentActivity;
 
 public class VerifyIdentityTipsActivity extends SingleFragmentActivity {

@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 import app.core.CharCursor;
 import app.core.IntHolder;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public final class AccountManagementActivity extends Hilt_AccountManagementActivity {
     private static char roundMaskB;

@@ -36,7 +36,7 @@ import app.core.CipherState2;
 import app.core.EmptyLists;
 import app.core.IntHolder;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public final class AccountManagementSuccessActivity extends Hilt_AccountManagementSuccessActivity {
     private static char keyA;

@@ -27,13 +27,13 @@ import com.welnozo.phone.view.fragment.profilemanagement.promptpay.ManagePromptp
 import java.lang.reflect.Method;
 
 import core.BaseViewModel;
-import core.CharDecodeState;
+import app.core.CharDecodeState;
 import app.core.ContextBridgeActivity;
 import app.core.ListLoadPresenter;
-import core.LongDecodeState;
+import app.core.LongDecodeState;
 import app.core.ManagePromptpayLandingFragmentListener;
 import app.core.ParcelablePayload;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public class ManagePromptpayLandingActivity extends ContextBridgeActivity {
     private static final byte[] byteTable = {};

@@ -29,7 +29,7 @@ import app.core.DualButtonView;
 import app.core.PromptPayBaseActivity2;
 import core.PromptPayTermsContract;
 import core.PromptPayTermsPresenter;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.TermsAndConsInfoDisplay;
 import app.core.fbE;
 import javax.inject.Inject;

@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
 import app.core.CharCursor;
 import app.core.DecodeState2;
 import app.core.ParcelablePayload;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ReflectiveActivityBase2;
 
 public class PromptPayTermsAndConditionsLandingActivity extends ReflectiveActivityBase2 {

@@ -36,7 +36,7 @@ import app.core.IntHolder;
 import app.core.OnboardingPresenter;
 import app.core.OnboardingView;
 import app.core.PresenterCallback;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.RxPresenter;
 import app.core.Stateful;
 import app.core.TextListener3;

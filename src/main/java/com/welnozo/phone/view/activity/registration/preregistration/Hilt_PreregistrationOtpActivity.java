@@ -23,7 +23,7 @@ import com.welnozo.phone.view.activity.BaseOtpActivity;
 import java.lang.reflect.Method;
 
 import app.core.IntHolder;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import core.PreregistrationOtpActivityInjector;
 import app.core.ResponseListener2;
 import app.core.Coordinates2;

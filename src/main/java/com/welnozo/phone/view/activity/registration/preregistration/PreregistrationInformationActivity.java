@@ -23,7 +23,7 @@ import com.welnozo.phone.view.fragment.registration.preregistration.Preregistrat
 import java.lang.reflect.Method;
 
 import app.core.IntHolder;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import core.InjectableActivity;
 import core.ValueHolder;
 

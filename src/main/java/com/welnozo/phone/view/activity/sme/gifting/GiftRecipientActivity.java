@@ -28,7 +28,7 @@ import app.core.CipherState;
 import app.core.DecodeState3;
 import app.core.FragmentTransaction;
 import app.core.GiftRecipientBaseActivity;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public class GiftRecipientActivity extends GiftRecipientBaseActivity {
 

@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 
 import app.core.DecodeState3;
 import app.core.IntHolder;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ReflectiveBaseActivity6;
 
 public class GiftingAboutActivity extends ReflectiveBaseActivity6 {

@@ -31,7 +31,7 @@ import core.BasePagerAdapter;
 import core.BasePresenter;
 import core.CoachMarkContract;
 import core.CoachMarkPresenter;
-import core.DecodeState;
+import app.core.DecodeState;
 import com.welnozo.phone.view.activity.transferandpay.billpayment.Holder;
 import javax.inject.Inject;
 import app.core.IntArrayConsumer;
@@ -40,7 +40,7 @@ import app.core.IntSequence;
 import app.core.ListStream;
 import app.core.MappedList;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public final class BillPaymentSearchCoachMarkActivity extends Hilt_BillPaymentSearchCoachMarkActivity implements CoachMarkContract.CoachMarkListener
 {

@@ -21,9 +21,9 @@ import com.welnozo.phone.view.fragment.transferandpay.billpayment.BillPaymentSuc
 
 import java.lang.reflect.Method;
 
-import core.CharCursor;
-import core.PairCursor;
-import core.ReflectionCache;
+import app.core.CharCursor;
+import app.core.PairCursor;
+import app.core.ReflectionCache;
 import app.core.ReflectiveBaseActivity7;
 import app.core.UserProfile2;
 import app.core.fbE;

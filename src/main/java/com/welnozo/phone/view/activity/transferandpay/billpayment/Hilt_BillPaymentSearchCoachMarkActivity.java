@@ -27,7 +27,7 @@ import app.core.BitMaskShuffler;
 import core.GeneratedComponentManagerHolder;
 import app.core.IntHolder;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.ViewModelFactories;
 import core.ViewModelLookup;
 import core.ViewModelProviders;

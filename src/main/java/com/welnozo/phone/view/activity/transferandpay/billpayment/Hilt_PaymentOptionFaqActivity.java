@@ -24,11 +24,11 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import java.lang.reflect.Method;
 
 import core.ActivityComponentManager;
-import core.DecodeState;
+import app.core.DecodeState;
 import core.GeneratedComponentHolder;
 import app.core.OnContextAvailableListener;
 import core.PaymentOptionFaqActivityInjector;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import core.ValueHolder;
 import app.core.ViewModelFactories;
 import core.ViewModelFactoryProvider;

@@ -28,7 +28,7 @@ import app.core.CharCursor;
 import app.core.EBillPaymentReviewBase;
 import javax.inject.Inject;
 import app.core.IntHolder;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.Screens;
 
 public class RtpEBillPaymentReviewActivity extends EBillPaymentReviewBase implements Screens.SimpleConfirmable {

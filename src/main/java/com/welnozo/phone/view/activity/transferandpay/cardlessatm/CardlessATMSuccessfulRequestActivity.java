@@ -30,7 +30,7 @@ import app.core.CipherState2;
 import app.core.FrameLayoutPair;
 import app.core.IndexHolder2;
 import app.core.ParcelableRecord6;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.fbE;
 import app.core.Preconditions3;
 public final class CardlessATMSuccessfulRequestActivity extends Hilt_CardlessATMSuccessfulRequestActivity {

@@ -20,13 +20,13 @@ import java.lang.reflect.Method;
 
 import core.ActivityComponentManager;
 import app.core.ActivityInjector40;
-import core.CharCipherState;
+import app.core.CharCipherState;
 import app.core.CipherState;
 import core.DefaultViewModelFactories;
 import core.EntryPoints;
 import core.GeneratedComponentManagerHolder;
 import app.core.OnContextAvailableListener;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import core.ViewModelProvider;
 
 public abstract class Hilt_CardlessATMSuccessfulRequestActivity extends BaseActivity implements GeneratedComponentManagerHolder {

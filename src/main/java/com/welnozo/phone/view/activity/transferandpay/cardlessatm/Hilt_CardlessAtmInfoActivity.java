@@ -22,7 +22,7 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import java.lang.reflect.Method;
 
 import app.core.ViewModelFactories;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.CipherState;
 import core.GeneratedInjector;
 import core.ViewModelLookup;

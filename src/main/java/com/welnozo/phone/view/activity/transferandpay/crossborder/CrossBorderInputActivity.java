@@ -24,10 +24,10 @@ import com.welnozo.phone.view.fragment.transferandpay.crossborder.CrossBorderInp
 
 import java.lang.reflect.Method;
 
-import core.BlockCipherState;
-import core.DecodeState5;
+import app.core.BlockCipherState;
+import app.core.DecodeState5;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public final class CrossBorderInputActivity extends Hilt_CrossBorderInputActivity {
     private static int[] cipherKeys;

@@ -31,7 +31,7 @@ import app.core.CipherState2;
 import app.core.Coordinates2;
 import app.core.CrossBorderSuccessDisplay;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import core.UnitValue;
 import app.core.ViewUtils2;
 

@@ -19,10 +19,10 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.DecodeState;
+import app.core.DecodeState;
 import app.core.DynamicLoaderActivity2;
-import core.ReflectionCache;
-import core.TableDecodeState;
+import app.core.ReflectionCache;
+import app.core.TableDecodeState;
 
 public class AddFavoriteTransferActivity extends DynamicLoaderActivity2 {
     private static final byte[] NAME_BYTES = {};

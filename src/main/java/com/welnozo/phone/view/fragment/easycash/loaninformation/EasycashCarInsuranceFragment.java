@@ -75,7 +75,7 @@ import app.core.LoanFormStore;
 import app.core.MessageCallbacks3;
 import app.core.Preconditions3;
 import app.core.RangeTextWatcher;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import app.core.SectionItem2;
 import app.core.ShortcutViewHolder;
 import app.core.SynchronizedLazy;

@@ -68,7 +68,7 @@ import app.core.InvestmentDetailsDisplay;
 import app.core.Preconditions3;
 import app.core.RedeemSearchFundDisplay;
 import core.RedeemVerificationDetails;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 import core.ResultContract;
 import app.core.ViewClickListener;
 

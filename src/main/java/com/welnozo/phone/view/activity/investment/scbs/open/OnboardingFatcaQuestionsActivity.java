@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 import app.core.BaseFatcaActivity;
 import app.core.CharCursor;
 import app.core.DecodeState2;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public class OnboardingFatcaQuestionsActivity extends BaseFatcaActivity {
     private static final byte[] NAME_TABLE = {};

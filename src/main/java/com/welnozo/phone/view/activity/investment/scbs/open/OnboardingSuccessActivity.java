@@ -29,7 +29,7 @@ import app.core.CipherState;
 import app.core.DecodeState3;
 import app.core.InjectedBaseActivity4;
 import app.core.OnboardingSuccessDisplay;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public class OnboardingSuccessActivity extends InjectedBaseActivity4 {
     private static short[] shortTable;

@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 import app.core.CipherState;
 import androidx.annotation.Keep;
 import app.core.Preconditions3;
-import core.ReflectionCache;
+import app.core.ReflectionCache;
 
 public final class AccessibilitySecurityModule {
 

@@ -1,0 +1,22 @@
+package app.core;
+
+// Part of the obfuscator's string-hiding runtime, kept non-decoding: a mutable state bag that
+// the hidden-string helpers pass between their steps. It only holds what callers store; all
+// fields keep their zero defaults until a caller assigns them.
+public final class CipherState2 {
+    public int index;
+    public int first;
+    public int second;
+    public int firstRow;
+    public int firstColumn;
+    public int secondRow;
+    public int secondColumn;
+    public int position;
+    public int pos;
+    public int firstChar;
+    public int secondChar;
+    public int rowA;
+    public int colA;
+    public int rowB;
+    public int colB;
+}
