@@ -52,4 +52,8 @@ public final class StringUtils2 {
         int at = text.lastIndexOf(delimiter);
         return at < 0 ? missing : text.substring(0, at);
     }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }

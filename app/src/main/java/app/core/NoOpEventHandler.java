@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onEvent handler. The arity 3 passed to the base matches the three invoke parameters.
  */
-final class NoOpEventHandler extends Lambda implements TriConsumer<String, String, String, Unit> {
+final class NoOpEventHandler extends Lambda<Unit> implements Function3<String, String, String, Unit> {
     public static final NoOpEventHandler INSTANCE = new NoOpEventHandler();
 
     NoOpEventHandler() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.text.Regex;
+
 import javax.inject.Inject;
 
 public final class CardNumberMasker {
@@ -19,7 +21,7 @@ public final class CardNumberMasker {
 		if (cardNumber != null && !StringUtils2.contains((CharSequence) cardNumber, (CharSequence) "\n", false) && cardNumber.length() == 16) {
 			// Captures the first four, next two and last four digits. The middle six digits or x's
 			// are not captured.
-			IdNormalizer idNormalizer = new IdNormalizer("\\b([0-9]{4})([0-9]{2})[0-9xX]{6}([0-9]{4})\\b");
+			Regex idNormalizer = new Regex("\\b([0-9]{4})([0-9]{2})[0-9xX]{6}([0-9]{4})\\b");
 			String masked = idNormalizer.replace((CharSequence) cardNumber, replacement);
 			return masked;
 		}

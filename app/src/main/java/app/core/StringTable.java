@@ -51,7 +51,7 @@ public final class StringTable {
     private static void decodeChars(int seed, char[] input, Object[] out) {
         try {
             int i = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             state.seed = seed;
             int length = input.length;
             long[] decoded = new long[length];
@@ -68,15 +68,15 @@ public final class StringTable {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) ch;
-                    Object method = ReflectionCache.methodCache.get(-843836200);
+                    Object method = ReflectionCache.methods.get(-843836200);
                     if (method == null) {
                         int i3 = TextUtils.indexOf("", '0') + 528;
                         int i4 = 5 - (ViewConfiguration.getPressedStateDuration() >> 16);
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class) ReflectionCache.resolveClass(i3, i4,
+                        method = ((Class) ReflectionCache.loadClass(i3, i4,
                                 (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        ReflectionCache.methodCache.put(-843836200, method);
+                        ReflectionCache.methods.put(-843836200, method);
                     }
                     longValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -89,20 +89,20 @@ public final class StringTable {
                 decoded[index] = longValue ^ (bankCacheB ^ 0x570e521afee5855cL);
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.methodCache.get(931274103);
+                    Object method = ReflectionCache.methods.get(931274103);
                     if (method == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         int i3 = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 137;
                         int i4 = (byte) KeyEvent.getModifierMetaStateMask() + 6;
                         float minVolume = AudioTrack.getMinVolume();
-                        Class cls = (Class) ReflectionCache.resolveClass(i3, i4,
+                        Class cls = (Class) ReflectionCache.loadClass(i3, i4,
                                 (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                         byte b1 = (byte) 0;
                         byte b2 = (byte) b1;
                         Object[] nameOut = new Object[1];
                         decodeName(b1, b2, (byte) b2, nameOut);
                         method = cls.getMethod((String) nameOut[0], Object.class, Object.class);
-                        ReflectionCache.methodCache.put(931274103, method);
+                        ReflectionCache.methods.put(931274103, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -125,11 +125,11 @@ public final class StringTable {
                 result[state.index] = (char) (int) decoded[state.index];
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.methodCache.get(931274103);
+                    Object method = ReflectionCache.methods.get(931274103);
                     if (method == null) {
                         int i5 = 138 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class cls = (Class) ReflectionCache.resolveClass(i5,
+                        Class cls = (Class) ReflectionCache.loadClass(i5,
                                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 5,
                                 (char) TextUtils.indexOf("", "", 0, 0));
                         byte b = (byte) 0;
@@ -137,7 +137,7 @@ public final class StringTable {
                         Object[] nameOut = new Object[1];
                         decodeName(b, b1, (byte) b1, nameOut);
                         method = cls.getMethod((String) nameOut[0], Object.class, Object.class);
-                        ReflectionCache.methodCache.put(931274103, method);
+                        ReflectionCache.methods.put(931274103, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {

@@ -327,7 +327,7 @@ public final class TilesFlags {
     private static void decodeString(int offset, char key, int length, Object[] out) {
         try {
             int i = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             long[] values = new long[length];
             cursor.index = 0;
             int tick = decodeTicks + 69;
@@ -344,7 +344,7 @@ public final class TilesFlags {
                         int nameStart = MotionEvent.axisFromString("") + 139;
                         int nameLength = MotionEvent.axisFromString("") + 6;
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class owner = (Class) ReflectionCache.resolveClass(nameStart, nameLength,
+                        Class owner = (Class) ReflectionCache.loadClass(nameStart, nameLength,
                                 (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)));
                         byte first = (byte) (nameOffset - 3);
                         byte second = (byte) first;
@@ -374,7 +374,7 @@ public final class TilesFlags {
                     if (method == null) {
                         int nameStart = 233 - (ViewConfiguration.getTouchSlop() >> 8);
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class owner = (Class) ReflectionCache.resolveClass(nameStart,
+                        Class owner = (Class) ReflectionCache.loadClass(nameStart,
                                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 6,
                                 (char) (ViewConfiguration.getJumpTapTimeout() >> 16));
                         int seed = nameOffset;
@@ -397,7 +397,7 @@ public final class TilesFlags {
                     Object[] callArgs = {cursor, cursor};
                     Object method = ReflectionCache.methods.get(833437869);
                     if (method == null) {
-                        Class owner = (Class) ReflectionCache.resolveClass(213 - (android.os.Process.myPid() >> 22), 5 - Color.green(0),
+                        Class owner = (Class) ReflectionCache.loadClass(213 - (android.os.Process.myPid() >> 22), 5 - Color.green(0),
                                 (char) (ViewConfiguration.getPressedStateDuration() >> 16));
                         byte first = (byte) (nameOffset - 3);
                         byte second = (byte) (first + 5);
@@ -429,7 +429,7 @@ public final class TilesFlags {
                     Object[] callArgs = {cursor, cursor};
                     Object method = ReflectionCache.methods.get(833437869);
                     if (method == null) {
-                        Class owner = (Class) ReflectionCache.resolveClass(213 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
+                        Class owner = (Class) ReflectionCache.loadClass(213 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 5,
                                 (char) ExpandableListView.getPackedPositionGroup(0L));
                         byte first = (byte) (nameOffset - 3);

@@ -1,5 +1,0 @@
-package app.core;
-
-public interface LifecycleOwner2 {
-    Lifecycle2 getLifecycle();
-}
