@@ -294,4 +294,8 @@ public final class Preconditions3 {
     public static void throwNpe(String message) {
         Intrinsics.throwNpe(message);
     }
+
+    public static int b(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
 }
