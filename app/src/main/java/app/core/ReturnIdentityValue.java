@@ -1,8 +1,9 @@
 package app.core;
 
-import app.core.gtU;
-import app.core.guy;
-final class ReturnIdentityValue extends guy implements gtU {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ReturnIdentityValue extends Lambda implements Function1 {
     public static final ReturnIdentityValue INSTANCE = new ReturnIdentityValue();
 
     /**

@@ -1,18 +1,19 @@
 package app.core;
 
-import app.core.gtU;
+import kotlin.jvm.functions.Function1;
+
 public final class FunctionMapper18 implements Mapper2 {
-   private gtU function;
+   private Function1 function;
 
    @Override
    public final Object apply(Object input) {
-      gtU function = this.function;
+      Function1 function = this.function;
       Preconditions3.c(function, "");
       // The function's result must be a Result4, or the cast throws ClassCastException.
       return (Result4) function.invoke(input);
    }
 
-   public FunctionMapper18(gtU function) {
+   public FunctionMapper18(Function1 function) {
       this.function = function;
    }
 }

@@ -1,8 +1,9 @@
 package app.core;
 
-import app.core.gkR;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class ValueFieldExtractor implements gkR {
+
+public final class ValueFieldExtractor implements Function {
     public ValueFieldExtractor() {
     }
 
@@ -10,7 +11,7 @@ public final class ValueFieldExtractor implements gkR {
      * The argument must be an ExtractedPayload; anything else throws ClassCastException.
      */
     @Override
-    public Object d(Object obj) {
+    public Object apply(Object obj) {
         return ((ExtractedPayload) obj).value;
     }
 }

@@ -1,11 +1,12 @@
 package app.core;
 
-import app.core.gkR;
-import app.core.gtU;
-public final class BooleanFunctionAdapter2 implements gkR {
-    private gtU function;
+import io.reactivex.rxjava3.functions.Function;
+import kotlin.jvm.functions.Function1;
 
-    public BooleanFunctionAdapter2(gtU function) {
+public final class BooleanFunctionAdapter2 implements Function {
+    private Function1 function;
+
+    public BooleanFunctionAdapter2(Function1 function) {
         this.function = function;
     }
 
@@ -13,8 +14,8 @@ public final class BooleanFunctionAdapter2 implements gkR {
      * A non-Boolean result throws ClassCastException here; a null result is returned as null.
      */
     @Override
-    public Object d(Object obj) {
-        gtU function = this.function;
+    public Object apply(Object obj) {
+        Function1 function = this.function;
         Preconditions3.c(function, "");
         // Applies the wrapped function and hands back its Boolean result
         return (Boolean) function.invoke(obj);

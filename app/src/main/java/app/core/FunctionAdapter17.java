@@ -1,19 +1,19 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-import app.core.gtU;
 public final class FunctionAdapter17 implements Mapper2 {
 
-    private gtU theImplementation;
+    private Function1 theImplementation;
 
-    public FunctionAdapter17(gtU function1) {
+    public FunctionAdapter17(Function1 function1) {
         this.theImplementation = function1;
     }
 
     @Override
     public final Object apply(Object obj) {
-        gtU theImplementation = this.theImplementation;
+        Function1 theImplementation = this.theImplementation;
         Preconditions3.c(theImplementation, "");
         // The result is cast to List, so a function returning anything else throws
         // ClassCastException here.

@@ -1,9 +1,10 @@
 package app.core;
 
 import kotlin.jvm.internal.Lambda;
-import static app.core.Checks.checkParam;
+import static app.core.Preconditions3.checkParam;
+import kotlin.jvm.functions.Function1;
 
-public final class ResultFieldGetter extends Lambda implements UnaryFunction {
+public final class ResultFieldGetter extends Lambda implements Function1 {
     public static final ResultFieldGetter INSTANCE = new ResultFieldGetter();
 
     @Override

@@ -167,7 +167,7 @@ public final class HexCodec {
                                 Object[] args = {(int) key};
                                 Object method = ReflectionCache.methods.get(1009683089);
                                 if (method == null) {
-                                    Class type = (Class) ReflectionCache.resolveClass(203 - TextUtils.getOffsetAfter("", 0),
+                                    Class type = (Class) ReflectionCache.loadClass(203 - TextUtils.getOffsetAfter("", 0),
                                             5 - (android.os.Process.myTid() >> 22),
                                             (char) (Color.argb(0, 0, 0, 0) + 24287));
                                     byte first = (byte) -1;
@@ -192,7 +192,7 @@ public final class HexCodec {
                             Object[] args = {(int) key};
                             Object method = ReflectionCache.methods.get(1009683089);
                             if (method == null) {
-                                Class type = (Class) ReflectionCache.resolveClass(203 - (ViewConfiguration.getLongPressTimeout() >> 16),
+                                Class type = (Class) ReflectionCache.loadClass(203 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                         View.resolveSize(0, 0) + 5, (char) (24287 - Drawable.resolveOpacity(0, 0)));
                                 byte first = (byte) -1;
                                 byte second = (byte) (first + 1);
@@ -221,7 +221,7 @@ public final class HexCodec {
                     Object method = ReflectionCache.methods.get(-891486953);
                     if (method == null) {
                         float fraction = TypedValue.complexToFraction(0, 0.0f, 0.0f);
-                        method = ((Class) ReflectionCache.resolveClass((fraction > 0.0f ? 1 : fraction == 0.0f ? 0 : -1) + 753,
+                        method = ((Class) ReflectionCache.loadClass((fraction > 0.0f ? 1 : fraction == 0.0f ? 0 : -1) + 753,
                                 5 - View.resolveSize(0, 0), (char) (android.os.Process.getGidForName("") + 1)))
                                 .getMethod("", int.class);
                         ReflectionCache.methods.put(-891486953, method);
@@ -241,7 +241,7 @@ public final class HexCodec {
                             Object[] args = {decodeState, decodeState};
                             Object method = ReflectionCache.methods.get(-457453397);
                             if (method == null) {
-                                Class type = (Class) ReflectionCache.resolveClass(397 - TextUtils.indexOf("", ""), 5 - TextUtils.indexOf("", ""),
+                                Class type = (Class) ReflectionCache.loadClass(397 - TextUtils.indexOf("", ""), 5 - TextUtils.indexOf("", ""),
                                         (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                                 byte first = (byte) -1;
                                 byte second = (byte) -first;
@@ -280,7 +280,7 @@ public final class HexCodec {
                                 Object[] args = {decodeState, decodeState};
                                 Object method = ReflectionCache.methods.get(-457453397);
                                 if (method == null) {
-                                    Class type = (Class) ReflectionCache.resolveClass(397 - View.getDefaultSize(0, 0),
+                                    Class type = (Class) ReflectionCache.loadClass(397 - View.getDefaultSize(0, 0),
                                             (ViewConfiguration.getScrollBarSize() >> 8) + 5,
                                             (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1));
                                     byte first = (byte) -1;
@@ -301,7 +301,7 @@ public final class HexCodec {
                                 Object[] args = {decodeState, decodeState};
                                 Object method = ReflectionCache.methods.get(-457453397);
                                 if (method == null) {
-                                    Class type = (Class) ReflectionCache.resolveClass(397 - ((android.os.Process.getThreadPriority(0) + 20) >> 6),
+                                    Class type = (Class) ReflectionCache.loadClass(397 - ((android.os.Process.getThreadPriority(0) + 20) >> 6),
                                             4 - TextUtils.lastIndexOf("", '0', 0, 0),
                                             (char) TextUtils.getOffsetAfter("", 0));
                                     byte first = (byte) -1;

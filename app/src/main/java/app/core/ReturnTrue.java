@@ -1,9 +1,10 @@
 package app.core;
 
-import app.core.gtU;
-import app.core.guy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ReturnTrue extends guy implements gtU {
+
+final class ReturnTrue extends Lambda implements Function1 {
     public static final ReturnTrue INSTANCE = new ReturnTrue();
 
     @Override

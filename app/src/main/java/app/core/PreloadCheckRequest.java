@@ -121,27 +121,27 @@ public final class PreloadCheckRequest
           try
           {
             Object[] args = {state};
-            Object method = ReflectionCache.methodCache.get(1553389268);
+            Object method = ReflectionCache.methods.get(1553389268);
             if (method == null)
             {
-              method = ((Class) ReflectionCache.resolveClass(427 - (ViewConfiguration.getJumpTapTimeout() >> 16),
+              method = ((Class) ReflectionCache.loadClass(427 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                   5 - View.getDefaultSize(0, 0), (char) (ViewConfiguration.getTouchSlop() >> 8)))
                   .getMethod("", Object.class);
-              ReflectionCache.methodCache.put(1553389268, method);
+              ReflectionCache.methods.put(1553389268, method);
             }
             firstIndex = (Integer) ((Method) method).invoke(null, args);
             Object[] secondArgs = {state};
-            Object secondMethod = ReflectionCache.methodCache.get(2024135493);
+            Object secondMethod = ReflectionCache.methods.get(2024135493);
             if (secondMethod == null)
             {
-              Class helperClass = (Class) ReflectionCache.resolveClass(263 - ExpandableListView.getPackedPositionGroup(0L),
+              Class helperClass = (Class) ReflectionCache.loadClass(263 - ExpandableListView.getPackedPositionGroup(0L),
                   5 - Color.blue(0), (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1));
               byte zero = (byte) 0;
               byte one = (byte) (zero + 1);
               Object[] name = new Object[1];
               unpackString(zero, one, (byte) (one - 1), name);
               secondMethod = helperClass.getMethod((String) name[0], Object.class);
-              ReflectionCache.methodCache.put(2024135493, secondMethod);
+              ReflectionCache.methods.put(2024135493, secondMethod);
             }
             secondIndex = (Integer) ((Method) secondMethod).invoke(null, secondArgs);
           }
@@ -158,10 +158,10 @@ public final class PreloadCheckRequest
             args[2] = (int) tableChar;
             args[1] = keyProduct;
             args[0] = state;
-            Object method = ReflectionCache.methodCache.get(-613449523);
+            Object method = ReflectionCache.methods.get(-613449523);
             if (method == null)
             {
-              Class helperClass = (Class) ReflectionCache.resolveClass(View.MeasureSpec.makeMeasureSpec(0, 0) + 372,
+              Class helperClass = (Class) ReflectionCache.loadClass(View.MeasureSpec.makeMeasureSpec(0, 0) + 372,
                   TextUtils.lastIndexOf("", '0', 0) + 6,
                   (char) (TextUtils.indexOf("", "", 0) + 64774));
               byte zero = (byte) 0;
@@ -169,7 +169,7 @@ public final class PreloadCheckRequest
               Object[] name = new Object[1];
               unpackString(zero, two, (byte) (two - 2), name);
               method = helperClass.getMethod((String) name[0], Object.class, int.class, int.class);
-              ReflectionCache.methodCache.put(-613449523, method);
+              ReflectionCache.methods.put(-613449523, method);
             }
             ((Method) method).invoke(null, args);
           }
@@ -186,20 +186,20 @@ public final class PreloadCheckRequest
             Object[] args = new Object[2];
             args[1] = (int) secondTableChar;
             args[0] = secondProduct;
-            Object method = ReflectionCache.methodCache.get(885417389);
+            Object method = ReflectionCache.methods.get(885417389);
             if (method == null)
             {
               int classSeed = 108 - KeyEvent.getDeadChar(0, 0);
               float minVolume = AudioTrack.getMinVolume();
               float otherMinVolume = AudioTrack.getMinVolume();
-              Class helperClass = (Class) ReflectionCache.resolveClass(classSeed, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 5,
+              Class helperClass = (Class) ReflectionCache.loadClass(classSeed, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 5,
                   (char) ((otherMinVolume > 0.0F ? 1 : otherMinVolume == 0.0F ? 0 : -1) + 48237));
               byte zero = (byte) 0;
               byte same = (byte) zero;
               Object[] name = new Object[1];
               unpackString(zero, same, (byte) same, name);
               method = helperClass.getMethod((String) name[0], int.class, int.class);
-              ReflectionCache.methodCache.put(885417389, method);
+              ReflectionCache.methods.put(885417389, method);
             }
             mixedChar = (Character) ((Method) method).invoke(null, args);
           }

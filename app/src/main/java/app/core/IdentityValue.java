@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A value that ReturnIdentityValue passes through unchanged.
+ */
+public class IdentityValue {
+}
