@@ -30,6 +30,13 @@ public final class Logger2 {
         Log.d(TAG, message);
     }
 
+    /**
+     * Logs at debug level a message built with String.format from the pattern and its arguments.
+     */
+    public static void log(String pattern, Object... args) {
+        Log.d(TAG, String.format(pattern, args));
+    }
+
     public static void log(Throwable error) {
         Log.e(TAG, String.valueOf(error.getMessage()), error);
     }
