@@ -16,7 +16,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import app.core.DecodeState4;
-import core.ErrorLogger;
+import app.core.Logger2;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 
@@ -80,7 +80,7 @@ public final class SCBDeviceAdminReceiver extends DeviceAdminReceiver {
         Object[] output;
         Object[] result = output = new Object[1];
         decryptString(index, skip, keyVal, stride, count, output);
-        ErrorLogger.log(((String) result[0]).intern(), objArr);
+        Logger2.log(((String) result[0]).intern(), objArr);
         int after = stateSeed + 25;
         stateIndex = after % 128;
         int afterParity = after % 2;
@@ -106,7 +106,7 @@ public final class SCBDeviceAdminReceiver extends DeviceAdminReceiver {
         Object[] output;
         Object[] result = output = new Object[1];
         decryptString(index, skip, keyVal, stride, count, output);
-        ErrorLogger.log(((String) result[0]).intern(), objArr);
+        Logger2.log(((String) result[0]).intern(), objArr);
         int after = stateSeed + 55;
         stateIndex = after % 128;
         int afterParity = after % 2;
@@ -130,7 +130,7 @@ public final class SCBDeviceAdminReceiver extends DeviceAdminReceiver {
         Object[] output;
         Object[] result = output = new Object[1];
         decryptString(index, skip, keyVal, stride, count, output);
-        ErrorLogger.log(((String) result[0]).intern(), objArr);
+        Logger2.log(((String) result[0]).intern(), objArr);
         CharSequence super_result = super.onDisableRequested(context, intent);
         int after = stateSeed + 87;
         stateIndex = after % 128;
