@@ -595,7 +595,7 @@ public final class ActivityInjectors {
                   // getDeclaredConstructor below.
                   Object[] args = {manager, policy};
                   // The class is resolved at runtime; its constructor is cached under a fixed key.
-                  Object constructor = ClassResolver.constructorCache.get(-271055362);
+                  Object constructor = ReflectionCache.constructorCache.get(-271055362);
                   // Only a cache miss resolves the class. A failed lookup throws before put, so
                   // nothing is cached and the next call tries again.
                   if (constructor == null) {
@@ -607,10 +607,10 @@ public final class ActivityInjectors {
                     // The resolved class must declare a constructor taking exactly
                     // (PackageManager, PackagePolicy). Otherwise getDeclaredConstructor throws
                     // NoSuchMethodException, which lands in the catch below.
-                    constructor = ((Class) ClassResolver.resolve(offset, length,
+                    constructor = ((Class) ReflectionCache.resolve(offset, length,
                         (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1))))
                         .getDeclaredConstructor(PackageManager.class, PackagePolicy.class);
-                    ClassResolver.constructorCache.put(-271055362, constructor);
+                    ReflectionCache.constructorCache.put(-271055362, constructor);
                   }
                   // An exception thrown inside the constructor comes back wrapped in
                   // InvocationTargetException. It is unwrapped after the switch.
@@ -1112,17 +1112,17 @@ public final class ActivityInjectors {
                 SecurityRuleSet ruleSet = (SecurityRuleSet) ActivityComponent.securityRuleSetProviderOf(component).get();
                 try {
                   Object[] args = {ruleSource, ruleSet};
-                  Object constructor = ClassResolver.constructorCache.get(-1711142189);
+                  Object constructor = ReflectionCache.constructorCache.get(-1711142189);
                   if (constructor == null) {
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     // The resolved class must take (SecurityRuleSource, SecurityRuleSet) in that
                     // order, matching args.
-                    constructor = ((Class) ClassResolver.resolve(739
+                    constructor = ((Class) ReflectionCache.resolve(739
                         - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 5,
                         (char) View.getDefaultSize(0, 0)))
                         .getDeclaredConstructor(SecurityRuleSource.class, SecurityRuleSet.class);
-                    ClassResolver.constructorCache.put(-1711142189, constructor);
+                    ReflectionCache.constructorCache.put(-1711142189, constructor);
                   }
                   return (T) ((Constructor) constructor).newInstance(args);
                 } catch (Throwable thrown) {
@@ -1144,18 +1144,18 @@ public final class ActivityInjectors {
                   // The order of args must match (Context, AccessibilityManager,
                   // AccessibilityPolicy) as passed to getDeclaredConstructor.
                   Object[] args = {context, manager, policy};
-                  Object constructor = ClassResolver.constructorCache.get(2085528590);
+                  Object constructor = ReflectionCache.constructorCache.get(2085528590);
                   if (constructor == null) {
                     int offset = ImageFormat.getBitsPerPixel(0) + 749;
                     float complexToFloat = TypedValue.complexToFloat(0);
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    constructor = ((Class) ClassResolver.resolve(offset,
+                    constructor = ((Class) ReflectionCache.resolve(offset,
                         5 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                         (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                         .getDeclaredConstructor(Context.class, AccessibilityManager.class,
                         AccessibilityPolicy.class);
-                    ClassResolver.constructorCache.put(2085528590, constructor);
+                    ReflectionCache.constructorCache.put(2085528590, constructor);
                   }
                   return (T) ((Constructor) constructor).newInstance(args);
                 } catch (Throwable thrown) {
@@ -1181,11 +1181,11 @@ public final class ActivityInjectors {
                 // No-argument variant of the reflective pattern. A null parameter-type array asks
                 // for the constructor with no parameters, and a null argument array passes no
                 // arguments.
-                Object constructor = ClassResolver.constructorCache.get(-1343260474);
+                Object constructor = ReflectionCache.constructorCache.get(-1343260474);
                 if (constructor == null) {
-                  constructor = ((Class) ClassResolver.resolve(758 - Color.red(0), 5 - KeyEvent.normalizeMetaState(0),
+                  constructor = ((Class) ReflectionCache.resolve(758 - Color.red(0), 5 - KeyEvent.normalizeMetaState(0),
                       (char) (Color.alpha(0) + 34896))).getDeclaredConstructor(null);
-                  ClassResolver.constructorCache.put(-1343260474, constructor);
+                  ReflectionCache.constructorCache.put(-1343260474, constructor);
                 }
                 return (T) ((Constructor) constructor).newInstance(null);
               } catch (Throwable thrown) {

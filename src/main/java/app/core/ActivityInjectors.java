@@ -406,7 +406,7 @@ public final class ActivityInjectors {
                     // newInstance with an IllegalArgumentException.
                     Object[] constructorArgs = {securityPolicy};
                     // The handler's constructor is resolved reflectively once and kept in a cache by id
-                    Object constructor = ClassResolver.cache.get(-1830975599);
+                    Object constructor = ReflectionCache.cache.get(-1830975599);
                     // A hit skips class resolution entirely. The cache stores the Constructor
                     // itself, so later calls only pay for newInstance.
                     if (constructor == null) {
@@ -419,12 +419,12 @@ public final class ActivityInjectors {
                         // The resolved class must declare a constructor taking exactly one
                         // SecurityPolicy. If it does not, NoSuchMethodException is thrown here and
                         // nothing is put in the cache, so the next call retries the lookup.
-                        constructor = ((Class) ClassResolver.resolveClass(offset, length,
+                        constructor = ((Class) ReflectionCache.resolveClass(offset, length,
                                 (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 56636)))
                                 .getDeclaredConstructor(SecurityPolicy.class);
                         // The entry is stored only after the lookup succeeds, so a failed lookup
                         // never leaves a bad entry behind.
-                        ClassResolver.cache.put(-1830975599, constructor);
+                        ReflectionCache.cache.put(-1830975599, constructor);
                     }
                     // Each call creates a new handler instance; only the Constructor is shared. If
                     // the constructor itself throws, the reflective call wraps that exception, and

@@ -118,12 +118,12 @@ public class DataUtils {
                     arrayOfObject[0] = mixed;
                     // Resolved methods are cached under fixed keys, so each reflective lookup runs
                     // only once.
-                    Object method = AndroidKeyStore.methodCache.get(-1912019094);
+                    Object method = ReflectionCache.methodCache.get(-1912019094);
                     if (method == null) {
-                        method = ((Class) AndroidKeyStore.resolveClass(ImageFormat.getBitsPerPixel(0) + 21, Color.red(0) + 5,
+                        method = ((Class) ReflectionCache.resolveClass(ImageFormat.getBitsPerPixel(0) + 21, Color.red(0) + 5,
                                 (char) (4938 - (byte) KeyEvent.getModifierMetaStateMask())))
                                 .getMethod("O", long.class, long.class, long.class);
-                        AndroidKeyStore.methodCache.put(-1912019094, method);
+                        ReflectionCache.methodCache.put(-1912019094, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, arrayOfObject);
                 } catch (Throwable throwable) {
@@ -138,13 +138,13 @@ public class DataUtils {
                 chars[index] = decoded;
                 try {
                     Object[] arrayOfObject1 = {state, state};
-                    Object method1 = AndroidKeyStore.methodCache.get(-1999892879);
+                    Object method1 = ReflectionCache.methodCache.get(-1999892879);
                     if (method1 == null) {
-                        method1 = ((Class) AndroidKeyStore.resolveClass(738 - KeyEvent.keyCodeFromString(""),
+                        method1 = ((Class) ReflectionCache.resolveClass(738 - KeyEvent.keyCodeFromString(""),
                                 TextUtils.lastIndexOf("", '0', 0, 0) + 6,
                                 (char) (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                                 .getMethod("Q", Object.class, Object.class);
-                        AndroidKeyStore.methodCache.put(-1999892879, method1);
+                        ReflectionCache.methodCache.put(-1999892879, method1);
                     }
                     ((Method) method1).invoke(null, arrayOfObject1);
                 } catch (Throwable throwable) {

@@ -162,16 +162,16 @@ public abstract class InjectingActivity extends BaseActivity implements Response
                         failed: {
                             Object instance;
                             try {
-                                Object getter = ClassResolver.methodCache.get(2002615947);
+                                Object getter = ReflectionCache.methodCache.get(2002615947);
                                 if (getter == null) {
                                     int resolveIndex = (ViewConfiguration.getFadingEdgeLength() >> 16) + 487;
                                     int resolveCount = TextUtils.indexOf("", "") + 5;
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    getter = ((Class) ClassResolver.resolve(resolveIndex, resolveCount,
+                                    getter = ((Class) ReflectionCache.resolve(resolveIndex, resolveCount,
                                             (char) (-1
                                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1))))
                                             .getMethod("", null);
-                                    ClassResolver.methodCache.put(2002615947, getter);
+                                    ReflectionCache.methodCache.put(2002615947, getter);
                                 }
                                 instance = ((Method) getter).invoke(null, null);
                             } catch (Throwable caught) {
@@ -235,13 +235,13 @@ public abstract class InjectingActivity extends BaseActivity implements Response
                                 arguments[2] = secondValue;
                                 arguments[1] = firstValue;
                                 arguments[0] = baseContext;
-                                Object starter = ClassResolver.methodCache.get(-585947575);
+                                Object starter = ReflectionCache.methodCache.get(-585947575);
                                 if (starter == null) {
-                                    starter = ((Class) ClassResolver.resolve(482 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
+                                    starter = ((Class) ReflectionCache.resolve(482 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                             TextUtils.indexOf("", '0', 0) + 6, (char) TextUtils.getCapsMode("", 0, 0)))
                                             .getMethod("", Context.class, String.class, String.class, String.class,
                                             String.class, boolean.class, String.class, String.class);
-                                    ClassResolver.methodCache.put(-585947575, starter);
+                                    ReflectionCache.methodCache.put(-585947575, starter);
                                 }
                                 ((Method) starter).invoke(instance, arguments);
                                 break done;
@@ -285,9 +285,9 @@ public abstract class InjectingActivity extends BaseActivity implements Response
                             int value;
                             try {
                                 Object[] arguments = {key};
-                                Object mapper = ClassResolver.methodCache.get(1008640404);
+                                Object mapper = ReflectionCache.methodCache.get(1008640404);
                                 if (mapper == null) {
-                                    Class mapperClass = (Class) ClassResolver.resolve(-16777013 - Color.rgb(0, 0, 0),
+                                    Class mapperClass = (Class) ReflectionCache.resolve(-16777013 - Color.rgb(0, 0, 0),
                                             53 - AndroidCharacter.getMirror('0'),
                                             (char) (24287 - (android.os.Process.getThreadPriority(0) + 20 >> 6)));
                                     byte nameStart = (byte) 0;
@@ -295,7 +295,7 @@ public abstract class InjectingActivity extends BaseActivity implements Response
                                     Object[] nameResult = new Object[1];
                                     decodeName(nameStart, nameSize, (byte) nameSize, nameResult);
                                     mapper = mapperClass.getMethod((String) nameResult[0], int.class);
-                                    ClassResolver.methodCache.put(1008640404, mapper);
+                                    ReflectionCache.methodCache.put(1008640404, mapper);
                                 }
                                 value = (Integer) ((Method) mapper).invoke(null, arguments);
                             } catch (Throwable caught) {
@@ -309,9 +309,9 @@ public abstract class InjectingActivity extends BaseActivity implements Response
                         int value;
                         try {
                             Object[] arguments = {key};
-                            Object mapper = ClassResolver.methodCache.get(1008640404);
+                            Object mapper = ReflectionCache.methodCache.get(1008640404);
                             if (mapper == null) {
-                                Class mapperClass = (Class) ClassResolver.resolve(203 - Drawable.resolveOpacity(0, 0),
+                                Class mapperClass = (Class) ReflectionCache.resolve(203 - Drawable.resolveOpacity(0, 0),
                                         (android.os.Process.getThreadPriority(0) + 20 >> 6) + 5,
                                         (char) (Color.green(0) + 24287));
                                 byte nameStart = (byte) 0;
@@ -319,7 +319,7 @@ public abstract class InjectingActivity extends BaseActivity implements Response
                                 Object[] nameResult = new Object[1];
                                 decodeName(nameStart, nameSize, (byte) nameSize, nameResult);
                                 mapper = mapperClass.getMethod((String) nameResult[0], int.class);
-                                ClassResolver.methodCache.put(1008640404, mapper);
+                                ReflectionCache.methodCache.put(1008640404, mapper);
                             }
                             value = (Integer) ((Method) mapper).invoke(null, arguments);
                         } catch (Throwable caught) {
@@ -346,11 +346,11 @@ public abstract class InjectingActivity extends BaseActivity implements Response
                             int value;
                             try {
                                 Object[] arguments = {key};
-                                Object mapper = ClassResolver.methodCache.get(1008640404);
+                                Object mapper = ReflectionCache.methodCache.get(1008640404);
                                 if (mapper == null) {
                                     int resolveIndex = 203 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class mapperClass = (Class) ClassResolver.resolve(resolveIndex,
+                                    Class mapperClass = (Class) ReflectionCache.resolve(resolveIndex,
                                             5
                                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                             (char) (TextUtils.getCapsMode("", 0, 0) + 24287));
@@ -359,7 +359,7 @@ public abstract class InjectingActivity extends BaseActivity implements Response
                                     Object[] nameResult = new Object[1];
                                     decodeName(nameStart, nameSize, (byte) nameSize, nameResult);
                                     mapper = mapperClass.getMethod((String) nameResult[0], int.class);
-                                    ClassResolver.methodCache.put(1008640404, mapper);
+                                    ReflectionCache.methodCache.put(1008640404, mapper);
                                 }
                                 value = (Integer) ((Method) mapper).invoke(null, arguments);
                             } catch (Throwable caught) {
@@ -372,16 +372,16 @@ public abstract class InjectingActivity extends BaseActivity implements Response
                             int value;
                             try {
                                 Object[] arguments = {key};
-                                Object mapper = ClassResolver.methodCache.get(1008640404);
+                                Object mapper = ReflectionCache.methodCache.get(1008640404);
                                 if (mapper == null) {
-                                    Class mapperClass = (Class) ClassResolver.resolve((ViewConfiguration.getWindowTouchSlop() >> 8) + 203,
+                                    Class mapperClass = (Class) ReflectionCache.resolve((ViewConfiguration.getWindowTouchSlop() >> 8) + 203,
                                             TextUtils.lastIndexOf("", '0', 0) + 6, (char) (24287 - Color.red(0)));
                                     byte nameStart = (byte) 0;
                                     byte nameSize = (byte) nameStart;
                                     Object[] nameResult = new Object[1];
                                     decodeName(nameStart, nameSize, (byte) nameSize, nameResult);
                                     mapper = mapperClass.getMethod((String) nameResult[0], int.class);
-                                    ClassResolver.methodCache.put(1008640404, mapper);
+                                    ReflectionCache.methodCache.put(1008640404, mapper);
                                 }
                                 value = (Integer) ((Method) mapper).invoke(null, arguments);
                             } catch (Throwable caught) {
@@ -418,9 +418,9 @@ public abstract class InjectingActivity extends BaseActivity implements Response
                                 arguments[2] = state;
                                 arguments[1] = mixed;
                                 arguments[0] = state;
-                                Object roundMethod = ClassResolver.methodCache.get(80402853);
+                                Object roundMethod = ReflectionCache.methodCache.get(80402853);
                                 if (roundMethod == null) {
-                                    Class roundClass = (Class) ClassResolver.resolve(288 - View.combineMeasuredStates(0, 0),
+                                    Class roundClass = (Class) ReflectionCache.resolve(288 - View.combineMeasuredStates(0, 0),
                                             5 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                             (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 28822));
                                     byte nameStart = (byte) 0;
@@ -429,7 +429,7 @@ public abstract class InjectingActivity extends BaseActivity implements Response
                                     decodeName(nameStart, nameSize, (byte) (nameSize + 2), nameResult);
                                     roundMethod = roundClass.getMethod((String) nameResult[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    ClassResolver.methodCache.put(80402853, roundMethod);
+                                    ReflectionCache.methodCache.put(80402853, roundMethod);
                                 }
                                 value = (Integer) ((Method) roundMethod).invoke(null, arguments);
                             } catch (Throwable caught) {
@@ -457,9 +457,9 @@ public abstract class InjectingActivity extends BaseActivity implements Response
                         output[state.index * 2 + 3] = block[3];
                         try {
                             Object[] arguments = {state, state};
-                            Object advance = ClassResolver.methodCache.get(306297699);
+                            Object advance = ReflectionCache.methodCache.get(306297699);
                             if (advance == null) {
-                                Class advanceClass = (Class) ClassResolver.resolve((ViewConfiguration.getLongPressTimeout() >> 16) + 283,
+                                Class advanceClass = (Class) ReflectionCache.resolve((ViewConfiguration.getLongPressTimeout() >> 16) + 283,
                                         5 - (android.os.Process.myTid() >> 22),
                                         (char) (-1 - ImageFormat.getBitsPerPixel(0)));
                                 byte nameStart = (byte) 0;
@@ -467,7 +467,7 @@ public abstract class InjectingActivity extends BaseActivity implements Response
                                 Object[] nameResult = new Object[1];
                                 decodeName(nameStart, nameSize, (byte) (nameSize + 3), nameResult);
                                 advance = advanceClass.getMethod((String) nameResult[0], Object.class, Object.class);
-                                ClassResolver.methodCache.put(306297699, advance);
+                                ReflectionCache.methodCache.put(306297699, advance);
                             }
                             ((Method) advance).invoke(null, arguments);
                             continue;
@@ -528,45 +528,45 @@ public abstract class InjectingActivity extends BaseActivity implements Response
                     int parity = step % 2;
                     try {
                         if (parity == 0) {
-                            Object getter = ClassResolver.methodCache.get(2002615947);
+                            Object getter = ReflectionCache.methodCache.get(2002615947);
                             if (getter == null) {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                getter = ((Class) ClassResolver.resolve(486
+                                getter = ((Class) ReflectionCache.resolve(486
                                         - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                         5 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                         (char) (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                         .getMethod("", null);
-                                ClassResolver.methodCache.put(2002615947, getter);
+                                ReflectionCache.methodCache.put(2002615947, getter);
                             }
                             Object instance = ((Method) getter).invoke(null, null);
                             Object[] arguments = {baseContext};
-                            Object resumeMethod = ClassResolver.methodCache.get(1583967334);
+                            Object resumeMethod = ReflectionCache.methodCache.get(1583967334);
                             if (resumeMethod == null) {
-                                resumeMethod = ((Class) ClassResolver.resolve(482 - TextUtils.getOffsetAfter("", 0),
+                                resumeMethod = ((Class) ReflectionCache.resolve(482 - TextUtils.getOffsetAfter("", 0),
                                         5 - KeyEvent.keyCodeFromString(""), (char) (-16777216 - Color.rgb(0, 0, 0))))
                                         .getMethod("", Context.class);
-                                ClassResolver.methodCache.put(1583967334, resumeMethod);
+                                ReflectionCache.methodCache.put(1583967334, resumeMethod);
                             }
                             ((Method) resumeMethod).invoke(instance, arguments);
                             break done;
                         }
-                        Object getter = ClassResolver.methodCache.get(2002615947);
+                        Object getter = ReflectionCache.methodCache.get(2002615947);
                         if (getter == null) {
                             int resolveIndex = 487 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            getter = ((Class) ClassResolver.resolve(resolveIndex, (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 4,
+                            getter = ((Class) ReflectionCache.resolve(resolveIndex, (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 4,
                                     (char) Color.argb(0, 0, 0, 0))).getMethod("", null);
-                            ClassResolver.methodCache.put(2002615947, getter);
+                            ReflectionCache.methodCache.put(2002615947, getter);
                         }
                         Object instance = ((Method) getter).invoke(null, null);
                         Object[] arguments = {baseContext};
-                        Object resumeMethod = ClassResolver.methodCache.get(1583967334);
+                        Object resumeMethod = ReflectionCache.methodCache.get(1583967334);
                         if (resumeMethod == null) {
-                            resumeMethod = ((Class) ClassResolver.resolve(ExpandableListView.getPackedPositionType(0L) + 482,
+                            resumeMethod = ((Class) ReflectionCache.resolve(ExpandableListView.getPackedPositionType(0L) + 482,
                                     5 - TextUtils.indexOf("", "", 0, 0), (char) (ViewConfiguration.getTouchSlop() >> 8)))
                                     .getMethod("", Context.class);
-                            ClassResolver.methodCache.put(1583967334, resumeMethod);
+                            ReflectionCache.methodCache.put(1583967334, resumeMethod);
                         }
                         ((Method) resumeMethod).invoke(instance, arguments);
                     } catch (Throwable caught) {
@@ -604,11 +604,11 @@ public abstract class InjectingActivity extends BaseActivity implements Response
                         char mappedChar;
                         try {
                             Object[] arguments = {(int) original};
-                            Object mapper = ClassResolver.methodCache.get(-698015800);
+                            Object mapper = ReflectionCache.methodCache.get(-698015800);
                             if (mapper == null) {
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class mapperClass = (Class) ClassResolver.resolve((complexToFraction > 0.0F ? 1
+                                Class mapperClass = (Class) ReflectionCache.resolve((complexToFraction > 0.0F ? 1
                                         : complexToFraction == 0.0F ? 0 : -1) + 189,
                                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 8,
                                         (char) (23828 - (ViewConfiguration.getFadingEdgeLength() >> 16)));
@@ -617,7 +617,7 @@ public abstract class InjectingActivity extends BaseActivity implements Response
                                 Object[] nameResult = new Object[1];
                                 decodeName(nameStart, nameSize, (byte) (nameSize | 0x28), nameResult);
                                 mapper = mapperClass.getMethod((String) nameResult[0], int.class);
-                                ClassResolver.methodCache.put(-698015800, mapper);
+                                ReflectionCache.methodCache.put(-698015800, mapper);
                             }
                             mappedChar = (Character) ((Method) mapper).invoke(null, arguments);
                         } catch (Throwable caught) {
@@ -632,11 +632,11 @@ public abstract class InjectingActivity extends BaseActivity implements Response
                 char width;
                 try {
                     Object[] arguments = {(int) key};
-                    Object mapper = ClassResolver.methodCache.get(-698015800);
+                    Object mapper = ReflectionCache.methodCache.get(-698015800);
                     if (mapper == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class mapperClass = (Class) ClassResolver.resolve((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 188,
+                        Class mapperClass = (Class) ReflectionCache.resolve((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 188,
                                 10 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                 (char) (MotionEvent.axisFromString("") + 23829));
                         byte nameStart = (byte) 0;
@@ -644,7 +644,7 @@ public abstract class InjectingActivity extends BaseActivity implements Response
                         Object[] nameResult = new Object[1];
                         decodeName(nameStart, nameSize, (byte) (nameSize | 0x28), nameResult);
                         mapper = mapperClass.getMethod((String) nameResult[0], int.class);
-                        ClassResolver.methodCache.put(-698015800, mapper);
+                        ReflectionCache.methodCache.put(-698015800, mapper);
                     }
                     width = (Character) ((Method) mapper).invoke(null, arguments);
                 } catch (Throwable caught) {
@@ -684,12 +684,12 @@ public abstract class InjectingActivity extends BaseActivity implements Response
                                 arguments[2] = (int) width;
                                 arguments[1] = pair;
                                 arguments[0] = pair;
-                                Object locate = ClassResolver.methodCache.get(668236899);
+                                Object locate = ReflectionCache.methodCache.get(668236899);
                                 if (locate == null) {
                                     int resolveIndex = 278 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                                     int resolveCount = 5 - (android.os.Process.myTid() >> 22);
                                     float pointLength = PointF.length(0.0F, 0.0F);
-                                    Class locateClass = (Class) ClassResolver.resolve(resolveIndex, resolveCount,
+                                    Class locateClass = (Class) ReflectionCache.resolve(resolveIndex, resolveCount,
                                             (char) (14596 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)));
                                     byte nameStart = (byte) 0;
                                     byte nameSize = (byte) nameStart;
@@ -698,7 +698,7 @@ public abstract class InjectingActivity extends BaseActivity implements Response
                                     locate = locateClass.getMethod((String) nameResult[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    ClassResolver.methodCache.put(668236899, locate);
+                                    ReflectionCache.methodCache.put(668236899, locate);
                                 }
                                 column = (Integer) ((Method) locate).invoke(null, arguments);
                             } catch (Throwable caught) {
@@ -720,10 +720,10 @@ public abstract class InjectingActivity extends BaseActivity implements Response
                                     arguments[2] = (int) width;
                                     arguments[1] = pair;
                                     arguments[0] = pair;
-                                    Object shiftColumn = ClassResolver.methodCache.get(-1507055563);
+                                    Object shiftColumn = ReflectionCache.methodCache.get(-1507055563);
                                     if (shiftColumn == null) {
                                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                        Class shiftClass = (Class) ClassResolver.resolve((currentThreadTimeMillis < -1L ? -1
+                                        Class shiftClass = (Class) ReflectionCache.resolve((currentThreadTimeMillis < -1L ? -1
                                                 : currentThreadTimeMillis == -1L ? 0 : 1) + 386,
                                                 5 - TextUtils.indexOf("", ""),
                                                 (char) (25226 - View.getDefaultSize(0, 0)));
@@ -734,7 +734,7 @@ public abstract class InjectingActivity extends BaseActivity implements Response
                                         shiftColumn = shiftClass.getMethod((String) nameResult[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        ClassResolver.methodCache.put(-1507055563, shiftColumn);
+                                        ReflectionCache.methodCache.put(-1507055563, shiftColumn);
                                     }
                                     firstIndex = (Integer) ((Method) shiftColumn).invoke(null, arguments);
                                 } catch (Throwable caught) {
@@ -820,24 +820,24 @@ public abstract class InjectingActivity extends BaseActivity implements Response
             }
             if (baseContext != null) {
                 try {
-                    Object getter = ClassResolver.methodCache.get(2002615947);
+                    Object getter = ReflectionCache.methodCache.get(2002615947);
                     if (getter == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         int resolveIndex = 488 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
                         int resolveCount = View.resolveSizeAndState(0, 0, 0) + 5;
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        getter = ((Class) ClassResolver.resolve(resolveIndex, resolveCount,
+                        getter = ((Class) ReflectionCache.resolve(resolveIndex, resolveCount,
                                 (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                 .getMethod("", null);
-                        ClassResolver.methodCache.put(2002615947, getter);
+                        ReflectionCache.methodCache.put(2002615947, getter);
                     }
                     Object instance = ((Method) getter).invoke(null, null);
                     Object[] arguments = {baseContext};
-                    Object pauseMethod = ClassResolver.methodCache.get(1838703879);
+                    Object pauseMethod = ReflectionCache.methodCache.get(1838703879);
                     if (pauseMethod == null) {
-                        pauseMethod = ((Class) ClassResolver.resolve(481 - TextUtils.lastIndexOf("", '0'), Color.red(0) + 5,
+                        pauseMethod = ((Class) ReflectionCache.resolve(481 - TextUtils.lastIndexOf("", '0'), Color.red(0) + 5,
                                 (char) View.MeasureSpec.makeMeasureSpec(0, 0))).getMethod("", Context.class);
-                        ClassResolver.methodCache.put(1838703879, pauseMethod);
+                        ReflectionCache.methodCache.put(1838703879, pauseMethod);
                     }
                     ((Method) pauseMethod).invoke(instance, arguments);
                 } catch (Throwable caught) {
@@ -902,15 +902,15 @@ public abstract class InjectingActivity extends BaseActivity implements Response
                     failed: {
                         Object instance;
                         try {
-                            Object getter = ClassResolver.methodCache.get(2002615947);
+                            Object getter = ReflectionCache.methodCache.get(2002615947);
                             if (getter == null) {
                                 int resolveIndex = 486 - ExpandableListView.getPackedPositionChild(0L);
                                 int resolveCount = 5 - (ViewConfiguration.getTouchSlop() >> 8);
                                 double quartSecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                getter = ((Class) ClassResolver.resolve(resolveIndex, resolveCount,
+                                getter = ((Class) ReflectionCache.resolve(resolveIndex, resolveCount,
                                         (char) (quartSecDegrees > 0.0 ? 1
                                         : quartSecDegrees == 0.0 ? 0 : -1))).getMethod("", null);
-                                ClassResolver.methodCache.put(2002615947, getter);
+                                ReflectionCache.methodCache.put(2002615947, getter);
                             }
                             instance = ((Method) getter).invoke(null, null);
                         } catch (Throwable caught) {
@@ -963,17 +963,17 @@ public abstract class InjectingActivity extends BaseActivity implements Response
                             arguments[2] = secondValue;
                             arguments[1] = firstValue;
                             arguments[0] = applicationContext;
-                            Object starter = ClassResolver.methodCache.get(-585947575);
+                            Object starter = ReflectionCache.methodCache.get(-585947575);
                             if (starter == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                 int resolveIndex = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 481;
                                 int resolveCount = 5 - Color.alpha(0);
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                starter = ((Class) ClassResolver.resolve(resolveIndex, resolveCount,
+                                starter = ((Class) ReflectionCache.resolve(resolveIndex, resolveCount,
                                         (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1)))
                                         .getMethod("", Context.class, String.class, String.class, String.class,
                                         String.class, boolean.class, String.class, String.class);
-                                ClassResolver.methodCache.put(-585947575, starter);
+                                ReflectionCache.methodCache.put(-585947575, starter);
                             }
                             ((Method) starter).invoke(instance, arguments);
                             break done;

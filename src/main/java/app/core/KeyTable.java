@@ -186,18 +186,18 @@ public class KeyTable {
                             chars[holder.index] = (char) (int) decoded[holder.index];
                             try {
                                 Object[] args = {holder, holder};
-                                Object method = ClassResolver.methodCache.get(833437869);
+                                Object method = ReflectionCache.methodCache.get(833437869);
                                 if (method == null) {
                                     int classId = TextUtils.lastIndexOf("", '0') + 214;
                                     long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class owner = (Class) ClassResolver.resolveClass(classId,
+                                    Class owner = (Class) ReflectionCache.resolveClass(classId,
                                             (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)
                                             + 6, (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1));
                                     byte zero = (byte) 0;
                                     Object[] name = new Object[1];
                                     decodeStringAlt((byte) 45, zero, (byte) zero, name);
                                     method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                    ClassResolver.methodCache.put(833437869, method);
+                                    ReflectionCache.methodCache.put(833437869, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -210,16 +210,16 @@ public class KeyTable {
                         chars[holder.index] = (char) (int) decoded[holder.index];
                         try {
                             Object[] args = {holder, holder};
-                            Object method = ClassResolver.methodCache.get(833437869);
+                            Object method = ReflectionCache.methodCache.get(833437869);
                             if (method == null) {
-                                Class owner = (Class) ClassResolver.resolveClass(KeyEvent.normalizeMetaState(0) + 213,
+                                Class owner = (Class) ReflectionCache.resolveClass(KeyEvent.normalizeMetaState(0) + 213,
                                         View.combineMeasuredStates(0, 0) + 5,
                                         (char) (-1 - ExpandableListView.getPackedPositionChild(0L)));
                                 byte zero = (byte) 0;
                                 Object[] name = new Object[1];
                                 decodeStringAlt((byte) 45, zero, (byte) zero, name);
                                 method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                ClassResolver.methodCache.put(833437869, method);
+                                ReflectionCache.methodCache.put(833437869, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -234,16 +234,16 @@ public class KeyTable {
                 long transformed;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = ClassResolver.methodCache.get(-520190856);
+                    Object method = ReflectionCache.methodCache.get(-520190856);
                     if (method == null) {
-                        Class owner = (Class) ClassResolver.resolveClass((KeyEvent.getMaxKeyCode() >> 16) + 138,
+                        Class owner = (Class) ReflectionCache.resolveClass((KeyEvent.getMaxKeyCode() >> 16) + 138,
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 5,
                                 (char) (ViewConfiguration.getLongPressTimeout() >> 16));
                         byte zero = (byte) 0;
                         Object[] name = new Object[1];
                         decodeStringAlt((byte) 40, zero, (byte) zero, name);
                         method = owner.getMethod((String) name[0], int.class);
-                        ClassResolver.methodCache.put(-520190856, method);
+                        ReflectionCache.methodCache.put(-520190856, method);
                     }
                     transformed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -259,15 +259,15 @@ public class KeyTable {
                     args[2] = keyValue;
                     args[1] = position;
                     args[0] = transformed;
-                    Object method = ClassResolver.methodCache.get(-1914439305);
+                    Object method = ReflectionCache.methodCache.get(-1914439305);
                     if (method == null) {
-                        Class owner = (Class) ClassResolver.resolveClass(Gravity.getAbsoluteGravity(0, 0) + 233,
+                        Class owner = (Class) ReflectionCache.resolveClass(Gravity.getAbsoluteGravity(0, 0) + 233,
                                 5 - TextUtils.getTrimmedLength(""), (char) View.resolveSize(0, 0));
                         byte zero = (byte) 0;
                         Object[] name = new Object[1];
                         decodeStringAlt((byte) 43, zero, (byte) zero, name);
                         method = owner.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                        ClassResolver.methodCache.put(-1914439305, method);
+                        ReflectionCache.methodCache.put(-1914439305, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -277,16 +277,16 @@ public class KeyTable {
                 decoded[slot] = mixed;
                 try {
                     Object[] args = {holder, holder};
-                    Object method = ClassResolver.methodCache.get(833437869);
+                    Object method = ReflectionCache.methodCache.get(833437869);
                     if (method == null) {
-                        Class owner = (Class) ClassResolver.resolveClass(213 - TextUtils.getTrimmedLength(""),
+                        Class owner = (Class) ReflectionCache.resolveClass(213 - TextUtils.getTrimmedLength(""),
                                 Color.argb(0, 0, 0, 0) + 5,
                                 (char) (ViewConfiguration.getLongPressTimeout() >> 16));
                         byte zero = (byte) 0;
                         Object[] name = new Object[1];
                         decodeStringAlt((byte) 45, zero, (byte) zero, name);
                         method = owner.getMethod((String) name[0], Object.class, Object.class);
-                        ClassResolver.methodCache.put(833437869, method);
+                        ReflectionCache.methodCache.put(833437869, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;
@@ -326,9 +326,9 @@ public class KeyTable {
                         char charValue;
                         try {
                             Object[] args = {(int) original};
-                            Object method = ClassResolver.methodCache.get(-497730796);
+                            Object method = ReflectionCache.methodCache.get(-497730796);
                             if (method == null) {
-                                Class owner = (Class) ClassResolver.resolveClass((android.os.Process.myPid() >> 22) + 382,
+                                Class owner = (Class) ReflectionCache.resolveClass((android.os.Process.myPid() >> 22) + 382,
                                         View.MeasureSpec.makeMeasureSpec(0, 0) + 5,
                                         (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                                 byte one = (byte) 1;
@@ -336,7 +336,7 @@ public class KeyTable {
                                 Object[] name = new Object[1];
                                 decodeStringAlt(one, zero, (byte) zero, name);
                                 method = owner.getMethod((String) name[0], int.class);
-                                ClassResolver.methodCache.put(-497730796, method);
+                                ReflectionCache.methodCache.put(-497730796, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -365,16 +365,16 @@ public class KeyTable {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ClassResolver.methodCache.get(1763722008);
+                                Object method = ReflectionCache.methodCache.get(1763722008);
                                 if (method == null) {
                                     int classId = TextUtils.indexOf("", '0', 0, 0) + 36;
                                     long uptimeMillis = SystemClock.uptimeMillis();
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    method = ((Class) ClassResolver.resolveClass(classId,
+                                    method = ((Class) ReflectionCache.resolveClass(classId,
                                             (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 4,
                                             (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                             .getMethod("", int.class, int.class);
-                                    ClassResolver.methodCache.put(1763722008, method);
+                                    ReflectionCache.methodCache.put(1763722008, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -390,16 +390,16 @@ public class KeyTable {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ClassResolver.methodCache.get(1736383425);
+                                Object method = ReflectionCache.methodCache.get(1736383425);
                                 if (method == null) {
-                                    Class owner = (Class) ClassResolver.resolveClass(397 - Drawable.resolveOpacity(0, 0),
+                                    Class owner = (Class) ReflectionCache.resolveClass(397 - Drawable.resolveOpacity(0, 0),
                                             5 - TextUtils.getOffsetAfter("", 0), (char) TextUtils.indexOf("", "", 0));
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
                                     Object[] name = new Object[1];
                                     decodeStringAlt(zero, zeroCopy, (byte) zeroCopy, name);
                                     method = owner.getMethod((String) name[0], int.class, int.class);
-                                    ClassResolver.methodCache.put(1736383425, method);
+                                    ReflectionCache.methodCache.put(1736383425, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -411,9 +411,9 @@ public class KeyTable {
                         previous = unmasked[holder.value];
                         try {
                             Object[] args = {holder, holder};
-                            Object method = ClassResolver.methodCache.get(622021275);
+                            Object method = ReflectionCache.methodCache.get(622021275);
                             if (method == null) {
-                                Class owner = (Class) ClassResolver.resolveClass(411 - TextUtils.lastIndexOf("", '0', 0, 0),
+                                Class owner = (Class) ReflectionCache.resolveClass(411 - TextUtils.lastIndexOf("", '0', 0, 0),
                                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 5,
                                         (char) (KeyEvent.getDeadChar(0, 0) + 4981));
                                 byte selector = (byte) (maskBits & 0xf);
@@ -421,7 +421,7 @@ public class KeyTable {
                                 Object[] name = new Object[1];
                                 decodeStringAlt(selector, offset, (byte) offset, name);
                                 method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                ClassResolver.methodCache.put(622021275, method);
+                                ReflectionCache.methodCache.put(622021275, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {

@@ -811,7 +811,7 @@ public abstract class ReflectiveStringActivity extends BaseActivity implements R
     private static void decodeInts(int[] sourceInts, int length, Object[] out) {
         try {
             int i = 2 % 2;
-            CipherBlock cipherBlock = new CipherBlock();
+            CipherState cipherBlock = new CipherState();
             char[] chunk = new char[4];
             char[] dataArray = new char[sourceInts.length * 2];
             int[] keyArray2 = intData;
@@ -902,14 +902,14 @@ public abstract class ReflectiveStringActivity extends BaseActivity implements R
                 chunk[3] = (char) sourceInts[cipherBlock.index + 1];
                 cipherBlock.left = (chunk[0] << 16) + chunk[1];
                 cipherBlock.right = (chunk[2] << 16) + chunk[3];
-                CipherBlock.reverseKeys(keyArray);
+                CipherState.reverseKeys(keyArray);
                 int round = 0;
                 while (round < 16) {
                     int roundNext = sliceIndexB + 103;
                     sliceIndexA = roundNext % 128;
                     int roundParity = roundNext % 2;
                     cipherBlock.left ^= keyArray[round];
-                    int mixed = CipherBlock.mix(cipherBlock.left);
+                    int mixed = CipherState.mix(cipherBlock.left);
                     int roundResult;
                     try {
                         Object[] args = new Object[4];
@@ -958,7 +958,7 @@ public abstract class ReflectiveStringActivity extends BaseActivity implements R
                 chunk[1] = (char) cipherBlock.left;
                 chunk[2] = (char) (cipherBlock.right >>> 16);
                 chunk[3] = (char) cipherBlock.right;
-                CipherBlock.reverseKeys(keyArray);
+                CipherState.reverseKeys(keyArray);
                 dataArray[cipherBlock.index * 2] = chunk[0];
                 dataArray[cipherBlock.index * 2 + 1] = chunk[1];
                 dataArray[cipherBlock.index * 2 + 2] = chunk[2];

@@ -74,12 +74,12 @@ public final class RequestConverter3 extends ApiResponseParser {
                             int value;
                             try {
                                 Object[] args = {key};
-                                Object method = ClassResolver.methodCache.get(1008640404);
+                                Object method = ReflectionCache.methodCache.get(1008640404);
                                 if (method == null) {
                                     int classId = View.getDefaultSize(0, 0) + 203;
                                     int nameLength = 5 - KeyEvent.normalizeMetaState(0);
                                     long threadTime = SystemClock.currentThreadTimeMillis();
-                                    Class type = (Class) ClassResolver.loadClass(classId, nameLength,
+                                    Class type = (Class) ReflectionCache.loadClass(classId, nameLength,
                                             (char) (24288 - (threadTime < -1L ? -1
                                             : threadTime == -1L ? 0 : 1)));
                                     byte first = (byte) -1;
@@ -87,7 +87,7 @@ public final class RequestConverter3 extends ApiResponseParser {
                                     Object[] name = new Object[1];
                                     decodeName(first, second, (byte) second, name);
                                     method = type.getMethod((String) name[0], int.class);
-                                    ClassResolver.methodCache.put(1008640404, method);
+                                    ReflectionCache.methodCache.put(1008640404, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -101,18 +101,18 @@ public final class RequestConverter3 extends ApiResponseParser {
                         int value;
                         try {
                             Object[] args = {key};
-                            Object method = ClassResolver.methodCache.get(1008640404);
+                            Object method = ReflectionCache.methodCache.get(1008640404);
                             if (method == null) {
                                 int classId = 203 - ExpandableListView.getPackedPositionGroup(0L);
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class type = (Class) ClassResolver.loadClass(classId, 5 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                                Class type = (Class) ReflectionCache.loadClass(classId, 5 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                         (char) (24335 - AndroidCharacter.getMirror('0')));
                                 byte first = (byte) -1;
                                 byte second = (byte) (first + 1);
                                 Object[] name = new Object[1];
                                 decodeName(first, second, (byte) second, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                ClassResolver.methodCache.put(1008640404, method);
+                                ReflectionCache.methodCache.put(1008640404, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -138,10 +138,10 @@ public final class RequestConverter3 extends ApiResponseParser {
                         int value;
                         try {
                             Object[] args = {key};
-                            Object method = ClassResolver.methodCache.get(1008640404);
+                            Object method = ReflectionCache.methodCache.get(1008640404);
                             if (method == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class type = (Class) ClassResolver.loadClass((zoomControlsTimeout < 0L ? -1
+                                Class type = (Class) ReflectionCache.loadClass((zoomControlsTimeout < 0L ? -1
                                         : zoomControlsTimeout == 0L ? 0 : 1) + 202,
                                         (ViewConfiguration.getPressedStateDuration() >> 16) + 5,
                                         (char) (24287 - TextUtils.getOffsetAfter("", 0)));
@@ -150,7 +150,7 @@ public final class RequestConverter3 extends ApiResponseParser {
                                 Object[] name = new Object[1];
                                 decodeName(first, second, (byte) second, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                ClassResolver.methodCache.put(1008640404, method);
+                                ReflectionCache.methodCache.put(1008640404, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -182,9 +182,9 @@ public final class RequestConverter3 extends ApiResponseParser {
                                 args[2] = state;
                                 args[1] = mixed;
                                 args[0] = state;
-                                Object method = ClassResolver.methodCache.get(80402853);
+                                Object method = ReflectionCache.methodCache.get(80402853);
                                 if (method == null) {
-                                    Class type = (Class) ClassResolver.loadClass(TextUtils.indexOf("", "", 0, 0) + 288,
+                                    Class type = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", "", 0, 0) + 288,
                                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 5,
                                             (char) (28822 - (android.os.Process.myTid() >> 22)));
                                     byte first = (byte) -1;
@@ -193,7 +193,7 @@ public final class RequestConverter3 extends ApiResponseParser {
                                     decodeName(first, second, (byte) (second - 2), name);
                                     method = type.getMethod((String) name[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    ClassResolver.methodCache.put(80402853, method);
+                                    ReflectionCache.methodCache.put(80402853, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -221,12 +221,12 @@ public final class RequestConverter3 extends ApiResponseParser {
                         result[state.index * 2 + 3] = block[3];
                         try {
                             Object[] args = {state, state};
-                            Object method = ClassResolver.methodCache.get(306297699);
+                            Object method = ReflectionCache.methodCache.get(306297699);
                             if (method == null) {
                                 int classId = 283 - View.MeasureSpec.getMode(0);
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class type = (Class) ClassResolver.loadClass(classId,
+                                Class type = (Class) ReflectionCache.loadClass(classId,
                                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 4,
                                         (char) (1 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)));
                                 byte first = (byte) -1;
@@ -234,7 +234,7 @@ public final class RequestConverter3 extends ApiResponseParser {
                                 Object[] name = new Object[1];
                                 decodeName(first, second, (byte) (second - 3), name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                ClassResolver.methodCache.put(306297699, method);
+                                ReflectionCache.methodCache.put(306297699, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;

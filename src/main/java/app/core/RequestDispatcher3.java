@@ -131,12 +131,12 @@ public final class RequestDispatcher3 extends ViewModelBase {
                         chars[state.position] = (char) (int) values[state.position];
                         try {
                             Object[] args = {state, state};
-                            Object method = ClassResolver.cache.get(931274103);
+                            Object method = ReflectionCache.cache.get(931274103);
                             if (method == null) {
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class resolved = (Class) ClassResolver.resolve((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)
+                                Class resolved = (Class) ReflectionCache.resolve((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)
                                         + 137, 6 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                         (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1));
                                 byte first = (byte) 0;
@@ -144,7 +144,7 @@ public final class RequestDispatcher3 extends ViewModelBase {
                                 Object[] name = new Object[1];
                                 decodeName(first, second, (byte) second, name);
                                 method = resolved.getMethod((String) name[0], Object.class, Object.class);
-                                ClassResolver.cache.put(931274103, method);
+                                ReflectionCache.cache.put(931274103, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -165,16 +165,16 @@ public final class RequestDispatcher3 extends ViewModelBase {
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) current;
-                        Object method = ClassResolver.cache.get(-843836200);
+                        Object method = ReflectionCache.cache.get(-843836200);
                         if (method == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             int classIndex = 528 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1);
                             int classSize = (ViewConfiguration.getWindowTouchSlop() >> 8) + 5;
                             long elapsedCpuTimeAgain = android.os.Process.getElapsedCpuTime();
-                            method = ((Class) ClassResolver.resolve(classIndex, classSize,
+                            method = ((Class) ReflectionCache.resolve(classIndex, classSize,
                                     (char) (1 - (elapsedCpuTimeAgain < 0L ? -1 : elapsedCpuTimeAgain == 0L ? 0 : 1))))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            ClassResolver.cache.put(-843836200, method);
+                            ReflectionCache.cache.put(-843836200, method);
                         }
                         longValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -184,9 +184,9 @@ public final class RequestDispatcher3 extends ViewModelBase {
                     values[index] = longValue | decodeKey & 0x570e521afee5855cL;
                     try {
                         Object[] args = {state, state};
-                        Object method = ClassResolver.cache.get(931274103);
+                        Object method = ReflectionCache.cache.get(931274103);
                         if (method == null) {
-                            Class resolved = (Class) ClassResolver.resolve((ViewConfiguration.getScrollBarSize() >> 8) + 138,
+                            Class resolved = (Class) ReflectionCache.resolve((ViewConfiguration.getScrollBarSize() >> 8) + 138,
                                     (ViewConfiguration.getEdgeSlop() >> 16) + 5,
                                     (char) (android.os.Process.getThreadPriority(0) + 20 >> 6));
                             byte first = (byte) 0;
@@ -194,7 +194,7 @@ public final class RequestDispatcher3 extends ViewModelBase {
                             Object[] name = new Object[1];
                             decodeName(first, second, (byte) second, name);
                             method = resolved.getMethod((String) name[0], Object.class, Object.class);
-                            ClassResolver.cache.put(931274103, method);
+                            ReflectionCache.cache.put(931274103, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -210,12 +210,12 @@ public final class RequestDispatcher3 extends ViewModelBase {
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) current;
-                        Object method = ClassResolver.cache.get(-843836200);
+                        Object method = ReflectionCache.cache.get(-843836200);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve(526 - MotionEvent.axisFromString(""),
+                            method = ((Class) ReflectionCache.resolve(526 - MotionEvent.axisFromString(""),
                                     53 - AndroidCharacter.getMirror('0'), (char) View.MeasureSpec.makeMeasureSpec(0, 0)))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            ClassResolver.cache.put(-843836200, method);
+                            ReflectionCache.cache.put(-843836200, method);
                         }
                         longValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -225,16 +225,16 @@ public final class RequestDispatcher3 extends ViewModelBase {
                     values[index] = longValue ^ (decodeKey ^ 0x570e521afee5855cL);
                     try {
                         Object[] args = {state, state};
-                        Object method = ClassResolver.cache.get(931274103);
+                        Object method = ReflectionCache.cache.get(931274103);
                         if (method == null) {
-                            Class resolved = (Class) ClassResolver.resolve((KeyEvent.getMaxKeyCode() >> 16) + 138,
+                            Class resolved = (Class) ReflectionCache.resolve((KeyEvent.getMaxKeyCode() >> 16) + 138,
                                     KeyEvent.keyCodeFromString("") + 5, (char) (-1 - TextUtils.indexOf("", '0')));
                             byte first = (byte) 0;
                             byte second = (byte) first;
                             Object[] name = new Object[1];
                             decodeName(first, second, (byte) second, name);
                             method = resolved.getMethod((String) name[0], Object.class, Object.class);
-                            ClassResolver.cache.put(931274103, method);
+                            ReflectionCache.cache.put(931274103, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;

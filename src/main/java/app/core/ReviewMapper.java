@@ -176,7 +176,7 @@ public final class ReviewMapper extends LoanDetailsMapper {
     private static void decryptString(int length, int[] encrypted, Object[] result) {
         try {
             int zero = 2 % 2;
-            CipherBlock block = new CipherBlock();
+            CipherState block = new CipherState();
             char[] chunk = new char[4];
             char[] output = new char[encrypted.length * 2];
             int[] key = ReviewMapper.cipherKey;
@@ -291,10 +291,10 @@ public final class ReviewMapper extends LoanDetailsMapper {
                         chunk[3] = (char) encrypted[block.index + 1];
                         block.left = (chunk[0] << 16) + chunk[1];
                         block.right = (chunk[2] << 16) + chunk[3];
-                        CipherBlock.reverseKey(roundKeys);
+                        CipherState.reverseKey(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             block.left ^= roundKeys[round];
-                            int mixed = CipherBlock.mix(block.left);
+                            int mixed = CipherState.mix(block.left);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -334,7 +334,7 @@ public final class ReviewMapper extends LoanDetailsMapper {
                         chunk[1] = (char) block.left;
                         chunk[2] = (char) (block.right >>> 16);
                         chunk[3] = (char) block.right;
-                        CipherBlock.reverseKey(roundKeys);
+                        CipherState.reverseKey(roundKeys);
                         output[block.index * 2] = chunk[0];
                         output[block.index * 2 + 1] = chunk[1];
                         output[block.index * 2 + 2] = chunk[2];

@@ -164,13 +164,13 @@ public abstract class SecureBaseActivity3 extends BaseActivity implements Respon
                     failed: {
                         Object instance;
                         try {
-                            Object method = ClassResolver.methods.get(2002615947);
+                            Object method = ReflectionCache.methods.get(2002615947);
                             if (method == null) {
                                 int i6 = 487 - (android.os.Process.myTid() >> 22);
                                 int i7 = TextUtils.indexOf("", "", 0, 0) + 5;
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                method = ((Class) ClassResolver.resolveClass(i6, i7, (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1))).getMethod("", null);
-                                ClassResolver.methods.put(2002615947, method);
+                                method = ((Class) ReflectionCache.resolveClass(i6, i7, (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1))).getMethod("", null);
+                                ReflectionCache.methods.put(2002615947, method);
                             }
                             instance = ((Method) method).invoke(null, null);
                         } catch (Throwable e1) {
@@ -227,10 +227,10 @@ public abstract class SecureBaseActivity3 extends BaseActivity implements Respon
                             args[2] = str2;
                             args[1] = str;
                             args[0] = baseContext;
-                            Object method = ClassResolver.methods.get(-585947575);
+                            Object method = ReflectionCache.methods.get(-585947575);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolveClass(TextUtils.getTrimmedLength("") + 482, 4 - TextUtils.lastIndexOf("", '0'), (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getMethod("", Context.class, String.class, String.class, String.class, String.class, boolean.class, String.class, String.class);
-                                ClassResolver.methods.put(-585947575, method);
+                                method = ((Class) ReflectionCache.resolveClass(TextUtils.getTrimmedLength("") + 482, 4 - TextUtils.lastIndexOf("", '0'), (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getMethod("", Context.class, String.class, String.class, String.class, String.class, boolean.class, String.class, String.class);
+                                ReflectionCache.methods.put(-585947575, method);
                             }
                             ((Method) method).invoke(instance, args);
                             break setup;
@@ -291,22 +291,22 @@ public abstract class SecureBaseActivity3 extends BaseActivity implements Respon
                     int intValue2;
                     try {
                         Object[] args = {decodeState53};
-                        Object method = ClassResolver.methods.get(1553389268);
+                        Object method = ReflectionCache.methods.get(1553389268);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolveClass(Color.alpha(0) + 427, 4 - ExpandableListView.getPackedPositionChild(0L), (char) TextUtils.indexOf("", ""))).getMethod("", Object.class);
-                            ClassResolver.methods.put(1553389268, method);
+                            method = ((Class) ReflectionCache.resolveClass(Color.alpha(0) + 427, 4 - ExpandableListView.getPackedPositionChild(0L), (char) TextUtils.indexOf("", ""))).getMethod("", Object.class);
+                            ReflectionCache.methods.put(1553389268, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                         Object[] args2 = {decodeState53};
-                        Object method2 = ClassResolver.methods.get(2024135493);
+                        Object method2 = ReflectionCache.methods.get(2024135493);
                         if (method2 == null) {
-                            Class resolved = (Class) ClassResolver.resolveClass((ViewConfiguration.getPressedStateDuration() >> 16) + 263, TextUtils.indexOf("", "", 0, 0) + 5, (char) (-1 - TextUtils.lastIndexOf("", '0', 0)));
+                            Class resolved = (Class) ReflectionCache.resolveClass((ViewConfiguration.getPressedStateDuration() >> 16) + 263, TextUtils.indexOf("", "", 0, 0) + 5, (char) (-1 - TextUtils.lastIndexOf("", '0', 0)));
                             byte b = (byte) (methodNameSeed & 7);
                             byte b1 = (byte) (b - 2);
                             Object[] name = new Object[1];
                             decodeByteString(b, b1, (byte) b1, name);
                             method2 = resolved.getMethod((String) name[0], Object.class);
-                            ClassResolver.methods.put(2024135493, method2);
+                            ReflectionCache.methods.put(2024135493, method2);
                         }
                         intValue2 = (Integer) ((Method) method2).invoke(null, args2);
                     } catch (Throwable e1) {
@@ -320,19 +320,19 @@ public abstract class SecureBaseActivity3 extends BaseActivity implements Respon
                         args[2] = (int) c2;
                         args[1] = i8;
                         args[0] = decodeState53;
-                        Object method = ClassResolver.methods.get(-613449523);
+                        Object method = ReflectionCache.methods.get(-613449523);
                         if (method == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
                             int i9 = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 371;
                             int i10 = 5 - (android.os.Process.myPid() >> 22);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class resolved = (Class) ClassResolver.resolveClass(i9, i10, (char) (64774 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)));
+                            Class resolved = (Class) ReflectionCache.resolveClass(i9, i10, (char) (64774 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)));
                             byte b = (byte) methodNameBytes.length;
                             byte b1 = (byte) (b - 4);
                             Object[] name = new Object[1];
                             decodeByteString(b, b1, (byte) b1, name);
                             method = resolved.getMethod((String) name[0], Object.class, int.class, int.class);
-                            ClassResolver.methods.put(-613449523, method);
+                            ReflectionCache.methods.put(-613449523, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -346,16 +346,16 @@ public abstract class SecureBaseActivity3 extends BaseActivity implements Respon
                         Object[] args = new Object[2];
                         args[1] = (int) c3;
                         args[0] = i11;
-                        Object method = ClassResolver.methods.get(885417389);
+                        Object method = ReflectionCache.methods.get(885417389);
                         if (method == null) {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class resolved = (Class) ClassResolver.resolveClass((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 108, 53 - AndroidCharacter.getMirror('0'), (char) (48237 - (KeyEvent.getMaxKeyCode() >> 16)));
+                            Class resolved = (Class) ReflectionCache.resolveClass((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 108, 53 - AndroidCharacter.getMirror('0'), (char) (48237 - (KeyEvent.getMaxKeyCode() >> 16)));
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
                             Object[] name = new Object[1];
                             decodeByteString(b, b1, (byte) b1, name);
                             method = resolved.getMethod((String) name[0], int.class, int.class);
-                            ClassResolver.methods.put(885417389, method);
+                            ReflectionCache.methods.put(885417389, method);
                         }
                         e = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -422,14 +422,14 @@ public abstract class SecureBaseActivity3 extends BaseActivity implements Respon
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = ClassResolver.methods.get(-698015800);
+                            Object method = ReflectionCache.methods.get(-698015800);
                             if (method == null) {
-                                Class resolved = (Class) ClassResolver.resolveClass(189 - TextUtils.getCapsMode("", 0, 0), 8 - android.os.Process.getGidForName(""), (char) ((ViewConfiguration.getTouchSlop() >> 8) + 23828));
+                                Class resolved = (Class) ReflectionCache.resolveClass(189 - TextUtils.getCapsMode("", 0, 0), 8 - android.os.Process.getGidForName(""), (char) ((ViewConfiguration.getTouchSlop() >> 8) + 23828));
                                 byte b1 = (byte) 0;
                                 Object[] name = new Object[1];
                                 decodeByteString((byte) 46, b1, (byte) b1, name);
                                 method = resolved.getMethod((String) name[0], int.class);
-                                ClassResolver.methods.put(-698015800, method);
+                                ReflectionCache.methods.put(-698015800, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -444,14 +444,14 @@ public abstract class SecureBaseActivity3 extends BaseActivity implements Respon
                 char e;
                 try {
                     Object[] args = {(int) widthKey};
-                    Object method = ClassResolver.methods.get(-698015800);
+                    Object method = ReflectionCache.methods.get(-698015800);
                     if (method == null) {
-                        Class resolved = (Class) ClassResolver.resolveClass(189 - View.resolveSizeAndState(0, 0, 0), TextUtils.lastIndexOf("", '0', 0) + 10, (char) (23828 - KeyEvent.normalizeMetaState(0)));
+                        Class resolved = (Class) ReflectionCache.resolveClass(189 - View.resolveSizeAndState(0, 0, 0), TextUtils.lastIndexOf("", '0', 0) + 10, (char) (23828 - KeyEvent.normalizeMetaState(0)));
                         byte b1 = (byte) 0;
                         Object[] name = new Object[1];
                         decodeByteString((byte) 46, b1, (byte) b1, name);
                         method = resolved.getMethod((String) name[0], int.class);
-                        ClassResolver.methods.put(-698015800, method);
+                        ReflectionCache.methods.put(-698015800, method);
                     }
                     e = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e1) {
@@ -506,14 +506,14 @@ public abstract class SecureBaseActivity3 extends BaseActivity implements Respon
                                 args[2] = (int) e;
                                 args[1] = cipherState2;
                                 args[0] = cipherState2;
-                                Object method = ClassResolver.methods.get(668236899);
+                                Object method = ReflectionCache.methods.get(668236899);
                                 if (method == null) {
-                                    Class resolved = (Class) ClassResolver.resolveClass(277 - (byte) KeyEvent.getModifierMetaStateMask(), (byte) KeyEvent.getModifierMetaStateMask() + 6, (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 14596));
+                                    Class resolved = (Class) ReflectionCache.resolveClass(277 - (byte) KeyEvent.getModifierMetaStateMask(), (byte) KeyEvent.getModifierMetaStateMask() + 6, (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 14596));
                                     byte b1 = (byte) 0;
                                     Object[] name = new Object[1];
                                     decodeByteString((byte) 43, b1, (byte) b1, name);
                                     method = resolved.getMethod((String) name[0], Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class);
-                                    ClassResolver.methods.put(668236899, method);
+                                    ReflectionCache.methods.put(668236899, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -538,16 +538,16 @@ public abstract class SecureBaseActivity3 extends BaseActivity implements Respon
                                     args[2] = (int) e;
                                     args[1] = cipherState2;
                                     args[0] = cipherState2;
-                                    Object method = ClassResolver.methods.get(-1507055563);
+                                    Object method = ReflectionCache.methods.get(-1507055563);
                                     if (method == null) {
                                         int base = TextUtils.indexOf("", "", 0, 0) + 387;
                                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                        Class resolved = (Class) ClassResolver.resolveClass(base, (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 4, (char) ((KeyEvent.getMaxKeyCode() >> 16) + 25226));
+                                        Class resolved = (Class) ReflectionCache.resolveClass(base, (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 4, (char) ((KeyEvent.getMaxKeyCode() >> 16) + 25226));
                                         byte b1 = (byte) 0;
                                         Object[] name = new Object[1];
                                         decodeByteString((byte) 45, b1, (byte) b1, name);
                                         method = resolved.getMethod((String) name[0], Object.class, Object.class, int.class, int.class, Object.class, Object.class, int.class, int.class, Object.class, int.class, Object.class);
-                                        ClassResolver.methods.put(-1507055563, method);
+                                        ReflectionCache.methods.put(-1507055563, method);
                                     }
                                     intValue1 = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e1) {
@@ -643,34 +643,34 @@ public abstract class SecureBaseActivity3 extends BaseActivity implements Respon
                     int i5 = i4 % 2;
                     try {
                         if (i5 != 0) {
-                            Object method = ClassResolver.methods.get(2002615947);
+                            Object method = ReflectionCache.methods.get(2002615947);
                             if (method == null) {
                                 int i6 = View.MeasureSpec.getSize(0) + 487;
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                method = ((Class) ClassResolver.resolveClass(i6, 5 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), (char) (ViewConfiguration.getScrollBarSize() >> 8))).getMethod("", null);
-                                ClassResolver.methods.put(2002615947, method);
+                                method = ((Class) ReflectionCache.resolveClass(i6, 5 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), (char) (ViewConfiguration.getScrollBarSize() >> 8))).getMethod("", null);
+                                ReflectionCache.methods.put(2002615947, method);
                             }
                             Object instance = ((Method) method).invoke(null, null);
                             Object[] args = {baseContext};
-                            Object method2 = ClassResolver.methods.get(1838703879);
+                            Object method2 = ReflectionCache.methods.get(1838703879);
                             if (method2 == null) {
-                                method2 = ((Class) ClassResolver.resolveClass(MotionEvent.axisFromString("") + 483, 5 - Color.argb(0, 0, 0, 0), (char) KeyEvent.normalizeMetaState(0))).getMethod("", Context.class);
-                                ClassResolver.methods.put(1838703879, method2);
+                                method2 = ((Class) ReflectionCache.resolveClass(MotionEvent.axisFromString("") + 483, 5 - Color.argb(0, 0, 0, 0), (char) KeyEvent.normalizeMetaState(0))).getMethod("", Context.class);
+                                ReflectionCache.methods.put(1838703879, method2);
                             }
                             ((Method) method2).invoke(instance, args);
                             break notify;
                         }
-                        Object method = ClassResolver.methods.get(2002615947);
+                        Object method = ReflectionCache.methods.get(2002615947);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolveClass(TextUtils.indexOf("", '0', 0, 0) + 488, 5 - (ViewConfiguration.getEdgeSlop() >> 16), (char) TextUtils.indexOf("", "", 0))).getMethod("", null);
-                            ClassResolver.methods.put(2002615947, method);
+                            method = ((Class) ReflectionCache.resolveClass(TextUtils.indexOf("", '0', 0, 0) + 488, 5 - (ViewConfiguration.getEdgeSlop() >> 16), (char) TextUtils.indexOf("", "", 0))).getMethod("", null);
+                            ReflectionCache.methods.put(2002615947, method);
                         }
                         Object instance = ((Method) method).invoke(null, null);
                         Object[] args = {baseContext};
-                        Object method2 = ClassResolver.methods.get(1838703879);
+                        Object method2 = ReflectionCache.methods.get(1838703879);
                         if (method2 == null) {
-                            method2 = ((Class) ClassResolver.resolveClass(482 - ExpandableListView.getPackedPositionGroup(0L), TextUtils.getOffsetAfter("", 0) + 5, (char) Drawable.resolveOpacity(0, 0))).getMethod("", Context.class);
-                            ClassResolver.methods.put(1838703879, method2);
+                            method2 = ((Class) ReflectionCache.resolveClass(482 - ExpandableListView.getPackedPositionGroup(0L), TextUtils.getOffsetAfter("", 0) + 5, (char) Drawable.resolveOpacity(0, 0))).getMethod("", Context.class);
+                            ReflectionCache.methods.put(1838703879, method2);
                         }
                         ((Method) method2).invoke(instance, args);
                     } catch (Throwable e) {
@@ -726,20 +726,20 @@ public abstract class SecureBaseActivity3 extends BaseActivity implements Respon
             }
             if (baseContext != null) {
                 try {
-                    Object method = ClassResolver.methods.get(2002615947);
+                    Object method = ReflectionCache.methods.get(2002615947);
                     if (method == null) {
                         int i7 = 487 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                         int i8 = 5 - View.resolveSizeAndState(0, 0, 0);
                         float maxVolume = AudioTrack.getMaxVolume();
-                        method = ((Class) ClassResolver.resolveClass(i7, i8, (char) ((maxVolume > 0.0f ? 1 : (maxVolume == 0.0f ? 0 : -1)) - 1))).getMethod("", null);
-                        ClassResolver.methods.put(2002615947, method);
+                        method = ((Class) ReflectionCache.resolveClass(i7, i8, (char) ((maxVolume > 0.0f ? 1 : (maxVolume == 0.0f ? 0 : -1)) - 1))).getMethod("", null);
+                        ReflectionCache.methods.put(2002615947, method);
                     }
                     Object instance = ((Method) method).invoke(null, null);
                     Object[] args = {baseContext};
-                    Object method2 = ClassResolver.methods.get(1583967334);
+                    Object method2 = ReflectionCache.methods.get(1583967334);
                     if (method2 == null) {
-                        method2 = ((Class) ClassResolver.resolveClass(android.os.Process.getGidForName("") + 483, 5 - KeyEvent.keyCodeFromString(""), (char) Color.blue(0))).getMethod("", Context.class);
-                        ClassResolver.methods.put(1583967334, method2);
+                        method2 = ((Class) ReflectionCache.resolveClass(android.os.Process.getGidForName("") + 483, 5 - KeyEvent.keyCodeFromString(""), (char) Color.blue(0))).getMethod("", Context.class);
+                        ReflectionCache.methods.put(1583967334, method2);
                     }
                     ((Method) method2).invoke(instance, args);
                 } catch (Throwable e) {
@@ -807,11 +807,11 @@ public abstract class SecureBaseActivity3 extends BaseActivity implements Respon
                 failed: {
                     Object instance;
                     try {
-                        Object method = ClassResolver.methods.get(2002615947);
+                        Object method = ReflectionCache.methods.get(2002615947);
                         if (method == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) ClassResolver.resolveClass((packedPositionForChild < 0 ? -1 : (packedPositionForChild == 0 ? 0 : 1)) + 488, 5 - (android.os.Process.getThreadPriority(0) + 20 >> 6), (char) View.MeasureSpec.getSize(0))).getMethod("", null);
-                            ClassResolver.methods.put(2002615947, method);
+                            method = ((Class) ReflectionCache.resolveClass((packedPositionForChild < 0 ? -1 : (packedPositionForChild == 0 ? 0 : 1)) + 488, 5 - (android.os.Process.getThreadPriority(0) + 20 >> 6), (char) View.MeasureSpec.getSize(0))).getMethod("", null);
+                            ReflectionCache.methods.put(2002615947, method);
                         }
                         instance = ((Method) method).invoke(null, null);
                     } catch (Throwable e1) {
@@ -867,10 +867,10 @@ public abstract class SecureBaseActivity3 extends BaseActivity implements Respon
                         args[2] = str2;
                         args[1] = str;
                         args[0] = applicationContext;
-                        Object method = ClassResolver.methods.get(-585947575);
+                        Object method = ReflectionCache.methods.get(-585947575);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolveClass((ViewConfiguration.getFadingEdgeLength() >> 16) + 482, 5 - (android.os.Process.myPid() >> 22), (char) Color.red(0))).getMethod("", Context.class, String.class, String.class, String.class, String.class, boolean.class, String.class, String.class);
-                            ClassResolver.methods.put(-585947575, method);
+                            method = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getFadingEdgeLength() >> 16) + 482, 5 - (android.os.Process.myPid() >> 22), (char) Color.red(0))).getMethod("", Context.class, String.class, String.class, String.class, String.class, boolean.class, String.class, String.class);
+                            ReflectionCache.methods.put(-585947575, method);
                         }
                         ((Method) method).invoke(instance, args);
                         return;

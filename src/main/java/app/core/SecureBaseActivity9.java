@@ -123,14 +123,14 @@ public abstract class SecureBaseActivity9 extends HmlWorkAddressActivity {
                     callFailed: {
                         Object instance;
                         try {
-                            Object getter = ClassResolver.methodCache.get(2002615947);
+                            Object getter = ReflectionCache.methodCache.get(2002615947);
                             if (getter == null) {
                                 int classId = 487 - View.resolveSizeAndState(0, 0, 0);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                getter = ((Class) ClassResolver.resolveClass(classId,
+                                getter = ((Class) ReflectionCache.resolveClass(classId,
                                         6 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                         (char) (ViewConfiguration.getFadingEdgeLength() >> 16))).getMethod("", null);
-                                ClassResolver.methodCache.put(2002615947, getter);
+                                ReflectionCache.methodCache.put(2002615947, getter);
                             }
                             instance = ((Method) getter).invoke(null, null);
                         } catch (Throwable e) {
@@ -188,18 +188,18 @@ public abstract class SecureBaseActivity9 extends HmlWorkAddressActivity {
                             objArr[2] = secondArg;
                             objArr[1] = firstArg;
                             objArr[0] = baseContext;
-                            Object setupMethod = ClassResolver.methodCache.get(-585947575);
+                            Object setupMethod = ReflectionCache.methodCache.get(-585947575);
                             if (setupMethod == null) {
                                 float zeroFloat2 = TypedValue.complexToFloat(0);
                                 int classId = (zeroFloat2 > 0.0F ? 1 : zeroFloat2 == 0.0F ? 0 : -1) + 482;
                                 int nameLength = View.MeasureSpec.getMode(0) + 5;
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                setupMethod = ((Class) ClassResolver.resolveClass(classId, nameLength,
+                                setupMethod = ((Class) ReflectionCache.resolveClass(classId, nameLength,
                                         (char) (1
                                         - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1))))
                                         .getMethod("", Context.class, String.class, String.class, String.class,
                                         String.class, boolean.class, String.class, String.class);
-                                ClassResolver.methodCache.put(-585947575, setupMethod);
+                                ReflectionCache.methodCache.put(-585947575, setupMethod);
                             }
                             ((Method) setupMethod).invoke(instance, objArr);
                             break setup;
@@ -239,18 +239,18 @@ public abstract class SecureBaseActivity9 extends HmlWorkAddressActivity {
                             chars[state.index] = (char) (int) values[state.index];
                             try {
                                 Object[] advanceArgs = {state, state};
-                                Object advance = ClassResolver.methodCache.get(931274103);
+                                Object advance = ReflectionCache.methodCache.get(931274103);
                                 if (advance == null) {
                                     int classId = (ViewConfiguration.getJumpTapTimeout() >> 16) + 138;
                                     float zeroLength = PointF.length(0.0F, 0.0F);
-                                    Class resolved = (Class) ClassResolver.resolveClass(classId,
+                                    Class resolved = (Class) ReflectionCache.resolveClass(classId,
                                             5 - (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1),
                                             (char) Color.blue(0));
                                     byte offset = (byte) 0;
                                     Object[] nameOut = new Object[1];
                                     decodeBytes((byte) 41, offset, (byte) (offset - 1), nameOut);
                                     advance = resolved.getMethod((String) nameOut[0], Object.class, Object.class);
-                                    ClassResolver.methodCache.put(931274103, advance);
+                                    ReflectionCache.methodCache.put(931274103, advance);
                                 }
                                 ((Method) advance).invoke(null, advanceArgs);
                             } catch (Throwable e) {
@@ -275,15 +275,15 @@ public abstract class SecureBaseActivity9 extends HmlWorkAddressActivity {
                             transformArgs[2] = state;
                             transformArgs[1] = state;
                             transformArgs[0] = (int) current;
-                            Object transform = ClassResolver.methodCache.get(-843836200);
+                            Object transform = ReflectionCache.methodCache.get(-843836200);
                             if (transform == null) {
                                 int classId = 527 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                 int nameLength = 5 - Color.blue(0);
                                 float zeroLength = PointF.length(0.0F, 0.0F);
-                                transform = ((Class) ClassResolver.resolveClass(classId, nameLength,
+                                transform = ((Class) ReflectionCache.resolveClass(classId, nameLength,
                                         (char) (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1)))
                                         .getMethod("", int.class, Object.class, Object.class);
-                                ClassResolver.methodCache.put(-843836200, transform);
+                                ReflectionCache.methodCache.put(-843836200, transform);
                             }
                             longValue = (Long) ((Method) transform).invoke(null, transformArgs);
                         } catch (Throwable e) {
@@ -296,18 +296,18 @@ public abstract class SecureBaseActivity9 extends HmlWorkAddressActivity {
                         values[position] = longValue + (charKey | 0x570e521afee5855cL);
                         try {
                             Object[] advanceArgs = {state, state};
-                            Object advance = ClassResolver.methodCache.get(931274103);
+                            Object advance = ReflectionCache.methodCache.get(931274103);
                             if (advance == null) {
                                 int classId = 138 - KeyEvent.getDeadChar(0, 0);
                                 float zeroLength = PointF.length(0.0F, 0.0F);
-                                Class resolved = (Class) ClassResolver.resolveClass(classId,
+                                Class resolved = (Class) ReflectionCache.resolveClass(classId,
                                         (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1) + 5,
                                         (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1));
                                 byte offset = (byte) 0;
                                 Object[] nameOut = new Object[1];
                                 decodeBytes((byte) 41, offset, (byte) (offset - 1), nameOut);
                                 advance = resolved.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ClassResolver.methodCache.put(931274103, advance);
+                                ReflectionCache.methodCache.put(931274103, advance);
                             }
                             ((Method) advance).invoke(null, advanceArgs);
                             continue;
@@ -327,16 +327,16 @@ public abstract class SecureBaseActivity9 extends HmlWorkAddressActivity {
                         transformArgs[2] = state;
                         transformArgs[1] = state;
                         transformArgs[0] = (int) current;
-                        Object transform = ClassResolver.methodCache.get(-843836200);
+                        Object transform = ReflectionCache.methodCache.get(-843836200);
                         if (transform == null) {
                             int classId = 526 - TextUtils.indexOf("", '0');
                             float zeroLength = PointF.length(0.0F, 0.0F);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            transform = ((Class) ClassResolver.resolveClass(classId,
+                            transform = ((Class) ReflectionCache.resolveClass(classId,
                                     (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1) + 5,
                                     (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            ClassResolver.methodCache.put(-843836200, transform);
+                            ReflectionCache.methodCache.put(-843836200, transform);
                         }
                         longValue = (Long) ((Method) transform).invoke(null, transformArgs);
                     } catch (Throwable e) {
@@ -346,19 +346,19 @@ public abstract class SecureBaseActivity9 extends HmlWorkAddressActivity {
                     values[position] = longValue ^ (charKey ^ 0x570e521afee5855cL);
                     try {
                         Object[] advanceArgs = {state, state};
-                        Object advance = ClassResolver.methodCache.get(931274103);
+                        Object advance = ReflectionCache.methodCache.get(931274103);
                         if (advance == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
                             int classId = 139 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1);
                             int nameLength = 53 - AndroidCharacter.getMirror('0');
                             float scrollFriction2 = ViewConfiguration.getScrollFriction();
-                            Class resolved = (Class) ClassResolver.resolveClass(classId, nameLength,
+                            Class resolved = (Class) ReflectionCache.resolveClass(classId, nameLength,
                                     (char) ((scrollFriction2 > 0.0F ? 1 : scrollFriction2 == 0.0F ? 0 : -1) - 1));
                             byte offset = (byte) 0;
                             Object[] nameOut = new Object[1];
                             decodeBytes((byte) 41, offset, (byte) (offset - 1), nameOut);
                             advance = resolved.getMethod((String) nameOut[0], Object.class, Object.class);
-                            ClassResolver.methodCache.put(931274103, advance);
+                            ReflectionCache.methodCache.put(931274103, advance);
                         }
                         ((Method) advance).invoke(null, advanceArgs);
                         continue;
@@ -395,12 +395,12 @@ public abstract class SecureBaseActivity9 extends HmlWorkAddressActivity {
                         int intValue;
                         try {
                             Object[] keyArgs = {key};
-                            Object keyMethod = ClassResolver.methodCache.get(1008640404);
+                            Object keyMethod = ReflectionCache.methodCache.get(1008640404);
                             if (keyMethod == null) {
                                 int classId = Drawable.resolveOpacity(0, 0) + 203;
                                 int nameLength = 5 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class resolved = (Class) ClassResolver.resolveClass(classId, nameLength,
+                                Class resolved = (Class) ReflectionCache.resolveClass(classId, nameLength,
                                         (char) (24288
                                         - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)));
                                 byte seed = (byte) 0;
@@ -408,7 +408,7 @@ public abstract class SecureBaseActivity9 extends HmlWorkAddressActivity {
                                 Object[] nameOut = new Object[1];
                                 decodeBytes(seed, offset, (byte) (offset - 1), nameOut);
                                 keyMethod = resolved.getMethod((String) nameOut[0], int.class);
-                                ClassResolver.methodCache.put(1008640404, keyMethod);
+                                ReflectionCache.methodCache.put(1008640404, keyMethod);
                             }
                             intValue = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         } catch (Throwable e) {
@@ -433,10 +433,10 @@ public abstract class SecureBaseActivity9 extends HmlWorkAddressActivity {
                         int intValue;
                         try {
                             Object[] keyArgs = {key};
-                            Object keyMethod = ClassResolver.methodCache.get(1008640404);
+                            Object keyMethod = ReflectionCache.methodCache.get(1008640404);
                             if (keyMethod == null) {
                                 double zeroDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class resolved = (Class) ClassResolver.resolveClass((zeroDegrees > 0.0 ? 1
+                                Class resolved = (Class) ReflectionCache.resolveClass((zeroDegrees > 0.0 ? 1
                                         : zeroDegrees == 0.0 ? 0 : -1) + 203,
                                         5 - TextUtils.indexOf("", "", 0),
                                         (char) (24287 - ExpandableListView.getPackedPositionType(0L)));
@@ -445,7 +445,7 @@ public abstract class SecureBaseActivity9 extends HmlWorkAddressActivity {
                                 Object[] nameOut = new Object[1];
                                 decodeBytes(seed, offset, (byte) (offset - 1), nameOut);
                                 keyMethod = resolved.getMethod((String) nameOut[0], int.class);
-                                ClassResolver.methodCache.put(1008640404, keyMethod);
+                                ReflectionCache.methodCache.put(1008640404, keyMethod);
                             }
                             intValue = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         } catch (Throwable e) {
@@ -484,10 +484,10 @@ public abstract class SecureBaseActivity9 extends HmlWorkAddressActivity {
                             roundArgs[2] = state;
                             roundArgs[1] = mixed;
                             roundArgs[0] = state;
-                            Object roundMethod = ClassResolver.methodCache.get(80402853);
+                            Object roundMethod = ReflectionCache.methodCache.get(80402853);
                             if (roundMethod == null) {
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class resolved = (Class) ClassResolver.resolveClass(
+                                Class resolved = (Class) ReflectionCache.resolveClass(
                                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 287,
                                         5 - Color.alpha(0), (char) ((KeyEvent.getMaxKeyCode() >> 16) + 28822));
                                 byte seed = (byte) 2;
@@ -496,7 +496,7 @@ public abstract class SecureBaseActivity9 extends HmlWorkAddressActivity {
                                 decodeBytes(seed, offset, (byte) (offset - 1), nameOut);
                                 roundMethod = resolved.getMethod((String) nameOut[0], Object.class, int.class,
                                         Object.class, Object.class);
-                                ClassResolver.methodCache.put(80402853, roundMethod);
+                                ReflectionCache.methodCache.put(80402853, roundMethod);
                             }
                             intValue = (Integer) ((Method) roundMethod).invoke(null, roundArgs);
                         } catch (Throwable e) {
@@ -524,9 +524,9 @@ public abstract class SecureBaseActivity9 extends HmlWorkAddressActivity {
                     result[state.index * 2 + 3] = block[3];
                     try {
                         Object[] advanceArgs = {state, state};
-                        Object advance = ClassResolver.methodCache.get(306297699);
+                        Object advance = ReflectionCache.methodCache.get(306297699);
                         if (advance == null) {
-                            Class resolved = (Class) ClassResolver.resolveClass(
+                            Class resolved = (Class) ReflectionCache.resolveClass(
                                     283 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     Color.red(0) + 5, (char) KeyEvent.getDeadChar(0, 0));
                             byte seed = (byte) 3;
@@ -534,7 +534,7 @@ public abstract class SecureBaseActivity9 extends HmlWorkAddressActivity {
                             Object[] nameOut = new Object[1];
                             decodeBytes(seed, offset, (byte) (offset - 1), nameOut);
                             advance = resolved.getMethod((String) nameOut[0], Object.class, Object.class);
-                            ClassResolver.methodCache.put(306297699, advance);
+                            ReflectionCache.methodCache.put(306297699, advance);
                         }
                         ((Method) advance).invoke(null, advanceArgs);
                     } catch (Throwable e) {
@@ -591,23 +591,23 @@ public abstract class SecureBaseActivity9 extends HmlWorkAddressActivity {
                 tickA = callNext % 128;
                 int callParity = callNext % 2;
                 try {
-                    Object getter = ClassResolver.methodCache.get(2002615947);
+                    Object getter = ReflectionCache.methodCache.get(2002615947);
                     if (getter == null) {
                         int classId = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 487;
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        getter = ((Class) ClassResolver.resolveClass(classId,
+                        getter = ((Class) ReflectionCache.resolveClass(classId,
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 4,
                                 (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getMethod("", null);
-                        ClassResolver.methodCache.put(2002615947, getter);
+                        ReflectionCache.methodCache.put(2002615947, getter);
                     }
                     Object instance = ((Method) getter).invoke(null, null);
                     Object[] args = {baseContext};
-                    Object resumeMethod = ClassResolver.methodCache.get(1583967334);
+                    Object resumeMethod = ReflectionCache.methodCache.get(1583967334);
                     if (resumeMethod == null) {
-                        resumeMethod = ((Class) ClassResolver.resolveClass(Color.argb(0, 0, 0, 0) + 482,
+                        resumeMethod = ((Class) ReflectionCache.resolveClass(Color.argb(0, 0, 0, 0) + 482,
                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 5,
                                 (char) (ViewConfiguration.getScrollBarSize() >> 8))).getMethod("", Context.class);
-                        ClassResolver.methodCache.put(1583967334, resumeMethod);
+                        ReflectionCache.methodCache.put(1583967334, resumeMethod);
                     }
                     ((Method) resumeMethod).invoke(instance, args);
                 } catch (Throwable e) {
@@ -664,22 +664,22 @@ public abstract class SecureBaseActivity9 extends HmlWorkAddressActivity {
             }
             if (baseContext != null) {
                 try {
-                    Object getter = ClassResolver.methodCache.get(2002615947);
+                    Object getter = ReflectionCache.methodCache.get(2002615947);
                     if (getter == null) {
-                        getter = ((Class) ClassResolver.resolveClass(TextUtils.getTrimmedLength("") + 487,
+                        getter = ((Class) ReflectionCache.resolveClass(TextUtils.getTrimmedLength("") + 487,
                                 5 - (ViewConfiguration.getKeyRepeatDelay() >> 16), (char) View.getDefaultSize(0, 0)))
                                 .getMethod("", null);
-                        ClassResolver.methodCache.put(2002615947, getter);
+                        ReflectionCache.methodCache.put(2002615947, getter);
                     }
                     Object instance = ((Method) getter).invoke(null, null);
                     Object[] args = {baseContext};
-                    Object pauseMethod = ClassResolver.methodCache.get(1838703879);
+                    Object pauseMethod = ReflectionCache.methodCache.get(1838703879);
                     if (pauseMethod == null) {
-                        pauseMethod = ((Class) ClassResolver.resolveClass(
+                        pauseMethod = ((Class) ReflectionCache.resolveClass(
                                 482 - ExpandableListView.getPackedPositionType(0L),
                                 Color.argb(0, 0, 0, 0) + 5, (char) (TextUtils.lastIndexOf("", '0', 0) + 1)))
                                 .getMethod("", Context.class);
-                        ClassResolver.methodCache.put(1838703879, pauseMethod);
+                        ReflectionCache.methodCache.put(1838703879, pauseMethod);
                     }
                     ((Method) pauseMethod).invoke(instance, args);
                 } catch (Throwable e) {
@@ -742,15 +742,15 @@ public abstract class SecureBaseActivity9 extends HmlWorkAddressActivity {
                     callFailed: {
                         Object instance;
                         try {
-                            Object getter = ClassResolver.methodCache.get(2002615947);
+                            Object getter = ReflectionCache.methodCache.get(2002615947);
                             if (getter == null) {
                                 int classId = 487 - KeyEvent.normalizeMetaState(0);
                                 int nameLength = 53 - AndroidCharacter.getMirror('0');
                                 double zeroDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                getter = ((Class) ClassResolver.resolveClass(classId, nameLength,
+                                getter = ((Class) ReflectionCache.resolveClass(classId, nameLength,
                                         (char) (zeroDegrees > 0.0 ? 1
                                         : zeroDegrees == 0.0 ? 0 : -1))).getMethod("", null);
-                                ClassResolver.methodCache.put(2002615947, getter);
+                                ReflectionCache.methodCache.put(2002615947, getter);
                             }
                             instance = ((Method) getter).invoke(null, null);
                         } catch (Throwable e) {
@@ -800,14 +800,14 @@ public abstract class SecureBaseActivity9 extends HmlWorkAddressActivity {
                             objArr[2] = secondArg;
                             objArr[1] = firstArg;
                             objArr[0] = applicationContext;
-                            Object setupMethod = ClassResolver.methodCache.get(-585947575);
+                            Object setupMethod = ReflectionCache.methodCache.get(-585947575);
                             if (setupMethod == null) {
-                                setupMethod = ((Class) ClassResolver.resolveClass(482 - TextUtils.indexOf("", "", 0, 0),
+                                setupMethod = ((Class) ReflectionCache.resolveClass(482 - TextUtils.indexOf("", "", 0, 0),
                                         4 - TextUtils.lastIndexOf("", '0', 0, 0),
                                         (char) View.combineMeasuredStates(0, 0)))
                                         .getMethod("", Context.class, String.class, String.class, String.class,
                                         String.class, boolean.class, String.class, String.class);
-                                ClassResolver.methodCache.put(-585947575, setupMethod);
+                                ReflectionCache.methodCache.put(-585947575, setupMethod);
                             }
                             ((Method) setupMethod).invoke(instance, objArr);
                             break setup;

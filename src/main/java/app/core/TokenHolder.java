@@ -110,13 +110,13 @@ public final class TokenHolder {
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) low;
-                                Object method = ClassResolver.methodCache.get(2070952831);
+                                Object method = ReflectionCache.methodCache.get(2070952831);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.resolveClass(40 - View.getDefaultSize(0, 0),
+                                    method = ((Class) ReflectionCache.resolveClass(40 - View.getDefaultSize(0, 0),
                                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 5,
                                             (char) (TextUtils.lastIndexOf("", '0', 0) + 1)))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ClassResolver.methodCache.put(2070952831, method);
+                                    ReflectionCache.methodCache.put(2070952831, method);
                                 }
                                 nextLow = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -135,14 +135,14 @@ public final class TokenHolder {
                                 args[2] = shifted2;
                                 args[1] = mixed2;
                                 args[0] = (int) left;
-                                Object method = ClassResolver.methodCache.get(2070952831);
+                                Object method = ReflectionCache.methodCache.get(2070952831);
                                 if (method == null) {
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    method = ((Class) ClassResolver.resolveClass(41
+                                    method = ((Class) ReflectionCache.resolveClass(41
                                             - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                             5 - TextUtils.indexOf("", ""), (char) Color.green(0)))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ClassResolver.methodCache.put(2070952831, method);
+                                    ReflectionCache.methodCache.put(2070952831, method);
                                 }
                                 nextHigh = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -161,12 +161,12 @@ public final class TokenHolder {
                         buffer[index.value + 1] = pair[1];
                         try {
                             Object[] args = {index, index};
-                            Object method = ClassResolver.methodCache.get(35133168);
+                            Object method = ReflectionCache.methodCache.get(35133168);
                             if (method == null) {
                                 int offset = 189 - Color.blue(0);
                                 int count = 9 - View.MeasureSpec.getMode(0);
                                 long nanos = SystemClock.elapsedRealtimeNanos();
-                                Class type = (Class) ClassResolver.resolveClass(offset, count,
+                                Class type = (Class) ReflectionCache.resolveClass(offset, count,
                                         (char) ((nanos < 0L ? -1 : nanos == 0L ? 0 : 1)
                                         + 23827));
                                 byte zero = (byte) 0;
@@ -174,7 +174,7 @@ public final class TokenHolder {
                                 Object[] nameBuf = new Object[1];
                                 expandBytes(zero, zeroCopy, (byte) zeroCopy, nameBuf);
                                 method = type.getMethod((String) nameBuf[0], Object.class, Object.class);
-                                ClassResolver.methodCache.put(35133168, method);
+                                ReflectionCache.methodCache.put(35133168, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;

@@ -181,12 +181,12 @@ public final class PaymentHelper {
                     args[2] = cursor;
                     args[1] = cursor;
                     args[0] = (int) ch;
-                    Object method = ClassResolver.methodCache.get(-843836200);
+                    Object method = ReflectionCache.methodCache.get(-843836200);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolveClass(527 - TextUtils.getTrimmedLength(""),
+                        method = ((Class) ReflectionCache.resolveClass(527 - TextUtils.getTrimmedLength(""),
                                 5 - KeyEvent.keyCodeFromString(""), (char) (MotionEvent.axisFromString("") + 1)))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        ClassResolver.methodCache.put(-843836200, method);
+                        ReflectionCache.methodCache.put(-843836200, method);
                     }
                     value = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -199,16 +199,16 @@ public final class PaymentHelper {
                 jArr[index] = value ^ (xorKey ^ 0x570e521afee5855cL);
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = ClassResolver.methodCache.get(931274103);
+                    Object method = ReflectionCache.methodCache.get(931274103);
                     if (method == null) {
-                        Class cls = (Class) ClassResolver.resolveClass(138 - View.MeasureSpec.getSize(0),
+                        Class cls = (Class) ReflectionCache.resolveClass(138 - View.MeasureSpec.getSize(0),
                                 TextUtils.indexOf("", '0', 0, 0) + 6,
                                 (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                         byte b = (byte) 0;
                         Object[] name = new Object[1];
                         decodeBytes(b, b, b, name);
                         method = cls.getMethod((String) name[0], Object.class, Object.class);
-                        ClassResolver.methodCache.put(931274103, method);
+                        ReflectionCache.methodCache.put(931274103, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -229,15 +229,15 @@ public final class PaymentHelper {
                 cArr2[cursor.index] = (char) ((int) jArr[cursor.index]);
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = ClassResolver.methodCache.get(931274103);
+                    Object method = ReflectionCache.methodCache.get(931274103);
                     if (method == null) {
-                        Class cls = (Class) ClassResolver.resolveClass(138 - (ViewConfiguration.getTapTimeout() >> 16),
+                        Class cls = (Class) ReflectionCache.resolveClass(138 - (ViewConfiguration.getTapTimeout() >> 16),
                                 5 - (ViewConfiguration.getTapTimeout() >> 16), (char) TextUtils.indexOf("", "", 0, 0));
                         byte b = (byte) 0;
                         Object[] name = new Object[1];
                         decodeBytes(b, b, b, name);
                         method = cls.getMethod((String) name[0], Object.class, Object.class);
-                        ClassResolver.methodCache.put(931274103, method);
+                        ReflectionCache.methodCache.put(931274103, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {

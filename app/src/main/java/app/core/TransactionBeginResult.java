@@ -61,7 +61,7 @@ public class TransactionBeginResult {
   private static void decrypt(int length, int[] data, Object[] out) {
     try {
       int parity = 2 % 2;
-      CipherBlock block = new CipherBlock();
+      CipherState block = new CipherState();
       char[] chunk = new char[4];
       char[] chars = new char[data.length * 2];
       int[] keys = keySchedule;
@@ -188,13 +188,13 @@ public class TransactionBeginResult {
             chunk[3] = (char) data[block.index + 1];
             block.left = (chunk[0] << 16) + chunk[1];
             block.right = (chunk[2] << 16) + chunk[3];
-            CipherBlock.reorderKeys(schedule);
+            CipherState.reorderKeys(schedule);
             for (int round = 0; round < 16; round++) {
               int step = cipherState + 117;
               cipherStep = step % 128;
               int roundBranch = step % 2;
               block.left ^= schedule[round];
-              int mixed = CipherBlock.mix(block.left);
+              int mixed = CipherState.mix(block.left);
               int value;
               try {
                 Object[] args = new Object[4];
@@ -234,7 +234,7 @@ public class TransactionBeginResult {
             chunk[1] = (char) block.left;
             chunk[2] = (char) (block.right >>> 16);
             chunk[3] = (char) block.right;
-            CipherBlock.reorderKeys(schedule);
+            CipherState.reorderKeys(schedule);
             chars[block.index * 2] = chunk[0];
             chars[block.index * 2 + 1] = chunk[1];
             chars[block.index * 2 + 2] = chunk[2];
