@@ -73,7 +73,7 @@ public class FragmentWrapContentViewPager extends NonSwipeableViewPager {
                 item = adapter.instantiateItem(this, currentItem); //may be null
             }
         } catch (Exception e) {
-            Logger2.a(e);
+            Logger2.error(e);
             return;
         }
 
@@ -88,14 +88,14 @@ public class FragmentWrapContentViewPager extends NonSwipeableViewPager {
                 View itemFragmentView = itemFragment.getView();
                 viewHeight = measureChildHeight(itemFragmentView, widthMeasureSpec);
             } catch (Exception e) {
-                Logger2.a(e);
+                Logger2.error(e);
                 return;
             }
         } else if (item instanceof ViewGroup) {
             try {
                 viewHeight = measureChildHeight((ViewGroup) item, widthMeasureSpec);
             } catch (Exception e) {
-                Logger2.a(e);
+                Logger2.error(e);
                 return;
             }
         } else {
@@ -104,7 +104,7 @@ public class FragmentWrapContentViewPager extends NonSwipeableViewPager {
                 // result is kept.
                 viewHeight = measureChildHeight((View) item, widthMeasureSpec);
             } catch (Exception e) {
-                Logger2.a(e);
+                Logger2.error(e);
                 return;
             }
         }
@@ -114,7 +114,7 @@ public class FragmentWrapContentViewPager extends NonSwipeableViewPager {
             // px.
             super.onMeasure(finalWidthMeasureSpec, View.MeasureSpec.makeMeasureSpec(tabHeight + viewHeight, View.MeasureSpec.EXACTLY));
         } catch (Exception e) {
-            Logger2.a(e);
+            Logger2.error(e);
             return;
         }
     }

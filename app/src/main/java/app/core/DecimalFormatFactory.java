@@ -1,12 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import java.text.DecimalFormat;
 
 /**
  * Two fixed decimals and no grouping, so 5 formats as 5.00.
  */
-final class DecimalFormatFactory extends Lambda implements Callback0 {
+final class DecimalFormatFactory extends Lambda implements Function0 {
     public static final DecimalFormatFactory INSTANCE = new DecimalFormatFactory();
 
     @Override

@@ -3,6 +3,11 @@ package app.core;
 import java.util.Locale;
 
 import org.threeten.bp.OffsetDateTime;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.format.DateTimeFormatterBuilder;
+import org.threeten.bp.temporal.ChronoField;
+import org.threeten.bp.temporal.TemporalField;
 import org.threeten.bp.format.DateTimeParseException;
 
 public final class StringDateUtils {
@@ -54,7 +59,7 @@ public final class StringDateUtils {
                 // Ten characters or fewer is read as a bare date like "2018-04-17", set to
                 // midnight in the system default zone. Longer input must be a full offset
                 // date-time such as "2018-04-17T07:55:01+00:00".
-                parsed = toDate.length() <= 10 ? DateFormatter4.parse((CharSequence) toDate, (new DateFormatBuilder()).appendPattern("yyyy-MM-dd").parseDefaulting((TemporalField) ChronoField.NANO_OF_DAY, 0L).toFormatter().withZone(Zone.systemDefault())).toOffsetDateTime() : OffsetDateTime.parse(toDate);
+                parsed = toDate.length() <= 10 ? ZonedDateTime.parse((CharSequence) toDate, (new DateTimeFormatterBuilder()).appendPattern("yyyy-MM-dd").parseDefaulting((TemporalField) ChronoField.NANO_OF_DAY, 0L).toFormatter().withZone(ZoneId.systemDefault())).toOffsetDateTime() : OffsetDateTime.parse(toDate);
             } catch (DateTimeParseException e) {
                 Logger2.log((Throwable) e, "date format string is not ISO-8601 format (2018-04-17T07:55:01+00:00)");
                 return defaultValue;

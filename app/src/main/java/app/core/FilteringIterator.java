@@ -1,19 +1,22 @@
 package app.core;
 
+import com.annimon.stream.function.IntPredicate;
+import com.annimon.stream.iterator.PrimitiveIterator;
+
 import java.util.NoSuchElementException;
 
 /**
  * Yields only the source values that pass the predicate, pulling lazily. Each source value is
  * tested exactly once.
  */
-public final class FilteringIterator extends PrimitiveIterators.IntIterator {
+public final class FilteringIterator extends PrimitiveIterator.OfInt {
     private boolean hasPeeked;
     private boolean nextReady;
     private int nextValue;
-    private final IntFilter predicate;
-    private final PrimitiveIterators.IntIterator source;
+    private final IntPredicate predicate;
+    private final PrimitiveIterator.OfInt source;
 
-    public FilteringIterator(PrimitiveIterators.IntIterator intIterator, IntFilter intFilter) {
+    public FilteringIterator(PrimitiveIterator.OfInt intIterator, IntPredicate intFilter) {
         this.source = intIterator;
         this.predicate = intFilter;
     }
