@@ -6,7 +6,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.core.nxk;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 public final class BroadcastHelper {
     /**
@@ -20,7 +20,7 @@ public final class BroadcastHelper {
         if (activity != null) {
             Preconditions3.c(activity, "");
             Preconditions3.c(intent, "");
-            nxk.b(activity).yZ_(intent);
+            LocalBroadcastManager.getInstance(activity).sendBroadcast(intent);
         }
     }
 
@@ -34,7 +34,7 @@ public final class BroadcastHelper {
         if (activity != null) {
             Preconditions3.c(activity, "");
             Preconditions3.c(intent, "");
-            nxk.b(activity).yZ_(intent);
+            LocalBroadcastManager.getInstance(activity).sendBroadcast(intent);
         }
     }
 }

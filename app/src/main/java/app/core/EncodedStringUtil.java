@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.nio.charset.StandardCharsets;
 
-import app.core.dgM;
+import androidx.core.content.ContextCompat;
 /**
  * Resource helpers that resolve through the holder's item view.
  */
@@ -18,12 +18,12 @@ public final class EncodedStringUtil {
 
     public static final Drawable getDrawableFromHolder(RecyclerView.ViewHolder holder, int i) {
         Preconditions3.c(holder, "");
-        return dgM.getDrawable(holder.itemView.getContext(), i);
+        return ContextCompat.getDrawable(holder.itemView.getContext(), i);
     }
 
     public static final int getColorFromHolder(RecyclerView.ViewHolder holder, int i) {
         Preconditions3.c(holder, "");
-        return dgM.getColor(holder.itemView.getContext(), i);
+        return ContextCompat.getColor(holder.itemView.getContext(), i);
     }
 
     /**
