@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-// A spinner with a title above it, used in the investment onboarding forms.
+// A drop-down choice with its title above it.
 public class CustomSpinnerWithTitle extends LinearLayout {
 
     public CustomSpinnerWithTitle(Context context) {
