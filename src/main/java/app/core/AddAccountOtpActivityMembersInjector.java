@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.MembersInjector;
+
 import com.welnozo.phone.view.activity.debitatm.AddAccountOtpActivity;
 
 public final class AddAccountOtpActivityMembersInjector implements MembersInjector<AddAccountOtpActivity> {

@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.MembersInjector;
+
 import com.welnozo.phone.view.fragment.hml.HmlBusinessOwnerETBPersonalInfoFragment;
 
 public final class BusinessOwnerInfoMembersInjector implements MembersInjector<HmlBusinessOwnerETBPersonalInfoFragment> {

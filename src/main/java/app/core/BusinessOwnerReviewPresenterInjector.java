@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.MembersInjector;
+
 import com.welnozo.phone.view.activity.hml.businessowner.HmlBusinessOwnerReviewSubmissionActivity;
 
 public final class BusinessOwnerReviewPresenterInjector implements MembersInjector<HmlBusinessOwnerReviewSubmissionActivity> {

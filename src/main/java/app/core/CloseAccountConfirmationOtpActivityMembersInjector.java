@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.MembersInjector;
+
 import com.welnozo.phone.view.activity.closeaccount.CloseAccountConfirmationOtpActivity;
 
 public final class CloseAccountConfirmationOtpActivityMembersInjector implements MembersInjector<CloseAccountConfirmationOtpActivity> {

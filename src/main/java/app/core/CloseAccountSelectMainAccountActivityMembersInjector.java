@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.MembersInjector;
+
 import com.welnozo.phone.view.activity.closeaccount.CloseAccountSelectMainAccountActivity;
 
 public final class CloseAccountSelectMainAccountActivityMembersInjector implements MembersInjector<CloseAccountSelectMainAccountActivity> {

@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.MembersInjector;
+
 import com.welnozo.phone.view.fragment.hml.HmlOccupationInfoFragment;
 
 public final class HmlOccupationInfoFragmentMembersInjector

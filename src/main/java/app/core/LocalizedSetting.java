@@ -17,12 +17,12 @@ public final class LocalizedSetting extends BaseLocalizedSetting {
      */
     @Inject
     public LocalizedSetting(Resources resources, SharedPreferences sharedPreferences, String str, String str2, String str3) {
+        super(resources, sharedPreferences, str, str2, str3);
         Preconditions3.c((Object) resources, "");
         Preconditions3.c((Object) sharedPreferences, "");
         Preconditions3.c((Object) str, "");
         Preconditions3.c((Object) str2, "");
         Preconditions3.c((Object) str3, "");
-        super(resources, sharedPreferences, str, str2, str3);
         this.name = str;
         this.alias = str3;
     }

@@ -1,10 +1,11 @@
 package app.core;
 
+import dagger.MembersInjector;
+
 import com.welnozo.phone.view.activity.forgotpin.PinLockActivity;
 
-import app.core.ggO;
 
-public final class PinLockMembersInjector implements ggO<PinLockActivity> {
+public final class PinLockMembersInjector implements MembersInjector<PinLockActivity> {
     /**
      * Assigned from another package, so presenter must stay public.
      */

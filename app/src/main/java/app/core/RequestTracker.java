@@ -1,5 +1,7 @@
 package app.core;
 
+import com.bumptech.glide.request.Request;
+
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
@@ -10,14 +12,14 @@ public final class RequestTracker {
      * Weak keys let a request be collected once nothing else holds it. pendingRequests keeps
      * strong references.
      */
-    public final Set<TrackedRequest> requests = Collections.newSetFromMap(new WeakHashMap<TrackedRequest, Boolean>());
-    public final Set<TrackedRequest> pendingRequests = new HashSet<>();
+    public final Set<Request> requests = Collections.newSetFromMap(new WeakHashMap<Request, Boolean>());
+    public final Set<Request> pendingRequests = new HashSet<>();
     public boolean paused;
 
     /**
      * Null counts as cancelled. A request found in neither set is not cleared and returns false.
      */
-    public final boolean cancel(TrackedRequest request) {
+    public final boolean cancel(Request request) {
         boolean isCancelable = true;
 
         if (request == null)

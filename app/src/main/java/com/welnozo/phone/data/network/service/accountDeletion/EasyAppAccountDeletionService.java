@@ -4,7 +4,7 @@ import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import app.core.BaseEntity;
 import app.core.AccountDeletionRequest;
-import app.core.gkk;
+import io.reactivex.rxjava3.core.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.HTTP;
@@ -17,7 +17,7 @@ public interface EasyAppAccountDeletionService {
      * blank.
      */
     @HTTP(path = "v1/customer/accounts", method = "DELETE", hasBody = true)
-    gkk<SingleDataEntity<BaseEntity>> deleteCustomerAccounts(@Header("otpTokenUUID") String otpTokenUUID,
+    Observable<SingleDataEntity<BaseEntity>> deleteCustomerAccounts(@Header("otpTokenUUID") String otpTokenUUID,
                                                              @Header("otp") String otp,
                                                              @Body AccountDeletionRequest accountDeletionRequest);
 }
