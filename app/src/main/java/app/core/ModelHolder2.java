@@ -1,0 +1,17 @@
+package app.core;
+
+import javax.inject.Inject;
+
+public final class ModelHolder2 {
+
+    public final DataModel model;
+
+    /**
+     * Injection constructor. It checks the DataModel once and never reassigns it.
+     */
+    @Inject
+    public ModelHolder2(DataModel model) {
+        Preconditions3.checkNotNull(model, "");
+        this.model = model;
+    }
+}

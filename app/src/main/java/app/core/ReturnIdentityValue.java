@@ -1,0 +1,24 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ReturnIdentityValue extends Lambda implements Function1 {
+    public static final ReturnIdentityValue INSTANCE = new ReturnIdentityValue();
+
+    /**
+     * Returns the argument unchanged, so a non-IdentityValue input fails here with
+     * ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object p1) {
+        IdentityValue data = (IdentityValue) p1;
+
+        Preconditions3.c(data, "");
+        return data;
+    }
+
+    ReturnIdentityValue() {
+        super(1);
+    }
+}
