@@ -1,0 +1,35 @@
+package app.core;
+
+import javax.inject.Singleton;
+
+import javax.inject.Inject;
+import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
+
+@Singleton
+public final class JsonPreferences {
+    public final SharedPreferences preferences;
+    public final Gson gson;
+
+    static {
+        new Instantiator((byte) 0);
+    }
+
+    @Inject
+    public JsonPreferences(SharedPreferences sharedPreferences, Gson gson) {
+        Preconditions3.checkNotNullParameter(sharedPreferences, "");
+        Preconditions3.checkNotNullParameter(gson, "");
+        this.preferences = sharedPreferences;
+        this.gson = gson;
+    }
+
+    public static final class Instantiator {
+        private Instantiator() {
+        }
+
+        public Instantiator(byte marker) {
+            this();
+        }
+    }
+}
