@@ -5,6 +5,11 @@ package app.core;
  * tables built from a generator, and the field's zero and one polynomials.
  */
 public final class ConfigValue {
+    /**
+     * The PDF417 field: GF(929) with generator 3.
+     */
+    public static final ConfigValue DEFAULT = new ConfigValue(929, 3);
+
     private final int[] expTable;
     private final int[] logTable;
     public final ModulusPoly zero;

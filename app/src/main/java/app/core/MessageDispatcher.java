@@ -1,5 +1,7 @@
 package app.core;
 
+import com.bumptech.glide.load.engine.Resource;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -16,11 +18,11 @@ final class MessageDispatcher {
    * Refreshes inline only when not urgent and no refresh is running. Nested calls from the same
    * thread see isDispatching and are posted instead, so refresh never recurses.
    */
-  final void dispatch(RecyclableResource<?> resource, boolean isUrgent) {
+  final void dispatch(Resource<?> resource, boolean isUrgent) {
     synchronized (this) {
       if (!this.isDispatching && !isUrgent) {
         this.isDispatching = true;
-        resource.refresh();
+        resource.recycle();
         this.isDispatching = false;
       } else {
         // re-entrant or forced calls are deferred to the main looper
@@ -35,8 +37,8 @@ final class MessageDispatcher {
     public boolean handleMessage(Message msg) {
       // 1 is the only message what that dispatch posts.
       if (msg.what == 1) {
-        RecyclableResource<?> request = (RecyclableResource<?>)msg.obj;
-        request.refresh();
+        Resource<?> request = (Resource<?>)msg.obj;
+        request.recycle();
         return true;
       } else {
         return false;

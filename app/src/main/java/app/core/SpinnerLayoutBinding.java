@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Spinner;
@@ -20,7 +22,7 @@ public final class SpinnerLayoutBinding {
      * both containerLayout and rootLayout.
      */
     public static SpinnerLayoutBinding bind(View view) {
-        Spinner spinner = (Spinner) ViewFinder3.findChildViewById(view, com.welnozo.phone.R.id.spinner);
+        Spinner spinner = (Spinner) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.spinner);
         if (spinner != null) {
             RelativeLayout relativeLayout = (RelativeLayout) view;
             return new SpinnerLayoutBinding(relativeLayout, spinner, relativeLayout);

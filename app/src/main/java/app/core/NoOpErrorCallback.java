@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Discards the error after its null check. One shared instance is enough because it keeps no
  * state.
  */
-public final class NoOpErrorCallback extends Lambda_base1 implements Function1 {
+public final class NoOpErrorCallback extends Lambda implements Function1 {
 
 	public static final NoOpErrorCallback INSTANCE = new NoOpErrorCallback();
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.bumptech.glide.util.Util;
+
 /** Wrapper allowing us to use up to three classes as a HashMap-style key */
 public final class MultiClassKey {
     public Class<?> first;
@@ -26,7 +28,7 @@ public final class MultiClassKey {
 
         if (!first.equals(that.first)) return false;
         if (!second.equals(that.second)) return false;
-        if (!BitmapUtils.nullSafeEquals(third, that.third)) return false;
+        if (!Util.bothNullOrEqual(third, that.third)) return false;
 
         return true;
     }
