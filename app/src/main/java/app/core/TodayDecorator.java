@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.prolificinteractive.materialcalendarview.DayViewDecorator;
 import com.prolificinteractive.materialcalendarview.DayViewFacade;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Marks today with a light purple circle and always disables it.
@@ -23,7 +24,7 @@ public final class TodayDecorator implements DayViewDecorator {
 
     @Override
     public final void decorate(DayViewFacade dayViewFacade) {
-        Drawable drawable = DrawableLoader.getDrawable(this.resources, com.welnozo.phone.R.drawable.shape_circle_light_purple, null);
+        Drawable drawable = ResourcesCompat.getDrawable(this.resources, com.welnozo.phone.R.drawable.shape_circle_light_purple, null);
         if (drawable != null) {
             dayViewFacade.setBackgroundDrawable(drawable);
         }

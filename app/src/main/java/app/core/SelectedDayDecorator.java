@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.prolificinteractive.materialcalendarview.DayViewDecorator;
 import com.prolificinteractive.materialcalendarview.DayViewFacade;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Gives the selected day a purple-bordered circle and can also disable it.
@@ -23,7 +24,7 @@ public final class SelectedDayDecorator implements DayViewDecorator {
 
     @Override
     public final void decorate(DayViewFacade dayViewFacade) {
-        Drawable drawable = DrawableLoader.getDrawable(this.resources, com.welnozo.phone.R.drawable.shape_circle_purple_border, null);
+        Drawable drawable = ResourcesCompat.getDrawable(this.resources, com.welnozo.phone.R.drawable.shape_circle_purple_border, null);
         // If the drawable fails to load, the disabled flag is not applied either, unlike
         // TodayDecorator.
         if (drawable != null) {

@@ -28,7 +28,7 @@ public final class FitSystemWindowsCompat
     }
 
     public static boolean isRtl(final View view) {
-        return ViewCompat.n(view) == 1;
+        return ViewCompat.getLayoutDirection(view) == 1;
     }
 
     public static void invokeComputeFitSystemWindows(final View view, final Rect rect, final Rect rect2) {
