@@ -1,8 +1,10 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 public interface DataSource7 {
     /**
      * Supplies add-account texts as an observable.
      */
-    Observable2<AddAccountTexts> fetch();
+    Observable<AddAccountTexts> fetch();
 }

@@ -8,6 +8,7 @@ import android.net.Uri;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class ThumbnailLoader implements ImageLoader {
    private final Context context;
