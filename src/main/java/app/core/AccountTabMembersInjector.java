@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.investment.purchase.AccountTabFragment;
 
-import app.core.ggO;
 
-public final class AccountTabMembersInjector implements ggO<AccountTabFragment> {
+public final class AccountTabMembersInjector implements MembersInjector<AccountTabFragment> {
     /**
      * Writes straight into the fragment's field, which must therefore remain public.
      */

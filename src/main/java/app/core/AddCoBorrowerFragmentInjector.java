@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.easycash.creditline.EasycashAddCoBorrowerFragment;
 
-import app.core.ggO;
 
-public final class AddCoBorrowerFragmentInjector implements ggO<EasycashAddCoBorrowerFragment> {
+public final class AddCoBorrowerFragmentInjector implements MembersInjector<EasycashAddCoBorrowerFragment> {
     public static void injectTracker(EasycashAddCoBorrowerFragment easycashaddcoborrowerfragment, Tracker tracker) {
         easycashaddcoborrowerfragment.tracker = tracker;
     }

@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.activity.cardmanagement.AmortizationMerchantsActivity;
 
-import app.core.ggO;
 
-public final class AmortizationMerchantsPresenterInjector implements ggO<AmortizationMerchantsActivity> {
+public final class AmortizationMerchantsPresenterInjector implements MembersInjector<AmortizationMerchantsActivity> {
     /**
      * Assigns the TransactionListPresenter2 to the activity's presenter field directly; null is
      * stored unchanged.

@@ -3,9 +3,8 @@ package app.core;
 import com.welnozo.phone.presentation.presenter.cardmanagement.AmortizationPresenter;
 import com.welnozo.phone.view.activity.cardmanagement.AmortizationActivity;
 
-import app.core.ggO;
 
-public final class AmortizationPresenterInjector implements ggO<AmortizationActivity> {
+public final class AmortizationPresenterInjector implements MembersInjector<AmortizationActivity> {
     /**
      * Assigns the AmortizationPresenter to the activity's field directly; a null value is stored
      * as is.

@@ -10,7 +10,7 @@ import io.github.inflationx.calligraphy3.CalligraphyConfig;
  * Field injectors for AndroidApplication. Each one only assigns the given value, with no null
  * check. They must run before the application reads those fields.
  */
-public final class AndroidApplication_MembersInjector implements ggO<AndroidApplication> {
+public final class AndroidApplication_MembersInjector implements MembersInjector<AndroidApplication> {
     public static void injectCalligraphyConfig(AndroidApplication application, CalligraphyConfig calligraphyConfig) {
         application.calligraphyConfig = calligraphyConfig;
     }

@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.activity.bscanc.BScanCEntryPointActivity;
 
-import app.core.ggO;
 
-public final class BScanCEntryPointPresenterInjector implements ggO<BScanCEntryPointActivity> {
+public final class BScanCEntryPointPresenterInjector implements MembersInjector<BScanCEntryPointActivity> {
     /**
      * Writes the activity's presenter field directly; a null value is stored as is.
      */

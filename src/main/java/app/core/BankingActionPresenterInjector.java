@@ -2,7 +2,7 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.bankingactions.BankingActionFragment;
 
-public final class BankingActionPresenterInjector implements FieldInjector<BankingActionFragment> {
+public final class BankingActionPresenterInjector implements MembersInjector<BankingActionFragment> {
 	/**
 	 * A plain field write, so a later call replaces any earlier banking action presenter.
 	 */

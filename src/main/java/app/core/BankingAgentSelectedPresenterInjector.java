@@ -2,7 +2,7 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.bankingagent.BankingAgentSelectedFragment;
 
-public final class BankingAgentSelectedPresenterInjector implements FieldInjector<BankingAgentSelectedFragment> {
+public final class BankingAgentSelectedPresenterInjector implements MembersInjector<BankingAgentSelectedFragment> {
 	/**
 	 * A plain field write; the presenter field is filled with a ProgressTrigger.
 	 */

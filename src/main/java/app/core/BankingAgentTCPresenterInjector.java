@@ -2,7 +2,7 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.bankingagent.BankingAgentTCFragment;
 
-public final class BankingAgentTCPresenterInjector implements FieldInjector<BankingAgentTCFragment> {
+public final class BankingAgentTCPresenterInjector implements MembersInjector<BankingAgentTCFragment> {
 	/**
 	 * A plain field write, so a later call replaces any earlier presenter.
 	 */

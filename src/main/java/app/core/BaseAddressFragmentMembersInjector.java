@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.ntb.address.BaseAddressFragment;
 
-import app.core.ggO;
 
-public final class BaseAddressFragmentMembersInjector implements ggO<BaseAddressFragment> {
+public final class BaseAddressFragmentMembersInjector implements MembersInjector<BaseAddressFragment> {
     /**
      * Writes the presenter straight into the fragment field and replaces any earlier value.
      */

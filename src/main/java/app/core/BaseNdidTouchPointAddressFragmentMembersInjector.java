@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.ntb.ndidtouchpointaddress.BaseNdidTouchPointAddressFragment;
 
-import app.core.ggO;
 
-public final class BaseNdidTouchPointAddressFragmentMembersInjector implements ggO<BaseNdidTouchPointAddressFragment> {
+public final class BaseNdidTouchPointAddressFragmentMembersInjector implements MembersInjector<BaseNdidTouchPointAddressFragment> {
     /**
      * Writes the presenter straight into the fragment field and replaces any earlier value.
      */

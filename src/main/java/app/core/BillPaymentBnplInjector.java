@@ -5,7 +5,7 @@ import com.welnozo.phone.view.fragment.transferandpay.billpaymenttab.BillPayment
 /**
  * Injector for [BillPaymentBillerBNPLSelectedFragment].
  */
-public final class BillPaymentBnplInjector implements FieldInjector<BillPaymentBillerBNPLSelectedFragment> {
+public final class BillPaymentBnplInjector implements MembersInjector<BillPaymentBillerBNPLSelectedFragment> {
   /**
    * Injects the [BillPaymentPresenter] instance into the [BillPaymentBillerBNPLSelectedFragment].
    */

@@ -6,7 +6,7 @@ import com.welnozo.phone.view.fragment.transferandpay.billpayment.BillPaymentHis
  * Injector for [BillPaymentHistoryFragment].
  * Populates `presenter`.
  */
-public final class BillPaymentHistoryInjector implements FieldInjector<BillPaymentHistoryFragment> {
+public final class BillPaymentHistoryInjector implements MembersInjector<BillPaymentHistoryFragment> {
   /**
    * Assigns the presenter field directly, replacing any earlier value, null included.
    */

@@ -6,7 +6,7 @@ import com.welnozo.phone.view.fragment.transferandpay.billpayment.BillPaymentRev
  * Injector for [BillPaymentReviewFragment].
  * Populates `billPaymentPresenter` via presenter injection.
  */
-public final class BillPaymentReviewInjector2 implements FieldInjector<BillPaymentReviewFragment> {
+public final class BillPaymentReviewInjector2 implements MembersInjector<BillPaymentReviewFragment> {
   /**
    * Replaces billPaymentPresenter outright; a null presenter is stored the same way.
    */

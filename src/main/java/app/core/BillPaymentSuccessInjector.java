@@ -6,7 +6,7 @@ import com.welnozo.phone.view.fragment.transferandpay.billpayment.BillPaymentSuc
  * Injector for [BillPaymentSuccessFragment].
  * Populates `successPresenter` and `successScreenshotHelper`.
  */
-public final class BillPaymentSuccessInjector implements FieldInjector<BillPaymentSuccessFragment> {
+public final class BillPaymentSuccessInjector implements MembersInjector<BillPaymentSuccessFragment> {
   /**
    * Each setter assigns one field directly and can run on its own; a null argument is stored
    * without a check.

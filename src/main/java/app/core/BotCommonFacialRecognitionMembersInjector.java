@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.activity.facialrecognition.BotCommonFacialRecognitionLandingActivity;
 
-import app.core.ggO;
 
-public final class BotCommonFacialRecognitionMembersInjector implements ggO<BotCommonFacialRecognitionLandingActivity> {
+public final class BotCommonFacialRecognitionMembersInjector implements MembersInjector<BotCommonFacialRecognitionLandingActivity> {
     /**
      * Assigns the presenter directly, so the activity's presenter field, in another package, must
      * stay public.

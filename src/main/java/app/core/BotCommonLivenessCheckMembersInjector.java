@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.activity.facialrecognition.BotCommonLivenessCheckActivity;
 
-import app.core.ggO;
 
-public final class BotCommonLivenessCheckMembersInjector implements ggO<BotCommonLivenessCheckActivity> {
+public final class BotCommonLivenessCheckMembersInjector implements MembersInjector<BotCommonLivenessCheckActivity> {
     /**
      * Assigned from another package, so the activity's presenter field must stay public.
      */

@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.activity.bot.BotContactScbActivity;
 
-import app.core.ggO;
 
-public final class BotContactScbPresenterInjector implements ggO<BotContactScbActivity> {
+public final class BotContactScbPresenterInjector implements MembersInjector<BotContactScbActivity> {
     /**
      * Assigns the presenter field directly; a null value is stored unchanged.
      */

@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.activity.bulktransfer.BulkTransferInputActivity;
 
-import app.core.ggO;
 
-public final class BulkTransferInputPresenterInjector implements ggO<BulkTransferInputActivity> {
+public final class BulkTransferInputPresenterInjector implements MembersInjector<BulkTransferInputActivity> {
     /**
      * Plain field assignment on the activity; a null presenter is stored unchanged.
      */

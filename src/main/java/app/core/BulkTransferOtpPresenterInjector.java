@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.activity.bulktransfer.BulkTransferOtpActivity;
 
-import app.core.ggO;
 
-public final class BulkTransferOtpPresenterInjector implements ggO<BulkTransferOtpActivity> {
+public final class BulkTransferOtpPresenterInjector implements MembersInjector<BulkTransferOtpActivity> {
     /**
      * Writes the OTP activity's field named bulkTransferReviewPresenter; a null value is stored as
      * is.

@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.activity.bulktransfer.BulkTransferActivity;
 
-import app.core.ggO;
 
-public final class BulkTransferPresenterInjector implements ggO<BulkTransferActivity> {
+public final class BulkTransferPresenterInjector implements MembersInjector<BulkTransferActivity> {
     /**
      * Assigns the field directly, so a null presenter is stored as is.
      */

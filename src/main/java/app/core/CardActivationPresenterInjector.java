@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.activity.cardmanagement.CardActivationActivity;
 
-import app.core.ggO;
 
-public final class CardActivationPresenterInjector implements ggO<CardActivationActivity> {
+public final class CardActivationPresenterInjector implements MembersInjector<CardActivationActivity> {
     /**
      * Assigns the presenter field directly; a null value is stored as is.
      */

@@ -2,10 +2,9 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.easycash.EasycashCardXSuccessFragment;
 
-import app.core.ggO;
 
 public final class CardXSuccessFragmentInjector
-  implements ggO<EasycashCardXSuccessFragment>
+  implements MembersInjector<EasycashCardXSuccessFragment>
 {
   public static void injectPresenterCardX(EasycashCardXSuccessFragment paramEasycashCardXSuccessFragment, ProductTypeFlow paramProductTypeFlow)
   {

@@ -6,7 +6,7 @@ import com.welnozo.phone.view.fragment.transferandpay.cardlessatm.CardlessATMTut
  * Injector for [CardlessATMTutorialFragment].
  * Populates `presenter` via presenter injection.
  */
-public final class CardlessATMTutorialInjector implements FieldInjector<CardlessATMTutorialFragment> {
+public final class CardlessATMTutorialInjector implements MembersInjector<CardlessATMTutorialFragment> {
   /**
    * Assigns a ChoicePresenter2 to the presenter field, replacing any earlier value.
    */

@@ -6,7 +6,7 @@ import com.welnozo.phone.view.fragment.transferandpay.cardlessatm.CardlessCredit
  * Injector for [CardlessCreditCardSelectorFragment].
  * Populates `presenter` via presenter injection.
  */
-public final class CardlessCreditCardSelectorInjector implements FieldInjector<CardlessCreditCardSelectorFragment> {
+public final class CardlessCreditCardSelectorInjector implements MembersInjector<CardlessCreditCardSelectorFragment> {
   /**
    * The presenter field takes a CollateralListPresenter; any previous value is overwritten without
    * a check.

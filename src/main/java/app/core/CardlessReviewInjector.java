@@ -6,7 +6,7 @@ import com.welnozo.phone.view.fragment.transferandpay.cardlessatm.CardlessReview
  * Injector for [CardlessReviewFragment].
  * Populates `cardlessATMReviewPresenter` via presenter injection.
  */
-public final class CardlessReviewInjector implements FieldInjector<CardlessReviewFragment> {
+public final class CardlessReviewInjector implements MembersInjector<CardlessReviewFragment> {
   /**
    * Assigns a PaymentDetailsPresenter to cardlessATMReviewPresenter, replacing any earlier value.
    */

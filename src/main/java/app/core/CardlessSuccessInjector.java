@@ -6,7 +6,7 @@ import com.welnozo.phone.view.fragment.transferandpay.cardlessatm.CardlessSucces
  * Injector for [CardlessSuccessfulRequestFragment].
  * Populates `cardlessATMSuccesfulRequestPresenter` and `cardlessScreenshotHelper`.
  */
-public final class CardlessSuccessInjector implements FieldInjector<CardlessSuccessfulRequestFragment> {
+public final class CardlessSuccessInjector implements MembersInjector<CardlessSuccessfulRequestFragment> {
   /**
    * Screenshot helper and presenter have separate setters; each replaces only its own field, and
    * neither needs the other to run first.

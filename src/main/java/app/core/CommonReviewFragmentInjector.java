@@ -2,10 +2,9 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.easycash.EasycashCommonReviewFragment;
 
-import app.core.ggO;
 
 public final class CommonReviewFragmentInjector
-  implements ggO<EasycashCommonReviewFragment>
+  implements MembersInjector<EasycashCommonReviewFragment>
 {
   public static void injectPresenter(EasycashCommonReviewFragment paramEasycashCommonReviewFragment, LoanReviewPresenter paramLoanReviewPresenter)
   {

@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.activity.cardmanagement.CreditCardTermsAndConditionsActivity;
 
-import app.core.ggO;
 
-public final class CreditCardTermsPresenterInjector implements ggO<CreditCardTermsAndConditionsActivity> {
+public final class CreditCardTermsPresenterInjector implements MembersInjector<CreditCardTermsAndConditionsActivity> {
     /**
      * Unlike the other injectors here, this one writes the field named mPresenter rather than
      * presenter.

@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.csent.CrossMatchConsentFragment;
 
-import app.core.ggO;
 
-public final class CrossMatchConsentMembersInjector implements ggO<CrossMatchConsentFragment> {
+public final class CrossMatchConsentMembersInjector implements MembersInjector<CrossMatchConsentFragment> {
     /**
      * Writes the PostConsentPresenter into the fragment's presenter field, replacing any earlier
      * value.

@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.customizeyourpages.CustomizeYourPageFragment;
 
-import app.core.ggO;
 
-public final class CustomizeYourPageMembersInjector implements ggO<CustomizeYourPageFragment> {
+public final class CustomizeYourPageMembersInjector implements MembersInjector<CustomizeYourPageFragment> {
     /**
      * Writes the StatePresenter into the fragment's customizeYourPagePresenter field, with no null
      * check.

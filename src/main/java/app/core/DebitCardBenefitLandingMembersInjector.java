@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.debitbenefit.DebitCardBenefitLandingFragment;
 
-import app.core.ggO;
 
-public final class DebitCardBenefitLandingMembersInjector implements ggO<DebitCardBenefitLandingFragment> {
+public final class DebitCardBenefitLandingMembersInjector implements MembersInjector<DebitCardBenefitLandingFragment> {
     /**
      * Writes the ItemListPresenter into the fragment's presenter field; no null check is made.
      */

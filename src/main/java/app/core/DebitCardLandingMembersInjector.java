@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.debitcard.DebitCardLandingFragment;
 
-import app.core.ggO;
 
-public final class DebitCardLandingMembersInjector implements ggO<DebitCardLandingFragment> {
+public final class DebitCardLandingMembersInjector implements MembersInjector<DebitCardLandingFragment> {
    /**
     * The presenter and the toggle cache are set by separate calls; each overwrites only its own
     * field.

@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.debitcard.DebitCardRequestInputFragment;
 
-import app.core.ggO;
 
-public final class DebitCardRequestInputMembersInjector implements ggO<DebitCardRequestInputFragment> {
+public final class DebitCardRequestInputMembersInjector implements MembersInjector<DebitCardRequestInputFragment> {
    /**
     * Writes the presenter into the fragment's field directly, replacing any earlier value.
     */

@@ -2,12 +2,11 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.debitatm.DebitCardServiceTabFragment;
 
-import app.core.ggO;
 
 /**
  * Member-injection helper for DebitCardServiceTabFragment; only the static setter is defined here.
  */
-public final class DebitCardServiceTabInjector implements ggO<DebitCardServiceTabFragment> {
+public final class DebitCardServiceTabInjector implements MembersInjector<DebitCardServiceTabFragment> {
     /**
      * Overwrites the fragment's tabDebitCardServicePresenter field directly, without any null
      * check.

@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.debitatm.DebitCardTransactionTabFragment;
 
-import app.core.ggO;
 
-public final class DebitCardTransactionTabMembersInjector implements ggO<DebitCardTransactionTabFragment> {
+public final class DebitCardTransactionTabMembersInjector implements MembersInjector<DebitCardTransactionTabFragment> {
     /**
      * Assigns the DepositFilterPresenter to the fragment's filterPresenter field, replacing any
      * earlier value.

@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.debitcard.DebitProductCatalogFragment;
 
-import app.core.ggO;
 
-public final class DebitProductCatalogMembersInjector implements ggO<DebitProductCatalogFragment> {
+public final class DebitProductCatalogMembersInjector implements MembersInjector<DebitProductCatalogFragment> {
    public static void setPresenter(DebitProductCatalogFragment fragment, QueryPresenter presenter) {
       // Stores a QueryPresenter in the catalog fragment's presenter field.
       fragment.presenter = presenter;

@@ -4,9 +4,8 @@ import android.content.SharedPreferences;
 
 import com.welnozo.phone.view.fragment.debitatm.DebitWithdrawalLimitFragment;
 
-import app.core.ggO;
 
-public final class DebitWithdrawalLimitMembersInjector implements ggO<DebitWithdrawalLimitFragment> {
+public final class DebitWithdrawalLimitMembersInjector implements MembersInjector<DebitWithdrawalLimitFragment> {
    /**
     * Stores a CardLimitAction as the fragment's limit presenter.
     */

@@ -2,7 +2,7 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.accountsummary.DepositFragment;
 
-public final class DepositPresenterInjector implements FieldInjector<DepositFragment> {
+public final class DepositPresenterInjector implements MembersInjector<DepositFragment> {
 	/**
 	 * A plain field write, so a later call replaces any earlier presenter.
 	 */

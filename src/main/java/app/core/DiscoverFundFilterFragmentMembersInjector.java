@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.investment.discover.DiscoverFundFilterFragment;
 
-import app.core.ggO;
 
-public final class DiscoverFundFilterFragmentMembersInjector implements ggO<DiscoverFundFilterFragment> {
+public final class DiscoverFundFilterFragmentMembersInjector implements MembersInjector<DiscoverFundFilterFragment> {
     /**
      * Writes the presenter directly into the fragment's field, which must therefore remain public.
      */

@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.investment.discover.DiscoverFundFilterListFragment;
 
-import app.core.ggO;
 
-public final class DiscoverFundFilterListMembersInjector implements ggO<DiscoverFundFilterListFragment> {
+public final class DiscoverFundFilterListMembersInjector implements MembersInjector<DiscoverFundFilterListFragment> {
     /**
      * Writes straight into the fragment's field, which must therefore remain public.
      */

@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.investment.discover.DiscoverFragment;
 
-import app.core.ggO;
 
-public final class DiscoverMembersInjector implements ggO<DiscoverFragment> {
+public final class DiscoverMembersInjector implements MembersInjector<DiscoverFragment> {
     /**
      * Writes straight into the fragment's field, which must therefore remain public.
      */

@@ -6,7 +6,7 @@ import com.welnozo.phone.view.fragment.transferandpay.billpaymenttab.ebilltabsfr
  * Injector for [EBillSelectedFragment].
  * Populates `eBillPaymentSelectedPresenter`.
  */
-public final class EBillSelectedInjector implements FieldInjector<EBillSelectedFragment> {
+public final class EBillSelectedInjector implements MembersInjector<EBillSelectedFragment> {
   /**
    * Writes the presenter straight into the fragment field, replacing any earlier value.
    */

@@ -1,10 +1,9 @@
 package app.core;
 
-import app.core.ggO;
 
 import com.welnozo.phone.view.fragment.ebillsubscription.EBillSubscriptionDetailFragment;
 
-public final class EBillSubscriptionDetailFragmentInjector implements ggO<EBillSubscriptionDetailFragment> {
+public final class EBillSubscriptionDetailFragmentInjector implements MembersInjector<EBillSubscriptionDetailFragment> {
     /**
      * Plain field write; a second call replaces the earlier presenter with no cleanup.
      */

@@ -1,10 +1,9 @@
 package app.core;
 
-import app.core.ggO;
 
 import com.welnozo.phone.view.fragment.ebillsubscription.EBillSubscriptionFragment;
 
-public final class EBillSubscriptionFragmentMembersInjector implements ggO<EBillSubscriptionFragment> {
+public final class EBillSubscriptionFragmentMembersInjector implements MembersInjector<EBillSubscriptionFragment> {
     /**
      * Plain field write; calling again replaces the presenter set earlier.
      */

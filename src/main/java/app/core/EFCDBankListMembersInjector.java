@@ -1,10 +1,9 @@
 package app.core;
 
-import app.core.ggO;
 
 import com.welnozo.phone.view.fragment.efcd.EFCDBankListFragment;
 
-public final class EFCDBankListMembersInjector implements ggO<EFCDBankListFragment> {
+public final class EFCDBankListMembersInjector implements MembersInjector<EFCDBankListFragment> {
     /**
      * Plain field write; calling again replaces the presenter.
      */

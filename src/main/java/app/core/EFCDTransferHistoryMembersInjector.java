@@ -1,10 +1,9 @@
 package app.core;
 
-import app.core.ggO;
 
 import com.welnozo.phone.view.fragment.efcd.EFCDTransferHistoryFragment;
 
-public final class EFCDTransferHistoryMembersInjector implements ggO<EFCDTransferHistoryFragment> {
+public final class EFCDTransferHistoryMembersInjector implements MembersInjector<EFCDTransferHistoryFragment> {
     /**
      * Plain field write; calling again replaces the presenter.
      */

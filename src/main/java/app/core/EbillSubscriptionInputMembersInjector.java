@@ -1,10 +1,9 @@
 package app.core;
 
-import app.core.ggO;
 
 import com.welnozo.phone.view.fragment.ebillsubscription.EbillSubscriptionInputFragment;
 
-public final class EbillSubscriptionInputMembersInjector implements ggO<EbillSubscriptionInputFragment> {
+public final class EbillSubscriptionInputMembersInjector implements MembersInjector<EbillSubscriptionInputFragment> {
     /**
      * Plain field write; calling again replaces the presenter set earlier.
      */

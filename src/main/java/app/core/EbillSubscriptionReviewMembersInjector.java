@@ -1,10 +1,9 @@
 package app.core;
 
-import app.core.ggO;
 
 import com.welnozo.phone.view.fragment.ebillsubscription.EbillSubscriptionReviewFragment;
 
-public final class EbillSubscriptionReviewMembersInjector implements ggO<EbillSubscriptionReviewFragment> {
+public final class EbillSubscriptionReviewMembersInjector implements MembersInjector<EbillSubscriptionReviewFragment> {
     /**
      * Plain field write; calling again replaces the presenter set earlier.
      */

@@ -2,7 +2,7 @@ package app.core;
 
 import com.welnozo.phone.view.activity.hml.ekyc.HmlNTBeKYCLandingActivity;
 
-public final class EkycLandingMembersInjector implements FieldInjector<HmlNTBeKYCLandingActivity> {
+public final class EkycLandingMembersInjector implements MembersInjector<HmlNTBeKYCLandingActivity> {
     /**
      * Assigns the presenter directly, so the activity field must stay public across packages.
      */

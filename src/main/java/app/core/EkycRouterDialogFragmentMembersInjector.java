@@ -2,12 +2,11 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.ntb.EkycRouterDialogFragment;
 
-import app.core.ggO;
 
 /**
  * The two setters are independent. Each one writes one field and can be called in either order.
  */
-public final class EkycRouterDialogFragmentMembersInjector implements ggO<EkycRouterDialogFragment> {
+public final class EkycRouterDialogFragmentMembersInjector implements MembersInjector<EkycRouterDialogFragment> {
     public static void injectEkycRouterPresenter(EkycRouterDialogFragment fragment, EkycRouterPresenter ekycRouterPresenter) {
         fragment.ekycRouterPresenter = ekycRouterPresenter;
     }

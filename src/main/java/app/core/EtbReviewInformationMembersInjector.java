@@ -1,10 +1,9 @@
 package app.core;
 
-import app.core.ggO;
 
 import com.welnozo.phone.view.fragment.etb.EtbReviewInformationFragment;
 
-public final class EtbReviewInformationMembersInjector implements ggO<EtbReviewInformationFragment> {
+public final class EtbReviewInformationMembersInjector implements MembersInjector<EtbReviewInformationFragment> {
     /**
      * Plain field write; calling again replaces the presenter set earlier.
      */

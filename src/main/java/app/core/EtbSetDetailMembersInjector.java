@@ -1,10 +1,9 @@
 package app.core;
 
-import app.core.ggO;
 
 import com.welnozo.phone.view.fragment.etb.EtbSetDetailFragment;
 
-public final class EtbSetDetailMembersInjector implements ggO<EtbSetDetailFragment> {
+public final class EtbSetDetailMembersInjector implements MembersInjector<EtbSetDetailFragment> {
     /**
      * Plain field write; calling again replaces the presenter.
      */

@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.deposit.exportstatement.ExportStatementSuccessfulFragment;
 
-import app.core.ggO;
 
-public final class ExportStatementSuccessfulMembersInjector implements ggO<ExportStatementSuccessfulFragment> {
+public final class ExportStatementSuccessfulMembersInjector implements MembersInjector<ExportStatementSuccessfulFragment> {
    public static void setExportStatementSuccessfulPresenter(ExportStatementSuccessfulFragment fragment, ExportStatementSuccessfulPresenter exportStatementSuccessfulPresenter) {
       // Stores the export-success presenter on the fragment; a second call replaces the first
       // presenter.

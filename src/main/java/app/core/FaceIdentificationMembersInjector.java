@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.csent.FaceIdentificationCSentFragment;
 
-import app.core.ggO;
 
-public final class FaceIdentificationMembersInjector implements ggO<FaceIdentificationCSentFragment> {
+public final class FaceIdentificationMembersInjector implements MembersInjector<FaceIdentificationCSentFragment> {
     /**
      * Writes the PostConsentHandler into the fragment's presenter field, with no null check.
      */

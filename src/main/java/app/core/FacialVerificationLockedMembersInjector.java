@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.activity.facialrecognition.FacialVerificationLockedActivity;
 
-import app.core.ggO;
 
-public final class FacialVerificationLockedMembersInjector implements ggO<FacialVerificationLockedActivity> {
+public final class FacialVerificationLockedMembersInjector implements MembersInjector<FacialVerificationLockedActivity> {
     /**
      * Assigned from another package, so the activity's presenter field must stay public.
      */

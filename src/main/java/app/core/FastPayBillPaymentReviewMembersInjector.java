@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.activity.fastpay.FastPayBillPaymentReviewActivity;
 
-import app.core.ggO;
 
-public final class FastPayBillPaymentReviewMembersInjector implements ggO<FastPayBillPaymentReviewActivity> {
+public final class FastPayBillPaymentReviewMembersInjector implements MembersInjector<FastPayBillPaymentReviewActivity> {
     /**
      * Sets the review presenter directly; the field is in another package and must stay public.
      */

@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.activity.fastpay.FastPaySettingActivity;
 
-import app.core.ggO;
 
-public final class FastPaySettingMembersInjector implements ggO<FastPaySettingActivity> {
+public final class FastPaySettingMembersInjector implements MembersInjector<FastPaySettingActivity> {
     /**
      * The presenter field is assigned from another package, so it must stay public.
      */

@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.activity.fastpay.FastPayTransferReviewActivity;
 
-import app.core.ggO;
 
-public final class FastPayTransferReviewMembersInjector implements ggO<FastPayTransferReviewActivity> {
+public final class FastPayTransferReviewMembersInjector implements MembersInjector<FastPayTransferReviewActivity> {
     /**
      * Sets the review presenter directly; the target field lives in another package and must stay
      * public.

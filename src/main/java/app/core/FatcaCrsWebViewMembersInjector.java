@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.activity.fatca.FatcaCrsWebViewActivity;
 
-import app.core.ggO;
 
-public final class FatcaCrsWebViewMembersInjector implements ggO<FatcaCrsWebViewActivity> {
+public final class FatcaCrsWebViewMembersInjector implements MembersInjector<FatcaCrsWebViewActivity> {
     /**
      * Assigned from another package, so the presenter field must stay public.
      */

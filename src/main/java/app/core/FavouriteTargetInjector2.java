@@ -6,7 +6,7 @@ import com.welnozo.phone.view.fragment.transferandpay.TransferFavouriteTargetFra
  * Injector for [TransferFavouriteTargetFragment].
  * Populates `transferFavouriteTargetPresenter` via presenter injection.
  */
-public final class FavouriteTargetInjector2 implements FieldInjector<TransferFavouriteTargetFragment> {
+public final class FavouriteTargetInjector2 implements MembersInjector<TransferFavouriteTargetFragment> {
   /**
    * The field takes a PaymentRetryAction; whatever was assigned before is overwritten without a
    * check.

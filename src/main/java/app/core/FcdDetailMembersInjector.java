@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.activity.fcd.FcdDetailActivity;
 
-import app.core.ggO;
 
-public final class FcdDetailMembersInjector implements ggO<FcdDetailActivity> {
+public final class FcdDetailMembersInjector implements MembersInjector<FcdDetailActivity> {
     /**
      * Assigned from another package, so fcdDetailPresenter must stay public.
      */

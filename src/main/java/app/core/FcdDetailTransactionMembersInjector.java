@@ -1,10 +1,9 @@
 package app.core;
 
-import app.core.ggO;
 
 import com.welnozo.phone.view.fragment.fcd.FcdDetailTransactionFragment;
 
-public final class FcdDetailTransactionMembersInjector implements ggO<FcdDetailTransactionFragment> {
+public final class FcdDetailTransactionMembersInjector implements MembersInjector<FcdDetailTransactionFragment> {
     /**
      * Plain field write; calling again replaces the presenter set earlier.
      */

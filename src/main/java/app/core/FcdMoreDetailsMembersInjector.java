@@ -1,10 +1,9 @@
 package app.core;
 
-import app.core.ggO;
 
 import com.welnozo.phone.view.fragment.fcd.FcdMoreDetailsFragment;
 
-public final class FcdMoreDetailsMembersInjector implements ggO<FcdMoreDetailsFragment> {
+public final class FcdMoreDetailsMembersInjector implements MembersInjector<FcdMoreDetailsFragment> {
     /**
      * Plain field write; calling again replaces the presenter.
      */

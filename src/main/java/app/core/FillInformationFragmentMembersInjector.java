@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.ntb.fillinformation.FillInformationFragment;
 
-import app.core.ggO;
 
-public final class FillInformationFragmentMembersInjector implements ggO<FillInformationFragment> {
+public final class FillInformationFragmentMembersInjector implements MembersInjector<FillInformationFragment> {
     /**
      * Writes the presenter straight into the fragment field and replaces any earlier value.
      */

@@ -1,10 +1,9 @@
 package app.core;
 
-import app.core.ggO;
 
 import com.welnozo.phone.view.fragment.financialmall.FinancialMallLandingFragment;
 
-public final class FinancialMallLandingMembersInjector implements ggO<FinancialMallLandingFragment> {
+public final class FinancialMallLandingMembersInjector implements MembersInjector<FinancialMallLandingFragment> {
     /**
      * Plain field write; calling again replaces the presenter.
      */

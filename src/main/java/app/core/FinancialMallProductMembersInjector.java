@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.activity.financialmall.FinancialMallProductActivity;
 
-import app.core.ggO;
 
-public final class FinancialMallProductMembersInjector implements ggO<FinancialMallProductActivity> {
+public final class FinancialMallProductMembersInjector implements MembersInjector<FinancialMallProductActivity> {
     /**
      * Assigned from another package, so the activity's presenter field must stay public.
      */

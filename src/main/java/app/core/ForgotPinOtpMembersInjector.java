@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.activity.forgotpin.ForgotPinOtpActivity;
 
-import app.core.ggO;
 
-public final class ForgotPinOtpMembersInjector implements ggO<ForgotPinOtpActivity> {
+public final class ForgotPinOtpMembersInjector implements MembersInjector<ForgotPinOtpActivity> {
     /**
      * Assigned from another package, so presenter must stay public.
      */

@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.activity.forgotpin.ForgotPinPersonalInfoActivity;
 
-import app.core.ggO;
 
-public final class ForgotPinPersonalInfoMembersInjector implements ggO<ForgotPinPersonalInfoActivity> {
+public final class ForgotPinPersonalInfoMembersInjector implements MembersInjector<ForgotPinPersonalInfoActivity> {
     /**
      * Sets forGotPinPresenter directly; that field is in another package and must stay public.
      */

@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.activity.friends.FriendsLandingActivity;
 
-import app.core.ggO;
 
-public final class FriendsLandingMembersInjector implements ggO<FriendsLandingActivity> {
+public final class FriendsLandingMembersInjector implements MembersInjector<FriendsLandingActivity> {
     /**
      * Assigned from another package, so the presenter field must stay public.
      */

@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.investment.onboarding.FundPersonalInfoFragment;
 
-import app.core.ggO;
 
-public final class FundPersonalInfoMembersInjector implements ggO<FundPersonalInfoFragment> {
+public final class FundPersonalInfoMembersInjector implements MembersInjector<FundPersonalInfoFragment> {
     /**
      * Writes straight into the fragment's field, which must therefore remain public.
      */

@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.investment.onboarding.FundSelectAccountFragment;
 
-import app.core.ggO;
 
-public final class FundSelectAccountMembersInjector implements ggO<FundSelectAccountFragment> {
+public final class FundSelectAccountMembersInjector implements MembersInjector<FundSelectAccountFragment> {
     /**
      * Writes straight into the fragment's field, which must therefore remain public.
      */

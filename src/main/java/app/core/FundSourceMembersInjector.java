@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.investment.onboarding.FundSourceFragment;
 
-import app.core.ggO;
 
-public final class FundSourceMembersInjector implements ggO<FundSourceFragment> {
+public final class FundSourceMembersInjector implements MembersInjector<FundSourceFragment> {
     /**
      * Writes straight into the fragment's field, which must therefore remain public.
      */

@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.investment.fundswitch.FundSwitchLandingFragment;
 
-import app.core.ggO;
 
-public final class FundSwitchLandingMembersInjector implements ggO<FundSwitchLandingFragment> {
+public final class FundSwitchLandingMembersInjector implements MembersInjector<FundSwitchLandingFragment> {
     /**
      * Writes straight into the fragment's field, which must therefore remain public.
      */

@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.investment.fundswitch.FundSwitchReviewFragment;
 
-import app.core.ggO;
 
-public final class FundSwitchReviewMembersInjector implements ggO<FundSwitchReviewFragment> {
+public final class FundSwitchReviewMembersInjector implements MembersInjector<FundSwitchReviewFragment> {
     /**
      * Writes straight into the fragment's field, which must therefore remain public.
      */

@@ -2,7 +2,7 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.sme.gifting.GiftingMoneyTransferInputFragment;
 
-public final class GiftingMoneyTransferInputFragmentMembersInjector implements FieldInjector<GiftingMoneyTransferInputFragment> {
+public final class GiftingMoneyTransferInputFragmentMembersInjector implements MembersInjector<GiftingMoneyTransferInputFragment> {
     /**
      * Writes the field from another package, so giftingTransferInputPresenter must stay public on
      * the fragment.

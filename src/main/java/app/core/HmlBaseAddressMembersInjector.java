@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.activity.hml.HmlBaseAddressActivity;
 
-import app.core.ggO;
 
-public final class HmlBaseAddressMembersInjector implements ggO<HmlBaseAddressActivity> {
+public final class HmlBaseAddressMembersInjector implements MembersInjector<HmlBaseAddressActivity> {
     /**
      * Assigned from another package, so the presenter field must stay public.
      */

@@ -2,13 +2,12 @@ package app.core;
 
 import com.welnozo.phone.view.activity.hml.HmlBaseLoanReviewActivity;
 
-import app.core.ggO;
 
 /**
  * T ties the presenter type to the activity's type argument, so a mismatched presenter fails to
  * compile.
  */
-public final class HmlBaseLoanReviewMembersInjector<T extends ReviewConfirmationPresenter> implements ggO<HmlBaseLoanReviewActivity<T>> {
+public final class HmlBaseLoanReviewMembersInjector<T extends ReviewConfirmationPresenter> implements MembersInjector<HmlBaseLoanReviewActivity<T>> {
     public static <T extends ReviewConfirmationPresenter> void injectHmlLoanReviewPresenter(HmlBaseLoanReviewActivity<T> hmlBaseLoanReviewActivity, T hmlLoanReviewPresenter) {
         hmlBaseLoanReviewActivity.hmlLoanReviewPresenter = hmlLoanReviewPresenter;
     }

@@ -2,7 +2,7 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.additionaldocument.HmlApiBasedDocumentInstructionsFragment;
 
-public final class HmlInstructionsPresenterInjector implements FieldInjector<HmlApiBasedDocumentInstructionsFragment> {
+public final class HmlInstructionsPresenterInjector implements MembersInjector<HmlApiBasedDocumentInstructionsFragment> {
 	/**
 	 * A plain field write; the fragment receives the CameraPresenter typed for CameraView.
 	 */

@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.investment.funddetails.InvestmentFundDetailFragment;
 
-import app.core.ggO;
 
-public final class InvestmentFundDetailMembersInjector implements ggO<InvestmentFundDetailFragment> {
+public final class InvestmentFundDetailMembersInjector implements MembersInjector<InvestmentFundDetailFragment> {
     /**
      * Writes straight into the fragment's field, which must therefore remain public.
      */

@@ -2,7 +2,7 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.singleform.SingleFormInvestmentInfoFragment;
 
-public final class InvestmentInfoFragmentMembersInjector implements FieldInjector<SingleFormInvestmentInfoFragment> {
+public final class InvestmentInfoFragmentMembersInjector implements MembersInjector<SingleFormInvestmentInfoFragment> {
   /**
    * Cross-package field write, so presenter must stay public on the fragment.
    */

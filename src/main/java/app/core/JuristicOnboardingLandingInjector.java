@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.juristic.JuristicOnboardingLandingFragment;
 
-import app.core.ggO;
 
-public final class JuristicOnboardingLandingInjector implements ggO<JuristicOnboardingLandingFragment> {
+public final class JuristicOnboardingLandingInjector implements MembersInjector<JuristicOnboardingLandingFragment> {
     /**
      * Writes the presenter straight into the fragment field; a null argument is stored unchanged.
      */

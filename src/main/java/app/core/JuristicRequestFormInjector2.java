@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.juristic.JuristicRequestFormFragment;
 
-import app.core.ggO;
 
-public final class JuristicRequestFormInjector2 implements ggO<JuristicRequestFormFragment> {
+public final class JuristicRequestFormInjector2 implements MembersInjector<JuristicRequestFormFragment> {
     /**
      * Sets the fragment's presenter field directly; whatever is passed, including null, is stored.
      */

@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.juristic.JuristicRequestFormSuccessfulFragment;
 
-import app.core.ggO;
 
-public final class JuristicRequestFormSuccessInjector implements ggO<JuristicRequestFormSuccessfulFragment> {
+public final class JuristicRequestFormSuccessInjector implements MembersInjector<JuristicRequestFormSuccessfulFragment> {
     /**
      * Assigns the contact form presenter directly to the fragment field, without any null check.
      */

@@ -4,13 +4,12 @@ import com.welnozo.phone.view.fragment.landingpage.LandingFragment;
 
 import java.io.File;
 
-import app.core.ggO;
 
 /**
  * The presenter and file directory are injected separately; each method only writes its own
  * fragment field.
  */
-public final class LandingInjector2 implements ggO<LandingFragment> {
+public final class LandingInjector2 implements MembersInjector<LandingFragment> {
     public static void injectPresenter(LandingFragment landingFragment, ShortcutPresenter shortcutPresenter) {
         landingFragment.landingPagePresenter = shortcutPresenter;
     }

@@ -2,7 +2,7 @@ package app.core;
 
 import com.welnozo.phone.view.activity.profilemanagement.manageaccountinbound.ManageAccountInboundActivity;
 
-public final class ManageAccountInboundActivityMembersInjector implements ggO<ManageAccountInboundActivity> {
+public final class ManageAccountInboundActivityMembersInjector implements MembersInjector<ManageAccountInboundActivity> {
     /**
      * Assigns the presenter field directly, so the field must stay public.
      */

@@ -1,10 +1,9 @@
 package app.core;
 
-import app.core.ggO;
 
 import com.welnozo.phone.view.fragment.emailverification.ManageEmailVerificationFragment;
 
-public final class ManageEmailVerificationMembersInjector2 implements ggO<ManageEmailVerificationFragment> {
+public final class ManageEmailVerificationMembersInjector2 implements MembersInjector<ManageEmailVerificationFragment> {
     /**
      * Plain field write; calling again replaces the presenter set earlier.
      */

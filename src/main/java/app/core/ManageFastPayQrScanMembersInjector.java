@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.activity.fastpay.ManageFastPayQrScanActivity;
 
-import app.core.ggO;
 
-public final class ManageFastPayQrScanMembersInjector implements ggO<ManageFastPayQrScanActivity> {
+public final class ManageFastPayQrScanMembersInjector implements MembersInjector<ManageFastPayQrScanActivity> {
     /**
      * Assigned from another package, so the presenter field must stay public.
      */

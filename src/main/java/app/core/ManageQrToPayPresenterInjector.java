@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.activity.bscanc.ManageQrToPayActivity;
 
-import app.core.ggO;
 
-public final class ManageQrToPayPresenterInjector implements ggO<ManageQrToPayActivity> {
+public final class ManageQrToPayPresenterInjector implements MembersInjector<ManageQrToPayActivity> {
     /**
      * Assigns the presenter field directly; a null value is stored as is.
      */

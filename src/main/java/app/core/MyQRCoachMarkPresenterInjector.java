@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.activity.bscanc.MyQRCoachMarkActivity;
 
-import app.core.ggO;
 
-public final class MyQRCoachMarkPresenterInjector implements ggO<MyQRCoachMarkActivity> {
+public final class MyQRCoachMarkPresenterInjector implements MembersInjector<MyQRCoachMarkActivity> {
     /**
      * The presenter field receives the store directly; a null value is stored unchanged.
      */

@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.activity.bscanc.MyQRMenuActivity;
 
-import app.core.ggO;
 
-public final class MyQRMenuPresenterInjector implements ggO<MyQRMenuActivity> {
+public final class MyQRMenuPresenterInjector implements MembersInjector<MyQRMenuActivity> {
     /**
      * Assigns the presenter field directly; null is stored unchanged.
      */

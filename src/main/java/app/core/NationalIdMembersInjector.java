@@ -2,7 +2,7 @@ package app.core;
 
 import com.welnozo.phone.view.activity.ntb.ekyc.NationalIdActivity;
 
-public final class NationalIdMembersInjector implements ggO<NationalIdActivity> {
+public final class NationalIdMembersInjector implements MembersInjector<NationalIdActivity> {
     /**
      * Writes the presenter into nationalIdPresenter, with no check here.
      */

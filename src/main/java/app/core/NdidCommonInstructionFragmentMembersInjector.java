@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.ndidcommon.NdidCommonInstructionFragment;
 
-import app.core.ggO;
 
-public final class NdidCommonInstructionFragmentMembersInjector implements ggO<NdidCommonInstructionFragment> {
+public final class NdidCommonInstructionFragmentMembersInjector implements MembersInjector<NdidCommonInstructionFragment> {
     /**
      * Writes the presenter straight into the fragment field and replaces any earlier value.
      */

@@ -2,7 +2,7 @@ package app.core;
 
 import com.welnozo.phone.view.activity.ndidcommon.NdidCommonLandingActivity;
 
-public final class NdidCommonLandingMembersInjector implements ggO<NdidCommonLandingActivity> {
+public final class NdidCommonLandingMembersInjector implements MembersInjector<NdidCommonLandingActivity> {
     /**
      * Writes the presenter straight into the activity field, with no check here.
      */

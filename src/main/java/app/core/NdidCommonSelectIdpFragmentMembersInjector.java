@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.ndidcommon.NdidCommonSelectIdpFragment;
 
-import app.core.ggO;
 
-public final class NdidCommonSelectIdpFragmentMembersInjector implements ggO<NdidCommonSelectIdpFragment> {
+public final class NdidCommonSelectIdpFragmentMembersInjector implements MembersInjector<NdidCommonSelectIdpFragment> {
     /**
      * Writes the IdP presenter straight into the fragment field and replaces any earlier value.
      */

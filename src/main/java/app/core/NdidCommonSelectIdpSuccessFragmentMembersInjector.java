@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.ndidcommon.NdidCommonSelectIdpSuccessFragment;
 
-import app.core.ggO;
 
-public final class NdidCommonSelectIdpSuccessFragmentMembersInjector implements ggO<NdidCommonSelectIdpSuccessFragment> {
+public final class NdidCommonSelectIdpSuccessFragmentMembersInjector implements MembersInjector<NdidCommonSelectIdpSuccessFragment> {
     /**
      * Writes the presenter straight into the fragment field and replaces any earlier value.
      */

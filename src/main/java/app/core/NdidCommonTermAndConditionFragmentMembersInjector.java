@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.ndidcommon.NdidCommonTermAndConditionFragment;
 
-import app.core.ggO;
 
-public final class NdidCommonTermAndConditionFragmentMembersInjector implements ggO<NdidCommonTermAndConditionFragment> {
+public final class NdidCommonTermAndConditionFragmentMembersInjector implements MembersInjector<NdidCommonTermAndConditionFragment> {
     /**
      * Writes the presenter straight into the fragment field and replaces any earlier value.
      */

@@ -2,7 +2,7 @@ package app.core;
 
 import com.welnozo.phone.view.activity.ndidcommon.NdidCommonNationalIdInputActivity;
 
-public final class NdidNationalIdInputMembersInjector implements ggO<NdidCommonNationalIdInputActivity> {
+public final class NdidNationalIdInputMembersInjector implements MembersInjector<NdidCommonNationalIdInputActivity> {
     /**
      * Writes the presenter straight into the activity field, with no check here.
      */

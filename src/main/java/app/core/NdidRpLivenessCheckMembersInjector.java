@@ -2,7 +2,7 @@ package app.core;
 
 import com.welnozo.phone.view.activity.ndidcommon.NdidCommonRpLivenessCheckActivity;
 
-public final class NdidRpLivenessCheckMembersInjector implements ggO<NdidCommonRpLivenessCheckActivity> {
+public final class NdidRpLivenessCheckMembersInjector implements MembersInjector<NdidCommonRpLivenessCheckActivity> {
     /**
      * Writes the presenter straight into the activity field, with no check here.
      */

@@ -2,7 +2,7 @@ package app.core;
 
 import com.welnozo.phone.view.activity.ndidcommon.NdidCommonSelectIdpListActivity;
 
-public final class NdidSelectIdpListMembersInjector implements ggO<NdidCommonSelectIdpListActivity> {
+public final class NdidSelectIdpListMembersInjector implements MembersInjector<NdidCommonSelectIdpListActivity> {
     /**
      * Writes the presenter straight into the activity field, with no check here.
      */

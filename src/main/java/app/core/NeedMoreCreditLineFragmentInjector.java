@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.easycash.creditline.EasycashNeedMoreCreditLineFragment;
 
-import app.core.ggO;
 
-public final class NeedMoreCreditLineFragmentInjector implements ggO<EasycashNeedMoreCreditLineFragment> {
+public final class NeedMoreCreditLineFragmentInjector implements MembersInjector<EasycashNeedMoreCreditLineFragment> {
     public static void injectPresenter(EasycashNeedMoreCreditLineFragment easycashneedmorecreditlinefragment, CreditLineViewModel creditLineViewModel) {
         easycashneedmorecreditlinefragment.presenter = creditLineViewModel;
     }

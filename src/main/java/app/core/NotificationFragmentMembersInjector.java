@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.notification.NotificationFragment;
 
-import app.core.ggO;
 
-public final class NotificationFragmentMembersInjector implements ggO<NotificationFragment> {
+public final class NotificationFragmentMembersInjector implements MembersInjector<NotificationFragment> {
     /**
      * Writes the presenter straight into the fragment field and replaces any earlier value.
      */

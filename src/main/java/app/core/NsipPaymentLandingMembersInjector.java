@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.activity.partner.nsip.NsipPaymentLandingActivity;
 
-import app.core.ggO;
 
-public final class NsipPaymentLandingMembersInjector implements ggO<NsipPaymentLandingActivity> {
+public final class NsipPaymentLandingMembersInjector implements MembersInjector<NsipPaymentLandingActivity> {
     /**
      * Assigns the presenter field directly, with no null check.
      */

@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.activity.partner.nsip.NsipPartnerPaymentReviewActivity;
 
-import app.core.ggO;
 
-public final class NsipPaymentReviewMembersInjector implements ggO<NsipPartnerPaymentReviewActivity> {
+public final class NsipPaymentReviewMembersInjector implements MembersInjector<NsipPartnerPaymentReviewActivity> {
     /**
      * Assigns the presenter field directly on the activity, with no null check.
      */

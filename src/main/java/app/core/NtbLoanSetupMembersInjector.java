@@ -2,7 +2,7 @@ package app.core;
 
 import com.welnozo.phone.view.activity.hml.HmlNTBLoanSetupActivity;
 
-public final class NtbLoanSetupMembersInjector implements FieldInjector<HmlNTBLoanSetupActivity> {
+public final class NtbLoanSetupMembersInjector implements MembersInjector<HmlNTBLoanSetupActivity> {
     /**
      * Assigns the presenter directly, so the activity field must stay public across packages.
      */

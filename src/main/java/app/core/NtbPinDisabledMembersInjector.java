@@ -2,7 +2,7 @@ package app.core;
 
 import com.welnozo.phone.view.activity.hml.HmlNTBPinDisabledActivity;
 
-public final class NtbPinDisabledMembersInjector implements FieldInjector<HmlNTBPinDisabledActivity> {
+public final class NtbPinDisabledMembersInjector implements MembersInjector<HmlNTBPinDisabledActivity> {
     /**
      * Assigns the presenter directly, so the activity field must stay public across packages.
      */

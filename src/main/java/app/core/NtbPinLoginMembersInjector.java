@@ -2,7 +2,7 @@ package app.core;
 
 import com.welnozo.phone.view.activity.hml.NTBPinLoginActivity;
 
-public final class NtbPinLoginMembersInjector implements FieldInjector<NTBPinLoginActivity> {
+public final class NtbPinLoginMembersInjector implements MembersInjector<NTBPinLoginActivity> {
     /**
      * Assigns the presenter directly, so the activity field must stay public across packages.
      */

@@ -4,9 +4,8 @@ import android.content.SharedPreferences;
 
 import com.welnozo.phone.view.fragment.ntb.NtbUserInfoFragment;
 
-import app.core.ggO;
 
-public final class NtbUserInfoInjector implements ggO<NtbUserInfoFragment> {
+public final class NtbUserInfoInjector implements MembersInjector<NtbUserInfoFragment> {
     public static void injectPresenter(NtbUserInfoFragment ntbUserInfoFragment, LoanFormPresenter loanFormPresenter) {
         ntbUserInfoFragment.mPresenter = loanFormPresenter;
     }

@@ -2,7 +2,7 @@ package app.core;
 
 import com.welnozo.phone.view.adapter.ccrredemption.product.OPRRewardAdapter;
 
-public final class OPRRewardAdapterInjector implements FieldInjector<OPRRewardAdapter> {
+public final class OPRRewardAdapterInjector implements MembersInjector<OPRRewardAdapter> {
     /**
      * Assigns the BitmapTracker to the adapter's glide field.
      */

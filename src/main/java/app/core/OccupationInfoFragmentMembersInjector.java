@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.ntb.fillinformation.OccupationInfoFragment;
 
-import app.core.ggO;
 
-public final class OccupationInfoFragmentMembersInjector implements ggO<OccupationInfoFragment> {
+public final class OccupationInfoFragmentMembersInjector implements MembersInjector<OccupationInfoFragment> {
     /**
      * Writes the presenter straight into the fragment field and replaces any earlier value.
      */

@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.ntb.fillinformation.OccupationSearchFragment;
 
-import app.core.ggO;
 
-public final class OccupationSearchFragmentMembersInjector implements ggO<OccupationSearchFragment> {
+public final class OccupationSearchFragmentMembersInjector implements MembersInjector<OccupationSearchFragment> {
     /**
      * Writes the presenter straight into the fragment field and replaces any earlier value.
      */

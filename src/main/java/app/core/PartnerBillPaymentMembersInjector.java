@@ -2,7 +2,7 @@ package app.core;
 
 import com.welnozo.phone.view.activity.partner.PartnerBillPaymentInputActivity;
 
-public final class PartnerBillPaymentMembersInjector implements ggO<PartnerBillPaymentInputActivity> {
+public final class PartnerBillPaymentMembersInjector implements MembersInjector<PartnerBillPaymentInputActivity> {
     /**
      * Writes the presenter straight into the activity field, with no check here.
      */

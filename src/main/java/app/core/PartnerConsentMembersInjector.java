@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.activity.partner.PartnerConsentActivity;
 
-import app.core.ggO;
 
-public final class PartnerConsentMembersInjector implements ggO<PartnerConsentActivity> {
+public final class PartnerConsentMembersInjector implements MembersInjector<PartnerConsentActivity> {
     /**
      * Assigns the consent presenter field directly, with no null check.
      */

@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.activity.partner.PartnerDiscoverWebViewActivity;
 
-import app.core.ggO;
 
-public final class PartnerDiscoverMembersInjector implements ggO<PartnerDiscoverWebViewActivity> {
+public final class PartnerDiscoverMembersInjector implements MembersInjector<PartnerDiscoverWebViewActivity> {
     /**
      * Assigns the discover web view presenter field directly, with no null check.
      */

@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.activity.partner.PartnerLandingActivity;
 
-import app.core.ggO;
 
-public final class PartnerLandingMembersInjector implements ggO<PartnerLandingActivity> {
+public final class PartnerLandingMembersInjector implements MembersInjector<PartnerLandingActivity> {
     /**
      * Both setters assign fields directly, and neither one checks for null.
      */

@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.activity.partner.PartnerLoginActivity;
 
-import app.core.ggO;
 
-public final class PartnerLoginMembersInjector implements ggO<PartnerLoginActivity> {
+public final class PartnerLoginMembersInjector implements MembersInjector<PartnerLoginActivity> {
     /**
      * Assigns the login presenter field directly, with no null check.
      */

@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.activity.partner.PartnerRepaymentTermsAndConditionsActivity;
 
-import app.core.ggO;
 
-public final class PartnerRepaymentTermsMembersInjector implements ggO<PartnerRepaymentTermsAndConditionsActivity> {
+public final class PartnerRepaymentTermsMembersInjector implements MembersInjector<PartnerRepaymentTermsAndConditionsActivity> {
     /**
      * Assigns the terms presenter field directly, with no null check.
      */

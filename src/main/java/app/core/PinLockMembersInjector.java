@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.activity.forgotpin.PinLockActivity;
 
-import app.core.ggO;
 
-public final class PinLockMembersInjector implements ggO<PinLockActivity> {
+public final class PinLockMembersInjector implements MembersInjector<PinLockActivity> {
     /**
      * Assigned from another package, so presenter must stay public.
      */

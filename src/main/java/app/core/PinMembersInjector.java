@@ -2,7 +2,7 @@ package app.core;
 
 import com.welnozo.phone.view.activity.hml.HmlPinActivity;
 
-public final class PinMembersInjector implements FieldInjector<HmlPinActivity> {
+public final class PinMembersInjector implements MembersInjector<HmlPinActivity> {
     /**
      * Assigns the PIN presenter directly, so the activity field must stay public.
      */

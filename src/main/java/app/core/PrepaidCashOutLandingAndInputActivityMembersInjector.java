@@ -2,7 +2,7 @@ package app.core;
 
 import com.welnozo.phone.view.activity.prepaid.cashout.PrepaidCashOutLandingAndInputActivity;
 
-public final class PrepaidCashOutLandingAndInputActivityMembersInjector implements ggO<PrepaidCashOutLandingAndInputActivity> {
+public final class PrepaidCashOutLandingAndInputActivityMembersInjector implements MembersInjector<PrepaidCashOutLandingAndInputActivity> {
     /**
      * Assigns mPresenter directly, so that field must stay public for this package.
      */

@@ -2,7 +2,7 @@ package app.core;
 
 import com.welnozo.phone.view.activity.prepaid.PrepaidInputActivity;
 
-public final class PrepaidInputActivityMembersInjector implements ggO<PrepaidInputActivity> {
+public final class PrepaidInputActivityMembersInjector implements MembersInjector<PrepaidInputActivity> {
     /**
      * Assigns the presenter field directly, so the field must stay public.
      */

@@ -2,7 +2,7 @@ package app.core;
 
 import com.welnozo.phone.view.activity.prepaid.PrepaidMenuActivity;
 
-public final class PrepaidMenuActivityMembersInjector implements ggO<PrepaidMenuActivity> {
+public final class PrepaidMenuActivityMembersInjector implements MembersInjector<PrepaidMenuActivity> {
     /**
      * Assigns the presenter field directly, so the field must stay public.
      */

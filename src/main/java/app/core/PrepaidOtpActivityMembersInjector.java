@@ -2,7 +2,7 @@ package app.core;
 
 import com.welnozo.phone.view.activity.prepaid.PrepaidOtpActivity;
 
-public final class PrepaidOtpActivityMembersInjector implements ggO<PrepaidOtpActivity> {
+public final class PrepaidOtpActivityMembersInjector implements MembersInjector<PrepaidOtpActivity> {
     /**
      * Assigns the presenter field directly, so the field must stay public.
      */

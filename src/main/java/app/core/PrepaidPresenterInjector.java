@@ -2,7 +2,7 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.accountsummary.PrepaidFragment;
 
-public final class PrepaidPresenterInjector implements FieldInjector<PrepaidFragment> {
+public final class PrepaidPresenterInjector implements MembersInjector<PrepaidFragment> {
 	/**
 	 * A plain field write, so a later call replaces any earlier presenter.
 	 */

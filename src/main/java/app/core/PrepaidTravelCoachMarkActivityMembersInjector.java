@@ -2,7 +2,7 @@ package app.core;
 
 import com.welnozo.phone.view.activity.prepaid.PrepaidTravelCoachMarkActivity;
 
-public final class PrepaidTravelCoachMarkActivityMembersInjector implements ggO<PrepaidTravelCoachMarkActivity> {
+public final class PrepaidTravelCoachMarkActivityMembersInjector implements MembersInjector<PrepaidTravelCoachMarkActivity> {
     /**
      * Assigns presenterPrepaid directly, so that field must stay public for this package.
      */

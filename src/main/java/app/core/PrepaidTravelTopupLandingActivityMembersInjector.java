@@ -2,7 +2,7 @@ package app.core;
 
 import com.welnozo.phone.view.activity.prepaid.PrepaidTravelTopupLandingActivity;
 
-public final class PrepaidTravelTopupLandingActivityMembersInjector implements ggO<PrepaidTravelTopupLandingActivity> {
+public final class PrepaidTravelTopupLandingActivityMembersInjector implements MembersInjector<PrepaidTravelTopupLandingActivity> {
     /**
      * Writes the presenter straight into the field, so the field must stay public.
      */

@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.ntb.PreregisteredMobileFragment;
 
-import app.core.ggO;
 
-public final class PreregisteredMobileInjector implements ggO<PreregisteredMobileFragment> {
+public final class PreregisteredMobileInjector implements MembersInjector<PreregisteredMobileFragment> {
     public static void injectPresenter(PreregisteredMobileFragment preregisteredMobileFragment, PhoneNumberPresenter phoneNumberPresenter) {
         preregisteredMobileFragment.presenter = phoneNumberPresenter;
     }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.welnozo.phone.view.fragment.registration.preregistration.PreregistrationLandingFragment;
 
-public final class PreregistrationLandingMembersInjector implements FieldInjector<PreregistrationLandingFragment> {
+public final class PreregistrationLandingMembersInjector implements MembersInjector<PreregistrationLandingFragment> {
     /**
      * Fills two independent fields, the presenter and the SharedPreferences instance. Each setter
      * writes directly and can run on its own.

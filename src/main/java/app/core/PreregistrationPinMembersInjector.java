@@ -2,7 +2,7 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.registration.preregistration.PreregistrationPinFragment;
 
-public final class PreregistrationPinMembersInjector implements FieldInjector<PreregistrationPinFragment> {
+public final class PreregistrationPinMembersInjector implements MembersInjector<PreregistrationPinFragment> {
     /**
      * Assigns the presenter field directly, so it must stay visible here.
      */

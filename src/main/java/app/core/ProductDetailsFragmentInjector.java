@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.easycash.cardx.EasycashProductDetailsFragment;
 
-import app.core.ggO;
 
-public final class ProductDetailsFragmentInjector implements ggO<EasycashProductDetailsFragment> {
+public final class ProductDetailsFragmentInjector implements MembersInjector<EasycashProductDetailsFragment> {
     public static void injectPresenter(EasycashProductDetailsFragment easycashproductdetailsfragment, AccountOnboardingPresenter accountOnboardingPresenter) {
         easycashproductdetailsfragment.presenter = accountOnboardingPresenter;
     }

@@ -1,10 +1,9 @@
 package app.core;
 
-import app.core.ggO;
 
 import com.welnozo.phone.view.fragment.financialmall.ProductLoanAndCreditCardFragment;
 
-public final class ProductLoanMembersInjector implements ggO<ProductLoanAndCreditCardFragment> {
+public final class ProductLoanMembersInjector implements MembersInjector<ProductLoanAndCreditCardFragment> {
     /**
      * Plain field write; calling again replaces the presenter set earlier.
      */

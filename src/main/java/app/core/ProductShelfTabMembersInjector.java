@@ -1,10 +1,9 @@
 package app.core;
 
-import app.core.ggO;
 
 import com.welnozo.phone.view.fragment.financialmall.ProductShelfTabFragment;
 
-public final class ProductShelfTabMembersInjector implements ggO<ProductShelfTabFragment> {
+public final class ProductShelfTabMembersInjector implements MembersInjector<ProductShelfTabFragment> {
     /**
      * Plain field write; calling again replaces the presenter.
      */

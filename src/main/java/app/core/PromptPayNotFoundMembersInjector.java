@@ -2,7 +2,7 @@ package app.core;
 
 import com.welnozo.phone.view.activity.hml.promptpay.HmlNTBPromptPayNotFoundActivity;
 
-public final class PromptPayNotFoundMembersInjector implements FieldInjector<HmlNTBPromptPayNotFoundActivity> {
+public final class PromptPayNotFoundMembersInjector implements MembersInjector<HmlNTBPromptPayNotFoundActivity> {
     /**
      * Assigns the presenter directly, so the activity field must stay public because it is set
      * from another package.

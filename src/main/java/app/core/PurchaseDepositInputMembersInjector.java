@@ -2,7 +2,7 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.purchase.PurchaseDepositInputFragment;
 
-public final class PurchaseDepositInputMembersInjector implements FieldInjector<PurchaseDepositInputFragment> {
+public final class PurchaseDepositInputMembersInjector implements MembersInjector<PurchaseDepositInputFragment> {
     /**
      * Writes the fragment field directly, so that field must stay visible from app.core.
      */

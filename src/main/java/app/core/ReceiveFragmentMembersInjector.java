@@ -2,7 +2,7 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.sme.gifting.ReceiveFragment;
 
-public final class ReceiveFragmentMembersInjector implements FieldInjector<ReceiveFragment> {
+public final class ReceiveFragmentMembersInjector implements MembersInjector<ReceiveFragment> {
     /**
      * Writes the field from another package, so it must stay public on the fragment.
      */

@@ -2,7 +2,7 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.registration.RegistrationManageDevicesFragment;
 
-public final class RegistrationManageDevicesMembersInjector implements FieldInjector<RegistrationManageDevicesFragment> {
+public final class RegistrationManageDevicesMembersInjector implements MembersInjector<RegistrationManageDevicesFragment> {
     /**
      * Assigns the fragment field directly, so the field must stay visible from app.core.
      */

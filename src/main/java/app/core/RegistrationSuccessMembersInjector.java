@@ -2,7 +2,7 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.registration.RegistrationSuccessFragment;
 
-public final class RegistrationSuccessMembersInjector implements FieldInjector<RegistrationSuccessFragment> {
+public final class RegistrationSuccessMembersInjector implements MembersInjector<RegistrationSuccessFragment> {
     /**
      * Assigns the presenter field directly, so it must stay visible from app.core.
      */

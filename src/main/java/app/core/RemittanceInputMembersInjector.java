@@ -2,7 +2,7 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.remittance.RemittanceInputFragment;
 
-public final class RemittanceInputMembersInjector implements FieldInjector<RemittanceInputFragment> {
+public final class RemittanceInputMembersInjector implements MembersInjector<RemittanceInputFragment> {
     /**
      * Assigns the presenter field directly, so it must stay visible here.
      */

@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.activity.forgotpin.ReviewDeviceActivity;
 
-import app.core.ggO;
 
-public final class ReviewDeviceMembersInjector implements ggO<ReviewDeviceActivity> {
+public final class ReviewDeviceMembersInjector implements MembersInjector<ReviewDeviceActivity> {
     /**
      * Assigned from another package, so reviewDevicePresenter must stay public.
      */

@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.easycash.EasycashReviewFragment;
 
-import app.core.ggO;
 
-public final class ReviewFragmentInjector implements ggO<EasycashReviewFragment> {
+public final class ReviewFragmentInjector implements MembersInjector<EasycashReviewFragment> {
     public static void injectPresenter(EasycashReviewFragment easycashreviewfragment, ConsentPresenter5 consentPresenter) {
         easycashreviewfragment.presenter = consentPresenter;
     }

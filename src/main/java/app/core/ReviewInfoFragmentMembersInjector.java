@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.ntb.fillinformation.ReviewInfoFragment;
 
-import app.core.ggO;
 
-public final class ReviewInfoFragmentMembersInjector implements ggO<ReviewInfoFragment> {
+public final class ReviewInfoFragmentMembersInjector implements MembersInjector<ReviewInfoFragment> {
     /**
      * Writes the presenter straight into the fragment field and replaces any earlier value.
      */

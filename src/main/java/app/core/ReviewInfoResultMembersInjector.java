@@ -2,7 +2,7 @@ package app.core;
 
 import com.welnozo.phone.view.activity.ntb.ReviewInfoResultActivity;
 
-public final class ReviewInfoResultMembersInjector implements ggO<ReviewInfoResultActivity> {
+public final class ReviewInfoResultMembersInjector implements MembersInjector<ReviewInfoResultActivity> {
     /**
      * Writes the presenter straight into the activity's mPresenter field, with no check here.
      */

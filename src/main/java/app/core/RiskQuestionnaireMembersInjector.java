@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.investment.assessment.RiskQuestionnaireFragment;
 
-import app.core.ggO;
 
-public final class RiskQuestionnaireMembersInjector implements ggO<RiskQuestionnaireFragment> {
+public final class RiskQuestionnaireMembersInjector implements MembersInjector<RiskQuestionnaireFragment> {
     /**
      * Writes straight into the fragment's field, which must therefore remain public.
      */

@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.investment.assessment.RiskReviewFragment;
 
-import app.core.ggO;
 
-public final class RiskReviewMembersInjector implements ggO<RiskReviewFragment> {
+public final class RiskReviewMembersInjector implements MembersInjector<RiskReviewFragment> {
     /**
      * Writes straight into the fragment's field, which must therefore remain public.
      */

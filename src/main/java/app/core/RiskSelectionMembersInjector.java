@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.investment.assessment.RiskSelectionFragment;
 
-import app.core.ggO;
 
-public final class RiskSelectionMembersInjector implements ggO<RiskSelectionFragment> {
+public final class RiskSelectionMembersInjector implements MembersInjector<RiskSelectionFragment> {
     /**
      * Writes straight into the fragment's field, which must therefore remain public.
      */

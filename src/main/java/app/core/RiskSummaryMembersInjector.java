@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.investment.assessment.RiskSummaryFragment;
 
-import app.core.ggO;
 
-public final class RiskSummaryMembersInjector implements ggO<RiskSummaryFragment> {
+public final class RiskSummaryMembersInjector implements MembersInjector<RiskSummaryFragment> {
     /**
      * Writes straight into the fragment's field, which must therefore remain public.
      */

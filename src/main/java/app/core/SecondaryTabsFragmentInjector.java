@@ -2,7 +2,7 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.transferandpay.billpaymenttab.SecondaryTabsFragment;
 
-public final class SecondaryTabsFragmentInjector implements FragmentMembersInjector<SecondaryTabsFragment> {
+public final class SecondaryTabsFragmentInjector implements MembersInjector<SecondaryTabsFragment> {
   /**
    * Writes the public presenter field directly; null is stored without a check.
    */

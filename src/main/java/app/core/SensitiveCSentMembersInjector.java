@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.csent.SensitiveCSentFragment;
 
-import app.core.ggO;
 
-public final class SensitiveCSentMembersInjector implements ggO<SensitiveCSentFragment> {
+public final class SensitiveCSentMembersInjector implements MembersInjector<SensitiveCSentFragment> {
     /**
      * Writes the SensitiveCSentPresenter into the fragment's presenter field, replacing any
      * earlier value.

@@ -2,7 +2,7 @@ package app.core;
 
 import com.welnozo.phone.view.activity.hml.HmlSensitiveConsentActivity;
 
-public final class SensitiveConsentMembersInjector implements FieldInjector<HmlSensitiveConsentActivity> {
+public final class SensitiveConsentMembersInjector implements MembersInjector<HmlSensitiveConsentActivity> {
     /**
      * Assigns the presenter directly, so the activity field must stay public across packages.
      */

@@ -2,7 +2,7 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.sme.gifting.SentFragment;
 
-public final class SentFragmentMembersInjector implements FieldInjector<SentFragment> {
+public final class SentFragmentMembersInjector implements MembersInjector<SentFragment> {
     /**
      * Cross-package field write, so the field must stay public on the fragment.
      */

@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.activity.forgotpin.SetupNewPinActivity;
 
-import app.core.ggO;
 
-public final class SetupNewPinMembersInjector implements ggO<SetupNewPinActivity> {
+public final class SetupNewPinMembersInjector implements MembersInjector<SetupNewPinActivity> {
     /**
      * Assigned from another package, so integrityPresenter must stay public.
      */

@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.investment.schedule.SetupScheduleFragment;
 
-import app.core.ggO;
 
-public final class SetupScheduleInjector implements ggO<SetupScheduleFragment> {
+public final class SetupScheduleInjector implements MembersInjector<SetupScheduleFragment> {
     /**
      * Assigns the presenter to the fragment field directly, null included.
      */

@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.investment.schedule.SetupScheduleMonthlyFragment;
 
-import app.core.ggO;
 
-public final class SetupScheduleMonthlyInjector implements ggO<SetupScheduleMonthlyFragment> {
+public final class SetupScheduleMonthlyInjector implements MembersInjector<SetupScheduleMonthlyFragment> {
     /**
      * Puts the consent presenter straight into the fragment field; null stays null.
      */

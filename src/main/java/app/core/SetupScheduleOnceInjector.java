@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.investment.schedule.SetupScheduleOnceFragment;
 
-import app.core.ggO;
 
-public final class SetupScheduleOnceInjector implements ggO<SetupScheduleOnceFragment> {
+public final class SetupScheduleOnceInjector implements MembersInjector<SetupScheduleOnceFragment> {
     /**
      * Direct field write of the expiry presenter; no null check is made.
      */

@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.investment.schedule.SetupScheduleWeeklyFragment;
 
-import app.core.ggO;
 
-public final class SetupScheduleWeeklyInjector implements ggO<SetupScheduleWeeklyFragment> {
+public final class SetupScheduleWeeklyInjector implements MembersInjector<SetupScheduleWeeklyFragment> {
     /**
      * Assigns the weekly presenter straight into the fragment field; a null argument is stored
      * unchanged.

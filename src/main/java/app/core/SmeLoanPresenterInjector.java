@@ -2,7 +2,7 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.accountsummary.SmeLoanFragment;
 
-public final class SmeLoanPresenterInjector implements FieldInjector<SmeLoanFragment> {
+public final class SmeLoanPresenterInjector implements MembersInjector<SmeLoanFragment> {
 	/**
 	 * A plain field write, so a later call replaces any earlier presenter.
 	 */

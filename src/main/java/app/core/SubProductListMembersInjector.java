@@ -1,10 +1,9 @@
 package app.core;
 
-import app.core.ggO;
 
 import com.welnozo.phone.view.fragment.financialmall.SubProductListFragment;
 
-public final class SubProductListMembersInjector implements ggO<SubProductListFragment> {
+public final class SubProductListMembersInjector implements MembersInjector<SubProductListFragment> {
     /**
      * Plain field write; calling again replaces the presenter.
      */

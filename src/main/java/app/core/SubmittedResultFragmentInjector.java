@@ -2,10 +2,9 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.easycash.EasycashSubmittedResultFragment;
 
-import app.core.ggO;
 
 public final class SubmittedResultFragmentInjector
-  implements ggO<EasycashSubmittedResultFragment>
+  implements MembersInjector<EasycashSubmittedResultFragment>
 {
   public static void injectPresenter(EasycashSubmittedResultFragment paramEasycashSubmittedResultFragment, LoanFeedbackPresenter paramLoanFeedbackPresenter)
   {

@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.investment.scbs.open.SuitabilityQuestionsPart2Fragment;
 
-import app.core.ggO;
 
-public final class SuitabilityPart2Injector implements ggO<SuitabilityQuestionsPart2Fragment> {
+public final class SuitabilityPart2Injector implements MembersInjector<SuitabilityQuestionsPart2Fragment> {
     /**
      * Stores the part 2 presenter directly in the fragment; null is stored unchanged.
      */

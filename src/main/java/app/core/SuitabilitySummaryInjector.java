@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.investment.scbs.open.SuitabilityQuestionsSummaryFragment;
 
-import app.core.ggO;
 
-public final class SuitabilitySummaryInjector implements ggO<SuitabilityQuestionsSummaryFragment> {
+public final class SuitabilitySummaryInjector implements MembersInjector<SuitabilityQuestionsSummaryFragment> {
     /**
      * Plain field assignment of the summary presenter; no validation, so null is kept as is.
      */

@@ -2,7 +2,7 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.transferandpay.topuptab.TopUpHistoryFragment;
 
-public final class TopUpHistoryFragmentInjector implements FragmentMembersInjector<TopUpHistoryFragment> {
+public final class TopUpHistoryFragmentInjector implements MembersInjector<TopUpHistoryFragment> {
   /**
    * Writes the public presenter field directly; null is not checked.
    */

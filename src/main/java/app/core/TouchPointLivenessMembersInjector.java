@@ -2,7 +2,7 @@ package app.core;
 
 import com.welnozo.phone.view.activity.ntb.touchpoint.TouchPointLivenessCheckActivity;
 
-public final class TouchPointLivenessMembersInjector implements ggO<TouchPointLivenessCheckActivity> {
+public final class TouchPointLivenessMembersInjector implements MembersInjector<TouchPointLivenessCheckActivity> {
     /**
      * Writes the presenter into touchPointLivenessCheckPresenter, with no check here.
      */

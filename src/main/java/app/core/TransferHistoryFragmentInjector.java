@@ -2,7 +2,7 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.transferandpay.transfer.TransferHistoryFragment;
 
-public final class TransferHistoryFragmentInjector implements FragmentMembersInjector<TransferHistoryFragment> {
+public final class TransferHistoryFragmentInjector implements MembersInjector<TransferHistoryFragment> {
   /**
    * Writes the public presenter field directly; null is not checked.
    */

@@ -2,7 +2,7 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.transferandpay.transfer.TransferInputAmountFragment;
 
-public final class TransferInputAmountFragmentInjector implements FragmentMembersInjector<TransferInputAmountFragment> {
+public final class TransferInputAmountFragmentInjector implements MembersInjector<TransferInputAmountFragment> {
   /**
    * Writes the public presenter field directly; null is not checked.
    */

@@ -6,7 +6,7 @@ import com.welnozo.phone.view.fragment.transferandpay.TransferTabFragment;
  * Injector for [TransferTabFragment].
  * Populates `transferTabPresenter` and `successScreenshotHelper`.
  */
-public final class TransferTabInjector implements FieldInjector<TransferTabFragment> {
+public final class TransferTabInjector implements MembersInjector<TransferTabFragment> {
   /**
    * The two setters are independent and can run in either order; each overwrites only its own
    * field.

@@ -2,7 +2,7 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.transferandpay.transfer.TransferTargetTabFragment;
 
-public final class TransferTargetTabFragmentInjector implements FragmentMembersInjector<TransferTargetTabFragment> {
+public final class TransferTargetTabFragmentInjector implements MembersInjector<TransferTargetTabFragment> {
   /**
    * Writes the fragment's public presenter field directly; null is stored without a check.
    */

@@ -2,9 +2,8 @@ package app.core;
 
 import com.welnozo.phone.view.fragment.creditcard.UnbilledTabFragment;
 
-import app.core.ggO;
 
-public final class UnbilledTabMembersInjector implements ggO<UnbilledTabFragment> {
+public final class UnbilledTabMembersInjector implements MembersInjector<UnbilledTabFragment> {
     /**
      * Writes the UnbilledTabPresenter into the fragment's unbilledTabPresenter field; no null
      * check is made.
