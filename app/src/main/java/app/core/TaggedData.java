@@ -2,6 +2,9 @@ package app.core;
 
 import java.util.Arrays;
 
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
+
 /**
  * Value holder whose data array counts by content in equals and hashCode, not by reference.
  */
@@ -46,10 +49,10 @@ public final class TaggedData {
 
     public String toString() {
         String tag = this.tag;
-        String joinToString = ArrayUtils2.joinToString(this.data, (CharSequence)",", (CharSequence)"", (CharSequence)"", (CharSequence)"...");
+        String joinToString = ArraysKt.joinToString(this.data, (CharSequence)",", (CharSequence)"", (CharSequence)"", -1, (CharSequence)"...", null);
         String str = this.name;
         String trimMargin = new StringBuilder("\n        {\n            tag: ").append(tag).append(",\n            data: [").append(joinToString).append("],\n            name: ").append(str).append("\n        }\n        ").toString();
         Preconditions3.checkNotNullParameter(trimMargin, "");
-        return StringUtils2.trimMargin(trimMargin, "");
+        return StringsKt.trimMargin(trimMargin, "");
     }
 }

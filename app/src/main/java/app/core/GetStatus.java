@@ -2,10 +2,10 @@ package app.core;
 
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
-import app.core.gtU;
-import app.core.guy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class GetStatus extends guy implements gtU {
+final class GetStatus extends Lambda implements Function1 {
     public static final GetStatus INSTANCE = new GetStatus();
 
     @Override
