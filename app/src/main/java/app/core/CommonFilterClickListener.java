@@ -5,7 +5,7 @@ import android.view.View;
 import com.welnozo.phone.view.adapter.common.CommonInputFilterListAdapter;
 
 /**
- * Sends a filter row click to CommonInputFilterListAdapter.dispatchItemClick, passing the holder's click
+ * Sends a filter row click to ItemViewHolder.dispatchItemClick, passing the holder's click
  * listener and the row's CommonInputData captured at bind time.
  */
 public final class CommonFilterClickListener implements View.OnClickListener {
@@ -20,6 +20,6 @@ public final class CommonFilterClickListener implements View.OnClickListener {
     
     @Override
     public final void onClick(View view) {
-        CommonInputFilterListAdapter.dispatchItemClick(holder, filterItem);
+        CommonInputFilterListAdapter.ItemViewHolder.dispatchItemClick(holder, filterItem);
     }
 }

@@ -149,13 +149,13 @@ extends RecyclerView.Adapter {
             // onBindViewHolder call.
             ButterKnife.bind(this, view);
         }
-    }
 
-    // Forwards a row click to the listener.
-    public static void dispatchItemClick(ItemClickListener listener, CommonInputData data) {
-        Preconditions3.checkNotNullParameter(listener, "");
-        Preconditions3.checkNotNullParameter(data, "");
-        listener.onItemClick(data);
+        // Forwards a row click to the listener.
+        public static void dispatchItemClick(ItemClickListener listener, CommonInputData data) {
+            Preconditions3.checkNotNullParameter(listener, "");
+            Preconditions3.checkNotNullParameter(data, "");
+            listener.onItemClick(data);
+        }
     }
 
     public static interface ItemClickListener {
