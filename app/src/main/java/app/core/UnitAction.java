@@ -1,18 +1,18 @@
 package app.core;
 
-import app.core.gsh;
-import app.core.gtQ;
-import app.core.guy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-argument callback that only returns gsh.d.
  */
-final class UnitAction extends guy implements gtQ {
+final class UnitAction extends Lambda implements Function0 {
     public static final UnitAction INSTANCE = new UnitAction();
 
     @Override
     public final Object invoke() {
-        return gsh.d;
+        return Unit.INSTANCE;
     }
 
     UnitAction() {
