@@ -1,11 +1,20 @@
 package app.core;
 
-// State a hidden-string helper passes between its steps: the position in the input, the pair
-// of characters at it, and the table row and column of each character of the pair.
+// Part of the obfuscator's string-hiding runtime, kept non-decoding: a mutable state bag that
+// the hidden-string helpers pass between their steps. It only holds what callers store; all
+// fields keep their zero defaults until a caller assigns them.
 public final class CipherState2 {
+    public int index;
+    public int first;
+    public int second;
+    public int firstRow;
+    public int firstColumn;
+    public int secondRow;
+    public int secondColumn;
+    public int position;
     public int pos;
-    public char first;
-    public char second;
+    public int firstChar;
+    public int secondChar;
     public int rowA;
     public int colA;
     public int rowB;
