@@ -1,17 +1,19 @@
 package app.core;
 
+import com.drew.metadata.Directory;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public final class Metadata2 {
-    public final List<BaseMakernoteDirectory> directories = new ArrayList();
+    public final List<Directory> directories = new ArrayList();
 
     /**
      * Returns the first directory, in list order, whose class is directoryType or a subtype of it.
      * Returns null when none matches.
      */
-    public final <T extends BaseMakernoteDirectory> T getDirectory(Class<T> directoryType) {
-        for (BaseMakernoteDirectory directory : this.directories) {
+    public final <T extends Directory> T getDirectory(Class<T> directoryType) {
+        for (Directory directory : this.directories) {
             if (directoryType.isAssignableFrom(directory.getClass())) {
                 return (T) directory;
             }
