@@ -1,16 +1,18 @@
 package app.core;
 
+import com.google.zxing.Binarizer;
 import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * Wraps a binarizer and lazily caches the black matrix it produces.
  */
 public final class BinaryBitmapWrapper {
 
-    public final ImageBinarizer binarizer;
-    public BlackMatrix cachedResult;
+    public final Binarizer binarizer;
+    public BitMatrix cachedResult;
 
-    public BinaryBitmapWrapper(ImageBinarizer binarizer) {
+    public BinaryBitmapWrapper(Binarizer binarizer) {
         if (binarizer == null) {
             throw new IllegalArgumentException("Binarizer must be non-null.");
         }

@@ -1,10 +1,12 @@
 package app.core;
 
 import com.google.zxing.ChecksumException;
+import com.google.zxing.common.reedsolomon.GenericGF;
+import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
 import com.google.zxing.common.reedsolomon.ReedSolomonException;
 
 public final class ReedSolomonCodec {
-    private final ErrorCorrectionDecoder decoder = new ErrorCorrectionDecoder(GaloisFields.CODEWORD_FIELD);
+    private final ReedSolomonDecoder decoder = new ReedSolomonDecoder(GenericGF.MAXICODE_FIELD_64);
 
     // mode 0 corrects all codewords; otherwise only the even (1) or odd (2) interleaved half.
     public final void decode(byte[] codewords, int start, int dataCount, int ecCount, int mode) throws ChecksumException {
@@ -29,7 +31,7 @@ public final class ReedSolomonCodec {
             }
         } catch (ReedSolomonException unused) {
             // Any decoding failure is reported as a checksum error.
-            throw ChecksumException.e();
+            throw ChecksumException.getChecksumInstance();
         }
     }
 }

@@ -1,0 +1,21 @@
+package app.core;
+
+import io.reactivex.rxjava3.core.Single;
+import kotlin.jvm.functions.Function1;
+
+public final class FunctionAdapter35 implements Mapper2 {
+    private Function1 function;
+
+    @Override
+    public final Object apply(final Object value) {
+        final Function1 function = this.function;
+        Preconditions3.checkParam(function, "");
+        final Single single = (Single) function.invoke(value);
+        return single;
+    }
+
+    public FunctionAdapter35(final Function1 function) {
+        super();
+        this.function = function;
+    }
+}
