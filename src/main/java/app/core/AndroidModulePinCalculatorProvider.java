@@ -1,10 +1,13 @@
 package app.core;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.welnozo.phone.di.AndroidModule;
 
-public final class AndroidModulePinCalculatorProvider implements Provider6<PinCalculator> {
+public final class AndroidModulePinCalculatorProvider implements Factory<PinCalculator> {
     private AndroidModule module;
-    private Provider8<PinBlockBuilder> provider;
+    private Provider<PinBlockBuilder> provider;
 
     /**
      * Turns a null from the module into an immediate NullPointerException rather than handing null

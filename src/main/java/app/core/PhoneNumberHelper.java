@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.text.Regex;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -244,7 +246,7 @@ public final class PhoneNumberHelper {
                 decode(decodeLength, encoded, decoded);
                 CharSequence replaced = (CharSequence) StringUtils2.replace(number, "+66", ((String) decoded[0]).intern());
                 // Removes every hyphen and space, e.g. "12-34 56" becomes "123456".
-                normalized = new IdNormalizer("[- ]").replace(replaced, "");
+                normalized = new Regex("[- ]").replace(replaced, "");
                 int tailStep = index + 117;
                 counterB = tailStep % 128;
                 int tailParity = tailStep % 2;
@@ -261,10 +263,10 @@ public final class PhoneNumberHelper {
             Object[] decoded = new Object[1];
             decode(decodeLength, encoded, decoded);
             CharSequence replaced = (CharSequence) StringUtils2.replace(number, "66", ((String) decoded[0]).intern());
-            normalized = new IdNormalizer("[- ]").replace(replaced, "");
+            normalized = new Regex("[- ]").replace(replaced, "");
         } else {
             CharSequence sequence = (CharSequence) number;
-            normalized = new IdNormalizer("[- ]").replace(sequence, "");
+            normalized = new Regex("[- ]").replace(sequence, "");
         }
         return normalized;
     }

@@ -1,13 +1,16 @@
 package app.core;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.SharedPreferences;
 
 import com.welnozo.phone.di.AndroidModule;
 
-public final class PreferencesStringProvider implements Provider6<String> {
+public final class PreferencesStringProvider implements Factory<String> {
 
     private AndroidModule module;
-    private Provider8<SharedPreferences> preferencesProvider;
+    private Provider<SharedPreferences> preferencesProvider;
 
     /**
      * A null from the module becomes a NullPointerException, because this provided string is

@@ -1,12 +1,15 @@
 package app.core;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.SharedPreferences;
 
 import com.welnozo.phone.di.AndroidModule;
 
-public final class PreferencesStringProvider2 implements Provider6<String> {
+public final class PreferencesStringProvider2 implements Factory<String> {
     private AndroidModule module;
-    private Provider8<SharedPreferences> preferencesProvider;
+    private Provider<SharedPreferences> preferencesProvider;
 
     /**
      * A null from the module becomes a NullPointerException, because this provider must return a

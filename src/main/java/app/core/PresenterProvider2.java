@@ -1,9 +1,12 @@
 package app.core;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.res.Resources;
 
-public final class PresenterProvider2 implements Provider6<ConsentPresenter6> {
-    private Provider8<ViewContext> contextProvider;
+public final class PresenterProvider2 implements Factory<ConsentPresenter6> {
+    private Provider<ViewContext> contextProvider;
 
     /**
      * Builds the presenter straight from its arguments; contextProvider plays no part here.

@@ -2,14 +2,15 @@ package com.welnozo.phone.di;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.hardware.fingerprint.FingerprintManager;
 
 import dagger.Module;
 import dagger.Provides;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
- * Application-wide Android objects for the component: the app's resources and a fresh
- * disposable container for each presenter that asks for one.
+ * Application-wide Android objects for the component: the app's resources, the fingerprint
+ * manager and a fresh disposable container for each presenter that asks for one.
  */
 @Module
 public class AndroidModule {
@@ -17,6 +18,11 @@ public class AndroidModule {
     @Provides
     public Resources provideResources(Context context) {
         return context.getResources();
+    }
+
+    @Provides
+    public FingerprintManager provideFingerprintManager(Context context) {
+        return (FingerprintManager) context.getSystemService(Context.FINGERPRINT_SERVICE);
     }
 
     @Provides

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.text.Regex;
+
 import android.text.TextUtils;
 
 import java.util.ArrayList;
@@ -20,13 +22,13 @@ public final class DartStackParser {
     public static Throwable fromDartTrace(String str, String str2) {
         Preconditions3.checkNotNullParameter(str, "");
         CharSequence sequence = (CharSequence) str;
-        String[] strArr = (String[]) ((Collection) new IdNormalizer("#").split(sequence)).toArray(new String[0]);
+        String[] strArr = (String[]) ((Collection) new Regex("#").split(sequence, 0)).toArray(new String[0]);
         List arrayList = (List) new ArrayList<>();
         int length = strArr.length;
         for (int i = 0; i < length; i++) {
             CharSequence str3 = (CharSequence) strArr[i];
             if (!TextUtils.isEmpty(str3)) {
-                String[] strArr2 = (String[]) ((Collection) new IdNormalizer(" \\(").split(str3)).toArray(new String[0]);
+                String[] strArr2 = (String[]) ((Collection) new Regex(" \\(").split(str3, 0)).toArray(new String[0]);
                 int empty = strArr2.length == 0 ? 1 : 0;
                 String str4 = null;
                 int line = -1;
@@ -37,7 +39,7 @@ public final class DartStackParser {
                         break;
                     }
                     CharSequence location = (CharSequence) StringUtils2.replace(strArr2[1], ")", "");
-                    String[] strArr3 = (String[]) ((Collection) new IdNormalizer("\\.dart:").split(location)).toArray(new String[0]);
+                    String[] strArr3 = (String[]) ((Collection) new Regex("\\.dart:").split(location, 0)).toArray(new String[0]);
                     if (((strArr3.length == 0 ? 1 : 0) ^ 1) != 0) {
                         if (strArr3.length == 1) {
                             str4 = strArr3[0];

@@ -1,10 +1,13 @@
 package app.core;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class ResourceStoreFactory implements Provider6<BaseLocalizedPreferences> {
-   private Provider8<Resources> resourcesProvider;
+public final class ResourceStoreFactory implements Factory<BaseLocalizedPreferences> {
+   private Provider<Resources> resourcesProvider;
 
    /**
     * Each call builds a new BaseLocalizedPreferences; the resourcesProvider field is not used

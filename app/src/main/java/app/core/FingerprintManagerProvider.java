@@ -1,15 +1,18 @@
 package app.core;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.hardware.fingerprint.FingerprintManager;
 
 import com.welnozo.phone.di.AndroidModule;
 
-public final class FingerprintManagerProvider implements Provider6<FingerprintManager> {
+public final class FingerprintManagerProvider implements Factory<FingerprintManager> {
 
     private AndroidModule module;
 
-    private Provider8<Context> context;
+    private Provider<Context> context;
 
     @Override
     public final FingerprintManager get() {
