@@ -77,7 +77,7 @@ public final class StatementAccountAdapter extends RecyclerView.Adapter{
             Preconditions3.throwUninitializedProperty("");
         }
 
-        tp.setText((CharSequence)account.productType);
+        tp.setText((CharSequence)account.accountName);
 
         TextView tt = it.tvAccountNumbers;
         if (tt == null) {
@@ -85,7 +85,7 @@ public final class StatementAccountAdapter extends RecyclerView.Adapter{
         }
 
         // The mask flag is fixed at construction and applies to every row alike.
-        tt.setText((CharSequence)AmountFormatter2.format(account.accountNumbers, mask));
+        tt.setText((CharSequence)AmountFormatter2.format(account.accountNumber, mask));
 
         View deleteView = it.ivDelete;
 
@@ -122,7 +122,7 @@ public final class StatementAccountAdapter extends RecyclerView.Adapter{
         /**
          * Forwards to onDeleteClicked, and both arguments must be non-null.
          */
-        public static void onBindViewHolder(OnStatementDeleteListener then, StatementAccount account) {
+        public static void requestDelete(OnStatementDeleteListener then, StatementAccount account) {
             Preconditions3.checkParameterNotNull(then, "");
             Preconditions3.checkParameterNotNull(account, "");
             then.onDeleteClicked(account);
