@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.transition.Transition;
+
 import android.view.View;
 
 import java.util.ArrayList;
@@ -9,7 +11,7 @@ import java.util.Map;
 public final class ViewTransitionValues {
     public View view;
     public final Map<String, Object> values = new HashMap<>();
-    final ArrayList<TransitionTarget> targetedTransitions = new ArrayList<>();
+    final ArrayList<Transition> targetedTransitions = new ArrayList<>();
 
     @Deprecated
     public ViewTransitionValues() {

@@ -1,27 +1,29 @@
 package o;
 
+import com.bumptech.glide.load.engine.Resource;
+
 /**
  * Holder for one non-null value. size is always 1 and refresh does nothing.
  */
-public class Vey<T> implements sqY<T> {
+public class Vey<T> implements Resource<T> {
     private T value;
 
     @Override
-    public final Class<T> type() {
+    public final Class<T> getResourceClass() {
         return (Class<T>) value.getClass();
     }
 
     @Override
-    public final T value() {
+    public final T get() {
         return this.value;
     }
 
     @Override
-    public final void refresh() {
+    public final void recycle() {
     }
 
     @Override
-    public final int size() {
+    public final int getSize() {
         return 1;
     }
 

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.cWs;
+import androidx.collection.LongSparseArray;
 
 interface IdMapper {
     Counter newCounter();
@@ -64,22 +64,22 @@ interface IdMapper {
 
         // Hands out ids shared by all counters of the owning mapper, remembering each local one.
         final class SequentialCounter implements Counter {
-            private final cWs<Long> seen;
+            private final LongSparseArray<Long> seen;
             final SequentialIdMapper owner;
 
             SequentialCounter() {
                 this.owner = SequentialIdMapper.this;
-                this.seen = new cWs<Long>();
+                this.seen = new LongSparseArray<Long>();
             }
 
             @Override
             public final long idFor(final long n) {
                 Long n2;
-                if ((n2 = this.seen.d(n)) == null) {
+                if ((n2 = this.seen.get(n)) == null) {
                     // Post-increment example: counter A maps 7 to 0 and 9 to 1, and a new counter
                     // B then maps 7 to 2.
                     n2 = this.owner.nextId++;
-                    this.seen.a(n, n2);
+                    this.seen.put(n, n2);
                 }
                 return n2;
             }
