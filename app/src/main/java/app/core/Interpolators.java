@@ -1,14 +1,18 @@
 package app.core;
 
+import android.view.animation.AccelerateInterpolator;
+import android.view.animation.OvershootInterpolator;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+
 import android.animation.TimeInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 
 public final class Interpolators {
 	public static final TimeInterpolator LINEAR = new LinearInterpolator();
-	public static final TimeInterpolator FAST_OUT_SLOW_IN = new FastOutSlowInCurve();
-	public static final TimeInterpolator ACCELERATE = new AccelerateCurve();
-	public static final TimeInterpolator OVERSHOOT = new OvershootCurve();
+	public static final TimeInterpolator FAST_OUT_SLOW_IN = new FastOutSlowInInterpolator();
+	public static final TimeInterpolator ACCELERATE = new AccelerateInterpolator();
+	public static final TimeInterpolator OVERSHOOT = new OvershootInterpolator();
 	public static final TimeInterpolator DECELERATE = new DecelerateInterpolator();
 
 	/**

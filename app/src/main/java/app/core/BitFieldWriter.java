@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.zxing.common.BitArray;
+
 final class BitFieldWriter extends EncodingStage {
     private final short value;
     private final short bitCount;
@@ -12,7 +14,7 @@ final class BitFieldWriter extends EncodingStage {
     }
 
     @Override
-    final void write(BarcodeData barcode, byte[] data) {
+    final void write(BitArray barcode, byte[] data) {
         // Writes the stored value with the stored bit width. The byte array is not read.
         barcode.appendBits(this.value, this.bitCount);
     }

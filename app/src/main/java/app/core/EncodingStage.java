@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.zxing.common.BitArray;
+
 /**
  * A chain of encoding stages. Each stage links to the one before it through parent.
  */
@@ -17,5 +19,5 @@ abstract class EncodingStage {
 	/**
 	 * Writes this stage's contribution for the given barcode data.
 	 */
-	abstract void write(BarcodeData barcodeData, byte[] data);
+	abstract void write(BitArray barcodeData, byte[] data);
 }

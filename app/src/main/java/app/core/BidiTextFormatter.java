@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.core.text.TextDirectionHeuristicCompat;
+import androidx.core.text.TextDirectionHeuristicsCompat;
+import androidx.core.text.TextUtilsCompat;
+
 import android.text.SpannableStringBuilder;
 
 import java.util.Locale;
@@ -9,7 +13,7 @@ import java.util.Locale;
  * left-to-right or right-to-left context.
  */
 public final class BidiTextFormatter {
-    static final DirectionHeuristic defaultStrategy = TextDirectionConstants.DEFAULT;
+    static final TextDirectionHeuristicCompat defaultStrategy = TextDirectionHeuristicsCompat.FIRSTSTRONG_LTR;
     /**
      * Left-to-right mark and right-to-left mark, placed next to the wrapped text to reset
      * direction for whatever follows.
@@ -24,11 +28,11 @@ public final class BidiTextFormatter {
     private static BidiTextFormatter defaultRtl = new BidiTextFormatter(true, 2, BidiTextFormatter.defaultStrategy);
     private final boolean isRtl;
     private final int flags;
-    public final DirectionHeuristic heuristic;
+    public final TextDirectionHeuristicCompat heuristic;
 
     public static final class Builder {
         boolean isRtl;
-        DirectionHeuristic strategy;
+        TextDirectionHeuristicCompat strategy;
         int flags;
 
         public Builder() {
@@ -156,14 +160,14 @@ public final class BidiTextFormatter {
         }
     }
 
-    private BidiTextFormatter(boolean isRtlContext, int flags, DirectionHeuristic heuristic) {
+    private BidiTextFormatter(boolean isRtlContext, int flags, TextDirectionHeuristicCompat heuristic) {
         this.isRtl = isRtlContext;
         this.flags = flags;
         this.heuristic = heuristic;
     }
 
     static boolean isRtlLocale(Locale locale) {
-        return LocaleUtils.getLayoutDirection(locale) == 1;
+        return TextUtilsCompat.getLayoutDirectionFromLocale(locale) == 1;
     }
 
     /**
@@ -171,7 +175,7 @@ public final class BidiTextFormatter {
      * wrapped in an embedding closed by U+202C. Example: Hebrew text in a left-to-right formatter
      * becomes LRM, RLE, text, U+202C, LRM.
      */
-    public final CharSequence unicodeWrap(CharSequence str, DirectionHeuristic heuristic) {
+    public final CharSequence unicodeWrap(CharSequence str, TextDirectionHeuristicCompat heuristic) {
         if (str == null) {
             return null;
         }
@@ -181,7 +185,7 @@ public final class BidiTextFormatter {
         // Bit 2 of the flags enables the leading mark, and both shared instances set it. The
         // trailing mark below is added regardless of the flags.
         if ((this.flags & 2) != 0) {
-            boolean contextIsRtl = (textIsRtl ? TextDirectionConstants.RTL : TextDirectionConstants.LTR).isRtl(str, 0, str.length());
+            boolean contextIsRtl = (textIsRtl ? TextDirectionHeuristicsCompat.RTL : TextDirectionHeuristicsCompat.LTR).isRtl(str, 0, str.length());
             result.append(!this.isRtl && (contextIsRtl || getEntryDirection(str) == 1) ? LRM_MARK : this.isRtl && (!contextIsRtl || getEntryDirection(str) == -1) ? RLM_MARK : "");
         }
         // An embedding is needed only when the text's direction and the context disagree.
@@ -193,7 +197,7 @@ public final class BidiTextFormatter {
         } else {
             result.append(str);
         }
-        boolean contextIsRtl = (textIsRtl ? TextDirectionConstants.RTL : TextDirectionConstants.LTR).isRtl(str, 0, str.length());
+        boolean contextIsRtl = (textIsRtl ? TextDirectionHeuristicsCompat.RTL : TextDirectionHeuristicsCompat.LTR).isRtl(str, 0, str.length());
         if (!this.isRtl && (contextIsRtl || getExitDirection(str) == 1)) {
             mark = LRM_MARK;
         } else if (this.isRtl && (!contextIsRtl || getExitDirection(str) == -1)) {
