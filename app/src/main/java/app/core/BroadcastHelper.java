@@ -1,0 +1,40 @@
+package app.core;
+
+import android.content.Intent;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+public final class BroadcastHelper {
+    /**
+     * Does nothing while the fragment has no activity, so sends made before attach or after detach
+     * are dropped.
+     */
+    public static final void sendFragmentBroadcast(Fragment fragment, Intent intent) {
+        Preconditions3.c(fragment, "");
+        Preconditions3.c(intent, "");
+        FragmentActivity activity = fragment.getActivity();
+        if (activity != null) {
+            Preconditions3.c(activity, "");
+            Preconditions3.c(intent, "");
+            LocalBroadcastManager.getInstance(activity).sendBroadcast(intent);
+        }
+    }
+
+    /**
+     * Same as sendFragmentBroadcast, but for dialog fragments.
+     */
+    public static final void sendDialogBroadcast(DialogFragment dialogFragment, Intent intent) {
+        Preconditions3.c(dialogFragment, "");
+        Preconditions3.c(intent, "");
+        FragmentActivity activity = dialogFragment.getActivity();
+        if (activity != null) {
+            Preconditions3.c(activity, "");
+            Preconditions3.c(intent, "");
+            LocalBroadcastManager.getInstance(activity).sendBroadcast(intent);
+        }
+    }
+}
