@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.collection.ArrayMap;
 
 /**
  * Lookups reuse a single key object to avoid allocating one per call. getAndSet(null) takes it out
@@ -9,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * fresh key.
  */
 public final class MultiClassCache {
-    public final ConcurrentTypeMap<ClassTripleKey, List<Class<?>>> cache = new ConcurrentTypeMap<>();
+    public final ArrayMap<ClassTripleKey, List<Class<?>>> cache = new ArrayMap<>();
     private final AtomicReference<ClassTripleKey> reusableKey = new AtomicReference<>();
 
     public final List<Class<?>> lookup(Class<?> first, Class<?> second, Class<?> third) {
