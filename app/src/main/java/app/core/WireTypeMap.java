@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.protobuf.WireFormat;
+
 final class WireTypeMap
 {
   /**
