@@ -1,5 +1,19 @@
 package app.core;
 
-// Its callers so far only pass it on.
+/**
+ * Outcome of a fingerprint or biometric prompt, as the prompt callbacks report it to the screen
+ * that asked for it.
+ */
 public interface AuthCallback {
+    void onSuccess();
+
+    void onFailed();
+
+    void onFailure();
+
+    void onHelp();
+
+    void onError();
+
+    void onCancel();
 }
