@@ -10,14 +10,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.welnozo.phone.R;
 
-import core.AppStrings;
-import core.ColorCompat;
+import app.AppStrings;
 
 public class CustomSwitchCell extends RelativeLayout {
     private String label;
@@ -30,16 +30,16 @@ public class CustomSwitchCell extends RelativeLayout {
 
     private boolean showDivider;
 
-    @BindView
+    @BindView(R.id.text)
     TextView text;
 
-    @BindView
+    @BindView(R.id.switchCompat)
     SwitchCompat switchCompat;
 
-    @BindView
+    @BindView(R.id.ripple)
     View ripple;
 
-    @BindView
+    @BindView(R.id.divider)
     View divider;
 
     public CustomSwitchCell(Context context, AttributeSet attrs) {
@@ -48,10 +48,10 @@ public class CustomSwitchCell extends RelativeLayout {
         // Indices into CustomCellOptions: 1 ripple drawable, 2 ripple height, 3 divider flag, 4
         // label, 5 text color.
         TypedArray styled = context.obtainStyledAttributes(attrs, AppStrings.Styleable.CustomCellOptions, 0, 0);
-        textColor = styled.getColor(5, ColorCompat.getColor(context, 2131100913));
+        textColor = styled.getColor(5, ContextCompat.getColor(context, 2131100913));
         // A missing label becomes an empty string, so setText never gets null.
         label = styled.getString(4) != null ? styled.getString(4) : "";
-        rippleBackground = styled.getDrawable(1) != null ? styled.getDrawable(1) : ColorCompat.getDrawable(context, R.drawable.ripple_purple);
+        rippleBackground = styled.getDrawable(1) != null ? styled.getDrawable(1) : ContextCompat.getDrawable(context, R.drawable.ripple_purple);
         // Default -1 equals LayoutParams.MATCH_PARENT, so without the attribute the ripple fills
         // the cell's height.
         rippleHeight = styled.getDimensionPixelSize(2, -1);

@@ -8,15 +8,17 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.welnozo.phone.R;
+
 public class FullScreenProgressDialog extends Dialog {
 
-    @BindView
+    @BindView(R.id.title)
     public TextView title;
 
-    @BindView
+    @BindView(R.id.description)
     public TextView description;
 
-    @BindView
+    @BindView(R.id.animationView)
     CustomViewProgressAnimationFull animationView;
 
     public FullScreenProgressDialog(Context context) {
