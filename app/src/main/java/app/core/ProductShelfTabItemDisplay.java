@@ -21,10 +21,10 @@ public final class ProductShelfTabItemDisplay extends BaseDraft implements Parce
      * tabId is not checked, so null is accepted. hashCode and the parcel code both handle it.
      */
     public ProductShelfTabItemDisplay(String tabId, String tabName, String displayName, int itemCount, List<QuestionUiModel> productList) {
+        super();
         Preconditions3.checkNotNull(tabName, "");
         Preconditions3.checkNotNull(displayName, "");
         Preconditions3.checkNotNull(productList, "");
-        super();
         this.tabId = tabId;
         this.tabName = tabName;
         this.displayName = displayName;

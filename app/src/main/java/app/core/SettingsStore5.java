@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import java.util.List;
 
 /**
@@ -15,5 +17,5 @@ public interface SettingsStore5 {
    String getValue(String t);
    void putValue(String value);
    void remove(String t);
-   ValueStream<String> observeValue(String t);
+   Observable<String> observeValue(String t);
 }

@@ -5,22 +5,21 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 
-import app.core.rRy;
-import app.core.sDD;
-import app.core.xEe;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
 
 public final class ImageLoader2 {
     /**
      * Glide ties the request to the view's lifecycle.
      */
-    public static final void loadImage(ImageView imageView, String str, xEe options) {
+    public static final void loadImage(ImageView imageView, String str, RequestOptions options) {
         Preconditions3.c(imageView, "");
         Preconditions3.c(str, "");
-        rRy<Drawable> requestBuilder = Glide.with(imageView).e(str);
+        RequestBuilder<Drawable> requestBuilder = Glide.with(imageView).load(str);
         // With null options, the request is left unchanged.
         if (options != null) {
-            requestBuilder = requestBuilder.c((sDD) options);
+            requestBuilder = requestBuilder.apply(options);
         }
-        requestBuilder.Cq_(imageView);
+        requestBuilder.into(imageView);
     }
 }

@@ -1,11 +1,12 @@
 package app.core;
 
-import app.core.gsh;
-import app.core.gtU;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 
 public interface ObservableSource {
     /**
      * The result is handed to the callback as a String.
      */
-    void subscribe(gtU<? super String, gsh> onResult);
+    void subscribe(Function1<? super String, Unit> onResult);
 }

@@ -1,8 +1,10 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
 /**
  * Anything that can expose its results as a ResultStream.
  */
 public interface ResultSource<R> {
-	ResultStream<R> toSource();
+	Observable<R> toSource();
 }

@@ -1,0 +1,22 @@
+package com.welnozo.phone.domain.errors;
+
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * An error of a call to the bank's API. ErrorInterceptor reports every request before it goes out
+ * and every response when it comes back; the last of each is kept for the error of that call.
+ * Only the members the build's callers use are here so far.
+ */
+public class RetrofitException extends RuntimeException {
+    static volatile Request lastRequest;
+    static volatile Response lastResponse;
+
+    public static void onRequest(Request request) {
+        lastRequest = request;
+    }
+
+    public static void onResponse(Response response) {
+        lastResponse = response;
+    }
+}
