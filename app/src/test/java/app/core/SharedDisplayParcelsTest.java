@@ -1,0 +1,86 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.os.Parcel;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SharedDisplayParcelsTest {
+
+    private static Parcel written(android.os.Parcelable value) {
+        Parcel parcel = Parcel.obtain();
+        value.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        return parcel;
+    }
+
+    @Test
+    public void shelfTabKeepsANullTabIdAndItsOwnItemCount() {
+        ProductShelfTabItemDisplay tab = new ProductShelfTabItemDisplay(null, "loans", "Loans", 7,
+                Arrays.asList(new QuestionUiModel("p1", "k1", "First"), new QuestionUiModel("p2", "k2", "Second")));
+        Parcel parcel = written(tab);
+        ProductShelfTabItemDisplay read = ProductShelfTabItemDisplay.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+
+        assertNull(read.tabId);
+        assertEquals("loans", read.tabName);
+        assertEquals(2, read.productList.size());
+        assertEquals("k2", read.productList.get(1).productKey);
+    }
+
+    @Test
+    public void shortAddressFormHasNoMailingAddressAndKeepsEachFlagInItsSlot() {
+        AddressData2 home = new AddressData2();
+        home.postalCode = "10110";
+        SingleFormAddressDisplay display = new SingleFormAddressDisplay(home, null, null,
+                true, false, false, false, true, false, true);
+        Parcel parcel = written(display);
+        SingleFormAddressDisplay read = SingleFormAddressDisplay.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+
+        assertNull(read.mailingAddress);
+        assertNull(read.workingAddress);
+        assertEquals("10110", read.homeAddress.postalCode);
+        assertFalse(read.isNewWorkingAddress);
+        assertTrue(read.workHomeSameFlag);
+        assertFalse(read.mailingHomeSameFlag);
+        assertTrue(read.mailingWorkSameFlag);
+        assertTrue(read.displayWorkAddress);
+    }
+
+    @Test
+    public void productDetailWithoutAProductCodeCannotBeRead() {
+        ProductDetailDisplay2 detail = new ProductDetailDisplay2("sub", "code", 1, null, 100, 5000, 100,
+                Collections.singletonList(new LongDescEntry("Fees", Collections.singletonList("None"))));
+        Parcel parcel = written(detail);
+        ProductDetailDisplay2 read = ProductDetailDisplay2.CREATOR.createFromParcel(parcel);
+        assertEquals("code", read.productCode);
+        assertEquals(5000, read.maxAmount);
+        assertEquals("Fees", read.longDesc.get(0).header);
+        parcel.recycle();
+
+        Parcel broken = Parcel.obtain();
+        broken.writeString("sub");
+        broken.writeString(null);
+        broken.setDataPosition(0);
+        try {
+            ProductDetailDisplay2.CREATOR.createFromParcel(broken);
+            fail("expected a null productCode to be refused");
+        } catch (NullPointerException | IllegalArgumentException expected) {
+            // the constructor's non-null check
+        } finally {
+            broken.recycle();
+        }
+    }
+}
