@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 
+import androidx.viewbinding.ViewBindings;
+
 import com.welnozo.phone.view.custom.ThemeSlipLayout;
 
 public final class ThemeSlipBinding {
@@ -21,7 +23,7 @@ public final class ThemeSlipBinding {
      */
     public static ThemeSlipBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(2131560120, viewGroup, false);
-        ThemeSlipLayout themeSlipLayout = (ThemeSlipLayout) ViewFinder3.findChildViewById(inflate, com.welnozo.phone.R.id.layout_theme_slip);
+        ThemeSlipLayout themeSlipLayout = (ThemeSlipLayout) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.layout_theme_slip);
         // A layout missing layout_theme_slip fails at once with the resource name, instead of
         // later when slipLayout is used.
         if (themeSlipLayout != null) {
