@@ -57,6 +57,13 @@ public final class StringUtils2 {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
+    /**
+     * The text with every occurrence of oldValue replaced, matching case.
+     */
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }
