@@ -1,7 +1,5 @@
 package app.core;
 
-import dagger.MembersInjector;
-
 import com.welnozo.phone.view.activity.AddressSearchActivity;
 
 public final class AddressSearchActivityMembersInjector implements MembersInjector<AddressSearchActivity> {

@@ -1,7 +1,5 @@
 package app.core;
 
-import dagger.MembersInjector;
-
 import com.welnozo.phone.view.fragment.hml.HmlBusinessOwnerETBPersonalInfoFragment;
 
 public final class BusinessOwnerInfoMembersInjector implements MembersInjector<HmlBusinessOwnerETBPersonalInfoFragment> {

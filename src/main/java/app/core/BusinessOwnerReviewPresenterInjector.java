@@ -1,7 +1,5 @@
 package app.core;
 
-import dagger.MembersInjector;
-
 import com.welnozo.phone.view.activity.hml.businessowner.HmlBusinessOwnerReviewSubmissionActivity;
 
 public final class BusinessOwnerReviewPresenterInjector implements MembersInjector<HmlBusinessOwnerReviewSubmissionActivity> {

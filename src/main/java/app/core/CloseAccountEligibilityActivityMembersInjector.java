@@ -1,7 +1,5 @@
 package app.core;
 
-import dagger.MembersInjector;
-
 import com.welnozo.phone.view.activity.closeaccount.CloseAccountEligibilityActivity;
 
 public final class CloseAccountEligibilityActivityMembersInjector implements MembersInjector<CloseAccountEligibilityActivity> {

@@ -1,7 +1,5 @@
 package app.core;
 
-import dagger.MembersInjector;
-
 import com.welnozo.phone.view.activity.etb.ETBCheckEligibilityActivity;
 
 public final class ETBCheckEligibilityInjector implements MembersInjector<ETBCheckEligibilityActivity>

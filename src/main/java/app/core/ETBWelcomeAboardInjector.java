@@ -1,7 +1,5 @@
 package app.core;
 
-import dagger.MembersInjector;
-
 import com.welnozo.phone.view.activity.etb.ETBWelcomeAboardActivity;
 
 public final class ETBWelcomeAboardInjector implements MembersInjector<ETBWelcomeAboardActivity>

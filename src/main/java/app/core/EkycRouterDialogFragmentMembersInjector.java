@@ -1,7 +1,5 @@
 package app.core;
 
-import dagger.MembersInjector;
-
 import com.welnozo.phone.view.fragment.ntb.EkycRouterDialogFragment;
 
 

@@ -1,7 +1,5 @@
 package app.core;
 
-import dagger.MembersInjector;
-
 import com.welnozo.phone.view.activity.etb.EtbOtpActivity;
 
 public final class EtbOtpInjector implements MembersInjector<EtbOtpActivity>
