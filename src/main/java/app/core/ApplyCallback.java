@@ -3,7 +3,7 @@ package app.core;
 /**
  * Deferred action that applies the captured item to a landing view.
  */
-public final class ApplyCallback implements BasePresenter.Action {
+public final class ApplyCallback implements BasePresenter3.Action {
     private LandingItem payload;
 
     @Override

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Deferred action that binds the captured item to a landing view.
  */
-public final class BindCallback implements BasePresenter.Action {
+public final class BindCallback implements BasePresenter3.Action {
     private LandingItem data;
 
     @Override

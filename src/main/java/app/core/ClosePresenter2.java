@@ -2,7 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 
-public final class ClosePresenter2 extends BasePresenter<PhoneTimeoutListener> {
+public final class ClosePresenter2 extends BasePresenter3<PhoneTimeoutListener> {
 
     @Inject
     public ClosePresenter2(ViewContext viewContext) {

@@ -3,7 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MessagePresenter3 extends BasePresenter<MessageView> {
+public final class MessagePresenter3 extends BasePresenter3<MessageView> {
     @Inject
     public MessagePresenter3(ViewContext viewContext) {
         super(viewContext);

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ProductCodeCallback implements BasePresenter.Action {
+public final class ProductCodeCallback implements BasePresenter3.Action {
     private TransactionBasePresenter presenter;
     private String type;
 

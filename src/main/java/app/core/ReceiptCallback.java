@@ -4,7 +4,7 @@ package app.core;
  * Deferred action that builds a receipt from the captured order and event, then submits it to a
  * landing view.
  */
-public final class ReceiptCallback implements BasePresenter.Action {
+public final class ReceiptCallback implements BasePresenter3.Action {
     private TransactionBasePresenter presenter;
     private OrderDetails orderDetails;
     private Event event;

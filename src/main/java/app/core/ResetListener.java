@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ResetListener implements BasePresenter.ViewConsumer {
+public final class ResetListener implements BasePresenter3.ViewConsumer {
     private LandingPresenter owner;
 
     public ResetListener(LandingPresenter landingPresenter) {

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ResultFlagsApplier implements BasePresenter.ViewConsumer {
+public final class ResultFlagsApplier implements BasePresenter3.ViewConsumer {
     @Override
     public final void applyTo(Object obj) {
         CardDetailsContract.ChoiceCallback choiceCallback = (CardDetailsContract.ChoiceCallback) obj;

@@ -6,7 +6,7 @@ import javax.inject.Inject;
 /**
  * Presenter for the server-error screen. It clears the session when destroyed.
  */
-public final class ServerErrorPresenter extends BasePresenter<ServerErrorView> {
+public final class ServerErrorPresenter extends BasePresenter3<ServerErrorView> {
 
     public final SessionManager sessionManager;
 
@@ -44,7 +44,7 @@ public final class ServerErrorPresenter extends BasePresenter<ServerErrorView> {
                     case "1035":
                     case "1037":
                     case "1038":
-                        BasePresenter.ViewConsumer<ServerErrorView> showMessage =
+                        BasePresenter3.ViewConsumer<ServerErrorView> showMessage =
                                 view -> view.showErrorMessage(presenter.errorMapper.map(error).message);
                         if (presenter.view != null) {
                             showMessage.accept(presenter.view);

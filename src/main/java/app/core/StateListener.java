@@ -1,6 +1,6 @@
 package app.core;
 
-public final class StateListener implements BasePresenter.ViewConsumer {
+public final class StateListener implements BasePresenter3.ViewConsumer {
     private LandingPresenter owner;
 
     public StateListener(LandingPresenter landingPresenter) {

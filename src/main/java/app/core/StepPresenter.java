@@ -2,7 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 
-public class StepPresenter extends BasePresenter<StepContract.ProgressView> {
+public class StepPresenter extends BasePresenter3<StepContract.ProgressView> {
     @Inject
     public StepPresenter(ViewContext viewContext) {
         super(viewContext);

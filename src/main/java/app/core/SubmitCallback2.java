@@ -3,7 +3,7 @@ package app.core;
 /**
  * Deferred action that submits the captured item to a Messages.LandingView.
  */
-public final class SubmitCallback2 implements BasePresenter.Action {
+public final class SubmitCallback2 implements BasePresenter3.Action {
     private LandingItem transaction;
 
     @Override

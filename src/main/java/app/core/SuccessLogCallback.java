@@ -3,7 +3,7 @@ package app.core;
 /**
  * View action that casts the view to PinView and passes it to PinLoginPresenter.dispatch.
  */
-public final class SuccessLogCallback implements BasePresenter.ViewAction {
+public final class SuccessLogCallback implements BasePresenter3.ViewAction {
    @Override
    public final void run(java.lang.Object view) {
    PinLoginContract$PinView pinView = ((PinLoginContract$PinView)(view));

@@ -20,7 +20,7 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import app.core.BaseActivity;
+import com.welnozo.phone.view.activity.BaseActivity;
 import app.core.BlockCipherState;
 import app.core.DecodeState;
 import app.core.ReflectionCache;
