@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
  */
 public final class CustomerInfoEntity {
     @SerializedName("citizenId")
-    public CitizenId citizenId;
+    public CitizenIdEntity citizenId;
     @SerializedName("dateOfBirth")
     public String dateOfBirth;
     @SerializedName("engFirstName")

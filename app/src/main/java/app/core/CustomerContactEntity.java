@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class CustomerContactEntity {
     @SerializedName("citizenId")
-    public CitizenId citizenId;
+    public CitizenIdEntity citizenId;
     @SerializedName("thaiTitle")
     public String thaiTitle;
     @SerializedName("income")
@@ -58,7 +58,7 @@ public final class CustomerContactEntity {
         String str9 = this.maritalStatus;
         String str10 = this.residentType;
         String str11 = this.educationLevel;
-        CitizenId citizenId = this.citizenId;
+        CitizenIdEntity citizenId = this.citizenId;
         StringBuilder sb = new StringBuilder();
         sb.append("HmlCustomerContactEntity(thaiTitle=");
         sb.append(str);
