@@ -1,7 +1,8 @@
 package app.core;
 
 // Part of the obfuscator's string-hiding runtime, kept non-decoding. State a hidden-string
-// helper passes between its steps: the key it was given and the index of the character it is at.
+// helper passes between its steps: the key or seed it was given, the index of the character it
+// is at, and the length of the text being worked on.
 public final class DecodeState {
     public int key;
     public int seed;
