@@ -1,7 +1,10 @@
 package com.welnozo.phone.di;
 
+import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.res.Resources;
+
+import java.io.File;
 
 import dagger.Module;
 import dagger.Provides;
@@ -22,5 +25,15 @@ public class AndroidModule {
     @Provides
     public CompositeDisposable provideCompositeDisposable() {
         return new CompositeDisposable();
+    }
+
+    @Provides
+    public KeyguardManager provideKeyguardManager(Context context) {
+        return (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
+    }
+
+    @Provides
+    public File provideCacheDir(Context context) {
+        return context.getCacheDir();
     }
 }

@@ -27,7 +27,7 @@ public final class CacheDirFactory implements Factory<File> {
     }
 
     @Override
-    public final Object get() {
+    public final File get() {
         throw null;
     }
 }
