@@ -1,5 +1,6 @@
 package core;
 
+import app.core.ValueHolder8;
 import app.core.DecodeState;
 import app.core.ReflectionCache;
 import android.content.Context;
