@@ -4,7 +4,6 @@ import kotlin.Pair;
 
 import java.util.List;
 
-
 /**
  * Plain mutable holder. enabled starts true; the other fields stay null or 0 until assigned.
  */

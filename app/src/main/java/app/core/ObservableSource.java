@@ -3,7 +3,6 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-
 public interface ObservableSource {
     /**
      * The result is handed to the callback as a String.
