@@ -1,7 +1,10 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import java.util.ArrayList;
@@ -23,29 +26,29 @@ final class LoanCalculationMapper extends Lambda implements Function1 {
         String accountDescription = ((LoanCalculationData) customerApplicationReqData).title;
         String primaryEmail = ((LoanCalculationData) customerApplicationReqData).summary;
         List detailData = ((LoanCalculationData) customerApplicationReqData).details;
-        List<DetailEntity> list = null;
+        List<LoanDetail> list = null;
         // Null details give a null list rather than an empty one. Empty details give an empty
         // read-only list.
         if (detailData != null) {
             Iterable iterable = detailData;
             Preconditions3.checkNotNull(iterable, "");
-            ElementSequence sequence2 = new IterableSequence(iterable);
-            Comparator comparator = new LoanCalculationData.DetailComparator();
+            Sequence sequence2 = CollectionsKt.asSequence(iterable);
+            Comparator comparator = new ItemIndexComparatorCopy();
             Preconditions3.checkNotNull(sequence2, "");
             Preconditions3.checkNotNull(comparator, "");
-            // Sorting happens before the DetailKey mapping, so the order comes from the original
+            // Sorting happens before the SummaryItemMapperA mapping, so the order comes from the original
             // detail entries.
-            sequence2 = new SortedSequence(sequence2, comparator);
-            Function1 transform = LoanCalculationData.DetailKey.INSTANCE;
+            sequence2 = SequencesKt.sortedWith(sequence2, comparator);
+            Function1 transform = SummaryItemMapperA.INSTANCE;
             Preconditions3.checkNotNull(sequence2, "");
             Preconditions3.checkNotNull(transform, "");
-            sequence2 = new MapSequence(sequence2, transform);
+            sequence2 = SequencesKt.map(sequence2, transform);
             Preconditions3.checkNotNull(sequence2, "");
             Preconditions3.checkNotNull(sequence2, "");
             ArrayList destination = new ArrayList();
-            Collection collection = SequenceUtils.toCollection(sequence2, (Collection) destination);
+            Collection collection = SequencesKt.toCollection(sequence2, (Collection) destination);
             // The returned list is read-only, so callers cannot add or remove details.
-            list = ListUtils.toReadOnlyList((List) collection);
+            list = CollectionsKt.toList((List) collection);
         }
 
         LoanCalculationResult result = new LoanCalculationResult((String) accountDescription, (String) primaryEmail, list);
