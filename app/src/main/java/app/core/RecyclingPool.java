@@ -34,6 +34,14 @@ public final class RecyclingPool<T extends RecyclingPool.Item> {
         return item;
     }
 
+    /** Puts an item back for reuse; when the pool is full the item is dropped. */
+    public synchronized void recycle(T item) {
+        if (count < items.length) {
+            items[count] = item;
+            count++;
+        }
+    }
+
     private void refill(float ratio) {
         int n = (int) (items.length * ratio);
         if (n < 1) {

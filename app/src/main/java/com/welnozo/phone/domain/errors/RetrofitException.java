@@ -1,5 +1,7 @@
 package com.welnozo.phone.domain.errors;
 
+import app.core.ErrorBody;
+
 import okhttp3.Request;
 import okhttp3.Response;
 
@@ -9,6 +11,18 @@ import okhttp3.Response;
  * Only the members the build's callers use are here so far.
  */
 public class RetrofitException extends RuntimeException {
+    /** What went wrong with the call. */
+    public enum Kind {
+        API_ERROR,
+        SESSION_EXPIRED,
+        OTP_EXPIRED,
+        OTP_FAILED,
+        OTP_REACH_MAX_LIMIT
+    }
+
+    public Kind kind;
+    /** The bank's error body of the response, or null when it had none. */
+    public ErrorBody errorBody;
     static volatile Request lastRequest;
     static volatile Response lastResponse;
 

@@ -21,6 +21,10 @@ public class CustomInputDialog extends Dialog {
         }
     }
 
+    public static void onPositiveButtonClicked(CustomInputDialog dialog, DialogInterface.OnClickListener listener) {
+        forward(dialog, listener, DialogInterface.BUTTON_POSITIVE);
+    }
+
     public static void onButtonClicked(CustomInputDialog dialog, DialogInterface.OnClickListener listener) {
         forward(dialog, listener, DialogInterface.BUTTON_NEGATIVE);
     }

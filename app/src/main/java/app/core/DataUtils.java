@@ -25,7 +25,9 @@ import java.util.Locale;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
+import org.threeten.bp.DateTimeUtils;
 import org.threeten.bp.OffsetDateTime;
+import org.threeten.bp.ZoneId;
 
 /**
  * Static helpers for amounts, input codes, error checks, dates and HMAC signing.
@@ -372,12 +374,12 @@ public class DataUtils {
             Logger2.logError(parseException);
             // On a parse failure the error is logged and the current time is returned instead of
             // throwing.
-            return OffsetDateTime.ofInstant(DateConverter.toInstant(calendar), Zone.of("Asia/Bangkok"));
+            return OffsetDateTime.ofInstant(DateTimeUtils.toInstant(calendar), ZoneId.of("Asia/Bangkok"));
         }
         int next = stateB + 89;
         stateA = next % 128;
         int parity = next % 2;
-        return OffsetDateTime.ofInstant(DateConverter.toInstant(calendar), Zone.of("Asia/Bangkok"));
+        return OffsetDateTime.ofInstant(DateTimeUtils.toInstant(calendar), ZoneId.of("Asia/Bangkok"));
     }
 
     private static Object computeHmac(Object[] paramArrayOfObject) {

@@ -15,12 +15,12 @@ final class EntryConverter extends Lambda implements Function1 {
         Preconditions3.checkNotNull(detailEntity, "");
         // Fields not set here keep the builder's defaults.
         LoanDetail.PowerTileBuilder powerTileBuilder = new LoanDetail.PowerTileBuilder((byte) 0);
-        powerTileBuilder.title = detailEntity.title;
-        powerTileBuilder.sortOrder = detailEntity.sortOrder;
+        powerTileBuilder.style = detailEntity.style;
+        powerTileBuilder.index = detailEntity.index;
         powerTileBuilder.label = detailEntity.label;
         powerTileBuilder.value = detailEntity.value;
-        powerTileBuilder.iconUrl = detailEntity.iconUrl;
-        powerTileBuilder.description = detailEntity.description;
+        powerTileBuilder.icon = detailEntity.icon;
+        powerTileBuilder.note = detailEntity.note;
         return new LoanDetail(powerTileBuilder, (byte) 0);
     }
 

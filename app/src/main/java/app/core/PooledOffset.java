@@ -3,17 +3,17 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class PooledOffset extends InstancePool.Poolable {
+public class PooledOffset extends RecyclingPool.Item {
     /**
      * Shared pool of capacity 32, seeded with an instance whose offsets are zero.
      */
-    private static InstancePool<PooledOffset> pool = InstancePool.create(32, new PooledOffset(0.0f));
+    private static RecyclingPool<PooledOffset> pool = RecyclingPool.create(32, new PooledOffset(0.0f));
     public float offsetX;
     public float offsetY;
 
     static {
         // Set once at class load, before any obtain call can run.
-        pool.replenishPercentage = 0.5f;
+        pool.refillRatio = 0.5f;
         // The creator is built but not kept anywhere.
         new Parcelable.Creator() {
             @Override
@@ -41,7 +41,7 @@ public class PooledOffset extends InstancePool.Poolable {
      * show through.
      */
     public static PooledOffset obtain(float x, float y) {
-        PooledOffset offset = pool.get();
+        PooledOffset offset = pool.acquire();
         offset.offsetX = x;
         offset.offsetY = y;
         return offset;
@@ -52,7 +52,7 @@ public class PooledOffset extends InstancePool.Poolable {
      * untouched.
      */
     public static PooledOffset copy(PooledOffset offset) {
-        PooledOffset copy = pool.get();
+        PooledOffset copy = pool.acquire();
         copy.offsetX = offset.offsetX;
         copy.offsetY = offset.offsetY;
         return copy;
@@ -67,7 +67,7 @@ public class PooledOffset extends InstancePool.Poolable {
     }
 
     @Override
-    protected final InstancePool.Poolable createPoolable() {
+    protected final RecyclingPool.Item newItem() {
         return new PooledOffset(0.0f);
     }
 

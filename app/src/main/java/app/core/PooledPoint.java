@@ -1,31 +1,31 @@
 package app.core;
 
-public final class PooledPoint extends ObjectPool.Poolable {
+public final class PooledPoint extends RecyclingPool.Item {
     /**
      * The pool holds up to 256 points. The private-constructor instance only seeds it; newPoolItem
      * creates further items.
      */
-    private static ObjectPool<PooledPoint> pool = ObjectPool.create(256, new PooledPoint((byte) 0));
+    private static RecyclingPool<PooledPoint> pool = RecyclingPool.create(256, new PooledPoint((byte) 0));
 
     public float posX;
 
     public float posY;
 
     @Override
-    protected final ObjectPool.Poolable newPoolItem() {
+    protected final RecyclingPool.Item newItem() {
         return new PooledPoint((byte) 0);
     }
 
     static {
         // Set in the static block so it is in place before the first obtain call.
-        pool.replenishPercentage = 0.5f;
+        pool.refillRatio = 0.5f;
     }
 
     /**
      * The point returned may be reused after recycle, so callers must not hold it past recycling.
      */
     public static PooledPoint obtain(float x, float y) {
-        PooledPoint obj = pool.get();
+        PooledPoint obj = pool.acquire();
         obj.posX = x;
         obj.posY = y;
         return obj;

@@ -6,7 +6,7 @@ import javax.inject.Inject;
  * debugView stays null until something assigns it after construction.
  */
 public final class ModeHolder {
-    public DebugContracts.DebugContractView debugView;
+    public core.DebugContract.DebugContractView debugView;
 
     @Inject
     public ModeHolder() {

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * The error of an API error body; code is the bank's error code.
+ */
+public final class ErrorDetail {
+    public String code;
+}
