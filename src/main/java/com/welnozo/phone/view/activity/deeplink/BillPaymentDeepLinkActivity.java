@@ -14,7 +14,7 @@ import com.welnozo.phone.view.activity.partner.PartnerBillPaymentInputActivity;
 import com.welnozo.phone.view.activity.thirdparty.FacebookConsentDeepLinkActivity;
 import java.lang.reflect.Method;
 
-import core.BaseActivity;
+import com.welnozo.phone.view.activity.BaseActivity;
 import app.core.CipherState;
 import app.core.DetailedTrackInfo;
 import app.core.ErrorContracts;

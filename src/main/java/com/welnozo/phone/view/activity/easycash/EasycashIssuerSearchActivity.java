@@ -18,7 +18,7 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import app.core.BaseActivity;
+import com.welnozo.phone.view.activity.BaseActivity;
 import app.core.BitMaskShuffler;
 import app.core.CipherState;
 import app.core.ReflectionCache;

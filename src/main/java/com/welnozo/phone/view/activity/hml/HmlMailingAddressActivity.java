@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 
 import app.core.Address;
 import app.core.AddressResultListener;
-import app.core.BaseActivity;
+import com.welnozo.phone.view.activity.BaseActivity;
 import app.core.IndexHolder;
 import app.core.ReflectionCache;
 import app.core.ValueHolder;

@@ -22,7 +22,7 @@ import com.welnozo.phone.view.fragment.chequemanagement.activatecheque.ActivateC
 
 import java.lang.reflect.Method;
 
-import core.BaseActivity;
+import com.welnozo.phone.view.activity.BaseActivity;
 import core.ChequeRepository;
 import core.FragmentOps;
 import core.Injected;
