@@ -1,14 +1,15 @@
 package app.core;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 import android.view.View;
 
 public final class DebounceClickListener implements View.OnClickListener {
     private Function0 action;
     private int intervalMillis;
-    private Resolver2.ClickState throttleState;
+    private Ref.LongRef throttleState;
 
-    public DebounceClickListener(Resolver2.ClickState clickState, Function0 function0) {
+    public DebounceClickListener(Ref.LongRef clickState, Function0 function0) {
         this.throttleState = clickState;
         this.intervalMillis = 750;
         this.action = function0;
@@ -16,19 +17,19 @@ public final class DebounceClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Resolver2.ClickState clickState = this.throttleState;
+        Ref.LongRef clickState = this.throttleState;
         int i = this.intervalMillis;
         Function0 function0 = this.action;
         Preconditions3.checkNotNullParameter(clickState, "");
         Preconditions3.checkNotNullParameter(function0, "");
         long currentTimeMillis = System.currentTimeMillis();
-        long j = clickState.timestamp;
+        long j = clickState.element;
         // The action runs only if more than 750 ms have passed since the last click. The timestamp
         // is updated even on a suppressed click, so tapping every 500 ms never fires again after
         // the first tap.
         if (((long) i) + j < currentTimeMillis) {
             function0.invoke();
         }
-        clickState.timestamp = System.currentTimeMillis();
+        clickState.element = System.currentTimeMillis();
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory;
+import com.google.gson.internal.bind.SerializationDelegatingTypeAdapter;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -19,9 +20,9 @@ public final class GsonAdapters {
         // When the runtime type resolves only to a reflective or factory adapter, an adapter
         // specific to the declared type wins. Otherwise the runtime adapter is used, so subclass
         // fields are written.
-        if (type != objectType && ((objectAdapter instanceof AdapterFactory) || (objectAdapter instanceof ReflectiveTypeAdapterFactory.Adapter))) {
+        if (type != objectType && ((objectAdapter instanceof SerializationDelegatingTypeAdapter) || (objectAdapter instanceof ReflectiveTypeAdapterFactory.Adapter))) {
             TypeAdapter<?> typeAdapter = gson.getAdapter(type);
-            if (!(typeAdapter instanceof AdapterFactory) && !(typeAdapter instanceof ReflectiveTypeAdapterFactory.Adapter)) {
+            if (!(typeAdapter instanceof SerializationDelegatingTypeAdapter) && !(typeAdapter instanceof ReflectiveTypeAdapterFactory.Adapter)) {
                 return typeAdapter;
             }
         }
@@ -36,9 +37,9 @@ public final class GsonAdapters {
         Type objectType = type.getType();
         Type rawType = (value == null || !(objectType == Object.class || (objectType instanceof TypeVariable) || (objectType instanceof Class))) ? objectType : value.getClass();
         TypeAdapter objectAdapter = gson.getAdapter(TypeToken.get(rawType));
-        if (objectType != rawType && ((objectAdapter instanceof AdapterFactory) || (objectAdapter instanceof ReflectiveTypeAdapterFactory.Adapter))) {
+        if (objectType != rawType && ((objectAdapter instanceof SerializationDelegatingTypeAdapter) || (objectAdapter instanceof ReflectiveTypeAdapterFactory.Adapter))) {
             TypeAdapter<?> typeAdapter = gson.getAdapter(type);
-            if (!(typeAdapter instanceof AdapterFactory) && !(typeAdapter instanceof ReflectiveTypeAdapterFactory.Adapter)) {
+            if (!(typeAdapter instanceof SerializationDelegatingTypeAdapter) && !(typeAdapter instanceof ReflectiveTypeAdapterFactory.Adapter)) {
                 return typeAdapter;
             }
         }

@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.text.DecimalFormat;
 
-public final class DecimalFormatter extends ObjectPool2 {
+public final class DecimalFormatter extends ValueFormatter2 {
     private static final byte[] encodedBytes = {};
 
     private static final int keyLength;
