@@ -1,14 +1,10 @@
 package com.welnozo.phone.view.custom.common;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.MotionEvent;
 
-import androidx.viewpager.widget.ViewPager;
-
-// A ViewPager that the user cannot swipe: pages change only when the code sets them.
-public class NoSwipeViewPager extends ViewPager {
+// The tree's other name for NonSwipeableViewPager: a ViewPager that the user cannot swipe.
+public class NoSwipeViewPager extends NonSwipeableViewPager {
 
     public NoSwipeViewPager(Context context) {
         super(context);
@@ -16,16 +12,5 @@ public class NoSwipeViewPager extends ViewPager {
 
     public NoSwipeViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    @Override
-    public boolean onInterceptTouchEvent(MotionEvent event) {
-        return false;
-    }
-
-    @SuppressLint("ClickableViewAccessibility")
-    @Override
-    public boolean onTouchEvent(MotionEvent event) {
-        return false;
     }
 }
