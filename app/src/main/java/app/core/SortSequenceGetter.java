@@ -1,6 +1,8 @@
 package app.core;
 
-final class SortSequenceGetter extends FunctionReferenceBase {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+final class SortSequenceGetter extends PropertyReference1Impl {
     public static final SortSequenceGetter instance = new SortSequenceGetter();
 
     @Override
@@ -9,6 +11,6 @@ final class SortSequenceGetter extends FunctionReferenceBase {
     }
 
     SortSequenceGetter() {
-        super(MailingAddressCard.class, "sortSequence", "getSortSequence()I");
+        super(MailingAddressCard.class, "sortSequence", "getSortSequence()I", 0);
     }
 }

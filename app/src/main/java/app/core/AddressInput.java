@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * An address as the open-account flow reads it from the product detail; callers so far only
+ * pass it on.
+ */
+public class AddressInput {
+}
