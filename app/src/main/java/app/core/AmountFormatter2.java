@@ -1,5 +1,8 @@
 package app.core;
 
+import android.content.Context;
+import android.util.DisplayMetrics;
+
 import java.text.DecimalFormat;
 
 // Reads and writes amounts as the app's inputs show them: thousands separated by commas, two decimals.
@@ -48,5 +51,31 @@ public final class AmountFormatter2 {
             return isZero((String) args[0]);
         }
         throw new IllegalArgumentException("no helper for " + (code + negatedCode));
+    }
+
+    // The screen's size and density, from the context's resources.
+    public static DisplayMetrics getDisplayMetrics(Context context) {
+        return context.getResources().getDisplayMetrics();
+    }
+
+    /**
+     * The amount in the text with thousands separated by commas, with two decimals or none, and
+     * with the baht sign in front when withCurrency; blank text stays blank.
+     */
+    public static String formatAmount(boolean withCurrency, boolean withDecimals, String text) {
+        if (text == null || text.trim().isEmpty()) {
+            return "";
+        }
+        String formatted = new DecimalFormat(withDecimals ? "#,##0.00" : "#,##0").format(parse(text).doubleValue());
+        return withCurrency ? "\u0E3F" + formatted : formatted;
+    }
+
+    // The text as typed, commas left out.
+    public static String formatPlainAmount(String text) {
+        return text == null ? "" : text.replace(",", "");
+    }
+
+    public static int dpToPx(int dp, Context context) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density);
     }
 }

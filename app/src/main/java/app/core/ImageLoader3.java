@@ -1,5 +1,6 @@
 package app.core;
 
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -16,5 +17,12 @@ public final class ImageLoader3 {
      */
     public static void loadImage(ImageView imageView, String url) {
         Glide.with(imageView).load(url).into(imageView);
+    }
+
+    /**
+     * Loads the image at url into imageView, showing placeholder until it arrives.
+     */
+    public static void load(Drawable placeholder, ImageView imageView, String url) {
+        Glide.with(imageView).load(url).placeholder(placeholder).into(imageView);
     }
 }

@@ -12,4 +12,10 @@ public final class Pair3 {
      */
     public interface Variant {
     }
+
+    /**
+     * The parameters of a use case that needs none.
+     */
+    public static final class SimpleVariant implements Variant {
+    }
 }

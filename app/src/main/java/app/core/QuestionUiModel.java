@@ -5,12 +5,14 @@ import android.os.Parcelable;
 
 /**
  * One product of a product shelf tab: its name as listed, and the id and key a click passes on.
+ * A product card also shows its description and image and greys out when not enabled.
  */
 public final class QuestionUiModel implements Parcelable {
     public static final Parcelable.Creator<QuestionUiModel> CREATOR = new Parcelable.Creator<QuestionUiModel>() {
         @Override
         public QuestionUiModel createFromParcel(Parcel parcel) {
-            return new QuestionUiModel(parcel.readString(), parcel.readString(), parcel.readString());
+            return new QuestionUiModel(parcel.readString(), parcel.readString(), parcel.readString(),
+                    parcel.readString(), parcel.readString(), parcel.readInt() != 0);
         }
 
         @Override
@@ -22,11 +24,22 @@ public final class QuestionUiModel implements Parcelable {
     public final String productId;
     public final String productKey;
     public final String name;
+    public final String description;
+    public final String imageUrl;
+    public final boolean enabled;
 
     public QuestionUiModel(String productId, String productKey, String name) {
+        this(productId, productKey, name, null, null, true);
+    }
+
+    public QuestionUiModel(String productId, String productKey, String name, String description, String imageUrl,
+            boolean enabled) {
         this.productId = productId;
         this.productKey = productKey;
         this.name = name;
+        this.description = description;
+        this.imageUrl = imageUrl;
+        this.enabled = enabled;
     }
 
     @Override
@@ -39,5 +52,8 @@ public final class QuestionUiModel implements Parcelable {
         parcel.writeString(productId);
         parcel.writeString(productKey);
         parcel.writeString(name);
+        parcel.writeString(description);
+        parcel.writeString(imageUrl);
+        parcel.writeInt(enabled ? 1 : 0);
     }
 }

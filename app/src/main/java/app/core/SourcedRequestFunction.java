@@ -3,11 +3,13 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import io.reactivex.rxjava3.core.Observable;
+
 /**
  * The variant is only null-checked. Every call loads from the same RecordSource whatever it
  * contains.
  */
-final class SourcedRequestFunction extends Lambda implements Function1<Pair3.SimpleVariant, Observable2<ResultState>> {
+final class SourcedRequestFunction extends Lambda<Observable<ResultState>> implements Function1<Pair3.SimpleVariant, Observable<ResultState>> {
     private RecordSource source;
 
     SourcedRequestFunction(RecordSource runAuctionSubmitServices) {
@@ -16,7 +18,7 @@ final class SourcedRequestFunction extends Lambda implements Function1<Pair3.Sim
     }
 
     @Override // app.core.Function1
-    public final Observable2<ResultState> invoke(Pair3.SimpleVariant simpleVariant) {
+    public final Observable<ResultState> invoke(Pair3.SimpleVariant simpleVariant) {
         Preconditions3.checkNotNullParameter(simpleVariant, "");
         return this.source.load();
     }

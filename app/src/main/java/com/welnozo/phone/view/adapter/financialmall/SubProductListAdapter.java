@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -24,16 +25,16 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+
 import app.core.AmountFormatter2;
-import core.ColorCompat;
 import app.core.EmptyLists;
 import app.core.ImageLoader3;
 import javax.inject.Inject;
 import app.core.Preconditions3;
-import core.IntProgression;
-import core.IntRange;
-import app.core.ListUtils;
-import core.QuestionUiModel;
+import app.core.QuestionUiModel;
 import app.core.SubProductClickListener;
 
 /**
@@ -125,7 +126,7 @@ extends RecyclerView.Adapter {
         // or more count as 3.
         if (list.size() >= 3) {
             IntProgression intProgression = new IntRange(0, 2);
-            size = (intProgression.first > intProgression.last ? (List) EmptyLists.INSTANCE : ListUtils.toList(list.subList(intProgression.first, intProgression.last + 1))).size();
+            size = (intProgression.getFirst() > intProgression.getLast() ? (List) EmptyLists.EMPTY : CollectionsKt.toList(list.subList(intProgression.getFirst(), intProgression.getLast() + 1))).size();
         } else {
             size = list.size();
         }
@@ -172,7 +173,7 @@ extends RecyclerView.Adapter {
         }
         Preconditions3.checkNotNullParameter(context8, "");
         // Set on every bind; disabled cards also dim the image to 40% alpha.
-        imageView2.setBackgroundColor(ColorCompat.getColor(context8, 2131099849));
+        imageView2.setBackgroundColor(ContextCompat.getColor(context8, 2131099849));
         // Disabled products get greyed text and image and no click listener on the card.
         if (!questionUiModel.enabled) {
             TextView textView3 = subProductViewHolder.tvName;
@@ -219,7 +220,7 @@ extends RecyclerView.Adapter {
             context11 = null;
         }
         Preconditions3.checkNotNullParameter(context11, "");
-        Drawable drawable = ColorCompat.getDrawable(context11, R.drawable.ic_productcard_placeholder);
+        Drawable drawable = ContextCompat.getDrawable(context11, R.drawable.ic_productcard_placeholder);
         ImageView imageView4 = subProductViewHolder.ivSubProduct;
         if (imageView4 != null) {
             imageView = imageView4;
@@ -259,16 +260,16 @@ extends RecyclerView.Adapter {
     public static final class SubProductViewHolder
     extends RecyclerView.ViewHolder {
         private final OnSubProductClickListener clickListener;
-        @BindView
+        @BindView(R.id.iv_sub_product)
         public ImageView ivSubProduct;
-        @BindView
+        @BindView(R.id.tv_header)
         public TextView tvName;
-        @BindView
+        @BindView(R.id.cv_sub_product_card)
         public CardView cvSubProductCard;
         Context context;
-        @BindView
+        @BindView(R.id.tv_description)
         public TextView tvDescription;
-        @BindView
+        @BindView(R.id.ll_layout_card_desc)
         public LinearLayoutCompat llLayoutCardDesc;
 
         static {
@@ -350,9 +351,9 @@ extends RecyclerView.Adapter {
         }
 
         public SubProductViewHolder(View view, OnSubProductClickListener onSubProductClickListener) {
+            super(view);
             Preconditions3.checkNotNullParameter(view, "");
             Preconditions3.checkNotNullParameter(onSubProductClickListener, "");
-            super(view);
             this.clickListener = onSubProductClickListener;
             ButterKnife.bind(this, view);
         }

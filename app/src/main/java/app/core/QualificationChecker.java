@@ -7,8 +7,8 @@ public final class QualificationChecker extends ViewModelBase {
 
     @Inject
     public QualificationChecker(FormAnswers operativeForm) {
-        Preconditions3.checkParameterIsNotNull(operativeForm, "");
         super((byte) 0);
+        Preconditions3.checkParameterIsNotNull(operativeForm, "");
         this.request = operativeForm;
     }
 

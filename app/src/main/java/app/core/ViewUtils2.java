@@ -7,6 +7,8 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 public final class ViewUtils2 {
     /**
@@ -31,11 +33,11 @@ public final class ViewUtils2 {
         Preconditions3.checkNotNullParam(appCompatActivity, "");
         Preconditions3.checkNotNullParam(fragment, "");
         // This method does not reject containerViewId 0, whereas the two methods below do.
-        FragmentManagerRef supportFragmentManager = appCompatActivity.getSupportFragmentManager();
+        FragmentManager supportFragmentManager = appCompatActivity.getSupportFragmentManager();
         Preconditions3.checkNotNullValue(supportFragmentManager, "");
-        FragmentOperations transaction = supportFragmentManager.beginTransaction();
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         Preconditions3.checkNotNullValue(transaction, "");
-        transaction.addOperation(containerViewId, fragment, null, 1);
+        transaction.add(containerViewId, fragment, null);
         Preconditions3.checkNotNullValue(transaction, "");
         transaction.commit();
     }
@@ -43,16 +45,16 @@ public final class ViewUtils2 {
     public static final void addFragment(AppCompatActivity appCompatActivity, Fragment fragment, int containerViewId) {
         Preconditions3.checkNotNullParam(appCompatActivity, "");
         Preconditions3.checkNotNullParam(fragment, "");
-        FragmentManagerRef supportFragmentManager = appCompatActivity.getSupportFragmentManager();
+        FragmentManager supportFragmentManager = appCompatActivity.getSupportFragmentManager();
         Preconditions3.checkNotNullValue(supportFragmentManager, "");
-        FragmentOperations transaction = supportFragmentManager.beginTransaction();
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         Preconditions3.checkNotNullValue(transaction, "");
         // The check runs before any operation is added, so a zero id throws with nothing
         // committed.
         if (containerViewId == 0) {
             throw new IllegalArgumentException("Must use non-zero containerViewId");
         }
-        transaction.addOperation(containerViewId, fragment, null, 2);
+        transaction.replace(containerViewId, fragment, null);
         Preconditions3.checkNotNullValue(transaction, "");
         transaction.commit();
     }
@@ -64,14 +66,14 @@ public final class ViewUtils2 {
     public static final void replaceChildFragment(Fragment fragment, Fragment childFragment, int containerViewId) {
         Preconditions3.checkNotNullParam(fragment, "");
         Preconditions3.checkNotNullParam(childFragment, "");
-        FragmentManagerRef childFragmentManager = fragment.getChildFragmentManager();
+        FragmentManager childFragmentManager = fragment.getChildFragmentManager();
         Preconditions3.checkNotNullValue(childFragmentManager, "");
-        FragmentOperations transaction = childFragmentManager.beginTransaction();
+        FragmentTransaction transaction = childFragmentManager.beginTransaction();
         Preconditions3.checkNotNullValue(transaction, "");
         if (containerViewId == 0) {
             throw new IllegalArgumentException("Must use non-zero containerViewId");
         }
-        transaction.addOperation(containerViewId, childFragment, null, 2);
+        transaction.replace(containerViewId, childFragment, null);
         Preconditions3.checkNotNullValue(transaction, "");
         transaction.commit();
     }

@@ -1,0 +1,10 @@
+package app.core;
+
+import io.reactivex.rxjava3.core.Observable;
+
+/**
+ * Where a use case loads its records from.
+ */
+public interface RecordSource {
+    Observable<ResultState> load();
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * What a RecordSource load emits.
+ */
+public final class ResultState {
+}
