@@ -6,31 +6,29 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.PagerAdapter;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.welnozo.phone.R;
 
 import java.util.List;
 
-import app.core.AnimationOptions;
-import app.core.BasePagerAdapter;
-import app.core.CacheStrategy;
-import app.core.DrawableResources;
-import app.core.FitCenterTransformation;
-import app.core.Measurement2;
-import app.core.RequestBuilder4;
 import app.core.ResizeTransform;
-import app.core.ScaleStrategy;
 
 /**
  * ViewPager adapter for coach-mark images, built from either resource ids or URLs. A tap on any
  * page goes to tapListener.
  */
 public final class CoachMarkViewPagerAdapter
-extends BasePagerAdapter
+extends PagerAdapter
 implements View.OnClickListener {
     private final LayoutInflater inflater;
     /**
@@ -79,9 +77,9 @@ implements View.OnClickListener {
         // URL pages are fit-centred, not animated, and use the configured disk cache. Resource
         // pages are additionally resized to the screen width, for example 1080 px.
         if (this.imageResIds == null) {
-            ((RequestBuilder4)Glide.with(context).load(this.imageUrls.get(position)).placeholder(2131099849)).apply(((Measurement2)((Measurement2)((Measurement2)new Measurement2().scaleWith(ScaleStrategy.strategy, new FitCenterTransformation())).set(AnimationOptions.disableAnimation, Boolean.TRUE)).diskCacheStrategy(CacheStrategy.value)).build()).into(((TutorialItemHolder)tutorialItemHolder).mImage);
+            ((RequestBuilder)Glide.with(context).load(this.imageUrls.get(position)).placeholder(2131099849)).apply(((RequestOptions)((RequestOptions)((RequestOptions)new RequestOptions().fitCenter()).dontAnimate()).diskCacheStrategy(DiskCacheStrategy.ALL)).lock()).into(((TutorialItemHolder)tutorialItemHolder).mImage);
         } else {
-            ((RequestBuilder4)((RequestBuilder4)Glide.with(context).load(DrawableResources.getDrawable(context, this.imageResIds[position])).placeholder(2131099849)).apply(((Measurement2)new Measurement2().scaleWith(ScaleStrategy.strategy, new FitCenterTransformation()).autoClone()).set(AnimationOptions.disableAnimation, Boolean.TRUE)).transform(new ResizeTransform(context.getResources().getDisplayMetrics().widthPixels), true)).into(((TutorialItemHolder)tutorialItemHolder).mImage);
+            ((RequestBuilder)((RequestBuilder)Glide.with(context).load(ContextCompat.getDrawable(context, this.imageResIds[position])).placeholder(2131099849)).apply(((RequestOptions)new RequestOptions().fitCenter().autoClone()).dontAnimate()).transform(new ResizeTransform(context.getResources().getDisplayMetrics().widthPixels))).into(((TutorialItemHolder)tutorialItemHolder).mImage);
         }
         ((TutorialItemHolder)tutorialItemHolder).itemView.setOnClickListener(this);
         ((ViewGroup)viewGroup).addView(tutorialItemHolder.itemView, 0);
@@ -114,7 +112,7 @@ implements View.OnClickListener {
     class TutorialItemHolder
     extends RecyclerView.ViewHolder {
         private CoachMarkViewPagerAdapter adapter;
-        @BindView
+        @BindView(R.id.coach_mark_image_view)
         ImageView mImage;
         /**
          * This field hides the ViewHolder's own itemView. Both fields hold the same view.
