@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.welnozo.phone.view.custom.common.ProgressStateBar;
 import com.welnozo.phone.view.fragment.BaseFragment;
@@ -8,15 +10,11 @@ import com.welnozo.phone.view.fragment.BaseFragment;
 public interface FragmentHost {
 	default <F extends BaseFragment & FragmentStateProvider> void replaceFragment(F fragment) {
 		FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-		// Op code 2 replaces whatever is in R.id.container. The tag is the simple class name, so
+		// replace() swaps out whatever is in R.id.container. The tag is the simple class name, so
 		// instances of one class share a tag.
-		transaction.doAddOp(com.welnozo.phone.R.id.container, fragment, fragment.getClass().getSimpleName(), 2);
+		transaction.replace(com.welnozo.phone.R.id.container, fragment, fragment.getClass().getSimpleName());
 		// add to the back stack without a name
-		if (!transaction.mAllowAddToBackStack) {
-			throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
-		}
-		transaction.mAddToBackStack = true;
-		transaction.mName = null;
+		transaction.addToBackStack(null);
 		// commit only schedules the transaction; it runs later on the main thread, not before this
 		// method returns.
 		transaction.commit();
@@ -27,25 +25,17 @@ public interface FragmentHost {
 		// null here.
 		hideFragment.getView().setVisibility(4);
 		FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-		transaction.doAddOp(com.welnozo.phone.R.id.container, replacementFragment, replacementFragment.getClass().getSimpleName(), 1);
+		transaction.add(com.welnozo.phone.R.id.container, replacementFragment, replacementFragment.getClass().getSimpleName());
 		// add to the back stack without a name
-		if (!transaction.mAllowAddToBackStack) {
-			throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
-		}
-		transaction.mAddToBackStack = true;
-		transaction.mName = null;
+		transaction.addToBackStack(null);
 		transaction.commit();
 	}
 	
 	default <F extends BaseFragment & FragmentStateProvider> void addFragment(F fragment) {
 		FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-		transaction.doAddOp(com.welnozo.phone.R.id.container, fragment, fragment.getClass().getSimpleName(), 1);
+		transaction.add(com.welnozo.phone.R.id.container, fragment, fragment.getClass().getSimpleName());
 		// add to the back stack without a name
-		if (!transaction.mAllowAddToBackStack) {
-			throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
-		}
-		transaction.mAddToBackStack = true;
-		transaction.mName = null;
+		transaction.addToBackStack(null);
 		transaction.commit();
 	}
 	
@@ -56,7 +46,7 @@ public interface FragmentHost {
 		getProgressBar().setVisibility(provider.isVisible() ? 0 : 8);
 	}
 
-	FragmentManagerRef getSupportFragmentManager();
+	FragmentManager getSupportFragmentManager();
 
 	ProgressStateBar getProgressBar();
 

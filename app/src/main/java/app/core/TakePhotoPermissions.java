@@ -8,6 +8,9 @@ import com.welnozo.phone.view.fragment.easycash.BaseTakePhotoFragment;
 
 import java.lang.ref.WeakReference;
 
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.PermissionUtils;
+
 /**
  * Requests camera or gallery permissions for a BaseTakePhotoFragment and routes the result.
  * Request codes 1 to 4 tie each permission set to its branch in onRequestPermissionsResult and to
@@ -29,7 +32,7 @@ public final class TakePhotoPermissions {
 
     /**
      * There are three outcomes. If every permission is already held, q is called. Otherwise, if
-     * shouldShowRationale holds, c gets a callback that can retry with code 1. Otherwise the
+     * shouldShowRequestPermissionRationale holds, c gets a callback that can retry with code 1. Otherwise the
      * system request goes out directly with code 1.
      */
     public static void requestCameraStoragePermissions(final BaseTakePhotoFragment fragment) {
@@ -39,9 +42,9 @@ public final class TakePhotoPermissions {
 
         cameraStoragePermissions = TakePhotoPermissions.cameraStoragePermissions;
 
-        if (PermissionUtils.hasPermissions(context, cameraStoragePermissions)) {
+        if (PermissionUtils.hasSelfPermissions(context, cameraStoragePermissions)) {
             fragment.q();
-        } else if (PermissionUtils.shouldShowRationale(fragment, cameraStoragePermissions)) {
+        } else if (PermissionUtils.shouldShowRequestPermissionRationale(fragment, cameraStoragePermissions)) {
             fragment.c(new TakePhotoPermissions.CameraStoragePermissionCallback(fragment, (byte) 0));
         } else {
             fragment.requestPermissions(cameraStoragePermissions, 1);
@@ -60,9 +63,9 @@ public final class TakePhotoPermissions {
 
         cameraMediaPermissions = TakePhotoPermissions.cameraMediaPermissions;
 
-        if (PermissionUtils.hasPermissions(context, cameraMediaPermissions)) {
+        if (PermissionUtils.hasSelfPermissions(context, cameraMediaPermissions)) {
             fragment.q();
-        } else if (PermissionUtils.shouldShowRationale(fragment, cameraMediaPermissions)) {
+        } else if (PermissionUtils.shouldShowRequestPermissionRationale(fragment, cameraMediaPermissions)) {
             fragment.c(new TakePhotoPermissions.CameraMediaPermissionCallback(fragment, (byte) 0));
         } else {
             fragment.requestPermissions(cameraMediaPermissions, 2);
@@ -81,11 +84,11 @@ public final class TakePhotoPermissions {
 
         storagePermissions = TakePhotoPermissions.storagePermissions;
 
-        if (PermissionUtils.hasPermissions(context, storagePermissions)) {
+        if (PermissionUtils.hasSelfPermissions(context, storagePermissions)) {
             // The picker result comes back to the fragment under request code 10005, the code
             // every PICK launch in this class uses.
             fragment.startActivityForResult(new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 10005);
-        } else if (PermissionUtils.shouldShowRationale(fragment, storagePermissions)) {
+        } else if (PermissionUtils.shouldShowRequestPermissionRationale(fragment, storagePermissions)) {
             fragment.h(new TakePhotoPermissions.StoragePermissionCallback(fragment, (byte) 0));
         } else {
             fragment.requestPermissions(storagePermissions, 3);
@@ -103,9 +106,9 @@ public final class TakePhotoPermissions {
 
         mediaPermissions = TakePhotoPermissions.mediaPermissions;
 
-        if (PermissionUtils.hasPermissions(context, mediaPermissions)) {
+        if (PermissionUtils.hasSelfPermissions(context, mediaPermissions)) {
             fragment.startActivityForResult(new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 10005);
-        } else if (PermissionUtils.shouldShowRationale(fragment, mediaPermissions)) {
+        } else if (PermissionUtils.shouldShowRequestPermissionRationale(fragment, mediaPermissions)) {
             fragment.h(new TakePhotoPermissions.ReadMediaPermissionCallback(fragment, (byte) 0));
         } else {
             fragment.requestPermissions(mediaPermissions, 4);
@@ -121,38 +124,38 @@ public final class TakePhotoPermissions {
         switch (requestCode) {
             case 1:
                 // On denial the rationale check runs again on the same set. The branch where it
-                // still holds calls the same method as that set's callback onPermissionDenied (C,
+                // still holds calls the same method as that set's callback cancel (C,
                 // A, D or H).
-                if (PermissionUtils.isGranted(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     fragment.q();
-                } else if (!PermissionUtils.shouldShowRationale(fragment, getCameraStoragePermissions())) {
+                } else if (!PermissionUtils.shouldShowRequestPermissionRationale(fragment, getCameraStoragePermissions())) {
                     BaseTakePhotoFragment.r();
                 } else {
                     BaseTakePhotoFragment.C();
                 }
                 break;
             case 2:
-                if (PermissionUtils.isGranted(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     fragment.q();
-                } else if (!PermissionUtils.shouldShowRationale(fragment, getCameraMediaPermissions())) {
+                } else if (!PermissionUtils.shouldShowRequestPermissionRationale(fragment, getCameraMediaPermissions())) {
                     BaseTakePhotoFragment.v();
                 } else {
                     BaseTakePhotoFragment.A();
                 }
                 break;
             case 3:
-                if (PermissionUtils.isGranted(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     fragment.startActivityForResult(new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 10005);
-                } else if (!PermissionUtils.shouldShowRationale(fragment, getStoragePermissions())) {
+                } else if (!PermissionUtils.shouldShowRequestPermissionRationale(fragment, getStoragePermissions())) {
                     BaseTakePhotoFragment.B();
                 } else {
                     BaseTakePhotoFragment.D();
                 }
                 break;
             case 4:
-                if (PermissionUtils.isGranted(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     fragment.startActivityForResult(new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 10005);
-                } else if (!PermissionUtils.shouldShowRationale(fragment, getMediaPermissions())) {
+                } else if (!PermissionUtils.shouldShowRequestPermissionRationale(fragment, getMediaPermissions())) {
                     BaseTakePhotoFragment.z();
                 } else {
                     BaseTakePhotoFragment.H();
@@ -185,12 +188,12 @@ public final class TakePhotoPermissions {
      * Rationale callback for request code 2. It holds the fragment weakly, so a pending callback
      * does not keep the fragment reachable.
      */
-    static final class CameraMediaPermissionCallback implements PermissionCallback {
+    static final class CameraMediaPermissionCallback implements PermissionRequest {
 
         private final WeakReference<BaseTakePhotoFragment> fragmentRef;
 
         @Override
-        public final void retryPermissionRequest() {
+        public final void proceed() {
             BaseTakePhotoFragment fragment;
             fragment = this.fragmentRef.get();
 
@@ -205,7 +208,7 @@ public final class TakePhotoPermissions {
         }
 
         @Override
-        public final void onPermissionDenied() {
+        public final void cancel() {
             BaseTakePhotoFragment fragment;
             fragment = this.fragmentRef.get();
 
@@ -238,12 +241,12 @@ public final class TakePhotoPermissions {
      * Rationale callback for request code 1, with the same weak-reference handling as
      * CameraMediaPermissionCallback.
      */
-    static final class CameraStoragePermissionCallback implements PermissionCallback {
+    static final class CameraStoragePermissionCallback implements PermissionRequest {
 
         private final WeakReference<BaseTakePhotoFragment> fragmentRef;
 
         @Override
-        public final void retryPermissionRequest() {
+        public final void proceed() {
             BaseTakePhotoFragment fragment;
             fragment = this.fragmentRef.get();
 
@@ -256,7 +259,7 @@ public final class TakePhotoPermissions {
         }
 
         @Override
-        public final void onPermissionDenied() {
+        public final void cancel() {
             BaseTakePhotoFragment fragment;
             fragment = this.fragmentRef.get();
 
@@ -284,12 +287,12 @@ public final class TakePhotoPermissions {
     /**
      * Rationale callback for request code 4, handed to h rather than c.
      */
-    static final class  ReadMediaPermissionCallback implements PermissionCallback {
+    static final class  ReadMediaPermissionCallback implements PermissionRequest {
 
         private final WeakReference<BaseTakePhotoFragment> fragmentRef;
 
         @Override
-        public final void retryPermissionRequest() {
+        public final void proceed() {
             BaseTakePhotoFragment fragment;
             fragment = this.fragmentRef.get();
 
@@ -302,7 +305,7 @@ public final class TakePhotoPermissions {
         }
 
         @Override
-        public final void onPermissionDenied() {
+        public final void cancel() {
             BaseTakePhotoFragment fragment;
             fragment = this.fragmentRef.get();
 
@@ -331,12 +334,12 @@ public final class TakePhotoPermissions {
     /**
      * Rationale callback for request code 3, handed to h.
      */
-    static final class StoragePermissionCallback implements PermissionCallback {
+    static final class StoragePermissionCallback implements PermissionRequest {
 
         private final WeakReference<BaseTakePhotoFragment> fragmentRef;
 
         @Override
-        public final void retryPermissionRequest() {
+        public final void proceed() {
             BaseTakePhotoFragment fragment;
             fragment = this.fragmentRef.get();
 
@@ -349,7 +352,7 @@ public final class TakePhotoPermissions {
         }
 
         @Override
-        public final void onPermissionDenied() {
+        public final void cancel() {
             BaseTakePhotoFragment fragment;
             fragment = this.fragmentRef.get();
 

@@ -1,0 +1,10 @@
+package com.welnozo.phone.view.fragment;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Base screen of the app's fragments: every fragment under view.fragment extends it, directly or
+ * through a Hilt_ base.
+ */
+public abstract class BaseFragment extends Fragment {
+}
