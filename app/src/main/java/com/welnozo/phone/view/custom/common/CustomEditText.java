@@ -20,4 +20,11 @@ public class CustomEditText extends AppCompatEditText {
     public CustomEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    /**
+     * Decides whether the field's text is acceptable.
+     */
+    public interface TextValidator {
+        boolean validate(CustomEditText editText, String text);
+    }
 }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.welnozo.phone.view.custom.login.CustomKeypad;
 
@@ -42,22 +43,22 @@ public final class AccountNumberInputBinding {
       // missingId is set to each view's id before that view is looked up. If a lookup returns
       // null, the exception names the first required view that is absent.
       int missingId = com.welnozo.phone.R.id.btn_next;
-      Button nextButton = (Button) ViewBinder.findChildViewById(view, com.welnozo.phone.R.id.btn_next);
+      Button nextButton = (Button) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.btn_next);
       if (nextButton != null) {
          missingId = com.welnozo.phone.R.id.custom_keypad;
-         CustomKeypad keypad = (CustomKeypad) ViewBinder.findChildViewById(view, com.welnozo.phone.R.id.custom_keypad);
+         CustomKeypad keypad = (CustomKeypad) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.custom_keypad);
          if (keypad != null) {
             missingId = com.welnozo.phone.R.id.ll_account_number;
-            LinearLayout accountNumberLayout = (LinearLayout) ViewBinder.findChildViewById(view, com.welnozo.phone.R.id.ll_account_number);
+            LinearLayout accountNumberLayout = (LinearLayout) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.ll_account_number);
             if (accountNumberLayout != null) {
                missingId = com.welnozo.phone.R.id.tv_account_number;
-               TextView accountNumberText = (TextView) ViewBinder.findChildViewById(view, com.welnozo.phone.R.id.tv_account_number);
+               TextView accountNumberText = (TextView) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.tv_account_number);
                if (accountNumberText != null) {
                   missingId = com.welnozo.phone.R.id.tv_account_type;
-                  TextView accountTypeText = (TextView) ViewBinder.findChildViewById(view, com.welnozo.phone.R.id.tv_account_type);
+                  TextView accountTypeText = (TextView) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.tv_account_type);
                   if (accountTypeText != null) {
                      missingId = com.welnozo.phone.R.id.tv_input_account_number_title;
-                     TextView titleText = (TextView) ViewBinder.findChildViewById(view, com.welnozo.phone.R.id.tv_input_account_number_title);
+                     TextView titleText = (TextView) ViewBindings.findChildViewById(view, com.welnozo.phone.R.id.tv_input_account_number_title);
                      if (titleText != null) {
                         // The layout's root must be a ConstraintLayout, or this cast throws
                         // ClassCastException.

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.welnozo.phone.R;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 public class CustomIdpTitleWithLabelView_ViewBinding implements Unbinder {
 
@@ -19,8 +19,8 @@ public class CustomIdpTitleWithLabelView_ViewBinding implements Unbinder {
      */
     public CustomIdpTitleWithLabelView_ViewBinding(CustomIdpTitleWithLabelView customLabelView, View view) {
         this.target = customLabelView;
-        customLabelView.tvLabel = ViewFinder.findRequiredViewAsType(view, R.id.tv_label, "field 'tvLabel'", TextView.class);
-        customLabelView.tvValue = ViewFinder.findRequiredViewAsType(view, R.id.tv_value, "field 'tvValue'", TextView.class);
+        customLabelView.tvLabel = Utils.findRequiredViewAsType(view, R.id.tv_label, "field 'tvLabel'", TextView.class);
+        customLabelView.tvValue = Utils.findRequiredViewAsType(view, R.id.tv_value, "field 'tvValue'", TextView.class);
     }
 
     @Override
