@@ -1,8 +1,11 @@
 package app.core;
 
 /**
- * A registered device of the customer, as the device lists show it. No code in the build reads its fields yet, so it has none; they come with the first caller
- * that reads them.
+ * A registered device of the customer, as the device lists show it. Fields come with the callers that read them.
  */
 public class DeviceItem {
+    /**
+     * The device's id, which its removal works on.
+     */
+    public String deviceId;
 }
