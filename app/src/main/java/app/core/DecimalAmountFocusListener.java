@@ -17,6 +17,6 @@ public final class DecimalAmountFocusListener implements View.OnFocusChangeListe
 
     @Override // android.view.View.OnFocusChangeListener
     public final void onFocusChange(View view, boolean hasFocus) {
-        CustomDecimalAmountVerification.onFocusChange(this.verificationView, hasFocus);
+        CustomDecimalAmountVerification.handleFocusChange(this.verificationView, hasFocus);
     }
 }

@@ -12,7 +12,7 @@ public final class DecimalAmountEditorActionListener implements TextView.OnEdito
     public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
         // Only the IME action id is passed. The boolean result tells the TextView whether the
         // action was consumed.
-        return CustomDecimalAmountVerification.onEditorAction(this.verification, i);
+        return CustomDecimalAmountVerification.handleEditorAction(this.verification, i);
     }
 
     public DecimalAmountEditorActionListener(CustomDecimalAmountVerification customDecimalAmountVerification) {

@@ -37,9 +37,9 @@ public final class CustomDecimalAmountVerification extends LinearLayout {
 
     private InputCodeListener inputCodeListener;
 
-    @BindView
+    @BindView(R.id.et_decimal_amount_code)
     public CustomEditText editText;
-    @BindView
+    @BindView(R.id.ll_container)
     public LinearLayout container;
 
     public CustomDecimalAmountVerification(Context context) {

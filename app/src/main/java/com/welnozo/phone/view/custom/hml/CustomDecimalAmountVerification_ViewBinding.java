@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.custom.common.CustomEditText;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 public final class CustomDecimalAmountVerification_ViewBinding implements Unbinder {
     private CustomDecimalAmountVerification target;
@@ -18,8 +18,8 @@ public final class CustomDecimalAmountVerification_ViewBinding implements Unbind
 
         // Both views are required. A missing id or a wrong type fails during binding, and the
         // message names the field.
-        target.container = ViewFinder.findRequiredViewAsType(source, R.id.ll_container, "field 'container'", LinearLayout.class);
-        target.editText = ViewFinder.findRequiredViewAsType(source, R.id.et_decimal_amount_code, "field 'editText'", CustomEditText.class);
+        target.container = Utils.findRequiredViewAsType(source, R.id.ll_container, "field 'container'", LinearLayout.class);
+        target.editText = Utils.findRequiredViewAsType(source, R.id.et_decimal_amount_code, "field 'editText'", CustomEditText.class);
     }
 
     @Override
