@@ -1,6 +1,12 @@
 package app.core;
 
+import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 
 /**
  * Base type of the JSON response entities: each subclass declares its own Gson fields; mappers
@@ -15,5 +21,28 @@ public class BaseEntity {
 
     public final CodeDescriptionEntity getStatus() {
         return this.status;
+    }
+
+    // Reads the field identified by fieldId (563 is "status", as in BaseModel); any other id is
+    // skipped.
+    public void readField(Gson gson, JsonReader reader, int fieldId) throws IOException {
+        if (fieldId != 563) {
+            reader.skipValue();
+            return;
+        }
+        if (reader.peek() == JsonToken.NULL) {
+            status = null;
+            reader.nextNull();
+            return;
+        }
+        status = gson.getAdapter(CodeDescriptionEntity.class).read(reader);
+    }
+
+    // Writes status under field-name index 42, as BaseModel does.
+    public void writeFields(Gson gson, JsonWriter writer, FieldNameWriter nameWriter) throws IOException {
+        if (this.status != null) {
+            nameWriter.writeName(writer, 42);
+            RuntimeAdapters.adapterFor(gson, CodeDescriptionEntity.class, this.status).write(writer, this.status);
+        }
     }
 }

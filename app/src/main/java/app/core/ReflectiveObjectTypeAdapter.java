@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class ReflectiveObjectTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver nameResolver;
-    private FieldWriter nullField;
+    private FieldNameWriter nullField;
 
     @Override
     public final void write(JsonWriter out, Object value) throws IOException {
@@ -25,7 +25,7 @@ public final class ReflectiveObjectTypeAdapter extends TypeAdapter implements Ty
         }
         BaseEntity target = (BaseEntity) value;
         Gson context = gson;
-        FieldWriter nullField2 = nullField;
+        FieldNameWriter nullField2 = nullField;
         // writeFields runs between beginObject and endObject, so it must emit only name/value
         // pairs.
         out.beginObject();
@@ -55,7 +55,7 @@ public final class ReflectiveObjectTypeAdapter extends TypeAdapter implements Ty
         return target;
     }
 
-    public ReflectiveObjectTypeAdapter(Gson gson, FieldNameResolver nameResolver, FieldWriter nullField) {
+    public ReflectiveObjectTypeAdapter(Gson gson, FieldNameResolver nameResolver, FieldNameWriter nullField) {
         this.gson = gson;
         this.nameResolver = nameResolver;
         this.nullField = nullField;
