@@ -50,6 +50,10 @@ public final class AmountFormatter2 {
         if (code + negatedCode == 5) {
             return isZero((String) args[0]);
         }
+        if (code + negatedCode == 16) {
+            // The grouping format for a whole amount: no fraction digits.
+            return new DecimalFormat("#,##0");
+        }
         throw new IllegalArgumentException("no helper for " + (code + negatedCode));
     }
 

@@ -27,6 +27,15 @@ public final class StringUtils2 {
         return StringsKt.indexOf(text, string, startIndex, ignoreCase);
     }
 
+    public static int indexOf(CharSequence text, char ch, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOf(text, ch, startIndex, ignoreCase);
+    }
+
+    // Whether the text starts with a minus sign.
+    public static boolean isNegative(String text) {
+        return StringsKt.startsWith(text, "-", false);
+    }
+
     // The last index of ch at or before startIndex, or -1.
     public static int lastIndexOf(CharSequence text, char ch, int startIndex) {
         for (int i = Math.min(startIndex, text.length() - 1); i >= 0; i--) {

@@ -21,7 +21,7 @@ public final class DoubleStringFormatter {
                     char[] delimiters = {'.'};
                     Preconditions3.checkParameter(charSequence2, "");
                     Preconditions3.checkParameter(delimiters, "");
-                    List<String> parts = StringSplitter.split(charSequence2, String.valueOf(delimiters[0]), false, 0);
+                    List<String> parts = StringUtils2.split(charSequence2, new String[]{String.valueOf(delimiters[0])});
                     String integerPart = parts.get(0);
                     // Integer.parseInt bounds the integer part to int range. An empty integer part
                     // such as ".5" throws and is caught below.
@@ -36,12 +36,12 @@ public final class DoubleStringFormatter {
                         amount = d.doubleValue();
                     }
                     String format =
-                            ((NumberFormat) AmountFormatter2.resolve(new Object[]{0}, -466778685,
+                            ((NumberFormat) AmountFormatter2.dispatch(new Object[]{0}, -466778685,
                                     466778701, 0)).format(amount);
                     Preconditions3.checkValue(format, "");
                     String fractionPart = parts.get(1);
                     // Keep the sign when the integer part is negative but formatting dropped it (e.g. "-0")
-                    if (!(!StringUtils2.isNegative(integerPart)) || StringUtils2.isNegative(format)) {
+                    if (!StringUtils2.isNegative(integerPart) || StringUtils2.isNegative(format)) {
                         StringBuilder sb = new StringBuilder();
                         sb.append(format);
                         sb.append(".");
@@ -58,7 +58,7 @@ public final class DoubleStringFormatter {
                 }
             } catch (NumberFormatException exception) {
                 // A parse failure is logged, then the original string is returned.
-                Logger2.error((Throwable) exception, "formatDoubleString error");
+                Logger2.log((Throwable) exception, "formatDoubleString error");
             }
             // Reached when there is no '.' or parsing failed.
             result = value;
