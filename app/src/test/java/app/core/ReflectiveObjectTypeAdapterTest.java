@@ -9,13 +9,34 @@ import com.google.gson.stream.JsonWriter;
 
 import org.junit.Test;
 
+import java.io.IOException;
 import java.io.StringReader;
 import java.io.StringWriter;
 
 public class ReflectiveObjectTypeAdapterTest {
     // Name table for the test: "status" is 563 on read and 42 on write; any other name is 0.
-    private final FieldNameResolver resolver = reader -> "status".equals(reader.nextName()) ? 563 : 0;
-    private final FieldNameWriter writer = (out, index) -> out.name(index == 42 ? "status" : "?");
+    private final FieldNameResolver resolver = new FieldNameResolver() {
+        @Override
+        public int resolve(JsonReader reader) throws IOException {
+            return "status".equals(reader.nextName()) ? 563 : 0;
+        }
+
+        @Override
+        public int resolveCode(JsonReader reader) throws IOException {
+            return 0;
+        }
+    };
+    private final FieldNameWriter writer = new FieldNameWriter() {
+        @Override
+        public void writeName(JsonWriter out, int index) throws IOException {
+            out.name(index == 42 ? "status" : "?");
+        }
+
+        @Override
+        public void writeCode(JsonWriter out, int index) throws IOException {
+            out.value(index);
+        }
+    };
     private final ReflectiveObjectTypeAdapter adapter = new ReflectiveObjectTypeAdapter(new Gson(), resolver, writer);
 
     @Test
