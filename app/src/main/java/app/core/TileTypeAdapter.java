@@ -8,7 +8,7 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /**
- * Gson adapter converting TileType values to and from integers through the injected FieldWriter
+ * Gson adapter converting TileType values to and from integers through the injected FieldNameWriter
  * and FieldNameResolver. The numbers used by write and read form two separate tables, so changing
  * one does not change the other.
  */
@@ -17,10 +17,10 @@ public final class TileTypeAdapter extends TypeAdapter implements TypeAdapterFac
 
     private FieldNameResolver tokenSelector;
 
-    private FieldWriter codeWriter;
+    private FieldNameWriter codeWriter;
 
 
-    public TileTypeAdapter(Gson gson, FieldNameResolver tokenSelector, FieldWriter codeWriter) {
+    public TileTypeAdapter(Gson gson, FieldNameResolver tokenSelector, FieldNameWriter codeWriter) {
         super();
         this.gson = gson;
         this.tokenSelector = tokenSelector;
@@ -165,7 +165,7 @@ public final class TileTypeAdapter extends TypeAdapter implements TypeAdapterFac
      */
     @Override
     public Object read(JsonReader reader) throws IOException {
-        switch (this.tokenSelector.readKey(reader)) {
+        switch (this.tokenSelector.resolveCode(reader)) {
             case 24:
                 return TileType.NTB_MUTUAL_FUND;
             case 25:
