@@ -14,7 +14,7 @@ public final class ScreenFactory implements Factory<ScreenAssetsMapper> {
         return new ScreenAssetsMapper(resources, cache, filterName);
     }
 
-    public final Object get() {
+    public final ScreenAssetsMapper get() {
         throw null;
     }
 }

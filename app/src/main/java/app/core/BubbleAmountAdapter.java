@@ -23,7 +23,7 @@ public final class BubbleAmountAdapter extends BaseHorizontalBubbleAdapter {
         }
         // Type 2 applies only while isOverLimit is false; once it is true, every unselected bubble
         // is type 1. limitAmount must be non-null here.
-        return !this.isOverLimit && this.amounts.get(i).intValue() > this.limitAmount.doubleValue() ? 2 : 1;
+        return !this.isOverLimit && this.items.get(i).intValue() > this.limitAmount.doubleValue() ? 2 : 1;
     }
 
     public final void updateLimit(Double limitAmount, boolean isOverLimit) {
@@ -31,7 +31,7 @@ public final class BubbleAmountAdapter extends BaseHorizontalBubbleAdapter {
         this.isOverLimit = isOverLimit;
         // When isOverLimit is false, a selection above the new limit is cleared. For example, a
         // selected 5000 with limit 3000.0 leaves nothing selected.
-        if (!isOverLimit && this.selectedPosition != -1 && this.amounts.get(this.selectedPosition).intValue() > limitAmount.doubleValue()) {
+        if (!isOverLimit && this.selectedPosition != -1 && this.items.get(this.selectedPosition).intValue() > limitAmount.doubleValue()) {
             this.selectedPosition = -1;
         }
         notifyDataSetChanged();
