@@ -9,15 +9,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Base of the providers that read texts from the resources and the user's settings.
+ * Base of the providers that read texts from the resources and the user's settings: the tree's
+ * other name for BaseResourceProvider, with a list-mapping helper of its own.
  */
-public abstract class AppFormatter {
-    protected final Resources resources;
-    protected final SharedPreferences sharedPreferences;
+public abstract class AppFormatter extends BaseResourceProvider {
 
     public AppFormatter(Resources resources, SharedPreferences sharedPreferences) {
-        this.resources = resources;
-        this.sharedPreferences = sharedPreferences;
+        super(resources, sharedPreferences);
     }
 
     /**
