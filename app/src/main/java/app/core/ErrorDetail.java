@@ -5,4 +5,5 @@ package app.core;
  */
 public final class ErrorDetail {
     public String code;
+    public String message;
 }

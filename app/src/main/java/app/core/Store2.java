@@ -1,5 +1,8 @@
 package app.core;
 
-// An injected service of the app; its holders so far only keep it.
+// The store of the signed-in user's profile.
 public interface Store2 {
+    UserProfileResponse getUserProfile();
+
+    void saveUserProfile(UserProfileResponse profile);
 }

@@ -1,5 +1,9 @@
 package app.core;
 
-// A value of the app's API models; its callers so far only hold, compare and print it.
+// The signed-in user's profile as the API sends it.
 public class UserProfileResponse {
+    public String email;
+    public String emailVerificationFlag;
+    public String emailNotificationFlag;
+    public String buzzebeeHash;
 }

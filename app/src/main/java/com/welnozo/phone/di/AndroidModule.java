@@ -2,11 +2,13 @@ package com.welnozo.phone.di;
 
 import android.app.KeyguardManager;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.hardware.fingerprint.FingerprintManager;
 
 import java.io.File;
 
+import app.core.PreferenceKey;
 import dagger.Module;
 import dagger.Provides;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -41,5 +43,11 @@ public class AndroidModule {
     @Provides
     public File provideCacheDir(Context context) {
         return context.getCacheDir();
+    }
+
+    /** The app's language as stored in the preferences; "" before one is chosen. */
+    @Provides
+    public String providePreferenceString(SharedPreferences sharedPreferences) {
+        return sharedPreferences.getString(PreferenceKey.LANGUAGE.value, "");
     }
 }

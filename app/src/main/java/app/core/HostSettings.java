@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The settings a Host.Listener receives with a result. No caller in the build reads a member yet.
+ */
+public final class HostSettings {
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * A lending response: in HmlSuccess the selected loan setup. No caller in the build reads a member
+ * yet.
+ */
+public final class Response4 {
+}

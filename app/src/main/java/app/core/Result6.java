@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A result of the debit-card benefit details call. No caller in the build reads a member yet.
+ */
+public final class Result6 {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Injected settings configuration; PreferenceConfig only keeps it.
+ */
+public interface SettingsConfig {
+}

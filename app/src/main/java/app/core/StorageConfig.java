@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Injected storage configuration; PreferenceConfig only keeps it.
+ */
+public interface StorageConfig {
+}

@@ -1,0 +1,21 @@
+// Stand-in for com.google.android.play.core.integrity.StandardIntegrityManager of the Play Integrity
+// API (com.google.android.play:integrity is not served by the registry here): only the two request
+// types the app's request classes extend.
+package com.google.android.play.core.integrity;
+
+import java.util.Set;
+
+public interface StandardIntegrityManager {
+
+    /** The request that prepares the integrity token provider for a Cloud project. */
+    abstract class PrepareIntegrityTokenRequest {
+        public abstract long cloudProjectNumber();
+    }
+
+    /** The request for one integrity token. */
+    abstract class StandardIntegrityTokenRequest {
+        public abstract String requestHash();
+
+        public abstract Set<Integer> verdictOptOut();
+    }
+}
