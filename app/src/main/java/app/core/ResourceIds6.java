@@ -1,5 +1,7 @@
 package app.core;
 
+import com.welnozo.phone.R;
+
 public final class ResourceIds6 {
 
     /**

@@ -56,12 +56,12 @@ public final class PhoneNumberHelper {
         String normalized = null;
         String result = "";
         if (parity != 0) {
-            Subproject.checkParameterNotNull(context, "");
+            Preconditions3.checkParameterNotNull(context, "");
             ActivityCompat.checkSelfPermission(context, "android.permission.READ_PHONE_NUMBERS");
             ((Object) null).hashCode();
             throw null;
         }
-        Subproject.checkParameterNotNull(context, "");
+        Preconditions3.checkParameterNotNull(context, "");
         // checkSelfPermission returns 0 (PERMISSION_GRANTED) when granted, so any nonzero value
         // means denied and the next permission is tried.
         if (ActivityCompat.checkSelfPermission(context, "android.permission.READ_PHONE_NUMBERS") != 0) {
@@ -76,12 +76,12 @@ public final class PhoneNumberHelper {
             }
         }
         Object subscriptionService = context.getSystemService("telephony_subscription_service");
-        Subproject.checkNotNull(subscriptionService, "");
+        Preconditions3.checkNotNull(subscriptionService, "");
         SubscriptionManager manager = (SubscriptionManager) subscriptionService;
         // Each active subscription overwrites number, so with several SIMs the last one in the
         // list wins, even if its number is empty.
         List<SubscriptionInfo> activeSubscriptions = manager.getActiveSubscriptionInfoList();
-        Subproject.checkResultNotNull(activeSubscriptions, "");
+        Preconditions3.checkResultNotNull(activeSubscriptions, "");
         Iterator iterator = ((Iterable) activeSubscriptions).iterator();
         String number = "";
         while (iterator.hasNext()) {
@@ -120,24 +120,24 @@ public final class PhoneNumberHelper {
                 int trap = 80 / 0;
                 if (length == 0) {
                     phoneService = context.getSystemService("phone");
-                    Subproject.checkNotNull(phoneService, "");
+                    Preconditions3.checkNotNull(phoneService, "");
                     number = ((TelephonyManager) phoneService).getLine1Number();
                 }
             } else if (sequence.length() == 0) {
                 phoneService = context.getSystemService("phone");
-                Subproject.checkNotNull(phoneService, "");
+                Preconditions3.checkNotNull(phoneService, "");
                 number = ((TelephonyManager) phoneService).getLine1Number();
             }
         } else {
             phoneService = context.getSystemService("phone");
-            Subproject.checkNotNull(phoneService, "");
+            Preconditions3.checkNotNull(phoneService, "");
             number = ((TelephonyManager) phoneService).getLine1Number();
         }
         // A null number leaves normalized null, so the log shows "null" and the method returns "".
         if (number != null) {
             normalized = normalizeNumber(number);
         }
-        Logger2.debug("phone number is ".concat(String.valueOf(normalized)));
+        Logger2.log("phone number is ".concat(String.valueOf(normalized)));
         if (normalized != null) {
             result = normalized;
         }
@@ -232,7 +232,7 @@ public final class PhoneNumberHelper {
         int step = counterB + 115;
         index = step % 128;
         int parity = step % 2;
-        Subproject.checkParameterNotNull(number, "");
+        Preconditions3.checkParameterNotNull(number, "");
         String normalized;
         if (StringUtils2.startsWith(number, "+66", false)) {
             int prefixStep = counterB + 37;

@@ -9,15 +9,15 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /**
- * Gson adapter for SlipHeader that names fields by integer index through FieldWriter and
+ * Gson adapter for SlipHeader that names fields by integer index through FieldNameWriter and
  * FieldNameResolver instead of by string.
  */
-public final class NdidCommonDataTypeAdapter extends TypeAdapter<SlipHeader> implements GeneratedTypeAdapter {
+public final class NdidCommonDataTypeAdapter extends TypeAdapter<SlipHeader> implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver fieldIndexReader;
-    private FieldWriter fieldNameWriter;
+    private FieldNameWriter fieldNameWriter;
 
-    public NdidCommonDataTypeAdapter(Gson gson, FieldNameResolver fieldNameResolver, FieldWriter fieldWriter) {
+    public NdidCommonDataTypeAdapter(Gson gson, FieldNameResolver fieldNameResolver, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldNameResolver;
         this.fieldNameWriter = fieldWriter;
@@ -30,25 +30,25 @@ public final class NdidCommonDataTypeAdapter extends TypeAdapter<SlipHeader> imp
             return;
         }
         Gson gson = this.gson;
-        FieldWriter fieldWriter = this.fieldNameWriter;
+        FieldNameWriter fieldWriter = this.fieldNameWriter;
         writer.beginObject();
 
         // Every field is written in this fixed order, null ones included, so the output always
         // carries five keys.
-        fieldWriter.writeFieldName(writer, 587);
-        TypeAdapterLookup.adapterFor(gson, String.class, value.title).write(writer, value.title);
+        fieldWriter.writeName(writer, 587);
+        RuntimeAdapters.adapterFor(gson, String.class, value.title).write(writer, value.title);
 
-        fieldWriter.writeFieldName(writer, 485);
-        TypeAdapterLookup.adapterFor(gson, String.class, value.subtitle).write(writer, value.subtitle);
+        fieldWriter.writeName(writer, 485);
+        RuntimeAdapters.adapterFor(gson, String.class, value.subtitle).write(writer, value.subtitle);
 
-        fieldWriter.writeFieldName(writer, 157);
-        TypeAdapterLookup.adapterFor(gson, String.class, value.code).write(writer, value.code);
+        fieldWriter.writeName(writer, 157);
+        RuntimeAdapters.adapterFor(gson, String.class, value.code).write(writer, value.code);
 
-        fieldWriter.writeFieldName(writer, 96);
-        TypeAdapterLookup.adapterFor(gson, String.class, value.date).write(writer, value.date);
+        fieldWriter.writeName(writer, 96);
+        RuntimeAdapters.adapterFor(gson, String.class, value.date).write(writer, value.date);
 
-        fieldWriter.writeFieldName(writer, 77);
-        TypeAdapterLookup.adapterFor(gson, String.class, value.reference).write(writer, value.reference);
+        fieldWriter.writeName(writer, 77);
+        RuntimeAdapters.adapterFor(gson, String.class, value.reference).write(writer, value.reference);
 
         writer.endObject();
     }
@@ -67,7 +67,7 @@ public final class NdidCommonDataTypeAdapter extends TypeAdapter<SlipHeader> imp
         while (reader.hasNext()) {
             // Keys may arrive in any order. Each one is mapped to an index and dispatched by the
             // switch below.
-            int fieldIndex = fieldNameResolver.readFieldIndex(reader);
+            int fieldIndex = fieldNameResolver.resolve(reader);
             boolean hasValue = reader.peek() != JsonToken.NULL;
             int index = fieldIndex;
             switch (index) {

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * The binding of the fee section included in the onboarding layout (OnboardingViewHolder's
+ * progressView). No caller in the build reads a view of it yet.
+ */
+public final class ProgressLayout {
+}
