@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.view.View;
 
 import com.welnozo.phone.view.custom.hml.HmlCommonCustomDialog;
@@ -9,7 +12,7 @@ import com.welnozo.phone.view.custom.hml.HmlCommonCustomDialog;
  * clicked view is ignored.
  */
 public final class HmlDialogClickListener implements View.OnClickListener {
-    private NullaryFunction callback;
+    private Function0<Unit> callback;
     private HmlCommonCustomDialog dialog;
 
     @Override
@@ -17,7 +20,7 @@ public final class HmlDialogClickListener implements View.OnClickListener {
         HmlCommonCustomDialog.onFirstButtonClicked(this.callback, this.dialog);
     }
 
-    public HmlDialogClickListener(NullaryFunction callback, HmlCommonCustomDialog hmlCommonCustomDialog) {
+    public HmlDialogClickListener(Function0<Unit> callback, HmlCommonCustomDialog hmlCommonCustomDialog) {
         this.callback = callback;
         this.dialog = hmlCommonCustomDialog;
     }

@@ -2,6 +2,8 @@ package app.core;
 
 import android.app.Activity;
 
+import androidx.window.layout.WindowLayoutInfo;
+
 public interface DeviceLifecycleListener {
 
     void registerListener(Listener l);
@@ -12,6 +14,6 @@ public interface DeviceLifecycleListener {
 
     interface Listener {
 
-        void onEvent(Activity activity, AuthResult result);
+        void onEvent(Activity activity, WindowLayoutInfo result);
     }
 }

@@ -3,7 +3,10 @@ package app.core;
 import com.welnozo.phone.domain.errors.RetrofitException;
 import com.welnozo.phone.domain.interactor.FatcaQuestionnaireCase;
 
-public final class FatcaErrorMapper implements RxFunction {
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Function;
+
+public final class FatcaErrorMapper implements Function<Object, Object> {
     public FatcaErrorMapper() {
     }
 
@@ -15,10 +18,10 @@ public final class FatcaErrorMapper implements RxFunction {
     public final Object apply(Object value) {
         Throwable throwable = (Throwable) value;
         // Error code 9100 is reported as a FATCA verification code failure
-        return ReactiveSource.error((throwable instanceof RetrofitException)
-                && ((RetrofitException) throwable).errorResponse != null
+        return Observable.error((throwable instanceof RetrofitException)
+                && ((RetrofitException) throwable).errorBody != null
                 && "9100".equals(
-                ((RetrofitException) throwable).errorResponse.status.code) ?
+                ((RetrofitException) throwable).errorBody.error.code) ?
                 new FatcaQuestionnaireCase.FatcaVerificationCodeException() :
                 throwable);
     }

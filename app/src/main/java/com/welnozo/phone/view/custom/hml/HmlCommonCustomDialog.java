@@ -39,15 +39,15 @@ public class HmlCommonCustomDialog extends Dialog {
     private static byte xorKey;
     private static int branchSeed = 1;
 
-    @BindView
+    @BindView(R.id.message_text)
     public TextView messageText;
-    @BindView
+    @BindView(R.id.negative_button)
     public TextView negativeButton;
-    @BindView
+    @BindView(R.id.positive_button)
     public Button positiveButton;
-    @BindView
+    @BindView(R.id.root_view)
     public LinearLayout rootView;
-    @BindView
+    @BindView(R.id.title_text)
     public TextView titleText;
 
     static {
@@ -346,5 +346,17 @@ public class HmlCommonCustomDialog extends Dialog {
             function0.invoke();
         }
         hmlCommonCustomDialog.dismiss();
+    }
+
+    /** The first button: closes the dialog, then runs the caller's action. */
+    public static void onFirstButtonClicked(Function0<Unit> action, HmlCommonCustomDialog dialog) {
+        dialog.dismiss();
+        action.invoke();
+    }
+
+    /** The second button: closes the dialog, then runs the caller's action. */
+    public static void onSecondButtonClicked(Function0<Unit> action, HmlCommonCustomDialog dialog) {
+        dialog.dismiss();
+        action.invoke();
     }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.view.View;
 
 import com.welnozo.phone.view.custom.hml.HmlCommonCustomDialog;
@@ -9,7 +12,7 @@ import com.welnozo.phone.view.custom.hml.HmlCommonCustomDialog;
  * clicked view is ignored.
  */
 public final class HmlDialogActionClickListener implements View.OnClickListener {
-    private NullaryFunction callback;
+    private Function0<Unit> callback;
     private HmlCommonCustomDialog dialog;
 
     @Override
@@ -17,7 +20,7 @@ public final class HmlDialogActionClickListener implements View.OnClickListener 
         HmlCommonCustomDialog.onSecondButtonClicked(this.callback, this.dialog);
     }
 
-    public HmlDialogActionClickListener(NullaryFunction callback, HmlCommonCustomDialog hmlCommonCustomDialog) {
+    public HmlDialogActionClickListener(Function0<Unit> callback, HmlCommonCustomDialog hmlCommonCustomDialog) {
         this.callback = callback;
         this.dialog = hmlCommonCustomDialog;
     }
