@@ -9,21 +9,22 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.PagerAdapter;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.welnozo.phone.R;
 
 import java.util.List;
 
-import core.BasePagerAdapter;
 import app.core.EmptyLists;
 import app.core.Preconditions3;
-import app.core.RequestBuilder4;
 import core.WalletCard;
 
-public final class PrepaidTravelWalletCardAdapter extends BasePagerAdapter {
+public final class PrepaidTravelWalletCardAdapter extends PagerAdapter {
 
     private final Context context;
     /**
@@ -42,13 +43,13 @@ public final class PrepaidTravelWalletCardAdapter extends BasePagerAdapter {
      * them back to null.
      */
     public static final class WalletCardViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.icFlag)
         public
         ImageView ivFlag;
-        @BindView
+        @BindView(R.id.tvAmount)
         public
         TextView tvAmount;
-        @BindView
+        @BindView(R.id.tvCurrencyName)
         public
         TextView tvCurrencyName;
 
@@ -75,7 +76,7 @@ public final class PrepaidTravelWalletCardAdapter extends BasePagerAdapter {
         Preconditions3.checkNotNullExpressionValue(view, "");
         WalletCardViewHolder holder = new WalletCardViewHolder(view);
         Preconditions3.checkNotNullParameter(card, "");
-        RequestBuilder4<Drawable> requestBuilder = Glide.with(holder.itemView.getContext()).load(card.flagImage);
+        RequestBuilder<Drawable> requestBuilder = Glide.with(holder.itemView.getContext()).load(card.flagImage);
         ImageView imageView = holder.ivFlag;
         // Throws before the view is used if the binding left this field unset.
         if (imageView == null) {

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.welnozo.phone.R;
 
@@ -97,99 +98,99 @@ public final class PaymentLimitsBinding {
         int i = R.id.clLayoutDomestic;
         // A view found under this id but of another type throws ClassCastException here, not the
         // NullPointerException below.
-        ConstraintLayout constraintLayout = (ConstraintLayout) pKz.c(view, i);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
         if (constraintLayout != null) {
             i = R.id.clLayoutInternational;
-            ConstraintLayout constraintLayout2 = (ConstraintLayout) pKz.c(view, i);
+            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
             if (constraintLayout2 != null) {
                 i = R.id.clLayoutSpendingLimitPerDay;
-                ConstraintLayout constraintLayout3 = (ConstraintLayout) pKz.c(view, i);
+                ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                 if (constraintLayout3 != null) {
                     i = R.id.clLayoutSpendingLimitPerDay2;
-                    ConstraintLayout constraintLayout4 = (ConstraintLayout) pKz.c(view, i);
+                    ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                     if (constraintLayout4 != null) {
                         i = R.id.clLayoutSpendingLimitPerTransaction;
-                        ConstraintLayout constraintLayout5 = (ConstraintLayout) pKz.c(view, i);
+                        ConstraintLayout constraintLayout5 = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                         if (constraintLayout5 != null) {
                             i = R.id.clLayoutSpendingLimitPerTransaction2;
-                            ConstraintLayout constraintLayout6 = (ConstraintLayout) pKz.c(view, i);
+                            ConstraintLayout constraintLayout6 = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                             if (constraintLayout6 != null) {
                                 i = R.id.clLayoutSubDomestic;
-                                ConstraintLayout constraintLayout7 = (ConstraintLayout) pKz.c(view, i);
+                                ConstraintLayout constraintLayout7 = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                                 if (constraintLayout7 != null) {
                                     i = R.id.clLayoutSubInternational;
-                                    ConstraintLayout constraintLayout8 = (ConstraintLayout) pKz.c(view, i);
+                                    ConstraintLayout constraintLayout8 = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                                     if (constraintLayout8 != null) {
                                         i = R.id.divider2;
-                                        View findView = pKz.c(view, i);
+                                        View findView = ViewBindings.findChildViewById(view, i);
                                         if (findView != null) {
                                             i = R.id.divider3;
-                                            View findView2 = pKz.c(view, i);
+                                            View findView2 = ViewBindings.findChildViewById(view, i);
                                             if (findView2 != null) {
                                                 i = R.id.divider5;
-                                                View findView3 = pKz.c(view, i);
+                                                View findView3 = ViewBindings.findChildViewById(view, i);
                                                 if (findView3 != null) {
                                                     i = R.id.divider6;
-                                                    View findView4 = pKz.c(view, i);
+                                                    View findView4 = ViewBindings.findChildViewById(view, i);
                                                     if (findView4 != null) {
                                                         i = R.id.footerDividerView1;
-                                                        View findView5 = pKz.c(view, i);
+                                                        View findView5 = ViewBindings.findChildViewById(view, i);
                                                         if (findView5 != null) {
                                                             i = R.id.footerDividerView2;
-                                                            View findView6 = pKz.c(view, i);
+                                                            View findView6 = ViewBindings.findChildViewById(view, i);
                                                             if (findView6 != null) {
                                                                 i = R.id.ivTooltips;
-                                                                ImageView imageView = (ImageView) pKz.c(view, i);
+                                                                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
                                                                 if (imageView != null) {
                                                                     i = R.id.layoutDomesticPaymentToggle;
-                                                                    View findView7 = pKz.c(view, i);
+                                                                    View findView7 = ViewBindings.findChildViewById(view, i);
                                                                     if (findView7 != null) {
                                                                         // Each included layout is wrapped in its own binding
                                                                         // as soon as it is found, before the remaining ids
                                                                         // are checked.
                                                                         PaymentToggleBinding bind = PaymentToggleBinding.bind(findView7);
                                                                         i = R.id.layoutDomesticSpendingLimitPerDay;
-                                                                        View findView8 = pKz.c(view, i);
+                                                                        View findView8 = ViewBindings.findChildViewById(view, i);
                                                                         if (findView8 != null) {
                                                                             SpendingLimitBinding bind2 = SpendingLimitBinding.bind(findView8);
                                                                             i = R.id.layoutDomesticSpendingLimitPerTrans;
-                                                                            View findView9 = pKz.c(view, i);
+                                                                            View findView9 = ViewBindings.findChildViewById(view, i);
                                                                             if (findView9 != null) {
                                                                                 SpendingLimitBinding bind3 = SpendingLimitBinding.bind(findView9);
                                                                                 i = R.id.layoutECommerceDomesticPayment;
-                                                                                View findView10 = pKz.c(view, i);
+                                                                                View findView10 = ViewBindings.findChildViewById(view, i);
                                                                                 if (findView10 != null) {
                                                                                     PaymentToggleBinding bind4 = PaymentToggleBinding.bind(findView10);
                                                                                     i = R.id.layoutECommerceInternationalPayment;
-                                                                                    View findView11 = pKz.c(view, i);
+                                                                                    View findView11 = ViewBindings.findChildViewById(view, i);
                                                                                     if (findView11 != null) {
                                                                                         PaymentToggleBinding bind5 = PaymentToggleBinding.bind(findView11);
                                                                                         i = R.id.layoutInterSpendingLimitPerDay;
-                                                                                        View findView12 = pKz.c(view, i);
+                                                                                        View findView12 = ViewBindings.findChildViewById(view, i);
                                                                                         if (findView12 != null) {
                                                                                             SpendingLimitBinding bind6 = SpendingLimitBinding.bind(findView12);
                                                                                             i = R.id.layoutInterSpendingLimitPerTrans;
-                                                                                            View findView13 = pKz.c(view, i);
+                                                                                            View findView13 = ViewBindings.findChildViewById(view, i);
                                                                                             if (findView13 != null) {
                                                                                                 SpendingLimitBinding bind7 = SpendingLimitBinding.bind(findView13);
                                                                                                 i = R.id.layoutInternationalPaymentToggle;
-                                                                                                View findView14 = pKz.c(view, i);
+                                                                                                View findView14 = ViewBindings.findChildViewById(view, i);
                                                                                                 if (findView14 != null) {
                                                                                                     PaymentToggleBinding bind8 = PaymentToggleBinding.bind(findView14);
                                                                                                     i = R.id.llLayoutGroupECommerceDomesticPayment;
-                                                                                                    LinearLayout linearLayout = (LinearLayout) pKz.c(view, i);
+                                                                                                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                                                                                     if (linearLayout != null) {
                                                                                                         i = R.id.llLayoutGroupECommerceInternationalPayment;
-                                                                                                        LinearLayout linearLayout2 = (LinearLayout) pKz.c(view, i);
+                                                                                                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                                                                                         if (linearLayout2 != null) {
                                                                                                             i = R.id.topDividerView1;
-                                                                                                            View findView15 = pKz.c(view, i);
+                                                                                                            View findView15 = ViewBindings.findChildViewById(view, i);
                                                                                                             if (findView15 != null) {
                                                                                                                 i = R.id.topDividerView2;
-                                                                                                                View findView16 = pKz.c(view, i);
+                                                                                                                View findView16 = ViewBindings.findChildViewById(view, i);
                                                                                                                 if (findView16 != null) {
                                                                                                                     i = R.id.tvPaymentTitle;
-                                                                                                                    TextView textView = (TextView) pKz.c(view, i);
+                                                                                                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                                                     if (textView != null) {
                                                                                                                         // The root view is passed twice, so rootView and
                                                                                                                         // root refer to the same object.

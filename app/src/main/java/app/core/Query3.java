@@ -12,6 +12,10 @@ public class Query3 {
 
 	private static char[] encodedChars;
 
+	public Query3(String query) {
+		this.query = query;
+	}
+
 	// Loads the encoded character table and the key used to decode it.
 	static void initCharTable() {
 		try {
@@ -25,6 +29,12 @@ public class Query3 {
 		} catch (Throwable t) {
 			throw rethrow$(t);
 		}
+	}
+
+	// Hands the failure on as it is, checked or not.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+		throw (T) t;
 	}
 
 }

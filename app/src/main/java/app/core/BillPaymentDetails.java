@@ -31,7 +31,7 @@ public class BillPaymentDetails extends BaseEntity {
     @SerializedName("additionalInfoValue5")
     public String additionalInfoValue5;
     @SerializedName("additionalMetaData")
-    public PreferencesHelper additionalMetaData;
+    public AdditionalMetaDataEntity additionalMetaData;
     @SerializedName("addressFormatted")
     public List<String> addressFormatted;
     /**
@@ -77,7 +77,7 @@ public class BillPaymentDetails extends BaseEntity {
      * This is a nested model, so its own equals and hashCode take part in this object's.
      */
     @SerializedName("remark")
-    public GenericModel13 remark;
+    public HeaderDescriptionEntity remark;
     /**
      * Like fastpayFlag, this is compared as text and not as a boolean.
      */
@@ -147,8 +147,8 @@ public class BillPaymentDetails extends BaseEntity {
                                                                                 if (transactionToken != null ? transactionToken.equals(billPaymentDetails.transactionToken) : billPaymentDetails.transactionToken == null) {
                                                                                     String billerName = this.billerName;
                                                                                     if (billerName != null ? billerName.equals(billPaymentDetails.billerName) : billPaymentDetails.billerName == null) {
-                                                                                        GenericModel13 remark = this.remark;
-                                                                                        // remark is compared with GenericModel13's own
+                                                                                        HeaderDescriptionEntity remark = this.remark;
+                                                                                        // remark is compared with HeaderDescriptionEntity's own
                                                                                         // equals, so its rules apply here.
                                                                                         if (remark != null ? remark.equals(billPaymentDetails.remark) : billPaymentDetails.remark == null) {
                                                                                             String fastpayFlag = this.fastpayFlag;
@@ -228,7 +228,7 @@ public class BillPaymentDetails extends BaseEntity {
         int transactionTokenHash = transactionToken != null ? transactionToken.hashCode() : 0;
         String billerName = this.billerName;
         int billerNameHash = billerName != null ? billerName.hashCode() : 0;
-        GenericModel13 remark = this.remark;
+        HeaderDescriptionEntity remark = this.remark;
         int remarkHash = remark != null ? remark.hashCode() : 0;
         String fastpayFlag = this.fastpayFlag;
         if (fastpayFlag != null) {

@@ -1,10 +1,10 @@
 package app.core;
 
-import app.core.gkR;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class ResponseMapper38 implements gkR {
+public final class ResponseMapper38 implements Function {
     @Override
-    public final Object d(Object input) {
+    public final Object apply(Object input) {
         McmcCollateralDetailResult container = (McmcCollateralDetailResult) input;
         return new AccountModel2(container.data);
     }
