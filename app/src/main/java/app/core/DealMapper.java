@@ -5,10 +5,10 @@ import android.content.res.Resources;
 
 import javax.inject.Inject;
 
-public final class DealMapper extends BaseMapper2 {
+public final class DealMapper extends ResourceMapper3 {
     @Override
-    public final Object convert(Object from) {
-        return toTransactionInfo((Summary) from);
+    public final Object mapItem(Object from) {
+        return toTransactionInfo((DealSummary) from);
     }
 
     @Inject
@@ -16,11 +16,11 @@ public final class DealMapper extends BaseMapper2 {
         super(resources, prefs);
     }
 
-    public static TransactionInfo toTransactionInfo(Summary details) {
+    public static DealInfo toTransactionInfo(DealSummary details) {
         if (details == null) {
             return null;
         }
-        TransactionInfo.Builder builder = TransactionInfo.newBuilder();
+        DealInfo.Builder builder = DealInfo.newBuilder();
         builder.id = details.id;
         builder.title = details.title;
         builder.description = details.description;
@@ -34,14 +34,14 @@ public final class DealMapper extends BaseMapper2 {
         builder.deepLink = details.deepLink;
         builder.details = toTransaction(details.details);
         builder.sortOrder = details.sortOrder;
-        return new TransactionInfo(builder, (byte) 0);
+        return new DealInfo(builder, (byte) 0);
     }
 
-    private static Transaction4 toTransaction(Summary.DealDetails dealDetails) {
+    private static DealDetailInfo toTransaction(DealSummary.DealDetails dealDetails) {
         if (dealDetails == null) {
             return null;
         }
-        Transaction4.Builder builder = Transaction4.newBuilder();
+        DealDetailInfo.Builder builder = DealDetailInfo.newBuilder();
         builder.id = dealDetails.id;
         builder.title = dealDetails.title;
         builder.description = dealDetails.description;
@@ -51,6 +51,6 @@ public final class DealMapper extends BaseMapper2 {
         builder.startDate = dealDetails.startDate;
         builder.endDate = dealDetails.endDate;
         builder.link = dealDetails.link;
-        return new Transaction4(builder, (byte) 0);
+        return new DealDetailInfo(builder, (byte) 0);
     }
 }

@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * The device's state as the juristic repository hands it out: DeviceStateMapper copies it from
+ * a DeviceStateResponse.
+ */
+public final class DeviceState {
+    public final String state;
+    public final boolean active;
+    public final String detail;
+
+    public DeviceState(String state, boolean active, String detail) {
+        this.state = state;
+        this.active = active;
+        this.detail = detail;
+    }
+}
