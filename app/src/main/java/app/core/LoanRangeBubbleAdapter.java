@@ -12,7 +12,7 @@ public final class LoanRangeBubbleAdapter extends BaseHorizontalBubbleAdapter {
     private final int selectedPosition = -1;
     public BubbleItem.SubDepositEntry selectedRange = null;
 
-    public LoanRangeBubbleAdapter(BubbleItem bubbleItem, BaseHorizontalBubbleAdapter.BubbleCallback callback) {
+    public LoanRangeBubbleAdapter(BubbleItem bubbleItem, BaseHorizontalBubbleAdapter.Callback callback) {
         super(bubbleItem.values, callback);
         this.defaultPosition = 0;
         this.source = bubbleItem;
@@ -44,9 +44,9 @@ public final class LoanRangeBubbleAdapter extends BaseHorizontalBubbleAdapter {
      */
     private void setSelectedRange(BubbleItem.SubDepositEntry subDepositEntry) {
         this.selectedRange = subDepositEntry;
-        int i = this.checkedPosition;
-        if (i != -1 && !isSelected(this.values.get(i))) {
-            this.checkedPosition = -1;
+        int i = super.selectedPosition;
+        if (i != -1 && !isSelected(this.items.get(i))) {
+            super.selectedPosition = -1;
         }
     }
 
@@ -76,12 +76,12 @@ public final class LoanRangeBubbleAdapter extends BaseHorizontalBubbleAdapter {
         // The checked bubble takes priority over range highlighting. The alternate style uses
         // types 3/4/5 in place of 0/1/2 for checked, in range and other.
         if (this.source.alternateStyle) {
-            int i2 = this.checkedPosition;
-            return i == i2 ? 3 : (this.selectedRange == null || !isSelected(this.values.get(i))) ? 5 : 4;
+            int i2 = super.selectedPosition;
+            return i == i2 ? 3 : (this.selectedRange == null || !isSelected(this.items.get(i))) ? 5 : 4;
         }
-        if (i == this.checkedPosition) {
+        if (i == super.selectedPosition) {
             return 0;
         }
-        return (this.selectedRange == null || !isSelected(this.values.get(i))) ? 2 : 1;
+        return (this.selectedRange == null || !isSelected(this.items.get(i))) ? 2 : 1;
     }
 }

@@ -5,13 +5,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.viewpager.widget.PagerAdapter;
+
 import com.welnozo.phone.R;
 
 /**
  * Always exactly one page, built from the placeholder layout; the position is ignored. The view
  * itself is the page key.
  */
-public final class PlaceholderPagerAdapter extends BasePagerAdapter {
+public final class PlaceholderPagerAdapter extends PagerAdapter {
     private LayoutInflater inflater;
 
     public PlaceholderPagerAdapter(Context context) {
