@@ -1,0 +1,100 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.welnozo.phone.domain.errors.RetrofitException;
+import com.welnozo.phone.domain.interactor.FatcaQuestionnaireCase;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import java.util.Arrays;
+import java.util.List;
+
+import androidx.constraintlayout.solver.widgets.ConstraintWidget;
+
+import org.junit.Test;
+
+public class ProfileErrorOptionRulesTest {
+
+    private static RetrofitException apiError(String code, String message) {
+        RetrofitException exception = new RetrofitException();
+        exception.errorBody = new ErrorBody();
+        exception.errorBody.error = new ErrorDetail();
+        exception.errorBody.error.code = code;
+        exception.errorBody.error.message = message;
+        return exception;
+    }
+
+    @Test
+    public void errorMessageIsTheBodysDetailAndEmptyOtherwise() {
+        assertEquals("Card locked", ErrorMessages.getErrorMessage(apiError("1000", "Card locked")));
+        assertEquals("", ErrorMessages.getErrorMessage(new RetrofitException()));
+        assertEquals("", ErrorMessages.getErrorMessage(new IllegalStateException("not an API error")));
+    }
+
+    @Test
+    public void fatcaCode9100BecomesAVerificationCodeErrorAndOthersPassThrough() throws Throwable {
+        FatcaErrorMapper mapper = new FatcaErrorMapper();
+        ((Observable<?>) mapper.apply(apiError("9100", "x"))).test()
+                .assertError(FatcaQuestionnaireCase.FatcaVerificationCodeException.class);
+        RetrofitException other = apiError("9101", "x");
+        ((Observable<?>) mapper.apply(other)).test().assertError(other);
+    }
+
+    @Test
+    public void profileUpdateKeepsStoredValuesForNullArgumentsAndAlwaysSaves() {
+        final UserProfileResponse stored = new UserProfileResponse();
+        stored.email = "old@example.com";
+        stored.emailVerificationFlag = "N";
+        final UserProfileResponse[] saved = {null};
+        Store2 store = new Store2() {
+            @Override
+            public UserProfileResponse getUserProfile() {
+                return stored;
+            }
+
+            @Override
+            public void saveUserProfile(UserProfileResponse profile) {
+                saved[0] = profile;
+            }
+        };
+        new ConfigUpdater(store).update(null, "Y", null);
+        assertSame(stored, saved[0]);
+        assertEquals("old@example.com", stored.email);
+        assertEquals("Y", stored.emailVerificationFlag);
+    }
+
+    @Test
+    public void juristicCustomersGetFiveOfTheEightMoreOptionsInDisplayOrder() {
+        List<MoreOptionType> individual = MoreOptionType.getOptionsFor(false);
+        List<MoreOptionType> juristic = MoreOptionType.getOptionsFor(true);
+        assertEquals(8, individual.size());
+        assertEquals(Arrays.asList(MoreOptionType.CALENDAR, MoreOptionType.PROFILE_MANAGEMENT, MoreOptionType.HELP,
+                MoreOptionType.SECURITY_TIPS, MoreOptionType.TERMS_CONDITIONS), juristic);
+        juristic.clear();
+        assertEquals(5, MoreOptionType.getOptionsFor(true).size());
+    }
+
+    @Test
+    public void addingAWidgetToANewNodeTakesItFromItsOldOne() {
+        TreeNode first = new TreeNode();
+        TreeNode second = new TreeNode();
+        ConstraintWidget widget = new ConstraintWidget();
+        first.addChild(widget);
+        second.addChild(widget);
+        assertFalse(first.children.contains(widget));
+        assertTrue(second.children.contains(widget));
+        assertSame(second, widget.getParent());
+    }
+
+    @Test
+    public void integrityRequestsCompareByTheirValues() {
+        assertEquals(new PrepareIntegrityTokenRequest(42L), new PrepareIntegrityTokenRequest(42L));
+        assertEquals(new PrepareIntegrityTokenRequest(42L).hashCode(), new PrepareIntegrityTokenRequest(42L).hashCode());
+        assertNotEquals(new PrepareIntegrityTokenRequest(42L), new PrepareIntegrityTokenRequest(43L));
+    }
+}
