@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * An injected storage service of the app; its holders so far only keep it.
+ * A store of the app kept in its SharedPreferences; its holders in the build so far only keep it.
  */
-public interface Storage {
+public class Storage {
 }
