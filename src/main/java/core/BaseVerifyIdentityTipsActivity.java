@@ -21,6 +21,9 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import com.welnozo.phone.view.activity.profilemanagement.accounts.VerifyIdentityTipsActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
 
 /**
  * Base activity that injects {@link VerifyIdentityTipsActivity} once its context becomes available.
@@ -54,9 +57,9 @@ public abstract class BaseVerifyIdentityTipsActivity extends BaseActivityWithFra
 
     public BaseVerifyIdentityTipsActivity() {
         super();
-        addOnContextAvailableListener(new ContextReadyListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextReady(Context context) {
+            public final void onContextAvailable(Context context) {
                 if (!contextAttached) {
                     contextAttached = true;
                     ((VerifyIdentityTipsActivityInjector) getInjectedComponent()).inject((VerifyIdentityTipsActivity) BaseVerifyIdentityTipsActivity.this);
@@ -159,14 +162,14 @@ public abstract class BaseVerifyIdentityTipsActivity extends BaseActivityWithFra
     }
 
     @Override
-    public ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int step = callPhase + 9;
         callRound = step % 128;
         int parity = step % 2;
-        ViewModelSupport.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories.FactoryProvider factoryProvider =
-                ViewModelLookup.lookup(this, ViewModelFactories.ViewModelKey.class).getFactoryProvider();
+                ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             extras = getIntent().getExtras();

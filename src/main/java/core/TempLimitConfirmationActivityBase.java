@@ -20,6 +20,7 @@ import com.welnozo.phone.view.activity.CCRBaseActivity;
 import com.welnozo.phone.view.activity.cardmanagement.TempLimitConfirmationActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class TempLimitConfirmationActivityBase extends CCRBaseActivity {
 
@@ -38,9 +39,9 @@ public abstract class TempLimitConfirmationActivityBase extends CCRBaseActivity 
 
     public TempLimitConfirmationActivityBase() {
         final TempLimitConfirmationActivityBase self = this;
-        addOnContextAvailableListener(new ContextReadyListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextReady(Context context) {
+            public final void onContextAvailable(Context context) {
                 self.injectMembers();
             }
         });

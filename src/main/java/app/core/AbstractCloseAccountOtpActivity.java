@@ -17,6 +17,7 @@ import com.welnozo.phone.view.activity.BaseOtpActivity;
 import com.welnozo.phone.view.activity.closeaccount.CloseAccountConfirmationOtpActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class AbstractCloseAccountOtpActivity extends BaseOtpActivity {
 

@@ -18,6 +18,7 @@ import com.welnozo.phone.view.activity.CCRBaseActivity;
 import com.welnozo.phone.view.activity.ccrredemption.mileage.MileageAirlineMembershipDetailsActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class AbstractMileageActivity extends CCRBaseActivity {
 

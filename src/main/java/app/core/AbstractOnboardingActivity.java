@@ -22,11 +22,15 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.investment.scbs.open.ScbsOnboardingLaserIdActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class AbstractOnboardingActivity extends BaseActivity implements ResponseListener2 {
+public abstract class AbstractOnboardingActivity extends BaseActivity implements GeneratedComponentManager {
     public AbstractOnboardingActivity() {
         addOnContextAvailableListener(new OnContextAvailableListener() { // from class: app.core.AbstractOnboardingActivity.1
-            @Override // app.core.OnContextAvailableListener
+            @Override // OnContextAvailableListener
             public final void onContextAvailable(Context context) {
                 if (!AbstractOnboardingActivity.this.injected) {
                     AbstractOnboardingActivity.this.injected = true;
@@ -40,7 +44,7 @@ public abstract class AbstractOnboardingActivity extends BaseActivity implements
     private final Object componentLock = new Object();
     boolean injected = false;
 
-    @Override // app.core.ResponseListener2
+    @Override // GeneratedComponentManager
     public final Object generatedComponent() {
         int ignored = 2 % 2;
         int step = stateSeed + 27;
@@ -69,10 +73,10 @@ public abstract class AbstractOnboardingActivity extends BaseActivity implements
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int ignored = 2 % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
         Intent intent = getIntent();
         Bundle bundle = null;
         if (intent != null) {

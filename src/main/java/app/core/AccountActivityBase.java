@@ -20,6 +20,9 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import com.welnozo.phone.view.activity.closeaccount.CloseAccountAmountDetailsActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class AccountActivityBase extends BaseActivityWithFragment implements ResponseListener2 {
     private static final byte[] encodedNameBytes = {};
@@ -148,14 +151,13 @@ public abstract class AccountActivityBase extends BaseActivityWithFragment imple
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int step = flowOffset + 39;
         flowIndex = step % 128;
         if (step % 2 == 0) {
-            ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-            ViewModelFactories.ViewModelFactory factory = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class)
-                    .getFactoryProvider()
+            ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider()
                     .fromActivity(this, getIntent() != null ? getIntent().getExtras() : null, defaultFactory);
             int nextStep = flowIndex + 51;
             flowOffset = nextStep % 128;
@@ -165,7 +167,7 @@ public abstract class AccountActivityBase extends BaseActivityWithFragment imple
             return factory;
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

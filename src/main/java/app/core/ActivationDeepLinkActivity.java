@@ -19,6 +19,7 @@ import com.welnozo.phone.view.activity.deeplink.ActivateChequeDeepLinkActivity;
 import com.welnozo.phone.view.activity.deeplink.BaseDeepLinkActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class ActivationDeepLinkActivity extends BaseDeepLinkActivity {
 

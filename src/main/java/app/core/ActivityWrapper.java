@@ -18,6 +18,9 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import com.welnozo.phone.view.activity.investment.scbs.open.ScbsOnboardingTcActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class ActivityWrapper extends BaseActivityWithFragment implements ResponseListener2 {
     private volatile ActivityComponentManager componentManager;
@@ -235,19 +238,19 @@ public abstract class ActivityWrapper extends BaseActivityWithFragment implement
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int step = stepA + 57;
         stepB = step % 128;
         int parity = step % 2;
         Bundle bundle = null;
         if (parity == 0) {
             super.getDefaultViewModelProviderFactory();
-            ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+            ViewModelFactories2.factoryProvider();
             getIntent();
             throw null;
         }
-        ViewModelFactories.ViewModelFactory viewModelFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory viewModelFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider = ViewModelFactories2.factoryProvider();
         if (getIntent() != null) {
             int intentStep = stepB + 111;
             stepA = intentStep % 128;

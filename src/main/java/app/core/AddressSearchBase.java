@@ -22,6 +22,9 @@ import com.welnozo.phone.view.activity.AddressSearchActivity;
 import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class AddressSearchBase extends BaseActivity implements ResponseListener2 {
 
@@ -85,16 +88,13 @@ public abstract class AddressSearchBase extends BaseActivity implements Response
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int step = slotB + 69;
         slotA = step % 128;
         int parity = step % 2;
-        ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.FactoryCreator factoryCreator = ViewModelLookup.get(
-                this,
-                ViewModelFactories2.ViewModelKey.class)
-                .getFactoryCreator();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryCreator = ViewModelFactories2.factoryProvider();
         Intent intent = getIntent();
         Bundle extras = null;
         if (intent != null) {

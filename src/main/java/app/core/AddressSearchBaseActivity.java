@@ -19,6 +19,8 @@ import com.welnozo.phone.view.activity.AddressSearchActivity;
 import com.welnozo.phone.view.activity.easycash.EasycashSubDistrictSearchActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class AddressSearchBaseActivity extends AddressSearchActivity {
 
@@ -36,9 +38,9 @@ public abstract class AddressSearchBaseActivity extends AddressSearchActivity {
         super();
 
         final AddressSearchBaseActivity self = this;
-        addOnContextAvailableListener(new ContextReadyListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextReady(Context context) {
+            public final void onContextAvailable(Context context) {
                 self.injectSubDistrictSearch();
             }
         });
@@ -48,7 +50,7 @@ public abstract class AddressSearchBaseActivity extends AddressSearchActivity {
     public final void injectSubDistrictSearch() {
         if (!injected) {
             injected = true;
-            SearchPresenter2 presenter = (SearchPresenter2) ((ComponentProvider2) this).getComponent();
+            SearchPresenter2 presenter = (SearchPresenter2) ((GeneratedComponentManager) this).generatedComponent();
             presenter.inject((EasycashSubDistrictSearchActivity) this);
         }
     }

@@ -36,8 +36,9 @@ import com.welnozo.phone.security.di.HasherModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import java.lang.reflect.Method;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class AppBootstrapApplication extends Application implements ComponentProvider2 {
+public abstract class AppBootstrapApplication extends Application implements GeneratedComponentManager {
     private boolean initialized = false;
     private final ComponentHolder2 component;
 
@@ -113,7 +114,7 @@ public abstract class AppBootstrapApplication extends Application implements Com
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int counter = guardCounterB + 87;
         guardCounterA = counter % 128;
@@ -151,7 +152,7 @@ public abstract class AppBootstrapApplication extends Application implements Com
         guardCounterB = counterA % 128;
         int parity = counterA % 2;
         initialized = true;
-        ((ApplicationInjector) getComponent()).injectAndroidApplication((AndroidApplication) this);
+        ((ApplicationInjector) generatedComponent()).injectAndroidApplication((AndroidApplication) this);
         int next = guardCounterB + 125;
         guardCounterA = next % 128;
         int nextParity = next % 2;

@@ -21,6 +21,7 @@ import com.welnozo.phone.view.activity.hml.HmlBaseAddressActivity;
 import com.welnozo.phone.view.activity.hml.HmlWorkAddressActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class BaseAddressFormActivity extends HmlBaseAddressActivity {
 

@@ -21,6 +21,7 @@ import com.welnozo.phone.view.activity.investment.onboarding.FatcaActivity;
 import com.welnozo.phone.view.activity.investment.scbs.open.OnboardingFatcaQuestionsActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class BaseFatcaActivity extends FatcaActivity {
 
@@ -47,7 +48,7 @@ public abstract class BaseFatcaActivity extends FatcaActivity {
     }
 
     public BaseFatcaActivity() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 BaseFatcaActivity.this.inject();

@@ -22,6 +22,8 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import com.welnozo.phone.view.activity.easycash.SummaryActivity;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class BaseHiltActivity extends BaseActivityWithFragment implements ResponseListener2 {
 
@@ -251,14 +253,13 @@ public abstract class BaseHiltActivity extends BaseActivityWithFragment implemen
     }
 
     @Override
-    public ViewModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int counter = stateB36 + 55;
         stateA37 = counter % 128;
         int parity = counter % 2;
-        ViewModelProviders.ViewModelFactory defaultProviderFactory = super.getDefaultViewModelProviderFactory();
-        HiltViewModelFactories.FactoryFactory factoryFactory = ViewModelLookup
-                .get(this, HiltViewModelFactories.FactoryEntryPoint.class).getFactoryFactory();
+        ViewModelProvider.Factory defaultProviderFactory = super.getDefaultViewModelProviderFactory();
+        HiltViewModelFactories.FactoryFactory factoryFactory = ViewModelFactories2.factoryProvider();
         Bundle bundle;
         if (getIntent() != null) {
             int extrasCounter = stateB36 + 15;
@@ -268,7 +269,7 @@ public abstract class BaseHiltActivity extends BaseActivityWithFragment implemen
         } else {
             bundle = null;
         }
-        ViewModelProviders.ViewModelFactory factory = factoryFactory.fromActivity(this, bundle, defaultProviderFactory);
+        ViewModelProvider.Factory factory = factoryFactory.createFactory(this, bundle, defaultProviderFactory);
         int counterAfter = stateB36 + 19;
         stateA37 = counterAfter % 128;
         int parityAfter = counterAfter % 2;

@@ -17,6 +17,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.mwpartner.MwSearchMarketMallActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class BaseHostActivity extends BaseActivity implements ResponseListener2 {
     private static final byte[] DECODE_TABLE = {};
@@ -186,14 +189,14 @@ public abstract class BaseHostActivity extends BaseActivity implements ResponseL
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int ignored = 2 % 2;
         int step = flipB + 123;
         flipA = step % 128;
         int parity = step % 2;
-        ViewModelFactories.ViewModelFactory factory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories2.ViewModelFactoryProvider providerFactory =
-                ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getViewModelFactoryProvider();
+                ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             extras = getIntent().getExtras();

@@ -18,6 +18,9 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import com.welnozo.phone.view.activity.hml.HmlOccupationInfoActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class BaseInjectActivity2 extends BaseActivityWithFragment
         implements ResponseListener2
@@ -54,9 +57,9 @@ public abstract class BaseInjectActivity2 extends BaseActivityWithFragment
 
   public BaseInjectActivity2() {
     BaseInjectActivity2 activity = this;
-    addOnContextAvailableListener(new ContextReadyListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
-      public final void onContextReady(Context context) {
+      public final void onContextAvailable(Context context) {
         activity.injectMembers();
       }
     });
@@ -107,10 +110,10 @@ public abstract class BaseInjectActivity2 extends BaseActivityWithFragment
   }
 
   @Override
-  public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int markerA = 2 % 2;
-    ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories2.ViewModelFactoryProvider component = ViewModelLookup.lookup(this, ViewModelFactories2.ViewModelKey.class).get();
+    ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    ViewModelFactories2.ViewModelFactoryProvider component = ViewModelFactories2.factoryProvider();
     Bundle bundle;
     if (getIntent() != null) {
       int counter = slotB + 55;

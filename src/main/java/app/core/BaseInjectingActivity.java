@@ -21,6 +21,9 @@ import com.welnozo.phone.view.activity.ndid.NdidLandingActivity;
 import com.welnozo.phone.view.activity.ntb.BaseNtbInstructionActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class BaseInjectingActivity extends BaseNtbInstructionActivity implements ResponseListener2 {
     private static final byte[] DECODE_TABLE = {};
@@ -99,16 +102,16 @@ public abstract class BaseInjectingActivity extends BaseNtbInstructionActivity i
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int step = flowRemainder + 117;
         flowCounter = step % 128;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory;
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
         ViewModelFactories2.ViewModelFactoryProvider factoryProvider;
         Bundle extras;
         if (step % 2 != 0) {
             defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            factoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+            factoryProvider = ViewModelFactories2.factoryProvider();
             Intent intent = getIntent();
             int crash = 82 / 0;
             if (intent != null) {
@@ -117,7 +120,7 @@ public abstract class BaseInjectingActivity extends BaseNtbInstructionActivity i
             }
         } else {
             defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            factoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+            factoryProvider = ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 extras = getIntent().getExtras();
                 return factoryProvider.createFactory(this, extras, defaultViewModelProviderFactory);

@@ -20,6 +20,8 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.transferandpay.ReviewActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base of {@link ReviewActivity}: lazily creates its component and injects it once a context is available.
@@ -70,16 +72,16 @@ public abstract class BaseReviewActivity2 extends BaseActivity implements Respon
     }
 
     @Override
-    public ViewModelProviders.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int i1 = stateA + 15;
         stateB = i1 % 128;
-        ViewModelProviders.Factory defaultFactory;
-        ViewModelFactories.FactoryProvider factoryProvider;
+        ViewModelProvider.Factory defaultFactory;
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider;
         Bundle extras;
         if (i1 % 2 == 0) {
             defaultFactory = super.getDefaultViewModelProviderFactory();
-            factoryProvider = ViewModelLookup.lookup(this, ViewModelFactories.ViewModelKey.class).getFactoryProvider();
+            factoryProvider = ViewModelFactories2.factoryProvider();
             Intent intent = getIntent();
             int i2 = 66 / 0;
             if (intent == null) {
@@ -89,14 +91,14 @@ public abstract class BaseReviewActivity2 extends BaseActivity implements Respon
             }
         } else {
             defaultFactory = super.getDefaultViewModelProviderFactory();
-            factoryProvider = ViewModelLookup.lookup(this, ViewModelFactories.ViewModelKey.class).getFactoryProvider();
+            factoryProvider = ViewModelFactories2.factoryProvider();
             if (getIntent() == null) {
                 extras = null;
             } else {
                 extras = getIntent().getExtras();
             }
         }
-        ViewModelProviders.Factory factory = factoryProvider.create(this, extras, defaultFactory);
+        ViewModelProvider.Factory factory = factoryProvider.createFactory(this, extras, defaultFactory);
         int i2 = stateA + 17;
         stateB = i2 % 128;
         int i3 = i2 % 2;
@@ -949,7 +951,7 @@ public abstract class BaseReviewActivity2 extends BaseActivity implements Respon
 
     public BaseReviewActivity2() {
         BaseReviewActivity2 activity = this;
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 activity.injectReview();

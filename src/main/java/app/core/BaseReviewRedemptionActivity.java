@@ -17,6 +17,8 @@ import com.welnozo.phone.view.activity.CCRBaseActivity;
 import com.welnozo.phone.view.activity.ccrredemption.review.ReviewRedemptionActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class BaseReviewRedemptionActivity extends CCRBaseActivity {
     private static final byte[] nameTable = {};
@@ -46,7 +48,7 @@ public abstract class BaseReviewRedemptionActivity extends CCRBaseActivity {
     }
 
     public BaseReviewRedemptionActivity() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 BaseReviewRedemptionActivity.this.injectMembers();
@@ -62,7 +64,7 @@ public abstract class BaseReviewRedemptionActivity extends CCRBaseActivity {
         int parity = step % 2;
         if (!this.injected) {
             this.injected = true;
-            ((ActivityInjector3) ((ComponentProvider2) this).generatedComponent())
+            ((ActivityInjector3) ((GeneratedComponentManager) this).generatedComponent())
                     .injectReviewRedemptionActivity((ReviewRedemptionActivity) this);
             int doneStep = flowTick + 125;
             flowTock = doneStep % 128;

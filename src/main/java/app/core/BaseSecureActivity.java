@@ -21,12 +21,16 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.mwpartner.MwOnBoardSuccessActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base activity that injects itself once its context is available and calls
  * reflectively resolved hooks from its lifecycle callbacks.
  */
-public abstract class BaseSecureActivity extends BaseActivity implements ComponentProvider2 {
+public abstract class BaseSecureActivity extends BaseActivity implements GeneratedComponentManager {
 
     private static final byte[] seedBytes = new byte[0];
     private static boolean flagS = true;
@@ -84,11 +88,11 @@ public abstract class BaseSecureActivity extends BaseActivity implements Compone
         int step = 87 + stateB;
         stateA = step % 0x80;
         ViewModelProvider.Factory defaultFactory;
-        ViewModelSupport.FactoryProvider factoryProvider;
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider;
         Bundle extras;
         if (step % 2 != 0) {
             defaultFactory = super.getDefaultViewModelProviderFactory();
-            factoryProvider = ViewModelLookup.get(this, ViewModelSupport.ViewModelKey.class).getFactoryProvider();
+            factoryProvider = ViewModelFactories2.factoryProvider();
             Intent intent = getIntent();
             int trap = 14 / 0;
             if (intent == null) {
@@ -98,7 +102,7 @@ public abstract class BaseSecureActivity extends BaseActivity implements Compone
             }
         } else {
             defaultFactory = super.getDefaultViewModelProviderFactory();
-            factoryProvider = ViewModelLookup.get(this, ViewModelSupport.ViewModelKey.class).getFactoryProvider();
+            factoryProvider = ViewModelFactories2.factoryProvider();
             if (getIntent() == null) {
                 extras = null;
             } else {

@@ -21,8 +21,12 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.bond.BondTermsAndConditionsActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class BondBaseActivity extends BaseActivity implements ComponentProvider2 {
+public abstract class BondBaseActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] keyBytes = {};
     private static final int keySeed = 221;
     private static int counterA = 0;
@@ -79,14 +83,13 @@ public abstract class BondBaseActivity extends BaseActivity implements Component
     }
 
     @Override
-    public ViewModelLib.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int step = flagIndexA + 89;
         flagIndexB = step % 128;
         int parity = step % 2;
-        ViewModelLib.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryCreator factoryCreator = EntryPointAccessor
-                .get(this, ViewModelFactories.ActivityEntryPoint.class).getFactoryCreator();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryCreator = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int branchStep = flagIndexA + 87;
@@ -99,7 +102,7 @@ public abstract class BondBaseActivity extends BaseActivity implements Component
             int branchParity = branchStep % 2;
             extras = null;
         }
-        return factoryCreator.createActivityFactory(this, extras, defaultFactory);
+        return factoryCreator.createFactory(this, extras, defaultFactory);
     }
 
     @Override

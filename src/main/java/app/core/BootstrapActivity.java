@@ -22,6 +22,9 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import com.welnozo.phone.view.activity.investment.select.SelectInvestmentActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class BootstrapActivity extends BaseActivityWithFragment implements ResponseListener2 {
     private volatile ActivityComponentManager delegate;
@@ -67,13 +70,12 @@ public abstract class BootstrapActivity extends BaseActivityWithFragment impleme
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         stateCursor = (stateSeed + 13) % 128;
         int i2 = stateCursor % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.FactoryFactory factoryFactory = ViewModelLookup
-                .get(this, ViewModelFactories2.ViewModelKey.class).getFactoryFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryFactory = ViewModelFactories2.factoryProvider();
         Bundle bundle = null;
         if (getIntent() != null) {
             bundle = getIntent().getExtras();

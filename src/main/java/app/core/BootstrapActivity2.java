@@ -21,6 +21,7 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.mwpartner.MwCoachMarkActivity;
 
 import java.lang.reflect.Method;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class BootstrapActivity2 extends BaseActivity
     implements ResponseListener2
@@ -39,7 +40,7 @@ public abstract class BootstrapActivity2 extends BaseActivity
         });
     }
 
-    private volatile ActivityComponentHolder componentHolder;
+    private volatile ActivityComponentManager componentHolder;
     private final Object injectLock = new Object();
     boolean injected = false;
     private static final int seedKey = 238;
@@ -141,11 +142,11 @@ public abstract class BootstrapActivity2 extends BaseActivity
         }
     }
 
-    private ActivityComponentHolder getComponentHolder() {
+    private ActivityComponentManager getComponentHolder() {
         if (this.componentHolder == null) {
             synchronized (this.injectLock) {
                 if (this.componentHolder == null) {
-                    this.componentHolder = new ActivityComponentHolder(this);
+                    this.componentHolder = new ActivityComponentManager(this);
                 }
             }
         }
@@ -162,8 +163,7 @@ public abstract class BootstrapActivity2 extends BaseActivity
         Bundle extras = null;
         if (parity != 0) {
             ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-            ViewModelProvider.Factory factory = ViewModelLookup.getEntryPoint(this, ViewModelFactoryProvider.ActivityEntryPoint.class)
-                    .getInternalFactory()
+            ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider()
                     .createFactory(this, getIntent() != null ? getIntent().getExtras() : extras, defaultFactory);
             int nextCounter = tokenB + 5;
             tokenA = nextCounter % 128;
@@ -173,7 +173,7 @@ public abstract class BootstrapActivity2 extends BaseActivity
             return factory;
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.getEntryPoint(this, ViewModelFactoryProvider.ActivityEntryPoint.class).getInternalFactory();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

@@ -18,14 +18,18 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.pinchange.PinChangeSuccessActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class BootstrapActivity3 extends BaseActivity implements ComponentProvider2 {
+public abstract class BootstrapActivity3 extends BaseActivity implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentFactory;
 
     private final Object componentLock = new Object();
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int ignored = 2 % 2;
         int step = flowSeed + 3;
         flowState = step % 128;
@@ -62,7 +66,7 @@ public abstract class BootstrapActivity3 extends BaseActivity implements Compone
                     public final void onContextAvailable(Context context) {
                         if (!initialized) {
                             initialized = true;
-                            PinChangeSuccessActivityInjector component = (PinChangeSuccessActivityInjector) getComponent();
+                            PinChangeSuccessActivityInjector component = (PinChangeSuccessActivityInjector) generatedComponent();
                             component.inject((PinChangeSuccessActivity) BootstrapActivity3.this);
                         }
                     }
@@ -70,15 +74,14 @@ public abstract class BootstrapActivity3 extends BaseActivity implements Compone
     }
 
     @Override
-    public ViewModelLib.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int ignored = 2 % 2;
         int step = flowSeed + 91;
         flowState = step % 128;
         int parity = step % 2;
-        ViewModelLib.ViewModelFactory base = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory base = super.getDefaultViewModelProviderFactory();
         ViewModelFactories2.ViewModelFactoryProvider f =
-                ViewModelLookup.get(
-                        this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+                ViewModelFactories2.factoryProvider();
         Bundle args;
         if (getIntent() != null) {
             int branchStep = flowSeed + 113;
@@ -91,7 +94,7 @@ public abstract class BootstrapActivity3 extends BaseActivity implements Compone
             int branchParity = branchStep % 2;
             args = null;
         }
-        ViewModelLib.ViewModelFactory factory = f.fromActivity(this, args, base);
+        ViewModelProvider.Factory factory = f.createFactory(this, args, base);
         int exitStep = flowState + 67;
         flowSeed = exitStep % 128;
         if (exitStep % 2 != 0) {

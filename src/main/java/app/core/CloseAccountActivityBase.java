@@ -22,6 +22,9 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import com.welnozo.phone.view.activity.closeaccount.CloseAccountSelectionActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class CloseAccountActivityBase extends BaseActivityWithFragment implements ResponseListener2 {
     private static short[] encodedShorts;
@@ -224,11 +227,10 @@ public abstract class CloseAccountActivityBase extends BaseActivityWithFragment 
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelLookup
-                .get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
         Bundle bundle;
         if (getIntent() != null) {
             int step = slotB + 105;
@@ -242,7 +244,7 @@ public abstract class CloseAccountActivityBase extends BaseActivityWithFragment 
         } else {
             bundle = null;
         }
-        ViewModelFactories.ViewModelFactory factory = provider.createFactory(this, bundle,
+        ViewModelProvider.Factory factory = provider.createFactory(this, bundle,
                 defaultViewModelProviderFactory);
         int step = slotA + 95;
         slotB = step % 128;

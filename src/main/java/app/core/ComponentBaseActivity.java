@@ -18,6 +18,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.OnBoardingTutorialActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class ComponentBaseActivity extends BaseActivity implements ResponseListener2 {
 
@@ -181,12 +184,12 @@ public abstract class ComponentBaseActivity extends BaseActivity implements Resp
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i2 = (sequenceA + 125) % 128;
         sequenceB = i2;
         int i3 = i2 % 2;
         Context context = this;
-        ViewModelFactories.ViewModelFactory parentFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory parentFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories2.ViewModelFactoryProvider viewModelProviderFactoryEntryPoint = ViewModelLookup.get(context, ViewModelFactories2.ViewModelKey.class).getViewModelFactoryProvider();
         Bundle bundle = null;
         if (getIntent() != null) {
@@ -199,7 +202,7 @@ public abstract class ComponentBaseActivity extends BaseActivity implements Resp
                 bundle = getIntent().getExtras();
             }
         }
-        ViewModelFactories.ViewModelFactory result = viewModelProviderFactoryEntryPoint.createFactory(this, bundle, parentFactory);
+        ViewModelProvider.Factory result = viewModelProviderFactoryEntryPoint.createFactory(this, bundle, parentFactory);
         return result;
     }
 

@@ -17,6 +17,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.closeaccount.CloseAccountSuccessActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class ComponentBaseActivity2 extends BaseActivity implements ResponseListener2 {
     private static final byte[] nameTable = {};
@@ -91,7 +94,7 @@ public abstract class ComponentBaseActivity2 extends BaseActivity implements Res
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         ViewModelProvider.Factory delegateFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryProvider factoryProvider = ViewModelLookup.get(this, ViewModelFactories.ViewModelKey.class).getFactoryProvider();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int entryStep = indexY + 49;

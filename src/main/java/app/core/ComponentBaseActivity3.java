@@ -20,6 +20,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.theme.ThemesActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class ComponentBaseActivity3 extends BaseActivity implements ResponseListener2 {
   private static final byte[] decodeTable = {};
@@ -97,7 +100,7 @@ public abstract class ComponentBaseActivity3 extends BaseActivity implements Res
     flowState = next % 128;
     int parity = next % 2;
     ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories.InternalFactory factory = ViewModelLookup.get(this, ViewModelFactories.ViewModelKey.class).factory();
+    ViewModelFactories2.ViewModelFactoryProvider factory = ViewModelFactories2.factoryProvider();
     Bundle extras;
     if (getIntent() != null) {
       int extrasNext = flowIndex + 91;
@@ -107,7 +110,7 @@ public abstract class ComponentBaseActivity3 extends BaseActivity implements Res
     } else {
       extras = null;
     }
-    return factory.fromActivity(this, extras, defaultViewModelProviderFactory);
+    return factory.createFactory(this, extras, defaultViewModelProviderFactory);
   }
 
   @Override

@@ -22,6 +22,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.ndid.NationalIdCameraActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class ComponentBaseActivity4 extends BaseActivity implements ResponseListener2
 {
@@ -579,7 +582,7 @@ public abstract class ComponentBaseActivity4 extends BaseActivity implements Res
 	  }
 
 	@Override
-	public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 		int zero = 2 % 2;
 		int step = rotorSeed + 11;
 		rotorIndex = step % 128;
@@ -588,12 +591,12 @@ public abstract class ComponentBaseActivity4 extends BaseActivity implements Res
 		if(parity != 0)
 		{
 			super.getDefaultViewModelProviderFactory();
-			ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryCreator();
+			ViewModelFactories2.factoryProvider();
 			getIntent();
 			throw null;
 		}
-		ViewModelFactories.ViewModelFactory defaultProviderFactory = super.getDefaultViewModelProviderFactory();
-		ViewModelFactories2.FactoryCreator creator = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryCreator();
+		ViewModelProvider.Factory defaultProviderFactory = super.getDefaultViewModelProviderFactory();
+		ViewModelFactories2.ViewModelFactoryProvider creator = ViewModelFactories2.factoryProvider();
 		if(getIntent() != null)
 		{
 			int extrasStep = rotorSeed + 111;
@@ -611,7 +614,7 @@ public abstract class ComponentBaseActivity4 extends BaseActivity implements Res
 			rotorIndex = emptyStep % 128;
 			int emptyParity = emptyStep % 2;
 		}
-		return creator.create(this, extras, defaultProviderFactory);
+		return creator.createFactory(this, extras, defaultProviderFactory);
 	}
 
 	@Override

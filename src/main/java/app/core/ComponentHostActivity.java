@@ -20,8 +20,12 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.transferandpay.ScanPaymentActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class ComponentHostActivity extends BaseActivity implements ComponentProvider2 {
+public abstract class ComponentHostActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] encodedBytes = {};
     private static final int byteSeed;
     private static int decodeFlowA;
@@ -32,7 +36,7 @@ public abstract class ComponentHostActivity extends BaseActivity implements Comp
     private static long charTableKey;
     private static long stringKey;
 
-    private volatile ActivityComponentHolder componentHolder;
+    private volatile ActivityComponentManager componentHolder;
     private final Object componentLock = new Object();
     boolean contextRegistered = false;
 
@@ -48,7 +52,7 @@ public abstract class ComponentHostActivity extends BaseActivity implements Comp
     }
 
     public ComponentHostActivity() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 ComponentHostActivity activity = ComponentHostActivity.this;
@@ -80,11 +84,11 @@ public abstract class ComponentHostActivity extends BaseActivity implements Comp
         return component;
     }
 
-    private ActivityComponentHolder getComponentHost() {
+    private ActivityComponentManager getComponentHost() {
         if (componentHolder == null) {
             synchronized (componentLock) {
                 if (componentHolder == null) {
-                    componentHolder = new ActivityComponentHolder(this);
+                    componentHolder = new ActivityComponentManager(this);
                 }
             }
         }
@@ -200,7 +204,7 @@ public abstract class ComponentHostActivity extends BaseActivity implements Comp
     }
 
     @Override
-    public ViewModelLib.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int flow = flowA + 29;
         flowB = flow % 128;
@@ -208,13 +212,13 @@ public abstract class ComponentHostActivity extends BaseActivity implements Comp
         Bundle bundle = null;
         if (parity == 0) {
             super.getDefaultViewModelProviderFactory();
-            EntryPointAccessor.get(this, ViewModelFactories.ActivityFactoryEntry.class).getFactoryProvider();
+            ViewModelFactories2.factoryProvider();
             getIntent();
             throw null;
         }
-        ViewModelLib.ViewModelFactory baseFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryProvider viewModelFactoryProvider =
-                EntryPointAccessor.get(this, ViewModelFactories.ActivityFactoryEntry.class).getFactoryProvider();
+        ViewModelProvider.Factory baseFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider =
+                ViewModelFactories2.factoryProvider();
         if (getIntent() != null) {
             bundle = getIntent().getExtras();
         } else {
@@ -224,7 +228,7 @@ public abstract class ComponentHostActivity extends BaseActivity implements Comp
                 int unused = 5 % 5;
             }
         }
-        return viewModelFactoryProvider.fromActivity(this, bundle, baseFactory);
+        return viewModelFactoryProvider.createFactory(this, bundle, baseFactory);
     }
 
     @Override

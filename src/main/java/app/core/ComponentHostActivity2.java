@@ -18,6 +18,9 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import com.welnozo.phone.view.activity.investment.scbs.open.CheckSCBSEligibilityActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class ComponentHostActivity2 extends BaseActivityWithFragment implements ResponseListener2 {
     private static final byte[] decodeTable8 = {};
@@ -49,7 +52,7 @@ public abstract class ComponentHostActivity2 extends BaseActivityWithFragment im
     public ComponentHostActivity2() {
         ComponentHostActivity2 host = this;
         // Injects the activity's members once, as soon as a context is available.
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 ComponentHostActivity2 activity = host;
@@ -247,14 +250,13 @@ public abstract class ComponentHostActivity2 extends BaseActivityWithFragment im
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int next = stateB149 + 3;
         stateA152 = next % 128;
         int parity = next % 2;
-        ViewModelFactories.ViewModelFactory viewModelFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider = ViewModelLookup
-                .get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory viewModelFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider = ViewModelFactories2.factoryProvider();
         Bundle bundle;
         if (getIntent() != null) {
             bundle = getIntent().getExtras();

@@ -20,8 +20,12 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.investment.purchase.FundPurchaseReviewActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class ComponentHostActivity3 extends BaseActivity implements ComponentProvider2 {
+public abstract class ComponentHostActivity3 extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] keyTable = {};
     private static final int keyModulus = 101;
     private static int seqIndexA = 0;
@@ -282,7 +286,7 @@ public abstract class ComponentHostActivity3 extends BaseActivity implements Com
 
     public ComponentHostActivity3() {
         ComponentHostActivity3 host = this;
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 ComponentHostActivity3 activity = host;
@@ -296,7 +300,7 @@ public abstract class ComponentHostActivity3 extends BaseActivity implements Com
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int check = 2 % 2;
         int next = opSlotA + 113;
         opSlotB = next % 128;
@@ -320,7 +324,7 @@ public abstract class ComponentHostActivity3 extends BaseActivity implements Com
     }
 
     @Override
-    public ViewModelLib.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int check = 2 % 2;
         int next = opSlotB + 79;
         opSlotA = next % 128;
@@ -328,13 +332,12 @@ public abstract class ComponentHostActivity3 extends BaseActivity implements Com
         Bundle bundle = null;
         if (parity != 0) {
             super.getDefaultViewModelProviderFactory();
-            ViewModelLookup.getEntryPoint(this, ViewModelSupport.ViewModelKey.class).getFactoryProvider();
+            ViewModelFactories2.factoryProvider();
             getIntent();
             throw null;
         }
-        ViewModelLib.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelSupport.ViewModelFactoryProvider viewModelFactoryProvider = ViewModelLookup
-                .getEntryPoint(this, ViewModelSupport.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider = ViewModelFactories2.factoryProvider();
         if (getIntent() != null) {
             int next2 = opSlotA + 59;
             opSlotB = next2 % 128;

@@ -23,6 +23,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.prelogin.quickbalance.HowToAddAccountActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class ComponentHostActivity4 extends BaseActivity implements ResponseListener2
 {
@@ -60,7 +63,7 @@ public abstract class ComponentHostActivity4 extends BaseActivity implements Res
 	{
 		final ComponentHostActivity4 activity = this;
 		// Injects the activity once, as soon as a context is available.
-		this.addOnContextAvailableListener(new ContextAvailableListener()
+		this.addOnContextAvailableListener(new OnContextAvailableListener()
 		{
 			@Override
 			public final void onContextAvailable(final Context context)
@@ -252,7 +255,7 @@ public abstract class ComponentHostActivity4 extends BaseActivity implements Res
 		ComponentHostActivity4.flowIndex = nextIndex % 128;
 		final int expr = nextIndex % 2;
 		final ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-		final ViewModelFactories.ViewModelFactoryProvider component = ViewModelLookup.get(this, ViewModelFactories.ViewModelKey.class).factoryProvider();
+		final ViewModelFactories2.ViewModelFactoryProvider component = ViewModelFactories2.factoryProvider();
 		Bundle extras = null;
 		if (this.getIntent() != null)
 		{

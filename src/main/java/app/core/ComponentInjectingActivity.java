@@ -21,8 +21,12 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.hml.HmlVerifyPhoneActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class ComponentInjectingActivity extends BaseActivity implements ComponentProvider {
+public abstract class ComponentInjectingActivity extends BaseActivity implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentHolder;
 
     private final Object componentLock = new Object();
@@ -31,7 +35,7 @@ public abstract class ComponentInjectingActivity extends BaseActivity implements
     public ComponentInjectingActivity() {
         super();
         ComponentInjectingActivity that = this;
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 that.injectComponent();
@@ -81,14 +85,13 @@ public abstract class ComponentInjectingActivity extends BaseActivity implements
     }
 
     @Override
-    public ModelProvider.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int step = flowHigh + 111;
         flowLow = step % 128;
         int parity = step % 2;
-        ModelProvider.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryProvider factoryProvider = EntryPointAccessor
-                .get(this, ViewModelFactories.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         Intent intent = getIntent();
         Bundle extras = null;
         if (intent != null) {
@@ -100,7 +103,7 @@ public abstract class ComponentInjectingActivity extends BaseActivity implements
             }
             extras = getIntent().getExtras();
         }
-        ModelProvider.ViewModelFactory factory = factoryProvider.createFactory(this, extras, defaultFactory);
+        ViewModelProvider.Factory factory = factoryProvider.createFactory(this, extras, defaultFactory);
         int after = flowHigh + 29;
         flowLow = after % 128;
         int parityAfter = after % 2;

@@ -22,8 +22,12 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.forgotpin.PinLockActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class ComponentPinLockActivity extends BaseActivity implements ComponentProvider2 {
+public abstract class ComponentPinLockActivity extends BaseActivity implements GeneratedComponentManager {
 
 
     private volatile ActivityComponentManager componentManager;
@@ -32,7 +36,7 @@ public abstract class ComponentPinLockActivity extends BaseActivity implements C
 
     public ComponentPinLockActivity() {
         final ComponentPinLockActivity activity = this;
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 if (!activity.injected) {
@@ -80,8 +84,8 @@ public abstract class ComponentPinLockActivity extends BaseActivity implements C
         slotA = step % 128;
         int parity = step % 2;
         ModelProviders.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryProvider factoryProvider =
-                ViewModelLookup.get(this, ViewModelFactories.ViewModelKey.class).factoryProvider();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider =
+                ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int extrasStep = slotB + 73;

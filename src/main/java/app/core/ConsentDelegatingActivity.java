@@ -15,8 +15,12 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.easycash.EasycashNCBConsentActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class ConsentDelegatingActivity extends BaseActivity implements ComponentProvider2 {
+public abstract class ConsentDelegatingActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] METHOD_NAME_TABLE = {};
     private static final int METHOD_NAME_BASE;
     private static int decodeCounter;
@@ -28,7 +32,7 @@ public abstract class ConsentDelegatingActivity extends BaseActivity implements 
     private static int alphabetKey;
     private static boolean useCharSource;
     private static boolean useByteSource;
-    private volatile ActivityComponentHolder componentHolder;
+    private volatile ActivityComponentManager componentHolder;
     private final Object componentHolderLock = new Object();
     boolean injected = false;
 
@@ -47,7 +51,7 @@ public abstract class ConsentDelegatingActivity extends BaseActivity implements 
 
     public ConsentDelegatingActivity() {
         ConsentDelegatingActivity consentDelegatingActivity = this;
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 if (consentDelegatingActivity.injected) {
@@ -60,12 +64,12 @@ public abstract class ConsentDelegatingActivity extends BaseActivity implements 
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int unused = 2 % 2;
         int next = flowCounter + 21;
         flowShadowCounter = next % 128;
         int parity = next % 2;
-        ActivityComponentHolder holder = obtainComponentHolder();
+        ActivityComponentManager holder = obtainComponentHolder();
         if (parity == 0) {
             holder.getComponent();
             ((Object) null).hashCode();
@@ -74,11 +78,11 @@ public abstract class ConsentDelegatingActivity extends BaseActivity implements 
         return holder.getComponent();
     }
 
-    private ActivityComponentHolder obtainComponentHolder() {
+    private ActivityComponentManager obtainComponentHolder() {
         if (this.componentHolder == null) {
             synchronized (this.componentHolderLock) {
                 if (this.componentHolder == null) {
-                    this.componentHolder = new ActivityComponentHolder(this);
+                    this.componentHolder = new ActivityComponentManager(this);
                 }
             }
         }
@@ -86,11 +90,11 @@ public abstract class ConsentDelegatingActivity extends BaseActivity implements 
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         Bundle extras;
         int unused = 2 % 2;
-        ViewModelFactories.ViewModelFactory viewModelFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider = ViewModelLookup.find(this, ViewModelFactories2.ViewModelKey.class).get();
+        ViewModelProvider.Factory viewModelFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider = ViewModelFactories2.factoryProvider();
         if (getIntent() != null) {
             int next = flowShadowCounter + 19;
             flowCounter = next % 128;

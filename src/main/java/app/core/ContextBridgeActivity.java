@@ -20,9 +20,13 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import com.welnozo.phone.view.activity.profilemanagement.promptpay.ManagePromptpayLandingActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class ContextBridgeActivity extends BaseActivityWithFragment
-        implements ComponentProvider2 {
+        implements GeneratedComponentManager {
     private static final int mode = 7;
     private static int counterA = 0;
     private static int counterB = 1;
@@ -39,7 +43,7 @@ public abstract class ContextBridgeActivity extends BaseActivityWithFragment
     boolean injected = false;
 
     public ContextBridgeActivity() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override public final void onContextAvailable(Context context) {
                 ContextBridgeActivity activity = ContextBridgeActivity.this;
                 if (!activity.injected) {
@@ -52,7 +56,7 @@ public abstract class ContextBridgeActivity extends BaseActivityWithFragment
     }
 
     @Override
-    public final Object resolveComponent() {
+    public final Object generatedComponent() {
         int unused = 2 % 2;
         int next = spareCounter + 3;
         recentCounter = next % 128;
@@ -77,11 +81,10 @@ public abstract class ContextBridgeActivity extends BaseActivityWithFragment
     }
 
     @Override
-    public ViewModelLib.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
-        ViewModelLib.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelSupport.FactoryProvider provider = EntryPointResolver
-                .resolve(this, ViewModelSupport.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int next = spareCounter + 5;
@@ -95,7 +98,7 @@ public abstract class ContextBridgeActivity extends BaseActivityWithFragment
         } else {
             extras = null;
         }
-        ViewModelLib.ViewModelFactory factory = provider.createFactory(this, extras, defaultFactory);
+        ViewModelProvider.Factory factory = provider.createFactory(this, extras, defaultFactory);
         int after = recentCounter + 43;
         spareCounter = after % 128;
         int afterParity = after % 2;

@@ -20,6 +20,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.bulktransfer.BulkTransferReviewActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class CoreActivity extends BaseActivity implements ResponseListener2 {
 
@@ -96,11 +99,11 @@ public abstract class CoreActivity extends BaseActivity implements ResponseListe
     }
 
     @Override
-    public ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
-        ViewModelSupport.ViewModelFactory factory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.ViewModelFactoryProvider provider =
-                ViewModelLookup.get(this, ViewModelFactories.ViewModelKey.class).factoryProvider();
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider provider =
+                ViewModelFactories2.factoryProvider();
         Intent intent = getIntent();
         Bundle param = null;
         if (intent != null) {

@@ -18,6 +18,7 @@ import com.welnozo.phone.view.activity.ReviewCommonActivity;
 import com.welnozo.phone.view.activity.sme.deals.DealsBuyReviewActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class DealsBuyReviewBase extends ReviewCommonActivity {
     private static final byte[] keyBytes = {};

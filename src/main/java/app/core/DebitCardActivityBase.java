@@ -18,6 +18,8 @@ import com.welnozo.phone.view.activity.ReviewSuccessfulActivity;
 import com.welnozo.phone.view.activity.debitcard.DebitCardSuccessfulActivationActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class DebitCardActivityBase extends ReviewSuccessfulActivity{
 
@@ -45,10 +47,10 @@ public abstract class DebitCardActivityBase extends ReviewSuccessfulActivity{
             DebitCardSuccessfulActivationActivityInjector injector;
             if (counter % 2 == 0) {
                 activated = false;
-                injector = (DebitCardSuccessfulActivationActivityInjector) ((ComponentHolder) this).generatedComponent();
+                injector = (DebitCardSuccessfulActivationActivityInjector) ((GeneratedComponentManager) this).generatedComponent();
             } else {
                 activated = true;
-                injector = (DebitCardSuccessfulActivationActivityInjector) ((ComponentHolder) this).generatedComponent();
+                injector = (DebitCardSuccessfulActivationActivityInjector) ((GeneratedComponentManager) this).generatedComponent();
             }
             injector.inject((DebitCardSuccessfulActivationActivity) this);
         }

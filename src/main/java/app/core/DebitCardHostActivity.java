@@ -20,8 +20,12 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.debitatm.DebitCardDetailActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class DebitCardHostActivity extends BaseActivity implements ComponentProvider2
+public abstract class DebitCardHostActivity extends BaseActivity implements GeneratedComponentManager
 {
     private volatile ActivityComponentManager componentManager;
     private final Object componentLock;
@@ -250,10 +254,10 @@ public abstract class DebitCardHostActivity extends BaseActivity implements Comp
     }
     
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         final int n = 2 % 2;
-        final ViewModelFactories.ViewModelFactory viewModelFactory = super.getDefaultViewModelProviderFactory();
-        final ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        final ViewModelProvider.Factory viewModelFactory = super.getDefaultViewModelProviderFactory();
+        final ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         android.os.Bundle extras;
         if (this.getIntent() != null) {
             DebitCardHostActivity.stateA = (DebitCardHostActivity.stateB + 11) % 128;

@@ -20,6 +20,7 @@ import com.welnozo.phone.view.activity.BaseOtpActivity;
 import com.welnozo.phone.view.activity.debitatm.DebitLimitOtpActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class DebitOtpActivityBase extends BaseOtpActivity {
     private static final int keyLength = 190;
@@ -34,9 +35,9 @@ public abstract class DebitOtpActivityBase extends BaseOtpActivity {
 
     public DebitOtpActivityBase() {
         DebitOtpActivityBase activity = this;
-        addOnContextAvailableListener(new ContextReadyListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextReady(Context context) {
+            public final void onContextAvailable(Context context) {
                 activity.dispatchOtpPresenter();
             }
         });

@@ -20,6 +20,8 @@ import com.welnozo.phone.view.activity.deeplink.BaseDeepLinkActivity;
 import com.welnozo.phone.view.activity.deeplink.MoreOptionsPromptPayDeepLinkActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class DeepLinkHostActivity extends BaseDeepLinkActivity {
     private static final byte[] NAME_BYTES = {};
@@ -63,7 +65,7 @@ public abstract class DeepLinkHostActivity extends BaseDeepLinkActivity {
         }
         if (!started) {
             started = true;
-            ((MoreOptionsPromptPayDeepLinkActivityInjector) ((ComponentOwner) (DeepLinkHostActivity.this)).component()).inject((MoreOptionsPromptPayDeepLinkActivity) (DeepLinkHostActivity.this));
+            ((MoreOptionsPromptPayDeepLinkActivityInjector) ((GeneratedComponentManager) (DeepLinkHostActivity.this)).component()).inject((MoreOptionsPromptPayDeepLinkActivity) (DeepLinkHostActivity.this));
             int nextStep = flowCounter + 93;
             flowState = nextStep % 128;
             int nextParity = nextStep % 2;

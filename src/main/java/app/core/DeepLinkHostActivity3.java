@@ -21,6 +21,8 @@ import com.welnozo.phone.view.activity.deeplink.BaseDeepLinkActivity;
 import com.welnozo.phone.view.activity.deeplink.ScanCameraDeepLinkActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class DeepLinkHostActivity3 extends BaseDeepLinkActivity {
     private static final byte[] lookupBytes = {};
@@ -50,7 +52,7 @@ public abstract class DeepLinkHostActivity3 extends BaseDeepLinkActivity {
     public DeepLinkHostActivity3() {
         DeepLinkHostActivity3 activity = this;
         // Runs the injection once a context is available
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 activity.attachHandler();
@@ -73,7 +75,7 @@ public abstract class DeepLinkHostActivity3 extends BaseDeepLinkActivity {
             } else {
                 initialized = true;
             }
-            ((DeepLinkRouter2) ((ComponentProvider2) this).generatedComponent())
+            ((DeepLinkRouter2) ((GeneratedComponentManager) this).generatedComponent())
                     .injectScanCameraDeepLinkActivity((ScanCameraDeepLinkActivity) this);
         }
     }

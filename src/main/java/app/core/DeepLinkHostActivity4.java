@@ -19,15 +19,16 @@ import com.welnozo.phone.view.activity.deeplink.BaseDeepLinkActivity;
 import com.welnozo.phone.view.activity.deeplink.CardActivationDeepLinkActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class DeepLinkHostActivity4 extends BaseDeepLinkActivity {
     private boolean activated = false;
 
     public DeepLinkHostActivity4() {
         DeepLinkHostActivity4 self = this;
-        addOnContextAvailableListener(new ContextReadyListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextReady(Context context) {
+            public final void onContextAvailable(Context context) {
                 self.injectCardActivation();
             }
         });

@@ -21,6 +21,7 @@ import com.welnozo.phone.view.activity.deeplink.BaseDeepLinkActivity;
 import com.welnozo.phone.view.activity.thirdparty.FacebookConsentDeepLinkActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class DeepLinkHostActivity5 extends BaseDeepLinkActivity {
     private static final byte[] nameBytes = {};
@@ -46,7 +47,7 @@ public abstract class DeepLinkHostActivity5 extends BaseDeepLinkActivity {
     }
 
     public DeepLinkHostActivity5() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 DeepLinkHostActivity5.this.injectDependencies();

@@ -19,6 +19,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.hml.HmlSelectedOfferReviewActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class DelegateActivity extends BaseActivity
     implements ResponseListener2 {
@@ -92,8 +95,8 @@ public abstract class DelegateActivity extends BaseActivity
     nextIndex = last % 128;
     int parity = last % 2;
     ViewModelProvider.Factory defaultProviderFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories.ViewModelFactoryProvider viewModelFactory =
-        ViewModelLookup.get(this, ViewModelFactories.ViewModelKey.class).build();
+    ViewModelFactories2.ViewModelFactoryProvider viewModelFactory =
+        ViewModelFactories2.factoryProvider();
     Bundle extras;
     if (getIntent() != null) {
       int next = nextIndex + 81;

@@ -20,8 +20,12 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.bulktransfer.BulkTransferActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class DelegatingActivity extends BaseActivity implements ComponentProvider2 {
+public abstract class DelegatingActivity extends BaseActivity implements GeneratedComponentManager {
     private static short[] shortTable;
     private static final byte[] byteSeed = {};
     private static final int SEED_BASE;
@@ -88,7 +92,7 @@ public abstract class DelegatingActivity extends BaseActivity implements Compone
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int i1 = stateB + 43;
         stateA = i1 % 128;
@@ -96,12 +100,12 @@ public abstract class DelegatingActivity extends BaseActivity implements Compone
         Bundle bundle = null;
         if (i2 != 0) {
             super.getDefaultViewModelProviderFactory();
-            EntryPointAccessor.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+            ViewModelFactories2.factoryProvider();
             getIntent();
             throw null;
         }
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.FactoryProvider factoryProvider = EntryPointAccessor.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         if (getIntent() != null) {
             bundle = getIntent().getExtras();
         } else {

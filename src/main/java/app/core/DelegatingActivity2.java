@@ -20,6 +20,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.chequemanagement.ordercheque.OrderChequeLandingActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class DelegatingActivity2 extends BaseActivity implements ResponseListener2 {
     private volatile ActivityComponentManager holder;
@@ -53,14 +56,14 @@ public abstract class DelegatingActivity2 extends BaseActivity implements Respon
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int counter = slotB + 41;
         slotA = counter % 128;
         int parity = counter % 2;
-        ViewModelFactories.ViewModelFactory superResult = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory superResult = super.getDefaultViewModelProviderFactory();
         ViewModelFactories2.ViewModelFactoryProvider provider =
-                ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+                ViewModelFactories2.factoryProvider();
         Intent intent = getIntent();
         Bundle extrasBundle = null;
         if (intent != null) {

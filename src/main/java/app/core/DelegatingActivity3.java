@@ -21,6 +21,7 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.closeaccount.CloseAccountSelectMainAccountActivity;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class DelegatingActivity3 extends BaseActivity implements ResponseListener2 {
     private volatile ghm componentManager;
@@ -339,12 +340,12 @@ public abstract class DelegatingActivity3 extends BaseActivity implements Respon
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i;
-        ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
 
         ViewModelFactories2.ViewModelFactoryProvider factoryProvider =
-                ViewModelLookup.lookup(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+                ViewModelFactories2.factoryProvider();
 
         Intent intent = getIntent();
         Bundle data = null;
@@ -358,7 +359,7 @@ public abstract class DelegatingActivity3 extends BaseActivity implements Respon
             sequenceBase = i % 128;
         }
 
-        ViewModelFactories.ViewModelFactory resultFactory = factoryProvider.createFactory(this, data, defaultFactory);
+        ViewModelProvider.Factory resultFactory = factoryProvider.createFactory(this, data, defaultFactory);
         i = sequenceCursor + 23;
         sequenceBase = i % 128;
         if (i % 2 == 0) {

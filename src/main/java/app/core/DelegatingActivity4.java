@@ -23,6 +23,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.etb.ETBSaleSheetAccountTypeActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class DelegatingActivity4 extends BaseActivity implements ResponseListener2 {
     private static final byte[] nameBytes = {};
@@ -171,12 +174,12 @@ public abstract class DelegatingActivity4 extends BaseActivity implements Respon
         int next = flowToggle + 59;
         flowCounter = next % 128;
         ViewModelProvider.Factory defaultFactory;
-        ViewModelFactories2.FactoryProvider factoryProvider;
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider;
         Bundle extras;
         resolve: {
             if (next % 2 != 0) {
                 defaultFactory = super.getDefaultViewModelProviderFactory();
-                factoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+                factoryProvider = ViewModelFactories2.factoryProvider();
                 Intent intent = getIntent();
                 int crash = 83 / 0;
                 if (intent == null) {
@@ -185,7 +188,7 @@ public abstract class DelegatingActivity4 extends BaseActivity implements Respon
                 }
             } else {
                 defaultFactory = super.getDefaultViewModelProviderFactory();
-                factoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+                factoryProvider = ViewModelFactories2.factoryProvider();
                 if (getIntent() == null) {
                     extras = null;
                     break resolve;

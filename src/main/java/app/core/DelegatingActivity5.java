@@ -20,6 +20,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.hml.HmlBaseAddressActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class DelegatingActivity5 extends BaseActivity implements ResponseListener2 {
 
@@ -111,19 +114,14 @@ public abstract class DelegatingActivity5 extends BaseActivity implements Respon
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int step = counterY + 121;
         counterP = step % 128;
         int parity = step % 2;
 
-        final ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.ViewModelFactory injected = ViewModelLookup
-                .get(
-                        this,
-                        ViewModelFactories2.ViewModelKey.class
-                )
-                .internalFactoryFactory()
+        final ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory injected = ViewModelFactories2.factoryProvider()
                 .fromActivity(
                         this,
                         getIntent() != null

@@ -18,6 +18,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.findus.SelectProvinceOrDistrictActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class DelegatingActivity6 extends BaseActivity implements ResponseListener2 {
   private static final byte[] keyTable = {};
@@ -221,12 +224,12 @@ public abstract class DelegatingActivity6 extends BaseActivity implements Respon
     int step = flowSeed + 31;
     flowState = step % 128;
     ViewModelProvider.Factory defaultViewModelFactory;
-    ViewModelFactories2.InternalFactoryFactory factoryFactory;
+    ViewModelFactories2.ViewModelFactoryProvider factoryFactory;
     Bundle defaultBundle;
     noIntent: {
       if (step % 2 != 0) {
         defaultViewModelFactory = super.getDefaultViewModelProviderFactory();
-        factoryFactory = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getInternalFactoryFactory();
+        factoryFactory = ViewModelFactories2.factoryProvider();
         Intent intent = getIntent();
         int unused = 0 / 0;
         if (intent == null) {
@@ -234,7 +237,7 @@ public abstract class DelegatingActivity6 extends BaseActivity implements Respon
         }
       } else {
         defaultViewModelFactory = super.getDefaultViewModelProviderFactory();
-        factoryFactory = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getInternalFactoryFactory();
+        factoryFactory = ViewModelFactories2.factoryProvider();
         if (getIntent() == null) {
           break noIntent;
         }
@@ -243,7 +246,7 @@ public abstract class DelegatingActivity6 extends BaseActivity implements Respon
       flowState = intentStep % 128;
       int intentParity = intentStep % 2;
       defaultBundle = getIntent().getExtras();
-      return factoryFactory.fromActivity(this, defaultBundle, defaultViewModelFactory);
+      return factoryFactory.createFactory(this, defaultBundle, defaultViewModelFactory);
     }
     int nullStep = flowSeed + 125;
     flowState = nullStep % 128;
@@ -251,7 +254,7 @@ public abstract class DelegatingActivity6 extends BaseActivity implements Respon
       int unused = 2 % 5;
     }
     defaultBundle = null;
-    return factoryFactory.fromActivity(this, defaultBundle, defaultViewModelFactory);
+    return factoryFactory.createFactory(this, defaultBundle, defaultViewModelFactory);
   }
 
   @Override

@@ -20,6 +20,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.mwpartner.MwReviewActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class DelegatingActivity7 extends BaseActivity implements ResponseListener2 {
     private static short[] encodedShorts;
@@ -95,10 +98,10 @@ public abstract class DelegatingActivity7 extends BaseActivity implements Respon
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int ignored = 2 % 2;
-        ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactorySupport.FactoryCreator creator = ViewModelLookup.lookup(this, ViewModelFactorySupport.ViewModelKey.class).build();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider creator = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int next = DelegatingActivity7.flagIndexB + 63;
@@ -116,7 +119,7 @@ public abstract class DelegatingActivity7 extends BaseActivity implements Respon
             }
             extras = null;
         }
-        return creator.create(this, extras, defaultFactory);
+        return creator.createFactory(this, extras, defaultFactory);
     }
 
     @Override

@@ -21,6 +21,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.deposit.DepositDetailActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class DepositBaseActivity extends BaseActivity implements ResponseListener2 {
     private static final byte[] lookupBytes = {};
@@ -82,13 +85,13 @@ public abstract class DepositBaseActivity extends BaseActivity implements Respon
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int step = sessionSlotB + 91;
         sessionSlotA = step % 128;
         int parity = step % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int step2 = sessionSlotA + 25;

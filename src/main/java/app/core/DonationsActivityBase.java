@@ -20,6 +20,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.donations.DonationsLandingActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class DonationsActivityBase extends BaseActivity implements ResponseListener2 {
     private volatile ActivityComponentManager componentManager;
@@ -66,11 +69,11 @@ public abstract class DonationsActivityBase extends BaseActivity implements Resp
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int parityCheck = 2 % 2;
-        ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.InternalFactory internalFactory =
-                ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).internalFactory();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider internalFactory =
+                ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int counter = stateSlotB + 123;
@@ -84,7 +87,7 @@ public abstract class DonationsActivityBase extends BaseActivity implements Resp
         } else {
             extras = null;
         }
-        ViewModelFactories.ViewModelFactory factory = internalFactory.create(this, extras, defaultFactory);
+        ViewModelProvider.Factory factory = internalFactory.createFactory(this, extras, defaultFactory);
         int counter2 = stateSlotB + 15;
         stateSlotA = counter2 % 128;
         int parity2 = counter2 % 2;

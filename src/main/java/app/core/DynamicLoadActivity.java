@@ -21,6 +21,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.sme.gifting.GiftingSelectRecipientActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class DynamicLoadActivity extends BaseActivity implements
     ResponseListener2 {
@@ -77,15 +80,13 @@ public abstract class DynamicLoadActivity extends BaseActivity implements
   }
 
   @Override
-  public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int unused = 2 % 2;
     int step = counterA + 25;
     counterB = step % 128;
     int parity = step % 2;
-    ViewModelFactories.ViewModelFactory super_getDefaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories2.InternalFactoryFactory factoryFactory = ViewModelLookup
-        .get(this, ViewModelFactories2.ViewModelKey.class)
-        .getFactoryFactory();
+    ViewModelProvider.Factory super_getDefaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    ViewModelFactories2.ViewModelFactoryProvider factoryFactory = ViewModelFactories2.factoryProvider();
     Intent intent = getIntent();
     Bundle extras = null;
     if (intent != null) {

@@ -20,8 +20,12 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.transferandpay.transfer.AddFavoriteTransferActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class DynamicLoaderActivity2 extends BaseActivity implements ComponentProvider2 {
+public abstract class DynamicLoaderActivity2 extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] keyBytes = {};
     private static final int modulus = 128;
     private static int sequenceA = 0;
@@ -37,14 +41,14 @@ public abstract class DynamicLoaderActivity2 extends BaseActivity implements Com
 
     private final Object holderLock = new Object();
 
-    private volatile ActivityComponentHolder componentHolder;
+    private volatile ActivityComponentManager componentHolder;
 
     boolean injected = false;
 
     public DynamicLoaderActivity2() {
         DynamicLoaderActivity2 self = this;
         // Injects the activity once, as soon as a context is available.
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 DynamicLoaderActivity2 activity = self;
@@ -58,7 +62,7 @@ public abstract class DynamicLoaderActivity2 extends BaseActivity implements Com
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int unused = 2 % 2;
         int counter = sequenceIndex + 19;
         sequenceCounter = counter % 128;
@@ -75,11 +79,11 @@ public abstract class DynamicLoaderActivity2 extends BaseActivity implements Com
         return component;
     }
 
-    private ActivityComponentHolder getComponentHolder() {
+    private ActivityComponentManager getComponentHolder() {
         if (this.componentHolder == null) {
             synchronized (this.holderLock) {
                 if (this.componentHolder == null) {
-                    this.componentHolder = new ActivityComponentHolder(this);
+                    this.componentHolder = new ActivityComponentManager(this);
                 }
             }
         }
@@ -87,14 +91,13 @@ public abstract class DynamicLoaderActivity2 extends BaseActivity implements Com
     }
 
     @Override
-    public ViewModelLib.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int counter = sequenceIndex + 33;
         sequenceCounter = counter % 128;
         int parity = counter % 2;
-        ViewModelLib.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.ViewModelFactoryProvider vmFactoryProvider = ViewModelLookup
-                .get(this, ViewModelFactories.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider vmFactoryProvider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int extrasCounter = sequenceCounter + 41;

@@ -19,8 +19,12 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.easycash.EasycashLandingActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class EasycashBaseActivity extends BaseActivity implements ComponentProvider2 {
+public abstract class EasycashBaseActivity extends BaseActivity implements GeneratedComponentManager {
   private static final byte[] keyBuffer = { };
 
   private static final int keyFixed = 90;
@@ -110,8 +114,8 @@ public abstract class EasycashBaseActivity extends BaseActivity implements Compo
     multiplierD = step % 128;
     int parity = step % 2;
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories.FactoryCreator factoryCreator =
-        EntryPointLookup.get(this, ViewModelFactories.ActivityEntryPoint.class).getFactoryCreator();
+    ViewModelFactories2.ViewModelFactoryProvider factoryCreator =
+        ViewModelFactories2.factoryProvider();
     Bundle extras;
     if (getIntent() != null) {
       extras = getIntent().getExtras();
@@ -121,7 +125,7 @@ public abstract class EasycashBaseActivity extends BaseActivity implements Compo
     } else {
       extras = null;
     }
-    return factoryCreator.create(this, extras, defaultFactory);
+    return factoryCreator.createFactory(this, extras, defaultFactory);
   }
 
   // Decodes pairs of chars through 16 reflective rounds; the result keeps keyLength chars.

@@ -22,6 +22,7 @@ import com.welnozo.phone.view.activity.easycash.EasycashReferralSendProductActiv
 import com.welnozo.phone.view.activity.easycash.NTBEasycashReferralSendProductActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Abstract activity that injects its dependencies once a context is available and

@@ -20,6 +20,7 @@ import com.welnozo.phone.view.activity.easycash.introduction.EasycashBaseIntrodu
 import com.welnozo.phone.view.activity.easycash.introduction.EasycashCommercialLoanIntroductionActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class EasycashIntroActivityBase extends EasycashBaseIntroductionActivity {
     
@@ -276,9 +277,9 @@ public abstract class EasycashIntroActivityBase extends EasycashBaseIntroduction
     private static int seqM = 0;
 
     public EasycashIntroActivityBase() {
-        addOnContextAvailableListener(new ContextReadyListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextReady(Context context) {
+            public final void onContextAvailable(Context context) {
                 initializeComponent();
             }
         });

@@ -19,6 +19,7 @@ import com.welnozo.phone.view.activity.easycash.introduction.EasycashBaseIntrodu
 import com.welnozo.phone.view.activity.easycash.introduction.EasycashPurposefulLoanIntroductionActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class EasycashIntroBootstrapActivity extends EasycashBaseIntroductionActivity {
     private static final byte[] byteTable = {};
@@ -49,7 +50,7 @@ public abstract class EasycashIntroBootstrapActivity extends EasycashBaseIntrodu
 
     public EasycashIntroBootstrapActivity() {
         EasycashIntroBootstrapActivity activity = this;
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 activity.injectDependencies();

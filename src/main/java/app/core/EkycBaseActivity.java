@@ -22,12 +22,12 @@ import com.welnozo.phone.view.activity.ntb.EkycSuccessActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.Ryk;
 import app.core.ggR;
 import app.core.ghh;
 import app.core.ghm;
 import app.core.ghy;
 import app.core.jNh;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class EkycBaseActivity extends BaseActivity implements ghy {
     private volatile ghm delegate;
@@ -120,14 +120,14 @@ public abstract class EkycBaseActivity extends BaseActivity implements ghy {
     }
 
     @Override
-    public Ryk.IeS getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int entryStep = stateA + 117;
         stateB = entryStep % 128;
         int entryParity = entryStep % 2;
         Bundle bundle = null;
         if (entryParity != 0) {
-            Ryk.IeS defaultFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
             ghh.IeS factoryFactory = ggR.d(this, ghh.HBt.class).a();
             if (getIntent() != null) {
                 int extrasStep = stateB + 37;

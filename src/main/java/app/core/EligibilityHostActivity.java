@@ -19,6 +19,9 @@ import com.welnozo.phone.view.activity.closeaccount.CloseAccountEligibilityActiv
 import com.welnozo.phone.view.activity.etb.BaseEligibilityActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class EligibilityHostActivity extends BaseEligibilityActivity
         implements ResponseListener2 {
@@ -102,10 +105,10 @@ public abstract class EligibilityHostActivity extends BaseEligibilityActivity
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
-        ViewModelFactories.ViewModelFactory factory = super.getDefaultViewModelProviderFactory();
-        ViewModelEntryPoints.ViewModelFactoryProvider provider = ViewModelLookup.get(this, ViewModelEntryPoints.ViewModelKey.class).viewModelFactoryProvider();
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
+        ViewModelEntryPoints.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int step = branchState + 113;
@@ -118,7 +121,7 @@ public abstract class EligibilityHostActivity extends BaseEligibilityActivity
         } else {
             extras = null;
         }
-        ViewModelFactories.ViewModelFactory result = provider.createFactory(this, extras, factory);
+        ViewModelProvider.Factory result = provider.createFactory(this, extras, factory);
         int next = branchState + 101;
         branchSeed = next % 128;
         if (next % 2 == 0) {

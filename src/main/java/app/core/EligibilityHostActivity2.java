@@ -21,6 +21,9 @@ import com.welnozo.phone.view.activity.etb.BaseEligibilityActivity;
 import com.welnozo.phone.view.activity.etb.ETBCheckEligibilityActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class EligibilityHostActivity2 extends BaseEligibilityActivity implements ResponseListener2 {
     private static int stepCounterA = 0;
@@ -146,17 +149,17 @@ public abstract class EligibilityHostActivity2 extends BaseEligibilityActivity i
     }
 
     @Override
-    public ViewModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int step = tokenB + 33;
         tokenA = step % 128;
         int parity = step % 2;
         Bundle extras = null;
-        ViewModelProviders.ViewModelFactory defaultFactory;
-        ViewModelFactories.FactoryCreator factoryCreator;
+        ViewModelProvider.Factory defaultFactory;
+        ViewModelFactories2.ViewModelFactoryProvider factoryCreator;
         if (parity != 0) {
             defaultFactory = super.getDefaultViewModelProviderFactory();
-            factoryCreator = ViewModelLookup.get(this, ViewModelFactories.ViewModelFactoryProvider.class).getFactoryCreator();
+            factoryCreator = ViewModelFactories2.factoryProvider();
             Intent intent = this.getIntent();
             int junk = 89 / 0;
             if (intent == null) {
@@ -164,7 +167,7 @@ public abstract class EligibilityHostActivity2 extends BaseEligibilityActivity i
             }
         } else {
             defaultFactory = super.getDefaultViewModelProviderFactory();
-            factoryCreator = ViewModelLookup.get(this, ViewModelFactories.ViewModelFactoryProvider.class).getFactoryCreator();
+            factoryCreator = ViewModelFactories2.factoryProvider();
             if (this.getIntent() == null) {
                 return factoryCreator.createFactory(this, extras, defaultFactory);
             }

@@ -20,12 +20,12 @@ import com.welnozo.phone.view.activity.hml.HmlVerifyEmailSuccessfulActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.Ryk;
 import app.core.ggR;
 import app.core.ghh;
 import app.core.ghm;
 import app.core.ghy;
 import app.core.jNh;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class EmailVerifyBaseActivity2 extends BaseActivityWithFragment implements ghy {
 
@@ -183,11 +183,11 @@ public abstract class EmailVerifyBaseActivity2 extends BaseActivityWithFragment 
     }
 
     @Override
-    public Ryk.IeS getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int step = flowTock + 117;
         flowTick = step % 128;
-        Ryk.IeS defaultFactory;
+        ViewModelProvider.Factory defaultFactory;
         ghh.IeS viewModelFactoryProvider;
         Bundle extras;
         if (step % 2 != 0) {

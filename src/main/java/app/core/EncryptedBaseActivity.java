@@ -23,12 +23,12 @@ import com.welnozo.phone.view.activity.hml.HmlRepaymentMethodAboutActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.Ryk;
 import app.core.ggR;
 import app.core.ghh;
 import app.core.ghm;
 import app.core.ghy;
 import app.core.jNh;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class EncryptedBaseActivity extends BaseActivityWithFragment implements ghy {
     private static short[] shortTable;
@@ -116,9 +116,9 @@ public abstract class EncryptedBaseActivity extends BaseActivityWithFragment imp
     }
 
     @Override
-    public Ryk.IeS getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
-        Ryk.IeS defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ghh.IeS factoryFactory = ggR.d(this, ghh.HBt.class).a();
         Bundle extras;
         if (getIntent() != null) {
@@ -129,7 +129,7 @@ public abstract class EncryptedBaseActivity extends BaseActivityWithFragment imp
         } else {
             extras = null;
         }
-        Ryk.IeS factory = factoryFactory.aBZ_(this, extras, defaultViewModelProviderFactory);
+        ViewModelProvider.Factory factory = factoryFactory.aBZ_(this, extras, defaultViewModelProviderFactory);
         int flow = branchSeed + 91;
         branchCounter = flow % 128;
         if (flow % 2 == 0) {

@@ -15,11 +15,12 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.welnozo.phone.service.SCBFcmMessagingService;
 
 import java.lang.reflect.Method;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base class layanan FCM yang menyediakan akses ke component injeksi.
  */
-public abstract class FcmServiceBase extends FirebaseMessagingService implements ComponentProvider2 {
+public abstract class FcmServiceBase extends FirebaseMessagingService implements GeneratedComponentManager {
 
     private static final byte[] encodedData = {};
     private static final int decodeOffset;

@@ -18,6 +18,7 @@ import com.welnozo.phone.view.activity.BaseOtpActivity;
 import com.welnozo.phone.view.activity.forgotpin.ForgotPinOtpActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class ForgotPinHostActivity extends BaseOtpActivity {
   private static final byte[] EMPTY_BYTES = {};
@@ -32,9 +33,9 @@ public abstract class ForgotPinHostActivity extends BaseOtpActivity {
 
   public ForgotPinHostActivity() {
     this.bound = false;
-    addOnContextAvailableListener(new ContextAvailableCallback() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
-      public final void onContextReady(Context context) {
+      public final void onContextAvailable(Context context) {
         ForgotPinHostActivity.this.bindActivity();
       }
     });

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Acts as view model, saved state and lifecycle owner for a fragment; lifecycle and saved state
@@ -16,7 +17,7 @@ public class FragmentViewModelOwner implements ViewModelOwner, SavedStateOwner, 
     SavedStateController savedStateController = null;
     private final Fragment fragment;
     private final ViewModelStore2 viewModelStore;
-    private ViewModelFactories.ViewModelFactory viewModelFactory;
+    private ViewModelProvider.Factory viewModelFactory;
 
     public FragmentViewModelOwner(Fragment fragment, ViewModelStore2 viewModelStore) {
         this.fragment = fragment;
@@ -48,8 +49,8 @@ public class FragmentViewModelOwner implements ViewModelOwner, SavedStateOwner, 
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
         // A factory other than the fragment's mDefaultFactory is used as-is and cached.
         if (!defaultViewModelProviderFactory.equals(fragment.mDefaultFactory)) {
             viewModelFactory = defaultViewModelProviderFactory;

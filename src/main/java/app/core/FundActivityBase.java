@@ -19,12 +19,16 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.investment.onboarding.FundOnboardingSuccessActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base activity that injects {@link FundOnboardingSuccessActivity} once a context is available and
  * registers the application context with a reflectively loaded component on lifecycle changes.
  */
-public abstract class FundActivityBase extends BaseActivity implements ComponentProvider2 {
+public abstract class FundActivityBase extends BaseActivity implements GeneratedComponentManager {
     private static short[] shortTable;
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
@@ -62,7 +66,7 @@ public abstract class FundActivityBase extends BaseActivity implements Component
             public final void onContextAvailable(Context context) {
                 if (!contextAttached) {
                     contextAttached = true;
-                    ((ActivityInjector48) FundActivityBase.this.getComponent())
+                    ((ActivityInjector48) FundActivityBase.this.generatedComponent())
                             .inject((FundOnboardingSuccessActivity) FundActivityBase.this);
                 }
             }
@@ -70,7 +74,7 @@ public abstract class FundActivityBase extends BaseActivity implements Component
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int step = lifecycleTock + 59;
         lifecycleTick = step % 128;
@@ -173,13 +177,13 @@ public abstract class FundActivityBase extends BaseActivity implements Component
         Bundle extras = null;
         if (parity == 0) {
             super.getDefaultViewModelProviderFactory();
-            ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+            ViewModelFactories2.factoryProvider();
             getIntent();
             throw null;
         }
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories2.ViewModelFactoryProvider provider =
-                ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+                ViewModelFactories2.factoryProvider();
         if (getIntent() != null) {
             extras = getIntent().getExtras();
             int nextStep = lifecycleTock + 125;

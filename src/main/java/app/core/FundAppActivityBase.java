@@ -22,6 +22,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.investment.onboarding.FundAppFormActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class FundAppActivityBase extends BaseActivity implements ResponseListener2 {
 
@@ -81,7 +84,7 @@ public abstract class FundAppActivityBase extends BaseActivity implements Respon
     }
 
     @Override
-    public ModelProvider.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int next = stateA + 23;
         stateB = next % 128;
@@ -89,16 +92,13 @@ public abstract class FundAppActivityBase extends BaseActivity implements Respon
         Bundle extras = null;
         if (parity == 0) {
             super.getDefaultViewModelProviderFactory();
-            TabtDelegatedLookup.forKey(this, ViewModelFactories.ViewModelFactoryKey.class).get();
+            ViewModelFactories2.factoryProvider();
             getIntent();
             throw null;
         }
-        ModelProvider.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.ViewModelFactoryProvider provider =
-                TabtDelegatedLookup.forKey(
-                        this,
-                        ViewModelFactories.ViewModelFactoryKey.class)
-                        .get();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider provider =
+                ViewModelFactories2.factoryProvider();
         if (getIntent() != null) {
             int next2 = stateA + 9;
             stateB = next2 % 128;
@@ -112,8 +112,7 @@ public abstract class FundAppActivityBase extends BaseActivity implements Respon
             stateA = next3 % 128;
             int parity3 = next3 % 2;
         }
-        ModelProvider.ViewModelFactory factory = provider.create(
-                this,
+        ViewModelProvider.Factory factory = provider.createFactory(this,
                 extras,
                 defaultFactory);
         int next4 = stateB + 123;

@@ -25,6 +25,7 @@ import java.lang.reflect.Method;
 
 import app.core.ghm;
 import app.core.jNh;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class FundSearchActivityBase extends BaseActivity implements ResponseListener2 {
     private static short[] shortTable;
@@ -94,13 +95,13 @@ public abstract class FundSearchActivityBase extends BaseActivity implements Res
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int step = flowStep + 69;
         flowSeed = step % 128;
         int parity = step % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactoryEntries.FactoryWrapper wrapper = ViewModelLookup.lookup(this, ViewModelFactoryEntries.ViewModelKey.class).build();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactoryEntries.FactoryWrapper wrapper = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int extrasStep = flowStep + 95;

@@ -21,6 +21,8 @@ import com.welnozo.phone.view.activity.sme.gifting.GiftPreviewActivity;
 import com.welnozo.phone.view.activity.sme.gifting.GiftingStatusBaseActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class GiftPreviewActivityBase extends GiftingStatusBaseActivity {
     private static final byte[] dataBytes = {};
@@ -45,7 +47,7 @@ public abstract class GiftPreviewActivityBase extends GiftingStatusBaseActivity 
         }
         if (!this.initialized) {
             this.initialized = true;
-            ((GiftPreviewInjector) ((ComponentProvider) this).getComponent()).inject((GiftPreviewActivity) this);
+            ((GiftPreviewInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((GiftPreviewActivity) this);
             int next = keyOffset + 61;
             encodedBytes = next % 128;
             int parity = next % 2;

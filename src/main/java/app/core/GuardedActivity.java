@@ -23,6 +23,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.personalize.ShortcutRouterActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class GuardedActivity extends BaseActivity implements ResponseListener2{
     private static final byte[] byteTable = {};
@@ -86,7 +89,7 @@ public abstract class GuardedActivity extends BaseActivity implements ResponseLi
 
 public GuardedActivity()
 {
-    this.addOnContextAvailableListener(new ContextAvailableListener() {
+    this.addOnContextAvailableListener(new OnContextAvailableListener() {
         @Override
         public final void onContextAvailable(Context context) {
             if (!GuardedActivity.this.injected) {
@@ -103,7 +106,7 @@ public GuardedActivity()
         int unused = 2 % 2;
         ViewModelRegistry.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
 
-        DefaultFactories.ViewModelFactoryProvider factoryProvider = ViewModelLookup.get(this, DefaultFactories.ViewModelKey.class).getFactoryProvider();
+        DefaultFactories.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
 
         Intent intent = getIntent();
         Bundle bundle = null;
@@ -120,7 +123,7 @@ public GuardedActivity()
             branchCounter = after % 128;
             int afterParity = after % 2;
         }
-        return factoryProvider.fromActivity(this, bundle, defaultFactory);
+        return factoryProvider.createFactory(this, bundle, defaultFactory);
     }
 
     @Override

@@ -20,6 +20,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.mwpartner.MwBankAccountActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class HiltBaseBankActivity extends BaseActivity implements ResponseListener2 {
 
@@ -204,19 +207,18 @@ public abstract class HiltBaseBankActivity extends BaseActivity implements Respo
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int step = sequenceCounter + 87;
         recentCounter = step % 128;
         if (step % 2 != 0) {
             super.getDefaultViewModelProviderFactory();
-            ViewModelLookup.getEntryPoint(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+            ViewModelFactories2.factoryProvider();
             this.getIntent();
             throw null;
         }
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.ViewModelFactory result = ViewModelLookup
-                .getEntryPoint(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider()
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory result = ViewModelFactories2.factoryProvider()
                 .createFactory(this, getIntent() != null ? getIntent().getExtras() : null,
                         defaultViewModelProviderFactory);
         int nextStep = recentCounter + 59;

@@ -21,6 +21,8 @@ import com.welnozo.phone.view.activity.hml.HmlNTBRepaymentMethodAboutActivity;
 import com.welnozo.phone.view.activity.hml.HmlRepaymentMethodAboutActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class HmlAboutActivityBase extends HmlRepaymentMethodAboutActivity {
     private static final byte[] encodedBytes = new byte[]{};
@@ -36,7 +38,7 @@ public abstract class HmlAboutActivityBase extends HmlRepaymentMethodAboutActivi
     private boolean presenterAttached = false;
 
     public HmlAboutActivityBase() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 injectMembers();
@@ -56,7 +58,7 @@ public abstract class HmlAboutActivityBase extends HmlRepaymentMethodAboutActivi
             sessionCounterA = counterSnapshot % 128;
             int snapshotParity = counterSnapshot % 2;
             this.presenterAttached = true;
-            ((NtbRepaymentMethodAboutInjector) ((ComponentProvider) this).getComponent()).inject((HmlNTBRepaymentMethodAboutActivity) this);
+            ((NtbRepaymentMethodAboutInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlNTBRepaymentMethodAboutActivity) this);
         }
         int step = sessionCounterA + 63;
         sessionCounterB = step % 128;

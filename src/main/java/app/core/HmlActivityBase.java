@@ -21,6 +21,9 @@ import com.welnozo.phone.view.activity.hml.BaseHmlPersonalInfoActivity;
 import com.welnozo.phone.view.activity.hml.HmlETBPersonalInfoActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 abstract public class HmlActivityBase extends BaseHmlPersonalInfoActivity implements ComponentManagerHolder {
 
@@ -109,8 +112,8 @@ abstract public class HmlActivityBase extends BaseHmlPersonalInfoActivity implem
         flagIndexB = step % 128;
         int parity = step % 2;
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.ViewModelFactoryProvider provider =
-                EntryPointLookup.get(this, ViewModelFactories.ViewModelKey.class).getViewModelFactoryProvider();
+        ViewModelFactories2.ViewModelFactoryProvider provider =
+                ViewModelFactories2.factoryProvider();
         Bundle bundle;
         if (getIntent() != null) {
             int next = flagIndexB + 17;

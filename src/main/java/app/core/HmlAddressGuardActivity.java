@@ -19,6 +19,7 @@ import com.welnozo.phone.view.activity.hml.HmlBaseAddressActivity;
 import com.welnozo.phone.view.activity.hml.HmlHomeAddressActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class HmlAddressGuardActivity extends HmlBaseAddressActivity {
     private static final byte[] bytePool = {};

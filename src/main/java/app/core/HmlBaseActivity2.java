@@ -21,6 +21,9 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import com.welnozo.phone.view.activity.hml.HmlNTBVerifyEmailActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class HmlBaseActivity2 extends BaseActivityWithFragment implements ResponseListener2 {
     private static final byte[] METHOD_NAME_DATA = {};
@@ -82,17 +85,17 @@ public abstract class HmlBaseActivity2 extends BaseActivityWithFragment implemen
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int step = flowCounter + 81;
         flowState = step % 128;
         int parity = step % 2;
         Bundle bundle = null;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory;
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
         ViewModelFactories2.ViewModelFactoryProvider provider;
         if (parity != 0) {
             defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            provider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+            provider = ViewModelFactories2.factoryProvider();
             Intent intent = getIntent();
             int crash = 82 / 0;
             if (intent == null) {
@@ -100,7 +103,7 @@ public abstract class HmlBaseActivity2 extends BaseActivityWithFragment implemen
             }
         } else {
             defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            provider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+            provider = ViewModelFactories2.factoryProvider();
             if (getIntent() == null) {
                 return provider.createFactory(this, bundle, defaultViewModelProviderFactory);
             }

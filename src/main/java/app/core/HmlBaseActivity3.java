@@ -19,6 +19,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.hml.HmlUserInfoActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class HmlBaseActivity3 extends BaseActivity implements ResponseListener2 {
     private static final byte[] encodedBytes = {};
@@ -151,20 +154,19 @@ public abstract class HmlBaseActivity3 extends BaseActivity implements ResponseL
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int step = rotatorA + 87;
         rotatorB = step % 128;
 
         int parity = step % 2;
         Bundle arguments = null;
-        ViewModelFactories.ViewModelFactory factory;
+        ViewModelProvider.Factory factory;
         ViewModelFactories2.ViewModelFactoryProvider provider;
 
         if (parity == 0) {
             factory = super.getDefaultViewModelProviderFactory();
-            provider = ViewModelLookup.get(this,
-                    ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+            provider = ViewModelFactories2.factoryProvider();
             Intent intent = getIntent();
 
             int trap = 19 / 0;
@@ -176,8 +178,7 @@ public abstract class HmlBaseActivity3 extends BaseActivity implements ResponseL
             }
         } else {
             factory = super.getDefaultViewModelProviderFactory();
-            provider = ViewModelLookup.get(this,
-                    ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+            provider = ViewModelFactories2.factoryProvider();
 
             if (getIntent() == null) {
                 int nullStep = rotatorA + 45;

@@ -19,6 +19,9 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import com.welnozo.phone.view.activity.hml.HmlAdditionalDocumentActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class HmlDocumentActivityBase extends BaseActivityWithFragment
         implements ResponseListener2 {
@@ -118,7 +121,7 @@ public abstract class HmlDocumentActivityBase extends BaseActivityWithFragment
         guard %= guard;
         ViewModelSource.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories2.ViewModelFactoryProvider factoryProvider
-                = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+                = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (this.getIntent() != null) {
             extras = this.getIntent().getExtras();

@@ -20,6 +20,9 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import com.welnozo.phone.view.activity.hml.HmlVerifyEmailActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class HmlEmailVerifyActivityBase extends BaseActivityWithFragment implements ResponseListener2 {
     private volatile ActivityComponentManager componentManager;
@@ -65,11 +68,11 @@ public abstract class HmlEmailVerifyActivityBase extends BaseActivityWithFragmen
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int parity = 2 % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories2.ViewModelFactoryProvider factoryProvider =
-                ViewModelLookup.lookup(this, ViewModelFactories2.ViewModelKey.class).provide();
+                ViewModelFactories2.factoryProvider();
         Intent intent = getIntent();
         Bundle bundle = null;
         if (intent != null) {

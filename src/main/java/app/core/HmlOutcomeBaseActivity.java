@@ -22,6 +22,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.hml.HmlApplicationOutcomeActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class HmlOutcomeBaseActivity extends BaseActivity implements ResponseListener2 {
 
@@ -100,11 +103,11 @@ public abstract class HmlOutcomeBaseActivity extends BaseActivity implements Res
     }
 
     @Override
-    public ViewModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
-        ViewModelProviders.ViewModelFactory factory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories2.ViewModelFactoryProvider provider =
-                ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+                ViewModelFactories2.factoryProvider();
         Bundle bundle;
         if (getIntent() != null) {
             int step = flowCount + 15;

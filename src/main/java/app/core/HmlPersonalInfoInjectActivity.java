@@ -19,6 +19,9 @@ import com.welnozo.phone.view.activity.hml.BaseHmlPersonalInfoActivity;
 import com.welnozo.phone.view.activity.hml.HmlNTBPersonalInfoActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class HmlPersonalInfoInjectActivity extends BaseHmlPersonalInfoActivity implements ComponentManagerHolder {
     @Override
@@ -62,12 +65,12 @@ public abstract class HmlPersonalInfoInjectActivity extends BaseHmlPersonalInfoA
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         stateIndexA = (stateIndexB + 63) % 128;
-        ViewModelFactories.ViewModelFactory viewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.FactoryProvider factoryProvider =
-                ViewModelLookup.getEntryPoint(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory viewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider =
+                ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             stateIndexA = (stateIndexB + 107) % 128;
@@ -75,7 +78,7 @@ public abstract class HmlPersonalInfoInjectActivity extends BaseHmlPersonalInfoA
         } else {
             extras = null;
         }
-        ViewModelFactories.ViewModelFactory factory =
+        ViewModelProvider.Factory factory =
                 factoryProvider.createFactory(this, extras, viewModelProviderFactory);
         stateIndexA = (stateIndexB + 51) % 128;
         return factory;

@@ -21,6 +21,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.contactus.ContactUsActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class HostActivity extends BaseActivity implements ResponseListener2 {
     private static final byte[] encodedBytes = {};
@@ -169,13 +172,13 @@ public abstract class HostActivity extends BaseActivity implements ResponseListe
         Bundle extras = null;
         if (parity == 0) {
             super.getDefaultViewModelProviderFactory();
-            ViewModelLookup.forClass(this, ViewModelFactories.ViewModelKey.class).getFactoryProvider();
+            ViewModelFactories2.factoryProvider();
             getIntent();
             throw null;
         }
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.ViewModelFactoryProvider provider =
-                ViewModelLookup.forClass(this, ViewModelFactories.ViewModelKey.class).getFactoryProvider();
+        ViewModelFactories2.ViewModelFactoryProvider provider =
+                ViewModelFactories2.factoryProvider();
         if (getIntent() != null) {
             int step = flowCounter + 39;
             flowStep = step % 128;
@@ -186,7 +189,7 @@ public abstract class HostActivity extends BaseActivity implements ResponseListe
             }
             extras = getIntent().getExtras();
         }
-        return provider.create(this, extras, defaultFactory);
+        return provider.createFactory(this, extras, defaultFactory);
     }
 
     // Decodes an encoded string into result[0], two chars at a time in 16 rounds.

@@ -23,6 +23,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.easycash.EasycashCreditPowerInputActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class HostActivity2 extends BaseActivity implements
         ResponseListener2 {
@@ -54,9 +57,9 @@ public abstract class HostActivity2 extends BaseActivity implements
     public HostActivity2() {
         HostActivity2 activity = this;
         // Injects the activity's dependencies once, as soon as a context is available.
-        addOnContextAvailableListener(new ContextReadyListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextReady(Context context) {
+            public final void onContextAvailable(Context context) {
                 HostActivity2 host = activity;
                 if (!host.contextInjected) {
                     host.contextInjected = true;
@@ -168,14 +171,14 @@ public abstract class HostActivity2 extends BaseActivity implements
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int counter = flowCounterA + 39;
         flowCounterB = counter % 128;
         int parity = counter % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories2.ViewModelFactoryProvider factoryProvider =
-                ViewModelLookup.find(this, ViewModelFactories2.ViewModelKey.class).get();
+                ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             extras = getIntent().getExtras();
@@ -185,7 +188,7 @@ public abstract class HostActivity2 extends BaseActivity implements
             int nullParity = nullCounter % 2;
             extras = null;
         }
-        return factoryProvider.provideFactory(this, extras, defaultViewModelProviderFactory);
+        return factoryProvider.createFactory(this, extras, defaultViewModelProviderFactory);
     }
 
     // Decodes count characters of encodedChars starting at start into a string, stored in result[0].

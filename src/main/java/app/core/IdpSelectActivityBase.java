@@ -20,6 +20,9 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import com.welnozo.phone.view.activity.ndid.NdidSelectIdpActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class IdpSelectActivityBase extends BaseActivityWithFragment
         implements ResponseListener2 {
@@ -89,14 +92,14 @@ public abstract class IdpSelectActivityBase extends BaseActivityWithFragment
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int phase = 2 % 2;
         int next = phaseCounter + 85;
         stepCounter = next % 128;
         int parity = next % 2;
-        ViewModelFactories.ViewModelFactory factory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories2.ViewModelFactoryProvider mViewModelFactoryProvider =
-                ViewModelLookup.getEntryPoint(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+                ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int nextExtras = phaseCounter + 119;
@@ -110,7 +113,7 @@ public abstract class IdpSelectActivityBase extends BaseActivityWithFragment
         } else {
             extras = null;
         }
-        return mViewModelFactoryProvider.createViewModelFactory(this, extras, factory);
+        return mViewModelFactoryProvider.createFactory(this, extras, factory);
     }
 
     @Override

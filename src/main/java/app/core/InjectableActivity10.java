@@ -19,6 +19,9 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import com.welnozo.phone.view.activity.registration.preregistration.PreregistrationInformationActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class InjectableActivity10 extends BaseActivityWithFragment implements ResponseListener2 {
     private static final byte[] nameBytes = {};
@@ -94,14 +97,13 @@ public abstract class InjectableActivity10 extends BaseActivityWithFragment impl
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int padding = 2 % 2;
         int step = flowCounter + 119;
         flowStep = step % 128;
         int parity = step % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelTreeNavigator.FactoryProvider factoryProvider = EntryPointAccessor
-                .get(this, ViewModelTreeNavigator.ActivityEntryPoint.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelTreeNavigator.FactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             extras = getIntent().getExtras();

@@ -18,8 +18,12 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import com.welnozo.phone.view.activity.registration.preregistration.PreregistrationPinActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class InjectableActivity11 extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class InjectableActivity11 extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final byte[] keyBytes = {};
     private static final int keySeed;
     private static int sequenceA;
@@ -28,16 +32,16 @@ public abstract class InjectableActivity11 extends BaseActivityWithFragment impl
     private static int flowSeed;
     private static int saltValue;
     private static char[] keyChars27;
-    private volatile ActivityComponentHolder cachedComponentManager;
+    private volatile ActivityComponentManager cachedComponentManager;
 
     private final Object componentLock = new Object();
     boolean injected = false;
 
     public InjectableActivity11() {
         final InjectableActivity11 activity = this;
-        addOnContextAvailableListener(new ContextReadyListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextReady(Context context) {
+            public final void onContextAvailable(Context context) {
                 if (!activity.injected) {
                     activity.injected = true;
                     ((ActivityInjector37) activity.generatedComponent())
@@ -47,7 +51,7 @@ public abstract class InjectableActivity11 extends BaseActivityWithFragment impl
         });
     }
 
-    @Override // app.core.ResponseListener2
+    @Override // GeneratedComponentManager
     public final Object generatedComponent() {
         int ignored = 2 % 2;
         int step = flowSeed + 55;
@@ -63,11 +67,11 @@ public abstract class InjectableActivity11 extends BaseActivityWithFragment impl
         return component;
     }
 
-    private ActivityComponentHolder componentManager() {
+    private ActivityComponentManager componentManager() {
         if (cachedComponentManager == null) {
             synchronized (componentLock) {
                 if (cachedComponentManager == null) {
-                    cachedComponentManager = new ActivityComponentHolder(this);
+                    cachedComponentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -75,14 +79,13 @@ public abstract class InjectableActivity11 extends BaseActivityWithFragment impl
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int ignored = 2 % 2;
         int step = flowSeed + 117;
         flowCounter = step % 128;
         int parity = step % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.FactoryProvider factoryProvider = ViewModelLookup
-                .get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int extrasStep = flowCounter + 79;

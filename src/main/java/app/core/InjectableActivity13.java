@@ -22,6 +22,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.requesttopay.RequestToPayInfoActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class InjectableActivity13 extends BaseActivity implements ResponseListener2 {
     private static int callState = 0;
@@ -79,13 +82,13 @@ public abstract class InjectableActivity13 extends BaseActivity implements Respo
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int step = callState + 19;
         rotationState = step % 128;
         int parity = step % 2;
-        ViewModelFactories.ViewModelFactory viewModelFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory viewModelFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
         Intent intent = getIntent();
         Bundle extras = null;
         if (intent != null) {

@@ -21,11 +21,15 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.thirdparty.ThirdPartyConsentActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base activity that injects {@link ThirdPartyConsentActivity} once a context is available.
  */
-public abstract class InjectableActivity15 extends BaseActivity implements ComponentProvider2 {
+public abstract class InjectableActivity15 extends BaseActivity implements GeneratedComponentManager {
     private static short[] shortTable;
     private static final byte[] encodedBytes = {};
     private static final int encodedKeyLength;
@@ -63,12 +67,12 @@ public abstract class InjectableActivity15 extends BaseActivity implements Compo
     }
 
     public InjectableActivity15() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 if (!injected) {
                     injected = true;
-                    ThirdPartyConsentInjector component = (ThirdPartyConsentInjector) getComponent();
+                    ThirdPartyConsentInjector component = (ThirdPartyConsentInjector) generatedComponent();
                     component.inject((ThirdPartyConsentActivity) InjectableActivity15.this);
                 }
             }
@@ -76,7 +80,7 @@ public abstract class InjectableActivity15 extends BaseActivity implements Compo
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int ignored = 2 % 2;
         int step = tempSlotB + 65;
         tempSlotA = step % 128;
@@ -101,17 +105,17 @@ public abstract class InjectableActivity15 extends BaseActivity implements Compo
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int ignored = 2 % 2;
         int step = tempSlotB + 21;
         tempSlotA = step % 128;
-        ViewModelFactories.ViewModelFactory defaultFactory;
-        ViewModelFactories2.FactoryProvider factoryProvider;
+        ViewModelProvider.Factory defaultFactory;
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider;
         Bundle extras;
         resolveExtras: {
             if (step % 2 != 0) {
                 defaultFactory = super.getDefaultViewModelProviderFactory();
-                factoryProvider = ViewModelLookup.lookup(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+                factoryProvider = ViewModelFactories2.factoryProvider();
                 Intent intent = getIntent();
                 int zeroDivision = 5 / 0;
                 if (intent == null) {
@@ -120,7 +124,7 @@ public abstract class InjectableActivity15 extends BaseActivity implements Compo
                 }
             } else {
                 defaultFactory = super.getDefaultViewModelProviderFactory();
-                factoryProvider = ViewModelLookup.lookup(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+                factoryProvider = ViewModelFactories2.factoryProvider();
                 if (getIntent() == null) {
                     extras = null;
                     break resolveExtras;
@@ -134,7 +138,7 @@ public abstract class InjectableActivity15 extends BaseActivity implements Compo
             }
             extras = getIntent().getExtras();
         }
-        ViewModelFactories.ViewModelFactory factory = factoryProvider.createFactory(this, extras, defaultFactory);
+        ViewModelProvider.Factory factory = factoryProvider.createFactory(this, extras, defaultFactory);
         int last = tempSlotA + 49;
         tempSlotB = last % 128;
         if (last % 2 == 0) {

@@ -19,8 +19,12 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.splash.SplashActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class InjectableActivity16 extends BaseActivity implements ComponentHolder {
+public abstract class InjectableActivity16 extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] decodeTable = {};
     private static final int decodeTableKey;
     // Counters that only steer opaque branches; they carry no state the logic depends on.
@@ -64,7 +68,7 @@ public abstract class InjectableActivity16 extends BaseActivity implements Compo
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int unused = 2 % 2;
         int next = flowSeed + 57;
         flowState = next % 128;
@@ -162,13 +166,13 @@ public abstract class InjectableActivity16 extends BaseActivity implements Compo
     }
 
     @Override
-    public ViewModelLib.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int next = flowSeed + 87;
         flowState = next % 128;
         int parity = next % 2;
-        ViewModelLib.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.ViewModelFactoryProvider build = ViewModelLookup.forClass(this, ViewModelFactories.ViewModelKey.class).build();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider build = ViewModelFactories2.factoryProvider();
         Bundle bundle = null;
         if (getIntent() != null) {
             int after = flowState + 13;

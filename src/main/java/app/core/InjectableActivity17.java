@@ -21,8 +21,12 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.wifisettings.WifiSettingsActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class InjectableActivity17 extends BaseActivity implements ComponentHolder {
+public abstract class InjectableActivity17 extends BaseActivity implements GeneratedComponentManager {
 
 	private volatile ActivityComponentManager componentManager;
 	private final Object lock = new Object();
@@ -73,16 +77,16 @@ public abstract class InjectableActivity17 extends BaseActivity implements Compo
 	}
 
 	@Override
-	public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory(){
+	public ViewModelProvider.Factory getDefaultViewModelProviderFactory(){
 		int opaque = 2 % 2;
 		int counter = dispatchIndex + 53;
 		nextDispatchIndex = counter % 128;
-		ViewModelFactories.ViewModelFactory delegateFactory;
-		ViewModelFactories2.FactoryCreator factoryCreator;
+		ViewModelProvider.Factory delegateFactory;
+		ViewModelFactories2.ViewModelFactoryProvider factoryCreator;
 		Bundle extras;
 		if (counter % 2 == 0) {
 			delegateFactory = super.getDefaultViewModelProviderFactory();
-			factoryCreator = ViewModelLookup.entryPoint(this, ViewModelFactories2.ViewModelKey.class).getFactoryCreator();
+			factoryCreator = ViewModelFactories2.factoryProvider();
 			Intent intent = getIntent();
 			int trap = 57 / 0;
 			if (intent != null) {
@@ -91,7 +95,7 @@ public abstract class InjectableActivity17 extends BaseActivity implements Compo
 			}
 		} else {
 			delegateFactory = super.getDefaultViewModelProviderFactory();
-			factoryCreator = ViewModelLookup.entryPoint(this, ViewModelFactories2.ViewModelKey.class).getFactoryCreator();
+			factoryCreator = ViewModelFactories2.factoryProvider();
 			if (getIntent() != null) {
 				extras = getIntent().getExtras();
 				return factoryCreator.createFactory(this, extras, delegateFactory);

@@ -23,6 +23,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.ebillsubscription.EBillSubscriptionReviewActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class InjectableActivity19 extends BaseActivity implements ResponseListener2 {
     private static final byte[] nameBytes = {};
@@ -96,17 +99,16 @@ public abstract class InjectableActivity19 extends BaseActivity implements Respo
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int step = flowParity + 35;
         flowCounter = step % 128;
-        ViewModelFactories.ViewModelFactory defaultFactory;
-        ActivityViewModelFactories.ViewModelFactoryProvider provider;
+        ViewModelProvider.Factory defaultFactory;
+        ViewModelFactories2.ViewModelFactoryProvider provider;
         Bundle bundle;
         if (step % 2 != 0) {
             defaultFactory = super.getDefaultViewModelProviderFactory();
-            provider = ViewModelLookup.getEntryPoint(this,
-                    ActivityViewModelFactories.ViewModelFactoryProviderEntryPoint.class).getFactoryProvider();
+            provider = ViewModelFactories2.factoryProvider();
             Intent intent = getIntent();
             int crash = 2 / 0;
             if (intent == null) {
@@ -115,8 +117,7 @@ public abstract class InjectableActivity19 extends BaseActivity implements Respo
             }
         } else {
             defaultFactory = super.getDefaultViewModelProviderFactory();
-            provider = ViewModelLookup.getEntryPoint(this,
-                    ActivityViewModelFactories.ViewModelFactoryProviderEntryPoint.class).getFactoryProvider();
+            provider = ViewModelFactories2.factoryProvider();
             if (getIntent() == null) {
                 bundle = null;
                 return provider.createFactory(this, bundle, defaultFactory);

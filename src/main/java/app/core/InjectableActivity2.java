@@ -21,6 +21,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.bulktransfer.BulkTransferOtpActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class InjectableActivity2 extends BaseActivity implements ResponseListener2
 {
@@ -73,14 +76,14 @@ public abstract class InjectableActivity2 extends BaseActivity implements Respon
 
 
 	@Override
-	public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory()
+	public ViewModelProvider.Factory getDefaultViewModelProviderFactory()
 	{
 		int zero = 2 % 2;
 		int counter = stateB + 117;
 		stateA = counter % 128;
 		int parity = counter % 2;
-		ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-		ViewModelFactories2.FactoryProvider factoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+		ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+		ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
 		Bundle extras;
 		if (getIntent() != null) {
 			int next = stateA + 11;

@@ -22,8 +22,12 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.etb.EtbActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class InjectableActivity20 extends BaseActivity implements ComponentProvider2 {
+public abstract class InjectableActivity20 extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] encodedNames = {};
     private static final int decoderSeed;
     private static int decodeCounterA;
@@ -52,7 +56,7 @@ public abstract class InjectableActivity20 extends BaseActivity implements Compo
 
     public InjectableActivity20() {
         InjectableActivity20 activity = this;
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 InjectableActivity20 target = activity;
@@ -66,7 +70,7 @@ public abstract class InjectableActivity20 extends BaseActivity implements Compo
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int step = stateCounterA + 81;
         stateCounterB = step % 128;
@@ -92,16 +96,16 @@ public abstract class InjectableActivity20 extends BaseActivity implements Compo
     }
 
     @Override
-    public ModelProvider.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int step = stateCounterA + 73;
         stateCounterB = step % 128;
-        ModelProvider.ViewModelFactory defaultFactory;
-        ViewModelFactories.ViewModelFactoryProvider factoryProvider;
+        ViewModelProvider.Factory defaultFactory;
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider;
         Bundle bundle;
         if (step % 2 != 0) {
             defaultFactory = super.getDefaultViewModelProviderFactory();
-            factoryProvider = EntryPointAccessor.get(this, ViewModelFactories.ViewModelKey.class).getFactoryProvider();
+            factoryProvider = ViewModelFactories2.factoryProvider();
             Intent intent = getIntent();
             int trap = 3 / 0;
             if (intent == null) {
@@ -111,14 +115,14 @@ public abstract class InjectableActivity20 extends BaseActivity implements Compo
             }
         } else {
             defaultFactory = super.getDefaultViewModelProviderFactory();
-            factoryProvider = EntryPointAccessor.get(this, ViewModelFactories.ViewModelKey.class).getFactoryProvider();
+            factoryProvider = ViewModelFactories2.factoryProvider();
             if (getIntent() == null) {
                 bundle = null;
             } else {
                 bundle = getIntent().getExtras();
             }
         }
-        ModelProvider.ViewModelFactory factory = factoryProvider.createFactory(this, bundle, defaultFactory);
+        ViewModelProvider.Factory factory = factoryProvider.createFactory(this, bundle, defaultFactory);
         int nextStep = stateCounterB + 25;
         stateCounterA = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -20,6 +20,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.forgotpin.ReviewDeviceActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class InjectableActivity21 extends BaseActivity implements ResponseListener2 {
 
@@ -101,11 +104,10 @@ public abstract class InjectableActivity21 extends BaseActivity implements Respo
 	}
     
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
-        ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactoryProviders.FactoryCreator creator = ViewModelLookup.get(this,
-                ViewModelFactoryProviders.ViewModelKey.class).factoryCreator();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactoryProviders.FactoryCreator creator = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             extras = getIntent().getExtras();
@@ -115,7 +117,7 @@ public abstract class InjectableActivity21 extends BaseActivity implements Respo
             int parity = next % 2;
             extras = null;
         }
-        ViewModelFactories.ViewModelFactory factory = creator.createFactory(this, extras, defaultFactory);
+        ViewModelProvider.Factory factory = creator.createFactory(this, extras, defaultFactory);
         int next = callCounterNext + 73;
         callCounter = next % 128;
         if (next % 2 == 0) {

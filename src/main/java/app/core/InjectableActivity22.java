@@ -18,6 +18,9 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import com.welnozo.phone.view.activity.hml.HmlSimulatorAboutActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class InjectableActivity22 extends BaseActivityWithFragment implements ResponseListener2 {
     private static char tableKey;
@@ -35,7 +38,7 @@ public abstract class InjectableActivity22 extends BaseActivityWithFragment impl
 
     public InjectableActivity22() {
         InjectableActivity22 activity = this;
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 InjectableActivity22 target = activity;
@@ -387,16 +390,15 @@ public abstract class InjectableActivity22 extends BaseActivityWithFragment impl
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int ignored = 2 % 2;
         int next = secondaryCounter + 93;
         primaryCounter = next % 128;
         int parity = next % 2;
         Bundle bundle = null;
         if (parity == 0) {
-            ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-            ViewModelFactories2.InternalFactory internalFactory = ViewModelLookup
-                    .entryPoint(this, ViewModelFactories2.ViewModelKey.class).factory();
+            ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelFactories2.ViewModelFactoryProvider internalFactory = ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 int extrasNext = secondaryCounter + 81;
                 primaryCounter = extrasNext % 128;
@@ -406,7 +408,7 @@ public abstract class InjectableActivity22 extends BaseActivityWithFragment impl
             return internalFactory.createFactory(this, bundle, defaultFactory);
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.entryPoint(this, ViewModelFactories2.ViewModelKey.class).factory();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

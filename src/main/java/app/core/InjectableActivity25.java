@@ -23,6 +23,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.loan.SmeLoanDetailActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class InjectableActivity25 extends BaseActivity implements ResponseListener2 {
 	private static int xorKey;
@@ -99,14 +102,13 @@ public abstract class InjectableActivity25 extends BaseActivity implements Respo
 	}
 
 	@Override
-	public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 		int i = 2 % 2;
 		int counter = indexP + 29;
 		indexR = counter % 128;
 		int parity = counter % 2;
-		ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-		ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelLookup.get(this,
-				ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+		ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+		ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
 		Bundle extras;
 		if (getIntent() != null) {
 			int counter2 = indexP + 15;

@@ -22,9 +22,13 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import com.welnozo.phone.view.activity.mwpartner.MwEditCreateQrActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class InjectableActivity27 extends BaseActivityWithFragment implements
-        ComponentProvider2 {
+        GeneratedComponentManager {
     private final Object componentLock = new Object();
     private static final byte[] encodedBytes = {};
     private static final int encodedLength = 212;
@@ -84,17 +88,17 @@ public abstract class InjectableActivity27 extends BaseActivityWithFragment impl
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int i3 = toggleSeedA + 101;
         toggleSeedB = i3 % 128;
-        ViewModelFactories.ViewModelFactory defaultFactory;
+        ViewModelProvider.Factory defaultFactory;
         ViewModelFactories2.ViewModelFactoryProvider provider;
         Bundle bundle;
         extrasRead: {
             if (i3 % 2 == 0) {
                 defaultFactory = super.getDefaultViewModelProviderFactory();
-                provider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+                provider = ViewModelFactories2.factoryProvider();
                 Intent intent = getIntent();
                 int i4 = 34 / 0;
                 if (intent == null) {
@@ -103,7 +107,7 @@ public abstract class InjectableActivity27 extends BaseActivityWithFragment impl
                 }
             } else {
                 defaultFactory = super.getDefaultViewModelProviderFactory();
-                provider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+                provider = ViewModelFactories2.factoryProvider();
                 if (getIntent() == null) {
                     bundle = null;
                     break extrasRead;
@@ -118,7 +122,7 @@ public abstract class InjectableActivity27 extends BaseActivityWithFragment impl
                 bundle = getIntent().getExtras();
             }
         }
-        ViewModelFactories.ViewModelFactory factory = provider.createFactory(this, bundle, defaultFactory);
+        ViewModelProvider.Factory factory = provider.createFactory(this, bundle, defaultFactory);
         int i7 = toggleSeedB + 31;
         toggleSeedA = i7 % 128;
         int i8 = i7 % 2;

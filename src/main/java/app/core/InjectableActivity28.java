@@ -24,8 +24,12 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.ntb.fatca.FatcaHelpActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class InjectableActivity28 extends BaseActivity implements ComponentProvider2 {
+public abstract class InjectableActivity28 extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] keyBytes = {};
     private static final int keyLength = 243;
     private static int cursorA = 0;
@@ -42,7 +46,7 @@ public abstract class InjectableActivity28 extends BaseActivity implements Compo
 
     public InjectableActivity28() {
         InjectableActivity28 activity = this;
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 InjectableActivity28 target = activity;
@@ -81,14 +85,13 @@ public abstract class InjectableActivity28 extends BaseActivity implements Compo
     }
 
     @Override
-    public ViewModelLib.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int next = sequenceA + 9;
         sequenceB = next % 128;
         int parity = next % 2;
-        ViewModelLib.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactoryProvider.FactorySource factorySource = ViewModelLookup
-                .get(this, ViewModelFactoryProvider.ViewModelKey.class).getFactorySource();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactoryProvider.FactorySource factorySource = ViewModelFactories2.factoryProvider();
         Intent intent = getIntent();
         Bundle extras = null;
         if (intent != null) {

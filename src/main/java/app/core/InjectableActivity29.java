@@ -21,8 +21,12 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.prelogin.HowToAddAccountStep2Activity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class InjectableActivity29 extends BaseActivity implements ComponentProvider2 {
+public abstract class InjectableActivity29 extends BaseActivity implements GeneratedComponentManager {
     private static short[] shortTable;
     private static final byte[] nameBytes = {};
     private static final int nameKey;
@@ -58,14 +62,14 @@ public abstract class InjectableActivity29 extends BaseActivity implements Compo
             public final void onContextAvailable(Context context) {
                 if (!injected) {
                     injected = true;
-                    ((HowToAddAccountStep2ActivityInjector) getComponent()).inject((HowToAddAccountStep2Activity) InjectableActivity29.this);
+                    ((HowToAddAccountStep2ActivityInjector) generatedComponent()).inject((HowToAddAccountStep2Activity) InjectableActivity29.this);
                 }
             }
         });
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int step = flowCounter + 111;
         flowState = step % 128;
         Object component = getComponentManager().getComponent();
@@ -261,9 +265,9 @@ public abstract class InjectableActivity29 extends BaseActivity implements Compo
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int step = flowCounter + 29;

@@ -20,10 +20,14 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.bulktransfer.CreateRecipientGroupActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /** @noinspection ALL*/
 public abstract class InjectableActivity3 extends BaseActivity
-    implements ComponentProvider2 {
+    implements GeneratedComponentManager {
 
   private static final byte[] keyBytes = {};
 
@@ -49,11 +53,11 @@ public abstract class InjectableActivity3 extends BaseActivity
 
   public InjectableActivity3() {
     contextInjected = false;
-    addOnContextAvailableListener(new ContextAvailableListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override public final void onContextAvailable(Context context) {
         if (!contextInjected) {
           contextInjected = true;
-          ((ActivityComponentProvider2) getComponent()).inject((CreateRecipientGroupActivity) InjectableActivity3.this);
+          ((ActivityComponentProvider2) generatedComponent()).inject((CreateRecipientGroupActivity) InjectableActivity3.this);
         }
       }
     });
@@ -62,7 +66,7 @@ public abstract class InjectableActivity3 extends BaseActivity
   /**
    * Returns the generated component used to inject this activity.
    */
-  @Override public final Object getComponent() {
+  @Override public final Object generatedComponent() {
     int zero = 2 % 2;
     int counter = sequenceB + 67;
     sequenceA = counter % 128;
@@ -86,11 +90,11 @@ public abstract class InjectableActivity3 extends BaseActivity
   }
 
   @Override
-  public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int zero = 2 % 2;
-    ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
     ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider =
-        ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).build();
+        ViewModelFactories2.factoryProvider();
     Bundle extras;
     if (getIntent() != null) {
       int counter = sequenceB + 81;
@@ -110,7 +114,7 @@ public abstract class InjectableActivity3 extends BaseActivity
       int parity = counter % 2;
       extras = null;
     }
-    return viewModelFactoryProvider.create(this, extras, defaultFactory);
+    return viewModelFactoryProvider.createFactory(this, extras, defaultFactory);
   }
 
   @Override

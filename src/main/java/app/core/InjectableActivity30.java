@@ -19,6 +19,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.prelogin.quicktopup.SetupQuickTopUpActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class InjectableActivity30 extends BaseActivity implements ResponseListener2 {
 
@@ -85,14 +88,14 @@ public abstract class InjectableActivity30 extends BaseActivity implements Respo
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int next = guardCounter + 119;
         guardIndex = next % 128;
         int parity = next % 2;
-        ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.InternalFactoryFactory factoryFactory =
-                EntryPoints.get(this, ViewModelFactories2.ViewModelKey.class).getInternalFactoryFactory();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryFactory =
+                ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int after = guardIndex + 3;
@@ -106,7 +109,7 @@ public abstract class InjectableActivity30 extends BaseActivity implements Respo
         } else {
             extras = null;
         }
-        return factoryFactory.fromActivity(this, extras, defaultFactory);
+        return factoryFactory.createFactory(this, extras, defaultFactory);
     }
 
     @Override

@@ -19,6 +19,8 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.prelogin.quickpromptpay.ModifyQuickPromptPayActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class InjectableActivity31 extends BaseActivity implements ResponseListener2 {
     private static final byte[] NAME_BYTES = {};
@@ -45,7 +47,7 @@ public abstract class InjectableActivity31 extends BaseActivity implements Respo
 
     public InjectableActivity31() {
         InjectableActivity31 activity = this;
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 InjectableActivity31 injectableActivity = activity;
@@ -212,14 +214,14 @@ public abstract class InjectableActivity31 extends BaseActivity implements Respo
     }
 
     @Override
-    public ViewModelLib.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int i1 = branchSeed + 33;
         branchMix = i1 % 128;
         int i2 = i1 % 2;
-        ViewModelLib.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories2.ViewModelFactoryProvider factoryProvider =
-                ViewModelLookup.get(this, ViewModelFactories2.ViewModelModule.class).factoryProvider();
+                ViewModelFactories2.factoryProvider();
         Intent intent = getIntent();
         Bundle bundle = null;
         if (intent != null) {

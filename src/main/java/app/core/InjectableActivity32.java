@@ -21,6 +21,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.registration.onboarding.RegistrationOnboardingActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class InjectableActivity32 extends BaseActivity implements ResponseListener2 {
     private volatile ActivityComponentManager componentManager;
@@ -76,7 +79,7 @@ public abstract class InjectableActivity32 extends BaseActivity implements Respo
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int parity = 2 % 2;
         int next = counterA + 99;
         counterB = next % 128;
@@ -84,12 +87,12 @@ public abstract class InjectableActivity32 extends BaseActivity implements Respo
         Bundle extras = null;
         if (branch == 0) {
             super.getDefaultViewModelProviderFactory();
-            ViewModelLookup.forOwner(this, ViewModelFactories2.ViewModelKey.class).getHelper();
+            ViewModelFactories2.factoryProvider();
             getIntent();
             throw null;
         }
-        ViewModelFactories.ViewModelFactory viewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.ViewModelFactory createFactory = ViewModelLookup.forOwner(this, ViewModelFactories2.ViewModelKey.class).getHelper()
+        ViewModelProvider.Factory viewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory createFactory = ViewModelFactories2.factoryProvider()
                 .createFactory(this, getIntent() != null ? getIntent().getExtras() : extras, viewModelProviderFactory);
         int step = counterB + 57;
         counterA = step % 128;

@@ -18,13 +18,17 @@ import com.welnozo.phone.TestActivity;
 import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base activity that injects its component once a context is available and hands lifecycle
  * events to a reflectively loaded handler.
  */
 public abstract class InjectableActivity34 extends BaseActivity
-    implements ComponentProvider2 {
+    implements GeneratedComponentManager {
 
   private final Object componentLock = new Object();
 
@@ -49,12 +53,12 @@ public abstract class InjectableActivity34 extends BaseActivity
   public InjectableActivity34() {
     // Injects this activity the first time a context becomes available.
     addOnContextAvailableListener(
-        new ContextReadyListener() {
+        new OnContextAvailableListener() {
           @Override
-          public final void onContextReady(Context context) {
+          public final void onContextAvailable(Context context) {
             if (!injected) {
               injected = true;
-              ((TestScreenListener) getComponent()).onTestRequested((TestActivity) InjectableActivity34.this);
+              ((TestScreenListener) generatedComponent()).onTestRequested((TestActivity) InjectableActivity34.this);
             }
           }
         });
@@ -63,7 +67,7 @@ public abstract class InjectableActivity34 extends BaseActivity
   boolean injected = false;
 
   @Override
-  public final Object getComponent() {
+  public final Object generatedComponent() {
     int i = 2 % 2;
     int step = flowIndex + 65;
     flowLimit = step % 128;
@@ -89,7 +93,7 @@ public abstract class InjectableActivity34 extends BaseActivity
   }
 
   @Override
-  public ModelProvider.ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int i = 2 % 2;
     int step = flowIndex + 59;
     flowLimit = step % 128;
@@ -97,13 +101,12 @@ public abstract class InjectableActivity34 extends BaseActivity
     Bundle bundle = null;
     if (branch == 0) {
       super.getDefaultViewModelProviderFactory();
-      ViewModelFactories2.providers(this, ViewModelEntryPoints.ActivityEntryPoint.class).factoryProvider();
+      ViewModelFactories2.factoryProvider();
       getIntent();
       throw null;
     }
-    ModelProvider.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-    ModelProvider.ViewModelFactory factory = ViewModelFactories2
-        .providers(this, ViewModelEntryPoints.ActivityEntryPoint.class).factoryProvider()
+    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+    ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider()
         .factory(this, getIntent() != null ? getIntent().getExtras() : bundle, defaultFactory);
     int after = flowIndex + 111;
     flowLimit = after % 128;

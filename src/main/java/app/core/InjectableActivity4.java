@@ -18,6 +18,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.bulktransfer.ManageRecipientGroupActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class InjectableActivity4 extends BaseActivity implements
         ResponseListener2 {
@@ -175,8 +178,7 @@ public abstract class InjectableActivity4 extends BaseActivity implements
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory s1 = super.getDefaultViewModelProviderFactory();
-        ViewModelKey.ViewModelFactoryProvider vmfp = ViewModelLookup.get(this, ViewModelKey.FactoryEntryPoint.class)
-                .getFactoryProvider();
+        ViewModelKey.ViewModelFactoryProvider vmfp = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int next = flowState + 53;

@@ -22,6 +22,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.donations.DonationsFoundationDetailsActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class InjectableActivity7 extends BaseActivity implements ResponseListener2{
     private static final byte[] SEED_BYTES = {};
@@ -100,7 +103,7 @@ public abstract class InjectableActivity7 extends BaseActivity implements Respon
         flowCounter = step % 128;
         int parity = step % 2;
         ViewModelFactory delegate = super.getDefaultViewModelProviderFactory();
-        ViewModelFactoryProvider factoryFactory = ViewModelLookup.getEntryPoint(this, ViewModelKey.class).getFactoryProvider();
+        ViewModelFactoryProvider factoryFactory = ViewModelFactories2.factoryProvider();
         Bundle bundle;
         if (getIntent() != null) {
             int extrasStep = flowCounterMirror + 51;

@@ -21,6 +21,7 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.easycash.EasycashActivity;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class InjectableActivity8 extends BaseActivity implements ghy {
     private static final byte[] byteTable = {};
@@ -79,9 +80,9 @@ public abstract class InjectableActivity8 extends BaseActivity implements ghy {
     }
 
     @Override
-    public Ryk.IeS getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
-        Ryk.IeS defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ghh.IeS factoryProvider = ggR.d(this, ghh.HBt.class).a();
         Bundle extras;
         if (getIntent() != null) {
@@ -92,7 +93,7 @@ public abstract class InjectableActivity8 extends BaseActivity implements ghy {
         } else {
             extras = null;
         }
-        Ryk.IeS factory = factoryProvider.aBZ_(this, extras, defaultViewModelProviderFactory);
+        ViewModelProvider.Factory factory = factoryProvider.aBZ_(this, extras, defaultViewModelProviderFactory);
         int counter = indexY + 33;
         indexU = counter % 128;
         if (counter % 2 != 0) {

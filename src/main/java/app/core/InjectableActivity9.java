@@ -20,6 +20,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.easycash.EasycashReferralSendDfwActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * 可注入的Activity基类：
@@ -100,15 +103,15 @@ public abstract class InjectableActivity9 extends BaseActivity implements Respon
     }
 
     @Override // 覆盖 getDefaultViewModelProviderFactory()
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;                                                  // 冗余计算
         int step = flowCounterA + 101;
         flowCounterB = step % 128;
         int stepParity = step % 2;
         Bundle extras = null;                                              // 初始化Bundle参数
         if (stepParity != 0) {
-            ViewModelFactories.ViewModelFactory factory = super.getDefaultViewModelProviderFactory(); // 调用父类获取默认工厂
-            ViewModelFactoryProvider.FactoryBuilder builder = ViewModelLookup.find(this, ViewModelFactoryProvider.ViewModelKey.class).build();
+            ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory(); // 调用父类获取默认工厂
+            ViewModelFactoryProvider.FactoryBuilder builder = ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 extras = getIntent().getExtras();                          // 从Intent提取参数
             } else {
@@ -119,7 +122,7 @@ public abstract class InjectableActivity9 extends BaseActivity implements Respon
             return builder.createFactory(this, extras, factory);
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.find(this, ViewModelFactoryProvider.ViewModelKey.class).build();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();                                        // 触发空指针异常
         throw null;

@@ -20,8 +20,12 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.ccrredemption.product.QuantitySelectionActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class InjectableActivityBase extends BaseActivity implements ComponentProvider2 {
+public abstract class InjectableActivityBase extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] nameBytes = {};
     private static final int nameConstant;
     private static int decodeLowCounter;
@@ -102,13 +106,13 @@ public abstract class InjectableActivityBase extends BaseActivity implements Com
         Bundle extras = null;
         if (parity != 0) {
             super.getDefaultViewModelProviderFactory();
-            ViewModelLookup.get(this, ViewModelFactories.ViewModelKey.class).getInternalFactoryFactory();
+            ViewModelFactories2.factoryProvider();
             getIntent();
             throw null;
         }
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.InternalFactoryFactory factoryFactory =
-                ViewModelLookup.get(this, ViewModelFactories.ViewModelKey.class).getInternalFactoryFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryFactory =
+                ViewModelFactories2.factoryProvider();
         int nextAfter;
         if (getIntent() != null) {
             int nextInner = highCounter + 27;
@@ -121,7 +125,7 @@ public abstract class InjectableActivityBase extends BaseActivity implements Com
         }
         highCounter = nextAfter % 128;
         int parityAfter = nextAfter % 2;
-        return factoryFactory.fromActivity(this, extras, defaultFactory);
+        return factoryFactory.createFactory(this, extras, defaultFactory);
     }
 
     // Decodes a string from pairs of chars, each pair run through 16 rounds of a reflected mixing function.

@@ -20,6 +20,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.chequemanagement.ordercheque.OrderChequeHelpActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class InjectableBaseActivity extends BaseActivity implements ResponseListener2 {
     private static final int SEED = 29;
@@ -37,9 +40,9 @@ public abstract class InjectableBaseActivity extends BaseActivity implements Res
 
     public InjectableBaseActivity() {
         InjectableBaseActivity activity = this;
-        addOnContextAvailableListener(new ContextReadyListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextReady(Context context) {
+            public final void onContextAvailable(Context context) {
                 InjectableBaseActivity target = activity;
                 if (!target.injected) {
                     target.injected = true;
@@ -118,10 +121,10 @@ public abstract class InjectableBaseActivity extends BaseActivity implements Res
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
         Intent intent = getIntent();
         Bundle extras = null;
         if (intent != null) {
@@ -137,7 +140,7 @@ public abstract class InjectableBaseActivity extends BaseActivity implements Res
             phaseB = next;
             int parity = next % 2;
         }
-        return provider.provideFactory(this, extras, defaultViewModelProviderFactory);
+        return provider.createFactory(this, extras, defaultViewModelProviderFactory);
     }
 
     // Decodes an int table pairwise through a 16-round block transform whose steps are looked up reflectively.

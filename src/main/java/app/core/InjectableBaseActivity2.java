@@ -20,6 +20,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.demo.ntb.NtbUserInfoActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class InjectableBaseActivity2 extends BaseActivity implements ResponseListener2 {
     private volatile ActivityComponentManager componentManager;
@@ -75,9 +78,9 @@ public abstract class InjectableBaseActivity2 extends BaseActivity implements Re
     }
 
     @Override
-    public ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelSupport.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.ViewModelFactoryProvider factoryProvider = ViewModelLookup.get(this, ViewModelFactories.ViewModelKey.class).getFactoryProvider();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         Intent intent = getIntent();
         Bundle extras = null;
         if (intent != null) {
@@ -93,7 +96,7 @@ public abstract class InjectableBaseActivity2 extends BaseActivity implements Re
             int counter = sequenceIndex + 73;
             sequenceOffset = counter % 128;
         }
-        ViewModelSupport.ViewModelFactory d82 = factoryProvider.createFactory(this, extras, defaultFactory);
+        ViewModelProvider.Factory d82 = factoryProvider.createFactory(this, extras, defaultFactory);
         int counter = sequenceIndex + 33;
         sequenceOffset = counter % 128;
         return d82;

@@ -20,6 +20,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.easycash.EasycashSalesheetIndexActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class InjectableBaseActivity3 extends BaseActivity implements ResponseListener2 {
     private static final byte[] encodedBytes;
@@ -79,16 +82,16 @@ public abstract class InjectableBaseActivity3 extends BaseActivity implements Re
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int step = stepOffset + 105;
         keyOffset = step % 128;
         int parity = step % 2;
         Bundle extras = null;
         if (parity != 0) {
-            ViewModelFactories.ViewModelFactory baseFactory = super.getDefaultViewModelProviderFactory();
-            ViewModelFactorySupport.ViewModelFactoryProvider viewModelFactoryProvider =
-                    ViewModelLookup.get(this, ViewModelFactorySupport.ViewModelKey.class).getFactoryProvider();
+            ViewModelProvider.Factory baseFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider =
+                    ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 int nextStep = stepOffset + 73;
                 keyOffset = nextStep % 128;
@@ -99,10 +102,10 @@ public abstract class InjectableBaseActivity3 extends BaseActivity implements Re
                 }
                 extras = getIntent().getExtras();
             }
-            return viewModelFactoryProvider.fromActivity(this, extras, baseFactory);
+            return viewModelFactoryProvider.createFactory(this, extras, baseFactory);
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.get(this, ViewModelFactorySupport.ViewModelKey.class).getFactoryProvider();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

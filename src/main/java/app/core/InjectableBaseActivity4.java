@@ -20,6 +20,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.transferandpay.billpayment.RtpEBillPaymentDetailActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class InjectableBaseActivity4 extends BaseActivity implements ResponseListener2 {
   private static short[] shortTable;
@@ -83,14 +86,14 @@ public abstract class InjectableBaseActivity4 extends BaseActivity implements Re
   }
 
   @Override
-  public ModelProvider.ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int ignored = 2 % 2;
     int step = flagIndexC + 71;
     flagIndexA = step % 128;
     int parity = step % 2;
-    ModelProvider.ViewModelFactory parentFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories.ViewModelFactoryProvider provider =
-        ViewModelLookup.getEntryPoint(this, ViewModelFactories.ViewModelKey.class).getFactoryProvider();
+    ViewModelProvider.Factory parentFactory = super.getDefaultViewModelProviderFactory();
+    ViewModelFactories2.ViewModelFactoryProvider provider =
+        ViewModelFactories2.factoryProvider();
     Bundle bundle;
     if (getIntent() != null) {
       int extrasStep = flagIndexC + 3;

@@ -19,15 +19,19 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.etb.ETBSetDetailNoteActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class InjectableBaseActivity5 extends BaseActivity implements ComponentProvider2 {
+public abstract class InjectableBaseActivity5 extends BaseActivity implements GeneratedComponentManager {
 
     private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     boolean injected = false;
 
     public InjectableBaseActivity5() {
-        this.addOnContextAvailableListener(new ContextAvailableListener(){
+        this.addOnContextAvailableListener(new OnContextAvailableListener(){
 
             @Override
             public final void onContextAvailable(Context context) {
@@ -69,16 +73,16 @@ public abstract class InjectableBaseActivity5 extends BaseActivity implements Co
     }
 
     @Override
-    public ViewModelLib.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int guard = guardPrevious + 101;
         guardNext = guard % 128;
-        ViewModelLib.ViewModelFactory defaultFactory;
-        ViewModelSupport.ViewModelFactoryProvider factory;
+        ViewModelProvider.Factory defaultFactory;
+        ViewModelFactories2.ViewModelFactoryProvider factory;
         Bundle extras;
         if (guard % 2 == 0) {
             defaultFactory = super.getDefaultViewModelProviderFactory();
-            factory = ViewModelLookup.get(this, ViewModelSupport.ViewModelKey.class).getFactoryProvider();
+            factory = ViewModelFactories2.factoryProvider();
             Intent intent = getIntent();
             int trap = 4 / 0;
             if (intent == null) {
@@ -88,14 +92,14 @@ public abstract class InjectableBaseActivity5 extends BaseActivity implements Co
             }
         } else {
             defaultFactory = super.getDefaultViewModelProviderFactory();
-            factory = ViewModelLookup.get(this, ViewModelSupport.ViewModelKey.class).getFactoryProvider();
+            factory = ViewModelFactories2.factoryProvider();
             if (getIntent() == null) {
                 extras = null;
             } else {
                 extras = getIntent().getExtras();
             }
         }
-        ViewModelLib.ViewModelFactory result = factory.createFactory(this, extras, defaultFactory);
+        ViewModelProvider.Factory result = factory.createFactory(this, extras, defaultFactory);
         int guard2 = guardPrevious + 53;
         guardNext = guard2 % 128;
         if (guard2 % 2 == 0) {

@@ -21,6 +21,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.investment.onboarding.FundOtpActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class InjectableBaseActivity6 extends BaseActivity implements ResponseListener2 {
 
@@ -83,26 +86,25 @@ public abstract class InjectableBaseActivity6 extends BaseActivity implements Re
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int step = stateB + 97;
         stateA = step % 128;
         int branch = step % 2;
         Bundle extras = null;
         if (branch == 0) {
-            ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-            ViewModelFactories2.InternalFactoryFactory factoryFactory = ViewModelLookup.get(this,
-                    ViewModelFactories2.ViewModelKey.class).getInternalFactoryFactory();
+            ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelFactories2.ViewModelFactoryProvider factoryFactory = ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 extras = getIntent().getExtras();
                 int extrasStep = stateB + 55;
                 stateA = extrasStep % 128;
                 int extrasBranch = extrasStep % 2;
             }
-            return factoryFactory.createActivityFactory(this, extras, defaultFactory);
+            return factoryFactory.createFactory(this, extras, defaultFactory);
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getInternalFactoryFactory();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         Object obj = null;
         obj.hashCode();

@@ -19,6 +19,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.investment.scbs.open.ScbsOnboardingProductCatalogActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class InjectableBaseActivity7 extends BaseActivity implements ResponseListener2 {
 
@@ -79,11 +82,10 @@ public abstract class InjectableBaseActivity7 extends BaseActivity implements Re
     }
 
     @Override
-    public ViewModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
-        ViewModelProviders.ViewModelFactory factory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.ViewModelFactoryProvider provider = ViewModelLookup
-                .get(this, ViewModelFactories.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (this.getIntent() != null) {
             int seed = opSeedA + 61;
@@ -100,7 +102,7 @@ public abstract class InjectableBaseActivity7 extends BaseActivity implements Re
         } else {
             extras = null;
         }
-        return provider.fromActivity(this, extras, factory);
+        return provider.createFactory(this, extras, factory);
     }
 
     @Override

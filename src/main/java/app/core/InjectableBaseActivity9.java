@@ -20,8 +20,12 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.prelogin.quickpromptpay.QuickPromptPayActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class InjectableBaseActivity9 extends BaseActivity implements ComponentProvider2 {
+public abstract class InjectableBaseActivity9 extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
     private static int cipherCounter;
@@ -224,14 +228,14 @@ public abstract class InjectableBaseActivity9 extends BaseActivity implements Co
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int flow = flowCounterAlt + 55;
         flowCounter = flow % 128;
         int parity = flow % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.FactoryProvider factoryProvider =
-                EntryPointLookup.lookup(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider =
+                ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             extras = getIntent().getExtras();

@@ -19,6 +19,8 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.prelogin.quicktopup.ModifyQuickTopUpActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class InjectedActivity3 extends BaseActivity implements ResponseListener2 {
     private static final byte[] bufferBytes = {};

@@ -19,12 +19,15 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import com.welnozo.phone.view.activity.profilemanagement.accounts.VerifyIdentityActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * The base class of VerifyIdentityActivity that performs its injection.
  */
 public abstract class InjectedActivityBase extends BaseActivityWithFragment implements ResponseListener2 {
-    private volatile ActivityComponentHolder component;
+    private volatile ActivityComponentManager component;
 
     private final Object componentLock = new Object();
 
@@ -32,9 +35,9 @@ public abstract class InjectedActivityBase extends BaseActivityWithFragment impl
 
     public InjectedActivityBase() {
         InjectedActivityBase self = this;
-        this.addOnContextAvailableListener(new ContextReadyListener() {
+        this.addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextReady(Context context) {
+            public final void onContextAvailable(Context context) {
                 InjectedActivityBase injectedActivityBase = self;
                 if (injectedActivityBase.contextAttached) {
                     return;
@@ -63,11 +66,11 @@ public abstract class InjectedActivityBase extends BaseActivityWithFragment impl
         return result;
     }
 
-    private ActivityComponentHolder obtainComponent() {
+    private ActivityComponentManager obtainComponent() {
         if (this.component == null) {
             synchronized (this.componentLock) {
                 if (this.component == null) {
-                    this.component = new ActivityComponentHolder(this);
+                    this.component = new ActivityComponentManager(this);
                 }
             }
         }
@@ -75,16 +78,16 @@ public abstract class InjectedActivityBase extends BaseActivityWithFragment impl
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int counter = recycleIndexB + 31;
         recycleIndexA = counter % 128;
-        ViewModelFactories.ViewModelFactory defaultFactory;
-        ViewModelSupport.FactoryProvider factoryProvider;
+        ViewModelProvider.Factory defaultFactory;
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider;
         Bundle extras;
         if (counter % 2 == 0) {
             defaultFactory = super.getDefaultViewModelProviderFactory();
-            factoryProvider = ViewModelLookup.get(this, ViewModelSupport.ViewModelKey.class).getFactoryProvider();
+            factoryProvider = ViewModelFactories2.factoryProvider();
             Intent intent = getIntent();
             int unusedDivision = 96 / 0;
             if (intent != null) {
@@ -93,7 +96,7 @@ public abstract class InjectedActivityBase extends BaseActivityWithFragment impl
             }
         } else {
             defaultFactory = super.getDefaultViewModelProviderFactory();
-            factoryProvider = ViewModelLookup.get(this, ViewModelSupport.ViewModelKey.class).getFactoryProvider();
+            factoryProvider = ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 extras = getIntent().getExtras();
                 return factoryProvider.createFactory(this, extras, defaultFactory);

@@ -22,6 +22,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.device.DeviceSettingsActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class InjectedBaseActivity extends BaseActivity implements ResponseListener2 {
     private static final byte[] DELTA_TABLE = {};
@@ -98,8 +101,7 @@ public abstract class InjectedBaseActivity extends BaseActivity implements Respo
                 extras = getIntent().getExtras();
             }
 
-            ViewModels.ViewModelFactory factory = ViewModelLookup.get(this, ViewModelEntries.ViewModelKey.class)
-                    .factoryCreator()
+            ViewModels.ViewModelFactory factory = ViewModelFactories2.factoryProvider()
                     .createFactory(this, extras, defaultViewModelProviderFactory);
             int nextStep = flowToggle + 49;
             flowCounter = nextStep % 128;
@@ -110,7 +112,7 @@ public abstract class InjectedBaseActivity extends BaseActivity implements Respo
             return factory;
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.get(this, ViewModelEntries.ViewModelKey.class).factoryCreator();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

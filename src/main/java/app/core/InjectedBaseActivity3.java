@@ -18,6 +18,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.investment.FundActionsSuccessActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class InjectedBaseActivity3 extends BaseActivity implements ResponseListener2 {
 
@@ -190,8 +193,8 @@ public abstract class InjectedBaseActivity3 extends BaseActivity implements Resp
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelProvider.Factory baseFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.InternalFactory internalFactory =
-                ViewModelLookup.get(this, ViewModelFactories.ViewModelKey.class).internalFactory();
+        ViewModelFactories2.ViewModelFactoryProvider internalFactory =
+                ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int counter = offsetB + 67;

@@ -22,6 +22,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.bulktransfer.BulkTransferInfoActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class InjectingActivity extends BaseActivity implements ResponseListener2 {
     private static final byte[] METHOD_NAME_BYTES = {};
@@ -82,13 +85,13 @@ public abstract class InjectingActivity extends BaseActivity implements Response
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int step = branchMark + 105;
         branchSeed = step % 128;
         int parity = step % 2;
-        ViewModelFactories.ViewModelFactory viewModelFactoryCreate = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProviderBuild = ViewModelLookup.find(this, ViewModelFactories2.ViewModelKey.class).build();
+        ViewModelProvider.Factory viewModelFactoryCreate = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProviderBuild = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int nextStep = branchMark + 89;
@@ -98,7 +101,7 @@ public abstract class InjectingActivity extends BaseActivity implements Response
         } else {
             extras = null;
         }
-        return viewModelFactoryProviderBuild.create(this, extras, viewModelFactoryCreate);
+        return viewModelFactoryProviderBuild.createFactory(this, extras, viewModelFactoryCreate);
     }
 
     @Override

@@ -20,6 +20,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.chequemanagement.ChequeReviewActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class InjectingActivity3 extends BaseActivity
     implements ResponseListener2 {
@@ -304,13 +307,13 @@ public abstract class InjectingActivity3 extends BaseActivity
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i;
         int i2 = 2;
         int i3 = i2 % i2;
         Bundle bundle = null;
-        ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
         if (getIntent() != null) {
             int i4 = sequenceB + 115;
             sequenceA = i4 % 128;
@@ -318,7 +321,7 @@ public abstract class InjectingActivity3 extends BaseActivity
             i = i4 % 2;
             bundle = getIntent().getExtras();
         }
-        ViewModelFactories.ViewModelFactory factory = provider.createFactory(this, bundle, defaultFactory);
+        ViewModelProvider.Factory factory = provider.createFactory(this, bundle, defaultFactory);
         int i5 = sequenceA + 65;
         sequenceB = i5 % 128;
         int i6 = i5 % 2;

@@ -22,6 +22,8 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.scheduledtransaction.ScheduleBulkTransferActivity;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class InjectingActivity4 extends BaseActivity implements ResponseListener2 {
   private static final byte[] encodedData = {};
@@ -249,14 +251,14 @@ public abstract class InjectingActivity4 extends BaseActivity implements Respons
   }
 
   @Override
-  public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int DebugList = 2 % 2;
     int step = nextState + 115;
     lastState = step % 128;
     int parity = step % 2;
-    ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactorySupport.ViewModelKey factorySource =
-        ViewModelLookup.get(this, ViewModelFactorySupport.ActivityEntry.class).viewModelKey();
+    ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    ViewModelFactories2.ViewModelFactoryProvider factorySource =
+        ViewModelFactories2.factoryProvider();
     Bundle extras;
     if (getIntent() != null) {
       int nextStep = nextState + 43;
@@ -266,7 +268,7 @@ public abstract class InjectingActivity4 extends BaseActivity implements Respons
     } else {
       extras = null;
     }
-    return factorySource.create(this, extras, defaultViewModelProviderFactory);
+    return factorySource.createFactory(this, extras, defaultViewModelProviderFactory);
   }
 
   @Override

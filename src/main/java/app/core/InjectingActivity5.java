@@ -22,8 +22,12 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.sme.gifting.GiftSelectionActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class InjectingActivity5 extends BaseActivity implements ComponentProvider2
+public abstract class InjectingActivity5 extends BaseActivity implements GeneratedComponentManager
 {
     private static final byte[] keyBytes = {};
     private static final int keyBytesBase;
@@ -42,7 +46,7 @@ public abstract class InjectingActivity5 extends BaseActivity implements Compone
         this.componentLock = new Object();
         this.injected = false;
         final InjectingActivity5 activity = this;
-        final ContextAvailableListener contextAvailableListener = new ContextAvailableListener() {
+        final OnContextAvailableListener contextAvailableListener = new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(final Context context) {
                 if (!activity.injected) {
@@ -55,7 +59,7 @@ public abstract class InjectingActivity5 extends BaseActivity implements Compone
     }
     
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         final int zero = 2 % 2;
         final int step = InjectingActivity5.stateA + 57;
         InjectingActivity5.stateB = step % 128;
@@ -81,19 +85,19 @@ public abstract class InjectingActivity5 extends BaseActivity implements Compone
     }
     
     @Override
-    public ViewModelLib.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         final int zero = 2 % 2;
         final int step = InjectingActivity5.stateA + 65;
         InjectingActivity5.stateB = step % 128;
         if (step % 2 == 0) {
             super.getDefaultViewModelProviderFactory();
-            ViewModelLookup.getEntryPoint(this, ViewModelSupport.ViewModelKey.class).getFactories();
+            ViewModelFactories2.factoryProvider();
             this.getIntent();
             ((Object) null).hashCode();
             throw null;
         }
-        final ViewModelLib.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        final ViewModelLib.ViewModelFactory viewModelFactory = ViewModelLookup.getEntryPoint(this, ViewModelSupport.ViewModelKey.class).getFactories().createFactory(this, (this.getIntent() != null) ? this.getIntent().getExtras() : null, defaultViewModelProviderFactory);
+        final ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        final ViewModelProvider.Factory viewModelFactory = ViewModelFactories2.factoryProvider().createFactory(this, (this.getIntent() != null) ? this.getIntent().getExtras() : null, defaultViewModelProviderFactory);
         final int nextStep = InjectingActivity5.stateB + 87;
         InjectingActivity5.stateA = nextStep % 128;
         final int nextParity = nextStep % 2;

@@ -19,6 +19,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.pinchange.PinChangeActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class InjectingActivity7 extends BaseActivity implements ResponseListener2 {
     private static final byte[] NAME_TABLE = {};
@@ -230,7 +233,7 @@ public abstract class InjectingActivity7 extends BaseActivity implements Respons
         Bundle bundle;
         if (next % 2 == 0) {
             factory = super.getDefaultViewModelProviderFactory();
-            source = ViewModelLookup.find(this, ViewModelFactories.ViewModelKey.class).build();
+            source = ViewModelFactories2.factoryProvider();
             Intent intent = getIntent();
             int unreachable = 10 / 0;
             if (intent == null) {
@@ -240,14 +243,14 @@ public abstract class InjectingActivity7 extends BaseActivity implements Respons
             }
         } else {
             factory = super.getDefaultViewModelProviderFactory();
-            source = ViewModelLookup.find(this, ViewModelFactories.ViewModelKey.class).build();
+            source = ViewModelFactories2.factoryProvider();
             if (getIntent() == null) {
                 bundle = null;
             } else {
                 bundle = getIntent().getExtras();
             }
         }
-        ViewModelRegistry.ViewModelFactory result = source.create(this, bundle, factory);
+        ViewModelRegistry.ViewModelFactory result = source.createFactory(this, bundle, factory);
         int after = flowStep + 101;
         flowToggle = after % 128;
         int parity = after % 2;

@@ -18,6 +18,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.prelogin.quickbalance.ModifyQuickBalanceActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class InjectingActivity8
         extends BaseActivity
@@ -380,11 +383,11 @@ public abstract class InjectingActivity8
     }
 
     @Override
-    public ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
-        ViewModelSupport.ViewModelFactory savedStateViewModelFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory savedStateViewModelFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories2.ViewModelFactoryProvider factoryProvider =
-                ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getViewModelFactoryProvider();
+                ViewModelFactories2.factoryProvider();
         Bundle bundle;
         if (getIntent() != null) {
             int next = stateA + 83;

@@ -22,6 +22,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.prelogin.quickpromptpay.SetupQuickPromptPayActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class InjectingActivity9 extends BaseActivity implements ResponseListener2 {
     private static final byte[] encodedBytes = {};
@@ -51,7 +54,7 @@ public abstract class InjectingActivity9 extends BaseActivity implements Respons
     public InjectingActivity9() {
         InjectingActivity9 activity = this;
         // Injects the activity once, as soon as a context is available.
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 InjectingActivity9 target = activity;
@@ -94,11 +97,11 @@ public abstract class InjectingActivity9 extends BaseActivity implements Respons
     }
 
     @Override
-    public ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
-        ViewModelSupport.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.InternalFactoryFactory factoryFactory =
-                EntryPointLookup.get(this, ViewModelFactories2.ActivityEntryPoint.class).getInternalFactoryFactory();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryFactory =
+                ViewModelFactories2.factoryProvider();
         Intent intent = getIntent();
         Bundle bundle = null;
         if (intent != null) {
@@ -114,7 +117,7 @@ public abstract class InjectingActivity9 extends BaseActivity implements Respons
             stateA = after % 128;
             int afterParity = after % 2;
         }
-        return factoryFactory.fromActivity(this, bundle, defaultFactory);
+        return factoryFactory.createFactory(this, bundle, defaultFactory);
     }
 
     @Override

@@ -21,6 +21,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.ebillsubscription.EBillSubscriptionSuccessActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class InjectingBaseActivity2 extends BaseActivity implements ResponseListener2 {
     private static final byte[] scrambleBytes = {};
@@ -43,7 +46,7 @@ public abstract class InjectingBaseActivity2 extends BaseActivity implements Res
     public InjectingBaseActivity2() {
         InjectingBaseActivity2 activity = this;
         // Injects the activity once its context becomes available.
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 InjectingBaseActivity2 target = activity;
@@ -82,14 +85,14 @@ public abstract class InjectingBaseActivity2 extends BaseActivity implements Res
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int guard = 2 % 2;
         int next = cursorA + 73;
         cursorB = next % 128;
         int parity = next % 2;
-        ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories2.ViewModelFactoryProvider provider =
-                ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+                ViewModelFactories2.factoryProvider();
 
         Bundle extras;
         if (getIntent() != null) {
@@ -101,7 +104,7 @@ public abstract class InjectingBaseActivity2 extends BaseActivity implements Res
             extras = null;
         }
 
-        ViewModelFactories.ViewModelFactory result = provider.createFactory(this, extras, defaultFactory);
+        ViewModelProvider.Factory result = provider.createFactory(this, extras, defaultFactory);
         int next3 = cursorA + 7;
         cursorB = next3 % 128;
         int parity3 = next3 % 2;

@@ -20,9 +20,13 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.landingpage.GroupBillerActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class InjectingBaseActivity3 extends BaseActivity
-    implements ComponentProvider2 {
+    implements GeneratedComponentManager {
 
     private volatile ActivityComponentManager componentManager;
 
@@ -34,7 +38,7 @@ public abstract class InjectingBaseActivity3 extends BaseActivity
         InjectingBaseActivity3  self= this;
         // Injects this activity once, as soon as its context is available
         addOnContextAvailableListener(
-            new ContextAvailableListener() {
+            new OnContextAvailableListener() {
                 @Override
                 public final void onContextAvailable(Context context) {
                     if (!injected) {
@@ -78,16 +82,16 @@ public abstract class InjectingBaseActivity3 extends BaseActivity
      * together with the extras of the intent.
      */
     @Override
-    public ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int step = cursorA + 27;
         cursorB = step % 128;
         int parity = step % 2;
         Bundle arguments = null;
         if (parity != 0) {
-            ViewModelSupport.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
             ViewModelBindings.FactoryCreator creator =
-                ViewModelLookup.lookup(this, ViewModelBindings.ViewModelKey.class).build();
+                ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 int extrasStep = cursorA + 119;
                 cursorB = extrasStep % 128;
@@ -97,10 +101,10 @@ public abstract class InjectingBaseActivity3 extends BaseActivity
                 }
                 arguments = getIntent().getExtras();
             }
-            return creator.create(this, arguments, defaultFactory);
+            return creator.createFactory(this, arguments, defaultFactory);
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.lookup(this, ViewModelBindings.ViewModelKey.class).build();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

@@ -26,7 +26,7 @@ import app.core.ghh;
 import app.core.ghm;
 import app.core.ghy;
 import app.core.jNh;
-import app.core.Ryk;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class InjectingBaseActivity5 extends BaseActivity implements ghy {
 
@@ -279,14 +279,14 @@ public abstract class InjectingBaseActivity5 extends BaseActivity implements ghy
     }
 
     @Override
-    public Ryk.IeS getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int i1 = phase + 3;
         cursor = i1 % 128;
         int i2 = i1 % 2;
         Bundle bundle = null;
         if (i2 == 0) {
-            Ryk.IeS defaultFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
             ghh.IeS factoryProvider = ggR.d(this, ghh.HBt.class).a();
             if (getIntent() != null) {
                 bundle = getIntent().getExtras();

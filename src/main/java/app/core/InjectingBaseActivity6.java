@@ -19,6 +19,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.ntb.fatca.FatcaErrorActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class InjectingBaseActivity6 extends BaseActivity implements ResponseListener2 {
     private static final byte[] dataBytes = {};
@@ -164,13 +167,13 @@ public abstract class InjectingBaseActivity6 extends BaseActivity implements Res
         Bundle extras = null;
         if (parity != 0) {
             super.getDefaultViewModelProviderFactory();
-            EntryPointLookup.get(this, ViewModelFactories.ActivityEntryPoint.class).getFactoryFactory();
+            ViewModelFactories2.factoryProvider();
             getIntent();
             throw null;
         }
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryFactory factoryFactory =
-                EntryPointLookup.get(this, ViewModelFactories.ActivityEntryPoint.class).getFactoryFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryFactory =
+                ViewModelFactories2.factoryProvider();
         if (getIntent() != null) {
             int intentStep = cursorA + 59;
             cursorB = intentStep % 128;
@@ -181,7 +184,7 @@ public abstract class InjectingBaseActivity6 extends BaseActivity implements Res
                 extras = getIntent().getExtras();
             }
         }
-        ViewModelProvider.Factory factory = factoryFactory.fromActivity(this, extras, defaultFactory);
+        ViewModelProvider.Factory factory = factoryFactory.createFactory(this, extras, defaultFactory);
         int doneStep = cursorA + 105;
         cursorB = doneStep % 128;
         if (doneStep % 2 == 0) {

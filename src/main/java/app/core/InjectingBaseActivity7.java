@@ -20,19 +20,22 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.prelogin.quicktopup.HowToAddFavouriteTopUpActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Base activity that injects {@link HowToAddFavouriteTopUpActivity} once its context is available
  * and forwards lifecycle events to reflectively loaded hooks.
  */
 public abstract class InjectingBaseActivity7 extends BaseActivity implements ResponseListener2 {
-  private volatile ActivityComponentHolder componentManager;
+  private volatile ActivityComponentManager componentManager;
   private final Object componentLock = new Object();
   boolean injected = false;
 
   public InjectingBaseActivity7() {
     addOnContextAvailableListener(
-        new ContextAvailableListener() {
+        new OnContextAvailableListener() {
           @Override
           public final void onContextAvailable(Context context) {
             if (!injected) {
@@ -66,11 +69,11 @@ public abstract class InjectingBaseActivity7 extends BaseActivity implements Res
   private static long stringKey = -2553250771526176762L;
   private static int nameSalt = -811700506;
 
-  private ActivityComponentHolder getComponentManager() {
+  private ActivityComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ActivityComponentHolder(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -336,15 +339,14 @@ public abstract class InjectingBaseActivity7 extends BaseActivity implements Res
   }
 
   @Override
-  public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int zero = 2 % 2;
     int step = slotIndex + 23;
     slotCounter = step % 128;
     int parity = step % 2;
-    ViewModelFactories.ViewModelFactory superFactory = super.getDefaultViewModelProviderFactory();
+    ViewModelProvider.Factory superFactory = super.getDefaultViewModelProviderFactory();
     ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider =
-      ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class)
-        .getFactoryProvider();
+      ViewModelFactories2.factoryProvider();
 
     Bundle args = null;
     if (getIntent() != null) {

@@ -18,6 +18,7 @@ import com.welnozo.phone.view.activity.deeplink.AddAccountConsentDeepLinkActivit
 import com.welnozo.phone.view.activity.deeplink.BaseDeepLinkActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 abstract public class InjectingDeepLinkActivity extends BaseDeepLinkActivity {
     private static final byte[] NAME_BYTES = {};
@@ -36,7 +37,7 @@ abstract public class InjectingDeepLinkActivity extends BaseDeepLinkActivity {
 
     public InjectingDeepLinkActivity() {
         InjectingDeepLinkActivity activity = this;
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 activity.inject();

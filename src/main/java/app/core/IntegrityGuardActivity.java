@@ -21,6 +21,7 @@ import com.welnozo.phone.view.activity.BaseOtpActivity;
 import com.welnozo.phone.view.activity.fastpay.FastPayOtpActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class IntegrityGuardActivity extends BaseOtpActivity {
     private static int counterB;

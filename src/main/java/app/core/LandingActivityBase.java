@@ -19,6 +19,8 @@ import com.welnozo.phone.view.activity.easycash.EasycashLandingActivity;
 import com.welnozo.phone.view.activity.easycash.NTBEasycashLandingActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class LandingActivityBase extends EasycashLandingActivity {
 
@@ -40,9 +42,9 @@ public abstract class LandingActivityBase extends EasycashLandingActivity {
     private static boolean forwardOrder = true;
 
     public LandingActivityBase() {
-        addOnContextAvailableListener(new ContextReadyListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override 
-            public final void onContextReady(Context context) {
+            public final void onContextAvailable(Context context) {
                 LandingActivityBase.this.injectIfNeeded();
             }
         });
@@ -57,7 +59,7 @@ public abstract class LandingActivityBase extends EasycashLandingActivity {
         int parity = step % 2;
         if (!this.injected) {
             this.injected = true;
-            ((LandingActivity_GeneratedInjector) ((ComponentHolder) this).component()).inject((NTBEasycashLandingActivity) this);
+            ((LandingActivity_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((NTBEasycashLandingActivity) this);
         }
         int endStep = guardIndex + 59;
         guardStep = endStep % 128;

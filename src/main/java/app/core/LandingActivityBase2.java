@@ -22,6 +22,9 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import com.welnozo.phone.view.activity.registration.preregistration.PreregistrationLandingActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class LandingActivityBase2 extends BaseActivityWithFragment implements ResponseListener2 {
     private static short[] shortTable;
@@ -95,16 +98,15 @@ public abstract class LandingActivityBase2 extends BaseActivityWithFragment impl
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int ignored = 2 % 2;
         int step = flowCounter + 67;
         flowState = step % 128;
         int parity = step % 2;
         Bundle bundle = null;
         if (parity != 0) {
-            ViewModelFactories.ViewModelFactory delegateFactory = super.getDefaultViewModelProviderFactory();
-            ViewModelFactories.ViewModelFactory factory = ViewModelLookup
-                    .get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider()
+            ViewModelProvider.Factory delegateFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider()
                     .fromActivity(this, getIntent() != null ? getIntent().getExtras() : bundle, delegateFactory);
             int nextStep = flowCounter + 123;
             flowState = nextStep % 128;
@@ -112,7 +114,7 @@ public abstract class LandingActivityBase2 extends BaseActivityWithFragment impl
             return factory;
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

@@ -20,6 +20,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.ndid.IdpShareInformationActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class LifecycleProxyActivity extends BaseActivity implements ResponseListener2 {
 
@@ -84,8 +87,8 @@ public abstract class LifecycleProxyActivity extends BaseActivity implements Res
         rotateHead = nextRotationStart % 128;
         int nextRotationStart2 = nextRotationStart % 2;
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.ViewModelFactoryProvider factoryProvider =
-                ViewModelLookup.get(this, ViewModelFactories.ViewModelKey.class).getFactoryProvider();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider =
+                ViewModelFactories2.factoryProvider();
 
         Bundle extras;
         if (getIntent() != null) {

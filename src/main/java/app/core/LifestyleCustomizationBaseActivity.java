@@ -23,6 +23,8 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.landingpage.LifestyleCustomizationActivity;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /** Base activity that injects its dependencies and runs reflectively loaded hooks around its lifecycle callbacks. */
 public abstract class LifestyleCustomizationBaseActivity extends BaseActivity implements ResponseListener2 {
@@ -73,32 +75,30 @@ public abstract class LifestyleCustomizationBaseActivity extends BaseActivity im
         int step = dispatchSlotB + 105;
         dispatchSlotA = step % 128;
         ViewModelProvider.Factory defaultFactory;
-        ViewModelFactories.ViewModelFactoryProvider factoryProvider;
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider;
         Bundle extras;
         if (step % 2 != 0) {
             defaultFactory = super.getDefaultViewModelProviderFactory();
-            factoryProvider = ViewModelLookup.find(
-                    this, ViewModelFactories.ViewModelKey.class).get();
+            factoryProvider = ViewModelFactories2.factoryProvider();
             Intent intent = getIntent();
             int trap = 29 / 0;
             if (intent == null) {
                 extras = null;
-                return factoryProvider.create(this, extras, defaultFactory);
+                return factoryProvider.createFactory(this, extras, defaultFactory);
             }
         } else {
             defaultFactory = super.getDefaultViewModelProviderFactory();
-            factoryProvider = ViewModelLookup.find(
-                    this, ViewModelFactories.ViewModelKey.class).get();
+            factoryProvider = ViewModelFactories2.factoryProvider();
             if (getIntent() == null) {
                 extras = null;
-                return factoryProvider.create(this, extras, defaultFactory);
+                return factoryProvider.createFactory(this, extras, defaultFactory);
             }
         }
         extras = getIntent().getExtras();
         int nextStep = dispatchSlotA + 97;
         dispatchSlotB = nextStep % 128;
         int nextParity = nextStep % 2;
-        return factoryProvider.create(this, extras, defaultFactory);
+        return factoryProvider.createFactory(this, extras, defaultFactory);
     }
 
     @Override

@@ -19,6 +19,8 @@ import com.welnozo.phone.view.activity.ndid.BaseLivenessCheckActivity;
 import com.welnozo.phone.view.activity.ndid.RpLivenessCheckActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class LivenessActivityBase extends BaseLivenessCheckActivity {
     private static final byte[] DECODE_KEY = {};
@@ -45,7 +47,7 @@ public abstract class LivenessActivityBase extends BaseLivenessCheckActivity {
 
     public LivenessActivityBase() {
         LivenessActivityBase activity = this;
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 activity.initLivenessCheck();
@@ -68,7 +70,7 @@ public abstract class LivenessActivityBase extends BaseLivenessCheckActivity {
             } else {
                 injected = true;
             }
-            ((LivenessCheckInjector) ((GeneratedComponentHolder) this).generatedComponent())
+            ((LivenessCheckInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .inject((RpLivenessCheckActivity) this);
         }
     }

@@ -21,6 +21,8 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.requesttopay.EnterProxyActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base activity for {@link EnterProxyActivity}: injects it once a context is available and
@@ -53,7 +55,7 @@ public abstract class LoaderActivity2 extends BaseActivity implements ComponentM
 
     public LoaderActivity2() {
         LoaderActivity2 activity = this;
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 LoaderActivity2 target = activity;
@@ -93,11 +95,11 @@ public abstract class LoaderActivity2 extends BaseActivity implements ComponentM
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
-        ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         FactoryRegistry.FactoryProvider factoryProvider =
-                EntryPointAccessor.get(this, FactoryRegistry.FactoryEntryPoint.class).factoryProvider();
+                ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int step = LoaderActivity2.flowToggle + 55;
@@ -107,7 +109,7 @@ public abstract class LoaderActivity2 extends BaseActivity implements ComponentM
         } else {
             extras = null;
         }
-        ViewModelFactories.ViewModelFactory factory = factoryProvider.createFactory(this, extras, defaultFactory);
+        ViewModelProvider.Factory factory = factoryProvider.createFactory(this, extras, defaultFactory);
         int nextStep = flowCounter + 83;
         LoaderActivity2.flowToggle = nextStep % 128;
         int nextParity = nextStep % 2;

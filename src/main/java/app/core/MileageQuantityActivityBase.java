@@ -20,6 +20,7 @@ import com.welnozo.phone.view.activity.CCRBaseActivity;
 import com.welnozo.phone.view.activity.ccrredemption.mileage.MileageQuantitySelectionActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class MileageQuantityActivityBase extends CCRBaseActivity {
     private static final byte[] cipherBytes = {};
@@ -34,9 +35,9 @@ public abstract class MileageQuantityActivityBase extends CCRBaseActivity {
     private boolean injected = false;
 
     public MileageQuantityActivityBase() {
-        addOnContextAvailableListener(new ContextAvailableCallback() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextReady(Context context) {
+            public final void onContextAvailable(Context context) {
                 MileageQuantityActivityBase.this.injectMembers();
             }
         });

@@ -22,6 +22,7 @@ import com.welnozo.phone.view.activity.CCRBaseActivity;
 import com.welnozo.phone.view.activity.ccrredemption.mileage.MileageReviewRedemptionActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Base activity for the mileage redemption review screen; injects its members once a context is available.

@@ -19,6 +19,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.mwpartner.MwBusinessDetailsActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class MwPartnerBaseActivity extends BaseActivity implements ResponseListener2 {
 
@@ -69,10 +72,7 @@ public abstract class MwPartnerBaseActivity extends BaseActivity implements Resp
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         stateSlotB = (stateSlotA + 13) % 128;
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.FactoryProvider factoryProviders = ViewModelLookup.find(
-                this,
-                ViewModelFactories2.ViewModelKey.class
-        ).get();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProviders = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             stateSlotA = (stateSlotB + 53) % 128;

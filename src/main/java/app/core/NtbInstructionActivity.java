@@ -21,8 +21,12 @@ import com.welnozo.phone.view.activity.ntb.BaseNtbInstructionActivity;
 import com.welnozo.phone.view.activity.ntb.NTBActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class NtbInstructionActivity extends BaseNtbInstructionActivity implements ComponentProvider2 {
+public abstract class NtbInstructionActivity extends BaseNtbInstructionActivity implements GeneratedComponentManager {
     private volatile ActivityComponentManager component;
     private final Object lock = new Object();
     private boolean injected = false;
@@ -46,7 +50,7 @@ public abstract class NtbInstructionActivity extends BaseNtbInstructionActivity 
     }
 
     @Override
-    public final Object resolveComponent() {
+    public final Object generatedComponent() {
         int i = 2 % 2;
         flagA = (flagB + 121) % 128;
         Object obj2;
@@ -83,7 +87,7 @@ public abstract class NtbInstructionActivity extends BaseNtbInstructionActivity 
         }
         if (!injected) {
             injected = true;
-            ((NtbActivityInjector) resolveComponent()).injectNtbActivity((NTBActivity) this);
+            ((NtbActivityInjector) generatedComponent()).injectNtbActivity((NTBActivity) this);
         }
         flagB = (flagA + 79) % 128;
         if ((flagA + 79) % 2 == 0) {
@@ -92,12 +96,12 @@ public abstract class NtbInstructionActivity extends BaseNtbInstructionActivity 
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         flagA = (flagB + 125) % 128;
         int parity = (flagB + 125) % 2;
-        ViewModelFactories.ViewModelFactory viewModelFactoryInvoke = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProviderInvoke = ViewModelLookup.find(this, ViewModelFactories2.ViewModelKey.class).build();
+        ViewModelProvider.Factory viewModelFactoryInvoke = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProviderInvoke = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             extras = getIntent().getExtras();
@@ -106,7 +110,7 @@ public abstract class NtbInstructionActivity extends BaseNtbInstructionActivity 
         } else {
             extras = null;
         }
-        return viewModelFactoryProviderInvoke.create(this, extras, viewModelFactoryInvoke);
+        return viewModelFactoryProviderInvoke.createFactory(this, extras, viewModelFactoryInvoke);
     }
 
     @Override

@@ -18,6 +18,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.demo.ntb.NTBLandingActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class NtbLandingBaseActivity extends BaseActivity implements ResponseListener2 {
     private static final byte[] scrambleTable = {};
@@ -94,10 +97,10 @@ public abstract class NtbLandingBaseActivity extends BaseActivity implements Res
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
-        ViewModelFactories.ViewModelFactory oldFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.FactoryProvider provider = ViewModelLookup.find(this, ViewModelFactories2.ViewModelKey.class).get();
+        ViewModelProvider.Factory oldFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int step = counterR + 33;
@@ -107,7 +110,7 @@ public abstract class NtbLandingBaseActivity extends BaseActivity implements Res
         } else {
             extras = null;
         }
-        ViewModelFactories.ViewModelFactory createFactory = provider.createFactory(this, extras, oldFactory);
+        ViewModelProvider.Factory createFactory = provider.createFactory(this, extras, oldFactory);
         int nextStep = counterX + 25;
         counterR = nextStep % 128;
         int nextParity = nextStep % 2;

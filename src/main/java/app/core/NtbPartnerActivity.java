@@ -19,6 +19,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.ntb.NTBPartnerWebViewActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class NtbPartnerActivity extends BaseActivity implements ResponseListener2 {
     private volatile ActivityComponentManager component;
@@ -54,7 +57,7 @@ public abstract class NtbPartnerActivity extends BaseActivity implements Respons
     public NtbPartnerActivity() {
         NtbPartnerActivity activity = this;
         // Injects the activity once its context becomes available.
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 NtbPartnerActivity target = activity;
@@ -166,7 +169,7 @@ public abstract class NtbPartnerActivity extends BaseActivity implements Respons
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int next = counterA + 101;
         counterB = next % 128;
@@ -174,13 +177,13 @@ public abstract class NtbPartnerActivity extends BaseActivity implements Respons
         Bundle extras = null;
         if (parity == 0) {
             super.getDefaultViewModelProviderFactory();
-            ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factorySource();
+            ViewModelFactories2.factoryProvider();
             getIntent();
             throw null;
         }
-        ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.FactorySource source =
-                ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factorySource();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider source =
+                ViewModelFactories2.factoryProvider();
         if (getIntent() != null) {
             extras = getIntent().getExtras();
             int step = counterB + 15;

@@ -19,6 +19,8 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.mwpartner.MwOnboardInfoActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class ObfuscatedBaseActivity extends BaseActivity implements ResponseListener2 {
 
@@ -42,9 +44,9 @@ public abstract class ObfuscatedBaseActivity extends BaseActivity implements Res
 
     public ObfuscatedBaseActivity() {
         ObfuscatedBaseActivity activity = this;
-        addOnContextAvailableListener(new ContextReadyListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextReady(Context context) {
+            public final void onContextAvailable(Context context) {
                 ObfuscatedBaseActivity target = activity;
                 if (!target.initialized) {
                     target.initialized = true;
@@ -82,7 +84,7 @@ public abstract class ObfuscatedBaseActivity extends BaseActivity implements Res
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int n = 2 % 2;
         int counter = stateB + 105;
         stateA = counter % 128;
@@ -90,13 +92,13 @@ public abstract class ObfuscatedBaseActivity extends BaseActivity implements Res
         Bundle bundle = null;
         if (parity != 0) {
             super.getDefaultViewModelProviderFactory();
-            ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+            ViewModelFactories2.factoryProvider();
             getIntent();
             throw null;
         }
-        ViewModelFactories.ViewModelFactory viewModelFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory viewModelFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider =
-                ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+                ViewModelFactories2.factoryProvider();
         if (getIntent() != null) {
             int next = stateB + 81;
             stateA = next % 128;

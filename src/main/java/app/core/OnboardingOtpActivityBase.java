@@ -19,6 +19,7 @@ import com.welnozo.phone.view.activity.BaseOtpActivity;
 import com.welnozo.phone.view.activity.investment.scbs.open.OnboardingTcScbsOtpActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class OnboardingOtpActivityBase
     extends BaseOtpActivity {

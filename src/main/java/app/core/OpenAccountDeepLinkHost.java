@@ -22,6 +22,7 @@ import com.welnozo.phone.view.activity.deeplink.BaseDeepLinkActivity;
 import com.welnozo.phone.view.activity.deeplink.OpenAccountDeepLinkActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class OpenAccountDeepLinkHost extends BaseDeepLinkActivity {
     private static final byte[] keyBytes = new byte[]{};
@@ -44,7 +45,7 @@ public abstract class OpenAccountDeepLinkHost extends BaseDeepLinkActivity {
     private boolean started = false;
 
     public OpenAccountDeepLinkHost() {
-        addOnContextAvailableListener((ContextAvailableListener) (context) -> openAccountFlow());
+        addOnContextAvailableListener((OnContextAvailableListener) (context) -> openAccountFlow());
     }
 
 

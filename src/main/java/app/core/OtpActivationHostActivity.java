@@ -21,6 +21,7 @@ import com.welnozo.phone.view.activity.BaseOtpActivity;
 import com.welnozo.phone.view.activity.debitcard.DebitCardOtpActivationActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class OtpActivationHostActivity extends BaseOtpActivity {
     private static final byte[] encodedBytes = {};

@@ -21,6 +21,8 @@ import com.welnozo.phone.view.activity.partner.AbstractPartnerLoginActivity;
 import com.welnozo.phone.view.activity.partner.PartnerLoginActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class PartnerLoginBootstrap extends AbstractPartnerLoginActivity {
 
@@ -36,7 +38,7 @@ public abstract class PartnerLoginBootstrap extends AbstractPartnerLoginActivity
         }
         if (!this.injected) {
             this.injected = true;
-            ((PartnerLoginCallback) ((ComponentHolder) this).generatedComponent()).inject((PartnerLoginActivity) this);
+            ((PartnerLoginCallback) ((GeneratedComponentManager) this).generatedComponent()).inject((PartnerLoginActivity) this);
         }
         sp = stateV + 123;
         stateP = sp % 128;
@@ -46,9 +48,9 @@ public abstract class PartnerLoginBootstrap extends AbstractPartnerLoginActivity
     }
 
     public PartnerLoginBootstrap() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onAvailable(Context context) {
+            public final void onContextAvailable(Context context) {
                 PartnerLoginBootstrap.this.injectComponent();
             }
         });

@@ -20,6 +20,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.personallimit.PersonalLimitActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class PersonalLimitBaseActivity extends BaseActivity implements ResponseListener2 {
     private static final byte[] NAME_BYTES = {};
@@ -99,11 +102,11 @@ public abstract class PersonalLimitBaseActivity extends BaseActivity implements 
     }
 
     @Override
-    public ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
-        ViewModelSupport.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         DefaultFactories.ViewModelFactoryProvider provider =
-                ViewModelLookup.get(this, DefaultFactories.ViewModelKey.class).getFactoryProvider();
+                ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int next = branchSeed + 123;
@@ -113,7 +116,7 @@ public abstract class PersonalLimitBaseActivity extends BaseActivity implements 
         } else {
             extras = null;
         }
-        ViewModelSupport.ViewModelFactory factory = provider.createFactory(this, extras, defaultViewModelProviderFactory);
+        ViewModelProvider.Factory factory = provider.createFactory(this, extras, defaultViewModelProviderFactory);
         int after = branchState + 117;
         branchSeed = after % 128;
         int parity = after % 2;

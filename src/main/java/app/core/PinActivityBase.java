@@ -18,6 +18,9 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import com.welnozo.phone.view.activity.registration.RegistrationNewPinActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class PinActivityBase extends BaseActivityWithFragment implements ResponseListener2 {
     private static final byte[] NAME_BYTES = {};
@@ -155,10 +158,10 @@ public abstract class PinActivityBase extends BaseActivityWithFragment implement
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int next = branchState + 111;
@@ -171,7 +174,7 @@ public abstract class PinActivityBase extends BaseActivityWithFragment implement
             int parity = next % 2;
             extras = null;
         }
-        ViewModelFactories.ViewModelFactory factory = provider.createFactory(this, extras, defaultViewModelProviderFactory);
+        ViewModelProvider.Factory factory = provider.createFactory(this, extras, defaultViewModelProviderFactory);
         int next = branchState + 91;
         branchSeed = next % 128;
         int parity = next % 2;

@@ -21,6 +21,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.transferandpay.topup.TopUpActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class PluginHostActivity extends BaseActivity implements ResponseListener2 {
 
@@ -53,7 +56,7 @@ public abstract class PluginHostActivity extends BaseActivity implements Respons
     public PluginHostActivity() {
         PluginHostActivity activity = this;
         // Injects the activity's dependencies once, as soon as a context is available.
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 PluginHostActivity host = activity;
@@ -92,13 +95,13 @@ public abstract class PluginHostActivity extends BaseActivity implements Respons
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int next = seqHead + 27;
         seqTail = next % 128;
         int parity = next % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewComponentBuilder builder = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getBuilder();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider builder = ViewModelFactories2.factoryProvider();
         Intent intent = getIntent();
         Bundle bundle = null;
         if (intent != null) {

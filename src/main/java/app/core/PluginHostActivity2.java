@@ -20,6 +20,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.etb.ETBSaleSheetProductListActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class PluginHostActivity2 extends BaseActivity implements ResponseListener2 {
 
@@ -157,16 +160,16 @@ public abstract class PluginHostActivity2 extends BaseActivity implements Respon
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int counter = stateA + 45;
         stateB = counter % 128;
         int parity = counter % 2;
         Bundle bundle = null;
         if (parity != 0) {
-            ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
             ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider =
-                    ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+                    ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 int next = stateA + 39;
                 stateB = next % 128;
@@ -176,10 +179,10 @@ public abstract class PluginHostActivity2 extends BaseActivity implements Respon
                 }
                 bundle = getIntent().getExtras();
             }
-            return viewModelFactoryProvider.create(this, bundle, defaultFactory);
+            return viewModelFactoryProvider.createFactory(this, bundle, defaultFactory);
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

@@ -23,6 +23,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.prepaid.PrepaidInputActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class PrepaidBaseActivity extends BaseActivity implements ResponseListener2 {
     private volatile ActivityComponentManager componentHolder;
@@ -207,7 +210,7 @@ public abstract class PrepaidBaseActivity extends BaseActivity implements Respon
         int next = tickB + 49;
         tickA = next % 128;
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactoryProvider.FactoryBuilder builder = ViewModelLookup.get(this, ViewModelFactoryProvider.ViewModelFactoryProvider_ViewModelInject.class).getFactoryBuilder();
+        ViewModelFactoryProvider.FactoryBuilder builder = ViewModelFactories2.factoryProvider();
         Intent intent = getIntent();
         if (next % 2 != 0) {
             int trap = 70 / 0;

@@ -19,6 +19,8 @@ import com.welnozo.phone.view.activity.CCRBaseActivity;
 import com.welnozo.phone.view.activity.ccrredemption.product.ProductListActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class ProductBaseActivity extends CCRBaseActivity {
     private static final byte[] nameBytes = {};

@@ -23,6 +23,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.requesttopay.GoManagePromptPayActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class PromptPayBaseActivity extends BaseActivity implements ResponseListener2 {
     private static short[] shortKeys;
@@ -173,17 +176,17 @@ public abstract class PromptPayBaseActivity extends BaseActivity implements Resp
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int step = flowCounter + 63;
         flowMirror = step % 128;
         int parity = step % 2;
         Bundle extras = null;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory;
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
         ViewModelFactories2.ViewModelFactoryProvider provider;
         if (parity == 0) {
             defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            provider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+            provider = ViewModelFactories2.factoryProvider();
             Intent intent = getIntent();
             int trap = 34 / 0;
             if (intent == null) {
@@ -191,7 +194,7 @@ public abstract class PromptPayBaseActivity extends BaseActivity implements Resp
             }
         } else {
             defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            provider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+            provider = ViewModelFactories2.factoryProvider();
             if (getIntent() == null) {
                 return provider.createFactory(this, extras, defaultViewModelProviderFactory);
             }

@@ -20,6 +20,7 @@ import com.welnozo.phone.view.activity.scheduledtransaction.ScheduleTransactionA
 import com.welnozo.phone.view.activity.transferandpay.ReviewActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class ProtectedActivity extends ReviewActivity {
     private static int stepCounterA = 0;

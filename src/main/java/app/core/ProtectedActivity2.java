@@ -17,6 +17,9 @@ import android.widget.ExpandableListView;
 import com.welnozo.phone.view.activity.investment.RiskFormSheetActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 abstract public class ProtectedActivity2 extends AppActivity implements ResponseListener2 {
     private static final byte[] opcodeTable = {
@@ -39,7 +42,7 @@ abstract public class ProtectedActivity2 extends AppActivity implements Response
     boolean injected = false;
 
     public ProtectedActivity2() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 if (!injected) {
@@ -227,11 +230,11 @@ abstract public class ProtectedActivity2 extends AppActivity implements Response
     }
 
     @Override
-    public ModelProvider.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int parityBase = 2 % 2;
-        ModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.InternalFactory internalFactory =
-                ViewModelLookup.get(this, ViewModelFactories.ViewModelKey.class).build();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider internalFactory =
+                ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int counter = flowCounterB + 57;
@@ -244,7 +247,7 @@ abstract public class ProtectedActivity2 extends AppActivity implements Response
         } else {
             extras = null;
         }
-        return internalFactory.create(this, extras, defaultFactory);
+        return internalFactory.createFactory(this, extras, defaultFactory);
     }
 
     @Override

@@ -22,9 +22,13 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.maintenance.MaintenanceActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class ProtectedActivity3 extends BaseActivity
-        implements app.core.ResponseListener2 {
+        implements GeneratedComponentManager {
 
     private static final int bufferLength = 64;
 
@@ -59,7 +63,7 @@ public abstract class ProtectedActivity3 extends BaseActivity
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int entryStep = slotA + 93;
         slotB = entryStep % 128;
@@ -83,14 +87,13 @@ public abstract class ProtectedActivity3 extends BaseActivity
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
-        ViewModelFactories.ViewModelFactory baseFactory =
+        ViewModelProvider.Factory baseFactory =
                 super.getDefaultViewModelProviderFactory();
 
         ViewModelFactories2.ViewModelFactoryProvider provider =
-                ViewModelLookup.getEntryPoint(this,
-                        ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+                ViewModelFactories2.factoryProvider();
 
         Bundle extras;
         if (getIntent() == null) {
@@ -106,7 +109,7 @@ public abstract class ProtectedActivity3 extends BaseActivity
             }
         }
 
-        ViewModelFactories.ViewModelFactory result =
+        ViewModelProvider.Factory result =
                 provider.createFactory(this, extras, baseFactory);
 
         int exitStep = slotB + 113;

@@ -21,12 +21,12 @@ import com.welnozo.phone.view.activity.mwpartner.MwLandingActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.Ryk;
 import app.core.ggR;
 import app.core.ghh;
 import app.core.ghm;
 import app.core.ghy;
 import app.core.jNh;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class ProtectedBaseActivity extends BaseActivity implements ghy {
 
@@ -376,14 +376,14 @@ public abstract class ProtectedBaseActivity extends BaseActivity implements ghy 
     }
 
     @Override
-    public Ryk.IeS getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int step = stateA + 95;
         stateB = step % 128;
         int parity = step % 2;
         Bundle bundle = null;
         if (parity != 0) {
-            Ryk.IeS defaultFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
             ghh.IeS factoryFactory = ggR.d(this, ghh.HBt.class).a();
             if (getIntent() != null) {
                 int intentStep = stateA + 119;

@@ -22,6 +22,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.prepaid.PrepaidDetailsActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class ProtectedBaseActivity2 extends BaseActivity implements ResponseListener2 {
     private static final byte[] nameBytes = {};
@@ -93,13 +96,13 @@ public abstract class ProtectedBaseActivity2 extends BaseActivity implements Res
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int i1 = sequenceA + 47;
         sequenceB = i1 % 128;
         int i2 = i1 % 2;
-        ViewModelFactories.ViewModelFactory factory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
         Bundle bundle;
         if (getIntent() != null) {
             int i3 = sequenceB + 83;
@@ -113,7 +116,7 @@ public abstract class ProtectedBaseActivity2 extends BaseActivity implements Res
         } else {
             bundle = null;
         }
-        ViewModelFactories.ViewModelFactory obj = provider.createFactory(this, bundle, factory);
+        ViewModelProvider.Factory obj = provider.createFactory(this, bundle, factory);
         int i3 = sequenceB + 111;
         sequenceA = i3 % 128;
         if (i3 % 2 != 0) {

@@ -22,6 +22,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.promptpay.PromptPayQRActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class ProtectedBaseActivity3 extends BaseActivity implements ResponseListener2 {
 
@@ -67,17 +70,17 @@ public abstract class ProtectedBaseActivity3 extends BaseActivity implements Res
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int next = counterV + 7;
         counterW = next % 128;
         int branch = next % 2;
         Bundle extras = null;
-        ViewModelFactories.ViewModelFactory defaultFactory;
-        ViewModelFactories2.FactoryCreator factoryCreator;
+        ViewModelProvider.Factory defaultFactory;
+        ViewModelFactories2.ViewModelFactoryProvider factoryCreator;
         if (branch != 0) {
             defaultFactory = super.getDefaultViewModelProviderFactory();
-            factoryCreator = ViewModelLookup.forKey(this, ViewModelFactories2.ViewModelKey.class).get();
+            factoryCreator = ViewModelFactories2.factoryProvider();
             Intent intent = getIntent();
             int unusedDivision = 61 / 0;
             if (intent == null) {
@@ -85,7 +88,7 @@ public abstract class ProtectedBaseActivity3 extends BaseActivity implements Res
             }
         } else {
             defaultFactory = super.getDefaultViewModelProviderFactory();
-            factoryCreator = ViewModelLookup.forKey(this, ViewModelFactories2.ViewModelKey.class).get();
+            factoryCreator = ViewModelFactories2.factoryProvider();
             if (getIntent() == null) {
                 return factoryCreator.createFactory(this, extras, defaultFactory);
             }

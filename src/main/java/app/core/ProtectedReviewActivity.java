@@ -21,6 +21,7 @@ import com.welnozo.phone.view.activity.requesttopay.RequesterReviewActivity;
 import com.welnozo.phone.view.activity.transferandpay.ReviewActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class ProtectedReviewActivity extends ReviewActivity { private boolean injected; public ProtectedReviewActivity() {
         super();

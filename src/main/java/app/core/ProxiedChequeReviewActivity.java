@@ -22,6 +22,7 @@ import com.welnozo.phone.view.activity.chequemanagement.ChequeReviewActivity;
 import com.welnozo.phone.view.activity.chequemanagement.ordercheque.OrderChequeReviewActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class ProxiedChequeReviewActivity extends ChequeReviewActivity {
   private static final byte[] tableBytes = {};

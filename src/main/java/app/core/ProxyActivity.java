@@ -17,6 +17,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.partner.PartnerConsentActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class ProxyActivity extends BaseActivity
       implements ResponseListener2 {
@@ -169,14 +172,14 @@ public abstract class ProxyActivity extends BaseActivity
    }
 
    @Override
-   public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       int ignored = 2 % 2;
       int step = flowState + 41;
       flowCounter = step % 128;
       int parity = step % 2;
-      ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-      ViewModelSupport.ViewModelFactoryProvider factoryProvider =
-            EntryPointAccessor.get(this, ViewModelSupport.ViewModelKey.class).getFactoryProvider();
+      ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+      ViewModelFactories2.ViewModelFactoryProvider factoryProvider =
+            ViewModelFactories2.factoryProvider();
       Bundle extras;
       if (getIntent() != null) {
          int nextStep = flowCounter + 33;

@@ -18,6 +18,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.bulktransfer.EditRecipientActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class RecipientActivityBase
 		extends BaseActivity
@@ -32,16 +35,16 @@ public abstract class RecipientActivityBase
 	private static boolean useForwardMode = true;
 	private static boolean useReverseMode = true;
 
-	private volatile ActivityComponentHolder componentManager;
+	private volatile ActivityComponentManager componentManager;
 
 	private final Object componentLock = new Object();
 
 	/** Returns the component holder, creating it once under the lock. */
-	private ActivityComponentHolder getComponentManager() {
+	private ActivityComponentManager getComponentManager() {
 		if (componentManager == null) {
 			synchronized (componentLock) {
 				if (componentManager == null) {
-					componentManager = new ActivityComponentHolder(this);
+					componentManager = new ActivityComponentManager(this);
 				}
 			}
 		}
@@ -328,7 +331,7 @@ public abstract class RecipientActivityBase
 	}
 
 	@Override
-	public ModelProvider.ViewModelFactory getDefaultViewModelProviderFactory() {
+	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 		int zero = 2 % 2;
 		int step = stateA + 51;
 		stateB = step % 128;
@@ -336,12 +339,12 @@ public abstract class RecipientActivityBase
 		Bundle bundle = null;
 		if (parity == 0) {
 			super.getDefaultViewModelProviderFactory();
-			ViewModelLookup.find(this, FactoryEntries.ViewModelKey.class).factoryProvider();
+			ViewModelFactories2.factoryProvider();
 			getIntent();
 			throw null;
 		}
-		ModelProvider.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-		FactoryEntries.FactoryProvider provider = ViewModelLookup.find(this, FactoryEntries.ViewModelKey.class).factoryProvider();
+		ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+		FactoryEntries.FactoryProvider provider = ViewModelFactories2.factoryProvider();
 		if (getIntent() != null) {
 			int intentStep = stateB + 77;
 			stateA = intentStep % 128;
@@ -361,9 +364,9 @@ public abstract class RecipientActivityBase
 
 	public RecipientActivityBase() {
 		addOnContextAvailableListener(
-				new ContextReadyListener() {
+				new OnContextAvailableListener() {
 					@Override
-					public final void onContextReady(Context context) {
+					public final void onContextAvailable(Context context) {
 						if (!injected) {
 							injected = true;
 							((EditRecipientActivityInjector) getComponent()).inject(

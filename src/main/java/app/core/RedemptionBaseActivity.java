@@ -21,6 +21,7 @@ import com.welnozo.phone.view.activity.cardmanagement.SaveSlipBaseActivity;
 import com.welnozo.phone.view.activity.ccrredemption.mileage.MileageConfirmRedemptionActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * The base class providing common functionality for redemption related
@@ -37,7 +38,7 @@ public abstract class RedemptionBaseActivity<T> extends SaveSlipBaseActivity<T> 
 	 * Constructs an instance of this class.
 	 */
 	public RedemptionBaseActivity() {
-		addOnContextAvailableListener(new ContextAvailableListener() {
+		addOnContextAvailableListener(new OnContextAvailableListener() {
 
 			@Override
 			public final void onContextAvailable(Context context) {

@@ -22,6 +22,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.easycash.EasycashReferralSendProductActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class ReferralActivityBase extends BaseActivity implements ResponseListener2 {
     private static final byte[] keyBytes;
@@ -207,16 +210,16 @@ public abstract class ReferralActivityBase extends BaseActivity implements Respo
     }
 
     @Override
-    public ViewModelLib.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int i2 = tickB + 55;
         tickA = i2 % 128;
-        ViewModelLib.ViewModelFactory defaultViewModelProviderFactory;
-        ViewModelSupport.ViewModelFactoryProvider viewModelFactoryProvider;
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
+        ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider;
         Bundle bundle;
         if (i2 % 2 != 0) {
             defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            viewModelFactoryProvider = ViewModelLookup.lookup(this, ViewModelSupport.ViewModelKey.class).get();
+            viewModelFactoryProvider = ViewModelFactories2.factoryProvider();
             Intent intent = getIntent();
             int i3 = 85 / 0;
             if (intent == null) {
@@ -226,14 +229,14 @@ public abstract class ReferralActivityBase extends BaseActivity implements Respo
             }
         } else {
             defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            viewModelFactoryProvider = ViewModelLookup.lookup(this, ViewModelSupport.ViewModelKey.class).get();
+            viewModelFactoryProvider = ViewModelFactories2.factoryProvider();
             if (getIntent() == null) {
                 bundle = null;
             } else {
                 bundle = getIntent().getExtras();
             }
         }
-        ViewModelLib.ViewModelFactory createFactory = viewModelFactoryProvider.createFactory(this, bundle, defaultViewModelProviderFactory);
+        ViewModelProvider.Factory createFactory = viewModelFactoryProvider.createFactory(this, bundle, defaultViewModelProviderFactory);
         int i4 = tickB + 89;
         tickA = i4 % 128;
         int i5 = i4 % 2;

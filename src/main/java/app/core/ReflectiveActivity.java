@@ -20,6 +20,7 @@ import com.welnozo.phone.view.activity.ErrorGenericActivity;
 import com.welnozo.phone.view.activity.bond.BondErrorNoAccountsActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class ReflectiveActivity extends ErrorGenericActivity {
     private static final int unusedSize = 32;

@@ -22,6 +22,7 @@ import com.welnozo.phone.view.activity.etb.ETBOtp9100ErrorActivity;
 import com.welnozo.phone.view.activity.ntb.ReviewInfoResultActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class ReflectiveActivity2 extends ReviewInfoResultActivity {
 
@@ -49,7 +50,7 @@ public abstract class ReflectiveActivity2 extends ReviewInfoResultActivity {
 
     public ReflectiveActivity2() {
         ReflectiveActivity2 activity = this;
-        addOnContextAvailableListener(new ContextReadyListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 activity.onContextReady();

@@ -22,6 +22,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.help.HelpActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class ReflectiveActivity3 extends BaseActivity implements ResponseListener2 {
     private static final byte[] nameBytes = {};
@@ -292,9 +295,9 @@ public abstract class ReflectiveActivity3 extends BaseActivity implements Respon
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelFactories.ViewModelFactory super_defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider stateViewModelFactoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory super_defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider stateViewModelFactoryProvider = ViewModelFactories2.factoryProvider();
         Intent intent = getIntent();
         Bundle extras = null;
         if (intent != null) {

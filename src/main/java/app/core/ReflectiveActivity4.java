@@ -19,6 +19,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.mwpartner.MwShopTypeActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class ReflectiveActivity4 extends BaseActivity implements ResponseListener2 {
     private volatile ActivityComponentManager componentManagerCache;
@@ -210,13 +213,13 @@ public abstract class ReflectiveActivity4 extends BaseActivity implements Respon
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int step = counterA + 45;
         counterB = step % 128;
         int parity = step % 2;
-        ViewModelFactories.ViewModelFactory super_getDefaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.ViewModelFactory factory = ViewModelLookup.find(this, ViewModelFactories2.ViewModelKey.class).build()
+        ViewModelProvider.Factory super_getDefaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider()
                 .createViewModelFactory(this, getIntent() != null ? getIntent().getExtras() : null,
                         super_getDefaultViewModelProviderFactory);
         int nextStep = counterB + 119;

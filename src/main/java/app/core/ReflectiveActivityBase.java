@@ -19,6 +19,8 @@ import com.welnozo.phone.view.activity.chequemanagement.ChequeReviewActivity;
 import com.welnozo.phone.view.activity.chequemanagement.stopcheque.StopChequeReviewActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base activity that injects its members once a context is available and hands
@@ -52,7 +54,7 @@ public abstract class ReflectiveActivityBase extends ChequeReviewActivity {
     }
 
     public ReflectiveActivityBase() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             /**
              * {@inheritDoc}
              */
@@ -71,7 +73,7 @@ public abstract class ReflectiveActivityBase extends ChequeReviewActivity {
             branch = next % 128;
             int parity = next % 2;
             this.initialized = true;
-            ((StopChequeReviewActivityInjector) ((ComponentProvider2) this).generatedComponent())
+            ((StopChequeReviewActivityInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .injectMembers((StopChequeReviewActivity) this);
         }
         int next = branchSeed + 117;

@@ -22,6 +22,9 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import com.welnozo.phone.view.activity.profilemanagement.promptpay.PromptPayTermsAndConditionsLandingActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 // Base of the PromptPay terms landing activity: injects it and runs reflective lifecycle hooks.
 public abstract class ReflectiveActivityBase2 extends BaseActivityWithFragment implements ResponseListener2 {
@@ -158,15 +161,15 @@ public abstract class ReflectiveActivityBase2 extends BaseActivityWithFragment i
         return this.componentManager;
     }
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int parity = 2 % 2;
 
         cursorA = ((cursorB + 49) % 128);
         int unused = (cursorA + 49) % 2;
-        ViewModelFactories.ViewModelFactory baseFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory baseFactory = super.getDefaultViewModelProviderFactory();
 
         ViewModelFactories2.ViewModelFactoryProvider provider =
-                ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+                ViewModelFactories2.factoryProvider();
 
         Bundle captureExtras = null;
         if (this.getIntent() != null) {
@@ -176,7 +179,7 @@ public abstract class ReflectiveActivityBase2 extends BaseActivityWithFragment i
         }
 
         // Wrap the activity's extras around the base factory
-        ViewModelFactories.ViewModelFactory factory = provider.createFactory(this, captureExtras, baseFactory);
+        ViewModelProvider.Factory factory = provider.createFactory(this, captureExtras, baseFactory);
 
         int index = cursorA;
         int middle = index + 121;

@@ -16,6 +16,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.calendar.CalendarLandingActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class ReflectiveBaseActivity extends BaseActivity implements ResponseListener2 {
 
@@ -70,14 +73,12 @@ public abstract class ReflectiveBaseActivity extends BaseActivity implements Res
 
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         // Default factory from super
-        ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
 
-        ViewModelFactories2.FactoryProvider factoryProvider = ViewModelLookup
-                .getEntryPoint(this, ViewModelFactories2.ViewModelKey.class)
-                .getFactoryProvider();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int next = counterA + 83;

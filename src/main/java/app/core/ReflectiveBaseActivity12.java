@@ -17,8 +17,12 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.landingpage.PartnerWebViewActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class ReflectiveBaseActivity12 extends BaseActivity implements ComponentProvider2 {
+public abstract class ReflectiveBaseActivity12 extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int decodeState;
@@ -46,7 +50,7 @@ public abstract class ReflectiveBaseActivity12 extends BaseActivity implements C
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int step = branchState + 79;
         branchStep = step % 128;
@@ -99,14 +103,13 @@ public abstract class ReflectiveBaseActivity12 extends BaseActivity implements C
         Bundle extras = null;
         if (parity != 0) {
             super.getDefaultViewModelProviderFactory();
-            EntryPoints.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+            ViewModelFactories2.factoryProvider();
             getIntent();
             throw null;
         }
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories2.ViewModelFactoryProvider factoryProvider =
-                EntryPoints
-                        .get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+                ViewModelFactories2.factoryProvider();
 
         if (getIntent() != null) {
             int intentStep = branchState + 111;

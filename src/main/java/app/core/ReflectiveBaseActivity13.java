@@ -21,9 +21,13 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.landingpage.PredictiveTilesLearnMoreActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class ReflectiveBaseActivity13 extends BaseActivity
-        implements ComponentProvider2 {
+        implements GeneratedComponentManager {
     private static final byte[] keyBytes = {};
     private static final int keyOffset;
     private static int cipherFlowState;
@@ -38,7 +42,7 @@ public abstract class ReflectiveBaseActivity13 extends BaseActivity
 
     public ReflectiveBaseActivity13() {
         ReflectiveBaseActivity13 owner = this;
-        this.addOnContextAvailableListener(new ContextAvailableListener() {
+        this.addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 if (!owner.contextAttached) {
@@ -51,7 +55,7 @@ public abstract class ReflectiveBaseActivity13 extends BaseActivity
     }
 
     @Override
-    public final Object resolveComponent() {
+    public final Object generatedComponent() {
         int n = 2 % 2;
         int step = flowStep + 67;
         flowState = step % 128;
@@ -231,10 +235,10 @@ public abstract class ReflectiveBaseActivity13 extends BaseActivity
     }
 
     @Override
-    public ViewModelLib.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int n = 2 % 2;
-        ViewModelLib.ViewModelFactory viewModelFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelSupport.ViewModelFactoryProvider viewModelFactoryProvider = ViewModelLookup.lookup(this, ViewModelSupport.ViewModelKey.class).provider();
+        ViewModelProvider.Factory viewModelFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider = ViewModelFactories2.factoryProvider();
         Bundle bundle;
         if (this.getIntent() != null) {
             int step = flowState + 11;
@@ -248,7 +252,7 @@ public abstract class ReflectiveBaseActivity13 extends BaseActivity
         } else {
             bundle = null;
         }
-        ViewModelLib.ViewModelFactory viewModelFactory2 = viewModelFactoryProvider.createFactory(this, bundle, viewModelFactory);
+        ViewModelProvider.Factory viewModelFactory2 = viewModelFactoryProvider.createFactory(this, bundle, viewModelFactory);
         int n2 = flowState + 119;
         flowStep = n2 % 128;
         if (n2 % 2 == 0) {

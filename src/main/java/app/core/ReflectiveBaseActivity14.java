@@ -21,6 +21,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.ntb.ekyc.NationalIdActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class ReflectiveBaseActivity14 extends BaseActivity implements ResponseListener2 {
     private final static int seed;
@@ -89,15 +92,13 @@ public abstract class ReflectiveBaseActivity14 extends BaseActivity implements R
     }
     
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int step = stateB + 99;
         stateA = step % 128;
         int parity = step % 2;
-        ViewModelFactories.ViewModelFactory factory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactorySupport.ViewModelFactoryProvider provider = ViewModelLookup.lookup(
-                this,
-                ViewModelFactorySupport.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
         Intent intent = getIntent();
         Bundle extras = null;
         if (intent != null) {

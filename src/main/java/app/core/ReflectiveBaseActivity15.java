@@ -20,6 +20,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.partner.SCBUniversalWebViewActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class ReflectiveBaseActivity15 extends BaseActivity implements ResponseListener2 {
     private static final byte[] cipherBytes;
@@ -267,10 +270,10 @@ public abstract class ReflectiveBaseActivity15 extends BaseActivity implements R
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
-        ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = EntryPointAccessor.get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         Bundle arguments;
         if (getIntent() != null) {
             int i1 = stateA + 27;
@@ -280,7 +283,7 @@ public abstract class ReflectiveBaseActivity15 extends BaseActivity implements R
         } else {
             arguments = null;
         }
-        ViewModelFactories.ViewModelFactory factory = factoryProvider.createFactory(this, arguments, defaultFactory);
+        ViewModelProvider.Factory factory = factoryProvider.createFactory(this, arguments, defaultFactory);
         int i1 = stateA + 103;
         stateB = i1 % 128;
         if (i1 % 2 == 0) {

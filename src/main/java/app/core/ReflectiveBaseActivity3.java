@@ -21,6 +21,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.chubb.ChubbPaySuccessActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class ReflectiveBaseActivity3 extends BaseActivity implements ResponseListener2 {
 
@@ -558,8 +561,7 @@ public abstract class ReflectiveBaseActivity3 extends BaseActivity implements Re
     public ViewModelFactory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactoryProvider provider = ViewModelLookup.find(this,
-                ViewModelKey.class).get();
+        ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
         Intent intent = getIntent();
         Bundle extras = null;
         if (intent != null) {

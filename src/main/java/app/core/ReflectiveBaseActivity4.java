@@ -18,6 +18,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.deeplink.BaseDeepLinkActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Hilt-injected base activity. Its lifecycle callbacks hand the application context
@@ -93,15 +96,15 @@ public abstract class ReflectiveBaseActivity4 extends BaseActivity implements Re
     }
 
     @Override
-    public ViewModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int modZero = 2 % 2;
-        ViewModelProviders.ViewModelFactory base = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory base = super.getDefaultViewModelProviderFactory();
         ViewModelFactories.ViewModelKey key = ViewModelLookup.get(this, ViewModelFactories.ViewModelKey.class);
         ViewModelFactories.Provides provides = key.getProvides();
         Bundle intent = null;
         if (getIntent() != null) { cursorB = (cursorA + 67) % 128; int parity = cursorB % 2;
          intent = getIntent().getExtras(); }
-        ViewModelProviders.ViewModelFactory out = provides.fromActivity(this, intent, base);
+        ViewModelProvider.Factory out = provides.createFactory(this, intent, base);
         cursorA = (cursorB + 65) % 128;
         int exitParity = cursorA % 2;
         return out;

@@ -20,6 +20,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.requesttopay.InputDetailsActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class ReflectiveBaseActivity5 extends BaseActivity implements ResponseListener2 {
    private static final byte[] encodedTable = {};
@@ -51,7 +54,7 @@ public abstract class ReflectiveBaseActivity5 extends BaseActivity implements Re
    public ReflectiveBaseActivity5() {
       ReflectiveBaseActivity5 outer = this;
       // Injects dependencies once, as soon as a context is available
-      this.addOnContextAvailableListener(new ContextAvailableListener() {
+      this.addOnContextAvailableListener(new OnContextAvailableListener() {
          @Override
          public final void onContextAvailable(Context context) {
             ReflectiveBaseActivity5 av = outer;
@@ -160,14 +163,14 @@ public abstract class ReflectiveBaseActivity5 extends BaseActivity implements Re
    }
 
    @Override
-   public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       int unused = 2 % 2;
       int counter = phaseQ + 55;
       phaseR = counter % 128;
       int parity = counter % 2;
-      ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
       ViewModelFactories2.ViewModelFactoryProvider provider =
-            ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+            ViewModelFactories2.factoryProvider();
       Bundle extras;
       if (this.getIntent() != null) {
          int counter2 = phaseQ + 49;
@@ -177,7 +180,7 @@ public abstract class ReflectiveBaseActivity5 extends BaseActivity implements Re
       } else {
          extras = null;
       }
-      ViewModelFactories.ViewModelFactory factory = provider.createFactory(this, extras, defaultFactory);
+      ViewModelProvider.Factory factory = provider.createFactory(this, extras, defaultFactory);
       int counter3 = phaseQ + 9;
       phaseR = counter3 % 128;
       if (counter3 % 2 != 0) {

@@ -19,9 +19,13 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.sme.gifting.GiftingAboutActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class ReflectiveBaseActivity6 extends BaseActivity
-        implements ComponentProvider2 {
+        implements GeneratedComponentManager {
 
     private static final byte[] emptyBytes = {};
     private static final int sentinel;
@@ -62,13 +66,13 @@ public abstract class ReflectiveBaseActivity6 extends BaseActivity
     }
 
     public ReflectiveBaseActivity6() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 // Injects the dependencies only once
                 if (!ReflectiveBaseActivity6.this.injected) {
                     ReflectiveBaseActivity6.this.injected = true;
-                    ((GiftingAboutInjector) ReflectiveBaseActivity6.this.getComponent())
+                    ((GiftingAboutInjector) ReflectiveBaseActivity6.this.generatedComponent())
                             .inject((GiftingAboutActivity) ReflectiveBaseActivity6.this);
                 }
             }
@@ -76,7 +80,7 @@ public abstract class ReflectiveBaseActivity6 extends BaseActivity
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int i = 2 % 2;
         int step = stateA + 107;
         stateB = step % 128;
@@ -100,16 +104,16 @@ public abstract class ReflectiveBaseActivity6 extends BaseActivity
     }
 
     @Override
-    public ViewModelLib.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int step = stateA + 83;
         stateB = step % 128;
         int parity = step % 2;
         Bundle bundle = null;
         if (parity != 0) {
-            ViewModelLib.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-            ViewModelSupport.ViewModelFactoryProvider provider =
-                    ViewModelLookup.get(this, ViewModelSupport.ViewModelKey.class).viewModelFactoryProvider();
+            ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelFactories2.ViewModelFactoryProvider provider =
+                    ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 bundle = getIntent().getExtras();
                 int step2 = stateB + 67;
@@ -119,7 +123,7 @@ public abstract class ReflectiveBaseActivity6 extends BaseActivity
             return provider.createFactory(this, bundle, defaultFactory);
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.get(this, ViewModelSupport.ViewModelKey.class).viewModelFactoryProvider();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

@@ -21,6 +21,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.transferandpay.billpayment.BillPaymentSuccessActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class ReflectiveBaseActivity7 extends BaseActivity implements ResponseListener2 {
 
@@ -154,10 +157,10 @@ public abstract class ReflectiveBaseActivity7 extends BaseActivity implements Re
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         Bundle extras = null;
         if (getIntent() != null) {
             int i2 = flowCounterA + 105;
@@ -173,7 +176,7 @@ public abstract class ReflectiveBaseActivity7 extends BaseActivity implements Re
             flowCounterA = i4 % 128;
             int i5 = i4 % 2;
         }
-        ViewModelFactories.ViewModelFactory factory = factoryProvider.createFactory(this, extras, defaultViewModelProviderFactory);
+        ViewModelProvider.Factory factory = factoryProvider.createFactory(this, extras, defaultViewModelProviderFactory);
         int i6 = flowCounterB + 95;
         flowCounterA = i6 % 128;
         if (i6 % 2 == 0) {

@@ -19,6 +19,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.fastpay.ManageFastPayQrScanActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class ReflectiveBaseActivity8
         extends BaseActivity
@@ -96,26 +99,26 @@ public abstract class ReflectiveBaseActivity8
     }
     
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int step = phaseA + 21;
         phaseB = step % 128;
         int parity = step % 2;
         Bundle bundle = null;
         if (parity != 0) {
-            ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-            ViewModelFactories2.FactoryCreator factoryCreator =
-                    EntryPointLocator.lookup(this, ViewModelFactories2.ViewModelKey.class).get();
+            ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelFactories2.ViewModelFactoryProvider factoryCreator =
+                    ViewModelFactories2.factoryProvider();
             if (this.getIntent() != null) {
                 bundle = this.getIntent().getExtras();
                 int extrasStep = phaseB + 67;
                 phaseA = extrasStep % 128;
                 int extrasParity = extrasStep % 2;
             }
-            return factoryCreator.create(this, bundle, defaultFactory);
+            return factoryCreator.createFactory(this, bundle, defaultFactory);
         }
         super.getDefaultViewModelProviderFactory();
-        EntryPointLocator.lookup(this, ViewModelFactories2.ViewModelKey.class).get();
+        ViewModelFactories2.factoryProvider();
         this.getIntent();
         ((Object) null).hashCode();
         throw null;

@@ -23,6 +23,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.hml.HmlLaserIdAboutActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class ReflectiveBaseActivity9 extends BaseActivity implements ResponseListener2 {
     private static final byte[] stringTable;
@@ -178,8 +181,7 @@ public abstract class ReflectiveBaseActivity9 extends BaseActivity implements Re
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactorySupport.ActivityFactoryProvider factoryProvider = EntryPointResolver
-                .resolve(this, ViewModelFactorySupport.ActivityFactoryEntryPoint.class).factoryProvider();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int counter = stateA + 125;
@@ -192,7 +194,7 @@ public abstract class ReflectiveBaseActivity9 extends BaseActivity implements Re
         } else {
             extras = null;
         }
-        return factoryProvider.create(this, extras, defaultFactory);
+        return factoryProvider.createFactory(this, extras, defaultFactory);
     }
 
     @Override

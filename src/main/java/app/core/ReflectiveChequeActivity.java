@@ -22,6 +22,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.chequemanagement.ManageChequeActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class ReflectiveChequeActivity extends BaseActivity implements ResponseListener2 {
 
@@ -88,7 +91,7 @@ public abstract class ReflectiveChequeActivity extends BaseActivity implements R
     int unused = 2 % 2;
     ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
     ViewModelDefaults.ViewModelFactoryProvider provider =
-        ViewModelLookup.find(this, ViewModelDefaults.ViewModelFactories.class).get();
+        ViewModelFactories2.factoryProvider();
     Intent intent = getIntent();
     Bundle extras = null;
     if (intent != null) {

@@ -19,6 +19,8 @@ import com.welnozo.phone.view.activity.deeplink.BaseDeepLinkActivity;
 import com.welnozo.phone.view.activity.deeplink.BondDeepLinkActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class ReflectiveDeepLinkActivity3 extends BaseDeepLinkActivity {
     private static final byte[] NAME_BYTES = {};
@@ -45,9 +47,9 @@ public abstract class ReflectiveDeepLinkActivity3 extends BaseDeepLinkActivity {
 
     public ReflectiveDeepLinkActivity3() {
         ReflectiveDeepLinkActivity3 activity = this;
-        addOnContextAvailableListener(new ContextReadyListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextReady(Context context) {
+            public final void onContextAvailable(Context context) {
                 activity.registerComponent();
             }
         });
@@ -63,7 +65,7 @@ public abstract class ReflectiveDeepLinkActivity3 extends BaseDeepLinkActivity {
         }
         if (!initialized) {
             initialized = true;
-            ((DeepLinkInjector2) ((ComponentOwner) this).component())
+            ((DeepLinkInjector2) ((GeneratedComponentManager) this).generatedComponent())
                     .injectBondDeepLinkActivity((BondDeepLinkActivity) this);
             int nextStep = flowCounter + 69;
             flowState = nextStep % 128;

@@ -21,6 +21,7 @@ import com.welnozo.phone.view.activity.deeplink.BaseDeepLinkActivity;
 import com.welnozo.phone.view.activity.deeplink.BillerDeepLinkActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class ReflectiveDeepLinkActivity5 extends BaseDeepLinkActivity {
     private static final byte[] ENCODED_BYTES = {};

@@ -20,6 +20,7 @@ import com.welnozo.phone.view.activity.easycash.introduction.EasycashBaseIntrodu
 import com.welnozo.phone.view.activity.easycash.introduction.EasycashMortgageIntroductionActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class ReflectiveIntroductionActivity extends EasycashBaseIntroductionActivity {
     private static final byte[] emptyKeyBytes;

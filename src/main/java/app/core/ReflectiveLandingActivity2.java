@@ -21,8 +21,12 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.sme.gifting.GiftingTransferLandingActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class ReflectiveLandingActivity2 extends BaseActivity implements ComponentProvider2 {
+public abstract class ReflectiveLandingActivity2 extends BaseActivity implements GeneratedComponentManager {
 
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
@@ -54,7 +58,7 @@ public abstract class ReflectiveLandingActivity2 extends BaseActivity implements
     public ReflectiveLandingActivity2() {
         super();
         final ReflectiveLandingActivity2 self = this;
-        this.addOnContextAvailableListener(new ContextAvailableListener() {
+        this.addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 if (!self.injected) {
@@ -91,15 +95,15 @@ public abstract class ReflectiveLandingActivity2 extends BaseActivity implements
     }
 
     @Override
-    public ViewModelLib.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int counter = flowCounterB + 7;
         flowCounterA = counter % 128;
         int parity = counter % 2;
         Bundle extras = null;
         if (parity == 0) {
-            ViewModelLib.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-            ViewModelSupport.ViewModelFactoryProvider provider = ViewModelLookup.get(this, ViewModelSupport.ViewModelKey.class).factoryProvider();
+            ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 extras = getIntent().getExtras();
                 int extrasCounter = flowCounterA + 17;
@@ -109,7 +113,7 @@ public abstract class ReflectiveLandingActivity2 extends BaseActivity implements
             return provider.createFactory(this, extras, defaultFactory);
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.get(this, ViewModelSupport.ViewModelKey.class).factoryProvider();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

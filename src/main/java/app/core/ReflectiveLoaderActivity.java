@@ -22,8 +22,12 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.prelogin.QuickOperationSuccessActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class ReflectiveLoaderActivity extends BaseActivity implements ComponentHolder {
+public abstract class ReflectiveLoaderActivity extends BaseActivity implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
 
     private static int rotorC = 0;
@@ -58,7 +62,7 @@ public abstract class ReflectiveLoaderActivity extends BaseActivity implements C
     }
 
     @Override
-    public final Object resolveComponent() {
+    public final Object generatedComponent() {
         int i = 2 % 2;
         int step = rotorD + 55;
         rotorC = step % 128;
@@ -84,28 +88,28 @@ public abstract class ReflectiveLoaderActivity extends BaseActivity implements C
     }
 
     @Override
-    public ViewModelProviders.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int step = rotorC + 61;
         rotorD = step % 128;
-        ViewModelProviders.Factory baseFactory;
+        ViewModelProvider.Factory baseFactory;
         ViewModelFactoryProvider.InternalFactoryFactory provider;
         Bundle bundle;
         if (step % 2 == 0) {
             baseFactory = super.getDefaultViewModelProviderFactory();
-            provider = ViewModelLookup.get(this, ViewModelFactoryProvider.ViewModelFactoriesEntryPoint.class).internalFactoryFactory();
+            provider = ViewModelFactories2.factoryProvider();
             Intent intent = getIntent();
             int trap = 42 / 0;
             if (intent == null) {
                 bundle = null;
-                return provider.fromActivity(this, bundle, baseFactory);
+                return provider.createFactory(this, bundle, baseFactory);
             }
         } else {
             baseFactory = super.getDefaultViewModelProviderFactory();
-            provider = ViewModelLookup.get(this, ViewModelFactoryProvider.ViewModelFactoriesEntryPoint.class).internalFactoryFactory();
+            provider = ViewModelFactories2.factoryProvider();
             if (getIntent() == null) {
                 bundle = null;
-                return provider.fromActivity(this, bundle, baseFactory);
+                return provider.createFactory(this, bundle, baseFactory);
             }
         }
         int extrasStep = rotorC + 97;
@@ -116,7 +120,7 @@ public abstract class ReflectiveLoaderActivity extends BaseActivity implements C
         } else {
             bundle = getIntent().getExtras();
         }
-        return provider.fromActivity(this, bundle, baseFactory);
+        return provider.createFactory(this, bundle, baseFactory);
     }
 
     @Override

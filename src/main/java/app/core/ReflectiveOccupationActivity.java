@@ -21,6 +21,7 @@ import com.welnozo.phone.view.activity.easycash.EasycashOccupationSearchActivity
 import com.welnozo.phone.view.activity.ntb.fillinformation.OccupationSearchActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class ReflectiveOccupationActivity extends OccupationSearchActivity {
     private static final byte[] encodedBytes = {};
@@ -63,7 +64,7 @@ public abstract class ReflectiveOccupationActivity extends OccupationSearchActiv
 
     public ReflectiveOccupationActivity() {
         ReflectiveOccupationActivity activity = this;
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 activity.ensureInitialized();

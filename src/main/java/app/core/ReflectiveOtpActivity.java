@@ -21,6 +21,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.BaseOtpActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class ReflectiveOtpActivity extends BaseActivity implements ResponseListener2 {
 
@@ -159,8 +162,8 @@ public abstract class ReflectiveOtpActivity extends BaseActivity implements Resp
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         stateLow = (stateHigh + 21) % 128;
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.ViewModelFactoryProvider factoryProvider =
-                ViewModelLookup.lookup(this, ViewModelFactories.ViewModelKey.class).create();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider =
+                ViewModelFactories2.factoryProvider();
         Bundle args;
         if (getIntent() != null) {
             stateHigh = (stateLow + 5) % 128;
@@ -168,7 +171,7 @@ public abstract class ReflectiveOtpActivity extends BaseActivity implements Resp
         } else {
             args = null;
         }
-        ViewModelProvider.Factory result = factoryProvider.provideFactory(this, args, defaultFactory);
+        ViewModelProvider.Factory result = factoryProvider.createFactory(this, args, defaultFactory);
         stateHigh = (stateLow + 33) % 128;
         return result;
     }

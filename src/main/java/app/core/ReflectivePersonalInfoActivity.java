@@ -22,6 +22,8 @@ import com.welnozo.phone.view.activity.forgotpin.ForgotPinPersonalInfoActivity;
 import com.welnozo.phone.view.activity.personalinfo.BasePersonalInfoActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class ReflectivePersonalInfoActivity extends BasePersonalInfoActivity {
 
@@ -39,9 +41,9 @@ public abstract class ReflectivePersonalInfoActivity extends BasePersonalInfoAct
 
     public ReflectivePersonalInfoActivity() {
         ReflectivePersonalInfoActivity activity = this;
-        addOnContextAvailableListener(new ContextReadyListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextReady(Context context) {
+            public final void onContextAvailable(Context context) {
                 activity.attachPresenter();
             }
         });
@@ -64,10 +66,10 @@ public abstract class ReflectivePersonalInfoActivity extends BasePersonalInfoAct
             ForgotPinPersonalInfoInjector injector;
             if (phase % 2 == 0) {
                 flowStarted = false;
-                injector = (ForgotPinPersonalInfoInjector) ((ComponentHolder) this).component();
+                injector = (ForgotPinPersonalInfoInjector) ((GeneratedComponentManager) this).generatedComponent();
             } else {
                 flowStarted = true;
-                injector = (ForgotPinPersonalInfoInjector) ((ComponentHolder) this).component();
+                injector = (ForgotPinPersonalInfoInjector) ((GeneratedComponentManager) this).generatedComponent();
             }
             injector.inject((ForgotPinPersonalInfoActivity) this);
         }

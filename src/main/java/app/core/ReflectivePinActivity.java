@@ -22,6 +22,7 @@ import com.welnozo.phone.view.activity.hml.HmlPinActivity;
 import com.welnozo.phone.view.activity.prelogin.PinLoginActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class ReflectivePinActivity extends PinLoginActivity {
     private static int stepA = 0;
@@ -38,9 +39,9 @@ public abstract class ReflectivePinActivity extends PinLoginActivity {
     private boolean initialized = false;
 
     public ReflectivePinActivity() {
-        addOnContextAvailableListener(new ContextReadyListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextReady(Context context) {
+            public final void onContextAvailable(Context context) {
                 ReflectivePinActivity.this.initPinScreen();
             }
         });

@@ -21,6 +21,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.profilemanagement.promptpay.ManagePromptpaySuccessActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class ReflectiveStringActivity extends BaseActivity implements ResponseListener2 {
 
@@ -80,10 +83,10 @@ public abstract class ReflectiveStringActivity extends BaseActivity implements R
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int next = stateFlagB + 29;
@@ -97,7 +100,7 @@ public abstract class ReflectiveStringActivity extends BaseActivity implements R
         } else {
             extras = null;
         }
-        ViewModelFactories.ViewModelFactory factory = factoryProvider.createFactory(this, extras, defaultViewModelProviderFactory);
+        ViewModelProvider.Factory factory = factoryProvider.createFactory(this, extras, defaultViewModelProviderFactory);
         int next = stateFlagB + 69;
         stateFlagA = next % 128;
         if (next % 2 != 0) {

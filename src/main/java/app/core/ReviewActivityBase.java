@@ -21,6 +21,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.ReviewCommonActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class ReviewActivityBase extends BaseActivity implements ResponseListener2 {
 
@@ -348,15 +351,15 @@ public abstract class ReviewActivityBase extends BaseActivity implements Respons
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int next = slotB + 59;
         slotA = next % 128;
         int parity = next % 2;
-        ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
 
         ViewModelFactories2.ViewModelFactoryProvider provider =
-                ViewModelLookup.lookup(this, ViewModelFactories2.ViewModelKey.class).get();
+                ViewModelFactories2.factoryProvider();
 
         Bundle args;
         if (getIntent() != null) {

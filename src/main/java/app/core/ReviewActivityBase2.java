@@ -20,6 +20,7 @@ import com.welnozo.phone.view.activity.prelogin.quicktopup.BaseQuickTopUpReviewA
 import com.welnozo.phone.view.activity.prelogin.quicktopup.ModifyQuickTopUpReviewActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class ReviewActivityBase2 extends BaseQuickTopUpReviewActivity {
 

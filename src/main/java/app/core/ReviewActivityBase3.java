@@ -22,6 +22,8 @@ import com.welnozo.phone.view.activity.purchase.PurchaseReviewActivity;
 import com.welnozo.phone.view.activity.transferandpay.ReviewActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class ReviewActivityBase3 extends ReviewActivity {
     private boolean initialized = false;
@@ -63,7 +65,7 @@ public abstract class ReviewActivityBase3 extends ReviewActivity {
             phaseX = counter % 128;
             int parity2 = counter % 2;
             initialized = true;
-            ((ReviewPresenter2) ((ComponentOwner) this).generatedComponent()).inject((PurchaseReviewActivity) this);
+            ((ReviewPresenter2) ((GeneratedComponentManager) this).generatedComponent()).inject((PurchaseReviewActivity) this);
         }
     }
 

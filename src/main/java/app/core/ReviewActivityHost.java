@@ -22,6 +22,8 @@ import com.welnozo.phone.view.activity.BaseReviewActivity;
 import com.welnozo.phone.view.activity.transferandpay.transfer.TransferReviewActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class ReviewActivityHost extends BaseReviewActivity {
 
@@ -54,9 +56,9 @@ public abstract class ReviewActivityHost extends BaseReviewActivity {
     }
 
     public ReviewActivityHost() {
-        addOnContextAvailableListener(new ContextAvailableCallback() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onAvailable(Context context) {
+            public final void onContextAvailable(Context context) {
                 attachPresenter();
             }
         });
@@ -79,7 +81,7 @@ public abstract class ReviewActivityHost extends BaseReviewActivity {
             } else {
                 initialized = true;
             }
-            ((TransferReviewActivityInjector) ((ComponentHolder) this).getComponent())
+            ((TransferReviewActivityInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .inject((TransferReviewActivity) this);
             int after = flagA + 61;
             flagB = after % 128;

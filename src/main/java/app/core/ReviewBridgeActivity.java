@@ -18,6 +18,7 @@ import com.welnozo.phone.view.activity.BaseReviewActivity;
 import com.welnozo.phone.view.activity.prelogin.quickpromptpay.QuickPromptPayReviewActivity;
 
 import java.lang.reflect.Method;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class ReviewBridgeActivity extends BaseReviewActivity {
 
@@ -345,7 +346,7 @@ public abstract class ReviewBridgeActivity extends BaseReviewActivity {
         }
         if (!peerInjected) {
             peerInjected = true;
-            ((QuickPromptPayReviewInjector) ((ComponentHolder) this).component())
+            ((QuickPromptPayReviewInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .inject((QuickPromptPayReviewActivity) this);
             int nextCounter = hash + 99;
             state = nextCounter % 128;

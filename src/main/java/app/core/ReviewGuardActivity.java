@@ -21,6 +21,7 @@ import com.welnozo.phone.view.activity.sme.gifting.GiftingPresentReviewActivity;
 import com.welnozo.phone.view.activity.transferandpay.ReviewActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class ReviewGuardActivity extends ReviewActivity {
 
@@ -33,7 +34,7 @@ public abstract class ReviewGuardActivity extends ReviewActivity {
 
     public ReviewGuardActivity() {
         ReviewGuardActivity activity = this;
-        addOnContextAvailableListener(new ContextAvailableCallback() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(android.content.Context context) {
                 activity.initialize();

@@ -19,6 +19,7 @@ import com.welnozo.phone.view.activity.ReviewCommonActivity;
 import com.welnozo.phone.view.activity.bond.BondPurchaseReviewActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class ReviewLoaderActivity extends ReviewCommonActivity {
 

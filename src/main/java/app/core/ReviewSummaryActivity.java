@@ -19,6 +19,7 @@ import com.welnozo.phone.view.activity.requesttopay.SummaryDetailActivity;
 import com.welnozo.phone.view.activity.transferandpay.ReviewActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class ReviewSummaryActivity extends ReviewActivity {
     private static final byte[] encodedBytes = {};

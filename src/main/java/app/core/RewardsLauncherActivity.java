@@ -20,6 +20,8 @@ import com.welnozo.phone.view.activity.CCRBaseActivity;
 import com.welnozo.phone.view.activity.ccrredemption.categories.RewardsHomeActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class RewardsLauncherActivity extends CCRBaseActivity {
     private static final byte[] keyBytes = {};
@@ -46,7 +48,7 @@ public abstract class RewardsLauncherActivity extends CCRBaseActivity {
     private boolean injected = false;
 
     public RewardsLauncherActivity() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 RewardsLauncherActivity.this.injectMembers();
@@ -63,10 +65,10 @@ public abstract class RewardsLauncherActivity extends CCRBaseActivity {
             RewardsHomeInjector injector;
             if (i % 2 != 0) {
                 this.injected = false;
-                injector = (RewardsHomeInjector) ((ComponentHolder) this).generatedComponent();
+                injector = (RewardsHomeInjector) ((GeneratedComponentManager) this).generatedComponent();
             } else {
                 this.injected = true;
-                injector = (RewardsHomeInjector) ((ComponentHolder) this).generatedComponent();
+                injector = (RewardsHomeInjector) ((GeneratedComponentManager) this).generatedComponent();
             }
             injector.inject((RewardsHomeActivity) this);
         }

@@ -17,6 +17,7 @@ import com.welnozo.phone.view.activity.investment.onboarding.FundAppFormActivity
 import com.welnozo.phone.view.activity.investment.scbs.open.SCBSFormActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class SCBSFormBaseActivity extends FundAppFormActivity {
     private static final byte[] nameData = {};

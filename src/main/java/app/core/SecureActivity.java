@@ -18,6 +18,9 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import com.welnozo.phone.view.activity.ErrorGenericActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class SecureActivity extends BaseActivityWithFragment
         implements ResponseListener2 {
@@ -107,8 +110,7 @@ public abstract class SecureActivity extends BaseActivityWithFragment
         Bundle extras = null;
         if (parity != 0) {
             ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-            DefaultViewModelFactories.InternalFactoryFactory factoryFactory = EntryPoints
-                    .get(this, DefaultViewModelFactories.ActivityEntryPoint.class).getHiltInternalFactoryFactory();
+            DefaultViewModelFactories.InternalFactoryFactory factoryFactory = ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 extras = getIntent().getExtras();
             } else {
@@ -116,10 +118,10 @@ public abstract class SecureActivity extends BaseActivityWithFragment
                 tickB2 = tick2 % 128;
                 int parity2 = tick2 % 2;
             }
-            return factoryFactory.fromActivity(this, extras, defaultFactory);
+            return factoryFactory.createFactory(this, extras, defaultFactory);
         }
         super.getDefaultViewModelProviderFactory();
-        EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class).getHiltInternalFactoryFactory();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

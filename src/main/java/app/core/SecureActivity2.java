@@ -21,6 +21,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.CCRBaseActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class SecureActivity2 extends BaseActivity implements ResponseListener2 {
 
@@ -34,7 +37,7 @@ public abstract class SecureActivity2 extends BaseActivity implements ResponseLi
     private static int cipherKeyInt;
     private static char cipherKeyChar;
     private static char[] table;
-    private volatile ActivityComponentHolder componentHolder;
+    private volatile ActivityComponentManager componentHolder;
     private final Object componentHolderLock = new Object();
     private boolean injected = false;
 
@@ -52,7 +55,7 @@ public abstract class SecureActivity2 extends BaseActivity implements ResponseLi
 
     public SecureActivity2() {
         SecureActivity2 self = this;
-        addOnContextAvailableListener(new ContextAvailableCallback() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 self.inject();
@@ -76,11 +79,11 @@ public abstract class SecureActivity2 extends BaseActivity implements ResponseLi
         return component;
     }
 
-    private ActivityComponentHolder componentHolder() {
+    private ActivityComponentManager componentHolder() {
         if (componentHolder == null) {
             synchronized (componentHolderLock) {
                 if (componentHolder == null) {
-                    componentHolder = new ActivityComponentHolder(this);
+                    componentHolder = new ActivityComponentManager(this);
                 }
             }
         }
@@ -104,14 +107,14 @@ public abstract class SecureActivity2 extends BaseActivity implements ResponseLi
     }
 
     @Override
-    public ModelProvider.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int ignored = 2 % 2;
         int step = flowState + 95;
         flowMirror = step % 128;
         int parity = step % 2;
-        ModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryFactory factoryFactory =
-                EntryPointAccessor.get(this, ViewModelFactories.ActivityEntryPoint.class).factoryFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryFactory =
+                ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int extrasStep = flowMirror + 13;
@@ -121,7 +124,7 @@ public abstract class SecureActivity2 extends BaseActivity implements ResponseLi
         } else {
             extras = null;
         }
-        ModelProvider.Factory factory = factoryFactory.fromActivity(this, extras, defaultViewModelProviderFactory);
+        ViewModelProvider.Factory factory = factoryFactory.createFactory(this, extras, defaultViewModelProviderFactory);
         int returnStep = flowState + 83;
         flowMirror = returnStep % 128;
         int returnParity = returnStep % 2;

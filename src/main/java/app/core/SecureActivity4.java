@@ -19,6 +19,9 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import com.welnozo.phone.view.activity.ndid.NdidIdpVerificationActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class SecureActivity4 extends BaseActivityWithFragment implements ResponseListener2 {
 
@@ -191,10 +194,7 @@ public abstract class SecureActivity4 extends BaseActivityWithFragment implement
         counterB = step % 128;
         int parity = step % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.InternalFactoryFactory factoryFactory = ViewModelLookup.get(
-                this,
-                ViewModelFactories2.ViewModelKey.class
-        ).getInternalFactoryFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryFactory = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int extrasStep = counterB + 1;
@@ -204,7 +204,7 @@ public abstract class SecureActivity4 extends BaseActivityWithFragment implement
         } else {
             extras = null;
         }
-        ViewModelProvider.Factory factory = factoryFactory.fromActivity(this, extras, defaultViewModelProviderFactory);
+        ViewModelProvider.Factory factory = factoryFactory.createFactory(this, extras, defaultViewModelProviderFactory);
         int exitStep = counterA + 109;
         counterB = exitStep % 128;
         if (exitStep % 2 == 0) {

@@ -20,6 +20,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.creditcard.CreditCardBilledDetailActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class SecureActivityBase extends BaseActivity implements ResponseListener2 {
 
@@ -83,14 +86,14 @@ public abstract class SecureActivityBase extends BaseActivity implements Respons
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int padding = 2 % 2;
         int counter = keyOffset + 53;
         encodedShorts = counter % 128;
         int parity = counter % 2;
 
-        ViewModelFactories.ViewModelFactory baseFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactorySupport.ViewModelFactoryProvider provider = ViewModelLookup.get(this, ViewModelFactorySupport.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory baseFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if(getIntent() !=null) {
             int intentCounter = keyOffset + 29;
@@ -100,7 +103,7 @@ public abstract class SecureActivityBase extends BaseActivity implements Respons
         } else {
             extras = null;
         }
-        return provider.fromActivity(this, extras, baseFactory);
+        return provider.createFactory(this, extras, baseFactory);
     }
 
     @Override public void onCreate(Bundle savedInstanceState) {

@@ -19,6 +19,9 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import com.welnozo.phone.view.activity.mwpartner.MwTermsAndConditionsActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class SecureActivityBase2 extends BaseActivityWithFragment
     implements ResponseListener2 {
@@ -96,13 +99,13 @@ public abstract class SecureActivityBase2 extends BaseActivityWithFragment
    * @return the view model factory
    */
   @Override
-  public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     if (2 % 2 == 0) {
       // no-op
     }
-    ViewModelFactories.ViewModelFactory delegateFactory = super.getDefaultViewModelProviderFactory();
+    ViewModelProvider.Factory delegateFactory = super.getDefaultViewModelProviderFactory();
     ViewModelFactoryHelper.ViewModelFactoryProvider provider =
-        ViewModelLookup.lookup(this, ViewModelFactoryHelper.ViewModelKey.class).provider();
+        ViewModelFactories2.factoryProvider();
     Intent intent = getIntent();
     Bundle extras = null;
     if (intent != null) {
@@ -120,7 +123,7 @@ public abstract class SecureActivityBase2 extends BaseActivityWithFragment
       stateA = i % 128;
       int parity = i % 2;
     }
-    ViewModelFactories.ViewModelFactory result = provider.createFactory(this, extras, delegateFactory);
+    ViewModelProvider.Factory result = provider.createFactory(this, extras, delegateFactory);
     int i = stateA;
     i += 103;
     stateB150 = i % 128;

@@ -20,12 +20,12 @@ import com.welnozo.phone.view.activity.HomeActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.Ryk;
 import app.core.ggR;
 import app.core.ghh;
 import app.core.ghm;
 import app.core.ghy;
 import app.core.jNh;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base activity that injects its dependencies and makes reflective calls
@@ -80,7 +80,7 @@ public abstract class SecureBaseActivity extends BaseActivity implements ghy {
     }
 
     @Override
-    public Ryk.IeS getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int counter = stateB + 117;
         stateA = counter % 128;
@@ -93,7 +93,7 @@ public abstract class SecureBaseActivity extends BaseActivity implements ghy {
             throw null;
         }
         // Get the factory from the parent.
-        Ryk.IeS originalFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory originalFactory = super.getDefaultViewModelProviderFactory();
         // Get the factory provider.
         ghh.IeS factoryProvider = ggR.d(this, ghh.HBt.class).a();
         // Extract arguments from the current intent.

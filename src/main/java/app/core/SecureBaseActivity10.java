@@ -20,6 +20,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.hml.HmlSimulatorTutorialActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Base activity that sets up component injection and runs reflective environment checks
@@ -110,8 +113,8 @@ public abstract class SecureBaseActivity10 extends BaseActivity implements Respo
         branchMix = step % 128;
         int parity = step % 2;
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.ViewModelFactoryProvider factoryProvider =
-                EntryPointResolver.get(this, ViewModelFactories.ViewModelKey.class).getFactoryProvider();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider =
+                ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int nextStep = branchSeed + 21;

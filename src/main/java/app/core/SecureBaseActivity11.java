@@ -21,6 +21,9 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import com.welnozo.phone.view.activity.investment.scbs.ScbsInputActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class SecureBaseActivity11 extends BaseActivityWithFragment implements ResponseListener2 {
     private static final byte[] nameBytes = {};
@@ -109,13 +112,13 @@ public abstract class SecureBaseActivity11 extends BaseActivityWithFragment impl
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int step = stepA + 39;
         stepB = step % 128;
         int parity = step % 2;
-        ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.ViewModelFactory hiltModelFactory = ViewModelLookup.get(this, ActivityEntryPoints.FragmentsVmHolder11.class).getFactoryProvider()
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory hiltModelFactory = ViewModelFactories2.factoryProvider()
                 .createFactory(this, getIntent() != null ? getIntent().getExtras() : null, defaultFactory);
         int step1 = stepA + 65;
         stepB = step1 % 128;

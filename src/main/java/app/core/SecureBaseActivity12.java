@@ -18,6 +18,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.investment.redeem.FundRedeemReviewActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Base activity that injects {@link FundRedeemReviewActivity} and runs reflective native calls
@@ -93,7 +96,7 @@ public abstract class SecureBaseActivity12 extends BaseActivity implements Respo
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int padding = 2 % 2;
         int next = flowStep + 47;
         flowCursor = next % 128;
@@ -101,13 +104,13 @@ public abstract class SecureBaseActivity12 extends BaseActivity implements Respo
         Bundle extras = null;
         if (parity != 0) {
             super.getDefaultViewModelProviderFactory();
-            ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getInternalFactoryFactory();
+            ViewModelFactories2.factoryProvider();
             getIntent();
             throw null;
         }
-        ViewModelFactories.ViewModelFactory delegateFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.InternalFactoryFactory factoryFactory =
-                ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getInternalFactoryFactory();
+        ViewModelProvider.Factory delegateFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryFactory =
+                ViewModelFactories2.factoryProvider();
         if (getIntent() != null) {
             extras = getIntent().getExtras();
             int step = flowStep + 75;

@@ -18,6 +18,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.mwpartner.MwCreateQrActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class SecureBaseActivity13 extends BaseActivity implements ResponseListener2 {
     public SecureBaseActivity13() {
@@ -89,13 +92,13 @@ public abstract class SecureBaseActivity13 extends BaseActivity implements Respo
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int intValue = 2 % 2;
         int i = cursorC;
         cursorD = (i + 61) % 128;
         if ((i + 61) % 2 != 0) {
-            ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+            ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
             Bundle bundle = null;
             if (getIntent() != null) {
                 bundle = getIntent().getExtras();
@@ -104,10 +107,10 @@ public abstract class SecureBaseActivity13 extends BaseActivity implements Respo
                 cursorC = (i2 + 101) % 128;
                 int intValue2 = (i2 + 101) % 2;
             }
-            return provider.provideFactory(this, bundle, defaultViewModelProviderFactory);
+            return provider.createFactory(this, bundle, defaultViewModelProviderFactory);
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

@@ -19,6 +19,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.ndid.NdidIdpShareSuccessActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class SecureBaseActivity14 extends BaseActivity implements ResponseListener2 {
     private static final byte[] keyBytes = {};
@@ -66,9 +69,9 @@ public abstract class SecureBaseActivity14 extends BaseActivity implements Respo
     }
 
     @Override
-    public ViewModelProviders.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProviders.Factory factory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryProvider provider = ViewModelProviderLookup.lookup(this, ViewModelFactories.ActivityEntryPoint.class).factoryProvider();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
         Bundle extras = getIntent() != null ? getIntent().getExtras() : null;
         return provider.createFactory(this, extras, factory);
     }

@@ -20,6 +20,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.ndid.NdidNationalIdInputActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class SecureBaseActivity15 extends BaseActivity implements ResponseListener2 {
     private static final byte[] encodedData = {};
@@ -40,7 +43,7 @@ public abstract class SecureBaseActivity15 extends BaseActivity implements Respo
 
     public SecureBaseActivity15() {
         SecureBaseActivity15 activity = this;
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 activity.injectDependencies();
@@ -96,16 +99,16 @@ public abstract class SecureBaseActivity15 extends BaseActivity implements Respo
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int cls = 2 % 2;
         int next = tickB + 71;
         tickA = next % 128;
-        ViewModelFactories.ViewModelFactory defaultFactory;
+        ViewModelProvider.Factory defaultFactory;
         ViewModelFactories2.ViewModelFactoryProvider approvider;
         Bundle extras;
         if (next % 2 == 0) {
             defaultFactory = super.getDefaultViewModelProviderFactory();
-            approvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+            approvider = ViewModelFactories2.factoryProvider();
             Intent intent = getIntent();
             int junk = 75 / 0;
             if (intent == null) {
@@ -114,7 +117,7 @@ public abstract class SecureBaseActivity15 extends BaseActivity implements Respo
             }
         } else {
             defaultFactory = super.getDefaultViewModelProviderFactory();
-            approvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+            approvider = ViewModelFactories2.factoryProvider();
             if (getIntent() == null) {
                 extras = null;
                 return approvider.createFactory(this, extras, defaultFactory);

@@ -19,6 +19,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.bulktransfer.BulkTransferInputActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class SecureBaseActivity3 extends BaseActivity implements ResponseListener2 {
     private static char[] playfairAlphabet;
@@ -32,13 +35,13 @@ public abstract class SecureBaseActivity3 extends BaseActivity implements Respon
     private static int xorIntKey;
     private static char playfairWidthKey;
     private static final int methodNameSeed;
-    private volatile ActivityComponentHolder component;
+    private volatile ActivityComponentManager component;
     boolean injected = false;
     private final Object lock = new Object();
 
     public SecureBaseActivity3() {
         // Injects the activity once, as soon as a context is available.
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 SecureBaseActivity3 secureBaseActivity = SecureBaseActivity3.this;
@@ -63,11 +66,11 @@ public abstract class SecureBaseActivity3 extends BaseActivity implements Respon
         return activityComponent;
     }
 
-    private ActivityComponentHolder ensureComponent() {
+    private ActivityComponentManager ensureComponent() {
         if (this.component == null) {
             synchronized (this.lock) {
                 if (this.component == null) {
-                    this.component = new ActivityComponentHolder(this);
+                    this.component = new ActivityComponentManager(this);
                 }
             }
         }
@@ -75,13 +78,13 @@ public abstract class SecureBaseActivity3 extends BaseActivity implements Respon
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i2 = 2 % 2;
         int i3 = flowCounter + 47;
         flowSelector = i3 % 128;
         int i4 = i3 % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
         Bundle bundle;
         if (getIntent() != null) {
             bundle = getIntent().getExtras();

@@ -21,6 +21,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.debitatm.DebitWithdrawalLimitActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class SecureBaseActivity4 extends BaseActivity implements ResponseListener2 {
     private static final int keyLength = 75;
@@ -84,12 +87,12 @@ public abstract class SecureBaseActivity4 extends BaseActivity implements Respon
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         stateIndex = (stateCounter + 91) % 128;
         int i2 = (stateCounter + 91) % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             stateIndex = (stateCounter + 63) % 128;
@@ -98,7 +101,7 @@ public abstract class SecureBaseActivity4 extends BaseActivity implements Respon
         } else {
             extras = null;
         }
-        return factoryProvider.fromActivity(this, extras, defaultViewModelProviderFactory);
+        return factoryProvider.createFactory(this, extras, defaultViewModelProviderFactory);
     }
 
     @Override

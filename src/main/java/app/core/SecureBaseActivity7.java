@@ -20,6 +20,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.ebillsubscription.RtpEBillSubscriptionDetailActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class SecureBaseActivity7 extends BaseActivity implements ResponseListener2 {
     private static int counterB = 1;
@@ -55,7 +58,7 @@ public abstract class SecureBaseActivity7 extends BaseActivity implements Respon
     public SecureBaseActivity7() {
         SecureBaseActivity7 activity = this;
         // Injects the concrete activity once its context becomes available.
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 SecureBaseActivity7 target = activity;
@@ -101,10 +104,10 @@ public abstract class SecureBaseActivity7 extends BaseActivity implements Respon
 
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
-        ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelLookup.find(this, ViewModelFactories2.ViewModelKey.class).build();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int i2 = savedCounterB + 49;
@@ -117,7 +120,7 @@ public abstract class SecureBaseActivity7 extends BaseActivity implements Respon
         } else {
             extras = null;
         }
-        return provider.create(this, extras, defaultFactory);
+        return provider.createFactory(this, extras, defaultFactory);
     }
 
 

@@ -20,6 +20,7 @@ import com.welnozo.phone.view.activity.hml.HmlNTBWorkAddressActivity;
 import com.welnozo.phone.view.activity.hml.HmlWorkAddressActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class SecureBaseActivity9 extends HmlWorkAddressActivity {
     private static int cursorA = 0;
@@ -33,9 +34,9 @@ public abstract class SecureBaseActivity9 extends HmlWorkAddressActivity {
     private boolean injected = false;
 
     public SecureBaseActivity9() {
-        addOnContextAvailableListener(new ContextReadyListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextReady(Context context) {
+            public final void onContextAvailable(Context context) {
                 SecureBaseActivity9.this.injectDependencies();
             }
         });

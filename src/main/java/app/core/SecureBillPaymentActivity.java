@@ -19,6 +19,8 @@ import com.welnozo.phone.view.activity.deeplink.BillPaymentDeepLinkActivity;
 import com.welnozo.phone.view.activity.deeplink.FacebookBillPaymentDeepLinkActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt-backed base of the Facebook bill payment deep-link activity; its lifecycle callbacks also run
@@ -40,9 +42,9 @@ public abstract class SecureBillPaymentActivity extends BillPaymentDeepLinkActiv
     public SecureBillPaymentActivity() {
         super();
         final SecureBillPaymentActivity self = this;
-        addOnContextAvailableListener(new ContextReadyListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextReady(final Context context) {
+            public final void onContextAvailable(final Context context) {
                 self.injectDependencies();
             }
         });
@@ -63,7 +65,7 @@ public abstract class SecureBillPaymentActivity extends BillPaymentDeepLinkActiv
             } else {
                 this.injected = true;
             }
-            ((FacebookBillPaymentDeepLinkActivityInjector) ((ComponentHolder) this).component())
+            ((FacebookBillPaymentDeepLinkActivityInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .inject((FacebookBillPaymentDeepLinkActivity) this);
         }
     }

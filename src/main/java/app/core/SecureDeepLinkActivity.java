@@ -18,6 +18,8 @@ import com.welnozo.phone.view.activity.deeplink.BaseDeepLinkActivity;
 import com.welnozo.phone.view.activity.deeplink.NdidIdpDeepLinkActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class SecureDeepLinkActivity extends BaseDeepLinkActivity {
     private static final byte[] NAME_BYTES = {};
@@ -45,9 +47,9 @@ public abstract class SecureDeepLinkActivity extends BaseDeepLinkActivity {
     public SecureDeepLinkActivity() {
         super();
         SecureDeepLinkActivity activity = this;
-        addOnContextAvailableListener(new ContextReadyListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextReady(Context context) {
+            public final void onContextAvailable(Context context) {
                 activity.initDeepLink();
             }
         });
@@ -66,10 +68,10 @@ public abstract class SecureDeepLinkActivity extends BaseDeepLinkActivity {
             DeepLinkActivityInjector injector;
             if (counter % 2 == 0) {
                 launched = true;
-                injector = (DeepLinkActivityInjector) ((ComponentHolder) this).getComponent();
+                injector = (DeepLinkActivityInjector) ((GeneratedComponentManager) this).generatedComponent();
             } else {
                 launched = true;
-                injector = (DeepLinkActivityInjector) ((ComponentHolder) this).getComponent();
+                injector = (DeepLinkActivityInjector) ((GeneratedComponentManager) this).generatedComponent();
             }
             injector.inject((NdidIdpDeepLinkActivity) this);
         }

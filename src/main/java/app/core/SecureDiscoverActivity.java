@@ -19,6 +19,7 @@ import com.welnozo.phone.view.activity.investment.discover.DiscoverActivity;
 import com.welnozo.phone.view.activity.investment.discover.NtbDiscoverActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class SecureDiscoverActivity extends DiscoverActivity {
 
@@ -33,7 +34,7 @@ public abstract class SecureDiscoverActivity extends DiscoverActivity {
     private static char[] charKeys = new char[] {};
 
     public SecureDiscoverActivity() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) { initInjection(); }
         });

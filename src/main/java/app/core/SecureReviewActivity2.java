@@ -21,6 +21,7 @@ import com.welnozo.phone.view.activity.requesttopay.PayerReviewActivity;
 import com.welnozo.phone.view.activity.transferandpay.ReviewActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class SecureReviewActivity2 extends ReviewActivity {
     private static final byte[] encodedBytes = {};
@@ -36,7 +37,7 @@ public abstract class SecureReviewActivity2 extends ReviewActivity {
 
     public SecureReviewActivity2() {
         SecureReviewActivity2 activity = this;
-        addOnContextAvailableListener(new ContextAvailableCallback() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 activity.injectDependencies();

@@ -21,6 +21,7 @@ import com.welnozo.phone.view.activity.transferandpay.ReviewActivity;
 import com.welnozo.phone.view.activity.transferandpay.billpayment.BillPaymentReviewActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class SecureReviewActivity3 extends ReviewActivity {
 
@@ -58,9 +59,9 @@ public abstract class SecureReviewActivity3 extends ReviewActivity {
 
     public SecureReviewActivity3() {
         final SecureReviewActivity3 self = this;
-        this.addOnContextAvailableListener(new ContextReadyListener() {
+        this.addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextReady(Context context) {
+            public final void onContextAvailable(Context context) {
                 self.injectDependencies();
             }
         });

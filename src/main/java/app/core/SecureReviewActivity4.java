@@ -18,6 +18,7 @@ import com.welnozo.phone.view.activity.fastpay.FastPayBillPaymentReviewActivity;
 import com.welnozo.phone.view.activity.transferandpay.ReviewActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class SecureReviewActivity4 extends ReviewActivity {
 	private static final byte[] keyBytes = new byte[]{};

@@ -20,8 +20,12 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.transferandpay.NewTransactionActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class SecureTransactionActivity extends BaseActivity implements ComponentProvider2 {
+public abstract class SecureTransactionActivity extends BaseActivity implements GeneratedComponentManager {
     private volatile ActivityComponentManager component;
     boolean contextAttached;
     private static final byte[] EMPTY_BYTES = {};
@@ -39,7 +43,7 @@ public abstract class SecureTransactionActivity extends BaseActivity implements 
     public SecureTransactionActivity() {
         SecureTransactionActivity activity = this;
         // Injects the activity's dependencies once, as soon as a context is available.
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 SecureTransactionActivity target = activity;
@@ -53,7 +57,7 @@ public abstract class SecureTransactionActivity extends BaseActivity implements 
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int i = 2 % 2;
         int next = counterB + 107;
         counterA = next % 128;
@@ -78,11 +82,11 @@ public abstract class SecureTransactionActivity extends BaseActivity implements 
     }
 
     @Override
-    public ViewModelLib.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
-        ViewModelLib.ViewModelFactory delegateFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory delegateFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories2.ViewModelFactoryProvider factoryProvider =
-                ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+                ViewModelFactories2.factoryProvider();
         Intent intent = getIntent();
         Bundle bundle = null;
         if (intent != null) {

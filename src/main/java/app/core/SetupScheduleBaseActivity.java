@@ -19,6 +19,9 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import com.welnozo.phone.view.activity.investment.schedule.SetupScheduleActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class SetupScheduleBaseActivity extends BaseActivityWithFragment implements ResponseListener2 {
     private volatile ActivityComponentManager componentManager;
@@ -81,13 +84,13 @@ public abstract class SetupScheduleBaseActivity extends BaseActivityWithFragment
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int i2 = sequenceA + 47;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ActivityViewModelFactories.ViewModelFactoryProvider factoryProvider = ViewModelLookup.get(this, ActivityViewModelFactories.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         Intent intent = getIntent();
         Bundle bundle = null;
         if (intent != null) {

@@ -20,6 +20,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.donations.SharingMomentsPreviewActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class SharingMomentsPreviewBase extends BaseActivity implements ResponseListener2 {
    private static final byte[] NAME_BYTES = {};
@@ -52,9 +55,9 @@ public abstract class SharingMomentsPreviewBase extends BaseActivity implements 
 
    public SharingMomentsPreviewBase() {
       SharingMomentsPreviewBase self = this;
-      this.addOnContextAvailableListener(new ContextReadyListener() {
+      this.addOnContextAvailableListener(new OnContextAvailableListener() {
          @Override
-         public final void onContextReady(Context context) {
+         public final void onContextAvailable(Context context) {
             SharingMomentsPreviewBase activity = self;
             if (!activity.initialized) {
                activity.initialized = true;
@@ -183,7 +186,7 @@ public abstract class SharingMomentsPreviewBase extends BaseActivity implements 
       if (parity == 0) {
          ViewModelSupplier.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
          ViewModelFactoryEntries.FactoryProvider factoryProvider =
-               ViewModelLookup.get(this, ViewModelFactoryEntries.ViewModelKey.class).getFactoryProvider();
+               ViewModelFactories2.factoryProvider();
          if (this.getIntent() != null) {
             bundle = this.getIntent().getExtras();
          } else {
@@ -191,10 +194,10 @@ public abstract class SharingMomentsPreviewBase extends BaseActivity implements 
             flowState = next % 128;
             int nextParity = next % 2;
          }
-         return factoryProvider.fromActivity(this, bundle, defaultFactory);
+         return factoryProvider.createFactory(this, bundle, defaultFactory);
       }
       super.getDefaultViewModelProviderFactory();
-      ViewModelLookup.get(this, ViewModelFactoryEntries.ViewModelKey.class).getFactoryProvider();
+      ViewModelFactories2.factoryProvider();
       this.getIntent();
       ((Object) null).hashCode();
       throw null;

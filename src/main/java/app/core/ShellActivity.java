@@ -18,6 +18,8 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.demo.ntb.IntroductionActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class ShellActivity extends BaseActivity implements ResponseListener2 {
     private static final byte[] decodeTable = {};
@@ -33,9 +35,9 @@ public abstract class ShellActivity extends BaseActivity implements ResponseList
 
     public ShellActivity() {
         ShellActivity activity = this;
-        addOnContextAvailableListener(new ContextReadyListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextReady(Context context) {
+            public final void onContextAvailable(Context context) {
                 ShellActivity target = activity;
                 if (!target.contextInjected) {
                     target.contextInjected = true;
@@ -254,11 +256,10 @@ public abstract class ShellActivity extends BaseActivity implements ResponseList
     }
 
     @Override
-    public ModelProvider.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
-        ModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider vmProvider = ViewModelLookup
-                .lookup(this, ViewModelFactories2.ViewModelKey.class).provider();
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider vmProvider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int step = stepA + 79;
@@ -271,7 +272,7 @@ public abstract class ShellActivity extends BaseActivity implements ResponseList
         } else {
             extras = null;
         }
-        ModelProvider.Factory created = vmProvider.createFactory(this, extras, factory);
+        ViewModelProvider.Factory created = vmProvider.createFactory(this, extras, factory);
         int step = stepA + 5;
         stepB = step % 128;
         if (step % 2 == 0) {

@@ -20,6 +20,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.transferandpay.FavouriteSelectedActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class ShellActivity2 extends BaseActivity implements ResponseListener2 {
 
@@ -146,13 +149,12 @@ public abstract class ShellActivity2 extends BaseActivity implements ResponseLis
   }
 
   @Override
-  public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int flip = flipIndex + 83;
     flipCounter = flip % 128;
     if (flip % 2 == 0) {
-      ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-      ViewModelFactories.ViewModelFactory factory = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class)
-          .getFactoryProvider()
+      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+      ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider()
           .createFactory(this, getIntent() != null ? getIntent().getExtras() : null, defaultFactory);
       int next = flipIndex + 33;
       flipCounter = next % 128;
@@ -162,7 +164,7 @@ public abstract class ShellActivity2 extends BaseActivity implements ResponseLis
       return factory;
     }
     super.getDefaultViewModelProviderFactory();
-    ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+    ViewModelFactories2.factoryProvider();
     getIntent();
     ((Object) null).hashCode();
     throw null;

@@ -22,6 +22,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.prelogin.PreLoginActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class ShellActivity4 extends BaseActivity implements ResponseListener2 {
     private static final byte[] keyTable = {};
@@ -51,7 +54,7 @@ public abstract class ShellActivity4 extends BaseActivity implements ResponseLis
 
     public ShellActivity4() {
         ShellActivity4 activity = this;
-        this.addOnContextAvailableListener(new ContextAvailableListener() {
+        this.addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 ShellActivity4 target = activity;
@@ -243,17 +246,15 @@ public abstract class ShellActivity4 extends BaseActivity implements ResponseLis
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int a = 2 % 2;
         int a1 = keyBase + 11;
         keyOffset = a1 % 128;
         if (a1 % 2 != 0) ;
 
-        ViewModelFactories.ViewModelFactory factory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
 
-        FactoryEntryPoints.ViewModelFactoryProvider provider = ViewModelLookup
-                .get(this, FactoryEntryPoints.ViewModelKey.class)
-                .getFactoryProvider();
+        FactoryEntryPoints.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
 
         Intent intent;
         Bundle extras = null;
@@ -274,7 +275,7 @@ public abstract class ShellActivity4 extends BaseActivity implements ResponseLis
             }
         }
 
-        ViewModelFactories.ViewModelFactory factory1 =
+        ViewModelProvider.Factory factory1 =
                 provider.createFactory(this, extras, factory);
         a2 = keyBase;
         a1 = a2 + 43;

@@ -21,6 +21,7 @@ import com.welnozo.phone.view.activity.easycash.introduction.EasycashBaseIntrodu
 import com.welnozo.phone.view.activity.easycash.introduction.EasycashSpeedyLoanTopupIntroductionActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class SpeedyLoanTopupIntroductionBase extends EasycashBaseIntroductionActivity {
     private static final int sentinelValue = 143;

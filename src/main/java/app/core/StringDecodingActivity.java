@@ -18,21 +18,25 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import com.welnozo.phone.view.activity.easycash.LoanRequestorActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class StringDecodingActivity extends BaseActivityWithFragment implements ComponentProvider2 {
+public abstract class StringDecodingActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static int decodeCursorA = 0;
     private static int decodeCursorB = 1;
 
-    private volatile ActivityComponentHolder cachedComponentManager;
+    private volatile ActivityComponentManager cachedComponentManager;
     private final Object componentLock = new Object();
 
     public StringDecodingActivity() {
-        addOnContextAvailableListener(new ContextReadyListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextReady(Context context) {
+            public final void onContextAvailable(Context context) {
                 if (!contextAttached) {
                     contextAttached = true;
-                    ActivityInjector32 injector = (ActivityInjector32) getComponent();
+                    ActivityInjector32 injector = (ActivityInjector32) generatedComponent();
                     injector.inject((LoanRequestorActivity) StringDecodingActivity.this);
                 }
             }
@@ -49,12 +53,12 @@ public abstract class StringDecodingActivity extends BaseActivityWithFragment im
     boolean contextAttached = false;
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int ignored = 2 % 2;
         int step = stateA35 + 7;
         stateB34 = step % 128;
         int parity = step % 2;
-        ActivityComponentHolder manager = obtainComponentManager();
+        ActivityComponentManager manager = obtainComponentManager();
         if (parity == 0) {
             manager.getComponent();
             throw null;
@@ -62,11 +66,11 @@ public abstract class StringDecodingActivity extends BaseActivityWithFragment im
         return manager.getComponent();
     }
 
-    private ActivityComponentHolder obtainComponentManager() {
+    private ActivityComponentManager obtainComponentManager() {
         if (cachedComponentManager == null) {
             synchronized (componentLock) {
                 if (cachedComponentManager == null) {
-                    cachedComponentManager = new ActivityComponentHolder(this);
+                    cachedComponentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -80,8 +84,8 @@ public abstract class StringDecodingActivity extends BaseActivityWithFragment im
         stateB34 = step % 128;
         int parity = step % 2;
         ViewModelSupplier.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryProvider viewModelFactoryProvider =
-                ComponentLookup.get(this, ViewModelFactories.ActivityEntry.class).getFactoryProvider();
+        ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider =
+                ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             extras = getIntent().getExtras();

@@ -20,6 +20,7 @@ import com.welnozo.phone.view.activity.CCRBaseActivity;
 import com.welnozo.phone.view.activity.cardmanagement.TempLimitReviewActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class TempLimitReviewBase extends CCRBaseActivity
 {

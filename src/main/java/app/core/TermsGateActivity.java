@@ -17,6 +17,8 @@ import com.welnozo.phone.view.activity.CCRBaseActivity;
 import com.welnozo.phone.view.activity.cardmanagement.CCTermsAndConditionsActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class TermsGateActivity extends CCRBaseActivity {
 
@@ -31,9 +33,9 @@ public abstract class TermsGateActivity extends CCRBaseActivity {
     private boolean termsShown = false;
 
     public TermsGateActivity() {
-        addOnContextAvailableListener(new ContextReadyListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextReady(Context context) {
+            public final void onContextAvailable(Context context) {
                 TermsGateActivity.this.injectMembers();
             }
         });
@@ -52,10 +54,10 @@ public abstract class TermsGateActivity extends CCRBaseActivity {
             CCTermsBinder binder;
             if (next % 2 != 0) {
                 termsShown = false;
-                binder = (CCTermsBinder) ((ComponentHolder) this).getComponent();
+                binder = (CCTermsBinder) ((GeneratedComponentManager) this).generatedComponent();
             } else {
                 termsShown = true;
-                binder = (CCTermsBinder) ((ComponentHolder) this).getComponent();
+                binder = (CCTermsBinder) ((GeneratedComponentManager) this).generatedComponent();
             }
             binder.bindCCTermsAndConditionsActivity((CCTermsAndConditionsActivity) this);
         }

@@ -18,6 +18,7 @@ import com.welnozo.phone.view.activity.deeplink.BaseDeepLinkActivity;
 import com.welnozo.phone.view.activity.thirdparty.ThirdPartyConsentDeepLinkActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class ThirdPartyConsentLoaderActivity extends BaseDeepLinkActivity {
    private static final int keyBase = 9;
@@ -36,9 +37,9 @@ public abstract class ThirdPartyConsentLoaderActivity extends BaseDeepLinkActivi
    public ThirdPartyConsentLoaderActivity() {
       ThirdPartyConsentLoaderActivity activity = this;
       // Injection runs as soon as a context is attached to the activity.
-      addOnContextAvailableListener(new ContextReadyListener() {
+      addOnContextAvailableListener(new OnContextAvailableListener() {
          @Override
-         public final void onContextReady(Context context) {
+         public final void onContextAvailable(Context context) {
             activity.injectDependencies();
          }
       });

@@ -22,6 +22,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.transferandpay.transfer.TransferActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class TransferPayBaseActivity extends BaseActivity implements ResponseListener2 {
     boolean contextAttached;
@@ -42,9 +45,9 @@ public abstract class TransferPayBaseActivity extends BaseActivity implements Re
     public TransferPayBaseActivity() {
         lock = new Object();
         contextAttached = false;
-        addOnContextAvailableListener(new ContextReadyListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextReady(Context context) {
+            public final void onContextAvailable(Context context) {
                 if (!contextAttached) {
                     contextAttached = true;
                     ((TransferActivityInjector) getComponent()).inject((TransferActivity) TransferPayBaseActivity.this);
@@ -78,10 +81,10 @@ public abstract class TransferPayBaseActivity extends BaseActivity implements Re
     }
 
     @Override
-    public ModelProvider.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = (2 % 2);
-        ModelProvider.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.ViewModelFactoryProvider viewModelFactoryProvider = ViewModelLookup.entryPoint(this, ViewModelFactories.ViewModelKey.class).factoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             extras = getIntent().getExtras();
@@ -91,7 +94,7 @@ public abstract class TransferPayBaseActivity extends BaseActivity implements Re
         } else {
             extras = null;
         }
-        ModelProvider.ViewModelFactory factory = viewModelFactoryProvider.createFactory(this, extras, defaultViewModelProviderFactory);
+        ViewModelProvider.Factory factory = viewModelFactoryProvider.createFactory(this, extras, defaultViewModelProviderFactory);
         int nextStep = (stateSlotB + 13) % 128;
         stateSlotA = nextStep;
         if (nextStep % 2 != 0) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
 public final class ViewBindings {
     public abstract static class ControllerBase implements ControllerInjector, ControllerComponent {
     }

@@ -21,9 +21,13 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.mwpartner.MwCurrentUserEwalletActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class WalletBaseActivity extends BaseActivity
-        implements ComponentProvider2 {
+        implements GeneratedComponentManager {
 
     private volatile ActivityComponentManager componentHolder;
 
@@ -40,7 +44,7 @@ public abstract class WalletBaseActivity extends BaseActivity
         });
     }
     
-    @Override public final Object getComponent() {
+    @Override public final Object generatedComponent() {
         int zero = 2 % 2;
         int next = stateSlotB + 121;
         callCounterA = next % 128;
@@ -167,7 +171,7 @@ public abstract class WalletBaseActivity extends BaseActivity
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.ViewModelFactory factory = ViewModelLookup.get(this, ViewModelFactories.ViewModelKey.class).internalFactory();
+        ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int next = callCounterA + 125;

@@ -18,6 +18,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.mwpartner.MwManageWalletActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class WalletHostActivity extends BaseActivity implements ResponseListener2 {
     private static final byte[] encodedBytes = {};
@@ -91,7 +94,7 @@ public abstract class WalletHostActivity extends BaseActivity implements Respons
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.ViewModelProviderFactories viewModelProviderFactories = EntryPointLookup.get(this, ViewModelFactories.ViewModelKey.class).getFactories();
+        ViewModelFactories2.ViewModelFactoryProvider viewModelProviderFactories = ViewModelFactories2.factoryProvider();
         Bundle bundle;
         if (getIntent() != null) {
             int step = sequenceLow + 9;

@@ -20,6 +20,9 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.demo.ntb.WelcomeAboardActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class WelcomeBaseActivity extends BaseActivity implements GeneratedComponentManagerHolder {
     private static short[] shortTable;
@@ -93,7 +96,7 @@ public abstract class WelcomeBaseActivity extends BaseActivity implements Genera
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int entryStep = flowSeed + 21;
         flowState = entryStep % 128;
@@ -101,12 +104,12 @@ public abstract class WelcomeBaseActivity extends BaseActivity implements Genera
         Bundle extras = null;
         if (entryParity != 0) {
             super.getDefaultViewModelProviderFactory();
-            ViewModelLookup.lookup(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+            ViewModelFactories2.factoryProvider();
             getIntent();
             throw null;
         }
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelLookup.lookup(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         if (getIntent() != null) {
             int intentStep = flowSeed + 1;
             flowState = intentStep % 128;
@@ -117,7 +120,7 @@ public abstract class WelcomeBaseActivity extends BaseActivity implements Genera
                 extras = getIntent().getExtras();
             }
         }
-        ViewModelFactories.ViewModelFactory factory = factoryProvider.createFactory(this, extras, defaultViewModelProviderFactory);
+        ViewModelProvider.Factory factory = factoryProvider.createFactory(this, extras, defaultViewModelProviderFactory);
         int exitStep = flowState + 73;
         flowSeed = exitStep % 128;
         if (exitStep % 2 == 0) {

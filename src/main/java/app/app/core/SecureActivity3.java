@@ -19,8 +19,12 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import com.welnozo.phone.view.activity.investment.scbs.open.SourceOfFundsActivity;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class SecureActivity3 extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class SecureActivity3 extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final int tableSeed = 106;
     private static final byte[] packedTable = new byte[]{};
     private static int counterA = 0;
@@ -47,7 +51,7 @@ public abstract class SecureActivity3 extends BaseActivityWithFragment implement
                             injected = true;
                             ComponentEntryPoint componentEntryPoint =
                                     (ComponentEntryPoint)
-                                            getGeneratedComponent();
+                                            generatedComponent();
                             componentEntryPoint.inject((SourceOfFundsActivity) SecureActivity3.this);
                         }
                     }
@@ -55,7 +59,7 @@ public abstract class SecureActivity3 extends BaseActivityWithFragment implement
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         int unused = 2 % 2;
         int step = stepA + 101;
         stepB = step % 128;
@@ -92,8 +96,8 @@ public abstract class SecureActivity3 extends BaseActivityWithFragment implement
         Bundle extras = null;
         if (parity != 0) {
             ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
-            ViewModelFactories.ActivityFactories viewModelFactories =
-                    ViewModelLookup.get(this, ViewModelFactories.ViewModelFactoryProvider.class).getActivityFactories();
+            ViewModelFactories2.ViewModelFactoryProvider viewModelFactories =
+                    ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 extras = getIntent().getExtras();
             } else {
@@ -101,10 +105,10 @@ public abstract class SecureActivity3 extends BaseActivityWithFragment implement
                 stepB = skipStep % 128;
                 int skipParity = skipStep % 2;
             }
-            return viewModelFactories.create(this, extras, delegate);
+            return viewModelFactories.createFactory(this, extras, delegate);
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.get(this, ViewModelFactories.ViewModelFactoryProvider.class).getActivityFactories();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

@@ -21,18 +21,17 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.CommonErrorPageActivityInjector;
 import app.core.Coordinates2;
 import app.core.DecodeState;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
-import core.ViewModelLookup;
-import core.ViewModelProviders;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_CommonErrorPageActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_CommonErrorPageActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] encodedBytes = {};
     private static final int keyMask;
     private static int stateCounterA;
@@ -76,7 +75,7 @@ public abstract class Hilt_CommonErrorPageActivity extends BaseActivity implemen
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int step = seedA + 17;
         seedB = step % 128;
@@ -102,7 +101,7 @@ public abstract class Hilt_CommonErrorPageActivity extends BaseActivity implemen
     }
 
     @Override
-    public ViewModelProviders.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int step = seedB + 1;
         Hilt_CommonErrorPageActivity.seedA = step % 128;
@@ -110,12 +109,12 @@ public abstract class Hilt_CommonErrorPageActivity extends BaseActivity implemen
         Bundle extras = null;
         if (parity != 0) {
             super.getDefaultViewModelProviderFactory();
-            ViewModelLookup.get(this, ViewModelFactories.ActivityEntryPoint.class).getInternalFactory();
+            ViewModelFactories2.factoryProvider();
             getIntent();
             throw null;
         }
-        ViewModelProviders.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.InternalFactory factory = ViewModelLookup.get(this, ViewModelFactories.ActivityEntryPoint.class).getInternalFactory();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factory = ViewModelFactories2.factoryProvider();
         if (getIntent() != null) {
             int nextStep = Hilt_CommonErrorPageActivity.seedA + 125;
             seedB = nextStep % 128;
@@ -125,7 +124,7 @@ public abstract class Hilt_CommonErrorPageActivity extends BaseActivity implemen
             }
             extras = getIntent().getExtras();
         }
-        return factory.fromActivity(this, extras, defaultFactory);
+        return factory.createFactory(this, extras, defaultFactory);
     }
 
     // Shifts, optionally rotates and reverses the input characters; per-character steps go through reflectively resolved methods.

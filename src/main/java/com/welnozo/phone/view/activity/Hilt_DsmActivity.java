@@ -22,10 +22,10 @@ import java.lang.reflect.Method;
 
 import app.core.ReflectionCache;
 import app.core.DsmActivityInjector;
-import app.core.ResponseListener2;
 import app.core.Coordinates2;
-import app.core.ContextReadyListener;
 import app.core.CipherState2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_DsmActivity extends BaseFlutterActivity {
     private static final byte[] encodedTable = {};
@@ -51,9 +51,9 @@ public abstract class Hilt_DsmActivity extends BaseFlutterActivity {
     }
 
     Hilt_DsmActivity() {
-        addOnContextAvailableListener(new ContextReadyListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextReady(Context value) {
+            public final void onContextAvailable(Context value) {
                 Hilt_DsmActivity.this.inject();
             }
         });
@@ -71,7 +71,7 @@ public abstract class Hilt_DsmActivity extends BaseFlutterActivity {
             stateIndex = state % 128;
             int stateParity = state % 2;
             injected = true;
-            ((DsmActivityInjector) ((ResponseListener2) this).component()).inject((DsmActivity) this);
+            ((DsmActivityInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((DsmActivity) this);
             int afterCounter = stateA + 3;
             stateIndex = afterCounter % 128;
             int afterParity = afterCounter % 2;

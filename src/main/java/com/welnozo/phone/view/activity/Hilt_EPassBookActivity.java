@@ -21,19 +21,18 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.CipherState2;
-import app.core.ContextAvailableListener;
 import app.core.EPassBookActivityInjector;
 import app.core.IndexHolder2;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 @SuppressWarnings({"unchecked", "deprecation", "all"})
-public abstract class Hilt_EPassBookActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_EPassBookActivity extends BaseActivity implements GeneratedComponentManager {
  private final Object lock = new Object();
 
  private volatile ActivityComponentManager componentManagerInstance;
@@ -62,7 +61,7 @@ public abstract class Hilt_EPassBookActivity extends BaseActivity implements Res
 
  Hilt_EPassBookActivity() {
   Hilt_EPassBookActivity owner = this;
-  addOnContextAvailableListener(new ContextAvailableListener() {
+  addOnContextAvailableListener(new OnContextAvailableListener() {
    @Override
    public final void onContextAvailable(Context context) {
     Hilt_EPassBookActivity activity = owner;
@@ -99,7 +98,7 @@ public abstract class Hilt_EPassBookActivity extends BaseActivity implements Res
  }
 
  @Override
- public ViewModelFactories.Factory getDefaultViewModelProviderFactory() {
+ public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
   int pad = 2 % 2;
   int counter = indexB + 97;
   indexA = counter % 128;
@@ -107,12 +106,12 @@ public abstract class Hilt_EPassBookActivity extends BaseActivity implements Res
   Bundle extras = null;
   if (parity != 0) {
    super.getDefaultViewModelProviderFactory();
-   ViewModelLookup.get(this, ViewModelFactories2.ActivityEntryPoint.class).getFactoryProvider();
+   ViewModelFactories2.factoryProvider();
    getIntent();
    throw null;
   }
-  ViewModelFactories.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-  ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelLookup.get(this, ViewModelFactories2.ActivityEntryPoint.class).getFactoryProvider();
+  ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+  ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
   if (getIntent() != null) {
    int counter2 = indexA + 93;
    indexB = counter2 % 128;
@@ -123,7 +122,7 @@ public abstract class Hilt_EPassBookActivity extends BaseActivity implements Res
     extras = getIntent().getExtras();
    }
   }
-  return provider.fromActivity(this, extras, defaultFactory);
+  return provider.createFactory(this, extras, defaultFactory);
  }
 
  private static void demuxTransform(int offset, int length, char key, Object[] result) {

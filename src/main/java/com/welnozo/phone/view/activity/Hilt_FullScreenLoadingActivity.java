@@ -23,12 +23,12 @@ import common.ActivityComponentManager;
 import app.core.CipherState;
 import app.core.FullScreenLoadingActivityInjector;
 import common.GeneratedComponentManagerHolder;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
 import app.core.ValueHolder8;
-import app.core.ViewModelFactories;
-import app.core.ViewModelFactories2;
 import common.ViewModelLookup;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
 
 /**
  * Hilt base class of FullScreenLoadingActivity: injects the activity once a context is available and
@@ -102,7 +102,7 @@ public abstract class Hilt_FullScreenLoadingActivity extends BaseActivity
   }
 
   @Override
-  public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int i = 2 % 2;
     int step = flowState + 35;
     flowCounter = step % 128;
@@ -110,19 +110,19 @@ public abstract class Hilt_FullScreenLoadingActivity extends BaseActivity
     Bundle extras = null;
     if (parity == 0) {
       super.getDefaultViewModelProviderFactory();
-      ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+      ViewModelFactories2.factoryProvider();
       getIntent();
       throw null;
     }
-    ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories2.FactoryProvider provider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+    ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
     if (getIntent() != null) {
       extras = getIntent().getExtras();
       int nextStep = flowState + 73;
       flowCounter = nextStep % 128;
       int nextParity = nextStep % 2;
     }
-    return provider.createActivityFactory(this, extras, defaultFactory);
+    return provider.createFactory(this, extras, defaultFactory);
   }
 
   @Override

@@ -20,20 +20,19 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.BitMaskShuffler;
 import app.core.IntegrityErrorInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ValueHolder8;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_IntegrityErrorActivity
     extends BaseActivity
-    implements ResponseListener2
+    implements GeneratedComponentManager
 {
 
     private static final byte[] nameBytes = {};
@@ -183,13 +182,13 @@ public abstract class Hilt_IntegrityErrorActivity
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int ignored = 2 % 2;
         int step = indexA + 87;
         indexB = step % 128;
         int parity = step % 2;
-        ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.FactoryProvider provider = ViewModelLookup.entryPoint(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int branchStep = indexA + 15;
@@ -206,7 +205,7 @@ public abstract class Hilt_IntegrityErrorActivity
             int branchParity = branchStep % 2;
             extras = null;
         }
-        ViewModelFactories.ViewModelFactory factory = provider.createFactory(this, extras, defaultFactory);
+        ViewModelProvider.Factory factory = provider.createFactory(this, extras, defaultFactory);
         int exitStep = indexA + 35;
         indexB = exitStep % 128;
         if (exitStep % 2 == 0) {

@@ -20,16 +20,16 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.BlockCursor;
 import app.core.CharCursor;
 import core.DefaultViewModelFactories;
-import core.GeneratedComponentManager;
 import app.core.JuristicBlockedActivityInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ViewModelFactories;
-import core.ViewModelLookup;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_JuristicBlockedActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] scrambleKeys = {};
@@ -100,11 +100,10 @@ public abstract class Hilt_JuristicBlockedActivity extends BaseActivity implemen
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int pad = 2 % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        DefaultViewModelFactories.InternalFactoryFactory factoryFactory = ViewModelLookup
-                .lookup(this, DefaultViewModelFactories.ViewModelFactoryProvider.class).getHiltInternalFactoryFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        DefaultViewModelFactories.InternalFactoryFactory factoryFactory = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             extras = getIntent().getExtras();

@@ -21,11 +21,11 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.CipherState;
-import core.ComponentHolder;
 import app.core.IndexHolder2;
 import app.core.LevelUpActivityInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_LevelUpActivity extends BaseFlutterActivity {
 
@@ -61,7 +61,7 @@ public abstract class Hilt_LevelUpActivity extends BaseFlutterActivity {
             } else {
                 injected3 = true;
             }
-            ((LevelUpActivityInjector) ((ComponentHolder) this).generatedComponent()).inject((LevelUpActivity) this);
+            ((LevelUpActivityInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((LevelUpActivity) this);
             int nextStep = tokenCount + 37;
             tokenIndex = nextStep % 128;
             int nextParity = nextStep % 2;

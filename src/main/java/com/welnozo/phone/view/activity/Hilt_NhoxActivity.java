@@ -19,12 +19,12 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.ComponentHolder;
-import core.ContextReadyListener;
 import core.IndexCounter;
 import app.core.NhoxActivityInjector;
 import core.PairIndexCounter;
 import app.core.ReflectionCache;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_NhoxActivity extends BaseFlutterActivity {
     private static final byte[] nameBytes = {};
@@ -57,7 +57,7 @@ public abstract class Hilt_NhoxActivity extends BaseFlutterActivity {
 
     Hilt_NhoxActivity() {
         Hilt_NhoxActivity activity = this;
-        addOnContextAvailableListener(new ContextReadyListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 activity.injectIfNeeded();
@@ -73,7 +73,7 @@ public abstract class Hilt_NhoxActivity extends BaseFlutterActivity {
         int parity = step % 2;
         if (!injected) {
             injected = true;
-            ((NhoxActivityInjector) ((ComponentHolder) this).generatedComponent()).inject((NhoxActivity) this);
+            ((NhoxActivityInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((NhoxActivity) this);
             int innerStep = flowCounter + 125;
             flowToggle = innerStep % 128;
             int innerParity = innerStep % 2;

@@ -23,18 +23,17 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.CipherState;
 import app.core.IndexHolder2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ScbMapInjector;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_ScbMapActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_ScbMapActivity extends BaseActivity implements GeneratedComponentManager {
   private static final byte[] NAME_BYTES = {};
   private static final int NAME_SEED;
   private static int decodeCounter;
@@ -114,16 +113,16 @@ public abstract class Hilt_ScbMapActivity extends BaseActivity implements Respon
   }
 
   @Override
-  public ViewModelFactories2.ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int i = 2 % 2;
     int step = callState + 87;
     callCounter = step % 128;
     int parity = step % 2;
     Bundle extras = null;
     if (parity == 0) {
-      ViewModelFactories2.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-      ViewModelFactories.ViewModelFactoryProvider provider =
-          ViewModelLookup.lookup(this, ViewModelFactories.ViewModelKey.class).factoryProvider();
+      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+      ViewModelFactories2.ViewModelFactoryProvider provider =
+          ViewModelFactories2.factoryProvider();
       if (getIntent() != null) {
         extras = getIntent().getExtras();
       } else {
@@ -136,7 +135,7 @@ public abstract class Hilt_ScbMapActivity extends BaseActivity implements Respon
       return provider.createFactory(this, extras, defaultFactory);
     }
     super.getDefaultViewModelProviderFactory();
-    ViewModelLookup.lookup(this, ViewModelFactories.ViewModelKey.class).factoryProvider();
+    ViewModelFactories2.factoryProvider();
     getIntent();
     ((Object) null).hashCode();
     throw null;

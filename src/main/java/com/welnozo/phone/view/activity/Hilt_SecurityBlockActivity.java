@@ -20,18 +20,17 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.BlockCipherState;
 import app.core.CipherState;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.SecurityBlockInjectorInterface;
-import app.core.ViewModelFactories;
-import app.core.ViewModelLookup;
-import app.core.ViewModelSupport;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_SecurityBlockActivity extends LocalizationActivity implements ResponseListener2 {
+public abstract class Hilt_SecurityBlockActivity extends LocalizationActivity implements GeneratedComponentManager {
     private static final byte[] nameBytes = {};
     private static final int NAME_SEED;
     private static int decodeState;
@@ -98,14 +97,14 @@ public abstract class Hilt_SecurityBlockActivity extends LocalizationActivity im
     }
 
     @Override
-    public ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int step = LambdaMetafactory + 45;
         branchState = step % 128;
         int parity = step % 2;
-        ViewModelSupport.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.ViewModelFactoryProvider create =
-                ViewModelLookup.lookup(this, ViewModelFactories.ViewModelKey.class).create();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider create =
+                ViewModelFactories2.factoryProvider();
         Intent intent = getIntent();
         Bundle extras = null;
         if (intent != null) {
@@ -117,7 +116,7 @@ public abstract class Hilt_SecurityBlockActivity extends LocalizationActivity im
             }
             extras = getIntent().getExtras();
         }
-        ViewModelSupport.ViewModelFactory resolve = create.resolve(this, extras, defaultViewModelProviderFactory);
+        ViewModelProvider.Factory resolve = create.resolve(this, extras, defaultViewModelProviderFactory);
         int step3 = LambdaMetafactory + 73;
         branchState = step3 % 128;
         int parity3 = step3 % 2;

@@ -22,18 +22,17 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentHolder;
 import app.core.CharCursor;
-import core.ContextAvailableListener;
 import app.core.IntHolder;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.VideoPlaybackInjector;
-import app.core.ViewModelFactories;
-import core.ViewModelLookup;
-import core.ViewModelSupport;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_VideoPlaybackActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_VideoPlaybackActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] encodedKeyBytes = {};
     private static final int keyByteBase;
     // Rolling counters that drive the branch predicates of the string decoders
@@ -47,7 +46,7 @@ public abstract class Hilt_VideoPlaybackActivity extends BaseActivity implements
     private static char xorKeyC;
     private static char xorKeyD;
     private static int shiftKey;
-    private volatile ActivityComponentHolder componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     boolean injected = false;
 
@@ -66,7 +65,7 @@ public abstract class Hilt_VideoPlaybackActivity extends BaseActivity implements
 
     Hilt_VideoPlaybackActivity() {
         Hilt_VideoPlaybackActivity self = this;
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 Hilt_VideoPlaybackActivity activity = self;
@@ -99,11 +98,11 @@ public abstract class Hilt_VideoPlaybackActivity extends BaseActivity implements
         return component;
     }
 
-    private ActivityComponentHolder getComponentManager() {
+    private ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentHolder(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -111,11 +110,11 @@ public abstract class Hilt_VideoPlaybackActivity extends BaseActivity implements
     }
 
     @Override
-    public ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
-        ViewModelSupport.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.ViewModelFactoryProvider factoryProvider =
-                ViewModelLookup.lookup(this, ViewModelFactories.ViewModelKey.class).factoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider =
+                ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int counter = stateIndexB + 17;

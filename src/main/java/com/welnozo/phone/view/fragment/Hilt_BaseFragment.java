@@ -10,18 +10,17 @@ import androidx.fragment.app.Fragment;
 
 import app.core.BaseFragmentInjector;
 import app.core.ComponentManager;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for BaseFragment. It wraps the host context, injects once on attach, and builds view-model
  * factories that receive the fragment's arguments.
  */
-public abstract class Hilt_BaseFragment extends Fragment implements ResponseListener2 {
+public abstract class Hilt_BaseFragment extends Fragment implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private boolean fromBaseContext;
     private volatile ComponentManager componentManager;
@@ -78,8 +77,8 @@ public abstract class Hilt_BaseFragment extends Fragment implements ResponseList
         // at that same moment.
         if (this.contextWrapper == null) {
             Context hostContext = super.getContext();
-            this.contextWrapper = new FragmentHost3.InflaterContextWrapper(hostContext, this);
-            this.fromBaseContext = ContextUtils.isContextFixEnabled(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(hostContext, this);
+            this.fromBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -98,7 +97,7 @@ public abstract class Hilt_BaseFragment extends Fragment implements ResponseList
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        FragmentHost3.InflaterContextWrapper wrapper = new FragmentHost3.InflaterContextWrapper(inflater, this);
+        ContextWrapper wrapper = FragmentComponentManager.createContextWrapper(inflater, this);
         // Every inflater handed out is cloned over a wrapper that carries this fragment, so
         // inflated views can reach it.
         return inflater.cloneInContext(wrapper);
@@ -135,8 +134,8 @@ public abstract class Hilt_BaseFragment extends Fragment implements ResponseList
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         Class<ViewModelFactories2.ViewModelEntryPoint> entryPointClass = ViewModelFactories2.ViewModelEntryPoint.class;
         // Fragment arguments are passed to the factory creator alongside the default factory.
         return ViewModelLookup.getEntryPoint(this, entryPointClass).getFactoryCreator().createFactory(this, this.getArguments(), defaultFactory);

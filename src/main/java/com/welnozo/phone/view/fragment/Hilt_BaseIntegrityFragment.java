@@ -7,9 +7,9 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.core.BaseIntegrityFragmentInjector;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Adds context wrapping and one-time injection for BaseIntegrityFragment on top of BaseFragment,
@@ -66,8 +66,8 @@ public abstract class Hilt_BaseIntegrityFragment extends BaseFragment {
         // Built once. fromBaseContext is captured alongside it and never updated.
         if (this.contextWrapper == null) {
             Context hostContext = super.getContext();
-            this.contextWrapper = new FragmentHost3.InflaterContextWrapper(hostContext, this);
-            this.fromBaseContext = ContextUtils.isContextFixEnabled(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(hostContext, this);
+            this.fromBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -85,7 +85,7 @@ public abstract class Hilt_BaseIntegrityFragment extends BaseFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        FragmentHost3.InflaterContextWrapper wrapper = new FragmentHost3.InflaterContextWrapper(inflater, this);
+        ContextWrapper wrapper = FragmentComponentManager.createContextWrapper(inflater, this);
         return inflater.cloneInContext(wrapper);
     }
 
@@ -95,7 +95,7 @@ public abstract class Hilt_BaseIntegrityFragment extends BaseFragment {
             // Set before injecting, so injection happens at most once and is not retried after a
             // failure.
             this.injected = true;
-            Object component = ((ResponseListener2) this).generatedComponent();
+            Object component = ((GeneratedComponentManager) this).generatedComponent();
             ((BaseIntegrityFragmentInjector) component).injectFragment((BaseIntegrityFragment) this);
         }
 

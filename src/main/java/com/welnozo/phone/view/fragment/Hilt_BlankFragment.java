@@ -10,18 +10,17 @@ import androidx.fragment.app.Fragment;
 
 import app.core.BlankFragmentInjector;
 import app.core.ComponentManager;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Attach-time wrapping and component setup for BlankFragment. It owns the lazily built
  * ComponentManager.
  */
-abstract class Hilt_BlankFragment extends Fragment implements ResponseListener2 {
+abstract class Hilt_BlankFragment extends Fragment implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private boolean fromBaseContext;
     private volatile ComponentManager componentManager;
@@ -86,8 +85,8 @@ abstract class Hilt_BlankFragment extends Fragment implements ResponseListener2 
         // Created once. Later attaches reuse it.
         if (this.contextWrapper == null) {
             Context hostContext = super.getContext();
-            this.contextWrapper = new FragmentHost3.InflaterContextWrapper(hostContext, this);
-            this.fromBaseContext = ContextUtils.isContextFixEnabled(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(hostContext, this);
+            this.fromBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -105,7 +104,7 @@ abstract class Hilt_BlankFragment extends Fragment implements ResponseListener2 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        FragmentHost3.InflaterContextWrapper wrapper = new FragmentHost3.InflaterContextWrapper(inflater, this);
+        ContextWrapper wrapper = FragmentComponentManager.createContextWrapper(inflater, this);
         // The clone keeps the inflater's settings but resolves through a wrapper tied to this
         // fragment.
         return inflater.cloneInContext(wrapper);
@@ -131,8 +130,8 @@ abstract class Hilt_BlankFragment extends Fragment implements ResponseListener2 
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         Class<ViewModelFactories2.ViewModelEntryPoint> entryPointClass = ViewModelFactories2.ViewModelEntryPoint.class;
         // The fragment's arguments reach the factory creator, so view models built here can read
         // them.

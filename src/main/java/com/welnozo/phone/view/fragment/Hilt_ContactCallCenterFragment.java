@@ -7,9 +7,9 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.core.ContactCallCenterFragmentInjector;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Context wrapping and one-time injection for ContactCallCenterFragment on top of BaseFragment.
@@ -68,8 +68,8 @@ public abstract class Hilt_ContactCallCenterFragment extends BaseFragment {
         // Built once. fromBaseContext is taken at the same time and never refreshed.
         if (this.contextWrapper == null) {
             Context hostContext = super.getContext();
-            this.contextWrapper = new FragmentHost3.InflaterContextWrapper(hostContext, this);
-            this.fromBaseContext = ContextUtils.isContextFixEnabled(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(hostContext, this);
+            this.fromBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -87,7 +87,7 @@ public abstract class Hilt_ContactCallCenterFragment extends BaseFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        FragmentHost3.InflaterContextWrapper wrapper = new FragmentHost3.InflaterContextWrapper(inflater, this);
+        ContextWrapper wrapper = FragmentComponentManager.createContextWrapper(inflater, this);
         return inflater.cloneInContext(wrapper);
     }
 
@@ -97,7 +97,7 @@ public abstract class Hilt_ContactCallCenterFragment extends BaseFragment {
             // Set before injecting, so injection happens at most once and is not retried if it
             // throws.
             this.injected = true;
-            Object component = ((ResponseListener2) this).generatedComponent();
+            Object component = ((GeneratedComponentManager) this).generatedComponent();
             ((ContactCallCenterFragmentInjector) component).injectFragment((ContactCallCenterFragment) this);
         }
 

@@ -9,19 +9,18 @@ import android.view.LayoutInflater;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import app.core.ComponentManager;
-import app.core.ContextUtils;
 import app.core.DepositBottomSelectionEntryFragmentInjector;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Bottom-sheet variant for DepositBottomSelectionEntryFragment. It wraps the context, owns a
  * lazily built ComponentManager, and supplies view-model factories.
  */
-public abstract class Hilt_DepositBottomSelectionEntryFragment extends BottomSheetDialogFragment implements ResponseListener2 {
+public abstract class Hilt_DepositBottomSelectionEntryFragment extends BottomSheetDialogFragment implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private boolean fromBaseContext;
     private volatile ComponentManager componentManager;
@@ -88,8 +87,8 @@ public abstract class Hilt_DepositBottomSelectionEntryFragment extends BottomShe
         // Created once per instance. fromBaseContext is fixed at the same moment.
         if (this.contextWrapper == null) {
             Context hostContext = super.getContext();
-            this.contextWrapper = new FragmentHost3.InflaterContextWrapper(hostContext, this);
-            this.fromBaseContext = ContextUtils.isContextFixEnabled(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(hostContext, this);
+            this.fromBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -108,7 +107,7 @@ public abstract class Hilt_DepositBottomSelectionEntryFragment extends BottomShe
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        FragmentHost3.InflaterContextWrapper wrapper = new FragmentHost3.InflaterContextWrapper(inflater, this);
+        ContextWrapper wrapper = FragmentComponentManager.createContextWrapper(inflater, this);
         // The inflater the bottom sheet uses is cloned over a wrapper carrying this fragment.
         return inflater.cloneInContext(wrapper);
     }
@@ -133,8 +132,8 @@ public abstract class Hilt_DepositBottomSelectionEntryFragment extends BottomShe
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         Class<ViewModelFactories2.ViewModelEntryPoint> entryPointClass = ViewModelFactories2.ViewModelEntryPoint.class;
         // Passes the fragment's arguments and the default factory to the factory creator.
         return ViewModelLookup.getEntryPoint(this, entryPointClass).getFactoryCreator().createFactory(this, this.getArguments(), defaultFactory);

@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
 import app.core.DummyAndroid41FragmentInjector;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Context wrapping and one-time injection for DummyAndroid41Fragment on top of BaseFragment.
@@ -65,8 +65,8 @@ abstract class Hilt_DummyAndroid41Fragment extends BaseFragment {
         // Built once. fromBaseContext is captured with it and never updated.
         if (this.contextWrapper == null) {
             Context hostContext = super.getContext();
-            this.contextWrapper = new FragmentHost3.InflaterContextWrapper(hostContext, this);
-            this.fromBaseContext = ContextUtils.isContextFixEnabled(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(hostContext, this);
+            this.fromBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -84,7 +84,7 @@ abstract class Hilt_DummyAndroid41Fragment extends BaseFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        FragmentHost3.InflaterContextWrapper wrapper = new FragmentHost3.InflaterContextWrapper(inflater, this);
+        ContextWrapper wrapper = FragmentComponentManager.createContextWrapper(inflater, this);
         return inflater.cloneInContext(wrapper);
     }
 
@@ -94,7 +94,7 @@ abstract class Hilt_DummyAndroid41Fragment extends BaseFragment {
             // Set before injecting, so injection runs at most once and is not retried after a
             // failure.
             this.injected = true;
-            Object component = ((ResponseListener2) this).generatedComponent();
+            Object component = ((GeneratedComponentManager) this).generatedComponent();
             ((DummyAndroid41FragmentInjector) component).injectFragment((DummyAndroid41Fragment) this);
         }
 

@@ -8,20 +8,19 @@ import android.view.LayoutInflater;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import app.core.ViewModelLib;
 import app.core.EPassBookBottomSheetFragmentInjector;
-import app.core.ViewModelLookup;
-import app.core.ContextUtils;
-import app.core.ViewModelFactories2;
 import app.core.ComponentManager;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Abstract base for the bottom sheet. It wraps the fragment's context and builds its component
  * lazily through a shared manager.
  */
-public abstract class Hilt_EPassBookBottomSheetFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements app.core.ResponseListener2 {
+public abstract class Hilt_EPassBookBottomSheetFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private boolean contextFlag;
@@ -82,8 +81,8 @@ public abstract class Hilt_EPassBookBottomSheetFragment extends com.google.andro
   private void ensureComponentContext() {
     if (componentContext == null) {
       // Built once and kept across detach. contextFlag is fixed from this same first context.
-      componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-      contextFlag = ContextUtils.keepsContextAfterDetach(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -101,7 +100,7 @@ public abstract class Hilt_EPassBookBottomSheetFragment extends com.google.andro
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned so views this fragment inflates see a wrapper bound to it.
-    return layoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -123,10 +122,10 @@ public abstract class Hilt_EPassBookBottomSheetFragment extends com.google.andro
   }
 
   @Override
-  public ViewModelLib.ViewModelFactory getDefaultViewModelProviderFactory() {
-    ViewModelLib.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
     // Fragment arguments and the default factory are handed to the factory taken from the entry
     // point.
-    return ViewModelLookup.entryPoint(this, ViewModelFactories2.ViewModelEntryPoint.class).factoryProvider().createFactory(this, getArguments(), defaultFactory);
+    return ViewModelFactories2.factoryProvider().createFactory(this, getArguments(), defaultFactory);
   }
 }

@@ -6,20 +6,19 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ViewModelLib;
 import app.core.ErrorAppDownTimeDialogFragmentInjector;
-import app.core.ViewModelLookup;
-import app.core.ContextUtils;
-import app.core.ViewModelFactories2;
 import app.core.ComponentManager;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Abstract base for the dialog. It wraps the fragment's context and creates its component lazily
  * on first use.
  */
-public abstract class Hilt_ErrorAppDownTimeDialogFragment extends com.welnozo.phone.view.fragment.BaseDialogFragment implements app.core.ResponseListener2 {
+public abstract class Hilt_ErrorAppDownTimeDialogFragment extends com.welnozo.phone.view.fragment.BaseDialogFragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private boolean contextFlag;
@@ -79,8 +78,8 @@ public abstract class Hilt_ErrorAppDownTimeDialogFragment extends com.welnozo.ph
   private void ensureComponentContext() {
     if (componentContext == null) {
       // Created only once. contextFlag is taken from the same context and never updated.
-      componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-      contextFlag = ContextUtils.keepsContextAfterDetach(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -98,7 +97,7 @@ public abstract class Hilt_ErrorAppDownTimeDialogFragment extends com.welnozo.ph
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning the inflater gives inflated views a wrapper tied to this fragment.
-    return layoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -120,9 +119,9 @@ public abstract class Hilt_ErrorAppDownTimeDialogFragment extends com.welnozo.ph
   }
 
   @Override
-  public ViewModelLib.ViewModelFactory getDefaultViewModelProviderFactory() {
-    ViewModelLib.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
     // The entry point's factory receives the fragment arguments and wraps the default factory.
-    return ViewModelLookup.entryPoint(this, ViewModelFactories2.ViewModelEntryPoint.class).factoryProvider().createFactory(this, getArguments(), defaultFactory);
+    return ViewModelFactories2.factoryProvider().createFactory(this, getArguments(), defaultFactory);
   }
 }

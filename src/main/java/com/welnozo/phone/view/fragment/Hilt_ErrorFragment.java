@@ -7,9 +7,9 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.core.ErrorFragmentInjector;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Abstract base for ErrorFragment. It wraps the fragment's context and injects it once on attach.
@@ -56,8 +56,8 @@ public abstract class Hilt_ErrorFragment extends BaseFragment {
 
   private void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-      contextFlag = ContextUtils.keepsContextAfterDetach(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -75,7 +75,7 @@ public abstract class Hilt_ErrorFragment extends BaseFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get a wrapper bound to this fragment.
-    return layoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -83,7 +83,7 @@ public abstract class Hilt_ErrorFragment extends BaseFragment {
     if (!injected) {
       // Set before injecting, so an injection that throws is not retried on a later attach.
       injected = true;
-      ((ErrorFragmentInjector) ((ResponseListener2) this).generatedComponent()).injectErrorFragment((ErrorFragment) this);
+      ((ErrorFragmentInjector) ((GeneratedComponentManager) this).generatedComponent()).injectErrorFragment((ErrorFragment) this);
     }
   }
 }

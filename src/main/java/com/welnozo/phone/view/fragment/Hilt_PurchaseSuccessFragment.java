@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import app.core.ScreenShotFragmentViewModel;
 import app.core.PurchaseSuccessFragmentInjector2;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Abstract base for PurchaseSuccessFragment. The view model type T is passed straight through to
@@ -58,8 +58,8 @@ public abstract class Hilt_PurchaseSuccessFragment<T extends ScreenShotFragmentV
 
   private void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-      contextFlag = ContextUtils.keepsContextAfterDetach(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -77,7 +77,7 @@ public abstract class Hilt_PurchaseSuccessFragment<T extends ScreenShotFragmentV
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment see a wrapper bound to it.
-    return layoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -85,7 +85,7 @@ public abstract class Hilt_PurchaseSuccessFragment<T extends ScreenShotFragmentV
     if (!injected) {
       // Marked before injecting, so a failed injection is not attempted again.
       injected = true;
-      ((PurchaseSuccessFragmentInjector2) ((ResponseListener2) this).generatedComponent()).injectPurchaseSuccessFragment((PurchaseSuccessFragment) this);
+      ((PurchaseSuccessFragmentInjector2) ((GeneratedComponentManager) this).generatedComponent()).injectPurchaseSuccessFragment((PurchaseSuccessFragment) this);
     }
   }
 }

@@ -7,9 +7,9 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.core.ReviewCommonFragmentInjector;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Abstract base for ReviewCommonFragment. It wraps the fragment's context and injects it once when
@@ -57,8 +57,8 @@ public abstract class Hilt_ReviewCommonFragment extends BaseFragment {
 
   private void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-      contextFlag = ContextUtils.keepsContextAfterDetach(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -76,7 +76,7 @@ public abstract class Hilt_ReviewCommonFragment extends BaseFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // The cloned inflater gives inflated views a wrapper bound to this fragment.
-    return layoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -84,7 +84,7 @@ public abstract class Hilt_ReviewCommonFragment extends BaseFragment {
     if (!injected) {
       // Flagged before injecting, so an injection that throws is not repeated.
       injected = true;
-      ((ReviewCommonFragmentInjector) ((ResponseListener2) this).generatedComponent()).injectReviewCommonFragment((ReviewCommonFragment) this);
+      ((ReviewCommonFragmentInjector) ((GeneratedComponentManager) this).generatedComponent()).injectReviewCommonFragment((ReviewCommonFragment) this);
     }
   }
 }

@@ -7,9 +7,9 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.core.TermsAndConditionsInjector;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Abstract base for TermsAndConditionsFragment. It wraps the fragment's context and injects it
@@ -55,8 +55,8 @@ public abstract class Hilt_TermsAndConditionsFragment extends BaseFragment {
 
   private void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-      contextFlag = ContextUtils.keepsContextAfterDetach(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -74,14 +74,14 @@ public abstract class Hilt_TermsAndConditionsFragment extends BaseFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a wrapper tied to this fragment.
-    return layoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
   protected final void inject() {
     if (!injected) {
       injected = true;
-      ((TermsAndConditionsInjector) ((ResponseListener2) this).generatedComponent()).inject((TermsAndConditionsFragment) this);
+      ((TermsAndConditionsInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((TermsAndConditionsFragment) this);
     }
   }
 }

@@ -7,9 +7,9 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.core.TermsConditionsInjector;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Abstract base for TermsConditionsFragment. It wraps the fragment's context and injects it once
@@ -57,8 +57,8 @@ public abstract class Hilt_TermsConditionsFragment extends BaseFragment {
 
   private void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-      contextFlag = ContextUtils.keepsContextAfterDetach(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -76,7 +76,7 @@ public abstract class Hilt_TermsConditionsFragment extends BaseFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here see a wrapper bound to this fragment.
-    return layoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -84,7 +84,7 @@ public abstract class Hilt_TermsConditionsFragment extends BaseFragment {
     if (!injected) {
       // Set before injecting, so a failing injection is not retried.
       injected = true;
-      ((TermsConditionsInjector) ((ResponseListener2) this).generatedComponent()).inject((TermsConditionsFragment) this);
+      ((TermsConditionsInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((TermsConditionsFragment) this);
     }
   }
 }

@@ -24,18 +24,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.AccountDeletionInjector;
 import app.core.BitMaskShuffler;
 import app.core.CharCursor;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_EasyAppAccountDeletionActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_EasyAppAccountDeletionActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private final Object lock = new Object();
     boolean injected = false;
     private volatile ActivityComponentManager componentManager;
@@ -67,7 +66,7 @@ public abstract class Hilt_EasyAppAccountDeletionActivity extends BaseActivityWi
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         int i = 2 % 2;
         flagB = (flagA + 75) % 128;
         int entryParity = (flagA + 75) % 2;
@@ -145,22 +144,21 @@ public abstract class Hilt_EasyAppAccountDeletionActivity extends BaseActivityWi
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         flagB = (flagA + 83) % 128;
         int entryParity = (flagA + 83) % 2;
         Bundle extras = null;
         if (entryParity != 0) {
-            ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-            ViewModelFactories.ViewModelFactory viewModelFactory = ViewModelLookup.get(this, ViewModelFactories2.HiltViewModelFactoryFactoryEntryPoint.class)
-                    .getHiltInternalFactoryFactory()
+            ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory viewModelFactory = ViewModelFactories2.factoryProvider()
                     .createFactory(this, getIntent() != null ? getIntent().getExtras() : extras, defaultFactory);
             flagA = (flagB + 29) % 128;
             int exitParity = (flagB + 29) % 2;
             return viewModelFactory;
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.get(this, ViewModelFactories2.HiltViewModelFactoryFactoryEntryPoint.class).getHiltInternalFactoryFactory();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

@@ -24,14 +24,14 @@ import app.core.AccountDeletionErrorInjector;
 import internal.ActivityComponentManager;
 import app.core.Coordinates2;
 import app.core.DecodeState;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
-import app.core.ViewModelFactories2;
 import internal.ViewModelLookup;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_EasyAppAccountDeletionErrorActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_EasyAppAccountDeletionErrorActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] encodedBytes = {};
     private static final int maskByte;
     private static int cursorA;
@@ -102,10 +102,10 @@ public abstract class Hilt_EasyAppAccountDeletionErrorActivity extends BaseActiv
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.FactoryFactory factoryFactory = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryFactory = ViewModelFactories2.factoryProvider();
         Bundle bundle;
         if (getIntent() != null) {
             int step = slotB + 89;

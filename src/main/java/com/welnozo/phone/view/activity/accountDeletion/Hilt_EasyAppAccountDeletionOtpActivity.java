@@ -24,10 +24,10 @@ import java.lang.reflect.Method;
 
 import app.core.AccountDeletionOtpBinder;
 import app.core.CipherState;
-import core.ContextAvailableCallback;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ValueHolder8;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_EasyAppAccountDeletionOtpActivity extends BaseOtpActivity {
     private static int[] keyTable = new int[]{};
@@ -42,7 +42,7 @@ public abstract class Hilt_EasyAppAccountDeletionOtpActivity extends BaseOtpActi
 
     Hilt_EasyAppAccountDeletionOtpActivity() {
         var context = this;
-        addOnContextAvailableListener(new ContextAvailableCallback() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context2) {
                 context.inject();
@@ -61,7 +61,7 @@ public abstract class Hilt_EasyAppAccountDeletionOtpActivity extends BaseOtpActi
         }
         if (!this.injected) {
             this.injected = true;
-            ((AccountDeletionOtpBinder) ((ResponseListener2) this).getComponent()).inject((EasyAppAccountDeletionOtpActivity) this);
+            ((AccountDeletionOtpBinder) ((GeneratedComponentManager) this).generatedComponent()).inject((EasyAppAccountDeletionOtpActivity) this);
         }
         int i3 = stateB + 85;
         stateA = i3 % 128;

@@ -24,26 +24,25 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import java.lang.reflect.Method;
 
 import app.core.AccountDeletionSuccessBinder;
-import core.ActivityComponentHolder;
 import app.core.CipherState2;
-import core.ContextAvailableListener;
 import app.core.DecodeState;
 import app.core.ReflectionCache;
 import core.ResponseListener;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class Hilt_EasyAppAccountDeletionSuccessActivity extends BaseActivity implements ResponseListener {
 
-    private volatile ActivityComponentHolder componentManager;
+    private volatile ActivityComponentManager componentManager;
 
     private final Object componentLock = new Object();
 
     boolean injected = false;
 
     Hilt_EasyAppAccountDeletionSuccessActivity() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 if (!injected) {
@@ -54,11 +53,11 @@ public abstract class Hilt_EasyAppAccountDeletionSuccessActivity extends BaseAct
         });
     }
 
-    private ActivityComponentHolder getComponentManager() {
+    private ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentHolder(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -86,14 +85,13 @@ public abstract class Hilt_EasyAppAccountDeletionSuccessActivity extends BaseAct
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int counter = slotIndex + 105;
         slotNext = counter % 128;
         if (counter % 2 != 0) {
-            ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            ViewModelFactories.ViewModelFactory factory = ViewModelLookup.getEntryPoint(this, ViewModelFactories2.ViewModelKey.class)
-                    .getInternalFactory()
+            ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider()
                     .createFactory(this, getIntent() != null ? getIntent().getExtras() : null, defaultViewModelProviderFactory);
             int next = slotIndex + 89;
             slotNext = next % 128;
@@ -103,7 +101,7 @@ public abstract class Hilt_EasyAppAccountDeletionSuccessActivity extends BaseAct
             return factory;
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.getEntryPoint(this, ViewModelFactories2.ViewModelKey.class).getInternalFactory();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

@@ -20,18 +20,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.BitMaskShuffler;
 import app.core.CaptureDocumentBinder;
 import app.core.CipherState2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_CaptureDocumentActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_CaptureDocumentActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] emptyBytes = {};
     private static final int byteSeed;
     private static int cursorB;
@@ -189,7 +188,7 @@ public abstract class Hilt_CaptureDocumentActivity extends BaseActivity implemen
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int step = stepA + 21;
         Hilt_CaptureDocumentActivity.stepB = step % 128;
@@ -197,12 +196,12 @@ public abstract class Hilt_CaptureDocumentActivity extends BaseActivity implemen
         Bundle bundle = null;
         if (parity == 0) {
             super.getDefaultViewModelProviderFactory();
-            ViewModelLookup.get(this, ViewModelFactories2.ActivityEntryPoint.class).getFactoryProvider();
+            ViewModelFactories2.factoryProvider();
             getIntent();
             throw null;
         }
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.FactoryProvider factoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ActivityEntryPoint.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         int nextStep;
         if (getIntent() != null) {
             bundle = getIntent().getExtras();

@@ -22,18 +22,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.CipherState;
 import app.core.CipherState2;
 import app.core.HmlDocumentInstructionsInjector;
-import core.ModelProvider;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
-import core.ViewModelLookup;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HmlApiBasedDocumentInstructionsActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_HmlApiBasedDocumentInstructionsActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
    private static final byte[] nameTable = {};
    private static final int keyLength = 251;
    private static int stateA6 = 0;
@@ -97,10 +96,10 @@ public abstract class Hilt_HmlApiBasedDocumentInstructionsActivity extends BaseA
    }
 
    @Override
-   public ModelProvider.Factory getDefaultViewModelProviderFactory() {
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       int zero = 2 % 2;
-      ModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-      ViewModelFactories.ViewModelFactoryProvider entryPoint = ViewModelLookup.get(this, ViewModelFactories.ViewModelKey.class).factoryProvider();
+      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+      ViewModelFactories2.ViewModelFactoryProvider entryPoint = ViewModelFactories2.factoryProvider();
       Bundle extras;
       if (this.getIntent() != null) {
          int step = cycleValue + 15;
@@ -110,7 +109,7 @@ public abstract class Hilt_HmlApiBasedDocumentInstructionsActivity extends BaseA
       } else {
          extras = null;
       }
-      ModelProvider.Factory factory = entryPoint.createFactory(this, extras, defaultFactory);
+      ViewModelProvider.Factory factory = entryPoint.createFactory(this, extras, defaultFactory);
       int exitStep = cycleIndex + 5;
       cycleValue = exitStep % 128;
       if (exitStep % 2 == 0) {

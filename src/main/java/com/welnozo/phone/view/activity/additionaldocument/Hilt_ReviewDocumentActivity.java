@@ -24,11 +24,13 @@ import app.core.IntHolder;
 import app.core.ReflectionCache;
 import app.core.ReviewDocumentInjector;
 import app.core.ValueHolder8;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_ReviewDocumentActivity extends com.welnozo.phone.view.activity.BaseActivity implements app.core.ResponseListener2 {
+public abstract class Hilt_ReviewDocumentActivity extends com.welnozo.phone.view.activity.BaseActivity implements GeneratedComponentManager {
 
   private static final byte[] NAME_BYTES = {};
   private static final int NAME_BASE;
@@ -43,7 +45,7 @@ public abstract class Hilt_ReviewDocumentActivity extends com.welnozo.phone.view
   private static char firstMixKey;
 
   // Component management
-  private volatile app.core.ActivityComponentManager componentManager;
+  private volatile ActivityComponentManager componentManager;
   private final Object componentLock = new Object();
   private boolean injected = false;
 
@@ -63,7 +65,7 @@ public abstract class Hilt_ReviewDocumentActivity extends com.welnozo.phone.view
   Hilt_ReviewDocumentActivity() {
     super();
     addOnContextAvailableListener(
-        new app.core.OnContextAvailableListener() {
+        new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(android.content.Context context) {
                 inject();
@@ -86,11 +88,11 @@ public abstract class Hilt_ReviewDocumentActivity extends com.welnozo.phone.view
     return component;
   }
 
-  private app.core.ActivityComponentManager getComponentManager() {
+  private ActivityComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new app.core.ActivityComponentManager(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -123,14 +125,14 @@ public abstract class Hilt_ReviewDocumentActivity extends com.welnozo.phone.view
 
   // ViewModel support
   @Override
-  public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int unused = 2 % 2;
     int step = flowState + 91;
     flowIndex = step % 128;
     int parity = step % 2;
-    ViewModelFactories.ViewModelFactory factory = super.getDefaultViewModelProviderFactory();
+    ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
     ViewModelFactories2.ViewModelFactoryProvider provider =
-        ViewModelLookup.get(this, ViewModelFactories2.FactoryEntryPoint.class).getFactoryProvider();
+        ViewModelFactories2.factoryProvider();
     Bundle extras;
     if (getIntent() != null) {
       int extrasStep = flowIndex + 39;

@@ -25,16 +25,15 @@ import java.lang.reflect.Method;
 import core.ActivityComponentSupplier;
 import app.core.BankingAgentReviewBinder;
 import app.core.CipherState;
-import core.ComponentHolder;
-import core.ContextReadyListener;
 import app.core.PairCipherState;
 import app.core.ReflectionCache;
-import app.core.ViewModelFactories;
-import core.ViewModelFactorySupport;
-import core.ViewModelLookup;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_BankingAgentReviewActivity extends BaseActivity
-        implements ComponentHolder {
+        implements GeneratedComponentManager {
     private static final byte[] keyBytes = new byte[] {};
 
     private static final int keyInt = 234;
@@ -60,21 +59,21 @@ public abstract class Hilt_BankingAgentReviewActivity extends BaseActivity
     boolean injected = false;
 
     Hilt_BankingAgentReviewActivity() {
-        addOnContextAvailableListener(new ContextReadyListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
                     @Override
-                    public final void onContextReady(Context c) {
+                    public final void onContextAvailable(Context c) {
 
                         if (injected) {
                             return;
                         }
                         injected = true;
-                        ((BankingAgentReviewBinder) getComponent()).inject((BankingAgentReviewActivity) Hilt_BankingAgentReviewActivity.this);
+                        ((BankingAgentReviewBinder) generatedComponent()).inject((BankingAgentReviewActivity) Hilt_BankingAgentReviewActivity.this);
                     }
                 });
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int i = 2;
         int i2 = i % i;
         i2 = sequenceP;
@@ -106,7 +105,7 @@ public abstract class Hilt_BankingAgentReviewActivity extends BaseActivity
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2;
         int i2 = i % i;
         i2 = sequenceP;
@@ -115,9 +114,8 @@ public abstract class Hilt_BankingAgentReviewActivity extends BaseActivity
         sequenceT = i;
         i = i2 % 2;
 
-        ViewModelFactories.ViewModelFactory parentFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactorySupport.ViewModelFactoryProvider vmfp = ViewModelLookup.lookup(
-                this, ViewModelFactorySupport.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory parentFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider vmfp = ViewModelFactories2.factoryProvider();
         Bundle bundle;
         if (i == 0) {
             Intent intent = getIntent();
@@ -135,7 +133,7 @@ public abstract class Hilt_BankingAgentReviewActivity extends BaseActivity
             }
         }
 
-        ViewModelFactories.ViewModelFactory vmf = vmfp.createFactory(this, bundle, parentFactory);
+        ViewModelProvider.Factory vmf = vmfp.createFactory(this, bundle, parentFactory);
         i2 = sequenceP;
         i2 += 51;
         i = i2 % 128;

@@ -24,18 +24,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import core.BankingAgentSuccessActivity_GeneratedInjector;
 import app.core.CipherState2;
 import app.core.DecodeState3;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_BankingAgentSuccessActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_BankingAgentSuccessActivity extends BaseActivity implements GeneratedComponentManager {
 
     private static short[] shortData;
     private static final byte[] encodedBytes = {};
@@ -96,16 +95,15 @@ public abstract class Hilt_BankingAgentSuccessActivity extends BaseActivity impl
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int next = cursorB + 33;
         cursorA = next % 128;
         int parity = next % 2;
         Bundle bundle = null;
         if (parity == 0) {
-            ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            ViewModelFactories2.FactoryProvider provider = ViewModelLookup
-                    .get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+            ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 int inner = cursorB + 53;
                 cursorA = inner % 128;
@@ -122,7 +120,7 @@ public abstract class Hilt_BankingAgentSuccessActivity extends BaseActivity impl
             return provider.createFactory(this, bundle, defaultViewModelProviderFactory);
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

@@ -22,18 +22,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.BankingAgentTcBinder;
 import app.core.BitMaskShuffler;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ValueHolder8;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_BankingAgentTCActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_BankingAgentTCActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final byte[] encodedBytes = {};
     private static final int magicSeed;
     private static int cursorA;
@@ -175,17 +174,17 @@ public abstract class Hilt_BankingAgentTCActivity extends BaseActivityWithFragme
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int step = Hilt_BankingAgentTCActivity.slotCounter + 97;
         slotIndex = step % 128;
-        ViewModelFactories.ViewModelFactory defaultFactory;
+        ViewModelProvider.Factory defaultFactory;
         ViewModelFactories2.FactoryBuilder factoryBuilder;
         Bundle extras;
         resolve: {
             if (step % 2 != 0) {
                 defaultFactory = super.getDefaultViewModelProviderFactory();
-                factoryBuilder = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryBuilder();
+                factoryBuilder = ViewModelFactories2.factoryProvider();
                 Intent intent = getIntent();
                 int trap = 94 / 0;
                 if (intent == null) {
@@ -194,7 +193,7 @@ public abstract class Hilt_BankingAgentTCActivity extends BaseActivityWithFragme
                 }
             } else {
                 defaultFactory = super.getDefaultViewModelProviderFactory();
-                factoryBuilder = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryBuilder();
+                factoryBuilder = ViewModelFactories2.factoryProvider();
                 if (getIntent() == null) {
                     extras = null;
                     break resolve;
@@ -209,7 +208,7 @@ public abstract class Hilt_BankingAgentTCActivity extends BaseActivityWithFragme
                 extras = getIntent().getExtras();
             }
         }
-        ViewModelFactories.ViewModelFactory result = factoryBuilder.create(this, extras, defaultFactory);
+        ViewModelProvider.Factory result = factoryBuilder.createFactory(this, extras, defaultFactory);
         int finalStep = slotIndex + 89;
         Hilt_BankingAgentTCActivity.slotCounter = finalStep % 128;
         if (finalStep % 2 == 0) {

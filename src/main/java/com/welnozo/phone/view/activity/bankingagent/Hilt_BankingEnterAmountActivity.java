@@ -18,18 +18,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.BankingEnterAmountBinder;
 import app.core.BitMaskShuffler;
-import app.core.ContextReadyListener;
 import app.core.IntHolder;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_BankingEnterAmountActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_BankingEnterAmountActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] emptyBytes = {};
     private static final int seedValue = 237;
     // Counters that drive the branch checks spread through this class.
@@ -49,9 +48,9 @@ public abstract class Hilt_BankingEnterAmountActivity extends BaseActivity imple
 
     Hilt_BankingEnterAmountActivity() {
         final Hilt_BankingEnterAmountActivity this_ = this;
-        this.addOnContextAvailableListener(new ContextReadyListener() {
+        this.addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextReady(Context unused) {
+            public final void onContextAvailable(Context unused) {
                 if (!this_.injected) {
                     this_.injected = true;
                     ((BankingEnterAmountBinder) this_.getComponent()).inject((BankingEnterAmountActivity) this_);
@@ -62,7 +61,7 @@ public abstract class Hilt_BankingEnterAmountActivity extends BaseActivity imple
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int step = stateCounterA + 91;
         stateCounterB = step % 128;
         if (step % 2 == 0) {
@@ -152,16 +151,16 @@ public abstract class Hilt_BankingEnterAmountActivity extends BaseActivity imple
     }
 
     @Override
-    public ViewModelFactories.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int step = stateCounterA + 15;
         stateCounterB = step % 128;
         int branch = step % 2;
         Bundle extras = null;
-        ViewModelFactories.Factory delegateFactory;
+        ViewModelProvider.Factory delegateFactory;
         ViewModelFactories2.ViewModelFactoryProvider mViewModelFactoryProvider;
         if (branch == 0) {
             delegateFactory = super.getDefaultViewModelProviderFactory();
-            mViewModelFactoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+            mViewModelFactoryProvider = ViewModelFactories2.factoryProvider();
             Intent intent = getIntent();
             int trap = 80 / 0;
             if (intent == null) {
@@ -169,7 +168,7 @@ public abstract class Hilt_BankingEnterAmountActivity extends BaseActivity imple
             }
         } else {
             delegateFactory = super.getDefaultViewModelProviderFactory();
-            mViewModelFactoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+            mViewModelFactoryProvider = ViewModelFactories2.factoryProvider();
             if (getIntent() == null) {
                 return mViewModelFactoryProvider.createFactory(this, extras, delegateFactory);
             }

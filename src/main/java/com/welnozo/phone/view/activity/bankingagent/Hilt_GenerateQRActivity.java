@@ -20,16 +20,15 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import core.BinderAPI;
 import app.core.CipherState;
 import app.core.DecodeState;
 import app.core.GenerateQrBinder;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class Hilt_GenerateQRActivity extends BaseActivity implements BinderAPI {
     private static final byte[] begin = {};
@@ -198,7 +197,7 @@ public abstract class Hilt_GenerateQRActivity extends BaseActivity implements Bi
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int step = stateParity + 123;
         stateCounter = step % 128;
@@ -206,12 +205,12 @@ public abstract class Hilt_GenerateQRActivity extends BaseActivity implements Bi
         Bundle bundle = null;
         if (stepParity != 0) {
             super.getDefaultViewModelProviderFactory();
-            ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getInternalFactory();
+            ViewModelFactories2.factoryProvider();
             getIntent();
             throw null;
         }
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.ViewModelFactory factory = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getInternalFactory()
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider()
                 .createFactory(this, getIntent() != null ? getIntent().getExtras() : bundle, defaultViewModelProviderFactory);
         int after = stateParity + 33;
         stateCounter = after % 128;

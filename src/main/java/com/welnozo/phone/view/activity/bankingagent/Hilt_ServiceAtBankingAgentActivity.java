@@ -23,18 +23,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.BitMaskShuffler;
 import app.core.Coordinates2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ServiceAtBankingAgentBinder;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_ServiceAtBankingAgentActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_ServiceAtBankingAgentActivity extends BaseActivity implements GeneratedComponentManager {
    private static final byte[] DECODE_TABLE = {};
    private static final int DECODE_SEED;
    private static int decodeCounterA;
@@ -170,10 +169,10 @@ public abstract class Hilt_ServiceAtBankingAgentActivity extends BaseActivity im
    }
 
    @Override
-   public ViewModelFactories2.Factory getDefaultViewModelProviderFactory() {
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       int unused = 2 % 2;
-      ViewModelFactories2.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-      ViewModelFactories.InternalFactoryFactory factoryFactory = ViewModelLookup.get(this, ViewModelFactories.ActivityEntryPoint.class).getInternalFactoryFactory();
+      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+      ViewModelFactories2.ViewModelFactoryProvider factoryFactory = ViewModelFactories2.factoryProvider();
       Bundle extras;
       if (this.getIntent() != null) {
          int step = flagB + 113;
@@ -186,7 +185,7 @@ public abstract class Hilt_ServiceAtBankingAgentActivity extends BaseActivity im
       } else {
          extras = null;
       }
-      return factoryFactory.fromActivity(this, extras, defaultFactory);
+      return factoryFactory.createFactory(this, extras, defaultFactory);
    }
 
    @Override

@@ -20,20 +20,19 @@ import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
 import app.core.IntHolder;
-import core.ActivityComponentManager;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ServiceAtBankingAgentCoachMarkBinder;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 // Hilt-generated base for ServiceAtBankingAgentCoachMarkActivity. Injects members once a
 // context is available and forwards lifecycle callbacks to reflectively resolved handlers.
 
 public abstract class Hilt_ServiceAtBankingAgentCoachMarkActivity extends BaseActivity
-    implements ResponseListener2 {
+    implements GeneratedComponentManager {
   // Object for lock management
   private final Object lock = new Object();
 
@@ -87,14 +86,14 @@ public abstract class Hilt_ServiceAtBankingAgentCoachMarkActivity extends BaseAc
   }
   // Method to get hold of the view model provider.
   @Override
-  public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int zero = 2 % 2;
     int next = flowCounter + 37;
     flowStep = next % 128;
     int parity = next % 2;
-    ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
     ViewModelFactories2.ViewModelFactoryProvider provider =
-        ViewModelLookup.get(this, ViewModelFactories2.ActivityEntryPoint.class).factoryProvider();
+        ViewModelFactories2.factoryProvider();
     Bundle extras;
     if (getIntent() != null) {
       int next2 = flowCounter + 11;

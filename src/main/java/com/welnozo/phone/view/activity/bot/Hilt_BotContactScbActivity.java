@@ -21,18 +21,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.BitMaskShuffler;
 import app.core.BotContactScbBinder;
 import app.core.DecodeState3;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_BotContactScbActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_BotContactScbActivity extends BaseActivity implements GeneratedComponentManager {
   private volatile ActivityComponentManager componentManager;
 
   private final Object lock = new Object();
@@ -107,15 +106,15 @@ public abstract class Hilt_BotContactScbActivity extends BaseActivity implements
   }
 
   @Override
-  public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int zero = 2 % 2;
     int step = guardB + 25;
     guardA = step % 128;
     int parity = step % 2;
     Bundle extras = null;
     if (parity == 0) {
-      ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-      ViewModelLookup.InternalFactory internalFactory = ViewModelFactories2.get(this, ViewModelLookup.FactoryEntryPoint.class).getFactory();
+      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+      ViewModelFactories2.ViewModelFactoryProvider internalFactory = ViewModelFactories2.factoryProvider();
       if (getIntent() != null) {
         extras = getIntent().getExtras();
       } else {
@@ -126,7 +125,7 @@ public abstract class Hilt_BotContactScbActivity extends BaseActivity implements
       return internalFactory.createFactory(this, extras, defaultFactory);
     }
     super.getDefaultViewModelProviderFactory();
-    ViewModelFactories2.get(this, ViewModelLookup.FactoryEntryPoint.class).getFactory();
+    ViewModelFactories2.factoryProvider();
     getIntent();
     ((Object) null).hashCode();
     throw null;

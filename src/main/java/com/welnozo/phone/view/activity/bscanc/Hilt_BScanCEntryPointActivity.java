@@ -20,18 +20,18 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.BScanCEntryPointBinder;
 import app.core.BitMaskShuffler;
 import app.core.CipherState;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
-import app.core.ViewModelLookup;
 import app.core.ViewModelProviderCompat;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_BScanCEntryPointActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_BScanCEntryPointActivity extends BaseActivity implements GeneratedComponentManager {
    private static final byte[] encodedBytes = new byte[]{};
    private static final int encodedLength = 11;
    private static long xorKey = -1451293283762190586L;
@@ -160,7 +160,7 @@ public abstract class Hilt_BScanCEntryPointActivity extends BaseActivity impleme
       stepCounterC = step % 128;
       int parity = step % 2;
       ViewModelProviderCompat.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-      ViewModelFactories.ViewModelFactoryProvider factoryProvider = ViewModelLookup.get(this, ViewModelFactories.ViewModelKey.class).factoryProvider();
+      ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
       Bundle extras;
       if (this.getIntent() != null) {
          int nextStep = stepCounterC + 99;

@@ -20,18 +20,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.DecodeState;
 import app.core.IndexHolder2;
 import app.core.ManageQrToPayBinder;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_ManageQrToPayActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_ManageQrToPayActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int decodeCounter;
@@ -102,14 +101,13 @@ public abstract class Hilt_ManageQrToPayActivity extends BaseActivity implements
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int step = flowCounter + 115;
         flowState = step % 128;
         int stepParity = step % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.FactoryFactory factoryFactory = ViewModelLookup
-                .get(this, ViewModelFactories2.ViewModelKey.class).getFactoryFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryFactory = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             extras = getIntent().getExtras();
@@ -119,7 +117,7 @@ public abstract class Hilt_ManageQrToPayActivity extends BaseActivity implements
             int branchParity = branch % 2;
             extras = null;
         }
-        return factoryFactory.fromActivity(this, extras, defaultViewModelProviderFactory);
+        return factoryFactory.createFactory(this, extras, defaultViewModelProviderFactory);
     }
 
     @Override

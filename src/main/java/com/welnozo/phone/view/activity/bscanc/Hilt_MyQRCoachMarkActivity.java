@@ -20,18 +20,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.BitMaskShuffler;
 import app.core.CipherState2;
 import app.core.MyQRCoachMarkBinder;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_MyQRCoachMarkActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_MyQRCoachMarkActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] payloadBytes = {};
     private static final int keyMask;
     private static int flowCounter;
@@ -170,14 +169,13 @@ public abstract class Hilt_MyQRCoachMarkActivity extends BaseActivity implements
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int entryStep = flowState + 91;
         flowIndex = entryStep % 128;
         int entryParity = entryStep % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.ViewModelFactory factory = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class)
-                .factorySource()
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider()
                 .createFactory(this, getIntent() != null ? getIntent().getExtras() : null,
                         defaultViewModelProviderFactory);
         int exitStep = flowState + 81;

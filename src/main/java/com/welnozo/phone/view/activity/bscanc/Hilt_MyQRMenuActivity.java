@@ -20,18 +20,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.BitMaskShuffler;
 import app.core.DecodeState;
 import app.core.MyQRMenuBinder;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_MyQRMenuActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_MyQRMenuActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int rotIndex;
@@ -177,7 +176,7 @@ public abstract class Hilt_MyQRMenuActivity extends BaseActivity implements Resp
     }
 
     @Override
-    public ViewModelFactories.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int entryStep = stateIndexNext + 81;
         stateIndex = entryStep % 128;
@@ -185,19 +184,19 @@ public abstract class Hilt_MyQRMenuActivity extends BaseActivity implements Resp
         Bundle bundle = null;
         if (entryParity != 0) {
             super.getDefaultViewModelProviderFactory();
-            ViewModelLookup.get(this, ViewModelFactories2.EntryPoint.class).internalFactory();
+            ViewModelFactories2.factoryProvider();
             getIntent();
             throw null;
         }
-        ViewModelFactories.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.InternalFactory internalFactory = ViewModelLookup.get(this, ViewModelFactories2.EntryPoint.class).internalFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider internalFactory = ViewModelFactories2.factoryProvider();
         if (getIntent() != null) {
             bundle = getIntent().getExtras();
             int extrasStep = stateIndexNext + 11;
             stateIndex = extrasStep % 128;
             int extrasParity = extrasStep % 2;
         }
-        ViewModelFactories.Factory factory = internalFactory.create(this, bundle, defaultViewModelProviderFactory);
+        ViewModelProvider.Factory factory = internalFactory.createFactory(this, bundle, defaultViewModelProviderFactory);
         int exitStep = stateIndex + 85;
         stateIndexNext = exitStep % 128;
         int exitParity = exitStep % 2;

@@ -20,16 +20,15 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentHolder;
 import core.ComponentSupplier;
-import core.ContextReadyListener;
 import app.core.DecodeState;
 import app.core.QRPaymentBinder;
 import app.core.ReflectionCache;
-import core.ViewModelEntryPoints;
-import app.core.ViewModelFactories;
-import core.ViewModelLookup;
 import app.core.XorDecodeState;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class Hilt_QRPaymentActivity extends BaseActivity implements ComponentSupplier {
     private static final byte[] CIPHER_BYTES = {};
@@ -43,7 +42,7 @@ public abstract class Hilt_QRPaymentActivity extends BaseActivity implements Com
     private static int intKey;
     private static boolean reverseMode;
     private static boolean forwardMode;
-    private volatile ActivityComponentHolder componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     boolean attached = false;
 
@@ -62,9 +61,9 @@ public abstract class Hilt_QRPaymentActivity extends BaseActivity implements Com
 
     Hilt_QRPaymentActivity() {
         Hilt_QRPaymentActivity self = this;
-        addOnContextAvailableListener(new ContextReadyListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextReady(Context context) {
+            public final void onContextAvailable(Context context) {
                 Hilt_QRPaymentActivity activity = self;
                 if (!activity.attached) {
                     activity.attached = true;
@@ -166,11 +165,11 @@ public abstract class Hilt_QRPaymentActivity extends BaseActivity implements Com
         }
     }
 
-    private ActivityComponentHolder componentManager() {
+    private ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentHolder(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -178,14 +177,13 @@ public abstract class Hilt_QRPaymentActivity extends BaseActivity implements Com
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int ignored = 2 % 2;
         int next = sequenceB + 29;
         sequenceA = next % 128;
         int parity = next % 2;
-        ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.ViewModelFactory factory = ViewModelLookup
-                .get(this, ViewModelEntryPoints.ActivityCreatorEntryPoint.class).getFactoryCreator()
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider()
                 .createFactory(this, getIntent() != null ? getIntent().getExtras() : null, defaultFactory);
         int after = sequenceB + 33;
         sequenceA = after % 128;

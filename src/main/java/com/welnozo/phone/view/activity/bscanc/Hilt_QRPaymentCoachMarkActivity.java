@@ -24,18 +24,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.CipherState2;
-import core.GeneratedComponentHolder;
-import core.ModelProvider;
-import app.core.OnContextAvailableListener;
 import app.core.QRPaymentCoachMarkBinder;
 import app.core.ReflectionCache;
 import app.core.ValueHolder8;
-import app.core.ViewModelFactories;
-import core.ViewModelLookup;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_QRPaymentCoachMarkActivity extends BaseActivity implements GeneratedComponentHolder {
+public abstract class Hilt_QRPaymentCoachMarkActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] literalBytes = {};
     private static final int literalSeed;
     private static int counterLow;
@@ -101,16 +100,16 @@ public abstract class Hilt_QRPaymentCoachMarkActivity extends BaseActivity imple
     }
 
     @Override
-    public ModelProvider.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int i1 = flowIndex + 107;
         flowCounter = i1 % 128;
-        ModelProvider.Factory defaultFactory;
-        ViewModelFactories.FactoryProvider provider;
+        ViewModelProvider.Factory defaultFactory;
+        ViewModelFactories2.ViewModelFactoryProvider provider;
         Bundle bundle;
         if (i1 % 2 != 0) {
             defaultFactory = super.getDefaultViewModelProviderFactory();
-            provider = ViewModelLookup.entryPoint(this, ViewModelFactories.ActivityEntryPoint.class).factoryProvider();
+            provider = ViewModelFactories2.factoryProvider();
             Intent intent = getIntent();
             int i2 = 24 / 0;
             if (intent == null) {
@@ -120,14 +119,14 @@ public abstract class Hilt_QRPaymentCoachMarkActivity extends BaseActivity imple
             }
         } else {
             defaultFactory = super.getDefaultViewModelProviderFactory();
-            provider = ViewModelLookup.entryPoint(this, ViewModelFactories.ActivityEntryPoint.class).factoryProvider();
+            provider = ViewModelFactories2.factoryProvider();
             if (getIntent() == null) {
                 bundle = null;
             } else {
                 bundle = getIntent().getExtras();
             }
         }
-        ModelProvider.Factory factory = provider.createFactory(this, bundle, defaultFactory);
+        ViewModelProvider.Factory factory = provider.createFactory(this, bundle, defaultFactory);
         int i2 = flowCounter + 89;
         flowIndex = i2 % 128;
         int i3 = i2 % 2;

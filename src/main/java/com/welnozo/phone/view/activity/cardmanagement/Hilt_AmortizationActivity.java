@@ -18,18 +18,17 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.AmortizationBinder;
 import app.core.DecodeState2;
 import app.core.IndexHolder2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_AmortizationActivity extends BaseAmortizationActivity implements ResponseListener2 {
+public abstract class Hilt_AmortizationActivity extends BaseAmortizationActivity implements GeneratedComponentManager {
     private static final byte[] encodedBytes = {};
     private static final int decodeSeed;
     private static int decodeTick;
@@ -201,14 +200,14 @@ public abstract class Hilt_AmortizationActivity extends BaseAmortizationActivity
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int i1 = flowTock + 35;
         flowTick = i1 % 128;
         if (i1 % 2 == 0) {
-            ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            ViewModelFactories2.FactoryFactory factoryFactory =
-                    ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryFactory();
+            ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelFactories2.ViewModelFactoryProvider factoryFactory =
+                    ViewModelFactories2.factoryProvider();
             Bundle extras;
             if (getIntent() != null) {
                 int i2 = flowTick + 61;
@@ -224,8 +223,8 @@ public abstract class Hilt_AmortizationActivity extends BaseAmortizationActivity
                 int i3 = i2 % 2;
                 extras = null;
             }
-            ViewModelFactories.ViewModelFactory factory =
-                    factoryFactory.fromActivity(this, extras, defaultViewModelProviderFactory);
+            ViewModelProvider.Factory factory =
+                    factoryFactory.createFactory(this, extras, defaultViewModelProviderFactory);
             int i2 = flowTock + 9;
             flowTick = i2 % 128;
             if (i2 % 2 != 0) {
@@ -234,7 +233,7 @@ public abstract class Hilt_AmortizationActivity extends BaseAmortizationActivity
             return factory;
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryFactory();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

@@ -21,15 +21,14 @@ import java.lang.reflect.Method;
 import app.core.AmortizationMerchantsBinder;
 import app.core.BitMaskShuffler;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
-import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
-import app.core.ActivityComponentManager;
-import app.core.OnContextAvailableListener;
 import app.core.ValueHolder8;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_AmortizationMerchantsActivity extends BaseAmortizationActivity implements ResponseListener2 {
+public abstract class Hilt_AmortizationMerchantsActivity extends BaseAmortizationActivity implements GeneratedComponentManager {
     private static final byte[] emptyTable = {};
     private static final int blockSize;
     private static int counterA;
@@ -160,13 +159,13 @@ public abstract class Hilt_AmortizationMerchantsActivity extends BaseAmortizatio
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int padding = 2 % 2;
         int counter = guardState + 39;
         Hilt_AmortizationMerchantsActivity.guardCounter = counter % 128;
         int parity = counter % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.InternalFactory factory = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).internalFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factory = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int branch = Hilt_AmortizationMerchantsActivity.guardCounter + 101;
@@ -176,7 +175,7 @@ public abstract class Hilt_AmortizationMerchantsActivity extends BaseAmortizatio
         } else {
             extras = null;
         }
-        return factory.fromActivity(this, extras, defaultViewModelProviderFactory);
+        return factory.createFactory(this, extras, defaultViewModelProviderFactory);
     }
 
     @Override

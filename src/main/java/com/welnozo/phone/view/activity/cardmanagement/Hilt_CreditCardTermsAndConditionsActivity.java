@@ -20,18 +20,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.CreditCardTermsBinder;
 import app.core.DecodeState2;
 import app.core.IntHolder;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_CreditCardTermsAndConditionsActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_CreditCardTermsAndConditionsActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final byte[] encodedTable = {};
     private static final int maskValue = 248;
     private static int counterA = 0;
@@ -215,14 +214,14 @@ public abstract class Hilt_CreditCardTermsAndConditionsActivity extends BaseActi
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         Bundle extras;
         int i = 2 % 2;
         int i2 = slotTurn + 101;
         slotIndex = i2 % 128;
         int i3 = i2 % 2;
-        ViewModelFactories.ViewModelFactory defaultProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelFactoryProviderEntryPoint.class).getViewModelFactoryProvider();
+        ViewModelProvider.Factory defaultProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider = ViewModelFactories2.factoryProvider();
         if (getIntent() != null) {
             int i4 = slotIndex + 15;
             slotTurn = i4 % 128;
@@ -231,7 +230,7 @@ public abstract class Hilt_CreditCardTermsAndConditionsActivity extends BaseActi
         } else {
             extras = null;
         }
-        ViewModelFactories.ViewModelFactory relaunchViewModel = viewModelFactoryProvider.fromActivity(this, extras, defaultProviderFactory);
+        ViewModelProvider.Factory relaunchViewModel = viewModelFactoryProvider.createFactory(this, extras, defaultProviderFactory);
         int i6 = slotIndex + 29;
         slotTurn = i6 % 128;
         int i7 = i6 % 2;

@@ -22,10 +22,10 @@ import java.lang.reflect.Method;
 
 import app.core.DecodeState3;
 import app.core.DeejungPlansActivityInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ValueHolder8;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_DeejungPlansActivity extends CCRBaseActivity {
   private static short[] shortData;
@@ -87,8 +87,7 @@ public abstract class Hilt_DeejungPlansActivity extends CCRBaseActivity {
       if (stateC % 2 == 0) {
         injected = true;
       } else injected = true;
-      ((DeejungPlansActivityInjector) (
-              (ResponseListener2) this).generatedComponent()).inject((DeejungPlansActivity) this);
+      ((DeejungPlansActivityInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((DeejungPlansActivity) this);
     }
     stateC = (stateD + 29) % 128;
     if (stateC % 2 == 0) {

@@ -23,15 +23,14 @@ import java.lang.reflect.Method;
 import app.core.Coordinates2;
 import app.core.DecodeState;
 import app.core.ExportCardStatementActivityInjector;
-import app.core.ActivityComponentManager;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_ExportCardStatementActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_ExportCardStatementActivity extends BaseActivity implements GeneratedComponentManager {
     // Decodes an obfuscated string from character data, with optional rotation and reversal.
     private static void decryptChars(int length, int charOffset, int rotation, boolean reverse, char[] encoded, Object[] result) {
         try {
@@ -376,13 +375,13 @@ public abstract class Hilt_ExportCardStatementActivity extends BaseActivity impl
     boolean injected;
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int step = stateIndex + 29;
         stateCounter = step % 128;
         int parity = step % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.InternalFactoryFactory factoryFactory = ViewModelLookup.get(this, ViewModelFactories2.ActivityEntryPoint.class).getInternalFactoryFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryFactory = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int extrasStep = stateIndex + 123;

@@ -24,9 +24,9 @@ import java.lang.reflect.Method;
 import app.core.DecodeState2;
 import app.core.ReflectionCache;
 import app.core.SelectPurchasesActivityInjector;
-import app.core.ResponseListener2;
-import app.core.ContextAvailableListener;
 import app.core.CharCursor;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_SelectPurchasesActivity extends CCRBaseActivity {
 
@@ -46,7 +46,7 @@ public abstract class Hilt_SelectPurchasesActivity extends CCRBaseActivity {
     Hilt_SelectPurchasesActivity() {
 
         final Hilt_SelectPurchasesActivity selectPurchasesActivity = this;
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 selectPurchasesActivity.injectMembers();
@@ -68,7 +68,7 @@ public abstract class Hilt_SelectPurchasesActivity extends CCRBaseActivity {
             sequenceB2 = state % 128;
             int parity = state % 2;
             injected = true;
-            ((SelectPurchasesActivityInjector) ((ResponseListener2) this).generatedComponent())
+            ((SelectPurchasesActivityInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .injectSelectPurchasesActivity((SelectPurchasesActivity) this);
         }
     }

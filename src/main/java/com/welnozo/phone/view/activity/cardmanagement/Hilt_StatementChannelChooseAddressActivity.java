@@ -22,16 +22,14 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentHolder;
-import app.core.ContextAvailableListener;
 import app.core.DecodeState;
-import app.core.EntryPointLookup;
 import app.core.IndexedDecodeState;
 import app.core.ReflectionCache;
 import app.core.StatementChannelChooseAddressActivityInjector;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class Hilt_StatementChannelChooseAddressActivity extends BaseActivity implements ViewModelLookup {
     private static final byte[] encodedBytes = {};
@@ -45,7 +43,7 @@ public abstract class Hilt_StatementChannelChooseAddressActivity extends BaseAct
     private static boolean charInput;
     private static boolean byteInput;
     private static int decodeKey;
-    private volatile ActivityComponentHolder componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     boolean injected = false;
 
@@ -64,7 +62,7 @@ public abstract class Hilt_StatementChannelChooseAddressActivity extends BaseAct
 
     Hilt_StatementChannelChooseAddressActivity() {
         Hilt_StatementChannelChooseAddressActivity self = this;
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 Hilt_StatementChannelChooseAddressActivity activity = self;
@@ -216,11 +214,10 @@ public abstract class Hilt_StatementChannelChooseAddressActivity extends BaseAct
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider provider = EntryPointLookup
-                .get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
         Intent intent = getIntent();
         Bundle bundle = null;
         if (intent != null) {
@@ -233,7 +230,7 @@ public abstract class Hilt_StatementChannelChooseAddressActivity extends BaseAct
             }
             bundle = getIntent().getExtras();
         }
-        ViewModelFactories.ViewModelFactory factory = provider.createFactory(this, bundle, defaultViewModelProviderFactory);
+        ViewModelProvider.Factory factory = provider.createFactory(this, bundle, defaultViewModelProviderFactory);
         int nextStep = stepCounter + 53;
         stepIndex = nextStep % 128;
         int parity = nextStep % 2;
@@ -970,7 +967,7 @@ public abstract class Hilt_StatementChannelChooseAddressActivity extends BaseAct
         int step = stepIndex + 115;
         stepCounter = step % 128;
         int parity = step % 2;
-        ActivityComponentHolder holder = getComponentManager();
+        ActivityComponentManager holder = getComponentManager();
         if (parity == 0) {
             holder.getComponent();
             ((Object) null).hashCode();
@@ -979,11 +976,11 @@ public abstract class Hilt_StatementChannelChooseAddressActivity extends BaseAct
         return holder.getComponent();
     }
 
-    private ActivityComponentHolder getComponentManager() {
+    private ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentHolder(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }

@@ -24,16 +24,15 @@ import java.lang.reflect.Method;
 
 import app.core.Coordinates2;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.StatementChannelCommonActivityInjector;
-import app.core.ViewModelFactories;
-import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
-import app.core.ActivityComponentManager;
-import app.core.OnContextAvailableListener;
 import app.core.CharCursor;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_StatementChannelCommonActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_StatementChannelCommonActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] KEY_DATA = {};
     private static final int KEY_OFFSET;
     private static int cipherSeed;
@@ -101,13 +100,13 @@ public abstract class Hilt_StatementChannelCommonActivity extends BaseActivity i
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int step = Hilt_StatementChannelCommonActivity.flowSeed + 47;
         flowState = step % 128;
         int parity = step % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.FactoryCreator factoryCreator = ViewModelLookup.entryPoint(this, ViewModelFactories2.ActivityCreatorEntryPoint.class).factoryCreator();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryCreator = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int branchStep = flowState + 93;

@@ -21,18 +21,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.BitMaskShuffler;
 import app.core.DecodeState2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.StatementChannelLandingActivityInjector;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_StatementChannelLandingActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_StatementChannelLandingActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int decodeCounter;
@@ -338,15 +337,15 @@ public abstract class Hilt_StatementChannelLandingActivity extends BaseActivity 
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int next = stateStep + 49;
         stateCounter = next % 128;
         int parity = next % 2;
         Bundle extras = null;
         if (parity == 0) {
-            ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-            ViewModelFactories2.InternalFactory factory = ViewModelLookup.get(this, ViewModelFactories2.ViewModelFactoriesEntryPoint.class).getInternalFactory();
+            ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelFactories2.ViewModelFactoryProvider factory = ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 int next2 = stateStep + 29;
                 stateCounter = next2 % 128;
@@ -360,10 +359,10 @@ public abstract class Hilt_StatementChannelLandingActivity extends BaseActivity 
                 stateCounter = next2 % 128;
                 int parity2 = next2 % 2;
             }
-            return factory.fromActivity(this, extras, defaultFactory);
+            return factory.createFactory(this, extras, defaultFactory);
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.get(this, ViewModelFactories2.ViewModelFactoriesEntryPoint.class).getInternalFactory();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

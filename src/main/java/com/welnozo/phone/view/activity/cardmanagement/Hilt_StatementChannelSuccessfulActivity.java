@@ -22,18 +22,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.DecodeState;
 import app.core.IndexHolder2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.StatementChannelSuccessfulActivityInjector;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_StatementChannelSuccessfulActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_StatementChannelSuccessfulActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] bufferBytes = new byte[]{};
     private static final int bufferLength = 164;
     private static int counterA = 0;
@@ -91,11 +90,10 @@ public abstract class Hilt_StatementChannelSuccessfulActivity extends BaseActivi
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int ignored = 2 % 2;
-        ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.FactoryFactory factoryFactory = ViewModelLookup
-                .get(this, ViewModelFactories2.ActivityEntryPoint.class).getFactoryFactory();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryFactory = ViewModelFactories2.factoryProvider();
         Intent intent = this.getIntent();
         Bundle extras = null;
         if (intent != null) {
@@ -110,7 +108,7 @@ public abstract class Hilt_StatementChannelSuccessfulActivity extends BaseActivi
             flagIndexA = after % 128;
             int afterParity = after % 2;
         }
-        return factoryFactory.createViewModelFactory(this, extras, defaultFactory);
+        return factoryFactory.createFactory(this, extras, defaultFactory);
     }
 
     // Decodes a string from charTable through helper methods looked up by reflection.

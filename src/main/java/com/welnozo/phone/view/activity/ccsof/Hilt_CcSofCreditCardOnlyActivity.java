@@ -22,18 +22,17 @@ import com.welnozo.phone.view.activity.partner.PartnerCommonInputActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.CcSofCreditCardOnlyComponent;
-import core.ContextAvailableListener;
 import app.core.DecodeState;
-import core.GeneratedComponentHolder;
 import core.IndexHolder;
 import app.core.ReflectionCache;
-import app.core.ViewModelFactories;
-import core.ViewModelLookup;
-import core.ViewModelSupport;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_CcSofCreditCardOnlyActivity extends PartnerCommonInputActivity implements GeneratedComponentHolder {
+public abstract class Hilt_CcSofCreditCardOnlyActivity extends PartnerCommonInputActivity implements GeneratedComponentManager {
     private static short[] shortTable;
     private static final byte[] emptyBytes = {};
     private static final int decodeSeed;
@@ -66,7 +65,7 @@ public abstract class Hilt_CcSofCreditCardOnlyActivity extends PartnerCommonInpu
     }
 
     Hilt_CcSofCreditCardOnlyActivity() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 Hilt_CcSofCreditCardOnlyActivity activity = Hilt_CcSofCreditCardOnlyActivity.this;
@@ -103,13 +102,13 @@ public abstract class Hilt_CcSofCreditCardOnlyActivity extends PartnerCommonInpu
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int n = 2 % 2;
         int i = stateA + 9;
         stateB = i % 128;
         int i2 = i % 2;
-        ViewModelFactories.ViewModelFactory superFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelSupport.ViewModelFactoryProvider provider = ViewModelLookup.get(this, ViewModelSupport.ViewModelKey.class).factoryProvider();
+        ViewModelProvider.Factory superFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int i3 = stateA + 29;
@@ -123,7 +122,7 @@ public abstract class Hilt_CcSofCreditCardOnlyActivity extends PartnerCommonInpu
         } else {
             extras = null;
         }
-        ViewModelFactories.ViewModelFactory factory = provider.createFactory(this, extras, superFactory);
+        ViewModelProvider.Factory factory = provider.createFactory(this, extras, superFactory);
         int i4 = stateB + 107;
         stateA = i4 % 128;
         if (i4 % 2 != 0) {

@@ -23,12 +23,12 @@ import app.core.CcSofHybridComponent;
 import app.core.DecodeState2;
 import app.core.IntHolder;
 import app.core.ReflectionCache;
-import app.core.Ryk;
 import app.core.ggR;
 import app.core.ghh;
 import app.core.ghm;
 import app.core.ghy;
 import app.core.jNh;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class Hilt_CcSofHybridActivity extends PartnerCommonInputActivity implements ghy {
 
@@ -258,9 +258,9 @@ public abstract class Hilt_CcSofHybridActivity extends PartnerCommonInputActivit
     }
 
     @Override
-    public Ryk.IeS getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
-        Ryk.IeS defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ghh.IeS viewModelFactoryProvider = ggR.d(this, ghh.HBt.class).a();
         Intent intent = getIntent();
         Bundle bundle = null;

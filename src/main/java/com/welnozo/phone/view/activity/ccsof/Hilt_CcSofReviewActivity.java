@@ -21,18 +21,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.CcSofReviewComponent;
-import app.core.ComponentProvider2;
 import app.core.DecodeState2;
 import app.core.IntHolder;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_CcSofReviewActivity extends BaseActivity implements ComponentProvider2 {
+public abstract class Hilt_CcSofReviewActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] stringTable = {};
     private static final int tableSeed = 148;
     private static int stateA = 0;
@@ -92,14 +91,14 @@ public abstract class Hilt_CcSofReviewActivity extends BaseActivity implements C
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int step = stateS + 103;
         stateY = step % 128;
         int parity = step % 2;
-        ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories2.ViewModelFactoryProvider provider =
-                ViewModelLookup.lookup(this, ViewModelFactories2.ViewModelKey.class).build();
+                ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int intentStep = stateS + 53;
@@ -112,7 +111,7 @@ public abstract class Hilt_CcSofReviewActivity extends BaseActivity implements C
         } else {
             extras = null;
         }
-        return provider.create(this, extras, defaultFactory);
+        return provider.createFactory(this, extras, defaultFactory);
     }
 
     @Override

@@ -21,18 +21,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.CcSofReviewTermsAndConditionsComponent;
 import app.core.CharCursor;
-import core.ComponentHolder;
 import core.IndexHolder;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_CcSofReviewTermsAndConditionsActivity extends BaseActivityWithFragment implements ComponentHolder {
+public abstract class Hilt_CcSofReviewTermsAndConditionsActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
@@ -77,7 +76,7 @@ public abstract class Hilt_CcSofReviewTermsAndConditionsActivity extends BaseAct
   }
 
   @Override
-  public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int unused = 2 % 2;
     int counter = cycleB + 77;
     cycleA = counter % 128;
@@ -85,12 +84,12 @@ public abstract class Hilt_CcSofReviewTermsAndConditionsActivity extends BaseAct
     Bundle extras = null;
     if (parity != 0) {
       super.getDefaultViewModelProviderFactory();
-      ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryCreator();
+      ViewModelFactories2.factoryProvider();
       getIntent();
       throw null;
     }
-    ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories2.FactoryCreator hiltCreator = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryCreator();
+    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+    ViewModelFactories2.ViewModelFactoryProvider hiltCreator = ViewModelFactories2.factoryProvider();
     if (getIntent() != null) {
       extras = getIntent().getExtras();
     } else {
@@ -98,7 +97,7 @@ public abstract class Hilt_CcSofReviewTermsAndConditionsActivity extends BaseAct
       cycleB = branchCounter % 128;
       int branchParity = branchCounter % 2;
     }
-    ViewModelFactories.ViewModelFactory factory = hiltCreator.create(this, extras, defaultFactory);
+    ViewModelProvider.Factory factory = hiltCreator.createFactory(this, extras, defaultFactory);
     int exitCounter = cycleB + 95;
     cycleA = exitCounter % 128;
     int exitParity = exitCounter % 2;

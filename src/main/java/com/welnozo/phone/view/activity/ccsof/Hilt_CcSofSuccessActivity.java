@@ -23,11 +23,11 @@ import com.welnozo.phone.view.activity.ReviewSuccessfulActivity;
 import java.lang.reflect.Method;
 
 import app.core.CcSofSuccessComponent;
-import core.ComponentProvider;
-import core.ContextAvailableListener;
 import app.core.DecodeState;
 import core.IndexHolder;
 import app.core.ReflectionCache;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_CcSofSuccessActivity extends ReviewSuccessfulActivity {
     private static final byte[] encodedBytes = {};
@@ -60,7 +60,7 @@ public abstract class Hilt_CcSofSuccessActivity extends ReviewSuccessfulActivity
 
     Hilt_CcSofSuccessActivity() {
         Hilt_CcSofSuccessActivity self = this;
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 self.injectReviewScreen();
@@ -83,7 +83,7 @@ public abstract class Hilt_CcSofSuccessActivity extends ReviewSuccessfulActivity
             } else {
                 injected = true;
             }
-            ((CcSofSuccessComponent) ((ComponentProvider) this).resolveComponent()).inject((CcSofSuccessActivity) this);
+            ((CcSofSuccessComponent) ((GeneratedComponentManager) this).generatedComponent()).inject((CcSofSuccessActivity) this);
             int afterInject = flowCounter + 65;
             flowStep = afterInject % 128;
             if (afterInject % 2 == 0) {

@@ -21,18 +21,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.ChequeAnnouncementComponent;
 import app.core.CharCursor;
 import app.core.CipherState2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_ChequeAnnouncementActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_ChequeAnnouncementActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] keyBytes = {};
     private static final int alphabetSize = 26;
 
@@ -87,19 +86,19 @@ public abstract class Hilt_ChequeAnnouncementActivity extends BaseActivity imple
     }
 
     @Override
-    public ViewModelFactories2.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int counter = stateB + 67;
         stateA = counter % 128;
         Bundle extras = null;
         if (counter % 2 != 0) {
             super.getDefaultViewModelProviderFactory();
-            ViewModelLookup.get(this, ViewModelFactories.EntryPoint.class).getFactoryProvider();
+            ViewModelFactories2.factoryProvider();
             getIntent();
             throw null;
         }
-        ViewModelFactories2.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryProvider factoryProvider =
-                ViewModelLookup.get(this, ViewModelFactories.EntryPoint.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider =
+                ViewModelFactories2.factoryProvider();
         int next;
         if (getIntent() != null) {
             extras = getIntent().getExtras();
@@ -108,7 +107,7 @@ public abstract class Hilt_ChequeAnnouncementActivity extends BaseActivity imple
             next = stateA + 111;
         }
         stateB = next % 128;
-        return factoryProvider.fromActivity(this, extras, defaultFactory);
+        return factoryProvider.createFactory(this, extras, defaultFactory);
     }
 
     @Override

@@ -20,12 +20,12 @@ import com.welnozo.phone.view.activity.ReviewSuccessfulActivity;
 
 import java.lang.reflect.Method;
 
-import core.ContextAvailableListener;
 import app.core.DecodeState2;
 import app.core.IndexHolder2;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ThirdPartySlipComponent;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_ThirdPartySlipActivity extends ReviewSuccessfulActivity {
     private static final byte[] encodedTable = new byte[]{};
@@ -43,7 +43,7 @@ public abstract class Hilt_ThirdPartySlipActivity extends ReviewSuccessfulActivi
     Hilt_ThirdPartySlipActivity() {
         final Hilt_ThirdPartySlipActivity self = this;
         addOnContextAvailableListener(
-                new ContextAvailableListener() {
+                new OnContextAvailableListener() {
                     @Override
                     public final void onContextAvailable(Context context) {
                         self.injectReviewScreen();
@@ -67,7 +67,7 @@ public abstract class Hilt_ThirdPartySlipActivity extends ReviewSuccessfulActivi
             } else {
                 injected = true;
             }
-            ((ThirdPartySlipComponent) ((ResponseListener2) this).getComponent())
+            ((ThirdPartySlipComponent) ((GeneratedComponentManager) this).generatedComponent())
                     .inject((ThirdPartySlipActivity) this);
         }
     }

@@ -20,18 +20,18 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.DecodeState;
 import app.core.IndexHolder2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ThirdPartyWebActivityInjector;
-import app.core.ViewModelFactories;
 import app.core.ViewModelFactorySource;
-import app.core.ViewModelLookup;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_ThirdPartyWebActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_ThirdPartyWebActivity extends BaseActivity implements GeneratedComponentManager {
 
     private volatile ActivityComponentManager componentManager;
 
@@ -86,9 +86,7 @@ public abstract class Hilt_ThirdPartyWebActivity extends BaseActivity implements
     public ViewModelFactorySource.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         ViewModelFactorySource.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryBuilder factoryBuilder = ViewModelLookup
-                .find(this, ViewModelFactories.ViewModelKey.class)
-                .build();
+        ViewModelFactories2.ViewModelFactoryProvider factoryBuilder = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int step = seedB + 61;

@@ -22,19 +22,19 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.CharDecodeState;
-import core.ComponentHolder;
 import app.core.CreditCardDetailComponent;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
 import app.core.TextDecodeState;
-import app.core.ViewModelFactories;
 import core.ViewModelFactoryProviders;
-import core.ViewModelLookup;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_CreditCardDetailActivity extends BaseActivity
-  implements ComponentHolder
+  implements GeneratedComponentManager
 {
   private static short[] shortTable;
   private static final byte[] emptyBytes = {};
@@ -258,12 +258,12 @@ public abstract class Hilt_CreditCardDetailActivity extends BaseActivity
   }
 
   @Override
-  public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory()
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory()
   {
     int unused = 2 % 2;
-    ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
     ViewModelFactoryProviders.ViewModelFactoryProvider provider =
-        ViewModelLookup.lookup(this, ViewModelFactoryProviders.ViewModelKey.class).provider();
+        ViewModelFactories2.factoryProvider();
     Intent intent = getIntent();
     Bundle extras = null;
     if (intent != null)

@@ -24,10 +24,10 @@ import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
 import app.core.CardXCSentWebViewActivityInjector;
-import app.core.ContextAvailableCallback;
 import app.core.IndexHolder2;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /* Base activity that injects its members once a context is available and forwards lifecycle events through reflected calls. */
 public abstract class Hilt_CardXCSentWebViewActivity extends SCBUniversalWebViewActivity {
@@ -55,7 +55,7 @@ public abstract class Hilt_CardXCSentWebViewActivity extends SCBUniversalWebView
 
     Hilt_CardXCSentWebViewActivity() {
         Hilt_CardXCSentWebViewActivity activity = this;
-        addOnContextAvailableListener(new ContextAvailableCallback() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 activity.injectMembers();
@@ -74,7 +74,7 @@ public abstract class Hilt_CardXCSentWebViewActivity extends SCBUniversalWebView
         }
         if (!injected) {
             injected = true;
-            ((CardXCSentWebViewActivityInjector) ((ResponseListener2) this).getComponent())
+            ((CardXCSentWebViewActivityInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .injectMembers((CardXCSentWebViewActivity) this);
         }
         int after = counterS + 57;

@@ -20,18 +20,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.DecodeState2;
 import app.core.FaceIdentificationCSentActivityInjector;
 import app.core.IntHolder;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_FaceIdentificationCSentActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_FaceIdentificationCSentActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final byte lookupBytes[] = {};
     private static final int seedMask = 0x5d;
     private static int toggleA = 0;
@@ -57,14 +56,14 @@ public abstract class Hilt_FaceIdentificationCSentActivity extends BaseActivityW
                 if(!injected)
                 {
                     injected = true;
-                    ((FaceIdentificationCSentActivityInjector)getComponent()).injectMembers((FaceIdentificationCSentActivity)Hilt_FaceIdentificationCSentActivity.this);
+                    ((FaceIdentificationCSentActivityInjector)generatedComponent()).injectMembers((FaceIdentificationCSentActivity)Hilt_FaceIdentificationCSentActivity.this);
                 }
             }
         });
     }
 
     @Override
-    public final Object getComponent()
+    public final Object generatedComponent()
     {
         int unused = 2 % 2;
         int counter = stepB + 113;
@@ -192,7 +191,7 @@ public abstract class Hilt_FaceIdentificationCSentActivity extends BaseActivityW
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory()
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory()
     {
         int unused = 2 % 2;
         int counter = stepA + 35;
@@ -200,8 +199,8 @@ public abstract class Hilt_FaceIdentificationCSentActivity extends BaseActivityW
         int parity = counter % 2;
         Bundle bundle = null;
         if (parity != 0) {
-            ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            ViewModelFactories2.FactoryProvider factoryProvider = ViewModelLookup.getEntryPoint(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+            ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 bundle = getIntent().getExtras();
             } else {
@@ -209,7 +208,7 @@ public abstract class Hilt_FaceIdentificationCSentActivity extends BaseActivityW
                 stepA = elseCounter % 128;
                 int elseParity = elseCounter % 2;
             }
-            ViewModelFactories.ViewModelFactory factory = factoryProvider.createFactory(this, bundle, defaultViewModelProviderFactory);
+            ViewModelProvider.Factory factory = factoryProvider.createFactory(this, bundle, defaultViewModelProviderFactory);
             int nextCounter = stepA + 23;
             stepB = nextCounter % 128;
             if (nextCounter % 2 == 0) {
@@ -218,7 +217,7 @@ public abstract class Hilt_FaceIdentificationCSentActivity extends BaseActivityW
             return factory;
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.getEntryPoint(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

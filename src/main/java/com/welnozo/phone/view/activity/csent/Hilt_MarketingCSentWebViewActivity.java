@@ -25,9 +25,9 @@ import java.lang.reflect.Method;
 import app.core.BitMaskShuffler;
 import app.core.DecodeState;
 import app.core.MarketingCSentWebViewActivityInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_MarketingCSentWebViewActivity extends SCBUniversalWebViewActivity {
   private static final byte[] keyBytes = {};
@@ -74,7 +74,7 @@ public abstract class Hilt_MarketingCSentWebViewActivity extends SCBUniversalWeb
       } else {
         injected = true;
       }
-      ((MarketingCSentWebViewActivityInjector)((ResponseListener2)this).generatedComponent()).injectMembers((MarketingCSentWebViewActivity)this);
+      ((MarketingCSentWebViewActivityInjector)((GeneratedComponentManager) this).generatedComponent()).injectMembers((MarketingCSentWebViewActivity)this);
     } 
   }
 

@@ -21,11 +21,11 @@ import com.welnozo.phone.view.activity.partner.SCBUniversalWebViewActivity;
 import java.lang.reflect.Method;
 
 import app.core.CharCursor;
-import core.ContextReadyListener;
 import app.core.PrivacyCSentWebViewActivityInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ValueHolder8;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_PrivacyCSentWebViewActivity extends SCBUniversalWebViewActivity {
     private static final byte[] byteKeys = {};
@@ -43,10 +43,10 @@ public abstract class Hilt_PrivacyCSentWebViewActivity extends SCBUniversalWebVi
 
     Hilt_PrivacyCSentWebViewActivity() {
         Hilt_PrivacyCSentWebViewActivity activity = this;
-        addOnContextAvailableListener(new ContextReadyListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
 
             @Override
-            public final void onContextReady(Context context) {
+            public final void onContextAvailable(Context context) {
                 activity.inject();
             }
         });
@@ -62,8 +62,7 @@ public abstract class Hilt_PrivacyCSentWebViewActivity extends SCBUniversalWebVi
         }
         if (!injected) {
             injected = true;
-            ((PrivacyCSentWebViewActivityInjector) ((ResponseListener2) this)
-                    .generatedComponent()).injectMembers((PrivacyCSentWebViewActivity) this);
+            ((PrivacyCSentWebViewActivityInjector) ((GeneratedComponentManager) this).generatedComponent()).injectMembers((PrivacyCSentWebViewActivity) this);
         }
         int after = stateIndex + 33;
         stateSlot = after % 128;

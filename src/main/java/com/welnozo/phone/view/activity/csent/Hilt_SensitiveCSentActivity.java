@@ -25,18 +25,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.CipherState2;
 import app.core.IndexHolder2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.SensitiveCSentActivityInjector;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_SensitiveCSentActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_SensitiveCSentActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int decodeCount;
@@ -103,16 +102,16 @@ public abstract class Hilt_SensitiveCSentActivity extends BaseActivityWithFragme
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int entryStep = lifecycleToggle + 79;
         lifecycleCount = entryStep % 128;
-        ViewModelFactories.ViewModelFactory defaultFactory;
+        ViewModelProvider.Factory defaultFactory;
         ViewModelFactories2.ViewModelFactoryProvider factoryProvider;
         Bundle bundle;
         if (entryStep % 2 != 0) {
             defaultFactory = super.getDefaultViewModelProviderFactory();
-            factoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+            factoryProvider = ViewModelFactories2.factoryProvider();
             Intent intent = getIntent();
             int crash = 15 / 0;
             if (intent == null) {
@@ -122,14 +121,14 @@ public abstract class Hilt_SensitiveCSentActivity extends BaseActivityWithFragme
             }
         } else {
             defaultFactory = super.getDefaultViewModelProviderFactory();
-            factoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+            factoryProvider = ViewModelFactories2.factoryProvider();
             if (getIntent() == null) {
                 bundle = null;
             } else {
                 bundle = getIntent().getExtras();
             }
         }
-        ViewModelFactories.ViewModelFactory factory = factoryProvider.createFactory(this, bundle, defaultFactory);
+        ViewModelProvider.Factory factory = factoryProvider.createFactory(this, bundle, defaultFactory);
         int exitStep = lifecycleToggle + 71;
         lifecycleCount = exitStep % 128;
         if (exitStep % 2 != 0) {

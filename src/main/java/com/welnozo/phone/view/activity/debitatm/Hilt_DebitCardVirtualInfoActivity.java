@@ -21,18 +21,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.BitMaskShuffler;
 import app.core.Coordinates2;
 import app.core.DebitCardVirtualInfoActivityInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_DebitCardVirtualInfoActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_DebitCardVirtualInfoActivity extends BaseActivity implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
 
     private final Object componentLock = new Object();
@@ -163,15 +162,15 @@ public abstract class Hilt_DebitCardVirtualInfoActivity extends BaseActivity imp
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int ignored = 2 % 2;
         int state = stateR + 39;
         stateQ = state % 128;
         int parity = state % 2;
         Bundle bundle = null;
         if (parity == 0) {
-            ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider = ViewModelLookup.getEntryPoint(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+            ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider = ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 bundle = getIntent().getExtras();
             } else {
@@ -182,7 +181,7 @@ public abstract class Hilt_DebitCardVirtualInfoActivity extends BaseActivity imp
             return viewModelFactoryProvider.createFactory(this, bundle, defaultViewModelProviderFactory);
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.getEntryPoint(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

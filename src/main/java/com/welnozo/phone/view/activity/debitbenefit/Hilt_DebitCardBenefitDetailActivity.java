@@ -22,18 +22,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.DebitCardBenefitDetailActivityInjector;
 import app.core.DecodeState;
 import app.core.DecodeState2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_DebitCardBenefitDetailActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_DebitCardBenefitDetailActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
 
   private static final byte[] ENCODED_NAMES = {};
 
@@ -299,7 +298,7 @@ public abstract class Hilt_DebitCardBenefitDetailActivity extends BaseActivityWi
   }
 
   @Override
-  public ViewModelFactories2.Factory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int guard = 2 % 2;
     int step = flowState + 101;
     flowStep = step % 128;
@@ -307,12 +306,12 @@ public abstract class Hilt_DebitCardBenefitDetailActivity extends BaseActivityWi
     Bundle extras = null;
     if (parity == 0) {
       super.getDefaultViewModelProviderFactory();
-      ViewModelLookup.get(this, ViewModelFactories.ActivityEntryPoint.class).getFactoryFactory();
+      ViewModelFactories2.factoryProvider();
       getIntent();
       throw null;
     }
-    ViewModelFactories2.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories.InternalFactoryFactory factoryFactory = ViewModelLookup.get(this, ViewModelFactories.ActivityEntryPoint.class).getFactoryFactory();
+    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+    ViewModelFactories2.ViewModelFactoryProvider factoryFactory = ViewModelFactories2.factoryProvider();
     if (getIntent() != null) {
       int next = flowState + 73;
       flowStep = next % 128;

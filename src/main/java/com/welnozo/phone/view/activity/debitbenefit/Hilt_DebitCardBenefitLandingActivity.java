@@ -22,18 +22,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.CipherState;
 import app.core.CipherState2;
 import app.core.DebitCardBenefitLandingActivityInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_DebitCardBenefitLandingActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_DebitCardBenefitLandingActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
@@ -113,16 +112,16 @@ public abstract class Hilt_DebitCardBenefitLandingActivity extends BaseActivityW
   }
 
   @Override
-  public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int zero = 2 % 2;
     int step = stateB17 + 43;
     stateA18 = step % 128;
-    ViewModelFactories.ViewModelFactory defaultFactory;
+    ViewModelProvider.Factory defaultFactory;
     ViewModelFactories2.ViewModelFactoryProvider provider;
     Bundle extras;
     if (step % 2 != 0) {
       defaultFactory = super.getDefaultViewModelProviderFactory();
-      provider = ViewModelLookup.lookup(this, ViewModelFactories2.ViewModelKey.class).build();
+      provider = ViewModelFactories2.factoryProvider();
       Intent intent = getIntent();
       int trap = 48 / 0;
       if (intent != null) {
@@ -131,7 +130,7 @@ public abstract class Hilt_DebitCardBenefitLandingActivity extends BaseActivityW
       }
     } else {
       defaultFactory = super.getDefaultViewModelProviderFactory();
-      provider = ViewModelLookup.lookup(this, ViewModelFactories2.ViewModelKey.class).build();
+      provider = ViewModelFactories2.factoryProvider();
       if (getIntent() != null) {
         extras = getIntent().getExtras();
         return provider.createFactory(this, extras, defaultFactory);

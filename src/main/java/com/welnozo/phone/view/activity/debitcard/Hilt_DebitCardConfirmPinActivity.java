@@ -22,19 +22,18 @@ import com.welnozo.phone.view.activity.BaseChangePinActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.ConfirmStep;
 import app.core.DebitCardConfirmPinActivityInjector;
 import app.core.IndexHolder2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ValueHolder8;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_DebitCardConfirmPinActivity<T extends ConfirmStep> extends BaseChangePinActivity<T> implements ResponseListener2 {
+public abstract class Hilt_DebitCardConfirmPinActivity<T extends ConfirmStep> extends BaseChangePinActivity<T> implements GeneratedComponentManager {
     private static final byte[] dataBytes = {};
     private static final int dataKey;
     private static int cursorA;
@@ -102,13 +101,13 @@ public abstract class Hilt_DebitCardConfirmPinActivity<T extends ConfirmStep> ex
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int ignored = 2 % 2;
         int step = stateIndexAlt + 9;
         Hilt_DebitCardConfirmPinActivity.stateIndex = step % 128;
         int ignoredParity = step % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider = ViewModelFactories2.factoryProvider();
         Bundle bundle;
         if (getIntent() != null) {
             int extrasStep = Hilt_DebitCardConfirmPinActivity.stateIndex + 115;

@@ -22,13 +22,12 @@ import app.core.DebitCardLandingActivityInjector;
 import app.core.DecodeState2;
 import app.core.CipherState;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ActivityComponentManager;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_DebitCardLandingActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_DebitCardLandingActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
    private static final byte[] nameBytes = {};
    private static final int nameBase;
    private static int stepA;
@@ -229,7 +228,7 @@ public abstract class Hilt_DebitCardLandingActivity extends BaseActivityWithFrag
    }
 
    @Override
-   public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       int unused = 2 % 2;
       int step = counterA + 33;
       counterB = step % 128;
@@ -237,12 +236,12 @@ public abstract class Hilt_DebitCardLandingActivity extends BaseActivityWithFrag
       Bundle bundle = null;
       if (parity == 0) {
          super.getDefaultViewModelProviderFactory();
-         ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).viewModelFactories();
+         ViewModelFactories2.factoryProvider();
          this.getIntent();
          throw null;
       }
-      ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-      ViewModelFactories.ViewModelFactory factory = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).viewModelFactories()
+      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+      ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider()
             .fromActivity(this, this.getIntent() != null ? this.getIntent().getExtras() : bundle, defaultFactory);
       int after = counterB + 7;
       counterA = after % 128;

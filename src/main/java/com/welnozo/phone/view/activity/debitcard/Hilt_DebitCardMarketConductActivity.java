@@ -22,15 +22,15 @@ import java.lang.reflect.Method;
 import common.ActivityComponentManager;
 import app.core.CipherState;
 import app.core.DebitCardMarketConductActivityInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ValueHolder8;
-import app.core.ViewModelFactories;
-import app.core.ViewModelFactories2;
 import common.ViewModelLookup;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_DebitCardMarketConductActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_DebitCardMarketConductActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final byte[] nameData = {};
     private static final int nameSeed;
     private static int slotCounterA;
@@ -94,13 +94,13 @@ public abstract class Hilt_DebitCardMarketConductActivity extends BaseActivityWi
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int i2 = lastSlot + 61;
         nextSlot = i2 % 128;
         int i3 = i2 % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelLookup.find(this, ViewModelFactories2.ViewModelKey.class).provide();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         Intent intent = getIntent();
         Bundle bundle = null;
         if (intent != null) {
@@ -112,7 +112,7 @@ public abstract class Hilt_DebitCardMarketConductActivity extends BaseActivityWi
             }
             bundle = getIntent().getExtras();
         }
-        ViewModelFactories.ViewModelFactory create = factoryProvider.create(this, bundle, defaultViewModelProviderFactory);
+        ViewModelProvider.Factory create = factoryProvider.createFactory(this, bundle, defaultViewModelProviderFactory);
         int i5 = lastSlot + 117;
         nextSlot = i5 % 128;
         int i6 = i5 % 2;

@@ -21,18 +21,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentHolder;
 import app.core.CipherState2;
-import core.ContextAvailableCallback;
 import app.core.DebitCardProductCatalogActivityInjector;
 import app.core.DecodeState2;
-import core.ModelProvider;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
-import core.ViewModelLookup;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_DebitCardProductCatalogActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_DebitCardProductCatalogActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
     private static int decodeCounter;
@@ -46,7 +45,7 @@ public abstract class Hilt_DebitCardProductCatalogActivity extends BaseActivityW
     private static char shiftKeyFirst;
     private static char mixKeyFirst;
 
-    private volatile ActivityComponentHolder componentManager;
+    private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -68,7 +67,7 @@ public abstract class Hilt_DebitCardProductCatalogActivity extends BaseActivityW
 
     Hilt_DebitCardProductCatalogActivity() {
         injected = false;
-        addOnContextAvailableListener(new ContextAvailableCallback() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 injectCoordinator();
@@ -79,17 +78,17 @@ public abstract class Hilt_DebitCardProductCatalogActivity extends BaseActivityW
     private void injectCoordinator() {
         if (!injected) {
             injected = true;
-            ((DebitCardProductCatalogActivityInjector) getGeneratedComponent()).injectMembers((DebitCardProductCatalogActivity) this);
+            ((DebitCardProductCatalogActivityInjector) generatedComponent()).injectMembers((DebitCardProductCatalogActivity) this);
         }
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int next = branchSeed + 123;
         branchCounter = next % 128;
         int parity = next % 2;
-        ActivityComponentHolder manager = componentManager();
+        ActivityComponentManager manager = componentManager();
         if (parity != 0) {
             manager.getGeneratedComponent();
             throw null;
@@ -97,11 +96,11 @@ public abstract class Hilt_DebitCardProductCatalogActivity extends BaseActivityW
         return manager.getGeneratedComponent();
     }
 
-    private ActivityComponentHolder componentManager() {
+    private ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentHolder(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -109,11 +108,11 @@ public abstract class Hilt_DebitCardProductCatalogActivity extends BaseActivityW
     }
 
     @Override
-    public ModelProvider.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
-        ModelProvider.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.ViewModelFactoryProvider factoryProvider =
-                ViewModelLookup.lookup(this, ViewModelFactories.ViewModelKey.class).factoryProvider();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider =
+                ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int next = branchSeed + 59;

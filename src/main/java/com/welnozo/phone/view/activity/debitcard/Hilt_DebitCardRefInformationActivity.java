@@ -19,16 +19,16 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.CipherState;
 import app.core.DebitCardRefInformationActivityInjector;
 import app.core.DecodeState;
-import core.GeneratedComponentManager;
 import core.HiltViewModelFactories;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ViewModelFactories;
-import core.ViewModelLookup;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_DebitCardRefInformationActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] NAME_BYTES = {};
@@ -197,14 +197,13 @@ public abstract class Hilt_DebitCardRefInformationActivity extends BaseActivity 
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int step = controlParity + 37;
         controlCounter = step % 128;
         int parity = step % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        HiltViewModelFactories.FactoryFactory factoryFactory = ViewModelLookup
-                .get(this, HiltViewModelFactories.ActivityEntryPoint.class).getFactoryFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        HiltViewModelFactories.FactoryFactory factoryFactory = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int intentStep = controlCounter + 53;
@@ -214,7 +213,7 @@ public abstract class Hilt_DebitCardRefInformationActivity extends BaseActivity 
         } else {
             extras = null;
         }
-        return factoryFactory.fromActivity(this, extras, defaultViewModelProviderFactory);
+        return factoryFactory.createFactory(this, extras, defaultViewModelProviderFactory);
     }
 
     @Override

@@ -23,17 +23,16 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import java.lang.reflect.Method;
 
 import app.core.ActivityComponentBuilder;
-import core.ActivityComponentManager;
 import app.core.CharCursor;
 import app.core.DecodeState;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_DebitCardRequestInputActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_DebitCardRequestInputActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
 	private static final byte[] keyBytes = {};
     private static int xorKeyInt = -577280712;
     private static long xorKeyLong = 149093475501434168L;
@@ -78,10 +77,10 @@ public abstract class Hilt_DebitCardRequestInputActivity extends BaseActivityWit
     }
 
     @Override
-    public ViewModelFactories2.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
-        ViewModelFactories2.ViewModelFactory factory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryProvider provider = ViewModelLookup.get(this, ViewModelFactories.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
         Bundle bundle;
         if (getIntent() != null) {
             bundle = getIntent().getExtras();
@@ -94,7 +93,7 @@ public abstract class Hilt_DebitCardRequestInputActivity extends BaseActivityWit
             int parity = next % 2;
             bundle = null;
         }
-        ViewModelFactories2.ViewModelFactory result = provider.provideFactory(this, bundle, factory);
+        ViewModelProvider.Factory result = provider.createFactory(this, bundle, factory);
         int next = sequenceStateA + 113;
         sequenceStateB = next % 128;
         int parity = next % 2;

@@ -22,18 +22,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.CipherState2;
 import app.core.DebitCardRequestMailingAddressActivityInjector;
 import app.core.IndexHolder;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_DebitCardRequestMailingAddressActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_DebitCardRequestMailingAddressActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final byte[] methodNameBytes = {};
     private static final int methodNameSeed;
     private static int decodeCounter;
@@ -98,13 +97,13 @@ public abstract class Hilt_DebitCardRequestMailingAddressActivity extends BaseAc
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int step = flowCounter + 43;
         flowToggle = step % 128;
         int parity = step % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         Intent intent = getIntent();
         Bundle bundle = null;
         if (intent != null) {
@@ -117,7 +116,7 @@ public abstract class Hilt_DebitCardRequestMailingAddressActivity extends BaseAc
             }
             bundle = getIntent().getExtras();
         }
-        ViewModelFactories.ViewModelFactory factory = factoryProvider.getActivityFactory(this, bundle, defaultViewModelProviderFactory);
+        ViewModelProvider.Factory factory = factoryProvider.getActivityFactory(this, bundle, defaultViewModelProviderFactory);
         int after = flowCounter + 3;
         flowToggle = after % 128;
         int afterParity = after % 2;

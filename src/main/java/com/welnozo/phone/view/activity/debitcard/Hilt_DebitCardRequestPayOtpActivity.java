@@ -22,9 +22,9 @@ import java.lang.reflect.Method;
 import app.core.BitMaskShuffler;
 import app.core.DebitCardRequestPayOtpActivityInjector;
 import app.core.DecodeState;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_DebitCardRequestPayOtpActivity extends BaseOtpActivity {
 
@@ -73,7 +73,7 @@ public abstract class Hilt_DebitCardRequestPayOtpActivity extends BaseOtpActivit
       }
       if (!this.injected) {
          this.injected = true;
-         ((DebitCardRequestPayOtpActivityInjector) ((ResponseListener2) this).component())
+         ((DebitCardRequestPayOtpActivityInjector) ((GeneratedComponentManager) this).generatedComponent())
                  .injectMembers((DebitCardRequestPayOtpActivity) this);
          int next = flowCounter + 55;
          flowSlot = next % 128;

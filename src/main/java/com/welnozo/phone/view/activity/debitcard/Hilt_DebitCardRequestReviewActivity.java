@@ -24,10 +24,10 @@ import java.lang.reflect.Method;
 
 import app.core.DebitCardRequestReviewActivityInjector;
 import app.core.DecodeState2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ValueHolder8;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_DebitCardRequestReviewActivity extends ReviewCommonActivity {
     private static final byte[] keyBytes6 = {};
@@ -73,7 +73,7 @@ public abstract class Hilt_DebitCardRequestReviewActivity extends ReviewCommonAc
         } else {
             this.injected = true;
         }
-        ((DebitCardRequestReviewActivityInjector) ((ResponseListener2) this).getComponent()).injectMembers((DebitCardRequestReviewActivity) this);
+        ((DebitCardRequestReviewActivityInjector) ((GeneratedComponentManager) this).generatedComponent()).injectMembers((DebitCardRequestReviewActivity) this);
     }
 
     @Override

@@ -18,12 +18,12 @@ import com.welnozo.phone.view.activity.ReviewSuccessfulActivity;
 
 import java.lang.reflect.Method;
 
-import core.ComponentProvider2;
-import core.ContextAvailableListener;
 import app.core.DebitCardRequestSuccessActivityInjector;
 import app.core.DecodeState3;
 import app.core.IndexHolder2;
 import app.core.ReflectionCache;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_DebitCardRequestSuccessActivity extends ReviewSuccessfulActivity {
   private static final byte[] nameBytes = {};
@@ -47,7 +47,7 @@ public abstract class Hilt_DebitCardRequestSuccessActivity extends ReviewSuccess
   }
 
   Hilt_DebitCardRequestSuccessActivity() {
-    addOnContextAvailableListener(new ContextAvailableListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public final void onContextAvailable(Context context) {
         inject();
@@ -63,7 +63,7 @@ public abstract class Hilt_DebitCardRequestSuccessActivity extends ReviewSuccess
     int parity = next % 2;
     if (!injected) {
       injected = true;
-      ((DebitCardRequestSuccessActivityInjector) ((ComponentProvider2) this).generatedComponent())
+      ((DebitCardRequestSuccessActivityInjector) ((GeneratedComponentManager) this).generatedComponent())
           .injectDebitCardRequestSuccessActivity((DebitCardRequestSuccessActivity) this);
       int after = flowCounter + 95;
       flowState = after % 128;

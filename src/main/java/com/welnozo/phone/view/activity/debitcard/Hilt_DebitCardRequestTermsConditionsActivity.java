@@ -21,19 +21,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.DebitCardRequestTermsConditionsActivityInjector;
 import app.core.DecodeState2;
-import app.core.ModelProvider.Factory;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ValueHolder8;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelFactories2.ViewModelFactoryProvider;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_DebitCardRequestTermsConditionsActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_DebitCardRequestTermsConditionsActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
 
     private static final byte[] keyBytes = {};
     private static final int keySeed = 59;
@@ -198,8 +196,7 @@ public abstract class Hilt_DebitCardRequestTermsConditionsActivity extends BaseA
     public Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactoryProvider provider = ViewModelLookup.lookup(this,
-                ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
         Bundle bundle;
         if (getIntent() != null) {
             bundle = getIntent().getExtras();

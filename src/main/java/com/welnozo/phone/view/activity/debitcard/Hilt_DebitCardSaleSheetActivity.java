@@ -18,18 +18,18 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.BitMaskShuffler;
 import app.core.CipherState;
 import app.core.DebitCardSaleSheetActivityInjector;
-import app.core.GeneratedComponentHolder;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
 import app.core.ViewModelAccess;
-import app.core.ViewModelFactories;
-import app.core.ViewModelLookup;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_DebitCardSaleSheetActivity extends BaseActivityWithFragment implements GeneratedComponentHolder {
+public abstract class Hilt_DebitCardSaleSheetActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final byte[] DECODE_TABLE = {};
     private static final int DECODE_SEED;
     private static int decodeCounterLow;
@@ -176,7 +176,7 @@ public abstract class Hilt_DebitCardSaleSheetActivity extends BaseActivityWithFr
         Bundle extras = null;
         if (parity != 0) {
             ViewModelAccess.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-            ViewModelFactories.ViewModelFactoryProvider provider = ViewModelLookup.lookup(this, ViewModelFactories.EntryPoint.class).resolve();
+            ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 extras = getIntent().getExtras();
             } else {
@@ -187,7 +187,7 @@ public abstract class Hilt_DebitCardSaleSheetActivity extends BaseActivityWithFr
             return provider.createFactory(this, extras, defaultFactory);
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.lookup(this, ViewModelFactories.EntryPoint.class).resolve();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

@@ -20,18 +20,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.ActivityInjector3;
 import app.core.DecodeState2;
 import app.core.DecodeState3;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_DebitPrepaidMenuActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_DebitPrepaidMenuActivity extends BaseActivity implements GeneratedComponentManager {
 
     private static short[] encodedShorts;
     private static final byte[] EMPTY_BYTES = {};
@@ -68,13 +67,13 @@ public abstract class Hilt_DebitPrepaidMenuActivity extends BaseActivity impleme
             public final void onContextAvailable(Context context) {
                 if (injected) return;
                 injected = true;
-                ((ActivityInjector3) getGeneratedComponent()).inject((DebitPrepaidMenuActivity) Hilt_DebitPrepaidMenuActivity.this);
+                ((ActivityInjector3) generatedComponent()).inject((DebitPrepaidMenuActivity) Hilt_DebitPrepaidMenuActivity.this);
             }
         });
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int next = counter + 73;
         counterState = next % 128;
@@ -200,7 +199,7 @@ public abstract class Hilt_DebitPrepaidMenuActivity extends BaseActivity impleme
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int next = counterState + 117;
         counter = next % 128;
@@ -208,12 +207,12 @@ public abstract class Hilt_DebitPrepaidMenuActivity extends BaseActivity impleme
         Bundle extras = null;
         if (parity != 0) {
             super.getDefaultViewModelProviderFactory();
-            ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+            ViewModelFactories2.factoryProvider();
             getIntent();
             throw null;
         }
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         if (getIntent() != null) {
             int next2 = counter + 17;
             counterState = next2 % 128;

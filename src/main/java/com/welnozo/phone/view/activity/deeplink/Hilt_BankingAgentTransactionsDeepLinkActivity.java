@@ -25,9 +25,9 @@ import java.lang.reflect.Method;
 import app.core.ActivityInjector5;
 import app.core.CipherState;
 import app.core.DecodeState;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public  abstract class Hilt_BankingAgentTransactionsDeepLinkActivity  extends BaseDeepLinkActivity {
  private boolean injected = false;
@@ -50,7 +50,7 @@ public  abstract class Hilt_BankingAgentTransactionsDeepLinkActivity  extends Ba
       sequenceA = i1 % 128;
       int i2 = i1 % 2;
       injected = true;
-      ((ActivityInjector5) ((ResponseListener2) this).getActivityInjector())
+      ((ActivityInjector5) ((GeneratedComponentManager) this).generatedComponent())
           .injectBankingAgentTransactionsDeepLinkActivity((BankingAgentTransactionsDeepLinkActivity) this);
     }
     int i1 = sequenceA + 41;

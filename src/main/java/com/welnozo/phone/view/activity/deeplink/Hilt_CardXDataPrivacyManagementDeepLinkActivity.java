@@ -21,9 +21,9 @@ import java.lang.reflect.Method;
 import app.core.CardXDataPrivacyManagementDeepLinkActivityInjector;
 import app.core.DecodeState2;
 import app.core.IntHolder;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_CardXDataPrivacyManagementDeepLinkActivity extends BaseDeepLinkActivity {
     private static final byte[] ENCODED_BYTES = {};
@@ -81,7 +81,7 @@ public abstract class Hilt_CardXDataPrivacyManagementDeepLinkActivity extends Ba
         flowCounter = remainder % 128;
         int parity = remainder % 2;
         this.injected = true;
-        ((CardXDataPrivacyManagementDeepLinkActivityInjector) ((ResponseListener2) this).generatedComponent())
+        ((CardXDataPrivacyManagementDeepLinkActivityInjector) ((GeneratedComponentManager) this).generatedComponent())
                 .injectCardXDataPrivacyManagementDeepLinkActivity((CardXDataPrivacyManagementDeepLinkActivity) this);
     }
 

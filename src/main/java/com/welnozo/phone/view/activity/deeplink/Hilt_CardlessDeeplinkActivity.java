@@ -24,17 +24,17 @@ import java.lang.reflect.Method;
 
 import core.CardlessDeeplinkActivityInjector;
 import app.core.CharCipherState;
-import core.ComponentHolder;
-import core.ContextAvailableListener;
 import app.core.ReflectionCache;
 import app.core.StringDecodeState;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_CardlessDeeplinkActivity extends BaseDeepLinkActivity {
   private boolean injected = false;
 
   Hilt_CardlessDeeplinkActivity() {
     this.addOnContextAvailableListener(
-        new ContextAvailableListener() {
+        new OnContextAvailableListener() {
           @Override
           public final void onContextAvailable(Context context) {
             inject();
@@ -50,7 +50,7 @@ public abstract class Hilt_CardlessDeeplinkActivity extends BaseDeepLinkActivity
     int entryParity = entryStep % 2;
     if (!injected) {
       injected = true;
-      ((CardlessDeeplinkActivityInjector) ((ComponentHolder) this).generatedComponent())
+      ((CardlessDeeplinkActivityInjector) ((GeneratedComponentManager) this).generatedComponent())
           .injectCardlessDeeplinkActivity((CardlessDeeplinkActivity) this);
     }
     int exitStep = lifecycleParity + 121;

@@ -25,7 +25,7 @@ import app.core.DecodeState2;
 import app.core.DecodeState3;
 import app.core.ReflectionCache;
 import app.core.ActivityInjector2;
-import app.core.ResponseListener2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_CreditCardDetailTabDeepLinkActivity extends BaseDeepLinkActivity {
     private static short[] shortTable;
@@ -73,7 +73,7 @@ public abstract class Hilt_CreditCardDetailTabDeepLinkActivity extends BaseDeepL
         int parity = step % 2;
         if (!injected) {
             injected = true;
-            ((ActivityInjector2) ((ResponseListener2) this).component()).inject((CreditCardDetailTabDeepLinkActivity) this);
+            ((ActivityInjector2) ((GeneratedComponentManager) this).generatedComponent()).inject((CreditCardDetailTabDeepLinkActivity) this);
             int nextStep = branchState + 39;
             branchCounter = nextStep % 128;
             int nextParity = nextStep % 2;

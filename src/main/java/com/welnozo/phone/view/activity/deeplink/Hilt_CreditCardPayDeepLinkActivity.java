@@ -21,21 +21,21 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.ContextReadyListener;
 import core.CreditCardPayDeepLinkActivity_GeneratedInjector;
 import app.core.DecodeState;
 import app.core.DecodeState2;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_CreditCardPayDeepLinkActivity extends BaseDeepLinkActivity {
   private boolean injected = false;
 
   Hilt_CreditCardPayDeepLinkActivity() {
     addOnContextAvailableListener(
-        new ContextReadyListener() {
+        new OnContextAvailableListener() {
           @Override
-          public final void onContextReady(Context context) {
+          public final void onContextAvailable(Context context) {
             injectMembers();
           }
         });
@@ -49,7 +49,7 @@ public abstract class Hilt_CreditCardPayDeepLinkActivity extends BaseDeepLinkAct
       slotP = step % 128;
       int parity = step % 2;
       injected = true;
-      ((CreditCardPayDeepLinkActivity_GeneratedInjector) ((ResponseListener2) this).getComponent())
+      ((CreditCardPayDeepLinkActivity_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent())
           .inject((CreditCardPayDeepLinkActivity) this);
     }
     int step = slotP + 9;

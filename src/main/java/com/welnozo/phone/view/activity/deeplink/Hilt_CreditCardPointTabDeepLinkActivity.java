@@ -20,11 +20,11 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
-import core.ContextAvailableListener;
 import core.CreditCardPointTabDeepLinkActivity_GeneratedN2AInjector;
 import app.core.DecodeState;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_CreditCardPointTabDeepLinkActivity extends BaseDeepLinkActivity {
 
@@ -44,7 +44,7 @@ public abstract class Hilt_CreditCardPointTabDeepLinkActivity extends BaseDeepLi
 
 	Hilt_CreditCardPointTabDeepLinkActivity() {
 		final Hilt_CreditCardPointTabDeepLinkActivity activity = this;
-		addOnContextAvailableListener(new ContextAvailableListener() {
+		addOnContextAvailableListener(new OnContextAvailableListener() {
 			@Override
 			public final void onContextAvailable(Context context) {
 				activity.inject();
@@ -63,7 +63,7 @@ public abstract class Hilt_CreditCardPointTabDeepLinkActivity extends BaseDeepLi
 		}
 		if (!injected) {
 			injected = true;
-			((CreditCardPointTabDeepLinkActivity_GeneratedN2AInjector) ((ResponseListener2) this).generatedComponent())
+			((CreditCardPointTabDeepLinkActivity_GeneratedN2AInjector) ((GeneratedComponentManager) this).generatedComponent())
 					.inject((CreditCardPointTabDeepLinkActivity) this);
 			int next1 = stateIndexAlt + 125;
 			stateIndex = next1 % 128;

@@ -23,10 +23,10 @@ import java.lang.reflect.Method;
 
 import app.core.ActivityInjector;
 import app.core.ComponentManager;
-import app.core.ContextAvailableListener;
 import app.core.DecodeCursor;
 import app.core.DecodeState;
 import app.core.ReflectionCache;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class Hilt_CreditCardServiceTabDeepLinkActivity extends BaseDeepLinkActivity {
     private static final byte[] nameBytes = {};
@@ -58,7 +58,7 @@ public abstract class Hilt_CreditCardServiceTabDeepLinkActivity extends BaseDeep
 
     Hilt_CreditCardServiceTabDeepLinkActivity() {
         Hilt_CreditCardServiceTabDeepLinkActivity activity = this;
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 activity.inject();

@@ -23,8 +23,8 @@ import app.core.CharCursor;
 import app.core.ComponentManager;
 import app.core.CrossBorderDeepLinkActivityInjector;
 import app.core.IndexCursor;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class Hilt_CrossBorderDeepLinkActivity extends BaseDeepLinkActivity {
     private static final byte[] NAME_TABLE = {};

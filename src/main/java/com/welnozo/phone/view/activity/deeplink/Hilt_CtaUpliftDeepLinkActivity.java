@@ -20,11 +20,11 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
-import app.core.ComponentOwner;
 import app.core.CtaUpliftDeepLinkActivityInjector;
 import app.core.IndexHolder;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_CtaUpliftDeepLinkActivity extends BaseDeepLinkActivity {
     private static int counterA;
@@ -69,7 +69,7 @@ public abstract class Hilt_CtaUpliftDeepLinkActivity extends BaseDeepLinkActivit
             nextState = wrapped % 128;
             int wrappedParity = wrapped % 2;
             injected = true;
-            ((CtaUpliftDeepLinkActivityInjector) ((ComponentOwner) this).generatedComponent())
+            ((CtaUpliftDeepLinkActivityInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .injectActivity((CtaUpliftDeepLinkActivity) this);
             int finalStep = lastState + 83;
             nextState = finalStep % 128;

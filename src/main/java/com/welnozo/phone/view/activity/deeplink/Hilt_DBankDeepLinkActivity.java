@@ -23,9 +23,9 @@ import java.lang.reflect.Method;
 import app.core.DBankDeepLinkActivity_GeneratedInjector;
 import app.core.DecodeState;
 import app.core.DecodeState2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_DBankDeepLinkActivity extends BaseDeepLinkActivity {
     private static final byte[] byteTable = {};
@@ -79,7 +79,7 @@ public abstract class Hilt_DBankDeepLinkActivity extends BaseDeepLinkActivity {
             } else {
                 injected = true;
             }
-            ((DBankDeepLinkActivity_GeneratedInjector) ((ResponseListener2) this).generatedComponent())
+            ((DBankDeepLinkActivity_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .injectDBankDeepLinkActivity((DBankDeepLinkActivity) this);
         }
     }

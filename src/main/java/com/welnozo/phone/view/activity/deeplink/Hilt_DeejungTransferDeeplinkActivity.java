@@ -21,11 +21,11 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.CipherState;
-import core.ComponentHolder;
-import core.ContextReadyListener;
 import app.core.DecodeState;
 import core.DeejungTransferDeeplinkActivityInjector;
 import app.core.ReflectionCache;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_DeejungTransferDeeplinkActivity extends BaseDeepLinkActivity {
 
@@ -58,9 +58,9 @@ public abstract class Hilt_DeejungTransferDeeplinkActivity extends BaseDeepLinkA
 
   Hilt_DeejungTransferDeeplinkActivity() {
     Hilt_DeejungTransferDeeplinkActivity self = this;
-    addOnContextAvailableListener(new ContextReadyListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
-      public final void onContextReady(Context context) {
+      public final void onContextAvailable(Context context) {
         self.inject();
       }
     });
@@ -78,7 +78,7 @@ public abstract class Hilt_DeejungTransferDeeplinkActivity extends BaseDeepLinkA
       rotationP = wrapped % 128;
       int wrappedParity = wrapped % 2;
       injected = true;
-      ((DeejungTransferDeeplinkActivityInjector) ((ComponentHolder) this).generatedComponent())
+      ((DeejungTransferDeeplinkActivityInjector) ((GeneratedComponentManager) this).generatedComponent())
           .injectDeejungTransferDeeplinkActivity((DeejungTransferDeeplinkActivity) this);
     }
   }

@@ -24,9 +24,9 @@ import java.lang.reflect.Method;
 import app.core.BitMaskShuffler;
 import app.core.DirectDebitDeepLinkActivityInjector;
 import app.core.IndexHolder2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_DirectDebitDeepLinkActivity extends BaseDeepLinkActivity {
     private boolean injected = false;
@@ -51,7 +51,7 @@ public abstract class Hilt_DirectDebitDeepLinkActivity extends BaseDeepLinkActiv
         }
         if (!injected) {
             injected = true;
-            ((DirectDebitDeepLinkActivityInjector) ((ResponseListener2) this).generatedComponent())
+            ((DirectDebitDeepLinkActivityInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .injectDirectDebitDeepLinkActivity((DirectDebitDeepLinkActivity) this);
         }
         int after = stateB + 111;

@@ -22,11 +22,11 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.CipherState;
-import core.ComponentProvider2;
-import core.ContextAvailableCallback;
 import app.core.DecodeState2;
 import app.core.DsmDeepLinkInjector;
 import app.core.ReflectionCache;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_DsmDeepLinkActivity extends BaseDeepLinkActivity {
     private static final byte[] NAME_TABLE = {};
@@ -50,7 +50,7 @@ public abstract class Hilt_DsmDeepLinkActivity extends BaseDeepLinkActivity {
     }
 
     Hilt_DsmDeepLinkActivity() {
-        addOnContextAvailableListener(new ContextAvailableCallback() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 Hilt_DsmDeepLinkActivity.this.injectActivity();
@@ -66,7 +66,7 @@ public abstract class Hilt_DsmDeepLinkActivity extends BaseDeepLinkActivity {
         int parity = step % 2;
         if (!this.injected) {
             this.injected = true;
-            ((DsmDeepLinkInjector) ((ComponentProvider2) this).component()).inject((DsmDeepLinkActivity) this);
+            ((DsmDeepLinkInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((DsmDeepLinkActivity) this);
         }
         int endStep = tock + 13;
         tick = endStep % 128;

@@ -19,11 +19,11 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import core.ActivityInjector;
-import core.ComponentProvider2;
-import core.ContextAvailableListener;
 import app.core.DecodeState2;
 import app.core.IndexHolder2;
 import app.core.ReflectionCache;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_ETBProductDetailDeepLinkActivity extends BaseDeepLinkActivity {
 
@@ -53,7 +53,7 @@ public abstract class Hilt_ETBProductDetailDeepLinkActivity extends BaseDeepLink
 
     Hilt_ETBProductDetailDeepLinkActivity() {
         injected = false;
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 Hilt_ETBProductDetailDeepLinkActivity.this.inject();
@@ -72,12 +72,12 @@ public abstract class Hilt_ETBProductDetailDeepLinkActivity extends BaseDeepLink
             int trap = 31 / 0;
             if (!alreadyInjected) {
                 this.injected = true;
-                ((ActivityInjector) ((ComponentProvider2) this).generatedComponent())
+                ((ActivityInjector) ((GeneratedComponentManager) this).generatedComponent())
                         .injectETBProductDetailDeepLinkActivity((ETBProductDetailDeepLinkActivity) this);
             }
         } else if (!this.injected) {
             this.injected = true;
-            ((ActivityInjector) ((ComponentProvider2) this).generatedComponent())
+            ((ActivityInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .injectETBProductDetailDeepLinkActivity((ETBProductDetailDeepLinkActivity) this);
         }
         int nextStep = stateIndex + 23;

@@ -23,9 +23,9 @@ import java.lang.reflect.Method;
 import app.core.ActivityInjector7;
 import app.core.CipherState;
 import app.core.DecodeState2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_EasyPinVerifyDeepLinkActivity extends BaseDeepLinkActivity {
     private static final byte[] encodedBytes = {};
@@ -70,7 +70,7 @@ public abstract class Hilt_EasyPinVerifyDeepLinkActivity extends BaseDeepLinkAct
         }
         if (!this.injected) {
             this.injected = true;
-            ((ActivityInjector7) ((ResponseListener2) this).getComponent())
+            ((ActivityInjector7) ((GeneratedComponentManager) this).generatedComponent())
                     .injectEasyPinVerifyDeepLinkActivity((EasyPinVerifyDeepLinkActivity) this);
             int nextStep = counterM + 85;
             counterQ = nextStep % 128;

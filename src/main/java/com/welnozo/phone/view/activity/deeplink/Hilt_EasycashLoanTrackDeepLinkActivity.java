@@ -18,12 +18,12 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.ComponentHolder;
-import core.ContextReadyListener;
 import app.core.DecodeState;
 import core.EasycashLoanTrackDeepLinkActivity_GeneratedInjector;
 import app.core.IntHolder;
 import app.core.ReflectionCache;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_EasycashLoanTrackDeepLinkActivity extends BaseDeepLinkActivity {
     private static final byte[] dataBlob = {};
@@ -53,9 +53,9 @@ public abstract class Hilt_EasycashLoanTrackDeepLinkActivity extends BaseDeepLin
     }
 
     Hilt_EasycashLoanTrackDeepLinkActivity() {
-        addOnContextAvailableListener(new ContextReadyListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextReady(Context context) {
+            public final void onContextAvailable(Context context) {
                 Hilt_EasycashLoanTrackDeepLinkActivity.this.injectMembers();
             }
         });
@@ -76,10 +76,10 @@ public abstract class Hilt_EasycashLoanTrackDeepLinkActivity extends BaseDeepLin
             EasycashLoanTrackDeepLinkActivity_GeneratedInjector injector;
             if (wrapped % 2 == 0) {
                 injected = false;
-                injector = (EasycashLoanTrackDeepLinkActivity_GeneratedInjector) ((ComponentHolder) this).component();
+                injector = (EasycashLoanTrackDeepLinkActivity_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent();
             } else {
                 injected = true;
-                injector = (EasycashLoanTrackDeepLinkActivity_GeneratedInjector) ((ComponentHolder) this).component();
+                injector = (EasycashLoanTrackDeepLinkActivity_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent();
             }
             injector.injectEasycashLoanTrackDeepLinkActivity((EasycashLoanTrackDeepLinkActivity) this);
             int after = stateIndexA + 61;

@@ -24,8 +24,8 @@ import app.core.ActivityInjector8;
 import app.core.DecodeState;
 import app.core.IntHolder;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.jNh;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_EmailVerificationAndOtpVerificationDeepLinkActivity extends BaseDeepLinkActivity {
     private static final byte[] NAME_BYTES = {};
@@ -89,7 +89,7 @@ public abstract class Hilt_EmailVerificationAndOtpVerificationDeepLinkActivity e
             } else {
                 injected = true;
             }
-            ((ActivityInjector8) ((ResponseListener2) this).getComponent())
+            ((ActivityInjector8) ((GeneratedComponentManager) this).generatedComponent())
                     .inject((EmailVerificationAndOtpVerificationDeepLinkActivity) this);
         }
     }

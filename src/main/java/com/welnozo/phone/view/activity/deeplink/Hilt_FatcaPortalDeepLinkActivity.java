@@ -22,10 +22,10 @@ import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
 import core.FatcaPortalDeepLinkActivity_GeneratedInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ValueHolder8;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_FatcaPortalDeepLinkActivity extends BaseDeepLinkActivity {
 
@@ -49,7 +49,7 @@ public abstract class Hilt_FatcaPortalDeepLinkActivity extends BaseDeepLinkActiv
         int entryParity = entryStep % 2;
         if (!injected) {
             injected = true;
-            FatcaPortalDeepLinkActivity_GeneratedInjector injector = (FatcaPortalDeepLinkActivity_GeneratedInjector) ((ResponseListener2) this).generatedComponent();
+            FatcaPortalDeepLinkActivity_GeneratedInjector injector = (FatcaPortalDeepLinkActivity_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent();
             FatcaPortalDeepLinkActivity activity = (FatcaPortalDeepLinkActivity) this;
             injector.inject(activity);
         }

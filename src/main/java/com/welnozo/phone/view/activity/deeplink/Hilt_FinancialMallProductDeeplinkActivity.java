@@ -20,11 +20,11 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.ContextReadyListener;
 import app.core.DecodeState3;
 import app.core.FinancialMallProductDeeplinkActivityInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_FinancialMallProductDeeplinkActivity extends BaseDeepLinkActivity {
     private static short[] shortTable;
@@ -54,9 +54,9 @@ public abstract class Hilt_FinancialMallProductDeeplinkActivity extends BaseDeep
 
     Hilt_FinancialMallProductDeeplinkActivity() {
         this.injected = false;
-        addOnContextAvailableListener(new ContextReadyListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextReady(Context context) {
+            public final void onContextAvailable(Context context) {
                 Hilt_FinancialMallProductDeeplinkActivity.this.injectMembers();
             }
         });
@@ -74,7 +74,7 @@ public abstract class Hilt_FinancialMallProductDeeplinkActivity extends BaseDeep
             controlState = parity % 128;
             int turnParity = parity % 2;
             injected = true;
-            ((FinancialMallProductDeeplinkActivityInjector) ((ResponseListener2) this).generatedComponent())
+            ((FinancialMallProductDeeplinkActivityInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .inject((FinancialMallProductDeeplinkActivity) this);
         }
         int turn = controlShadow + 21;

@@ -19,9 +19,9 @@ import java.lang.reflect.Method;
 import app.core.BitMaskShuffler;
 import app.core.HmlBusinessOwnerCalculatorDeepLinkActivityInjector;
 import app.core.IntHolder;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlBusinessOwnerCalculatorDeepLinkActivity extends HmlBaseDeepLinkActivity {
     private static final byte[] NAME_BYTES = {};
@@ -57,7 +57,7 @@ public abstract class Hilt_HmlBusinessOwnerCalculatorDeepLinkActivity extends Hm
         }
         if (!this.injected) {
             this.injected = true;
-            ((HmlBusinessOwnerCalculatorDeepLinkActivityInjector) ((ResponseListener2) this).component()).inject((HmlBusinessOwnerCalculatorDeepLinkActivity) this);
+            ((HmlBusinessOwnerCalculatorDeepLinkActivityInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlBusinessOwnerCalculatorDeepLinkActivity) this);
             int nextStep = lifecycleTick + 87;
             lifecycleCount = nextStep % 128;
             int nextParity = nextStep % 2;

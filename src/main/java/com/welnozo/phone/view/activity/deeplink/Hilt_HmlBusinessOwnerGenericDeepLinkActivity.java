@@ -23,7 +23,7 @@ import app.core.BitMaskShuffler;
 import app.core.HmlBusinessOwnerGenericDeepLinkActivityInjector;
 import app.core.IntHolder;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlBusinessOwnerGenericDeepLinkActivity extends HmlBaseDeepLinkActivity {
     private static final int xorKeyLength;
@@ -244,7 +244,7 @@ public abstract class Hilt_HmlBusinessOwnerGenericDeepLinkActivity extends HmlBa
         counterP = next11 % 128;
         if (!injected) {
             injected = true;
-            ((HmlBusinessOwnerGenericDeepLinkActivityInjector) ((ResponseListener2) this).getInjector())
+            ((HmlBusinessOwnerGenericDeepLinkActivityInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .inject((HmlBusinessOwnerGenericDeepLinkActivity) this);
         }
         next11 = counterQ + 87;

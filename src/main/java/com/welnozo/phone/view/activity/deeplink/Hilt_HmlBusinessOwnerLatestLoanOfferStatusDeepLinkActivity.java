@@ -20,11 +20,11 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import core.ActivityInjector;
-import core.ComponentHolder;
-import core.ContextReadyListener;
 import app.core.DecodeState;
 import app.core.IntHolder;
 import app.core.ReflectionCache;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlBusinessOwnerLatestLoanOfferStatusDeepLinkActivity extends HmlLoanOfferStatusDeepLinkBaseActivity {
   private static short[] shortTable;
@@ -62,9 +62,9 @@ public abstract class Hilt_HmlBusinessOwnerLatestLoanOfferStatusDeepLinkActivity
 
   Hilt_HmlBusinessOwnerLatestLoanOfferStatusDeepLinkActivity() {
       Hilt_HmlBusinessOwnerLatestLoanOfferStatusDeepLinkActivity activity = this;
-      addOnContextAvailableListener(new ContextReadyListener() {
+      addOnContextAvailableListener(new OnContextAvailableListener() {
           @Override
-          public final void onContextReady(Context context) {
+          public final void onContextAvailable(Context context) {
               activity.injectMembers();
           }
       });
@@ -85,7 +85,7 @@ public abstract class Hilt_HmlBusinessOwnerLatestLoanOfferStatusDeepLinkActivity
           return;
       }
       this.injected = true;
-      ((ActivityInjector) ((ComponentHolder) this).component()).inject((HmlBusinessOwnerLatestLoanOfferStatusDeepLinkActivity) this);
+      ((ActivityInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlBusinessOwnerLatestLoanOfferStatusDeepLinkActivity) this);
       int endTick = lifecycleSeed + 3;
       lifecycleCounter = endTick % 128;
       int endParity = endTick % 2;

@@ -25,9 +25,9 @@ import java.lang.reflect.Method;
 
 import app.core.HmlBusinessOwnerLoanOfferStatusDeepLinkActivityInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ShiftCursor;
 import app.core.XorCursor;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlBusinessOwnerLoanOfferStatusDeepLinkActivity
         extends HmlLoanOfferStatusDeepLinkBaseActivity {
@@ -73,7 +73,7 @@ public abstract class Hilt_HmlBusinessOwnerLoanOfferStatusDeepLinkActivity
             } else {
                 injected = true;
             }
-            ((HmlBusinessOwnerLoanOfferStatusDeepLinkActivityInjector) ((ResponseListener2) this).generatedComponent())
+            ((HmlBusinessOwnerLoanOfferStatusDeepLinkActivityInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .inject((HmlBusinessOwnerLoanOfferStatusDeepLinkActivity) this);
             int nextStep = branchState + 123;
             branchCounter = nextStep % 128;

@@ -24,11 +24,11 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.CharDecodeState;
-import core.ComponentHolder;
 import app.core.HmlBusinessOwnerSuccessfulDeepLinkActivityInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
 import app.core.StringDecodeState;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlBusinessOwnerSuccessfulDeepLinkActivity extends HmlBaseDeepLinkActivity {
 
@@ -59,7 +59,7 @@ public abstract class Hilt_HmlBusinessOwnerSuccessfulDeepLinkActivity extends Hm
             return;
         }
         this.injected = true;
-        ((HmlBusinessOwnerSuccessfulDeepLinkActivityInjector) ((ComponentHolder) this).generatedComponent())
+        ((HmlBusinessOwnerSuccessfulDeepLinkActivityInjector) ((GeneratedComponentManager) this).generatedComponent())
                 .injectHmlBusinessOwnerSuccessfulDeepLinkActivity((HmlBusinessOwnerSuccessfulDeepLinkActivity) this);
         int exitCounter = indexB + 93;
         indexA = exitCounter % 128;

@@ -17,12 +17,12 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.ContextReadyListener;
 import app.core.DecodeCursor;
 import app.core.DecodeState;
 import app.core.HmlCalculatorDeepLinkActivityInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlCalculatorDeepLinkActivity extends HmlBaseDeepLinkActivity {
   private static final byte[] keyBytes = {};
@@ -53,9 +53,9 @@ public abstract class Hilt_HmlCalculatorDeepLinkActivity extends HmlBaseDeepLink
 
   Hilt_HmlCalculatorDeepLinkActivity() {
     Hilt_HmlCalculatorDeepLinkActivity activity = this;
-    addOnContextAvailableListener(new ContextReadyListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
-      public final void onContextReady(Context context) {
+      public final void onContextAvailable(Context context) {
         activity.injectMembers();
       }
     });
@@ -70,7 +70,7 @@ public abstract class Hilt_HmlCalculatorDeepLinkActivity extends HmlBaseDeepLink
     int parity = step % 2;
     if (!injected) {
       injected = true;
-      ((HmlCalculatorDeepLinkActivityInjector) ((ResponseListener2) this).generatedComponent())
+      ((HmlCalculatorDeepLinkActivityInjector) ((GeneratedComponentManager) this).generatedComponent())
           .inject((HmlCalculatorDeepLinkActivity) this);
       int nextStep = flowSeed + 89;
       flowState = nextStep % 128;

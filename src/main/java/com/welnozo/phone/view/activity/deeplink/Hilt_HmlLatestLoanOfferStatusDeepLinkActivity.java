@@ -21,9 +21,9 @@ import java.lang.reflect.Method;
 import app.core.CipherState;
 import app.core.HmlLatestLoanOfferStatusDeepLinkActivityInjector;
 import app.core.IntHolder;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlLatestLoanOfferStatusDeepLinkActivity extends HmlLoanOfferStatusDeepLinkBaseActivity {
 	private static final byte[] BYTE_TABLE = {};
@@ -68,7 +68,7 @@ public abstract class Hilt_HmlLatestLoanOfferStatusDeepLinkActivity extends HmlL
 	    parity = current % 128;
 	    int ignored2 = current % 2;
         initialized = true;
-        ((HmlLatestLoanOfferStatusDeepLinkActivityInjector)((ResponseListener2)this).generatedComponent()).inject((HmlLatestLoanOfferStatusDeepLinkActivity)this);
+        ((HmlLatestLoanOfferStatusDeepLinkActivityInjector)((GeneratedComponentManager) this).generatedComponent()).inject((HmlLatestLoanOfferStatusDeepLinkActivity)this);
         int after = counter + 51;
         parity = after % 128;
         if(after % 2 == 0){

@@ -19,12 +19,12 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import app.core.ComponentProvider2;
-import app.core.ContextAvailableListener;
 import app.core.DecodeState;
 import app.core.HmlLatestPersonalInformationDeepLinkActivityInjector;
 import app.core.ReflectionCache;
 import app.core.StringDecoder;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlLatestPersonalInformationDeepLinkActivity
         extends HmlPersonalInformationDeepLinkBaseActivity {
@@ -56,7 +56,7 @@ public abstract class Hilt_HmlLatestPersonalInformationDeepLinkActivity
 
     Hilt_HmlLatestPersonalInformationDeepLinkActivity() {
         Hilt_HmlLatestPersonalInformationDeepLinkActivity activity = this;
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 activity.inject();
@@ -76,7 +76,7 @@ public abstract class Hilt_HmlLatestPersonalInformationDeepLinkActivity
             flowCounter = state % 128;
             int nextParity = state % 2;
             injected = true;
-            ((HmlLatestPersonalInformationDeepLinkActivityInjector) ((ComponentProvider2) this).generatedComponent())
+            ((HmlLatestPersonalInformationDeepLinkActivityInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .inject((HmlLatestPersonalInformationDeepLinkActivity) this);
         }
     }

@@ -21,11 +21,11 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
-import app.core.ContextAvailableListener;
 import app.core.DecodeState3;
 import app.core.HmlLoanOfferStatusDeepLinkActivityInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlLoanOfferStatusDeepLinkActivity extends HmlLoanOfferStatusDeepLinkBaseActivity {
     private static short[] shortTable;
@@ -57,7 +57,7 @@ public abstract class Hilt_HmlLoanOfferStatusDeepLinkActivity extends HmlLoanOff
 
     Hilt_HmlLoanOfferStatusDeepLinkActivity() {
         Hilt_HmlLoanOfferStatusDeepLinkActivity activity = this;
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 activity.injectMembers();
@@ -87,7 +87,7 @@ public abstract class Hilt_HmlLoanOfferStatusDeepLinkActivity extends HmlLoanOff
         } else {
             this.injected = true;
         }
-        ((HmlLoanOfferStatusDeepLinkActivityInjector) ((ResponseListener2) this).generatedComponent())
+        ((HmlLoanOfferStatusDeepLinkActivityInjector) ((GeneratedComponentManager) this).generatedComponent())
                 .inject((HmlLoanOfferStatusDeepLinkActivity) this);
     }
 

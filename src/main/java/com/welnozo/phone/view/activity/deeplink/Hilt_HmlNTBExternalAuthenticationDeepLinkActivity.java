@@ -22,9 +22,9 @@ import java.lang.reflect.Method;
 import app.core.BitMaskShuffler;
 import app.core.CharCursor;
 import app.core.HmlNTBExternalAuthenticationDeepLinkActivityInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlNTBExternalAuthenticationDeepLinkActivity extends HmlBaseDeepLinkActivity {
     private static int stateP;
@@ -71,7 +71,7 @@ public abstract class Hilt_HmlNTBExternalAuthenticationDeepLinkActivity extends 
         }
         if (!this.componentInjected) {
             this.componentInjected = true;
-            ((HmlNTBExternalAuthenticationDeepLinkActivityInjector) ((ResponseListener2) this).getComponent()).inject((HmlNTBExternalAuthenticationDeepLinkActivity) this);
+            ((HmlNTBExternalAuthenticationDeepLinkActivityInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlNTBExternalAuthenticationDeepLinkActivity) this);
         }
         int i3 = stateP + 77;
         stateQ = i3 % 128;

@@ -21,11 +21,11 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.CharCursor;
-import app.core.ComponentHolder;
 import app.core.DecodeState;
 import app.core.HmlPersonalInformationDeepLinkActivityInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlPersonalInformationDeepLinkActivity extends HmlPersonalInformationDeepLinkBaseActivity {
     private static final byte[] NAME_BYTES = {};
@@ -79,7 +79,7 @@ public abstract class Hilt_HmlPersonalInformationDeepLinkActivity extends HmlPer
         }
         if (!injected) {
             injected = true;
-            ((HmlPersonalInformationDeepLinkActivityInjector) ((ComponentHolder) this).generatedComponent()).inject((HmlPersonalInformationDeepLinkActivity) this);
+            ((HmlPersonalInformationDeepLinkActivityInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlPersonalInformationDeepLinkActivity) this);
         }
         int after = callCounter + 77;
         callStep = after % 128;

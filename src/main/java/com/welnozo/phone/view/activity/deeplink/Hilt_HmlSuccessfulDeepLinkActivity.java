@@ -25,8 +25,8 @@ import app.core.CipherState;
 import app.core.Coordinates2;
 import app.core.HmlSuccessfulDeepLinkActivityInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.jNh;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlSuccessfulDeepLinkActivity extends HmlBaseDeepLinkActivity {
   private static final byte[] emptyTable = {};
@@ -67,7 +67,7 @@ public abstract class Hilt_HmlSuccessfulDeepLinkActivity extends HmlBaseDeepLink
     int i2 = i % 2;
     if (!injected) {
       injected = true;
-      ((HmlSuccessfulDeepLinkActivityInjector) ((ResponseListener2) this).generatedComponent()).inject((HmlSuccessfulDeepLinkActivity) this);
+      ((HmlSuccessfulDeepLinkActivityInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlSuccessfulDeepLinkActivity) this);
       int step = keyOffset + 67;
       UseCase = step % 128;
       int parity = step % 2;

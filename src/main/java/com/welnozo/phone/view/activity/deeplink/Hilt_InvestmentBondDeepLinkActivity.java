@@ -21,10 +21,10 @@ import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
 import app.core.CipherState2;
-import core.ContextAvailableCallback;
 import app.core.InvestmentBondDeepLinkActivityInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_InvestmentBondDeepLinkActivity extends BaseDeepLinkActivity {
   private boolean injected = false;
@@ -32,7 +32,7 @@ public abstract class Hilt_InvestmentBondDeepLinkActivity extends BaseDeepLinkAc
   Hilt_InvestmentBondDeepLinkActivity() {
     super();
     final Hilt_InvestmentBondDeepLinkActivity activity = this;
-    addOnContextAvailableListener(new ContextAvailableCallback() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public final void onContextAvailable(Context context) {
         activity.injectMembers();
@@ -50,11 +50,11 @@ public abstract class Hilt_InvestmentBondDeepLinkActivity extends BaseDeepLinkAc
       int trap = 74 / 0;
       if (!alreadyInjected) {
         this.injected = true;
-        ((InvestmentBondDeepLinkActivityInjector) ((ResponseListener2) this).generatedComponent()).inject(((InvestmentBondDeepLinkActivity) this));
+        ((InvestmentBondDeepLinkActivityInjector) ((GeneratedComponentManager) this).generatedComponent()).inject(((InvestmentBondDeepLinkActivity) this));
       }
     } else if (!this.injected) {
       this.injected = true;
-      ((InvestmentBondDeepLinkActivityInjector) ((ResponseListener2) this).generatedComponent()).inject(((InvestmentBondDeepLinkActivity) this));
+      ((InvestmentBondDeepLinkActivityInjector) ((GeneratedComponentManager) this).generatedComponent()).inject(((InvestmentBondDeepLinkActivity) this));
     }
     int after = stateA + 71;
     stateB = after % 128;

@@ -22,9 +22,9 @@ import java.lang.reflect.Method;
 import app.core.BitMaskShuffler;
 import app.core.DecodeState;
 import app.core.InvestmentDeepLinkActivityInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_InvestmentDeepLinkActivity extends BaseDeepLinkActivity {
     private boolean injected = false;
@@ -78,7 +78,7 @@ public abstract class Hilt_InvestmentDeepLinkActivity extends BaseDeepLinkActivi
         } else {
             injected = _booleanB;
         }
-        ((InvestmentDeepLinkActivityInjector) ((ResponseListener2) this).generatedComponent())
+        ((InvestmentDeepLinkActivityInjector) ((GeneratedComponentManager) this).generatedComponent())
                 .inject((InvestmentDeepLinkActivity) this);
     }
 

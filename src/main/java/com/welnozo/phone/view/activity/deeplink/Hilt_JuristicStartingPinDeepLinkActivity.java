@@ -20,11 +20,11 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.CharCursor;
-import core.ComponentHolder;
-import core.ContextAvailableListener;
 import app.core.DecodeState;
 import app.core.JuristicStartingPinDeepLinkActivityInjector;
 import app.core.ReflectionCache;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_JuristicStartingPinDeepLinkActivity extends BaseDeepLinkActivity {
     private boolean injected = false;
@@ -44,7 +44,7 @@ public abstract class Hilt_JuristicStartingPinDeepLinkActivity extends BaseDeepL
      Hilt_JuristicStartingPinDeepLinkActivity() {
         super();
         final Hilt_JuristicStartingPinDeepLinkActivity activity = this;
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 activity.inject();
@@ -78,10 +78,10 @@ public abstract class Hilt_JuristicStartingPinDeepLinkActivity extends BaseDeepL
         JuristicStartingPinDeepLinkActivityInjector injector;
         if (i2 % 2 == 0) {
             this.injected = false;
-            injector = (JuristicStartingPinDeepLinkActivityInjector) ((ComponentHolder) this).generatedComponent();
+            injector = (JuristicStartingPinDeepLinkActivityInjector) ((GeneratedComponentManager) this).generatedComponent();
         } else {
             this.injected = true;
-            injector = (JuristicStartingPinDeepLinkActivityInjector) ((ComponentHolder) this).generatedComponent();
+            injector = (JuristicStartingPinDeepLinkActivityInjector) ((GeneratedComponentManager) this).generatedComponent();
         }
         injector.inject((JuristicStartingPinDeepLinkActivity) this);
         int i3 = stateA + 57;

@@ -25,9 +25,9 @@ import java.lang.reflect.Method;
 import app.core.CipherState;
 import app.core.CipherState2;
 import app.core.JustForYouDeepLinkActivitySubcomponent;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_JustForYouDeepLinkActivity extends BaseDeepLinkActivity {
   private boolean injected = false;
@@ -52,7 +52,7 @@ public abstract class Hilt_JustForYouDeepLinkActivity extends BaseDeepLinkActivi
     }
     if (!injected) {
       injected = true;
-      ((JustForYouDeepLinkActivitySubcomponent) ((ResponseListener2) this).generatedComponent())
+      ((JustForYouDeepLinkActivitySubcomponent) ((GeneratedComponentManager) this).generatedComponent())
           .inject((JustForYouDeepLinkActivity) this);
       int next = rotorA + 89;
       rotorB = next % 128;

@@ -22,9 +22,9 @@ import java.lang.reflect.Method;
 import app.core.BitMaskShuffler;
 import app.core.IntHolder;
 import core.JustForYouEntryPointDeepLinkActivity_GeneratedInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_JustForYouEntryPointDeepLinkActivity extends BaseDeepLinkActivity {
 	private boolean injected = false;
@@ -51,7 +51,7 @@ public abstract class Hilt_JustForYouEntryPointDeepLinkActivity extends BaseDeep
 		}
 		if (!injected) {
 			injected = true;
-			((JustForYouEntryPointDeepLinkActivity_GeneratedInjector) ((ResponseListener2) this).generatedComponent()).injectJustForYouEntryPointDeepLinkActivity((JustForYouEntryPointDeepLinkActivity) this);
+			((JustForYouEntryPointDeepLinkActivity_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent()).injectJustForYouEntryPointDeepLinkActivity((JustForYouEntryPointDeepLinkActivity) this);
 		}
 		phaseB = (phaseA + 53) % 128;
 		if ((phaseA + 53) % 2 == 0) {

@@ -22,9 +22,9 @@ import java.lang.reflect.Method;
 import app.core.CharCursor;
 import app.core.Coordinates2;
 import app.core.LoanAdsRequestDeepLinkActivitySubcomponent;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_LoanAdsRequestDeepLinkActivity extends BaseDeepLinkActivity {
 
@@ -344,10 +344,10 @@ public abstract class Hilt_LoanAdsRequestDeepLinkActivity extends BaseDeepLinkAc
             LoanAdsRequestDeepLinkActivitySubcomponent component;
             if (counter % 2 != 0) {
                 this.injected = false;
-                component = (LoanAdsRequestDeepLinkActivitySubcomponent) ((ResponseListener2) this).getComponent();
+                component = (LoanAdsRequestDeepLinkActivitySubcomponent) ((GeneratedComponentManager) this).generatedComponent();
             } else {
                 this.injected = true;
-                component = (LoanAdsRequestDeepLinkActivitySubcomponent) ((ResponseListener2) this).getComponent();
+                component = (LoanAdsRequestDeepLinkActivitySubcomponent) ((GeneratedComponentManager) this).generatedComponent();
             }
             component.inject((LoanAdsRequestDeepLinkActivity) this);
         }

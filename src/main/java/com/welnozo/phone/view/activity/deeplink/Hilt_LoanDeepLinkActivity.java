@@ -23,9 +23,9 @@ import java.lang.reflect.Method;
 import app.core.CipherState;
 import app.core.DecodeState3;
 import app.core.LoanDeepLinkActivityInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_LoanDeepLinkActivity extends BaseDeepLinkActivity {
 
@@ -63,11 +63,11 @@ public abstract class Hilt_LoanDeepLinkActivity extends BaseDeepLinkActivity {
                 int trap = 91 / 0;
                 if (!done) {
                     this.injected = true;
-                    ((LoanDeepLinkActivityInjector) ((ResponseListener2) this).generatedComponent()).inject((LoanDeepLinkActivity) this);
+                    ((LoanDeepLinkActivityInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((LoanDeepLinkActivity) this);
                 }
             } else if (!this.injected) {
                 this.injected = true;
-                ((LoanDeepLinkActivityInjector) ((ResponseListener2) this).generatedComponent()).inject((LoanDeepLinkActivity) this);
+                ((LoanDeepLinkActivityInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((LoanDeepLinkActivity) this);
             }
             int next = cursor + 73;
             lastCursor = next % 128;

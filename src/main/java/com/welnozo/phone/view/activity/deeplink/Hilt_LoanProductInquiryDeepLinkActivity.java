@@ -20,9 +20,9 @@ import java.lang.reflect.Method;
 import app.core.BitMaskShuffler;
 import app.core.DecodeState2;
 import core.LoanProductInquiryDeepLinkActivity_GeneratedInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_LoanProductInquiryDeepLinkActivity extends BaseDeepLinkActivity {
   private boolean injected = false;
@@ -58,7 +58,7 @@ public abstract class Hilt_LoanProductInquiryDeepLinkActivity extends BaseDeepLi
     } else {
       injected = true;
     }
-    ((LoanProductInquiryDeepLinkActivity_GeneratedInjector) ((ResponseListener2) this).generatedComponent()).inject((LoanProductInquiryDeepLinkActivity) this);
+    ((LoanProductInquiryDeepLinkActivity_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((LoanProductInquiryDeepLinkActivity) this);
   }
 
   // Decodes a string from the given chars using keyB; the result is stored in out[0].

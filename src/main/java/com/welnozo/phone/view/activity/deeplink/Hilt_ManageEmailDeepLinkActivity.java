@@ -24,9 +24,9 @@ import java.lang.reflect.Method;
 import app.core.CharCursor;
 import app.core.Coordinates2;
 import app.core.ManageEmailDeepLinkActivityInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_ManageEmailDeepLinkActivity extends BaseDeepLinkActivity {
 
@@ -103,7 +103,7 @@ public abstract class Hilt_ManageEmailDeepLinkActivity extends BaseDeepLinkActiv
             int parity = state % 2;
             injected = true;
             ManageEmailDeepLinkActivity manageEmailDeepLinkActivity = (ManageEmailDeepLinkActivity) this;
-            ((ManageEmailDeepLinkActivityInjector) ((ResponseListener2) this).generatedComponent()).inject(manageEmailDeepLinkActivity);
+            ((ManageEmailDeepLinkActivityInjector) ((GeneratedComponentManager) this).generatedComponent()).inject(manageEmailDeepLinkActivity);
         }
     }
 

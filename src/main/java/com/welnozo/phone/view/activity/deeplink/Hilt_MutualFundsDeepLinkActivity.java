@@ -22,9 +22,9 @@ import java.lang.reflect.Method;
 import app.core.CipherState;
 import app.core.IndexHolder2;
 import app.core.MutualFundsDeepLinkActivityInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_MutualFundsDeepLinkActivity extends BaseDeepLinkActivity {
     Hilt_MutualFundsDeepLinkActivity() {
@@ -51,7 +51,7 @@ public abstract class Hilt_MutualFundsDeepLinkActivity extends BaseDeepLinkActiv
             } else {
                 injected = true;
             }
-            ((MutualFundsDeepLinkActivityInjector) ((ResponseListener2) this).generatedComponent())
+            ((MutualFundsDeepLinkActivityInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .inject((MutualFundsDeepLinkActivity) this);
             int nextStep = sequenceA + 87;
             sequenceB = nextStep % 128;

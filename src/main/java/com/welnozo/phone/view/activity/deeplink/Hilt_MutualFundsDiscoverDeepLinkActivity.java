@@ -22,11 +22,11 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.CipherState2;
-import core.ContextReadyListener;
 import app.core.IndexHolder2;
 import app.core.MutualFundsDiscoverDeepLinkActivityInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_MutualFundsDiscoverDeepLinkActivity extends BaseDeepLinkActivity
 {
@@ -53,9 +53,9 @@ Hilt_MutualFundsDiscoverDeepLinkActivity()
   {
     injected = false;
     final Hilt_MutualFundsDiscoverDeepLinkActivity activity = this;
-    addOnContextAvailableListener(new ContextReadyListener()
+    addOnContextAvailableListener(new OnContextAvailableListener()
     {
-      @Override public final void onContextReady(Context context)
+      @Override public final void onContextAvailable(Context context)
       {
 
 activity.inject();
@@ -76,7 +76,7 @@ injected = false;
 } else {
 injected = true;
 }
-((MutualFundsDiscoverDeepLinkActivityInjector)((ResponseListener2) this).generatedComponent()).inject((MutualFundsDiscoverDeepLinkActivity) this);}
+((MutualFundsDiscoverDeepLinkActivityInjector)((GeneratedComponentManager) this).generatedComponent()).inject((MutualFundsDiscoverDeepLinkActivity) this);}
     
 int next = stateHigh + 15;
 stateLow = next % 128;

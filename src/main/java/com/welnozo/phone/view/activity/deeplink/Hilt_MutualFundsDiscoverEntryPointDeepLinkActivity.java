@@ -21,9 +21,9 @@ import java.lang.reflect.Method;
 import app.core.CharCursor;
 import app.core.IntHolder;
 import app.core.MutualFundsDiscoverEntryPointDeepLinkActivityInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_MutualFundsDiscoverEntryPointDeepLinkActivity extends BaseDeepLinkActivity {
     private static final byte[] ENCODED_BYTES = {};
@@ -62,7 +62,7 @@ public abstract class Hilt_MutualFundsDiscoverEntryPointDeepLinkActivity extends
             } else {
                 this.injected = true;
             }
-            ((MutualFundsDiscoverEntryPointDeepLinkActivityInjector) ((ResponseListener2) this).generatedComponent()).inject((MutualFundsDiscoverEntryPointDeepLinkActivity) this);
+            ((MutualFundsDiscoverEntryPointDeepLinkActivityInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((MutualFundsDiscoverEntryPointDeepLinkActivity) this);
         }
         int n = flowState + 107;
         flowToggle = n % 128;

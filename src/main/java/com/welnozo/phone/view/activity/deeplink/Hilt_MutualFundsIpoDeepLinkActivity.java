@@ -19,11 +19,11 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
-import core.ContextAvailableListener;
 import app.core.IntHolder;
 import app.core.MutualFundsIpoDeepLinkActivityInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_MutualFundsIpoDeepLinkActivity extends BaseDeepLinkActivity {
    private static final byte[] lookupBytes = {};
@@ -54,7 +54,7 @@ public abstract class Hilt_MutualFundsIpoDeepLinkActivity extends BaseDeepLinkAc
 
    Hilt_MutualFundsIpoDeepLinkActivity() {
       Hilt_MutualFundsIpoDeepLinkActivity activity = this;
-      addOnContextAvailableListener(new ContextAvailableListener() {
+      addOnContextAvailableListener(new OnContextAvailableListener() {
          @Override
          public final void onContextAvailable(Context context) {
             activity.injectMembers();
@@ -70,7 +70,7 @@ public abstract class Hilt_MutualFundsIpoDeepLinkActivity extends BaseDeepLinkAc
       int parity = counter % 2;
       if (!injected) {
          injected = true;
-         ((MutualFundsIpoDeepLinkActivityInjector) ((ResponseListener2) this).getComponent()).inject((MutualFundsIpoDeepLinkActivity) this);
+         ((MutualFundsIpoDeepLinkActivityInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((MutualFundsIpoDeepLinkActivity) this);
          int counter2 = slotB + 105;
          slotA = counter2 % 128;
          int parity2 = counter2 % 2;

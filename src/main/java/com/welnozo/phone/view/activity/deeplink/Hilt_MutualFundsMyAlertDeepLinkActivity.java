@@ -22,11 +22,11 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.CharState;
-import core.ComponentProvider2;
 import app.core.DecodeState;
 import app.core.MutualFundsMyAlertDeepLinkActivityInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_MutualFundsMyAlertDeepLinkActivity extends BaseDeepLinkActivity {
     private static final byte[] NAME_TABLE = {};
@@ -60,7 +60,7 @@ public abstract class Hilt_MutualFundsMyAlertDeepLinkActivity extends BaseDeepLi
         int parity = next % 2;
         if (!injected) {
             injected = true;
-            ((MutualFundsMyAlertDeepLinkActivityInjector) ((ComponentProvider2) this).component())
+            ((MutualFundsMyAlertDeepLinkActivityInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .injectMutualFundsMyAlertDeepLinkActivity((MutualFundsMyAlertDeepLinkActivity) this);
         }
         int after = flowIndex + 63;

@@ -20,11 +20,11 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
-import core.ContextAvailableCallback;
 import app.core.MutualFundsMyFundDeepLinkActivityInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ValueHolder8;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_MutualFundsMyFundDeepLinkActivity extends BaseDeepLinkActivity {
    private static final byte[] NAME_BYTES = {};
@@ -49,9 +49,9 @@ public abstract class Hilt_MutualFundsMyFundDeepLinkActivity extends BaseDeepLin
 
    Hilt_MutualFundsMyFundDeepLinkActivity() {
       Hilt_MutualFundsMyFundDeepLinkActivity activity = this;
-      this.addOnContextAvailableListener(new ContextAvailableCallback() {
+      this.addOnContextAvailableListener(new OnContextAvailableListener() {
          @Override
-         public final void onContextReady(Context context) {
+         public final void onContextAvailable(Context context) {
             activity.injectMembers();
          }
       });
@@ -65,7 +65,7 @@ public abstract class Hilt_MutualFundsMyFundDeepLinkActivity extends BaseDeepLin
          flowCounter = step % 128;
          int stepParity = step % 2;
          this.injected = true;
-         ((MutualFundsMyFundDeepLinkActivityInjector) ((ResponseListener2) this).getComponent())
+         ((MutualFundsMyFundDeepLinkActivityInjector) ((GeneratedComponentManager) this).generatedComponent())
                .inject((MutualFundsMyFundDeepLinkActivity) this);
          int nextStep = flowStep + 123;
          flowCounter = nextStep % 128;

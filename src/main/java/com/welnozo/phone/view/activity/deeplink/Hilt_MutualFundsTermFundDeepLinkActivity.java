@@ -21,12 +21,13 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import common.ComponentHolder;
+import common.GeneratedComponentManager;
 import common.ContextReadyListener;
 import app.core.DecodeState;
 import app.core.DecodeState2;
 import app.core.MutualFundsTermFundDeepLinkActivityInjector;
 import app.core.ReflectionCache;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_MutualFundsTermFundDeepLinkActivity extends BaseDeepLinkActivity {
     private static final byte[] encodedBytes = {};
@@ -73,7 +74,7 @@ public abstract class Hilt_MutualFundsTermFundDeepLinkActivity extends BaseDeepL
             lastState = next % 128;
             int parity = next % 2;
             injected = true;
-            ((MutualFundsTermFundDeepLinkActivityInjector) ((ComponentHolder) this).generatedComponent())
+            ((MutualFundsTermFundDeepLinkActivityInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .injectMutualFundsTermFundDeepLinkActivity((MutualFundsTermFundDeepLinkActivity) this);
             int after = stateCounter + 55;
             lastState = after % 128;

@@ -19,12 +19,12 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.ComponentHolder;
-import core.ContextReadyListener;
 import app.core.DecodeState;
 import core.IndexHolder;
 import app.core.MyInsuranceDeepLinkActivityInjector;
 import app.core.ReflectionCache;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_MyInsuranceDeepLinkActivity extends BaseDeepLinkActivity {
     private static short[] shortTable;
@@ -55,9 +55,9 @@ public abstract class Hilt_MyInsuranceDeepLinkActivity extends BaseDeepLinkActiv
     }
 
     Hilt_MyInsuranceDeepLinkActivity() {
-        addOnContextAvailableListener(new ContextReadyListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextReady(Context context) {
+            public final void onContextAvailable(Context context) {
                 Hilt_MyInsuranceDeepLinkActivity.this.injectMembers();
             }
         });
@@ -78,7 +78,7 @@ public abstract class Hilt_MyInsuranceDeepLinkActivity extends BaseDeepLinkActiv
             } else {
                 this.injected = true;
             }
-            ((MyInsuranceDeepLinkActivityInjector) ((ComponentHolder) this).getComponent())
+            ((MyInsuranceDeepLinkActivityInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .inject((MyInsuranceDeepLinkActivity) this);
         }
     }

@@ -22,9 +22,9 @@ import java.lang.reflect.Method;
 import app.core.BitMaskShuffler;
 import app.core.IntHolder;
 import app.core.NdidAsDeepLinkActivityInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_NdidAsDeepLinkActivity extends BaseDeepLinkActivity {
     private static final byte[] encodedBytes;
@@ -52,7 +52,7 @@ public abstract class Hilt_NdidAsDeepLinkActivity extends BaseDeepLinkActivity {
             permissions = counter % 128;
             int counterParity = counter % 2;
             injected = true;
-            ((NdidAsDeepLinkActivityInjector) ((ResponseListener2) this).generatedComponent()).inject((NdidAsDeepLinkActivity) this);
+            ((NdidAsDeepLinkActivityInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((NdidAsDeepLinkActivity) this);
             int after = permissions + 49;
             getIconSize = after % 128;
             int afterParity = after % 2;

@@ -24,9 +24,9 @@ import java.lang.reflect.Method;
 import app.core.DecodeState;
 import app.core.ReflectionCache;
 import app.core.NdidFatcaDeepLinkActivitySubcomponent;
-import app.core.ResponseListener2;
 import app.core.DecodeState3;
-import app.core.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_NdidFatcaDeepLinkActivity extends BaseDeepLinkActivity {
 
@@ -65,7 +65,7 @@ public abstract class Hilt_NdidFatcaDeepLinkActivity extends BaseDeepLinkActivit
         int isTheAnswer = answer % 2;
         if (!this.injected) {
             this.injected = true;
-            ((NdidFatcaDeepLinkActivitySubcomponent) ((ResponseListener2) this).generatedComponent())
+            ((NdidFatcaDeepLinkActivitySubcomponent) ((GeneratedComponentManager) this).generatedComponent())
                     .inject((NdidFatcaDeepLinkActivity) this);
             int answerX = rollingStateA + 71;
             rollingStateB = answerX % 128;

@@ -21,10 +21,10 @@ import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
 import app.core.DecodeState;
-import app.core.OnContextAvailableListener;
 import app.core.OpenAccountEtbNoActiveCasaDeepLinkActivitySubcomponent;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_OpenAccountEtbNoActiveCasaDeepLinkActivity extends BaseDeepLinkActivity {
 	private static final byte[] encodedBytes;
@@ -84,9 +84,7 @@ public abstract class Hilt_OpenAccountEtbNoActiveCasaDeepLinkActivity extends Ba
 			lastIndex = step % 128;
 			int parity = step % 2;
 			injected = true;
-			((OpenAccountEtbNoActiveCasaDeepLinkActivitySubcomponent) (
-				(ResponseListener2) this
-			).generatedComponent()).inject((OpenAccountEtbNoActiveCasaDeepLinkActivity) this);
+			((OpenAccountEtbNoActiveCasaDeepLinkActivitySubcomponent) ((GeneratedComponentManager) this).generatedComponent()).inject((OpenAccountEtbNoActiveCasaDeepLinkActivity) this);
 			int nextStep = lastIndex + 9;
 			nextIndex = nextStep % 128;
 			int nextParity = nextStep % 2;

@@ -21,11 +21,11 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.CipherState2;
-import app.core.ComponentProvider2;
 import app.core.IntHolder;
-import app.core.OnContextAvailableListener;
 import app.core.PartnerConsentUuidDeepLinkActivity_GeneratedInjector;
 import app.core.ReflectionCache;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_PartnerConsentUuidDeepLinkActivity extends BaseDeepLinkActivity {
   private boolean injected = false;
@@ -72,10 +72,10 @@ public abstract class Hilt_PartnerConsentUuidDeepLinkActivity extends BaseDeepLi
       PartnerConsentUuidDeepLinkActivity_GeneratedInjector injector;
       if (counter % 2 != 0) {
         injected = true;
-        injector = (PartnerConsentUuidDeepLinkActivity_GeneratedInjector) ((ComponentProvider2) this).generatedComponent();
+        injector = (PartnerConsentUuidDeepLinkActivity_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent();
       } else {
         injected = true;
-        injector = (PartnerConsentUuidDeepLinkActivity_GeneratedInjector) ((ComponentProvider2) this).generatedComponent();
+        injector = (PartnerConsentUuidDeepLinkActivity_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent();
       }
       injector.inject((PartnerConsentUuidDeepLinkActivity) this);
     }

@@ -22,11 +22,11 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.CharCursor;
-import app.core.ComponentProvider;
 import app.core.IntHolder;
-import app.core.OnContextAvailableListener;
 import app.core.PartnerInAppLoginDeepLinkActivitySubcomponent;
 import app.core.ReflectionCache;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_PartnerInAppLoginDeepLinkActivity extends BaseDeepLinkActivity {
     private static final byte[] encodedBytes = {};
@@ -80,7 +80,7 @@ public abstract class Hilt_PartnerInAppLoginDeepLinkActivity extends BaseDeepLin
             dispatchIndex = slot % 128;
             int injectParity = slot % 2;
             injected = true;
-            ((PartnerInAppLoginDeepLinkActivitySubcomponent) ((ComponentProvider) this).generatedComponent())
+            ((PartnerInAppLoginDeepLinkActivitySubcomponent) ((GeneratedComponentManager) this).generatedComponent())
                     .injectPartnerInAppLoginDeepLinkActivity((PartnerInAppLoginDeepLinkActivity) this);
         }
         int endStep = dispatchIndex + 65;

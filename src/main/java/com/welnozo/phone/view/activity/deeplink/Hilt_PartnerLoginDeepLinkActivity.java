@@ -22,11 +22,11 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import core.ComponentManagerHolder;
-import core.ContextAvailableCallback;
 import app.core.DecodeState2;
 import app.core.IntHolder;
 import app.core.PartnerLoginDeepLinkActivitySubcomponent;
 import app.core.ReflectionCache;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class Hilt_PartnerLoginDeepLinkActivity extends BaseDeepLinkActivity {
     private static final byte[] keyData = {};
@@ -57,7 +57,7 @@ public abstract class Hilt_PartnerLoginDeepLinkActivity extends BaseDeepLinkActi
 
     Hilt_PartnerLoginDeepLinkActivity() {
         Hilt_PartnerLoginDeepLinkActivity activity = this;
-        addOnContextAvailableListener(new ContextAvailableCallback() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 activity.inject();

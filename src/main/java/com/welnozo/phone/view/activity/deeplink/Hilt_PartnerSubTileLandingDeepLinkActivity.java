@@ -23,11 +23,11 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.CharCursor;
-import core.ContextAvailableCallback;
 import app.core.IndexHolder2;
 import app.core.PartnerSubTileLandingDeepLinkActivitySubcomponent;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_PartnerSubTileLandingDeepLinkActivity extends BaseDeepLinkActivity {
     private static final byte[] keyBytes = {};
@@ -58,7 +58,7 @@ public abstract class Hilt_PartnerSubTileLandingDeepLinkActivity extends BaseDee
     }
 
     Hilt_PartnerSubTileLandingDeepLinkActivity() {
-        addOnContextAvailableListener(new ContextAvailableCallback() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 Hilt_PartnerSubTileLandingDeepLinkActivity.this.inject();
@@ -74,7 +74,7 @@ public abstract class Hilt_PartnerSubTileLandingDeepLinkActivity extends BaseDee
         int parity = step % 2;
         if (!injected) {
             injected = true;
-            ((PartnerSubTileLandingDeepLinkActivitySubcomponent) ((ResponseListener2) this).getComponent())
+            ((PartnerSubTileLandingDeepLinkActivitySubcomponent) ((GeneratedComponentManager) this).generatedComponent())
                     .inject((PartnerSubTileLandingDeepLinkActivity) this);
         }
         int nextStep = counterC + 1;

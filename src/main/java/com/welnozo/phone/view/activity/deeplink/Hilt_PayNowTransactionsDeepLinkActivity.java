@@ -19,11 +19,11 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.CipherState2;
-import app.core.OnContextAvailableListener;
 import app.core.PayNowTransactionsDeepLinkActivity_GeneratedInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ValueHolder8;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_PayNowTransactionsDeepLinkActivity extends BaseDeepLinkActivity {
   private static final byte[] keyBytes = {};
@@ -78,7 +78,7 @@ public abstract class Hilt_PayNowTransactionsDeepLinkActivity extends BaseDeepLi
     }
     if (!injected) {
       injected = true;
-      ((PayNowTransactionsDeepLinkActivity_GeneratedInjector) ((ResponseListener2) this).getComponent()).inject((PayNowTransactionsDeepLinkActivity) this);
+      ((PayNowTransactionsDeepLinkActivity_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((PayNowTransactionsDeepLinkActivity) this);
       int nextStep = stateB + 71;
       stateA = nextStep % 128;
       int parity = nextStep % 2;

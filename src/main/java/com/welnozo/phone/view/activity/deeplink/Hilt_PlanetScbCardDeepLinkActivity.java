@@ -22,10 +22,10 @@ import java.lang.reflect.Method;
 
 import app.core.CharCursor;
 import app.core.DecodeState2;
-import app.core.OnContextAvailableListener;
 import app.core.PlanetScbCardDeepLinkActivitySubcomponent;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_PlanetScbCardDeepLinkActivity extends BaseDeepLinkActivity {
   private static final byte[] encodedKey = {};
@@ -71,7 +71,7 @@ public abstract class Hilt_PlanetScbCardDeepLinkActivity extends BaseDeepLinkAct
     }
     if (!injected) {
       injected = true;
-      ((PlanetScbCardDeepLinkActivitySubcomponent) ((ResponseListener2) this).generatedComponent())
+      ((PlanetScbCardDeepLinkActivitySubcomponent) ((GeneratedComponentManager) this).generatedComponent())
           .inject((PlanetScbCardDeepLinkActivity) this);
     }
     int next = sequenceB + 119;

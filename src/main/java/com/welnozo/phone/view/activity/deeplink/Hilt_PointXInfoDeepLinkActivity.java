@@ -19,11 +19,11 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.CipherState2;
-import app.core.ContextReadyListener;
 import app.core.DecodeState3;
 import app.core.PointXInfoDeepLinkActivitySubcomponent;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_PointXInfoDeepLinkActivity extends BaseDeepLinkActivity {
     private static short[] shortTable;
@@ -57,9 +57,9 @@ public abstract class Hilt_PointXInfoDeepLinkActivity extends BaseDeepLinkActivi
 
     Hilt_PointXInfoDeepLinkActivity() {
         Hilt_PointXInfoDeepLinkActivity activity = this;
-        addOnContextAvailableListener(new ContextReadyListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextReady(Context context) {
+            public final void onContextAvailable(Context context) {
                 activity.injectIfNeeded();
             }
         });
@@ -80,7 +80,7 @@ public abstract class Hilt_PointXInfoDeepLinkActivity extends BaseDeepLinkActivi
             } else {
                 injected = true;
             }
-            ((PointXInfoDeepLinkActivitySubcomponent) ((ResponseListener2) this).generatedComponent())
+            ((PointXInfoDeepLinkActivitySubcomponent) ((GeneratedComponentManager) this).generatedComponent())
                     .inject((PointXInfoDeepLinkActivity) this);
             int turnAfter = flowTurn + 5;
             flowStep = turnAfter % 128;

@@ -23,10 +23,10 @@ import java.lang.reflect.Method;
 
 import app.core.CipherState;
 import app.core.Coordinates2;
-import app.core.OnContextAvailableListener;
 import app.core.PurchasesPaymentDeepLinkActivitySubcomponent;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_PurchasesPaymentDeepLinkActivity extends BaseDeepLinkActivity {
 
@@ -58,7 +58,7 @@ public abstract class Hilt_PurchasesPaymentDeepLinkActivity extends BaseDeepLink
         int parity = step % 2;
         if (!this.injected) {
             this.injected = true;
-            ((PurchasesPaymentDeepLinkActivitySubcomponent) ((ResponseListener2) this).getComponent()).inject((PurchasesPaymentDeepLinkActivity) this);
+            ((PurchasesPaymentDeepLinkActivitySubcomponent) ((GeneratedComponentManager) this).generatedComponent()).inject((PurchasesPaymentDeepLinkActivity) this);
         }
         int endStep = stateA + 33;
         stateB = endStep % 128;

@@ -22,10 +22,10 @@ import java.lang.reflect.Method;
 
 import app.core.DecodeState2;
 import app.core.IndexHolder2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
 import app.core.RemittanceRetryDeepLinkActivity_GeneratedInjector;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_RemittanceRetryDeepLinkActivity extends BaseDeepLinkActivity {
     private static final byte[] ENCODED_BYTES = {};
@@ -76,7 +76,7 @@ public abstract class Hilt_RemittanceRetryDeepLinkActivity extends BaseDeepLinkA
             } else {
                 this.injected = false;
             }
-            ((RemittanceRetryDeepLinkActivity_GeneratedInjector) ((ResponseListener2) this).getSubcomponent())
+            ((RemittanceRetryDeepLinkActivity_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .inject((RemittanceRetryDeepLinkActivity) this);
         }
     }

@@ -24,10 +24,10 @@ import java.lang.reflect.Method;
 
 import app.core.DecodeState2;
 import app.core.IndexHolder2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
 import app.core.RemittanceTransactionsDeepLinkActivitySubcomponent;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_RemittanceTransactionsDeepLinkActivity extends BaseDeepLinkActivity {
 	private static final byte[] EMPTY_BYTES = new byte[] {
@@ -62,7 +62,7 @@ public abstract class Hilt_RemittanceTransactionsDeepLinkActivity extends BaseDe
 		int parity1 = indexed_1 % 2;
 		if (!this.injected) {
 			this.injected = true;
-			((RemittanceTransactionsDeepLinkActivitySubcomponent) ((ResponseListener2) this).generatedComponent()).inject((RemittanceTransactionsDeepLinkActivity) this);
+			((RemittanceTransactionsDeepLinkActivitySubcomponent) ((GeneratedComponentManager) this).generatedComponent()).inject((RemittanceTransactionsDeepLinkActivity) this);
 			int indexed_2 = stateStep + 53;
 			stateIndex = indexed_2 % 128;
 			int parity2 = indexed_2 % 2;

@@ -22,17 +22,16 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.ActivityComponentBuilderEntryPoint3;
-import app.core.ActivityComponentManager;
 import app.core.Coordinates2;
 import app.core.IndexHolder2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_SCBDeepLinkActivity extends DeepLinkActivity implements ResponseListener2 {
+public abstract class Hilt_SCBDeepLinkActivity extends DeepLinkActivity implements GeneratedComponentManager {
     private static final byte[] encodedBytes = {};
     private static final int keyMask = 155;
     private static int slotA = 0;
@@ -84,14 +83,14 @@ public abstract class Hilt_SCBDeepLinkActivity extends DeepLinkActivity implemen
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int nextHigh = stateLow + 97;
         stateHigh = nextHigh % 128;
         Bundle bundleExtras = null;
         if (nextHigh % 2 != 0) {
-            ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+            ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 int nextLow = stateHigh + 69;
                 stateLow = nextLow % 128;
@@ -101,10 +100,10 @@ public abstract class Hilt_SCBDeepLinkActivity extends DeepLinkActivity implemen
                 stateHigh = afterExtras % 128;
                 int parityAfterExtras = afterExtras % 2;
             }
-            return factoryProvider.fromActivity(this, bundleExtras, defaultViewModelProviderFactory);
+            return factoryProvider.createFactory(this, bundleExtras, defaultViewModelProviderFactory);
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         throw null;
     }

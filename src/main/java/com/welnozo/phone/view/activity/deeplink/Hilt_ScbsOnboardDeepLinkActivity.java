@@ -19,10 +19,10 @@ import java.lang.reflect.Method;
 
 import core.ActivityInjector;
 import app.core.BitMaskShuffler;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ValueHolder8;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_ScbsOnboardDeepLinkActivity extends BaseDeepLinkActivity {
     private boolean injected = false;
@@ -52,7 +52,7 @@ public abstract class Hilt_ScbsOnboardDeepLinkActivity extends BaseDeepLinkActiv
         int parity = step % 2;
         if (!this.injected) {
             this.injected = true;
-            ((ActivityInjector) ((ResponseListener2) this).generatedComponent()).inject((ScbsOnboardDeepLinkActivity) this);
+            ((ActivityInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((ScbsOnboardDeepLinkActivity) this);
             int nextStep = counterA + 13;
             counterB = nextStep % 128;
             int nextParity = nextStep % 2;

@@ -24,10 +24,10 @@ import java.lang.reflect.Method;
 
 import app.core.ActivityInjector14;
 import app.core.IntHolder;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import core.XorState;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_ThirdPartySlipDeepLinkActivity extends BaseDeepLinkActivity {
     Hilt_ThirdPartySlipDeepLinkActivity() {
@@ -47,7 +47,7 @@ public abstract class Hilt_ThirdPartySlipDeepLinkActivity extends BaseDeepLinkAc
             flowCounter = step % 128;
             int parity = step % 2;
             this.injected = true;
-            ((ActivityInjector14) ((ResponseListener2) this).generatedComponent()).inject((ThirdPartySlipDeepLinkActivity) this);
+            ((ActivityInjector14) ((GeneratedComponentManager) this).generatedComponent()).inject((ThirdPartySlipDeepLinkActivity) this);
         }
         int step = flowCounter + 119;
         flowState = step % 128;

@@ -25,9 +25,9 @@ import java.lang.reflect.Method;
 import app.core.ActivityInjector15;
 import app.core.CharCursor;
 import app.core.CipherState;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_TransferDeepLinkActivity extends BaseDeepLinkActivity {
     private static final byte[] encodedNames = {};
@@ -70,7 +70,7 @@ public abstract class Hilt_TransferDeepLinkActivity extends BaseDeepLinkActivity
         flowState = counter % 128;
         int parity = counter % 2;
         this.injected = true;
-        ((ActivityInjector15) ((ResponseListener2) this).generatedComponent()).injectActivity((TransferDeepLinkActivity) this);
+        ((ActivityInjector15) ((GeneratedComponentManager) this).generatedComponent()).injectActivity((TransferDeepLinkActivity) this);
     }
 
     @Override

@@ -22,10 +22,10 @@ import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
 import app.core.DecodeState3;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import core.WebViewDeepLinkActivity_GeneratedInjector;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_WebViewDeepLinkActivity extends BaseDeepLinkActivity
 {
@@ -78,7 +78,7 @@ public abstract class Hilt_WebViewDeepLinkActivity extends BaseDeepLinkActivity
             branchState = i2 % 128;
             int i4 = i2 % 2;
             injected = true;
-            ((WebViewDeepLinkActivity_GeneratedInjector) ((ResponseListener2) this).generatedComponent())
+            ((WebViewDeepLinkActivity_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .injectWebViewDeepLinkActivity((WebViewDeepLinkActivity) this);
         }
     }

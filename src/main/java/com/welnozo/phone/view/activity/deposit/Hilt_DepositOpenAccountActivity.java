@@ -26,15 +26,14 @@ import java.lang.reflect.Method;
 import app.core.CharCipherState;
 import core.DepositOpenAccountActivityInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.StringCipherState;
-import app.core.ViewModelFactories;
-import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
 import app.core.ghm;
 import app.core.jNh;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_DepositOpenAccountActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_DepositOpenAccountActivity extends BaseActivity implements GeneratedComponentManager {
     private static short[] keyShorts;
     private static final byte[] nameBytes = {};
     private static final int nameSeed = 86;
@@ -94,14 +93,13 @@ public abstract class Hilt_DepositOpenAccountActivity extends BaseActivity imple
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int step = lifecycleCounter + 115;
         lifecycleState = step % 128;
         int parity = step % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.ViewModelFactory factory = ViewModelLookup
-                .getEntryPoint(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider()
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider()
                 .createFactory(this, getIntent() != null ? getIntent().getExtras() : null,
                         defaultViewModelProviderFactory);
         int next = lifecycleState + 17;

@@ -24,17 +24,16 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import java.lang.reflect.Method;
 
 import app.core.ActivityComponentBuilder3;
-import core.ActivityComponentManager;
 import app.core.DecodeState;
-import core.GeneratedComponentHolder;
 import app.core.IndexHolder2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_DepositProductCatalogActivity extends BaseActivity implements GeneratedComponentHolder {
+public abstract class Hilt_DepositProductCatalogActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] NAME_DATA = {};
     private static final int NAME_BASE;
     private static int decodeTurn;
@@ -108,13 +107,13 @@ public abstract class Hilt_DepositProductCatalogActivity extends BaseActivity im
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int step = flowSeed + 111;
         flowTurn = step % 128;
         int parity = step % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
         Bundle bundle = null;
         if (getIntent() != null) {
             int next = flowSeed + 7;
@@ -128,7 +127,7 @@ public abstract class Hilt_DepositProductCatalogActivity extends BaseActivity im
                 throw null;
             }
         }
-        ViewModelFactories.ViewModelFactory factory = provider.createFactory(this, bundle, defaultViewModelProviderFactory);
+        ViewModelProvider.Factory factory = provider.createFactory(this, bundle, defaultViewModelProviderFactory);
         int last = flowTurn + 69;
         flowSeed = last % 128;
         if (last % 2 == 0) {

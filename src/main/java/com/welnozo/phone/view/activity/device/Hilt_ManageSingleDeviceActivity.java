@@ -20,19 +20,18 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import java.lang.reflect.Method;
 
 import app.core.IntHolder;
-import app.core.ViewModelFactories;
 import app.core.ReflectionCache;
 import app.core.BitMaskShuffler;
 import app.core.ManageSingleDeviceActivityInjector;
-import app.core.ViewModelLookup;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ActivityComponentManager;
-import app.core.ResponseListener2;
-import app.core.OnContextAvailableListener;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_ManageSingleDeviceActivity
         extends BaseActivity
-        implements ResponseListener2 {
+        implements GeneratedComponentManager {
 
   private static final byte[] keyBytes = {};
 
@@ -197,17 +196,14 @@ public abstract class Hilt_ManageSingleDeviceActivity
   boolean injected = false;
 
   @Override
-  public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       int ignored = 2 % 2;
 
-      ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
 
       // Use Hilt's entry point to get the generated factory
       ViewModelFactories2.ViewModelFactoryProvider hiltFactoryProvider =
-              ViewModelLookup.of(
-                              this,
-                              ViewModelFactories2.ViewModelKey.class)
-                      .build();
+              ViewModelFactories2.factoryProvider();
 
       Bundle extras;
       if (getIntent() != null) {
@@ -219,7 +215,7 @@ public abstract class Hilt_ManageSingleDeviceActivity
           extras = null;
       }
 
-      ViewModelFactories.ViewModelFactory factory = hiltFactoryProvider.createFactory(
+      ViewModelProvider.Factory factory = hiltFactoryProvider.createFactory(
               this,
               extras,
               defaultFactory

@@ -22,18 +22,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentHolder;
 import app.core.ActivityInjector21;
-import app.core.ContextReadyListener;
 import app.core.DecodeState3;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ValueHolder8;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_DigitalJuristicAuthorizationTermsAndConditionsActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_DigitalJuristicAuthorizationTermsAndConditionsActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     boolean injected = false;
 
     private static short[] shortKeys;
@@ -42,16 +41,16 @@ public abstract class Hilt_DigitalJuristicAuthorizationTermsAndConditionsActivit
 
     private static final byte[] byteTable = {};
 
-    private volatile ActivityComponentHolder componentManager;
+    private volatile ActivityComponentManager componentManager;
     private static int tickA = 0;
     private final Object componentManagerLock = new Object();
 
     private static int tickB = 1;
 
     Hilt_DigitalJuristicAuthorizationTermsAndConditionsActivity() {
-        addOnContextAvailableListener(new ContextReadyListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextReady(Context context) {
+            public final void onContextAvailable(Context context) {
                 Hilt_DigitalJuristicAuthorizationTermsAndConditionsActivity activity = Hilt_DigitalJuristicAuthorizationTermsAndConditionsActivity.this;
                 if (!activity.injected) {
                     activity.injected = true;
@@ -82,11 +81,11 @@ public abstract class Hilt_DigitalJuristicAuthorizationTermsAndConditionsActivit
 
     private static int tickD = 1;
 
-    private ActivityComponentHolder getComponentManager() {
+    private ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentHolder(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -104,7 +103,7 @@ public abstract class Hilt_DigitalJuristicAuthorizationTermsAndConditionsActivit
     private static char[] charData = {};
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int tick = tickD + 19;
         tickC = tick % 128;
@@ -112,12 +111,12 @@ public abstract class Hilt_DigitalJuristicAuthorizationTermsAndConditionsActivit
         Bundle bundle = null;
         if (parity != 0) {
             super.getDefaultViewModelProviderFactory();
-            ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+            ViewModelFactories2.factoryProvider();
             getIntent();
             throw null;
         }
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.ViewModelFactory factory = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider()
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider()
                 .createFactory(this, getIntent() != null ? getIntent().getExtras() : bundle, defaultViewModelProviderFactory);
         int nextTick = tickC + 59;
         tickD = nextTick % 128;

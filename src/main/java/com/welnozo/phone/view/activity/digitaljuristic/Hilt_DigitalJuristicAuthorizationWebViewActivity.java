@@ -19,18 +19,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.ActivityInjector17;
 import app.core.DecodeState;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ValueHolder8;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_DigitalJuristicAuthorizationWebViewActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_DigitalJuristicAuthorizationWebViewActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] tableBytes;
     private static final int keySeed;
     private static int stepA;
@@ -105,16 +104,16 @@ public abstract class Hilt_DigitalJuristicAuthorizationWebViewActivity extends B
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int next = offsetB + 53;
         offsetA = next % 128;
-        ViewModelFactories.ViewModelFactory defaultFactory;
-        ViewModelFactories2.InternalFactoryFactory factoryFactory;
+        ViewModelProvider.Factory defaultFactory;
+        ViewModelFactories2.ViewModelFactoryProvider factoryFactory;
         Bundle extras;
         if (next % 2 != 0) {
             defaultFactory = super.getDefaultViewModelProviderFactory();
-            factoryFactory = ViewModelLookup.get(this, ViewModelFactories2.ActivityEntryPoint.class).internalFactoryFactory();
+            factoryFactory = ViewModelFactories2.factoryProvider();
             Intent intent = getIntent();
             int trap = 77 / 0;
             if (intent == null) {
@@ -124,14 +123,14 @@ public abstract class Hilt_DigitalJuristicAuthorizationWebViewActivity extends B
             }
         } else {
             defaultFactory = super.getDefaultViewModelProviderFactory();
-            factoryFactory = ViewModelLookup.get(this, ViewModelFactories2.ActivityEntryPoint.class).internalFactoryFactory();
+            factoryFactory = ViewModelFactories2.factoryProvider();
             if (getIntent() == null) {
                 extras = null;
             } else {
                 extras = getIntent().getExtras();
             }
         }
-        ViewModelFactories.ViewModelFactory factory = factoryFactory.fromActivity(this, extras, defaultFactory);
+        ViewModelProvider.Factory factory = factoryFactory.createFactory(this, extras, defaultFactory);
         int after = offsetA + 67;
         offsetB = after % 128;
         int parity = after % 2;

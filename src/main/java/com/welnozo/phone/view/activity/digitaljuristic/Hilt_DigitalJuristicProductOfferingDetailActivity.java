@@ -22,18 +22,18 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
-import core.ComponentHolder;
 import app.core.DecodeState;
 import core.DigitalJuristicProductOfferingDetailActivityInjector;
 import core.EntryPointFactories;
 import app.core.IntHolder;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ViewModelFactories;
-import core.ViewModelLookup;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_DigitalJuristicProductOfferingDetailActivity extends BaseActivityWithFragment implements ComponentHolder {
+public abstract class Hilt_DigitalJuristicProductOfferingDetailActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final byte[] emptyTable = {};
     private static final int blockSize;
     private static int counterA;
@@ -111,7 +111,7 @@ public abstract class Hilt_DigitalJuristicProductOfferingDetailActivity extends 
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int guard = 2 % 2;
         int next = flagIndexA + 79;
         flagIndexB = next % 128;
@@ -119,12 +119,12 @@ public abstract class Hilt_DigitalJuristicProductOfferingDetailActivity extends 
         Bundle bundle = null;
         if (parity == 0) {
             super.getDefaultViewModelProviderFactory();
-            ViewModelLookup.get(this, EntryPointFactories.ViewModelKey.class).getFactoryProvider();
+            ViewModelFactories2.factoryProvider();
             getIntent();
             throw null;
         }
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        EntryPointFactories.ViewModelFactoryProvider provider = ViewModelLookup.get(this, EntryPointFactories.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        EntryPointFactories.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
         if (getIntent() != null) {
             int next3 = flagIndexB + 109;
             flagIndexA = next3 % 128;

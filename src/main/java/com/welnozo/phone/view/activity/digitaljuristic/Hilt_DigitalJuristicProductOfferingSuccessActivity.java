@@ -26,14 +26,13 @@ import app.core.CharCursor;
 import app.core.IntHolder;
 import app.core.ReflectionCache;
 import app.core.SuccessActivityInjector;
-import app.core.ViewModelLookup;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ActivityComponentManager;
-import app.core.ResponseListener2;
-import app.core.OnContextAvailableListener;
-import app.core.ViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_DigitalJuristicProductOfferingSuccessActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_DigitalJuristicProductOfferingSuccessActivity extends BaseActivity implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     boolean injected = false;
@@ -91,28 +90,28 @@ public abstract class Hilt_DigitalJuristicProductOfferingSuccessActivity extends
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int z = 2 % 2;
 
         int z2 = rotatorA + 57;
         rotatorB = z2 % 128;
 
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory;
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
         ViewModelFactories2.ViewModelFactoryProvider vmfp;
         Bundle extras;
         if (z2 % 2 == 0) {
             defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            vmfp = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+            vmfp = ViewModelFactories2.factoryProvider();
             Intent intent = getIntent();
             int i = 84 / 0;
             extras = intent == null ? null : getIntent().getExtras();
         } else {
             defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            vmfp = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+            vmfp = ViewModelFactories2.factoryProvider();
             extras = getIntent() == null ? null : getIntent().getExtras();
         }
 
-        ViewModelFactories.ViewModelFactory factory = vmfp.createFactory(this, extras, defaultViewModelProviderFactory);
+        ViewModelProvider.Factory factory = vmfp.createFactory(this, extras, defaultViewModelProviderFactory);
         int step = rotatorA + 35;
         rotatorB = step % 128;
         if (step % 2 == 0) {

@@ -19,19 +19,18 @@ import com.welnozo.phone.view.activity.BasePartialSearchActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import core.Adapters;
 import core.ComponentBuilder;
 import app.core.DecodeState3;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ValueHolder8;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_DirectDebitBillerSearchActivity<T, VH extends Adapters.ViewHolder<T>> extends BasePartialSearchActivity<T, VH> implements ResponseListener2 {
+public abstract class Hilt_DirectDebitBillerSearchActivity<T, VH extends Adapters.ViewHolder<T>> extends BasePartialSearchActivity<T, VH> implements GeneratedComponentManager {
     private static short[] shortTable;
     private static final byte[] emptyTable = {};
     private static final int tableSeed;
@@ -77,7 +76,7 @@ public abstract class Hilt_DirectDebitBillerSearchActivity<T, VH extends Adapter
     }
 
     @Override
-    public final Object componentInstance() {
+    public final Object generatedComponent() {
         int i = 2 % 2;
         int i2 = phaseB + 11;
         phaseA = i2 % 128;
@@ -102,10 +101,10 @@ public abstract class Hilt_DirectDebitBillerSearchActivity<T, VH extends Adapter
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider = ViewModelLookup.lookup(this, ViewModelFactories2.ViewModelKey.class).get();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int counter = phaseA + 1;
@@ -115,7 +114,7 @@ public abstract class Hilt_DirectDebitBillerSearchActivity<T, VH extends Adapter
         } else {
             extras = null;
         }
-        ViewModelFactories.ViewModelFactory createFactory = viewModelFactoryProvider.createFactory(this, extras, defaultViewModelProviderFactory);
+        ViewModelProvider.Factory createFactory = viewModelFactoryProvider.createFactory(this, extras, defaultViewModelProviderFactory);
         int i2 = phaseB + 43;
         phaseA = i2 % 128;
         int i3 = i2 % 2;

@@ -22,18 +22,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentHolder;
-import core.ContextAvailableListener;
 import app.core.DecodeState2;
 import core.DirectDebitInputActivityInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ValueHolder8;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_DirectDebitInputActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_DirectDebitInputActivity extends BaseActivity implements GeneratedComponentManager {
     private static int slotA;
     private static int slotB;
     private static char[] encodedChars;
@@ -46,7 +45,7 @@ public abstract class Hilt_DirectDebitInputActivity extends BaseActivity impleme
 
     private static int stateQ;
 
-    private volatile ActivityComponentHolder component;
+    private volatile ActivityComponentManager component;
 
     private final Object lock;
 
@@ -69,9 +68,9 @@ public abstract class Hilt_DirectDebitInputActivity extends BaseActivity impleme
         super();
         this.lock = new Object();
         this.injected = false;
-        this.addOnContextAvailableListener(new ContextAvailableListener() {
+        this.addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextReady(final Context context) {
+            public final void onContextAvailable(final Context context) {
                 final Hilt_DirectDebitInputActivity activity = Hilt_DirectDebitInputActivity.this;
                 if (!activity.injected) {
                     activity.injected = true;
@@ -98,11 +97,11 @@ public abstract class Hilt_DirectDebitInputActivity extends BaseActivity impleme
         return generatedComponent;
     }
 
-    private ActivityComponentHolder getComponent() {
+    private ActivityComponentManager getComponent() {
         if (this.component == null) {
             synchronized (this.lock) {
                 if (this.component == null) {
-                    this.component = new ActivityComponentHolder(this);
+                    this.component = new ActivityComponentManager(this);
                 }
             }
         }
@@ -219,14 +218,13 @@ public abstract class Hilt_DirectDebitInputActivity extends BaseActivity impleme
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         final int n = 2 % 2;
         final int n2 = Hilt_DirectDebitInputActivity.stateT + 37;
         Hilt_DirectDebitInputActivity.stateQ = n2 % 128;
         final int n3 = n2 % 2;
-        final ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        final ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelLookup
-                .get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        final ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        final ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
         final Intent intent = this.getIntent();
         Bundle extras = null;
         if (intent != null) {

@@ -22,16 +22,15 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.CharCursor;
 import core.DirectDebitReviewActivityInjector;
-import core.EntryPointLookup;
-import core.GeneratedComponentManager;
 import core.IndexHolder;
-import core.ModelProvider;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_DirectDebitReviewActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] BYTE_TABLE = {};
@@ -103,14 +102,13 @@ public abstract class Hilt_DirectDebitReviewActivity extends BaseActivity implem
     }
 
     @Override
-    public ModelProvider.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unusedMod = 2 % 2;
         int step = flowCounterA + 117;
         flowCounterB = step % 128;
         int parity = step % 2;
-        ModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.InternalFactoryFactory factoryFactory = EntryPointLookup
-                .get(this, ViewModelFactories.ActivityEntryPoint.class).getInternalFactoryFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryFactory = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int step2 = flowCounterA + 63;
@@ -120,7 +118,7 @@ public abstract class Hilt_DirectDebitReviewActivity extends BaseActivity implem
         } else {
             extras = null;
         }
-        return factoryFactory.fromActivity(this, extras, defaultViewModelProviderFactory);
+        return factoryFactory.createFactory(this, extras, defaultViewModelProviderFactory);
     }
 
     // Decodes length chars of the char table starting at offset into out[0].

@@ -22,11 +22,11 @@ import com.welnozo.phone.view.activity.ReviewSuccessfulActivity;
 import java.lang.reflect.Method;
 
 import app.core.ActivityInjector18;
-import app.core.ContextAvailableListener;
 import app.core.DecodeState;
 import app.core.IntHolder;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_DirectDebitSuccessActivity extends ReviewSuccessfulActivity {
     private static int stateA;
@@ -63,7 +63,7 @@ public abstract class Hilt_DirectDebitSuccessActivity extends ReviewSuccessfulAc
     }
 
     Hilt_DirectDebitSuccessActivity() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 Hilt_DirectDebitSuccessActivity.this.injectReviewScreen();
@@ -82,7 +82,7 @@ public abstract class Hilt_DirectDebitSuccessActivity extends ReviewSuccessfulAc
             } else {
                 this.injected10 = true;
             }
-            ((ActivityInjector18) ((ResponseListener2) this).generatedComponent())
+            ((ActivityInjector18) ((GeneratedComponentManager) this).generatedComponent())
                     .injectDirectDebitSuccessActivity((DirectDebitSuccessActivity) this);
             int seq2 = stateA + 89;
             stateB = seq2 % 128;

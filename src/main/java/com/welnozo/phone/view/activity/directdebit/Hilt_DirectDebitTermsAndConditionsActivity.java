@@ -20,18 +20,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.CipherState2;
 import app.core.DecodeState;
 import app.core.DirectDebitTermsAndConditionsActivityInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_DirectDebitTermsAndConditionsActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_DirectDebitTermsAndConditionsActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
   private static final byte[] NAME_DATA = {};
   private static final int NAME_SEED;
   private static int decodeCounterA;
@@ -104,7 +103,7 @@ public abstract class Hilt_DirectDebitTermsAndConditionsActivity extends BaseAct
   }
 
   @Override
-  public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int junk = 2 % 2;
     int counter = stateIndexA + 55;
     stateIndexB = counter % 128;
@@ -112,12 +111,12 @@ public abstract class Hilt_DirectDebitTermsAndConditionsActivity extends BaseAct
     Bundle extras = null;
     if (parity == 0) {
       super.getDefaultViewModelProviderFactory();
-      ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+      ViewModelFactories2.factoryProvider();
       getIntent();
       throw null;
     }
-    ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+    ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
     if (getIntent() != null) {
       extras = getIntent().getExtras();
     } else {

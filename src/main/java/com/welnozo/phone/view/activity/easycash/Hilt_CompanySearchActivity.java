@@ -21,18 +21,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.CharDecodeState;
 import app.core.CompanySearchActivity_GeneratedInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.StringDecodeState;
-import app.core.ViewModelFactories;
-import app.core.ViewModelLookup;
-import app.core.ViewModelProvider;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_CompanySearchActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_CompanySearchActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static short[] shortTable;
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
@@ -110,13 +109,12 @@ public abstract class Hilt_CompanySearchActivity extends BaseActivityWithFragmen
         Bundle bundle = null;
         if (i2 != 0) {
             super.getDefaultViewModelProviderFactory();
-            ViewModelLookup.get(this, ViewModelFactories.ActivityEntryPoint.class).internalFactoryFactory();
+            ViewModelFactories2.factoryProvider();
             getIntent();
             throw null;
         }
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.InternalFactoryFactory s = ViewModelLookup
-                .get(this, ViewModelFactories.ActivityEntryPoint.class).internalFactoryFactory();
+        ViewModelFactories2.ViewModelFactoryProvider s = ViewModelFactories2.factoryProvider();
         if (getIntent() != null) {
             bundle = getIntent().getExtras();
             int i3 = flowSeed + 59;

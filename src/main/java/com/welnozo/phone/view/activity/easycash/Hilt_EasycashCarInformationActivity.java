@@ -24,12 +24,12 @@ import app.core.CharCursor;
 import app.core.DecodeState;
 import app.core.EasycashCarInformationActivity_GeneratedInjector;
 import app.core.ReflectionCache;
-import app.core.Ryk;
 import app.core.ggR;
 import app.core.ghh;
 import app.core.ghm;
 import app.core.ghy;
 import app.core.jNh;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class Hilt_EasycashCarInformationActivity extends BaseActivity implements ghy {
     private static final byte[] emptyBytes = {};
@@ -90,7 +90,7 @@ public abstract class Hilt_EasycashCarInformationActivity extends BaseActivity i
     }
 
     @Override
-    public Ryk.IeS getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         Bundle bundle;
         int ignored = 2 % 2;
         int step = slotB + 121;
@@ -102,7 +102,7 @@ public abstract class Hilt_EasycashCarInformationActivity extends BaseActivity i
             getIntent();
             throw null;
         }
-        Ryk.IeS defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ghh.IeS factories = ggR.d(this, ghh.HBt.class).a();
         if (getIntent() != null) {
             bundle = getIntent().getExtras();

@@ -24,17 +24,16 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import java.lang.reflect.Method;
 
 import app.core.ActivityComponentBuilder5;
-import core.ActivityComponentManager;
 import app.core.IndexHolder2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ValueHolder8;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_EasycashCarInsuranceSalesSheetActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_EasycashCarInsuranceSalesSheetActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
 
     private static final byte[] cipherBytes = {};
     private static final int cipherSalt;
@@ -102,15 +101,15 @@ public abstract class Hilt_EasycashCarInsuranceSalesSheetActivity extends BaseAc
     }
 
     @Override
-    public ViewModelFactories.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int step = primaryCounter + 81;
         secondaryCounter = step % 128;
         int parity = step % 2;
         Bundle bundle = null;
         if (parity != 0) {
-            ViewModelFactories.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-            ViewModelFactories2.InternalFactories factories = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getInternalFactories();
+            ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelFactories2.ViewModelFactoryProvider factories = ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 bundle = getIntent().getExtras();
                 int nextStep = secondaryCounter + 69;
@@ -120,7 +119,7 @@ public abstract class Hilt_EasycashCarInsuranceSalesSheetActivity extends BaseAc
             return factories.createFactory(this, bundle, defaultFactory);
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getInternalFactories();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

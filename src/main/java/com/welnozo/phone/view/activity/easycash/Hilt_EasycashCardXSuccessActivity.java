@@ -21,18 +21,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.BlockCipherState;
 import app.core.DecodeState;
 import core.EasycashCardXSuccessActivityInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
-import core.ViewModelLookup;
-import core.ViewModelProvider;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_EasycashCardXSuccessActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_EasycashCardXSuccessActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -106,17 +105,17 @@ public abstract class Hilt_EasycashCardXSuccessActivity extends BaseActivityWith
     Bundle bundle = null;
     if (parity == 0) {
       ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-      ViewModelFactories.ViewModelFactoryProvider provider = ViewModelLookup.get(this, ViewModelFactories.ViewModelKey.class).getFactoryProvider();
+      ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
       if (getIntent() != null) {
         bundle = getIntent().getExtras();
         int extrasStep = rotorAlt + 95;
         rotor = extrasStep % 128;
         int extrasParity = extrasStep % 2;
       }
-      return provider.createViewModelFactory(this, bundle, defaultFactory);
+      return provider.createFactory(this, bundle, defaultFactory);
     }
     super.getDefaultViewModelProviderFactory();
-    ViewModelLookup.get(this, ViewModelFactories.ViewModelKey.class).getFactoryProvider();
+    ViewModelFactories2.factoryProvider();
     getIntent();
     ((Object) null).hashCode();
     throw null;

@@ -20,18 +20,17 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.ActivityInjector22;
 import app.core.BitMaskShuffler;
 import app.core.DecodeState;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_EasycashCommonNCBConsentActivity extends BaseCommonNCBConsentActivity implements ResponseListener2 {
+public abstract class Hilt_EasycashCommonNCBConsentActivity extends BaseCommonNCBConsentActivity implements GeneratedComponentManager {
     private static int counterA;
     private static int counterB;
     private static int rotateA;
@@ -197,13 +196,13 @@ public abstract class Hilt_EasycashCommonNCBConsentActivity extends BaseCommonNC
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int rotation = counterA + 63;
         counterB = rotation % 128;
         Bundle intent = null;
         if (rotation % 2 != 0) {
-            ViewModelFactories.ViewModelFactory delegate = super.getDefaultViewModelProviderFactory();
-            ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelLookup.lookup(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+            ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
+            ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 counterB = (counterA + 99) % 128;
                 intent = getIntent().getExtras();
@@ -211,7 +210,7 @@ public abstract class Hilt_EasycashCommonNCBConsentActivity extends BaseCommonNC
             return factoryProvider.createFactory(this, intent, delegate);
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.lookup(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

@@ -19,18 +19,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.ActivityInjector27;
 import app.core.CharCursor;
 import app.core.DecodeState2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_EasycashInputIncomeActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_EasycashInputIncomeActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] encodedBytes = {};
     private static final int xorSeed;
     private static int cursorA;
@@ -259,14 +258,13 @@ public abstract class Hilt_EasycashInputIncomeActivity extends BaseActivity impl
     }
 
     @Override
-    public ViewModelFactories.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int step = stepCounterA + 9;
         stepCounterB = step % 128;
         int parity = step % 2;
-        ViewModelFactories.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.InternalFactory internalFactory = ViewModelLookup
-                .get(this, ViewModelFactories2.ViewModelKey.class).internalFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider internalFactory = ViewModelFactories2.factoryProvider();
         Intent intent = getIntent();
         Bundle bundle = null;
         if (intent != null) {
@@ -279,7 +277,7 @@ public abstract class Hilt_EasycashInputIncomeActivity extends BaseActivity impl
             }
             bundle = getIntent().getExtras();
         }
-        ViewModelFactories.Factory factory = internalFactory.createFactory(this, bundle,
+        ViewModelProvider.Factory factory = internalFactory.createFactory(this, bundle,
                 defaultViewModelProviderFactory);
         int finalStep = stepCounterA + 47;
         stepCounterB = finalStep % 128;

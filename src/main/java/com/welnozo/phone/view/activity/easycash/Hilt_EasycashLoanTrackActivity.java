@@ -22,18 +22,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.ActivityInjector28;
 import app.core.DecodeState2;
 import app.core.IndexHolder2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_EasycashLoanTrackActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_EasycashLoanTrackActivity extends BaseActivity implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
     private static long keyLong = -8335899025418161141L;
     private static char[] keyChars = {};
@@ -264,19 +263,18 @@ public abstract class Hilt_EasycashLoanTrackActivity extends BaseActivity implem
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int iteration_count_secondary;
         int dummy_flag_secondary = 2 % 2;
         iteration_count_secondary = stateP + 119;
         stateQ = iteration_count_secondary % 128;
-        ViewModelFactories.ViewModelFactory defaultFactory;
+        ViewModelProvider.Factory defaultFactory;
         ViewModelFactories2.FactoryFactory factoryFactory;
         Bundle args;
         extras: {
             if (iteration_count_secondary % 2 == 0) {
                 defaultFactory = super.getDefaultViewModelProviderFactory();
-                factoryFactory = ViewModelLookup.getEntryPoint(this, ViewModelFactories2.ViewModelKey.class)
-                        .getFactoryFactory();
+                factoryFactory = ViewModelFactories2.factoryProvider();
                 Intent intent = getIntent();
                 int trap = 90 / 0;
                 if (intent == null) {
@@ -285,8 +283,7 @@ public abstract class Hilt_EasycashLoanTrackActivity extends BaseActivity implem
                 }
             } else {
                 defaultFactory = super.getDefaultViewModelProviderFactory();
-                factoryFactory = ViewModelLookup.getEntryPoint(this, ViewModelFactories2.ViewModelKey.class)
-                        .getFactoryFactory();
+                factoryFactory = ViewModelFactories2.factoryProvider();
                 if (getIntent() == null) {
                     args = null;
                     break extras;
@@ -297,7 +294,7 @@ public abstract class Hilt_EasycashLoanTrackActivity extends BaseActivity implem
             int extrasParity = extrasStep % 2;
             args = getIntent().getExtras();
         }
-        ViewModelFactories.ViewModelFactory result = factoryFactory.createViewModelFactory(this, args, defaultFactory);
+        ViewModelProvider.Factory result = factoryFactory.createFactory(this, args, defaultFactory);
         iteration_count_secondary = stateP + 113;
         stateQ = iteration_count_secondary % 128;
         if (iteration_count_secondary % 2 == 0) {

@@ -23,10 +23,10 @@ import java.lang.reflect.Method;
 
 import app.core.ActivityInjector30;
 import app.core.DecodeState3;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ValueHolder8;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_EasycashReferralSendDfwDeepLinkActivity extends BaseDeepLinkActivity {
    private static short[] shortTable;
@@ -90,10 +90,10 @@ public abstract class Hilt_EasycashReferralSendDfwDeepLinkActivity extends BaseD
          ActivityInjector30 injector;
          if (nextState % 2 == 0) {
             this.injected = false;
-            injector = (ActivityInjector30) ((ResponseListener2) this).generatedComponent();
+            injector = (ActivityInjector30) ((GeneratedComponentManager) this).generatedComponent();
          } else {
             this.injected = true;
-            injector = (ActivityInjector30) ((ResponseListener2) this).generatedComponent();
+            injector = (ActivityInjector30) ((GeneratedComponentManager) this).generatedComponent();
          }
          injector.inject((EasycashReferralSendDfwDeepLinkActivity) this);
       }

@@ -23,16 +23,15 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.ActivityInjector26;
 import app.core.BitMaskShuffler;
 import app.core.CipherState;
 import core.GeneratedComponent;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ViewModelFactories;
-import core.ViewModelLookup;
-import core.ViewModelProvider;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class Hilt_EasycashSubmittedResultActivity extends BaseActivityWithFragment implements GeneratedComponent {
     private static final byte[] encodedBytes = {};
@@ -183,9 +182,7 @@ public abstract class Hilt_EasycashSubmittedResultActivity extends BaseActivityW
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryBuilder factoryBuilder = ViewModelLookup
-                .get(this, ViewModelFactories.ViewModelKey.class)
-                .factoryBuilder();
+        ViewModelFactories2.ViewModelFactoryProvider factoryBuilder = ViewModelFactories2.factoryProvider();
         Intent intent = getIntent();
         Bundle bundle = null;
         if (intent != null) {
@@ -202,7 +199,7 @@ public abstract class Hilt_EasycashSubmittedResultActivity extends BaseActivityW
             flagIndex = counter % 128;
             int parity = counter % 2;
         }
-        ViewModelProvider.Factory factory = factoryBuilder.fromActivity(this, bundle, defaultViewModelProviderFactory);
+        ViewModelProvider.Factory factory = factoryBuilder.createFactory(this, bundle, defaultViewModelProviderFactory);
         int next = flagIndex + 67;
         flagIndexAlt = next % 128;
         if (next % 2 == 0) {

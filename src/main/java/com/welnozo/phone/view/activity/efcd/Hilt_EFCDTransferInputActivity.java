@@ -20,18 +20,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.CipherState;
-import core.ComponentProvider2;
-import core.ContextAvailableListener;
 import app.core.EFCDTransferInputActivityInjector;
 import app.core.IndexHolder2;
 import app.core.ReflectionCache;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_EFCDTransferInputActivity extends BaseActivity implements ComponentProvider2 {
+public abstract class Hilt_EFCDTransferInputActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] encodedBytes = {};
     private static final int keyConstant;
     private static int stateHigh;
@@ -56,9 +55,9 @@ public abstract class Hilt_EFCDTransferInputActivity extends BaseActivity implem
 
     Hilt_EFCDTransferInputActivity() {
         Hilt_EFCDTransferInputActivity self = this;
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextReady(Context context) {
+            public final void onContextAvailable(Context context) {
                 Hilt_EFCDTransferInputActivity activity = self;
                 if (!activity.injected) {
                     activity.injected = true;
@@ -100,14 +99,13 @@ public abstract class Hilt_EFCDTransferInputActivity extends BaseActivity implem
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int state = recentState + 15;
         nextState = state % 128;
         int parity = state % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.FactoryProvider factoryProvider = ViewModelLookup
-                .get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int intentState = recentState + 25;

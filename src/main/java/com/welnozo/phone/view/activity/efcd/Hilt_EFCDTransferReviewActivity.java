@@ -26,14 +26,14 @@ import common.ActivityComponentManager;
 import app.core.CipherState2;
 import app.core.DecodeState;
 import app.core.EFCDTransferReviewActivityInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
-import app.core.ViewModelFactories2;
 import common.ViewModelLookup;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_EFCDTransferReviewActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_EFCDTransferReviewActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] cipherKeys = {};
     private static final int cipherSeed;
     private static int stepA;
@@ -109,14 +109,13 @@ public abstract class Hilt_EFCDTransferReviewActivity extends BaseActivity imple
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int step = guardA + 61;
         guardB = step % 128;
         int parity = step % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.ViewModelFactory factory = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class)
-                .getFactoryFactory()
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider()
                 .fromActivity(this, getIntent() != null ? getIntent().getExtras() : null, defaultViewModelProviderFactory);
         int nextStep = guardA + 73;
         guardB = nextStep % 128;

@@ -23,18 +23,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.CipherState2;
 import app.core.EFCDWebViewMembersInjector;
 import app.core.IntHolder;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_EFCDWebViewActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_EFCDWebViewActivity extends BaseActivity implements GeneratedComponentManager {
     private static int rotorA = 0;
 
     private static int rotorB = 1;
@@ -92,10 +91,10 @@ public abstract class Hilt_EFCDWebViewActivity extends BaseActivity implements R
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelFactoryProviderEntryPoint.class).viewModelFactoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             extras = getIntent().getExtras();
@@ -105,7 +104,7 @@ public abstract class Hilt_EFCDWebViewActivity extends BaseActivity implements R
         } else {
             extras = null;
         }
-        ViewModelFactories.ViewModelFactory factory = viewModelFactoryProvider.createFactory(this, extras, defaultViewModelProviderFactory);
+        ViewModelProvider.Factory factory = viewModelFactoryProvider.createFactory(this, extras, defaultViewModelProviderFactory);
         int i4 = rotorA + 13;
         rotorB = i4 % 128;
         if (i4 % 2 == 0) {

@@ -21,18 +21,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.DecodeState;
 import app.core.IntHolder;
-import app.core.ModelProvider;
 import app.core.NonEfcdMembersInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
-import app.core.ViewModelLookup;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_NonEfcdCustomerActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_NonEfcdCustomerActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] nameBytes = {};
     private static final int nameKey;
     private static int decodeCounter;
@@ -108,14 +107,14 @@ public abstract class Hilt_NonEfcdCustomerActivity extends BaseActivity implemen
     }
 
     @Override
-    public ModelProvider.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int next = flowCounter + 75;
         flowCounterAlt = next % 128;
         int parity = next % 2;
-        ModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.InternalFactoryFactory factoryFactory =
-                ViewModelLookup.get(this, ViewModelFactories.ActivityEntryPoint.class).getFactoryFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryFactory =
+                ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int extrasNext = flowCounterAlt + 67;
@@ -125,7 +124,7 @@ public abstract class Hilt_NonEfcdCustomerActivity extends BaseActivity implemen
         } else {
             extras = null;
         }
-        return factoryFactory.fromActivity(this, extras, defaultViewModelProviderFactory);
+        return factoryFactory.createFactory(this, extras, defaultViewModelProviderFactory);
     }
 
     @Override

@@ -20,18 +20,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.CipherState2;
 import app.core.DecodeState;
 import app.core.ManageEmailInputMembersInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_ManageEmailInputActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_ManageEmailInputActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] emptyBytes = {};
     private static final int keyMask = 150;
     private static int stepA = 0;
@@ -90,15 +89,15 @@ public abstract class Hilt_ManageEmailInputActivity extends BaseActivity impleme
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int step = opCounterA + 99;
         opCounterB = step % 128;
         int parity = step % 2;
         Bundle extras = null;
         if (parity != 0) {
-            ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+            ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 int innerStep = opCounterA + 27;
                 opCounterB = innerStep % 128;
@@ -111,7 +110,7 @@ public abstract class Hilt_ManageEmailInputActivity extends BaseActivity impleme
             return provider.createFactory(this, extras, defaultViewModelProviderFactory);
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

@@ -22,18 +22,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
-import core.ActivityViewModelFactories;
 import app.core.CharDecodeState;
 import app.core.CipherState;
-import core.ComponentProvider;
 import app.core.ManageEmailLandingMembersInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ViewModelFactories;
-import core.ViewModelLookup;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_ManageEmailLandingActivity extends BaseActivity implements ComponentProvider {
+public abstract class Hilt_ManageEmailLandingActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] nameTable = {};
     private static final int nameSeed;
     private static int decoderToggle;
@@ -249,15 +248,15 @@ public abstract class Hilt_ManageEmailLandingActivity extends BaseActivity imple
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int next = stateCounter + 37;
         stateToggle = next % 128;
         int parity = next % 2;
         Bundle bundle = null;
         if (parity == 0) {
-            ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-            ActivityViewModelFactories.ViewModelFactoryProvider provider = ViewModelLookup.get(this, ActivityViewModelFactories.ViewModelKey.class).factoryProvider();
+            ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 bundle = getIntent().getExtras();
                 int after = stateToggle + 25;
@@ -267,7 +266,7 @@ public abstract class Hilt_ManageEmailLandingActivity extends BaseActivity imple
             return provider.createFactory(this, bundle, defaultFactory);
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.get(this, ActivityViewModelFactories.ViewModelKey.class).factoryProvider();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

@@ -23,14 +23,13 @@ import app.core.BitMaskShuffler;
 import app.core.DecodeState;
 import app.core.ManageEmailVerificationSuccessActivityInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
-import app.core.ActivityComponentManager;
-import app.core.ContextAvailableListener;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_ManageEmailVerificationSuccessActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_ManageEmailVerificationSuccessActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] encodedBytes = {};
     private static final int modulus = 100;
     private static int decodeRound = 0;
@@ -48,7 +47,7 @@ public abstract class Hilt_ManageEmailVerificationSuccessActivity extends BaseAc
 
 
     Hilt_ManageEmailVerificationSuccessActivity() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 if (!Hilt_ManageEmailVerificationSuccessActivity.this.injected) {
@@ -156,13 +155,13 @@ public abstract class Hilt_ManageEmailVerificationSuccessActivity extends BaseAc
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unusedRemainder = 2 % 2;
         int step = flowCounter + 113;
         flowSeed = step % 128;
         int parity = step % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider = ViewModelFactories2.factoryProvider();
         Bundle bundle;
         if (getIntent() != null) {
             bundle = getIntent().getExtras();
@@ -172,7 +171,7 @@ public abstract class Hilt_ManageEmailVerificationSuccessActivity extends BaseAc
             int innerParity = innerStep % 2;
             bundle = null;
         }
-        return viewModelFactoryProvider.fromActivity(this, bundle, defaultViewModelProviderFactory);
+        return viewModelFactoryProvider.createFactory(this, bundle, defaultViewModelProviderFactory);
     }
 
     @Override

@@ -23,18 +23,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.CipherState2;
 import app.core.DecodeState;
-import app.core.ModelProvider;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
-import app.core.ViewModelLookup;
 import app.core.WelcomeAboardMembersInjector;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_ETBWelcomeAboardActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_ETBWelcomeAboardActivity extends BaseActivity implements GeneratedComponentManager {
 
     private static final byte[] seedBytes = {};
     private static final int seedLength;
@@ -313,14 +312,13 @@ public abstract class Hilt_ETBWelcomeAboardActivity extends BaseActivity impleme
     }
 
     @Override
-    public ModelProvider.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int step = stateV + 25;
         stateY = step % 128;
         int parity = step % 2;
-        ModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.ViewModelFactoryProvider groupViewModelProviderFactory = ViewModelLookup
-                .lookup(this, ViewModelFactories.ViewModelKey.class).groupViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider groupViewModelProviderFactory = ViewModelFactories2.factoryProvider();
         Intent intent = getIntent();
         Bundle bundle = null;
         if (intent != null) {
@@ -332,7 +330,7 @@ public abstract class Hilt_ETBWelcomeAboardActivity extends BaseActivity impleme
             }
             bundle = getIntent().getExtras();
         }
-        ModelProvider.Factory factory = groupViewModelProviderFactory.createFactory(this, bundle, defaultViewModelProviderFactory);
+        ViewModelProvider.Factory factory = groupViewModelProviderFactory.createFactory(this, bundle, defaultViewModelProviderFactory);
         int doneStep = stateV + 85;
         stateY = doneStep % 128;
         if (doneStep % 2 == 0) {

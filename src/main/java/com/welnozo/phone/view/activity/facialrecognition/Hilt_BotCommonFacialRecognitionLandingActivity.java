@@ -20,18 +20,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.BitMaskShuffler;
 import app.core.BotCommonFacialRecognitionInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ValueHolder8;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_BotCommonFacialRecognitionLandingActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_BotCommonFacialRecognitionLandingActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] emptyBytes = {};
     private static final int xorMask = 226;
     private static int stateA = 0;
@@ -161,15 +160,15 @@ public abstract class Hilt_BotCommonFacialRecognitionLandingActivity extends Bas
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int step = cursorB + 115;
         cursorA = step % 128;
         int parity = step % 2;
         Bundle bundle = null;
         if (parity == 0) {
-            ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+            ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 bundle = getIntent().getExtras();
             } else {
@@ -180,7 +179,7 @@ public abstract class Hilt_BotCommonFacialRecognitionLandingActivity extends Bas
             return provider.createFactory(this, bundle, defaultViewModelProviderFactory);
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

@@ -23,11 +23,11 @@ import com.welnozo.phone.view.activity.ndid.BaseLivenessCheckActivity;
 import java.lang.reflect.Method;
 
 import app.core.BotCommonLivenessCheckInjector;
-import app.core.ComponentHolder;
 import app.core.DecodeState;
 import app.core.IntHolder;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_BotCommonLivenessCheckActivity extends BaseLivenessCheckActivity {
     private static short[] shortTable;
@@ -66,7 +66,7 @@ public abstract class Hilt_BotCommonLivenessCheckActivity extends BaseLivenessCh
         }
         if (!this.injected) {
             this.injected = true;
-            ((BotCommonLivenessCheckInjector) ((ComponentHolder) this).component()).inject((BotCommonLivenessCheckActivity) this);
+            ((BotCommonLivenessCheckInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((BotCommonLivenessCheckActivity) this);
         }
         int nextCounter = stepY + 15;
         stepX = nextCounter % 128;

@@ -23,21 +23,20 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentHolder;
 import app.core.CipherState2;
-import core.ContextReadyListener;
 import app.core.DecodeState2;
 import app.core.FacialVerificationSuccessMembersInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_FacialVerificationSuccessActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_FacialVerificationSuccessActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] encodedBytes = {};
     private static final int seedOffset = 220;
-    private volatile ActivityComponentHolder componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     private static int stepCounterA = 0;
     private static int stepCounterB = 1;
@@ -50,9 +49,9 @@ public abstract class Hilt_FacialVerificationSuccessActivity extends BaseActivit
 
     Hilt_FacialVerificationSuccessActivity() {
         Hilt_FacialVerificationSuccessActivity self = this;
-        addOnContextAvailableListener(new ContextReadyListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextReady(Context context) {
+            public final void onContextAvailable(Context context) {
                 Hilt_FacialVerificationSuccessActivity activity = self;
                 if (!activity.injected) {
                     activity.injected = true;
@@ -76,11 +75,11 @@ public abstract class Hilt_FacialVerificationSuccessActivity extends BaseActivit
         return holder;
     }
 
-    private ActivityComponentHolder getComponentManager() {
+    private ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentHolder(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -184,14 +183,13 @@ public abstract class Hilt_FacialVerificationSuccessActivity extends BaseActivit
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unusedRemainder = 2 % 2;
         int step = slotCursor + 109;
         slotIndex = step % 128;
         int parity = step % 2;
-        ViewModelFactories.ViewModelFactory parent = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelLookup
-                .get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory parent = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             extras = getIntent().getExtras();
@@ -201,7 +199,7 @@ public abstract class Hilt_FacialVerificationSuccessActivity extends BaseActivit
         } else {
             extras = null;
         }
-        ViewModelFactories.ViewModelFactory factory = provider.createFactory(this, extras, parent);
+        ViewModelProvider.Factory factory = provider.createFactory(this, extras, parent);
         int lastStep = slotIndex + 99;
         slotCursor = lastStep % 128;
         if (lastStep % 2 == 0) {

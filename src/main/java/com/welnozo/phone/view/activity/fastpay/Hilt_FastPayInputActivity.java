@@ -22,16 +22,15 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.CipherState2;
 import app.core.FastPayInputMembersInjector;
 import app.core.GeneratedComponentManagerHolder2;
 import app.core.IntHolder;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class Hilt_FastPayInputActivity extends BaseActivity implements GeneratedComponentManagerHolder2 {
     private static final byte[] nameBytes = {};
@@ -103,11 +102,11 @@ public abstract class Hilt_FastPayInputActivity extends BaseActivity implements 
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories2.ViewModelFactoryProvider factoryProvider =
-                ViewModelLookup.lookup(this, ViewModelFactories2.ViewModelKey.class).build();
+                ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int next = branchSeed + 115;
@@ -121,7 +120,7 @@ public abstract class Hilt_FastPayInputActivity extends BaseActivity implements 
         } else {
             extras = null;
         }
-        ViewModelFactories.ViewModelFactory build = factoryProvider.create(this, extras, defaultViewModelProviderFactory);
+        ViewModelProvider.Factory build = factoryProvider.createFactory(this, extras, defaultViewModelProviderFactory);
         int next = branchCounter + 45;
         branchSeed = next % 128;
         if (next % 2 == 0) {

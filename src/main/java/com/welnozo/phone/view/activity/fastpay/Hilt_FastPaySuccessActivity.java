@@ -22,18 +22,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.CipherState2;
 import app.core.DecodeState;
 import app.core.FastPaySuccessInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_FastPaySuccessActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_FastPaySuccessActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int decodeCounter;
@@ -104,15 +103,13 @@ public abstract class Hilt_FastPaySuccessActivity extends BaseActivity implement
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int i1 = stateSeed + 77;
         stateCounter = i1 % 128;
         if (i1 % 2 == 0) {
-            ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-            ViewModelFactories.ViewModelFactory factory = ViewModelLookup
-                    .get(this, ViewModelFactories2.ViewModelKey.class)
-                    .factoryCreator()
+            ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider()
                     .fromActivity(this, getIntent() != null ? getIntent().getExtras() : null, defaultFactory);
             int i2 = stateSeed + 53;
             stateCounter = i2 % 128;
@@ -123,7 +120,7 @@ public abstract class Hilt_FastPaySuccessActivity extends BaseActivity implement
             return factory;
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryCreator();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

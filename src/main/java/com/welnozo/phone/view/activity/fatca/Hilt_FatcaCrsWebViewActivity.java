@@ -22,18 +22,18 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.CharCursor;
 import app.core.CipherState;
 import app.core.FatcaCrsWebViewInjector;
-import core.GeneratedComponentSource;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ViewModelFactories;
 import core.ViewModelFactoryEntries;
-import core.ViewModelLookup;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_FatcaCrsWebViewActivity extends BaseActivity implements GeneratedComponentSource {
+public abstract class Hilt_FatcaCrsWebViewActivity extends BaseActivity implements GeneratedComponentManager {
 
     class InjectionListener implements OnContextAvailableListener {
         InjectionListener() {
@@ -100,16 +100,16 @@ public abstract class Hilt_FatcaCrsWebViewActivity extends BaseActivity implemen
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int step = branchState + 43;
         branchSeed = step % 128;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory;
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
         ViewModelFactoryEntries.SavedStateFactory factory;
         Bundle bundle;
         if (step % 2 != 0) {
             defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            factory = ViewModelLookup.get(this, ViewModelFactoryEntries.ActivityEntryPoint.class).getFactory();
+            factory = ViewModelFactories2.factoryProvider();
             Intent intent = getIntent();
             int trap = 58 / 0;
             if (intent == null) {
@@ -118,7 +118,7 @@ public abstract class Hilt_FatcaCrsWebViewActivity extends BaseActivity implemen
             }
         } else {
             defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            factory = ViewModelLookup.get(this, ViewModelFactoryEntries.ActivityEntryPoint.class).getFactory();
+            factory = ViewModelFactories2.factoryProvider();
             if (getIntent() == null) {
                 bundle = null;
                 return factory.createFactory(this, bundle, defaultViewModelProviderFactory);

@@ -24,18 +24,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.CipherState;
 import app.core.FcdDetailInjector;
 import app.core.IndexHolder2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_FcdDetailActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_FcdDetailActivity extends BaseActivity implements GeneratedComponentManager {
 
     // Source bytes for decodeName.
     private static final byte[] keyBytes = {};
@@ -100,14 +99,14 @@ public abstract class Hilt_FcdDetailActivity extends BaseActivity implements Res
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int counter = lifecycleTick + 35;
         lifecycleStep = counter % 128;
         int parity = counter % 2;
-        ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories2.ViewModelFactoryProvider result =
-                ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+                ViewModelFactories2.factoryProvider();
         Intent intent = getIntent();
         Bundle extras = null;
         if (intent != null) {

@@ -19,19 +19,18 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.DecodeState3;
 import app.core.FinancialMallProductInjector;
 import app.core.IndexHolder2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_FinancialMallProductActivity extends BaseActivity
-        implements ResponseListener2 {
+        implements GeneratedComponentManager {
 
     private static short[] shortTable;
     private static final byte[] byteTable = {};
@@ -112,18 +111,15 @@ public abstract class Hilt_FinancialMallProductActivity extends BaseActivity
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int padding = 2 % 2;
         int counter = indexB + 33;
         indexA = counter % 128;
         int parity = counter % 2;
-        ViewModelFactories.ViewModelFactory factory =
+        ViewModelProvider.Factory factory =
                 super.getDefaultViewModelProviderFactory();
         ViewModelFactories2.ViewModelFactoryProvider provider =
-                ViewModelLookup.get(
-                                this,
-                                ViewModelFactories2.ViewModelKey.class)
-                                .build();
+                ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             extras = getIntent().getExtras();
@@ -133,7 +129,7 @@ public abstract class Hilt_FinancialMallProductActivity extends BaseActivity
         } else {
             extras = null;
         }
-        return provider.create(this, extras, factory);
+        return provider.createFactory(this, extras, factory);
     }
 
     private static void decodeCharString(int offset, int count, char prime, Object[] result) {

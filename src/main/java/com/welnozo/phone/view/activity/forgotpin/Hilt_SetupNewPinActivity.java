@@ -18,20 +18,19 @@ import com.welnozo.phone.view.activity.BaseChangePinActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.ConfirmStep;
 import app.core.DecodeState;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.SetupNewPinInjector;
 import app.core.ValueHolder8;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_SetupNewPinActivity<T extends ConfirmStep> extends BaseChangePinActivity<T>
-        implements ResponseListener2 {
+        implements GeneratedComponentManager {
 
     private static final byte[] decodeTable = {};
 
@@ -287,16 +286,15 @@ public abstract class Hilt_SetupNewPinActivity<T extends ConfirmStep> extends Ba
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int counter = altCounter + 43;
         fieldCounter = counter % 128;
         int parity = counter % 2;
         Bundle bundle = null;
         if (parity == 0) {
-            ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-            ViewModelFactories.ViewModelFactory factory = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class)
-                    .getFactoryProvider()
+            ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider()
                     .createFactory(this, getIntent() != null ? getIntent().getExtras() : bundle, defaultFactory);
             int next = altCounter + 121;
             fieldCounter = next % 128;
@@ -306,7 +304,7 @@ public abstract class Hilt_SetupNewPinActivity<T extends ConfirmStep> extends Ba
             return factory;
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

@@ -19,18 +19,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.BitMaskShuffler;
 import app.core.CipherState;
 import app.core.FriendsLandingInjector;
-import core.ModelProvider;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_FriendsLandingActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_FriendsLandingActivity extends BaseActivity implements GeneratedComponentManager {
 
   private static final byte[] encryptedBytes = new byte[] { };
 
@@ -166,14 +165,13 @@ private static void decryptString(char[] inputData, int seed,
   }
 
   @Override
-  public ModelProvider.ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int guard = 2 % 2;
     int nextS = stateS + 51;
     stateP = nextS % 128;
     int parityS = nextS % 2;
-    ModelProvider.ViewModelFactory delegateFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories2.InternalFactory internalFactory = ViewModelLookup.get(this,
-        ViewModelFactories2.ViewModelKey.class).getInternalFactory();
+    ViewModelProvider.Factory delegateFactory = super.getDefaultViewModelProviderFactory();
+    ViewModelFactories2.ViewModelFactoryProvider internalFactory = ViewModelFactories2.factoryProvider();
     Bundle extras;
     if (getIntent() != null) {
       extras = getIntent().getExtras();
@@ -183,7 +181,7 @@ private static void decryptString(char[] inputData, int seed,
       int parityP = nextP % 2;
       extras = null;
     }
-    return internalFactory.fromActivity(this, extras, delegateFactory);
+    return internalFactory.createFactory(this, extras, delegateFactory);
   }
 
   @Override

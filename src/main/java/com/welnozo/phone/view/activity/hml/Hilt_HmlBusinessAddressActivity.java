@@ -24,9 +24,9 @@ import java.lang.reflect.Method;
 import app.core.BitMaskShuffler;
 import app.core.BusinessAddressInjector;
 import core.CharShifter;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlBusinessAddressActivity extends HmlBaseAddressActivity {
 
@@ -72,7 +72,7 @@ public abstract class Hilt_HmlBusinessAddressActivity extends HmlBaseAddressActi
         }
         if (!this.injected) {
             this.injected = true;
-            ((BusinessAddressInjector) ((ResponseListener2) this).getComponent())
+            ((BusinessAddressInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .injectHmlBusinessAddressActivity((HmlBusinessAddressActivity) this);
         }
         int next = rollingB + 13;

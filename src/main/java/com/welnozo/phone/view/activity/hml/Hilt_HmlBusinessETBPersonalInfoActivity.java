@@ -23,10 +23,10 @@ import java.lang.reflect.Method;
 
 import app.core.BusinessEtbPersonalInfoInjector;
 import app.core.ByteDecodeState;
-import core.ComponentHolder;
-import core.ContextReadyListener;
 import app.core.PairDecodeState;
 import app.core.ReflectionCache;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlBusinessETBPersonalInfoActivity extends HmlETBPersonalInfoActivity {
     private static short[] shortTable;
@@ -60,9 +60,9 @@ public abstract class Hilt_HmlBusinessETBPersonalInfoActivity extends HmlETBPers
 
     Hilt_HmlBusinessETBPersonalInfoActivity() {
         Hilt_HmlBusinessETBPersonalInfoActivity activity = this;
-        addOnContextAvailableListener(new ContextReadyListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextReady(Context context) {
+            public final void onContextAvailable(Context context) {
                 activity.injectIfNeeded();
             }
         });
@@ -79,7 +79,7 @@ public abstract class Hilt_HmlBusinessETBPersonalInfoActivity extends HmlETBPers
             } else {
                 injected11 = true;
             }
-            ((BusinessEtbPersonalInfoInjector) ((ComponentHolder) this).component())
+            ((BusinessEtbPersonalInfoInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .inject((HmlBusinessETBPersonalInfoActivity) this);
         }
         int step = nextStep + 63;

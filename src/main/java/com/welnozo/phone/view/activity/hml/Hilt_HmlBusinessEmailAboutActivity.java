@@ -18,18 +18,17 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.BitMaskShuffler;
 import app.core.BusinessEmailAboutInjector;
-import app.core.ContextAvailableListener;
 import app.core.DecodeState;
-import app.core.GeneratedComponentHolder;
-import app.core.ModelProvider;
 import app.core.ReflectionCache;
-import app.core.ViewModelFactories;
-import app.core.ViewModelLookup;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HmlBusinessEmailAboutActivity extends HmlBaseEmailAboutActivity implements GeneratedComponentHolder {
+public abstract class Hilt_HmlBusinessEmailAboutActivity extends HmlBaseEmailAboutActivity implements GeneratedComponentManager {
     private static final byte[] BYTE_TABLE = {};
     private static final int TABLE_SEED = 72;
     private static int decodeCounter = 0;
@@ -119,7 +118,7 @@ public abstract class Hilt_HmlBusinessEmailAboutActivity extends HmlBaseEmailAbo
     }
 
     Hilt_HmlBusinessEmailAboutActivity() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 if (!Hilt_HmlBusinessEmailAboutActivity.this.injected) {
@@ -156,11 +155,10 @@ public abstract class Hilt_HmlBusinessEmailAboutActivity extends HmlBaseEmailAbo
     }
 
     @Override
-    public ModelProvider.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
-        ModelProvider.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.ViewModelFactoryProvider factoryProvider = ViewModelLookup.entryPoint(this,
-                ViewModelFactories.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int step = flowCounter + 11;
@@ -173,7 +171,7 @@ public abstract class Hilt_HmlBusinessEmailAboutActivity extends HmlBaseEmailAbo
             int parity = step % 2;
             extras = null;
         }
-        return factoryProvider.create(this, extras, defaultViewModelProviderFactory);
+        return factoryProvider.createFactory(this, extras, defaultViewModelProviderFactory);
     }
 
     @Override

@@ -19,18 +19,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.BusinessInformationInjector;
-import app.core.ContextAvailableListener;
 import app.core.IntHolder;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ValueHolder8;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HmlBusinessInformationActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_HmlBusinessInformationActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final int pendingLength = 251;
     private static final byte[] pendingBytes = {};
     private static int counterA = 0;
@@ -74,7 +73,7 @@ public abstract class Hilt_HmlBusinessInformationActivity extends BaseActivityWi
         addOnContextAvailableListener(new InjectionListener());
     }
 
-    class InjectionListener implements ContextAvailableListener {
+    class InjectionListener implements OnContextAvailableListener {
         InjectionListener() {
         }
 
@@ -109,7 +108,7 @@ public abstract class Hilt_HmlBusinessInformationActivity extends BaseActivityWi
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int step = encodedBytes + 41;
         flagIndexA = step % 128;
@@ -117,12 +116,12 @@ public abstract class Hilt_HmlBusinessInformationActivity extends BaseActivityWi
         Bundle extras = null;
         if (parity == 0) {
             super.getDefaultViewModelProviderFactory();
-            ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+            ViewModelFactories2.factoryProvider();
             getIntent();
             throw null;
         }
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
         if (getIntent() != null) {
             int step2 = encodedBytes + 27;
             flagIndexA = step2 % 128;

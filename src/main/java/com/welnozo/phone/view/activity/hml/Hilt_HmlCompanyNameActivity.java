@@ -19,16 +19,15 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.CompanyNameInjector;
 import core.GeneratedComponentManagerHolder;
 import app.core.IntHolder;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
 import app.core.ValueHolder8;
-import app.core.ViewModelFactories;
-import core.ViewModelLookup;
-import core.ViewModelProvider;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class Hilt_HmlCompanyNameActivity extends BaseActivityWithFragment
         implements GeneratedComponentManagerHolder {
@@ -102,9 +101,8 @@ public abstract class Hilt_HmlCompanyNameActivity extends BaseActivityWithFragme
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.ViewModelFactoryProvider hiltFactoryProvider =
-                ViewModelLookup.get(this, ViewModelFactories.ViewModelKey.class)
-                        .getFactoryProvider();
+        ViewModelFactories2.ViewModelFactoryProvider hiltFactoryProvider =
+                ViewModelFactories2.factoryProvider();
         Bundle intentExtras;
         if (getIntent() != null) {
             intentExtras = getIntent().getExtras();

@@ -25,13 +25,14 @@ import app.core.CharCursor;
 import app.core.ConsentInjector;
 import common.EntryPointLookup;
 import app.core.IndexHolder2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
 import common.ViewModelLookup;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HmlConsentActivity extends HmlBaseConsentActivity implements ResponseListener2 {
+public abstract class Hilt_HmlConsentActivity extends HmlBaseConsentActivity implements GeneratedComponentManager {
     private static final byte[] encodedBytes = {};
     private static final int byteKey;
     private static int decodeIndex;
@@ -102,7 +103,7 @@ public abstract class Hilt_HmlConsentActivity extends HmlBaseConsentActivity imp
     public ViewModelLookup.Factory getDefaultViewModelProviderFactory() {
         int parity = 2 % 2;
         ViewModelLookup.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryCreator creator = EntryPointLookup.get(this, ViewModelFactories.ActivityEntryPoint.class).getFactoryCreator();
+        ViewModelFactories2.ViewModelFactoryProvider creator = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int step = stateToggle + 71;

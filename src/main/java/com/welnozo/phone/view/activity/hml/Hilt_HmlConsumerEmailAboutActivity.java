@@ -26,12 +26,12 @@ import app.core.CharDecodeState;
 import app.core.ConsumerEmailAboutInjector;
 import app.core.ReflectionCache;
 import app.core.StringDecodeState;
-import app.core.Ryk;
 import app.core.ggR;
 import app.core.ghh;
 import app.core.ghm;
 import app.core.ghy;
 import app.core.jNh;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class Hilt_HmlConsumerEmailAboutActivity extends HmlBaseEmailAboutActivity implements ghy {
     private static short[] encodedShorts;
@@ -112,11 +112,11 @@ public abstract class Hilt_HmlConsumerEmailAboutActivity extends HmlBaseEmailAbo
     }
 
     @Override
-    public Ryk.IeS getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int next = branchState + 81;
         branchSeed = next % 128;
-        Ryk.IeS defaultFactory;
+        ViewModelProvider.Factory defaultFactory;
         ghh.IeS factoryProvider;
         Bundle extras;
         if (next % 2 != 0) {

@@ -23,9 +23,9 @@ import java.lang.reflect.Method;
 
 import app.core.ConsumerGuidelinesPushInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.CharCursor;
 import app.core.CipherState2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlConsumerGuidelinesDeepLinkPushActivity extends HmlConsumerGuidelinesBaseDeepLinkActivity {
 	private static final byte[] encodedBytes = new byte[] {};
@@ -63,10 +63,10 @@ public abstract class Hilt_HmlConsumerGuidelinesDeepLinkPushActivity extends Hml
 			ConsumerGuidelinesPushInjector injector;
 			if (step % 2 != 0) {
 				this.injected = false;
-				injector = (ConsumerGuidelinesPushInjector) ((ResponseListener2) this).getComponent();
+				injector = (ConsumerGuidelinesPushInjector) ((GeneratedComponentManager) this).generatedComponent();
 			} else {
 				this.injected = true;
-				injector = (ConsumerGuidelinesPushInjector) ((ResponseListener2) this).getComponent();
+				injector = (ConsumerGuidelinesPushInjector) ((GeneratedComponentManager) this).generatedComponent();
 			}
 			injector.inject((HmlConsumerGuidelinesDeepLinkPushActivity) this);
 		}

@@ -26,9 +26,9 @@ import java.lang.reflect.Method;
 import app.core.ConsumerReviewPushInjector;
 import app.core.Coordinates2;
 import app.core.IndexHolder2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlConsumerReviewSubmissionDeepLinkPushActivity extends HmlBaseDeepLinkActivity {
     private boolean injected = false;
@@ -64,7 +64,7 @@ public abstract class Hilt_HmlConsumerReviewSubmissionDeepLinkPushActivity exten
             recentState = i5 % 128;
             int i6 = i5 % 2;
             this.injected = true;
-            ((ConsumerReviewPushInjector) ((ResponseListener2) this).getComponent()).inject((HmlConsumerReviewSubmissionDeepLinkPushActivity) this);
+            ((ConsumerReviewPushInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlConsumerReviewSubmissionDeepLinkPushActivity) this);
         }
         int i7 = baseState + 19;
         recentState = i7 % 128;

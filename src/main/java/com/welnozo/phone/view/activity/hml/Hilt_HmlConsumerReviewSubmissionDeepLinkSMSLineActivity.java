@@ -22,11 +22,11 @@ import com.welnozo.phone.view.activity.deeplink.HmlBaseDeepLinkActivity;
 import app.core.CipherState;
 import app.core.ConsumerReviewSmsInjector;
 import app.core.IntHolder;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 
 import java.lang.reflect.Method;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlConsumerReviewSubmissionDeepLinkSMSLineActivity extends HmlBaseDeepLinkActivity {
   Hilt_HmlConsumerReviewSubmissionDeepLinkSMSLineActivity() {
@@ -49,7 +49,7 @@ public abstract class Hilt_HmlConsumerReviewSubmissionDeepLinkSMSLineActivity ex
       stateCounter2 = tick % 128;
       int tickParity = tick % 2;
       injected = true;
-      ((ConsumerReviewSmsInjector) ((ResponseListener2) this).generatedComponent()).inject((HmlConsumerReviewSubmissionDeepLinkSMSLineActivity) this);
+      ((ConsumerReviewSmsInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlConsumerReviewSubmissionDeepLinkSMSLineActivity) this);
       int endTick = stateCounter1 + 59;
       stateCounter2 = endTick % 128;
       int endParity = endTick % 2;

@@ -19,18 +19,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.CipherState2;
 import app.core.DecodeState3;
 import app.core.DocumentListInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HmlDocumentListActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_HmlDocumentListActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
 
     private static short[] shortTable;
     private static final byte[] nameBytes = {};
@@ -124,16 +123,16 @@ public abstract class Hilt_HmlDocumentListActivity extends BaseActivityWithFragm
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int step = branchState + 55;
         branchSeed = step % 128;
         int parity = step % 2;
         Bundle extras = null;
         if (parity != 0) {
-            ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-            ViewModelFactories2.InternalFactoryFactory factoryFactory =
-                    ViewModelLookup.get(this, ViewModelFactories2.ActivityEntryPoint.class).getInternalFactoryFactory();
+            ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelFactories2.ViewModelFactoryProvider factoryFactory =
+                    ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 int intentStep = branchSeed + 43;
                 branchState = intentStep % 128;
@@ -144,10 +143,10 @@ public abstract class Hilt_HmlDocumentListActivity extends BaseActivityWithFragm
                 }
                 extras = getIntent().getExtras();
             }
-            return factoryFactory.fromActivity(this, extras, defaultFactory);
+            return factoryFactory.createFactory(this, extras, defaultFactory);
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.get(this, ViewModelFactories2.ActivityEntryPoint.class).getInternalFactoryFactory();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

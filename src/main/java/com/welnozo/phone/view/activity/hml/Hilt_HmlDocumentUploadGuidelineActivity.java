@@ -23,18 +23,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.CharCursor;
 import app.core.DecodeState2;
 import app.core.DocumentUploadGuidelineInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.Ryk;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HmlDocumentUploadGuidelineActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_HmlDocumentUploadGuidelineActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static int cursorA = 0;
     private static int cursorB = 1;
     private static int cursorC = 0;
@@ -260,14 +259,14 @@ public abstract class Hilt_HmlDocumentUploadGuidelineActivity extends BaseActivi
     }
 
     @Override
-    public Ryk.IeS getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int step = cursorA + 105;
         cursorB = step % 128;
         int parity = step % 2;
-        Ryk.IeS defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories2.ViewModelFactoryProvider factoryProvider =
-                ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+                ViewModelFactories2.factoryProvider();
         Intent intent = getIntent();
         Bundle bundle = null;
         if (intent != null) {

@@ -22,18 +22,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.CharCursor;
 import app.core.CipherState2;
 import app.core.EtbAccountSetupInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HmlETBAccountSetupActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_HmlETBAccountSetupActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final byte[] byteTable = {};
     private static final int byteSeed;
     private static int decodeCounter;
@@ -104,10 +103,10 @@ public abstract class Hilt_HmlETBAccountSetupActivity extends BaseActivityWithFr
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelLookup.get(this, ViewModelFactories2.FactoryEntryPoint.class).build();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int step = stepState + 43;
@@ -117,7 +116,7 @@ public abstract class Hilt_HmlETBAccountSetupActivity extends BaseActivityWithFr
         } else {
             extras = null;
         }
-        ViewModelFactories.ViewModelFactory factory = factoryProvider.createFactory(this, extras, defaultViewModelProviderFactory);
+        ViewModelProvider.Factory factory = factoryProvider.createFactory(this, extras, defaultViewModelProviderFactory);
         int step = stepCounter + 91;
         stepState = step % 128;
         int parity = step % 2;

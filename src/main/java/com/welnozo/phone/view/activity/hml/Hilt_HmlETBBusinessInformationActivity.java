@@ -22,10 +22,10 @@ import java.lang.reflect.Method;
 
 import app.core.BusinessInformationEtbInjector;
 import app.core.CharCursor;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ValueHolder8;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlETBBusinessInformationActivity extends HmlBusinessInformationActivity {
     private static final byte[] nameBytes = {};
@@ -67,7 +67,7 @@ public abstract class Hilt_HmlETBBusinessInformationActivity extends HmlBusiness
         int i = 2 % 2;
         if (!injected) {
             injected = true;
-            ((BusinessInformationEtbInjector) ((ResponseListener2) this).generatedComponent())
+            ((BusinessInformationEtbInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .inject((HmlETBBusinessInformationActivity) this);
             int next = flowStep + 65;
             flowState = next % 128;

@@ -23,14 +23,15 @@ import common.ActivityComponentManager;
 import app.core.CipherState;
 import app.core.EtbLandingInjector;
 import app.core.IntHolder;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories2;
 import common.ViewModelLookup;
 import common.ViewModelProvider;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HmlETBLandingActivity extends BaseHmlLandingActivity implements ResponseListener2 {
+public abstract class Hilt_HmlETBLandingActivity extends BaseHmlLandingActivity implements GeneratedComponentManager {
   private static final byte[] padBytes = {};
   private static final int padSeed;
   private static int guardA;
@@ -108,13 +109,13 @@ public abstract class Hilt_HmlETBLandingActivity extends BaseHmlLandingActivity 
     Bundle extras = null;
     if (parity == 0) {
       super.getDefaultViewModelProviderFactory();
-      ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).internalFactoryFactory();
+      ViewModelFactories2.factoryProvider();
       getIntent();
       throw null;
     }
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories2.InternalFactoryFactory factoryFactory =
-        ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).internalFactoryFactory();
+    ViewModelFactories2.ViewModelFactoryProvider factoryFactory =
+        ViewModelFactories2.factoryProvider();
     if (getIntent() != null) {
       extras = getIntent().getExtras();
     } else {

@@ -20,19 +20,18 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.BitMaskShuffler;
 import app.core.EtbLoanReviewInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ReviewConfirmationPresenter;
 import app.core.ValueHolder8;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HmlETBLoanReviewActivity<T extends ReviewConfirmationPresenter> extends HmlBaseLoanReviewActivity<T> implements ResponseListener2 {
+public abstract class Hilt_HmlETBLoanReviewActivity<T extends ReviewConfirmationPresenter> extends HmlBaseLoanReviewActivity<T> implements GeneratedComponentManager {
     private static final byte[] bufferBytes = {};
     private static final int bufferLength = 213;
     private static int counterA = 0;
@@ -61,7 +60,7 @@ public abstract class Hilt_HmlETBLoanReviewActivity<T extends ReviewConfirmation
     }
 
     @Override
-    public final Object componentInstance() {
+    public final Object generatedComponent() {
         int guard = 2 % 2;
         int j = stateB + 17;
         stateA = j % 128;
@@ -152,14 +151,14 @@ public abstract class Hilt_HmlETBLoanReviewActivity<T extends ReviewConfirmation
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         Bundle bundle;
         int guard = 2 % 2;
         int j = stateB + 35;
         stateA = j % 128;
         int parity = j % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         if (getIntent() != null) {
             int next = stateA + 85;
             stateB = next % 128;

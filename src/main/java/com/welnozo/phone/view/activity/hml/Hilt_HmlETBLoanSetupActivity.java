@@ -19,18 +19,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.BitMaskShuffler;
 import app.core.CipherState2;
 import app.core.EtbLoanSetupInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HmlETBLoanSetupActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_HmlETBLoanSetupActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final byte[] keyBytes = {};
     private static final int seed;
     private static int counterA;
@@ -185,16 +184,16 @@ public abstract class Hilt_HmlETBLoanSetupActivity extends BaseActivityWithFragm
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int step = Hilt_HmlETBLoanSetupActivity.counterD + 113;
         counterC = step % 128;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory;
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
         ViewModelFactories2.ViewModelFactoryProvider factoryProvider;
         Bundle extras;
         if (step % 2 != 0) {
             defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            factoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+            factoryProvider = ViewModelFactories2.factoryProvider();
             Intent intent = getIntent();
             int trap = 19 / 0;
             if (intent != null) {
@@ -203,7 +202,7 @@ public abstract class Hilt_HmlETBLoanSetupActivity extends BaseActivityWithFragm
             }
         } else {
             defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            factoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+            factoryProvider = ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 extras = getIntent().getExtras();
                 return factoryProvider.createFactory(this, extras, defaultViewModelProviderFactory);

@@ -26,9 +26,9 @@ import java.lang.reflect.Method;
 import app.core.Coordinates2;
 import app.core.EtbEmailVerificationInjector;
 import app.core.IntHolder;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlETBManageEmailVerificationActivity extends ManageEmailVerificationActivity {
     private static final byte[] nameDeltas = {};
@@ -77,7 +77,7 @@ public abstract class Hilt_HmlETBManageEmailVerificationActivity extends ManageE
             } else {
                 this.injected = true;
             }
-            ((EtbEmailVerificationInjector) ((ResponseListener2) this).generatedComponent()).inject((HmlETBManageEmailVerificationActivity) this);
+            ((EtbEmailVerificationInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlETBManageEmailVerificationActivity) this);
             int afterSeq = callSeqD + 109;
             callSeqC = afterSeq % 128;
             int afterParity = afterSeq % 2;

@@ -21,18 +21,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.CipherState;
 import app.core.EtbOperatingAccountInjector;
 import app.core.IntHolder;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
-import app.core.ViewModelLookup;
-import app.core.ViewModelProviders;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HmlETBOperatingAccountActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_HmlETBOperatingAccountActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final byte[] nameBytes = {};
     private static final int offset;
     private static int counter;
@@ -111,16 +110,16 @@ public abstract class Hilt_HmlETBOperatingAccountActivity extends BaseActivityWi
     }
 
     @Override
-    public ViewModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int tick = altRecordIndex + 111;
         recordIndex = tick % 128;
-        ViewModelProviders.ViewModelFactory defaultViewModelProviderFactory;
-        ViewModelFactories.ViewModelFactoryProvider factoryProvider;
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider;
         Bundle extras;
         if (tick % 2 != 0) {
             defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            factoryProvider = ViewModelLookup.get(this, ViewModelFactories.ViewModelKey.class).getFactoryProvider();
+            factoryProvider = ViewModelFactories2.factoryProvider();
             Intent intent = getIntent();
             int trap = 6 / 0;
             if (intent != null) {
@@ -129,7 +128,7 @@ public abstract class Hilt_HmlETBOperatingAccountActivity extends BaseActivityWi
             }
         } else {
             defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            factoryProvider = ViewModelLookup.get(this, ViewModelFactories.ViewModelKey.class).getFactoryProvider();
+            factoryProvider = ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 extras = getIntent().getExtras();
                 return factoryProvider.createFactory(this, extras, defaultViewModelProviderFactory);

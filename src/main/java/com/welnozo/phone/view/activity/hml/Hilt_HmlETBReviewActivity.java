@@ -17,19 +17,18 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.BitMaskShuffler;
 import app.core.DecodeState3;
 import app.core.EtbReviewInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ReviewViewModel;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HmlETBReviewActivity<T extends ReviewViewModel> extends HmlBaseReviewActivity<T> implements ResponseListener2 {
+public abstract class Hilt_HmlETBReviewActivity<T extends ReviewViewModel> extends HmlBaseReviewActivity<T> implements GeneratedComponentManager {
     private static short[] encodedShorts;
     private static final byte[] key = {};
     private static final int keySeed;
@@ -173,11 +172,11 @@ public abstract class Hilt_HmlETBReviewActivity<T extends ReviewViewModel> exten
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories2.ViewModelFactoryProvider factoryProvider =
-                ViewModelLookup.get(this, ViewModelFactories2.ActivityEntryPoint.class).factoryProvider();
+                ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int i1 = mixB + 75;
@@ -194,7 +193,7 @@ public abstract class Hilt_HmlETBReviewActivity<T extends ReviewViewModel> exten
             int i2 = i1 % 2;
             extras = null;
         }
-        ViewModelFactories.ViewModelFactory factory =
+        ViewModelProvider.Factory factory =
                 factoryProvider.createFactory(this, extras, defaultViewModelProviderFactory);
         int i1 = mixA + 31;
         mixB = i1 % 128;

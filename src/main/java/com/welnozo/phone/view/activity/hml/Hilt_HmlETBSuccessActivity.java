@@ -20,18 +20,17 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.BitMaskShuffler;
-import core.ComponentHolder;
 import app.core.DecodeState;
 import core.HmlETBSuccessActivityInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ViewModelFactories;
-import core.ViewModelFactorySupport;
-import core.ViewModelLookup;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HmlETBSuccessActivity extends HmlBaseSuccessActivity implements ComponentHolder {
+public abstract class Hilt_HmlETBSuccessActivity extends HmlBaseSuccessActivity implements GeneratedComponentManager {
     private static short[] keyShorts;
     private static final byte[] emptyBytes = {};
     private static final int keyBase;
@@ -179,7 +178,7 @@ public abstract class Hilt_HmlETBSuccessActivity extends HmlBaseSuccessActivity 
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int ignored = 2 % 2;
         int counter = stateCounterB + 115;
         stateCounterA = counter % 128;
@@ -187,13 +186,13 @@ public abstract class Hilt_HmlETBSuccessActivity extends HmlBaseSuccessActivity 
         Bundle bundle = null;
         if (parity != 0) {
             super.getDefaultViewModelProviderFactory();
-            ViewModelLookup.forClass(this, ViewModelFactorySupport.ViewModelKey.class).get();
+            ViewModelFactories2.factoryProvider();
             getIntent();
             throw null;
         }
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactorySupport.ViewModelFactoryProvider viewModelFactoryProvider =
-                ViewModelLookup.forClass(this, ViewModelFactorySupport.ViewModelKey.class).get();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider =
+                ViewModelFactories2.factoryProvider();
         if (getIntent() != null) {
             int extrasCounter = stateCounterA + 115;
             stateCounterB = extrasCounter % 128;

@@ -21,9 +21,9 @@ import java.lang.reflect.Method;
 import app.core.CharCursor;
 import app.core.DecodeState2;
 import app.core.EtbSummaryInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlETBSummaryActivity extends HmlSummaryActivity {
   private static final byte[] emptyKeyBytes = {};
@@ -62,7 +62,7 @@ public abstract class Hilt_HmlETBSummaryActivity extends HmlSummaryActivity {
       stateA = seedC % 128;
       int outerC = seedC % 2;
       injected = true;
-      Object entryPoint = ((ResponseListener2) this).getComponent();
+      Object entryPoint = ((GeneratedComponentManager) this).generatedComponent();
       ((EtbSummaryInjector) entryPoint).inject((HmlETBSummaryActivity) this);
     }
   }

@@ -25,9 +25,9 @@ import java.lang.reflect.Method;
 import app.core.CharCursor;
 import app.core.EtbConfirmationOtpInjector;
 import app.core.IntHolder;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlEtbConfirmationOtpActivity extends BaseOtpActivity {
     private static final byte[] NAME_BYTES = {};
@@ -82,7 +82,7 @@ public abstract class Hilt_HmlEtbConfirmationOtpActivity extends BaseOtpActivity
             flowSeed = state % 128;
             int stateParity = state % 2;
             injected = true;
-            ((EtbConfirmationOtpInjector) ((ResponseListener2) this).generatedComponent())
+            ((EtbConfirmationOtpInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .inject((HmlEtbConfirmationOtpActivity) this);
             int after = flowState + 11;
             flowSeed = after % 128;

@@ -23,17 +23,16 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import java.lang.reflect.Method;
 
 import app.core.DecodeState;
-import app.core.ViewModelFactories;
 import app.core.ReflectionCache;
 import app.core.CipherState;
 import app.core.IssuerInputInjector;
-import core.ViewModelLookup;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ActivityComponentManager;
-import app.core.ResponseListener2;
-import app.core.OnContextAvailableListener;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HmlIssuerInputActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_HmlIssuerInputActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final byte[] pendingBytes = { };
     private static final int pendingLength = 39;
     private static int counterA = 0;
@@ -96,15 +95,15 @@ public abstract class Hilt_HmlIssuerInputActivity extends BaseActivityWithFragme
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int step = flagIndexA + 121;
         keyOffset = step % 128;
         int parity = step % 2;
         Bundle extras = null;
         if (parity == 0) {
-            ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider = ViewModelLookup.lookup(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+            ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider = ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 extras = getIntent().getExtras();
                 int nextStep = keyOffset + 71;
@@ -114,7 +113,7 @@ public abstract class Hilt_HmlIssuerInputActivity extends BaseActivityWithFragme
             return viewModelFactoryProvider.createFactory(this, extras, defaultViewModelProviderFactory);
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.lookup(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

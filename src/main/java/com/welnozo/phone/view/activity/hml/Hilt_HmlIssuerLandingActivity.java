@@ -22,18 +22,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.BitMaskShuffler;
 import app.core.IntHolder;
 import app.core.IssuerLandingInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HmlIssuerLandingActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_HmlIssuerLandingActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
 
     private volatile ActivityComponentManager componentManager;
     private final Object lock = new Object();
@@ -155,12 +154,12 @@ public abstract class Hilt_HmlIssuerLandingActivity extends BaseActivityWithFrag
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         if ((2 % 2) != 0);
         tickB3 = (tickA3 + 121) % 128;
-        ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.InternalFactory factoryFactory =
-                ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).internalFactory();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryFactory =
+                ViewModelFactories2.factoryProvider();
         Intent intent = getIntent();
         Bundle extras = null;
         if (intent != null) {

@@ -20,18 +20,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.DecodeState2;
 import app.core.NtbAccountConsentInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ValueHolder8;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HmlNTBAccountConsentActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_HmlNTBAccountConsentActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
    private static final byte[] nameBytes = {};
    private static final int nameSeed;
    private static int decodeState;
@@ -199,13 +198,13 @@ public abstract class Hilt_HmlNTBAccountConsentActivity extends BaseActivityWith
    }
 
    @Override
-   public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       int unused = 2 % 2;
       int step = lifecycleState + 95;
       lifecycleStep = step % 128;
       int parity = step % 2;
-      ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-      ViewModelFactories2.FactoryCreator factoryCreator = ViewModelLookup.entryPoint(this, ViewModelFactories2.ViewModelFactoryProvider.class).factoryCreator();
+      ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+      ViewModelFactories2.ViewModelFactoryProvider factoryCreator = ViewModelFactories2.factoryProvider();
       Intent intent = this.getIntent();
       Bundle bundle = null;
       if (intent != null) {
@@ -217,7 +216,7 @@ public abstract class Hilt_HmlNTBAccountConsentActivity extends BaseActivityWith
          }
          bundle = this.getIntent().getExtras();
       }
-      return factoryCreator.create(this, bundle, defaultViewModelProviderFactory);
+      return factoryCreator.createFactory(this, bundle, defaultViewModelProviderFactory);
    }
 
    @Override

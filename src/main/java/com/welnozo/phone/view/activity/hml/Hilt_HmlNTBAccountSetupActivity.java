@@ -23,18 +23,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentHolder;
 import app.core.DecodeState3;
 import app.core.NtbAccountSetupInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import core.StringDecoder;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HmlNTBAccountSetupActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_HmlNTBAccountSetupActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static short[] encryptedShorts;
     private static final byte[] emptyBytes = {};
     private static final int dataLength;
@@ -47,7 +46,7 @@ public abstract class Hilt_HmlNTBAccountSetupActivity extends BaseActivityWithFr
     private static int decodeKeyR;
     private static int decodeKeyP;
     private static byte[] encryptedBytes;
-    private volatile ActivityComponentHolder componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentLock;
     boolean injected;
 
@@ -73,19 +72,19 @@ public abstract class Hilt_HmlNTBAccountSetupActivity extends BaseActivityWithFr
             public final void onContextAvailable(Context context) {
                 if (!Hilt_HmlNTBAccountSetupActivity.this.injected) {
                     Hilt_HmlNTBAccountSetupActivity.this.injected = true;
-                    ((NtbAccountSetupInjector) Hilt_HmlNTBAccountSetupActivity.this.getComponent()).inject((HmlNTBAccountSetupActivity) Hilt_HmlNTBAccountSetupActivity.this);
+                    ((NtbAccountSetupInjector) Hilt_HmlNTBAccountSetupActivity.this.generatedComponent()).inject((HmlNTBAccountSetupActivity) Hilt_HmlNTBAccountSetupActivity.this);
                 }
             }
         });
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int step = stateB47 + 125;
         stateA48 = step % 128;
         int parity = step % 2;
-        ActivityComponentHolder manager = this.getComponentManager();
+        ActivityComponentManager manager = this.getComponentManager();
         if (parity != 0) {
             manager.getComponent();
             throw null;
@@ -161,11 +160,11 @@ public abstract class Hilt_HmlNTBAccountSetupActivity extends BaseActivityWithFr
         }
     }
 
-    private ActivityComponentHolder getComponentManager() {
+    private ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentHolder(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -173,16 +172,16 @@ public abstract class Hilt_HmlNTBAccountSetupActivity extends BaseActivityWithFr
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int entryStep = stateB47 + 19;
         stateA48 = entryStep % 128;
-        ViewModelFactories.ViewModelFactory defaultFactory;
+        ViewModelProvider.Factory defaultFactory;
         ViewModelFactories2.ViewModelFactoryProvider provider;
         Bundle extras;
         if (entryStep % 2 != 0) {
             defaultFactory = super.getDefaultViewModelProviderFactory();
-            provider = ViewModelLookup.fromActivity(this, ViewModelFactories2.FactoryEntryPoint.class).getFactoryProvider();
+            provider = ViewModelFactories2.factoryProvider();
             Intent intent = getIntent();
             int trap = 85 / 0;
             if (intent == null) {
@@ -191,7 +190,7 @@ public abstract class Hilt_HmlNTBAccountSetupActivity extends BaseActivityWithFr
             }
         } else {
             defaultFactory = super.getDefaultViewModelProviderFactory();
-            provider = ViewModelLookup.fromActivity(this, ViewModelFactories2.FactoryEntryPoint.class).getFactoryProvider();
+            provider = ViewModelFactories2.factoryProvider();
             if (getIntent() == null) {
                 extras = null;
                 return provider.createFactory(this, extras, defaultFactory);

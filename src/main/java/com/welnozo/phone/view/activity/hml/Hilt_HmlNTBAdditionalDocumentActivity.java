@@ -24,8 +24,8 @@ import app.core.CipherState2;
 import core.ComponentManager;
 import app.core.IntHolder;
 import app.core.NtbAdditionalDocumentInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class Hilt_HmlNTBAdditionalDocumentActivity extends HmlAdditionalDocumentActivity {
     private static final byte[] ENCODED_KEY_BYTES = {};

@@ -19,16 +19,15 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.CipherState;
 import app.core.DecodeState;
 import app.core.NtbApplyLoanEntryInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
 import core.ResponseListener;
-import app.core.ViewModelFactories;
-import core.ViewModelLookup;
-import core.ViewModelProviders;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class Hilt_HmlNTBApplyLoanEntryActivity extends BaseActivityWithFragment implements ResponseListener {
     private static final byte[] byteTable = {};
@@ -203,13 +202,13 @@ public abstract class Hilt_HmlNTBApplyLoanEntryActivity extends BaseActivityWith
     }
 
     @Override
-    public ViewModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int step = stateSeed + 97;
         stateCounter = step % 128;
         int parity = step % 2;
-        ViewModelProviders.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryProvider provider = ViewModelLookup.get(this, ViewModelFactories.ViewModelKey.class).factoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int extrasStep = stateCounter + 7;

@@ -22,10 +22,10 @@ import java.lang.reflect.Method;
 
 import app.core.CharCursor;
 import app.core.CipherState;
-import app.core.ContextAvailableCallback;
 import app.core.NtbBusinessAddressInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlNTBBusinessAddressActivity extends HmlBusinessAddressActivity {
     private static final byte[] cipherData = {};
@@ -54,7 +54,7 @@ public abstract class Hilt_HmlNTBBusinessAddressActivity extends HmlBusinessAddr
 
     Hilt_HmlNTBBusinessAddressActivity() {
         Hilt_HmlNTBBusinessAddressActivity activity = this;
-        addOnContextAvailableListener(new ContextAvailableCallback() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 activity.injectActivity();
@@ -74,7 +74,7 @@ public abstract class Hilt_HmlNTBBusinessAddressActivity extends HmlBusinessAddr
         }
         if (!injected) {
             injected = true;
-            ((NtbBusinessAddressInjector) ((ResponseListener2) this).generatedComponent())
+            ((NtbBusinessAddressInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .inject((HmlNTBBusinessAddressActivity) this);
         }
         int endStep = nextState + 99;

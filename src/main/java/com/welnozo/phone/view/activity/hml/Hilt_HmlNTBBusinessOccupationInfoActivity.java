@@ -23,9 +23,9 @@ import java.lang.reflect.Method;
 import app.core.DecodeState2;
 import app.core.IndexHolder2;
 import app.core.NtbBusinessOccupationInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlNTBBusinessOccupationInfoActivity extends HmlBusinessOccupationInfoActivity {
   private boolean injected = false;
@@ -49,7 +49,7 @@ public abstract class Hilt_HmlNTBBusinessOccupationInfoActivity extends HmlBusin
       indexQ = counter % 128;
       int parity = counter % 2;
       injected = true;
-      ((NtbBusinessOccupationInjector) ((ResponseListener2) this).generatedComponent())
+      ((NtbBusinessOccupationInjector) ((GeneratedComponentManager) this).generatedComponent())
           .inject((HmlNTBBusinessOccupationInfoActivity) this);
       int doneCounter = indexS + 11;
       indexQ = doneCounter % 128;

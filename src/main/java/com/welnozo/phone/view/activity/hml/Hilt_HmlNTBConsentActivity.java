@@ -21,18 +21,17 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
-import core.ComponentProvider2;
-import core.ContextAvailableListener;
 import app.core.DecodeState4;
 import app.core.DecodeState5;
 import app.core.NtbConsentInjector;
 import app.core.ReflectionCache;
-import core.ViewModelLib;
-import core.ViewModelLookup;
-import core.ViewModelSupport;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HmlNTBConsentActivity extends HmlBaseConsentActivity implements ComponentProvider2 {
+public abstract class Hilt_HmlNTBConsentActivity extends HmlBaseConsentActivity implements GeneratedComponentManager {
     private static final byte[] bufferBytes;
     private static final int bufferLength;
     private static int counterA;
@@ -76,15 +75,15 @@ public abstract class Hilt_HmlNTBConsentActivity extends HmlBaseConsentActivity 
     }
 
     @Override
-    public ViewModelLib.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int guard = 2 % 2;
         int nextState = stateA + 119;
         stateB = nextState % 128;
         int parity = nextState % 2;
         Bundle bundle = null;
         if (parity == 0) {
-            ViewModelLib.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            ViewModelSupport.ViewModelFactoryProvider provider = ViewModelLookup.get(this, ViewModelSupport.ViewModelKey.class).factoryProvider();
+            ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 bundle = getIntent().getExtras();
                 int nextState3 = stateA + 21;
@@ -96,7 +95,7 @@ public abstract class Hilt_HmlNTBConsentActivity extends HmlBaseConsentActivity 
             return provider.createFactory(this, bundle, defaultViewModelProviderFactory);
         } else {
             super.getDefaultViewModelProviderFactory();
-            ViewModelLookup.get(this, ViewModelSupport.ViewModelKey.class).factoryProvider();
+            ViewModelFactories2.factoryProvider();
             getIntent();
             ((Object) null).hashCode();
             throw null;
@@ -122,7 +121,7 @@ public abstract class Hilt_HmlNTBConsentActivity extends HmlBaseConsentActivity 
     Hilt_HmlNTBConsentActivity() {
         Hilt_HmlNTBConsentActivity activity0 = this;
         addOnContextAvailableListener(
-                new ContextAvailableListener() {
+                new OnContextAvailableListener() {
                     @Override
                     public final void onContextAvailable(Context context) {
                         Hilt_HmlNTBConsentActivity activity = activity0;

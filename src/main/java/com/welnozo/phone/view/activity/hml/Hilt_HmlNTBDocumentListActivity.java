@@ -23,9 +23,9 @@ import java.lang.reflect.Method;
 import app.core.BitMaskShuffler;
 import app.core.CipherState;
 import app.core.NtbDocumentListInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlNTBDocumentListActivity extends HmlDocumentListActivity {
     private boolean injected = false;
@@ -55,7 +55,7 @@ public abstract class Hilt_HmlNTBDocumentListActivity extends HmlDocumentListAct
         }
         if (!this.injected) {
             this.injected = true;
-            ((NtbDocumentListInjector) ((ResponseListener2) this).generatedComponent()).inject((HmlNTBDocumentListActivity) this);
+            ((NtbDocumentListInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlNTBDocumentListActivity) this);
         }
         int next = lifecycleCounter + 35;
         lifecycleStep = next % 128;

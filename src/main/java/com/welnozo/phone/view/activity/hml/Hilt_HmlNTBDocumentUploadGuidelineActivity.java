@@ -22,10 +22,10 @@ import java.lang.reflect.Method;
 
 import app.core.ReflectionCache;
 import app.core.NtbDocumentUploadGuidelineInjector;
-import app.core.ComponentProvider2;
 import app.core.Coordinates2;
-import app.core.OnContextAvailableListener;
 import app.core.ValueHolder8;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlNTBDocumentUploadGuidelineActivity extends HmlDocumentUploadGuidelineActivity {
 	private static final byte[] NAME_BYTES = {};
@@ -69,7 +69,7 @@ public abstract class Hilt_HmlNTBDocumentUploadGuidelineActivity extends HmlDocu
 		}
 		if (!injected) {
 			injected = true;
-			((NtbDocumentUploadGuidelineInjector) ((ComponentProvider2) this).generatedComponent()).inject((HmlNTBDocumentUploadGuidelineActivity) this);
+			((NtbDocumentUploadGuidelineInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlNTBDocumentUploadGuidelineActivity) this);
 		}
 		int after = stateS + 93;
 		stateQ = after % 128;

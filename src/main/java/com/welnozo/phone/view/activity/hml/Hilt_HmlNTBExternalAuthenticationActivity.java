@@ -19,18 +19,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.Coordinates2;
 import app.core.IntHolder;
 import app.core.NtbExternalAuthenticationInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HmlNTBExternalAuthenticationActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_HmlNTBExternalAuthenticationActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final byte[] encodedBytes = {};
     private static final int byteSeed;
     private static int stateA50;
@@ -74,7 +73,7 @@ public abstract class Hilt_HmlNTBExternalAuthenticationActivity extends BaseActi
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int entryStep = guardA + 103;
         guardB = entryStep % 128;
@@ -101,14 +100,14 @@ public abstract class Hilt_HmlNTBExternalAuthenticationActivity extends BaseActi
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int entryStep = guardA + 113;
         guardB = entryStep % 128;
         int entryParity = entryStep % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories2.ViewModelFactoryProvider factoryProvider =
-                ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getViewModelFactoryProvider();
+                ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int intentStep = guardB + 93;
@@ -121,7 +120,7 @@ public abstract class Hilt_HmlNTBExternalAuthenticationActivity extends BaseActi
         } else {
             extras = null;
         }
-        return factoryProvider.createViewModelFactory(this, extras, defaultViewModelProviderFactory);
+        return factoryProvider.createFactory(this, extras, defaultViewModelProviderFactory);
     }
 
     // Deciphers the chars pair by pair in 16 reflective rounds and stores the first length chars in out[0].

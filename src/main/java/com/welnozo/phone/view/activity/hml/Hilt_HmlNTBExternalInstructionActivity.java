@@ -21,18 +21,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.DecodeState2;
 import app.core.IndexHolder2;
 import app.core.NtbExternalInstructionInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HmlNTBExternalInstructionActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_HmlNTBExternalInstructionActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final byte[] encodedBytes = {};
     private static final int seedValue = 184;
     private static int stateA51 = 0;
@@ -226,16 +225,16 @@ public abstract class Hilt_HmlNTBExternalInstructionActivity extends BaseActivit
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int next = tempA + 39;
         tempB = next % 128;
         int parity = next % 2;
         Bundle bundle = null;
         if (parity != 0) {
-            ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            ViewModelFactories2.InternalFactoryFactory factoryFactory =
-                    ViewModelLookup.get(this, ViewModelFactories2.ActivityEntryPoint.class).getInternalFactoryFactory();
+            ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelFactories2.ViewModelFactoryProvider factoryFactory =
+                    ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 bundle = getIntent().getExtras();
             } else {
@@ -243,10 +242,10 @@ public abstract class Hilt_HmlNTBExternalInstructionActivity extends BaseActivit
                 tempA = other % 128;
                 int otherParity = other % 2;
             }
-            return factoryFactory.createActivityFactory(this, bundle, defaultViewModelProviderFactory);
+            return factoryFactory.createFactory(this, bundle, defaultViewModelProviderFactory);
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.get(this, ViewModelFactories2.ActivityEntryPoint.class).getInternalFactoryFactory();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

@@ -21,18 +21,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.CipherState2;
 import app.core.DecodeState;
 import app.core.NtbLoanSetupInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HmlNTBLoanSetupActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_HmlNTBLoanSetupActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
   private static final byte[] lookupBytes = {};
 
   private static final int unusedSeed;
@@ -115,7 +114,7 @@ public abstract class Hilt_HmlNTBLoanSetupActivity extends BaseActivityWithFragm
   }
 
   @Override
-  public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int zero = 2 % 2;
     int counter = stateB52 + 13;
     stateA53 = counter % 128;
@@ -123,13 +122,13 @@ public abstract class Hilt_HmlNTBLoanSetupActivity extends BaseActivityWithFragm
     Bundle extras = null;
     if (parity != 0) {
       super.getDefaultViewModelProviderFactory();
-      ViewModelLookup.get(this, ViewModelFactories2.ActivityEntryPoint.class).getViewModelFactoryProvider();
+      ViewModelFactories2.factoryProvider();
       getIntent();
       throw null;
     }
-    ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
     ViewModelFactories2.ViewModelFactoryProvider provider =
-        ViewModelLookup.get(this, ViewModelFactories2.ActivityEntryPoint.class).getViewModelFactoryProvider();
+        ViewModelFactories2.factoryProvider();
     if (getIntent() != null) {
       extras = getIntent().getExtras();
       int nextCounter = stateB52 + 97;

@@ -22,10 +22,10 @@ import java.lang.reflect.Method;
 
 import app.core.DecodeState2;
 import app.core.NtbEmailVerificationInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ValueHolder8;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlNTBManageEmailVerificationActivity extends ManageEmailVerificationActivity {
   private boolean injected = false;
@@ -56,7 +56,7 @@ public abstract class Hilt_HmlNTBManageEmailVerificationActivity extends ManageE
     }
     if (!injected) {
       injected = true;
-      ((NtbEmailVerificationInjector) ((ResponseListener2) this).generatedComponent()).inject((HmlNTBManageEmailVerificationActivity) this);
+      ((NtbEmailVerificationInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlNTBManageEmailVerificationActivity) this);
     }
     int next = stateA + 87;
     stateB = next % 128;

@@ -22,9 +22,9 @@ import java.lang.reflect.Method;
 import app.core.BitMaskShuffler;
 import app.core.CipherState;
 import app.core.NtbOccupationInfoInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlNTBOccupationInfoActivity extends HmlOccupationInfoActivity {
   private static final byte[] pad = new byte[] {};
@@ -51,10 +51,10 @@ public abstract class Hilt_HmlNTBOccupationInfoActivity extends HmlOccupationInf
       NtbOccupationInfoInjector injector;
       if (step % 2 != 0) {
         this.injected = false;
-        injector = (NtbOccupationInfoInjector) ((ResponseListener2) this).getInjector();
+        injector = (NtbOccupationInfoInjector) ((GeneratedComponentManager) this).generatedComponent();
       } else {
         this.injected = true;
-        injector = (NtbOccupationInfoInjector) ((ResponseListener2) this).getInjector();
+        injector = (NtbOccupationInfoInjector) ((GeneratedComponentManager) this).generatedComponent();
       }
       injector.inject((HmlNTBOccupationInfoActivity) this);
       int nextStep = slotB + 87;

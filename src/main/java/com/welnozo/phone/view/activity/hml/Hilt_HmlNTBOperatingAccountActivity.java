@@ -22,9 +22,9 @@ import java.lang.reflect.Method;
 import app.core.CipherState;
 import app.core.DecodeState;
 import app.core.NtbOperatingAccountInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlNTBOperatingAccountActivity extends HmlETBOperatingAccountActivity {
     private boolean injected = false;
@@ -75,7 +75,7 @@ public abstract class Hilt_HmlNTBOperatingAccountActivity extends HmlETBOperatin
             } else {
                 injected = true;
             }
-            ((NtbOperatingAccountInjector) ((ResponseListener2) this).generatedComponent())
+            ((NtbOperatingAccountInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .inject((HmlNTBOperatingAccountActivity) this);
         }
         int after = dummyModHolder + 111;

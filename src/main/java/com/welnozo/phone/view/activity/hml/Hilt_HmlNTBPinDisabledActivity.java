@@ -21,18 +21,18 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentHolder;
 import app.core.BitMaskShuffler;
 import app.core.CipherState;
-import core.ComponentSource;
-import core.ContextAvailableListener;
-import core.EntryPointAccessor;
 import core.InjectedViewModelFactories;
 import app.core.NtbPinDisabledInjector;
 import app.core.ReflectionCache;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HmlNTBPinDisabledActivity extends BaseActivity implements ComponentSource {
+public abstract class Hilt_HmlNTBPinDisabledActivity extends BaseActivity implements GeneratedComponentManager {
   private static final byte[] encodedBytes = {};
   private static final int keyMask;
   private static int slotA;
@@ -42,7 +42,7 @@ public abstract class Hilt_HmlNTBPinDisabledActivity extends BaseActivity implem
   private static long xorKey;
   private static int seedValue;
 
-  private volatile ActivityComponentHolder componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -60,7 +60,7 @@ public abstract class Hilt_HmlNTBPinDisabledActivity extends BaseActivity implem
 
   Hilt_HmlNTBPinDisabledActivity() {
     Hilt_HmlNTBPinDisabledActivity self = this;
-    addOnContextAvailableListener(new ContextAvailableListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public final void onContextAvailable(Context context) {
         Hilt_HmlNTBPinDisabledActivity activity = self;
@@ -157,11 +157,11 @@ public abstract class Hilt_HmlNTBPinDisabledActivity extends BaseActivity implem
     }
   }
 
-  private ActivityComponentHolder getComponentManager() {
+  private ActivityComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ActivityComponentHolder(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -169,16 +169,15 @@ public abstract class Hilt_HmlNTBPinDisabledActivity extends BaseActivity implem
   }
 
   @Override
-  public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int unused = 2 % 2;
     int counter = toggleB + 7;
     toggleA = counter % 128;
     int parity = counter % 2;
     Bundle bundle = null;
     if (parity == 0) {
-      ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-      InjectedViewModelFactories.FactoryProvider factoryProvider = EntryPointAccessor
-          .get(this, InjectedViewModelFactories.ActivityFactoryEntryPoint.class).getFactoryProvider();
+      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+      InjectedViewModelFactories.FactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
       if (getIntent() != null) {
         int step = toggleA + 29;
         toggleB = step % 128;
@@ -192,7 +191,7 @@ public abstract class Hilt_HmlNTBPinDisabledActivity extends BaseActivity implem
       return factoryProvider.createFactory(this, bundle, defaultFactory);
     }
     super.getDefaultViewModelProviderFactory();
-    EntryPointAccessor.get(this, InjectedViewModelFactories.ActivityFactoryEntryPoint.class).getFactoryProvider();
+    ViewModelFactories2.factoryProvider();
     getIntent();
     ((Object) null).hashCode();
     throw null;

@@ -19,11 +19,11 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.CharCursor;
-import core.ContextAvailableCallback;
 import app.core.DecodeState2;
 import app.core.NtbRepaymentAboutInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlNTBRepaymentAboutActivity extends HmlRepaymentAboutActivity {
 
@@ -329,7 +329,7 @@ public abstract class Hilt_HmlNTBRepaymentAboutActivity extends HmlRepaymentAbou
 
     Hilt_HmlNTBRepaymentAboutActivity() {
         super();
-        addOnContextAvailableListener(new ContextAvailableCallback() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 inject();
@@ -345,7 +345,7 @@ public abstract class Hilt_HmlNTBRepaymentAboutActivity extends HmlRepaymentAbou
         int stepParity = step % 2;
         if (!this.injected) {
             this.injected = true;
-            ((NtbRepaymentAboutInjector) ((ResponseListener2) this).getComponent()).inject((HmlNTBRepaymentAboutActivity) this);
+            ((NtbRepaymentAboutInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlNTBRepaymentAboutActivity) this);
         }
         int endStep = stateIndexB + 3;
         stateIndexA = endStep % 128;

@@ -23,12 +23,12 @@ import app.core.CipherState;
 import app.core.NtbReviewInjector;
 import app.core.ReflectionCache;
 import app.core.ReviewViewModel;
-import app.core.Ryk;
 import app.core.ggR;
 import app.core.ghh;
 import app.core.ghm;
 import app.core.ghy;
 import app.core.jNh;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class Hilt_HmlNTBReviewActivity<T extends ReviewViewModel> extends HmlBaseReviewActivity<T> implements ghy {
   private volatile ghm componentManager;
@@ -135,10 +135,10 @@ public abstract class Hilt_HmlNTBReviewActivity<T extends ReviewViewModel> exten
   }
   
   @Override
-  public Ryk.IeS getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int i = 2 % 2;
     tokenA = (tokenB + 51) % 128;
-    Ryk.IeS viewModelFactory = super.getDefaultViewModelProviderFactory();
+    ViewModelProvider.Factory viewModelFactory = super.getDefaultViewModelProviderFactory();
     ghh.IeS viewModelFactoryProvider = ggR.d(this, ghh.HBt.class).a();
     Bundle bundle;
     if (getIntent() != null) {

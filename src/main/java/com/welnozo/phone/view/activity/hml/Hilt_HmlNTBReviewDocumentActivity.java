@@ -22,11 +22,11 @@ import com.welnozo.phone.view.activity.additionaldocument.ReviewDocumentActivity
 import java.lang.reflect.Method;
 
 import app.core.CipherState;
-import core.ComponentHolder;
 import app.core.DecodeState2;
 import app.core.NtbReviewDocumentInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlNTBReviewDocumentActivity extends ReviewDocumentActivity {
   private static final byte[] ENCODED_NAMES = new byte[] {};
@@ -66,11 +66,11 @@ public abstract class Hilt_HmlNTBReviewDocumentActivity extends ReviewDocumentAc
       int crash = 39 / 0;
       if (!injected) {
         this.componentInjected = true;
-        ((NtbReviewDocumentInjector) ((ComponentHolder) this).generatedComponent()).inject((HmlNTBReviewDocumentActivity) this);
+        ((NtbReviewDocumentInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlNTBReviewDocumentActivity) this);
       } 
     } else if (!this.componentInjected) {
       this.componentInjected = true;
-      ((NtbReviewDocumentInjector) ((ComponentHolder) this).generatedComponent()).inject((HmlNTBReviewDocumentActivity) this);
+      ((NtbReviewDocumentInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlNTBReviewDocumentActivity) this);
     } 
     int after = flowCounter + 51;
     flowState = after % 128;

@@ -21,10 +21,10 @@ import java.lang.reflect.Method;
 
 import app.core.DecodeState2;
 import app.core.NtbSimulatorTutorialInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ValueHolder8;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlNTBSimulatorTutorialActivity extends HmlSimulatorTutorialActivity {
     private static final byte[] nameBytes = {};
@@ -71,7 +71,7 @@ public abstract class Hilt_HmlNTBSimulatorTutorialActivity extends HmlSimulatorT
         }
         if (!injected) {
             injected = true;
-            ((NtbSimulatorTutorialInjector) ((ResponseListener2) this).generatedComponent())
+            ((NtbSimulatorTutorialInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .inject((HmlNTBSimulatorTutorialActivity) this);
             int after = stateA + 61;
             stateB = after % 128;

@@ -21,16 +21,15 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
-import core.ActivityViewModelFactories;
 import app.core.BitMaskShuffler;
 import app.core.CipherState;
 import core.ComponentManagerHolder;
 import app.core.NtbSuccessInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ViewModelFactories;
-import core.ViewModelLookup;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class Hilt_HmlNTBSuccessActivity extends HmlBaseSuccessActivity implements ComponentManagerHolder {
     private static final byte[] PACKED_STRINGS = {};
@@ -163,11 +162,10 @@ public abstract class Hilt_HmlNTBSuccessActivity extends HmlBaseSuccessActivity 
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
-        ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ActivityViewModelFactories.InternalFactoryFactory factoryFactory = ViewModelLookup
-                .get(this, ActivityViewModelFactories.ViewModelKey.class).getInternalFactoryFactory();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryFactory = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int step = flowState + 125;
@@ -181,7 +179,7 @@ public abstract class Hilt_HmlNTBSuccessActivity extends HmlBaseSuccessActivity 
         } else {
             extras = null;
         }
-        ViewModelFactories.ViewModelFactory factory = factoryFactory.fromActivity(this, extras, defaultFactory);
+        ViewModelProvider.Factory factory = factoryFactory.createFactory(this, extras, defaultFactory);
         int next = flowSeed + 57;
         flowState = next % 128;
         if (next % 2 != 0) {

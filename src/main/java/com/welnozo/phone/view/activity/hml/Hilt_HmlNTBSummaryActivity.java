@@ -22,9 +22,9 @@ import java.lang.reflect.Method;
 import app.core.CipherState;
 import app.core.DecodeState2;
 import app.core.NtbSummaryInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlNTBSummaryActivity extends HmlSummaryActivity {
     private static final byte[] encodedData = {};
@@ -67,7 +67,7 @@ public abstract class Hilt_HmlNTBSummaryActivity extends HmlSummaryActivity {
         }
         if (!injected) {
             injected = true;
-            ((NtbSummaryInjector) ((ResponseListener2) this).generatedComponent())
+            ((NtbSummaryInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .injectHmlNTBSummaryActivity((HmlNTBSummaryActivity) this);
         }
         int nextStep = decryptIntKeyed2__major + 9;

@@ -23,9 +23,9 @@ import java.lang.reflect.Method;
 import app.core.DecodeState3;
 import app.core.IntHolder;
 import app.core.NtbVerificationMethodsInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlNTBVerificationMethodsActivity extends NtbOpenAccountLandingActivity {
     private static short[] shortTable;
@@ -86,7 +86,7 @@ public abstract class Hilt_HmlNTBVerificationMethodsActivity extends NtbOpenAcco
             } else {
                 injected = true;
             }
-            ((NtbVerificationMethodsInjector) ((ResponseListener2) this).generatedComponent())
+            ((NtbVerificationMethodsInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .inject((HmlNTBVerificationMethodsActivity) this);
         }
         int after = Hilt_HmlNTBVerificationMethodsActivity.flowStep + 67;

@@ -20,18 +20,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.CharDecodeState;
 import app.core.CipherState;
 import app.core.NoDepositAccountInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HmlNoDepositAccountActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_HmlNoDepositAccountActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
    private static final byte[] keyBytes = new byte[]{};
    private static final int keySeed;
    private static int counterA;
@@ -96,14 +95,14 @@ public abstract class Hilt_HmlNoDepositAccountActivity extends BaseActivityWithF
    }
 
    @Override
-   public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       int unused = 2 % 2;
       int next = stateA57 + 43;
       stateB56 = next % 128;
       int parity = next % 2;
-      ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
       ViewModelFactories2.ViewModelFactoryProvider factoryProvider =
-            ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+            ViewModelFactories2.factoryProvider();
       Bundle extras;
       if (this.getIntent() != null) {
          int branch = stateB56 + 113;

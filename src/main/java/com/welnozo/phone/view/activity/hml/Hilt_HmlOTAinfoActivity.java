@@ -24,18 +24,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.DecodeState3;
 import app.core.IndexHolder2;
-import app.core.OnContextAvailableListener;
 import app.core.OtaInfoInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HmlOTAinfoActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_HmlOTAinfoActivity extends BaseActivity implements GeneratedComponentManager {
     private static short[] encodedShorts;
     private static final byte[] bufferBytes = {};
     private static final int bufferLength = 8;
@@ -68,7 +67,7 @@ public abstract class Hilt_HmlOTAinfoActivity extends BaseActivity implements Re
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int guard = 2 % 2;
         int flagNext = flagIndexA + 69;
         flagIndexB = flagNext % 128;
@@ -95,13 +94,13 @@ public abstract class Hilt_HmlOTAinfoActivity extends BaseActivity implements Re
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int guard = 2 % 2;
         int flagNext = flagIndexA + 41;
         flagIndexB = flagNext % 128;
         int guardNext = flagNext % 2;
-        ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getViewModelFactoryProvider();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             extras = getIntent().getExtras();

@@ -24,10 +24,10 @@ import java.lang.reflect.Method;
 
 import app.core.CharCursor;
 import app.core.DecodeState;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ReviewDocumentInjector2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlReviewDocumentActivity extends ReviewDocumentActivity {
   private static final byte[] decodeTable = new byte[] {};
@@ -75,7 +75,7 @@ private static char[] keyChars = new char[] {};
 
     if (!injected) {
       injected = true;
-      ((ReviewDocumentInjector2) ((ResponseListener2) this).generatedComponent()).inject((HmlReviewDocumentActivity) this);
+      ((ReviewDocumentInjector2) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlReviewDocumentActivity) this);
       int after = stepIndexB + 3;
       stepIndexA = after % 128;
     }

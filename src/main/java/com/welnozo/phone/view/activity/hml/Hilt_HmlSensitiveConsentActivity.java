@@ -25,16 +25,15 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.DecodeState2;
 import app.core.DecodeState3;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HmlSensitiveConsentActivity extends HmlBaseConsentActivity implements ResponseListener2 {
+public abstract class Hilt_HmlSensitiveConsentActivity extends HmlBaseConsentActivity implements GeneratedComponentManager {
   private static short[] shortKeys;
   private static final byte[] encodedBytes = {};
   private static final int sizeKey = 55;
@@ -218,16 +217,16 @@ public abstract class Hilt_HmlSensitiveConsentActivity extends HmlBaseConsentAct
   }
 
   @Override
-  public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int zero = 2 % 2;
     int counter = indexX + 1;
     indexY = counter % 128;
-    ViewModelFactories.ViewModelFactory defaultFactory;
-    ViewModelFactories2.InternalFactory internalFactory;
+    ViewModelProvider.Factory defaultFactory;
+    ViewModelFactories2.ViewModelFactoryProvider internalFactory;
     Bundle extras;
     if (counter % 2 == 0) {
       defaultFactory = super.getDefaultViewModelProviderFactory();
-      internalFactory = ViewModelLookup.get(this, ViewModelFactories2.ActivityEntryPoint.class).getInternalFactory();
+      internalFactory = ViewModelFactories2.factoryProvider();
       Intent intent = getIntent();
       int trap = 26 / 0;
       if (intent == null) {
@@ -237,14 +236,14 @@ public abstract class Hilt_HmlSensitiveConsentActivity extends HmlBaseConsentAct
       }
     } else {
       defaultFactory = super.getDefaultViewModelProviderFactory();
-      internalFactory = ViewModelLookup.get(this, ViewModelFactories2.ActivityEntryPoint.class).getInternalFactory();
+      internalFactory = ViewModelFactories2.factoryProvider();
       if (getIntent() == null) {
         extras = null;
       } else {
         extras = getIntent().getExtras();
       }
     }
-    ViewModelFactories.ViewModelFactory factory = internalFactory.fromActivity(this, extras, defaultFactory);
+    ViewModelProvider.Factory factory = internalFactory.createFactory(this, extras, defaultFactory);
     int returnCounter = indexY + 27;
     indexX = returnCounter % 128;
     int returnParity = returnCounter % 2;

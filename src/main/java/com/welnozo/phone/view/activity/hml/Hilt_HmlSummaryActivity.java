@@ -24,16 +24,15 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ViewModelFactories;
 import app.core.ReflectionCache;
 import app.core.CipherState;
 import app.core.SummaryInjector;
-import app.core.ViewModelLookup;
-import app.core.ViewModelFactories2;
-import app.core.ActivityComponentManager;
 import app.core.GeneratedComponentManagerHolder;
 import app.core.DecodeState3;
-import app.core.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class Hilt_HmlSummaryActivity extends BaseActivityWithFragment implements GeneratedComponentManagerHolder {
   private static final int keyLength = 99;
@@ -113,10 +112,10 @@ public abstract class Hilt_HmlSummaryActivity extends BaseActivityWithFragment i
   }
 
   @Override
-  public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int i = 2 % 2;
-    ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelLookup.forClass(this, ViewModelFactories2.ViewModelKey.class).provider();
+    ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
     Bundle bundle;
     if (getIntent() != null) {
       int i1 = stateCursorA + 5;
@@ -132,7 +131,7 @@ public abstract class Hilt_HmlSummaryActivity extends BaseActivityWithFragment i
       int i2 = i1 % 2;
       bundle = null;
     }
-    ViewModelFactories.ViewModelFactory s1 = provider.create(this, bundle, defaultViewModelProviderFactory);
+    ViewModelProvider.Factory s1 = provider.createFactory(this, bundle, defaultViewModelProviderFactory);
     int i1 = stateCursorA + 123;
     stateCursorB = i1 % 128;
     if (i1 % 2 == 0) {

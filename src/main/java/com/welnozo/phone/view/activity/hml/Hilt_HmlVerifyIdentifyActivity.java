@@ -23,16 +23,15 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.CipherState;
 import app.core.ComponentManagerHolder;
 import app.core.Decoder;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
 import app.core.VerifyIdentifyInjector;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class Hilt_HmlVerifyIdentifyActivity extends BaseActivityWithFragment implements ComponentManagerHolder {
   private static final byte[] bytedata = {};
@@ -100,14 +99,14 @@ public abstract class Hilt_HmlVerifyIdentifyActivity extends BaseActivityWithFra
   }
 
   @Override
-  public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int i = 2 % 2;
     int step = flowStepB + 23;
     flowStepA = step % 128;
     int parity = step % 2;
-    ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories2.InternalFactoryFactory factoryFactory =
-        ViewModelLookup.get(this, ViewModelFactories2.ActivityEntryPoint.class).getInternalFactoryFactory();
+    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+    ViewModelFactories2.ViewModelFactoryProvider factoryFactory =
+        ViewModelFactories2.factoryProvider();
     Intent intent = getIntent();
     Bundle extras = null;
     if (intent != null) {
@@ -120,7 +119,7 @@ public abstract class Hilt_HmlVerifyIdentifyActivity extends BaseActivityWithFra
       }
       extras = getIntent().getExtras();
     }
-    return factoryFactory.fromActivity(this, extras, defaultFactory);
+    return factoryFactory.createFactory(this, extras, defaultFactory);
   }
 
   @Override

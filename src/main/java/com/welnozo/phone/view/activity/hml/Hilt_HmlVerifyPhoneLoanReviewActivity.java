@@ -23,10 +23,10 @@ import java.lang.reflect.Method;
 
 import app.core.CharCursor;
 import app.core.CipherState;
-import core.ContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.VerifyPhoneLoanReviewInjector;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlVerifyPhoneLoanReviewActivity extends HmlVerifyPhoneActivity {
     private static final byte[] encodedBytes = {};
@@ -43,7 +43,7 @@ public abstract class Hilt_HmlVerifyPhoneLoanReviewActivity extends HmlVerifyPho
 
     Hilt_HmlVerifyPhoneLoanReviewActivity() {
         Hilt_HmlVerifyPhoneLoanReviewActivity activity = this;
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 activity.injectMembers();
@@ -62,7 +62,7 @@ public abstract class Hilt_HmlVerifyPhoneLoanReviewActivity extends HmlVerifyPho
         }
         if (!injected) {
             injected = true;
-            ((VerifyPhoneLoanReviewInjector) ((ResponseListener2) this).generatedComponent())
+            ((VerifyPhoneLoanReviewInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .inject((HmlVerifyPhoneLoanReviewActivity) this);
             int next2 = stateA + 5;
             stateB = next2 % 128;

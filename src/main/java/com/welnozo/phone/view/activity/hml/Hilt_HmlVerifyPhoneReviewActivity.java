@@ -22,9 +22,9 @@ import java.lang.reflect.Method;
 import app.core.IntHolder;
 import app.core.ReflectionCache;
 import app.core.VerifyPhoneReviewInjector;
-import app.core.ResponseListener2;
-import app.core.OnContextAvailableListener;
 import app.core.CipherState2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlVerifyPhoneReviewActivity extends HmlVerifyPhoneActivity {
     private static final byte[] keyBytes = {};
@@ -63,7 +63,7 @@ public abstract class Hilt_HmlVerifyPhoneReviewActivity extends HmlVerifyPhoneAc
             rollingStateA = state % 128;
             int injectParity = state % 2;
             injected = true;
-            ((VerifyPhoneReviewInjector) ((ResponseListener2) this).generatedComponent()).inject((HmlVerifyPhoneReviewActivity) this);
+            ((VerifyPhoneReviewInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlVerifyPhoneReviewActivity) this);
         }
         int after = rollingStateB + 5;
         rollingStateA = after % 128;

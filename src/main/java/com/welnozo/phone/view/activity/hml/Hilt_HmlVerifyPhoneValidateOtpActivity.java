@@ -24,11 +24,11 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
-import core.ComponentOwner;
-import core.ContextAvailableCallback;
 import core.IndexHolder;
 import app.core.ReflectionCache;
 import app.core.VerifyPhoneOtpInjector;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlVerifyPhoneValidateOtpActivity extends HmlVerifyPhoneActivity {
     private static final byte[] EMPTY_BYTES;
@@ -54,7 +54,7 @@ public abstract class Hilt_HmlVerifyPhoneValidateOtpActivity extends HmlVerifyPh
     Hilt_HmlVerifyPhoneValidateOtpActivity() {
         final Hilt_HmlVerifyPhoneValidateOtpActivity activity = this;
         addOnContextAvailableListener(
-                new ContextAvailableCallback() {
+                new OnContextAvailableListener() {
                     @Override
                     public final void onContextAvailable(Context context) {
                         activity.injectDependencies();
@@ -70,7 +70,7 @@ public abstract class Hilt_HmlVerifyPhoneValidateOtpActivity extends HmlVerifyPh
             stateQ = step % 128;
             int stepParity = step % 2;
             injected = true;
-            ((VerifyPhoneOtpInjector) ((ComponentOwner) this).getComponent())
+            ((VerifyPhoneOtpInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .inject((HmlVerifyPhoneValidateOtpActivity) this);
         }
         int next = stateR + 47;

@@ -20,18 +20,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import java.lang.reflect.Method;
 
 import app.core.CipherState2;
-import app.core.ComponentHolder;
 import app.core.ComponentManager;
-import app.core.ContextAvailableListener;
 import app.core.NtbPinLoginInjector;
 import app.core.ReflectionCache;
 import app.core.ValueHolder8;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_NTBPinLoginActivity extends BaseActivity
-    implements ComponentHolder {
+    implements GeneratedComponentManager {
   private static final byte[] emptyBytes = new byte[0];
   private static final int xorKey = 0x72;
   private static int decodeCounter = 0, decodeParity = 1, stateCounter = 0, stateParity = 1;
@@ -48,7 +47,7 @@ public abstract class Hilt_NTBPinLoginActivity extends BaseActivity
   Hilt_NTBPinLoginActivity() {
     super();
     Hilt_NTBPinLoginActivity activity = this;
-    addOnContextAvailableListener(new ContextAvailableListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public final void onContextAvailable(Context context) {
         activity.inject();
@@ -106,14 +105,14 @@ public abstract class Hilt_NTBPinLoginActivity extends BaseActivity
   }
 
   @Override
-  public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int zero = 2 % 2;
     int next = stateParity + 111;
     stateCounter = next % 128;
     int parity = next % 2;
-    ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories2.InternalFactory factory =
-        ViewModelLookup.get(this, ViewModelFactories2.ActivityEntryPoint.class).internalFactory();
+    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+    ViewModelFactories2.ViewModelFactoryProvider factory =
+        ViewModelFactories2.factoryProvider();
     Bundle extras;
     if (getIntent() != null) {
       int branch = stateParity + 3;

@@ -20,18 +20,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentHolder;
 import app.core.BlockCipherState;
-import core.ComponentProvider2;
-import core.ContextAvailableListener;
 import app.core.DecodeState2;
 import app.core.InsurancePortfolioInjector;
 import app.core.ReflectionCache;
-import core.ViewModelLib;
-import core.ViewModelLookup;
-import core.ViewModelSupport;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_InsurancePortfolioActivity extends BaseActivity implements ComponentProvider2 {
+public abstract class Hilt_InsurancePortfolioActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] literalBytes = {};
     private static final int literalSeed;
     private static int rotatorA;
@@ -43,7 +42,7 @@ public abstract class Hilt_InsurancePortfolioActivity extends BaseActivity imple
     private static char roundKeyD;
     private static char roundKeyA;
     private static char roundKeyB;
-    private volatile ActivityComponentHolder componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     boolean injected;
 
@@ -62,7 +61,7 @@ public abstract class Hilt_InsurancePortfolioActivity extends BaseActivity imple
 
     Hilt_InsurancePortfolioActivity() {
         Hilt_InsurancePortfolioActivity self = this;
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 Hilt_InsurancePortfolioActivity activity = self;
@@ -89,11 +88,11 @@ public abstract class Hilt_InsurancePortfolioActivity extends BaseActivity imple
         return component;
     }
 
-    private ActivityComponentHolder getComponentManager() {
+    private ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentHolder(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -101,10 +100,10 @@ public abstract class Hilt_InsurancePortfolioActivity extends BaseActivity imple
     }
 
     @Override
-    public ViewModelLib.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
-        ViewModelLib.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelSupport.FactoryProvider factoryProvider = ViewModelLookup.get(this, ViewModelSupport.ActivityEntryPoint.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int i1 = stateA + 43;
@@ -114,7 +113,7 @@ public abstract class Hilt_InsurancePortfolioActivity extends BaseActivity imple
         } else {
             extras = null;
         }
-        ViewModelLib.Factory factory = factoryProvider.createActivityFactory(this, extras, defaultViewModelProviderFactory);
+        ViewModelProvider.Factory factory = factoryProvider.createFactory(this, extras, defaultViewModelProviderFactory);
         int i1 = stateA + 27;
         stateB = i1 % 128;
         int i2 = i1 % 2;

@@ -26,12 +26,12 @@ import app.core.EPolicySuccessInjector;
 import core.IndexHolder;
 import app.core.IntHolder;
 import app.core.ReflectionCache;
-import app.core.Ryk;
 import app.core.ggR;
 import app.core.ghh;
 import app.core.ghm;
 import app.core.ghy;
 import app.core.jNh;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class Hilt_RequestEPolicySuccessActivity extends BaseActivityWithFragment implements ghy {
     private static final byte[] emptyBytes = {};
@@ -105,12 +105,12 @@ public abstract class Hilt_RequestEPolicySuccessActivity extends BaseActivityWit
     }
 
     @Override
-    public Ryk.IeS getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int tick = stateSteps + 17;
         stateTicks = tick % 128;
         int parity = tick % 2;
-        Ryk.IeS defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ghh.IeS factoryFactory = ggR.d(this, ghh.HBt.class).a();
         Bundle extras;
         if (getIntent() != null) {

@@ -27,10 +27,9 @@ import app.core.DecodeState;
 import app.core.IndexHolder;
 import app.core.MutualFundsDataSharingTCInjector;
 import app.core.ReflectionCache;
-import app.core.ViewModelFactories;
-import app.core.ViewModelLookup;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import app.core.ViewModelFactories2;
 
 public abstract class Hilt_MutualFundsDataSharingTCActivity extends BaseActivityWithFragment
         implements GeneratedComponentManager<Object> {
@@ -103,8 +102,8 @@ public abstract class Hilt_MutualFundsDataSharingTCActivity extends BaseActivity
         sequenceA = next % 128;
         int parity = next % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryProvider factoryProvider =
-                ViewModelLookup.get(this, ViewModelFactories.ActivityEntryPoint.class).factoryProvider();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider =
+                ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int next2 = sequenceB + 39;

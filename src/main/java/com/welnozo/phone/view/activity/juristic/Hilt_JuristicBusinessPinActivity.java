@@ -22,17 +22,16 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import core.ComponentBuilderEntryPoint;
-import app.core.ViewModelFactories;
 import app.core.ReflectionCache;
-import core.ViewModelLookup;
-import app.core.ViewModelFactories2;
-import core.ActivityComponentManager;
-import app.core.ResponseListener2;
-import app.core.OnContextAvailableListener;
 import app.core.CipherState2;
 import app.core.ValueHolder8;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_JuristicBusinessPinActivity extends BaseJuristicPinActivity implements ResponseListener2 {
+public abstract class Hilt_JuristicBusinessPinActivity extends BaseJuristicPinActivity implements GeneratedComponentManager {
     private static final byte[] pendingBytes = {};
     private static final int pendingLength = 97;
     private static int counterA = 0;
@@ -88,11 +87,10 @@ public abstract class Hilt_JuristicBusinessPinActivity extends BaseJuristicPinAc
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelLookup
-                .get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int step = cursor + 25;

@@ -22,9 +22,9 @@ import java.lang.reflect.Method;
 import app.core.DecodeState;
 import app.core.DecodeState2;
 import app.core.JuristicOtpActivity_GeneratedInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_JuristicOtpActivity extends BaseOtpActivity {
     private static final byte[] nameTable = {};
@@ -80,7 +80,7 @@ public abstract class Hilt_JuristicOtpActivity extends BaseOtpActivity {
             } else {
                 this.injected = true;
             }
-            ((JuristicOtpActivity_GeneratedInjector) ((ResponseListener2) this).getGeneratedComponent())
+            ((JuristicOtpActivity_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .inject((JuristicOtpActivity) this);
         }
     }

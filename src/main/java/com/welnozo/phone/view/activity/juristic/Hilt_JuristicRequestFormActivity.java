@@ -21,16 +21,15 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.CipherState2;
 import app.core.DecodeState;
-import core.GeneratedComponentManager;
 import app.core.JuristicRequestFormInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_JuristicRequestFormActivity extends BaseActivity
     implements GeneratedComponentManager
@@ -83,14 +82,14 @@ public abstract class Hilt_JuristicRequestFormActivity extends BaseActivity
     }
 
     @Override
-    public ViewModelFactories.Factory getDefaultViewModelProviderFactory()
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory()
     {
         int zero = 2 % 2;
         int step = rotationB + 29;
         rotationA = step % 128;
         int parity = step % 2;
-        ViewModelFactories.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.FactoryFactory factoryFactory = ViewModelLookup.get(this, ViewModelFactories2.ActivityEntryPoint.class).getFactoryFactory();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryFactory = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if(getIntent() != null)
         {
@@ -102,7 +101,7 @@ public abstract class Hilt_JuristicRequestFormActivity extends BaseActivity
             int nullParity = nullStep % 2;
             extras = null;
         }
-        return factoryFactory.fromActivity(this, extras, defaultFactory);
+        return factoryFactory.createFactory(this, extras, defaultFactory);
     }
 
     @Override

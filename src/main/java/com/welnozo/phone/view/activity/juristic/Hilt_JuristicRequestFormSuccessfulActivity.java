@@ -22,18 +22,18 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentHolder;
 import app.core.CharCipherState;
 import app.core.CipherIndex;
-import core.ComponentSource;
-import core.ContextAvailableListener;
-import core.EntryPointLookup;
 import app.core.JuristicRequestFormSuccessfulInjector;
 import app.core.ReflectionCache;
-import core.ViewModelFactorySupport;
 import core.ViewModelProviderCompat;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_JuristicRequestFormSuccessfulActivity extends BaseActivity implements ComponentSource {
+public abstract class Hilt_JuristicRequestFormSuccessfulActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] bufferBytes = {};
     private static final int bufferLength = 95;
     private static int counterA = 0;
@@ -45,13 +45,13 @@ public abstract class Hilt_JuristicRequestFormSuccessfulActivity extends BaseAct
     private static char roundKeyC = '\u9e1e';
     private static char roundKeyD = '\ua24f';
     private static int charMask = -811700556;
-    private volatile ActivityComponentHolder cachedComponentManager;
+    private volatile ActivityComponentManager cachedComponentManager;
     private final Object lock = new Object();
     boolean injected = false;
 
     Hilt_JuristicRequestFormSuccessfulActivity() {
         final Hilt_JuristicRequestFormSuccessfulActivity self = this;
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 Hilt_JuristicRequestFormSuccessfulActivity activity = self;
@@ -82,11 +82,11 @@ public abstract class Hilt_JuristicRequestFormSuccessfulActivity extends BaseAct
         return component;
     }
 
-    private ActivityComponentHolder componentManager() {
+    private ActivityComponentManager componentManager() {
         if (cachedComponentManager == null) {
             synchronized (lock) {
                 if (cachedComponentManager == null) {
-                    cachedComponentManager = new ActivityComponentHolder(this);
+                    cachedComponentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -100,8 +100,7 @@ public abstract class Hilt_JuristicRequestFormSuccessfulActivity extends BaseAct
         sequenceA = i2 % 128;
         int i3 = i2 % 2;
         ViewModelProviderCompat.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactorySupport.FactoryProvider factoryProvider = EntryPointLookup
-                .get(this, ViewModelFactorySupport.ActivityEntryPoint.class).getFactoryProvider();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int i4 = sequenceB + 51;
@@ -114,7 +113,7 @@ public abstract class Hilt_JuristicRequestFormSuccessfulActivity extends BaseAct
             int i5 = i4 % 2;
             extras = null;
         }
-        return factoryProvider.createActivityFactory(this, extras, defaultViewModelProviderFactory);
+        return factoryProvider.createFactory(this, extras, defaultViewModelProviderFactory);
     }
 
     // Decodes char pairs with a 16-round block cipher whose round function is looked up by reflection.

@@ -20,19 +20,18 @@ import com.welnozo.phone.view.activity.BaseChangePinActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.BitMaskShuffler;
 import app.core.ConfirmStep;
 import app.core.IndexHolder2;
 import app.core.JuristicSetupNewPinCallback;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_JuristicSetupNewPinActivity<T extends ConfirmStep> extends BaseChangePinActivity<T> implements ResponseListener2 {
+public abstract class Hilt_JuristicSetupNewPinActivity<T extends ConfirmStep> extends BaseChangePinActivity<T> implements GeneratedComponentManager {
     private static final byte[] encodedBytes = {};
     private static final int keySeed = 178;
     private static int counterA = 0;
@@ -160,14 +159,14 @@ public abstract class Hilt_JuristicSetupNewPinActivity<T extends ConfirmStep> ex
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int i2 = stateB;
         int i3 = (i2 + 91) % 128;
         stateA = i3;
         int i4 = i3 % 2;
-        ViewModelFactories.ViewModelFactory baseFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory baseFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         Bundle intentExtras;
         if (getIntent() != null) {
             intentExtras = getIntent().getExtras();

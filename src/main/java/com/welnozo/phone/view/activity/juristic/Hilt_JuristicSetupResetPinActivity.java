@@ -20,19 +20,18 @@ import com.welnozo.phone.view.activity.BaseChangePinActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.ConfirmStep;
 import app.core.DecodeState2;
 import app.core.DecodeState5;
 import app.core.JuristicResetPinCallback;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_JuristicSetupResetPinActivity<T extends ConfirmStep> extends BaseChangePinActivity<T> implements ResponseListener2 {
+public abstract class Hilt_JuristicSetupResetPinActivity<T extends ConfirmStep> extends BaseChangePinActivity<T> implements GeneratedComponentManager {
     private static final byte[] keyBytes = {};
     private static final int keyLength;
     private static int decodeCounterA;
@@ -253,13 +252,13 @@ public abstract class Hilt_JuristicSetupResetPinActivity<T extends ConfirmStep> 
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int counter = stateCounterB + 45;
         stateCounterA = counter % 128;
         int parity = counter % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             extras = getIntent().getExtras();

@@ -18,18 +18,17 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.CipherState;
 import app.core.IndexHolder2;
 import app.core.JuristicVerifyResetPinCallback;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_JuristicVerifyResetPinActivity extends BaseJuristicPinActivity implements ResponseListener2 {
+public abstract class Hilt_JuristicVerifyResetPinActivity extends BaseJuristicPinActivity implements GeneratedComponentManager {
     private static final byte[] xorKeyBytes = {};
     private static final int magicNumber = 151;
     private static int recursionGuardA = 0;
@@ -83,12 +82,12 @@ public abstract class Hilt_JuristicVerifyResetPinActivity extends BaseJuristicPi
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         Bundle extras;
         if (2 % 2 == 0) {
         }
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         if (getIntent() == null) {
             extras = null;
         } else {
@@ -96,7 +95,7 @@ public abstract class Hilt_JuristicVerifyResetPinActivity extends BaseJuristicPi
             int parity = (tokenCounterA + 7) % 2;
             extras = getIntent().getExtras();
         }
-        ViewModelFactories.ViewModelFactory factory = factoryProvider.createFactory(this, extras, defaultViewModelProviderFactory);
+        ViewModelProvider.Factory factory = factoryProvider.createFactory(this, extras, defaultViewModelProviderFactory);
         tokenCounterB = (tokenCounterA + 37) % 128;
         int i = (tokenCounterA + 37) % 2;
         return factory;

@@ -22,18 +22,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.CipherState;
 import app.core.DecodeState3;
 import app.core.JustForYouLandingCallback;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_JustForYouLandingActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_JustForYouLandingActivity extends BaseActivity implements GeneratedComponentManager {
 
     private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
@@ -92,17 +91,17 @@ public abstract class Hilt_JustForYouLandingActivity extends BaseActivity implem
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int dummy = 2 % 2;
         seqIndex = (seqLimit + 51) % 128;
         int result = seqIndex % 2;
 
         Bundle emptyExtras = null;
         if (result == 0) {
-            ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-            ViewModelFactories2 viewModelFactories2 = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).viewModelFactories();
+            ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelFactories2 viewModelFactories2 = ViewModelFactories2.factoryProvider();
             Bundle extras = getIntent() != null ? getIntent().getExtras() : emptyExtras;
-            ViewModelFactories.ViewModelFactory factory = viewModelFactories2.provideFactory(this, extras, defaultFactory);
+            ViewModelProvider.Factory factory = viewModelFactories2.createFactory(this, extras, defaultFactory);
 
             seqLimit = (seqIndex + 13) % 128;
             int last = seqLimit % 2;
@@ -110,7 +109,7 @@ public abstract class Hilt_JustForYouLandingActivity extends BaseActivity implem
             return factory;
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).viewModelFactories();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

@@ -24,17 +24,16 @@ import com.welnozo.phone.view.activity.partner.PartnerCommonInputActivity;
 import java.lang.reflect.Method;
 
 import app.core.IndexHolder;
-import app.core.ViewModelFactories;
 import app.core.ReflectionCache;
 import app.core.LevelUpLoanRepaymentPayInjector;
-import app.core.ViewModelLookup;
-import app.core.ViewModelFactories2;
-import app.core.ActivityComponentManager;
-import app.core.ResponseListener2;
-import app.core.OnContextAvailableListener;
 import app.core.ValueHolder8;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_LevelUpLoanRepaymentPayActivity extends PartnerCommonInputActivity implements ResponseListener2 {
+public abstract class Hilt_LevelUpLoanRepaymentPayActivity extends PartnerCommonInputActivity implements GeneratedComponentManager {
     private static final byte[] NAME_TABLE = {};
     private static final int NAME_OFFSET;
     private static int counterA;
@@ -98,17 +97,17 @@ public abstract class Hilt_LevelUpLoanRepaymentPayActivity extends PartnerCommon
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int counter = stateA + 7;
         stateB = counter % 128;
-        ViewModelFactories.ViewModelFactory defaultFactory;
-        ViewModelFactories2.FactoryProvider provider;
+        ViewModelProvider.Factory defaultFactory;
+        ViewModelFactories2.ViewModelFactoryProvider provider;
         Bundle extras;
         noIntent: {
             if (counter % 2 == 0) {
                 defaultFactory = super.getDefaultViewModelProviderFactory();
-                provider = ViewModelLookup.get(this, ViewModelFactories2.ActivityEntryPoint.class).getFactoryProvider();
+                provider = ViewModelFactories2.factoryProvider();
                 Intent intent = getIntent();
                 int trap = 86 / 0;
                 if (intent == null) {
@@ -116,7 +115,7 @@ public abstract class Hilt_LevelUpLoanRepaymentPayActivity extends PartnerCommon
                 }
             } else {
                 defaultFactory = super.getDefaultViewModelProviderFactory();
-                provider = ViewModelLookup.get(this, ViewModelFactories2.ActivityEntryPoint.class).getFactoryProvider();
+                provider = ViewModelFactories2.factoryProvider();
                 if (getIntent() == null) {
                     break noIntent;
                 }

@@ -22,18 +22,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.DecodeState;
 import app.core.GoodToKnowInjector;
 import app.core.IndexHolder2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_GoodToKnowActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_GoodToKnowActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] encodedBytes = {};
     private static final int byteKeyBase;
     private static int cursorA;
@@ -108,7 +107,7 @@ public abstract class Hilt_GoodToKnowActivity extends BaseActivity implements Re
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int step = recentState + 31;
         lastState = step % 128;
@@ -118,20 +117,20 @@ public abstract class Hilt_GoodToKnowActivity extends BaseActivity implements Re
 
         if (parity == 0) {
             super.getDefaultViewModelProviderFactory();
-            ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).internalFactoryFactory();
+            ViewModelFactories2.factoryProvider();
             getIntent();
             throw null;
         }
-        ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.InternalFactoryFactory factoryFactory =
-                ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).internalFactoryFactory();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryFactory =
+                ViewModelFactories2.factoryProvider();
         if (getIntent() != null) {
             bundle = getIntent().getExtras();
             int next = lastState + 35;
             recentState = next % 128;
             int nextParity = next % 2;
         }
-        return factoryFactory.fromActivity(this, bundle, defaultFactory);
+        return factoryFactory.createFactory(this, bundle, defaultFactory);
     }
 
     // Decodes length characters of encodedChars starting at offset through reflectively resolved helpers.

@@ -22,18 +22,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.CipherState;
 import app.core.IndexHolder2;
 import app.core.MailingAddressInputInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_MailingAddressInputActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_MailingAddressInputActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int decodeCounterA;
@@ -100,11 +99,10 @@ public abstract class Hilt_MailingAddressInputActivity extends BaseActivity impl
     }
 
     @Override
-    public ViewModelFactories2.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
-        ViewModelFactories2.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.ViewModelFactoryProvider factoryProvider = ViewModelLookup
-                .get(this, ViewModelFactories.ViewModelKey.class).factoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             extras = getIntent().getExtras();
@@ -117,7 +115,7 @@ public abstract class Hilt_MailingAddressInputActivity extends BaseActivity impl
             int parity = next % 2;
             extras = null;
         }
-        ViewModelFactories2.ViewModelFactory factory = factoryProvider.getActivityFactory(this, extras,
+        ViewModelProvider.Factory factory = factoryProvider.getActivityFactory(this, extras,
                 defaultViewModelProviderFactory);
         int next = counterA + 71;
         counterB = next % 128;

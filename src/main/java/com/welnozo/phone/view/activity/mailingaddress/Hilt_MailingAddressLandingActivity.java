@@ -23,18 +23,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.MailingAddressLandingCallback;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ValueHolder8;
 import app.core.Coordinates2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_MailingAddressLandingActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_MailingAddressLandingActivity extends BaseActivity implements GeneratedComponentManager {
 
     private static final byte[] byteTable = {};
 
@@ -108,19 +107,19 @@ public abstract class Hilt_MailingAddressLandingActivity extends BaseActivity im
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int entryStep = guardSlot + 81;
         guardCounter = entryStep % 128;
         if (entryStep % 2 != 0) {
             super.getDefaultViewModelProviderFactory();
-            ViewModelLookup.get(this, ViewModelFactories2.ActivityEntryPoint.class).getInternalFactoryFactory();
+            ViewModelFactories2.factoryProvider();
             getIntent();
             throw null;
         }
-        ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.InternalFactoryFactory factoryFactory =
-                ViewModelLookup.get(this, ViewModelFactories2.ActivityEntryPoint.class).getInternalFactoryFactory();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryFactory =
+                ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int extrasStep = guardSlot + 69;
@@ -134,7 +133,7 @@ public abstract class Hilt_MailingAddressLandingActivity extends BaseActivity im
         } else {
             extras = null;
         }
-        ViewModelFactories.ViewModelFactory factory = factoryFactory.getHiltViewModelFactory(this, extras, defaultFactory);
+        ViewModelProvider.Factory factory = factoryFactory.getHiltViewModelFactory(this, extras, defaultFactory);
         int exitStep = guardCounter + 7;
         guardSlot = exitStep % 128;
         if (exitStep % 2 == 0) {

@@ -20,16 +20,15 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.CipherState2;
 import app.core.DecodeState2;
-import app.core.GeneratedComponentManager;
 import app.core.MailingAddressReviewInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ViewModelFactories;
-import app.core.ViewModelLookup;
-import app.core.ViewModelProvider;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_MailingAddressReviewActivity extends BaseActivity implements GeneratedComponentManager {
 
@@ -77,7 +76,7 @@ public abstract class Hilt_MailingAddressReviewActivity extends BaseActivity imp
         });
     }
 
-    @Override // app.core.GeneratedComponentManager
+    @Override // GeneratedComponentManager
     public final Object generatedComponent() {
         int zero = 2 % 2;
         int step = flowIndexA + 63;
@@ -762,11 +761,11 @@ public abstract class Hilt_MailingAddressReviewActivity extends BaseActivity imp
         int parity = step % 2;
         Bundle bundle = null;
         ViewModelProvider.Factory defaultViewModelProviderFactory;
-        ViewModelFactories.InternalFactory internalFactory;
+        ViewModelFactories2.ViewModelFactoryProvider internalFactory;
         resolve: {
             if (parity != 0) {
                 defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-                internalFactory = ViewModelLookup.get(this, ViewModelFactories.ViewModelKey.class).internalFactory();
+                internalFactory = ViewModelFactories2.factoryProvider();
                 Intent intent = getIntent();
                 int quotient = 71 / 0;
                 if (intent == null) {
@@ -774,7 +773,7 @@ public abstract class Hilt_MailingAddressReviewActivity extends BaseActivity imp
                 }
             } else {
                 defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-                internalFactory = ViewModelLookup.get(this, ViewModelFactories.ViewModelKey.class).internalFactory();
+                internalFactory = ViewModelFactories2.factoryProvider();
                 if (getIntent() == null) {
                     break resolve;
                 }

@@ -24,15 +24,14 @@ import java.lang.reflect.Method;
 import app.core.IntHolder;
 import app.core.MailingAddressSuccessfulCallback;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
-import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
-import app.core.ActivityComponentManager;
-import app.core.OnContextAvailableListener;
 import app.core.ValueHolder8;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_MailingAddressSuccessfulActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_MailingAddressSuccessfulActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] emptyBytes = {};
     private static final int seedValue;
     private static int decodeCounter;
@@ -100,10 +99,10 @@ public abstract class Hilt_MailingAddressSuccessfulActivity extends BaseActivity
 
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
-        ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.FactoryCreator creator = ViewModelLookup.lookup(this, ViewModelFactories2.ViewModelKey.class).get();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider creator = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int step = branchCounter + 71;
@@ -117,7 +116,7 @@ public abstract class Hilt_MailingAddressSuccessfulActivity extends BaseActivity
         } else {
             extras = null;
         }
-        ViewModelFactories.ViewModelFactory factory = creator.create(this, extras, defaultFactory);
+        ViewModelProvider.Factory factory = creator.createFactory(this, extras, defaultFactory);
         int nextStep = branchCounter + 121;
         branchSeed = nextStep % 128;
         if (nextStep % 2 == 0) {

@@ -26,15 +26,14 @@ import java.lang.reflect.Method;
 import app.core.DecodeState2;
 import app.core.DecodeState3;
 import app.core.ManageVerificationCallback;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
-import app.core.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_ManageVerificationActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_ManageVerificationActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
 
    static {
       keyBase = 110;
@@ -232,17 +231,17 @@ public abstract class Hilt_ManageVerificationActivity extends BaseActivityWithFr
    }
 
    @Override
-   public ViewModelFactories2.Factory getDefaultViewModelProviderFactory() {
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       int unused = 2 % 2;
       int counter = counterB + 125;
       counterA = counter % 128;
       int parity = counter % 2;
       Bundle extras = null;
-      ViewModelFactories2.Factory defaultFactory;
-      ViewModelFactories.FactoryProvider factoryProvider;
+      ViewModelProvider.Factory defaultFactory;
+      ViewModelFactories2.ViewModelFactoryProvider factoryProvider;
       if (parity != 0) {
          defaultFactory = super.getDefaultViewModelProviderFactory();
-         factoryProvider = ViewModelLookup.get(this, ViewModelFactories.ActivityEntryPoint.class).getFactoryProvider();
+         factoryProvider = ViewModelFactories2.factoryProvider();
          Intent intent = getIntent();
          int crash = 64 / 0;
          if (intent == null) {
@@ -250,7 +249,7 @@ public abstract class Hilt_ManageVerificationActivity extends BaseActivityWithFr
          }
       } else {
          defaultFactory = super.getDefaultViewModelProviderFactory();
-         factoryProvider = ViewModelLookup.get(this, ViewModelFactories.ActivityEntryPoint.class).getFactoryProvider();
+         factoryProvider = ViewModelFactories2.factoryProvider();
          if (getIntent() == null) {
             return factoryProvider.createFactory(this, extras, defaultFactory);
          }

@@ -21,17 +21,16 @@ import java.lang.reflect.Method;
 
 import app.core.DecodeState;
 import app.core.IndexHolder2;
-import app.core.ViewModelFactories;
 import app.core.ReflectionCache;
 import app.core.MediaImagePreviewCallback;
-import app.core.ViewModelLookup;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ActivityComponentManager;
-import app.core.ResponseListener2;
-import app.core.OnContextAvailableListener;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_MediaImagePreviewActivity extends BaseActivity
-    implements ResponseListener2 {
+    implements GeneratedComponentManager {
   private static final byte[] scrambleKey = new byte[] {};
 
   private static final int scrambleMask = 252;
@@ -56,7 +55,7 @@ public abstract class Hilt_MediaImagePreviewActivity extends BaseActivity
 
   private static long seedValue = -3570174189461296631L;
 
-  private volatile app.core.ActivityComponentManager componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -101,13 +100,13 @@ public abstract class Hilt_MediaImagePreviewActivity extends BaseActivity
   }
 
   @Override
-  public ViewModelFactories.Factory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int i = 2 % 2;
     int i2 = (phaseOne + 25) % 128;
     phaseTwo = i2;
     int i3 = i2 % 2;
-    ViewModelFactories.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories.Factory factory = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider().fromActivity(this, getIntent() == null ? null : getIntent().getExtras(), defaultViewModelProviderFactory);
+    ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider().fromActivity(this, getIntent() == null ? null : getIntent().getExtras(), defaultViewModelProviderFactory);
     int i4 = (phaseTwo + 119) % 128;
     phaseOne = i4;
     int i5 = i4 % 2;

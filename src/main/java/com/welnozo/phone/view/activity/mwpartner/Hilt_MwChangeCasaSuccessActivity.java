@@ -22,18 +22,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.ActivityInjector;
 import app.core.CharCursor;
 import app.core.DecodeState;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_MwChangeCasaSuccessActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_MwChangeCasaSuccessActivity extends BaseActivity implements GeneratedComponentManager {
    boolean injected = false;
    private volatile ActivityComponentManager componentManager;
    private final Object lock = new Object();
@@ -90,17 +89,17 @@ public abstract class Hilt_MwChangeCasaSuccessActivity extends BaseActivity impl
    }
 
    @Override
-   public ViewModelFactories.Factory getDefaultViewModelProviderFactory() {
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       int ignored = 2 % 2;
       int counter = stateA + 45;
       stateB = counter % 128;
       int parity = counter % 2;
       Bundle extras = null;
-      ViewModelFactories.Factory defaultFactory;
+      ViewModelProvider.Factory defaultFactory;
       ViewModelFactories2.ViewModelFactoryProvider factoryProvider;
       if (parity == 0) {
          defaultFactory = super.getDefaultViewModelProviderFactory();
-         factoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+         factoryProvider = ViewModelFactories2.factoryProvider();
          Intent intent = this.getIntent();
          int trap = 73 / 0;
          if (intent == null) {
@@ -108,7 +107,7 @@ public abstract class Hilt_MwChangeCasaSuccessActivity extends BaseActivity impl
          }
       } else {
          defaultFactory = super.getDefaultViewModelProviderFactory();
-         factoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+         factoryProvider = ViewModelFactories2.factoryProvider();
          if (this.getIntent() == null) {
             return factoryProvider.createFactory(this, extras, defaultFactory);
          }

@@ -22,11 +22,11 @@ import com.welnozo.phone.view.activity.ScbMapActivity;
 import java.lang.reflect.Method;
 
 import app.core.DecodeState3;
-import app.core.OnContextAvailableListener;
 import app.core.PinShopLocationActivityInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ValueHolder8;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_MwPinShopLocationActivity extends ScbMapActivity {
     private static short[] shortTable;
@@ -77,7 +77,7 @@ public abstract class Hilt_MwPinShopLocationActivity extends ScbMapActivity {
             } else {
                 injected17 = true;
             }
-            ((PinShopLocationActivityInjector) ((ResponseListener2) this).generatedComponent())
+            ((PinShopLocationActivityInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .injectMembers((MwPinShopLocationActivity) this);
         }
         int step = stateC + 33;

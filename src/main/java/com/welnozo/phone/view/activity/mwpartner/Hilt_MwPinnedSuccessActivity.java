@@ -17,18 +17,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.BitMaskShuffler;
 import app.core.DecodeState2;
 import app.core.MwPinnedSuccessActivityInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewLookup;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_MwPinnedSuccessActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_MwPinnedSuccessActivity extends BaseActivity implements GeneratedComponentManager {
    private volatile ActivityComponentManager component;
    private final Object lock = new Object();
    boolean injected = false;
@@ -252,13 +251,13 @@ public abstract class Hilt_MwPinnedSuccessActivity extends BaseActivity implemen
    }
 
    @Override
-   public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       int zero = 2 % 2;
       int step = cursorC + 21;
       cursorD = step % 128;
       int parity = step % 2;
-      ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-      ViewModelFactories2.ViewModelFactoryProvider provider = ViewLookup.get(this, ViewModelFactories2.ViewModelFactoryProviderEntryPoint.class).factoryProvider();
+      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+      ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
       Bundle extras;
       if (this.getIntent() != null) {
          extras = this.getIntent().getExtras();

@@ -25,16 +25,15 @@ import java.lang.reflect.Method;
 
 import app.core.ActivityComponentProvider;
 import app.core.CipherState;
-import app.core.ComponentHolder;
-import app.core.ContextAvailableListener;
 import app.core.DecodeState3;
 import app.core.DopaConsentActivityInjector;
 import app.core.ReflectionCache;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_DopaConsentActivity extends BaseActivityWithFragment implements ComponentHolder {
+public abstract class Hilt_DopaConsentActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static short[] shortTable;
     private static final byte[] nameTable = {};
     private static final int nameSeed;
@@ -65,7 +64,7 @@ public abstract class Hilt_DopaConsentActivity extends BaseActivityWithFragment 
     }
 
     Hilt_DopaConsentActivity() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 if (!injected) {
@@ -104,11 +103,11 @@ public abstract class Hilt_DopaConsentActivity extends BaseActivityWithFragment 
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int parity = 2 % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories2.ViewModelFactoryProvider factoryProvider =
-                ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+                ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int step = lifecycleToggle + 75;
@@ -121,7 +120,7 @@ public abstract class Hilt_DopaConsentActivity extends BaseActivityWithFragment 
             int stepParity = step % 2;
             extras = null;
         }
-        ViewModelFactories.ViewModelFactory factory =
+        ViewModelProvider.Factory factory =
                 factoryProvider.createFactory(this, extras, defaultViewModelProviderFactory);
         int step = lifecycleSwitch + 21;
         lifecycleToggle = step % 128;

@@ -22,10 +22,10 @@ import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
 import app.core.DecodeState3;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.TransferSuccessActivityInjector;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_IdpSharingStatementTransferSuccessActivity extends ReviewSuccessfulActivity {
     private static short[] keyShorts;
@@ -64,10 +64,10 @@ public abstract class Hilt_IdpSharingStatementTransferSuccessActivity extends Re
             TransferSuccessActivityInjector injector;
             if (stepValue % 2 != 0) {
                 injected18 = true;
-                injector = (TransferSuccessActivityInjector) ((ResponseListener2) this).resolveComponent();
+                injector = (TransferSuccessActivityInjector) ((GeneratedComponentManager) this).generatedComponent();
             } else {
                 injected18 = true;
-                injector = (TransferSuccessActivityInjector) ((ResponseListener2) this).resolveComponent();
+                injector = (TransferSuccessActivityInjector) ((GeneratedComponentManager) this).generatedComponent();
             }
             injector.injectMembers((IdpSharingStatementTransferSuccessActivity) this);
         }

@@ -24,15 +24,14 @@ import java.lang.reflect.Method;
 import app.core.DecodeState;
 import app.core.ReflectionCache;
 import app.core.ValueHolder8;
-import app.core.ViewModelFactories;
-import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
-import app.core.ActivityComponentManager;
-import app.core.ResponseListener2;
-import app.core.OnContextAvailableListener;
 import app.core.VerifyIdentityActivityInjector;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_IdpSharingStatementVerifyIdentityActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_IdpSharingStatementVerifyIdentityActivity extends BaseActivity implements GeneratedComponentManager {
     private static final int cipherKey = 235;
     private static int indexA = 0;
     private static int indexB = 1;
@@ -90,14 +89,13 @@ public abstract class Hilt_IdpSharingStatementVerifyIdentityActivity extends Bas
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int next = slotB + 101;
         slotA = next % 128;
         int parity = next % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.FactoryCreator factoryCreator = ViewModelLookup
-                .getEntryPoint(this, ViewModelFactories2.ViewModelFactoriesEntryPoint.class).getFactoryCreator();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryCreator = ViewModelFactories2.factoryProvider();
         Intent intent = getIntent();
         Bundle bundle = null;
         if (intent != null) {

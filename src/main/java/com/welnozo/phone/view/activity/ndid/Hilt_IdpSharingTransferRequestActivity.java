@@ -21,18 +21,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.DecodeState2;
 import core.IdpSharingTransferRequestActivity_GeneratedInjector;
 import app.core.IntHolder;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_IdpSharingTransferRequestActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_IdpSharingTransferRequestActivity extends BaseActivity implements GeneratedComponentManager {
    private static final byte[] encodedBytes = {};
    private static final int encodedLength = 62;
    private static int toggleA = 0;
@@ -249,16 +248,16 @@ public abstract class Hilt_IdpSharingTransferRequestActivity extends BaseActivit
    }
 
    @Override
-   public ViewModelFactories2.ViewModelFactory getDefaultViewModelProviderFactory() {
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       int unused = 2 % 2;
       int next = stateX + 5;
       stateY = next % 128;
-      ViewModelFactories2.ViewModelFactory defaultFactory;
-      ViewModelFactories.ViewModelFactoryProvider provider;
+      ViewModelProvider.Factory defaultFactory;
+      ViewModelFactories2.ViewModelFactoryProvider provider;
       Bundle extras;
       if (next % 2 == 0) {
          defaultFactory = super.getDefaultViewModelProviderFactory();
-         provider = ViewModelLookup.get(this, ViewModelFactories.ViewModelKey.class).getFactoryProvider();
+         provider = ViewModelFactories2.factoryProvider();
          Intent intent = this.getIntent();
          int unused2 = 9 / 0;
          if (intent != null) {
@@ -267,7 +266,7 @@ public abstract class Hilt_IdpSharingTransferRequestActivity extends BaseActivit
          }
       } else {
          defaultFactory = super.getDefaultViewModelProviderFactory();
-         provider = ViewModelLookup.get(this, ViewModelFactories.ViewModelKey.class).getFactoryProvider();
+         provider = ViewModelFactories2.factoryProvider();
          if (this.getIntent() != null) {
             extras = this.getIntent().getExtras();
             return provider.createFactory(this, extras, defaultFactory);

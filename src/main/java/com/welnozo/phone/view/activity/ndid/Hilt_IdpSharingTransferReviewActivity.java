@@ -21,12 +21,12 @@ import com.welnozo.phone.view.activity.ReviewCommonActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ComponentProvider2;
-import app.core.ContextAvailableListener;
 import app.core.DecodeState;
 import app.core.ReflectionCache;
 import app.core.TransferReviewActivityInjector2;
 import app.core.ValueHolder8;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_IdpSharingTransferReviewActivity extends ReviewCommonActivity {
 	private static final byte[] NAME_BYTES = {};
@@ -43,7 +43,7 @@ public abstract class Hilt_IdpSharingTransferReviewActivity extends ReviewCommon
 	private boolean injected = false;
 
 	Hilt_IdpSharingTransferReviewActivity() {
-		addOnContextAvailableListener(new ContextAvailableListener() {
+		addOnContextAvailableListener(new OnContextAvailableListener() {
 			@Override
 			public final void onContextAvailable(Context context) {
 				injectMembers();
@@ -59,7 +59,7 @@ public abstract class Hilt_IdpSharingTransferReviewActivity extends ReviewCommon
 		int stepParity = step % 2;
 		if (!this.injected) {
 			this.injected = true;
-			((TransferReviewActivityInjector2) ((ComponentProvider2) this).generatedComponent()).injectMembers((IdpSharingTransferReviewActivity) this);
+			((TransferReviewActivityInjector2) ((GeneratedComponentManager) this).generatedComponent()).injectMembers((IdpSharingTransferReviewActivity) this);
 		}
 		int endStep = flowCounterB + 35;
 		flowCounterA = endStep % 128;

@@ -20,17 +20,16 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import java.lang.reflect.Method;
 
 import app.core.ActivityComponentBuilder15;
-import app.core.ActivityComponentManager;
 import app.core.BitMaskShuffler;
 import app.core.Coordinates2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_NdidIdpMenuErrorActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_NdidIdpMenuErrorActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] keyTable = {};
     private static final int tableLength = 246;
     private static int opIndexA = 0;
@@ -153,18 +152,18 @@ public abstract class Hilt_NdidIdpMenuErrorActivity extends BaseActivity impleme
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int step = stateB + 51;
         stateA = step % 128;
         if (step % 2 != 0) {
             super.getDefaultViewModelProviderFactory();
-            ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+            ViewModelFactories2.factoryProvider();
             getIntent();
             throw null;
         }
-        ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.ViewModelFactory factory = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider()
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider()
                 .createFactory(this, getIntent() != null ? getIntent().getExtras() : null, defaultFactory);
         int nextStep = stateB + 37;
         stateA = nextStep % 128;

@@ -23,18 +23,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.DecodeState3;
 import app.core.IntHolder;
 import core.NdidIdpMenuSuccessActivityInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_NdidIdpMenuSuccessActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_NdidIdpMenuSuccessActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] byteKeys = new byte[]{};
 
     private static final int keySeed = 101;
@@ -91,13 +90,13 @@ public abstract class Hilt_NdidIdpMenuSuccessActivity extends BaseActivity imple
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int parity = 2 % 2;
         int counterZ = counterX + 7;
         counterY = counterZ % 128;
         int flag = counterZ % 2;
-        ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider factory = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factory = ViewModelFactories2.factoryProvider();
         Bundle bundle;
         if (getIntent() != null) {
             int counterW = counterX + 69;

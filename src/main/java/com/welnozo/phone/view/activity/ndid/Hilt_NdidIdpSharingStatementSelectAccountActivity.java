@@ -18,18 +18,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import core.ActivityInjector;
 import app.core.BitMaskShuffler;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ValueHolder8;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_NdidIdpSharingStatementSelectAccountActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_NdidIdpSharingStatementSelectAccountActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] bufferBytes = {};
     private static final int bufferLength = 48;
     private static int counterA = 0;
@@ -157,11 +156,10 @@ public abstract class Hilt_NdidIdpSharingStatementSelectAccountActivity extends 
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
-        ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelLookup.get(this,
-                ViewModelFactories2.ViewModelKey.class).factoryProvider();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int step = keyOffset + 119;
@@ -171,7 +169,7 @@ public abstract class Hilt_NdidIdpSharingStatementSelectAccountActivity extends 
         } else {
             extras = null;
         }
-        ViewModelFactories.ViewModelFactory factory = factoryProvider.createFactory(this, extras, defaultFactory);
+        ViewModelProvider.Factory factory = factoryProvider.createFactory(this, extras, defaultFactory);
         int step = keyOffset + 75;
         cursor = step % 128;
         int parity = step % 2;

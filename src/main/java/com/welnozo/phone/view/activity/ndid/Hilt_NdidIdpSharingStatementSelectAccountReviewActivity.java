@@ -23,18 +23,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import java.lang.reflect.Method;
 
 import app.core.IndexHolder2;
-import app.core.ViewModelFactories;
 import app.core.ReflectionCache;
 import app.core.SelectAccountReviewActivityInjector;
-import app.core.ViewModelLookup;
-import app.core.ViewModelFactories2;
-import app.core.ActivityComponentManager;
-import app.core.ResponseListener2;
-import app.core.OnContextAvailableListener;
 import app.core.CharCursor;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_NdidIdpSharingStatementSelectAccountReviewActivity
-		extends BaseActivity implements ResponseListener2 {
+		extends BaseActivity implements GeneratedComponentManager {
 	private static final byte[] encodedBytes = {};
 	private static final int seedShift;
 	private static int loopCounterA;
@@ -115,11 +114,11 @@ public abstract class Hilt_NdidIdpSharingStatementSelectAccountReviewActivity
 
 
 	@Override
-	public ViewModelFactories.Factory getDefaultViewModelProviderFactory() {
+	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 		int zero = 2 % 2;
-		ViewModelFactories.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-		ViewModelFactories2.InternalFactory internalFactory =
-				ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factory();
+		ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+		ViewModelFactories2.ViewModelFactoryProvider internalFactory =
+				ViewModelFactories2.factoryProvider();
 		Bundle extras;
 		if (getIntent() != null) {
 			int step = branchCounterB + 35;
@@ -132,7 +131,7 @@ public abstract class Hilt_NdidIdpSharingStatementSelectAccountReviewActivity
 			int parity = step % 2;
 			extras = null;
 		}
-		return internalFactory.create(this, extras, defaultFactory);
+		return internalFactory.createFactory(this, extras, defaultFactory);
 	}
 
 	@Override

@@ -20,18 +20,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.CharCursor;
 import app.core.NdidIdpVerificationTermsAndConditionsActivityInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ValueHolder8;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_NdidIdpVerificationTermsAndConditionsActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_NdidIdpVerificationTermsAndConditionsActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
   private static final int maskBits = 192;
 
   private static final byte[] paddingBytes = {};
@@ -96,10 +95,10 @@ public abstract class Hilt_NdidIdpVerificationTermsAndConditionsActivity extends
   }
 
   @Override
-  public ViewModelFactories2.Factory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int unused = 2 % 2;
-    ViewModelFactories2.Factory result = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories.InternalFactory internalFactory = ViewModelLookup.get(this, ViewModelFactories.EntryPoint.class).internalFactory();
+    ViewModelProvider.Factory result = super.getDefaultViewModelProviderFactory();
+    ViewModelFactories2.ViewModelFactoryProvider internalFactory = ViewModelFactories2.factoryProvider();
     Intent intent = getIntent();
     Bundle extras = null;
     if (intent != null) {
@@ -111,7 +110,7 @@ public abstract class Hilt_NdidIdpVerificationTermsAndConditionsActivity extends
       }
       extras = getIntent().getExtras();
     }
-    ViewModelFactories2.Factory viewModelFactoryProvider = internalFactory.fromActivity(this, extras, result);
+    ViewModelProvider.Factory viewModelFactoryProvider = internalFactory.createFactory(this, extras, result);
     int endCounter = flagB + 119;
     flagA = endCounter % 128;
     int endParity = endCounter % 2;

@@ -19,18 +19,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.CipherState;
-import app.core.ContextAvailableCallback;
 import app.core.IntHolder;
 import app.core.NdidMenuActivityInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_NdidMenuActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_NdidMenuActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final byte[] pendingBytes = {};
     private static final int pendingLength;
     private static int counterA;
@@ -61,9 +60,9 @@ public abstract class Hilt_NdidMenuActivity extends BaseActivityWithFragment imp
 
     Hilt_NdidMenuActivity() {
         Hilt_NdidMenuActivity self = this;
-        addOnContextAvailableListener(new ContextAvailableCallback() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextReady(Context context) {
+            public final void onContextAvailable(Context context) {
                 Hilt_NdidMenuActivity activity = self;
                 // Inject only once per activity instance
                 if (!activity.cipherKey) {
@@ -100,11 +99,11 @@ public abstract class Hilt_NdidMenuActivity extends BaseActivityWithFragment imp
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories2.ViewModelFactoryProvider factoryProvider =
-                ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+                ViewModelFactories2.factoryProvider();
         Bundle bundle;
         if (getIntent() != null) {
             int step = offsetAlt + 69;
@@ -121,7 +120,7 @@ public abstract class Hilt_NdidMenuActivity extends BaseActivityWithFragment imp
             int parity = step % 2;
             bundle = null;
         }
-        return factoryProvider.createActivityFactory(this, bundle, defaultViewModelProviderFactory);
+        return factoryProvider.createFactory(this, bundle, defaultViewModelProviderFactory);
     }
 
     // Decodes an encrypted char array pairwise; the resulting string is stored in out[0].

@@ -21,17 +21,16 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import java.lang.reflect.Method;
 
 import app.core.ActivityComponentBuilderEntryPoint2;
-import core.ActivityComponentManager;
 import app.core.DecodeState2;
 import app.core.IntHolder;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_NdidCommonErrorActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_NdidCommonErrorActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] methodNameBytes = {};
     private static final int seed;
     private static int decodeCounterA;
@@ -233,16 +232,16 @@ public abstract class Hilt_NdidCommonErrorActivity extends BaseActivity implemen
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int flow = counterB + 25;
         counterA = flow % 128;
         int parity = flow % 2;
         Bundle bundle = null;
         if (parity == 0) {
-            ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
             ViewModelFactories2.ViewModelFactoryProvider provider =
-                    ViewModelLookup.getEntryPoint(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+                    ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 int intentFlow = counterA + 91;
                 counterB = intentFlow % 128;
@@ -252,7 +251,7 @@ public abstract class Hilt_NdidCommonErrorActivity extends BaseActivity implemen
             return provider.createFactory(this, bundle, defaultViewModelProviderFactory);
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.getEntryPoint(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

@@ -21,18 +21,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.BitMaskShuffler;
 import app.core.CipherState2;
 import core.NdidCommonIdpActivityInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_NdidCommonIdpActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_NdidCommonIdpActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     boolean injected;
     private volatile ActivityComponentManager componentManager;
     private final Object componentLock;
@@ -81,7 +80,7 @@ public abstract class Hilt_NdidCommonIdpActivity extends BaseActivityWithFragmen
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int toggle = 2;
         int divisor = toggle % toggle;
         int counter = toggleD + 27;
@@ -89,9 +88,8 @@ public abstract class Hilt_NdidCommonIdpActivity extends BaseActivityWithFragmen
         int parity = counter % 2;
         Bundle extras = null;
         if (parity == 0) {
-            ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-            ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelLookup.get(this,
-                    ViewModelFactories2.ViewModelKey.class).factoryProvider();
+            ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 extras = getIntent().getExtras();
                 int extrasCounter = toggleC + 15;
@@ -101,7 +99,7 @@ public abstract class Hilt_NdidCommonIdpActivity extends BaseActivityWithFragmen
             return provider.createFactory(this, extras, defaultFactory);
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

@@ -23,9 +23,9 @@ import java.lang.reflect.Method;
 import app.core.CipherState;
 import app.core.DecodeState;
 import app.core.NdidCommonLandingInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_NdidCommonLandingActivity extends BaseNdidCommonLandingActivity {
   private static final byte[] iv = {};
@@ -72,7 +72,7 @@ public abstract class Hilt_NdidCommonLandingActivity extends BaseNdidCommonLandi
     int parity = counter % 2;
     if (!injected) {
       injected = true;
-      ((NdidCommonLandingInjector) ((ResponseListener2) this).getInjector()).injectNdidCommonLanding((NdidCommonLandingActivity) this);
+      ((NdidCommonLandingInjector) ((GeneratedComponentManager) this).generatedComponent()).injectNdidCommonLanding((NdidCommonLandingActivity) this);
       int injectCounter = stateA + 109;
       stateB = injectCounter % 128;
       int injectParity = injectCounter % 2;

@@ -24,18 +24,18 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.BitMaskShuffler;
 import app.core.DecodeState3;
 import app.core.NdidNationalIdInputInjector2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
-import app.core.ViewModelLookup;
 import app.core.ViewModels;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_NdidCommonNationalIdInputActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_NdidCommonNationalIdInputActivity extends BaseActivity implements GeneratedComponentManager {
     private static short[] shortKeys;
     private static byte[] encodedBytes = new byte[]{};
     private static long keyLong = -2298788608502407107L;
@@ -174,11 +174,11 @@ public abstract class Hilt_NdidCommonNationalIdInputActivity extends BaseActivit
         int next = activeFlags + 89;
         parmAdjust = next % 128;
         ViewModels.ViewModelFactory defaultFactory;
-        ViewModelFactories.ViewModelFactoryProvider provider;
+        ViewModelFactories2.ViewModelFactoryProvider provider;
         Bundle bundle;
         if (next % 2 == 0) {
             defaultFactory = super.getDefaultViewModelProviderFactory();
-            provider = ViewModelLookup.get(this, ViewModelFactories.ViewModelKey.class).getFactoryProvider();
+            provider = ViewModelFactories2.factoryProvider();
             Intent intent = getIntent();
             int unreachable = 94 / 0;
             if (intent == null) {
@@ -188,7 +188,7 @@ public abstract class Hilt_NdidCommonNationalIdInputActivity extends BaseActivit
             }
         } else {
             defaultFactory = super.getDefaultViewModelProviderFactory();
-            provider = ViewModelLookup.get(this, ViewModelFactories.ViewModelKey.class).getFactoryProvider();
+            provider = ViewModelFactories2.factoryProvider();
             if (getIntent() == null) {
                 bundle = null;
             } else {

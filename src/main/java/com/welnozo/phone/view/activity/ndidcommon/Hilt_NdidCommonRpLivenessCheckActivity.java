@@ -20,12 +20,12 @@ import com.welnozo.phone.view.activity.ndid.BaseLivenessCheckActivity;
 
 import java.lang.reflect.Method;
 
-import core.ContextAvailableListener;
 import app.core.DecodeState;
 import app.core.IndexHolder2;
 import app.core.NdidRpLivenessCheckInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_NdidCommonRpLivenessCheckActivity extends BaseLivenessCheckActivity {
     private static final byte[] encodedTable = {};
@@ -61,7 +61,7 @@ public abstract class Hilt_NdidCommonRpLivenessCheckActivity extends BaseLivenes
         super();
         Hilt_NdidCommonRpLivenessCheckActivity activity = this;
 
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 activity.initLivenessCheck();
@@ -77,7 +77,7 @@ public abstract class Hilt_NdidCommonRpLivenessCheckActivity extends BaseLivenes
             counterR = step % 128;
             int parity = step % 2;
             componentInjected = true;
-            ((NdidRpLivenessCheckInjector) ((ResponseListener2) this).getComponent())
+            ((NdidRpLivenessCheckInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .injectRpLivenessCheck((NdidCommonRpLivenessCheckActivity) this);
             int nextStep = counterS + 43;
             counterR = nextStep % 128;

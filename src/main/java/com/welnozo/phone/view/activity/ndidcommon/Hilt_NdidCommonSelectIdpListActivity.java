@@ -22,18 +22,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.CipherState;
 import app.core.DecodeState3;
 import app.core.NdidSelectIdpListInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
-import app.core.ViewModelLookup;
-import app.core.ViewModelProvider;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_NdidCommonSelectIdpListActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_NdidCommonSelectIdpListActivity extends BaseActivity implements GeneratedComponentManager {
     private static short[] shortTable;
     private static final byte[] nameTable = {};
     private static final int decodeSeed;
@@ -109,8 +108,7 @@ public abstract class Hilt_NdidCommonSelectIdpListActivity extends BaseActivity 
         lifecycleState = next % 128;
         int parity = next % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.InternalFactory factory = ViewModelLookup
-                .entryPoint(this, ViewModelFactories.ActivityEntryPoint.class).getInternalFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factory = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int next2 = lifecycleCounter + 47;
@@ -120,7 +118,7 @@ public abstract class Hilt_NdidCommonSelectIdpListActivity extends BaseActivity 
         } else {
             extras = null;
         }
-        return factory.fromActivity(this, extras, defaultViewModelProviderFactory);
+        return factory.createFactory(this, extras, defaultViewModelProviderFactory);
     }
 
     @Override

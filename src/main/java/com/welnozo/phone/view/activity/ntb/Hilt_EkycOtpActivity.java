@@ -21,17 +21,16 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import java.lang.reflect.Method;
 
 import app.core.ActivityComponentBuilder16;
-import app.core.ActivityComponentManager;
 import app.core.CharCursor;
 import app.core.IntHolder;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_EkycOtpActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_EkycOtpActivity extends BaseActivity implements GeneratedComponentManager {
 
     private static final byte[] encodedBytes = {};
     private static final int keyLength = 210;
@@ -91,7 +90,7 @@ public abstract class Hilt_EkycOtpActivity extends BaseActivity implements Respo
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int step = stateA + 7;
         stateB = step % 128;
@@ -99,13 +98,13 @@ public abstract class Hilt_EkycOtpActivity extends BaseActivity implements Respo
         Bundle extras = null;
         if (parity == 0) {
             super.getDefaultViewModelProviderFactory();
-            ViewModelLookup.lookup(this, ViewModelFactories2.ViewModelKey.class).get();
+            ViewModelFactories2.factoryProvider();
             getIntent();
             throw null;
         }
-        ViewModelFactories.ViewModelFactory delegateFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory delegateFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories2.ViewModelFactoryProvider factoryProvider =
-                ViewModelLookup.lookup(this, ViewModelFactories2.ViewModelKey.class).get();
+                ViewModelFactories2.factoryProvider();
         if (getIntent() != null) {
             extras = getIntent().getExtras();
             int nextStep = stateA + 111;
@@ -114,7 +113,7 @@ public abstract class Hilt_EkycOtpActivity extends BaseActivity implements Respo
                 int unused = 2 / 5;
             }
         }
-        return factoryProvider.create(this, extras, delegateFactory);
+        return factoryProvider.createFactory(this, extras, delegateFactory);
     }
 
     // Decodes obfuscated characters two at a time with a 16-round block cipher.

@@ -21,18 +21,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ModelProvider;
 import app.core.ReflectionCache;
 import app.core.PartnerAuthorizationInjector;
-import app.core.ViewModelLookup;
-import app.core.ViewModelFactories;
-import app.core.ActivityComponentManager;
-import app.core.ComponentHolder;
 import app.core.DecodeState3;
-import app.core.ContextAvailableListener;
 import app.core.CharCursor;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_PartnerAuthorizationActivity extends BaseActivity implements ComponentHolder {
+public abstract class Hilt_PartnerAuthorizationActivity extends BaseActivity implements GeneratedComponentManager {
 
     private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
@@ -96,13 +95,13 @@ public abstract class Hilt_PartnerAuthorizationActivity extends BaseActivity imp
     }
 
     @Override
-    public ModelProvider.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int next = stateB + 61;
         stateA = next % 128;
         int parity = next % 2;
-        ModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.ViewModelFactoryProvider factoryProvider = ViewModelLookup.get(this, ViewModelFactories.ViewModelKey.class).factoryProvider();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         Bundle extras = null;
         if (this.getIntent() != null) {
             int extrasStep = stateB + 45;
@@ -980,7 +979,7 @@ public abstract class Hilt_PartnerAuthorizationActivity extends BaseActivity imp
         final Hilt_PartnerAuthorizationActivity hilt_PartnerAuthorizationActivity = this;
 
 
-        this.addOnContextAvailableListener(new ContextAvailableListener() {
+        this.addOnContextAvailableListener(new OnContextAvailableListener() {
 
             @Override
             public final void onContextAvailable(Context context) {

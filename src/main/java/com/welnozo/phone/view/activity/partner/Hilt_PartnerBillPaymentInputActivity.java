@@ -24,12 +24,12 @@ import app.core.CharCursor;
 import app.core.CipherState;
 import app.core.PartnerBillPaymentInjector;
 import app.core.ReflectionCache;
-import app.core.Ryk;
 import app.core.ggR;
 import app.core.ghh;
 import app.core.ghm;
 import app.core.ghy;
 import app.core.jNh;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class Hilt_PartnerBillPaymentInputActivity extends PartnerCommonInputActivity implements ghy {
   private volatile ghm componentManager;
@@ -80,12 +80,12 @@ public abstract class Hilt_PartnerBillPaymentInputActivity extends PartnerCommon
   }
 
   @Override
-  public Ryk.IeS getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int zero = 2 % 2;
     int step = stateA + 21;
     stateB = step % 128;
     int parity = step % 2;
-    Ryk.IeS defaultFactory = super.getDefaultViewModelProviderFactory();
+    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
     ghh.IeS factoryFactory = ggR.d(this, ghh.HBt.class).a();
     Intent intent = getIntent();
     Bundle extras = null;

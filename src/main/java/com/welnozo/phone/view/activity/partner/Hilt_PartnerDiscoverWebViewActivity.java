@@ -26,7 +26,7 @@ import app.core.DecodeState3;
 import app.core.IndexHolder2;
 import app.core.PartnerDiscoverCallback;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_PartnerDiscoverWebViewActivity extends SCBUniversalWebViewActivity {
    private static short[] encodedShorts;
@@ -76,7 +76,7 @@ public abstract class Hilt_PartnerDiscoverWebViewActivity extends SCBUniversalWe
       int parity = step % 2;
       if (!this.injected) {
          this.injected = true;
-         ((PartnerDiscoverCallback)((ResponseListener2)this).generatedComponent()).inject((PartnerDiscoverWebViewActivity)this);
+         ((PartnerDiscoverCallback)((GeneratedComponentManager) this).generatedComponent()).inject((PartnerDiscoverWebViewActivity)this);
       }
       int nextStep = stateB + 53;
       stateA = nextStep % 128;

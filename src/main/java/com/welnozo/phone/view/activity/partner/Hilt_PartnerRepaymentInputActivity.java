@@ -22,19 +22,18 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
-import core.ActivityViewModelFactories;
 import app.core.CharCipherState;
-import core.ComponentHolder;
-import core.ContextReadyListener;
 import core.PartnerRepaymentInputActivityInjector;
 import app.core.ReflectionCache;
 import app.core.ShortCipherState;
-import app.core.ViewModelFactories;
-import core.ViewModelLookup;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_PartnerRepaymentInputActivity extends
-        PartnerCommonInputActivity implements ComponentHolder {
+        PartnerCommonInputActivity implements GeneratedComponentManager {
 
     private static short[] shortData;
     private static final byte[] padBytes = {};
@@ -72,9 +71,9 @@ public abstract class Hilt_PartnerRepaymentInputActivity extends
     Hilt_PartnerRepaymentInputActivity() {
         Hilt_PartnerRepaymentInputActivity self = this;
         // Injects the activity once its context becomes available
-        addOnContextAvailableListener(new ContextReadyListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextReady(Context context) {
+            public final void onContextAvailable(Context context) {
                 Hilt_PartnerRepaymentInputActivity activity = self;
                 if (!activity.injected) {
                     activity.injected = true;
@@ -112,11 +111,11 @@ public abstract class Hilt_PartnerRepaymentInputActivity extends
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int parity = 2 % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ActivityViewModelFactories.ViewModelFactoryProvider viewModelFactoryProvider =
-                ViewModelLookup.get(this, ActivityViewModelFactories.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider =
+                ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             extras = getIntent().getExtras();

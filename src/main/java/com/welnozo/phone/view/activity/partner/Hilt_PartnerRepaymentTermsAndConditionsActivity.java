@@ -20,20 +20,19 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.IntHolder;
-import app.core.OnContextAvailableListener;
 import app.core.PartnerRepaymentTermsCallback;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ValueHolder8;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_PartnerRepaymentTermsAndConditionsActivity
         extends BaseActivityWithFragment
-        implements ResponseListener2 {
+        implements GeneratedComponentManager {
 
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
@@ -107,17 +106,14 @@ public abstract class Hilt_PartnerRepaymentTermsAndConditionsActivity
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int step = phaseB + 7;
         phaseA = step % 128;
         if (step % 2 == 0) {
-            ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
             ViewModelFactories2.ViewModelFactoryProvider factoryProvider =
-                    ViewModelLookup.get(
-                            this,
-                            ViewModelFactories2.ViewModelKey.class
-                    ).getFactoryProvider();
+                    ViewModelFactories2.factoryProvider();
             Bundle extras;
             if (getIntent() != null) {
                 extras = getIntent().getExtras();
@@ -127,7 +123,7 @@ public abstract class Hilt_PartnerRepaymentTermsAndConditionsActivity
             } else {
                 extras = null;
             }
-            ViewModelFactories.ViewModelFactory factory = factoryProvider.createFactory(this, extras, defaultFactory);
+            ViewModelProvider.Factory factory = factoryProvider.createFactory(this, extras, defaultFactory);
             int returnStep = phaseB + 87;
             phaseA = returnStep % 128;
             if (returnStep % 2 != 0) {
@@ -137,7 +133,7 @@ public abstract class Hilt_PartnerRepaymentTermsAndConditionsActivity
             return factory;
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

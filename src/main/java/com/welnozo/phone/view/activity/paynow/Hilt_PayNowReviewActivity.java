@@ -20,18 +20,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.CharCursor;
 import app.core.DecodeState;
-import app.core.OnContextAvailableListener;
 import app.core.PayNowReviewCallback;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_PayNowReviewActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_PayNowReviewActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static int callCounterB = 1;
     private static long longKey = 2338546769535855515L;
     private static int intKey = -577280712;
@@ -51,7 +50,7 @@ public abstract class Hilt_PayNowReviewActivity extends BaseActivityWithFragment
 
     Hilt_PayNowReviewActivity() {
         addOnContextAvailableListener(new OnContextAvailableListener() {
-            @Override // app.core.OnContextAvailableListener
+            @Override // OnContextAvailableListener
             public final void onContextAvailable(Context context) {
                 if (!Hilt_PayNowReviewActivity.this.injected) {
                     Hilt_PayNowReviewActivity.this.injected = true;
@@ -61,7 +60,7 @@ public abstract class Hilt_PayNowReviewActivity extends BaseActivityWithFragment
         });
     }
 
-    @Override // app.core.ResponseListener2
+    @Override // GeneratedComponentManager
     public final Object generatedComponent() {
         int length = 2 % 2;
         callCounterA = (callCounterB + 77) % 128;
@@ -82,10 +81,10 @@ public abstract class Hilt_PayNowReviewActivity extends BaseActivityWithFragment
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int length = 2 % 2;
-        ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelLookup.getEntryPoint(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             callCounterB = (callCounterA + 17) % 128;
@@ -94,7 +93,7 @@ public abstract class Hilt_PayNowReviewActivity extends BaseActivityWithFragment
         } else {
             extras = null;
         }
-        return factoryProvider.createActivityFactory(this, extras, defaultFactory);
+        return factoryProvider.createFactory(this, extras, defaultFactory);
     }
 
     @Override

@@ -21,10 +21,10 @@ import java.lang.reflect.Method;
 
 import app.core.CharCursor;
 import app.core.IntHolder;
-import app.core.OnContextAvailableListener;
 import app.core.PayNowSuccessCallback;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_PayNowSuccessActivity extends ReviewSuccessfulActivity {
     private static final byte[] nameBytes = {};
@@ -65,7 +65,7 @@ public abstract class Hilt_PayNowSuccessActivity extends ReviewSuccessfulActivit
                 this.injected = true;
             }
             PayNowSuccessCallback callback = (PayNowSuccessCallback)
-                ((ResponseListener2) this).resolveComponent();
+                ((GeneratedComponentManager) this).generatedComponent();
             PayNowSuccessActivity injectedSelf = (PayNowSuccessActivity) this;
             callback.inject(injectedSelf);
         }

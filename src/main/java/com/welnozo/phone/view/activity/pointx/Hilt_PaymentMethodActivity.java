@@ -23,18 +23,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.BitMaskShuffler;
 import app.core.DecodeState3;
-import app.core.OnContextAvailableListener;
 import app.core.PaymentMethodActivityInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_PaymentMethodActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_PaymentMethodActivity extends BaseActivity implements GeneratedComponentManager {
     private static short[] shortTable = null;
     private static final int seed = 164;
     boolean injected;
@@ -172,14 +171,14 @@ public abstract class Hilt_PaymentMethodActivity extends BaseActivity implements
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int k = 2 % 2;
         int guard = lastGuard + 63;
         nextGuard = guard % 128;
         int parity = guard % 2;
-        ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.FactoryProvider provider =
-                ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider provider =
+                ViewModelFactories2.factoryProvider();
         Bundle args;
         if (getIntent() != null) {
             args = getIntent().getExtras();

@@ -21,17 +21,16 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import java.lang.reflect.Method;
 
 import app.core.DecodeState;
-import app.core.ViewModelFactories;
 import app.core.LongDecodeState;
 import app.core.ReflectionCache;
 import app.core.PointXInfoActivityInjector;
-import app.core.ViewModelLookup;
-import app.core.ActivityViewModelFactories;
 import app.core.ActivityComponentProvider;
-import app.core.ComponentHolder;
-import app.core.ContextReadyListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_PointXInfoActivity extends BaseActivity implements ComponentHolder {
+public abstract class Hilt_PointXInfoActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] keyBytes = new byte[]{};
     private static final int keyOffset = 0;
     private static int stateA = 0;
@@ -49,9 +48,9 @@ public abstract class Hilt_PointXInfoActivity extends BaseActivity implements Co
 
     Hilt_PointXInfoActivity() {
         Hilt_PointXInfoActivity host = this;
-        addOnContextAvailableListener(new ContextReadyListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextReady(Context context) {
+            public final void onContextAvailable(Context context) {
                 Hilt_PointXInfoActivity activity = host;
                 if (!activity.contextInjected) {
                     activity.contextInjected = true;
@@ -62,7 +61,7 @@ public abstract class Hilt_PointXInfoActivity extends BaseActivity implements Co
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         int guard = 2 % 2;
         int nextTick = tickA + 87;
         tickB = nextTick % 128;
@@ -184,10 +183,10 @@ public abstract class Hilt_PointXInfoActivity extends BaseActivity implements Co
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int guard = 2 % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ActivityViewModelFactories.ViewModelFactoryProvider provider = ViewModelLookup.get(this, ActivityViewModelFactories.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             extras = getIntent().getExtras();
@@ -197,7 +196,7 @@ public abstract class Hilt_PointXInfoActivity extends BaseActivity implements Co
             int tickParity = nextTick % 2;
             extras = null;
         }
-        ViewModelFactories.ViewModelFactory factory = provider.createFactory(this, extras, defaultViewModelProviderFactory);
+        ViewModelProvider.Factory factory = provider.createFactory(this, extras, defaultViewModelProviderFactory);
         int nextTick2 = tickA + 39;
         tickB = nextTick2 % 128;
         if (nextTick2 % 2 == 0) {

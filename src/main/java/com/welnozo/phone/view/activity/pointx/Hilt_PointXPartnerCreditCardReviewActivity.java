@@ -22,10 +22,10 @@ import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
 import app.core.DecodeState;
-import app.core.OnContextAvailableListener;
 import app.core.PointXPartnerCreditCardReviewActivityInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_PointXPartnerCreditCardReviewActivity extends ReviewCommonActivity {
    private static final byte[] encodedTable = {};
@@ -75,7 +75,7 @@ public abstract class Hilt_PointXPartnerCreditCardReviewActivity extends ReviewC
       }
       if (!injected) {
          injected = true;
-         ((PointXPartnerCreditCardReviewActivityInjector) ((ResponseListener2) this).getComponent()).inject((PointXPartnerCreditCardReviewActivity) this);
+         ((PointXPartnerCreditCardReviewActivityInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((PointXPartnerCreditCardReviewActivity) this);
          int nextStep = stateAlt + 41;
          stateIndex = nextStep % 128;
          int parity = nextStep % 2;

@@ -25,10 +25,10 @@ import java.lang.reflect.Method;
 
 import app.core.CipherState2;
 import app.core.DecodeState2;
-import app.core.OnContextAvailableListener;
 import app.core.PointXPartnerPaymentReviewActivityInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_PointXPartnerPaymentReviewActivity extends ReviewCommonActivity {
     private static final byte[] encodedNames = {};
@@ -74,7 +74,7 @@ public abstract class Hilt_PointXPartnerPaymentReviewActivity extends ReviewComm
         }
         if (!injected) {
             injected = true;
-            ((PointXPartnerPaymentReviewActivityInjector) ((ResponseListener2) this).generatedComponent())
+            ((PointXPartnerPaymentReviewActivityInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .inject((PointXPartnerPaymentReviewActivity) this);
         }
         int nextStep = lifecycleCounter + 117;

@@ -22,12 +22,12 @@ import com.welnozo.phone.view.activity.ReviewCommonActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ComponentProvider2;
-import app.core.ContextAvailableListener;
 import app.core.DecodeState4;
 import app.core.PointXPaymentReviewActivityInjector;
 import app.core.ReflectionCache;
 import app.core.VarHandle;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_PointXPaymentReviewActivity extends ReviewCommonActivity {
 
@@ -36,7 +36,7 @@ public abstract class Hilt_PointXPaymentReviewActivity extends ReviewCommonActiv
   Hilt_PointXPaymentReviewActivity() {
     // Members are injected as soon as a context is attached.
     addOnContextAvailableListener(
-        new ContextAvailableListener() {
+        new OnContextAvailableListener() {
           @Override
           public final void onContextAvailable(Context context) {
             injectMembers();
@@ -52,7 +52,7 @@ public abstract class Hilt_PointXPaymentReviewActivity extends ReviewCommonActiv
       cursorA = i4 % 128;
       int i5 = i4 % 2;
       this.injected = true;
-      ((PointXPaymentReviewActivityInjector)((ComponentProvider2)this).generatedComponent()).inject(
+      ((PointXPaymentReviewActivityInjector)((GeneratedComponentManager) this).generatedComponent()).inject(
           ((PointXPaymentReviewActivity)this));
     }
     int i6 = cursorA + 81;

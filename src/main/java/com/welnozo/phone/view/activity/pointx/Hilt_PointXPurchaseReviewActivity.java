@@ -22,10 +22,10 @@ import java.lang.reflect.Method;
 
 import app.core.DecodeState2;
 import app.core.IndexHolder2;
-import app.core.OnContextAvailableListener;
 import app.core.PointXPurchaseReviewActivityInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_PointXPurchaseReviewActivity extends ReviewCommonActivity {
   private static final byte[] encodedData = {};
@@ -72,7 +72,7 @@ public abstract class Hilt_PointXPurchaseReviewActivity extends ReviewCommonActi
       sequenceNext = next % 128;
       int nextParity = next % 2;
       injected = true;
-      ((PointXPurchaseReviewActivityInjector) ((ResponseListener2) this).generatedComponent()).inject((PointXPurchaseReviewActivity) this);
+      ((PointXPurchaseReviewActivityInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((PointXPurchaseReviewActivity) this);
     }
     int finalStep = sequenceNext + 83;
     sequenceCurrent = finalStep % 128;

@@ -19,12 +19,12 @@ import com.welnozo.phone.view.activity.ReviewSuccessfulActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ComponentHolder;
-import app.core.ContextAvailableCallback;
 import app.core.DecodeState;
 import app.core.IndexHolder2;
 import app.core.PointXSuccessActivityInjector;
 import app.core.ReflectionCache;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_PointXSuccessActivity extends ReviewSuccessfulActivity {
     private static final byte[] cipherBytes = {};
@@ -57,7 +57,7 @@ public abstract class Hilt_PointXSuccessActivity extends ReviewSuccessfulActivit
 
     Hilt_PointXSuccessActivity() {
         Hilt_PointXSuccessActivity activity = this;
-        addOnContextAvailableListener(new ContextAvailableCallback() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 activity.inject();
@@ -80,7 +80,7 @@ public abstract class Hilt_PointXSuccessActivity extends ReviewSuccessfulActivit
             return;
         }
         this.injected = true;
-        ((PointXSuccessActivityInjector) ((ComponentHolder) this).generatedComponent())
+        ((PointXSuccessActivityInjector) ((GeneratedComponentManager) this).generatedComponent())
                 .injectPointXSuccessActivity((PointXSuccessActivity) this);
         int after = branchCounterA + 37;
         branchCounterB = after % 128;

@@ -20,16 +20,15 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.DecodeState;
-import core.EntryPointLookup;
-import core.GeneratedComponentManager;
 import app.core.IntHolder;
-import app.core.OnContextAvailableListener;
 import app.core.PointXTermsAndConditionsActivityInjector;
 import app.core.ReflectionCache;
-import app.core.ViewModelFactories;
-import core.ViewModelProvider;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base class that sets up the component for the activity and injects its members.
@@ -210,8 +209,8 @@ public abstract class Hilt_PointXTermsAndConditionsActivity extends BaseActivity
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int unused = 2 % 2;
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories.FactoryProvider factoryProvider =
-        EntryPointLookup.get(this, ViewModelFactories.ActivityEntryPoint.class).factoryProvider();
+    ViewModelFactories2.ViewModelFactoryProvider factoryProvider =
+        ViewModelFactories2.factoryProvider();
     Bundle extras;
     if (getIntent() != null) {
       extras = getIntent().getExtras();

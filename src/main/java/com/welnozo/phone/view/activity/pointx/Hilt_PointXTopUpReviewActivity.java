@@ -19,12 +19,12 @@ import com.welnozo.phone.view.activity.ReviewCommonActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ContextAvailableListener;
 import app.core.Coordinates2;
 import app.core.PointXTopUpReviewActivityInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ValueHolder8;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_PointXTopUpReviewActivity extends ReviewCommonActivity {
     private static final byte[] nameData = {};
@@ -38,7 +38,7 @@ public abstract class Hilt_PointXTopUpReviewActivity extends ReviewCommonActivit
     private boolean injected = false;
 
     Hilt_PointXTopUpReviewActivity() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 Hilt_PointXTopUpReviewActivity.this.injectMembers();
@@ -58,7 +58,7 @@ public abstract class Hilt_PointXTopUpReviewActivity extends ReviewCommonActivit
             counter = stepMod % 128;
             int injectParity = stepMod % 2;
             this.injected = true;
-            ((PointXTopUpReviewActivityInjector) ((ResponseListener2) this).generatedComponent()).inject((PointXTopUpReviewActivity) this);
+            ((PointXTopUpReviewActivityInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((PointXTopUpReviewActivity) this);
         }
         int endStep = counter + 125;
         nextCounter = endStep % 128;

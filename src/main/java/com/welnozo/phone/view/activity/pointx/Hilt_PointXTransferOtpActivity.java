@@ -25,11 +25,11 @@ import com.welnozo.phone.view.activity.BaseOtpActivity;
 import java.lang.reflect.Method;
 
 import app.core.CipherState;
-import app.core.ComponentHolder;
-import app.core.ContextReadyListener;
 import app.core.DecodeIndex;
 import app.core.PointXTransferOtpActivityInjector;
 import app.core.ReflectionCache;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_PointXTransferOtpActivity extends BaseOtpActivity {
     private static final byte[] nameBytes = {};
@@ -55,9 +55,9 @@ public abstract class Hilt_PointXTransferOtpActivity extends BaseOtpActivity {
     }
 
     Hilt_PointXTransferOtpActivity() {
-        addOnContextAvailableListener(new ContextReadyListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextReady(Context context) {
+            public final void onContextAvailable(Context context) {
                 Hilt_PointXTransferOtpActivity.this.inject();
             }
         });
@@ -75,7 +75,7 @@ public abstract class Hilt_PointXTransferOtpActivity extends BaseOtpActivity {
             opaqueCounter = state % 128;
             int nextParity = state % 2;
             this.injected = true;
-            ((PointXTransferOtpActivityInjector) ((ComponentHolder) this).component()).inject((PointXTransferOtpActivity) this);
+            ((PointXTransferOtpActivityInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((PointXTransferOtpActivity) this);
             int last = opaqueCounter + 21;
             opaqueState = last % 128;
             int lastParity = last % 2;

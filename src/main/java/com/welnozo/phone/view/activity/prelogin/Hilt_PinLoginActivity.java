@@ -21,18 +21,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.CharCursor;
 import app.core.CipherState;
-import app.core.OnContextAvailableListener;
 import app.core.PinLoginActivityInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_PinLoginActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_PinLoginActivity extends BaseActivity implements GeneratedComponentManager {
 
     private static final byte[] encodedBytes = {};
 
@@ -111,11 +110,10 @@ public abstract class Hilt_PinLoginActivity extends BaseActivity implements Resp
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.FactoryProvider factoryProvider = ViewModelLookup
-                .lookup(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultViewModelFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         Bundle bundle;
         if (getIntent() != null) {
             bundle = getIntent().getExtras();
@@ -125,7 +123,7 @@ public abstract class Hilt_PinLoginActivity extends BaseActivity implements Resp
         } else {
             bundle = null;
         }
-        ViewModelFactories.ViewModelFactory factory = factoryProvider.createFactory(this, bundle,
+        ViewModelProvider.Factory factory = factoryProvider.createFactory(this, bundle,
                 defaultViewModelFactory);
         int step = rotatingIndexA + 9;
         rotatingIndexB = step % 128;

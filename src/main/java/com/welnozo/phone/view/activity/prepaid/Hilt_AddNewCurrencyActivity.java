@@ -20,17 +20,16 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.AddNewCurrencyActivityInjector;
 import app.core.CharState;
-import core.ComponentProvider;
 import app.core.DecodeState;
 import app.core.ReflectionCache;
-import core.ViewModelLib;
-import core.ViewModelLookup;
-import core.ViewModelSupport;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_AddNewCurrencyActivity extends BaseActivity implements ComponentProvider {
+public abstract class Hilt_AddNewCurrencyActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] stringBytes = {};
     private static final int stringSeed;
     private static int decodeFlow;
@@ -98,13 +97,13 @@ public abstract class Hilt_AddNewCurrencyActivity extends BaseActivity implement
     }
 
     @Override
-    public ViewModelLib.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int flowSeed = 2 % 2;
         int stepIn = flowNext + 79;
         flow = stepIn % 128;
         int parityIn = stepIn % 2;
-        ViewModelLib.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelLib.ViewModelFactory factory = ViewModelLookup.entryPoint(this, ViewModelSupport.ViewModelKey.class).factoryProvider()
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider()
                 .createFactory(this, getIntent() != null ? getIntent().getExtras() : null, defaultViewModelProviderFactory);
         int stepOut = flow + 21;
         flowNext = stepOut % 128;

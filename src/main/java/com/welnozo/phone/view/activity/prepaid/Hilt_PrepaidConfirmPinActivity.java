@@ -22,19 +22,18 @@ import com.welnozo.phone.view.activity.BaseChangePinActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.ActivityInjector64;
 import app.core.CipherState;
-import core.ComponentProvider2;
 import app.core.ConfirmStep;
-import core.ContextAvailableListener;
 import app.core.DecodeState5;
 import app.core.ReflectionCache;
-import core.ViewModelLib;
-import core.ViewModelLookup;
-import core.ViewModelSupport;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_PrepaidConfirmPinActivity<T extends ConfirmStep> extends BaseChangePinActivity<T> implements ComponentProvider2 {
+public abstract class Hilt_PrepaidConfirmPinActivity<T extends ConfirmStep> extends BaseChangePinActivity<T> implements GeneratedComponentManager {
     private static final byte[] lookupBytes = {};
     private static final int lookupSize = 160;
     private static int stateCounterA = 0;
@@ -52,7 +51,7 @@ public abstract class Hilt_PrepaidConfirmPinActivity<T extends ConfirmStep> exte
     boolean injected = false;
 
     Hilt_PrepaidConfirmPinActivity() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 Hilt_PrepaidConfirmPinActivity activity = Hilt_PrepaidConfirmPinActivity.this;
@@ -92,14 +91,13 @@ public abstract class Hilt_PrepaidConfirmPinActivity<T extends ConfirmStep> exte
     }
 
     @Override
-    public ViewModelLib.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int step = stateSlotB + 69;
         stateSlotA = step % 128;
         int parity = step % 2;
-        ViewModelLib.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelSupport.ViewModelFactoryProvider viewModelFactoryProvider = ViewModelLookup
-                .entryPoint(this, ViewModelSupport.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider = ViewModelFactories2.factoryProvider();
         Bundle defaultExtras;
         if (getIntent() != null) {
             int extrasStep = stateSlotA + 125;

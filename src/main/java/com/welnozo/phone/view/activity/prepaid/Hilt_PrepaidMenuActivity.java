@@ -20,18 +20,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.CipherState;
 import app.core.DecodeState2;
-import app.core.OnContextAvailableListener;
 import app.core.PrepaidMenuActivityInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_PrepaidMenuActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_PrepaidMenuActivity extends BaseActivity implements GeneratedComponentManager {
    private static final byte[] keyBytes = {};
    private static final int keyOffset;
    private static int counterA;
@@ -216,13 +215,13 @@ public abstract class Hilt_PrepaidMenuActivity extends BaseActivity implements R
    }
 
    @Override
-   public ViewModelFactories2.Factory getDefaultViewModelProviderFactory() {
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       int zero = 2 % 2;
       int next = indexS + 101;
       keyBase = next % 128;
       int parity = next % 2;
-      ViewModelFactories2.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-      ViewModelFactories.FactoryProvider provider = ViewModelLookup.getEntryPoint(this, ViewModelFactories.ViewModelKey.class).getFactoryProvider();
+      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+      ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
       Bundle extras;
       if (this.getIntent() != null) {
          extras = this.getIntent().getExtras();
@@ -232,7 +231,7 @@ public abstract class Hilt_PrepaidMenuActivity extends BaseActivity implements R
       } else {
          extras = null;
       }
-      ViewModelFactories2.Factory factory = provider.createFactory(this, extras, defaultFactory);
+      ViewModelProvider.Factory factory = provider.createFactory(this, extras, defaultFactory);
       int after = keyBase + 5;
       indexS = after % 128;
       if (after % 2 != 0) {

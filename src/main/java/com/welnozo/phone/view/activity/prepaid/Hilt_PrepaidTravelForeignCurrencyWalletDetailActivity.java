@@ -22,18 +22,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ViewModelFactories;
 import app.core.DecodeState2;
 import app.core.ReflectionCache;
 import app.core.WalletDetailActivityInjector;
-import app.core.ViewModelLookup;
-import app.core.ViewModelFactories2;
-import app.core.ActivityComponentManager;
-import app.core.ResponseListener2;
-import app.core.OnContextAvailableListener;
 import app.core.ValueHolder8;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_PrepaidTravelForeignCurrencyWalletDetailActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_PrepaidTravelForeignCurrencyWalletDetailActivity extends BaseActivity implements GeneratedComponentManager {
 
     private static final byte[] tableBytes = {};
     private static final int tableSize;
@@ -201,14 +200,14 @@ public abstract class Hilt_PrepaidTravelForeignCurrencyWalletDetailActivity exte
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int step = guardIndexA + 19;
         guardIndexB = step % 128;
         int parity = step % 2;
-        ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.FactoryProvider provider =
-                ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider provider =
+                ViewModelFactories2.factoryProvider();
         Intent intent = getIntent();
         Bundle extras = null;
         if (intent != null) {

@@ -21,18 +21,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.CipherState2;
 import app.core.Coordinates2;
-import app.core.OnContextAvailableListener;
 import app.core.PrepaidTravelTopupLandingActivityInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_PrepaidTravelTopupLandingActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_PrepaidTravelTopupLandingActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     // Counters that only drive the opaque branch predicates.
@@ -103,17 +102,17 @@ public abstract class Hilt_PrepaidTravelTopupLandingActivity extends BaseActivit
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int step = flowCounterA + 53;
         flowCounterB = step % 128;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory;
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
         ViewModelFactories2.ViewModelFactoryProvider factoryProvider;
         Bundle extras;
         noIntent: {
             if (step % 2 == 0) {
                 defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-                factoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+                factoryProvider = ViewModelFactories2.factoryProvider();
                 Intent intent = getIntent();
                 int trap = 27 / 0;
                 if (intent == null) {
@@ -121,7 +120,7 @@ public abstract class Hilt_PrepaidTravelTopupLandingActivity extends BaseActivit
                 }
             } else {
                 defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-                factoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+                factoryProvider = ViewModelFactories2.factoryProvider();
                 if (getIntent() == null) {
                     break noIntent;
                 }

@@ -23,18 +23,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.CipherState;
 import app.core.DecodeState;
-import app.core.OnContextAvailableListener;
 import app.core.PrivacyConsentActivityInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_PrivacyConsentActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_PrivacyConsentActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
    private static final byte[] payload = {};
    private static final int xorKey;
    private static int counterA;
@@ -104,13 +103,13 @@ public abstract class Hilt_PrivacyConsentActivity extends BaseActivityWithFragme
    }
 
    @Override
-   public ViewModelFactories2.Factory getDefaultViewModelProviderFactory() {
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       int zero = 2 % 2;
       int step = stateB110 + 125;
       stateA110 = step % 128;
       int parity = step % 2;
-      ViewModelFactories2.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-      ViewModelFactories2.Factory factory = ViewModelLookup.get(this, ViewModelFactories.EntryPoint.class).internalFactory()
+      ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+      ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider()
             .fromActivity(this, getIntent() != null ? getIntent().getExtras() : null, defaultViewModelProviderFactory);
       int nextStep = stateA110 + 3;
       stateB110 = nextStep % 128;

@@ -21,19 +21,18 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.DecodeState2;
 import app.core.IntHolder;
-import app.core.OnContextAvailableListener;
 import app.core.PrivacyManagementLandingActivityInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_PrivacyManagementLandingActivity extends BaseActivity implements
-        ResponseListener2 {
+        GeneratedComponentManager {
   // Keys and data used by the string decoders below.
   private static final byte[] encodedBytes = {};
   private static final int blockSize = 60;
@@ -305,7 +304,7 @@ public abstract class Hilt_PrivacyManagementLandingActivity extends BaseActivity
     addOnContextAvailableListener(
         new OnContextAvailableListener() {
           @Override
-          public final void inject(Context context) {
+          public final void onContextAvailable(Context context) {
             Hilt_PrivacyManagementLandingActivity activity = self;
             if (!activity.injected) {
               activity.injected = true;
@@ -490,11 +489,11 @@ public abstract class Hilt_PrivacyManagementLandingActivity extends BaseActivity
   }
 
   @Override
-  public ViewModelFactories2.Factory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int zero = 2 % 2;
-    ViewModelFactories2.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories.FactoryProvider factoryProvider =
-        ViewModelLookup.get(this, ViewModelFactories.FactoryEntryPoint.class).factoryProvider();
+    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+    ViewModelFactories2.ViewModelFactoryProvider factoryProvider =
+        ViewModelFactories2.factoryProvider();
     Bundle extras;
     if (getIntent() != null) {
       int next = conditionFlag + 33;
@@ -504,7 +503,7 @@ public abstract class Hilt_PrivacyManagementLandingActivity extends BaseActivity
     } else {
       extras = null;
     }
-    ViewModelFactories2.Factory factory = factoryProvider.createFactory(this, extras, defaultFactory);
+    ViewModelProvider.Factory factory = factoryProvider.createFactory(this, extras, defaultFactory);
     int next = conditionFlag + 85;
     loopCounter = next % 128;
     int parity = next % 2;

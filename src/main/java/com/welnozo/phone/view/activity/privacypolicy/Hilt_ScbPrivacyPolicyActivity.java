@@ -21,19 +21,18 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.DecodeState;
 import app.core.DecodeState2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ScbPrivacyPolicyActivityInjector;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_ScbPrivacyPolicyActivity extends BaseActivity
-        implements ResponseListener2 {
+        implements GeneratedComponentManager {
     private static final byte[] BYTE_TABLE = {};
     private static final int SEED;
     private static int decodeCounterA;
@@ -78,7 +77,7 @@ public abstract class Hilt_ScbPrivacyPolicyActivity extends BaseActivity
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         int junk = 2 % 2;
         int step = counterA + 117;
         counterB = step % 128;
@@ -288,15 +287,15 @@ public abstract class Hilt_ScbPrivacyPolicyActivity extends BaseActivity
     }
 
     @Override
-    public ViewModelFactories.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int junk = 2 % 2;
         int step = counterA + 23;
         counterB = step % 128;
         int parity = step % 2;
         Bundle bundle = null;
         if (parity != 0) {
-            ViewModelFactories.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            ViewModelFactories2.InternalFactory factory = ViewModelLookup.get(this, ViewModelFactories2.ActivityEntryPoint.class).getInternalFactory();
+            ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelFactories2.ViewModelFactoryProvider factory = ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 int step2 = counterA + 99;
                 counterB = step2 % 128;
@@ -306,10 +305,10 @@ public abstract class Hilt_ScbPrivacyPolicyActivity extends BaseActivity
                 counterB = step3 % 128;
                 int parity3 = step3 % 2;
             }
-            return factory.create(this, bundle, defaultViewModelProviderFactory);
+            return factory.createFactory(this, bundle, defaultViewModelProviderFactory);
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.get(this, ViewModelFactories2.ActivityEntryPoint.class).getInternalFactory();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

@@ -18,18 +18,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.CipherState2;
 import app.core.DecodeState;
 import app.core.ManageNotificationsActivityInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_ManageNotificationsActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_ManageNotificationsActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final byte[] nameTable = {};
     private static final int nameTableSeed;
     private static int decoderToggle;
@@ -102,11 +101,10 @@ public abstract class Hilt_ManageNotificationsActivity extends BaseActivityWithF
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.FactoryBuilder factoryBuilder = ViewModelLookup
-                .getEntryPoint(this, ViewModelFactories2.ViewModelKey.class).getFactoryBuilder();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryBuilder = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int next = lifecycleCounter + 71;
@@ -119,7 +117,7 @@ public abstract class Hilt_ManageNotificationsActivity extends BaseActivityWithF
         } else {
             extras = null;
         }
-        return factoryBuilder.create(this, extras, defaultViewModelProviderFactory);
+        return factoryBuilder.createFactory(this, extras, defaultViewModelProviderFactory);
     }
 
     @Override

@@ -23,18 +23,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.CipherState;
 import app.core.IndexHolder2;
-import app.core.OnContextAvailableListener;
 import app.core.PointXInputActivityInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_PointXInputActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_PointXInputActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] bufferBytes = {};
     private static final int bufferLength;
     private static int counterA;
@@ -99,16 +98,16 @@ public abstract class Hilt_PointXInputActivity extends BaseActivity implements R
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int step = cursor + 115;
         bufferPos = step % 128;
-        ViewModelFactories.ViewModelFactory defaultFactory;
+        ViewModelProvider.Factory defaultFactory;
         ViewModelFactories2.ViewModelFactoryProvider provider;
         Bundle bundle;
         if (step % 2 == 0) {
             defaultFactory = super.getDefaultViewModelProviderFactory();
-            provider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+            provider = ViewModelFactories2.factoryProvider();
             Intent intent = getIntent();
             int crash = 19 / 0;
             if (intent == null) {
@@ -118,14 +117,14 @@ public abstract class Hilt_PointXInputActivity extends BaseActivity implements R
             }
         } else {
             defaultFactory = super.getDefaultViewModelProviderFactory();
-            provider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+            provider = ViewModelFactories2.factoryProvider();
             if (getIntent() == null) {
                 bundle = null;
             } else {
                 bundle = getIntent().getExtras();
             }
         }
-        ViewModelFactories.ViewModelFactory factory = provider.createFactory(this, bundle, defaultFactory);
+        ViewModelProvider.Factory factory = provider.createFactory(this, bundle, defaultFactory);
         int endStep = cursor + 77;
         bufferPos = endStep % 128;
         if (endStep % 2 == 0) {

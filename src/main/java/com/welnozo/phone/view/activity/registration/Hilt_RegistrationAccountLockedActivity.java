@@ -21,18 +21,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ViewModelFactories;
 import app.core.ReflectionCache;
 import app.core.CipherState;
 import core.RegistrationAccountLockedActivityInjector;
-import core.ViewModelLookup;
-import app.core.ViewModelFactories2;
-import core.ActivityComponentHolder;
-import app.core.ResponseListener2;
-import core.ContextAvailableListener;
 import app.core.ValueHolder8;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_RegistrationAccountLockedActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_RegistrationAccountLockedActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
     private static int decodeCursor;
@@ -41,7 +40,7 @@ public abstract class Hilt_RegistrationAccountLockedActivity extends BaseActivit
     private static int keyBase;
     private static int[] blockKeys;
     private static char[] charTable;
-    private volatile ActivityComponentHolder componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     boolean injected = false;
 
@@ -58,7 +57,7 @@ public abstract class Hilt_RegistrationAccountLockedActivity extends BaseActivit
     Hilt_RegistrationAccountLockedActivity() {
         Hilt_RegistrationAccountLockedActivity self = this;
         // Injects the activity once, as soon as a context is available.
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 Hilt_RegistrationAccountLockedActivity activity = self;
@@ -77,7 +76,7 @@ public abstract class Hilt_RegistrationAccountLockedActivity extends BaseActivit
         int step = keyBase + 65;
         cursor = step % 128;
         int parity = step % 2;
-        ActivityComponentHolder holder = componentManager();
+        ActivityComponentManager holder = componentManager();
         if (parity != 0) {
             holder.generatedComponent();
             ((Object) null).hashCode();
@@ -86,11 +85,11 @@ public abstract class Hilt_RegistrationAccountLockedActivity extends BaseActivit
         return holder.generatedComponent();
     }
 
-    private ActivityComponentHolder componentManager() {
+    private ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentHolder(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -98,13 +97,13 @@ public abstract class Hilt_RegistrationAccountLockedActivity extends BaseActivit
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int step = keyBase + 105;
         cursor = step % 128;
         int parity = step % 2;
-        ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
         Intent intent = getIntent();
         Bundle extras = null;
         if (intent != null) {

@@ -19,18 +19,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.ActivityEntryPoint;
 import app.core.BitMaskShuffler;
 import app.core.DecodeState2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_RegistrationCountrySearchActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_RegistrationCountrySearchActivity extends BaseActivity implements GeneratedComponentManager {
   private static final byte[] cipherData = {};
   private static final int cipherSeed = 44;
   private static int guardIndex = 0;
@@ -262,11 +261,11 @@ public abstract class Hilt_RegistrationCountrySearchActivity extends BaseActivit
   }
 
   @Override
-  public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int unused = 2 % 2;
-    ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
     ViewModelFactories2.ViewModelFactoryProvider provider =
-        ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getViewModelFactoryProvider();
+        ViewModelFactories2.factoryProvider();
     Bundle extras;
     if (getIntent() != null) {
       int guard = nextGuard + 81;

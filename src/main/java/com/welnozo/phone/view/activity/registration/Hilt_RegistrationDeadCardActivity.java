@@ -23,16 +23,15 @@ import java.lang.reflect.Method;
 
 import app.core.IntHolder;
 import app.core.ReflectionCache;
-import app.core.ViewModelFactories;
 import app.core.ActivityComponentBuilder19;
-import app.core.ViewModelLookup;
-import app.core.ViewModelFactories2;
-import app.core.ActivityComponentManager;
-import app.core.ResponseListener2;
-import app.core.OnContextAvailableListener;
 import app.core.CipherState2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_RegistrationDeadCardActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_RegistrationDeadCardActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
 
     private volatile ActivityComponentManager componentManager;
 
@@ -104,10 +103,10 @@ public abstract class Hilt_RegistrationDeadCardActivity extends BaseActivityWith
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unusedRemainder = 2 % 2;
-        ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
         Bundle args;
         if (getIntent() != null) {
             int a = guardB + 5; guardA = a % 128;
@@ -116,7 +115,7 @@ public abstract class Hilt_RegistrationDeadCardActivity extends BaseActivityWith
         } else {
             args = null;
         }
-        ViewModelFactories.ViewModelFactory result = provider.fromActivity(this, args, defaultFactory);
+        ViewModelProvider.Factory result = provider.createFactory(this, args, defaultFactory);
         int b = guardB + 45; guardA = b % 128;
         if (b % 2 != 0) {
             int unused = 78 / 0;

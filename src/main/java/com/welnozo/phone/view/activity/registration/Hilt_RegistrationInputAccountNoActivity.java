@@ -23,19 +23,18 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.CipherState;
 import app.core.IndexHolder2;
-import app.core.OnContextAvailableListener;
 import core.RegistrationInputAccountNoActivityInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_RegistrationInputAccountNoActivity extends BaseActivity
-        implements ResponseListener2  {
+        implements GeneratedComponentManager  {
 
     private static final byte[] encodedBytes = {};
     private static final int encodedLength = 205;
@@ -94,18 +93,18 @@ public abstract class Hilt_RegistrationInputAccountNoActivity extends BaseActivi
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int next = stateCounter + 105;
         stateSlot = next % 128;
         int parity = next % 2;
         Bundle extras = null;
-        ViewModelFactories.ViewModelFactory defaultFactory;
+        ViewModelProvider.Factory defaultFactory;
         ViewModelFactories2.ViewModelFactoryProvider provider;
         noIntent: {
             if (parity != 0) {
                 defaultFactory = super.getDefaultViewModelProviderFactory();
-                provider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+                provider = ViewModelFactories2.factoryProvider();
                 Intent intent = getIntent();
                 int trap = 10 / 0;
                 if (intent == null) {
@@ -113,7 +112,7 @@ public abstract class Hilt_RegistrationInputAccountNoActivity extends BaseActivi
                 }
             } else {
                 defaultFactory = super.getDefaultViewModelProviderFactory();
-                provider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+                provider = ViewModelFactories2.factoryProvider();
                 if (getIntent() == null) {
                     break noIntent;
                 }

@@ -23,11 +23,11 @@ import com.welnozo.phone.view.activity.ndid.BaseLivenessCheckActivity;
 import java.lang.reflect.Method;
 
 import app.core.CharCursor;
-import core.ComponentHolder;
-import core.ContextAvailableListener;
 import app.core.DecodeState;
 import app.core.ReflectionCache;
 import core.RegistrationLivenessCheckActivity_GeneratedInjector;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_RegistrationLivenessCheckActivity extends BaseLivenessCheckActivity {
 
@@ -50,7 +50,7 @@ public abstract class Hilt_RegistrationLivenessCheckActivity extends BaseLivenes
 
   Hilt_RegistrationLivenessCheckActivity() {
     Hilt_RegistrationLivenessCheckActivity activity = this;
-    addOnContextAvailableListener(new ContextAvailableListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public final void onContextAvailable(Context context) {
         activity.initLivenessCheck();
@@ -66,7 +66,7 @@ public abstract class Hilt_RegistrationLivenessCheckActivity extends BaseLivenes
       stateMirror = next % 128;
       int parity = next % 2;
       injected = true;
-      ((RegistrationLivenessCheckActivity_GeneratedInjector) ((ComponentHolder) this).generatedComponent()).injectRegistrationLivenessCheckActivity((RegistrationLivenessCheckActivity) this);
+      ((RegistrationLivenessCheckActivity_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent()).injectRegistrationLivenessCheckActivity((RegistrationLivenessCheckActivity) this);
     }
     int next = stateCounter + 73;
     stateMirror = next % 128;

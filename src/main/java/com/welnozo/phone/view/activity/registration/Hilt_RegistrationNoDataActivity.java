@@ -19,18 +19,18 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentHolder;
-import app.core.ContextAvailableCallback;
 import app.core.Coordinates2;
 import app.core.ReflectionCache;
 import app.core.RegistrationNoDataActivityInjector;
-import app.core.ResponseListener2;
 import app.core.ValueHolder8;
-import app.core.ViewModelFactories;
-import app.core.ViewModelLookup;
 import app.core.ViewModelProviderBridge;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_RegistrationNoDataActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_RegistrationNoDataActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] keyBytes = {};
     private static final int keySeed = 124;
     private static int stateA = 0;
@@ -39,12 +39,12 @@ public abstract class Hilt_RegistrationNoDataActivity extends BaseActivity imple
     private static int nextState = 1;
     private static char[] stringChars = {};
     private static int seedKey = -811700550;
-    private volatile ActivityComponentHolder componentManager;
+    private volatile ActivityComponentManager componentManager;
     boolean injected = false;
     private final Object componentLock = new Object();
 
     Hilt_RegistrationNoDataActivity() {
-        addOnContextAvailableListener(new ContextAvailableCallback() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 Hilt_RegistrationNoDataActivity activity = Hilt_RegistrationNoDataActivity.this;
@@ -63,7 +63,7 @@ public abstract class Hilt_RegistrationNoDataActivity extends BaseActivity imple
         int counter = prevState + 99;
         nextState = counter % 128;
         int parity = counter % 2;
-        ActivityComponentHolder manager = componentManager();
+        ActivityComponentManager manager = componentManager();
         if (parity == 0) {
             manager.generatedComponent();
             ((Object) null).hashCode();
@@ -72,11 +72,11 @@ public abstract class Hilt_RegistrationNoDataActivity extends BaseActivity imple
         return manager.generatedComponent();
     }
 
-    private ActivityComponentHolder componentManager() {
+    private ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentHolder(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -92,8 +92,7 @@ public abstract class Hilt_RegistrationNoDataActivity extends BaseActivity imple
         Bundle bundle = null;
         if (parity != 0) {
             ViewModelProviderBridge.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            ViewModelFactories.InternalFactoryFactory factoryFactory = ViewModelLookup
-                    .get(this, ViewModelFactories.ActivityEntryPoint.class).getInternalFactoryFactory();
+            ViewModelFactories2.ViewModelFactoryProvider factoryFactory = ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 bundle = getIntent().getExtras();
             } else {
@@ -104,7 +103,7 @@ public abstract class Hilt_RegistrationNoDataActivity extends BaseActivity imple
             return factoryFactory.createFactory(this, bundle, defaultViewModelProviderFactory);
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.get(this, ViewModelFactories.ActivityEntryPoint.class).getInternalFactoryFactory();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

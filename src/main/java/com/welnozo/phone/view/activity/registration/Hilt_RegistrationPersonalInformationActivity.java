@@ -23,9 +23,9 @@ import java.lang.reflect.Method;
 import app.core.ActivityInjector75;
 import app.core.DecodeState2;
 import app.core.DecodeState3;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_RegistrationPersonalInformationActivity extends BasePersonalInfoActivity {
   private static short[] shortTable;
@@ -79,10 +79,10 @@ public abstract class Hilt_RegistrationPersonalInformationActivity extends BaseP
       ActivityInjector75 injector;
       if (seed % 2 != 0) {
         injected = false;
-        injector = (ActivityInjector75) ((ResponseListener2) this).getActivityInjector();
+        injector = (ActivityInjector75) ((GeneratedComponentManager) this).generatedComponent();
       } else {
         injected = true;
-        injector = (ActivityInjector75) ((ResponseListener2) this).getActivityInjector();
+        injector = (ActivityInjector75) ((GeneratedComponentManager) this).generatedComponent();
       }
       injector.injectInto((RegistrationPersonalInformationActivity) this);
     }

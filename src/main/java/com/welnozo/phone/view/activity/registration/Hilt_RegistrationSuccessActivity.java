@@ -21,17 +21,16 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import java.lang.reflect.Method;
 
 import app.core.ActivityComponentBuilder18;
-import app.core.ActivityComponentManager;
 import app.core.CipherState;
 import app.core.DecodeState2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_RegistrationSuccessActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_RegistrationSuccessActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final byte[] pendingBytes = {};
     private static final int pendingLength = 106;
     private static int counterA = 0;
@@ -212,16 +211,16 @@ public abstract class Hilt_RegistrationSuccessActivity extends BaseActivityWithF
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int step = stateB117 + 35;
         stateA117 = step % 128;
         int parity = step % 2;
         Bundle extras = null;
         if (parity == 0) {
-            ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
             ViewModelFactories2.ViewModelFactoryProvider factoryProvider =
-                    ViewModelLookup.getEntryPoint(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+                    ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 extras = getIntent().getExtras();
             } else {
@@ -232,7 +231,7 @@ public abstract class Hilt_RegistrationSuccessActivity extends BaseActivityWithF
             return factoryProvider.createFactory(this, extras, defaultFactory);
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.getEntryPoint(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

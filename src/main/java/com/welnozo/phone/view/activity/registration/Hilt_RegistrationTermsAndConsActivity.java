@@ -19,18 +19,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.Coordinates2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
 import app.core.RegistrationTermsAndConsActivityInjector;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
-import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
 import app.core.ValueHolder8;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_RegistrationTermsAndConsActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_RegistrationTermsAndConsActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final int keyLength = 68;
     private static final byte[] keyBytes = {};
     private volatile ActivityComponentManager componentManager;
@@ -87,12 +86,12 @@ public abstract class Hilt_RegistrationTermsAndConsActivity extends BaseActivity
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int step = stateB118 + 115;
         stateA118 = step % 128;
         int parity = step % 2;
-        ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         Class<? extends ViewModelFactories2.ViewModelKey> vmKeyClass = ViewModelFactories2.ViewModelKey.class;
         ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider = ViewModelLookup.get(this, vmKeyClass).getFactoryProvider();
         Bundle argsForFragments = null;
@@ -103,7 +102,7 @@ public abstract class Hilt_RegistrationTermsAndConsActivity extends BaseActivity
             stateA118 = elseStep % 128;
             int elseParity = elseStep % 2;
         }
-        ViewModelFactories.ViewModelFactory factory = viewModelFactoryProvider.createFactory(this, argsForFragments, defaultFactory);
+        ViewModelProvider.Factory factory = viewModelFactoryProvider.createFactory(this, argsForFragments, defaultFactory);
         int returnStep = stateB118 + 77;
         stateA118 = returnStep % 128;
         int returnParity = returnStep % 2;

@@ -24,9 +24,9 @@ import java.lang.reflect.Method;
 import app.core.CharCursor;
 import app.core.CharShiftState;
 import core.ComponentManagerHolder;
-import core.ContextAvailableCallback;
 import app.core.ReflectionCache;
 import core.UserUnderAgeErrorActivityInjector;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class Hilt_UserUnderAgeErrorActivity extends ReviewInfoResultActivity {
     private static final byte[] nameTable = {};
@@ -54,7 +54,7 @@ public abstract class Hilt_UserUnderAgeErrorActivity extends ReviewInfoResultAct
     }
 
     Hilt_UserUnderAgeErrorActivity() {
-        addOnContextAvailableListener(new ContextAvailableCallback() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 Hilt_UserUnderAgeErrorActivity.this.inject();

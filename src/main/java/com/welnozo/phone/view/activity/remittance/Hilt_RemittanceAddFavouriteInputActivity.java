@@ -23,18 +23,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.CharPairState;
 import app.core.DecodeState3;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
 import app.core.RemittanceAddFavouriteInputActivityInjector;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
-import app.core.ViewModelSupport;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_RemittanceAddFavouriteInputActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_RemittanceAddFavouriteInputActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static short[] shortData;
     private static final byte[] emptyBytes = {};
     private static final int keyBits = 210;
@@ -92,10 +91,10 @@ public abstract class Hilt_RemittanceAddFavouriteInputActivity extends BaseActiv
     }
 
     @Override
-    public ViewModelSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
-        ViewModelSupport.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int next = stateB123 + 109;
@@ -109,7 +108,7 @@ public abstract class Hilt_RemittanceAddFavouriteInputActivity extends BaseActiv
         } else {
             extras = null;
         }
-        ViewModelSupport.ViewModelFactory factory = factoryProvider.createFactory(this, extras, defaultViewModelProviderFactory);
+        ViewModelProvider.Factory factory = factoryProvider.createFactory(this, extras, defaultViewModelProviderFactory);
         int next = stateA123 + 73;
         stateB123 = next % 128;
         int parity = next % 2;

@@ -24,18 +24,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import java.lang.reflect.Method;
 
 import app.core.ActivityComponent8;
-import core.ActivityComponentManager;
 import app.core.DecodeState3;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ValueHolder8;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_RemittanceAddFavouriteRecipientDetailActivity extends BaseActivityWithFragment
-        implements ResponseListener2 {
+        implements GeneratedComponentManager {
 
     private static int flipA = 0;
     private static int flipB = 1;
@@ -105,14 +104,12 @@ public abstract class Hilt_RemittanceAddFavouriteRecipientDetailActivity extends
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int a = ((2) % 2);
 
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory =
+        ViewModelProvider.Factory defaultViewModelProviderFactory =
                 super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.FactoryProvider factoryProvider = ViewModelLookup.find(
-                this, ViewModelFactories2.ViewModelKey.class)
-                .build();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int b = stateA124 + 83;
@@ -122,8 +119,7 @@ public abstract class Hilt_RemittanceAddFavouriteRecipientDetailActivity extends
         } else {
             extras = null;
         }
-        ViewModelFactories.ViewModelFactory factory = factoryProvider.create(
-                this,
+        ViewModelProvider.Factory factory = factoryProvider.createFactory(this,
                 extras,
                 defaultViewModelProviderFactory);
         int b = stateA124 + 47;

@@ -22,10 +22,10 @@ import java.lang.reflect.Method;
 
 import app.core.CipherState2;
 import app.core.ComponentInjector10;
-import core.ContextListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ValueHolder8;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_RemittanceAddressSearchActivity extends AddressSearchActivity {
   private static final byte[] keyBytes = {};
@@ -56,9 +56,9 @@ public abstract class Hilt_RemittanceAddressSearchActivity extends AddressSearch
 
   Hilt_RemittanceAddressSearchActivity() {
     final Hilt_RemittanceAddressSearchActivity owner = this;
-    addOnContextAvailableListener(new ContextListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
-      public final void onContextReady(Context context) {
+      public final void onContextAvailable(Context context) {
         owner.inject();
       }
     });
@@ -77,10 +77,10 @@ public abstract class Hilt_RemittanceAddressSearchActivity extends AddressSearch
       ComponentInjector10 injector;
       if (index % 2 == 0) {
         injected = true;
-        injector = (ComponentInjector10) ((ResponseListener2) this).getComponent();
+        injector = (ComponentInjector10) ((GeneratedComponentManager) this).generatedComponent();
       } else {
         injected = true;
-        injector = (ComponentInjector10) ((ResponseListener2) this).getComponent();
+        injector = (ComponentInjector10) ((GeneratedComponentManager) this).generatedComponent();
       }
       injector.injectRemittanceAddressSearchActivity((RemittanceAddressSearchActivity) this);
     }

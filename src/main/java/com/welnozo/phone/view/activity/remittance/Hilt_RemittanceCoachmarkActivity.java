@@ -22,18 +22,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import java.lang.reflect.Method;
 
 import app.core.IndexHolder2;
-import app.core.ViewModelFactories;
 import app.core.DecodeState2;
 import app.core.ReflectionCache;
 import core.RemittanceCoachmarkActivityInjector;
-import core.ViewModelLookup;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ActivityComponentHolder;
-import app.core.ResponseListener2;
-import core.ContextAvailableListener;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_RemittanceCoachmarkActivity extends BaseActivity
-        implements ResponseListener2 {
+        implements GeneratedComponentManager {
     private static final byte[] emptyBytes = {};
 
     private static final int keyLength;
@@ -44,13 +43,13 @@ public abstract class Hilt_RemittanceCoachmarkActivity extends BaseActivity
     private static long xorKey;
     private static char[] encodedChars;
     private static long secondKey;
-    private volatile ActivityComponentHolder componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     boolean injected = false;
 
     Hilt_RemittanceCoachmarkActivity() {
         Hilt_RemittanceCoachmarkActivity owner = this;
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 Hilt_RemittanceCoachmarkActivity activity = owner;
@@ -68,7 +67,7 @@ public abstract class Hilt_RemittanceCoachmarkActivity extends BaseActivity
         int nextSequenceA = sequenceA + 103;
         sequenceB = nextSequenceA % 128;
         int parity = nextSequenceA % 2;
-        ActivityComponentHolder manager = getComponentManager();
+        ActivityComponentManager manager = getComponentManager();
         if (parity == 0) {
             manager.generatedComponent();
             ((Object) null).hashCode();
@@ -77,11 +76,11 @@ public abstract class Hilt_RemittanceCoachmarkActivity extends BaseActivity
         return manager.generatedComponent();
     }
 
-    private ActivityComponentHolder getComponentManager() {
+    private ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentHolder(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -243,10 +242,10 @@ public abstract class Hilt_RemittanceCoachmarkActivity extends BaseActivity
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int guard = 2 % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int nextB = sequenceB + 9;
@@ -256,7 +255,7 @@ public abstract class Hilt_RemittanceCoachmarkActivity extends BaseActivity
         } else {
             extras = null;
         }
-        ViewModelFactories.ViewModelFactory factory = provider.createFactory(this, extras, defaultViewModelProviderFactory);
+        ViewModelProvider.Factory factory = provider.createFactory(this, extras, defaultViewModelProviderFactory);
         int nextB = sequenceB + 3;
         sequenceA = nextB % 128;
         int parity = nextB % 2;

@@ -18,18 +18,18 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.BitMaskShuffler;
-import core.GeneratedComponentHolder;
 import core.IndexHolder;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
 import app.core.RemittanceFaqInjector;
 import core.ViewModelEntryPoints;
-import app.core.ViewModelFactories;
-import core.ViewModelLookup;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_RemittanceFaqActivity extends BaseActivityWithFragment implements GeneratedComponentHolder {
+public abstract class Hilt_RemittanceFaqActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final byte[] nameTable = {};
     private static final int nameSeed;
     // Counters stepped by the static string decoders
@@ -167,13 +167,13 @@ public abstract class Hilt_RemittanceFaqActivity extends BaseActivityWithFragmen
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int step = flowStepNext + 89;
         flowStep = step % 128;
         int parity = step % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelEntryPoints.FactoryProvider provider = ViewModelLookup.get(this, ViewModelEntryPoints.ActivityEntryPoint.class).factoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelEntryPoints.FactoryProvider provider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int extrasStep = flowStep + 27;
@@ -186,7 +186,7 @@ public abstract class Hilt_RemittanceFaqActivity extends BaseActivityWithFragmen
         } else {
             extras = null;
         }
-        return provider.fromActivity(this, extras, defaultViewModelProviderFactory);
+        return provider.createFactory(this, extras, defaultViewModelProviderFactory);
     }
 
     @Override

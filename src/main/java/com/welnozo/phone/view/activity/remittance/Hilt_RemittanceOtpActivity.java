@@ -22,11 +22,11 @@ import com.welnozo.phone.view.activity.BaseOtpActivity;
 import java.lang.reflect.Method;
 
 import app.core.CipherState2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
 import core.RemittanceOtpInjector;
-import app.core.ResponseListener2;
 import app.core.ValueHolder8;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_RemittanceOtpActivity extends BaseOtpActivity {
     private static final byte[] nameBytes = {};
@@ -68,7 +68,7 @@ public abstract class Hilt_RemittanceOtpActivity extends BaseOtpActivity {
             stateR = counter % 128;
             int parity = counter % 2;
             this.injected = true;
-            ((RemittanceOtpInjector) ((ResponseListener2) this).getComponent())
+            ((RemittanceOtpInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .injectRemittanceOtpActivity((RemittanceOtpActivity) this);
             int nextCounter = stateQ + 93;
             stateR = nextCounter % 128;

@@ -21,16 +21,16 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.CharDecodeState;
-import app.core.GeneratedComponentHolder;
 import app.core.IndexHolder;
-import app.core.ModelProvider;
 import app.core.ReflectionCache;
-import app.core.ViewModelFactories;
-import app.core.ViewModelLookup;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_RemittanceRecipientNationalityActivity extends BaseActivityWithFragment implements GeneratedComponentHolder {
+public abstract class Hilt_RemittanceRecipientNationalityActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static int cursorB;
 
     private static int indexB;
@@ -60,7 +60,7 @@ public abstract class Hilt_RemittanceRecipientNationalityActivity extends BaseAc
 
     Hilt_RemittanceRecipientNationalityActivity() {
         final Hilt_RemittanceRecipientNationalityActivity self = this;
-        addOnContextAvailableListener(new app.core.OnContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 if (!self.injected) {
@@ -398,14 +398,14 @@ public abstract class Hilt_RemittanceRecipientNationalityActivity extends BaseAc
     }
 
     @Override
-    public ModelProvider.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int guard = 2 % 2;
 
         int next = cursorB + 61;
         offsetLimit = next % 128;
         int nextparity = next % 2;
-        ModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ModelProvider.Factory factory = ViewModelLookup.get(this, ViewModelFactories.ViewModelKey.class).factoryCreator()
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider()
                 .create(this, getIntent() != null ? getIntent().getExtras() : null, defaultFactory);
         int next2 = offsetLimit + 17;
         cursorB = next2 % 128;

@@ -23,18 +23,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.BitMaskShuffler;
 import app.core.DecodeState;
-import app.core.OnContextAvailableListener;
 import app.core.ReceivingBankActivityInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_RemittanceRecipientReceivingBankActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_RemittanceRecipientReceivingBankActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final byte[] pendingBytes = {};
     private static final int pendingLength = 185;
     private static int keyBase = 0;
@@ -161,7 +160,7 @@ public abstract class Hilt_RemittanceRecipientReceivingBankActivity extends Base
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int next = counterA + 107;
         counterB = next % 128;
@@ -169,13 +168,13 @@ public abstract class Hilt_RemittanceRecipientReceivingBankActivity extends Base
         Bundle bundle = null;
         if (parity == 0) {
             super.getDefaultViewModelProviderFactory();
-            ViewModelLookup.lookup(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+            ViewModelFactories2.factoryProvider();
             getIntent();
             throw null;
         }
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories2.ViewModelFactoryProvider provider =
-                ViewModelLookup.lookup(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+                ViewModelFactories2.factoryProvider();
         if (getIntent() != null) {
             bundle = getIntent().getExtras();
             int after = counterB + 13;

@@ -20,18 +20,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.CharCursor;
 import app.core.IntHolder;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
 import core.RemittanceReviewActivityInjector;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_RemittanceReviewActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_RemittanceReviewActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] literalBytes = new byte[0];
     private static final int literalKey = 73;
     private static int tempSlotA = 0;
@@ -89,7 +88,7 @@ public abstract class Hilt_RemittanceReviewActivity extends BaseActivity impleme
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int step = stateHigh + 7;
         stateLow = step % 128;
@@ -97,13 +96,13 @@ public abstract class Hilt_RemittanceReviewActivity extends BaseActivity impleme
         Bundle bundle = null;
         if (stepParity == 0) {
             super.getDefaultViewModelProviderFactory();
-            ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+            ViewModelFactories2.factoryProvider();
             getIntent();
             throw null;
         }
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.FactoryProvider provider =
-                ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider provider =
+                ViewModelFactories2.factoryProvider();
         if (getIntent() != null) {
             bundle = getIntent().getExtras();
             int intentStep = stateLow + 71;

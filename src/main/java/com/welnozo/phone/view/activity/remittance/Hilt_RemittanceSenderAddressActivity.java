@@ -23,17 +23,16 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import java.lang.reflect.Method;
 
 import core.ActivityComponent;
-import core.ActivityComponentManager;
 import app.core.CharState;
-import core.ContextAvailableListener;
 import app.core.IndexHolder2;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
-import core.ViewModelLookup;
-import core.ViewModelSupport;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_RemittanceSenderAddressActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_RemittanceSenderAddressActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final byte[] emptyBytes = {};
     private static int counterA = 0;
     private static int counterB = 1;
@@ -867,7 +866,7 @@ public abstract class Hilt_RemittanceSenderAddressActivity extends BaseActivityW
     Hilt_RemittanceSenderAddressActivity() {
         Hilt_RemittanceSenderAddressActivity self = this;
         // Injects dependencies once, as soon as a context is available.
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 Hilt_RemittanceSenderAddressActivity activity = self;
@@ -906,15 +905,15 @@ public abstract class Hilt_RemittanceSenderAddressActivity extends BaseActivityW
     }
 
     @Override
-    public ViewModelSupport.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int pad = 2 % 2;
         int step = stateB + 97;
         stateA126 = step % 128;
         int parity = step % 2;
         Bundle bundle = null;
         if (parity == 0) {
-            ViewModelSupport.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            ViewModelSupport.Factory factory = ViewModelLookup.entryPoint(this, ViewModelFactories.ActivityEntry.class).factoryProvider()
+            ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider()
                     .forActivity(this, getIntent() != null ? getIntent().getExtras() : bundle, defaultViewModelProviderFactory);
             int next = stateA126 + 45;
             stateB = next % 128;
@@ -922,7 +921,7 @@ public abstract class Hilt_RemittanceSenderAddressActivity extends BaseActivityW
             return factory;
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.entryPoint(this, ViewModelFactories.ActivityEntry.class).factoryProvider();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

@@ -21,16 +21,16 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.ActivityInjector;
 import app.core.CharPairCursor;
 import app.core.IntHolder;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
 import app.core.RemittanceSuccessActivity_GeneratedInjector;
-import app.core.ViewModelLookup;
-import app.core.ViewModelProvider;
 import app.core.ViewModelProviderFactory;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class Hilt_RemittanceSuccessActivity extends BaseActivityWithFragment implements ActivityInjector {
     private static final byte[] nameTable = {};
@@ -109,7 +109,7 @@ public abstract class Hilt_RemittanceSuccessActivity extends BaseActivityWithFra
         int parity = step % 2;
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         ViewModelProviderFactory.FactoryProvider factoryProvider =
-                ViewModelLookup.lookup(this, ViewModelProviderFactory.FactoryKey.class).build();
+                ViewModelFactories2.factoryProvider();
         Intent intent = getIntent();
         Bundle bundleArg = null;
         if (intent != null) {
@@ -122,7 +122,7 @@ public abstract class Hilt_RemittanceSuccessActivity extends BaseActivityWithFra
             }
             bundleArg = getIntent().getExtras();
         }
-        ViewModelProvider.Factory factory = factoryProvider.provideFactory(this, bundleArg, defaultFactory);
+        ViewModelProvider.Factory factory = factoryProvider.createFactory(this, bundleArg, defaultFactory);
         int exitStep = stepCounter + 67;
         stepState = exitStep % 128;
         int exitParity = exitStep % 2;

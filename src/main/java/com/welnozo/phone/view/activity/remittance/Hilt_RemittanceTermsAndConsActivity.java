@@ -22,18 +22,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.ActivityInjector35;
 import app.core.BlockCipherState;
 import app.core.CipherState;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_RemittanceTermsAndConsActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_RemittanceTermsAndConsActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final byte[] decodeBytes = {};
     private static final int decodeKey;
     private static int rotatingStateA;
@@ -104,13 +103,13 @@ public abstract class Hilt_RemittanceTermsAndConsActivity extends BaseActivityWi
     }
 
     @Override
-    public ViewModelFactories2.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int step = rotatingStateD + 31;
         rotatingStateC = step % 128;
         int parity = step % 2;
-        ViewModelFactories2.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryCreator factoryCreator = ViewModelLookup.get(this, ViewModelFactories.ViewModelFactoryProvider.class).getFactoryCreator();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryCreator = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int nextStep = rotatingStateC + 47;

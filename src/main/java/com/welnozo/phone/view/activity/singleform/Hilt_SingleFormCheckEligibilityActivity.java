@@ -21,18 +21,18 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.DecodeState;
-import core.EntryPointLookup;
 import app.core.IndexHolder2;
 import core.ModelProviders;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.SingleFormCheckEligibilityInjector;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_SingleFormCheckEligibilityActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_SingleFormCheckEligibilityActivity extends BaseActivity implements GeneratedComponentManager {
    private static final byte[] NAME_BYTES = {};
    private static final int NAME_MASK;
    private static int decodeGuardA;
@@ -117,12 +117,12 @@ public abstract class Hilt_SingleFormCheckEligibilityActivity extends BaseActivi
       Bundle extras = null;
       if (parity == 0) {
          super.getDefaultViewModelProviderFactory();
-         EntryPointLookup.get(this, ViewModelFactories.ViewModelKey.class).factoryProvider();
+         ViewModelFactories2.factoryProvider();
          this.getIntent();
          throw null;
       }
       ModelProviders.ViewModelFactoryProvider delegateFactory = super.getDefaultViewModelProviderFactory();
-      ViewModelFactories.FactoryProvider provider = EntryPointLookup.get(this, ViewModelFactories.ViewModelKey.class).factoryProvider();
+      ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
       if (this.getIntent() != null) {
          int extrasGuard = guardB + 79;
          guardA = extrasGuard % 128;

@@ -21,11 +21,11 @@ import com.welnozo.phone.view.activity.investment.onboarding.FatcaActivity;
 import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
-import app.core.ComponentProvider2;
-import app.core.ContextReadyListener;
 import app.core.DecodeState2;
 import app.core.ReflectionCache;
 import app.core.SingleFormFatcaInjector;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_SingleFormFATCAActivity extends FatcaActivity {
     private boolean injected26 = false;
@@ -54,9 +54,9 @@ public abstract class Hilt_SingleFormFATCAActivity extends FatcaActivity {
     private static char charKeyD;
 
     Hilt_SingleFormFATCAActivity() {
-        addOnContextAvailableListener(new ContextReadyListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextReady(Context context) {
+            public final void onContextAvailable(Context context) {
                 inject();
             }
         });
@@ -72,7 +72,7 @@ public abstract class Hilt_SingleFormFATCAActivity extends FatcaActivity {
         }
         if (!this.injected26) {
             this.injected26 = true;
-            ((SingleFormFatcaInjector) ((ComponentProvider2) this).getComponent()).inject((SingleFormFATCAActivity) this);
+            ((SingleFormFatcaInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((SingleFormFATCAActivity) this);
             int i3 = stateT + 35;
             stateR = i3 % 128;
             int i4 = i3 % 2;

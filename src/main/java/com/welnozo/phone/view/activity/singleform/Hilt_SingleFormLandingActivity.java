@@ -22,18 +22,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.Coordinates2;
-import app.core.GeneratedComponentHolder;
 import app.core.IndexHolder2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
 import app.core.SingleFormLandingInjector;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_SingleFormLandingActivity extends BaseActivity implements GeneratedComponentHolder {
+public abstract class Hilt_SingleFormLandingActivity extends BaseActivity implements GeneratedComponentManager {
 
   private static final byte[] bufferBytes = new byte[]{};
   private static char[] charTable = new char[]{};
@@ -89,10 +88,10 @@ public abstract class Hilt_SingleFormLandingActivity extends BaseActivity implem
   }
 
   @Override
-  public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int i = 2 % 2;
-    ViewModelFactories.ViewModelFactory super_getDefaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+    ViewModelProvider.Factory super_getDefaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
     Bundle extras;
     if (getIntent() != null) {
       extras = getIntent().getExtras();
@@ -105,7 +104,7 @@ public abstract class Hilt_SingleFormLandingActivity extends BaseActivity implem
       int parity = counter % 2;
       extras = null;
     }
-    return provider.create(this, extras, super_getDefaultViewModelProviderFactory);
+    return provider.createFactory(this, extras, super_getDefaultViewModelProviderFactory);
   }
 
   // Builds a string of the given length from the char table and stores it in out[0].

@@ -22,17 +22,16 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.DecodeState;
 import app.core.DecodeState3;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.SingleFormLaserIdInjector;
-import app.core.ViewModelFactories;
-import core.ViewModelLookup;
-import core.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_SingleFormLaserIdActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_SingleFormLaserIdActivity extends BaseActivity implements GeneratedComponentManager {
 
     private final Object componentLock = new Object();
 
@@ -83,8 +82,7 @@ public abstract class Hilt_SingleFormLaserIdActivity extends BaseActivity implem
         Bundle extras = null;
         if (parity != 0) {
             ViewModelProvider.Factory superFactory = super.getDefaultViewModelProviderFactory();
-            ViewModelFactories.InternalFactory internalFactory = ViewModelLookup.get(this, ViewModelFactories.ViewModelKey.class)
-                    .getInternalFactory();
+            ViewModelFactories2.ViewModelFactoryProvider internalFactory = ViewModelFactories2.factoryProvider();
             if (this.getIntent() != null) {
                 int intentCounter = rotationB + 83;
                 rotationA = intentCounter % 128;
@@ -94,10 +92,10 @@ public abstract class Hilt_SingleFormLaserIdActivity extends BaseActivity implem
                 rotationA = extrasCounter % 128;
                 int extrasParity = extrasCounter % 2;
             }
-            return internalFactory.fromActivity(this, extras, superFactory);
+            return internalFactory.createFactory(this, extras, superFactory);
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.get(this, ViewModelFactories.ViewModelKey.class).getInternalFactory();
+        ViewModelFactories2.factoryProvider();
         this.getIntent();
         ((Object) null).hashCode();
         throw null;

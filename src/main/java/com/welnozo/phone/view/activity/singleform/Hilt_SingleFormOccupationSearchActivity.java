@@ -22,18 +22,18 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.DecodeCursor;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ShiftCursor;
 import app.core.SingleFormOccupationSearchInjector;
-import app.core.ViewModelFactories;
-import app.core.ViewModelLookup;
 import app.core.ViewModels;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_SingleFormOccupationSearchActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_SingleFormOccupationSearchActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
     private static int decodeSeed;
@@ -102,7 +102,7 @@ public abstract class Hilt_SingleFormOccupationSearchActivity extends BaseActivi
     public ViewModels.ViewModelFactory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         ViewModels.ViewModelFactory viewModelFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryProvider factoryProvider = ViewModelLookup.get(this, ViewModelFactories.ActivityEntry.class).factoryProvider();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         Intent intent = getIntent();
         Bundle bundle = null;
         if (intent != null) {

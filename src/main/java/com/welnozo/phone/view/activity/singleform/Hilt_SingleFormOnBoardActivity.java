@@ -24,18 +24,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.CharState;
 import app.core.IndexHolder2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.SingleFormOnBoardInjector;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_SingleFormOnBoardActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_SingleFormOnBoardActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] byteTable = {};
     private static final int baseOffset = 115;
     private static int flowCounter = 0;
@@ -56,14 +55,14 @@ public abstract class Hilt_SingleFormOnBoardActivity extends BaseActivity implem
             public final void onContextAvailable(Context context) {
                 if (!Hilt_SingleFormOnBoardActivity.this.injected) {
                     Hilt_SingleFormOnBoardActivity.this.injected = true;
-                    ((SingleFormOnBoardInjector) Hilt_SingleFormOnBoardActivity.this.component()).inject((SingleFormOnBoardActivity) Hilt_SingleFormOnBoardActivity.this);
+                    ((SingleFormOnBoardInjector) Hilt_SingleFormOnBoardActivity.this.generatedComponent()).inject((SingleFormOnBoardActivity) Hilt_SingleFormOnBoardActivity.this);
                 }
             }
         });
     }
 
     @Override
-    public final Object component() {
+    public final Object generatedComponent() {
         int ignored = 2 % 2;
         int entryStep = cycleOffset + 91;
         cycleIndex = entryStep % 128;
@@ -87,16 +86,16 @@ public abstract class Hilt_SingleFormOnBoardActivity extends BaseActivity implem
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int ignored = 2 % 2;
         int entryStep = cycleIndex + 121;
         cycleOffset = entryStep % 128;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory;
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
         ViewModelFactories2.ViewModelFactoryProvider provider;
         Bundle bundle;
         if (entryStep % 2 == 0) {
             defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            provider = ViewModelLookup.lookup(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+            provider = ViewModelFactories2.factoryProvider();
             Intent intent = getIntent();
             int trap = 41 / 0;
             if (intent == null) {
@@ -105,7 +104,7 @@ public abstract class Hilt_SingleFormOnBoardActivity extends BaseActivity implem
             }
         } else {
             defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            provider = ViewModelLookup.lookup(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+            provider = ViewModelFactories2.factoryProvider();
             if (getIntent() == null) {
                 bundle = null;
                 return provider.createFactory(this, bundle, defaultViewModelProviderFactory);

@@ -22,18 +22,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.CharCursor;
 import app.core.IndexHolder2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.SingleFormProductCatalogInjector;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_SingleFormProductCatalogActivity extends BaseActivity implements ResponseListener2
+public abstract class Hilt_SingleFormProductCatalogActivity extends BaseActivity implements GeneratedComponentManager
 {
 	private static final byte[] keyBytes = {};
 	private static final int keyMask;
@@ -118,7 +117,7 @@ public abstract class Hilt_SingleFormProductCatalogActivity extends BaseActivity
 	}
 
 	@Override
-	public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory()
+	public ViewModelProvider.Factory getDefaultViewModelProviderFactory()
 	{
 		int i = 2 % 2;
 		int step = stateA + 11;
@@ -127,8 +126,8 @@ public abstract class Hilt_SingleFormProductCatalogActivity extends BaseActivity
 		Bundle extras = null;
 		if (parity != 0)
 		{
-			ViewModelFactories.ViewModelFactory factory = super.getDefaultViewModelProviderFactory();
-			ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelLookup.lookup(this, ViewModelFactories2.ViewModelKey.class).get();
+			ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
+			ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
 			if (getIntent() != null)
 			{
 				extras = getIntent().getExtras();
@@ -139,10 +138,10 @@ public abstract class Hilt_SingleFormProductCatalogActivity extends BaseActivity
 					int unused = 2 / 5;
 				}
 			}
-			return provider.create(this, extras, factory);
+			return provider.createFactory(this, extras, factory);
 		}
 		super.getDefaultViewModelProviderFactory();
-		ViewModelLookup.lookup(this, ViewModelFactories2.ViewModelKey.class).get();
+		ViewModelFactories2.factoryProvider();
 		getIntent();
 		((Object) null).hashCode();
 		throw null;

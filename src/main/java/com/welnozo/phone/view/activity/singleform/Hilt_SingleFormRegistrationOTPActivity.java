@@ -18,11 +18,11 @@ import com.welnozo.phone.view.activity.BaseOtpActivity;
 import java.lang.reflect.Method;
 
 import app.core.CipherState2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.SingleFormRegistrationOTPInjector;
 import app.core.ValueHolder8;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_SingleFormRegistrationOTPActivity extends BaseOtpActivity {
     private static final byte[] cipherBytes = {};
@@ -62,7 +62,7 @@ public abstract class Hilt_SingleFormRegistrationOTPActivity extends BaseOtpActi
             } else {
                 this.injected = true;
             }
-            ((SingleFormRegistrationOTPInjector) ((ResponseListener2) this).generatedComponent()).inject((SingleFormRegistrationOTPActivity) this);
+            ((SingleFormRegistrationOTPInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((SingleFormRegistrationOTPActivity) this);
         }
     }
 

@@ -20,18 +20,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentHolder;
 import app.core.BitMaskShuffler;
 import app.core.CharCursor;
-import core.ContextReadyListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.SingleFormRegistrationTCInjector;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_SingleFormRegistrationTCActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_SingleFormRegistrationTCActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final byte[] keyBytes = {};
     private static final int keySeed;
     private static int sequenceA;
@@ -42,7 +41,7 @@ public abstract class Hilt_SingleFormRegistrationTCActivity extends BaseActivity
     private static int intKey;
     private static char charKey;
     private static long xorKey;
-    private volatile ActivityComponentHolder componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object lock = new Object();
     boolean contextInjected = false;
 
@@ -60,9 +59,9 @@ public abstract class Hilt_SingleFormRegistrationTCActivity extends BaseActivity
 
     Hilt_SingleFormRegistrationTCActivity() {
         final Hilt_SingleFormRegistrationTCActivity host = this;
-        addOnContextAvailableListener(new ContextReadyListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextReady(Context context) {
+            public final void onContextAvailable(Context context) {
                 Hilt_SingleFormRegistrationTCActivity activity = host;
                 if (!activity.contextInjected) {
                     activity.contextInjected = true;
@@ -73,7 +72,7 @@ public abstract class Hilt_SingleFormRegistrationTCActivity extends BaseActivity
     }
 
     @Override
-    public final Object component() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int step = flowCounter + 103;
         flowIndex = step % 128;
@@ -159,11 +158,11 @@ public abstract class Hilt_SingleFormRegistrationTCActivity extends BaseActivity
         }
     }
 
-    private ActivityComponentHolder componentManager() {
+    private ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentHolder(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -171,13 +170,13 @@ public abstract class Hilt_SingleFormRegistrationTCActivity extends BaseActivity
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int step = flowIndex + 41;
         flowCounter = step % 128;
         int parity = step % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelLookup.entryPoint(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
         Intent intent = getIntent();
         Bundle bundle = null;
         if (intent != null) {

@@ -21,18 +21,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.CipherState2;
 import app.core.IndexHolder2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.SingleFormSuccessfulInjector;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_SingleFormSuccessfulActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_SingleFormSuccessfulActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
     private static long seed = -3595682268494989999L;
     private static char[] encodedChars = new char[]{};
@@ -83,19 +82,19 @@ public abstract class Hilt_SingleFormSuccessfulActivity extends BaseActivityWith
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int step = flagB + 25;
         flagA = step % 128;
         Bundle bundle = null;
         if (step % 2 != 0) {
             super.getDefaultViewModelProviderFactory();
-            ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+            ViewModelFactories2.factoryProvider();
             getIntent();
             throw null;
         }
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider = ViewModelFactories2.factoryProvider();
         if (getIntent() != null) {
             flagB = (flagA + 83) % 128;
             bundle = getIntent().getExtras();
@@ -105,7 +104,7 @@ public abstract class Hilt_SingleFormSuccessfulActivity extends BaseActivityWith
                 int i3 = 4 / 3;
             }
         }
-        ViewModelFactories.ViewModelFactory factory =
+        ViewModelProvider.Factory factory =
                 viewModelFactoryProvider.createFactory(this, bundle, defaultViewModelProviderFactory);
         int endStep = flagB + 3;
         flagA = endStep % 128;

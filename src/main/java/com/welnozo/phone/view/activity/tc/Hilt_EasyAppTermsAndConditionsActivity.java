@@ -23,18 +23,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.DecodeState;
 import app.core.DecodeState3;
 import app.core.EasyAppTermsInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_EasyAppTermsAndConditionsActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_EasyAppTermsAndConditionsActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final int DECODE_MAGIC = 14;
 
     private static short[] shortTable = null;
@@ -112,17 +111,17 @@ public abstract class Hilt_EasyAppTermsAndConditionsActivity extends BaseActivit
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         stateB136 = (stateA138 + 63) % 128;
         if (((stateA138 + 63) % 2) == 0) {
             super.getDefaultViewModelProviderFactory();
-            ViewModelLookup.lookup(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+            ViewModelFactories2.factoryProvider();
             this.getIntent();
             throw null;
         } else {
-            ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-            ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelLookup.lookup(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+            ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
             Bundle args = null;
             if (this.getIntent() != null) {
                 int next = stateA138 + 97;

@@ -22,11 +22,11 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.CipherState;
-import core.ComponentHolder;
-import core.ContextAvailableListener;
 import app.core.DecodeState;
 import app.core.JuristicEasyAppTermsInjector;
 import app.core.ReflectionCache;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_JuristicEasyAppTermsAndConditionsActivity extends EasyAppTermsAndConditionsActivity {
     private static final byte[] NAME_BYTES = {};
@@ -58,7 +58,7 @@ public abstract class Hilt_JuristicEasyAppTermsAndConditionsActivity extends Eas
 
     Hilt_JuristicEasyAppTermsAndConditionsActivity() {
         Hilt_JuristicEasyAppTermsAndConditionsActivity activity = this;
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 activity.inject();
@@ -76,7 +76,7 @@ public abstract class Hilt_JuristicEasyAppTermsAndConditionsActivity extends Eas
         }
         if (!injected) {
             injected = true;
-            ((JuristicEasyAppTermsInjector) ((ComponentHolder) this).getComponent())
+            ((JuristicEasyAppTermsInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .inject((JuristicEasyAppTermsAndConditionsActivity) this);
         }
         int nextStep = branchCounter + 99;

@@ -24,15 +24,14 @@ import java.lang.reflect.Method;
 import app.core.ActivityComponents;
 import app.core.BNPLCoinSeeMoreDetailInjector;
 import app.core.BitMaskShuffler;
-import app.core.ContextAvailableCallback;
 import app.core.DecodeState;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_BNPLCoinSeeMoreDetailActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_BNPLCoinSeeMoreDetailActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] encodedBytes = {};
     private static final int keyBase = 130;
     private static int slotA = 0;
@@ -49,7 +48,7 @@ public abstract class Hilt_BNPLCoinSeeMoreDetailActivity extends BaseActivity im
     boolean injected = false;
 
     Hilt_BNPLCoinSeeMoreDetailActivity() {
-        addOnContextAvailableListener(new ContextAvailableCallback() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 Hilt_BNPLCoinSeeMoreDetailActivity activity = Hilt_BNPLCoinSeeMoreDetailActivity.this;
@@ -157,7 +156,7 @@ public abstract class Hilt_BNPLCoinSeeMoreDetailActivity extends BaseActivity im
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int counter = indexB + 13;
         indexA = counter % 128;
@@ -165,12 +164,12 @@ public abstract class Hilt_BNPLCoinSeeMoreDetailActivity extends BaseActivity im
         Bundle bundle = null;
         if (parity != 0) {
             super.getDefaultViewModelProviderFactory();
-            ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+            ViewModelFactories2.factoryProvider();
             getIntent();
             throw null;
         }
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
         if (getIntent() != null) {
             bundle = getIntent().getExtras();
             int next = indexA + 67;

@@ -23,18 +23,17 @@ import com.welnozo.phone.view.activity.partner.PartnerCommonInputActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentHolder;
 import app.core.BNPLInputInjector;
 import app.core.CipherState;
-import core.ComponentProvider2;
-import core.ContextAvailableListener;
 import core.IndexHolder;
 import app.core.ReflectionCache;
-import core.ViewModelLib;
-import core.ViewModelLookup;
-import core.ViewModelSupport;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_BNPLInputActivity extends PartnerCommonInputActivity implements ComponentProvider2 {
+public abstract class Hilt_BNPLInputActivity extends PartnerCommonInputActivity implements GeneratedComponentManager {
     private static final byte[] pendingBytes;
     private static final int pendingLength;
     private static int counterA;
@@ -45,13 +44,13 @@ public abstract class Hilt_BNPLInputActivity extends PartnerCommonInputActivity 
     private static long encodedBytes;
     private static char[] keyBase;
     private static char keyOffset;
-    private volatile ActivityComponentHolder componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object lock = new Object();
     boolean componentLock = false;
 
     Hilt_BNPLInputActivity() {
         Hilt_BNPLInputActivity self = this;
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 Hilt_BNPLInputActivity activity = self;
@@ -90,11 +89,11 @@ public abstract class Hilt_BNPLInputActivity extends PartnerCommonInputActivity 
         return component;
     }
 
-    private ActivityComponentHolder componentManager() {
+    private ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentHolder(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -102,14 +101,14 @@ public abstract class Hilt_BNPLInputActivity extends PartnerCommonInputActivity 
     }
 
     @Override
-    public ViewModelLib.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int parity = 2 % 2;
         int step = cursor + 65;
         encodedShorts = step % 128;
         int stepParity = step % 2;
-        ViewModelLib.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelSupport.FactoryBuilder builder =
-                ViewModelLookup.get(this, ViewModelSupport.FactoryEntryPoint.class).factoryBuilder();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider builder =
+                ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int extrasStep = cursor + 23;

@@ -24,14 +24,13 @@ import app.core.BNPLTermsInjector;
 import app.core.CipherState2;
 import app.core.DecodeState;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
-import app.core.ViewModelLookup;
-import app.core.Ryk;
 import app.core.ghm;
 import app.core.jNh;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_BNPLTermsAndConditionsActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_BNPLTermsAndConditionsActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private volatile ghm componentManager;
     private final Object componentManagerLock = new Object();
     private static final byte[] encodedBytes = {};
@@ -100,14 +99,14 @@ public abstract class Hilt_BNPLTermsAndConditionsActivity extends BaseActivityWi
     }
 
     @Override
-    public Ryk.IeS getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int tick = tickB5 + 39;
         stateY = tick % 128;
         int parity = tick % 2;
-        Ryk.IeS result = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.ViewModelFactoryProvider viewModelFactoryProvider =
-                ViewModelLookup.get(this, ViewModelFactories.ViewModelKey.class).factoryProvider();
+        ViewModelProvider.Factory result = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider =
+                ViewModelFactories2.factoryProvider();
         Intent intent = getIntent();
         Bundle defaultBundle = null;
         if (intent != null) {

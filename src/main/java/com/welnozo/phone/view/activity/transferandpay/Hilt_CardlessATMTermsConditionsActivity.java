@@ -22,18 +22,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ViewModelFactories;
 import app.core.ReflectionCache;
 import app.core.CipherState;
 import app.core.BitMaskShuffler;
 import app.core.CardlessTermsActivityInjector;
-import app.core.ViewModelLookup;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ActivityComponentManager;
-import app.core.ResponseListener2;
-import app.core.OnContextAvailableListener;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_CardlessATMTermsConditionsActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_CardlessATMTermsConditionsActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
     private final Object componentLock;
     boolean injected;
@@ -166,14 +165,14 @@ public abstract class Hilt_CardlessATMTermsConditionsActivity extends BaseActivi
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int next = stateB140 + 121;
         stateA142 = next % 128;
         int parity = next % 2;
-        ViewModelFactories.ViewModelFactory viewModelFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory viewModelFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories2.ViewModelFactoryProvider factoryProvider =
-                ViewModelLookup.entryPoint(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+                ViewModelFactories2.factoryProvider();
         Intent intent = getIntent();
         Bundle bundle = null;
         if (intent != null) {
@@ -185,7 +184,7 @@ public abstract class Hilt_CardlessATMTermsConditionsActivity extends BaseActivi
             }
             bundle = getIntent().getExtras();
         }
-        ViewModelFactories.ViewModelFactory factory = factoryProvider.createFactory(this, bundle, viewModelFactory);
+        ViewModelProvider.Factory factory = factoryProvider.createFactory(this, bundle, viewModelFactory);
         int nextAfter = stateA142 + 117;
         stateB140 = nextAfter % 128;
         int parityAfter = nextAfter % 2;

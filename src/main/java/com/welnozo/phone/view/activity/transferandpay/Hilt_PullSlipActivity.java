@@ -20,18 +20,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.Coordinates2;
-import app.core.OnContextAvailableListener;
 import app.core.PullSlipActivityInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import core.Reverse;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_PullSlipActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_PullSlipActivity extends BaseActivity implements GeneratedComponentManager {
   private static final byte[] encodedBytes = {};
   private static final int nameSeed;
   private static int decodeIndexA;
@@ -71,14 +70,14 @@ public abstract class Hilt_PullSlipActivity extends BaseActivity implements Resp
       public final void onContextAvailable(Context context) {
         if (!injected) {
           injected = true;
-          ((PullSlipActivityInjector) getGeneratedComponent()).inject((PullSlipActivity) outer);
+          ((PullSlipActivityInjector) generatedComponent()).inject((PullSlipActivity) outer);
         }
       }
     });
   }
 
   @Override
-  public final Object getGeneratedComponent() {
+  public final Object generatedComponent() {
     int y = 2 % 2;
     int x = counterB + 3;
     counterA = x % 128;
@@ -102,11 +101,11 @@ public abstract class Hilt_PullSlipActivity extends BaseActivity implements Resp
   }
 
   @Override
-  public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int y = 2 % 2;
-    ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories2.InternalFactory internalFactory =
-        ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getInternalFactory();
+    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+    ViewModelFactories2.ViewModelFactoryProvider internalFactory =
+        ViewModelFactories2.factoryProvider();
     Intent intent = getIntent();
     Bundle extras = null;
     if (intent != null) {
@@ -119,7 +118,7 @@ public abstract class Hilt_PullSlipActivity extends BaseActivity implements Resp
       }
       extras = getIntent().getExtras();
     }
-    ViewModelFactories.ViewModelFactory factory = internalFactory.create(this, extras, defaultFactory);
+    ViewModelProvider.Factory factory = internalFactory.createFactory(this, extras, defaultFactory);
     int x3 = counterA + 91;
     counterB = x3 % 128;
     int x4 = x3 % 2;

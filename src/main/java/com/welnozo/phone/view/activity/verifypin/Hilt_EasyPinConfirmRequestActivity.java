@@ -22,17 +22,16 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import java.lang.reflect.Method;
 
 import app.core.IndexHolder2;
-import app.core.ViewModelFactories;
 import app.core.ReflectionCache;
 import app.core.CipherState;
 import core.EasyPinConfirmRequestActivityInjector;
-import core.ViewModelLookup;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ActivityComponentManager;
-import app.core.ResponseListener2;
-import app.core.OnContextAvailableListener;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_EasyPinConfirmRequestActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_EasyPinConfirmRequestActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int decodeState;
@@ -73,7 +72,7 @@ public abstract class Hilt_EasyPinConfirmRequestActivity extends BaseActivity im
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int i = 2 % 2;
         int next = flowState + 37;
         flowStateNext = next % 128;
@@ -103,14 +102,13 @@ public abstract class Hilt_EasyPinConfirmRequestActivity extends BaseActivity im
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int next = Hilt_EasyPinConfirmRequestActivity.flowState + 55;
         flowStateNext = next % 128;
         int parity = next % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelLookup
-                .lookup(this, ViewModelFactories2.ViewModelKey.class).create();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             extras = getIntent().getExtras();

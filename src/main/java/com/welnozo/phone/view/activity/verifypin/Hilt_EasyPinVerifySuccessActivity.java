@@ -22,17 +22,16 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import java.lang.reflect.Method;
 
 import app.core.ActivityComponentBuilder8;
-import app.core.ActivityComponentManager;
-import app.core.ComponentProvider2;
-import app.core.ContextAvailableListener;
 import app.core.DecodeState2;
 import app.core.ReflectionCache;
 import app.core.ValueHolder8;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_EasyPinVerifySuccessActivity extends BaseActivity implements ComponentProvider2 {
+public abstract class Hilt_EasyPinVerifySuccessActivity extends BaseActivity implements GeneratedComponentManager {
     private static char[] charTable;
 
     // Builds a string from a slice of the char table, optionally masked, rotated, reversed and shifted.
@@ -439,8 +438,8 @@ public abstract class Hilt_EasyPinVerifySuccessActivity extends BaseActivity imp
     private volatile ActivityComponentManager componentManager;
 
     Hilt_EasyPinVerifySuccessActivity() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
-            @Override // app.core.ContextAvailableListener
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override // OnContextAvailableListener
             public final void onContextAvailable(Context context) {
                 if (!Hilt_EasyPinVerifySuccessActivity.this.injected) {
                     Hilt_EasyPinVerifySuccessActivity.this.injected = true;
@@ -450,7 +449,7 @@ public abstract class Hilt_EasyPinVerifySuccessActivity extends BaseActivity imp
         });
     }
 
-    @Override // app.core.ComponentProvider2
+    @Override // GeneratedComponentManager
     public final Object generatedComponent() {
         int zero = 2 % 2;
         int step = sequenceA + 9;
@@ -475,29 +474,29 @@ public abstract class Hilt_EasyPinVerifySuccessActivity extends BaseActivity imp
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int step = sequenceA + 117;
         sequenceB = step % 128;
         int parity = step % 2;
         Bundle bundle = null;
         if (parity != 0) {
-            ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            ViewModelFactories2.FactoryCreator factoryCreator = ViewModelLookup.lookup(this, ViewModelFactories2.ViewModelKey.class).build();
+            ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelFactories2.ViewModelFactoryProvider factoryCreator = ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 bundle = getIntent().getExtras();
                 int inner = sequenceB + 85;
                 sequenceA = inner % 128;
                 int innerParity = inner % 2;
             }
-            ViewModelFactories.ViewModelFactory factory = factoryCreator.createActivityFactory(this, bundle, defaultViewModelProviderFactory);
+            ViewModelProvider.Factory factory = factoryCreator.createFactory(this, bundle, defaultViewModelProviderFactory);
             int exit = sequenceA + 113;
             sequenceB = exit % 128;
             int exitParity = exit % 2;
             return factory;
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.lookup(this, ViewModelFactories2.ViewModelKey.class).build();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

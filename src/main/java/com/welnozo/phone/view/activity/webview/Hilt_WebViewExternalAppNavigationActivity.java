@@ -23,9 +23,9 @@ import java.lang.reflect.Method;
 import app.core.ActivityInjector38;
 import app.core.CipherState2;
 import app.core.DecodeState;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_WebViewExternalAppNavigationActivity extends SCBUniversalWebViewActivity {
     private static final byte[] NAME_BYTES = {};
@@ -75,10 +75,10 @@ public abstract class Hilt_WebViewExternalAppNavigationActivity extends SCBUnive
             ActivityInjector38 injector;
             if (step % 2 == 0) {
                 injected = false;
-                injector = (ActivityInjector38) ((ResponseListener2) this).component();
+                injector = (ActivityInjector38) ((GeneratedComponentManager) this).generatedComponent();
             } else {
                 injected = true;
-                injector = (ActivityInjector38) ((ResponseListener2) this).component();
+                injector = (ActivityInjector38) ((GeneratedComponentManager) this).generatedComponent();
             }
             injector.inject((WebViewExternalAppNavigationActivity) this);
         }

@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import com.welnozo.phone.view.fragment.BaseFragment;
 
 import app.core.AccountDeletionInjector2;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base class that wraps the fragment's context and injects its fields once, when the fragment is
@@ -57,8 +57,8 @@ public abstract class Hilt_EasyAppAccountDeletionFragment extends BaseFragment {
         // The wrapper is built once, and later attaches reuse it.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(context, this);
-            this.disableGetContext = ContextUtils.isGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class Hilt_EasyAppAccountDeletionFragment extends BaseFragment {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Layouts inflated through this inflater get a context wrapper that is tied to this
         // fragment.
-        return onGetLayoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // com.welnozo.phone.view.fragment.BaseFragment
@@ -85,7 +85,7 @@ public abstract class Hilt_EasyAppAccountDeletionFragment extends BaseFragment {
         // Both onAttach overloads call inject, so this flag keeps injection to a single run.
         if (!this.injected) {
             this.injected = true;
-            ((AccountDeletionInjector2) ((ResponseListener2) this).generatedComponent()).injectEasyAppAccountDeletionFragment((EasyAppAccountDeletionFragment) this);
+            ((AccountDeletionInjector2) ((GeneratedComponentManager) this).generatedComponent()).injectEasyAppAccountDeletionFragment((EasyAppAccountDeletionFragment) this);
         }
     }
 }

@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import com.welnozo.phone.view.fragment.BaseFragment;
 
 import app.core.AccountSummaryInjector;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injection base: wraps the fragment's context and injects dependencies once on attach.
@@ -56,8 +56,8 @@ abstract class Hilt_AccountSummaryFragment extends BaseFragment {
     private void ensureComponentContext() {
         // Built once; later calls reuse the same wrapper.
         if (this.componentContext == null) {
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            this.contextInjected = ContextUtils.checkContext(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -76,7 +76,7 @@ abstract class Hilt_AccountSummaryFragment extends BaseFragment {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with a wrapping context, so views inflated by this fragment see
         // the fragment's wrapper.
-        FragmentHost3.InflaterContextWrapper inflaterContext = new FragmentHost3.InflaterContextWrapper(onGetLayoutInflater, this);
+        ContextWrapper inflaterContext = FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this);
         ContextWrapper contextWrapper = inflaterContext;
         return onGetLayoutInflater.cloneInContext(contextWrapper);
     }
@@ -86,7 +86,7 @@ abstract class Hilt_AccountSummaryFragment extends BaseFragment {
         // Both onAttach overloads call this, so the flag keeps injection to a single run.
         if (!this.injected) {
             this.injected = true;
-            ((AccountSummaryInjector) ((ResponseListener2) this).getComponent()).inject((AccountSummaryFragment) this);
+            ((AccountSummaryInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((AccountSummaryFragment) this);
         }
     }
 }

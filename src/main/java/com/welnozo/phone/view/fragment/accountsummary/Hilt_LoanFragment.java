@@ -2,10 +2,10 @@ package com.welnozo.phone.view.fragment.accountsummary;
 
 import android.content.ContextWrapper;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.LoanFragmentInjector;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injection runs at most once per instance, and the wrapper context is built once and then reused.
@@ -55,8 +55,8 @@ abstract class Hilt_LoanFragment extends BaseCardFragment {
     private void initComponentContext() {
         if (componentContext == null) {
             android.content.Context contextOrNull = super.getContext();
-            componentContext = new FragmentHost3.InflaterContextWrapper(contextOrNull, this);
-            disableGetContextFix = ContextUtils.isGetContextFixDisabled(contextOrNull);
+            componentContext = FragmentComponentManager.createContextWrapper(contextOrNull, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(contextOrNull);
         }
     }
 
@@ -75,7 +75,7 @@ abstract class Hilt_LoanFragment extends BaseCardFragment {
     @Override
     public android.view.LayoutInflater onGetLayoutInflater(android.os.Bundle bundle) {
         android.view.LayoutInflater inflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        android.view.LayoutInflater cloned = inflaterOnGetLayoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflaterOnGetLayoutInflater, this));
+        android.view.LayoutInflater cloned = inflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflaterOnGetLayoutInflater, this));
         return cloned;
     }
 
@@ -85,7 +85,7 @@ abstract class Hilt_LoanFragment extends BaseCardFragment {
             // Set before injecting, so repeated attaches inject only once and a failed injection
             // is not retried.
             injected = true;
-            Object componentCandidate = ((ResponseListener2) this).generatedComponent();
+            Object componentCandidate = ((GeneratedComponentManager) this).generatedComponent();
             ((LoanFragmentInjector) componentCandidate).injectFragment((LoanFragment) this);
         }
     }

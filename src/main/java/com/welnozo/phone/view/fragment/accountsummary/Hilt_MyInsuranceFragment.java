@@ -4,10 +4,10 @@ import android.content.ContextWrapper;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.MyInsuranceFragmentInjector;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injection runs at most once per instance, and the wrapper context is built once and then reused.
@@ -57,8 +57,8 @@ public abstract class Hilt_MyInsuranceFragment extends BaseFragment {
     private void initComponentContext() {
         if (componentContext == null) {
             android.content.Context contextOrNull = super.getContext();
-            componentContext = new FragmentHost3.InflaterContextWrapper(contextOrNull, this);
-            disableGetContextFix = ContextUtils.isGetContextFixDisabled(contextOrNull);
+            componentContext = FragmentComponentManager.createContextWrapper(contextOrNull, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(contextOrNull);
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class Hilt_MyInsuranceFragment extends BaseFragment {
     @Override
     public android.view.LayoutInflater onGetLayoutInflater(android.os.Bundle bundle) {
         android.view.LayoutInflater inflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        android.view.LayoutInflater inflaterInContext = inflaterOnGetLayoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflaterOnGetLayoutInflater, this));
+        android.view.LayoutInflater inflaterInContext = inflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflaterOnGetLayoutInflater, this));
         return inflaterInContext;
     }
 
@@ -87,7 +87,7 @@ public abstract class Hilt_MyInsuranceFragment extends BaseFragment {
             // Set before injecting, so repeated attaches inject only once and a failed injection
             // is not retried.
             injected = true;
-            Object componentCandidate = ((ResponseListener2) this).generatedComponent();
+            Object componentCandidate = ((GeneratedComponentManager) this).generatedComponent();
             ((MyInsuranceFragmentInjector) componentCandidate).injectFragment((MyInsuranceFragment) this);
         }
     }

@@ -9,12 +9,12 @@ import android.view.LayoutInflater;
 import com.welnozo.phone.view.fragment.BaseFragment;
 
 import app.core.BankingAgentSelectedInjector;
-import app.core.ComponentContexts;
-import app.core.ComponentHolder;
-import app.core.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * The concrete subclass must implement ComponentHolder, or the cast in inject() throws.
+ * The concrete subclass must implement GeneratedComponentManager, or the cast in inject() throws.
  */
 public abstract class Hilt_BankingAgentSelectedFragment extends BaseFragment {
     private ContextWrapper componentContext;
@@ -51,9 +51,9 @@ public abstract class Hilt_BankingAgentSelectedFragment extends BaseFragment {
 
     private void ensureComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ComponentContexts.InflaterContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Fixed once, from the context present when the wrapper is first built.
-            this.nullContextAllowed = ContextUtils.isValidContext(super.getContext());
+            this.nullContextAllowed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -71,7 +71,7 @@ public abstract class Hilt_BankingAgentSelectedFragment extends BaseFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new ComponentContexts.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -80,7 +80,7 @@ public abstract class Hilt_BankingAgentSelectedFragment extends BaseFragment {
             // Set before injecting, so both onAttach overloads inject only once and a failed
             // injection is not retried.
             this.injected = true;
-            ((BankingAgentSelectedInjector) ((ComponentHolder) this).getComponentManager()).inject((BankingAgentSelectedFragment) this);
+            ((BankingAgentSelectedInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((BankingAgentSelectedFragment) this);
         }
     }
 }

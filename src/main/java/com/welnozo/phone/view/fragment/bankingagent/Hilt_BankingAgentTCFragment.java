@@ -9,12 +9,12 @@ import android.view.LayoutInflater;
 import com.welnozo.phone.view.fragment.BaseFragment;
 
 import app.core.BankingAgentTCInjector;
-import app.core.ComponentContexts;
-import app.core.ComponentHolder;
-import app.core.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * inject() casts this to ComponentHolder and to BankingAgentTCFragment; any other subclass throws
+ * inject() casts this to GeneratedComponentManager and to BankingAgentTCFragment; any other subclass throws
  * ClassCastException.
  */
 public abstract class Hilt_BankingAgentTCFragment extends BaseFragment {
@@ -52,9 +52,9 @@ public abstract class Hilt_BankingAgentTCFragment extends BaseFragment {
 
     private void ensureComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ComponentContexts.InflaterContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Computed only on the first call; later calls keep both the wrapper and this flag.
-            this.nullContextAllowed = ContextUtils.isValidContext(super.getContext());
+            this.nullContextAllowed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -72,7 +72,7 @@ public abstract class Hilt_BankingAgentTCFragment extends BaseFragment {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater see the fragment-bound wrapper instead of the plain
         // host context.
-        return inflater.cloneInContext(new ComponentContexts.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -81,7 +81,7 @@ public abstract class Hilt_BankingAgentTCFragment extends BaseFragment {
             // The flag is set before the call, so calling both onAttach overloads still injects
             // once.
             this.injected = true;
-            ((BankingAgentTCInjector) ((ComponentHolder) this).getComponentManager()).inject((BankingAgentTCFragment) this);
+            ((BankingAgentTCInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((BankingAgentTCFragment) this);
         }
     }
 }

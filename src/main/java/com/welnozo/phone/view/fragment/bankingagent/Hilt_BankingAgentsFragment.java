@@ -7,13 +7,13 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.core.BankingAgentsInjector;
-import app.core.ComponentContexts;
-import app.core.ComponentHolder;
-import app.core.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injection targets BankingAgentsFragment, so only that class may extend this one, and it must be
- * a ComponentHolder.
+ * a GeneratedComponentManager.
  */
 public abstract class Hilt_BankingAgentsFragment extends BaseBankingAgentsFragment {
     private ContextWrapper componentContext;
@@ -51,8 +51,8 @@ public abstract class Hilt_BankingAgentsFragment extends BaseBankingAgentsFragme
 
     private void ensureComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ComponentContexts.InflaterContextWrapper(super.getContext(), this);
-            this.nullContextAllowed = ContextUtils.isValidContext(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.nullContextAllowed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -70,7 +70,7 @@ public abstract class Hilt_BankingAgentsFragment extends BaseBankingAgentsFragme
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new ComponentContexts.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -78,7 +78,7 @@ public abstract class Hilt_BankingAgentsFragment extends BaseBankingAgentsFragme
         if (!this.injected) {
             // Marked first so later onAttach calls never inject twice.
             this.injected = true;
-            ((BankingAgentsInjector) ((ComponentHolder) this).getComponentManager()).inject((BankingAgentsFragment) this);
+            ((BankingAgentsInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((BankingAgentsFragment) this);
         }
     }
 }

@@ -9,12 +9,12 @@ import android.view.LayoutInflater;
 import com.welnozo.phone.view.fragment.transferandpay.BaseReplaceableFragment;
 
 import app.core.BankingEnterAmountInjector;
-import app.core.ComponentContexts;
-import app.core.ComponentHolder;
-import app.core.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * The subclass must be BankingEnterAmountFragment and implement ComponentHolder, or inject()
+ * The subclass must be BankingEnterAmountFragment and implement GeneratedComponentManager, or inject()
  * throws ClassCastException.
  */
 public abstract class Hilt_BankingEnterAmountFragment extends BaseReplaceableFragment {
@@ -54,9 +54,9 @@ public abstract class Hilt_BankingEnterAmountFragment extends BaseReplaceableFra
 
     private void ensureComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ComponentContexts.InflaterContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Set only when the wrapper is created; it never changes afterwards.
-            this.nullContextAllowed = ContextUtils.isValidContext(super.getContext());
+            this.nullContextAllowed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -74,14 +74,14 @@ public abstract class Hilt_BankingEnterAmountFragment extends BaseReplaceableFra
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Cloning leaves the host inflater as it is, while views inflated here get a wrapper tied
         // to this fragment.
-        return inflater.cloneInContext(new ComponentContexts.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((BankingEnterAmountInjector) ((ComponentHolder) this).getComponentManager()).inject((BankingEnterAmountFragment) this);
+            ((BankingEnterAmountInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((BankingEnterAmountFragment) this);
         }
     }
 }

@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import com.welnozo.phone.view.fragment.BaseFragment;
 
 import app.core.ActivationSuccessfulFragmentComponent;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injects the fragment on first attach and wraps its context so inflated views are tied to this
@@ -27,7 +27,7 @@ public abstract class Hilt_ActivationSuccessfulFragment extends BaseFragment {
         // Both onAttach overloads call this; the flag keeps injection to a single run.
         if (!this.injected) {
             this.injected = true;
-            ((ActivationSuccessfulFragmentComponent) ((ResponseListener2) this).generatedComponent()).injectActivationSuccessfulFragment((ActivationSuccessfulFragment) this);
+            ((ActivationSuccessfulFragmentComponent) ((GeneratedComponentManager) this).generatedComponent()).injectActivationSuccessfulFragment((ActivationSuccessfulFragment) this);
         }
     }
 
@@ -65,8 +65,8 @@ public abstract class Hilt_ActivationSuccessfulFragment extends BaseFragment {
     private void initContextWrapper() {
         // Built once. parentHasContext is recorded at the same time and is never updated later.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            this.parentHasContext = ContextUtils.hasHiltContext(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.parentHasContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -85,6 +85,6 @@ public abstract class Hilt_ActivationSuccessfulFragment extends BaseFragment {
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Every inflater the fragment obtains is cloned with a wrapper carrying this fragment.
-        return onGetLayoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

@@ -7,9 +7,9 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.core.AmortizationBreakdownAmountTabFragmentComponent;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injects the fragment on first attach and wraps its context so inflated views are tied to this
@@ -25,7 +25,7 @@ public abstract class Hilt_AmortizationBreakdownAmountTabFragment extends BaseAm
         // Both onAttach overloads call this; the flag keeps injection to a single run.
         if (!this.injected) {
             this.injected = true;
-            ((AmortizationBreakdownAmountTabFragmentComponent) ((ResponseListener2) this).generatedComponent()).injectAmortizationBreakdownAmountTabFragment((AmortizationBreakdownAmountTabFragment) this);
+            ((AmortizationBreakdownAmountTabFragmentComponent) ((GeneratedComponentManager) this).generatedComponent()).injectAmortizationBreakdownAmountTabFragment((AmortizationBreakdownAmountTabFragment) this);
         }
     }
 
@@ -63,8 +63,8 @@ public abstract class Hilt_AmortizationBreakdownAmountTabFragment extends BaseAm
     private void initContextWrapper() {
         // Built once. parentHasContext is recorded at the same time and is never updated later.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            this.parentHasContext = ContextUtils.hasHiltContext(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.parentHasContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -83,6 +83,6 @@ public abstract class Hilt_AmortizationBreakdownAmountTabFragment extends BaseAm
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Every inflater the fragment obtains is cloned with a wrapper carrying this fragment.
-        return onGetLayoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

@@ -7,9 +7,9 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.core.AmortizationTotalAmountTabFragmentInjector;
-import core.ComponentHolder;
-import app.core.ContextUtils;
-import core.FragmentContexts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Gives this fragment a wrapped context and injects it once, on the first attach.
@@ -48,8 +48,8 @@ public abstract class Hilt_AmortizationTotalAmountTabFragment extends BaseAmorti
   private void ensureComponentContext() {
     if (componentContext == null) {
       componentContext =
-          new FragmentContexts.InflaterContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+          FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -67,7 +67,7 @@ public abstract class Hilt_AmortizationTotalAmountTabFragment extends BaseAmorti
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new FragmentContexts.InflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -76,7 +76,7 @@ public abstract class Hilt_AmortizationTotalAmountTabFragment extends BaseAmorti
       // Set before injecting, so an injector that throws is never retried.
       injected = true;
       AmortizationTotalAmountTabFragmentInjector injector =
-          (AmortizationTotalAmountTabFragmentInjector) ((ComponentHolder) this).getValue();
+          (AmortizationTotalAmountTabFragmentInjector) ((GeneratedComponentManager) this).generatedComponent();
       injector.inject((AmortizationTotalAmountTabFragment) this);
     }
   }

@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import com.welnozo.phone.view.fragment.BaseFragment;
 
 import app.core.CCAboutFragmentInjector;
-import core.ComponentHolder;
-import app.core.ContextUtils;
-import core.FragmentContexts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Gives this fragment a wrapped context and injects it once, on the first attach.
@@ -50,8 +50,8 @@ public abstract class Hilt_CCAboutFragment extends BaseFragment {
   private void ensureComponentContext() {
     if (componentContext == null) {
       componentContext =
-          new FragmentContexts.InflaterContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+          FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -69,7 +69,7 @@ public abstract class Hilt_CCAboutFragment extends BaseFragment {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through the clone see a wrapper bound to this fragment. The inflater returned
     // by super is left as is.
-    return inflater.cloneInContext(new FragmentContexts.InflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -77,7 +77,7 @@ public abstract class Hilt_CCAboutFragment extends BaseFragment {
     if (!injected) {
       // Set first, so a throwing injector is not called again.
       injected = true;
-      CCAboutFragmentInjector injector = (CCAboutFragmentInjector) ((ComponentHolder) this).getValue();
+      CCAboutFragmentInjector injector = (CCAboutFragmentInjector) ((GeneratedComponentManager) this).generatedComponent();
       injector.inject((CCAboutFragment) this);
     }
   }

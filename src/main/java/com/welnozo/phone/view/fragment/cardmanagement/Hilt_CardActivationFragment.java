@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import com.welnozo.phone.view.fragment.BaseFragment;
 
 import app.core.CardActivationFragmentInjector;
-import core.ComponentHolder;
-import app.core.ContextUtils;
-import core.FragmentContexts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Gives this fragment a wrapped context and injects it once, on the first attach.
@@ -50,9 +50,9 @@ public abstract class Hilt_CardActivationFragment extends BaseFragment {
   private void ensureComponentContext() {
     if (componentContext == null) {
       componentContext =
-          new FragmentContexts.InflaterContextWrapper(super.getContext(), this);
+          FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The flag is read once, together with the wrapper, and never updated after that.
-      disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -68,7 +68,7 @@ public abstract class Hilt_CardActivationFragment extends BaseFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new FragmentContexts.InflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -77,7 +77,7 @@ public abstract class Hilt_CardActivationFragment extends BaseFragment {
       // Set before injecting, so an injector that throws is never retried.
       injected = true;
       CardActivationFragmentInjector injector =
-          (CardActivationFragmentInjector) ((ComponentHolder) this).getValue();
+          (CardActivationFragmentInjector) ((GeneratedComponentManager) this).generatedComponent();
       injector.inject((CardActivationFragment) this);
     }
   }

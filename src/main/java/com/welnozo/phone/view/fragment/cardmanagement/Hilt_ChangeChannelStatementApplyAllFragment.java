@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import com.welnozo.phone.view.fragment.BaseFragment;
 
 import app.core.ChangeChannelStatementApplyAllFragmentInjector;
-import core.ComponentHolder;
-import app.core.ContextUtils;
-import core.FragmentContexts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Gives this fragment a wrapped context and injects it once, on the first attach.
@@ -50,8 +50,8 @@ public abstract class Hilt_ChangeChannelStatementApplyAllFragment extends BaseFr
   private void ensureComponentContext() {
     if (componentContext == null) {
       componentContext =
-          new FragmentContexts.InflaterContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+          FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -69,7 +69,7 @@ public abstract class Hilt_ChangeChannelStatementApplyAllFragment extends BaseFr
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new FragmentContexts.InflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -78,7 +78,7 @@ public abstract class Hilt_ChangeChannelStatementApplyAllFragment extends BaseFr
       // Set before injecting, so an injector that throws is never retried.
       injected = true;
       ChangeChannelStatementApplyAllFragmentInjector injector =
-          (ChangeChannelStatementApplyAllFragmentInjector) ((ComponentHolder) this).getValue();
+          (ChangeChannelStatementApplyAllFragmentInjector) ((GeneratedComponentManager) this).generatedComponent();
       injector.inject((ChangeChannelStatementApplyAllFragment) this);
     }
   }

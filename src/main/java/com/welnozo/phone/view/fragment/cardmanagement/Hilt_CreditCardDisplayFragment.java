@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import core.ComponentHolder;
-import app.core.ContextUtils;
 import app.core.CreditCardDisplayFragmentInjector;
-import core.FragmentContexts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Gives this fragment a wrapped context and injects it once, on the first attach.
@@ -50,8 +50,8 @@ abstract class Hilt_CreditCardDisplayFragment extends BaseFragment {
   private void ensureComponentContext() {
     if (componentContext == null) {
       componentContext =
-          new FragmentContexts.InflaterContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+          FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -69,7 +69,7 @@ abstract class Hilt_CreditCardDisplayFragment extends BaseFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new FragmentContexts.InflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -78,7 +78,7 @@ abstract class Hilt_CreditCardDisplayFragment extends BaseFragment {
       // Set before injecting, so an injector that throws is never retried.
       injected = true;
       CreditCardDisplayFragmentInjector injector =
-          (CreditCardDisplayFragmentInjector) ((ComponentHolder) this).getValue();
+          (CreditCardDisplayFragmentInjector) ((GeneratedComponentManager) this).generatedComponent();
       injector.inject((CreditCardDisplayFragment) this);
     }
   }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import core.ComponentHolder;
-import app.core.ContextUtils;
 import app.core.CreditLimitDisplayFragmentInjector;
-import core.FragmentContexts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Gives this fragment a wrapped context and injects it once, on the first attach.
@@ -50,8 +50,8 @@ abstract class Hilt_CreditLimitDisplayFragment extends BaseFragment {
   private void ensureComponentContext() {
     if (componentContext == null) {
       componentContext =
-          new FragmentContexts.InflaterContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+          FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -69,7 +69,7 @@ abstract class Hilt_CreditLimitDisplayFragment extends BaseFragment {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through the clone see a wrapper bound to this fragment. The inflater returned
     // by super is left as is.
-    return inflater.cloneInContext(new FragmentContexts.InflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -78,7 +78,7 @@ abstract class Hilt_CreditLimitDisplayFragment extends BaseFragment {
       // Set before injecting, so an injector that throws is never retried.
       injected = true;
       CreditLimitDisplayFragmentInjector injector =
-          (CreditLimitDisplayFragmentInjector) ((ComponentHolder) this).getValue();
+          (CreditLimitDisplayFragmentInjector) ((GeneratedComponentManager) this).generatedComponent();
       injector.inject((CreditLimitDisplayFragment) this);
     }
   }

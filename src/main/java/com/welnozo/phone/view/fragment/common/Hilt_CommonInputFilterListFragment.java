@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import com.welnozo.phone.view.fragment.BaseFragment;
 
 import app.core.CommonInputFilterListInjector;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Wraps the fragment's context for injection and injects members once, on first attach.
@@ -60,10 +60,10 @@ public abstract class Hilt_CommonInputFilterListFragment extends BaseFragment {
     private void ensureComponentContext() {
         if(this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(context, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
             // Read once, together with the wrapper, and decides whether getContext may keep
             // returning the wrapper.
-            this.injected = ContextUtils.isGetContextFixEnabled(super.getContext());
+            this.injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -83,7 +83,7 @@ public abstract class Hilt_CommonInputFilterListFragment extends BaseFragment {
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context that wraps this fragment, not the bare host context.
-        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -91,7 +91,7 @@ public abstract class Hilt_CommonInputFilterListFragment extends BaseFragment {
         // Guards against a second injection when both onAttach overloads run for one attach.
         if(!this.injected2) {
             this.injected2 = true;
-            ((CommonInputFilterListInjector)((ResponseListener2)this).generatedComponent()).inject((CommonInputFilterListFragment)this);
+            ((CommonInputFilterListInjector)((GeneratedComponentManager) this).generatedComponent()).inject((CommonInputFilterListFragment)this);
         }
     }
 }

@@ -9,12 +9,12 @@ import android.view.LayoutInflater;
 import com.welnozo.phone.view.fragment.webview.BaseWebViewFragment;
 
 import app.core.BasePresenter5;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.MapperSet;
 import app.core.PrintSlipWebInjector;
-import app.core.ResponseListener2;
 import app.core.TitleCallbacks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Same attach and single-injection flow as the other generated fragment bases, carrying the web
@@ -63,9 +63,9 @@ public abstract class Hilt_PrintSlipWebFragment<V extends TitleCallbacks, T exte
 
     private void ensureComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // The fix flag is captured once, when the wrapper is first built.
-            this.injected = ContextUtils.isGetContextFixEnabled(super.getContext());
+            this.injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -83,7 +83,7 @@ public abstract class Hilt_PrintSlipWebFragment<V extends TitleCallbacks, T exte
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated here see the fragment-scoped wrapper as their context.
-        return onGetLayoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -91,7 +91,7 @@ public abstract class Hilt_PrintSlipWebFragment<V extends TitleCallbacks, T exte
         // The flag makes injection run at most once per instance, whichever onAttach runs first.
         if (!this.injected2) {
             this.injected2 = true;
-            ((PrintSlipWebInjector) ((ResponseListener2) this).generatedComponent()).inject((PrintSlipWebFragment) this);
+            ((PrintSlipWebInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((PrintSlipWebFragment) this);
         }
     }
 }

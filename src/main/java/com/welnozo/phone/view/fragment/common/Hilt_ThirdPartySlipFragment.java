@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.PurchaseSuccessFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
 import app.core.ThirdPartySlipInjector;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Supplies the wrapped context and one-time member injection on top of PurchaseSuccessFragment.
@@ -57,10 +57,10 @@ public abstract class Hilt_ThirdPartySlipFragment extends PurchaseSuccessFragmen
     private void ensureComponentContext() {
         if(this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(context, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
             // Decides whether getContext keeps returning the wrapper once the fragment is
             // detached.
-            this.injected = ContextUtils.isGetContextFixEnabled(super.getContext());
+            this.injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -79,7 +79,7 @@ public abstract class Hilt_ThirdPartySlipFragment extends PurchaseSuccessFragmen
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Layout inflation uses a context that wraps this fragment.
-        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -87,7 +87,7 @@ public abstract class Hilt_ThirdPartySlipFragment extends PurchaseSuccessFragmen
         // injected2 keeps a second onAttach from injecting again.
         if(!this.injected2) {
             this.injected2 = true;
-            ((ThirdPartySlipInjector)((ResponseListener2)this).generatedComponent()).inject((ThirdPartySlipFragment)this);
+            ((ThirdPartySlipInjector)((GeneratedComponentManager) this).generatedComponent()).inject((ThirdPartySlipFragment)this);
         }
     }
 }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ComponentProvider2;
-import app.core.ContextUtils;
 import app.core.CustomizeYourPageInjector;
-import app.core.FragmentHost3;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 abstract class Hilt_CustomizeYourPageFragment extends BaseFragment {
     private ContextWrapper componentContext;
@@ -49,8 +49,8 @@ abstract class Hilt_CustomizeYourPageFragment extends BaseFragment {
 
     private void ensureComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            this.injected = ContextUtils.isContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -66,14 +66,14 @@ abstract class Hilt_CustomizeYourPageFragment extends BaseFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final void injectFragment() {
         if (!this.injectionDone) {
             this.injectionDone = true;
-            ((CustomizeYourPageInjector) ((ComponentProvider2) this).generatedComponent()).inject((CustomizeYourPageFragment) this);
+            ((CustomizeYourPageInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((CustomizeYourPageFragment) this);
         }
     }
 }

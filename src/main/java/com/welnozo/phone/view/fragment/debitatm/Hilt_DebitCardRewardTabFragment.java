@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
 import app.core.DebitCardRewardTabInjector;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Lazily wraps the host context and runs injection at most once, whichever onAttach overload is
@@ -63,9 +63,9 @@ abstract class Hilt_DebitCardRewardTabFragment extends BaseFragment {
    private void ensureComponentContext() {
       if (this.componentContext == null) {
          Context context = super.getContext();
-         this.componentContext = new FragmentHost3.InflaterContextWrapper(context, this);
+         this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
          // Computed once, together with the wrapper. The wrapper is never rebuilt afterwards.
-         this.contextChecked = ContextUtils.isHiltContext(super.getContext());
+         this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -85,7 +85,7 @@ abstract class Hilt_DebitCardRewardTabFragment extends BaseFragment {
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Cloning the inflater makes views inflated by this fragment receive the wrapped context.
-      return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -93,7 +93,7 @@ abstract class Hilt_DebitCardRewardTabFragment extends BaseFragment {
       // Both onAttach overloads call inject, and this flag limits injection to a single call.
       if (!this.injected) {
          this.injected = true;
-         ((DebitCardRewardTabInjector) ((ResponseListener2) this).generatedComponent()).injectDebitCardRewardTabFragment((DebitCardRewardTabFragment) this);
+         ((DebitCardRewardTabInjector) ((GeneratedComponentManager) this).generatedComponent()).injectDebitCardRewardTabFragment((DebitCardRewardTabFragment) this);
       }
 
    }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
 import core.DebitCardServiceTabInjector;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for DebitCardServiceTabFragment that wraps the fragment's context and injects members on
@@ -30,7 +30,7 @@ abstract class Hilt_DebitCardServiceTabFragment extends BaseFragment {
         if (!this.injected) {
             this.injected = true;
             final DebitCardServiceTabFragment debitCardServiceTabFragment = (DebitCardServiceTabFragment) this;
-            ((DebitCardServiceTabInjector) ((ResponseListener2) this).generatedComponent()).injectDebitCardServiceTabFragment(debitCardServiceTabFragment);
+            ((DebitCardServiceTabInjector) ((GeneratedComponentManager) this).generatedComponent()).injectDebitCardServiceTabFragment(debitCardServiceTabFragment);
         }
     }
 
@@ -80,7 +80,7 @@ abstract class Hilt_DebitCardServiceTabFragment extends BaseFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 
@@ -88,8 +88,8 @@ abstract class Hilt_DebitCardServiceTabFragment extends BaseFragment {
         // Built once per instance. Later attaches reuse the first wrapper.
         if (componentContext == null) {
             Context parentContext = super.getContext();
-            componentContext = new FragmentHost3.InflaterContextWrapper(parentContext, this);
-            contextFixDisabled = ContextUtils.isFromSuper(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
+            contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

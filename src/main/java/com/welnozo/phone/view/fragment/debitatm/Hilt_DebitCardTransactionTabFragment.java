@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
 import app.core.DebitCardTransactionTabInjector;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for DebitCardTransactionTabFragment that wraps the fragment's context and injects members
@@ -29,7 +29,7 @@ abstract class Hilt_DebitCardTransactionTabFragment extends BaseFragment {
         if (!injected) {
             injected = true;
             final DebitCardTransactionTabFragment debitCardTransactionTabFragment = (DebitCardTransactionTabFragment) this;
-            ((DebitCardTransactionTabInjector) ((ResponseListener2) this).generatedComponent()).injectDebitCardTransactionTabFragment(debitCardTransactionTabFragment);
+            ((DebitCardTransactionTabInjector) ((GeneratedComponentManager) this).generatedComponent()).injectDebitCardTransactionTabFragment(debitCardTransactionTabFragment);
         }
     }
 
@@ -79,7 +79,7 @@ abstract class Hilt_DebitCardTransactionTabFragment extends BaseFragment {
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater get a context wrapping this fragment.
-        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 
@@ -87,8 +87,8 @@ abstract class Hilt_DebitCardTransactionTabFragment extends BaseFragment {
         // Built once per instance.
         if (componentContext == null) {
             Context parentContext = super.getContext();
-            componentContext = new FragmentHost3.InflaterContextWrapper(parentContext, this);
-            contextFixDisabled = ContextUtils.isFromSuper(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
+            contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

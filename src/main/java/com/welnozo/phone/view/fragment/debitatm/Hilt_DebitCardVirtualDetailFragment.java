@@ -9,19 +9,18 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.DialogFragment;
 
 import app.core.ComponentManager;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
 import app.core.ViewInjectionMarker;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLib;
-import core.ViewModelLookup;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * DialogFragment base that holds its own component manager and exposes it through
- * generatedComponent(). The BaseFragment siblings obtain theirs through ResponseListener2.
+ * generatedComponent(). The BaseFragment siblings obtain theirs through GeneratedComponentManager.
  */
-public abstract class Hilt_DebitCardVirtualDetailFragment extends DialogFragment implements ResponseListener2 {
+public abstract class Hilt_DebitCardVirtualDetailFragment extends DialogFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
 
     private boolean contextFixDisabled;
@@ -89,15 +88,15 @@ public abstract class Hilt_DebitCardVirtualDetailFragment extends DialogFragment
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 
     private void initComponentContext() {
         if (componentContext == null) {
             Context parentContext = super.getContext();
-            componentContext = new FragmentHost3.InflaterContextWrapper(parentContext, this);
-            contextFixDisabled = ContextUtils.isFromSuper(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
+            contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -123,10 +122,9 @@ public abstract class Hilt_DebitCardVirtualDetailFragment extends DialogFragment
 
 
     @Override
-    public ViewModelLib.ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelLib.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        return ViewModelLookup.find(this, ViewModelFactories2.ViewModelEntryPoint.class)
-                .getFactories()
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        return ViewModelFactories2.factoryProvider()
                 .create(this, this.getArguments(), defaultFactory);
     }
 }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
 import app.core.DebitWithdrawalLimitInjector;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for DebitWithdrawalLimitFragment that wraps the fragment's context and injects members on
@@ -29,7 +29,7 @@ abstract class Hilt_DebitWithdrawalLimitFragment extends BaseFragment {
         if (!injected) {
             injected = true;
             final DebitWithdrawalLimitFragment debitWithdrawalLimitFragment = (DebitWithdrawalLimitFragment) this;
-            ((DebitWithdrawalLimitInjector) ((ResponseListener2) this).generatedComponent()).injectDebitWithdrawalLimitFragment(debitWithdrawalLimitFragment);
+            ((DebitWithdrawalLimitInjector) ((GeneratedComponentManager) this).generatedComponent()).injectDebitWithdrawalLimitFragment(debitWithdrawalLimitFragment);
         }
     }
 
@@ -78,7 +78,7 @@ abstract class Hilt_DebitWithdrawalLimitFragment extends BaseFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 
@@ -86,8 +86,8 @@ abstract class Hilt_DebitWithdrawalLimitFragment extends BaseFragment {
         // Created on first use and kept for the fragment's lifetime.
         if (componentContext == null) {
             Context parentContext = super.getContext();
-            componentContext = new FragmentHost3.InflaterContextWrapper(parentContext, this);
-            contextFixDisabled = ContextUtils.isFromSuper(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
+            contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

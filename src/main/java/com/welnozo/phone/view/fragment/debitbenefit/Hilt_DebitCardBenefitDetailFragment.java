@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
 import app.core.DebitCardBenefitDetailInjector;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for DebitCardBenefitDetailFragment that wraps the fragment's context and injects members on
@@ -29,7 +29,7 @@ public abstract class Hilt_DebitCardBenefitDetailFragment extends BaseFragment {
         if (!injected) {
             injected = true;
             final DebitCardBenefitDetailFragment debitCardBenefitDetailFragment = (DebitCardBenefitDetailFragment) this;
-            ((DebitCardBenefitDetailInjector) ((ResponseListener2) this).generatedComponent()).injectDebitCardBenefitDetailFragment(debitCardBenefitDetailFragment);
+            ((DebitCardBenefitDetailInjector) ((GeneratedComponentManager) this).generatedComponent()).injectDebitCardBenefitDetailFragment(debitCardBenefitDetailFragment);
         }
     }
 
@@ -79,7 +79,7 @@ public abstract class Hilt_DebitCardBenefitDetailFragment extends BaseFragment {
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapping this fragment.
-        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 
@@ -87,8 +87,8 @@ public abstract class Hilt_DebitCardBenefitDetailFragment extends BaseFragment {
         // Created once per instance.
         if (componentContext == null) {
             Context parentContext = super.getContext();
-            componentContext = new FragmentHost3.InflaterContextWrapper(parentContext, this);
-            contextFixDisabled = ContextUtils.isFromSuper(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
+            contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
 import app.core.DebitCardBenefitLandingInjector;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for DebitCardBenefitLandingFragment that wraps the fragment's context and injects members
@@ -29,7 +29,7 @@ public abstract class Hilt_DebitCardBenefitLandingFragment extends BaseFragment 
         if (!injected) {
             injected = true;
             final DebitCardBenefitLandingFragment debitCardBenefitLandingFragment = (DebitCardBenefitLandingFragment) this;
-            ((DebitCardBenefitLandingInjector) ((ResponseListener2) this).generatedComponent()).injectDebitCardBenefitLandingFragment(debitCardBenefitLandingFragment);
+            ((DebitCardBenefitLandingInjector) ((GeneratedComponentManager) this).generatedComponent()).injectDebitCardBenefitLandingFragment(debitCardBenefitLandingFragment);
         }
     }
 
@@ -78,7 +78,7 @@ public abstract class Hilt_DebitCardBenefitLandingFragment extends BaseFragment 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 
@@ -86,8 +86,8 @@ public abstract class Hilt_DebitCardBenefitLandingFragment extends BaseFragment 
         // Created on first use and kept for the fragment's lifetime.
         if (componentContext == null) {
             Context parentContext = super.getContext();
-            componentContext = new FragmentHost3.InflaterContextWrapper(parentContext, this);
-            contextFixDisabled = ContextUtils.isFromSuper(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
+            contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
 import app.core.DebitCardLandingComponent;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injects only DebitCardLandingFragment; the cast in inject() fails for any other subclass.
@@ -52,9 +52,9 @@ public abstract class Hilt_DebitCardLandingFragment extends BaseFragment {
         // Built once, then reused by every later attach and getContext() call.
         if (componentContext == null
         ) {
-            componentContext = new FragmentHost3.InflaterContextWrapper(super
+            componentContext = FragmentComponentManager.createContextWrapper(super
                     .getContext(), this);
-            fromHiltContext = ContextUtils.isHiltContext(super.getContext());
+            fromHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -73,8 +73,7 @@ public abstract class Hilt_DebitCardLandingFragment extends BaseFragment {
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get the fragment's wrapper as their context.
-        return baseLayoutInflater.cloneInContext(new
-                FragmentHost3.InflaterContextWrapper(baseLayoutInflater, this));
+        return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
 
     @Override
@@ -83,7 +82,7 @@ public abstract class Hilt_DebitCardLandingFragment extends BaseFragment {
         if (!injected) {
             injected = true;
             ((DebitCardLandingComponent)
-                    ((ResponseListener2) this).getComponent()).inject(((DebitCardLandingFragment) this));
+                    ((GeneratedComponentManager) this).generatedComponent()).inject(((DebitCardLandingFragment) this));
         }
     }
 }

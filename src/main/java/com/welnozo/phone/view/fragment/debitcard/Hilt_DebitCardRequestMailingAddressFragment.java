@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.ntb.address.BaseAddressFragment;
 
-import app.core.ContextUtils;
 import app.core.DebitCardRequestMailingAddressComponent;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injects only DebitCardRequestMailingAddressFragment on top of BaseAddressFragment; the cast in
@@ -53,9 +53,9 @@ public abstract class Hilt_DebitCardRequestMailingAddressFragment extends BaseAd
         // Built once, then reused by every later attach and getContext() call.
         if (componentContext == null
         ) {
-            componentContext = new FragmentHost3.InflaterContextWrapper(super
+            componentContext = FragmentComponentManager.createContextWrapper(super
                     .getContext(), this);
-            fromHiltContext = ContextUtils.isHiltContext(super.getContext());
+            fromHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -74,8 +74,7 @@ public abstract class Hilt_DebitCardRequestMailingAddressFragment extends BaseAd
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get the fragment's wrapper as their context.
-        return baseLayoutInflater.cloneInContext(new
-                FragmentHost3.InflaterContextWrapper(baseLayoutInflater, this));
+        return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
 
     @Override
@@ -84,7 +83,7 @@ public abstract class Hilt_DebitCardRequestMailingAddressFragment extends BaseAd
         if (!injected) {
             injected = true;
             ((DebitCardRequestMailingAddressComponent)
-                    ((ResponseListener2) this).getComponent()).inject(((DebitCardRequestMailingAddressFragment) this));
+                    ((GeneratedComponentManager) this).generatedComponent()).inject(((DebitCardRequestMailingAddressFragment) this));
         }
     }
 }

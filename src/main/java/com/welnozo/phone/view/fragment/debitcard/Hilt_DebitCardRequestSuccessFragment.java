@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.PurchaseSuccessFragment;
 
-import app.core.ContextUtils;
 import app.core.DebitCardRequestSuccessComponent;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injects only DebitCardRequestSuccessFragment on top of PurchaseSuccessFragment; the cast in
@@ -53,9 +53,9 @@ public abstract class Hilt_DebitCardRequestSuccessFragment extends PurchaseSucce
         // Built once, then reused by every later attach and getContext() call.
         if (componentContext == null
         ) {
-            componentContext = new FragmentHost3.InflaterContextWrapper(super
+            componentContext = FragmentComponentManager.createContextWrapper(super
                     .getContext(), this);
-            fromHiltContext = ContextUtils.isHiltContext(super.getContext());
+            fromHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -74,8 +74,7 @@ public abstract class Hilt_DebitCardRequestSuccessFragment extends PurchaseSucce
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get the fragment's wrapper as their context.
-        return baseLayoutInflater.cloneInContext(new
-                FragmentHost3.InflaterContextWrapper(baseLayoutInflater, this));
+        return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
 
     @Override
@@ -84,7 +83,7 @@ public abstract class Hilt_DebitCardRequestSuccessFragment extends PurchaseSucce
         if (!injected) {
             injected = true;
             ((DebitCardRequestSuccessComponent)
-                    ((ResponseListener2) this).getComponent()).inject(((DebitCardRequestSuccessFragment) this));
+                    ((GeneratedComponentManager) this).generatedComponent()).inject(((DebitCardRequestSuccessFragment) this));
         }
     }
 }

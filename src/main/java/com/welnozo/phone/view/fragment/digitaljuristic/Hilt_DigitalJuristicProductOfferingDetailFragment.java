@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
 import app.core.DigitalJuristicProductOfferingDetailComponent;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injects dependencies on attach and hands out a context and layout inflater wrapped around this
@@ -56,8 +56,8 @@ public abstract class Hilt_DigitalJuristicProductOfferingDetailFragment extends 
         // Built once, on first attach or first getContext, and reused afterwards.
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new FragmentHost3.InflaterContextWrapper(context, this);
-            hasContextComponent = ContextUtils.hasContextComponent(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            hasContextComponent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -77,14 +77,14 @@ public abstract class Hilt_DigitalJuristicProductOfferingDetailFragment extends 
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater see the wrapped context instead of the host's
         // directly.
-        return onGetLayoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final void inject() {
         if (!injected) {
             injected = true;
-            ((DigitalJuristicProductOfferingDetailComponent) ((ResponseListener2) this).generatedComponent()).inject((DigitalJuristicProductOfferingDetailFragment) this);
+            ((DigitalJuristicProductOfferingDetailComponent) ((GeneratedComponentManager) this).generatedComponent()).inject((DigitalJuristicProductOfferingDetailFragment) this);
         }
     }
 }

@@ -6,12 +6,12 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
 import app.core.DirectDebitInputBillerListComponent;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
 
 import com.welnozo.phone.view.fragment.transferandpay.BaseBillersFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injection base for the biller list fragment: the wrapper context and injection are set up once,
@@ -58,8 +58,8 @@ public abstract class Hilt_DirectDebitInputBillerListFragment extends BaseBiller
   private void injectContextWrapper() {
     if (this.contextWrapper == null) {
       Context context = super.getContext();
-      this.contextWrapper = new FragmentHost3.InflaterContextWrapper(context, this);
-      this.disableGetContext = ContextUtils.isGetContextFixDisabled(super.getContext());
+      this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+      this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     } 
   }
 
@@ -78,7 +78,7 @@ public abstract class Hilt_DirectDebitInputBillerListFragment extends BaseBiller
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning the inflater puts views inflated by this fragment on the wrapper context.
-    LayoutInflater wrappedInflater = inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+    LayoutInflater wrappedInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     return wrappedInflater;
   }
 
@@ -87,7 +87,7 @@ public abstract class Hilt_DirectDebitInputBillerListFragment extends BaseBiller
     // Both onAttach overloads call this; the flag keeps injection to a single run.
     if (!this.injected) {
       this.injected = true;
-      ((DirectDebitInputBillerListComponent)((ResponseListener2)this).generatedComponent()).inject((DirectDebitInputBillerListFragment)this);
+      ((DirectDebitInputBillerListComponent)((GeneratedComponentManager) this).generatedComponent()).inject((DirectDebitInputBillerListFragment)this);
     } 
   }
 }

@@ -6,12 +6,12 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
 import app.core.DirectDebitInputMainFragmentInjector;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
 
 import com.welnozo.phone.view.fragment.transferandpay.BaseReplaceableFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injection base for the main input fragment; the context wrapper and injection are set up on the
@@ -58,8 +58,8 @@ public abstract class Hilt_DirectDebitInputMainFragment extends BaseReplaceableF
   private void injectContextWrapper() {
     if (this.contextWrapper == null) {
       Context context = super.getContext();
-      this.contextWrapper = new FragmentHost3.InflaterContextWrapper(context, this);
-      this.disableGetContext = ContextUtils.isGetContextFixDisabled(super.getContext());
+      this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+      this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     } 
   }
 
@@ -78,7 +78,7 @@ public abstract class Hilt_DirectDebitInputMainFragment extends BaseReplaceableF
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloned so that inflated views receive the wrapper context instead of the plain one.
-    LayoutInflater wrappedInflater = inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+    LayoutInflater wrappedInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     return wrappedInflater;
   }
 
@@ -87,7 +87,7 @@ public abstract class Hilt_DirectDebitInputMainFragment extends BaseReplaceableF
     // Guarded because each onAttach overload calls inject; members are injected once per instance.
     if (!this.injected) {
       this.injected = true;
-      ((DirectDebitInputMainFragmentInjector)((ResponseListener2)this).generatedComponent()).inject((DirectDebitInputMainFragment)this);
+      ((DirectDebitInputMainFragmentInjector)((GeneratedComponentManager) this).generatedComponent()).inject((DirectDebitInputMainFragment)this);
     } 
   }
 }

@@ -6,12 +6,12 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
 import app.core.DirectDebitInputSelectedFragmentInjector;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
 
 import com.welnozo.phone.view.fragment.transferandpay.BaseDuplicatedTransferFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injection base for the selected-biller input fragment: it sets up the context wrapper and
@@ -58,8 +58,8 @@ public abstract class Hilt_DirectDebitInputSelectedFragment extends BaseDuplicat
   private void injectContextWrapper() {
     if (this.contextWrapper == null) {
       Context context = super.getContext();
-      this.contextWrapper = new FragmentHost3.InflaterContextWrapper(context, this);
-      this.disableGetContext = ContextUtils.isGetContextFixDisabled(super.getContext());
+      this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+      this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     } 
   }
 
@@ -78,7 +78,7 @@ public abstract class Hilt_DirectDebitInputSelectedFragment extends BaseDuplicat
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflation through this clone gives child views the wrapper context.
-    LayoutInflater wrappedInflater = inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+    LayoutInflater wrappedInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     return wrappedInflater;
   }
 
@@ -87,7 +87,7 @@ public abstract class Hilt_DirectDebitInputSelectedFragment extends BaseDuplicat
     // Both attach paths reach here; the flag stops a second injection.
     if (!this.injected) {
       this.injected = true;
-      ((DirectDebitInputSelectedFragmentInjector)((ResponseListener2)this).generatedComponent()).inject((DirectDebitInputSelectedFragment)this);
+      ((DirectDebitInputSelectedFragmentInjector)((GeneratedComponentManager) this).generatedComponent()).inject((DirectDebitInputSelectedFragment)this);
     } 
   }
 }

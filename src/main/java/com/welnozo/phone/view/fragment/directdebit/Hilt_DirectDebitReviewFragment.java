@@ -6,12 +6,12 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
 import app.core.DirectDebitReviewFragmentInjector;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injection base for the review fragment; the wrapper context and member injection are set up at
@@ -58,8 +58,8 @@ public abstract class Hilt_DirectDebitReviewFragment extends BaseFragment {
   private void injectContextWrapper() {
     if (this.contextWrapper == null) {
       Context context = super.getContext();
-      this.contextWrapper = new FragmentHost3.InflaterContextWrapper(context, this);
-      this.disableGetContext = ContextUtils.isGetContextFixDisabled(super.getContext());
+      this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+      this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     } 
   }
 
@@ -78,7 +78,7 @@ public abstract class Hilt_DirectDebitReviewFragment extends BaseFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The cloned inflater makes views inflated here use the wrapper context.
-    LayoutInflater wrappedInflater = inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+    LayoutInflater wrappedInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     return wrappedInflater;
   }
 
@@ -87,7 +87,7 @@ public abstract class Hilt_DirectDebitReviewFragment extends BaseFragment {
     // Both onAttach overloads call inject; the flag keeps it to one run per instance.
     if (!this.injected) {
       this.injected = true;
-      ((DirectDebitReviewFragmentInjector)((ResponseListener2)this).generatedComponent()).inject((DirectDebitReviewFragment)this);
+      ((DirectDebitReviewFragmentInjector)((GeneratedComponentManager) this).generatedComponent()).inject((DirectDebitReviewFragment)this);
     } 
   }
 }

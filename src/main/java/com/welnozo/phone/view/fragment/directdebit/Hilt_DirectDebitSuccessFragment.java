@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.PurchaseSuccessFragment;
 
-import app.core.ContextUtils;
 import app.core.DirectDebitSuccessFragmentInjector;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_DirectDebitSuccessFragment extends PurchaseSuccessFragment {
     private boolean disableGetContextFix;
@@ -54,8 +54,8 @@ public abstract class Hilt_DirectDebitSuccessFragment extends PurchaseSuccessFra
         if (componentContext == null) {
             // Built once; later attaches keep it, which is why onAttach(Activity) checks that the
             // activity still matches.
-            componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -73,7 +73,7 @@ public abstract class Hilt_DirectDebitSuccessFragment extends PurchaseSuccessFra
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -84,7 +84,7 @@ public abstract class Hilt_DirectDebitSuccessFragment extends PurchaseSuccessFra
         if (!injected) {
             // Set before the call, so the two onAttach overloads inject only once.
             injected = true;
-            ((DirectDebitSuccessFragmentInjector) ((ResponseListener2) this).getComponent())
+            ((DirectDebitSuccessFragmentInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .inject((DirectDebitSuccessFragment) this);
         }
     }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
 import app.core.DirectDebitTermsAndConditionsFragmentInjector;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_DirectDebitTermsAndConditionsFragment extends BaseFragment {
     private boolean disableGetContextFix;
@@ -54,8 +54,8 @@ public abstract class Hilt_DirectDebitTermsAndConditionsFragment extends BaseFra
         if (componentContext == null) {
             // Created only on the first call; the flag is read from the same base context at that
             // moment and never refreshed.
-            componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -72,7 +72,7 @@ public abstract class Hilt_DirectDebitTermsAndConditionsFragment extends BaseFra
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -83,7 +83,7 @@ public abstract class Hilt_DirectDebitTermsAndConditionsFragment extends BaseFra
         if (!injected) {
             // Flagged first, so a repeated or reentrant call never injects twice.
             injected = true;
-            ((DirectDebitTermsAndConditionsFragmentInjector) ((ResponseListener2) this).getComponent())
+            ((DirectDebitTermsAndConditionsFragmentInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .inject((DirectDebitTermsAndConditionsFragment) this);
         }
     }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ComponentHolder;
-import app.core.ContextUtils;
-import app.core.ContextWrappers;
 import app.core.EasycashNcbSlipFragmentInjector;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Keeps one context wrapper per instance and runs injection at most once, however many times the
@@ -58,9 +58,9 @@ public abstract class Hilt_EasycashNcbSlipFragment extends BaseFragment {
 
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new ContextWrappers.InflaterContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Uses super.getContext() so this does not re-enter the getContext() override below.
-            disableGetContextFix = ContextUtils.isContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -79,7 +79,7 @@ public abstract class Hilt_EasycashNcbSlipFragment extends BaseFragment {
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         return layoutInflater.cloneInContext(
-                new ContextWrappers.InflaterContextWrapper(layoutInflater, this));
+                FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -87,7 +87,7 @@ public abstract class Hilt_EasycashNcbSlipFragment extends BaseFragment {
         if (!injected) {
             // Set before the call, so if inject fails it is not retried on a later attach.
             injected = true;
-            ((EasycashNcbSlipFragmentInjector) ((ComponentHolder) this).generatedComponent()).inject((EasycashNcbSlipFragment) this);
+            ((EasycashNcbSlipFragmentInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((EasycashNcbSlipFragment) this);
         }
     }
 }

@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ComponentHolder;
-import app.core.ContextUtils;
-import app.core.ContextWrappers;
 import app.core.EasycashReferralSendDfwFragmentInjector;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Same attach and inject rules as the other wrappers in this package, on top of
@@ -53,10 +53,10 @@ abstract class Hilt_EasycashReferralSendDfwFragment extends BaseEasycashReferral
 
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new ContextWrappers.InflaterContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // The flag is set only together with the wrapper, so it stays false while the wrapper
             // is null.
-            disableGetContextFix = ContextUtils.isContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -73,7 +73,7 @@ abstract class Hilt_EasycashReferralSendDfwFragment extends BaseEasycashReferral
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater defaultViewModelFactory = super.onGetLayoutInflater(bundle);
         // Each call makes a new wrapper, so views inflated from it resolve this fragment.
-        return defaultViewModelFactory.cloneInContext(new ContextWrappers.InflaterContextWrapper(
+        return defaultViewModelFactory.cloneInContext(FragmentComponentManager.createContextWrapper(
                 defaultViewModelFactory, this));
     }
 
@@ -83,7 +83,7 @@ abstract class Hilt_EasycashReferralSendDfwFragment extends BaseEasycashReferral
             // Flipped first: a second attach skips the component call even if the first call
             // threw.
             injected = true;
-            ((EasycashReferralSendDfwFragmentInjector) ((ComponentHolder) this).generatedComponent()).inject((EasycashReferralSendDfwFragment) this);
+            ((EasycashReferralSendDfwFragmentInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((EasycashReferralSendDfwFragment) this);
         }
     }
 }

@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ComponentHolder;
-import app.core.ContextUtils;
-import app.core.ContextWrappers;
 import app.core.EasycashReferralSendProductFragmentInjector;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * One wrapper per instance, one injection per instance; a second attach to another activity
@@ -55,8 +55,8 @@ abstract class Hilt_EasycashReferralSendProductFragment extends BaseEasycashRefe
     private void initializeComponentContext() {
         if (componentContext == null) {
             // The wrapper keeps the context from the first attach; later attaches reuse it.
-            componentContext = new ContextWrappers.InflaterContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextUtils.isContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -75,16 +75,16 @@ abstract class Hilt_EasycashReferralSendProductFragment extends BaseEasycashRefe
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         return layoutInflater.cloneInContext(
-                new ContextWrappers.InflaterContextWrapper(layoutInflater, this));
+                FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
     public final void inject() {
         if (!injected) {
             // Guarded so the component injects this instance once; the cast fails unless this
-            // instance implements ComponentHolder.
+            // instance implements GeneratedComponentManager.
             injected = true;
-            ((EasycashReferralSendProductFragmentInjector) ((ComponentHolder) this).generatedComponent())
+            ((EasycashReferralSendProductFragmentInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .inject((EasycashReferralSendProductFragment) this);
         }
     }

@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ComponentHolder;
-import app.core.ContextUtils;
-import app.core.ContextWrappers;
 import app.core.EasycashReviewFragmentInjector;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Wraps EasycashBaseReviewFragment with a per-instance context wrapper and a one-time injection.
@@ -52,10 +52,10 @@ abstract class Hilt_EasycashReviewFragment extends EasycashBaseReviewFragment
 
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ContextWrappers.InflaterContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Checked once per instance; changing the setting later has no effect on this
             // fragment.
-            this.disableGetContextFix = ContextUtils.isContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -75,7 +75,7 @@ abstract class Hilt_EasycashReviewFragment extends EasycashBaseReviewFragment
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater cloneInContext = super.onGetLayoutInflater(savedInstanceState);
         // Wrapping the inflater's own context lets inflated views reach this fragment.
-        return cloneInContext.cloneInContext(new ContextWrappers.InflaterContextWrapper(cloneInContext, this));
+        return cloneInContext.cloneInContext(FragmentComponentManager.createContextWrapper(cloneInContext, this));
     }
 
     @Override
@@ -83,7 +83,7 @@ abstract class Hilt_EasycashReviewFragment extends EasycashBaseReviewFragment
         if (!this.injected) {
             // Set before the component call, so nested or repeated attaches never inject twice.
             this.injected = true;
-            ((EasycashReviewFragmentInjector) ((ComponentHolder) this).generatedComponent()).inject((EasycashReviewFragment)this);
+            ((EasycashReviewFragmentInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((EasycashReviewFragment)this);
         }
     }
 

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ComponentHolder;
-import app.core.ContextUtils;
-import app.core.ContextWrappers;
 import app.core.ScreenShotFragmentCallback;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Per-instance context wrapper and one-time component call for the screenshot fragment.
@@ -54,9 +54,9 @@ abstract class Hilt_EasycashScreenShotFragment extends BaseFragment {
     private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext =
-                    new ContextWrappers.InflaterContextWrapper(super.getContext(), this);
+                    FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Derived from the same base context the wrapper was built on.
-            disableGetContextFix = ContextUtils.isContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -76,7 +76,7 @@ abstract class Hilt_EasycashScreenShotFragment extends BaseFragment {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // A fresh wrapper per call, built around the inflater's own context.
         return layoutInflater.cloneInContext(
-                new ContextWrappers.InflaterContextWrapper(layoutInflater, this));
+                FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -84,7 +84,7 @@ abstract class Hilt_EasycashScreenShotFragment extends BaseFragment {
         if (!injected) {
             // Flag first, so a failing component call is not repeated on reattach.
             injected = true;
-            ((ScreenShotFragmentCallback) ((ComponentHolder) this).generatedComponent()).onScreenShot((EasycashScreenShotFragment) this);
+            ((ScreenShotFragmentCallback) ((GeneratedComponentManager) this).generatedComponent()).onScreenShot((EasycashScreenShotFragment) this);
         }
     }
 }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ComponentHolder;
-import app.core.ContextUtils;
-import app.core.ContextWrappers;
 import app.core.SubmittedResultCallback;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Public wrapper keeping one context wrapper and a single component call per instance.
@@ -56,9 +56,9 @@ public abstract class Hilt_EasycashSubmittedResultFragment extends BaseFragment 
 
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ContextWrappers.InflaterContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Computed once, together with the wrapper; afterwards neither changes.
-            this.disableGetContextFix = ContextUtils.isContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -76,7 +76,7 @@ public abstract class Hilt_EasycashSubmittedResultFragment extends BaseFragment 
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Every inflater handed out gets its own wrapper pointing at this fragment.
-        return onGetLayoutInflater.cloneInContext(new ContextWrappers.InflaterContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -85,7 +85,7 @@ public abstract class Hilt_EasycashSubmittedResultFragment extends BaseFragment 
             // Flipped before the call, so both onAttach paths together make at most one component
             // call.
             this.injected = true;
-            ((SubmittedResultCallback) ((ComponentHolder) this).generatedComponent()).onSubmittedResult((EasycashSubmittedResultFragment) this);
+            ((SubmittedResultCallback) ((GeneratedComponentManager) this).generatedComponent()).onSubmittedResult((EasycashSubmittedResultFragment) this);
         }
     }
 }

@@ -9,20 +9,19 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.core.ComponentHolder;
 import app.core.ComponentManager;
-import app.core.ContextUtils;
-import app.core.ContextWrappers;
 import app.core.EasycashSuccessDialogFragmentInjector;
-import app.core.ViewModelFactories;
-import app.core.ViewModelLookup;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Holds its own component manager, so generatedComponent() here needs no ComponentHolder cast of
+ * Holds its own component manager, so generatedComponent() here needs no GeneratedComponentManager cast of
  * this.
  */
 abstract class Hilt_EasycashSuccessDialogFragment extends DialogFragment
-        implements ComponentHolder {
+        implements GeneratedComponentManager {
 
     private ContextWrapper componentContext;
     private final Object componentManagerLock = new Object();
@@ -75,9 +74,9 @@ abstract class Hilt_EasycashSuccessDialogFragment extends DialogFragment
 
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ContextWrappers.InflaterContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Uses super.getContext() to avoid recursion into the getContext() override.
-            this.disableGetContextFix = ContextUtils.isContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -95,7 +94,7 @@ abstract class Hilt_EasycashSuccessDialogFragment extends DialogFragment
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         return layoutInflater.cloneInContext(
-                new ContextWrappers.InflaterContextWrapper(layoutInflater, this));
+                FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -121,8 +120,7 @@ abstract class Hilt_EasycashSuccessDialogFragment extends DialogFragment
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
         // Wraps the default factory; getArguments() is null when no arguments were set.
-        return ViewModelLookup.get(this, ViewModelFactories.FragmentEntry.class)
-                .factoryProvider()
+        return ViewModelFactories2.factoryProvider()
                 .createFactory(this,
                         getArguments(),
                         factory);

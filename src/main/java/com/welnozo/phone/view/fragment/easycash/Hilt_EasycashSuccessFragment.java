@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ComponentHolder;
-import app.core.ContextUtils;
-import app.core.ContextWrappers;
 import app.core.SuccessFragmentCallback;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Per-instance context wrapper plus a single component call for the success fragment.
@@ -55,9 +55,9 @@ abstract class Hilt_EasycashSuccessFragment extends BaseFragment {
 
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new ContextWrappers.InflaterContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Set only alongside the wrapper, so it cannot be true while the wrapper is null.
-            disableGetContextFix = ContextUtils.isContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -77,7 +77,7 @@ abstract class Hilt_EasycashSuccessFragment extends BaseFragment {
         LayoutInflater  layoutInflater2 = super.onGetLayoutInflater(savedInstanceState);
         // Each call builds a new wrapper so inflated views reach this fragment.
         return layoutInflater2.cloneInContext(
-                new ContextWrappers.InflaterContextWrapper(layoutInflater2, this));
+                FragmentComponentManager.createContextWrapper(layoutInflater2, this));
     }
 
     @Override
@@ -85,7 +85,7 @@ abstract class Hilt_EasycashSuccessFragment extends BaseFragment {
         if (!injected) {
             // Flag set first; a component call that throws is not retried.
             injected = true;
-            ((SuccessFragmentCallback) ((ComponentHolder) this).generatedComponent()).onSuccess((EasycashSuccessFragment) this);
+            ((SuccessFragmentCallback) ((GeneratedComponentManager) this).generatedComponent()).onSuccess((EasycashSuccessFragment) this);
         }
     }
 }

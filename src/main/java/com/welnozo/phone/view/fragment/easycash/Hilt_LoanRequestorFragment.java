@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ComponentHolder;
-import app.core.ContextUtils;
-import app.core.ContextWrappers;
 import app.core.LoanRequestorFragmentInjector;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Keeps one context wrapper and injects once per instance on top of BaseFragment.
@@ -54,10 +54,10 @@ abstract class Hilt_LoanRequestorFragment extends BaseFragment {
 
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new ContextWrappers.InflaterContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read from super.getContext(), since getContext() here would call back into this
             // method.
-            disableGetContextFix = ContextUtils.isContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -76,7 +76,7 @@ abstract class Hilt_LoanRequestorFragment extends BaseFragment {
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         return onGetLayoutInflater.cloneInContext(
-                new ContextWrappers.InflaterContextWrapper(onGetLayoutInflater, this));
+                FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -84,7 +84,7 @@ abstract class Hilt_LoanRequestorFragment extends BaseFragment {
         if (!injected) {
             // Set before the component call, so inject runs at most once even if it fails.
             injected = true;
-            ((LoanRequestorFragmentInjector) ((ComponentHolder) this).generatedComponent()).inject((LoanRequestorFragment) this);
+            ((LoanRequestorFragmentInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((LoanRequestorFragment) this);
         }
     }
 

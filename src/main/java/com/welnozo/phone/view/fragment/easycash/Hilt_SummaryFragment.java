@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ComponentHolder;
-import app.core.ContextUtils;
-import app.core.ContextWrappers;
 import app.core.SummaryFragmentInjector;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Adds a per-instance context wrapper and one-time injection to BaseFragment.
@@ -53,9 +53,9 @@ abstract class Hilt_SummaryFragment extends BaseFragment {
 
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ContextWrappers.InflaterContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Fixed at first initialization; later attaches keep this value.
-            this.disableGetContextFix = ContextUtils.isContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -75,7 +75,7 @@ abstract class Hilt_SummaryFragment extends BaseFragment {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Each call wraps the inflater's context anew, tying inflated views to this fragment.
         return layoutInflater.cloneInContext(
-                new ContextWrappers.InflaterContextWrapper(layoutInflater, this));
+                FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -83,7 +83,7 @@ abstract class Hilt_SummaryFragment extends BaseFragment {
         if (!injected) {
             // Flipped first, so a failed injection is not attempted again.
             injected = true;
-            ((SummaryFragmentInjector) ((ComponentHolder) this).generatedComponent()).inject((SummaryFragment) this);
+            ((SummaryFragmentInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((SummaryFragment) this);
         }
     }
 

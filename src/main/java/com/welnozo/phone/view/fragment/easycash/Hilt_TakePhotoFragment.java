@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ComponentHolder;
-import app.core.ContextUtils;
-import app.core.ContextWrappers;
 import app.core.TakePhotoFragmentInjector;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Adds a per-instance context wrapper and a single injection to BaseTakePhotoFragment.
@@ -51,9 +51,9 @@ abstract class Hilt_TakePhotoFragment extends BaseTakePhotoFragment {
 
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ContextWrappers.InflaterContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Set in the same step as the wrapper, never separately.
-            this.disableGetContextFix = ContextUtils.isContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -71,7 +71,7 @@ abstract class Hilt_TakePhotoFragment extends BaseTakePhotoFragment {
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // New wrapper per call so inflated views can reach this fragment.
-        return layoutInflater.cloneInContext(new ContextWrappers.InflaterContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -79,7 +79,7 @@ abstract class Hilt_TakePhotoFragment extends BaseTakePhotoFragment {
         if (!injected) {
             // Guard set first; both onAttach paths together inject once.
             injected = true;
-            ((TakePhotoFragmentInjector) ((ComponentHolder) this).generatedComponent()).inject((TakePhotoFragment) this);
+            ((TakePhotoFragmentInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((TakePhotoFragment) this);
         }
     }
 

@@ -8,14 +8,14 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
 import app.core.EFCDBankListInjector;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base that injects EFCDBankListFragment once, on first attach, and wraps its context and inflater
- * in FragmentHost3.InflaterContextWrapper.
+ * in ContextWrapper.
  */
 public abstract class Hilt_EFCDBankListFragment extends BaseFragment {
     private ContextWrapper contextWrapper;
@@ -62,8 +62,8 @@ public abstract class Hilt_EFCDBankListFragment extends BaseFragment {
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new FragmentHost3.InflaterContextWrapper(context, this);
-            this.hasHostContext = ContextUtils.hasHostContext(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            this.hasHostContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -82,14 +82,14 @@ public abstract class Hilt_EFCDBankListFragment extends BaseFragment {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Each call wraps a fresh clone of the inflater, so inflated views see the wrapped
         // context.
-        return inflater.cloneInContext((Context)new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext((Context)FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((EFCDBankListInjector)((ResponseListener2)this).generatedComponent()).inject((EFCDBankListFragment)this);
+            ((EFCDBankListInjector)((GeneratedComponentManager) this).generatedComponent()).inject((EFCDBankListFragment)this);
         }
     }
 }

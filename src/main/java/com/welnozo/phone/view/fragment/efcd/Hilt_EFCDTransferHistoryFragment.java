@@ -8,14 +8,14 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
 import app.core.EFCDTransferHistoryInjector;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base that injects EFCDTransferHistoryFragment once, on first attach, and wraps its context and
- * inflater in FragmentHost3.InflaterContextWrapper.
+ * inflater in ContextWrapper.
  */
 public abstract class Hilt_EFCDTransferHistoryFragment extends BaseFragment {
     /**
@@ -62,8 +62,8 @@ public abstract class Hilt_EFCDTransferHistoryFragment extends BaseFragment {
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new FragmentHost3.InflaterContextWrapper(context, this);
-            this.hasHostContext = ContextUtils.hasHostContext(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            this.hasHostContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -83,14 +83,14 @@ public abstract class Hilt_EFCDTransferHistoryFragment extends BaseFragment {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Each call clones the inflater around a new wrapper, so inflated views use the wrapped
         // context.
-        return inflater.cloneInContext((Context)new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext((Context)FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((EFCDTransferHistoryInjector)((ResponseListener2)this).generatedComponent()).inject((EFCDTransferHistoryFragment)this);
+            ((EFCDTransferHistoryInjector)((GeneratedComponentManager) this).generatedComponent()).inject((EFCDTransferHistoryFragment)this);
         }
     }
 }

@@ -8,14 +8,14 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.PurchaseSuccessFragment;
 
-import app.core.ContextUtils;
 import app.core.EfcdTransferSuccessVisitor;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base that injects EFCDTransferSuccessFragment once, on first attach, and wraps its context and
- * inflater in FragmentHost3.InflaterContextWrapper.
+ * inflater in ContextWrapper.
  */
 public abstract class Hilt_EFCDTransferSuccessFragment extends PurchaseSuccessFragment {
     private ContextWrapper contextWrapper;
@@ -62,8 +62,8 @@ public abstract class Hilt_EFCDTransferSuccessFragment extends PurchaseSuccessFr
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new FragmentHost3.InflaterContextWrapper(context, this);
-            this.hasHostContext = ContextUtils.hasHostContext(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            this.hasHostContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -81,14 +81,14 @@ public abstract class Hilt_EFCDTransferSuccessFragment extends PurchaseSuccessFr
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // A fresh wrapper and inflater clone per call, so inflated views see the wrapped context.
-        return inflater.cloneInContext((Context)new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext((Context)FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((EfcdTransferSuccessVisitor)((ResponseListener2)this).generatedComponent()).injectInto((EFCDTransferSuccessFragment)this);
+            ((EfcdTransferSuccessVisitor)((GeneratedComponentManager) this).generatedComponent()).injectInto((EFCDTransferSuccessFragment)this);
         }
     }
 }

@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
 import app.core.EtbProductTermConditionVisitor;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Both onAttach overloads may run for one attach, so the shared steps they call are guarded to
@@ -55,8 +55,8 @@ public abstract class Hilt_ETBProductTermConditionFragment extends BaseEtbFragme
             // Built once and kept for the fragment's lifetime, and componentCheck is captured from
             // the same base context at that moment.
             Context context = super.getContext();
-            contextWrapper = new FragmentHost3.InflaterContextWrapper(context, this);
-            componentCheck = ContextUtils.isValid(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            componentCheck = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -73,7 +73,7 @@ public abstract class Hilt_ETBProductTermConditionFragment extends BaseEtbFragme
 
     @Override public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    return baseLayoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(baseLayoutInflater, this));
+    return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
     @Override
@@ -81,7 +81,7 @@ public abstract class Hilt_ETBProductTermConditionFragment extends BaseEtbFragme
         if (!injected) {
             // Set before the lookup, so a failed lookup or cast is not retried on a later attach.
             injected = true;
-            EtbProductTermConditionVisitor injector =  ((EtbProductTermConditionVisitor) ((ResponseListener2) this).getValue());
+            EtbProductTermConditionVisitor injector =  ((EtbProductTermConditionVisitor) ((GeneratedComponentManager) this).generatedComponent());
             // Throws ClassCastException unless this is an ETBProductTermConditionFragment.
             injector.injectInto((ETBProductTermConditionFragment) this);
 

@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
 import app.core.EtbPersonalInformationVisitor;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_EtbPersonalInformationFragment extends BaseEtbFragment
 {
@@ -74,9 +74,8 @@ public abstract class Hilt_EtbPersonalInformationFragment extends BaseEtbFragmen
         if (this.contextWrapper == null)
         {
             Context context = super.getContext();
-            this.contextWrapper = new FragmentHost3.
-                    InflaterContextWrapper(context, this);
-            this.componentCheck = ContextUtils.isValid(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            this.componentCheck = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
@@ -103,8 +102,7 @@ public abstract class Hilt_EtbPersonalInformationFragment extends BaseEtbFragmen
     {
         LayoutInflater baseLayoutInflater =  super.onGetLayoutInflater(savedInstanceState);
         // A new wrapper on every call, separate from the cached contextWrapper.
-        return baseLayoutInflater.cloneInContext(new
-                FragmentHost3.InflaterContextWrapper(baseLayoutInflater, this));
+        return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
 
     @Override
@@ -115,7 +113,7 @@ public abstract class Hilt_EtbPersonalInformationFragment extends BaseEtbFragmen
             // Marked first so the injector is fetched at most once, even if getValue or a cast
             // throws.
             this.injected = true;
-            EtbPersonalInformationVisitor injector = ((EtbPersonalInformationVisitor)((ResponseListener2)this).getValue());
+            EtbPersonalInformationVisitor injector = ((EtbPersonalInformationVisitor)((GeneratedComponentManager) this).generatedComponent());
             // Any subclass other than EtbPersonalInformationFragment fails here with
             // ClassCastException.
             EtbPersonalInformationFragment fragment = (EtbPersonalInformationFragment) this;

@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
 import app.core.EtbReviewInformationInjector;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 abstract class Hilt_EtbReviewInformationFragment extends BaseEtbFragment
 {
@@ -50,10 +50,10 @@ abstract class Hilt_EtbReviewInformationFragment extends BaseEtbFragment
     private void ensureContext() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new FragmentHost3.InflaterContextWrapper(context, /* fragment= */ this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, /* fragment= */ this);
 
             // Recorded only alongside the first wrapper, and later attaches do not refresh it.
-            componentCheck = ContextUtils.isValid(super.getContext());
+            componentCheck = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -73,14 +73,14 @@ abstract class Hilt_EtbReviewInformationFragment extends BaseEtbFragment
     // The cloned inflater resolves views against this wrapper instead of the base inflater's
     // context.
     return baseLayoutInflater.cloneInContext(
-    new FragmentHost3.InflaterContextWrapper(/* inflater= */ baseLayoutInflater, /* fragment= */ this));
+    FragmentComponentManager.createContextWrapper(/* inflater= */ baseLayoutInflater, /* fragment= */ this));
   }
     @Override
     public final void inject() {
         if (!injected) {
             // Both onAttach overloads reach this, so the flag keeps injection to a single run.
             injected = true;
-            EtbReviewInformationInjector injector = ((EtbReviewInformationInjector) ((ResponseListener2) this).getValue());
+            EtbReviewInformationInjector injector = ((EtbReviewInformationInjector) ((GeneratedComponentManager) this).generatedComponent());
             // ClassCastException here if this is not an EtbReviewInformationFragment.
             injector.inject((EtbReviewInformationFragment) this);
         }

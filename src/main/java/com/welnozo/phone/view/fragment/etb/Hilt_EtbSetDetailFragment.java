@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
 import app.core.EtbSetDetailInjector;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Both attach paths call ensureContext and inject, and each of them runs its body only once.
@@ -53,8 +53,8 @@ abstract class Hilt_EtbSetDetailFragment extends BaseEtbFragment {
     private void ensureContext() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new FragmentHost3.InflaterContextWrapper(context, this);
-            componentCheck = ContextUtils.isValid(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            componentCheck = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -74,7 +74,7 @@ abstract class Hilt_EtbSetDetailFragment extends BaseEtbFragment {
    @Override public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Not cached, so each call wraps the base inflater afresh.
-    return baseLayoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(baseLayoutInflater, this));
+    return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
     @Override
@@ -82,9 +82,9 @@ abstract class Hilt_EtbSetDetailFragment extends BaseEtbFragment {
         if (!injected) {
             // Set before the injector lookup, so a throw there is not retried.
             injected = true;
-            // Requires this to implement ResponseListener2 and getValue to return an
+            // Requires this to implement GeneratedComponentManager and getValue to return an
             // EtbSetDetailInjector, otherwise ClassCastException.
-            EtbSetDetailInjector etbSetDetailInjector = ((EtbSetDetailInjector) ((ResponseListener2) this).getValue());
+            EtbSetDetailInjector etbSetDetailInjector = ((EtbSetDetailInjector) ((GeneratedComponentManager) this).generatedComponent());
             etbSetDetailInjector.inject((EtbSetDetailFragment) this);
         }
     }

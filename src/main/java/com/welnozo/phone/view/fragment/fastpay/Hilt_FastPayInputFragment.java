@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.transferandpay.BaseDuplicatedTransferFragment;
 
-import app.core.ComponentContexts;
-import app.core.ComponentHolder;
-import app.core.ContextUtils;
 import app.core.FastPayInputInjector;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Same attach, inject and context-wrapping steps as the input-fragment base, applied to the
@@ -59,8 +59,8 @@ public abstract class Hilt_FastPayInputFragment extends BaseDuplicatedTransferFr
     if (componentContext == null) {
       // Built once and kept; onAttach(Activity) checks it still unwraps to the newly attached
       // activity.
-      componentContext = new ComponentContexts.InflaterContextWrapper(super.getContext(), this);
-      contextFromActivity = ContextUtils.isContextFromActivity(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFromActivity = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -69,7 +69,7 @@ public abstract class Hilt_FastPayInputFragment extends BaseDuplicatedTransferFr
     if (!injected) {
       // Set before injecting so that, if both onAttach overloads run, injection happens only once.
       injected = true;
-      ((FastPayInputInjector) ((ComponentHolder) this).generatedComponent()).inject((FastPayInputFragment) this);
+      ((FastPayInputInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((FastPayInputFragment) this);
     }
   }
 
@@ -88,6 +88,6 @@ public abstract class Hilt_FastPayInputFragment extends BaseDuplicatedTransferFr
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this clone get the fragment's wrapper as their context.
-    return localInflater.cloneInContext(new ComponentContexts.InflaterContextWrapper(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 }

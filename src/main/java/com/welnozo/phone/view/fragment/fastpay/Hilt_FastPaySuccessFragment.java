@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.transferandpay.BaseSuccessFragment;
 
-import app.core.ComponentContexts;
-import app.core.ComponentHolder;
-import app.core.ContextUtils;
 import app.core.FastPaySuccessCallback;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_FastPaySuccessFragment extends BaseSuccessFragment {
   private ContextWrapper componentContext;
@@ -55,8 +55,8 @@ public abstract class Hilt_FastPaySuccessFragment extends BaseSuccessFragment {
     if (componentContext == null) {
       // Created on first use only; later attaches reuse it, so onAttach(Activity) rejects a
       // different activity.
-      componentContext = new ComponentContexts.InflaterContextWrapper(super.getContext(), this);
-      contextFromActivity = ContextUtils.isContextFromActivity(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFromActivity = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -65,7 +65,7 @@ public abstract class Hilt_FastPaySuccessFragment extends BaseSuccessFragment {
     if (!injected) {
       // Flag flips before the injector call, so a second onAttach overload cannot inject again.
       injected = true;
-      ((FastPaySuccessCallback) ((ComponentHolder) this).generatedComponent()).injectFastPaySuccessFragment((FastPaySuccessFragment) this);
+      ((FastPaySuccessCallback) ((GeneratedComponentManager) this).generatedComponent()).injectFastPaySuccessFragment((FastPaySuccessFragment) this);
     }
   }
 
@@ -84,6 +84,6 @@ public abstract class Hilt_FastPaySuccessFragment extends BaseSuccessFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // The clone makes inflated views resolve the fragment's wrapper, not the bare host context.
-    return localInflater.cloneInContext(new ComponentContexts.InflaterContextWrapper(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import core.ComponentHolder;
-import app.core.ContextUtils;
 import app.core.FcdDetailTransactionInjector;
-import core.FragmentHost;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Wraps the host context for this fragment and injects dependencies once, on first attach.
@@ -62,8 +62,8 @@ public abstract class Hilt_FcdDetailTransactionFragment extends BaseFragment {
   private void initContextWrapper() {
     if (this.contextWrapper == null) {
       // Built only once; later attaches and getContext calls reuse it.
-      this.contextWrapper = new FragmentHost.InflaterContextWrapper(super.getContext(), this);
-      this.retained = ContextUtils.isGetContextFixDisabled(super.getContext());
+      this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.retained = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -83,7 +83,7 @@ public abstract class Hilt_FcdDetailTransactionFragment extends BaseFragment {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
 
     // Inflating through the clone makes inflated views see the fragment's wrapped context.
-    return localInflater.cloneInContext(new FragmentHost.InflaterContextWrapper(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override
@@ -91,8 +91,7 @@ public abstract class Hilt_FcdDetailTransactionFragment extends BaseFragment {
     if (!this.injected) {
       // The flag is set before injecting, so a failed injection is not retried on a later attach.
       this.injected = true;
-      ((FcdDetailTransactionInjector) ((ComponentHolder) this)
-              .getComponent()).inject(((FcdDetailTransactionFragment) this));
+      ((FcdDetailTransactionInjector) ((GeneratedComponentManager) this).generatedComponent()).inject(((FcdDetailTransactionFragment) this));
     }
   }
 }

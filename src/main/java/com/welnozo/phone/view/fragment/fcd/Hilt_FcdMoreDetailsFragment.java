@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import core.ComponentHolder;
-import app.core.ContextUtils;
 import app.core.FcdMoreDetailsInjector;
-import core.FragmentHost;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Wraps the host context for this fragment and injects dependencies once, on first attach.
@@ -62,8 +62,8 @@ public abstract class Hilt_FcdMoreDetailsFragment extends BaseFragment {
   private void initContextWrapper() {
     if (this.contextWrapper == null) {
       // Built only once; later attaches and getContext calls reuse it.
-      this.contextWrapper = new FragmentHost.InflaterContextWrapper(super.getContext(), this);
-      this.retained = ContextUtils.isGetContextFixDisabled(super.getContext());
+      this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.retained = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -83,7 +83,7 @@ public abstract class Hilt_FcdMoreDetailsFragment extends BaseFragment {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
 
     // Inflated views get the fragment's wrapped context through the cloned inflater.
-    return localInflater.cloneInContext(new FragmentHost.InflaterContextWrapper(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override
@@ -91,8 +91,7 @@ public abstract class Hilt_FcdMoreDetailsFragment extends BaseFragment {
     if (!this.injected) {
       // Set before injecting, so a throwing injection is not attempted again.
       this.injected = true;
-      ((FcdMoreDetailsInjector) ((ComponentHolder) this)
-              .getComponent()).inject(((FcdMoreDetailsFragment) this));
+      ((FcdMoreDetailsInjector) ((GeneratedComponentManager) this).generatedComponent()).inject(((FcdMoreDetailsFragment) this));
     }
   }
 }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import core.ComponentHolder;
-import app.core.ContextUtils;
 import app.core.FcdSelectorInjector;
-import core.FragmentHost;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Wraps the host context for this fragment and injects dependencies once, on first attach.
@@ -61,8 +61,8 @@ public abstract class Hilt_FcdSelectorFragment extends BaseFragment {
   private void initContextWrapper() {
     if (this.contextWrapper == null) {
       // Built only once; later attaches and getContext calls reuse it.
-      this.contextWrapper = new FragmentHost.InflaterContextWrapper(super.getContext(), this);
-      this.retained = ContextUtils.isGetContextFixDisabled(super.getContext());
+      this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.retained = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -82,7 +82,7 @@ public abstract class Hilt_FcdSelectorFragment extends BaseFragment {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
 
     // Views inflated through this clone see the fragment's wrapped context.
-    return localInflater.cloneInContext(new FragmentHost.InflaterContextWrapper(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override
@@ -90,8 +90,7 @@ public abstract class Hilt_FcdSelectorFragment extends BaseFragment {
     if (!this.injected) {
       // Set before injecting, so injection never runs twice, even after a failure.
       this.injected = true;
-      ((FcdSelectorInjector) ((ComponentHolder) this)
-              .getComponent()).inject(((FcdSelectorFragment) this));
+      ((FcdSelectorInjector) ((GeneratedComponentManager) this).generatedComponent()).inject(((FcdSelectorFragment) this));
     }
   }
 }

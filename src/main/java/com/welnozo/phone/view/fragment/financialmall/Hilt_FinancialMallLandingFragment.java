@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import core.ComponentHolder;
-import app.core.ContextUtils;
 import app.core.FinancialMallLandingInjector2;
-import app.core.FragmentHost3;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for FinancialMallLandingFragment. It supplies the wrapped context and a one-time injection
@@ -32,9 +32,9 @@ public abstract class Hilt_FinancialMallLandingFragment extends BaseFragment {
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read only at first wrap, so before that getContext sees the flag as false.
-            this.disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -85,7 +85,7 @@ public abstract class Hilt_FinancialMallLandingFragment extends BaseFragment {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Every inflater handed out is re-wrapped so inflated views see this fragment's component
         // context.
-        return onGetLayoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -93,7 +93,7 @@ public abstract class Hilt_FinancialMallLandingFragment extends BaseFragment {
         if (!this.injected) {
             // Set before inject, so a re-entrant call from inside injection does nothing.
             this.injected = true;
-            ((FinancialMallLandingInjector2) ((ComponentHolder) this).getComponent()).inject((FinancialMallLandingFragment) this);
+            ((FinancialMallLandingInjector2) ((GeneratedComponentManager) this).generatedComponent()).inject((FinancialMallLandingFragment) this);
         }
     }
 }

@@ -8,13 +8,13 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.HmlAboutFragmentInjector;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Concrete subclasses must implement ResponseListener2, or the cast in inject() fails with a
+ * Concrete subclasses must implement GeneratedComponentManager, or the cast in inject() fails with a
  * ClassCastException on first attach.
  */
 abstract class Hilt_HmlAboutFragment extends BaseFragment {
@@ -73,8 +73,8 @@ abstract class Hilt_HmlAboutFragment extends BaseFragment {
      */
     private void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            isHiltContext = ContextUtils.isHiltContext(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -93,7 +93,7 @@ abstract class Hilt_HmlAboutFragment extends BaseFragment {
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // A new wrapper is built on every call. It is not cached in componentContext.
         LayoutInflater layoutInflaterInstance = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflaterInstance.cloneInContext(new FragmentHost3.InflaterContextWrapper(layoutInflaterInstance, this));
+        return layoutInflaterInstance.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterInstance, this));
     }
 
     @Override
@@ -102,7 +102,7 @@ abstract class Hilt_HmlAboutFragment extends BaseFragment {
             // The flag is set before the call, so both onAttach overloads inject only once. An
             // injector that throws is never retried.
             injected = true;
-            ((HmlAboutFragmentInjector) ((ResponseListener2) this).getValue()).inject((HmlAboutFragment) this);
+            ((HmlAboutFragmentInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlAboutFragment) this);
         }
     }
 }

@@ -8,13 +8,13 @@ import android.view.LayoutInflater;
 
 import core.BaseOperatingAccountPresenter;
 import core.BaseOperatingAccountView;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.HmlAddOperatingAccountFragmentInjector;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * inject() casts this to ResponseListener2 and to HmlAddOperatingAccountFragment, so the concrete
+ * inject() casts this to GeneratedComponentManager and to HmlAddOperatingAccountFragment, so the concrete
  * subclass must be both.
  */
 public abstract class Hilt_HmlAddOperatingAccountFragment<T extends BaseOperatingAccountPresenter<V>, V extends BaseOperatingAccountView> extends HmlBaseOperatingAccountFragment<T, V> {
@@ -57,8 +57,8 @@ public abstract class Hilt_HmlAddOperatingAccountFragment<T extends BaseOperatin
         // Built once from the host context, so a later attach keeps the first wrapper. That is why
         // onAttach(Activity) checks the Activity.
         if (componentContext == null) {
-            componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            isHiltContext = ContextUtils.isHiltContext(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -83,7 +83,7 @@ public abstract class Hilt_HmlAddOperatingAccountFragment<T extends BaseOperatin
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // Each call wraps the inflater anew, with this fragment passed to the wrapper.
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -92,7 +92,7 @@ public abstract class Hilt_HmlAddOperatingAccountFragment<T extends BaseOperatin
             // The flag is raised before the call, so repeat calls and a throwing injector never
             // run injection again.
             injected = true;
-            ((HmlAddOperatingAccountFragmentInjector) ((ResponseListener2) this).getValue()).inject((HmlAddOperatingAccountFragment) this);
+            ((HmlAddOperatingAccountFragmentInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlAddOperatingAccountFragment) this);
         }
     }
 }

@@ -8,13 +8,13 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.ntb.address.BaseAddressFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.HmlAddressFragmentInjector;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * inject() casts this to ResponseListener2 and HmlAddressFragment, so the concrete subclass must
+ * inject() casts this to GeneratedComponentManager and HmlAddressFragment, so the concrete subclass must
  * be both.
  */
 public abstract class Hilt_HmlAddressFragment extends BaseAddressFragment {
@@ -62,8 +62,8 @@ public abstract class Hilt_HmlAddressFragment extends BaseAddressFragment {
         // Calls super.getContext() to avoid recursing through the override below. It runs once per
         // instance.
         if (componentContext == null) {
-            componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            isHiltContext = ContextUtils.isHiltContext(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -84,7 +84,7 @@ public abstract class Hilt_HmlAddressFragment extends BaseAddressFragment {
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // The wrapper is not cached. Every inflater request gets a fresh one.
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -92,7 +92,7 @@ public abstract class Hilt_HmlAddressFragment extends BaseAddressFragment {
         // Set first, so nested or repeated calls inject at most once, even if the injector throws.
         if (!injected) {
             injected = true;
-            ((HmlAddressFragmentInjector) ((ResponseListener2) this).getValue()).inject((HmlAddressFragment) this);
+            ((HmlAddressFragmentInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlAddressFragment) this);
         }
     }
 }

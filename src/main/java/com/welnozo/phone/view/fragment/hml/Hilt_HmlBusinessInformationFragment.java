@@ -8,13 +8,13 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.HmlBusinessInformationCallback;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * The concrete subclass must implement ResponseListener2 and be an HmlBusinessInformationFragment,
+ * The concrete subclass must implement GeneratedComponentManager and be an HmlBusinessInformationFragment,
  * or inject() fails on its casts.
  */
 public abstract class Hilt_HmlBusinessInformationFragment extends BaseFragment {
@@ -34,8 +34,8 @@ public abstract class Hilt_HmlBusinessInformationFragment extends BaseFragment {
         // Built once from super.getContext(). getContext() calls this method, so using it here
         // would recurse.
         if (componentContext == null) {
-            componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            isHiltContext = ContextUtils.isHiltContext(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -83,7 +83,7 @@ public abstract class Hilt_HmlBusinessInformationFragment extends BaseFragment {
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // A new wrapper per call. Inflated views see a context built with this fragment.
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     /**
@@ -96,7 +96,7 @@ public abstract class Hilt_HmlBusinessInformationFragment extends BaseFragment {
             // Raised before the call, so double onAttach and a throwing injector cause no second
             // attempt.
             injected = true;
-            ((HmlBusinessInformationCallback) ((ResponseListener2) this).getValue()).bindFragment((HmlBusinessInformationFragment) this);
+            ((HmlBusinessInformationCallback) ((GeneratedComponentManager) this).generatedComponent()).bindFragment((HmlBusinessInformationFragment) this);
         }
     }
 }

@@ -7,12 +7,12 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.core.BusinessOwnerInfoInjector;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * inject() needs the concrete class to implement ResponseListener2 and be an
+ * inject() needs the concrete class to implement GeneratedComponentManager and be an
  * HmlBusinessOwnerETBPersonalInfoFragment.
  */
 public abstract class Hilt_HmlBusinessOwnerETBPersonalInfoFragment extends HmlETBPersonalInfoFragment {
@@ -55,8 +55,8 @@ public abstract class Hilt_HmlBusinessOwnerETBPersonalInfoFragment extends HmlET
         // One wrapper per instance, made from super.getContext() so the getContext() override is
         // not re-entered.
         if (componentContext == null) {
-            componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            isHiltContext = ContextUtils.isHiltContext(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -81,7 +81,7 @@ public abstract class Hilt_HmlBusinessOwnerETBPersonalInfoFragment extends HmlET
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // Wraps the inflater fresh on every call, passing this fragment.
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        LayoutInflater cloneInContext = inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        LayoutInflater cloneInContext = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         return cloneInContext;
     }
 
@@ -90,7 +90,7 @@ public abstract class Hilt_HmlBusinessOwnerETBPersonalInfoFragment extends HmlET
         if (!injected) {
             // Flag first, call second, so injection runs at most once even if it throws.
             injected = true;
-            ((BusinessOwnerInfoInjector) ((ResponseListener2) this).getValue()).inject((HmlBusinessOwnerETBPersonalInfoFragment) this);
+            ((BusinessOwnerInfoInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlBusinessOwnerETBPersonalInfoFragment) this);
         }
     }
 }

@@ -8,13 +8,13 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.HmlCompanyNameFragmentInjector;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * The concrete subclass must implement ResponseListener2 and be an HmlCompanyNameFragment for
+ * The concrete subclass must implement GeneratedComponentManager and be an HmlCompanyNameFragment for
  * inject() to succeed.
  */
 public abstract class Hilt_HmlCompanyNameFragment extends BaseFragment {
@@ -39,8 +39,8 @@ public abstract class Hilt_HmlCompanyNameFragment extends BaseFragment {
         // Uses super.getContext() since getContext() calls this method. The wrapper is never
         // rebuilt on reattach.
         if (componentContext == null) {
-            componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            isHiltContext = ContextUtils.isHiltContext(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -82,7 +82,7 @@ public abstract class Hilt_HmlCompanyNameFragment extends BaseFragment {
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // Each inflater request gets its own new wrapper. It is not shared with componentContext.
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     /**
@@ -95,7 +95,7 @@ public abstract class Hilt_HmlCompanyNameFragment extends BaseFragment {
         // Set before the call, so a throwing injector is not retried.
         if (!injected) {
             injected = true;
-            ((HmlCompanyNameFragmentInjector) ((ResponseListener2) this).getValue()).inject((HmlCompanyNameFragment) this);
+            ((HmlCompanyNameFragmentInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlCompanyNameFragment) this);
         }
     }
 }

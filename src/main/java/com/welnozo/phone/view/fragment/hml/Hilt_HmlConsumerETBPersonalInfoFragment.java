@@ -6,13 +6,13 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.HmlConsumerETBPersonalInfoFragmentInjector;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Casts in inject() require the concrete class to implement ResponseListener2 and be an
+ * Casts in inject() require the concrete class to implement GeneratedComponentManager and be an
  * HmlConsumerETBPersonalInfoFragment.
  */
 public abstract class Hilt_HmlConsumerETBPersonalInfoFragment extends HmlETBPersonalInfoFragment {
@@ -32,8 +32,8 @@ public abstract class Hilt_HmlConsumerETBPersonalInfoFragment extends HmlETBPers
         // Built once from super.getContext(), avoiding recursion through the getContext()
         // override.
         if (componentContext == null) {
-            componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            isHiltContext = ContextUtils.isHiltContext(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -80,7 +80,7 @@ public abstract class Hilt_HmlConsumerETBPersonalInfoFragment extends HmlETBPers
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // A fresh wrapper on every call, with this fragment passed in.
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        LayoutInflater cloneInContext = inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        LayoutInflater cloneInContext = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         return cloneInContext;
     }
 
@@ -90,7 +90,7 @@ public abstract class Hilt_HmlConsumerETBPersonalInfoFragment extends HmlETBPers
             // Raised before injecting, so repeat attaches and a failing injector inject no more
             // than once.
             injected = true;
-            ((HmlConsumerETBPersonalInfoFragmentInjector) ((ResponseListener2) this).getValue()).inject((HmlConsumerETBPersonalInfoFragment) this);
+            ((HmlConsumerETBPersonalInfoFragmentInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlConsumerETBPersonalInfoFragment) this);
         }
     }
 }

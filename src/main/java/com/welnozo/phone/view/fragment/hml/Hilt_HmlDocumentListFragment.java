@@ -8,13 +8,13 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.easycash.BaseTakePhotoFragment;
 
-import app.core.ContextUtils;
 import app.core.DocumentListInjector2;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * inject() casts this to ResponseListener2 and HmlDocumentListFragment, so the concrete subclass
+ * inject() casts this to GeneratedComponentManager and HmlDocumentListFragment, so the concrete subclass
  * must be both.
  */
 public abstract class Hilt_HmlDocumentListFragment extends BaseTakePhotoFragment {
@@ -56,8 +56,8 @@ public abstract class Hilt_HmlDocumentListFragment extends BaseTakePhotoFragment
         // Made once from super.getContext(). Calling getContext() here would loop back into this
         // method.
         if (componentContext == null) {
-            componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            isHiltContext = ContextUtils.isHiltContext(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -82,14 +82,14 @@ public abstract class Hilt_HmlDocumentListFragment extends BaseTakePhotoFragment
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // Not cached. Every call wraps the inflater again.
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public void inject() {
         if (!injected) {
             injected = true;
-            ((DocumentListInjector2) ((ResponseListener2) this).getValue()).inject((HmlDocumentListFragment) this);
+            ((DocumentListInjector2) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlDocumentListFragment) this);
         }
     }
 }

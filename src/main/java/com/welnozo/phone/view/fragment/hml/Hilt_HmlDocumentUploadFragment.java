@@ -8,13 +8,13 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.additionaldocument.DocumentUploadFragment;
 
-import app.core.ContextUtils;
 import app.core.DocumentUploadInjector2;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * The concrete class must implement ResponseListener2 and be an HmlDocumentUploadFragment, or
+ * The concrete class must implement GeneratedComponentManager and be an HmlDocumentUploadFragment, or
  * inject() throws ClassCastException.
  */
 public abstract class Hilt_HmlDocumentUploadFragment extends DocumentUploadFragment {
@@ -57,8 +57,8 @@ public abstract class Hilt_HmlDocumentUploadFragment extends DocumentUploadFragm
         // Only builds the component context, once, from super.getContext(). getContext() calls
         // this method, so it must not call getContext().
         if (componentContext == null) {
-            componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            isHiltContext = ContextUtils.isHiltContext(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -82,7 +82,7 @@ public abstract class Hilt_HmlDocumentUploadFragment extends DocumentUploadFragm
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // A new wrapper per call, with this fragment passed in.
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -91,7 +91,7 @@ public abstract class Hilt_HmlDocumentUploadFragment extends DocumentUploadFragm
         // once.
         if (!injected) {
             injected = true;
-            ((DocumentUploadInjector2) ((ResponseListener2) this).getValue()).inject((HmlDocumentUploadFragment) this);
+            ((DocumentUploadInjector2) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlDocumentUploadFragment) this);
         }
     }
 }

@@ -8,13 +8,13 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
 import app.core.DocumentUploadGuidelineInjector2;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * inject() needs the concrete class to implement ResponseListener2 and be an
+ * inject() needs the concrete class to implement GeneratedComponentManager and be an
  * HmlDocumentUploadGuidelineFragment.
  */
 public abstract class Hilt_HmlDocumentUploadGuidelineFragment extends BaseFragment {
@@ -28,8 +28,8 @@ public abstract class Hilt_HmlDocumentUploadGuidelineFragment extends BaseFragme
      */
     private void ensureComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            this.isHiltContext = ContextUtils.isHiltContext(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -82,7 +82,7 @@ public abstract class Hilt_HmlDocumentUploadGuidelineFragment extends BaseFragme
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // Wraps the inflater anew each time. It is not the cached componentContext.
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -91,7 +91,7 @@ public abstract class Hilt_HmlDocumentUploadGuidelineFragment extends BaseFragme
         // injector is not retried.
         if (!this.injected) {
             this.injected = true;
-            ((DocumentUploadGuidelineInjector2) ((ResponseListener2) this).getValue()).inject((HmlDocumentUploadGuidelineFragment) this);
+            ((DocumentUploadGuidelineInjector2) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlDocumentUploadGuidelineFragment) this);
         }
     }
 }

@@ -7,13 +7,13 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.core.BaseFormPresenter2;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import core.HmlETBAccountSetupFragmentInjector;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * The concrete class must implement ResponseListener2 and be an HmlETBAccountSetupFragment, or
+ * The concrete class must implement GeneratedComponentManager and be an HmlETBAccountSetupFragment, or
  * inject()'s casts fail.
  */
 public abstract class Hilt_HmlETBAccountSetupFragment<T extends BaseFormPresenter2> extends HmlBaseAccountSetupFragment<T> {
@@ -55,8 +55,8 @@ public abstract class Hilt_HmlETBAccountSetupFragment<T extends BaseFormPresente
         // One wrapper per instance, taken from super.getContext() so getContext() is not
         // re-entered.
         if (componentContext == null) {
-            componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            isHiltContext = ContextUtils.isHiltContext(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -79,7 +79,7 @@ public abstract class Hilt_HmlETBAccountSetupFragment<T extends BaseFormPresente
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // A fresh wrapper per call, with this fragment passed in.
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -88,7 +88,7 @@ public abstract class Hilt_HmlETBAccountSetupFragment<T extends BaseFormPresente
         // failures to one attempt.
         if (!injected) {
             injected = true;
-            ((HmlETBAccountSetupFragmentInjector) ((ResponseListener2) this).getValue()).inject((HmlETBAccountSetupFragment) this);
+            ((HmlETBAccountSetupFragmentInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlETBAccountSetupFragment) this);
         }
     }
 }

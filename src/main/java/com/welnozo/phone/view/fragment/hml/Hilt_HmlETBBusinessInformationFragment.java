@@ -6,13 +6,13 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
 import app.core.ETBBusinessInfoInjector;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * inject() casts this to ResponseListener2 and HmlETBBusinessInformationFragment, so the concrete
+ * inject() casts this to GeneratedComponentManager and HmlETBBusinessInformationFragment, so the concrete
  * subclass must be both.
  */
 public abstract class Hilt_HmlETBBusinessInformationFragment extends HmlBusinessInformationFragment {
@@ -38,8 +38,8 @@ public abstract class Hilt_HmlETBBusinessInformationFragment extends HmlBusiness
      */
     private void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            isHiltContext = ContextUtils.isHiltContext(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -83,7 +83,7 @@ public abstract class Hilt_HmlETBBusinessInformationFragment extends HmlBusiness
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // Every call builds a new wrapper around the inflater.
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        LayoutInflater cloneInContext = inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        LayoutInflater cloneInContext = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         return cloneInContext;
     }
 
@@ -95,7 +95,7 @@ public abstract class Hilt_HmlETBBusinessInformationFragment extends HmlBusiness
     public final void inject() {
         if (!injected) {
             injected = true;
-            ((ETBBusinessInfoInjector) ((ResponseListener2) this).getValue()).inject((HmlETBBusinessInformationFragment) this);
+            ((ETBBusinessInfoInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlETBBusinessInformationFragment) this);
         }
     }
 }

@@ -6,11 +6,11 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
 import app.core.ETBCalculatorInjector;
-import app.core.FragmentHost3;
 import app.core.LoanAmountPresenter2;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlETBCalculatorFragment<T extends LoanAmountPresenter2> extends HmlCalculatorFragment<T> {
   private ContextWrapper componentContext;
@@ -50,8 +50,8 @@ public abstract class Hilt_HmlETBCalculatorFragment<T extends LoanAmountPresente
     if (componentContext == null) {
       // This runs after super.onAttach, so super.getContext() is already set. contextFromParent is
       // captured here once and never refreshed.
-      componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-      contextFromParent = ContextUtils.isFromParent(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -69,7 +69,7 @@ public abstract class Hilt_HmlETBCalculatorFragment<T extends LoanAmountPresente
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning leaves the host inflater unchanged, while views inflated here get the wrapper.
-    return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -78,7 +78,7 @@ public abstract class Hilt_HmlETBCalculatorFragment<T extends LoanAmountPresente
       // The flag is set first, so a reentrant call never injects twice and a failed inject is
       // never retried.
       injected = true;
-      ((ETBCalculatorInjector) ((ResponseListener2) this).generatedComponent()).inject((HmlETBCalculatorFragment) this);
+      ((ETBCalculatorInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlETBCalculatorFragment) this);
     }
   }
 }

@@ -6,11 +6,11 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
 import app.core.DetailsView;
 import app.core.ETBLoanSetupInjector;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlETBLoanSetupFragment<V extends DetailsView> extends HmlBaseLoanSetupFragment<V> {
   private ContextWrapper componentContext;
@@ -50,8 +50,8 @@ public abstract class Hilt_HmlETBLoanSetupFragment<V extends DetailsView> extend
     if (componentContext == null) {
       // super.onAttach has already run, so super.getContext() is non-null here. contextFromParent
       // is recorded alongside it and kept for the fragment's lifetime.
-      componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-      contextFromParent = ContextUtils.isFromParent(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -69,7 +69,7 @@ public abstract class Hilt_HmlETBLoanSetupFragment<V extends DetailsView> extend
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The host inflater is not modified. Only the clone carries the wrapper into inflated views.
-    return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -77,7 +77,7 @@ public abstract class Hilt_HmlETBLoanSetupFragment<V extends DetailsView> extend
     if (!injected) {
       // The flag is flipped before injecting, so reentry or a throwing inject cannot run it again.
       injected = true;
-      ((ETBLoanSetupInjector) ((ResponseListener2) this).generatedComponent()).inject((HmlETBLoanSetupFragment) this);
+      ((ETBLoanSetupInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlETBLoanSetupFragment) this);
     }
   }
 }

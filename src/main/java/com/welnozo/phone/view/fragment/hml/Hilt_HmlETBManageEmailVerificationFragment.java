@@ -6,11 +6,11 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
 import app.core.ETBManageEmailInjector;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
 import com.welnozo.phone.view.fragment.emailverification.ManageEmailVerificationFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlETBManageEmailVerificationFragment extends ManageEmailVerificationFragment {
   private ContextWrapper componentContext;
@@ -50,8 +50,8 @@ public abstract class Hilt_HmlETBManageEmailVerificationFragment extends ManageE
     if (componentContext == null) {
       // This is only reached after super.onAttach, so super.getContext() is set. The
       // contextFromParent value is fixed at the moment the wrapper is created.
-      componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-      contextFromParent = ContextUtils.isFromParent(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -69,7 +69,7 @@ public abstract class Hilt_HmlETBManageEmailVerificationFragment extends ManageE
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // A clone is returned, so the host's inflater keeps its own context.
-    return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -78,7 +78,7 @@ public abstract class Hilt_HmlETBManageEmailVerificationFragment extends ManageE
       // The flag is marked before the call, so injection is attempted at most once, even if it
       // throws.
       injected = true;
-      ((ETBManageEmailInjector) ((ResponseListener2) this).generatedComponent()).inject((HmlETBManageEmailVerificationFragment) this);
+      ((ETBManageEmailInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlETBManageEmailVerificationFragment) this);
     }
   }
 }

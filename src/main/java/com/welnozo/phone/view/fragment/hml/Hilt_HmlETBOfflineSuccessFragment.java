@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
 import app.core.ETBOfflineSuccessInjector;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlETBOfflineSuccessFragment extends HmlBaseOfflineSuccessFragment {
   private ContextWrapper componentContext;
@@ -49,8 +49,8 @@ public abstract class Hilt_HmlETBOfflineSuccessFragment extends HmlBaseOfflineSu
     if (componentContext == null) {
       // super.getContext() is valid because super.onAttach ran first. contextFromParent is
       // captured once with the wrapper.
-      componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-      contextFromParent = ContextUtils.isFromParent(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -68,7 +68,7 @@ public abstract class Hilt_HmlETBOfflineSuccessFragment extends HmlBaseOfflineSu
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Only the cloned inflater uses the wrapper. The host inflater stays as it was.
-    return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -77,7 +77,7 @@ public abstract class Hilt_HmlETBOfflineSuccessFragment extends HmlBaseOfflineSu
       // The flag is set before injecting, so injection happens at most once, even when reentered
       // or failing.
       injected = true;
-      ((ETBOfflineSuccessInjector) ((ResponseListener2) this).generatedComponent()).inject((HmlETBOfflineSuccessFragment) this);
+      ((ETBOfflineSuccessInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlETBOfflineSuccessFragment) this);
     }
   }
 }

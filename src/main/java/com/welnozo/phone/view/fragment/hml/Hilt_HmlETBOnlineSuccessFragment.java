@@ -7,10 +7,10 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.core.BaseConsent;
-import app.core.ContextUtils;
 import app.core.ETBOnlineSuccessInjector;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlETBOnlineSuccessFragment<T extends BaseConsent> extends HmlBaseOnlineSuccessFragment<T> {
   private ContextWrapper componentContext;
@@ -50,8 +50,8 @@ public abstract class Hilt_HmlETBOnlineSuccessFragment<T extends BaseConsent> ex
     if (componentContext == null) {
       // This depends on super.onAttach having set super.getContext(). contextFromParent is taken
       // once here and not updated afterwards.
-      componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-      contextFromParent = ContextUtils.isFromParent(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -69,7 +69,7 @@ public abstract class Hilt_HmlETBOnlineSuccessFragment<T extends BaseConsent> ex
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning keeps the host inflater unchanged and hands the wrapper to views inflated here.
-    return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -77,7 +77,7 @@ public abstract class Hilt_HmlETBOnlineSuccessFragment<T extends BaseConsent> ex
     if (!injected) {
       // Marking the flag first means a nested call or a thrown inject never repeats injection.
       injected = true;
-      ((ETBOnlineSuccessInjector) ((ResponseListener2) this).generatedComponent()).inject((HmlETBOnlineSuccessFragment) this);
+      ((ETBOnlineSuccessInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlETBOnlineSuccessFragment) this);
     }
   }
 }

@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
 import app.core.ETBPersonalInfoInjector;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 abstract class Hilt_HmlETBPersonalInfoFragment extends HmlBasePersonalInfoFragment {
   private ContextWrapper componentContext;
@@ -49,8 +49,8 @@ abstract class Hilt_HmlETBPersonalInfoFragment extends HmlBasePersonalInfoFragme
     if (componentContext == null) {
       // Because super.onAttach ran first, super.getContext() is available. contextFromParent is
       // stored with the wrapper and not recomputed.
-      componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-      contextFromParent = ContextUtils.isFromParent(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -68,7 +68,7 @@ abstract class Hilt_HmlETBPersonalInfoFragment extends HmlBasePersonalInfoFragme
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The host inflater is left intact. Inflated views see the wrapper through the clone.
-    return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -76,7 +76,7 @@ abstract class Hilt_HmlETBPersonalInfoFragment extends HmlBasePersonalInfoFragme
     if (!injected) {
       // The flag is set ahead of injection, so it runs at most once, even if it throws.
       injected = true;
-      ((ETBPersonalInfoInjector) ((ResponseListener2) this).generatedComponent()).inject((HmlETBPersonalInfoFragment) this);
+      ((ETBPersonalInfoInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlETBPersonalInfoFragment) this);
     }
   }
 }

@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
 import app.core.ETBSummaryInjector;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlETBSummaryFragment extends HmlSummaryFragment {
   private ContextWrapper componentContext;
@@ -49,8 +49,8 @@ public abstract class Hilt_HmlETBSummaryFragment extends HmlSummaryFragment {
     if (componentContext == null) {
       // super.getContext() is set because super.onAttach ran first. contextFromParent is captured
       // once here.
-      componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-      contextFromParent = ContextUtils.isFromParent(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -68,7 +68,7 @@ public abstract class Hilt_HmlETBSummaryFragment extends HmlSummaryFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning avoids changing the host inflater, while inflated views get the wrapper.
-    return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -76,7 +76,7 @@ public abstract class Hilt_HmlETBSummaryFragment extends HmlSummaryFragment {
     if (!injected) {
       // The flag is set first, so reentry or a failing inject never leads to a second injection.
       injected = true;
-      ((ETBSummaryInjector) ((ResponseListener2) this).generatedComponent()).inject((HmlETBSummaryFragment) this);
+      ((ETBSummaryInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlETBSummaryFragment) this);
     }
   }
 }

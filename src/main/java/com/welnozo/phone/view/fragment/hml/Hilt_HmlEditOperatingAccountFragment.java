@@ -6,12 +6,12 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
 import app.core.EditOperatingAccountInjector;
-import app.core.FragmentHost3;
 import app.core.OperatingAccountPresenter;
 import app.core.OperatingAccountView;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlEditOperatingAccountFragment<T extends OperatingAccountPresenter<V>, V extends OperatingAccountView> extends HmlBaseOperatingAccountFragment<T, V> {
   private ContextWrapper componentContext;
@@ -51,8 +51,8 @@ public abstract class Hilt_HmlEditOperatingAccountFragment<T extends OperatingAc
     if (componentContext == null) {
       // super.onAttach has already supplied super.getContext(). contextFromParent is evaluated at
       // this point only and stays fixed afterwards.
-      componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-      contextFromParent = ContextUtils.isFromParent(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -71,7 +71,7 @@ public abstract class Hilt_HmlEditOperatingAccountFragment<T extends OperatingAc
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The host inflater stays unchanged. Only the clone passes the wrapper to views inflated by
     // this fragment.
-    return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -80,7 +80,7 @@ public abstract class Hilt_HmlEditOperatingAccountFragment<T extends OperatingAc
       // The flag is set before the call, so neither a reentrant call nor a thrown inject can
       // trigger injection twice.
       injected = true;
-      ((EditOperatingAccountInjector) ((ResponseListener2) this).generatedComponent()).inject((HmlEditOperatingAccountFragment) this);
+      ((EditOperatingAccountInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlEditOperatingAccountFragment) this);
     }
   }
 }

@@ -6,11 +6,11 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.IssuerInputInjector3;
-import app.core.ResponseListener2;
 import com.welnozo.phone.view.fragment.easycash.issuer.EasycashIssuerInputFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlIssuerInputFragment extends EasycashIssuerInputFragment {
   private ContextWrapper componentContext;
@@ -50,8 +50,8 @@ public abstract class Hilt_HmlIssuerInputFragment extends EasycashIssuerInputFra
     if (componentContext == null) {
       // super.getContext() is non-null since super.onAttach ran first. contextFromParent is
       // captured once with the wrapper.
-      componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-      contextFromParent = ContextUtils.isFromParent(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -69,7 +69,7 @@ public abstract class Hilt_HmlIssuerInputFragment extends EasycashIssuerInputFra
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The clone carries the wrapper into inflated views, and the host inflater is not changed.
-    return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -78,7 +78,7 @@ public abstract class Hilt_HmlIssuerInputFragment extends EasycashIssuerInputFra
       // The flag is marked first, so injection runs at most once, even after reentry or an
       // exception.
       injected = true;
-      ((IssuerInputInjector3) ((ResponseListener2) this).generatedComponent()).inject((HmlIssuerInputFragment) this);
+      ((IssuerInputInjector3) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlIssuerInputFragment) this);
     }
   }
 }

@@ -6,11 +6,11 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.IssuerLandingInjector3;
-import app.core.ResponseListener2;
 import com.welnozo.phone.view.fragment.easycash.issuer.EasycashIssuerLandingFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlIssuerLandingFragment extends EasycashIssuerLandingFragment {
   private ContextWrapper componentContext;
@@ -50,8 +50,8 @@ public abstract class Hilt_HmlIssuerLandingFragment extends EasycashIssuerLandin
     if (componentContext == null) {
       // This runs after super.onAttach, so super.getContext() is set. contextFromParent is
       // recorded once and never refreshed.
-      componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-      contextFromParent = ContextUtils.isFromParent(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -69,7 +69,7 @@ public abstract class Hilt_HmlIssuerLandingFragment extends EasycashIssuerLandin
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning keeps the host inflater untouched while giving inflated views the wrapper.
-    return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -77,7 +77,7 @@ public abstract class Hilt_HmlIssuerLandingFragment extends EasycashIssuerLandin
     if (!injected) {
       // The flag is set before injecting, so reentry or a thrown inject never causes a second run.
       injected = true;
-      ((IssuerLandingInjector3) ((ResponseListener2) this).generatedComponent()).inject((HmlIssuerLandingFragment) this);
+      ((IssuerLandingInjector3) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlIssuerLandingFragment) this);
     }
   }
 }

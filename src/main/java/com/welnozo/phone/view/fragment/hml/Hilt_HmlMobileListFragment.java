@@ -6,11 +6,11 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.MobileListInjector;
-import app.core.ResponseListener2;
 import com.welnozo.phone.view.fragment.otppin.MobileListFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlMobileListFragment extends MobileListFragment {
   private ContextWrapper componentContext;
@@ -50,8 +50,8 @@ public abstract class Hilt_HmlMobileListFragment extends MobileListFragment {
     if (componentContext == null) {
       // super.getContext() is already valid because super.onAttach ran first. contextFromParent is
       // fixed when the wrapper is created.
-      componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-      contextFromParent = ContextUtils.isFromParent(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -69,7 +69,7 @@ public abstract class Hilt_HmlMobileListFragment extends MobileListFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The host inflater stays unmodified. Views inflated here see the wrapper through the clone.
-    return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -78,7 +78,7 @@ public abstract class Hilt_HmlMobileListFragment extends MobileListFragment {
       // The flag is set first, so injection happens at most once, even if the call reenters or
       // throws.
       injected = true;
-      ((MobileListInjector) ((ResponseListener2) this).generatedComponent()).inject((HmlMobileListFragment) this);
+      ((MobileListInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlMobileListFragment) this);
     }
   }
 }

@@ -6,11 +6,11 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.NTBAccountConsentInjector;
-import app.core.ResponseListener2;
 import com.welnozo.phone.view.fragment.ntb.selectaccount.ProductTermConditionFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlNTBAccountConsentFragment extends ProductTermConditionFragment {
   private ContextWrapper componentContext;
@@ -50,8 +50,8 @@ public abstract class Hilt_HmlNTBAccountConsentFragment extends ProductTermCondi
     if (componentContext == null) {
       // This relies on super.onAttach having already set super.getContext(). contextFromParent is
       // captured here once and kept for the fragment's life.
-      componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-      contextFromParent = ContextUtils.isFromParent(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -69,7 +69,7 @@ public abstract class Hilt_HmlNTBAccountConsentFragment extends ProductTermCondi
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning leaves the host inflater as it was, while inflated views get the wrapper.
-    return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -78,7 +78,7 @@ public abstract class Hilt_HmlNTBAccountConsentFragment extends ProductTermCondi
       // The flag is set before the call, so a nested call or a failed inject never runs injection
       // again.
       injected = true;
-      ((NTBAccountConsentInjector) ((ResponseListener2) this).generatedComponent()).inject((HmlNTBAccountConsentFragment) this);
+      ((NTBAccountConsentInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlNTBAccountConsentFragment) this);
     }
   }
 }

@@ -7,10 +7,10 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.core.BaseFormPresenter2;
-import app.core.FragmentHost3;
 import app.core.NTBAccountSetupInjector;
-import app.core.ContextUtils;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /** Hilt parent for {@link HmlNTBAccountSetupFragment}. */
 public abstract class Hilt_HmlNTBAccountSetupFragment<T extends BaseFormPresenter2>
@@ -62,8 +62,8 @@ public abstract class Hilt_HmlNTBAccountSetupFragment<T extends BaseFormPresente
   private void ensureAccountSetupContext() {
     if (componentContext == null) {
       componentContext =
-          new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-      hasBaseContext = ContextUtils.hasBaseContext(super.getContext());
+          FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -83,7 +83,7 @@ public abstract class Hilt_HmlNTBAccountSetupFragment<T extends BaseFormPresente
     LayoutInflater baseLayoutInflater =
         super.onGetLayoutInflater(savedInstanceState);
     return baseLayoutInflater.cloneInContext(
-        new FragmentHost3.InflaterContextWrapper(baseLayoutInflater, this));
+        FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
   @Override
@@ -92,7 +92,7 @@ public abstract class Hilt_HmlNTBAccountSetupFragment<T extends BaseFormPresente
       // Set before the injector call, so inject runs at most once even though both onAttach
       // overloads call it.
       injected = true;
-      ((NTBAccountSetupInjector) ((ResponseListener2) this).getValue()).inject((HmlNTBAccountSetupFragment) this);
+      ((NTBAccountSetupInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlNTBAccountSetupFragment) this);
     }
   }
 }

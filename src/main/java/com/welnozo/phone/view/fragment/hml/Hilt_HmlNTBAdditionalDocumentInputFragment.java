@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.easycash.financialinformation.AdditionDocumentInputFragment;
 
-import app.core.FragmentHost3;
 import app.core.NTBAdditionalDocumentInjector;
-import app.core.ContextUtils;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /** Hilt parent for {@link HmlNTBAdditionalDocumentInputFragment}. */
 public abstract class Hilt_HmlNTBAdditionalDocumentInputFragment
@@ -61,10 +61,10 @@ public abstract class Hilt_HmlNTBAdditionalDocumentInputFragment
   private void ensureAdditionalDocumentInputContext() {
     if (componentContext == null) {
       componentContext =
-          new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+          FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Recorded only when the wrapper is first built, so it reflects the context seen at that
       // moment.
-      hasBaseContext = ContextUtils.hasBaseContext(super.getContext());
+      hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -82,17 +82,17 @@ public abstract class Hilt_HmlNTBAdditionalDocumentInputFragment
     LayoutInflater baseLayoutInflater =
         super.onGetLayoutInflater(savedInstanceState);
     return baseLayoutInflater.cloneInContext(
-        new FragmentHost3.InflaterContextWrapper(baseLayoutInflater, this));
+        FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
   @Override
   public final void inject() {
     if (!injected) {
       // The flag flips first, so a repeat call from either onAttach overload is a no-op. The casts
-      // fail with ClassCastException unless this implements ResponseListener2 and is a
+      // fail with ClassCastException unless this implements GeneratedComponentManager and is a
       // HmlNTBAdditionalDocumentInputFragment.
       injected = true;
-      ((NTBAdditionalDocumentInjector) ((ResponseListener2) this).getValue()).inject((HmlNTBAdditionalDocumentInputFragment) this);
+      ((NTBAdditionalDocumentInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlNTBAdditionalDocumentInputFragment) this);
     }
   }
 }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.FragmentHost3;
 import app.core.NTBApplyLoanEntryInjector;
-import app.core.ContextUtils;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /** Hilt parent for {@link HmlNTBApplyLoanEntryFragment}. */
 public abstract class Hilt_HmlNTBApplyLoanEntryFragment extends BaseFragment {
@@ -57,8 +57,8 @@ public abstract class Hilt_HmlNTBApplyLoanEntryFragment extends BaseFragment {
   private void ensureApplyLoanEntryContext() {
     if (componentContext == null) {
       componentContext =
-          new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-      hasBaseContext = ContextUtils.hasBaseContext(super.getContext());
+          FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -78,7 +78,7 @@ public abstract class Hilt_HmlNTBApplyLoanEntryFragment extends BaseFragment {
     LayoutInflater baseLayoutInflater =
         super.onGetLayoutInflater(savedInstanceState);
     return baseLayoutInflater.cloneInContext(
-        new FragmentHost3.InflaterContextWrapper(baseLayoutInflater, this));
+        FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
   @Override
@@ -86,7 +86,7 @@ public abstract class Hilt_HmlNTBApplyLoanEntryFragment extends BaseFragment {
     if (!injected) {
       // Set ahead of the injection call, so a failing or re-entrant call does not inject twice.
       injected = true;
-      ((NTBApplyLoanEntryInjector) ((ResponseListener2) this).getValue()).inject((HmlNTBApplyLoanEntryFragment) this);
+      ((NTBApplyLoanEntryInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlNTBApplyLoanEntryFragment) this);
     }
   }
 }

@@ -7,10 +7,10 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.core.LoanAmountPresenter2;
-import app.core.FragmentHost3;
 import app.core.NTBCalculatorInjector;
-import app.core.ContextUtils;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /** Hilt parent for {@link HmlNTBCalculatorFragment}. */
 public abstract class Hilt_HmlNTBCalculatorFragment<T extends LoanAmountPresenter2>
@@ -60,8 +60,8 @@ public abstract class Hilt_HmlNTBCalculatorFragment<T extends LoanAmountPresente
   private void ensureCalculatorContext() {
     if (componentContext == null) {
       componentContext =
-          new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-      hasBaseContext = ContextUtils.hasBaseContext(super.getContext());
+          FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -82,7 +82,7 @@ public abstract class Hilt_HmlNTBCalculatorFragment<T extends LoanAmountPresente
         super.onGetLayoutInflater(savedInstanceState);
     // Each call wraps the inflater anew rather than reusing componentContext.
     return baseLayoutInflater.cloneInContext(
-        new FragmentHost3.InflaterContextWrapper(baseLayoutInflater, this));
+        FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
   @Override
@@ -90,7 +90,7 @@ public abstract class Hilt_HmlNTBCalculatorFragment<T extends LoanAmountPresente
     if (!injected) {
       // Guarded so the second onAttach path finds injected true and skips.
       injected = true;
-      ((NTBCalculatorInjector) ((ResponseListener2) this).getValue()).inject((HmlNTBCalculatorFragment) this);
+      ((NTBCalculatorInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlNTBCalculatorFragment) this);
     }
   }
 }

@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.FragmentHost3;
 import app.core.NTBDocumentListInjector;
-import app.core.ContextUtils;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /** Hilt parent for {@link HmlNTBDocumentListFragment}. */
 public abstract class Hilt_HmlNTBDocumentListFragment extends HmlDocumentListFragment {
@@ -55,8 +55,8 @@ public abstract class Hilt_HmlNTBDocumentListFragment extends HmlDocumentListFra
   private void ensureDocumentListContext() {
     if (componentContext == null) {
       componentContext =
-          new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-      hasBaseContext = ContextUtils.hasBaseContext(super.getContext());
+          FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -76,7 +76,7 @@ public abstract class Hilt_HmlNTBDocumentListFragment extends HmlDocumentListFra
     LayoutInflater baseLayoutInflater =
         super.onGetLayoutInflater(savedInstanceState);
     return baseLayoutInflater.cloneInContext(
-        new FragmentHost3.InflaterContextWrapper(baseLayoutInflater, this));
+        FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
   @Override
@@ -85,7 +85,7 @@ public abstract class Hilt_HmlNTBDocumentListFragment extends HmlDocumentListFra
       // The flag is set before the call, so inject is one-shot per instance, including when the
       // injector throws.
       injected = true;
-      ((NTBDocumentListInjector) ((ResponseListener2) this).getValue()).inject((HmlNTBDocumentListFragment) this);
+      ((NTBDocumentListInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlNTBDocumentListFragment) this);
     }
   }
 }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.additionaldocument.DocumentUploadFragment;
 
-import app.core.FragmentHost3;
 import app.core.NTBDocumentUploadInjector;
-import app.core.ContextUtils;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /** Hilt parent for {@link HmlNTBDocumentUploadFragment}. */
 public abstract class Hilt_HmlNTBDocumentUploadFragment extends DocumentUploadFragment {
@@ -59,9 +59,9 @@ public abstract class Hilt_HmlNTBDocumentUploadFragment extends DocumentUploadFr
   private void ensureDocumentUploadContext() {
     if (componentContext == null) {
       componentContext =
-          new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+          FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Evaluated once together with the wrapper and never refreshed on later attaches.
-      hasBaseContext = ContextUtils.hasBaseContext(super.getContext());
+      hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -80,17 +80,17 @@ public abstract class Hilt_HmlNTBDocumentUploadFragment extends DocumentUploadFr
     LayoutInflater baseLayoutInflater =
         super.onGetLayoutInflater(savedInstanceState);
     return baseLayoutInflater.cloneInContext(
-        new FragmentHost3.InflaterContextWrapper(baseLayoutInflater, this));
+        FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
   @Override
   public final void inject() {
     if (!injected) {
       // Marked before injecting, so calls from both onAttach overloads inject only once. This
-      // requires the instance to implement ResponseListener2 and to be a
+      // requires the instance to implement GeneratedComponentManager and to be a
       // HmlNTBDocumentUploadFragment.
       injected = true;
-      ((NTBDocumentUploadInjector) ((ResponseListener2) this).getValue()).inject((HmlNTBDocumentUploadFragment) this);
+      ((NTBDocumentUploadInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlNTBDocumentUploadFragment) this);
     }
   }
 }

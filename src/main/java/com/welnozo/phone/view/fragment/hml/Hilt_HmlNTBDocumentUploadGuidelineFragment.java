@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.FragmentHost3;
 import app.core.NTBDocumentUploadGuidelineInjector;
-import app.core.ContextUtils;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /** Hilt parent for {@link HmlNTBDocumentUploadGuidelineFragment}. */
 public abstract class Hilt_HmlNTBDocumentUploadGuidelineFragment
@@ -56,8 +56,8 @@ public abstract class Hilt_HmlNTBDocumentUploadGuidelineFragment
   private void ensureDocumentUploadGuidelineContext() {
     if (componentContext == null) {
       componentContext =
-          new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-      hasBaseContext = ContextUtils.hasBaseContext(super.getContext());
+          FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -79,7 +79,7 @@ public abstract class Hilt_HmlNTBDocumentUploadGuidelineFragment
     // Inflated views get a context bound to this fragment, and a new wrapper is made on every
     // call.
     return baseLayoutInflater.cloneInContext(
-        new FragmentHost3.InflaterContextWrapper(baseLayoutInflater, this));
+        FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
   @Override
@@ -87,7 +87,7 @@ public abstract class Hilt_HmlNTBDocumentUploadGuidelineFragment
     if (!injected) {
       // Ensures at most one injection per instance.
       injected = true;
-      ((NTBDocumentUploadGuidelineInjector) ((ResponseListener2) this).getValue()).inject((HmlNTBDocumentUploadGuidelineFragment) this);
+      ((NTBDocumentUploadGuidelineInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlNTBDocumentUploadGuidelineFragment) this);
     }
   }
 }

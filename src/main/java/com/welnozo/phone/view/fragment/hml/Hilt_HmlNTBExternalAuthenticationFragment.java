@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.FragmentHost3;
 import app.core.HmlNTBExternalAuthenticationFragmentComponent;
-import app.core.ContextUtils;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /** Hilt parent for {@link HmlNTBExternalAuthenticationFragment}. */
 public abstract class Hilt_HmlNTBExternalAuthenticationFragment extends BaseFragment {
@@ -59,8 +59,8 @@ public abstract class Hilt_HmlNTBExternalAuthenticationFragment extends BaseFrag
   private void ensureExternalAuthenticationContext() {
     if (componentContext == null) {
       componentContext =
-          new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-      hasBaseContext = ContextUtils.hasBaseContext(super.getContext());
+          FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -79,17 +79,17 @@ public abstract class Hilt_HmlNTBExternalAuthenticationFragment extends BaseFrag
     LayoutInflater baseLayoutInflater =
         super.onGetLayoutInflater(savedInstanceState);
     return baseLayoutInflater.cloneInContext(
-        new FragmentHost3.InflaterContextWrapper(baseLayoutInflater, this));
+        FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
   @Override
   public final void inject() {
     if (!injected) {
       // The flag is set first, so a second call from the other onAttach overload, or a call after
-      // the injector throws, does nothing. The cast to ResponseListener2 fails unless this
+      // the injector throws, does nothing. The cast to GeneratedComponentManager fails unless this
       // implements it.
       injected = true;
-      ((HmlNTBExternalAuthenticationFragmentComponent) ((ResponseListener2) this).getValue()).inject((HmlNTBExternalAuthenticationFragment) this);
+      ((HmlNTBExternalAuthenticationFragmentComponent) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlNTBExternalAuthenticationFragment) this);
     }
   }
 }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.FragmentHost3;
 import app.core.HmlNTBExternalInstructionFragmentComponent;
-import app.core.ContextUtils;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /** Hilt parent for {@link HmlNTBExternalInstructionFragment}. */
 public abstract class Hilt_HmlNTBExternalInstructionFragment extends BaseFragment {
@@ -60,8 +60,8 @@ public abstract class Hilt_HmlNTBExternalInstructionFragment extends BaseFragmen
   private void ensureExternalInstructionContext() {
     if (componentContext == null) {
       componentContext =
-          new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-      hasBaseContext = ContextUtils.hasBaseContext(super.getContext());
+          FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -80,7 +80,7 @@ public abstract class Hilt_HmlNTBExternalInstructionFragment extends BaseFragmen
     LayoutInflater baseLayoutInflater =
         super.onGetLayoutInflater(savedInstanceState);
     return baseLayoutInflater.cloneInContext(
-        new FragmentHost3.InflaterContextWrapper(baseLayoutInflater, this));
+        FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
   @Override
@@ -88,7 +88,7 @@ public abstract class Hilt_HmlNTBExternalInstructionFragment extends BaseFragmen
     if (!injected) {
       // One-shot: repeat calls from either onAttach overload skip injection.
       injected = true;
-      ((HmlNTBExternalInstructionFragmentComponent) ((ResponseListener2) this).getValue()).inject((HmlNTBExternalInstructionFragment) this);
+      ((HmlNTBExternalInstructionFragmentComponent) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlNTBExternalInstructionFragment) this);
     }
   }
 }

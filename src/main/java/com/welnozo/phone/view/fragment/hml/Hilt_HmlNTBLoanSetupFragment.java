@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import app.core.DetailsView;
 import app.core.HmlNTBLoanSetupFragmentComponent;
-import app.core.FragmentHost3;
-import app.core.ContextUtils;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /** Hilt parent for {@link HmlNTBLoanSetupFragment}. */
 public abstract class Hilt_HmlNTBLoanSetupFragment<V extends DetailsView>
@@ -57,9 +57,9 @@ public abstract class Hilt_HmlNTBLoanSetupFragment<V extends DetailsView>
   private void ensureLoanSetupContext() {
     if (componentContext == null) {
       componentContext =
-          new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+          FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Fixed at first creation; later attaches do not update it.
-      hasBaseContext = ContextUtils.hasBaseContext(super.getContext());
+      hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -79,7 +79,7 @@ public abstract class Hilt_HmlNTBLoanSetupFragment<V extends DetailsView>
     LayoutInflater baseLayoutInflater =
         super.onGetLayoutInflater(savedInstanceState);
     return baseLayoutInflater.cloneInContext(
-        new FragmentHost3.InflaterContextWrapper(baseLayoutInflater, this));
+        FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
   @Override
@@ -87,7 +87,7 @@ public abstract class Hilt_HmlNTBLoanSetupFragment<V extends DetailsView>
     if (!injected) {
       // The flag is set first, so injection happens once per instance.
       injected = true;
-      ((HmlNTBLoanSetupFragmentComponent) ((ResponseListener2) this).getValue()).inject((HmlNTBLoanSetupFragment) this);
+      ((HmlNTBLoanSetupFragmentComponent) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlNTBLoanSetupFragment) this);
     }
   }
 }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.emailverification.ManageEmailVerificationFragment;
 
-import app.core.FragmentHost3;
 import app.core.HmlNTBManageEmailVerificationFragmentComponent;
-import app.core.ContextUtils;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /** Hilt parent for {@link HmlNTBManageEmailVerificationFragment}. */
 public abstract class Hilt_HmlNTBManageEmailVerificationFragment
@@ -61,9 +61,9 @@ public abstract class Hilt_HmlNTBManageEmailVerificationFragment
   private void ensureManageEmailVerificationContext() {
     if (componentContext == null) {
       componentContext =
-          new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+          FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Set together with the wrapper, and only then.
-      hasBaseContext = ContextUtils.hasBaseContext(super.getContext());
+      hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -85,7 +85,7 @@ public abstract class Hilt_HmlNTBManageEmailVerificationFragment
     // Builds a new fragment-bound wrapper for each inflater request; componentContext is not used
     // here.
     return baseLayoutInflater.cloneInContext(
-        new FragmentHost3.InflaterContextWrapper(baseLayoutInflater, this));
+        FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
   @Override
@@ -94,7 +94,7 @@ public abstract class Hilt_HmlNTBManageEmailVerificationFragment
       // Set before the cast and call, so even a ClassCastException or injector failure leaves
       // later calls as no-ops.
       injected = true;
-      ((HmlNTBManageEmailVerificationFragmentComponent) ((ResponseListener2) this).getValue()).inject((HmlNTBManageEmailVerificationFragment) this);
+      ((HmlNTBManageEmailVerificationFragmentComponent) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlNTBManageEmailVerificationFragment) this);
     }
   }
 }

@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.FragmentHost3;
 import app.core.HmlNTBOccupationInfoFragmentComponent;
-import app.core.ContextUtils;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /** Hilt parent for {@link HmlNTBOccupationInfoFragment}. */
 public abstract class Hilt_HmlNTBOccupationInfoFragment extends HmlOccupationInfoFragment {
@@ -56,8 +56,8 @@ public abstract class Hilt_HmlNTBOccupationInfoFragment extends HmlOccupationInf
     if (componentContext == null) {
       // Created once and never reset; later calls and attaches reuse it.
       componentContext =
-          new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-      hasBaseContext = ContextUtils.hasBaseContext(super.getContext());
+          FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -76,7 +76,7 @@ public abstract class Hilt_HmlNTBOccupationInfoFragment extends HmlOccupationInf
     LayoutInflater baseLayoutInflater =
         super.onGetLayoutInflater(savedInstanceState);
     return baseLayoutInflater.cloneInContext(
-        new FragmentHost3.InflaterContextWrapper(baseLayoutInflater, this));
+        FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
   @Override
@@ -85,7 +85,7 @@ public abstract class Hilt_HmlNTBOccupationInfoFragment extends HmlOccupationInf
       // The flag is set before the call, giving a single injection per instance across both
       // onAttach overloads.
       injected = true;
-      ((HmlNTBOccupationInfoFragmentComponent) ((ResponseListener2) this).getValue()).inject((HmlNTBOccupationInfoFragment) this);
+      ((HmlNTBOccupationInfoFragmentComponent) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlNTBOccupationInfoFragment) this);
     }
   }
 }

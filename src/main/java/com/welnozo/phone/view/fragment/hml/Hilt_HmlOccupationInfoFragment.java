@@ -8,14 +8,14 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.HmlOccupationInfoFragmentComponent;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injects HmlOccupationInfoFragment once; inject() casts this to that subclass and to
- * ResponseListener2, so any other runtime type throws ClassCastException.
+ * GeneratedComponentManager, so any other runtime type throws ClassCastException.
  */
 abstract class Hilt_HmlOccupationInfoFragment extends BaseFragment {
   private ContextWrapper componentContext;
@@ -39,8 +39,8 @@ abstract class Hilt_HmlOccupationInfoFragment extends BaseFragment {
     // Built once and never reset, which is why onAttach(Activity) compares against it.
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new FragmentHost3.InflaterContextWrapper(parentContext, this);
-      disableGetContext = ContextUtils.isGetContextDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
+      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -75,7 +75,7 @@ abstract class Hilt_HmlOccupationInfoFragment extends BaseFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The clone makes inflated views see this fragment's wrapper context.
-    return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -83,7 +83,7 @@ abstract class Hilt_HmlOccupationInfoFragment extends BaseFragment {
     if (!injected) {
       // Set before injecting, so both onAttach overloads together inject only once.
       injected = true;
-      HmlOccupationInfoFragmentComponent injector = ((HmlOccupationInfoFragmentComponent) ((ResponseListener2) this).generatedComponent());
+      HmlOccupationInfoFragmentComponent injector = ((HmlOccupationInfoFragmentComponent) ((GeneratedComponentManager) this).generatedComponent());
       HmlOccupationInfoFragment completable = ((HmlOccupationInfoFragment) this);
       injector.inject(completable);
     }

@@ -6,14 +6,14 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.HmlOutcomeApproveFragmentComponent;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injects HmlOutcomeApproveFragment once; inject() casts this to that subclass and to
- * ResponseListener2, failing with ClassCastException otherwise.
+ * GeneratedComponentManager, failing with ClassCastException otherwise.
  */
 public abstract class Hilt_HmlOutcomeApproveFragment extends HmlBaseOutcomeFragment {
   private ContextWrapper componentContext;
@@ -42,8 +42,8 @@ public abstract class Hilt_HmlOutcomeApproveFragment extends HmlBaseOutcomeFragm
     // Created on first need and kept for the fragment's life, even across reattach.
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new FragmentHost3.InflaterContextWrapper(parentContext, this);
-      disableGetContext = ContextUtils.isGetContextDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
+      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -77,7 +77,7 @@ public abstract class Hilt_HmlOutcomeApproveFragment extends HmlBaseOutcomeFragm
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -85,7 +85,7 @@ public abstract class Hilt_HmlOutcomeApproveFragment extends HmlBaseOutcomeFragm
     if (!injected) {
       // Flag goes up before the call, so a repeat attach never injects twice.
       injected = true;
-      HmlOutcomeApproveFragmentComponent injector = ((HmlOutcomeApproveFragmentComponent) ((ResponseListener2) this).generatedComponent());
+      HmlOutcomeApproveFragmentComponent injector = ((HmlOutcomeApproveFragmentComponent) ((GeneratedComponentManager) this).generatedComponent());
       HmlOutcomeApproveFragment completable = ((HmlOutcomeApproveFragment) this);
       injector.inject(completable);
     }

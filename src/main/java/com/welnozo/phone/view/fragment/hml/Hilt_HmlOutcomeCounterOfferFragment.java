@@ -6,14 +6,14 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.HmlOutcomeCounterOfferFragmentComponent;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injects HmlOutcomeCounterOfferFragment once; inject() casts this to that subclass and to
- * ResponseListener2, throwing ClassCastException for any other type.
+ * GeneratedComponentManager, throwing ClassCastException for any other type.
  */
 abstract class Hilt_HmlOutcomeCounterOfferFragment extends HmlBaseOutcomeFragment {
   private ContextWrapper componentContext;
@@ -36,8 +36,8 @@ abstract class Hilt_HmlOutcomeCounterOfferFragment extends HmlBaseOutcomeFragmen
     // Only the first call builds the wrapper; later attaches reuse it unchanged.
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new FragmentHost3.InflaterContextWrapper(parentContext, this);
-      disableGetContext = ContextUtils.isGetContextDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
+      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -72,7 +72,7 @@ abstract class Hilt_HmlOutcomeCounterOfferFragment extends HmlBaseOutcomeFragmen
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through the clone receive this fragment's wrapper context.
-    return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -80,7 +80,7 @@ abstract class Hilt_HmlOutcomeCounterOfferFragment extends HmlBaseOutcomeFragmen
     if (!injected) {
       // Set first, so the second onAttach overload skips injection.
       injected = true;
-      HmlOutcomeCounterOfferFragmentComponent injector = ((HmlOutcomeCounterOfferFragmentComponent) ((ResponseListener2) this).generatedComponent());
+      HmlOutcomeCounterOfferFragmentComponent injector = ((HmlOutcomeCounterOfferFragmentComponent) ((GeneratedComponentManager) this).generatedComponent());
       HmlOutcomeCounterOfferFragment completable = ((HmlOutcomeCounterOfferFragment) this);
       injector.inject(completable);
     }

@@ -8,14 +8,14 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.ContactCallCenterFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.HmlOutcomePendingFragmentComponent;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injects HmlOutcomePendingFragment once; inject() casts this to that subclass and to
- * ResponseListener2, so other runtime types throw ClassCastException.
+ * GeneratedComponentManager, so other runtime types throw ClassCastException.
  */
 public abstract class Hilt_HmlOutcomePendingFragment extends ContactCallCenterFragment {
   private ContextWrapper componentContext;
@@ -44,8 +44,8 @@ public abstract class Hilt_HmlOutcomePendingFragment extends ContactCallCenterFr
     // The wrapper is made once and never replaced, so the first attach context wins.
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new FragmentHost3.InflaterContextWrapper(parentContext, this);
-      disableGetContext = ContextUtils.isGetContextDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
+      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -79,7 +79,7 @@ public abstract class Hilt_HmlOutcomePendingFragment extends ContactCallCenterFr
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get this fragment's wrapper context through the clone.
-    return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -87,7 +87,7 @@ public abstract class Hilt_HmlOutcomePendingFragment extends ContactCallCenterFr
     if (!injected) {
       // Set before injecting; a second attach or overload call does nothing.
       injected = true;
-      HmlOutcomePendingFragmentComponent injector = ((HmlOutcomePendingFragmentComponent) ((ResponseListener2) this).generatedComponent());
+      HmlOutcomePendingFragmentComponent injector = ((HmlOutcomePendingFragmentComponent) ((GeneratedComponentManager) this).generatedComponent());
       HmlOutcomePendingFragment completable = ((HmlOutcomePendingFragment) this);
       injector.inject(completable);
     }

@@ -6,14 +6,14 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.OutcomePendingWithAipInjector;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injects HmlOutcomePendingWithAIPFragment once; inject() casts this to that subclass and to
- * ResponseListener2, else ClassCastException.
+ * GeneratedComponentManager, else ClassCastException.
  */
 public abstract class Hilt_HmlOutcomePendingWithAIPFragment extends HmlBaseOutcomeFragment {
   private ContextWrapper componentContext;
@@ -36,8 +36,8 @@ public abstract class Hilt_HmlOutcomePendingWithAIPFragment extends HmlBaseOutco
     // Built lazily once; the same wrapper outlives any reattach.
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new FragmentHost3.InflaterContextWrapper(parentContext, this);
-      disableGetContext = ContextUtils.isGetContextDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
+      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -72,7 +72,7 @@ public abstract class Hilt_HmlOutcomePendingWithAIPFragment extends HmlBaseOutco
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The clone lets inflated views resolve this fragment's wrapper context.
-    return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -80,7 +80,7 @@ public abstract class Hilt_HmlOutcomePendingWithAIPFragment extends HmlBaseOutco
     if (!injected) {
       // Raised before the call, so a throwing injection is never retried.
       injected = true;
-      OutcomePendingWithAipInjector injector = ((OutcomePendingWithAipInjector) ((ResponseListener2) this).generatedComponent());
+      OutcomePendingWithAipInjector injector = ((OutcomePendingWithAipInjector) ((GeneratedComponentManager) this).generatedComponent());
       HmlOutcomePendingWithAIPFragment completable = ((HmlOutcomePendingWithAIPFragment) this);
       injector.inject(completable);
     }

@@ -6,14 +6,14 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.OutcomeRejectInjector;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injects HmlOutcomeRejectFragment once; inject() casts this to that subclass and to
- * ResponseListener2, throwing ClassCastException otherwise.
+ * GeneratedComponentManager, throwing ClassCastException otherwise.
  */
 abstract class Hilt_HmlOutcomeRejectFragment extends HmlBaseOutcomeFragment {
   private ContextWrapper componentContext;
@@ -36,8 +36,8 @@ abstract class Hilt_HmlOutcomeRejectFragment extends HmlBaseOutcomeFragment {
     // Only one wrapper is ever created; later attaches must match it.
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new FragmentHost3.InflaterContextWrapper(parentContext, this);
-      disableGetContext = ContextUtils.isGetContextDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
+      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -72,7 +72,7 @@ abstract class Hilt_HmlOutcomeRejectFragment extends HmlBaseOutcomeFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views receive this fragment's wrapper context via the clone.
-    return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -80,7 +80,7 @@ abstract class Hilt_HmlOutcomeRejectFragment extends HmlBaseOutcomeFragment {
     if (!injected) {
       // Set first, so both onAttach overloads inject only once.
       injected = true;
-      OutcomeRejectInjector injector = ((OutcomeRejectInjector) ((ResponseListener2) this).generatedComponent());
+      OutcomeRejectInjector injector = ((OutcomeRejectInjector) ((GeneratedComponentManager) this).generatedComponent());
       HmlOutcomeRejectFragment completable = ((HmlOutcomeRejectFragment) this);
       injector.inject(completable);
     }

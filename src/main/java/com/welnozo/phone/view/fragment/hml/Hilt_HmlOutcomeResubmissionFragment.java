@@ -8,14 +8,14 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.ContactCallCenterFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.OutcomeResubmissionInjector;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injects HmlOutcomeResubmissionFragment once; inject() casts this to that subclass and to
- * ResponseListener2, so other runtime types throw ClassCastException.
+ * GeneratedComponentManager, so other runtime types throw ClassCastException.
  */
 public abstract class Hilt_HmlOutcomeResubmissionFragment extends ContactCallCenterFragment {
   private ContextWrapper componentContext;
@@ -38,8 +38,8 @@ public abstract class Hilt_HmlOutcomeResubmissionFragment extends ContactCallCen
     // The first call fixes the wrapper for good; it is never rebuilt on reattach.
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new FragmentHost3.InflaterContextWrapper(parentContext, this);
-      disableGetContext = ContextUtils.isGetContextDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
+      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -74,7 +74,7 @@ public abstract class Hilt_HmlOutcomeResubmissionFragment extends ContactCallCen
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The cloned inflater hands this fragment's wrapper context to inflated views.
-    return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -82,7 +82,7 @@ public abstract class Hilt_HmlOutcomeResubmissionFragment extends ContactCallCen
     if (!injected) {
       // Raised before the call, so repeat attaches skip injection.
       injected = true;
-      OutcomeResubmissionInjector injector = ((OutcomeResubmissionInjector) ((ResponseListener2) this).generatedComponent());
+      OutcomeResubmissionInjector injector = ((OutcomeResubmissionInjector) ((GeneratedComponentManager) this).generatedComponent());
       HmlOutcomeResubmissionFragment completable = ((HmlOutcomeResubmissionFragment) this);
       injector.inject(completable);
     }

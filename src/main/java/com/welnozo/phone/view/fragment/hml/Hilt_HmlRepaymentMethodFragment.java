@@ -8,14 +8,14 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.RepaymentMethodInjector;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injects HmlRepaymentMethodFragment once; inject() casts this to that subclass and to
- * ResponseListener2, throwing ClassCastException otherwise.
+ * GeneratedComponentManager, throwing ClassCastException otherwise.
  */
 abstract class Hilt_HmlRepaymentMethodFragment extends BaseFragment {
   private ContextWrapper componentContext;
@@ -38,8 +38,8 @@ abstract class Hilt_HmlRepaymentMethodFragment extends BaseFragment {
     // Created on first need and kept even if the fragment is reattached.
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new FragmentHost3.InflaterContextWrapper(parentContext, this);
-      disableGetContext = ContextUtils.isGetContextDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
+      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -73,7 +73,7 @@ abstract class Hilt_HmlRepaymentMethodFragment extends BaseFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through the clone see this fragment's wrapper context.
-    return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -81,7 +81,7 @@ abstract class Hilt_HmlRepaymentMethodFragment extends BaseFragment {
     if (!injected) {
       // Set first, so the second onAttach overload does not inject again.
       injected = true;
-      RepaymentMethodInjector injector = ((RepaymentMethodInjector) ((ResponseListener2) this).generatedComponent());
+      RepaymentMethodInjector injector = ((RepaymentMethodInjector) ((GeneratedComponentManager) this).generatedComponent());
       HmlRepaymentMethodFragment completable = ((HmlRepaymentMethodFragment) this);
       injector.inject(completable);
     }

@@ -8,14 +8,14 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
 import app.core.SetNtbPinSuccessInjector2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injects HmlSetNTBPinSuccessFragment once; inject() casts this to that subclass and to
- * ResponseListener2, else ClassCastException.
+ * GeneratedComponentManager, else ClassCastException.
  */
 public abstract class Hilt_HmlSetNTBPinSuccessFragment extends BaseFragment {
   private ContextWrapper componentContext;
@@ -38,8 +38,8 @@ public abstract class Hilt_HmlSetNTBPinSuccessFragment extends BaseFragment {
     // One wrapper per fragment, never replaced, so the first attach context is binding.
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new FragmentHost3.InflaterContextWrapper(parentContext, this);
-      disableGetContext = ContextUtils.isGetContextDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
+      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -74,7 +74,7 @@ public abstract class Hilt_HmlSetNTBPinSuccessFragment extends BaseFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The clone supplies this fragment's wrapper context to inflated views.
-    return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -82,7 +82,7 @@ public abstract class Hilt_HmlSetNTBPinSuccessFragment extends BaseFragment {
     if (!injected) {
       // Set before injecting; a throwing injection leaves it set and is not retried.
       injected = true;
-      SetNtbPinSuccessInjector2 injector = ((SetNtbPinSuccessInjector2) ((ResponseListener2) this).generatedComponent());
+      SetNtbPinSuccessInjector2 injector = ((SetNtbPinSuccessInjector2) ((GeneratedComponentManager) this).generatedComponent());
       HmlSetNTBPinSuccessFragment completable = ((HmlSetNTBPinSuccessFragment) this);
       injector.inject(completable);
     }

@@ -8,14 +8,14 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.TermsConditionsFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
 import app.core.TermsConditionsInjector2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injects HmlTermsConditionsFragment once; inject() casts this to that subclass and to
- * ResponseListener2, throwing ClassCastException for other types.
+ * GeneratedComponentManager, throwing ClassCastException for other types.
  */
 public abstract class Hilt_HmlTermsConditionsFragment extends TermsConditionsFragment {
   private ContextWrapper componentContext;
@@ -39,8 +39,8 @@ public abstract class Hilt_HmlTermsConditionsFragment extends TermsConditionsFra
     // Built only once; every later attach reuses this wrapper.
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new FragmentHost3.InflaterContextWrapper(parentContext, this);
-      disableGetContext = ContextUtils.isGetContextDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
+      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -75,7 +75,7 @@ public abstract class Hilt_HmlTermsConditionsFragment extends TermsConditionsFra
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get this fragment's wrapper context from the clone.
-    return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -83,7 +83,7 @@ public abstract class Hilt_HmlTermsConditionsFragment extends TermsConditionsFra
     if (!injected) {
       // Raised first, so both onAttach overloads inject only once.
       injected = true;
-      TermsConditionsInjector2 injector = ((TermsConditionsInjector2) ((ResponseListener2) this).generatedComponent());
+      TermsConditionsInjector2 injector = ((TermsConditionsInjector2) ((GeneratedComponentManager) this).generatedComponent());
       HmlTermsConditionsFragment completable = ((HmlTermsConditionsFragment) this);
       injector.inject(completable);
     }

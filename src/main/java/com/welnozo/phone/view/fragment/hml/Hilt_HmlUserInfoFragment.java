@@ -8,13 +8,13 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.ntb.NtbUserInfoFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
 import app.core.UserInfoInjector2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Injects HmlUserInfoFragment once; inject() casts this to that subclass and to ResponseListener2,
+ * Injects HmlUserInfoFragment once; inject() casts this to that subclass and to GeneratedComponentManager,
  * so other runtime types throw ClassCastException.
  */
 abstract class Hilt_HmlUserInfoFragment extends NtbUserInfoFragment {
@@ -38,8 +38,8 @@ abstract class Hilt_HmlUserInfoFragment extends NtbUserInfoFragment {
     // The wrapper is made once and survives reattach unchanged.
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new FragmentHost3.InflaterContextWrapper(parentContext, this);
-      disableGetContext = ContextUtils.isGetContextDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
+      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -74,7 +74,7 @@ abstract class Hilt_HmlUserInfoFragment extends NtbUserInfoFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views see this fragment's wrapper context through the clone.
-    return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -82,7 +82,7 @@ abstract class Hilt_HmlUserInfoFragment extends NtbUserInfoFragment {
     if (!injected) {
       // Set before the call, so repeat attaches skip injection.
       injected = true;
-      UserInfoInjector2 injector = ((UserInfoInjector2) ((ResponseListener2) this).generatedComponent());
+      UserInfoInjector2 injector = ((UserInfoInjector2) ((GeneratedComponentManager) this).generatedComponent());
       HmlUserInfoFragment completable = ((HmlUserInfoFragment) this);
       injector.inject(completable);
     }

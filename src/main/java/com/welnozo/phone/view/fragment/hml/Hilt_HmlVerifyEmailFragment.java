@@ -8,14 +8,14 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
 import app.core.VerifyEmailInjector2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injects HmlVerifyEmailFragment once; inject() casts this to that subclass and to
- * ResponseListener2, throwing ClassCastException otherwise.
+ * GeneratedComponentManager, throwing ClassCastException otherwise.
  */
 abstract class Hilt_HmlVerifyEmailFragment extends BaseFragment {
   private ContextWrapper componentContext;
@@ -38,8 +38,8 @@ abstract class Hilt_HmlVerifyEmailFragment extends BaseFragment {
     // Created once and never reset, so later attaches must match it.
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new FragmentHost3.InflaterContextWrapper(parentContext, this);
-      disableGetContext = ContextUtils.isGetContextDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
+      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -74,7 +74,7 @@ abstract class Hilt_HmlVerifyEmailFragment extends BaseFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The clone gives inflated views this fragment's wrapper context.
-    return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -82,7 +82,7 @@ abstract class Hilt_HmlVerifyEmailFragment extends BaseFragment {
     if (!injected) {
       // Set first, so the second onAttach overload does not inject again.
       injected = true;
-      VerifyEmailInjector2 injector = ((VerifyEmailInjector2) ((ResponseListener2) this).generatedComponent());
+      VerifyEmailInjector2 injector = ((VerifyEmailInjector2) ((GeneratedComponentManager) this).generatedComponent());
       HmlVerifyEmailFragment completable = ((HmlVerifyEmailFragment) this);
       injector.inject(completable);
     }

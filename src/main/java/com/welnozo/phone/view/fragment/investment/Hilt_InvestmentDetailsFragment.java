@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.InvestmentDetailsVisitor;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for InvestmentDetailsFragment. It wraps the fragment context once and hands the fragment to
@@ -62,8 +62,8 @@ abstract class Hilt_InvestmentDetailsFragment extends BaseFragment {
 
     private void injectIfNeeded() {
         if (this.componentContext == null) {
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            this.contextFixEnabled = ContextUtils.shouldFixContext(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -81,7 +81,7 @@ abstract class Hilt_InvestmentDetailsFragment extends BaseFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle args) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(args);
-        return layoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -90,7 +90,7 @@ abstract class Hilt_InvestmentDetailsFragment extends BaseFragment {
             // The flag is set before accept(), so the second onAttach overload and any re-entrant
             // call do nothing.
             this.injected = true;
-            ((InvestmentDetailsVisitor)((ResponseListener2)this).getValue()).accept((InvestmentDetailsFragment)this);
+            ((InvestmentDetailsVisitor)((GeneratedComponentManager) this).generatedComponent()).accept((InvestmentDetailsFragment)this);
         }
     }
 }

@@ -9,12 +9,12 @@ import android.view.LayoutInflater;
 import com.welnozo.phone.view.fragment.webview.BaseWebViewFragment;
 
 import app.core.BasePresenter5;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.InvestmentWebViewVisitor;
 import app.core.MapperSet;
-import app.core.ResponseListener2;
 import app.core.TitleCallbacks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for InvestmentWebViewFragment, with the same generic parameters as BaseWebViewFragment. It
@@ -65,9 +65,9 @@ public abstract class Hilt_InvestmentWebViewFragment<V extends TitleCallbacks, T
 
     private void showLoading() {
         if (this.componentContext == null) {
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read once, together with the wrapper; later context changes do not update it.
-            this.contextFixEnabled = ContextUtils.shouldFixContext(super.getContext());
+            this.contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -83,16 +83,16 @@ public abstract class Hilt_InvestmentWebViewFragment<V extends TitleCallbacks, T
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle args) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(args);
-        return layoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
     public final void inject() {
         if (!this.injected) {
             // Set before accept() so repeat attaches do nothing. The concrete fragment must
-            // implement ResponseListener2, or the cast throws ClassCastException.
+            // implement GeneratedComponentManager, or the cast throws ClassCastException.
             this.injected = true;
-            ((InvestmentWebViewVisitor)((ResponseListener2)this).getValue()).accept((InvestmentWebViewFragment)this);
+            ((InvestmentWebViewVisitor)((GeneratedComponentManager) this).generatedComponent()).accept((InvestmentWebViewFragment)this);
         }
     }
 }

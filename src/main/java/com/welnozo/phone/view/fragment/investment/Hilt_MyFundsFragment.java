@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.MyFundsVisitor;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for MyFundsFragment. On attach it creates one context wrapper and passes the fragment once
@@ -61,9 +61,9 @@ abstract class Hilt_MyFundsFragment extends BaseFragment {
 
     private void injectIfNeeded() {
         if (this.componentContext == null) {
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Captured only when the wrapper is created and never read again.
-            this.contextFixEnabled = ContextUtils.shouldFixContext(super.getContext());
+            this.contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -80,7 +80,7 @@ abstract class Hilt_MyFundsFragment extends BaseFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle args) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(args);
-        return layoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -88,7 +88,7 @@ abstract class Hilt_MyFundsFragment extends BaseFragment {
         if (!this.injected) {
             // Marked first, so the two onAttach overloads never call accept() twice.
             this.injected = true;
-            ((MyFundsVisitor)((ResponseListener2)this).getValue()).accept((MyFundsFragment)this);
+            ((MyFundsVisitor)((GeneratedComponentManager) this).generatedComponent()).accept((MyFundsFragment)this);
         }
     }
 }

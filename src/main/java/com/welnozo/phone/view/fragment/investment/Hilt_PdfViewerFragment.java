@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.PdfViewerVisitor;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for PdfViewerFragment. It attaches a single context wrapper and hands the fragment to the
@@ -62,8 +62,8 @@ abstract class Hilt_PdfViewerFragment extends BaseFragment {
 
     private void injectIfNeeded() {
         if (this.componentContext == null) {
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            this.contextFixEnabled = ContextUtils.shouldFixContext(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -82,7 +82,7 @@ abstract class Hilt_PdfViewerFragment extends BaseFragment {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(args);
         // Each call clones the inflater around a fresh wrapper, so views inflated for this
         // fragment see its context.
-        return layoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -90,7 +90,7 @@ abstract class Hilt_PdfViewerFragment extends BaseFragment {
         if (!this.injected) {
             // Setting the flag first keeps accept() from running again on a later onAttach.
             this.injected = true;
-            ((PdfViewerVisitor)((ResponseListener2)this).getValue()).accept((PdfViewerFragment)this);
+            ((PdfViewerVisitor)((GeneratedComponentManager) this).generatedComponent()).accept((PdfViewerFragment)this);
         }
     }
 }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.investment.redeem.TransactionsTabFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
 import app.core.TodayTransactionsVisitor;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for TodayTransactionsTabFragment, built on TransactionsTabFragment. It wraps the context
@@ -62,10 +62,10 @@ abstract class Hilt_TodayTransactionsTabFragment extends TransactionsTabFragment
 
     private void injectIfNeeded() {
         if (this.componentContext == null) {
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Fixed when the wrapper is created; it decides whether getContext() may return null
             // later.
-            this.contextFixEnabled = ContextUtils.shouldFixContext(super.getContext());
+            this.contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -82,16 +82,16 @@ abstract class Hilt_TodayTransactionsTabFragment extends TransactionsTabFragment
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle args) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(args);
-        return layoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
     public final void inject() {
         if (!this.injected) {
             // Flag first, then accept(), so both attach overloads lead to one call. The cast needs
-            // the concrete fragment to implement ResponseListener2.
+            // the concrete fragment to implement GeneratedComponentManager.
             this.injected = true;
-            ((TodayTransactionsVisitor)((ResponseListener2)this).getValue()).accept((TodayTransactionsTabFragment)this);
+            ((TodayTransactionsVisitor)((GeneratedComponentManager) this).generatedComponent()).accept((TodayTransactionsTabFragment)this);
         }
     }
 }

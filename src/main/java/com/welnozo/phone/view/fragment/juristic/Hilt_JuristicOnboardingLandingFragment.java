@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import core.ComponentProvider2;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.JuristicOnboardingLandingCallback;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_JuristicOnboardingLandingFragment extends BaseFragment {
     private ContextWrapper componentContext;
@@ -52,10 +52,10 @@ public abstract class Hilt_JuristicOnboardingLandingFragment extends BaseFragmen
 
     private void ensureComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // The wrapper and the flag are computed together on first use only; later contexts
             // change neither.
-            this.contextFixEnabled = ContextUtils.isContextFixEnabled(super.getContext());
+            this.contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -73,7 +73,7 @@ public abstract class Hilt_JuristicOnboardingLandingFragment extends BaseFragmen
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -82,7 +82,7 @@ public abstract class Hilt_JuristicOnboardingLandingFragment extends BaseFragmen
             // The flag is set before the component call and never cleared, so a re-entrant call or
             // a later attach injects only once.
             this.injected = true;
-            ((JuristicOnboardingLandingCallback) ((ComponentProvider2) this).getValue()).accept((JuristicOnboardingLandingFragment) this);
+            ((JuristicOnboardingLandingCallback) ((GeneratedComponentManager) this).generatedComponent()).accept((JuristicOnboardingLandingFragment) this);
         }
     }
 }

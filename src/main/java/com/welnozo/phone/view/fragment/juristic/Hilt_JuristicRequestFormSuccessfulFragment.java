@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import core.ComponentProvider2;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.JuristicRequestFormSuccessCallback;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_JuristicRequestFormSuccessfulFragment extends BaseFragment {
     private ContextWrapper componentContext;
@@ -52,10 +52,10 @@ public abstract class Hilt_JuristicRequestFormSuccessfulFragment extends BaseFra
 
     private void ensureComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // The wrapper and the flag are computed together on first use only; later contexts
             // affect neither.
-            this.contextFixEnabled = ContextUtils.isContextFixEnabled(super.getContext());
+            this.contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -73,7 +73,7 @@ public abstract class Hilt_JuristicRequestFormSuccessfulFragment extends BaseFra
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -82,7 +82,7 @@ public abstract class Hilt_JuristicRequestFormSuccessfulFragment extends BaseFra
             // The flag is set before calling into the component and never cleared, so a re-entrant
             // call or a repeat attach injects only once.
             this.injected = true;
-            ((JuristicRequestFormSuccessCallback) ((ComponentProvider2) this).getValue()).accept((JuristicRequestFormSuccessfulFragment) this);
+            ((JuristicRequestFormSuccessCallback) ((GeneratedComponentManager) this).generatedComponent()).accept((JuristicRequestFormSuccessfulFragment) this);
         }
     }
 }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
 import app.core.DragAndDropCallback;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Wraps the context and injects BaseDragAndDropFragment once, from whichever onAttach overload
@@ -70,8 +70,8 @@ public abstract class Hilt_BaseDragAndDropFragment extends BaseFragment {
   private void ensureComponentContext() {
     // Created once; parentIsFragmentHost is recorded from the context seen at that moment.
     if (componentContext == null) {
-      componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-      parentIsFragmentHost = ContextUtils.isFragmentHost(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      parentIsFragmentHost = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -89,7 +89,7 @@ public abstract class Hilt_BaseDragAndDropFragment extends BaseFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater defaultInflater = super.onGetLayoutInflater(savedInstanceState);
-    return defaultInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(defaultInflater, this));
+    return defaultInflater.cloneInContext(FragmentComponentManager.createContextWrapper(defaultInflater, this));
   }
 
   /**
@@ -101,7 +101,7 @@ public abstract class Hilt_BaseDragAndDropFragment extends BaseFragment {
     // injectionStarted makes repeated onAttach calls inject only once.
     if (!injectionStarted) {
       injectionStarted = true;
-      ((DragAndDropCallback) ((ResponseListener2) this).getComponent()).onDragAndDrop((BaseDragAndDropFragment) this);
+      ((DragAndDropCallback) ((GeneratedComponentManager) this).generatedComponent()).onDragAndDrop((BaseDragAndDropFragment) this);
     }
   }
 }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.GroupBillerCallback2;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Same attach, context and one-time injection rules, delivering GroupBillerFragment to its
@@ -65,8 +65,8 @@ abstract class Hilt_GroupBillerFragment extends BaseFragment {
   private void ensureComponentContext() {
     // Built only once, so parentIsFragmentHost reflects the first attach.
     if (componentContext == null) {
-      componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-      parentIsFragmentHost = ContextUtils.isFragmentHost(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      parentIsFragmentHost = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -85,7 +85,7 @@ abstract class Hilt_GroupBillerFragment extends BaseFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater defaultInflater = super.onGetLayoutInflater(savedInstanceState);
     // The cloned inflater wraps the context so inflated views see this fragment.
-    return defaultInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(defaultInflater, this));
+    return defaultInflater.cloneInContext(FragmentComponentManager.createContextWrapper(defaultInflater, this));
   }
 
   /**
@@ -97,7 +97,7 @@ abstract class Hilt_GroupBillerFragment extends BaseFragment {
     // Guard keeps injection to one call even though both onAttach overloads invoke it.
     if (!injectionStarted) {
       injectionStarted = true;
-      ((GroupBillerCallback2) ((ResponseListener2) this).getComponent()).onGroupBiller((GroupBillerFragment) this);
+      ((GroupBillerCallback2) ((GeneratedComponentManager) this).generatedComponent()).onGroupBiller((GroupBillerFragment) this);
     }
   }
 }

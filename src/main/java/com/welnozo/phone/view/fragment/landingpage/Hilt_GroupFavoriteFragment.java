@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.GroupFavoriteCallback2;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Same attach, context and one-time injection rules, delivering GroupFavoriteFragment to its
@@ -63,8 +63,8 @@ abstract class Hilt_GroupFavoriteFragment extends BaseDragAndDropFragment {
   private void ensureComponentContext() {
     // Built only once, so parentIsFragmentHost reflects the first attach.
     if (componentContext == null) {
-      componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-      parentIsFragmentHost = ContextUtils.isFragmentHost(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      parentIsFragmentHost = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -82,7 +82,7 @@ abstract class Hilt_GroupFavoriteFragment extends BaseDragAndDropFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater defaultInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflation goes through a context wrapping this fragment.
-    return defaultInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(defaultInflater, this));
+    return defaultInflater.cloneInContext(FragmentComponentManager.createContextWrapper(defaultInflater, this));
   }
 
   /**
@@ -94,7 +94,7 @@ abstract class Hilt_GroupFavoriteFragment extends BaseDragAndDropFragment {
     // Injects once; the cast requires this instance to be a GroupFavoriteFragment.
     if (!injectionStarted) {
       injectionStarted = true;
-      ((GroupFavoriteCallback2) ((ResponseListener2) this).getComponent()).onGroupFavorite((GroupFavoriteFragment) this);
+      ((GroupFavoriteCallback2) ((GeneratedComponentManager) this).generatedComponent()).onGroupFavorite((GroupFavoriteFragment) this);
     }
   }
 }

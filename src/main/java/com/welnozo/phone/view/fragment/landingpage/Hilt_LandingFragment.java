@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.LandingCallback;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Same attach, context and one-time injection rules, delivering LandingFragment to its callback.
@@ -62,8 +62,8 @@ abstract class Hilt_LandingFragment extends BaseDragAndDropFragment {
   private void ensureComponentContext() {
     // Built once; parentIsFragmentHost reflects the first attach.
     if (componentContext == null) {
-      componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-      parentIsFragmentHost = ContextUtils.isFragmentHost(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      parentIsFragmentHost = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -81,7 +81,7 @@ abstract class Hilt_LandingFragment extends BaseDragAndDropFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater defaultInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflation goes through a context wrapping this fragment.
-    return defaultInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(defaultInflater, this));
+    return defaultInflater.cloneInContext(FragmentComponentManager.createContextWrapper(defaultInflater, this));
   }
 
   /**
@@ -93,7 +93,7 @@ abstract class Hilt_LandingFragment extends BaseDragAndDropFragment {
     // Injects once; the cast requires this instance to be a LandingFragment.
     if (!injectionStarted) {
       injectionStarted = true;
-      ((LandingCallback) ((ResponseListener2) this).getComponent()).accept((LandingFragment) this);
+      ((LandingCallback) ((GeneratedComponentManager) this).generatedComponent()).accept((LandingFragment) this);
     }
   }
 }

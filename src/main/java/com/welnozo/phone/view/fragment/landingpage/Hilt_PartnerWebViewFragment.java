@@ -6,12 +6,12 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.PartnerWebViewFragmentCallback;
-import app.core.ResponseListener2;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 abstract class Hilt_PartnerWebViewFragment extends BaseFragment {
 
@@ -44,8 +44,8 @@ abstract class Hilt_PartnerWebViewFragment extends BaseFragment {
     private void initComponentContext() {
         if (componentContext == null) {
             final Context context = super.getContext();
-            componentContext = new FragmentHost3.InflaterContextWrapper(context, this);
-            useFallbackContext = ContextUtils.usesFallbackContext(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            useFallbackContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -61,7 +61,7 @@ abstract class Hilt_PartnerWebViewFragment extends BaseFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     private boolean useFallbackContext;
@@ -74,7 +74,7 @@ abstract class Hilt_PartnerWebViewFragment extends BaseFragment {
             // Set before the callback runs so both onAttach overloads, and any re-entrant call,
             // inject only once; a throwing callback is not retried.
             injected = true;
-            final ResponseListener2 thisasGeneratedComponent = (ResponseListener2) this;
+            final GeneratedComponentManager thisasGeneratedComponent = (GeneratedComponentManager) this;
 
             final Object genaratedComponent = thisasGeneratedComponent.generatedComponent();
 

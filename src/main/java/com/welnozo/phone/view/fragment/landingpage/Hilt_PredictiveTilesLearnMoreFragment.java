@@ -6,12 +6,12 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.PredictiveTilesLearnMoreCallback2;
-import app.core.ResponseListener2;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 abstract class Hilt_PredictiveTilesLearnMoreFragment extends BaseFragment {
   @Override
@@ -44,8 +44,8 @@ abstract class Hilt_PredictiveTilesLearnMoreFragment extends BaseFragment {
     if (componentContext == null) {
       // Built only once; useFallbackContext is fixed from the context seen at that same moment.
       Context _context = super.getContext();
-      componentContext = new FragmentHost3.InflaterContextWrapper(_context, this);
-      useFallbackContext = ContextUtils.usesFallbackContext(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(_context, this);
+      useFallbackContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -63,7 +63,7 @@ abstract class Hilt_PredictiveTilesLearnMoreFragment extends BaseFragment {
     LayoutInflater _inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater see the wrapper bound to this fragment rather than the
     // plain host context.
-    return _inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(_inflater, this));
+    return _inflater.cloneInContext(FragmentComponentManager.createContextWrapper(_inflater, this));
   }
 
   private boolean useFallbackContext;
@@ -75,7 +75,7 @@ abstract class Hilt_PredictiveTilesLearnMoreFragment extends BaseFragment {
     if (!injected) {
       // Marked before the callback so the two onAttach paths inject only once.
       injected = true;
-      PredictiveTilesLearnMoreCallback2 callback = ((PredictiveTilesLearnMoreCallback2) ((ResponseListener2) this).generatedComponent());
+      PredictiveTilesLearnMoreCallback2 callback = ((PredictiveTilesLearnMoreCallback2) ((GeneratedComponentManager) this).generatedComponent());
       callback.onPredictiveTilesLearnMore((PredictiveTilesLearnMoreFragment) this);
     }
   }

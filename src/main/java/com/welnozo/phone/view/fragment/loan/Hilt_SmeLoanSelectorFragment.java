@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import core.ComponentHolder;
-import app.core.ContextUtils;
-import core.FragmentContexts;
 import app.core.SmeLoanSelectorFragmentBinder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 abstract class Hilt_SmeLoanSelectorFragment extends BaseFragment
 {
@@ -56,8 +56,8 @@ abstract class Hilt_SmeLoanSelectorFragment extends BaseFragment
     if (this.componentContext == null)
     {
       Context localContext = super.getContext();
-      this.componentContext = new FragmentContexts.InflaterContextWrapper(localContext, this);
-      this.usesGeneratedComponent = ContextUtils.isContextFixDisabled(super.getContext());
+      this.componentContext = FragmentComponentManager.createContextWrapper(localContext, this);
+      this.usesGeneratedComponent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
   
@@ -78,7 +78,7 @@ abstract class Hilt_SmeLoanSelectorFragment extends BaseFragment
     LayoutInflater localInflater = super.onGetLayoutInflater(paramBundle);
     // Views inflated by this fragment get a context wrapper bound to it rather than the plain host
     // context.
-    return localInflater.cloneInContext(new FragmentContexts.InflaterContextWrapper(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
   
   @Override
@@ -90,7 +90,7 @@ abstract class Hilt_SmeLoanSelectorFragment extends BaseFragment
       // Set before injecting and never cleared, so both onAttach overloads or a reattach inject
       // only once.
       this.injected = true;
-      ((SmeLoanSelectorFragmentBinder)((ComponentHolder)this).generateComponent()).injectSmeLoanSelectorFragment((SmeLoanSelectorFragment)this);
+      ((SmeLoanSelectorFragmentBinder)((GeneratedComponentManager) this).generatedComponent()).injectSmeLoanSelectorFragment((SmeLoanSelectorFragment)this);
     }
   }
 }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.LevelUpQrCodeCallback;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injects itself once through its component, on whichever onAttach overload runs first.
@@ -51,9 +51,9 @@ public abstract class Hilt_LevelUpLoanRepaymentPayQrCodeFragment extends BaseFra
 
   private void initComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Computed only once, alongside the wrapper.
-      disableGetContextFallback = ContextUtils.isGetContextFallbackDisabled(super.getContext());
+      disableGetContextFallback = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -70,7 +70,7 @@ public abstract class Hilt_LevelUpLoanRepaymentPayQrCodeFragment extends BaseFra
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -80,9 +80,9 @@ public abstract class Hilt_LevelUpLoanRepaymentPayQrCodeFragment extends BaseFra
     }
     // Set before the lookup, so a failing cast is never retried.
     injected = true;
-    // This must implement ResponseListener2, and its component must implement the callback type.
+    // This must implement GeneratedComponentManager, and its component must implement the callback type.
     LevelUpQrCodeCallback callbackHandler =
-        (LevelUpQrCodeCallback) ((ResponseListener2) this).getComponent();
+        (LevelUpQrCodeCallback) ((GeneratedComponentManager) this).generatedComponent();
     callbackHandler.onLevelUpQrCode((LevelUpLoanRepaymentPayQrCodeFragment) this);
   }
 }

@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import com.welnozo.phone.view.fragment.BaseFragment;
 
 import app.core.BaseMailingAddressCallback;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Follows the same attach, context and one-time inject flow as the other fragment bases; inject
@@ -52,9 +52,9 @@ public abstract class Hilt_BaseMailingAddressFragment extends BaseFragment {
 
   private void initComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Computed once, when the wrapper is first built.
-      disableGetContextFallback = ContextUtils.isGetContextFallbackDisabled(super.getContext());
+      disableGetContextFallback = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -71,7 +71,7 @@ public abstract class Hilt_BaseMailingAddressFragment extends BaseFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -82,7 +82,7 @@ public abstract class Hilt_BaseMailingAddressFragment extends BaseFragment {
     // Set before the lookup, so a failure is not retried.
     injected = true;
     BaseMailingAddressCallback callbackHandler =
-        (BaseMailingAddressCallback) ((ResponseListener2) this).getComponent();
+        (BaseMailingAddressCallback) ((GeneratedComponentManager) this).generatedComponent();
     callbackHandler.onBaseMailingAddress((BaseMailingAddressFragment) this);
   }
 }

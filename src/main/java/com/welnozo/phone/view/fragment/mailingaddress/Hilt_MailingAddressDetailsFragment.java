@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.MailingAddressDetailsCallback2;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injects itself once through its component on first attach, whichever onAttach overload is
@@ -52,9 +52,9 @@ public abstract class Hilt_MailingAddressDetailsFragment extends BaseFragment {
 
   private void initComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Set only once, when the wrapper is first created.
-      disableGetContextFallback = ContextUtils.isGetContextFallbackDisabled(super.getContext());
+      disableGetContextFallback = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -71,7 +71,7 @@ public abstract class Hilt_MailingAddressDetailsFragment extends BaseFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater so inflated views receive the fragment-aware wrapper.
-    return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -82,7 +82,7 @@ public abstract class Hilt_MailingAddressDetailsFragment extends BaseFragment {
     // Set before the lookup, so injection is attempted at most once.
     injected = true;
     MailingAddressDetailsCallback2 callbackHandler =
-        (MailingAddressDetailsCallback2) ((ResponseListener2) this).getComponent();
+        (MailingAddressDetailsCallback2) ((GeneratedComponentManager) this).generatedComponent();
     callbackHandler.onMailingAddressDetails((MailingAddressDetailsFragment) this);
   }
 }

@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.MailingAddressInputCallback;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Keeps its own wrapper and injected flag, separate from any in its superclass; super.onAttach
@@ -50,9 +50,9 @@ public abstract class Hilt_MailingAddressInputFragment extends BaseMailingAddres
 
   private void initComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Computed once, with the wrapper.
-      disableGetContextFallback = ContextUtils.isGetContextFallbackDisabled(super.getContext());
+      disableGetContextFallback = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -69,7 +69,7 @@ public abstract class Hilt_MailingAddressInputFragment extends BaseMailingAddres
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -80,7 +80,7 @@ public abstract class Hilt_MailingAddressInputFragment extends BaseMailingAddres
     // Set before the lookup, so a failing cast is not retried.
     injected = true;
     MailingAddressInputCallback callbackHandler =
-        (MailingAddressInputCallback) ((ResponseListener2) this).getComponent();
+        (MailingAddressInputCallback) ((GeneratedComponentManager) this).generatedComponent();
     callbackHandler.onMailingAddressInput((MailingAddressInputFragment) this);
   }
 }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.MailingAddressLandingFragmentBinder;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Attaches a fragment-aware context wrapper and injects through the component's binder once.
@@ -51,9 +51,9 @@ public abstract class Hilt_MailingAddressLandingFragment extends BaseFragment {
 
   private void initComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Fixed when the wrapper is first created; later attaches keep it.
-      disableGetContextFallback = ContextUtils.isGetContextFallbackDisabled(super.getContext());
+      disableGetContextFallback = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -70,7 +70,7 @@ public abstract class Hilt_MailingAddressLandingFragment extends BaseFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -80,9 +80,9 @@ public abstract class Hilt_MailingAddressLandingFragment extends BaseFragment {
     }
     // Set first, so a throwing lookup leaves injection skipped on later attaches.
     injected = true;
-    // Requires this to implement ResponseListener2 and its component to be this binder type.
+    // Requires this to implement GeneratedComponentManager and its component to be this binder type.
     MailingAddressLandingFragmentBinder callbackHandler =
-        (MailingAddressLandingFragmentBinder) ((ResponseListener2) this).getComponent();
+        (MailingAddressLandingFragmentBinder) ((GeneratedComponentManager) this).generatedComponent();
     callbackHandler.injectInto((MailingAddressLandingFragment) this);
   }
 }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.MailingAddressReviewFragmentBinder;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Wraps the host context for this fragment and injects it once on first attach.
@@ -51,9 +51,9 @@ public abstract class Hilt_MailingAddressReviewFragment extends BaseFragment {
 
   private void initComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Computed only with the first wrapper.
-      disableGetContextFallback = ContextUtils.isGetContextFallbackDisabled(super.getContext());
+      disableGetContextFallback = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -70,7 +70,7 @@ public abstract class Hilt_MailingAddressReviewFragment extends BaseFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloned so only inflation through this fragment sees the wrapper.
-    return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -81,7 +81,7 @@ public abstract class Hilt_MailingAddressReviewFragment extends BaseFragment {
     // Set before the lookup, so a failure is never retried.
     injected = true;
     MailingAddressReviewFragmentBinder callbackHandler =
-        (MailingAddressReviewFragmentBinder) ((ResponseListener2) this).getComponent();
+        (MailingAddressReviewFragmentBinder) ((GeneratedComponentManager) this).generatedComponent();
     callbackHandler.injectInto((MailingAddressReviewFragment) this);
   }
 }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.MailingAddressSuccessfulFragmentBinder;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Wraps the host context and injects once through its component's binder.
@@ -51,9 +51,9 @@ public abstract class Hilt_MailingAddressSuccessfulFragment extends BaseFragment
 
   private void initComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read once; later calls keep the first value.
-      disableGetContextFallback = ContextUtils.isGetContextFallbackDisabled(super.getContext());
+      disableGetContextFallback = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -70,7 +70,7 @@ public abstract class Hilt_MailingAddressSuccessfulFragment extends BaseFragment
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -81,7 +81,7 @@ public abstract class Hilt_MailingAddressSuccessfulFragment extends BaseFragment
     // Set first, so injection runs at most once even if the lookup throws.
     injected = true;
     MailingAddressSuccessfulFragmentBinder callbackHandler =
-        (MailingAddressSuccessfulFragmentBinder) ((ResponseListener2) this).getComponent();
+        (MailingAddressSuccessfulFragmentBinder) ((GeneratedComponentManager) this).generatedComponent();
     callbackHandler.injectInto((MailingAddressSuccessfulFragment) this);
   }
 }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import app.core.ContextWrappers;
 import app.core.MwEditCreateQrFragmentBinder;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Adds Hilt injection to the fragment. It wraps the host context once and injects fields once per
@@ -61,8 +61,8 @@ abstract class Hilt_MwEditCreateQrFragment extends BaseFragment {
         // The wrapper is created only once. Later attaches reuse it, which is why the activity
         // check above is needed.
         if (componentContext == null) {
-            componentContext = new ContextWrappers.InflaterContextWrapper(super.getContext(), this);
-            contextIsReady = ContextUtils.allowDetachedContext(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextIsReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -81,7 +81,7 @@ abstract class Hilt_MwEditCreateQrFragment extends BaseFragment {
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views are inflated through a wrapper that carries this fragment.
-        return inflater.cloneInContext(new ContextWrappers.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -89,7 +89,7 @@ abstract class Hilt_MwEditCreateQrFragment extends BaseFragment {
         // Both onAttach overloads call this method. The flag keeps injection to a single run.
         if (!this.injected) {
             this.injected = true;
-            ((MwEditCreateQrFragmentBinder) ((ResponseListener2) this).getComponent()).injectInto((MwEditCreateQrFragment) this);
+            ((MwEditCreateQrFragmentBinder) ((GeneratedComponentManager) this).generatedComponent()).injectInto((MwEditCreateQrFragment) this);
         }
     }
 }

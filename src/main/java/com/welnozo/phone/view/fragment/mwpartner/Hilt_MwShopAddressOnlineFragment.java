@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
-import app.core.ContextWrappers;
 import app.core.MwShopAddressOnlineFragmentBinder;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Adds Hilt injection to this shop-address fragment. It wraps the host context once and injects
@@ -59,8 +59,8 @@ abstract class Hilt_MwShopAddressOnlineFragment extends BaseShopAddressFragment 
         // The wrapper is created only once. Later attaches reuse it, which is why the activity
         // check above is needed.
         if (componentContext == null) {
-            componentContext = new ContextWrappers.InflaterContextWrapper(super.getContext(), this);
-            contextIsReady = ContextUtils.allowDetachedContext(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextIsReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -79,7 +79,7 @@ abstract class Hilt_MwShopAddressOnlineFragment extends BaseShopAddressFragment 
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views are inflated through a wrapper that carries this fragment.
-        return inflater.cloneInContext(new ContextWrappers.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -87,7 +87,7 @@ abstract class Hilt_MwShopAddressOnlineFragment extends BaseShopAddressFragment 
         // Both onAttach overloads call this method. The flag keeps injection to a single run.
         if (!this.injected) {
             this.injected = true;
-            ((MwShopAddressOnlineFragmentBinder) ((ResponseListener2) this).getComponent()).injectInto((MwShopAddressOnlineFragment) this);
+            ((MwShopAddressOnlineFragmentBinder) ((GeneratedComponentManager) this).generatedComponent()).injectInto((MwShopAddressOnlineFragment) this);
         }
     }
 }

@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import com.welnozo.phone.view.fragment.BaseFragment;
 
 import app.core.ComponentManager;
-import app.core.ContextUtils;
 import app.core.DopaConsentInjector;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injects the fragment on first attach and wraps its context so that getContext and inflation go
@@ -66,7 +66,7 @@ public abstract class Hilt_DopaConsentFragment extends BaseFragment {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
             this.contextWrapper = new ComponentManager.InflaterContextWrapper(context, this);
-            this.disableGetContextFix = ContextUtils.isDisableGetContextFix(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
@@ -99,7 +99,7 @@ public abstract class Hilt_DopaConsentFragment extends BaseFragment {
         // The flag is set before injecting, so a reentrant attach cannot inject twice.
         if (!this.injected) {
             this.injected = true;
-            ((DopaConsentInjector) ((ResponseListener2) this).generatedComponent()).inject((DopaConsentFragment) this);
+            ((DopaConsentInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((DopaConsentFragment) this);
         }
 
     }

@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import com.welnozo.phone.view.fragment.PurchaseSuccessFragment;
 
 import app.core.ComponentManager;
-import app.core.ContextUtils;
 import app.core.IdpSharingStatementTransferSuccessInjector;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injects the fragment once on attach and wraps its context for getContext and layout inflation.
@@ -64,7 +64,7 @@ public abstract class Hilt_IdpSharingStatementTransferSuccessFragment extends Pu
         if (this.contextWrapper == null) {
             Context context = super.getContext();
             this.contextWrapper = new ComponentManager.InflaterContextWrapper(context, this);
-            this.disableGetContextFix = ContextUtils.isDisableGetContextFix(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
@@ -98,7 +98,7 @@ public abstract class Hilt_IdpSharingStatementTransferSuccessFragment extends Pu
         // time.
         if (!this.injected) {
             this.injected = true;
-            ((IdpSharingStatementTransferSuccessInjector) ((ResponseListener2) this).generatedComponent()).inject((IdpSharingStatementTransferSuccessFragment) this);
+            ((IdpSharingStatementTransferSuccessInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((IdpSharingStatementTransferSuccessFragment) this);
         }
 
     }

@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import com.welnozo.phone.view.fragment.BaseFragment;
 
 import app.core.ComponentManager;
-import app.core.ContextUtils;
 import app.core.NdidFragmentCallback;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Performs one-time component handling on first attach and wraps the context used by getContext
@@ -65,7 +65,7 @@ public abstract class Hilt_NdidIdpServiceStatusFragment extends BaseFragment {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
             this.contextWrapper = new ComponentManager.InflaterContextWrapper(context, this);
-            this.disableGetContextFix = ContextUtils.isDisableGetContextFix(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
@@ -98,7 +98,7 @@ public abstract class Hilt_NdidIdpServiceStatusFragment extends BaseFragment {
         // Setting the flag first stops a reentrant attach from running handle twice.
         if (!this.injected) {
             this.injected = true;
-            ((NdidFragmentCallback) ((ResponseListener2) this).generatedComponent()).handle((NdidIdpServiceStatusFragment) this);
+            ((NdidFragmentCallback) ((GeneratedComponentManager) this).generatedComponent()).handle((NdidIdpServiceStatusFragment) this);
         }
 
     }

@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import com.welnozo.phone.view.fragment.BaseFragment;
 
 import app.core.ComponentManager;
-import app.core.ContextUtils;
 import app.core.NdidIdpVerificationInjector;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Package-private base that injects the fragment once on attach and wraps its context for
@@ -67,7 +67,7 @@ abstract class Hilt_NdidIdpVerificationFragment extends BaseFragment {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
             this.contextWrapper = new ComponentManager.InflaterContextWrapper(context, this);
-            this.disableGetContextFix = ContextUtils.isDisableGetContextFix(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
@@ -100,7 +100,7 @@ abstract class Hilt_NdidIdpVerificationFragment extends BaseFragment {
         // The flag goes up before injection, so a nested attach cannot inject again.
         if (!this.injected) {
             this.injected = true;
-            ((NdidIdpVerificationInjector) ((ResponseListener2) this).generatedComponent()).inject((NdidIdpVerificationFragment) this);
+            ((NdidIdpVerificationInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((NdidIdpVerificationFragment) this);
         }
 
     }

@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import com.welnozo.phone.view.fragment.BaseFragment;
 
 import app.core.ComponentManager;
-import app.core.ContextUtils;
 import app.core.NdidIdpVerificationTermsInjector;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base that injects the fragment on first attach and supplies a wrapped context to getContext and
@@ -66,7 +66,7 @@ public abstract class Hilt_NdidIdpVerificationTermsAndConditionsFragment extends
         if (this.contextWrapper == null) {
             Context context = super.getContext();
             this.contextWrapper = new ComponentManager.InflaterContextWrapper(context, this);
-            this.disableGetContextFix = ContextUtils.isDisableGetContextFix(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
@@ -99,7 +99,7 @@ public abstract class Hilt_NdidIdpVerificationTermsAndConditionsFragment extends
         // Setting the flag before the inject call guards against a reentrant second injection.
         if (!this.injected) {
             this.injected = true;
-            ((NdidIdpVerificationTermsInjector) ((ResponseListener2) this).generatedComponent()).inject((NdidIdpVerificationTermsAndConditionsFragment) this);
+            ((NdidIdpVerificationTermsInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((NdidIdpVerificationTermsAndConditionsFragment) this);
         }
 
     }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import core.ContextWrappers;
 import app.core.NdidInstructionInjector;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base that supplies dependency injection to NdidInstructionFragment. Both onAttach overloads run
@@ -69,10 +69,10 @@ public abstract class Hilt_NdidInstructionFragment extends BaseFragment {
    private void ensureComponentContext() {
       if (this.componentContext == null) {
          Context context = super.getContext();
-         this.componentContext = new ContextWrappers.InflaterContextWrapper(context, this);
+         this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
          // Read only once, when the wrapper is built. It decides whether getContext keeps
          // returning the wrapper after the host context is gone.
-         this.parentNeedsInjection = ContextUtils.isGetContextFixDisabled(super.getContext());
+         this.parentNeedsInjection = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -92,7 +92,7 @@ public abstract class Hilt_NdidInstructionFragment extends BaseFragment {
    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // The inflater is cloned so that views inflated for this fragment carry the wrapped context.
-      return inflater.cloneInContext(new ContextWrappers.InflaterContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -101,7 +101,7 @@ public abstract class Hilt_NdidInstructionFragment extends BaseFragment {
       // is not retried.
       if (!this.injected) {
          this.injected = true;
-         ((NdidInstructionInjector) ((ResponseListener2) this).generatedComponent()).inject((NdidInstructionFragment)this);
+         ((NdidInstructionInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((NdidInstructionFragment)this);
       }
 
    }

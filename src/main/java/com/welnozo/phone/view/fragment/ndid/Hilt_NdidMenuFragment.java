@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import core.ContextWrappers;
 import app.core.NdidMenuInjector;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base that supplies dependency injection to NdidMenuFragment. A first attach through either
@@ -62,10 +62,10 @@ public abstract class Hilt_NdidMenuFragment extends BaseFragment {
     private void ensureComponentContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ContextWrappers.InflaterContextWrapper(context, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
             // Taken from the first host context only. It controls whether the wrapper outlives
             // detachment in getContext.
-            this.parentNeedsInjection = ContextUtils.isGetContextFixDisabled(super.getContext());
+            this.parentNeedsInjection = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -85,7 +85,7 @@ public abstract class Hilt_NdidMenuFragment extends BaseFragment {
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Layouts inflated through this inflater resolve against the wrapped context.
-        return inflater.cloneInContext(new ContextWrappers.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -94,7 +94,7 @@ public abstract class Hilt_NdidMenuFragment extends BaseFragment {
         // twice.
         if (!injected) {
             injected = true;
-            ((NdidMenuInjector) ((ResponseListener2) this).generatedComponent()).inject((NdidMenuFragment) this);
+            ((NdidMenuInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((NdidMenuFragment) this);
         }
     }
 }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import core.ContextWrappers;
 import app.core.NdidSelectIdpInjector2;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base that supplies dependency injection to NdidSelectIdpFragment. Either onAttach overload
@@ -69,10 +69,10 @@ public abstract class Hilt_NdidSelectIdpFragment extends BaseFragment {
    private void ensureComponentContext() {
       if (this.componentContext == null) {
          Context context = super.getContext();
-         this.componentContext = new ContextWrappers.InflaterContextWrapper(context, this);
+         this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
          // Captured once, when the wrapper is made. It decides whether getContext still hands out
          // the wrapper after detach.
-         this.parentNeedsInjection = ContextUtils.isGetContextFixDisabled(super.getContext());
+         this.parentNeedsInjection = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -92,7 +92,7 @@ public abstract class Hilt_NdidSelectIdpFragment extends BaseFragment {
    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // The clone lets views inflated for this fragment see the wrapped context.
-      return inflater.cloneInContext(new ContextWrappers.InflaterContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -101,7 +101,7 @@ public abstract class Hilt_NdidSelectIdpFragment extends BaseFragment {
       // the first one threw.
       if (!this.injected) {
          this.injected = true;
-         ((NdidSelectIdpInjector2) ((ResponseListener2) this).generatedComponent()).inject((NdidSelectIdpFragment)this);
+         ((NdidSelectIdpInjector2) ((GeneratedComponentManager) this).generatedComponent()).inject((NdidSelectIdpFragment)this);
       }
 
    }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import core.ContextWrappers;
 import app.core.NdidSelectIdpSuccessInjector;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base that supplies dependency injection to NdidSelectIdpSuccessFragment. The first onAttach,
@@ -69,10 +69,10 @@ public abstract class Hilt_NdidSelectIdpSuccessFragment extends BaseFragment {
    private void ensureComponentContext() {
       if (this.componentContext == null) {
          Context context = super.getContext();
-         this.componentContext = new ContextWrappers.InflaterContextWrapper(context, this);
+         this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
          // Evaluated once, together with the wrapper. It controls whether getContext keeps
          // returning the wrapper once the host is gone.
-         this.parentNeedsInjection = ContextUtils.isGetContextFixDisabled(super.getContext());
+         this.parentNeedsInjection = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -92,7 +92,7 @@ public abstract class Hilt_NdidSelectIdpSuccessFragment extends BaseFragment {
    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Cloning makes layouts inflated here use the wrapped context.
-      return inflater.cloneInContext(new ContextWrappers.InflaterContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -101,7 +101,7 @@ public abstract class Hilt_NdidSelectIdpSuccessFragment extends BaseFragment {
       // never inject again.
       if (!this.injected) {
          this.injected = true;
-         ((NdidSelectIdpSuccessInjector) ((ResponseListener2) this).generatedComponent()).inject((NdidSelectIdpSuccessFragment)this);
+         ((NdidSelectIdpSuccessInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((NdidSelectIdpSuccessFragment)this);
       }
 
    }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ComponentProvider2;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.NdidCommonSelectIdpSuccessFragmentSubcomponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the selection success fragment. It wraps the fragment's context and runs the generated
@@ -57,8 +57,8 @@ public abstract class Hilt_NdidCommonSelectIdpSuccessFragment extends BaseFragme
     // The wrapper and the fallback flag are set only once, so later attaches reuse the values
     // taken on the first attach.
     if (componentContext == null) {
-      componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-      disableContextFallback = ContextUtils.shouldDisableContextFallback(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableContextFallback = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -75,7 +75,7 @@ public abstract class Hilt_NdidCommonSelectIdpSuccessFragment extends BaseFragme
   @Override
   public LayoutInflater onGetLayoutInflater(final Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -83,7 +83,7 @@ public abstract class Hilt_NdidCommonSelectIdpSuccessFragment extends BaseFragme
     // Both onAttach overloads call inject(), and this flag makes injection happen only once.
     if (!injected) {
       injected = true;
-      ((NdidCommonSelectIdpSuccessFragmentSubcomponent) ((ComponentProvider2) this).getGeneratedComponent()).injectNdidCommonSelectIdpSuccessFragment((NdidCommonSelectIdpSuccessFragment) this);
+      ((NdidCommonSelectIdpSuccessFragmentSubcomponent) ((GeneratedComponentManager) this).generatedComponent()).injectNdidCommonSelectIdpSuccessFragment((NdidCommonSelectIdpSuccessFragment) this);
     }
   }
 }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.NotificationFragmentSubcomponent;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base for NotificationFragment. It wraps the fragment context and injects the fragment's
@@ -52,7 +52,7 @@ abstract class Hilt_NotificationFragment extends BaseFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-        return layoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -65,8 +65,8 @@ abstract class Hilt_NotificationFragment extends BaseFragment {
     private void ensureContext() {
         if (this.contextWrapper == null) {
             // The wrapper is created only once and reused for every later getContext call.
-            this.contextWrapper = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            this.contextAttached = ContextUtils.isContextFixEnabled(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextAttached = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -86,7 +86,7 @@ abstract class Hilt_NotificationFragment extends BaseFragment {
         if (!this.injected) {
             // The flag is set first, so later onAttach calls skip injection.
             this.injected = true;
-            ((NotificationFragmentSubcomponent) ((ResponseListener2) this).getComponent()).inject((NotificationFragment) this);
+            ((NotificationFragmentSubcomponent) ((GeneratedComponentManager) this).generatedComponent()).inject((NotificationFragment) this);
         }
     }
 }

@@ -9,19 +9,18 @@ import android.view.LayoutInflater;
 import com.welnozo.phone.view.fragment.BaseDialogFragment;
 
 import app.core.ComponentManager;
-import app.core.ContextUtils;
 import app.core.EkycRouterDialogFragment_GeneratedInjector;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Subclasses must be EkycRouterDialogFragment, because the injector call casts this to it and
  * throws ClassCastException otherwise.
  */
-abstract class Hilt_EkycRouterDialogFragment extends BaseDialogFragment implements ResponseListener2 {
+abstract class Hilt_EkycRouterDialogFragment extends BaseDialogFragment implements GeneratedComponentManager {
     private boolean contextAvailable;
     private ContextWrapper baseContext;
     private volatile ComponentManager componentManager;
@@ -36,7 +35,7 @@ abstract class Hilt_EkycRouterDialogFragment extends BaseDialogFragment implemen
             // Both onAttach overloads can run for one attach, so this flag keeps injection to a
             // single call. It is set before the call, so a failed inject is not retried.
             this.injected = true;
-            ((EkycRouterDialogFragment_GeneratedInjector) ((ResponseListener2) this).generatedComponent()).inject((EkycRouterDialogFragment) this);
+            ((EkycRouterDialogFragment_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((EkycRouterDialogFragment) this);
         }
     }
 
@@ -62,7 +61,7 @@ abstract class Hilt_EkycRouterDialogFragment extends BaseDialogFragment implemen
         initContext();
         if (!this.injected) {
             this.injected = true;
-            ((EkycRouterDialogFragment_GeneratedInjector) ((ResponseListener2) this).generatedComponent()).inject((EkycRouterDialogFragment) this);
+            ((EkycRouterDialogFragment_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((EkycRouterDialogFragment) this);
         }
     }
 
@@ -70,8 +69,8 @@ abstract class Hilt_EkycRouterDialogFragment extends BaseDialogFragment implemen
         // The wrapper is built only once, so later attaches keep the first wrapper and the first
         // contextAvailable value.
         if (this.baseContext == null) {
-            this.baseContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            this.contextAvailable = ContextUtils.isGetContextFixDisabled(super.getContext());
+            this.baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -87,7 +86,7 @@ abstract class Hilt_EkycRouterDialogFragment extends BaseDialogFragment implemen
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -109,8 +108,8 @@ abstract class Hilt_EkycRouterDialogFragment extends BaseDialogFragment implemen
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        return ViewModelLookup.get(this, ViewModelFactories2.ViewModelEntryPoint.class).factories().fromFragment(this, getArguments(), defaultViewModelProviderFactory);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        return ViewModelFactories2.factoryProvider().fromFragment(this, getArguments(), defaultViewModelProviderFactory);
     }
 }

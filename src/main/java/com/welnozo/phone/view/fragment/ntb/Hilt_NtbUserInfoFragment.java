@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.NtbUserInfoFragment_GeneratedInjector;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_NtbUserInfoFragment extends BaseFragment {
     private ContextWrapper baseContext;
@@ -56,8 +56,8 @@ public abstract class Hilt_NtbUserInfoFragment extends BaseFragment {
 
     private void initContext() {
         if (this.baseContext == null) {
-            this.baseContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            this.contextAvailable = ContextUtils.isGetContextFixDisabled(super.getContext());
+            this.baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -75,7 +75,7 @@ public abstract class Hilt_NtbUserInfoFragment extends BaseFragment {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned so that inflated views get the fragment-bound wrapper rather than
         // the bare host context.
-        return onGetLayoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -84,7 +84,7 @@ public abstract class Hilt_NtbUserInfoFragment extends BaseFragment {
         // call. It is set before the call, so a failure is not retried.
         if (!this.injected) {
             this.injected = true;
-            ((NtbUserInfoFragment_GeneratedInjector) ((ResponseListener2) this).generatedComponent()).handle((NtbUserInfoFragment) this);
+            ((NtbUserInfoFragment_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent()).handle((NtbUserInfoFragment) this);
         }
     }
 }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.PreregisteredMobileFragment_GeneratedInjector;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Subclasses must be PreregisteredMobileFragment, because inject casts this to it.
@@ -53,8 +53,8 @@ public abstract class Hilt_PreregisteredMobileFragment extends BaseFragment {
 
     private void initContext() {
         if (this.baseContext == null) {
-            this.baseContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            this.contextAvailable = ContextUtils.isGetContextFixDisabled(super.getContext());
+            this.baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -72,7 +72,7 @@ public abstract class Hilt_PreregisteredMobileFragment extends BaseFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -81,7 +81,7 @@ public abstract class Hilt_PreregisteredMobileFragment extends BaseFragment {
         // It is set first, so a failure is not retried.
         if (!this.injected) {
             this.injected = true;
-            ((PreregisteredMobileFragment_GeneratedInjector) ((ResponseListener2) this).generatedComponent()).handle((PreregisteredMobileFragment) this);
+            ((PreregisteredMobileFragment_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent()).handle((PreregisteredMobileFragment) this);
         }
     }
 }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.PaymentMethodCreditSelectorFragmentInjector;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injects this fragment once and wraps its context and layout inflater with the fragment.
@@ -57,9 +57,9 @@ public abstract class Hilt_PaymentMethodCreditSelectorFragment extends BaseFragm
 
     private void ensureComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Recorded once, together with the wrapper, and never refreshed.
-            this.contextUsable = ContextUtils.isContextUsable(super.getContext());
+            this.contextUsable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class Hilt_PaymentMethodCreditSelectorFragment extends BaseFragm
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // A fresh wrapper on every call, not componentContext.
-        return onGetLayoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -85,7 +85,7 @@ public abstract class Hilt_PaymentMethodCreditSelectorFragment extends BaseFragm
         if (!this.injected) {
             // Set before injecting, so the repeat call from the other onAttach does nothing.
             this.injected = true;
-            ((PaymentMethodCreditSelectorFragmentInjector) ((ResponseListener2) this).generatedComponent()).injectPaymentMethodCreditSelectorFragment((PaymentMethodCreditSelectorFragment) this);
+            ((PaymentMethodCreditSelectorFragmentInjector) ((GeneratedComponentManager) this).generatedComponent()).injectPaymentMethodCreditSelectorFragment((PaymentMethodCreditSelectorFragment) this);
         }
     }
 }

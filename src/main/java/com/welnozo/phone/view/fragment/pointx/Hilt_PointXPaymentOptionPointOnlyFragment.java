@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.PointXPaymentOptionPointOnlyFragmentInjector;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injects this fragment once and wraps its context and layout inflater with the fragment.
@@ -55,9 +55,9 @@ public abstract class Hilt_PointXPaymentOptionPointOnlyFragment extends PointXPa
 
     private void ensureComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Recorded once, together with the wrapper, and never refreshed.
-            this.contextUsable = ContextUtils.isContextUsable(super.getContext());
+            this.contextUsable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -75,7 +75,7 @@ public abstract class Hilt_PointXPaymentOptionPointOnlyFragment extends PointXPa
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // A fresh wrapper on every call, not componentContext.
-        return onGetLayoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -83,7 +83,7 @@ public abstract class Hilt_PointXPaymentOptionPointOnlyFragment extends PointXPa
         if (!this.injected) {
             // Set before injecting, so the repeat call from the other onAttach does nothing.
             this.injected = true;
-            ((PointXPaymentOptionPointOnlyFragmentInjector) ((ResponseListener2) this).generatedComponent()).injectPointXPaymentOptionPointOnlyFragment((PointXPaymentOptionPointOnlyFragment) this);
+            ((PointXPaymentOptionPointOnlyFragmentInjector) ((GeneratedComponentManager) this).generatedComponent()).injectPointXPaymentOptionPointOnlyFragment((PointXPaymentOptionPointOnlyFragment) this);
         }
     }
 }

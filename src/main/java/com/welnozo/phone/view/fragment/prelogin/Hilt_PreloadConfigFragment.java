@@ -9,19 +9,18 @@ import android.view.LayoutInflater;
 import com.welnozo.phone.view.fragment.BaseDialogFragment;
 
 import app.core.ComponentManager;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.PreloadConfigFragmentInjector;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for PreloadConfigFragment. It wraps the context, owns a lazily built component manager, and
  * injects once when the fragment attaches.
  */
-abstract class Hilt_PreloadConfigFragment extends BaseDialogFragment implements ResponseListener2 {
+abstract class Hilt_PreloadConfigFragment extends BaseDialogFragment implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;
     private boolean contextAvailable;
@@ -68,8 +67,8 @@ abstract class Hilt_PreloadConfigFragment extends BaseDialogFragment implements 
 
     private void ensureBaseContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            this.contextAvailable = ContextUtils.isContextAvailable(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -87,7 +86,7 @@ abstract class Hilt_PreloadConfigFragment extends BaseDialogFragment implements 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -111,10 +110,10 @@ abstract class Hilt_PreloadConfigFragment extends BaseDialogFragment implements 
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // The factory is built from this fragment, its arguments and the default factory, so view
         // models created here can read the fragment's arguments.
-        return ViewModelLookup.get(this, ViewModelFactories2.ViewModelEntryPoint.class).getFactoryProvider().createFactory(this, getArguments(), defaultViewModelProviderFactory);
+        return ViewModelFactories2.factoryProvider().createFactory(this, getArguments(), defaultViewModelProviderFactory);
     }
 }

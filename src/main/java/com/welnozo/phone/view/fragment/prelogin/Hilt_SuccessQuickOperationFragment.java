@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.transferandpay.SuccessFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
 import app.core.SuccessQuickOperationFragmentInjector;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for SuccessQuickOperationFragment. It wraps the fragment's context and runs injection once
@@ -55,8 +55,8 @@ abstract class Hilt_SuccessQuickOperationFragment extends SuccessFragment {
 
     private void ensureContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            this.contextAvailable = ContextUtils.isContextAvailable(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -74,7 +74,7 @@ abstract class Hilt_SuccessQuickOperationFragment extends SuccessFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -82,7 +82,7 @@ abstract class Hilt_SuccessQuickOperationFragment extends SuccessFragment {
         // The flag makes repeated attaches inject only once.
         if (!this.injected) {
             this.injected = true;
-            ((SuccessQuickOperationFragmentInjector) ((ResponseListener2) this).generatedComponent()).inject((SuccessQuickOperationFragment) this);
+            ((SuccessQuickOperationFragmentInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((SuccessQuickOperationFragment) this);
         }
     }
 }

@@ -25,19 +25,18 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
-import core.ActivityViewModelFactories;
-import core.ComponentHolder;
 import app.core.DecodeState;
 import app.core.FacialLandingInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
 import core.ValueHolder;
-import app.core.ViewModelFactories;
-import core.ViewModelLookup;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_RegistrationFacialRecognitionLandingActivity extends BaseActivity
-    implements ComponentHolder {
+    implements GeneratedComponentManager {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -87,14 +86,14 @@ public abstract class Hilt_RegistrationFacialRecognitionLandingActivity extends 
   }
 
   @Override
-  public ViewModelFactories.Factory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int zero = 2 % 2;
     int step = flagIndexB + 15;
     flagIndexA = step % 128;
     int parity = step % 2;
-    ViewModelFactories.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    ActivityViewModelFactories.FactoryCreator creator =
-        ViewModelLookup.lookup(this, ActivityViewModelFactories.ViewModelKey.class).build();
+    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+    ViewModelFactories2.ViewModelFactoryProvider creator =
+        ViewModelFactories2.factoryProvider();
     Intent intent = getIntent();
     Bundle bundle = null;
     if (intent != null) {
@@ -106,7 +105,7 @@ public abstract class Hilt_RegistrationFacialRecognitionLandingActivity extends 
       }
       bundle = getIntent().getExtras();
     }
-    return creator.create(this, bundle, defaultFactory);
+    return creator.createFactory(this, bundle, defaultFactory);
   }
 
   private static int counterA;

@@ -25,12 +25,12 @@ import app.core.CipherState;
 import app.core.DecodeState;
 import app.core.FacialLockedInjector;
 import app.core.ReflectionCache;
-import app.core.Ryk;
 import app.core.ggR;
 import app.core.ghh;
 import app.core.ghm;
 import app.core.ghy;
 import app.core.jNh;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class Hilt_RegistrationFacialVerificationLockedActivity extends BaseActivity implements ghy {
 
@@ -230,7 +230,7 @@ public abstract class Hilt_RegistrationFacialVerificationLockedActivity extends 
     }
 
     @Override
-    public Ryk.IeS getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int step = callCounter + 123;
         callStep = step % 128;
@@ -242,7 +242,7 @@ public abstract class Hilt_RegistrationFacialVerificationLockedActivity extends 
             getIntent();
             throw null;
         }
-        Ryk.IeS defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ghh.IeS factoryFactory = ggR.d(this, ghh.HBt.class).a();
         if (getIntent() != null) {
             bundle = getIntent().getExtras();

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.RemittanceDetailsInjector;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base for BaseRemittanceDetailsFragment. It supplies a wrapped context and inflater and runs
@@ -63,8 +63,8 @@ public abstract class Hilt_BaseRemittanceDetailsFragment extends BaseFragment {
     private void ensureHiltContext() {
         if (this.ownsContext == null) {
             Context context = super.getContext();
-            this.ownsContext = new FragmentHost3.InflaterContextWrapper(context, this);
-            this.hiltContext = ContextUtils.isContextFixDisabled(super.getContext());
+            this.ownsContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.hiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -83,7 +83,7 @@ public abstract class Hilt_BaseRemittanceDetailsFragment extends BaseFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -91,7 +91,7 @@ public abstract class Hilt_BaseRemittanceDetailsFragment extends BaseFragment {
         // Both onAttach overloads call inject, so this flag limits injection to the first call.
         if (!this.injected) {
             this.injected = true;
-            ((RemittanceDetailsInjector)((ResponseListener2)this).generatedComponent()).inject((BaseRemittanceDetailsFragment)this);
+            ((RemittanceDetailsInjector)((GeneratedComponentManager) this).generatedComponent()).inject((BaseRemittanceDetailsFragment)this);
         }
     }
 }

@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import com.welnozo.phone.view.fragment.BaseFragment;
 
 import app.core.AmountFormInjector;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base for RemittanceAmountFormFragment. It wraps the host context and layout inflater, and
@@ -66,8 +66,8 @@ public abstract class Hilt_RemittanceAmountFormFragment extends BaseFragment {
     private void ensureHiltContext() {
         if (this.hiltContext == null) {
             Context context = super.getContext();
-            this.hiltContext = new FragmentHost3.InflaterContextWrapper(context, this);
-            this.ownsContext = ContextUtils.isContextFixDisabled(super.getContext());
+            this.hiltContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.ownsContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -88,7 +88,7 @@ public abstract class Hilt_RemittanceAmountFormFragment extends BaseFragment {
         // The inflater is cloned around a wrapper, so views inflated through it see the
         // fragment-bound context.
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -97,7 +97,7 @@ public abstract class Hilt_RemittanceAmountFormFragment extends BaseFragment {
         // fire.
         if (!this.injected) {
             this.injected = true;
-            ((AmountFormInjector)((ResponseListener2)this).generatedComponent()).inject((RemittanceAmountFormFragment)this);
+            ((AmountFormInjector)((GeneratedComponentManager) this).generatedComponent()).inject((RemittanceAmountFormFragment)this);
         }
     }
 }

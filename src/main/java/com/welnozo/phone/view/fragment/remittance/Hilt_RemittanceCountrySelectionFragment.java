@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.RemittanceCountrySelectionFragmentEntryPoint;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base for RemittanceCountrySelectionFragment. It provides the wrapped context and inflater,
@@ -61,8 +61,8 @@ public abstract class Hilt_RemittanceCountrySelectionFragment extends BaseFragme
      */
     private void ensureHiltContext() {
         if (ownsContext == null) {
-            ownsContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            hiltContext = ContextUtils.isContextFixDisabled(super.getContext());
+            ownsContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -81,7 +81,7 @@ public abstract class Hilt_RemittanceCountrySelectionFragment extends BaseFragme
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the fragment-bound wrapper as their context.
-        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -89,7 +89,7 @@ public abstract class Hilt_RemittanceCountrySelectionFragment extends BaseFragme
         // Both attach paths reach here, and the flag makes injection happen once.
         if (!injected) {
             injected = true;
-            ((RemittanceCountrySelectionFragmentEntryPoint)((ResponseListener2)this).generatedComponent()).inject((RemittanceCountrySelectionFragment)this);
+            ((RemittanceCountrySelectionFragmentEntryPoint)((GeneratedComponentManager) this).generatedComponent()).inject((RemittanceCountrySelectionFragment)this);
         }
     }
 }

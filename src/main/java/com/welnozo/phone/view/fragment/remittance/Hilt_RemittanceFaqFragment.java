@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.RemittanceFaqFragmentEntryPoint;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base for RemittanceFaqFragment. It handles the context wrapper, the wrapped inflater and
@@ -66,8 +66,8 @@ public abstract class Hilt_RemittanceFaqFragment extends BaseFragment {
     private void ensureHiltContext() {
         if (this.hiltContext == null) {
             Context context = super.getContext();
-            this.hiltContext = new FragmentHost3.InflaterContextWrapper(context, this);
-            this.ownsContext = ContextUtils.isContextFixDisabled(super.getContext());
+            this.hiltContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.ownsContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -87,7 +87,7 @@ public abstract class Hilt_RemittanceFaqFragment extends BaseFragment {
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // Layouts inflated here receive the wrapper rather than the bare host context.
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -95,7 +95,7 @@ public abstract class Hilt_RemittanceFaqFragment extends BaseFragment {
         // Guarded so repeated attach callbacks do not inject twice.
         if (!this.injected) {
             this.injected = true;
-            ((RemittanceFaqFragmentEntryPoint)((ResponseListener2)this).generatedComponent()).inject((RemittanceFaqFragment)this);
+            ((RemittanceFaqFragmentEntryPoint)((GeneratedComponentManager) this).generatedComponent()).inject((RemittanceFaqFragment)this);
         }
     }
 }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.transferandpay.FavouriteTargetFragment;
 
-import core.ComponentContexts;
-import app.core.ContextUtils;
 import app.core.FavouriteTargetInjector;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Wires this fragment into its injector. Both onAttach overloads build the component context and
@@ -59,8 +59,8 @@ extends FavouriteTargetFragment {
         // value read here.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ComponentContexts.InflaterContextWrapper(context, this);
-            this.contextAllowed = ContextUtils.isContextAllowed(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.contextAllowed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -78,7 +78,7 @@ extends FavouriteTargetFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-        return layoutInflater.cloneInContext(new ComponentContexts.InflaterContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -87,7 +87,7 @@ extends FavouriteTargetFragment {
             // The flag is set before injecting, so repeated attaches inject once. If the injection
             // call throws, it is not retried.
             this.injected = true;
-            ((FavouriteTargetInjector)((ResponseListener2)this).getComponent()).inject((RemittanceFavouriteTargetFragment)this);
+            ((FavouriteTargetInjector)((GeneratedComponentManager) this).generatedComponent()).inject((RemittanceFavouriteTargetFragment)this);
         }
     }
 }

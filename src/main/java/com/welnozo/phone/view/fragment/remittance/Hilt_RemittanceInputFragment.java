@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import core.ComponentContexts;
-import app.core.ContextUtils;
 import app.core.RemittanceInputInjector;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hosts the injector wiring for RemittanceInputFragment. The cast in inject means only that
@@ -54,8 +54,8 @@ extends BaseFragment {
     private void ensureComponentContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ComponentContexts.InflaterContextWrapper(context, this);
-            this.contextAllowed = ContextUtils.isContextAllowed(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.contextAllowed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -73,14 +73,14 @@ extends BaseFragment {
         // Cloning the inflater into the wrapper makes views inflated by this fragment see the
         // component context instead of the host's.
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-        return layoutInflater.cloneInContext(new ComponentContexts.InflaterContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
     public final void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((RemittanceInputInjector)((ResponseListener2)this).getComponent()).inject((RemittanceInputFragment)this);
+            ((RemittanceInputInjector)((GeneratedComponentManager) this).generatedComponent()).inject((RemittanceInputFragment)this);
         }
     }
 }

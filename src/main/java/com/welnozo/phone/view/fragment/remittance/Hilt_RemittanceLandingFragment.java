@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import core.ComponentContexts;
-import app.core.ContextUtils;
 import app.core.LandingInjector3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injector wiring for RemittanceLandingFragment. The context and inflater it hands out are the
@@ -56,10 +56,10 @@ extends BaseFragment {
     private void ensureComponentContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ComponentContexts.InflaterContextWrapper(context, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
             // Computed once, from the context present when the wrapper is first built. It is not
             // refreshed on later attaches.
-            this.contextAllowed = ContextUtils.isContextAllowed(super.getContext());
+            this.contextAllowed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -75,7 +75,7 @@ extends BaseFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-        return layoutInflater.cloneInContext(new ComponentContexts.InflaterContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -84,7 +84,7 @@ extends BaseFragment {
             // The flag flips first, so a second onAttach call skips injection. A throwing inject
             // call is never retried.
             this.injected = true;
-            ((LandingInjector3)((ResponseListener2)this).getComponent()).inject((RemittanceLandingFragment)this);
+            ((LandingInjector3)((GeneratedComponentManager) this).generatedComponent()).inject((RemittanceLandingFragment)this);
         }
     }
 }

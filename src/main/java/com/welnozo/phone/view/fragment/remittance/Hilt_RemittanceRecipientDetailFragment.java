@@ -8,14 +8,14 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import core.ComponentContexts;
-import app.core.ContextUtils;
 import core.RecipientDetailInjector;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injector wiring for RemittanceRecipientDetailFragment. The inject casts fail with
- * ClassCastException unless this object implements ResponseListener2 and is that subclass.
+ * ClassCastException unless this object implements GeneratedComponentManager and is that subclass.
  */
 public abstract class Hilt_RemittanceRecipientDetailFragment
 extends BaseFragment {
@@ -57,8 +57,8 @@ extends BaseFragment {
         // Built lazily, either here on attach or from getContext. After that it never changes.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ComponentContexts.InflaterContextWrapper(context, this);
-            this.contextAllowed = ContextUtils.isContextAllowed(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.contextAllowed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -76,14 +76,14 @@ extends BaseFragment {
         // The returned inflater is a clone bound to the wrapper. The host's inflater itself is
         // left unchanged.
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-        return layoutInflater.cloneInContext(new ComponentContexts.InflaterContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
     public final void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((RecipientDetailInjector)((ResponseListener2)this).getComponent()).inject((RemittanceRecipientDetailFragment)this);
+            ((RecipientDetailInjector)((GeneratedComponentManager) this).generatedComponent()).inject((RemittanceRecipientDetailFragment)this);
         }
     }
 }

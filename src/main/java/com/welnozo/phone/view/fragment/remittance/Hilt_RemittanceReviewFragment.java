@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import core.ComponentContexts;
-import app.core.ContextUtils;
 import core.RemittanceReviewInjector;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injector wiring for RemittanceReviewFragment on top of BaseRemittanceDetailsFragment. Its flag
@@ -56,8 +56,8 @@ extends BaseRemittanceDetailsFragment {
         // either.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ComponentContexts.InflaterContextWrapper(context, this);
-            this.contextAllowed = ContextUtils.isContextAllowed(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.contextAllowed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -74,7 +74,7 @@ extends BaseRemittanceDetailsFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-        return layoutInflater.cloneInContext(new ComponentContexts.InflaterContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -83,7 +83,7 @@ extends BaseRemittanceDetailsFragment {
             // The flag is set before the inject call, so injection happens at most once, even if
             // that call throws.
             this.injected32 = true;
-            ((RemittanceReviewInjector)((ResponseListener2)this).getComponent()).inject((RemittanceReviewFragment)this);
+            ((RemittanceReviewInjector)((GeneratedComponentManager) this).generatedComponent()).inject((RemittanceReviewFragment)this);
         }
     }
 }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.ntb.address.BaseAddressFragment;
 
-import core.ComponentContexts;
-import app.core.ContextUtils;
-import app.core.ResponseListener2;
 import core.SenderAddressInjector;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injector wiring for RemittanceSenderAddressFragment, extending BaseAddressFragment. The cast in
@@ -56,10 +56,10 @@ extends BaseAddressFragment {
     private void ensureComponentContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ComponentContexts.InflaterContextWrapper(context, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
             // Read from the host context at first construction only. getContext relies on this
             // value when that host context is later gone.
-            this.contextAllowed = ContextUtils.isContextAllowed(super.getContext());
+            this.contextAllowed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -76,14 +76,14 @@ extends BaseAddressFragment {
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this clone get the component context rather than the host's.
-        return layoutInflater.cloneInContext(new ComponentContexts.InflaterContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
     public final void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((SenderAddressInjector)((ResponseListener2)this).getComponent()).inject((RemittanceSenderAddressFragment)this);
+            ((SenderAddressInjector)((GeneratedComponentManager) this).generatedComponent()).inject((RemittanceSenderAddressFragment)this);
         }
     }
 }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import core.ComponentContexts;
-import app.core.ContextUtils;
-import app.core.ResponseListener2;
 import core.SenderAddressReviewInjector;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injector wiring for RemittanceSenderAddressReviewFragment. getContext and inflation go through
@@ -55,8 +55,8 @@ extends BaseFragment {
     private void ensureComponentContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ComponentContexts.InflaterContextWrapper(context, this);
-            this.contextAllowed = ContextUtils.isContextAllowed(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.contextAllowed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -74,7 +74,7 @@ extends BaseFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-        return layoutInflater.cloneInContext(new ComponentContexts.InflaterContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -83,7 +83,7 @@ extends BaseFragment {
             // Set first, so calls from both onAttach overloads inject once. A failed injection is
             // not attempted again.
             this.injected = true;
-            ((SenderAddressReviewInjector)((ResponseListener2)this).getComponent()).inject((RemittanceSenderAddressReviewFragment)this);
+            ((SenderAddressReviewInjector)((GeneratedComponentManager) this).generatedComponent()).inject((RemittanceSenderAddressReviewFragment)this);
         }
     }
 }

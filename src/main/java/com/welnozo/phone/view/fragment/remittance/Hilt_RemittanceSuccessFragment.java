@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import core.ComponentContexts;
-import app.core.ContextUtils;
 import core.RemittanceSuccessInjector;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injector wiring for RemittanceSuccessFragment on top of BaseRemittanceDetailsFragment. The flag
@@ -56,8 +56,8 @@ extends BaseRemittanceDetailsFragment {
         // call builds it.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ComponentContexts.InflaterContextWrapper(context, this);
-            this.contextAllowed = ContextUtils.isContextAllowed(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.contextAllowed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -75,7 +75,7 @@ extends BaseRemittanceDetailsFragment {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // The wrapper is applied to a cloned inflater, so inflated views resolve the component
         // context.
-        return layoutInflater.cloneInContext(new ComponentContexts.InflaterContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -83,7 +83,7 @@ extends BaseRemittanceDetailsFragment {
         if (!this.injected33) {
             // Marked before injecting, so injection runs at most once per instance.
             this.injected33 = true;
-            ((RemittanceSuccessInjector)((ResponseListener2)this).getComponent()).inject((RemittanceSuccessFragment)this);
+            ((RemittanceSuccessInjector)((GeneratedComponentManager) this).generatedComponent()).inject((RemittanceSuccessFragment)this);
         }
     }
 }

@@ -7,9 +7,9 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.core.BNPLTabComponent;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injects this fragment through its component on first attach and hands out a wrapped Context.
@@ -62,8 +62,8 @@ public abstract class Hilt_BNPLTabFragment extends BaseReplaceableFragment {
             // Uses super.getContext() because the overridden getContext() calls back here while
             // the wrapper is still null, and would recurse without end.
             Context baseContext = super.getContext();
-            contextWrapper = new FragmentHost3.InflaterContextWrapper(baseContext, this);
-            this.disableGetContextFix = ContextUtils.shouldDisableGetContextFix(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(baseContext, this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -83,7 +83,7 @@ public abstract class Hilt_BNPLTabFragment extends BaseReplaceableFragment {
         LayoutInflater aheadOfTimeLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Builds a new wrapper on every call. The clone leaves the inflater from super unchanged.
         return aheadOfTimeLayoutInflater.cloneInContext(
-                new FragmentHost3.InflaterContextWrapper(
+                FragmentComponentManager.createContextWrapper(
                         aheadOfTimeLayoutInflater,
                         this));
     }
@@ -93,9 +93,9 @@ public abstract class Hilt_BNPLTabFragment extends BaseReplaceableFragment {
         if (!injected) {
             // The flag is set before injecting, so the second onAttach overload or a re-entrant
             // call does nothing. The casts throw ClassCastException unless this is a
-            // BNPLTabFragment that implements ResponseListener2.
+            // BNPLTabFragment that implements GeneratedComponentManager.
             injected = true;
-            ((BNPLTabComponent) ((ResponseListener2) this).generatedComponent())
+            ((BNPLTabComponent) ((GeneratedComponentManager) this).generatedComponent())
                     .inject((BNPLTabFragment) this);
         }
     }

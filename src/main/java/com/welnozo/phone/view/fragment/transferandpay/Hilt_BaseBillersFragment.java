@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import com.welnozo.phone.view.fragment.BaseFragment;
 
 import app.core.BaseBillersComponent;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injects once through its component on attach and returns a wrapped Context from getContext().
@@ -65,8 +65,8 @@ public abstract class Hilt_BaseBillersFragment extends BaseFragment {
       // Reads super so the getContext() override does not recurse. The wrapper is only built once,
       // so later attaches keep the first base.
       Context baseContext = super.getContext();
-      contextWrapper = new FragmentHost3.InflaterContextWrapper(baseContext, this);
-      disableGetContextFix = ContextUtils.shouldDisableGetContextFix(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(baseContext, this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -83,16 +83,16 @@ public abstract class Hilt_BaseBillersFragment extends BaseFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater aheadOfTimeLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     return aheadOfTimeLayoutInflater.cloneInContext(
-        new FragmentHost3.InflaterContextWrapper(aheadOfTimeLayoutInflater, this));
+        FragmentComponentManager.createContextWrapper(aheadOfTimeLayoutInflater, this));
   }
 
   @Override
   public void injectIfNecessary() {
     if (!injected) {
       // The flag is set first, so both onAttach overloads inject only once. The casts throw
-      // ClassCastException unless this is a BaseBillersFragment that implements ResponseListener2.
+      // ClassCastException unless this is a BaseBillersFragment that implements GeneratedComponentManager.
       injected = true;
-      ((BaseBillersComponent) ((ResponseListener2) this).generatedComponent())
+      ((BaseBillersComponent) ((GeneratedComponentManager) this).generatedComponent())
           .inject((BaseBillersFragment) this);
     }
   }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
 import app.core.DuplicatedTransferComponent;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injects once through its component on attach and returns a wrapped Context. These fields are
@@ -65,8 +65,8 @@ public abstract class Hilt_BaseDuplicatedTransferFragment extends BaseFragment {
       // Reads super.getContext() because the override would re-enter this method while the wrapper
       // is null. The null check means the first attach's base context is kept.
       Context baseContext = super.getContext();
-      contextWrapper = new FragmentHost3.InflaterContextWrapper(baseContext, this);
-      disableGetContextFix = ContextUtils.shouldDisableGetContextFix(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(baseContext, this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -85,16 +85,16 @@ public abstract class Hilt_BaseDuplicatedTransferFragment extends BaseFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater aheadOfTimeLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     return aheadOfTimeLayoutInflater.cloneInContext(
-        new FragmentHost3.InflaterContextWrapper(aheadOfTimeLayoutInflater, this));
+        FragmentComponentManager.createContextWrapper(aheadOfTimeLayoutInflater, this));
   }
 
   @Override
   public void injectIfNecessary() {
     if (!injected) {
       // The flag is set before the call, so repeated attaches never inject twice. The casts fail
-      // unless this is a BaseDuplicatedTransferFragment that implements ResponseListener2.
+      // unless this is a BaseDuplicatedTransferFragment that implements GeneratedComponentManager.
       injected = true;
-      ((DuplicatedTransferComponent) ((ResponseListener2) this).generatedComponent())
+      ((DuplicatedTransferComponent) ((GeneratedComponentManager) this).generatedComponent())
           .inject((BaseDuplicatedTransferFragment) this);
     }
   }

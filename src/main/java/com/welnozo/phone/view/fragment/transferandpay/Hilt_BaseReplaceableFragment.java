@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import com.welnozo.phone.view.fragment.BaseFragment;
 
 import app.core.BaseReplaceableComponent;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injects once through its component on attach and returns a wrapped Context. This class keeps its
@@ -65,8 +65,8 @@ public abstract class Hilt_BaseReplaceableFragment extends BaseFragment {
       // Uses super so the getContext() override does not call back here and recurse. The wrapper
       // is created only once.
       Context baseContext = super.getContext();
-      contextWrapper = new FragmentHost3.InflaterContextWrapper(baseContext, this);
-      disableGetContextFix = ContextUtils.shouldDisableGetContextFix(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(baseContext, this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -85,16 +85,16 @@ public abstract class Hilt_BaseReplaceableFragment extends BaseFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater aheadOfTimeLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     return aheadOfTimeLayoutInflater.cloneInContext(
-        new FragmentHost3.InflaterContextWrapper(aheadOfTimeLayoutInflater, this));
+        FragmentComponentManager.createContextWrapper(aheadOfTimeLayoutInflater, this));
   }
 
   @Override
   public void injectIfNecessary() {
     if (!injected) {
       // The flag is set before the call, so the two onAttach paths inject only once. The casts
-      // fail unless this is a BaseReplaceableFragment that implements ResponseListener2.
+      // fail unless this is a BaseReplaceableFragment that implements GeneratedComponentManager.
       injected = true;
-      ((BaseReplaceableComponent) ((ResponseListener2) this).generatedComponent())
+      ((BaseReplaceableComponent) ((GeneratedComponentManager) this).generatedComponent())
           .inject((BaseReplaceableFragment) this);
     }
   }

@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import com.welnozo.phone.view.fragment.BaseFragment;
 
 import app.core.BaseReviewComponent;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injects once through its component on attach and returns a wrapped Context. Its private fields
@@ -65,8 +65,8 @@ public abstract class Hilt_BaseReviewFragment extends BaseFragment {
       // Reads super to avoid recursion through the getContext() override. The wrapper is built
       // once and keeps the first base context.
       Context baseContext = super.getContext();
-      contextWrapper = new FragmentHost3.InflaterContextWrapper(baseContext, this);
-      disableGetContextFix = ContextUtils.shouldDisableGetContextFix(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(baseContext, this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -85,16 +85,16 @@ public abstract class Hilt_BaseReviewFragment extends BaseFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater aheadOfTimeLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     return aheadOfTimeLayoutInflater.cloneInContext(
-        new FragmentHost3.InflaterContextWrapper(aheadOfTimeLayoutInflater, this));
+        FragmentComponentManager.createContextWrapper(aheadOfTimeLayoutInflater, this));
   }
 
   @Override
   public void injectIfNecessary() {
     if (!injected) {
       // The flag is set first, so a second onAttach is a no-op. The casts throw ClassCastException
-      // unless this is a BaseReviewFragment that implements ResponseListener2.
+      // unless this is a BaseReviewFragment that implements GeneratedComponentManager.
       injected = true;
-      ((BaseReviewComponent) ((ResponseListener2) this).generatedComponent())
+      ((BaseReviewComponent) ((GeneratedComponentManager) this).generatedComponent())
           .inject((BaseReviewFragment) this);
     }
   }

@@ -7,9 +7,9 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.core.BaseSuccessComponent;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injects once through its own component on attach. Its private fields and injected flag are
@@ -62,8 +62,8 @@ public abstract class Hilt_BaseSuccessFragment extends BaseReviewFragment {
     if (contextWrapper == null) {
       // Uses super to avoid re-entering the getContext() override. The wrapper is built only once.
       Context baseContext = super.getContext();
-      contextWrapper = new FragmentHost3.InflaterContextWrapper(baseContext, this);
-      disableGetContextFix = ContextUtils.shouldDisableGetContextFix(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(baseContext, this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -82,16 +82,16 @@ public abstract class Hilt_BaseSuccessFragment extends BaseReviewFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater aheadOfTimeLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     return aheadOfTimeLayoutInflater.cloneInContext(
-        new FragmentHost3.InflaterContextWrapper(aheadOfTimeLayoutInflater, this));
+        FragmentComponentManager.createContextWrapper(aheadOfTimeLayoutInflater, this));
   }
 
   @Override
   public void injectIfNecessary() {
     if (!injected) {
       // The flag is set before injecting, so this runs once. The casts fail unless this is a
-      // BaseSuccessFragment that implements ResponseListener2.
+      // BaseSuccessFragment that implements GeneratedComponentManager.
       injected = true;
-      ((BaseSuccessComponent) ((ResponseListener2) this).generatedComponent())
+      ((BaseSuccessComponent) ((GeneratedComponentManager) this).generatedComponent())
           .inject((BaseSuccessFragment) this);
     }
   }

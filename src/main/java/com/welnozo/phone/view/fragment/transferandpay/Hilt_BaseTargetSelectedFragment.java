@@ -7,9 +7,9 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.core.BaseTargetSelectedComponent;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injects once through its own component on attach and returns a wrapped Context. These private
@@ -63,8 +63,8 @@ public abstract class Hilt_BaseTargetSelectedFragment extends BaseDuplicatedTran
       // Reads super because the getContext() override would call back here and recurse. The first
       // base context is kept.
       Context baseContext = super.getContext();
-      contextWrapper = new FragmentHost3.InflaterContextWrapper(baseContext, this);
-      disableGetContextFix = ContextUtils.shouldDisableGetContextFix(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(baseContext, this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -83,16 +83,16 @@ public abstract class Hilt_BaseTargetSelectedFragment extends BaseDuplicatedTran
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater aheadOfTimeLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     return aheadOfTimeLayoutInflater.cloneInContext(
-        new FragmentHost3.InflaterContextWrapper(aheadOfTimeLayoutInflater, this));
+        FragmentComponentManager.createContextWrapper(aheadOfTimeLayoutInflater, this));
   }
 
   @Override
   public void injectIfNecessary() {
     if (!injected) {
       // The flag is set first, so both onAttach paths inject only once. The casts fail unless this
-      // is a BaseTargetSelectedFragment that implements ResponseListener2.
+      // is a BaseTargetSelectedFragment that implements GeneratedComponentManager.
       injected = true;
-      ((BaseTargetSelectedComponent) ((ResponseListener2) this).generatedComponent())
+      ((BaseTargetSelectedComponent) ((GeneratedComponentManager) this).generatedComponent())
           .inject((BaseTargetSelectedFragment) this);
     }
   }

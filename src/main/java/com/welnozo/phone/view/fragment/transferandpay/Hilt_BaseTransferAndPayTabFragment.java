@@ -7,9 +7,9 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.core.BaseTransferAndPayTabComponent;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * This package-private class injects once through its component on attach and returns a wrapped
@@ -59,8 +59,8 @@ abstract class Hilt_BaseTransferAndPayTabFragment extends BaseReplaceableFragmen
       // Reads super to avoid recursion through the getContext() override. The wrapper is built
       // once.
       Context baseContext = super.getContext();
-      contextWrapper = new FragmentHost3.InflaterContextWrapper(baseContext, this);
-      disableGetContextFix = ContextUtils.shouldDisableGetContextFix(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(baseContext, this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -80,16 +80,16 @@ abstract class Hilt_BaseTransferAndPayTabFragment extends BaseReplaceableFragmen
     LayoutInflater aheadOfTimeLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Builds a new wrapper on each call. The cloned inflater leaves the one from super untouched.
     return aheadOfTimeLayoutInflater.cloneInContext(
-        new FragmentHost3.InflaterContextWrapper(aheadOfTimeLayoutInflater, this));
+        FragmentComponentManager.createContextWrapper(aheadOfTimeLayoutInflater, this));
   }
 
   @Override
   public void injectIfNecessary() {
     if (!injected) {
       // The flag is set first, so injection runs once. The casts fail unless this is a
-      // BaseTransferAndPayTabFragment that implements ResponseListener2.
+      // BaseTransferAndPayTabFragment that implements GeneratedComponentManager.
       injected = true;
-      ((BaseTransferAndPayTabComponent) ((ResponseListener2) this).generatedComponent())
+      ((BaseTransferAndPayTabComponent) ((GeneratedComponentManager) this).generatedComponent())
           .inject((BaseTransferAndPayTabFragment) this);
     }
   }

@@ -7,9 +7,9 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.core.BillPaymentFavouriteTargetComponent;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injects once through its component on attach and returns a wrapped Context. These private fields
@@ -59,8 +59,8 @@ abstract class Hilt_BillPaymentFavouriteTargetFragment extends FavouriteTargetFr
       // Uses super so the getContext() override does not recurse back into this method. The
       // wrapper is created only once.
       Context baseContext = super.getContext();
-      contextWrapper = new FragmentHost3.InflaterContextWrapper(baseContext, this);
-      disableGetContextFix = ContextUtils.shouldDisableGetContextFix(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(baseContext, this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -80,7 +80,7 @@ abstract class Hilt_BillPaymentFavouriteTargetFragment extends FavouriteTargetFr
     LayoutInflater aheadOfTimeLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Builds a fresh wrapper per call. The clone keeps the inflater from super unchanged.
     return aheadOfTimeLayoutInflater.cloneInContext(
-        new FragmentHost3.InflaterContextWrapper(aheadOfTimeLayoutInflater, this));
+        FragmentComponentManager.createContextWrapper(aheadOfTimeLayoutInflater, this));
   }
 
   @Override
@@ -88,9 +88,9 @@ abstract class Hilt_BillPaymentFavouriteTargetFragment extends FavouriteTargetFr
     if (!injected) {
       // The flag is set before injecting, so injection happens only once. This method is final, so
       // subclasses cannot override it. The casts fail unless this is a
-      // BillPaymentFavouriteTargetFragment that implements ResponseListener2.
+      // BillPaymentFavouriteTargetFragment that implements GeneratedComponentManager.
       injected = true;
-      ((BillPaymentFavouriteTargetComponent) ((ResponseListener2) this).generatedComponent())
+      ((BillPaymentFavouriteTargetComponent) ((GeneratedComponentManager) this).generatedComponent())
           .inject((BillPaymentFavouriteTargetFragment) this);
     }
   }

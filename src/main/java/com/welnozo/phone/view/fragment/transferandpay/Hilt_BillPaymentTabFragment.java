@@ -7,9 +7,9 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.core.BillPaymentTabFragmentInjector;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injects once through its component on attach and returns a wrapped Context. Its private fields
@@ -59,8 +59,8 @@ public abstract class Hilt_BillPaymentTabFragment extends BaseReplaceableFragmen
       // Reads super to avoid recursing through the getContext() override. The first base context
       // is kept.
       Context baseContext = super.getContext();
-      contextWrapper = new FragmentHost3.InflaterContextWrapper(baseContext, this);
-      disableGetContextFix = ContextUtils.shouldDisableGetContextFix(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(baseContext, this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -80,16 +80,16 @@ public abstract class Hilt_BillPaymentTabFragment extends BaseReplaceableFragmen
     LayoutInflater aheadOfTimeLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Builds a new wrapper each call. Cloning leaves the inflater from super as it was.
     return aheadOfTimeLayoutInflater.cloneInContext(
-        new FragmentHost3.InflaterContextWrapper(aheadOfTimeLayoutInflater, this));
+        FragmentComponentManager.createContextWrapper(aheadOfTimeLayoutInflater, this));
   }
 
   @Override
   public final void injectIfNecessary() {
     if (!injected) {
       // The flag is set first, so injection runs once. This method is final. The casts fail unless
-      // this is a BillPaymentTabFragment that implements ResponseListener2.
+      // this is a BillPaymentTabFragment that implements GeneratedComponentManager.
       injected = true;
-      ((BillPaymentTabFragmentInjector) ((ResponseListener2) this).generatedComponent())
+      ((BillPaymentTabFragmentInjector) ((GeneratedComponentManager) this).generatedComponent())
           .inject((BillPaymentTabFragment) this);
     }
   }

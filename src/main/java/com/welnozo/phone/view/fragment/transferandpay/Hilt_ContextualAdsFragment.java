@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
 import app.core.ContextualAdsFragmentInjector;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injects once through its component on attach and returns a wrapped Context. These private fields
@@ -61,8 +61,8 @@ public abstract class Hilt_ContextualAdsFragment extends BaseFragment {
       // Uses super because the getContext() override would re-enter this method while the wrapper
       // is null. The wrapper is built only once.
       Context baseContext = super.getContext();
-      contextWrapper = new FragmentHost3.InflaterContextWrapper(baseContext, this);
-      disableGetContextFix = ContextUtils.shouldDisableGetContextFix(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(baseContext, this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -82,16 +82,16 @@ public abstract class Hilt_ContextualAdsFragment extends BaseFragment {
     LayoutInflater aheadOfTimeLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Builds a new wrapper per call. The clone leaves the inflater from super unchanged.
     return aheadOfTimeLayoutInflater.cloneInContext(
-        new FragmentHost3.InflaterContextWrapper(aheadOfTimeLayoutInflater, this));
+        FragmentComponentManager.createContextWrapper(aheadOfTimeLayoutInflater, this));
   }
 
   @Override
   public final void injectIfNecessary() {
     if (!injected) {
       // The flag is set first, so injection runs once. This method is final. The casts fail unless
-      // this is a ContextualAdsFragment that implements ResponseListener2.
+      // this is a ContextualAdsFragment that implements GeneratedComponentManager.
       injected = true;
-      ((ContextualAdsFragmentInjector) ((ResponseListener2) this).generatedComponent())
+      ((ContextualAdsFragmentInjector) ((GeneratedComponentManager) this).generatedComponent())
           .inject((ContextualAdsFragment) this);
     }
   }

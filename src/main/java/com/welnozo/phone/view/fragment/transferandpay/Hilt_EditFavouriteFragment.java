@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
 import app.core.EditFavouriteFragmentInjector;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * This package-private class injects once through its component on attach and returns a wrapped
@@ -61,8 +61,8 @@ abstract class Hilt_EditFavouriteFragment extends BaseFragment {
       // Reads super so the getContext() override does not recurse. The wrapper is created once and
       // keeps the first base context.
       Context baseContext = super.getContext();
-      contextWrapper = new FragmentHost3.InflaterContextWrapper(baseContext, this);
-      disableGetContextFix = ContextUtils.shouldDisableGetContextFix(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(baseContext, this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -82,16 +82,16 @@ abstract class Hilt_EditFavouriteFragment extends BaseFragment {
     LayoutInflater aheadOfTimeLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Builds a new wrapper each call. Cloning keeps the inflater from super unchanged.
     return aheadOfTimeLayoutInflater.cloneInContext(
-        new FragmentHost3.InflaterContextWrapper(aheadOfTimeLayoutInflater, this));
+        FragmentComponentManager.createContextWrapper(aheadOfTimeLayoutInflater, this));
   }
 
   @Override
   public final void injectIfNecessary() {
     if (!injected) {
       // The flag is set first, so injection runs once. This method is final. The casts fail unless
-      // this is an EditFavouriteFragment that implements ResponseListener2.
+      // this is an EditFavouriteFragment that implements GeneratedComponentManager.
       injected = true;
-      ((EditFavouriteFragmentInjector) ((ResponseListener2) this).generatedComponent())
+      ((EditFavouriteFragmentInjector) ((GeneratedComponentManager) this).generatedComponent())
           .inject((EditFavouriteFragment) this);
     }
   }

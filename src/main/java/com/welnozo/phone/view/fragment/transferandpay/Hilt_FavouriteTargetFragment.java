@@ -6,11 +6,11 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
 import app.core.FavouriteTargetFragmentInjectable;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
 import com.welnozo.phone.view.fragment.BaseFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for FavouriteTargetFragment. It injects fields on attach and supplies a wrapped context and
@@ -58,8 +58,8 @@ public abstract class Hilt_FavouriteTargetFragment extends BaseFragment {
 
     private void ensureComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            this.disableGetContext = ContextUtils.isGetContextDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class Hilt_FavouriteTargetFragment extends BaseFragment {
     @Override // androidx.fragment.app.Fragment
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -89,7 +89,7 @@ public abstract class Hilt_FavouriteTargetFragment extends BaseFragment {
             // Set before injecting, so repeated onAttach calls inject once. A failed injection is
             // never retried.
             this.injected = true;
-            ((FavouriteTargetFragmentInjectable) ((ResponseListener2) this).getValue()).injectInto((FavouriteTargetFragment) this);
+            ((FavouriteTargetFragmentInjectable) ((GeneratedComponentManager) this).generatedComponent()).injectInto((FavouriteTargetFragment) this);
         }
     }
 }

@@ -6,11 +6,11 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
 import app.core.FixedTransferSuccessInjectable;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
 import com.welnozo.phone.view.fragment.BaseFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for FixedTransferSuccessFragment. Fields are injected on attach, and the context and
@@ -56,8 +56,8 @@ abstract class Hilt_FixedTransferSuccessFragment extends BaseFragment {
         // Built once. disableGetContext is captured from the host context at that moment and never
         // refreshed.
         if (this.componentContext == null) {
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            this.disableGetContext = ContextUtils.isGetContextDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -74,7 +74,7 @@ abstract class Hilt_FixedTransferSuccessFragment extends BaseFragment {
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Each call clones the inflater around a new wrapper, and no instance is reused.
-        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -83,7 +83,7 @@ abstract class Hilt_FixedTransferSuccessFragment extends BaseFragment {
             // The flag goes up before injecting, so both onAttach overloads together inject only
             // once.
             this.injected = true;
-            ((FixedTransferSuccessInjectable) ((ResponseListener2) this).getValue()).injectInto((FixedTransferSuccessFragment) this);
+            ((FixedTransferSuccessInjectable) ((GeneratedComponentManager) this).generatedComponent()).injectInto((FixedTransferSuccessFragment) this);
         }
     }
 }

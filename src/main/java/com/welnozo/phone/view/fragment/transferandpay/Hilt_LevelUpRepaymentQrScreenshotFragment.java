@@ -6,11 +6,11 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.LevelUpRepaymentQrScreenshotInjectable;
-import app.core.ResponseListener2;
 import com.welnozo.phone.view.fragment.BaseFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for LevelUpRepaymentQrScreenshotFragment. It injects on attach and wraps the context and
@@ -55,8 +55,8 @@ public abstract class Hilt_LevelUpRepaymentQrScreenshotFragment extends BaseFrag
         if (this.componentContext == null) {
             // Once set, this wrapper is kept for the fragment's lifetime, and nothing here clears
             // it.
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            this.disableGetContext = ContextUtils.isGetContextDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -73,7 +73,7 @@ public abstract class Hilt_LevelUpRepaymentQrScreenshotFragment extends BaseFrag
     @Override // androidx.fragment.app.Fragment
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -82,7 +82,7 @@ public abstract class Hilt_LevelUpRepaymentQrScreenshotFragment extends BaseFrag
             // Marked before the call, so an injection that throws leaves the flag set and is not
             // attempted again.
             this.injected = true;
-            ((LevelUpRepaymentQrScreenshotInjectable) ((ResponseListener2) this).getValue()).injectInto((LevelUpRepaymentQrScreenshotFragment) this);
+            ((LevelUpRepaymentQrScreenshotInjectable) ((GeneratedComponentManager) this).generatedComponent()).injectInto((LevelUpRepaymentQrScreenshotFragment) this);
         }
     }
 }

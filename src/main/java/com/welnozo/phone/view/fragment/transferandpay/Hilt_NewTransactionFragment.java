@@ -6,11 +6,11 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.NewTransactionInjectable;
-import app.core.ResponseListener2;
 import com.welnozo.phone.view.fragment.BaseFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for NewTransactionFragment. It performs field injection on attach and wraps the context and
@@ -55,8 +55,8 @@ abstract class Hilt_NewTransactionFragment extends BaseFragment {
     private void ensureComponentContext() {
         if (this.componentContext == null) {
             // The wrapper pairs the host context from super.getContext() with this fragment.
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            this.disableGetContext = ContextUtils.isGetContextDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -75,14 +75,14 @@ abstract class Hilt_NewTransactionFragment extends BaseFragment {
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Not cached: each call wraps the given inflater anew.
-        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void injectIfNeeded() {
         if (!this.injected) {
             this.injected = true;
-            ((NewTransactionInjectable) ((ResponseListener2) this).getValue()).injectInto((NewTransactionFragment) this);
+            ((NewTransactionInjectable) ((GeneratedComponentManager) this).generatedComponent()).injectInto((NewTransactionFragment) this);
         }
     }
 }

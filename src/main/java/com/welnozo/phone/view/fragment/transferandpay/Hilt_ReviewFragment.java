@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
 import app.core.ReviewInjectable;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for ReviewFragment over BaseReviewFragment. It injects on attach and wraps the context and
@@ -51,8 +51,8 @@ abstract class Hilt_ReviewFragment extends BaseReviewFragment {
     private void ensureComponentContext() {
         // Lazy and one-shot: the first caller, whether onAttach or getContext, fixes both fields.
         if (this.componentContext == null) {
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            this.disableGetContext = ContextUtils.isGetContextDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -70,7 +70,7 @@ abstract class Hilt_ReviewFragment extends BaseReviewFragment {
     @Override // androidx.fragment.app.Fragment
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -79,7 +79,7 @@ abstract class Hilt_ReviewFragment extends BaseReviewFragment {
             // Set first so a repeated call returns at once. injectInto expects ReviewFragment as
             // the concrete type.
             this.injected = true;
-            ((ReviewInjectable) ((ResponseListener2) this).getValue()).injectInto((ReviewFragment) this);
+            ((ReviewInjectable) ((GeneratedComponentManager) this).generatedComponent()).injectInto((ReviewFragment) this);
         }
     }
 }

@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
 import app.core.ScreenshotInjectable;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for ScreenshotFragment over BaseSuccessFragment. It handles injection on attach and
@@ -50,8 +50,8 @@ abstract class Hilt_ScreenshotFragment extends BaseSuccessFragment {
 
     private void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            disableGetContext = ContextUtils.isGetContextDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -70,7 +70,7 @@ abstract class Hilt_ScreenshotFragment extends BaseSuccessFragment {
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Wraps the inflater supplied by the superclass and clones it, once per call.
-        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -82,7 +82,7 @@ abstract class Hilt_ScreenshotFragment extends BaseSuccessFragment {
             // Raised before injectInto runs, so a second call skips injection even if the first
             // threw.
             injected = true;
-            ((ScreenshotInjectable) ((ResponseListener2) this).getValue()).injectInto((ScreenshotFragment) this);
+            ((ScreenshotInjectable) ((GeneratedComponentManager) this).generatedComponent()).injectInto((ScreenshotFragment) this);
         }
     }
 }

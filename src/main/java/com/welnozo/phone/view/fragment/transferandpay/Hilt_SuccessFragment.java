@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
 import app.core.SuccessInjectable;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for SuccessFragment over BaseSuccessFragment. It injects on attach and wraps the context
@@ -56,9 +56,9 @@ public abstract class Hilt_SuccessFragment extends BaseSuccessFragment {
 
     private void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read once with the wrapper, so later changes in the host context are not seen.
-            disableGetContext = ContextUtils.isGetContextDisabled(super.getContext());
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -75,7 +75,7 @@ public abstract class Hilt_SuccessFragment extends BaseSuccessFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -86,7 +86,7 @@ public abstract class Hilt_SuccessFragment extends BaseSuccessFragment {
         if (!injected) {
             // Set first so the two onAttach paths inject one time only.
             injected = true;
-            ((SuccessInjectable) ((ResponseListener2) this).getValue()).injectInto((SuccessFragment) this);
+            ((SuccessInjectable) ((GeneratedComponentManager) this).generatedComponent()).injectInto((SuccessFragment) this);
         }
     }
 }

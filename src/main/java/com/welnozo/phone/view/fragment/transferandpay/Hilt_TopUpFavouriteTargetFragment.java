@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
 import app.core.TopUpFavouriteTargetInjectable;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for TopUpFavouriteTargetFragment, built on FavouriteTargetFragment, with its own private
@@ -52,8 +52,8 @@ abstract class Hilt_TopUpFavouriteTargetFragment extends FavouriteTargetFragment
         if (componentContext == null) {
             // super.getContext() resolves to the nearest getContext() above this class, not
             // necessarily the platform one.
-            componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            disableGetContext = ContextUtils.isGetContextDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -70,7 +70,7 @@ abstract class Hilt_TopUpFavouriteTargetFragment extends FavouriteTargetFragment
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -82,7 +82,7 @@ abstract class Hilt_TopUpFavouriteTargetFragment extends FavouriteTargetFragment
         if (!injected) {
             // The flag is set first, so injection happens once per instance.
             injected = true;
-            ((TopUpFavouriteTargetInjectable) ((ResponseListener2) this).getValue()).injectInto((TopUpFavouriteTargetFragment) this);
+            ((TopUpFavouriteTargetInjectable) ((GeneratedComponentManager) this).generatedComponent()).injectInto((TopUpFavouriteTargetFragment) this);
         }
     }
 }

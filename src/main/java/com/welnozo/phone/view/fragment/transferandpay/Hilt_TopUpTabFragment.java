@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
 import app.core.TopUpTabInjectable;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for TopUpTabFragment over BaseTransferAndPayTabFragment. It injects on attach and wraps the
@@ -53,8 +53,8 @@ abstract class Hilt_TopUpTabFragment extends BaseTransferAndPayTabFragment {
     private void ensureComponentContext() {
         if (this.componentContext == null) {
             // Built once and kept, and disableGetContext is fixed at the same moment.
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            this.disableGetContext = ContextUtils.isGetContextDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -72,7 +72,7 @@ abstract class Hilt_TopUpTabFragment extends BaseTransferAndPayTabFragment {
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // A new wrapper is created for each inflater request.
-        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -81,7 +81,7 @@ abstract class Hilt_TopUpTabFragment extends BaseTransferAndPayTabFragment {
             // Set before injecting, so a reentrant or repeated call returns without injecting
             // again.
             this.injected = true;
-            ((TopUpTabInjectable) ((ResponseListener2) this).getValue()).injectInto((TopUpTabFragment) this);
+            ((TopUpTabInjectable) ((GeneratedComponentManager) this).generatedComponent()).injectInto((TopUpTabFragment) this);
         }
     }
 }

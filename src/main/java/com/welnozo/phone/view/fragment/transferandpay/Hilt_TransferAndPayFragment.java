@@ -6,11 +6,11 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
 import app.core.TransferAndPayInjectable;
 import com.welnozo.phone.view.fragment.BaseFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for TransferAndPayFragment. It injects fields on attach and replaces the context and
@@ -55,8 +55,8 @@ abstract class Hilt_TransferAndPayFragment extends BaseFragment {
         if (this.componentContext == null) {
             // The wrapper outlives detach, so getContext may return it after the host is gone when
             // disableGetContext is set.
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            this.disableGetContext = ContextUtils.isGetContextDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -74,7 +74,7 @@ abstract class Hilt_TransferAndPayFragment extends BaseFragment {
     @Override // androidx.fragment.app.Fragment
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -82,7 +82,7 @@ abstract class Hilt_TransferAndPayFragment extends BaseFragment {
         if (!this.injected) {
             // Set first, so an exception from injectInto leaves it set and there is no retry.
             this.injected = true;
-            ((TransferAndPayInjectable) ((ResponseListener2) this).getValue()).injectInto((TransferAndPayFragment) this);
+            ((TransferAndPayInjectable) ((GeneratedComponentManager) this).generatedComponent()).injectInto((TransferAndPayFragment) this);
         }
     }
 }

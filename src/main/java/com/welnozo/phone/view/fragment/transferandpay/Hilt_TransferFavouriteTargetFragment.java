@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
 import app.core.FavouriteTargetInjectable;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for TransferFavouriteTargetFragment over FavouriteTargetFragment, with its own private
@@ -53,8 +53,8 @@ abstract class Hilt_TransferFavouriteTargetFragment extends FavouriteTargetFragm
         if (this.componentContext == null) {
             // super.getContext() resolves to the nearest getContext() above this class, which may
             // itself be overridden.
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            this.disableGetContext = ContextUtils.isGetContextDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -71,7 +71,7 @@ abstract class Hilt_TransferFavouriteTargetFragment extends FavouriteTargetFragm
     @Override // androidx.fragment.app.Fragment
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -83,7 +83,7 @@ abstract class Hilt_TransferFavouriteTargetFragment extends FavouriteTargetFragm
         if (!this.injected) {
             // Raised before the call so injection runs at most once.
             this.injected = true;
-            ((FavouriteTargetInjectable) ((ResponseListener2) this).getValue()).injectInto((TransferFavouriteTargetFragment) this);
+            ((FavouriteTargetInjectable) ((GeneratedComponentManager) this).generatedComponent()).injectInto((TransferFavouriteTargetFragment) this);
         }
     }
 }

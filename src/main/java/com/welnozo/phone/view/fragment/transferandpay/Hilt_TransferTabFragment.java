@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
 import app.core.TransferTabInjectable;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for TransferTabFragment over BaseTransferAndPayTabFragment. It handles injection on attach
@@ -51,8 +51,8 @@ abstract class Hilt_TransferTabFragment extends BaseTransferAndPayTabFragment {
     private void ensureComponentContext() {
         if (this.componentContext == null) {
             // Created lazily by whichever of onAttach or getContext runs first, then kept.
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            this.disableGetContext = ContextUtils.isGetContextDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -70,7 +70,7 @@ abstract class Hilt_TransferTabFragment extends BaseTransferAndPayTabFragment {
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The cloned inflater is new on each call and is not stored.
-        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -79,7 +79,7 @@ abstract class Hilt_TransferTabFragment extends BaseTransferAndPayTabFragment {
             // The flag is set first, so the two onAttach overloads and any later call inject only
             // once.
             this.injected = true;
-            ((TransferTabInjectable) ((ResponseListener2) this).getValue()).injectInto((TransferTabFragment) this);
+            ((TransferTabInjectable) ((GeneratedComponentManager) this).generatedComponent()).injectInto((TransferTabFragment) this);
         }
     }
 }

@@ -25,8 +25,8 @@ import app.core.DecodeState2;
 import app.core.DeejungTransferInstallmentOtpActivityInjector;
 import app.core.IntHolder;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.jNh;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_DeejungTransferInstallmentOtpActivity extends BaseOtpActivity {
     private static final byte[] keyBytes = {};
@@ -81,7 +81,7 @@ public abstract class Hilt_DeejungTransferInstallmentOtpActivity extends BaseOtp
             } else {
                 this.injected = true;
             }
-            ((DeejungTransferInstallmentOtpActivityInjector) ((ResponseListener2) this).getComponent())
+            ((DeejungTransferInstallmentOtpActivityInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .inject((DeejungTransferInstallmentOtpActivity) this);
         }
         int nextTick = offset + 9;

@@ -21,18 +21,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.DecodeState;
 import app.core.DecodeState3;
 import app.core.DeejungTransferInstallmentsReviewActivityInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_DeejungTransferInstallmentsReviewActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_DeejungTransferInstallmentsReviewActivity extends BaseActivity implements GeneratedComponentManager {
   private static short[] shortTable;
 
   private static final byte[] nameBytes = {};
@@ -131,26 +130,25 @@ public abstract class Hilt_DeejungTransferInstallmentsReviewActivity extends Bas
   }
 
   @Override
-  public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int unusedMod = 2 % 2;
     int entryStep = guardB + 75;
     guardA = entryStep % 128;
     int entryParity = entryStep % 2;
     Bundle extras = null;
     if (entryParity == 0) {
-      ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-      ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelLookup
-          .get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+      ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+      ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
       if (getIntent() != null) {
         int intentStep = guardA + 31;
         guardB = intentStep % 128;
         int intentParity = intentStep % 2;
         extras = getIntent().getExtras();
       }
-      return provider.create(this, extras, defaultViewModelProviderFactory);
+      return provider.createFactory(this, extras, defaultViewModelProviderFactory);
     }
     super.getDefaultViewModelProviderFactory();
-    ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+    ViewModelFactories2.factoryProvider();
     getIntent();
     ((Object) null).hashCode();
     throw null;

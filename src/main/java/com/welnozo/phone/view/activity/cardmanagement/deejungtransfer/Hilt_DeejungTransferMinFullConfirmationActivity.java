@@ -23,18 +23,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.CipherState;
 import core.DeejungTransferInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ValueHolder8;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_DeejungTransferMinFullConfirmationActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_DeejungTransferMinFullConfirmationActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] STRING_BYTES = {};
     private static final int STRING_SEED;
     private static int decodeFlowA;
@@ -99,16 +98,16 @@ public abstract class Hilt_DeejungTransferMinFullConfirmationActivity extends Ba
     }
 
     @Override
-    public ViewModelFactories.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int ignored = 2 % 2;
         int flow = flowA + 91;
         flowB = flow % 128;
-        ViewModelFactories.Factory delegateFactory;
+        ViewModelProvider.Factory delegateFactory;
         ViewModelFactories2.ViewModelProviderFactoryProvider factoryProvider;
         Bundle extras;
         if (flow % 2 == 0) {
             delegateFactory = super.getDefaultViewModelProviderFactory();
-            factoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+            factoryProvider = ViewModelFactories2.factoryProvider();
             Intent intent = getIntent();
             int trap = 62 / 0;
             if (intent == null) {
@@ -118,14 +117,14 @@ public abstract class Hilt_DeejungTransferMinFullConfirmationActivity extends Ba
             }
         } else {
             delegateFactory = super.getDefaultViewModelProviderFactory();
-            factoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+            factoryProvider = ViewModelFactories2.factoryProvider();
             if (getIntent() == null) {
                 extras = null;
             } else {
                 extras = getIntent().getExtras();
             }
         }
-        ViewModelFactories.Factory factory = factoryProvider.createFactory(this, extras, delegateFactory);
+        ViewModelProvider.Factory factory = factoryProvider.createFactory(this, extras, delegateFactory);
         int endFlow = flowA + 89;
         flowB = endFlow % 128;
         if (endFlow % 2 == 0) {

@@ -23,18 +23,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.CipherState2;
 import app.core.IndexHolder2;
 import app.core.ManageSpendingLimitInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_ManageSpendingLimitActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_ManageSpendingLimitActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] NAME_DELTAS = {};
     private static final int NAME_SEED;
     private static int cipherStep;
@@ -101,16 +100,16 @@ public abstract class Hilt_ManageSpendingLimitActivity extends BaseActivity impl
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int next = flowTurn + 15;
         flowStep = next % 128;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory;
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
         ViewModelFactories2.ViewModelFactoryProvider factoryProvider;
         Bundle extras;
         if (next % 2 != 0) {
             defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            factoryProvider = ViewModelLookup.lookup(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+            factoryProvider = ViewModelFactories2.factoryProvider();
             Intent intent = getIntent();
             int crash = 94 / 0;
             if (intent != null) {
@@ -119,7 +118,7 @@ public abstract class Hilt_ManageSpendingLimitActivity extends BaseActivity impl
             }
         } else {
             defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            factoryProvider = ViewModelLookup.lookup(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+            factoryProvider = ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 extras = getIntent().getExtras();
                 return factoryProvider.createFactory(this, extras, defaultViewModelProviderFactory);

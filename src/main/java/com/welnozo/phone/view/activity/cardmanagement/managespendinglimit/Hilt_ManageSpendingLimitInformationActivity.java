@@ -18,16 +18,15 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.GeneratedComponentManagerHolder;
 import app.core.IntHolder;
 import app.core.ManageSpendingLimitInformationInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
 import app.core.ValueHolder8;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class Hilt_ManageSpendingLimitInformationActivity extends BaseActivity implements GeneratedComponentManagerHolder {
    private static final byte[] decodeTable = {};
@@ -537,13 +536,13 @@ public abstract class Hilt_ManageSpendingLimitInformationActivity extends BaseAc
    }
 
    @Override
-   public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       int zero = 2 % 2;
       int counter = opSeqA + 79;
       opSeqB = counter % 128;
       int parity = counter % 2;
-      ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-      ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+      ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
       Bundle extras;
       if (this.getIntent() != null) {
          int nextCounter = opSeqB + 113;

@@ -26,10 +26,10 @@ import java.lang.reflect.Method;
 
 import app.core.IndexHolder2;
 import app.core.ManageSpendingLimitReviewOTPInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ValueHolder8;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 @SuppressWarnings({"unused"})
 public abstract class Hilt_ManageSpendingLimitReviewOTPActivity extends BaseOtpActivity  {
@@ -54,7 +54,7 @@ public abstract class Hilt_ManageSpendingLimitReviewOTPActivity extends BaseOtpA
       token = cursorA + 123;
       cursorB = token % 128;
       injected = true;
-      ((ManageSpendingLimitReviewOTPInjector) ((ResponseListener2) this).generatedComponent())
+      ((ManageSpendingLimitReviewOTPInjector) ((GeneratedComponentManager) this).generatedComponent())
           .inject((ManageSpendingLimitReviewOTPActivity) this);
       token = cursorB + 21;
       cursorA = token % 128;

@@ -20,18 +20,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.BaseECouponInjector;
 import app.core.CharCursor;
 import app.core.DecodeState2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_BaseECouponActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_BaseECouponActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] encodedTable = {};
     private static final int keySeed;
     private static int tokenSeqA;
@@ -218,13 +217,13 @@ public abstract class Hilt_BaseECouponActivity extends BaseActivity implements R
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int i1 = tempFlagA + 83;
         tempFlagB = i1 % 128;
         int i2 = i1 % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider build = ViewModelLookup.of(this, ViewModelFactories2.ViewModelKey.class).build();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider build = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int i3 = tempFlagB + 81;
@@ -234,7 +233,7 @@ public abstract class Hilt_BaseECouponActivity extends BaseActivity implements R
         } else {
             extras = null;
         }
-        return build.create(this, extras, defaultViewModelProviderFactory);
+        return build.createFactory(this, extras, defaultViewModelProviderFactory);
     }
 
     @Override

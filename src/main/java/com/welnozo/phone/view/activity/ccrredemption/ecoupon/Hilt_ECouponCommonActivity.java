@@ -18,12 +18,12 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.ContextAvailableListener;
 import app.core.DecodeState;
 import app.core.ECouponCommonInjector;
 import app.core.IntHolder;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_ECouponCommonActivity extends BaseECouponActivity {
     private static final byte[] EMPTY_BYTES = {};
@@ -60,7 +60,7 @@ public abstract class Hilt_ECouponCommonActivity extends BaseECouponActivity {
 
     Hilt_ECouponCommonActivity() {
         Hilt_ECouponCommonActivity activity = this;
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 activity.injectOnce();
@@ -86,7 +86,7 @@ public abstract class Hilt_ECouponCommonActivity extends BaseECouponActivity {
             } else {
                 injected4 = true;
             }
-            ((ECouponCommonInjector) ((ResponseListener2) this).getComponent()).inject((ECouponCommonActivity) this);
+            ((ECouponCommonInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((ECouponCommonActivity) this);
         }
         int sum2 = rotorA + 7;
         rotorB = sum2 % 128;

@@ -20,11 +20,11 @@ import com.welnozo.phone.view.activity.ReviewSuccessfulActivity;
 import java.lang.reflect.Method;
 
 import app.core.CipherState;
-import core.ContextAvailableCallback;
 import app.core.DecodeState;
 import app.core.ECouponSuccessfulInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_ECouponSuccessfulActivity extends ReviewSuccessfulActivity {
     private static final byte[] ENCODED_BYTES = {};
@@ -42,9 +42,9 @@ public abstract class Hilt_ECouponSuccessfulActivity extends ReviewSuccessfulAct
 
     Hilt_ECouponSuccessfulActivity() {
         Hilt_ECouponSuccessfulActivity activity = this;
-        addOnContextAvailableListener(new ContextAvailableCallback() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onAvailable(Context context) {
+            public final void onContextAvailable(Context context) {
                 activity.injectReviewScreen();
             }
         });
@@ -61,7 +61,7 @@ public abstract class Hilt_ECouponSuccessfulActivity extends ReviewSuccessfulAct
             } else {
                 injected5 = true;
             }
-            ((ECouponSuccessfulInjector) ((ResponseListener2) this).generatedComponent()).inject((ECouponSuccessfulActivity) this);
+            ((ECouponSuccessfulInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((ECouponSuccessfulActivity) this);
         }
         int next = lifecycleSeed + 81;
         lifecycleStep = next % 128;

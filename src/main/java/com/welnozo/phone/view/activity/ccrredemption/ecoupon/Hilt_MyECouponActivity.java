@@ -21,9 +21,9 @@ import java.lang.reflect.Method;
 import app.core.DecodeState;
 import app.core.IntHolder;
 import app.core.MyECouponInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_MyECouponActivity extends BaseECouponActivity {
     private static final byte[] nameBytes = {};
@@ -60,7 +60,7 @@ public abstract class Hilt_MyECouponActivity extends BaseECouponActivity {
             counterB5 = step % 128;
             int parity = step % 2;
             injected = true;
-            ((MyECouponInjector) ((ResponseListener2) this).generatedComponent()).inject((MyECouponActivity) this);
+            ((MyECouponInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((MyECouponActivity) this);
         }
         int step = counterB5 + 17;
         counterA5 = step % 128;

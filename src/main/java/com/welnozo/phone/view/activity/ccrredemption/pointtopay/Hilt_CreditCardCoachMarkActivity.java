@@ -21,18 +21,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentHolder;
 import app.core.BlockCipherState;
 import app.core.CipherState;
-import core.ContextAvailableListener;
 import app.core.CreditCardCoachMarkComponent;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_CreditCardCoachMarkActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_CreditCardCoachMarkActivity extends BaseActivity implements GeneratedComponentManager {
   // Table read by decodeByteString.
   private static final byte[] nameBytes = {};
 
@@ -52,7 +51,7 @@ public abstract class Hilt_CreditCardCoachMarkActivity extends BaseActivity impl
 
   private static int[] intKeys;
 
-  private volatile ActivityComponentHolder componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object lock = new Object();
 
@@ -69,7 +68,7 @@ public abstract class Hilt_CreditCardCoachMarkActivity extends BaseActivity impl
   }
 
   Hilt_CreditCardCoachMarkActivity() {
-    addOnContextAvailableListener(new ContextAvailableListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public final void onContextAvailable(Context context) {
         if (!injected) {
@@ -98,11 +97,11 @@ public abstract class Hilt_CreditCardCoachMarkActivity extends BaseActivity impl
     return component;
   }
 
-  private ActivityComponentHolder getComponentManager() {
+  private ActivityComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (lock) {
         if (componentManager == null) {
-          componentManager = new ActivityComponentHolder(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -262,14 +261,14 @@ public abstract class Hilt_CreditCardCoachMarkActivity extends BaseActivity impl
   }
 
   @Override
-  public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int mod = 2 % 2;
     int next = flowCounterB + 97;
     flowCounterA = next % 128;
     int parity = next % 2;
-    ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
     ViewModelFactories2.ViewModelFactoryProvider factoryProvider =
-        ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+        ViewModelFactories2.factoryProvider();
     Bundle bundle;
     if (getIntent() != null) {
       int branch = flowCounterB + 15;
@@ -283,7 +282,7 @@ public abstract class Hilt_CreditCardCoachMarkActivity extends BaseActivity impl
     } else {
       bundle = null;
     }
-    ViewModelFactories.ViewModelFactory factory = factoryProvider.createFactory(this, bundle, defaultFactory);
+    ViewModelProvider.Factory factory = factoryProvider.createFactory(this, bundle, defaultFactory);
     int after = flowCounterB + 37;
     flowCounterA = after % 128;
     int afterParity = after % 2;

@@ -21,18 +21,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.BitMaskShuffler;
 import app.core.DecodeState2;
-import app.core.OnContextAvailableListener;
 import app.core.PointToPayAdjustPointComponent;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_PointToPayAdjustPointActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_PointToPayAdjustPointActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final byte[] encodedBytes = {};
     private static final int byteSeed;
     private static int cipherTick;
@@ -270,7 +269,7 @@ public abstract class Hilt_PointToPayAdjustPointActivity extends BaseActivityWit
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int step = flowTock + 39;
         flowTick = step % 128;
@@ -278,12 +277,12 @@ public abstract class Hilt_PointToPayAdjustPointActivity extends BaseActivityWit
         Bundle extras = null;
         if (parity != 0) {
             super.getDefaultViewModelProviderFactory();
-            ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+            ViewModelFactories2.factoryProvider();
             getIntent();
             throw null;
         }
-        ViewModelFactories.ViewModelFactory factory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider = ViewModelFactories2.factoryProvider();
         if (getIntent() != null) {
             int nextStep = flowTock + 101;
             flowTick = nextStep % 128;
@@ -294,7 +293,7 @@ public abstract class Hilt_PointToPayAdjustPointActivity extends BaseActivityWit
             }
             extras = getIntent().getExtras();
         }
-        return viewModelFactoryProvider.fromActivity(this, extras, factory);
+        return viewModelFactoryProvider.createFactory(this, extras, factory);
     }
 
     @Override

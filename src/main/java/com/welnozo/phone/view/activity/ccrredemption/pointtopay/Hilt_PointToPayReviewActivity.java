@@ -21,18 +21,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.CipherState;
 import app.core.IndexHolder2;
-import app.core.OnContextAvailableListener;
 import app.core.PointToPayReviewComponent;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_PointToPayReviewActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_PointToPayReviewActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final byte[] ENCODED_BYTES = {};
     private static final int BYTE_SEED = 78;
     private static int decoderStateLow = 0;
@@ -90,13 +89,13 @@ public abstract class Hilt_PointToPayReviewActivity extends BaseActivityWithFrag
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int next = flowState + 57;
         flowToggle = next % 128;
         int parity = next % 2;
-        ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             extras = getIntent().getExtras();

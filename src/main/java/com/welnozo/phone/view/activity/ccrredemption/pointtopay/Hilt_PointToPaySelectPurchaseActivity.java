@@ -19,18 +19,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.DecodeState;
 import app.core.DecodeState2;
-import app.core.OnContextAvailableListener;
 import app.core.PointToPaySelectPurchaseComponent;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_PointToPaySelectPurchaseActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_PointToPaySelectPurchaseActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     private static final byte[] padBytes = new byte[]{};
@@ -63,7 +62,7 @@ public abstract class Hilt_PointToPaySelectPurchaseActivity extends BaseActivity
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int step = toggleA + 85;
         toggleB = step % 128;
@@ -271,13 +270,13 @@ public abstract class Hilt_PointToPaySelectPurchaseActivity extends BaseActivity
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int step = toggleB + 33;
         toggleA = step % 128;
         if (step % 2 == 0) {
-            ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            ViewModelFactories.ViewModelFactory factory = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factories()
+            ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider()
                     .createFactory(this, getIntent() != null ? getIntent().getExtras() : null, defaultViewModelProviderFactory);
             int step2 = toggleB + 77;
             toggleA = step2 % 128;
@@ -287,7 +286,7 @@ public abstract class Hilt_PointToPaySelectPurchaseActivity extends BaseActivity
             return factory;
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factories();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

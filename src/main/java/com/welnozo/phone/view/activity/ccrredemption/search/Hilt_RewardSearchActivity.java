@@ -23,20 +23,20 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentHolder;
 import app.core.ActivityInjector77;
-import core.ContextAvailableCallback;
 import app.core.DecodeState;
 import app.core.IntHolder;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
 import core.ViewModelFactoryEntries;
-import core.ViewModelLookup;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-abstract public class Hilt_RewardSearchActivity extends BaseActivity implements ResponseListener2 {
+abstract public class Hilt_RewardSearchActivity extends BaseActivity implements GeneratedComponentManager {
 
-  private volatile ActivityComponentHolder componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -58,7 +58,7 @@ abstract public class Hilt_RewardSearchActivity extends BaseActivity implements 
 
   Hilt_RewardSearchActivity() {
     final Hilt_RewardSearchActivity host = this;
-    addOnContextAvailableListener(new ContextAvailableCallback() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
         @Override
         public final void onContextAvailable(Context context) {
         if (!host.injected) {
@@ -104,12 +104,12 @@ abstract public class Hilt_RewardSearchActivity extends BaseActivity implements 
     return component;
   }
 
-  private ActivityComponentHolder getComponentManager() {
+  private ActivityComponentManager getComponentManager() {
     if (this.componentManager == null) {
       Object lock = this.componentManagerLock;
       synchronized(lock) {
         if (this.componentManager == null) {
-          this.componentManager = new ActivityComponentHolder(this);
+          this.componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -118,13 +118,13 @@ abstract public class Hilt_RewardSearchActivity extends BaseActivity implements 
   }
 
   @Override
-  public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       int unused = 2 % 2;
       int counter = dispatchCounter + 91;
       dispatchIndex = counter % 128;
       int parity = counter % 2;
-    ViewModelFactories.ViewModelFactory factory = super.getDefaultViewModelProviderFactory();
-      ViewModelFactoryEntries.ViewModelFactoryProvider provider = ViewModelLookup.get(this, ViewModelFactoryEntries.ViewModelKey.class).getFactoryProvider();
+    ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
+      ViewModelFactoryEntries.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
       Intent intent = this.getIntent();
       Bundle extras = null;
       if (intent != null) {

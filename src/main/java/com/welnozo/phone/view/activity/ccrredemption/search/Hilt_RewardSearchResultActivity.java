@@ -23,17 +23,16 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import java.lang.reflect.Method;
 
 import core.ActivityComponent;
-import core.ActivityComponentManager;
 import app.core.CipherState;
 import app.core.DecodeState3;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
-import core.ViewModelLookup;
-import core.ViewModelProvider;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_RewardSearchResultActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_RewardSearchResultActivity extends BaseActivity implements GeneratedComponentManager {
   private static final byte[] bufferBytes = new byte[]{};
   private static final int bufferLength = 18;
   private static int counterA = 0;
@@ -97,10 +96,7 @@ public abstract class Hilt_RewardSearchResultActivity extends BaseActivity imple
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int unused = 2 % 2;
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories.FactoryProvider provider = ViewModelLookup.lookup(
-        this,
-        ViewModelFactories.ViewModelKey.class
-    ).build();
+    ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
     Bundle extras;
     if (getIntent() != null) {
       int step = flagIndexA + 29;
@@ -117,7 +113,7 @@ public abstract class Hilt_RewardSearchResultActivity extends BaseActivity imple
       int parity = step % 2;
       extras = null;
     }
-    ViewModelProvider.Factory factory = provider.create(this, extras, defaultFactory);
+    ViewModelProvider.Factory factory = provider.createFactory(this, extras, defaultFactory);
     int step = flagIndexA + 7;
     flagIndexB = step % 128;
     if (step % 2 == 0) {

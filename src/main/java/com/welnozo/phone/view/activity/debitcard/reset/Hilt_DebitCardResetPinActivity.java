@@ -21,18 +21,17 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.ActivityComponent14;
-import core.ActivityComponentManager;
 import app.core.ConfirmStep;
 import app.core.DecodeState2;
 import app.core.DecodeState3;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_DebitCardResetPinActivity<T extends ConfirmStep<?>> extends BaseChangePinWithMaxActivity<T> implements ResponseListener2 {
+public abstract class Hilt_DebitCardResetPinActivity<T extends ConfirmStep<?>> extends BaseChangePinWithMaxActivity<T> implements GeneratedComponentManager {
     private static short[] shortTable;
     private static final byte[] nameBytes = {};
     private static final int nameOffset;
@@ -252,13 +251,13 @@ public abstract class Hilt_DebitCardResetPinActivity<T extends ConfirmStep<?>> e
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int next = flowState + 35;
         flowStep = next % 128;
         if (next % 2 != 0) {
-            ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-            ViewModelFactories.ViewModelFactory viewModelFactory = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryFactory()
+            ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory viewModelFactory = ViewModelFactories2.factoryProvider()
                     .createFactory(this, getIntent() != null ? getIntent().getExtras() : null, defaultFactory);
             int after = flowStep + 43;
             flowState = after % 128;
@@ -269,7 +268,7 @@ public abstract class Hilt_DebitCardResetPinActivity<T extends ConfirmStep<?>> e
             return viewModelFactory;
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryFactory();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

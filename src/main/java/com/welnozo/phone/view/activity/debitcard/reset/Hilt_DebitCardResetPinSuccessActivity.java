@@ -22,18 +22,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.CipherState2;
 import app.core.Coordinates2;
 import app.core.DebitCardResetPinSuccessActivity_GeneratedInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelLib;
-import app.core.ViewModelLookup;
-import app.core.ViewModelSupport;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_DebitCardResetPinSuccessActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_DebitCardResetPinSuccessActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] encryptedBytes = {};
     private static final int keyLength = 140;
     private static int stateA = 0;
@@ -89,14 +88,13 @@ public abstract class Hilt_DebitCardResetPinSuccessActivity extends BaseActivity
     }
 
     @Override
-    public ViewModelLib.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int step = counterA + 109;
         counterB = step % 128;
         int parity = step % 2;
-        ViewModelLib.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelLib.Factory build = ViewModelLookup.get(this, ViewModelSupport.ActivityEntryPoint.class)
-                .viewModelFactories()
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory build = ViewModelFactories2.factoryProvider()
                 .fromActivity(this, getIntent() != null ? getIntent().getExtras() : null, defaultFactory);
         int nextStep = counterB + 111;
         counterA = nextStep % 128;

@@ -21,18 +21,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import core.ActivityInjector;
 import app.core.CipherState;
 import app.core.Coordinates2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
-import core.ViewModelLookup;
-import core.ViewModelProviders;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_PreregisteredMobileActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_PreregisteredMobileActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
     private final Object lock = new Object();
     boolean injected = false;
@@ -97,14 +96,14 @@ public abstract class Hilt_PreregisteredMobileActivity extends BaseActivityWithF
     }
 
     @Override
-    public ViewModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int ignored = 2 % 2;
         int counter = stateY + 39;
         stateX = counter % 128;
         int parity = counter % 2;
-        ViewModelProviders.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.ViewModelFactoryProvider factoryProvider =
-                ViewModelLookup.of(this, ViewModelFactories.ViewModelKey.class).build();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider =
+                ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int nextCounter = stateY + 91;
@@ -114,7 +113,7 @@ public abstract class Hilt_PreregisteredMobileActivity extends BaseActivityWithF
         } else {
             extras = null;
         }
-        return factoryProvider.create(this, extras, defaultViewModelProviderFactory);
+        return factoryProvider.createFactory(this, extras, defaultViewModelProviderFactory);
     }
 
     @Override

@@ -21,17 +21,16 @@ import com.welnozo.phone.view.activity.BaseIntegrityActivity;
 import java.lang.reflect.Method;
 
 import app.core.DecodeState2;
-import app.core.ViewModelLib;
 import app.core.ReflectionCache;
 import app.core.RegistrationActivityInjector;
-import app.core.ViewModelLookup;
-import app.core.ViewModelSupport;
-import app.core.ActivityComponentManager;
-import app.core.ComponentProvider2;
 import app.core.DecodeState4;
-import app.core.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_RegistrationActivity extends BaseIntegrityActivity implements ComponentProvider2 {
+public abstract class Hilt_RegistrationActivity extends BaseIntegrityActivity implements GeneratedComponentManager {
     private static short[] shortKeys;
     private static final byte[] byteKeys = {};
     private static final int seedSalt;
@@ -69,7 +68,7 @@ public abstract class Hilt_RegistrationActivity extends BaseIntegrityActivity im
 
     Hilt_RegistrationActivity() {
         Hilt_RegistrationActivity self = this;
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 Hilt_RegistrationActivity activity = self;
@@ -107,7 +106,7 @@ public abstract class Hilt_RegistrationActivity extends BaseIntegrityActivity im
     }
 
     @Override
-    public ViewModelLib.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int i1 = stepA + 75;
         stepB = i1 % 128;
@@ -115,13 +114,13 @@ public abstract class Hilt_RegistrationActivity extends BaseIntegrityActivity im
         Bundle bundle = null;
         if (i2 == 0) {
             super.getDefaultViewModelProviderFactory();
-            ViewModelLookup.get(this, ViewModelSupport.ViewModelKey.class).factoryProvider();
+            ViewModelFactories2.factoryProvider();
             getIntent();
             throw null;
         }
-        ViewModelLib.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelSupport.ViewModelFactoryProvider factoryProvider =
-                ViewModelLookup.get(this, ViewModelSupport.ViewModelKey.class).factoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider =
+                ViewModelFactories2.factoryProvider();
         if (getIntent() != null) {
             bundle = getIntent().getExtras();
         } else {

@@ -23,17 +23,16 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import java.lang.reflect.Method;
 
 import app.core.ActivityComponentBuilder4;
-import app.core.ActivityComponentManager;
-import app.core.ComponentProvider2;
-import app.core.ContextAvailableListener;
 import app.core.IndexHolder;
 import app.core.IndexHolder2;
 import app.core.ReflectionCache;
-import app.core.ViewModelLib;
-import app.core.ViewModelLookup;
-import app.core.ViewModelSupport;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_DepositExportStatementActivity extends BaseActivity implements ComponentProvider2 {
+public abstract class Hilt_DepositExportStatementActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] nameBytes = {};
     private static final int nameBase;
     private static int decodeState;
@@ -60,7 +59,7 @@ public abstract class Hilt_DepositExportStatementActivity extends BaseActivity i
 
     Hilt_DepositExportStatementActivity() {
         final Hilt_DepositExportStatementActivity host = this;
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 Hilt_DepositExportStatementActivity host2 = host;
@@ -97,16 +96,16 @@ public abstract class Hilt_DepositExportStatementActivity extends BaseActivity i
     }
 
     @Override
-    public ViewModelLib.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int next = holdState2 + 101;
         Hilt_DepositExportStatementActivity.holdCounter = next % 128;
-        ViewModelLib.ViewModelFactory defaultViewModelProviderFactory;
-        ViewModelSupport.ViewModelFactoryProvider viewModelFactoryProvider;
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
+        ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider;
         Bundle extras;
         if (next % 2 == 0) {
             defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            viewModelFactoryProvider = ViewModelLookup.get(this, ViewModelSupport.ViewModelKey.class).getViewModelFactoryProvider();
+            viewModelFactoryProvider = ViewModelFactories2.factoryProvider();
             Intent intent = getIntent();
             int quotient = 57 / 0;
             if (intent != null) {
@@ -115,7 +114,7 @@ public abstract class Hilt_DepositExportStatementActivity extends BaseActivity i
             }
         } else {
             defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            viewModelFactoryProvider = ViewModelLookup.get(this, ViewModelSupport.ViewModelKey.class).getViewModelFactoryProvider();
+            viewModelFactoryProvider = ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 extras = getIntent().getExtras();
                 return viewModelFactoryProvider.createFactory(this, extras, defaultViewModelProviderFactory);

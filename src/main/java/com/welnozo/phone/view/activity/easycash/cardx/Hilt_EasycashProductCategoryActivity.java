@@ -21,18 +21,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import core.ActivityInjector;
 import app.core.CipherState;
 import app.core.Coordinates2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_EasycashProductCategoryActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_EasycashProductCategoryActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final byte[] KEY_BYTES = {};
     private static final int KEY_SEED;
     private static int decodeCounter;
@@ -96,13 +95,13 @@ public abstract class Hilt_EasycashProductCategoryActivity extends BaseActivityW
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int step = Hilt_EasycashProductCategoryActivity.flowCounter + 91;
         flowToggle = step % 128;
         int parity = step % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.FactoryProvider provider = ViewModelLookup.forClass(this, ViewModelFactories2.ViewModelKey.class).getProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int extrasStep = Hilt_EasycashProductCategoryActivity.flowCounter + 111;
@@ -115,7 +114,7 @@ public abstract class Hilt_EasycashProductCategoryActivity extends BaseActivityW
         } else {
             extras = null;
         }
-        return provider.create(this, extras, defaultViewModelProviderFactory);
+        return provider.createFactory(this, extras, defaultViewModelProviderFactory);
     }
 
     @Override

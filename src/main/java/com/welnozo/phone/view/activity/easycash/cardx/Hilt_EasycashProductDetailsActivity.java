@@ -25,15 +25,14 @@ import java.lang.reflect.Method;
 import app.core.CipherState;
 import app.core.Coordinates2;
 import app.core.ReflectionCache;
-import app.core.ViewModelFactories;
-import app.core.ViewModelLookup;
-import app.core.ViewModelProviders;
-import app.core.ActivityComponentManager;
-import app.core.ResponseListener2;
 import app.core.ActivityInjector33;
-import app.core.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_EasycashProductDetailsActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_EasycashProductDetailsActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
     private final Object lock = new Object();
     boolean injected = false;
@@ -73,11 +72,10 @@ public abstract class Hilt_EasycashProductDetailsActivity extends BaseActivityWi
     private static int magicSeed = -811700527;
 
     @Override
-    public ViewModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         pendingCounter = (pendingLimit + 15) % 128;
-        ViewModelProviders.ViewModelFactory parent = super.getDefaultViewModelProviderFactory();
-        ViewModelProviders.ViewModelFactory factory = ViewModelLookup.get(this, ViewModelFactories.ActivityEntryPoint.class)
-                .factoryCreator()
+        ViewModelProvider.Factory parent = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider()
                 .fromActivity(this, getIntent() != null ? getIntent().getExtras() : null, parent);
         pendingCounter = (pendingLimit + 83) % 128;
         return factory;

@@ -19,18 +19,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.AddCoBorrowerInjector;
 import app.core.DecodeState;
 import app.core.IntHolder;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_EasycashAddCoBorrowerActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_EasycashAddCoBorrowerActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final byte[] encodedBytes = {};
     private static final int cipherMask;
     private static int stateA40;
@@ -105,15 +104,15 @@ public abstract class Hilt_EasycashAddCoBorrowerActivity extends BaseActivityWit
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int step = sequenceB + 99;
         sequenceA = step % 128;
         int parity = step % 2;
         Bundle extras = null;
         if (parity == 0) {
-            ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            ViewModelFactories2.FactoryProvider provider = ViewModelLookup.find(this, ViewModelFactories2.ViewModelKey.class).getProvider();
+            ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 int step2 = sequenceA + 11;
                 sequenceB = step2 % 128;
@@ -123,7 +122,7 @@ public abstract class Hilt_EasycashAddCoBorrowerActivity extends BaseActivityWit
             return provider.createFactory(this, extras, defaultViewModelProviderFactory);
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.find(this, ViewModelFactories2.ViewModelKey.class).getProvider();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

@@ -21,18 +21,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.CharCursor;
 import app.core.DecodeState3;
 import app.core.NeedMoreCreditLineInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_EasycashNeedMoreCreditLineActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_EasycashNeedMoreCreditLineActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static int callCounterA = 0;
     private static int callCounterB = 1;
     private static int counterW = 0;
@@ -103,13 +102,13 @@ public abstract class Hilt_EasycashNeedMoreCreditLineActivity extends BaseActivi
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int step = counterX + 111;
         counterW = step % 128;
         int parity = step % 2;
-        ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.ViewModelFactory factory = ViewModelLookup.getEntryPoint(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider()
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider()
                 .createFactory(this, this.getIntent() != null ? this.getIntent().getExtras() : null, defaultFactory);
         int step2 = counterX + 83;
         counterW = step2 % 128;

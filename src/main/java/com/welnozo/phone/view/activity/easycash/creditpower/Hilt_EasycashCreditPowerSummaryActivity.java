@@ -20,18 +20,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentHolder;
 import app.core.BitMaskShuffler;
-import core.ContextAvailableListener;
 import app.core.CreditPowerSummaryInjector;
-import core.EntryPointLookup;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ValueHolder8;
-import app.core.ViewModelFactories;
-import core.ViewModelLookup;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_EasycashCreditPowerSummaryActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_EasycashCreditPowerSummaryActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int decodeCounter;
@@ -40,7 +39,7 @@ public abstract class Hilt_EasycashCreditPowerSummaryActivity extends BaseActivi
     private static int flowParity;
     private static char[] encodedChars;
     private static long charKey;
-    private volatile ActivityComponentHolder componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     boolean injected = false;
 
@@ -56,7 +55,7 @@ public abstract class Hilt_EasycashCreditPowerSummaryActivity extends BaseActivi
 
     Hilt_EasycashCreditPowerSummaryActivity() {
         Hilt_EasycashCreditPowerSummaryActivity self = this;
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 Hilt_EasycashCreditPowerSummaryActivity activity = self;
@@ -161,11 +160,11 @@ public abstract class Hilt_EasycashCreditPowerSummaryActivity extends BaseActivi
         }
     }
 
-    private ActivityComponentHolder componentManager() {
+    private ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentHolder(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -173,14 +172,13 @@ public abstract class Hilt_EasycashCreditPowerSummaryActivity extends BaseActivi
     }
 
     @Override
-    public ViewModelLookup.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int next = flowCounter + 65;
         flowParity = next % 128;
         int parity = next % 2;
-        ViewModelLookup.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.Factory factory = EntryPointLookup.get(this, ViewModelFactories.ActivityEntryPoint.class)
-                .internalFactoryFactory()
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider()
                 .fromActivity(this, getIntent() != null ? getIntent().getExtras() : null,
                         defaultViewModelProviderFactory);
         int after = flowParity + 37;

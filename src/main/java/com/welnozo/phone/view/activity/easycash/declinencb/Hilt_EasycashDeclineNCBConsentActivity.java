@@ -22,18 +22,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.CipherState2;
 import app.core.DeclineNCBConsentInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ValueHolder8;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_EasycashDeclineNCBConsentActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_EasycashDeclineNCBConsentActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
 
 	private volatile ActivityComponentManager componentManager;
 
@@ -87,16 +86,13 @@ public abstract class Hilt_EasycashDeclineNCBConsentActivity extends BaseActivit
 	}
 
 	@Override
-	public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 		int zero = 2 % 2;
 		int step = stateT + 31;
 		stateS = step % 128;
 		int stepParity = step % 2;
-		ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-		ViewModelFactories2.ViewModelFactoryProvider defaultViewModelProviderFactory = ViewModelLookup.get(
-				this,
-				ViewModelFactories2.ViewModelKey.class
-		).factoryProvider();
+		ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+		ViewModelFactories2.ViewModelFactoryProvider defaultViewModelProviderFactory = ViewModelFactories2.factoryProvider();
 
 		Bundle intent;
 		if (getIntent() != null) {
@@ -111,7 +107,7 @@ public abstract class Hilt_EasycashDeclineNCBConsentActivity extends BaseActivit
 			intent = null;
 		}
 
-		ViewModelFactories.ViewModelFactory factory = defaultViewModelProviderFactory.createFactory(this, intent, defaultFactory);
+		ViewModelProvider.Factory factory = defaultViewModelProviderFactory.createFactory(this, intent, defaultFactory);
 		return factory;
 	}
 

@@ -23,9 +23,9 @@ import java.lang.reflect.Method;
 import app.core.CharCursor;
 import app.core.IntHolder;
 import app.core.MCMCIntroductionInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_EasycashMCMCIntroductionActivity extends EasycashBaseIntroductionActivity {
     private boolean injected;
@@ -84,10 +84,10 @@ public abstract class Hilt_EasycashMCMCIntroductionActivity extends EasycashBase
             MCMCIntroductionInjector injector;
             if (next % 2 != 0) {
                 this.injected = true;
-                injector = (MCMCIntroductionInjector) ((ResponseListener2) this).generatedComponent();
+                injector = (MCMCIntroductionInjector) ((GeneratedComponentManager) this).generatedComponent();
             } else {
                 this.injected = true;
-                injector = (MCMCIntroductionInjector) ((ResponseListener2) this).generatedComponent();
+                injector = (MCMCIntroductionInjector) ((GeneratedComponentManager) this).generatedComponent();
             }
             injector.inject((EasycashMCMCIntroductionActivity) this);
             int doneStep = stateV + 107;

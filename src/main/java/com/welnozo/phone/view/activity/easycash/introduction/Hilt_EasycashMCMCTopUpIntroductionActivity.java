@@ -22,8 +22,8 @@ import app.core.ActivityComponent;
 import app.core.CharCipher;
 import app.core.CipherState;
 import app.core.ComponentManager;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class Hilt_EasycashMCMCTopUpIntroductionActivity
     extends EasycashBaseIntroductionActivity

@@ -19,9 +19,9 @@ import java.lang.reflect.Method;
 import app.core.BitMaskShuffler;
 import app.core.CipherState;
 import app.core.ComponentInjector9;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_EasycashPartnerIntroductionActivity extends EasycashBaseIntroductionActivity {
 
@@ -67,7 +67,7 @@ public abstract class Hilt_EasycashPartnerIntroductionActivity extends EasycashB
             } else {
                 this.hiltInjected = true;
             }
-            ((ComponentInjector9) ((ResponseListener2) this).generatedComponent())
+            ((ComponentInjector9) ((GeneratedComponentManager) this).generatedComponent())
                     .inject((EasycashPartnerIntroductionActivity) this);
             int next = indexB + 47;
             indexA = next % 128;

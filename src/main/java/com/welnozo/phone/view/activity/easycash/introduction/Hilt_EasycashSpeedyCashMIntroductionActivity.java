@@ -24,8 +24,8 @@ import app.core.DecodeState;
 import app.core.IndexHolder2;
 import app.core.Injector2;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.jNh;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_EasycashSpeedyCashMIntroductionActivity extends EasycashSpeedyCashIntroductionActivity {
     private boolean injected = false;
@@ -38,7 +38,7 @@ public abstract class Hilt_EasycashSpeedyCashMIntroductionActivity extends Easyc
         int parity = next % 2;
         if (!this.injected) {
             this.injected = true;
-            ((Injector2) ((ResponseListener2) this).component()).inject((EasycashSpeedyCashMIntroductionActivity) this);
+            ((Injector2) ((GeneratedComponentManager) this).generatedComponent()).inject((EasycashSpeedyCashMIntroductionActivity) this);
         }
         int after = loopStateB + 3;
         loopStateA = after % 128;

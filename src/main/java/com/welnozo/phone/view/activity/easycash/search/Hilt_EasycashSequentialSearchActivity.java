@@ -20,17 +20,16 @@ import com.welnozo.phone.view.activity.search.SequentialSearchActivity;
 import java.lang.reflect.Method;
 
 import app.core.ActivityComponent5;
-import app.core.ActivityComponentManager;
 import app.core.DecodeState2;
 import app.core.IntHolder;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_EasycashSequentialSearchActivity extends SequentialSearchActivity implements ResponseListener2 {
+public abstract class Hilt_EasycashSequentialSearchActivity extends SequentialSearchActivity implements GeneratedComponentManager {
     private static final byte[] encodedBytes;
     private static final int encodedSize;
     private static int opCounterA = 0;
@@ -57,14 +56,14 @@ public abstract class Hilt_EasycashSequentialSearchActivity extends SequentialSe
             public final void onContextAvailable(Context context) {
                 if (!Hilt_EasycashSequentialSearchActivity.this.injected) {
                     Hilt_EasycashSequentialSearchActivity.this.injected = true;
-                    ((ActivityComponent5) Hilt_EasycashSequentialSearchActivity.this.getGeneratedComponent()).injectEasycashSequentialSearchActivity((EasycashSequentialSearchActivity) Hilt_EasycashSequentialSearchActivity.this);
+                    ((ActivityComponent5) Hilt_EasycashSequentialSearchActivity.this.generatedComponent()).injectEasycashSequentialSearchActivity((EasycashSequentialSearchActivity) Hilt_EasycashSequentialSearchActivity.this);
                 }
             }
         });
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         int i = 2 % 2;
         int i1 = opCounterB + 119;
         opCounterA = i1 % 128;
@@ -90,13 +89,13 @@ public abstract class Hilt_EasycashSequentialSearchActivity extends SequentialSe
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int i1 = opCounterB + 13;
         opCounterA = i1 % 128;
         int i2 = i1 % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             extras = getIntent().getExtras();

@@ -26,12 +26,12 @@ import app.core.BitMaskShuffler;
 import app.core.BusinessHelpInjector;
 import app.core.DecodeState;
 import app.core.ReflectionCache;
-import app.core.Ryk;
 import app.core.ggR;
 import app.core.ghh;
 import app.core.ghm;
 import app.core.ghy;
 import app.core.jNh;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class Hilt_HmlBusinessHelpActivity extends BaseActivity implements ghy {
 
@@ -176,12 +176,12 @@ public abstract class Hilt_HmlBusinessHelpActivity extends BaseActivity implemen
     }
 
     @Override
-    public Ryk.IeS getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int parity = 2 % 2;
         int next = counterX + 113;
         counterP = next % 128;
 
-        Ryk.IeS factory;
+        ViewModelProvider.Factory factory;
         ghh.IeS provider;
         Bundle bundle;
 

@@ -20,18 +20,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.BusinessIndustryInjector;
 import app.core.CharCursor;
 import app.core.CipherState2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HmlBusinessIndustrySelectionActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_HmlBusinessIndustrySelectionActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
 
     private volatile ActivityComponentManager componentManager;
     private final Object                      lock                  = new Object();
@@ -97,7 +96,7 @@ public abstract class Hilt_HmlBusinessIndustrySelectionActivity extends BaseActi
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int counter = seedB + 25;
         seedA = counter % 128;
@@ -105,20 +104,19 @@ public abstract class Hilt_HmlBusinessIndustrySelectionActivity extends BaseActi
         Bundle extras = null;
         if (parity != 0) {
             super.getDefaultViewModelProviderFactory();
-            ViewModelLookup.get(this, ViewModelFactories2.ActivityEntryPoint.class).getInternalFactoryFactory();
+            ViewModelFactories2.factoryProvider();
             getIntent();
             throw null;
         }
-        ViewModelFactories.ViewModelFactory delegateFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.InternalFactoryFactory factoryFactory = ViewModelLookup
-                .get(this, ViewModelFactories2.ActivityEntryPoint.class).getInternalFactoryFactory();
+        ViewModelProvider.Factory delegateFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryFactory = ViewModelFactories2.factoryProvider();
         if (getIntent() != null) {
             extras = getIntent().getExtras();
             int extrasCounter = seedA + 35;
             seedB = extrasCounter % 128;
             int extrasParity = extrasCounter % 2;
         }
-        return factoryFactory.fromActivity(this, extras, delegateFactory);
+        return factoryFactory.createFactory(this, extras, delegateFactory);
     }
 
     @Override

@@ -22,19 +22,18 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.BusinessOwnerDocumentInjector;
 import app.core.CharCursor;
 import app.core.CipherState2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlBusinessOwnerDocumentSubmissionActivity extends
-        BaseActivityWithFragment implements ResponseListener2 {
+        BaseActivityWithFragment implements GeneratedComponentManager {
 	private static final byte[] ENCODED_BYTES = {};
 	private static final int KEY_SEED;
 	private static int stateA;
@@ -110,10 +109,10 @@ public abstract class Hilt_HmlBusinessOwnerDocumentSubmissionActivity extends
   }
 
   @Override
-  public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int i = 2 % 2;
-    ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+    ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
     Bundle extras;
     if (getIntent() != null) {
       int counter = sequenceHigh + 119;
@@ -127,7 +126,7 @@ public abstract class Hilt_HmlBusinessOwnerDocumentSubmissionActivity extends
     } else {
       extras = null;
     }
-    ViewModelFactories.ViewModelFactory factory = factoryProvider.createFactory(this, extras, defaultFactory);
+    ViewModelProvider.Factory factory = factoryProvider.createFactory(this, extras, defaultFactory);
     int counter2 = sequenceHigh + 87;
     sequenceLow = counter2 % 128;
     if (counter2 % 2 != 0) {

@@ -23,18 +23,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.BusinessOwnerReviewSubmissionInjector;
 import app.core.CipherState2;
-import core.ComponentProvider2;
 import app.core.DecodeState2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HmlBusinessOwnerReviewSubmissionActivity extends BaseActivity implements ComponentProvider2 {
+public abstract class Hilt_HmlBusinessOwnerReviewSubmissionActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] encodedBytes = {};
     private static final int stateSeed;
     private static int rotatingIndexA;
@@ -208,16 +207,16 @@ public abstract class Hilt_HmlBusinessOwnerReviewSubmissionActivity extends Base
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int counter = stateP + 63;
         stateT = counter % 128;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory;
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
         ViewModelFactories2.ViewModelFactoryProvider factoryProvider;
         Bundle extras;
         if (counter % 2 == 0) {
             defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            factoryProvider = ViewModelLookup.getEntryPoint(this, ViewModelFactories2.ViewModelFactoryProviderEntryPoint.class).getViewModelFactoryProvider();
+            factoryProvider = ViewModelFactories2.factoryProvider();
             Intent intent = getIntent();
             int unused = 60 / 0;
             if (intent != null) {
@@ -226,7 +225,7 @@ public abstract class Hilt_HmlBusinessOwnerReviewSubmissionActivity extends Base
             }
         } else {
             defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            factoryProvider = ViewModelLookup.getEntryPoint(this, ViewModelFactories2.ViewModelFactoryProviderEntryPoint.class).getViewModelFactoryProvider();
+            factoryProvider = ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 extras = getIntent().getExtras();
                 return factoryProvider.createFactory(this, extras, defaultViewModelProviderFactory);

@@ -22,19 +22,18 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.BusinessOwnerStepTwoInjector;
 import app.core.Coordinates2;
 import app.core.DecodeState2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlBusinessOwnerSubmissionReviewStepTwoActivity extends BaseActivityWithFragment
-        implements ResponseListener2 {
+        implements GeneratedComponentManager {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int decodeCounterA;
@@ -99,14 +98,13 @@ public abstract class Hilt_HmlBusinessOwnerSubmissionReviewStepTwoActivity exten
     boolean injected = false;
 
     @Override
-    public ViewModelFactories.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int step = flowCounterA + 115;
         flowCounterB = step % 128;
         int parity = step % 2;
-        ViewModelFactories.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.Factory factory = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class)
-                .factoryFactory()
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider()
                 .fromActivity(this, getIntent() != null ? getIntent().getExtras() : null,
                         defaultViewModelProviderFactory);
         int nextStep = flowCounterA + 47;

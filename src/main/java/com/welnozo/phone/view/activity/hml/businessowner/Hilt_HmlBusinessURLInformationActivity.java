@@ -22,16 +22,15 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.BusinessURLInformationInjector;
 import app.core.CipherState;
-import core.GeneratedComponentManager;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
 import app.core.ValueHolder8;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlBusinessURLInformationActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final byte[] literalBytes = {};
@@ -107,13 +106,13 @@ public abstract class Hilt_HmlBusinessURLInformationActivity extends BaseActivit
     }
 
     @Override
-    public ViewModelFactories.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int step = flowCounter + 71;
         flowState = step % 128;
         int parity = step % 2;
-        ViewModelFactories.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.FactoryProvider factoryProvider = ViewModelLookup.lookup(this, ViewModelFactories2.EntryPoint.class).provide();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         Intent intent = getIntent();
         Bundle bundle = null;
         if (intent != null) {
@@ -125,7 +124,7 @@ public abstract class Hilt_HmlBusinessURLInformationActivity extends BaseActivit
             }
             bundle = getIntent().getExtras();
         }
-        ViewModelFactories.Factory factory = factoryProvider.provideFactory(this, bundle, defaultViewModelProviderFactory);
+        ViewModelProvider.Factory factory = factoryProvider.createFactory(this, bundle, defaultViewModelProviderFactory);
         int next = flowState + 73;
         flowCounter = next % 128;
         int nextParity = next % 2;

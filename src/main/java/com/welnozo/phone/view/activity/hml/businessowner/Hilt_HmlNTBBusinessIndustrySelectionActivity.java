@@ -23,9 +23,9 @@ import java.lang.reflect.Method;
 import app.core.CharState;
 import app.core.IndexHolder2;
 import app.core.NTBBusinessIndustryInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlNTBBusinessIndustrySelectionActivity extends HmlBusinessIndustrySelectionActivity {
     private boolean injected13 = false;
@@ -58,7 +58,7 @@ public abstract class Hilt_HmlNTBBusinessIndustrySelectionActivity extends HmlBu
         phaseB = next % 128;
         int parity = next % 2;
         this.injected13 = true;
-        ((NTBBusinessIndustryInjector) ((ResponseListener2) this).generatedComponent())
+        ((NTBBusinessIndustryInjector) ((GeneratedComponentManager) this).generatedComponent())
                 .inject((HmlNTBBusinessIndustrySelectionActivity) this);
     }
 

@@ -23,9 +23,9 @@ import app.core.DecodeState;
 import app.core.DecodeState2;
 import app.core.NTBOperatingBankInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import lombok.SneakyThrows;
 import app.core.jNh;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlNTBOperatingBankActivity extends HmlETBOperatingBankActivity {
 	private static final byte[] cipherKeyBytes = {};
@@ -58,7 +58,7 @@ public abstract class Hilt_HmlNTBOperatingBankActivity extends HmlETBOperatingBa
 		int parity = next % 2;
 		if (!injected) {
 			injected = true;
-			((NTBOperatingBankInjector) ((ResponseListener2) this).getComponent()).inject((HmlNTBOperatingBankActivity) this);
+			((NTBOperatingBankInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlNTBOperatingBankActivity) this);
 		}
 		int check = counterA + 3;
 		counterB = check % 128;

@@ -21,18 +21,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.CipherState;
 import app.core.Coordinates2;
 import app.core.EkycBranchInstructionInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HmlNTBEkycBranchInstructionActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_HmlNTBEkycBranchInstructionActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final byte[] BYTE_TABLE = {};
     private static final int BYTE_TABLE_SEED;
     private static int cipherFlowState;
@@ -98,14 +97,13 @@ public abstract class Hilt_HmlNTBEkycBranchInstructionActivity extends BaseActiv
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int next = flowState + 119;
         flowSeed = next % 128;
         int parity = next % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelLookup
-                .find(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int next1 = flowState + 69;

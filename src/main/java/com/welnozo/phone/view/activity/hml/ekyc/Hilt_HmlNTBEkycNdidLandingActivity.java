@@ -22,11 +22,11 @@ import com.welnozo.phone.view.activity.ndid.NdidLandingActivity;
 import java.lang.reflect.Method;
 
 import app.core.CharCursor;
-import core.ContextAvailableListener;
 import app.core.EkycNdidLandingInjector;
-import core.GeneratedComponentHolder;
 import app.core.IntHolder;
 import app.core.ReflectionCache;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlNTBEkycNdidLandingActivity extends NdidLandingActivity {
     private static final byte[] DECODE_TABLE = {};
@@ -61,7 +61,7 @@ public abstract class Hilt_HmlNTBEkycNdidLandingActivity extends NdidLandingActi
 
     Hilt_HmlNTBEkycNdidLandingActivity() {
         Hilt_HmlNTBEkycNdidLandingActivity activity = this;
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 activity.inject();
@@ -91,7 +91,7 @@ public abstract class Hilt_HmlNTBEkycNdidLandingActivity extends NdidLandingActi
         } else {
             this.injected = true;
         }
-        ((EkycNdidLandingInjector) ((GeneratedComponentHolder) this).generatedComponent())
+        ((EkycNdidLandingInjector) ((GeneratedComponentManager) this).generatedComponent())
                 .inject((HmlNTBEkycNdidLandingActivity) this);
     }
 

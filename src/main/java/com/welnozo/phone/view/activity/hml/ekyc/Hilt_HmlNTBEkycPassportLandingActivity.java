@@ -22,11 +22,11 @@ import com.welnozo.phone.view.activity.ntb.NTBActivity;
 import java.lang.reflect.Method;
 
 import app.core.CharCursor;
-import core.ComponentHolder;
 import app.core.EkycPassportLandingInjector;
 import app.core.IntHolder;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlNTBEkycPassportLandingActivity extends NTBActivity {
     private boolean injected = false;
@@ -65,7 +65,7 @@ public abstract class Hilt_HmlNTBEkycPassportLandingActivity extends NTBActivity
             flagIndexA = i3 % 128;
             int parity2 = i3 % 2;
             this.injected = true;
-            ((EkycPassportLandingInjector) ((ComponentHolder) this).component()).inject((HmlNTBEkycPassportLandingActivity) this);
+            ((EkycPassportLandingInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlNTBEkycPassportLandingActivity) this);
         }
     }
 

@@ -20,18 +20,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.BitMaskShuffler;
 import app.core.DecodeState;
 import app.core.NTBEkycIdentifyBranchInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HmlNTBEkycVerifyIdentifyBranchActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_HmlNTBEkycVerifyIdentifyBranchActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final byte[] emptyBytes;
     private static final int magicKey = 104;
     private static int opIndexA;
@@ -147,9 +146,9 @@ public abstract class Hilt_HmlNTBEkycVerifyIdentifyBranchActivity extends BaseAc
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelLookup.get(this, ViewModelFactories2.FactoryEntryPoint.class).getFactoryProvider();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int counter = opStateB + 27;
@@ -163,7 +162,7 @@ public abstract class Hilt_HmlNTBEkycVerifyIdentifyBranchActivity extends BaseAc
         } else {
             extras = null;
         }
-        ViewModelFactories.ViewModelFactory factory = provider.createFactory(this, extras, defaultFactory);
+        ViewModelProvider.Factory factory = provider.createFactory(this, extras, defaultFactory);
         int after = opStateB + 23;
         opStateA = after % 128;
         if (after % 2 != 0) {

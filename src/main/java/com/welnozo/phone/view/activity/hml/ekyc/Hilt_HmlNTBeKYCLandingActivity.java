@@ -20,18 +20,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.DecodeState2;
 import app.core.EkycLandingInjector;
 import app.core.IntHolder;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HmlNTBeKYCLandingActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_HmlNTBeKYCLandingActivity extends BaseActivity implements GeneratedComponentManager {
   private static final byte[] NAME_TABLE = {};
   private static final int TABLE_SEED;
   private static int decodeCounter;
@@ -248,7 +247,7 @@ public abstract class Hilt_HmlNTBeKYCLandingActivity extends BaseActivity implem
   }
 
   @Override
-  public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int unused = 2 % 2;
     int step = flowCounter + 99;
     flowSeed = step % 128;
@@ -256,12 +255,12 @@ public abstract class Hilt_HmlNTBeKYCLandingActivity extends BaseActivity implem
     Bundle extras = null;
     if (parity == 0) {
       super.getDefaultViewModelProviderFactory();
-      ViewModelLookup.of(this, ViewModelFactories2.ViewModelKey.class).getProvider();
+      ViewModelFactories2.factoryProvider();
       getIntent();
       throw null;
     }
-    ViewModelFactories.ViewModelFactory viewModelFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider = ViewModelLookup.of(this, ViewModelFactories2.ViewModelKey.class).getProvider();
+    ViewModelProvider.Factory viewModelFactory = super.getDefaultViewModelProviderFactory();
+    ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider = ViewModelFactories2.factoryProvider();
     if (getIntent() != null) {
       extras = getIntent().getExtras();
       int extrasStep = flowSeed + 71;

@@ -25,9 +25,9 @@ import java.lang.reflect.Method;
 import app.core.CipherState2;
 import app.core.IndexHolder2;
 import app.core.NationalIdInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlNationalIdActivity extends NationalIdActivity {
     private static final byte[] cipherBytes = {};
@@ -77,7 +77,7 @@ public abstract class Hilt_HmlNationalIdActivity extends NationalIdActivity {
             stateB = next % 128;
             int nextParity = next % 2;
             injected = true;
-            ((NationalIdInjector) ((ResponseListener2) this).generatedComponent()).inject((HmlNationalIdActivity) this);
+            ((NationalIdInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlNationalIdActivity) this);
         }
         int last = stateB + 67;
         stateA = last % 128;

@@ -23,9 +23,9 @@ import java.lang.reflect.Method;
 import app.core.CipherState;
 import app.core.Coordinates2;
 import app.core.NationalIdHelpInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlNationalIdHelpActivity extends NationalIdHelpActivity {
 	private static final byte[] encodedBytes = {};
@@ -63,7 +63,7 @@ public abstract class Hilt_HmlNationalIdHelpActivity extends NationalIdHelpActiv
 		}
 		if (!injected) {
 			injected = true;
-			((NationalIdHelpInjector) ((ResponseListener2) this).generatedComponent()).inject((HmlNationalIdHelpActivity) this);
+			((NationalIdHelpInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlNationalIdHelpActivity) this);
 			int next = counter + 35;
 			sequence = next % 128;
 			if (next % 2 == 0) {

@@ -21,9 +21,9 @@ import java.lang.reflect.Method;
 import app.core.CipherState;
 import app.core.DecodeState;
 import app.core.NdidNationalIdInputInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlNdidNationalIdInputActivity extends NdidNationalIdInputActivity {
     private boolean injected = false;
@@ -64,10 +64,10 @@ public abstract class Hilt_HmlNdidNationalIdInputActivity extends NdidNationalId
         counterB = next % 128;
         if (next % 2 == 0) {
             this.injected = false;
-            ((NdidNationalIdInputInjector) ((ResponseListener2) this).generatedComponent()).inject((HmlNdidNationalIdInputActivity) this);
+            ((NdidNationalIdInputInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlNdidNationalIdInputActivity) this);
         } else {
             this.injected = true;
-            ((NdidNationalIdInputInjector) ((ResponseListener2) this).generatedComponent()).inject((HmlNdidNationalIdInputActivity) this);
+            ((NdidNationalIdInputInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlNdidNationalIdInputActivity) this);
         }
         int last = counterA + 93;
         counterB = last % 128;

@@ -24,9 +24,9 @@ import java.lang.reflect.Method;
 import app.core.Coordinates2;
 import app.core.IndexHolder2;
 import app.core.NdidSelectIdpInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlNdidSelectIdpActivity extends NdidSelectIdpActivity {
     private static final byte[] encodedBytes = {};
@@ -74,10 +74,10 @@ public abstract class Hilt_HmlNdidSelectIdpActivity extends NdidSelectIdpActivit
             NdidSelectIdpInjector injector;
             if (state % 2 == 0) {
                 injected = false;
-                injector = (NdidSelectIdpInjector) ((ResponseListener2) this).generatedComponent();
+                injector = (NdidSelectIdpInjector) ((GeneratedComponentManager) this).generatedComponent();
             } else {
                 injected = true;
-                injector = (NdidSelectIdpInjector) ((ResponseListener2) this).generatedComponent();
+                injector = (NdidSelectIdpInjector) ((GeneratedComponentManager) this).generatedComponent();
             }
             injector.inject((HmlNdidSelectIdpActivity) this);
         }

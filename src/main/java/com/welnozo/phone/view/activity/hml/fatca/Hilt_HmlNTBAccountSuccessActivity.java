@@ -23,9 +23,9 @@ import java.lang.reflect.Method;
 import app.core.AccountSuccessInjector;
 import app.core.IndexHolder2;
 import app.core.IntHolder;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlNTBAccountSuccessActivity extends EkycSuccessActivity {
     private static int decodeCounter = 0;
@@ -71,7 +71,7 @@ public abstract class Hilt_HmlNTBAccountSuccessActivity extends EkycSuccessActiv
         int entryParity = entryStep % 2;
         if (!injected) {
             injected = true;
-            ((AccountSuccessInjector) ((ResponseListener2) this).generatedComponent()).inject((HmlNTBAccountSuccessActivity) this);
+            ((AccountSuccessInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlNTBAccountSuccessActivity) this);
         }
         int exitStep = flowCounter + 17;
         flowSeed = exitStep % 128;

@@ -21,9 +21,9 @@ import java.lang.reflect.Method;
 import app.core.CipherState2;
 import app.core.FatcaQuestionsInjector;
 import app.core.IntHolder;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlNTBOnboardingFatcaQuestionsActivity extends FatcaActivity {
     private boolean injected14 = false;
@@ -69,7 +69,7 @@ public abstract class Hilt_HmlNTBOnboardingFatcaQuestionsActivity extends FatcaA
             } else {
                 injected14 = true;
             }
-            ((FatcaQuestionsInjector) ((ResponseListener2) this).generatedComponent()).inject((HmlNTBOnboardingFatcaQuestionsActivity) this);
+            ((FatcaQuestionsInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlNTBOnboardingFatcaQuestionsActivity) this);
         }
     }
 

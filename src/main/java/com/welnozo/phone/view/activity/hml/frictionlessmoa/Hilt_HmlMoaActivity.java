@@ -23,18 +23,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.CharCursor;
 import app.core.CipherState2;
 import app.core.MoaInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
-import app.core.ViewModelLookup;
-import app.core.ViewModelProvider;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HmlMoaActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_HmlMoaActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final byte[] encodedBytes = {};
     private static final int seedValue;
     private static int readIndex;
@@ -110,8 +109,7 @@ public abstract class Hilt_HmlMoaActivity extends BaseActivityWithFragment imple
         flagCounter = next % 128;
         int parity = next % 2;
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.ViewModelFactoryProvider provider = ViewModelLookup
-                .get(this, ViewModelFactories.ViewModelKey.class).getFactoryProvider();
+        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
         Bundle bundle;
         if (getIntent() != null) {
             int extrasNext = stateCounter + 65;

@@ -19,18 +19,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.DecodeState;
 import app.core.DecodeState2;
-import app.core.OnContextAvailableListener;
 import app.core.PromptPayNotFoundInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HmlNTBPromptPayNotFoundActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_HmlNTBPromptPayNotFoundActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] encodedBytes;
     private static final int seedA;
     private static int cursorA;
@@ -207,13 +206,13 @@ public abstract class Hilt_HmlNTBPromptPayNotFoundActivity extends BaseActivity 
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int guard = 2 % 2;
         int next = toggleCounter + 57;
         Hilt_HmlNTBPromptPayNotFoundActivity.toggleState = next % 128;
         int parity = next % 2;
-        ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider factory = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factory = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int next3 = toggleCounter + 93;

@@ -20,18 +20,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.Coordinates2;
 import app.core.DecodeState2;
-import app.core.OnContextAvailableListener;
 import app.core.PromptPayAboutInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HmlPromptPayAboutActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_HmlPromptPayAboutActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
 
     private final Object lock = new Object();
@@ -68,7 +67,7 @@ public abstract class Hilt_HmlPromptPayAboutActivity extends BaseActivityWithFra
 
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int i = 2 % 2;
         int step = indexA + 1;
         indexB = step % 128;
@@ -702,10 +701,10 @@ public abstract class Hilt_HmlPromptPayAboutActivity extends BaseActivityWithFra
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
-        ViewModelFactories.ViewModelFactory factory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         Bundle bundle = null;
         if (getIntent() != null) {
             int step = indexA + 23;
@@ -713,7 +712,7 @@ public abstract class Hilt_HmlPromptPayAboutActivity extends BaseActivityWithFra
             int parity = step % 2;
             bundle = getIntent().getExtras();
         }
-        ViewModelFactories.ViewModelFactory viewModelFactory = factoryProvider.createFactory(this, bundle, factory);
+        ViewModelProvider.Factory viewModelFactory = factoryProvider.createFactory(this, bundle, factory);
         int step = indexB + 41;
         indexA = step % 128;
         if (step % 2 != 0) {

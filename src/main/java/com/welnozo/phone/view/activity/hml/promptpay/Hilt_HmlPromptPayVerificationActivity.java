@@ -20,18 +20,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentHolder;
 import app.core.BitMaskShuffler;
-import app.core.ComponentProvider;
-import app.core.ContextAvailableListener;
 import app.core.PromptPayVerificationInjector;
 import app.core.ReflectionCache;
 import app.core.ValueHolder8;
-import app.core.ViewModelFactories;
-import app.core.ViewModelLookup;
-import app.core.ViewModelSupport;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HmlPromptPayVerificationActivity extends BaseActivity implements ComponentProvider {
+public abstract class Hilt_HmlPromptPayVerificationActivity extends BaseActivity implements GeneratedComponentManager {
   private static final byte[] keyBytes = {};
 
   private static final int keySeed;
@@ -48,7 +47,7 @@ public abstract class Hilt_HmlPromptPayVerificationActivity extends BaseActivity
 
   private static char[] encodedChars;
 
-  private volatile ActivityComponentHolder componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -65,7 +64,7 @@ public abstract class Hilt_HmlPromptPayVerificationActivity extends BaseActivity
   }
 
   Hilt_HmlPromptPayVerificationActivity() {
-    addOnContextAvailableListener(new ContextAvailableListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public final void onContextAvailable(Context context) {
         Hilt_HmlPromptPayVerificationActivity activity = Hilt_HmlPromptPayVerificationActivity.this;
@@ -397,11 +396,11 @@ public abstract class Hilt_HmlPromptPayVerificationActivity extends BaseActivity
     }
   }
 
-  private ActivityComponentHolder componentManager() {
+  private ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new ActivityComponentHolder(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -427,15 +426,13 @@ public abstract class Hilt_HmlPromptPayVerificationActivity extends BaseActivity
   }
 
   @Override
-  public ViewModelSupport.Factory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int zero = 2 % 2;
     int counter = flagA + 125;
     flagB = counter % 128;
     int parity = counter % 2;
-    ViewModelSupport.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories.ViewModelFactoryProvider provider = ViewModelLookup
-        .find(this, ViewModelFactories.ViewModelKey.class)
-        .build();
+    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+    ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
     Bundle extras;
     if (getIntent() != null) {
       extras = getIntent().getExtras();
@@ -450,7 +447,7 @@ public abstract class Hilt_HmlPromptPayVerificationActivity extends BaseActivity
       }
       extras = null;
     }
-    return provider.provideFactory(this, extras, defaultFactory);
+    return provider.createFactory(this, extras, defaultFactory);
   }
 
   @Override

@@ -18,18 +18,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.Coordinates2;
 import app.core.IntHolder;
-import app.core.OnContextAvailableListener;
 import app.core.PromptPayEnterCodeInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HmlPromptpayEnterCodeActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_HmlPromptpayEnterCodeActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final byte[] BYTE_TABLE = {};
     private static final int BYTE_TABLE_SEED;
     private static int decodeStepA;
@@ -101,11 +100,11 @@ public abstract class Hilt_HmlPromptpayEnterCodeActivity extends BaseActivityWit
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.FactoryProvider factoryProvider =
-                ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider =
+                ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int step = Hilt_HmlPromptpayEnterCodeActivity.flowStepA + 15;
@@ -120,7 +119,7 @@ public abstract class Hilt_HmlPromptpayEnterCodeActivity extends BaseActivityWit
             }
             extras = null;
         }
-        return factoryProvider.fromActivity(this, extras, defaultViewModelProviderFactory);
+        return factoryProvider.createFactory(this, extras, defaultViewModelProviderFactory);
     }
 
     // Runs 16 reflective cipher rounds over each pair of chars and stores the first `length` chars in out[0].

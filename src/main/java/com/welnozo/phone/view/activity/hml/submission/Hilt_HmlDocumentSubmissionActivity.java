@@ -26,17 +26,16 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import java.lang.reflect.Method;
 
 import app.core.CipherState;
-import app.core.ComponentProvider2;
-import app.core.ContextAvailableListener;
 import app.core.DocumentSubmissionInjector;
-import app.core.ActivityComponentManager;
 import app.core.IndexHolder;
 import app.core.ReflectionCache;
-import app.core.ViewModelLib;
-import app.core.ViewModelLookup;
-import app.core.ViewModelSupport;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_HmlDocumentSubmissionActivity extends BaseActivityWithFragment implements ComponentProvider2 {
+public abstract class Hilt_HmlDocumentSubmissionActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final byte[] encodedBytes = {};
     private static final int seedKey = 213;
     private static int counterA = 0;
@@ -74,7 +73,7 @@ public abstract class Hilt_HmlDocumentSubmissionActivity extends BaseActivityWit
     }
 
     Hilt_HmlDocumentSubmissionActivity() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 Hilt_HmlDocumentSubmissionActivity.this.inject();
@@ -107,16 +106,16 @@ public abstract class Hilt_HmlDocumentSubmissionActivity extends BaseActivityWit
     }
 
     @Override
-    public ViewModelLib.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int mixed = guardCounterAlt + 29;
         guardCounter = mixed % 128;
-        ViewModelLib.ViewModelFactory defaultViewModelProviderFactory;
-        ViewModelSupport.ViewModelFactoryProvider factoryProvider;
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider;
         Bundle extras;
         if (mixed % 2 != 0) {
             defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            factoryProvider = ViewModelLookup.entryPoint(this, ViewModelSupport.ViewModelKey.class).factoryProvider();
+            factoryProvider = ViewModelFactories2.factoryProvider();
             Intent intent = getIntent();
             int failure = 70 / 0;
             if (intent == null) {
@@ -125,7 +124,7 @@ public abstract class Hilt_HmlDocumentSubmissionActivity extends BaseActivityWit
             }
         } else {
             defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            factoryProvider = ViewModelLookup.entryPoint(this, ViewModelSupport.ViewModelKey.class).factoryProvider();
+            factoryProvider = ViewModelFactories2.factoryProvider();
             if (getIntent() == null) {
                 extras = null;
                 return factoryProvider.createFactory(this, extras, defaultViewModelProviderFactory);

@@ -21,11 +21,11 @@ import com.welnozo.phone.view.activity.additionaldocument.CropDocumentActivity;
 import java.lang.reflect.Method;
 
 import app.core.NTBCropDocumentInjector;
-import app.core.OnContextAvailableListener;
 import app.core.PairDecoderState;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.StringDecoderState;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlNTBCropDocumentActivity extends CropDocumentActivity {
     private static final byte[] nameData = {};
@@ -68,7 +68,7 @@ public abstract class Hilt_HmlNTBCropDocumentActivity extends CropDocumentActivi
         int parity = step % 2;
         if (!injected) {
             injected = true;
-            ((NTBCropDocumentInjector) ((ResponseListener2) this).generatedComponent()).inject((HmlNTBCropDocumentActivity) this);
+            ((NTBCropDocumentInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlNTBCropDocumentActivity) this);
             int nextStep = flowCounter + 7;
             flowCounterNext = nextStep % 128;
             int nextParity = nextStep % 2;

@@ -24,10 +24,10 @@ import java.lang.reflect.Method;
 
 import app.core.CharCursor;
 import app.core.CipherState2;
-import app.core.ContextReadyListener;
 import app.core.NTBDocumentSubmissionInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlNTBDocumentSubmissionActivity extends HmlDocumentSubmissionActivity {
 
@@ -47,9 +47,9 @@ public abstract class Hilt_HmlNTBDocumentSubmissionActivity extends HmlDocumentS
     Hilt_HmlNTBDocumentSubmissionActivity() {
         Hilt_HmlNTBDocumentSubmissionActivity self = this;
         this.addOnContextAvailableListener(
-                new ContextReadyListener() {
+                new OnContextAvailableListener() {
                     @Override
-                    public final void onContextReady(Context context) {
+                    public final void onContextAvailable(Context context) {
                         self.inject();
                     }
                 }
@@ -74,7 +74,7 @@ public abstract class Hilt_HmlNTBDocumentSubmissionActivity extends HmlDocumentS
             } else {
                 this.injected15 = true;
             }
-            ((NTBDocumentSubmissionInjector) ((ResponseListener2) this).component()).inject((HmlNTBDocumentSubmissionActivity) this);
+            ((NTBDocumentSubmissionInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlNTBDocumentSubmissionActivity) this);
         }
         int last = Hilt_HmlNTBDocumentSubmissionActivity.stateP + 125;
         stateT = last % 128;

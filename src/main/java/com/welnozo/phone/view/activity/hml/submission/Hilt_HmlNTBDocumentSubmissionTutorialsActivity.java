@@ -20,10 +20,10 @@ import java.lang.reflect.Method;
 
 import app.core.CharCursor;
 import app.core.CipherState2;
-import core.ContextAvailableListener;
 import app.core.NTBDocumentSubmissionTutorialsInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlNTBDocumentSubmissionTutorialsActivity extends HmlDocumentSubmissionTutorialsActivity {
   private static final byte[] emptyTable = {};
@@ -54,7 +54,7 @@ public abstract class Hilt_HmlNTBDocumentSubmissionTutorialsActivity extends Hml
 
   Hilt_HmlNTBDocumentSubmissionTutorialsActivity() {
     final Hilt_HmlNTBDocumentSubmissionTutorialsActivity activity = this;
-    addOnContextAvailableListener(new ContextAvailableListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public final void onContextAvailable(Context context) {
         activity.inject();
@@ -72,7 +72,7 @@ public abstract class Hilt_HmlNTBDocumentSubmissionTutorialsActivity extends Hml
     }
     if (!injected) {
       injected = true;
-      ((NTBDocumentSubmissionTutorialsInjector) ((ResponseListener2) this).generatedComponent()).inject((HmlNTBDocumentSubmissionTutorialsActivity) this);
+      ((NTBDocumentSubmissionTutorialsInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((HmlNTBDocumentSubmissionTutorialsActivity) this);
     }
     int nextStep = seqState + 47;
     seqNext = nextStep % 128;

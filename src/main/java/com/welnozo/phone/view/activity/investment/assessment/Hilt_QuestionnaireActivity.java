@@ -20,18 +20,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.LongCipherState;
-import app.core.OnContextAvailableListener;
 import app.core.QuestionnaireInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ShiftCipherState;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_QuestionnaireActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_QuestionnaireActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final byte[] decodeTable = {};
     private static final int decodeBase;
     // Counters that only drive the control-flow obfuscation.
@@ -201,16 +200,16 @@ public abstract class Hilt_QuestionnaireActivity extends BaseActivityWithFragmen
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int step = flowCounter + 73;
         flowToggle = step % 128;
         int parity = step % 2;
         Bundle bundle = null;
         if (parity != 0) {
-            ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
             ViewModelFactories2.ViewModelFactoryProvider provider =
-                    ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+                    ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 bundle = getIntent().getExtras();
                 int nextStep = flowToggle + 89;
@@ -220,7 +219,7 @@ public abstract class Hilt_QuestionnaireActivity extends BaseActivityWithFragmen
             return provider.createFactory(this, bundle, defaultViewModelProviderFactory);
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

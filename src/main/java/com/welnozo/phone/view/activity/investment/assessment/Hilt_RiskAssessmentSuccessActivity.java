@@ -20,18 +20,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.BitMaskShuffler;
 import app.core.IntHolder;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.RiskAssessmentSuccessInjector;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_RiskAssessmentSuccessActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_RiskAssessmentSuccessActivity extends BaseActivity implements GeneratedComponentManager {
     private static int rotationA = 0;
     private static int rotationB = 1;
     private static int stateS = 0;
@@ -624,17 +623,17 @@ public abstract class Hilt_RiskAssessmentSuccessActivity extends BaseActivity im
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         final int parity = (2 % 2);
         final int tempState = (stateV + 43);
         stateS = (tempState % 128);
         if ((tempState % 2) != 0) {
             super.getDefaultViewModelProviderFactory();
-            ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+            ViewModelFactories2.factoryProvider();
             getIntent();
         } else {
-            final ViewModelFactories.ViewModelFactory parentFactory = super.getDefaultViewModelProviderFactory();
-            final ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+            final ViewModelProvider.Factory parentFactory = super.getDefaultViewModelProviderFactory();
+            final ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
             Bundle extras = null;
             if (getIntent() != null) {
                 extras = getIntent().getExtras();

@@ -22,14 +22,13 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.CipherCursor;
 import app.core.DecodeState2;
-import app.core.GeneratedComponentManager;
 import app.core.Hilt_RiskLevelAssessment_GeneratedInjector;
 import app.core.ReflectionCache;
-import app.core.ViewModelFactories;
-import app.core.ViewModelLookup;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_RiskLevelAssessmentActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] keyBytes = {};
@@ -281,8 +280,7 @@ public abstract class Hilt_RiskLevelAssessmentActivity extends BaseActivity impl
         Bundle bundle = null;
         if (parity == 0) {
             ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            ViewModelFactories.InternalFactoryFactory factoryFactory = ViewModelLookup
-                    .getEntryPoint(this, ViewModelFactories.ActivityEntryPoint.class).getInternalFactoryFactory();
+            ViewModelFactories2.ViewModelFactoryProvider factoryFactory = ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 bundle = getIntent().getExtras();
             } else {
@@ -290,10 +288,10 @@ public abstract class Hilt_RiskLevelAssessmentActivity extends BaseActivity impl
                 phaseB = elseStep % 128;
                 int elseParity = elseStep % 2;
             }
-            return factoryFactory.fromActivity(this, bundle, defaultViewModelProviderFactory);
+            return factoryFactory.createFactory(this, bundle, defaultViewModelProviderFactory);
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.getEntryPoint(this, ViewModelFactories.ActivityEntryPoint.class).getInternalFactoryFactory();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

@@ -20,18 +20,17 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.ActivityInjector;
 import app.core.BitMaskShuffler;
 import app.core.CipherState2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_DiscoverFundFilterActivity extends BaseDiscoverFundFilterActivity implements ResponseListener2 {
+public abstract class Hilt_DiscoverFundFilterActivity extends BaseDiscoverFundFilterActivity implements GeneratedComponentManager {
     private static final byte[] encodedBytes = {};
     private static final int keyLength;
     private static int cursorA;
@@ -169,15 +168,15 @@ public abstract class Hilt_DiscoverFundFilterActivity extends BaseDiscoverFundFi
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int opaque = 2 % 2;
         int next = stateCounter + 73;
         stateIndex = next % 128;
         int parity = next % 2;
         Bundle bundle = null;
         if (parity == 0) {
-            ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelLookup.getEntryPoint(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+            ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 bundle = getIntent().getExtras();
             } else {
@@ -190,7 +189,7 @@ public abstract class Hilt_DiscoverFundFilterActivity extends BaseDiscoverFundFi
             return provider.createFactory(this, bundle, defaultViewModelProviderFactory);
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.getEntryPoint(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

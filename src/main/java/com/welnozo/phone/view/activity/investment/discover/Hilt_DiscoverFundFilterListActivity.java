@@ -22,18 +22,17 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.DecodeState2;
 import app.core.DiscoverFundFilterListActivity_GeneratedInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ValueHolder8;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_DiscoverFundFilterListActivity extends BaseDiscoverFundFilterListActivity implements ResponseListener2 {
+public abstract class Hilt_DiscoverFundFilterListActivity extends BaseDiscoverFundFilterListActivity implements GeneratedComponentManager {
     private static final byte[] ENCODED_BYTES = {};
     private static final int CIPHER_SEED = 41;
     private static int cursorA = 0;
@@ -192,13 +191,11 @@ public abstract class Hilt_DiscoverFundFilterListActivity extends BaseDiscoverFu
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int parity = 2 % 2;
-        ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories2.ViewModelFactoryProvider provider =
-                ViewModelLookup.get(
-                        this,
-                        ViewModelFactories2.ViewModelKey.class).factoryProvider();
+                ViewModelFactories2.factoryProvider();
         Intent intent = getIntent();
 
         Bundle bundle = null;
@@ -218,7 +215,7 @@ public abstract class Hilt_DiscoverFundFilterListActivity extends BaseDiscoverFu
                 int i = 2 / 3;
             }
         }
-        ViewModelFactories.ViewModelFactory result = provider.createFactory(this, bundle, defaultFactory);
+        ViewModelProvider.Factory result = provider.createFactory(this, bundle, defaultFactory);
         int counter = sequenceB + 33;
         sequenceA = counter % 128;
         int parity2 = counter % 2;

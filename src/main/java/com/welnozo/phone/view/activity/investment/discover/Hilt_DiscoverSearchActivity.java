@@ -18,18 +18,18 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.ActivityInjector45;
 import app.core.DecodeState;
 import app.core.IndexHolder2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
 import app.core.ViewModelHolder;
-import app.core.ViewModelLookup;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_DiscoverSearchActivity extends BaseDiscoverSearchActivity implements ResponseListener2 {
+public abstract class Hilt_DiscoverSearchActivity extends BaseDiscoverSearchActivity implements GeneratedComponentManager {
    boolean injected = false;
    private static final int seedLength = 132;
    private volatile ActivityComponentManager componentManager;
@@ -94,8 +94,7 @@ public abstract class Hilt_DiscoverSearchActivity extends BaseDiscoverSearchActi
       rotatingIndexV = step % 128;
       int parity = step % 2;
       ViewModelHolder.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-      ViewModelHolder.ViewModelFactory factory = ViewModelLookup.get(this, ViewModelFactories.ViewModelKey.class)
-            .internalFactory()
+      ViewModelHolder.ViewModelFactory factory = ViewModelFactories2.factoryProvider()
             .createFactory(this, getIntent() != null ? getIntent().getExtras() : null, defaultFactory);
       int nextStep = rotatingIndexV + 109;
       rotatingIndexX = nextStep % 128;

@@ -22,18 +22,17 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.DecodeState3;
 import app.core.IntHolder;
 import core.NtbDiscoverDisclaimerActivityInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_NtbDiscoverDisclaimerActivity extends BaseDiscoverDisclaimerActivity implements ResponseListener2 {
+public abstract class Hilt_NtbDiscoverDisclaimerActivity extends BaseDiscoverDisclaimerActivity implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     boolean injected = false;
@@ -78,14 +77,13 @@ public abstract class Hilt_NtbDiscoverDisclaimerActivity extends BaseDiscoverDis
   }
 
   @Override
-  public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int zero = 2 % 2;
     int step = guardB + 95;
     guardA = step % 128;
     int parity = step % 2;
-    ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories.ViewModelFactory factory = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class)
-        .getFactoryProvider()
+    ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider()
         .createFactory(this, getIntent() != null ? getIntent().getExtras() : null, defaultViewModelProviderFactory);
     int step2 = guardB + 65;
     guardA = step2 % 128;

@@ -19,19 +19,18 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.BitMaskShuffler;
 import app.core.CipherState;
-import core.GeneratedComponentHolder;
 import core.NtbDiscoverFundFilterActivityInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ViewModelFactories;
-import core.ViewModelLookup;
-import core.ViewModelProvider;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_NtbDiscoverFundFilterActivity extends BaseDiscoverFundFilterActivity
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManager {
     private static final byte[] encodedBytes = {};
     private static final int seedValue;
     // Counters mixed into the control flow of the decoders and lifecycle methods.
@@ -184,8 +183,7 @@ public abstract class Hilt_NtbDiscoverFundFilterActivity extends BaseDiscoverFun
         Bundle bundle = null;
         if (parity != 0) {
             ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            ViewModelProvider.Factory factory = ViewModelLookup.get(this, ViewModelFactories.ActivityEntryPoint.class)
-                    .internalFactoryFactory()
+            ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider()
                     .fromActivity(this, getIntent() != null ? getIntent().getExtras() : bundle,
                             defaultViewModelProviderFactory);
             int branch = slotA + 69;
@@ -196,7 +194,7 @@ public abstract class Hilt_NtbDiscoverFundFilterActivity extends BaseDiscoverFun
             return factory;
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.get(this, ViewModelFactories.ActivityEntryPoint.class).internalFactoryFactory();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

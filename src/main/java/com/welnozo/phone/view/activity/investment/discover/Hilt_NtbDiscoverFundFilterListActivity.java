@@ -21,19 +21,18 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.DecodeState3;
 import app.core.NtbDiscoverFundFilterListActivity_GeneratedInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.StringDecodeState;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_NtbDiscoverFundFilterListActivity extends BaseDiscoverFundFilterListActivity
-        implements ResponseListener2 {
+        implements GeneratedComponentManager {
 
     private static final byte[] encodedBytes;
     private static final int keyLength;
@@ -107,14 +106,13 @@ public abstract class Hilt_NtbDiscoverFundFilterListActivity extends BaseDiscove
     }
 
     @Override
-    public ViewModelFactories.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int guard = guardB + 47;
         guardA = guard % 128;
         int parity = guard % 2;
-        ViewModelFactories.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.InternalFactoryFactory factoryFactory = ViewModelLookup
-                .get(this, ViewModelFactories2.ViewModelKey.class).getFactoryFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryFactory = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             extras = getIntent().getExtras();
@@ -124,7 +122,7 @@ public abstract class Hilt_NtbDiscoverFundFilterListActivity extends BaseDiscove
             int fallbackParity = fallbackGuard % 2;
             extras = null;
         }
-        return factoryFactory.fromActivity(this, extras, defaultViewModelProviderFactory);
+        return factoryFactory.createFactory(this, extras, defaultViewModelProviderFactory);
     }
 
 

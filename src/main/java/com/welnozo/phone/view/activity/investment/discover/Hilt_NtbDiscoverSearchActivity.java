@@ -19,17 +19,16 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import app.core.ActivityComponentBuilder9;
-import app.core.ActivityComponentManager;
 import app.core.CipherState2;
 import app.core.DecodeState;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_NtbDiscoverSearchActivity extends BaseDiscoverSearchActivity implements ResponseListener2 {
+public abstract class Hilt_NtbDiscoverSearchActivity extends BaseDiscoverSearchActivity implements GeneratedComponentManager {
     private static final byte[] FrameLayout = {};
     private static final int SEED;
     private static int decodeCounter;
@@ -104,10 +103,10 @@ public abstract class Hilt_NtbDiscoverSearchActivity extends BaseDiscoverSearchA
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getViewModelFactoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider = ViewModelFactories2.factoryProvider();
         Intent intent = getIntent();
         Bundle extras = null;
         if (intent != null) {
@@ -123,7 +122,7 @@ public abstract class Hilt_NtbDiscoverSearchActivity extends BaseDiscoverSearchA
             GuardAddr = after % 128;
             int afterParity = after % 2;
         }
-        return viewModelFactoryProvider.fromActivity(this, extras, defaultViewModelProviderFactory);
+        return viewModelFactoryProvider.createFactory(this, extras, defaultViewModelProviderFactory);
     }
 
     @Override

@@ -22,18 +22,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.BitMaskShuffler;
 import app.core.IndexHolder2;
 import app.core.InvestmentFundDetailsActivity_GeneratedInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_InvestmentFundDetailsActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_InvestmentFundDetailsActivity extends BaseActivity implements GeneratedComponentManager {
     // Lookup table and seed used to rebuild reflective method names
     private static final byte[] nameTable = {};
     private static final int nameSeed;
@@ -181,7 +180,7 @@ public abstract class Hilt_InvestmentFundDetailsActivity extends BaseActivity im
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int step = flowCounter + 121;
         flowState = step % 128;
@@ -189,13 +188,13 @@ public abstract class Hilt_InvestmentFundDetailsActivity extends BaseActivity im
         Bundle bundle = null;
         if (parity == 0) {
             super.getDefaultViewModelProviderFactory();
-            ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+            ViewModelFactories2.factoryProvider();
             getIntent();
             throw null;
         }
-        ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.FactoryProvider provider =
-                ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider provider =
+                ViewModelFactories2.factoryProvider();
         if (getIntent() != null) {
             int next = flowState + 77;
             flowCounter = next % 128;
@@ -206,7 +205,7 @@ public abstract class Hilt_InvestmentFundDetailsActivity extends BaseActivity im
             }
             bundle = getIntent().getExtras();
         }
-        return provider.fromActivity(this, bundle, defaultFactory);
+        return provider.createFactory(this, bundle, defaultFactory);
     }
 
     // Rebuilds a string of the given length from the character table; the result is stored in out[0]

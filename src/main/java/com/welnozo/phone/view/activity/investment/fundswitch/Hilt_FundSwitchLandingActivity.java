@@ -20,18 +20,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.BitMaskShuffler;
 import app.core.CharDecodeState;
 import app.core.FundSwitchLandingActivity_GeneratedInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_FundSwitchLandingActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_FundSwitchLandingActivity extends BaseActivity implements GeneratedComponentManager {
   private static final byte[] NAME_BYTES = {};
 
   private static final int NAME_SEED;
@@ -181,11 +180,11 @@ public abstract class Hilt_FundSwitchLandingActivity extends BaseActivity implem
   }
 
   @Override
-  public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int unused = 2 % 2;
-    ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories2.FactoryProvider factoryProvider =
-        ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+    ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    ViewModelFactories2.ViewModelFactoryProvider factoryProvider =
+        ViewModelFactories2.factoryProvider();
     Bundle extras;
     if (getIntent() != null) {
       extras = getIntent().getExtras();

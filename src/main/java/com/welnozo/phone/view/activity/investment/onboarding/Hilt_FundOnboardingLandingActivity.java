@@ -22,17 +22,16 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import java.lang.reflect.Method;
 
 import app.core.ActivityComponentBuilder12;
-import app.core.ActivityComponentManager;
 import app.core.CipherState;
 import app.core.IndexHolder2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_FundOnboardingLandingActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_FundOnboardingLandingActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] EMPTY_BYTES = {};
     private static final int SEED;
     private static int stateA;
@@ -94,14 +93,14 @@ public abstract class Hilt_FundOnboardingLandingActivity extends BaseActivity im
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int counter = rollingIndexB + 45;
         rollingIndexA = counter % 128;
         int parity = counter % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.InternalFactoryFactory factoryFactory =
-                ViewModelLookup.get(this, ViewModelFactories2.ActivityEntryPoint.class).getInternalFactoryFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryFactory =
+                ViewModelFactories2.factoryProvider();
         Intent intent = getIntent();
         Bundle extras = null;
         if (intent != null) {
@@ -113,7 +112,7 @@ public abstract class Hilt_FundOnboardingLandingActivity extends BaseActivity im
             }
             extras = getIntent().getExtras();
         }
-        return factoryFactory.fromActivity(this, extras, defaultViewModelProviderFactory);
+        return factoryFactory.createFactory(this, extras, defaultViewModelProviderFactory);
     }
 
     @Override

@@ -21,17 +21,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import java.lang.reflect.Method;
 
 import app.core.ActivityInjector49;
-import core.ActivityComponentManager;
-import core.ComponentProvider2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ViewModelFactories;
-import core.ViewModelLookup;
 import core.ViewModels;
 import app.core.ValueHolder8;
 import app.core.CharCursor;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_FundPurchaseLandingActivity extends BaseActivity implements ComponentProvider2 {
+public abstract class Hilt_FundPurchaseLandingActivity extends BaseActivity implements GeneratedComponentManager {
     private static int stepA = 0;
     private static int stepB = 1;
     private static char[] charTable = new char[]{};
@@ -94,8 +94,8 @@ public abstract class Hilt_FundPurchaseLandingActivity extends BaseActivity impl
         Bundle extras = null;
         if (parity == 0) {
             ViewModels.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-            ViewModelFactories.ViewModelFactoryProvider factoryProvider =
-                    ViewModelLookup.get(this, ViewModelFactories.ViewModelKey.class).factoryProvider();
+            ViewModelFactories2.ViewModelFactoryProvider factoryProvider =
+                    ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 int step = stepA + 117;
                 stepB = step % 128;
@@ -105,7 +105,7 @@ public abstract class Hilt_FundPurchaseLandingActivity extends BaseActivity impl
             return factoryProvider.createFactory(this, extras, defaultFactory);
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.get(this, ViewModelFactories.ViewModelKey.class).factoryProvider();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

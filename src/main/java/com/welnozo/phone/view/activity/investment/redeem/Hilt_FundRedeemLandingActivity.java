@@ -21,16 +21,15 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
-import core.ActivityViewModelFactories;
 import app.core.CharCursor;
 import core.ComponentManagerHolder;
 import core.FundRedeemLandingActivityInjector;
 import core.IndexHolder;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ViewModelFactories;
-import core.ViewModelLookup;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class Hilt_FundRedeemLandingActivity extends BaseActivity implements ComponentManagerHolder {
     private static final byte[] keyBytes = {};
@@ -87,16 +86,15 @@ public abstract class Hilt_FundRedeemLandingActivity extends BaseActivity implem
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int step = lifecycleTock + 45;
         lifecycleTick = step % 128;
         int parity = step % 2;
         Bundle bundle = null;
         if (parity == 0) {
-            ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            ActivityViewModelFactories.ViewModelFactoryProvider factoryProvider = ViewModelLookup
-                    .get(this, ActivityViewModelFactories.ViewModelKey.class).factoryProvider();
+            ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 bundle = getIntent().getExtras();
                 int nextStep = lifecycleTick + 71;
@@ -108,7 +106,7 @@ public abstract class Hilt_FundRedeemLandingActivity extends BaseActivity implem
             return factoryProvider.createFactory(this, bundle, defaultViewModelProviderFactory);
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.get(this, ActivityViewModelFactories.ViewModelKey.class).factoryProvider();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

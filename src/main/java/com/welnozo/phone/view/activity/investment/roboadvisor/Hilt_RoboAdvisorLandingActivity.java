@@ -21,21 +21,20 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.ActivityInjector52;
 import app.core.BitMaskShuffler;
-import app.core.OnContextAvailableListener;
 import app.core.PlayfairState;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
-import app.core.ViewModelLookup;
-import app.core.ViewModelProvider;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base class of RoboAdvisorLandingActivity that injects it once a context is available.
  */
-public abstract class Hilt_RoboAdvisorLandingActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_RoboAdvisorLandingActivity extends BaseActivity implements GeneratedComponentManager {
   private static final byte[] scrambleKey = {};
   private static final int scrambleSeed;
   private static int stateIndex;
@@ -182,8 +181,8 @@ public abstract class Hilt_RoboAdvisorLandingActivity extends BaseActivity imple
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int unused = 2 % 2;
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories.InternalFactoryFactory factoryFactory =
-        ViewModelLookup.get(this, ViewModelFactories.ViewModelFactoryProvider.class).internalFactory();
+    ViewModelFactories2.ViewModelFactoryProvider factoryFactory =
+        ViewModelFactories2.factoryProvider();
     Intent intent = getIntent();
     Bundle extras = null;
     if (intent != null) {

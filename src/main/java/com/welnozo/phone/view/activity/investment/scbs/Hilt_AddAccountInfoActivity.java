@@ -21,18 +21,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.CharDecodeState;
 import app.core.InjectorEntryPoint;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.StringDecodeState;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_AddAccountInfoActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_AddAccountInfoActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static short[] shortTable;
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
@@ -77,7 +76,7 @@ public abstract class Hilt_AddAccountInfoActivity extends BaseActivityWithFragme
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int i = 2 % 2;
         int next = flagIndexB + 95;
         flagIndexA = next % 128;
@@ -206,16 +205,16 @@ public abstract class Hilt_AddAccountInfoActivity extends BaseActivityWithFragme
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int next = flagIndexB + 101;
         flagIndexA = next % 128;
         int parity = next % 2;
         Bundle bundle = null;
         if (parity == 0) {
-            ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
             ViewModelFactories2.ViewModelFactoryProvider provider =
-                    ViewModelLookup.get(this, ViewModelFactories2.ViewModelEntryPoint.class).getFactoryProvider();
+                    ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 int next2 = flagIndexA + 41;
                 flagIndexB = next2 % 128;
@@ -225,7 +224,7 @@ public abstract class Hilt_AddAccountInfoActivity extends BaseActivityWithFragme
             return provider.createFactory(this, bundle, defaultViewModelProviderFactory);
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.get(this, ViewModelFactories2.ViewModelEntryPoint.class).getFactoryProvider();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

@@ -26,12 +26,12 @@ import app.core.CharCursor;
 import app.core.ComponentEntryPoint;
 import app.core.ReflectionCache;
 import app.core.StreamCursor;
-import app.core.Ryk;
 import app.core.ggR;
 import app.core.ghh;
 import app.core.ghm;
 import app.core.ghy;
 import app.core.jNh;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class Hilt_InnovestXAccountDetailActivity extends BaseActivityWithFragment implements ghy {
     private static final byte[] keyBytes = {};
@@ -105,11 +105,11 @@ public abstract class Hilt_InnovestXAccountDetailActivity extends BaseActivityWi
     }
 
     @Override
-    public Ryk.IeS getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int counter = stateA + 27;
         stateB = counter % 128;
-        Ryk.IeS defaultFactory;
+        ViewModelProvider.Factory defaultFactory;
         ghh.IeS factoryFactory;
         Bundle extras;
         noIntent: {

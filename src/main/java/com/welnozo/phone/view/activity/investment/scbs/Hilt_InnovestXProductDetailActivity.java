@@ -26,12 +26,12 @@ import app.core.CipherIndex;
 import app.core.InnovestXProductDetailActivityInjector;
 import app.core.PairCipherState;
 import app.core.ReflectionCache;
-import app.core.Ryk;
 import app.core.ggR;
 import app.core.ghh;
 import app.core.ghm;
 import app.core.ghy;
 import app.core.jNh;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class Hilt_InnovestXProductDetailActivity extends BaseActivityWithFragment implements ghy {
     private static final byte[] nameBytes = {};
@@ -105,7 +105,7 @@ public abstract class Hilt_InnovestXProductDetailActivity extends BaseActivityWi
     }
 
     @Override
-    public Ryk.IeS getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int step = flowRound + 117;
         flowStep = step % 128;
@@ -115,8 +115,8 @@ public abstract class Hilt_InnovestXProductDetailActivity extends BaseActivityWi
             getIntent();
             throw null;
         }
-        Ryk.IeS defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        Ryk.IeS factory = ggR.d(this, ghh.HBt.class).a()
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory = ggR.d(this, ghh.HBt.class).a()
                 .aBZ_(this, getIntent() != null ? getIntent().getExtras() : null, defaultViewModelProviderFactory);
         int nextStep = flowRound + 7;
         flowStep = nextStep % 128;

@@ -24,12 +24,12 @@ import app.core.CipherState;
 import app.core.DecodeState;
 import core.OffshoreCurrencyActivityInjector;
 import app.core.ReflectionCache;
-import app.core.Ryk;
 import app.core.ggR;
 import app.core.ghh;
 import app.core.ghm;
 import app.core.ghy;
 import app.core.jNh;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class Hilt_OffshoreCurrencyActivity extends BaseActivity implements ghy {
     private volatile ghm componentManager;
@@ -76,9 +76,9 @@ public abstract class Hilt_OffshoreCurrencyActivity extends BaseActivity impleme
     }
 
     @Override
-    public Ryk.IeS getDefaultViewModelProviderFactory(){
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory(){
         int guard = 2 % 2;
-        Ryk.IeS defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
 
         ghh.IeS provider = ggR.d(this, ghh.HBt.class).a();
 

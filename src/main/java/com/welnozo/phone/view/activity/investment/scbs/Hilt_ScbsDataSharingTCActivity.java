@@ -21,18 +21,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.ActivityInjector47;
-import app.core.EntryPointAccessor;
 import app.core.IntHolder;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ValueHolder8;
-import app.core.ViewModelFactories;
-import app.core.ViewModelLookup;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_ScbsDataSharingTCActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_ScbsDataSharingTCActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final byte[] methodNameBytes = {};
     private static final int methodNameSeed;
     private static int decoderCounter;
@@ -105,14 +104,13 @@ public abstract class Hilt_ScbsDataSharingTCActivity extends BaseActivityWithFra
     boolean injected = false;
 
     @Override
-    public ViewModelLookup.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int next = opaqueCounter + 47;
         opaqueMirror = next % 128;
         int parity = next % 2;
-        ViewModelLookup.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.InternalFactoryFactory factoryFactory = EntryPointAccessor
-                .get(this, ViewModelFactories.ActivityEntryPoint.class).internalFactoryFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryFactory = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int branch = opaqueCounter + 45;
@@ -122,7 +120,7 @@ public abstract class Hilt_ScbsDataSharingTCActivity extends BaseActivityWithFra
         } else {
             extras = null;
         }
-        return factoryFactory.fromActivity(this, extras, defaultViewModelProviderFactory);
+        return factoryFactory.createFactory(this, extras, defaultViewModelProviderFactory);
     }
 
     @Override

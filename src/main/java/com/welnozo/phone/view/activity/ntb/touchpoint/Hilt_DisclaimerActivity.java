@@ -22,19 +22,18 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentHolder;
 import app.core.BitMaskShuffler;
-import core.ContextReadyListener;
 import app.core.DisclaimerActivityInjector;
 import app.core.IndexHolder2;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_DisclaimerActivity extends BaseActivity
-        implements ResponseListener2 {
+        implements GeneratedComponentManager {
     private static final byte[] atmosphere = {};
     private static final int obfuscationSeed;
     private static int collection;
@@ -44,7 +43,7 @@ public abstract class Hilt_DisclaimerActivity extends BaseActivity
     private static char[] blew;
     private static long json;
     private static long happen;
-    private volatile ActivityComponentHolder componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     boolean injected = false;
 
@@ -60,9 +59,9 @@ public abstract class Hilt_DisclaimerActivity extends BaseActivity
     }
 
     Hilt_DisclaimerActivity() {
-        addOnContextAvailableListener(new ContextReadyListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextReady(Context context) {
+            public final void onContextAvailable(Context context) {
                 Hilt_DisclaimerActivity activity = Hilt_DisclaimerActivity.this;
                 if (!activity.injected) {
                     activity.injected = true;
@@ -155,11 +154,11 @@ public abstract class Hilt_DisclaimerActivity extends BaseActivity
         }
     }
 
-    private ActivityComponentHolder componentManager() {
+    private ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentHolder(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -167,11 +166,11 @@ public abstract class Hilt_DisclaimerActivity extends BaseActivity
     }
 
     @Override
-    public ViewModelFactories2.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int dummy = 2 % 2;
-        ViewModelFactories2.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.ViewModelProviderFactory providerFactory =
-                ViewModelLookup.get(this, ViewModelFactories.ViewModelKey.class).factoryProvider();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider providerFactory =
+                ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (this.getIntent() != null) {
             int step = Hilt_DisclaimerActivity.death + 33;
@@ -181,7 +180,7 @@ public abstract class Hilt_DisclaimerActivity extends BaseActivity
         } else {
             extras = null;
         }
-        ViewModelFactories2.ViewModelFactory factory = providerFactory.createFactory(this, extras, defaultFactory);
+        ViewModelProvider.Factory factory = providerFactory.createFactory(this, extras, defaultFactory);
         int step = Hilt_DisclaimerActivity.death + 123;
         Hilt_DisclaimerActivity.counterp = step % 0x80;
         if (step % 2 != 0) {

@@ -20,16 +20,15 @@ import java.lang.reflect.Method;
 
 import app.core.IntHolder;
 import app.core.ReflectionCache;
-import app.core.ViewModelFactories;
-import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
-import core.ActivityComponentManager;
-import app.core.ResponseListener2;
-import app.core.OnContextAvailableListener;
 import app.core.ValueHolder8;
 import app.core.TouchPointAccountDetailActivityInjector;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_TouchPointAccountDetailActivity extends BaseTouchPointBreadcrumbActivity implements ResponseListener2 {
+public abstract class Hilt_TouchPointAccountDetailActivity extends BaseTouchPointBreadcrumbActivity implements GeneratedComponentManager {
 
     private static final byte[] byteTable = new byte[0];
     private static final int keySeed8 = 228;
@@ -64,7 +63,7 @@ public abstract class Hilt_TouchPointAccountDetailActivity extends BaseTouchPoin
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         int ignored = 2 % 2;
         stateA = (stateB + 91) % 128;
         Object component = componentManager().generatedComponent();
@@ -84,11 +83,11 @@ public abstract class Hilt_TouchPointAccountDetailActivity extends BaseTouchPoin
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int ignored = 2 % 2;
         stateB = (stateA + 31) % 128;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int next = stateB + 119;
@@ -102,7 +101,7 @@ public abstract class Hilt_TouchPointAccountDetailActivity extends BaseTouchPoin
         } else {
             extras = null;
         }
-        ViewModelFactories.ViewModelFactory factory = factoryProvider.createFactory(this, extras, defaultViewModelProviderFactory);
+        ViewModelProvider.Factory factory = factoryProvider.createFactory(this, extras, defaultViewModelProviderFactory);
         int next = stateA + 71;
         stateB = next % 128;
         if (next % 2 == 0) {

@@ -20,18 +20,17 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.CharCursor;
 import app.core.CipherState2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.TouchPointInputCidActivityInjector;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_TouchPointInputCidActivity extends BaseTouchPointBreadcrumbActivity implements ResponseListener2 {
+public abstract class Hilt_TouchPointInputCidActivity extends BaseTouchPointBreadcrumbActivity implements GeneratedComponentManager {
     private static char xorKeyChar;
     private static int xorKeyInt;
     private static long xorKeyLong;
@@ -67,14 +66,14 @@ public abstract class Hilt_TouchPointInputCidActivity extends BaseTouchPointBrea
             public final void onContextAvailable(Context context) {
                 if (!Hilt_TouchPointInputCidActivity.this.injected) {
                     Hilt_TouchPointInputCidActivity.this.injected = true;
-                    ((TouchPointInputCidActivityInjector) Hilt_TouchPointInputCidActivity.this.getComponent()).inject((TouchPointInputCidActivity) Hilt_TouchPointInputCidActivity.this);
+                    ((TouchPointInputCidActivityInjector) Hilt_TouchPointInputCidActivity.this.generatedComponent()).inject((TouchPointInputCidActivity) Hilt_TouchPointInputCidActivity.this);
                 }
             }
         });
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int zero = 2 % 2;
         int next = rotatingStateA + 5;
         rotatingIndexA = next % 128;
@@ -100,10 +99,10 @@ public abstract class Hilt_TouchPointInputCidActivity extends BaseTouchPointBrea
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             extras = getIntent().getExtras();
@@ -113,7 +112,7 @@ public abstract class Hilt_TouchPointInputCidActivity extends BaseTouchPointBrea
         } else {
             extras = null;
         }
-        ViewModelFactories.ViewModelFactory factory = provider.createFactory(this, extras, defaultViewModelProviderFactory);
+        ViewModelProvider.Factory factory = provider.createFactory(this, extras, defaultViewModelProviderFactory);
         int exitStep = rotatingIndexA + 17;
         rotatingStateA = exitStep % 128;
         if (exitStep % 2 == 0) {

@@ -19,19 +19,18 @@ import com.welnozo.phone.R;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.BitMaskShuffler;
 import core.LengthAndPositionState;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.TouchPointInstructionActivityInjector;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_TouchPointInstructionActivity extends BaseTouchPointBreadcrumbActivity
-        implements ResponseListener2 {
+        implements GeneratedComponentManager {
 
     private volatile ActivityComponentManager componentManager;
     private final Object lock = new Object();
@@ -159,14 +158,14 @@ public abstract class Hilt_TouchPointInstructionActivity extends BaseTouchPointB
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int v2 = 2 % 2;
         int v3 = stateB + 41;
         stateA = v3 % 128;
         int parity = v3 % 2;
-        ViewModelFactories.ViewModelFactory factory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.FactoryProvider provider =
-                ViewModelLookup.get(this, ViewModelFactories2.ActivityEntryPoint.class).getFactoryProvider();
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider provider =
+                ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             extras = getIntent().getExtras();
@@ -176,7 +175,7 @@ public abstract class Hilt_TouchPointInstructionActivity extends BaseTouchPointB
             int parity2 = v4 % 2;
             extras = null;
         }
-        return provider.fromActivity(this, extras, factory);
+        return provider.createFactory(this, extras, factory);
     }
 
     @Override

@@ -24,10 +24,10 @@ import java.lang.reflect.Method;
 
 import app.core.ReflectionCache;
 import app.core.TouchPointLivenessCheckActivityInjector;
-import app.core.ResponseListener2;
 import app.core.DecodeState3;
 import app.core.Coordinates2;
-import app.core.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_TouchPointLivenessCheckActivity extends BaseLivenessCheckActivity {
     private static short[] shortTable;
@@ -69,7 +69,7 @@ public abstract class Hilt_TouchPointLivenessCheckActivity extends BaseLivenessC
             stepA = counter % 128;
             int injectParity = counter % 2;
             injected = true;
-            ((TouchPointLivenessCheckActivityInjector) ((ResponseListener2) this).generatedComponent())
+            ((TouchPointLivenessCheckActivityInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .inject((TouchPointLivenessCheckActivity) this);
         }
         int endStep = stepA + 73;

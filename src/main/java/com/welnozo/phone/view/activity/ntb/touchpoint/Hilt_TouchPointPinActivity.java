@@ -24,12 +24,12 @@ import app.core.BitMaskShuffler;
 import app.core.IntHolder;
 import app.core.ReflectionCache;
 import app.core.TouchPointPinInjector;
-import app.core.Ryk;
 import app.core.ggR;
 import app.core.ghh;
 import app.core.ghm;
 import app.core.ghy;
 import app.core.jNh;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class Hilt_TouchPointPinActivity extends BaseActivityWithFragment implements ghy {
 
@@ -152,11 +152,11 @@ public abstract class Hilt_TouchPointPinActivity extends BaseActivityWithFragmen
     }
 
     @Override
-    public Ryk.IeS getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int counter = guardIndexA + 63;
         guardIndexB = counter % 128;
-        Ryk.IeS defaultFactory;
+        ViewModelProvider.Factory defaultFactory;
         ghh.IeS factoryProvider;
         Bundle extras;
         if (counter % 2 == 0) {

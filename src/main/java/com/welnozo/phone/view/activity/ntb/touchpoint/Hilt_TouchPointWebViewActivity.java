@@ -22,18 +22,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
-import app.core.ComponentProvider2;
-import app.core.ContextAvailableListener;
 import app.core.DecodeState;
 import app.core.DecodeState2;
 import app.core.ReflectionCache;
 import app.core.TouchPointWebViewInjector;
-import app.core.ViewModelLib;
-import app.core.ViewModelLookup;
-import app.core.ViewModelSupport;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_TouchPointWebViewActivity extends BaseActivity implements ComponentProvider2
+public abstract class Hilt_TouchPointWebViewActivity extends BaseActivity implements GeneratedComponentManager
 {
     private static final byte[] encodedBytes = {};
     private static final int seedValue = 215;
@@ -56,7 +55,7 @@ public abstract class Hilt_TouchPointWebViewActivity extends BaseActivity implem
     Hilt_TouchPointWebViewActivity() {
         this.injected = false;
         final Hilt_TouchPointWebViewActivity touchPointWebViewActivity = this;
-        this.addOnContextAvailableListener(new ContextAvailableListener() {
+        this.addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(final Context context) {
                 if (!touchPointWebViewActivity.injected) {
@@ -99,12 +98,12 @@ public abstract class Hilt_TouchPointWebViewActivity extends BaseActivity implem
     }
     
     @Override
-    public ViewModelLib.ViewModelFactory getDefaultViewModelProviderFactory()
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory()
     {
     	int n = 2;
         n %= n;
-        ViewModelLib.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        final ViewModelSupport.FactoryCreator factoryCreator = ViewModelLookup.get(this, ViewModelSupport.ViewModelKey.class).getFactoryCreator();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        final ViewModelFactories2.ViewModelFactoryProvider factoryCreator = ViewModelFactories2.factoryProvider();
         final Intent intent = this.getIntent();
         Bundle bundle = null;
         if (intent != null) {

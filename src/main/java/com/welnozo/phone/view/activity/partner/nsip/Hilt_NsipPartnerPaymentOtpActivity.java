@@ -20,10 +20,10 @@ import java.lang.reflect.Method;
 
 import app.core.IntHolder;
 import app.core.NsipPartnerPaymentOtpActivityInjector;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ValueHolder8;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_NsipPartnerPaymentOtpActivity extends BaseOtpActivity {
     private static final byte[] keyBytes = new byte[]{};
@@ -61,7 +61,7 @@ public abstract class Hilt_NsipPartnerPaymentOtpActivity extends BaseOtpActivity
             stateB = current % 128;
             int parity2 = current % 2;
             this.injected = true;
-            ((NsipPartnerPaymentOtpActivityInjector) ((ResponseListener2) this).generatedComponent())
+            ((NsipPartnerPaymentOtpActivityInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .inject((NsipPartnerPaymentOtpActivity) this);
         }
     }

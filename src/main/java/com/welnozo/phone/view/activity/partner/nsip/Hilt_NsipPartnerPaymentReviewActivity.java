@@ -22,11 +22,11 @@ import com.welnozo.phone.view.activity.ReviewCommonActivity;
 import java.lang.reflect.Method;
 
 import app.core.CipherState;
-import app.core.ContextReadyListener;
 import app.core.IndexHolder2;
 import app.core.NsipPaymentReviewCallback;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_NsipPartnerPaymentReviewActivity extends ReviewCommonActivity {
     private static final byte[] encodedBytes = {};
@@ -42,9 +42,9 @@ public abstract class Hilt_NsipPartnerPaymentReviewActivity extends ReviewCommon
 
     Hilt_NsipPartnerPaymentReviewActivity() {
         this.injected = false;
-        addOnContextAvailableListener(new ContextReadyListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextReady(Context context) {
+            public final void onContextAvailable(Context context) {
                 injectMembers();
             }
         });
@@ -55,7 +55,7 @@ public abstract class Hilt_NsipPartnerPaymentReviewActivity extends ReviewCommon
         int unused = 2 % 2;
         if (!this.injected) {
             this.injected = true;
-            ((NsipPaymentReviewCallback) ((ResponseListener2) this).getComponent()).inject((NsipPartnerPaymentReviewActivity) this);
+            ((NsipPaymentReviewCallback) ((GeneratedComponentManager) this).generatedComponent()).inject((NsipPartnerPaymentReviewActivity) this);
             int counter = toggleD + 15;
             toggleC = counter % 128;
             int parity = counter % 2;

@@ -25,11 +25,11 @@ import com.welnozo.phone.view.activity.ReviewSuccessfulActivity;
 import java.lang.reflect.Method;
 
 import app.core.CipherState;
-import core.ComponentProvider;
 import app.core.DecodeCursor;
 import app.core.NsipPaymentSuccessCallback;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_NsipPartnerPaymentSuccessActivity extends ReviewSuccessfulActivity {
     private static final byte[] encodedBytes63 = {};
@@ -87,7 +87,7 @@ public abstract class Hilt_NsipPartnerPaymentSuccessActivity extends ReviewSucce
         } else {
             this.injected19 = true;
         }
-        ((NsipPaymentSuccessCallback) ((ComponentProvider) this).getComponent())
+        ((NsipPaymentSuccessCallback) ((GeneratedComponentManager) this).generatedComponent())
                 .inject((NsipPartnerPaymentSuccessActivity) this);
         int next = currentSlot + 47;
         nextSlot = next % 128;

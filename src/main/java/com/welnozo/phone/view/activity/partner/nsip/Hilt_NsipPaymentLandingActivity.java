@@ -23,16 +23,15 @@ import java.lang.reflect.Method;
 
 import app.core.IndexHolder2;
 import app.core.IntHolder;
-import app.core.ViewModelFactories;
 import app.core.ReflectionCache;
 import app.core.NsipPaymentLandingCallback;
-import core.ViewModelLookup;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ActivityComponentManager;
-import app.core.ResponseListener2;
-import app.core.OnContextAvailableListener;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_NsipPaymentLandingActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_NsipPaymentLandingActivity extends BaseActivity implements GeneratedComponentManager {
 
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
@@ -103,13 +102,13 @@ public abstract class Hilt_NsipPaymentLandingActivity extends BaseActivity imple
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int step = flowStateA + 19;
         flowStateB = step % 128;
         int parity = step % 2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.ViewModelFactory factory = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider()
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider()
                 .fromActivity(this, getIntent() != null ? getIntent().getExtras() : null, defaultViewModelProviderFactory);
         int nextStep = flowStateA + 65;
         flowStateB = nextStep % 128;

@@ -20,18 +20,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.DecodeState2;
 import app.core.IntHolder;
-import app.core.OnContextAvailableListener;
 import app.core.PrepaidActivationLandingActivityInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_PrepaidActivationLandingActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_PrepaidActivationLandingActivity extends BaseActivity implements GeneratedComponentManager {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
@@ -203,13 +202,13 @@ public abstract class Hilt_PrepaidActivationLandingActivity extends BaseActivity
   }
 
   @Override
-  public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int unused = 2 % 2;
     int index = stateB + 93;
     stateA = index % 128;
     int parity = index % 2;
-    ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories2.InternalFactoryFactory factoryFactory = ViewModelLookup.get(this, ViewModelFactories2.ActivityEntryPoint.class).getInternalFactoryFactory();
+    ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    ViewModelFactories2.ViewModelFactoryProvider factoryFactory = ViewModelFactories2.factoryProvider();
     Intent intent = getIntent();
     Bundle bundle = null;
     if (intent != null) {
@@ -221,7 +220,7 @@ public abstract class Hilt_PrepaidActivationLandingActivity extends BaseActivity
       }
       bundle = getIntent().getExtras();
     }
-    return factoryFactory.fromActivity(this, bundle, defaultViewModelProviderFactory);
+    return factoryFactory.createFactory(this, bundle, defaultViewModelProviderFactory);
   }
 
   @Override

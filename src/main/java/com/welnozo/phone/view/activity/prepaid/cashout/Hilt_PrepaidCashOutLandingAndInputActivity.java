@@ -20,18 +20,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.CipherState;
 import app.core.IndexHolder2;
-import app.core.OnContextAvailableListener;
 import app.core.PrepaidCashOutInjector;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
-import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
 import app.core.ReflectionCache;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_PrepaidCashOutLandingAndInputActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_PrepaidCashOutLandingAndInputActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] decodeKeyBytes = {};
     private static final int saltConstant = 234;
     private static int flowStateA = 0;
@@ -84,16 +83,15 @@ public abstract class Hilt_PrepaidCashOutLandingAndInputActivity extends BaseAct
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int step = flowStateQ + 123;
         flowStateX = step % 128;
         int parity = step % 2;
         Bundle bundle = null;
         if (parity != 0) {
-            ViewModelFactories.ViewModelFactory defaultProviderFactory = super.getDefaultViewModelProviderFactory();
-            ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelLookup
-                    .get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+            ViewModelProvider.Factory defaultProviderFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
             if (getIntent() != null) {
                 bundle = getIntent().getExtras();
             } else {
@@ -104,7 +102,7 @@ public abstract class Hilt_PrepaidCashOutLandingAndInputActivity extends BaseAct
             return provider.createFactory(this, bundle, defaultProviderFactory);
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

@@ -22,9 +22,9 @@ import java.lang.reflect.Method;
 import app.core.ActivityInjector70;
 import app.core.CipherState2;
 import app.core.DecodeState2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_PrepaidCashOutReviewActivity extends ReviewCommonActivity {
   private static final byte[] Repository4 = {};
@@ -70,7 +70,7 @@ public abstract class Hilt_PrepaidCashOutReviewActivity extends ReviewCommonActi
     }
     if (!injected) {
       injected = true;
-      ((ActivityInjector70) ((ResponseListener2) this).getComponent()).inject((PrepaidCashOutReviewActivity) this);
+      ((ActivityInjector70) ((GeneratedComponentManager) this).generatedComponent()).inject((PrepaidCashOutReviewActivity) this);
       int next = stateIndex + 51;
       pendingIndex = next % 128;
       int parity = next % 2;

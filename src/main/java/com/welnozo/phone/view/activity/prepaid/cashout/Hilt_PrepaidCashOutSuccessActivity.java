@@ -23,10 +23,10 @@ import java.lang.reflect.Method;
 
 import app.core.ReflectionCache;
 import app.core.PrepaidCashOutSuccessActivityInjector;
-import app.core.ResponseListener2;
 import app.core.DecodeState3;
-import app.core.OnContextAvailableListener;
 import app.core.ValueHolder8;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_PrepaidCashOutSuccessActivity extends ReviewSuccessfulActivity
         {
@@ -79,7 +79,7 @@ public abstract class Hilt_PrepaidCashOutSuccessActivity extends ReviewSuccessfu
             sequenceA9 = sequence % 128;
             int parity2 = sequence % 2;
             this.injected24 = true;
-                        ((PrepaidCashOutSuccessActivityInjector) ((ResponseListener2) this).generatedComponent())
+                        ((PrepaidCashOutSuccessActivityInjector) ((GeneratedComponentManager) this).generatedComponent())
                                 .injectPrepaidCashOutSuccessActivity((PrepaidCashOutSuccessActivity) this);
                     }
                 }

@@ -22,18 +22,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.ActivityInjector71;
 import app.core.CipherState;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ValueHolder8;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_PrepaidRequestLandingActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_PrepaidRequestLandingActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final byte[] emptyBytes = {};
     private static final int xorKey;
     private static int stepA;
@@ -97,10 +96,10 @@ public abstract class Hilt_PrepaidRequestLandingActivity extends BaseActivityWit
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int ignored = 2 % 2;
-        ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getViewModelFactoryProvider();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int step = flowToggle + 53;
@@ -117,7 +116,7 @@ public abstract class Hilt_PrepaidRequestLandingActivity extends BaseActivityWit
             int parity = step % 2;
             extras = null;
         }
-        ViewModelFactories.ViewModelFactory factory = factoryProvider.createFactory(this, extras, defaultFactory);
+        ViewModelProvider.Factory factory = factoryProvider.createFactory(this, extras, defaultFactory);
         int step = flowCounter + 29;
         flowToggle = step % 128;
         if (step % 2 == 0) {

@@ -20,18 +20,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.ActivityInjector72;
 import app.core.IndexHolder2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ValueHolder8;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_PrepaidRequestMailingAddressActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_PrepaidRequestMailingAddressActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final byte[] EMPTY_BYTES = {};
     private static final int keyMask;
     private static int seqHigh;
@@ -291,14 +290,13 @@ public abstract class Hilt_PrepaidRequestMailingAddressActivity extends BaseActi
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int next = seqStateQ + 109;
         seqStateR = next % 128;
         if (next % 2 == 0) {
-            ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-            ViewModelFactories.ViewModelFactory factory = ViewModelLookup.getEntryPoint(this, ViewModelFactories2.ViewModelKey.class)
-                    .getFactoryProvider()
+            ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory factory = ViewModelFactories2.factoryProvider()
                     .createViewModelFactory(this, getIntent() != null ? getIntent().getExtras() : null, defaultFactory);
             int next1 = seqStateQ + 9;
             seqStateR = next1 % 128;
@@ -309,7 +307,7 @@ public abstract class Hilt_PrepaidRequestMailingAddressActivity extends BaseActi
             return factory;
         }
         super.getDefaultViewModelProviderFactory();
-        ViewModelLookup.getEntryPoint(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelFactories2.factoryProvider();
         getIntent();
         ((Object) null).hashCode();
         throw null;

@@ -17,18 +17,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.BitMaskShuffler;
-import app.core.GeneratedComponentHolder;
 import app.core.IntHolder;
-import app.core.OnContextAvailableListener;
 import app.core.PrepaidRequestMarketConductActivityInjector;
 import app.core.ReflectionCache;
-import app.core.ViewModelFactories;
-import app.core.ViewModelFactorySupport;
-import app.core.ViewModelLookup;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_PrepaidRequestMarketConductActivity extends BaseActivity implements GeneratedComponentHolder {
+public abstract class Hilt_PrepaidRequestMarketConductActivity extends BaseActivity implements GeneratedComponentManager {
   private static final byte[] encodedBytes = {};
   private static final int encodedLength = 36;
   private static int scratchA = 0;
@@ -161,14 +160,14 @@ public abstract class Hilt_PrepaidRequestMarketConductActivity extends BaseActiv
   }
 
   @Override
-  public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int zero = 2 % 2;
     int entryCounter = slotSeedA + 93;
     slotSeedB = entryCounter % 128;
     int entryParity = entryCounter % 2;
-    ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactorySupport.ViewModelFactoryProvider provider =
-        ViewModelLookup.get(this, ViewModelFactorySupport.FactoryEntryPoint.class).factoryProvider();
+    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+    ViewModelFactories2.ViewModelFactoryProvider provider =
+        ViewModelFactories2.factoryProvider();
     Bundle extras;
     if (getIntent() != null) {
       extras = getIntent().getExtras();

@@ -22,12 +22,12 @@ import com.welnozo.phone.view.activity.ReviewCommonActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ComponentProvider2;
-import app.core.ContextAvailableListener;
 import app.core.DecodeState;
 import app.core.DecodeState5;
 import app.core.PrepaidRequestReviewActivityInjector;
 import app.core.ReflectionCache;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_PrepaidRequestReviewActivity extends ReviewCommonActivity {
   private static final byte[] nameTable = {};
@@ -48,7 +48,7 @@ public abstract class Hilt_PrepaidRequestReviewActivity extends ReviewCommonActi
 
   Hilt_PrepaidRequestReviewActivity() {
     Hilt_PrepaidRequestReviewActivity activity = this;
-    addOnContextAvailableListener(new ContextAvailableListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public final void onContextAvailable(Context context) {
         activity.injectMembers();
@@ -69,7 +69,7 @@ public abstract class Hilt_PrepaidRequestReviewActivity extends ReviewCommonActi
       flowCounter = next % 128;
       int innerParity = next % 2;
       cipherKey = true;
-      ((PrepaidRequestReviewActivityInjector) ((ComponentProvider2) this).getComponent())
+      ((PrepaidRequestReviewActivityInjector) ((GeneratedComponentManager) this).generatedComponent())
           .selectVoucher((PrepaidRequestReviewActivity) this);
       int doneStep = flowCounter + 89;
       flowIndex = doneStep % 128;

@@ -23,11 +23,11 @@ import com.welnozo.phone.view.activity.ReviewSuccessfulActivity;
 import java.lang.reflect.Method;
 
 import app.core.ComponentInjector14;
-import core.ComponentProvider2;
-import core.ContextAvailableListener;
 import app.core.DecodeState3;
 import app.core.ReflectionCache;
 import core.StringDecoder;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_PrepaidRequestSuccessActivity extends ReviewSuccessfulActivity {
     private static final byte[] nameBytes = {};
@@ -52,7 +52,7 @@ public abstract class Hilt_PrepaidRequestSuccessActivity extends ReviewSuccessfu
 
     Hilt_PrepaidRequestSuccessActivity() {
         Hilt_PrepaidRequestSuccessActivity activity = this;
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 activity.injectReviewScreen();
@@ -68,7 +68,7 @@ public abstract class Hilt_PrepaidRequestSuccessActivity extends ReviewSuccessfu
         int parity = next % 2;
         if (!injected) {
             injected = true;
-            ((ComponentInjector14) ((ComponentProvider2) this).generatedComponent())
+            ((ComponentInjector14) ((GeneratedComponentManager) this).generatedComponent())
                     .injectPrepaidRequestSuccessActivity((PrepaidRequestSuccessActivity) this);
             int nextAfter = flowState + 53;
             flowStep = nextAfter % 128;

@@ -19,18 +19,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.DecodeState;
 import app.core.DecodeState2;
-import app.core.OnContextAvailableListener;
 import app.core.PrepaidRequestTermConditionsInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_PrepaidRequestTermConditionsActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_PrepaidRequestTermConditionsActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final byte[] NAME_DATA = {};
     private static final int NAME_SEED;
     private static int decodeBranchState;
@@ -226,7 +225,7 @@ public abstract class Hilt_PrepaidRequestTermConditionsActivity extends BaseActi
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int step = branchSeed + 113;
         branchState = step % 128;
@@ -234,13 +233,13 @@ public abstract class Hilt_PrepaidRequestTermConditionsActivity extends BaseActi
         Bundle bundle = null;
         if (parity != 0) {
             super.getDefaultViewModelProviderFactory();
-            ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+            ViewModelFactories2.factoryProvider();
             getIntent();
             throw null;
         }
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories2.ViewModelFactoryProvider provider =
-                ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+                ViewModelFactories2.factoryProvider();
         if (getIntent() != null) {
             bundle = getIntent().getExtras();
             int extrasStep = branchSeed + 33;

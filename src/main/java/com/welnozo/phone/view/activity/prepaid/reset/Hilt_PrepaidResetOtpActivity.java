@@ -23,10 +23,10 @@ import java.lang.reflect.Method;
 
 import app.core.CharCursor;
 import app.core.DecodeState2;
-import app.core.OnContextAvailableListener;
 import app.core.PrepaidResetOtpActivityInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 @SuppressWarnings("all")
 public abstract class Hilt_PrepaidResetOtpActivity extends BaseOtpActivity {
@@ -75,10 +75,10 @@ public abstract class Hilt_PrepaidResetOtpActivity extends BaseOtpActivity {
             PrepaidResetOtpActivityInjector injector;
             if (counter % 2 != 0) {
                 injected = false;
-                injector = (PrepaidResetOtpActivityInjector) ((ResponseListener2) this).generatedComponent();
+                injector = (PrepaidResetOtpActivityInjector) ((GeneratedComponentManager) this).generatedComponent();
             } else {
                 injected = true;
-                injector = (PrepaidResetOtpActivityInjector) ((ResponseListener2) this).generatedComponent();
+                injector = (PrepaidResetOtpActivityInjector) ((GeneratedComponentManager) this).generatedComponent();
             }
             injector.inject((PrepaidResetOtpActivity) this);
         }

@@ -20,18 +20,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.BitMaskShuffler;
 import app.core.IndexHolder;
-import app.core.OnContextAvailableListener;
 import app.core.PrepaidResetPinSuccessActivityInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
-import app.core.ViewModelLookup;
-import app.core.ViewModelSupport;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_PrepaidResetPinSuccessActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_PrepaidResetPinSuccessActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] ENCODED_NAME_BYTES = {};
     private static final int NAME_SEED;
     private static int decoderState;
@@ -168,14 +167,13 @@ public abstract class Hilt_PrepaidResetPinSuccessActivity extends BaseActivity i
     }
 
     @Override
-    public ViewModelSupport.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int next = flowState + 77;
         flowStep = next % 128;
         int parity = next % 2;
-        ViewModelSupport.Factory delegate = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryCreator creator = ViewModelLookup.find(this, ViewModelFactories.ViewModelKey.class)
-                .create();
+        ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider creator = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             extras = getIntent().getExtras();
@@ -185,7 +183,7 @@ public abstract class Hilt_PrepaidResetPinSuccessActivity extends BaseActivity i
             int stepParity = step % 2;
             extras = null;
         }
-        ViewModelSupport.Factory factory = creator.createFactory(this, extras, delegate);
+        ViewModelProvider.Factory factory = creator.createFactory(this, extras, delegate);
         int last = flowStep + 75;
         flowState = last % 128;
         if (last % 2 != 0) {

@@ -25,17 +25,16 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentHolder;
 import app.core.AddAccountValidateActivityInjector;
 import app.core.DecodeState2;
 import app.core.DecodeState3;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
-import app.core.ViewModelLookup;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_AddAccountValidateActivity extends BaseActivity implements ResponseListener2 {
-   private volatile ActivityComponentHolder componentManager;
+public abstract class Hilt_AddAccountValidateActivity extends BaseActivity implements GeneratedComponentManager {
+   private volatile ActivityComponentManager componentManager;
    private final Object componentLock = new Object();
    boolean injected = false;
    private static final byte[] byteTable = new byte[]{};
@@ -79,11 +78,11 @@ public abstract class Hilt_AddAccountValidateActivity extends BaseActivity imple
       return component;
    }
 
-   private ActivityComponentHolder onBackspace() {
+   private ActivityComponentManager onBackspace() {
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new ActivityComponentHolder(this);
+               this.componentManager = new ActivityComponentManager(this);
             }
          }
       }
@@ -98,7 +97,7 @@ public abstract class Hilt_AddAccountValidateActivity extends BaseActivity imple
       sequenceA = counter % 128;
       int parity = counter % 2;
       ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-      ViewModelFactories.FactorySource factorySource = ViewModelLookup.get(this, ViewModelFactories.ViewModelKey.class).factorySource();
+      ViewModelFactories2.ViewModelFactoryProvider factorySource = ViewModelFactories2.factoryProvider();
       Bundle extras;
       if (this.getIntent() != null) {
          extras = this.getIntent().getExtras();
@@ -109,7 +108,7 @@ public abstract class Hilt_AddAccountValidateActivity extends BaseActivity imple
          extras = null;
       }
 
-      ViewModelProvider.Factory factory = factorySource.create(this, extras, defaultFactory);
+      ViewModelProvider.Factory factory = factorySource.createFactory(this, extras, defaultFactory);
       int counter3 = sequenceA + 51;
       sequenceB = counter3 % 128;
       int parity3 = counter3 % 2;

@@ -19,19 +19,18 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.AddAccountsActivityInjector;
 import app.core.CharCursor;
 import app.core.DecodeState2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_AddAccountsActivity extends BaseActivityWithFragment
-    implements ResponseListener2 {
+    implements GeneratedComponentManager {
   private static final byte[] param = {};
   private static final int signature;
   private static int decodeTick;
@@ -263,13 +262,12 @@ public abstract class Hilt_AddAccountsActivity extends BaseActivityWithFragment
   }
 
   @Override
-  public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int i = 2 % 2;
-    ViewModelFactories.ViewModelFactory defaultFactory =
+    ViewModelProvider.Factory defaultFactory =
         super.getDefaultViewModelProviderFactory();
-    ViewModelFactories2.FactoryProvider factoryProvider =
-        ViewModelLookup.getEntryPoint(this, ViewModelFactories2.ViewModelKey.class)
-            .getFactoryProvider();
+    ViewModelFactories2.ViewModelFactoryProvider factoryProvider =
+        ViewModelFactories2.factoryProvider();
     Bundle extras;
     if (getIntent() != null) {
       int step = lifecycleTick + 33;

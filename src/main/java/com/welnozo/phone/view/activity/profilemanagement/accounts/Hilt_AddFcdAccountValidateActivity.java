@@ -21,19 +21,18 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentHolder;
 import app.core.AddFcdAccountValidateActivityInjector;
 import app.core.CharDecodeState;
-import app.core.ContextAvailableListener;
 import app.core.DecodeState2;
-import app.core.ModelProvider;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_AddFcdAccountValidateActivity extends BaseActivity
-        implements ResponseListener2 {
+        implements GeneratedComponentManager {
     private static final byte[] nameData = {};
     private static final int nameSeed;
     private static int decodeCounter;
@@ -43,7 +42,7 @@ public abstract class Hilt_AddFcdAccountValidateActivity extends BaseActivity
     private static long longKeyMask;
     private static long charKeyMask;
 
-    private volatile ActivityComponentHolder componentManager;
+    private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -62,7 +61,7 @@ public abstract class Hilt_AddFcdAccountValidateActivity extends BaseActivity
     Hilt_AddFcdAccountValidateActivity() {
         super();
         Hilt_AddFcdAccountValidateActivity self = this;
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(
                     Context context) {
@@ -166,11 +165,11 @@ public abstract class Hilt_AddFcdAccountValidateActivity extends BaseActivity
         }
     }
 
-    private ActivityComponentHolder getComponentManager() {
+    private ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentHolder(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -314,37 +313,35 @@ public abstract class Hilt_AddFcdAccountValidateActivity extends BaseActivity
     }
 
     @Override
-    public ModelProvider.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int ignored = 2 % 2;
         int step = flowCounter + 125;
         flowCounterNext = step % 128;
-        ModelProvider.Factory defaultViewModelProviderFactory;
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
         ViewModelFactories2.ViewModelFactoryProvider factoryProvider;
         Bundle bundle;
         if (step % 2 == 0) {
             defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            factoryProvider = ViewModelLookup.find(this, ViewModelFactories2.ViewModelKey.class)
-                    .getHavioViewModelFactory();
+            factoryProvider = ViewModelFactories2.factoryProvider();
             Intent intent = getIntent();
             int trap = 27 / 0;
             if (intent == null) {
                 bundle = null;
-                return factoryProvider.provideFactory(this, bundle, defaultViewModelProviderFactory);
+                return factoryProvider.createFactory(this, bundle, defaultViewModelProviderFactory);
             }
         } else {
             defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            factoryProvider = ViewModelLookup.find(this, ViewModelFactories2.ViewModelKey.class)
-                    .getHavioViewModelFactory();
+            factoryProvider = ViewModelFactories2.factoryProvider();
             if (getIntent() == null) {
                 bundle = null;
-                return factoryProvider.provideFactory(this, bundle, defaultViewModelProviderFactory);
+                return factoryProvider.createFactory(this, bundle, defaultViewModelProviderFactory);
             }
         }
         int extrasStep = flowCounter + 85;
         flowCounterNext = extrasStep % 128;
         int extrasParity = extrasStep % 2;
         bundle = getIntent().getExtras();
-        return factoryProvider.provideFactory(this, bundle, defaultViewModelProviderFactory);
+        return factoryProvider.createFactory(this, bundle, defaultViewModelProviderFactory);
     }
 
     @Override

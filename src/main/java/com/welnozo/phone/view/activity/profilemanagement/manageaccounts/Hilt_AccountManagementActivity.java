@@ -24,12 +24,12 @@ import app.core.AccountManagementActivityInjector;
 import app.core.DecodeState;
 import app.core.ReflectionCache;
 import app.core.TableDecodeState;
-import app.core.Ryk;
 import app.core.ggR;
 import app.core.ghh;
 import app.core.ghm;
 import app.core.ghy;
 import app.core.jNh;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class Hilt_AccountManagementActivity extends BaseActivityWithFragment implements ghy {
 
@@ -192,13 +192,13 @@ public abstract class Hilt_AccountManagementActivity extends BaseActivityWithFra
     }
 
     @Override
-    public Ryk.IeS getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int next = flowState + 103;
         flowToggle = next % 128;
         int parity = next % 2;
-        Ryk.IeS defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        Ryk.IeS factory = ggR.d(this, ghh.HBt.class).a()
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory = ggR.d(this, ghh.HBt.class).a()
                 .aBZ_(this, getIntent() != null ? getIntent().getExtras() : null, defaultViewModelProviderFactory);
         int after = flowState + 109;
         flowToggle = after % 128;

@@ -23,17 +23,16 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 import java.lang.reflect.Method;
 
 import app.core.AccountManagementSuccessActivityInjector;
-import core.ActivityComponentManager;
 import app.core.Coordinates2;
 import app.core.IntHolder;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_AccountManagementSuccessActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_AccountManagementSuccessActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final byte[] keyBytes = {};
     private static final int keySeed = 132;
     private volatile ActivityComponentManager componentManager;
@@ -96,19 +95,18 @@ public abstract class Hilt_AccountManagementSuccessActivity extends BaseActivity
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int next = stateS + 119;
         stateU = next % 128;
         Bundle bundle = null;
         if (next % 2 == 0) {
             super.getDefaultViewModelProviderFactory();
-            ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+            ViewModelFactories2.factoryProvider();
             getIntent();
             throw null;
         }
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelLookup
-                .get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
         int following;
         if (getIntent() != null) {
             bundle = getIntent().getExtras();

@@ -22,19 +22,18 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import core.ActivityInjector;
 import app.core.CharCursor;
 import app.core.CipherCursor;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_FriendsRegistrationActivity extends BaseActivityWithFragment
-        implements ResponseListener2 {
+        implements GeneratedComponentManager {
     private static final byte[] NAME_DELTAS = {};
     private static final int NAME_BASE;
     private static int decodeState;
@@ -105,7 +104,7 @@ public abstract class Hilt_FriendsRegistrationActivity extends BaseActivityWithF
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int next = flowState + 7;
         flowStateMirror = next % 128;
@@ -113,13 +112,12 @@ public abstract class Hilt_FriendsRegistrationActivity extends BaseActivityWithF
         Bundle bundle = null;
         if (parity == 0) {
             super.getDefaultViewModelProviderFactory();
-            ViewModelLookup.lookup(this, ViewModelFactories2.ViewModelKey.class).provide();
+            ViewModelFactories2.factoryProvider();
             getIntent();
             throw null;
         }
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelLookup
-                .lookup(this, ViewModelFactories2.ViewModelKey.class).provide();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider provider = ViewModelFactories2.factoryProvider();
         if (getIntent() != null) {
             int step = flowState + 1;
             flowStateMirror = step % 128;
@@ -129,7 +127,7 @@ public abstract class Hilt_FriendsRegistrationActivity extends BaseActivityWithF
             }
             bundle = getIntent().getExtras();
         }
-        return provider.createViewModelFactory(this, bundle, defaultViewModelProviderFactory);
+        return provider.createFactory(this, bundle, defaultViewModelProviderFactory);
     }
 
     @Override

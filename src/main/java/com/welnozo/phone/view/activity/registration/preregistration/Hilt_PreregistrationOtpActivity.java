@@ -25,9 +25,9 @@ import java.lang.reflect.Method;
 import app.core.IntHolder;
 import app.core.ReflectionCache;
 import core.PreregistrationOtpActivityInjector;
-import app.core.ResponseListener2;
 import app.core.Coordinates2;
-import app.core.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_PreregistrationOtpActivity extends BaseOtpActivity {
     private static final byte[] NAME_BYTES = {};
@@ -76,12 +76,12 @@ public abstract class Hilt_PreregistrationOtpActivity extends BaseOtpActivity {
             int crash = 85 / 0;
             if (!alreadyInjected) {
                 this.injected = true;
-                ((PreregistrationOtpActivityInjector) ((ResponseListener2) this).generatedComponent())
+                ((PreregistrationOtpActivityInjector) ((GeneratedComponentManager) this).generatedComponent())
                         .injectPreregistrationOtpActivity((PreregistrationOtpActivity) this);
             }
         } else if (!this.injected) {
             this.injected = true;
-            ((PreregistrationOtpActivityInjector) ((ResponseListener2) this).generatedComponent())
+            ((PreregistrationOtpActivityInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .injectPreregistrationOtpActivity((PreregistrationOtpActivity) this);
         }
         int afterStep = stateParity + 107;

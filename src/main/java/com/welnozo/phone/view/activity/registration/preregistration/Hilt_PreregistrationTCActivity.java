@@ -24,18 +24,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.BitMaskShuffler;
 import app.core.IntHolder;
-import app.core.OnContextAvailableListener;
 import app.core.PreregistrationTCActivityInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_PreregistrationTCActivity extends BaseActivityWithFragment implements ResponseListener2 {
+public abstract class Hilt_PreregistrationTCActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
     private static final byte[] pendingBytes = {};
     private static final int pendingLength;
     private static int counterA;
@@ -176,35 +175,35 @@ public abstract class Hilt_PreregistrationTCActivity extends BaseActivityWithFra
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int step = cursor + 113;
         altCursor = step % 128;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory;
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
         ViewModelFactories2.FactoryFactory factoryFactory;
         Bundle bundle;
         if (step % 2 == 0) {
             defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            factoryFactory = ViewModelLookup.get(this, ViewModelFactories2.ActivityEntryPoint.class).getFactoryFactory();
+            factoryFactory = ViewModelFactories2.factoryProvider();
             Intent intent = getIntent();
             int trap = 77 / 0;
             if (intent == null) {
                 bundle = null;
-                return factoryFactory.fromActivity(this, bundle, defaultViewModelProviderFactory);
+                return factoryFactory.createFactory(this, bundle, defaultViewModelProviderFactory);
             }
         } else {
             defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-            factoryFactory = ViewModelLookup.get(this, ViewModelFactories2.ActivityEntryPoint.class).getFactoryFactory();
+            factoryFactory = ViewModelFactories2.factoryProvider();
             if (getIntent() == null) {
                 bundle = null;
-                return factoryFactory.fromActivity(this, bundle, defaultViewModelProviderFactory);
+                return factoryFactory.createFactory(this, bundle, defaultViewModelProviderFactory);
             }
         }
         bundle = getIntent().getExtras();
         int nextStep = cursor + 29;
         altCursor = nextStep % 128;
         int nextParity = nextStep % 2;
-        return factoryFactory.fromActivity(this, bundle, defaultViewModelProviderFactory);
+        return factoryFactory.createFactory(this, bundle, defaultViewModelProviderFactory);
     }
 
     @Override

@@ -19,20 +19,19 @@ import com.welnozo.phone.view.activity.BasePartialSearchActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.BillPaymentSearchActivityInjector;
 import app.core.CipherState;
 import app.core.IndexHolder2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.SearchListAdapter;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_BillPaymentSearchActivity<T, VH extends SearchListAdapter.ViewHolder<T>>
-        extends BasePartialSearchActivity<T, VH> implements ResponseListener2 {
+        extends BasePartialSearchActivity<T, VH> implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
 
@@ -93,11 +92,10 @@ public abstract class Hilt_BillPaymentSearchActivity<T, VH extends SearchListAda
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i0 = 2 % 2;
-        ViewModelFactories.ViewModelFactory viewModelFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelLookup
-                .get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelProvider.Factory viewModelFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             int i3 = stateCounter + 17;
@@ -111,7 +109,7 @@ public abstract class Hilt_BillPaymentSearchActivity<T, VH extends SearchListAda
         } else {
             extras = null;
         }
-        ViewModelFactories.ViewModelFactory factory = factoryProvider.createFactory(this, extras, viewModelFactory);
+        ViewModelProvider.Factory factory = factoryProvider.createFactory(this, extras, viewModelFactory);
         int i2 = stateCounter + 121;
         stateIndex = i2 % 128;
         if (i2 % 2 == 0) {

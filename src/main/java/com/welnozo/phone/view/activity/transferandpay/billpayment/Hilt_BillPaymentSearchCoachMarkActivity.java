@@ -21,16 +21,15 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.BillPaymentSearchCoachMarkInjector;
 import app.core.BitMaskShuffler;
 import core.GeneratedComponentManagerHolder;
 import app.core.IntHolder;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ViewModelFactories;
-import core.ViewModelLookup;
-import core.ViewModelProviders;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class Hilt_BillPaymentSearchCoachMarkActivity extends BaseActivity implements GeneratedComponentManagerHolder {
    private volatile ActivityComponentManager componentManager;
@@ -158,10 +157,10 @@ public abstract class Hilt_BillPaymentSearchCoachMarkActivity extends BaseActivi
    }
 
    @Override
-   public ViewModelProviders.ViewModelFactory getDefaultViewModelProviderFactory() {
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       int zero = 2 % 2;
-      ViewModelProviders.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-      ViewModelFactories.ViewModelFactoryProvider factoryProvider = ViewModelLookup.lookup(this, ViewModelFactories.ViewModelFactoryProviderEntryPoint.class).getFactoryProvider();
+      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+      ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
       Intent intent = this.getIntent();
       Bundle extras = null;
       if (intent != null) {

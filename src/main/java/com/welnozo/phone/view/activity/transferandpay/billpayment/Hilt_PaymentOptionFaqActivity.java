@@ -23,18 +23,18 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.DecodeState;
-import core.GeneratedComponentHolder;
-import app.core.OnContextAvailableListener;
 import core.PaymentOptionFaqActivityInjector;
 import app.core.ReflectionCache;
 import core.ValueHolder;
-import app.core.ViewModelFactories;
 import core.ViewModelFactoryProvider;
-import core.ViewModelLookup;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_PaymentOptionFaqActivity extends BaseActivity implements GeneratedComponentHolder {
+public abstract class Hilt_PaymentOptionFaqActivity extends BaseActivity implements GeneratedComponentManager {
     private static short[] cursor;
     private static final byte[] bufferBytes = {};
     private static final int bufferLength = 242;
@@ -96,17 +96,17 @@ public abstract class Hilt_PaymentOptionFaqActivity extends BaseActivity impleme
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int ignored = 2 % 2;
         int counter = flagIndexB + 29;
         flagIndexA = counter % 128;
-        ViewModelFactories.ViewModelFactory defaultFactory;
+        ViewModelProvider.Factory defaultFactory;
         ViewModelFactoryProvider.InternalFactory internalFactory;
         Bundle extras;
         readExtras: {
             if (counter % 2 != 0) {
                 defaultFactory = super.getDefaultViewModelProviderFactory();
-                internalFactory = ViewModelLookup.get(this, ViewModelFactoryProvider.ViewModelKey.class).getFactory();
+                internalFactory = ViewModelFactories2.factoryProvider();
                 Intent intent = getIntent();
                 int trap = 83 / 0;
                 if (intent != null) {
@@ -115,7 +115,7 @@ public abstract class Hilt_PaymentOptionFaqActivity extends BaseActivity impleme
                 }
             } else {
                 defaultFactory = super.getDefaultViewModelProviderFactory();
-                internalFactory = ViewModelLookup.get(this, ViewModelFactoryProvider.ViewModelKey.class).getFactory();
+                internalFactory = ViewModelFactories2.factoryProvider();
                 if (getIntent() != null) {
                     extras = getIntent().getExtras();
                     break readExtras;
@@ -126,7 +126,7 @@ public abstract class Hilt_PaymentOptionFaqActivity extends BaseActivity impleme
             int parity = next % 2;
             extras = null;
         }
-        ViewModelFactories.ViewModelFactory factory = internalFactory.createFactory(this, extras, defaultFactory);
+        ViewModelProvider.Factory factory = internalFactory.createFactory(this, extras, defaultFactory);
         int last = flagIndexA + 31;
         flagIndexB = last % 128;
         if (last % 2 == 0) {

@@ -22,18 +22,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.CardlessATMActivity_GeneratedInjector;
 import app.core.Coordinates2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
 import app.core.ValueHolder8;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_CardlessATMActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_CardlessATMActivity extends BaseActivity implements GeneratedComponentManager {
   private static final byte[] NAME_BYTES = {};
   private static final int NAME_SEED;
   private static int decodeCounter;
@@ -100,10 +99,10 @@ public abstract class Hilt_CardlessATMActivity extends BaseActivity implements R
   }
 
   @Override
-  public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int unused = 2 % 2;
-    ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories2.FactoryBuilder builder = ViewModelLookup.get(this, ViewModelFactories2.ViewModelFactoryProvider.class).factoryBuilder();
+    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+    ViewModelFactories2.ViewModelFactoryProvider builder = ViewModelFactories2.factoryProvider();
     Bundle extras;
     if (getIntent() != null) {
       int step = flowState + 99;
@@ -113,7 +112,7 @@ public abstract class Hilt_CardlessATMActivity extends BaseActivity implements R
     } else {
       extras = null;
     }
-    ViewModelFactories.ViewModelFactory factory = builder.createFactory(this, extras, defaultFactory);
+    ViewModelProvider.Factory factory = builder.createFactory(this, extras, defaultFactory);
     int next = flowState + 31;
     flowCounter = next % 128;
     if (next % 2 != 0) {

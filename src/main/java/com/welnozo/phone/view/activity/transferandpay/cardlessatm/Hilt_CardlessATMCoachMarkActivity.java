@@ -21,18 +21,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.ActivityInjector;
 import app.core.BlockCipherState;
-import app.core.ComponentProvider2;
-import app.core.ContextAvailableListener;
 import app.core.ReflectionCache;
 import app.core.StringDecoder;
-import app.core.ViewModelLib;
-import app.core.ViewModelLookup;
-import app.core.ViewModelSupport;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_CardlessATMCoachMarkActivity extends BaseActivity implements ComponentProvider2 {
+public abstract class Hilt_CardlessATMCoachMarkActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] BYTE_TABLE = {};
     private static final int BYTE_SEED;
     private static int cipherStep;
@@ -57,7 +56,7 @@ public abstract class Hilt_CardlessATMCoachMarkActivity extends BaseActivity imp
 
     Hilt_CardlessATMCoachMarkActivity() {
         Hilt_CardlessATMCoachMarkActivity self = this;
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 Hilt_CardlessATMCoachMarkActivity activity = self;
@@ -164,13 +163,13 @@ public abstract class Hilt_CardlessATMCoachMarkActivity extends BaseActivity imp
     }
 
     @Override
-    public ViewModelLib.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int step = callCounter + 97;
         callCounterNext = step % 128;
         int parity = step % 2;
-        ViewModelLib.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelSupport.FactoryCreator factoryCreator = ViewModelLookup.get(this, ViewModelSupport.ActivityCreatorEntryPoint.class).build();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryCreator = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             extras = getIntent().getExtras();
@@ -180,7 +179,7 @@ public abstract class Hilt_CardlessATMCoachMarkActivity extends BaseActivity imp
         } else {
             extras = null;
         }
-        return factoryCreator.create(this, extras, defaultViewModelProviderFactory);
+        return factoryCreator.createFactory(this, extras, defaultViewModelProviderFactory);
     }
 
     @Override

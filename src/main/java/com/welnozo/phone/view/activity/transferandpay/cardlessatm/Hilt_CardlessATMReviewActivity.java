@@ -24,15 +24,14 @@ import java.lang.reflect.Method;
 import app.core.ActivityInjector39;
 import app.core.CharCursor;
 import app.core.CipherState2;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ActivityComponentManager;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
-import app.core.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_CardlessATMReviewActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_CardlessATMReviewActivity extends BaseActivity implements GeneratedComponentManager {
 
     private static int encodedShorts;
     private static char keyBase;
@@ -111,7 +110,7 @@ public abstract class Hilt_CardlessATMReviewActivity extends BaseActivity implem
         Hilt_CardlessATMReviewActivity.stateB = counter % 128;
         int parity = counter % 2;
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).getFactoryProvider();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if(this.getIntent() != null) {
             int step = Hilt_CardlessATMReviewActivity.stateB + 121;
@@ -125,7 +124,7 @@ public abstract class Hilt_CardlessATMReviewActivity extends BaseActivity implem
             extras = null;
         }
 
-        return factoryProvider.create(this, extras, defaultFactory);
+        return factoryProvider.createFactory(this, extras, defaultFactory);
     }
 
     @Override

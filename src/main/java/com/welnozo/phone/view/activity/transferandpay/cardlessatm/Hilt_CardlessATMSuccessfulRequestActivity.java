@@ -18,16 +18,16 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentManager;
 import app.core.ActivityInjector40;
 import app.core.CharCipherState;
 import app.core.CipherState;
 import core.DefaultViewModelFactories;
-import core.EntryPoints;
 import core.GeneratedComponentManagerHolder;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import core.ViewModelProvider;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class Hilt_CardlessATMSuccessfulRequestActivity extends BaseActivity implements GeneratedComponentManagerHolder {
     private static final byte[] encodedBytes = {};
@@ -164,7 +164,7 @@ public abstract class Hilt_CardlessATMSuccessfulRequestActivity extends BaseActi
         counterB = next % 128;
         int parity = next % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        DefaultViewModelFactories.InternalFactoryFactory factoryFactory = EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class).getHiltInternalFactoryFactory();
+        DefaultViewModelFactories.InternalFactoryFactory factoryFactory = ViewModelFactories2.factoryProvider();
         Bundle extras;
         if (getIntent() != null) {
             extras = getIntent().getExtras();

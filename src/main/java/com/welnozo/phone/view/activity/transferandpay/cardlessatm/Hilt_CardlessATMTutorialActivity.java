@@ -25,12 +25,12 @@ import app.core.ActivityEntryPoint2;
 import app.core.DecodeState2;
 import app.core.DecodeState3;
 import app.core.ReflectionCache;
-import app.core.Ryk;
 import app.core.ggR;
 import app.core.ghh;
 import app.core.ghm;
 import app.core.ghy;
 import app.core.jNh;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class Hilt_CardlessATMTutorialActivity extends BaseActivity implements ghy {
   private volatile ghm componentManagerCache;
@@ -294,13 +294,13 @@ public abstract class Hilt_CardlessATMTutorialActivity extends BaseActivity impl
   }
 
   @Override
-  public Ryk.IeS getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int i = 2 % 2;
 
     int i2 = rotatorRead + 41;
     rotatorWrite = i2 % 128;
     int parity = i2 % 2;
-    Ryk.IeS viewModelFactoryB = super.getDefaultViewModelProviderFactory();
+    ViewModelProvider.Factory viewModelFactoryB = super.getDefaultViewModelProviderFactory();
 
     ghh.IeS viewModelFactoryA = ggR.d(this, ghh.HBt.class).a();
     Bundle bundle;
@@ -314,7 +314,7 @@ public abstract class Hilt_CardlessATMTutorialActivity extends BaseActivity impl
       bundle = null;
     }
 
-    Ryk.IeS viewModelFactoryA2 = viewModelFactoryA.aBZ_(this, bundle, viewModelFactoryB);
+    ViewModelProvider.Factory viewModelFactoryA2 = viewModelFactoryA.aBZ_(this, bundle, viewModelFactoryB);
 
     int i4 = rotatorRead + 73;
     rotatorWrite = i4 % 128;

@@ -21,18 +21,17 @@ import com.welnozo.phone.view.activity.BaseActivity;
 
 import java.lang.reflect.Method;
 
-import app.core.ViewModelFactories;
 import app.core.ReflectionCache;
 import app.core.CipherState;
 import core.GeneratedInjector;
-import core.ViewModelLookup;
-import app.core.ViewModelFactories2;
-import core.ActivityComponentManager;
-import app.core.ResponseListener2;
 import app.core.DecodeState3;
-import app.core.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_CardlessAtmInfoActivity extends BaseActivity implements ResponseListener2 {
+public abstract class Hilt_CardlessAtmInfoActivity extends BaseActivity implements GeneratedComponentManager {
     private static final byte[] byteTable = {};
     private static short[] shortTable;
     private static final int keyMask = 60;
@@ -92,17 +91,17 @@ public abstract class Hilt_CardlessAtmInfoActivity extends BaseActivity implemen
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int i2 = (indexCounterB + 19) % 128;
         indexCounterA = i2;
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory;
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
         ViewModelFactories2.ViewModelFactoryProvider factoryProvider;
         Bundle extras;
         resolveExtras: {
             if (i2 % 2 != 0) {
                 defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-                factoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+                factoryProvider = ViewModelFactories2.factoryProvider();
                 Intent intent = getIntent();
                 int i3 = 14 / 0;
                 if (intent == null) {
@@ -111,7 +110,7 @@ public abstract class Hilt_CardlessAtmInfoActivity extends BaseActivity implemen
                 }
             } else {
                 defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-                factoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
+                factoryProvider = ViewModelFactories2.factoryProvider();
                 if (getIntent() == null) {
                     extras = null;
                     break resolveExtras;
@@ -130,7 +129,7 @@ public abstract class Hilt_CardlessAtmInfoActivity extends BaseActivity implemen
             indexCounterA = i3;
             int i4 = i3 % 2;
         }
-        ViewModelFactories.ViewModelFactory factory = factoryProvider.createFactory(this, extras, defaultViewModelProviderFactory);
+        ViewModelProvider.Factory factory = factoryProvider.createFactory(this, extras, defaultViewModelProviderFactory);
         int i6 = (indexCounterA + 53) % 128;
         indexCounterB = i6;
         if (i6 % 2 == 0) {

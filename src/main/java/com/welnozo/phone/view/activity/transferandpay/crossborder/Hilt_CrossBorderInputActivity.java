@@ -22,28 +22,27 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import core.ActivityComponentHolder;
 import app.core.BitMaskShuffler;
 import app.core.CipherState2;
-import core.ContextReadyListener;
 import core.CrossBorderInputInjector;
 import app.core.ReflectionCache;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import core.ViewModelLookup;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_CrossBorderInputActivity extends
                                                     BaseActivityWithFragment
-        implements ResponseListener2 {
-    private volatile ActivityComponentHolder componentManager;
+        implements GeneratedComponentManager {
+    private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     boolean injected = false;
 
     Hilt_CrossBorderInputActivity() {
-        this.addOnContextAvailableListener((ContextReadyListener)(new ContextReadyListener() {
+        this.addOnContextAvailableListener((OnContextAvailableListener)(new OnContextAvailableListener() {
             @Override
-            public final void onContextReady(Context it) {
+            public final void onContextAvailable(Context it) {
                 if (!injected) {
                     injected = true;
                     ((CrossBorderInputInjector) generatedComponent()).injectActivity(
@@ -69,11 +68,11 @@ public abstract class Hilt_CrossBorderInputActivity extends
         return component;
     }
 
-    private ActivityComponentHolder getComponentManager() {
+    private ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentHolder(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -82,13 +81,13 @@ public abstract class Hilt_CrossBorderInputActivity extends
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int check = 2 % 2;
         int next = flowCounterT + 7;
         flowCounterP = next % 128;
         int parity = next % 2;
-        ViewModelFactories.ViewModelFactory defaultVFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider vmFProvider1 = ViewModelLookup.lookup(this, ViewModelFactories2.ViewModelKey.class).build();
+        ViewModelProvider.Factory defaultVFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider vmFProvider1 = ViewModelFactories2.factoryProvider();
         Bundle extra;
         if (null != getIntent()) {
             extra = getIntent().getExtras();
@@ -98,7 +97,7 @@ public abstract class Hilt_CrossBorderInputActivity extends
         } else {
             extra = null;
         }
-        return vmFProvider1.createViewModelFactory(this, extra, defaultVFactory);
+        return vmFProvider1.createFactory(this, extra, defaultVFactory);
     }
 
     @Override

@@ -20,18 +20,17 @@ import com.welnozo.phone.view.activity.BaseActivityWithFragment;
 
 import java.lang.reflect.Method;
 
-import app.core.ActivityComponentManager;
 import app.core.CharCursor;
-import app.core.ComponentHolder;
 import app.core.CrossBorderReviewActivityInjector;
 import app.core.DigramState;
-import app.core.OnContextAvailableListener;
 import app.core.ReflectionCache;
-import app.core.ViewModelFactories;
-import app.core.ViewModelFactorySupport;
-import app.core.ViewModelLookup;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.core.ViewModelFactories2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_CrossBorderReviewActivity extends BaseActivityWithFragment implements ComponentHolder {
+public abstract class Hilt_CrossBorderReviewActivity extends BaseActivityWithFragment implements GeneratedComponentManager {
 
     private static final byte[] encodedBytes = {};
     private static final int keyMask;
@@ -78,7 +77,7 @@ public abstract class Hilt_CrossBorderReviewActivity extends BaseActivityWithFra
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int unused = 2 % 2;
         int step = flowToggle + 123;
         flowCounter = step % 128;
@@ -107,7 +106,7 @@ public abstract class Hilt_CrossBorderReviewActivity extends BaseActivityWithFra
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int step = flowToggle + 103;
         flowCounter = step % 128;
@@ -115,13 +114,13 @@ public abstract class Hilt_CrossBorderReviewActivity extends BaseActivityWithFra
         Bundle extras = null;
         if (parity != 0) {
             super.getDefaultViewModelProviderFactory();
-            ViewModelLookup.entryPoint(this, ViewModelFactorySupport.FactoryEntryPoint.class).getFactoryProvider();
+            ViewModelFactories2.factoryProvider();
             getIntent();
             throw null;
         }
-        ViewModelFactories.ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactorySupport.ViewModelFactoryProvider factoryProvider =
-                ViewModelLookup.entryPoint(this, ViewModelFactorySupport.FactoryEntryPoint.class).getFactoryProvider();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactories2.ViewModelFactoryProvider factoryProvider =
+                ViewModelFactories2.factoryProvider();
         if (getIntent() != null) {
             int intentStep = flowCounter + 47;
             flowToggle = intentStep % 128;
@@ -131,7 +130,7 @@ public abstract class Hilt_CrossBorderReviewActivity extends BaseActivityWithFra
             }
             extras = getIntent().getExtras();
         }
-        ViewModelFactories.ViewModelFactory factory = factoryProvider.createFactory(this, extras, defaultFactory);
+        ViewModelProvider.Factory factory = factoryProvider.createFactory(this, extras, defaultFactory);
         int endStep = flowCounter + 85;
         flowToggle = endStep % 128;
         int endParity = endStep % 2;

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ComponentProvider2;
-import app.core.ContextUtils;
 import app.core.DeejungTransferConfirmationHeaderAction;
-import app.core.FragmentHost3;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base class that wraps the fragment context and injects the subclass once when attached.
@@ -57,9 +57,9 @@ public abstract class Hilt_DeejungTransferConfirmationHeaderFragment extends Bas
 	private void ensureComponentContext() {
 		if (contextWrapper == null) {
 			// Created only once; getContext returns this wrapper from then on.
-			contextWrapper = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+			contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
 			// Recorded once and read by getContext when the base context is gone.
-			this.injected = ContextUtils.isInjectable(super.getContext());
+			this.injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
@@ -78,7 +78,7 @@ public abstract class Hilt_DeejungTransferConfirmationHeaderFragment extends Bas
 		final LayoutInflater inflater = super.onGetLayoutInflater(bundle);
 		// Inflaters are cloned around the fragment wrapper, so inflated views get it instead of
 		// the plain activity context.
-		return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+		return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
 	}
 
 	@Override
@@ -87,7 +87,7 @@ public abstract class Hilt_DeejungTransferConfirmationHeaderFragment extends Bas
 		// only once.
 		if (!injectedFlag) {
 			injectedFlag = true;
-			((DeejungTransferConfirmationHeaderAction)((ComponentProvider2)this).generatedComponent()).handle((DeejungTransferConfirmationHeaderFragment)this);
+			((DeejungTransferConfirmationHeaderAction)((GeneratedComponentManager) this).generatedComponent()).handle((DeejungTransferConfirmationHeaderFragment)this);
 		}
 	}
 }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
 import app.core.DeejungTransferInstallmentSlipAction;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_DeejungTransferInstallmentSlipFragment extends BaseFragment {
 
@@ -27,7 +27,7 @@ public abstract class Hilt_DeejungTransferInstallmentSlipFragment extends BaseFr
         // once.
         if (!injected) {
             injected = true;
-            ((DeejungTransferInstallmentSlipAction) ((ResponseListener2) this).generatedComponent()).handle(
+            ((DeejungTransferInstallmentSlipAction) ((GeneratedComponentManager) this).generatedComponent()).handle(
                     (DeejungTransferInstallmentSlipFragment) this);
         }
     }
@@ -69,8 +69,8 @@ public abstract class Hilt_DeejungTransferInstallmentSlipFragment extends BaseFr
         // The wrapper is built once, and needsContextCheck is fixed at that first call.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(context, this);
-            this.needsContextCheck = ContextUtils.isContextFixEnabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.needsContextCheck = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -89,6 +89,6 @@ public abstract class Hilt_DeejungTransferInstallmentSlipFragment extends BaseFr
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a wrapper tied to this fragment instead of the bare inflater context.
-        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

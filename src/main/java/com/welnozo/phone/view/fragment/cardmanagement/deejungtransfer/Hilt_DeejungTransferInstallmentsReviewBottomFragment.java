@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
 import app.core.DeejungTransferInstallmentsReviewAction;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base class that wraps the host context for this fragment and injects it once per instance.
@@ -60,8 +60,8 @@ public abstract class Hilt_DeejungTransferInstallmentsReviewBottomFragment exten
         // Only the first call builds the wrapper; needsContextCheck is not re-read later.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(context, this);
-            this.needsContextCheck = ContextUtils.isContextFixEnabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.needsContextCheck = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -78,7 +78,7 @@ public abstract class Hilt_DeejungTransferInstallmentsReviewBottomFragment exten
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -86,7 +86,7 @@ public abstract class Hilt_DeejungTransferInstallmentsReviewBottomFragment exten
         // The guard flag is set before the component call, so later attaches are no-ops.
         if (!injected) {
             injected = true;
-            ((DeejungTransferInstallmentsReviewAction) ((ResponseListener2) this).generatedComponent()).handle(
+            ((DeejungTransferInstallmentsReviewAction) ((GeneratedComponentManager) this).generatedComponent()).handle(
                     (DeejungTransferInstallmentsReviewBottomFragment) this);
         }
     }

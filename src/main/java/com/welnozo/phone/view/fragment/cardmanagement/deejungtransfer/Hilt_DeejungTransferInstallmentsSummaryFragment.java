@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
 import core.DeejungTransferInstallmentsSummaryAction;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_DeejungTransferInstallmentsSummaryFragment extends BaseFragment {
 
@@ -27,7 +27,7 @@ public abstract class Hilt_DeejungTransferInstallmentsSummaryFragment extends Ba
         // again.
         if (!injected) {
             injected = true;
-            ((DeejungTransferInstallmentsSummaryAction) ((ResponseListener2) this).generatedComponent()).handle(
+            ((DeejungTransferInstallmentsSummaryAction) ((GeneratedComponentManager) this).generatedComponent()).handle(
                     (DeejungTransferInstallmentsSummaryFragment) this);
         }
     }
@@ -68,8 +68,8 @@ public abstract class Hilt_DeejungTransferInstallmentsSummaryFragment extends Ba
         // Runs once; needsContextCheck keeps the value seen at the first call.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(context, this);
-            this.needsContextCheck = ContextUtils.isContextFixEnabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.needsContextCheck = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -88,7 +88,7 @@ public abstract class Hilt_DeejungTransferInstallmentsSummaryFragment extends Ba
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated here see this fragment's wrapper rather than the plain inflater context.
-        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
 import core.DeejungTransferLandingBottomAction;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_DeejungTransferLandingBottomFragment extends BaseFragment {
 
@@ -58,8 +58,8 @@ public abstract class Hilt_DeejungTransferLandingBottomFragment extends BaseFrag
         // Built on first use only; needsContextCheck is captured then and never updated.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(context, this);
-            this.needsContextCheck = ContextUtils.isContextFixEnabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.needsContextCheck = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -79,7 +79,7 @@ public abstract class Hilt_DeejungTransferLandingBottomFragment extends BaseFrag
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned so views see a wrapper tied to this fragment.
-        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 
@@ -89,7 +89,7 @@ public abstract class Hilt_DeejungTransferLandingBottomFragment extends BaseFrag
         // The flag is set before handle runs, so repeated attach calls inject only once.
         if (!injected) {
             injected = true;
-            ((DeejungTransferLandingBottomAction) ((ResponseListener2) this).generatedComponent()).handle(
+            ((DeejungTransferLandingBottomAction) ((GeneratedComponentManager) this).generatedComponent()).handle(
                     (DeejungTransferLandingBottomFragment) this);
         }
     }

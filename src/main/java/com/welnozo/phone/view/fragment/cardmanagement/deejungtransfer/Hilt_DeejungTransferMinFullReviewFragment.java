@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
 import core.DeejungTransferMinFullReviewAction;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_DeejungTransferMinFullReviewFragment extends BaseFragment {
 
@@ -26,7 +26,7 @@ public abstract class Hilt_DeejungTransferMinFullReviewFragment extends BaseFrag
         // The flag is set before the component call, so both attach paths inject only once.
         if (!injected) {
             injected = true;
-            ((DeejungTransferMinFullReviewAction) ((ResponseListener2) this).generatedComponent()).handle(
+            ((DeejungTransferMinFullReviewAction) ((GeneratedComponentManager) this).generatedComponent()).handle(
                     (DeejungTransferMinFullReviewFragment) this);
         }
     }
@@ -67,8 +67,8 @@ public abstract class Hilt_DeejungTransferMinFullReviewFragment extends BaseFrag
         // The wrapper is created once, and needsContextCheck is fixed at that first call.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(context, this);
-            this.needsContextCheck = ContextUtils.isContextFixEnabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.needsContextCheck = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -87,6 +87,6 @@ public abstract class Hilt_DeejungTransferMinFullReviewFragment extends BaseFrag
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a wrapper tied to this fragment, not the bare inflater context.
-        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
 import core.DeejungTransferMinFullSlipAction;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_DeejungTransferMinFullSlipFragment extends BaseFragment {
 
@@ -27,7 +27,7 @@ public abstract class Hilt_DeejungTransferMinFullSlipFragment extends BaseFragme
         // nothing.
         if (!injected) {
             injected = true;
-            ((DeejungTransferMinFullSlipAction) ((ResponseListener2) this).generatedComponent()).handle(
+            ((DeejungTransferMinFullSlipAction) ((GeneratedComponentManager) this).generatedComponent()).handle(
                     (DeejungTransferMinFullSlipFragment) this);
         }
     }
@@ -68,8 +68,8 @@ public abstract class Hilt_DeejungTransferMinFullSlipFragment extends BaseFragme
         // Only the first call builds the wrapper and reads needsContextCheck.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(context, this);
-            this.needsContextCheck = ContextUtils.isContextFixEnabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.needsContextCheck = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -88,6 +88,6 @@ public abstract class Hilt_DeejungTransferMinFullSlipFragment extends BaseFragme
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated here see this fragment's wrapper instead of the plain inflater context.
-        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

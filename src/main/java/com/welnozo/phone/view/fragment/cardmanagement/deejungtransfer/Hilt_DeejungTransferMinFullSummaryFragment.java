@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
 import core.DeejungTransferMinFullSummaryAction;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_DeejungTransferMinFullSummaryFragment extends BaseFragment {
 
@@ -26,7 +26,7 @@ public abstract class Hilt_DeejungTransferMinFullSummaryFragment extends BaseFra
         // The flag is set before handle runs, so repeated or re-entrant attach calls inject once.
         if (!injected) {
             injected = true;
-            ((DeejungTransferMinFullSummaryAction) ((ResponseListener2) this).generatedComponent()).handle(
+            ((DeejungTransferMinFullSummaryAction) ((GeneratedComponentManager) this).generatedComponent()).handle(
                     (DeejungTransferMinFullSummaryFragment) this);
         }
     }
@@ -67,8 +67,8 @@ public abstract class Hilt_DeejungTransferMinFullSummaryFragment extends BaseFra
         // Built once; needsContextCheck keeps the value read at that first call.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(context, this);
-            this.needsContextCheck = ContextUtils.isContextFixEnabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.needsContextCheck = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -87,6 +87,6 @@ public abstract class Hilt_DeejungTransferMinFullSummaryFragment extends BaseFra
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned so inflated views get a wrapper tied to this fragment.
-        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
 import app.core.SpendingLimitSettingComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for SpendingLimitSettingFragment: wraps the host context for the fragment and runs member
@@ -65,8 +65,8 @@ public abstract class Hilt_SpendingLimitSettingFragment extends BaseFragment {
         // Built only once. Later attaches and getContext calls reuse the first wrapper.
         if (this.componentContext == null) {
             Context fragmentContextWrapper = super.getContext();
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(fragmentContextWrapper, this);
-            this.isInjectedContext = ContextUtils.isHiltContext(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(fragmentContextWrapper, this);
+            this.isInjectedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -88,7 +88,7 @@ public abstract class Hilt_SpendingLimitSettingFragment extends BaseFragment {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with the wrapper so views this fragment inflates resolve through
         // the fragment's component.
-        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -96,7 +96,7 @@ public abstract class Hilt_SpendingLimitSettingFragment extends BaseFragment {
         // The flag is set before injecting, so repeated onAttach calls inject at most once.
         if (!this.injected) {
             injected = true;
-            ((SpendingLimitSettingComponent) ((ResponseListener2) this).component()).injectSpendingLimitSettingFragment((SpendingLimitSettingFragment) this);
+            ((SpendingLimitSettingComponent) ((GeneratedComponentManager) this).generatedComponent()).injectSpendingLimitSettingFragment((SpendingLimitSettingFragment) this);
         }
     }
 }

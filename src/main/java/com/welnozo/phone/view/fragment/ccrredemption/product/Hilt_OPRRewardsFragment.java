@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.OprRewardsListener;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for OPRRewardsFragment. It wraps the fragment's context and passes the fragment to its
@@ -57,9 +57,9 @@ abstract class Hilt_OPRRewardsFragment extends BaseFragment {
     private void initComponentContext() {
         // The wrapper is built once from the first context and kept, so later attaches reuse it.
         if (componentContext == null) {
-            componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
 
-            disableGetContextFix = ContextUtils.isContextDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -77,7 +77,7 @@ abstract class Hilt_OPRRewardsFragment extends BaseFragment {
         LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
 
         // Each call makes a fresh wrapper; nothing is cached here.
-        return baseLayoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(baseLayoutInflater, this));
+        return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
 
     @Override
@@ -88,7 +88,7 @@ abstract class Hilt_OPRRewardsFragment extends BaseFragment {
             injected = true;
 
             // Inject dependencies
-            ((OprRewardsListener) (((ResponseListener2) this).getValue())).onRewardsAction((OPRRewardsFragment) this);
+            ((OprRewardsListener) (((GeneratedComponentManager) this).generatedComponent())).onRewardsAction((OPRRewardsFragment) this);
         }
     }
 }

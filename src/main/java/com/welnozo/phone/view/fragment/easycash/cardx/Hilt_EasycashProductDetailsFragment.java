@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import app.core.ContextWrappers;
 import app.core.EasycashProductDetailsInjector;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base class that sets up the Hilt context wrapper and performs field injection when attached.
@@ -60,8 +60,8 @@ public abstract class Hilt_EasycashProductDetailsFragment extends BaseFragment {
     private void ensureComponentContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ContextWrappers.InflaterContextWrapper(context, this);
-            this.contextCreated = ContextUtils.isHiltContext(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.contextCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -81,7 +81,7 @@ public abstract class Hilt_EasycashProductDetailsFragment extends BaseFragment {
         LayoutInflater cloneInContext;
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context that wraps this fragment.
-        cloneInContext = layoutInflaterOnGetLayoutInflater.cloneInContext(new ContextWrappers.InflaterContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        cloneInContext = layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
         return cloneInContext;
     }
 
@@ -89,7 +89,7 @@ public abstract class Hilt_EasycashProductDetailsFragment extends BaseFragment {
     public final void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((EasycashProductDetailsInjector) ((ResponseListener2) this).getValue()).inject((EasycashProductDetailsFragment) this);
+            ((EasycashProductDetailsInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((EasycashProductDetailsFragment) this);
         }
     }
 }

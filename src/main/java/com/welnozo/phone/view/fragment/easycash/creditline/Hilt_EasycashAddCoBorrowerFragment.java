@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import com.welnozo.phone.view.fragment.BaseFragment;
 
 import app.core.CoBorrower_GeneratedInjector;
-import app.core.ComponentHolder;
-import app.core.ContextUtils;
 import app.core.FragmentComponents;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injects the fragment once and supplies a context and layout inflater that carry the fragment's
@@ -66,7 +66,7 @@ public abstract class Hilt_EasycashAddCoBorrowerFragment extends BaseFragment {
     private void ensureComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = new FragmentComponents.WrappedContext(super.getContext(), this);
-            this.contextFlag = ContextUtils.shouldKeepContext(super.getContext());
+            this.contextFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -100,7 +100,7 @@ public abstract class Hilt_EasycashAddCoBorrowerFragment extends BaseFragment {
     public final void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((CoBorrower_GeneratedInjector) ((ComponentHolder) this).generatedComponent()).injectCoBorrower((EasycashAddCoBorrowerFragment) this);
+            ((CoBorrower_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent()).injectCoBorrower((EasycashAddCoBorrowerFragment) this);
         }
     }
 }

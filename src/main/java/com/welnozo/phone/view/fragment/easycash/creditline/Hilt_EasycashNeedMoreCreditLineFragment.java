@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ComponentHolder;
-import app.core.ContextUtils;
 import app.core.FragmentComponents;
 import app.core.NeedMoreCreditLine_GeneratedInjector;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Same attach, context and injection handling as the co-borrower fragment's base, here for
@@ -67,7 +67,7 @@ public abstract class Hilt_EasycashNeedMoreCreditLineFragment extends BaseFragme
     private void ensureComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = new FragmentComponents.WrappedContext(super.getContext(), this);
-            this.contextFlag = ContextUtils.shouldKeepContext(super.getContext());
+            this.contextFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -101,7 +101,7 @@ public abstract class Hilt_EasycashNeedMoreCreditLineFragment extends BaseFragme
     public final void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((NeedMoreCreditLine_GeneratedInjector) ((ComponentHolder) this).generatedComponent()).injectNeedMoreCreditLine((EasycashNeedMoreCreditLineFragment) this);
+            ((NeedMoreCreditLine_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent()).injectNeedMoreCreditLine((EasycashNeedMoreCreditLineFragment) this);
         }
     }
 }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.FragmentInjector;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base class that wraps the fragment's context for injection and injects dependencies at most
@@ -56,8 +56,8 @@ abstract class Hilt_EasycashCreditPowerInformationFragment extends BaseFragment 
     private void initContextWrapper() {
         // Only the first call creates the wrapper; later calls keep it.
         if (contextWrapper == null) {
-            contextWrapper = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            componentAvailable = ContextUtils.isComponentAvailable(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            componentAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -74,7 +74,7 @@ abstract class Hilt_EasycashCreditPowerInformationFragment extends BaseFragment 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -82,7 +82,7 @@ abstract class Hilt_EasycashCreditPowerInformationFragment extends BaseFragment 
         // Both onAttach overloads call inject, so this flag limits injection to one time.
         if (!injected) {
             injected = true;
-            ((FragmentInjector) ((ResponseListener2) this).getComponent())
+            ((FragmentInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .inject((EasycashCreditPowerInformationFragment) this);
         }
     }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ComponentContexts;
 import app.core.ComponentHost;
-import app.core.ContextUtils;
 import app.core.CreditPowerSummaryComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class Hilt_EasycashCreditPowerSummaryFragment extends BaseFragment {
    private ContextWrapper componentContext;
@@ -49,8 +49,8 @@ public abstract class Hilt_EasycashCreditPowerSummaryFragment extends BaseFragme
 
    private void initComponentContext() {
       if (this.componentContext == null) {
-         this.componentContext = new ComponentContexts.InflaterContextWrapper(super.getContext(), this);
-         this.injected = ContextUtils.isContextFixEnabled(super.getContext());
+         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -68,7 +68,7 @@ public abstract class Hilt_EasycashCreditPowerSummaryFragment extends BaseFragme
    @Override
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      return inflater.cloneInContext(new ComponentContexts.InflaterContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override

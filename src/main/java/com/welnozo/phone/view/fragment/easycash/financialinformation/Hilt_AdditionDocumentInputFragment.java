@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import com.welnozo.phone.view.fragment.etb.BreadcrumbFragment;
 
 import app.core.AdditionDocumentInputInjector;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base class for AdditionDocumentInputFragment. It wraps the fragment's context and injects
@@ -69,8 +69,8 @@ public abstract class Hilt_AdditionDocumentInputFragment extends BreadcrumbFragm
      */
     private void ensureComponent() {
         if (this.componentContext == null) {
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            this.disableGetContextFallback = ContextUtils.c(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFallback = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -91,19 +91,19 @@ public abstract class Hilt_AdditionDocumentInputFragment extends BreadcrumbFragm
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     /**
      * The injected flag makes injection run once, even though both onAttach overloads call it. The
-     * subclass must be AdditionDocumentInputFragment and implement ResponseListener2, or the casts
+     * subclass must be AdditionDocumentInputFragment and implement GeneratedComponentManager, or the casts
      * fail.
      */
     @Override
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((AdditionDocumentInputInjector) ((ResponseListener2) this).generatedComponent()).inject((AdditionDocumentInputFragment) this);
+            ((AdditionDocumentInputInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((AdditionDocumentInputFragment) this);
         }
     }
 }

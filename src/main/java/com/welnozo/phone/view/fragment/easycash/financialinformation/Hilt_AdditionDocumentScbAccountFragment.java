@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import com.welnozo.phone.view.fragment.etb.BreadcrumbFragment;
 
 import app.core.AdditionDocumentScbAccountInjector;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Package-private base class for AdditionDocumentScbAccountFragment. It wraps the context and
@@ -63,8 +63,8 @@ abstract class Hilt_AdditionDocumentScbAccountFragment extends BreadcrumbFragmen
      */
     private void ensureComponent() {
         if (this.componentContext == null) {
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            this.disableGetContextFallback = ContextUtils.c(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFallback = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -85,19 +85,19 @@ abstract class Hilt_AdditionDocumentScbAccountFragment extends BreadcrumbFragmen
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     /**
      * The injected flag makes injection run once across both onAttach overloads. It is final, so
      * subclasses cannot change this, and the casts require this to be
-     * AdditionDocumentScbAccountFragment implementing ResponseListener2.
+     * AdditionDocumentScbAccountFragment implementing GeneratedComponentManager.
      */
     @Override
     public final void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((AdditionDocumentScbAccountInjector) ((ResponseListener2) this).generatedComponent()).inject((AdditionDocumentScbAccountFragment) this);
+            ((AdditionDocumentScbAccountInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((AdditionDocumentScbAccountFragment) this);
         }
     }
 }

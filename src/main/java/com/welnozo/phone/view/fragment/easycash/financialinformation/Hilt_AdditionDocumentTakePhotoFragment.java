@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import com.welnozo.phone.view.fragment.easycash.BaseTakePhotoFragment;
 
 import app.core.AdditionDocumentTakePhotoInjector;
-import core.ComponentHolder;
-import app.core.ContextUtils;
-import core.FragmentContextHost;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Wraps the fragment's context and injects members once on attach, so subclass code placed after
@@ -60,8 +60,8 @@ abstract class Hilt_AdditionDocumentTakePhotoFragment extends BaseTakePhotoFragm
       // never refreshed.
       if (this.contextWrapper == null) {
          Context context = super.getContext();
-         this.contextWrapper = new FragmentContextHost.InflaterContextWrapper(context, this);
-         this.disableGetContext = ContextUtils.isGetContextFixDisabled(super.getContext());
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+         this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -83,7 +83,7 @@ abstract class Hilt_AdditionDocumentTakePhotoFragment extends BaseTakePhotoFragm
    @Override
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      return inflater.cloneInContext(new FragmentContextHost.InflaterContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -91,7 +91,7 @@ abstract class Hilt_AdditionDocumentTakePhotoFragment extends BaseTakePhotoFragm
       // Set before injecting, so repeated attach callbacks inject only once.
       if (!this.injected) {
          this.injected = true;
-         ((AdditionDocumentTakePhotoInjector) ((ComponentHolder) this).getComponent()).injectAdditionDocumentTakePhotoFragment((AdditionDocumentTakePhotoFragment) this);
+         ((AdditionDocumentTakePhotoInjector) ((GeneratedComponentManager) this).generatedComponent()).injectAdditionDocumentTakePhotoFragment((AdditionDocumentTakePhotoFragment) this);
       }
 
    }

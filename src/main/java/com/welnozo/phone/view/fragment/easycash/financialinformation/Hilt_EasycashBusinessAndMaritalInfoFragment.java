@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import com.welnozo.phone.view.fragment.etb.BreadcrumbFragment;
 
 import app.core.BusinessAndMaritalInfoInjector;
-import core.ComponentHolder;
-import app.core.ContextUtils;
-import core.FragmentContextHost;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Gives the fragment a wrapped context and runs member injection once per instance, from whichever
@@ -58,8 +58,8 @@ public abstract class Hilt_EasycashBusinessAndMaritalInfoFragment extends Breadc
    private void ensureContextWrapper() {
       if (this.contextWrapper == null) {
          Context context = super.getContext();
-         this.contextWrapper = new FragmentContextHost.InflaterContextWrapper(context, this);
-         this.disableGetContext = ContextUtils.isGetContextFixDisabled(super.getContext());
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+         this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -83,7 +83,7 @@ public abstract class Hilt_EasycashBusinessAndMaritalInfoFragment extends Breadc
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Inflated views see a context wrapping the inflater and this fragment, not the bare host
       // context.
-      return inflater.cloneInContext(new FragmentContextHost.InflaterContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -91,7 +91,7 @@ public abstract class Hilt_EasycashBusinessAndMaritalInfoFragment extends Breadc
       // Guarded so the nested framework call into onAttach(Activity) does not inject twice.
       if (!this.injected) {
          this.injected = true;
-         ((BusinessAndMaritalInfoInjector) ((ComponentHolder) this).getComponent()).injectEasycashBusinessAndMaritalInfoFragment((EasycashBusinessAndMaritalInfoFragment) this);
+         ((BusinessAndMaritalInfoInjector) ((GeneratedComponentManager) this).generatedComponent()).injectEasycashBusinessAndMaritalInfoFragment((EasycashBusinessAndMaritalInfoFragment) this);
       }
 
    }

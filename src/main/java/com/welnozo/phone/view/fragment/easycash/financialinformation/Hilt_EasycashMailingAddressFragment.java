@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.easycash.BaseBreadcrumbAddressFragment;
 
-import core.ComponentHolder;
-import app.core.ContextUtils;
-import core.FragmentContextHost;
 import core.MailingAddressFragmentInjector;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Supplies the context wrapper and one-time injection for the mailing address fragment before its
@@ -59,8 +59,8 @@ abstract class Hilt_EasycashMailingAddressFragment extends BaseBreadcrumbAddress
       // Lazily created; later calls reuse the same wrapper even if the base context changes.
       if (this.contextWrapper == null) {
          Context context = super.getContext();
-         this.contextWrapper = new FragmentContextHost.InflaterContextWrapper(context, this);
-         this.disableGetContext = ContextUtils.isGetContextFixDisabled(super.getContext());
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+         this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -82,7 +82,7 @@ abstract class Hilt_EasycashMailingAddressFragment extends BaseBreadcrumbAddress
    @Override
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      return inflater.cloneInContext(new FragmentContextHost.InflaterContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -91,7 +91,7 @@ abstract class Hilt_EasycashMailingAddressFragment extends BaseBreadcrumbAddress
       // injection call throws.
       if (!this.injected) {
          this.injected = true;
-         ((MailingAddressFragmentInjector) ((ComponentHolder) this).getComponent()).injectEasycashMailingAddressFragment((EasycashMailingAddressFragment) this);
+         ((MailingAddressFragmentInjector) ((GeneratedComponentManager) this).generatedComponent()).injectEasycashMailingAddressFragment((EasycashMailingAddressFragment) this);
       }
 
    }

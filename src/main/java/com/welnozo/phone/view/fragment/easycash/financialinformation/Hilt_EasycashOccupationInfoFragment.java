@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.etb.BreadcrumbFragment;
 
-import core.ComponentHolder;
-import app.core.ContextUtils;
-import core.FragmentContextHost;
 import app.core.OccupationInfoFragmentInjector;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Wraps the context and injects members exactly once when the occupation info fragment attaches.
@@ -58,8 +58,8 @@ public abstract class Hilt_EasycashOccupationInfoFragment extends BreadcrumbFrag
       // Wrapper and flag are both fixed from the context seen at the first attach.
       if (this.contextWrapper == null) {
          Context context = super.getContext();
-         this.contextWrapper = new FragmentContextHost.InflaterContextWrapper(context, this);
-         this.disableGetContext = ContextUtils.isGetContextFixDisabled(super.getContext());
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+         this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -81,7 +81,7 @@ public abstract class Hilt_EasycashOccupationInfoFragment extends BreadcrumbFrag
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Each inflater request gets a fresh clone whose context wraps the inflater and this
       // fragment.
-      return inflater.cloneInContext(new FragmentContextHost.InflaterContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -89,7 +89,7 @@ public abstract class Hilt_EasycashOccupationInfoFragment extends BreadcrumbFrag
       // Idempotent, because both onAttach overloads call this during a single attach.
       if (!this.injected) {
          this.injected = true;
-         ((OccupationInfoFragmentInjector) ((ComponentHolder) this).getComponent()).injectEasycashOccupationInfoFragment((EasycashOccupationInfoFragment) this);
+         ((OccupationInfoFragmentInjector) ((GeneratedComponentManager) this).generatedComponent()).injectEasycashOccupationInfoFragment((EasycashOccupationInfoFragment) this);
       }
 
    }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.easycash.BaseBreadcrumbAddressFragment;
 
-import core.ComponentHolder;
-import app.core.ContextUtils;
-import core.FragmentContextHost;
 import core.RegistrationAddressInjector;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Handles context wrapping and single injection for the registration address fragment on attach.
@@ -60,8 +60,8 @@ public abstract class Hilt_EasycashRegistrationAddressFragment extends BaseBread
       // afterwards.
       if (this.contextWrapper == null) {
          Context context = super.getContext();
-         this.contextWrapper = new FragmentContextHost.InflaterContextWrapper(context, this);
-         this.disableGetContext = ContextUtils.isGetContextFixDisabled(super.getContext());
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+         this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -82,7 +82,7 @@ public abstract class Hilt_EasycashRegistrationAddressFragment extends BaseBread
    @Override
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      return inflater.cloneInContext(new FragmentContextHost.InflaterContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -90,7 +90,7 @@ public abstract class Hilt_EasycashRegistrationAddressFragment extends BaseBread
       // Marked before injecting, so a repeated call from the other attach overload is a no-op.
       if (!this.injected) {
          this.injected = true;
-         ((RegistrationAddressInjector) ((ComponentHolder) this).getComponent()).injectEasycashRegistrationAddressFragment((EasycashRegistrationAddressFragment) this);
+         ((RegistrationAddressInjector) ((GeneratedComponentManager) this).generatedComponent()).injectEasycashRegistrationAddressFragment((EasycashRegistrationAddressFragment) this);
       }
 
    }

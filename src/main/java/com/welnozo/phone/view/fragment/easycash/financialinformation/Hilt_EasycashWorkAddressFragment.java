@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.easycash.BaseBreadcrumbAddressFragment;
 
-import core.ComponentHolder;
-import app.core.ContextUtils;
-import core.FragmentContextHost;
 import core.WorkAddressInjector;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Wraps the context and injects the work address fragment's members once, during attach.
@@ -58,8 +58,8 @@ abstract class Hilt_EasycashWorkAddressFragment extends BaseBreadcrumbAddressFra
    private void ensureContextWrapper() {
       if (this.contextWrapper == null) {
          Context context = super.getContext();
-         this.contextWrapper = new FragmentContextHost.InflaterContextWrapper(context, this);
-         this.disableGetContext = ContextUtils.isGetContextFixDisabled(super.getContext());
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+         this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -82,7 +82,7 @@ abstract class Hilt_EasycashWorkAddressFragment extends BaseBreadcrumbAddressFra
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Views inflated here receive a context that wraps both the inflater and this fragment.
-      return inflater.cloneInContext(new FragmentContextHost.InflaterContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -90,7 +90,7 @@ abstract class Hilt_EasycashWorkAddressFragment extends BaseBreadcrumbAddressFra
       // Injection runs once per instance, however many attach callbacks arrive.
       if (!this.injected) {
          this.injected = true;
-         ((WorkAddressInjector) ((ComponentHolder) this).getComponent()).injectEasycashWorkAddressFragment((EasycashWorkAddressFragment) this);
+         ((WorkAddressInjector) ((GeneratedComponentManager) this).generatedComponent()).injectEasycashWorkAddressFragment((EasycashWorkAddressFragment) this);
       }
 
    }

@@ -8,14 +8,14 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.custom.easycash.CustomDeltaSlider;
 
-import app.core.ComponentProvider2;
-import app.core.ContextUtils;
 import app.core.EasycashTopUpFragmentVisitor;
-import app.core.FragmentHost3;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * The cast in injectIfNecessary requires the runtime object to be an
- * EasycashFeaturesMCMCTopUpInformationFragment that also implements ComponentProvider2.
+ * EasycashFeaturesMCMCTopUpInformationFragment that also implements GeneratedComponentManager.
  */
 public abstract class Hilt_EasycashFeaturesMCMCTopUpInformationFragment<T extends CustomDeltaSlider> extends BaseFeaturesLoanInformationFragment<T> {
     private ContextWrapper componentContext;
@@ -60,8 +60,8 @@ public abstract class Hilt_EasycashFeaturesMCMCTopUpInformationFragment<T extend
         Context context;
         if (this.componentContext == null) {
             context = super.getContext();
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(context, this);
-            this.contextCreated = ContextUtils.isGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.contextCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -79,9 +79,9 @@ public abstract class Hilt_EasycashFeaturesMCMCTopUpInformationFragment<T extend
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater;
-        FragmentHost3.InflaterContextWrapper wrapper;
+        ContextWrapper wrapper;
         layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        wrapper = new FragmentHost3.InflaterContextWrapper(layoutInflater, this);
+        wrapper = FragmentComponentManager.createContextWrapper(layoutInflater, this);
         return layoutInflater.cloneInContext(wrapper);
     }
 
@@ -91,7 +91,7 @@ public abstract class Hilt_EasycashFeaturesMCMCTopUpInformationFragment<T extend
             // The flag is set before inject, so the two onAttach overloads inject at most once
             // between them; if inject throws, it is not retried.
             injected = true;
-            ((EasycashTopUpFragmentVisitor) ((ComponentProvider2) this).getComponent()).inject((EasycashFeaturesMCMCTopUpInformationFragment)this);
+            ((EasycashTopUpFragmentVisitor) ((GeneratedComponentManager) this).generatedComponent()).inject((EasycashFeaturesMCMCTopUpInformationFragment)this);
         }
     }
 

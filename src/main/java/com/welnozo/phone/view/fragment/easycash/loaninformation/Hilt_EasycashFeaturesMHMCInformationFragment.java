@@ -8,14 +8,14 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.custom.easycash.CustomDeltaSlider;
 
-import app.core.ComponentProvider2;
-import app.core.ContextUtils;
 import app.core.EasycashMhmcFragmentVisitor;
-import app.core.FragmentHost3;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * The cast in injectIfNecessary requires the runtime object to be an
- * EasycashFeaturesMHMCInformationFragment that also implements ComponentProvider2.
+ * EasycashFeaturesMHMCInformationFragment that also implements GeneratedComponentManager.
  */
 abstract class Hilt_EasycashFeaturesMHMCInformationFragment<T extends CustomDeltaSlider> extends BaseFeaturesLoanInformationFragment<T> {
     private ContextWrapper componentContext;
@@ -60,8 +60,8 @@ abstract class Hilt_EasycashFeaturesMHMCInformationFragment<T extends CustomDelt
         Context context;
         if (this.componentContext == null) {
             context = super.getContext();
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(context, this);
-            this.contextCreated = ContextUtils.isGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.contextCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -79,9 +79,9 @@ abstract class Hilt_EasycashFeaturesMHMCInformationFragment<T extends CustomDelt
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater;
-        FragmentHost3.InflaterContextWrapper wrapper;
+        ContextWrapper wrapper;
         layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        wrapper = new FragmentHost3.InflaterContextWrapper(layoutInflater, this);
+        wrapper = FragmentComponentManager.createContextWrapper(layoutInflater, this);
         return layoutInflater.cloneInContext(wrapper);
     }
 
@@ -91,7 +91,7 @@ abstract class Hilt_EasycashFeaturesMHMCInformationFragment<T extends CustomDelt
             // The flag is set before inject, so the two onAttach overloads inject at most once
             // between them; if inject throws, it is not retried.
             injected = true;
-            ((EasycashMhmcFragmentVisitor) ((ComponentProvider2) this).getComponent()).inject((EasycashFeaturesMHMCInformationFragment)this);
+            ((EasycashMhmcFragmentVisitor) ((GeneratedComponentManager) this).generatedComponent()).inject((EasycashFeaturesMHMCInformationFragment)this);
         }
     }
 

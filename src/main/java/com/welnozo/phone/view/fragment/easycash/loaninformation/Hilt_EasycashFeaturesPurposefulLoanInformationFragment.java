@@ -6,14 +6,14 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ComponentProvider2;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.PurposefulLoanFragmentVisitor;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * The cast in injectIfNecessary requires the runtime object to be an
- * EasycashFeaturesPurposefulLoanInformationFragment that also implements ComponentProvider2.
+ * EasycashFeaturesPurposefulLoanInformationFragment that also implements GeneratedComponentManager.
  */
 abstract class Hilt_EasycashFeaturesPurposefulLoanInformationFragment extends BasePurposefulCommercialFeaturesLoanInformationFragment {
     private boolean contextCreated;
@@ -58,8 +58,8 @@ abstract class Hilt_EasycashFeaturesPurposefulLoanInformationFragment extends Ba
         Context context;
         if (this.componentContext == null) {
             context = super.getContext();
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(context, this);
-            this.contextCreated = ContextUtils.isGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.contextCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -77,9 +77,9 @@ abstract class Hilt_EasycashFeaturesPurposefulLoanInformationFragment extends Ba
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater;
-        FragmentHost3.InflaterContextWrapper wrapper;
+        ContextWrapper wrapper;
         layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        wrapper = new FragmentHost3.InflaterContextWrapper(layoutInflater, this);
+        wrapper = FragmentComponentManager.createContextWrapper(layoutInflater, this);
         return layoutInflater.cloneInContext(wrapper);
     }
 
@@ -89,7 +89,7 @@ abstract class Hilt_EasycashFeaturesPurposefulLoanInformationFragment extends Ba
             // The flag is set before inject, so both onAttach overloads together inject at most
             // once; if inject throws, it is not retried.
             injected = true;
-            ((PurposefulLoanFragmentVisitor) ((ComponentProvider2) this).getComponent()).inject((EasycashFeaturesPurposefulLoanInformationFragment)this);
+            ((PurposefulLoanFragmentVisitor) ((GeneratedComponentManager) this).generatedComponent()).inject((EasycashFeaturesPurposefulLoanInformationFragment)this);
         }
     }
 

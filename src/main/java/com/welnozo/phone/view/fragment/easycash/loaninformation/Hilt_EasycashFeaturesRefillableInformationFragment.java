@@ -8,14 +8,14 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.custom.easycash.CustomDeltaSlider;
 
-import app.core.ComponentProvider2;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.RefillableInfoInjector;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * The cast in injectIfNecessary requires the runtime object to be an
- * EasycashFeaturesRefillableInformationFragment that also implements ComponentProvider2.
+ * EasycashFeaturesRefillableInformationFragment that also implements GeneratedComponentManager.
  */
 abstract class Hilt_EasycashFeaturesRefillableInformationFragment<T extends CustomDeltaSlider> extends BaseFeaturesLoanInformationFragment<T> {
     private ContextWrapper componentContext;
@@ -60,8 +60,8 @@ abstract class Hilt_EasycashFeaturesRefillableInformationFragment<T extends Cust
         Context context;
         if (this.componentContext == null) {
             context = super.getContext();
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(context, this);
-            this.contextCreated = ContextUtils.isGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.contextCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -79,9 +79,9 @@ abstract class Hilt_EasycashFeaturesRefillableInformationFragment<T extends Cust
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater;
-        FragmentHost3.InflaterContextWrapper wrapper;
+        ContextWrapper wrapper;
         layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        wrapper = new FragmentHost3.InflaterContextWrapper(layoutInflater, this);
+        wrapper = FragmentComponentManager.createContextWrapper(layoutInflater, this);
         return layoutInflater.cloneInContext(wrapper);
     }
 
@@ -91,7 +91,7 @@ abstract class Hilt_EasycashFeaturesRefillableInformationFragment<T extends Cust
             // The flag is set before inject, so the two onAttach overloads inject at most once
             // between them; if inject throws, it is not retried.
             injected = true;
-            ((RefillableInfoInjector) ((ComponentProvider2) this).getComponent()).inject((EasycashFeaturesRefillableInformationFragment)this);
+            ((RefillableInfoInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((EasycashFeaturesRefillableInformationFragment)this);
         }
     }
 

@@ -8,14 +8,14 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ComponentProvider2;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.InputIncomeInjector;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * The cast in injectIfNecessary requires the runtime object to be an EasycashInputIncomeFragment
- * that also implements ComponentProvider2.
+ * that also implements GeneratedComponentManager.
  */
 abstract class Hilt_EasycashInputIncomeFragment extends BaseFragment {
     private boolean contextCreated;
@@ -60,8 +60,8 @@ abstract class Hilt_EasycashInputIncomeFragment extends BaseFragment {
         Context context;
         if (this.componentContext == null) {
             context = super.getContext();
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(context, this);
-            this.contextCreated = ContextUtils.isGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.contextCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -79,9 +79,9 @@ abstract class Hilt_EasycashInputIncomeFragment extends BaseFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater;
-        FragmentHost3.InflaterContextWrapper wrapper;
+        ContextWrapper wrapper;
         layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        wrapper = new FragmentHost3.InflaterContextWrapper(layoutInflater, this);
+        wrapper = FragmentComponentManager.createContextWrapper(layoutInflater, this);
         return layoutInflater.cloneInContext(wrapper);
     }
 
@@ -91,7 +91,7 @@ abstract class Hilt_EasycashInputIncomeFragment extends BaseFragment {
             // The flag is set before inject, so both onAttach overloads together inject at most
             // once; if inject throws, it is not retried.
             injected = true;
-            ((InputIncomeInjector) ((ComponentProvider2) this).getComponent()).inject((EasycashInputIncomeFragment)this);
+            ((InputIncomeInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((EasycashInputIncomeFragment)this);
         }
     }
 

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.otppin.OtpPinFragment;
 
-import app.core.ComponentHolder;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.OtpPinInjector;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_EasycashOtpPinFragment extends OtpPinFragment {
     private ContextWrapper componentContext;
@@ -57,8 +57,8 @@ public abstract class Hilt_EasycashOtpPinFragment extends OtpPinFragment {
     private void initComponent() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new FragmentHost3.InflaterContextWrapper(context, this);
-            componentReady = ContextUtils.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            componentReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -74,14 +74,14 @@ public abstract class Hilt_EasycashOtpPinFragment extends OtpPinFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
-        return localInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     @Override
     public final void inject() {
         if (!injected) {
             injected = true;
-            ((OtpPinInjector) ((ComponentHolder) this).getValue()).inject((EasycashOtpPinFragment) this);
+            ((OtpPinInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((EasycashOtpPinFragment) this);
         }
     }
 }

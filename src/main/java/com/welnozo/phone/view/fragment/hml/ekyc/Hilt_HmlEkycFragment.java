@@ -8,14 +8,14 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.ntb.ekyc.EkycFragment;
 
-import app.core.ComponentProvider2;
-import app.core.ContextUtils;
 import app.core.EkycVisitor;
-import app.core.FragmentHost3;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Attaches a wrapped context and injects once; inject() throws ClassCastException unless this is
- * an HmlEkycFragment implementing ComponentProvider2.
+ * an HmlEkycFragment implementing GeneratedComponentManager.
  */
 public abstract class Hilt_HmlEkycFragment extends EkycFragment {
     private ContextWrapper componentContext;
@@ -62,9 +62,9 @@ public abstract class Hilt_HmlEkycFragment extends EkycFragment {
     private void initComponentContext() {
         if (this.componentContext == null) {
             // super.getContext() avoids the override below, which calls back into this method.
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix =
-                    ContextUtils.shouldDisableGetContextFix(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -82,14 +82,14 @@ public abstract class Hilt_HmlEkycFragment extends EkycFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
-        return result.cloneInContext(new FragmentHost3.InflaterContextWrapper(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 
     @Override
     public final void inject() {
         if (!injected) {
             injected = true;
-            ((EkycVisitor) ((ComponentProvider2) this).generatedComponent())
+            ((EkycVisitor) ((GeneratedComponentManager) this).generatedComponent())
                     .injectHmlEkycFragment((HmlEkycFragment) this);
         }
     }

@@ -8,14 +8,14 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ComponentProvider2;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.NtbEkycBranchInstructionVisitor;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Wraps the host context and injects HmlNTBEkycBranchInstructionFragment once; the casts in
- * inject() fail unless this is that class and a ComponentProvider2.
+ * inject() fail unless this is that class and a GeneratedComponentManager.
  */
 public abstract class Hilt_HmlNTBEkycBranchInstructionFragment extends BaseFragment {
     private ContextWrapper componentContext;
@@ -63,9 +63,9 @@ public abstract class Hilt_HmlNTBEkycBranchInstructionFragment extends BaseFragm
         if (this.componentContext == null) {
             // Built only once, from super.getContext(), so the getContext() override is not
             // re-entered.
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix =
-                    ContextUtils.shouldDisableGetContextFix(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -83,14 +83,14 @@ public abstract class Hilt_HmlNTBEkycBranchInstructionFragment extends BaseFragm
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
-        return result.cloneInContext(new FragmentHost3.InflaterContextWrapper(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 
     @Override
     public final void inject() {
         if (!injected) {
             injected = true;
-            ((NtbEkycBranchInstructionVisitor) ((ComponentProvider2) this).generatedComponent())
+            ((NtbEkycBranchInstructionVisitor) ((GeneratedComponentManager) this).generatedComponent())
                     .injectHmlNTBEkycBranchInstructionFragment((HmlNTBEkycBranchInstructionFragment) this);
         }
     }

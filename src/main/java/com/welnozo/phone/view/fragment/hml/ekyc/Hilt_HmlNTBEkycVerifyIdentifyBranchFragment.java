@@ -8,14 +8,14 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ComponentProvider2;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.NtbEkycVerifyBranchVisitor;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Same wrapped-context and single-injection setup for HmlNTBEkycVerifyIdentifyBranchFragment;
- * inject() casts this to it and to ComponentProvider2.
+ * inject() casts this to it and to GeneratedComponentManager.
  */
 public abstract class Hilt_HmlNTBEkycVerifyIdentifyBranchFragment extends BaseFragment {
     private ContextWrapper componentContext;
@@ -62,9 +62,9 @@ public abstract class Hilt_HmlNTBEkycVerifyIdentifyBranchFragment extends BaseFr
     private void initComponentContext() {
         if (this.componentContext == null) {
             // Uses super.getContext() because the override below calls this method.
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix =
-                    ContextUtils.shouldDisableGetContextFix(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -82,14 +82,14 @@ public abstract class Hilt_HmlNTBEkycVerifyIdentifyBranchFragment extends BaseFr
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
-        return result.cloneInContext(new FragmentHost3.InflaterContextWrapper(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 
     @Override
     public final void inject() {
         if (!injected) {
             injected = true;
-            ((NtbEkycVerifyBranchVisitor) ((ComponentProvider2) this).generatedComponent())
+            ((NtbEkycVerifyBranchVisitor) ((GeneratedComponentManager) this).generatedComponent())
                     .injectHmlNTBEkycVerifyIdentifyBranchFragment((HmlNTBEkycVerifyIdentifyBranchFragment) this);
         }
     }

@@ -8,14 +8,14 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.ndid.NdidInstructionFragment;
 
-import app.core.ComponentProvider2;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.NdidInstructionVisitor;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Gives HmlNdidInstructionFragment a wrapped context and injects it once; inject() casts this to
- * that class and to ComponentProvider2.
+ * that class and to GeneratedComponentManager.
  */
 public abstract class Hilt_HmlNdidInstructionFragment extends NdidInstructionFragment {
     private ContextWrapper componentContext;
@@ -62,9 +62,9 @@ public abstract class Hilt_HmlNdidInstructionFragment extends NdidInstructionFra
     private void initComponentContext() {
         if (this.componentContext == null) {
             // super.getContext() keeps this from re-entering the getContext() override.
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix =
-                    ContextUtils.shouldDisableGetContextFix(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -81,14 +81,14 @@ public abstract class Hilt_HmlNdidInstructionFragment extends NdidInstructionFra
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
-        return result.cloneInContext(new FragmentHost3.InflaterContextWrapper(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 
     @Override
     public final void inject() {
         if (!injected) {
             injected = true;
-            ((NdidInstructionVisitor) ((ComponentProvider2) this).generatedComponent())
+            ((NdidInstructionVisitor) ((GeneratedComponentManager) this).generatedComponent())
                     .injectHmlNdidInstructionFragment((HmlNdidInstructionFragment) this);
         }
     }

@@ -8,14 +8,14 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.ndid.NdidSelectIdpFragment;
 
-import app.core.ComponentProvider2;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.NdidSelectIdpVisitor;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Attaches a wrapped context and injects HmlNdidSelectIdpFragment once; inject() fails with
- * ClassCastException unless this also implements ComponentProvider2.
+ * ClassCastException unless this also implements GeneratedComponentManager.
  */
 public abstract class Hilt_HmlNdidSelectIdpFragment extends NdidSelectIdpFragment {
     private ContextWrapper componentContext;
@@ -62,9 +62,9 @@ public abstract class Hilt_HmlNdidSelectIdpFragment extends NdidSelectIdpFragmen
     private void initComponentContext() {
         if (this.componentContext == null) {
             // The flag is read once, from the same host context, together with the wrapper.
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix =
-                    ContextUtils.shouldDisableGetContextFix(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -81,14 +81,14 @@ public abstract class Hilt_HmlNdidSelectIdpFragment extends NdidSelectIdpFragmen
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
-        return result.cloneInContext(new FragmentHost3.InflaterContextWrapper(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 
     @Override
     public final void inject() {
         if (!injected) {
             injected = true;
-            ((NdidSelectIdpVisitor) ((ComponentProvider2) this).generatedComponent())
+            ((NdidSelectIdpVisitor) ((GeneratedComponentManager) this).generatedComponent())
                     .injectHmlNdidSelectIdpFragment((HmlNdidSelectIdpFragment) this);
         }
     }

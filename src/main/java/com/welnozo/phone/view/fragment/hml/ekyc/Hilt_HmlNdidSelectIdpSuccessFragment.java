@@ -8,14 +8,14 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.ndid.NdidSelectIdpSuccessFragment;
 
-import app.core.ComponentProvider2;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.NdidSelectIdpSuccessVisitor;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Wrapped context plus one-time injection for HmlNdidSelectIdpSuccessFragment; inject() casts this
- * to that class and to ComponentProvider2.
+ * to that class and to GeneratedComponentManager.
  */
 public abstract class Hilt_HmlNdidSelectIdpSuccessFragment extends NdidSelectIdpSuccessFragment {
     private ContextWrapper componentContext;
@@ -63,9 +63,9 @@ public abstract class Hilt_HmlNdidSelectIdpSuccessFragment extends NdidSelectIdp
         if (this.componentContext == null) {
             // Built once from super.getContext(), since the getContext() override calls this
             // method.
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix =
-                    ContextUtils.shouldDisableGetContextFix(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -82,14 +82,14 @@ public abstract class Hilt_HmlNdidSelectIdpSuccessFragment extends NdidSelectIdp
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // A new wrapper around the inflater on each call, not the cached component context.
-        return result.cloneInContext(new FragmentHost3.InflaterContextWrapper(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 
     @Override
     public final void inject() {
         if (!injected) {
             injected = true;
-            ((NdidSelectIdpSuccessVisitor) ((ComponentProvider2) this).generatedComponent())
+            ((NdidSelectIdpSuccessVisitor) ((GeneratedComponentManager) this).generatedComponent())
                     .injectHmlNdidSelectIdpSuccessFragment((HmlNdidSelectIdpSuccessFragment) this);
         }
     }

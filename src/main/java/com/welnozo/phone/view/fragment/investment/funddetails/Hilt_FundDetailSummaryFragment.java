@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import core.ComponentHolder;
-import app.core.ContextUtils;
 import core.FundDetailSummaryFragment_GeneratedInjector;
-import core.ViewComponents;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for FundDetailSummaryFragment: builds a fragment-bound context once and injects
@@ -53,8 +53,8 @@ abstract class Hilt_FundDetailSummaryFragment extends BaseFragment {
 
   private void initComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponents.FragmentBoundContext(super.getContext(), this);
-      contextReady = ContextUtils.shouldKeepContext(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -72,7 +72,7 @@ abstract class Hilt_FundDetailSummaryFragment extends BaseFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new ViewComponents.FragmentBoundContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -81,7 +81,7 @@ abstract class Hilt_FundDetailSummaryFragment extends BaseFragment {
     // injection is not retried.
     if (!injected) {
       injected = true;
-      ((FundDetailSummaryFragment_GeneratedInjector) ((ComponentHolder) this).getComponent()).inject((FundDetailSummaryFragment) this);
+      ((FundDetailSummaryFragment_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((FundDetailSummaryFragment) this);
     }
   }
 }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import core.ComponentHolder;
-import app.core.ContextUtils;
 import core.FundSummaryTabFragment_GeneratedInjector;
-import core.ViewComponents;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for FundSummaryTabFragment: gives it a fragment-bound context and injects its dependencies
@@ -54,8 +54,8 @@ abstract class Hilt_FundSummaryTabFragment extends BaseFragment {
 
   private void initComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponents.FragmentBoundContext(super.getContext(), this);
-      contextReady = ContextUtils.shouldKeepContext(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -73,7 +73,7 @@ abstract class Hilt_FundSummaryTabFragment extends BaseFragment {
     // A fresh wrapper per call, so inflated views see a context tied to this fragment rather than
     // the bare inflater context.
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new ViewComponents.FragmentBoundContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -82,7 +82,7 @@ abstract class Hilt_FundSummaryTabFragment extends BaseFragment {
     // set.
     if (!injected) {
       injected = true;
-      ((FundSummaryTabFragment_GeneratedInjector) ((ComponentHolder) this).getComponent()).inject((FundSummaryTabFragment) this);
+      ((FundSummaryTabFragment_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((FundSummaryTabFragment) this);
     }
   }
 }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import core.ComponentHolder;
-import app.core.ContextUtils;
 import core.InvestmentFundDetailFragment_GeneratedInjector;
-import core.ViewComponents;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for InvestmentFundDetailFragment: wraps its context in a fragment-bound context and injects
@@ -55,8 +55,8 @@ public abstract class Hilt_InvestmentFundDetailFragment extends BaseFragment {
 
   private void initComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponents.FragmentBoundContext(super.getContext(), this);
-      contextReady = ContextUtils.shouldKeepContext(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -74,7 +74,7 @@ public abstract class Hilt_InvestmentFundDetailFragment extends BaseFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new ViewComponents.FragmentBoundContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -83,7 +83,7 @@ public abstract class Hilt_InvestmentFundDetailFragment extends BaseFragment {
     // not retried.
     if (!injected) {
       injected = true;
-      ((InvestmentFundDetailFragment_GeneratedInjector) ((ComponentHolder) this).getComponent()).inject((InvestmentFundDetailFragment) this);
+      ((InvestmentFundDetailFragment_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((InvestmentFundDetailFragment) this);
     }
   }
 }

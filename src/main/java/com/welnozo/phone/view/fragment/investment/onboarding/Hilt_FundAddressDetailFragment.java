@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.ntb.address.BaseAddressFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import core.FundAddressDetailFragment_GeneratedInjector;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Builds one context wrapper on the first attach and injects this fragment at most once per
@@ -56,8 +56,8 @@ abstract class Hilt_FundAddressDetailFragment extends BaseAddressFragment {
     private void initComponentContext() {
         // Runs only once, so the wrapper and the flag both come from the first host context.
         if (componentContext == null) {
-            componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -74,7 +74,7 @@ abstract class Hilt_FundAddressDetailFragment extends BaseAddressFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -83,7 +83,7 @@ abstract class Hilt_FundAddressDetailFragment extends BaseAddressFragment {
             // Set before the call, so the second onAttach overload skips injection. If
             // getComponent throws, injection is not retried.
             injected = true;
-            ((FundAddressDetailFragment_GeneratedInjector) ((ResponseListener2) this).getComponent()).injectFundAddressDetailFragment(((FundAddressDetailFragment) this));
+            ((FundAddressDetailFragment_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent()).injectFundAddressDetailFragment(((FundAddressDetailFragment) this));
         }
     }
 }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import core.FundAddressMainFragment_GeneratedInjector;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Keeps one context wrapper for the life of this instance and injects it at most once.
@@ -55,8 +55,8 @@ abstract class Hilt_FundAddressMainFragment extends BaseFragment {
     private void initComponentContext() {
         // Guarded by null, so the host context and the flag are both read only on the first call.
         if (componentContext == null) {
-            componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -73,7 +73,7 @@ abstract class Hilt_FundAddressMainFragment extends BaseFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -82,7 +82,7 @@ abstract class Hilt_FundAddressMainFragment extends BaseFragment {
             // Flagged first, so both onAttach overloads together inject only once, and a failed
             // injection is not repeated.
             injected = true;
-            ((FundAddressMainFragment_GeneratedInjector) ((ResponseListener2) this).getComponent()).injectFundAddressMainFragment(((FundAddressMainFragment) this));
+            ((FundAddressMainFragment_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent()).injectFundAddressMainFragment(((FundAddressMainFragment) this));
         }
     }
 }

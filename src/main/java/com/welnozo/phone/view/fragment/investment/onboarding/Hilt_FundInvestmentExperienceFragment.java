@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import core.FundInvestmentExperienceFragment_GeneratedInjector;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Creates a single context wrapper on first attach, then injects this fragment no more than once.
@@ -55,8 +55,8 @@ abstract class Hilt_FundInvestmentExperienceFragment extends BaseFragment {
     private void initComponentContext() {
         // Only the first call creates the wrapper and reads the flag; later calls change nothing.
         if (componentContext == null) {
-            componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -75,7 +75,7 @@ abstract class Hilt_FundInvestmentExperienceFragment extends BaseFragment {
         // Inflated views receive a wrapper tied to this fragment instead of the plain inflater
         // context.
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -84,7 +84,7 @@ abstract class Hilt_FundInvestmentExperienceFragment extends BaseFragment {
             // Marked before injecting, so a repeat attach skips it, even when the earlier
             // injection threw.
             injected = true;
-            ((FundInvestmentExperienceFragment_GeneratedInjector) ((ResponseListener2) this).getComponent()).injectFundInvestmentExperienceFragment(((FundInvestmentExperienceFragment) this));
+            ((FundInvestmentExperienceFragment_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent()).injectFundInvestmentExperienceFragment(((FundInvestmentExperienceFragment) this));
         }
     }
 }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import core.FundMaritalStatusFragment_GeneratedInjector;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Holds one context wrapper per instance and injects this fragment at most once.
@@ -55,8 +55,8 @@ abstract class Hilt_FundMaritalStatusFragment extends BaseFragment {
     private void initComponentContext() {
         // Both the wrapper and the flag are fixed by the first host context seen.
         if (componentContext == null) {
-            componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -75,7 +75,7 @@ abstract class Hilt_FundMaritalStatusFragment extends BaseFragment {
         // The inflater is cloned over a wrapper for this fragment, so inflated views see that
         // context.
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -84,7 +84,7 @@ abstract class Hilt_FundMaritalStatusFragment extends BaseFragment {
             // Flag is set before injecting, so calls from both onAttach overloads inject once,
             // with no retry after a failure.
             injected = true;
-            ((FundMaritalStatusFragment_GeneratedInjector) ((ResponseListener2) this).getComponent()).injectFundMaritalStatusFragment(((FundMaritalStatusFragment) this));
+            ((FundMaritalStatusFragment_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent()).injectFundMaritalStatusFragment(((FundMaritalStatusFragment) this));
         }
     }
 }

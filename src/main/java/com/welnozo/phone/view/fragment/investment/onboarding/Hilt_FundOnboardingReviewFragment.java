@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import core.FundOnboardingReviewFragment_GeneratedInjector;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Creates one context wrapper on first attach and injects this fragment at most once.
@@ -55,8 +55,8 @@ abstract class Hilt_FundOnboardingReviewFragment extends BaseFragment {
     private void initComponentContext() {
         // The null guard means the wrapper and flag come from the first host context only.
         if (componentContext == null) {
-            componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -73,7 +73,7 @@ abstract class Hilt_FundOnboardingReviewFragment extends BaseFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -82,7 +82,7 @@ abstract class Hilt_FundOnboardingReviewFragment extends BaseFragment {
             // Set ahead of injection: a second onAttach does nothing, and an injection that threw
             // is not retried.
             injected = true;
-            ((FundOnboardingReviewFragment_GeneratedInjector) ((ResponseListener2) this).getComponent()).injectFundOnboardingReviewFragment(((FundOnboardingReviewFragment) this));
+            ((FundOnboardingReviewFragment_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent()).injectFundOnboardingReviewFragment(((FundOnboardingReviewFragment) this));
         }
     }
 }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import core.FundOnboardingTermsAndConditionsFragment_GeneratedInjector;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Public, unlike the other bases here. It builds one context wrapper per instance and injects at
@@ -56,8 +56,8 @@ public abstract class Hilt_FundOnboardingTermsAndConditionsFragment extends Base
     private void initComponentContext() {
         // Only the first call builds the wrapper and reads the flag from the host context.
         if (componentContext == null) {
-            componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -74,7 +74,7 @@ public abstract class Hilt_FundOnboardingTermsAndConditionsFragment extends Base
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -83,7 +83,7 @@ public abstract class Hilt_FundOnboardingTermsAndConditionsFragment extends Base
             // Flagged before injecting, so both onAttach overloads trigger one injection, and a
             // failure is not retried.
             injected = true;
-            ((FundOnboardingTermsAndConditionsFragment_GeneratedInjector) ((ResponseListener2) this).getComponent()).injectFundOnboardingTermsAndConditionsFragment(((FundOnboardingTermsAndConditionsFragment) this));
+            ((FundOnboardingTermsAndConditionsFragment_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent()).injectFundOnboardingTermsAndConditionsFragment(((FundOnboardingTermsAndConditionsFragment) this));
         }
     }
 }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import core.FundPersonalInfoFragment_GeneratedInjector;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Public, with a package-private constructor, so only classes in this package can extend it. It
@@ -59,8 +59,8 @@ public abstract class Hilt_FundPersonalInfoFragment extends BaseFragment {
     private void initComponentContext() {
         // Wrapper and flag are both taken from the first host context and never refreshed.
         if (componentContext == null) {
-            componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class Hilt_FundPersonalInfoFragment extends BaseFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -86,7 +86,7 @@ public abstract class Hilt_FundPersonalInfoFragment extends BaseFragment {
             // Set before the call, so injection happens once across both onAttach overloads and is
             // not retried after a throw.
             injected = true;
-            ((FundPersonalInfoFragment_GeneratedInjector) ((ResponseListener2) this).getComponent()).injectFundPersonalInfoFragment(((FundPersonalInfoFragment) this));
+            ((FundPersonalInfoFragment_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent()).injectFundPersonalInfoFragment(((FundPersonalInfoFragment) this));
         }
     }
 }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import core.FundSelectAccountFragment_GeneratedInjector;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Builds one context wrapper on first attach and injects this fragment no more than once.
@@ -55,8 +55,8 @@ abstract class Hilt_FundSelectAccountFragment extends BaseFragment {
     private void initComponentContext() {
         // Runs once, so the first host context decides both the wrapper and the flag.
         if (componentContext == null) {
-            componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -73,7 +73,7 @@ abstract class Hilt_FundSelectAccountFragment extends BaseFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -82,7 +82,7 @@ abstract class Hilt_FundSelectAccountFragment extends BaseFragment {
             // Marked first, so a second onAttach overload skips injection, and a failed injection
             // is not attempted again.
             injected = true;
-            ((FundSelectAccountFragment_GeneratedInjector) ((ResponseListener2) this).getComponent()).injectFundSelectAccountFragment(((FundSelectAccountFragment) this));
+            ((FundSelectAccountFragment_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent()).injectFundSelectAccountFragment(((FundSelectAccountFragment) this));
         }
     }
 }

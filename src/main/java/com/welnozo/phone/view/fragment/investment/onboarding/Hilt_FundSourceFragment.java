@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import core.FundSourceFragment_GeneratedInjector;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Holds a single context wrapper per instance and injects this fragment at most once.
@@ -56,8 +56,8 @@ abstract class Hilt_FundSourceFragment extends BaseFragment {
         // The null check limits creation of the wrapper and the read of the flag to the first
         // call.
         if (componentContext == null) {
-            componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -74,7 +74,7 @@ abstract class Hilt_FundSourceFragment extends BaseFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -83,7 +83,7 @@ abstract class Hilt_FundSourceFragment extends BaseFragment {
             // Set before injecting, so both onAttach overloads together inject once, with no retry
             // if it threw.
             injected = true;
-            ((FundSourceFragment_GeneratedInjector) ((ResponseListener2) this).getComponent()).injectFundSourceFragment(((FundSourceFragment) this));
+            ((FundSourceFragment_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent()).injectFundSourceFragment(((FundSourceFragment) this));
         }
     }
 }

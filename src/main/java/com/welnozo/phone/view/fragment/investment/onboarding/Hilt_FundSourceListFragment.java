@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import core.FundSourceListFragment_GeneratedInjector;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Creates one context wrapper on first attach and injects this fragment at most once.
@@ -55,8 +55,8 @@ abstract class Hilt_FundSourceListFragment extends BaseFragment {
     private void initComponentContext() {
         // Only the first call builds the wrapper and reads the flag from the host.
         if (componentContext == null) {
-            componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -73,7 +73,7 @@ abstract class Hilt_FundSourceListFragment extends BaseFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -82,7 +82,7 @@ abstract class Hilt_FundSourceListFragment extends BaseFragment {
             // Flagged before the call, so a repeat attach skips injection, including after an
             // injection that threw.
             injected = true;
-            ((FundSourceListFragment_GeneratedInjector) ((ResponseListener2) this).getComponent()).injectFundSourceListFragment(((FundSourceListFragment) this));
+            ((FundSourceListFragment_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent()).injectFundSourceListFragment(((FundSourceListFragment) this));
         }
     }
 }

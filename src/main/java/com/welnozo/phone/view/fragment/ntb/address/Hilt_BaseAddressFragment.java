@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import com.welnozo.phone.view.fragment.BaseFragment;
 
 import core.BaseAddressFragment_GeneratedInjector;
-import core.ComponentContexts;
-import core.ComponentHolder;
-import app.core.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the address fragments. It wraps the host context in a component context and injects
@@ -70,8 +70,8 @@ public abstract class Hilt_BaseAddressFragment extends BaseFragment {
       // The wrapper is built once, so later attaches keep the first one.
       if (this.componentContext == null) {
          Context context = super.getContext();
-         this.componentContext = new ComponentContexts.InflaterContextWrapper(context, this);
-         this.disableGetContextFallback = ContextUtils.isGetContextFallbackDisabled(super.getContext());
+         this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+         this.disableGetContextFallback = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -89,7 +89,7 @@ public abstract class Hilt_BaseAddressFragment extends BaseFragment {
    @Override
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      return inflater.cloneInContext(new ComponentContexts.InflaterContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    /**
@@ -100,7 +100,7 @@ public abstract class Hilt_BaseAddressFragment extends BaseFragment {
    public void inject() {
       if (!this.injected) {
          this.injected = true;
-         ((BaseAddressFragment_GeneratedInjector)((ComponentHolder)this).generatedComponent()).handle((BaseAddressFragment)this);
+         ((BaseAddressFragment_GeneratedInjector)((GeneratedComponentManager) this).generatedComponent()).handle((BaseAddressFragment)this);
       }
 
    }

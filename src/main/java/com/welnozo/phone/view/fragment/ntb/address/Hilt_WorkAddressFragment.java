@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import core.ComponentContexts;
-import core.ComponentHolder;
-import app.core.ContextUtils;
 import core.WorkAddressFragment_GeneratedInjector;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Keeps its own component context and injected flag, separate from the private ones in the base
@@ -63,8 +63,8 @@ abstract class Hilt_WorkAddressFragment extends BaseAddressFragment {
       // once built.
       if (this.componentContext == null) {
          Context context = super.getContext();
-         this.componentContext = new ComponentContexts.InflaterContextWrapper(context, this);
-         this.disableGetContextFallback = ContextUtils.isGetContextFallbackDisabled(super.getContext());
+         this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+         this.disableGetContextFallback = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -80,14 +80,14 @@ abstract class Hilt_WorkAddressFragment extends BaseAddressFragment {
    @Override
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      return inflater.cloneInContext(new ComponentContexts.InflaterContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
    public final void inject() {
       if (!this.injected) {
          this.injected = true;
-         ((WorkAddressFragment_GeneratedInjector)((ComponentHolder)this).generatedComponent()).inject((WorkAddressFragment)this);
+         ((WorkAddressFragment_GeneratedInjector)((GeneratedComponentManager) this).generatedComponent()).inject((WorkAddressFragment)this);
       }
 
    }

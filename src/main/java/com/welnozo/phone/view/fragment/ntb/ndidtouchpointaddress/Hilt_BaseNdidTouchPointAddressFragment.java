@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import com.welnozo.phone.view.fragment.ntb.address.BaseAddressFragment;
 
 import app.core.BaseNdidTouchPointAddressFragmentInjector;
-import app.core.ComponentContexts;
 import app.core.ComponentManager;
-import app.core.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hilt base for the address fragment. It wraps the host context with the fragment component and
@@ -60,8 +60,8 @@ public abstract class Hilt_BaseNdidTouchPointAddressFragment extends BaseAddress
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new ComponentContexts.FragmentWrapper(super.getContext(), this);
-            disableGetContext = ContextUtils.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -81,7 +81,7 @@ public abstract class Hilt_BaseNdidTouchPointAddressFragment extends BaseAddress
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The cloned inflater carries a fragment wrapper, so views inflated here can reach this
         // fragment's component.
-        return inflater.cloneInContext(new ComponentContexts.FragmentWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ComponentContexts;
 import app.core.ComponentManager;
-import app.core.ContextUtils;
 import app.core.HomeAddressNdidTouchPointFragmentFragmentInjector;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class Hilt_HomeAddressNdidTouchPointFragmentFragment extends BaseNdidTouchPointAddressFragment {
     private ContextWrapper componentContext;
@@ -55,8 +55,8 @@ public abstract class Hilt_HomeAddressNdidTouchPointFragmentFragment extends Bas
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new ComponentContexts.FragmentWrapper(super.getContext(), this);
-            disableGetContext = ContextUtils.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -74,7 +74,7 @@ public abstract class Hilt_HomeAddressNdidTouchPointFragmentFragment extends Bas
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ComponentContexts.FragmentWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**

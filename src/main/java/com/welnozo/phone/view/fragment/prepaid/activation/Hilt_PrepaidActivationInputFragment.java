@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ComponentProvider2;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.PrepaidActivationInputFragmentInjector;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Both attach overloads build the component context once and inject once, so whichever callback
@@ -58,8 +58,8 @@ public abstract class Hilt_PrepaidActivationInputFragment extends BaseFragment {
   private void createComponentContext() {
     // Created only once, so later attaches keep the wrapper and flag taken from the first context.
     if (componentContext == null) {
-      componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-      usesFragmentContext = ContextUtils.hasFragmentContext(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      usesFragmentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -77,7 +77,7 @@ public abstract class Hilt_PrepaidActivationInputFragment extends BaseFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    return layoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -85,7 +85,7 @@ public abstract class Hilt_PrepaidActivationInputFragment extends BaseFragment {
     if (!injected) {
       // Set before injecting, so repeated attaches or re-entry inject only once.
       injected = true;
-      ((PrepaidActivationInputFragmentInjector) ((ComponentProvider2) this).getValue()).inject(((PrepaidActivationInputFragment) this));
+      ((PrepaidActivationInputFragmentInjector) ((GeneratedComponentManager) this).generatedComponent()).inject(((PrepaidActivationInputFragment) this));
     }
   }
 }

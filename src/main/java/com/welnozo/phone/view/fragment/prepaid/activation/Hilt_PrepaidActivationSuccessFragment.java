@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.PurchaseSuccessFragment;
 
-import app.core.ComponentProvider2;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.PrepaidActivationSuccessFragmentInjector;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Both attach overloads build the component context once and inject once, so whichever callback
@@ -58,8 +58,8 @@ public abstract class Hilt_PrepaidActivationSuccessFragment extends PurchaseSucc
   private void createComponentContext() {
     // Created only once, so later attaches keep the wrapper and flag taken from the first context.
     if (componentContext == null) {
-      componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-      usesFragmentContext = ContextUtils.hasFragmentContext(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      usesFragmentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -77,7 +77,7 @@ public abstract class Hilt_PrepaidActivationSuccessFragment extends PurchaseSucc
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    return layoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -85,7 +85,7 @@ public abstract class Hilt_PrepaidActivationSuccessFragment extends PurchaseSucc
     if (!injected) {
       // Set before injecting, so repeated attaches or re-entry inject only once.
       injected = true;
-      ((PrepaidActivationSuccessFragmentInjector) ((ComponentProvider2) this).getValue()).inject(((PrepaidActivationSuccessFragment) this));
+      ((PrepaidActivationSuccessFragmentInjector) ((GeneratedComponentManager) this).generatedComponent()).inject(((PrepaidActivationSuccessFragment) this));
     }
   }
 }

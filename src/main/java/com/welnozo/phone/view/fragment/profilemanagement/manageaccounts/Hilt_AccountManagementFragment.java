@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import com.welnozo.phone.view.fragment.BaseFragment;
 
 import app.core.AccountManagementCallback;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Wraps the host context for this fragment and injects dependencies exactly once on the first
@@ -58,8 +58,8 @@ public abstract class Hilt_AccountManagementFragment extends BaseFragment {
      */
     private void initComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-            this.contextInjectable = ContextUtils.isHiltContext(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjectable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -78,7 +78,7 @@ public abstract class Hilt_AccountManagementFragment extends BaseFragment {
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned so views inflated by this fragment see the wrapped context.
-        return inflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -86,7 +86,7 @@ public abstract class Hilt_AccountManagementFragment extends BaseFragment {
         // Both onAttach overloads call inject, and this flag keeps injection from running twice.
         if (!this.injected) {
             this.injected = true;
-            ((AccountManagementCallback) ((ResponseListener2) this).getValue()).onAccountManagement((AccountManagementFragment) this);
+            ((AccountManagementCallback) ((GeneratedComponentManager) this).generatedComponent()).onAccountManagement((AccountManagementFragment) this);
         }
     }
 }

@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import com.welnozo.phone.view.fragment.BaseFragment;
 
 import app.core.AccountManagementSuccessCallback;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for AccountManagementSuccessFragment. It wraps the host context once and runs the injection
@@ -64,8 +64,8 @@ public abstract class Hilt_AccountManagementSuccessFragment extends BaseFragment
     private void initComponentContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new FragmentHost3.InflaterContextWrapper(context, this);
-            this.contextFromParent = ContextUtils.isContextFromParent(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.contextFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
@@ -90,7 +90,7 @@ public abstract class Hilt_AccountManagementSuccessFragment extends BaseFragment
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         return layoutInflater
-                .cloneInContext(new FragmentHost3.InflaterContextWrapper(layoutInflater, this));
+                .cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     /**
@@ -100,7 +100,7 @@ public abstract class Hilt_AccountManagementSuccessFragment extends BaseFragment
     public final void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((AccountManagementSuccessCallback) ((ResponseListener2) this).getValue())
+            ((AccountManagementSuccessCallback) ((GeneratedComponentManager) this).generatedComponent())
                     .onAccountManagementSuccess(
                             (AccountManagementSuccessFragment) this);
         }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.ManagePromptpayLandingCallback;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for ManagePromptpayLandingFragment. It keeps one context wrapper and runs one injection per
@@ -63,8 +63,8 @@ abstract class Hilt_ManagePromptpayLandingFragment extends BaseFragment {
     private void initComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new FragmentHost3.InflaterContextWrapper(context, this);
-            this.contextFromParent = ContextUtils.isContextFromParent(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.contextFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
@@ -90,18 +90,18 @@ abstract class Hilt_ManagePromptpayLandingFragment extends BaseFragment {
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         return layoutInflater
-                .cloneInContext(new FragmentHost3.InflaterContextWrapper(layoutInflater, this));
+                .cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     /**
      * Runs the callback once. The cast throws ClassCastException unless this instance implements
-     * ResponseListener2.
+     * GeneratedComponentManager.
      */
     @Override
     public final void inject() {
         if (!injected) {
             injected = true;
-            ((ManagePromptpayLandingCallback) ((ResponseListener2) this).getValue()).onManagePromptpayLanding((ManagePromptpayLandingFragment) this);
+            ((ManagePromptpayLandingCallback) ((GeneratedComponentManager) this).generatedComponent()).onManagePromptpayLanding((ManagePromptpayLandingFragment) this);
         }
 
     }

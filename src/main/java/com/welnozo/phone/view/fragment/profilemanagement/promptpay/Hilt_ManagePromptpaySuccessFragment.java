@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.ManagePromptpaySuccessCallback;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for ManagePromptpaySuccessFragment. It builds one context wrapper and runs one injection
@@ -64,8 +64,8 @@ abstract class Hilt_ManagePromptpaySuccessFragment extends BaseFragment {
     private void initComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new FragmentHost3.InflaterContextWrapper(context, this);
-            this.contextFromParent = ContextUtils.isContextFromParent(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.contextFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
@@ -90,7 +90,7 @@ abstract class Hilt_ManagePromptpaySuccessFragment extends BaseFragment {
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         return layoutInflater
-                .cloneInContext(new FragmentHost3.InflaterContextWrapper(layoutInflater, this));
+                .cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     /**
@@ -100,7 +100,7 @@ abstract class Hilt_ManagePromptpaySuccessFragment extends BaseFragment {
     public final void inject() {
         if (!injected) {
             injected = true;
-            ((ManagePromptpaySuccessCallback) ((ResponseListener2) this).getValue())
+            ((ManagePromptpaySuccessCallback) ((GeneratedComponentManager) this).generatedComponent())
                     .onManagePromptpaySuccess((ManagePromptpaySuccessFragment) this);
         }
 

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.PromptPayTermsCallback;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for PromptPayTermsAndConditionsLandingFragment. It wraps the context once and injects once
@@ -63,8 +63,8 @@ abstract class Hilt_PromptPayTermsAndConditionsLandingFragment extends BaseFragm
     private void initComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new FragmentHost3.InflaterContextWrapper(context, this);
-            this.contextFromParent = ContextUtils.isContextFromParent(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.contextFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
@@ -89,18 +89,18 @@ abstract class Hilt_PromptPayTermsAndConditionsLandingFragment extends BaseFragm
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         return layoutInflater
-                .cloneInContext(new FragmentHost3.InflaterContextWrapper(layoutInflater, this));
+                .cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     /**
      * Injects once. The cast fails with ClassCastException unless this instance implements
-     * ResponseListener2.
+     * GeneratedComponentManager.
      */
     @Override
     public final void inject() {
         if (!injected) {
             injected = true;
-            ((PromptPayTermsCallback) ((ResponseListener2) this).getValue())
+            ((PromptPayTermsCallback) ((GeneratedComponentManager) this).generatedComponent())
                     .onPromptPayTerms((PromptPayTermsAndConditionsLandingFragment) this);
         }
 

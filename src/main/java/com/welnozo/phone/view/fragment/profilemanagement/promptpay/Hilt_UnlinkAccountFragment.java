@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
 import app.core.UnlinkAccountCallback;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for UnlinkAccountFragment. It wraps the context once and runs the injection callback once
@@ -62,8 +62,8 @@ public abstract class Hilt_UnlinkAccountFragment extends BaseFragment {
     private void initComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new FragmentHost3.InflaterContextWrapper(context, this);
-            contextFromParent = ContextUtils.isContextFromParent(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            contextFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
@@ -86,7 +86,7 @@ public abstract class Hilt_UnlinkAccountFragment extends BaseFragment {
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         return layoutInflater
-                .cloneInContext(new FragmentHost3.InflaterContextWrapper(layoutInflater, this));
+                .cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     /**
@@ -96,7 +96,7 @@ public abstract class Hilt_UnlinkAccountFragment extends BaseFragment {
     public final void inject() {
         if (!injected) {
             injected = true;
-            ((UnlinkAccountCallback) ((ResponseListener2) this).getValue()).onUnlink((UnlinkAccountFragment) this);
+            ((UnlinkAccountCallback) ((GeneratedComponentManager) this).generatedComponent()).onUnlink((UnlinkAccountFragment) this);
         }
 
     }

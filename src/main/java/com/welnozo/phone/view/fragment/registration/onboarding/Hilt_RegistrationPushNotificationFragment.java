@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import com.welnozo.phone.view.fragment.BaseFragment;
 
 import app.core.PushNotificationFragmentComponent;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for RegistrationPushNotificationFragment: serves a wrapped context from getContext() and
@@ -68,8 +68,8 @@ abstract class Hilt_RegistrationPushNotificationFragment extends BaseFragment {
     if (componentContext == null) {
       Context base = super.getContext();
 
-      componentContext = new app.core.FragmentHost3.InflaterContextWrapper(base, this);
-      disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(base, this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -91,7 +91,7 @@ abstract class Hilt_RegistrationPushNotificationFragment extends BaseFragment {
     android.view.LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
 
     // Each call wraps the base inflater in a new wrapper and does not reuse componentContext.
-    return baseInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(baseInflater, this));
+    return baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
   }
 
 
@@ -102,7 +102,7 @@ abstract class Hilt_RegistrationPushNotificationFragment extends BaseFragment {
       injected = true;
 
 
-      ((PushNotificationFragmentComponent) ((ResponseListener2) this).generatedComponent()).injectRegistrationPushNotificationFragment((RegistrationPushNotificationFragment) this);
+      ((PushNotificationFragmentComponent) ((GeneratedComponentManager) this).generatedComponent()).injectRegistrationPushNotificationFragment((RegistrationPushNotificationFragment) this);
     }
   }
 }

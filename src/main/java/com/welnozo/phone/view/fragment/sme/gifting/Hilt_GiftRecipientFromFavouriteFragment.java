@@ -8,14 +8,14 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.GiftRecipientFromFavouriteComponent;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Attach-time base for GiftRecipientFromFavouriteFragment. The concrete class must implement
- * ResponseListener2, or inject() throws ClassCastException.
+ * GeneratedComponentManager, or inject() throws ClassCastException.
  */
 abstract class Hilt_GiftRecipientFromFavouriteFragment extends BaseFragment {
   private ContextWrapper contextWrapper;
@@ -55,9 +55,9 @@ abstract class Hilt_GiftRecipientFromFavouriteFragment extends BaseFragment {
 
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read once with the wrapper and never refreshed on a later attach.
-      disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -73,7 +73,7 @@ abstract class Hilt_GiftRecipientFromFavouriteFragment extends BaseFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(bundle);
-    return baseLayoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(baseLayoutInflater, this));
+    return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
   @Override
@@ -82,7 +82,7 @@ abstract class Hilt_GiftRecipientFromFavouriteFragment extends BaseFragment {
       // Set before the call, so both onAttach paths inject once and a throwing injection is not
       // retried.
       injected = true;
-      ((GiftRecipientFromFavouriteComponent) ((ResponseListener2) this).generatedComponent()).inject((GiftRecipientFromFavouriteFragment) this);
+      ((GiftRecipientFromFavouriteComponent) ((GeneratedComponentManager) this).generatedComponent()).inject((GiftRecipientFromFavouriteFragment) this);
     }
   }
 }

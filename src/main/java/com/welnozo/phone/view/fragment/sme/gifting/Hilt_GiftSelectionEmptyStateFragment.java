@@ -8,14 +8,14 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.GiftSelectionEmptyStateFragmentInjector;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Attach-time base for GiftSelectionEmptyStateFragment. The concrete class must implement
- * ResponseListener2, or inject() throws ClassCastException.
+ * GeneratedComponentManager, or inject() throws ClassCastException.
  */
 abstract class Hilt_GiftSelectionEmptyStateFragment extends BaseFragment {
   private ContextWrapper contextWrapper;
@@ -54,8 +54,8 @@ abstract class Hilt_GiftSelectionEmptyStateFragment extends BaseFragment {
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
       // Created once per fragment object, so later attaches reuse this wrapper and this flag.
-      contextWrapper = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -73,7 +73,7 @@ abstract class Hilt_GiftSelectionEmptyStateFragment extends BaseFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(bundle);
-    return baseLayoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(baseLayoutInflater, this));
+    return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
   @Override
@@ -82,7 +82,7 @@ abstract class Hilt_GiftSelectionEmptyStateFragment extends BaseFragment {
       // Set before injecting, so onAttach(Context) and onAttach(Activity) together inject once,
       // and a throw is not retried.
       injected = true;
-      ((GiftSelectionEmptyStateFragmentInjector) ((ResponseListener2) this).generatedComponent()).inject((GiftSelectionEmptyStateFragment) this);
+      ((GiftSelectionEmptyStateFragmentInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((GiftSelectionEmptyStateFragment) this);
     }
   }
 }

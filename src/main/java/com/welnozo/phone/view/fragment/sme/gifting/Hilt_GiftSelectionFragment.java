@@ -8,13 +8,13 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.GiftSelectionComponent;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Attach-time base for GiftSelectionFragment. The concrete class must implement ResponseListener2,
+ * Attach-time base for GiftSelectionFragment. The concrete class must implement GeneratedComponentManager,
  * or inject() throws ClassCastException.
  */
 abstract class Hilt_GiftSelectionFragment extends BaseFragment {
@@ -54,8 +54,8 @@ abstract class Hilt_GiftSelectionFragment extends BaseFragment {
 
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -73,7 +73,7 @@ abstract class Hilt_GiftSelectionFragment extends BaseFragment {
   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(bundle);
     // Views inflated through the returned inflater see a context that also carries this fragment.
-    return baseLayoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(baseLayoutInflater, this));
+    return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
   @Override
@@ -81,7 +81,7 @@ abstract class Hilt_GiftSelectionFragment extends BaseFragment {
     if (!injected) {
       // Flag first: repeated attaches inject once, and a failed injection is not tried again.
       injected = true;
-      ((GiftSelectionComponent) ((ResponseListener2) this).generatedComponent()).inject((GiftSelectionFragment) this);
+      ((GiftSelectionComponent) ((GeneratedComponentManager) this).generatedComponent()).inject((GiftSelectionFragment) this);
     }
   }
 }

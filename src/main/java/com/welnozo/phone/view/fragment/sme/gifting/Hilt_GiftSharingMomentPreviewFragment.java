@@ -9,19 +9,18 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 
 import app.core.ActionMarker3;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.GiftSharingMomentPreviewFragmentInjector;
-import app.core.ResponseListener2;
-import app.core.ViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
-import app.core.ViewModelLookup;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Attach-time base that owns its own component through ResponseListener2, since it extends
+ * Attach-time base that owns its own component through GeneratedComponentManager, since it extends
  * Fragment directly.
  */
-abstract class Hilt_GiftSharingMomentPreviewFragment extends Fragment implements ResponseListener2 {
+abstract class Hilt_GiftSharingMomentPreviewFragment extends Fragment implements GeneratedComponentManager {
   /**
    * Volatile for the double-checked creation in componentManager(); without it another thread
    * could see a half-built manager.
@@ -77,9 +76,9 @@ abstract class Hilt_GiftSharingMomentPreviewFragment extends Fragment implements
 
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read once with the wrapper and reused for every later getContext() call.
-      disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -96,7 +95,7 @@ abstract class Hilt_GiftSharingMomentPreviewFragment extends Fragment implements
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(bundle);
-    return baseLayoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(baseLayoutInflater, this));
+    return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
   @Override
@@ -118,10 +117,10 @@ abstract class Hilt_GiftSharingMomentPreviewFragment extends Fragment implements
   }
 
   @Override
-  public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
-    ViewModelFactories.ViewModelFactory factory = super.getDefaultViewModelProviderFactory();
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
     // Wraps the default factory, passing the fragment arguments so created view models can read
     // them.
-    return ViewModelLookup.get(this, ViewModelFactories2.ViewModelEntryPoint.class).getFactoryProvider().createFactory(this, getArguments(), factory);
+    return ViewModelFactories2.factoryProvider().createFactory(this, getArguments(), factory);
   }
 }

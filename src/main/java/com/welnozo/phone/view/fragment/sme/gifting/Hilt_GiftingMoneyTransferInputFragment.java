@@ -6,14 +6,14 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.GiftingMoneyTransferInputFragmentInjector;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Attach-time base for GiftingMoneyTransferInputFragment. The concrete class must implement
- * ResponseListener2, or inject() throws ClassCastException.
+ * GeneratedComponentManager, or inject() throws ClassCastException.
  */
 abstract class Hilt_GiftingMoneyTransferInputFragment extends BaseGiftTransferInputFragment {
   private ContextWrapper contextWrapper;
@@ -52,9 +52,9 @@ abstract class Hilt_GiftingMoneyTransferInputFragment extends BaseGiftTransferIn
 
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read once with the wrapper and kept for the fragment's lifetime.
-      disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -71,7 +71,7 @@ abstract class Hilt_GiftingMoneyTransferInputFragment extends BaseGiftTransferIn
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(bundle);
-    return baseLayoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(baseLayoutInflater, this));
+    return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
   @Override
@@ -80,7 +80,7 @@ abstract class Hilt_GiftingMoneyTransferInputFragment extends BaseGiftTransferIn
       // Set before the call, so repeated attaches inject once and a throwing injection is not
       // retried.
       injected = true;
-      ((GiftingMoneyTransferInputFragmentInjector) ((ResponseListener2) this).generatedComponent()).inject((GiftingMoneyTransferInputFragment) this);
+      ((GiftingMoneyTransferInputFragmentInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((GiftingMoneyTransferInputFragment) this);
     }
   }
 }

@@ -6,14 +6,14 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
 import app.core.GiftingPresentTransferInputFragmentInjector;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Attach-time base for GiftingPresentTransferInputFragment. The concrete class must implement
- * ResponseListener2, or inject() throws ClassCastException.
+ * GeneratedComponentManager, or inject() throws ClassCastException.
  */
 abstract class Hilt_GiftingPresentTransferInputFragment extends BaseGiftTransferInputFragment {
   private ContextWrapper contextWrapper;
@@ -52,9 +52,9 @@ abstract class Hilt_GiftingPresentTransferInputFragment extends BaseGiftTransfer
 
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read once with the wrapper and never refreshed on later attaches.
-      disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -71,7 +71,7 @@ abstract class Hilt_GiftingPresentTransferInputFragment extends BaseGiftTransfer
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(bundle);
-    return baseLayoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(baseLayoutInflater, this));
+    return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
   @Override
@@ -79,7 +79,7 @@ abstract class Hilt_GiftingPresentTransferInputFragment extends BaseGiftTransfer
     if (!injected) {
       // Flag first, so both onAttach overloads inject once and a failure is not retried.
       injected = true;
-      ((GiftingPresentTransferInputFragmentInjector) ((ResponseListener2) this).generatedComponent()).inject((GiftingPresentTransferInputFragment) this);
+      ((GiftingPresentTransferInputFragmentInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((GiftingPresentTransferInputFragment) this);
     }
   }
 }

@@ -6,13 +6,13 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
 import app.core.SentFragmentInjector;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Attach-time base for SentFragment. The concrete class must implement ResponseListener2, or
+ * Attach-time base for SentFragment. The concrete class must implement GeneratedComponentManager, or
  * inject() throws ClassCastException.
  */
 abstract class Hilt_SentFragment extends GiftingFragment {
@@ -52,9 +52,9 @@ abstract class Hilt_SentFragment extends GiftingFragment {
 
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new FragmentHost3.InflaterContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read once and reused on every later attach and getContext() call.
-      disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -71,7 +71,7 @@ abstract class Hilt_SentFragment extends GiftingFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(bundle);
-    return baseLayoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(baseLayoutInflater, this));
+    return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
   @Override
@@ -79,7 +79,7 @@ abstract class Hilt_SentFragment extends GiftingFragment {
     if (!injected) {
       // Flagged first, so repeated attaches inject once and a throwing injection is not retried.
       injected = true;
-      ((SentFragmentInjector) ((ResponseListener2) this).generatedComponent()).inject((SentFragment) this);
+      ((SentFragmentInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((SentFragment) this);
     }
   }
 }

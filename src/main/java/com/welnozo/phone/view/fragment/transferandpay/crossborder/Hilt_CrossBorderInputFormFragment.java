@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
 import app.core.CrossBorderFormListener;
-import app.core.ResponseListener2;
-import app.core.ViewComponents;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for CrossBorderInputFormFragment. It injects on attach and wraps the context and the layout
@@ -65,8 +65,8 @@ public abstract class Hilt_CrossBorderInputFormFragment extends BaseFragment {
     private void createComponentManager() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ViewComponents.InflaterContextWrapper(context, this);
-            this.disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
@@ -91,7 +91,7 @@ public abstract class Hilt_CrossBorderInputFormFragment extends BaseFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponents.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -102,7 +102,7 @@ public abstract class Hilt_CrossBorderInputFormFragment extends BaseFragment {
     public final void inject() {
         if (!this.injected) {
             this.injected = true;
-            Object component = ((ResponseListener2) this).generatedComponent();
+            Object component = ((GeneratedComponentManager) this).generatedComponent();
             CrossBorderFormListener listener = (CrossBorderFormListener) component;
             CrossBorderInputFormFragment fragment = (CrossBorderInputFormFragment) this;
             listener.onFormFragmentAttached(fragment);

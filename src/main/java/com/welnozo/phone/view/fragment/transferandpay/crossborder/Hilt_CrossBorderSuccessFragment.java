@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.PurchaseSuccessFragment;
 
-import app.core.ContextUtils;
 import app.core.CrossBorderSuccessListener;
-import app.core.ResponseListener2;
-import app.core.ViewComponents;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for CrossBorderSuccessFragment. Unlike the others it extends PurchaseSuccessFragment, and
@@ -65,8 +65,8 @@ public abstract class Hilt_CrossBorderSuccessFragment extends PurchaseSuccessFra
     private void createComponentManager() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ViewComponents.InflaterContextWrapper(context, this);
-            this.disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
@@ -91,7 +91,7 @@ public abstract class Hilt_CrossBorderSuccessFragment extends PurchaseSuccessFra
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponents.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -102,7 +102,7 @@ public abstract class Hilt_CrossBorderSuccessFragment extends PurchaseSuccessFra
     public final void inject() {
         if (!this.injected) {
             this.injected = true;
-            Object component = ((ResponseListener2) this).generatedComponent();
+            Object component = ((GeneratedComponentManager) this).generatedComponent();
             CrossBorderSuccessListener listener = (CrossBorderSuccessListener) component;
             CrossBorderSuccessFragment fragment = (CrossBorderSuccessFragment) this;
             listener.onSuccessFragmentAttached(fragment);

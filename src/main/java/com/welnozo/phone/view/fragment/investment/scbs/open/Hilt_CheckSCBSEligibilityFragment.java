@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import com.welnozo.phone.view.fragment.BaseFragment;
 
 import app.core.CheckSCBSEligibilityFragment_GeneratedInjector;
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import app.core.ResponseListener2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Wraps the fragment's context and injects its dependencies exactly once.
@@ -57,8 +57,8 @@ abstract class Hilt_CheckSCBSEligibilityFragment extends BaseFragment {
     private void initContext() {
         // The wrapper and contextDisabled are fixed at first attach.
         if (contextWrapper == null) {
-            contextWrapper = new FragmentHost3.FragmentContextWrapper(super.getContext(), this);
-            contextDisabled = ContextUtils.isContextDisabled(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -78,7 +78,7 @@ abstract class Hilt_CheckSCBSEligibilityFragment extends BaseFragment {
         if (!injected) {
             injected = true;
             CheckSCBSEligibilityFragment_GeneratedInjector injector =
-                ((CheckSCBSEligibilityFragment_GeneratedInjector) ((ResponseListener2) this).getInjector());
+                ((CheckSCBSEligibilityFragment_GeneratedInjector) ((GeneratedComponentManager) this).generatedComponent());
             injector.injectCheckSCBSEligibilityFragment((CheckSCBSEligibilityFragment) this);
         }
     }
@@ -87,7 +87,7 @@ abstract class Hilt_CheckSCBSEligibilityFragment extends BaseFragment {
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by the fragment get the wrapped context.
-        return inflater.cloneInContext(new FragmentHost3.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 

@@ -12,10 +12,10 @@ import androidx.annotation.Nullable;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import core.ComponentProvider2;
-import app.core.ContextUtils;
 import app.core.CreditLimitFragmentInjector;
-import core.ViewComponents;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base of CreditLimitFragment. It serves a wrapped context and inflater, and injects the fragment
@@ -64,8 +64,8 @@ abstract class Hilt_CreditLimitFragment extends BaseFragment {
 
     private void initComponentContext() {
         if (componentContext == null) {
-            componentContext = new ViewComponents.InflaterContextWrapper(super.getContext(), this);
-            contextRetained = ContextUtils.isContextRetained(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextRetained = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -85,7 +85,7 @@ abstract class Hilt_CreditLimitFragment extends BaseFragment {
     public LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here see a context that also carries this fragment.
-        return inflater.cloneInContext(new ViewComponents.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 
@@ -95,8 +95,8 @@ abstract class Hilt_CreditLimitFragment extends BaseFragment {
             // The flag is set before injecting, so repeat onAttach calls inject only once and a
             // failed injection is not retried.
             injected = true;
-            // This throws ClassCastException unless this instance implements ComponentProvider2.
-            CreditLimitFragmentInjector injector = (CreditLimitFragmentInjector)((ComponentProvider2)this).generatedComponent();
+            // This throws ClassCastException unless this instance implements GeneratedComponentManager.
+            CreditLimitFragmentInjector injector = (CreditLimitFragmentInjector)((GeneratedComponentManager) this).generatedComponent();
             CreditLimitFragment uncheckedThis = ((CreditLimitFragment)this);
 
             injector.inject(uncheckedThis);

@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 import com.welnozo.phone.view.fragment.BaseFragment;
 
 import app.core.AddressInfoCallback;
-import core.ComponentProvider2;
-import app.core.ContextUtils;
-import core.ViewComponents;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base of OnboardingAddressInformationFragment. It wraps context and inflater, and hands the
@@ -63,9 +63,9 @@ abstract class Hilt_OnboardingAddressInformationFragment extends BaseFragment {
 
     private void initComponentContext() {
         if (componentContext == null) {
-            componentContext = new ViewComponents.InflaterContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // The retained flag is read once, from the first context, and never updated.
-            contextRetained = ContextUtils.isContextRetained(super.getContext());
+            contextRetained = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -84,7 +84,7 @@ abstract class Hilt_OnboardingAddressInformationFragment extends BaseFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponents.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 
@@ -96,7 +96,7 @@ abstract class Hilt_OnboardingAddressInformationFragment extends BaseFragment {
             injected = true;
             // The cast requires the runtime class to be OnboardingAddressInformationFragment.
             OnboardingAddressInformationFragment uncheckedThis = ((OnboardingAddressInformationFragment)this);
-            ((AddressInfoCallback) ((ComponentProvider2)this).generatedComponent())
+            ((AddressInfoCallback) ((GeneratedComponentManager) this).generatedComponent())
                     .onAddressInfoReady(uncheckedThis);
         }
     }

@@ -12,10 +12,10 @@ import androidx.annotation.Nullable;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import core.ComponentProvider2;
-import app.core.ContextUtils;
 import app.core.OnboardingCareerInformationFragmentInjector;
-import core.ViewComponents;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base of OnboardingCareerInformationFragment. It provides a wrapped context and inflater, and
@@ -65,8 +65,8 @@ abstract class Hilt_OnboardingCareerInformationFragment extends BaseFragment {
     private void initComponentContext() {
         if (componentContext == null) {
             // The wrapper is built only once per instance, and later attaches keep it.
-            componentContext = new ViewComponents.InflaterContextWrapper(super.getContext(), this);
-            contextRetained = ContextUtils.isContextRetained(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextRetained = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -85,7 +85,7 @@ abstract class Hilt_OnboardingCareerInformationFragment extends BaseFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponents.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 
@@ -96,9 +96,9 @@ abstract class Hilt_OnboardingCareerInformationFragment extends BaseFragment {
             // injects again.
             injected = true;
             // Casting requires the runtime object to be OnboardingCareerInformationFragment and to
-            // implement ComponentProvider2.
+            // implement GeneratedComponentManager.
             OnboardingCareerInformationFragment uncheckedThis = ((OnboardingCareerInformationFragment)this);
-            ((OnboardingCareerInformationFragmentInjector)((ComponentProvider2)this).generatedComponent())
+            ((OnboardingCareerInformationFragmentInjector)((GeneratedComponentManager) this).generatedComponent())
                     .inject(uncheckedThis);
         }
     }

@@ -12,10 +12,10 @@ import androidx.annotation.Nullable;
 
 import com.welnozo.phone.view.fragment.ntb.fatca.FatcaLandingQuestionFragment;
 
-import core.ComponentProvider2;
-import app.core.ContextUtils;
 import app.core.OnboardingFatcaQuestionsFragmentInjector;
-import core.ViewComponents;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base of OnboardingFatcaQuestionsFragment, built on FatcaLandingQuestionFragment. It wraps
@@ -64,10 +64,10 @@ abstract class Hilt_OnboardingFatcaQuestionsFragment extends FatcaLandingQuestio
 
     private void initComponentContext() {
         if (componentContext == null) {
-            componentContext = new ViewComponents.InflaterContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Retention is judged from the first context only, and is not rechecked on later
             // attaches.
-            contextRetained = ContextUtils.isContextRetained(super.getContext());
+            contextRetained = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -86,7 +86,7 @@ abstract class Hilt_OnboardingFatcaQuestionsFragment extends FatcaLandingQuestio
     @Override
     public LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponents.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -97,7 +97,7 @@ abstract class Hilt_OnboardingFatcaQuestionsFragment extends FatcaLandingQuestio
             injected = true;
             // The cast needs this to be an OnboardingFatcaQuestionsFragment.
             OnboardingFatcaQuestionsFragment uncheckedThis = ((OnboardingFatcaQuestionsFragment)this);
-            ((OnboardingFatcaQuestionsFragmentInjector)((ComponentProvider2)this).generatedComponent())
+            ((OnboardingFatcaQuestionsFragmentInjector)((GeneratedComponentManager) this).generatedComponent())
                     .inject(uncheckedThis);
         }
     }

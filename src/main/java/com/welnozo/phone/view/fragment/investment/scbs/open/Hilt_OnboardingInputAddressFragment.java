@@ -12,10 +12,10 @@ import androidx.annotation.Nullable;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import core.ComponentProvider2;
-import app.core.ContextUtils;
 import app.core.OnboardingInputAddressListener;
-import core.ViewComponents;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base of OnboardingInputAddressFragment. It supplies a wrapped context and inflater, and injects
@@ -65,8 +65,8 @@ abstract class Hilt_OnboardingInputAddressFragment extends BaseFragment {
         if (componentContext == null) {
             // The wrapper is created once. Later calls keep the first context and the retained
             // flag.
-            componentContext = new ViewComponents.InflaterContextWrapper(super.getContext(), this);
-            contextRetained = ContextUtils.isContextRetained(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextRetained = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -86,7 +86,7 @@ abstract class Hilt_OnboardingInputAddressFragment extends BaseFragment {
     public LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned so inflated views can reach this fragment through their context.
-        return inflater.cloneInContext(new ViewComponents.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 
@@ -96,7 +96,7 @@ abstract class Hilt_OnboardingInputAddressFragment extends BaseFragment {
             // The flag is set before injecting, so repeated onAttach calls inject once only.
             injected = true;
             OnboardingInputAddressFragment uncheckedThis = ((OnboardingInputAddressFragment)this);
-            ((OnboardingInputAddressListener) ((ComponentProvider2)this).generatedComponent())
+            ((OnboardingInputAddressListener) ((GeneratedComponentManager) this).generatedComponent())
                     .inject(uncheckedThis);
         }
     }

@@ -12,10 +12,10 @@ import androidx.annotation.Nullable;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import core.ComponentProvider2;
-import app.core.ContextUtils;
 import app.core.OnboardingInvestmentInformationListener;
-import core.ViewComponents;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base of OnboardingInvestmentInformationFragment. It wraps context and inflater, and injects the
@@ -63,8 +63,8 @@ abstract class Hilt_OnboardingInvestmentInformationFragment extends BaseFragment
 
     private void initComponentContext() {
         if (componentContext == null) {
-            componentContext = new ViewComponents.InflaterContextWrapper(super.getContext(), this);
-            contextRetained = ContextUtils.isContextRetained(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextRetained = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -85,7 +85,7 @@ abstract class Hilt_OnboardingInvestmentInformationFragment extends BaseFragment
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The clone keeps the parent inflater's settings, and its context also carries this
         // fragment.
-        return inflater.cloneInContext(new ViewComponents.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 
@@ -95,9 +95,9 @@ abstract class Hilt_OnboardingInvestmentInformationFragment extends BaseFragment
             // The flag is set ahead of the call, so injection never repeats, even after a failure.
             injected = true;
             // Casting requires this object to be OnboardingInvestmentInformationFragment and a
-            // ComponentProvider2.
+            // GeneratedComponentManager.
             OnboardingInvestmentInformationFragment uncheckedThis = ((OnboardingInvestmentInformationFragment)this);
-            ((OnboardingInvestmentInformationListener) ((ComponentProvider2)this).generatedComponent())
+            ((OnboardingInvestmentInformationListener) ((GeneratedComponentManager) this).generatedComponent())
                     .inject(uncheckedThis);
         }
     }

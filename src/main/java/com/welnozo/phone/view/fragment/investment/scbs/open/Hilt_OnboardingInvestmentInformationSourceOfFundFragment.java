@@ -12,10 +12,10 @@ import androidx.annotation.Nullable;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import core.ComponentProvider2;
-import app.core.ContextUtils;
 import app.core.OnboardingSourceOfFundCallback;
-import core.ViewComponents;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base of OnboardingInvestmentInformationSourceOfFundFragment. It wraps context and inflater, and
@@ -63,9 +63,9 @@ abstract class Hilt_OnboardingInvestmentInformationSourceOfFundFragment extends 
 
     private void initComponentContext() {
         if (componentContext == null) {
-            componentContext = new ViewComponents.InflaterContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Retention is decided once, from the first context.
-            contextRetained = ContextUtils.isContextRetained(super.getContext());
+            contextRetained = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -84,7 +84,7 @@ abstract class Hilt_OnboardingInvestmentInformationSourceOfFundFragment extends 
     @Override
     public LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponents.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 
@@ -94,7 +94,7 @@ abstract class Hilt_OnboardingInvestmentInformationSourceOfFundFragment extends 
             // This is set before the call, so onSourceOfFundReady runs at most once. The cast
             // throws unless this is the concrete fragment.
             injected = true;
-            ((OnboardingSourceOfFundCallback) ((ComponentProvider2)this).generatedComponent())
+            ((OnboardingSourceOfFundCallback) ((GeneratedComponentManager) this).generatedComponent())
                     .onSourceOfFundReady((OnboardingInvestmentInformationSourceOfFundFragment)this);
         }
     }

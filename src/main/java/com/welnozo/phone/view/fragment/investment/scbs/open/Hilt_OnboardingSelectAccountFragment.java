@@ -12,10 +12,10 @@ import androidx.annotation.Nullable;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import core.ComponentProvider2;
-import app.core.ContextUtils;
 import app.core.OnboardingSelectAccountListener;
-import core.ViewComponents;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base of OnboardingSelectAccountFragment. It provides a wrapped context and inflater, and injects
@@ -65,8 +65,8 @@ abstract class Hilt_OnboardingSelectAccountFragment extends BaseFragment {
     private void initComponentContext() {
         if (componentContext == null) {
             // The wrapper is made once per instance, and repeat attaches keep it.
-            componentContext = new ViewComponents.InflaterContextWrapper(super.getContext(), this);
-            contextRetained = ContextUtils.isContextRetained(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextRetained = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -85,7 +85,7 @@ abstract class Hilt_OnboardingSelectAccountFragment extends BaseFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponents.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 
@@ -97,7 +97,7 @@ abstract class Hilt_OnboardingSelectAccountFragment extends BaseFragment {
             injected = true;
             // The cast requires an OnboardingSelectAccountFragment instance.
             OnboardingSelectAccountFragment uncheckedThis = ((OnboardingSelectAccountFragment)this);
-            ((OnboardingSelectAccountListener) ((ComponentProvider2)this).generatedComponent())
+            ((OnboardingSelectAccountListener) ((GeneratedComponentManager) this).generatedComponent())
                     .inject(uncheckedThis);
         }
     }

@@ -12,11 +12,11 @@ import androidx.annotation.Nullable;
 
 import com.welnozo.phone.view.fragment.ScreenShotFragment;
 
-import core.ComponentProvider2;
-import app.core.ContextUtils;
 import app.core.OnboardingSuccessFragmentInjector;
 import app.core.ScreenShotFragmentViewModel;
-import core.ViewComponents;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base of OnboardingSuccessFragment over ScreenShotFragment. T must extend
@@ -65,8 +65,8 @@ abstract class Hilt_OnboardingSuccessFragment<T extends ScreenShotFragmentViewMo
     private void initComponentContext() {
         if (componentContext == null) {
             // The wrapper is built once, and later calls keep the first context and retained flag.
-            componentContext = new ViewComponents.InflaterContextWrapper(super.getContext(), this);
-            contextRetained = ContextUtils.isContextRetained(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextRetained = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -85,7 +85,7 @@ abstract class Hilt_OnboardingSuccessFragment<T extends ScreenShotFragmentViewMo
     @Override
     public LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponents.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 
@@ -94,8 +94,8 @@ abstract class Hilt_OnboardingSuccessFragment<T extends ScreenShotFragmentViewMo
         if (!injected) {
             // The flag is set first, so injection happens once per instance, even if it throws.
             injected = true;
-            // This throws ClassCastException unless this instance implements ComponentProvider2.
-            OnboardingSuccessFragmentInjector injector = (OnboardingSuccessFragmentInjector)((ComponentProvider2)this).generatedComponent();
+            // This throws ClassCastException unless this instance implements GeneratedComponentManager.
+            OnboardingSuccessFragmentInjector injector = (OnboardingSuccessFragmentInjector)((GeneratedComponentManager) this).generatedComponent();
             OnboardingSuccessFragment uncheckedThis = ((OnboardingSuccessFragment)this);
             injector.inject(uncheckedThis);
         }

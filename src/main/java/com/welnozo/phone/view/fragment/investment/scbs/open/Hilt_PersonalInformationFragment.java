@@ -12,10 +12,10 @@ import androidx.annotation.Nullable;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import core.ComponentProvider2;
-import app.core.ContextUtils;
 import app.core.PersonalInformationFragmentInjector;
-import core.ViewComponents;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base of PersonalInformationFragment. It supplies a wrapped context and inflater, and injects the
@@ -64,9 +64,9 @@ abstract class Hilt_PersonalInformationFragment extends BaseFragment {
 
     private void initComponentContext() {
         if (componentContext == null) {
-            componentContext = new ViewComponents.InflaterContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Retention is read once, from the first context, and never refreshed.
-            contextRetained = ContextUtils.isContextRetained(super.getContext());
+            contextRetained = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -85,7 +85,7 @@ abstract class Hilt_PersonalInformationFragment extends BaseFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponents.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 
@@ -97,7 +97,7 @@ abstract class Hilt_PersonalInformationFragment extends BaseFragment {
             injected = true;
             // The cast requires the runtime class to be PersonalInformationFragment.
             PersonalInformationFragment uncheckedThis = ((PersonalInformationFragment)this);
-            ((PersonalInformationFragmentInjector)((ComponentProvider2)this).generatedComponent())
+            ((PersonalInformationFragmentInjector)((GeneratedComponentManager) this).generatedComponent())
                     .inject(uncheckedThis);
         }
     }

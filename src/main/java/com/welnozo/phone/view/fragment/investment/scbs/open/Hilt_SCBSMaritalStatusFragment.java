@@ -12,10 +12,10 @@ import androidx.annotation.Nullable;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import core.ComponentProvider2;
-import app.core.ContextUtils;
 import app.core.SCBSMaritalStatusFragmentInjector;
-import core.ViewComponents;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base of SCBSMaritalStatusFragment. It wraps context and inflater, and injects the fragment once
@@ -64,8 +64,8 @@ abstract class Hilt_SCBSMaritalStatusFragment extends BaseFragment {
     private void initComponentContext() {
         if (componentContext == null) {
             // The wrapper is created once. Later calls reuse it with the first retained flag.
-            componentContext = new ViewComponents.InflaterContextWrapper(super.getContext(), this);
-            contextRetained = ContextUtils.isContextRetained(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextRetained = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -85,7 +85,7 @@ abstract class Hilt_SCBSMaritalStatusFragment extends BaseFragment {
     public LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views see a context that also carries this fragment.
-        return inflater.cloneInContext(new ViewComponents.InflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 
@@ -95,9 +95,9 @@ abstract class Hilt_SCBSMaritalStatusFragment extends BaseFragment {
             // This is set before the call, so injection runs at most once, even after a failure.
             injected = true;
             // The cast needs this to be a SCBSMaritalStatusFragment that implements
-            // ComponentProvider2.
+            // GeneratedComponentManager.
             SCBSMaritalStatusFragment uncheckedThis = ((SCBSMaritalStatusFragment)this);
-            ((SCBSMaritalStatusFragmentInjector)((ComponentProvider2)this).generatedComponent())
+            ((SCBSMaritalStatusFragmentInjector)((GeneratedComponentManager) this).generatedComponent())
                     .inject(uncheckedThis);
         }
     }

@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import core.ComponentProvider2;
 import app.core.SuitabilityPart2Callback;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 abstract class Hilt_SuitabilityQuestionsPart2Fragment extends SuitabilityQuestionsFragment {
 
@@ -63,8 +63,8 @@ abstract class Hilt_SuitabilityQuestionsPart2Fragment extends SuitabilityQuestio
    private void ensureComponentContext() {
       if (this.componentContext == null) {
          Context context = super.getContext();
-         this.componentContext = new FragmentHost3.InflaterContextWrapper(context, this);
-         this.disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+         this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -89,7 +89,7 @@ abstract class Hilt_SuitabilityQuestionsPart2Fragment extends SuitabilityQuestio
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
       // Clone so views inflated here resolve the wrapper context.
-      return onGetLayoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(onGetLayoutInflater, this));
+      return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
    }
 
    @Override
@@ -97,7 +97,7 @@ abstract class Hilt_SuitabilityQuestionsPart2Fragment extends SuitabilityQuestio
       if (!this.injected) {
          // Set before accept so a re-entrant inject returns early.
          this.injected = true;
-         ((SuitabilityPart2Callback) ((ComponentProvider2) this).getComponent()).accept((SuitabilityQuestionsPart2Fragment) this);
+         ((SuitabilityPart2Callback) ((GeneratedComponentManager) this).generatedComponent()).accept((SuitabilityQuestionsPart2Fragment) this);
       }
    }
 }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseFragment;
 
-import app.core.ContextUtils;
-import app.core.FragmentHost3;
-import core.ComponentProvider2;
 import app.core.SuitabilitySummaryCallback;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_SuitabilityQuestionsSummaryFragment extends BaseFragment {
 
@@ -65,8 +65,8 @@ public abstract class Hilt_SuitabilityQuestionsSummaryFragment extends BaseFragm
    private void ensureComponentContext() {
       if (this.componentContext == null) {
          Context context = super.getContext();
-         this.componentContext = new FragmentHost3.InflaterContextWrapper(context, this);
-         this.disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+         this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -91,7 +91,7 @@ public abstract class Hilt_SuitabilityQuestionsSummaryFragment extends BaseFragm
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
       // Clone so views inflated here resolve the wrapper context.
-      return onGetLayoutInflater.cloneInContext(new FragmentHost3.InflaterContextWrapper(onGetLayoutInflater, this));
+      return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
    }
 
    @Override
@@ -99,7 +99,7 @@ public abstract class Hilt_SuitabilityQuestionsSummaryFragment extends BaseFragm
       if (!this.injected) {
          // Set before accept so a re-entrant inject returns early.
          this.injected = true;
-         ((SuitabilitySummaryCallback) ((ComponentProvider2) this).getComponent()).accept((SuitabilityQuestionsSummaryFragment) this);
+         ((SuitabilitySummaryCallback) ((GeneratedComponentManager) this).generatedComponent()).accept((SuitabilityQuestionsSummaryFragment) this);
       }
    }
 }
