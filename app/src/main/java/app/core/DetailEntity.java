@@ -10,4 +10,5 @@ public class DetailEntity {
     public String icon;
     public String note;
     public String style;
+    public int order;
 }

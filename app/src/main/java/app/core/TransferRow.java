@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * A model of the API layer. It has no members yet: the code in the build only holds it and
- * passes it along.
+ * A row of a transfer list; {@code NullableComparator} orders rows by {@code sortKey}, nulls first.
  */
 public final class TransferRow {
+    public Integer sortKey;
 }

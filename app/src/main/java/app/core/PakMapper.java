@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * The mapper that {@code PakMapperSupplier} builds. It has no members yet: the code in the build
+ * only creates it.
+ */
+public final class PakMapper {
+}

@@ -1,0 +1,5 @@
+package com.welnozo.phone.data.network.service;
+
+// An API service of the app; its holders so far only keep it.
+public interface CCContentService {
+}
