@@ -1,11 +1,14 @@
 package o;
 
+import com.drew.metadata.Directory;
+import com.drew.metadata.TagDescriptor;
+
 import java.util.HashMap;
 
 /**
  * Tag names for a GIF image descriptor.
  */
-public final class ccN extends gsQ
+public final class ccN extends Directory
 {
     /**
      * A shared static map from tag id to display name. c() returns this same instance, so a change
@@ -28,17 +31,17 @@ public final class ccN extends gsQ
 
     public ccN()
 	{
-		this.c(new xQK(this));
+		this.setDescriptor(new TagDescriptor<ccN>(this));
 	}
 
     @Override
-    public final String a()
+    public final String getName()
     {
         return "GIF Image";
     }
 
 	@Override
-	public final HashMap<Integer, String> c(){
+	public final HashMap<Integer, String> getTagNameMap(){
 		return b;
 	}
 }

@@ -18,7 +18,7 @@ public final class PrefsFactory implements Factory<AccountDisplayMapper4> {
     }
 
     @Override
-    public final Object get() {
+    public final AccountDisplayMapper4 get() {
         throw null;
     }
 }

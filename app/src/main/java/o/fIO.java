@@ -1,23 +1,26 @@
 package o;
 
+import com.drew.metadata.TagDescriptor;
+import com.drew.metadata.adobe.AdobeJpegDirectory;
+
 /**
  * Supplies descriptions for tags 0 and 3, and every other tag falls back to the superclass.
  */
-public final class fIO extends fUq<aXf> {
+public final class fIO extends TagDescriptor<AdobeJpegDirectory> {
     @Override
-    public final String a(int tagType) {
+    public final String getDescription(int tagType) {
         String formatted;
         // Tag 3 maps through the three labels listed.
         if (tagType != 0) {
             if (tagType != 3) {
-                return super.a(tagType);
+                return super.getDescription(tagType);
             } else {
-                return e(3, "Unknown (RGB or CMYK)", "YCbCr", "YCCK");
+                return getIndexedDescription(3, "Unknown (RGB or CMYK)", "YCbCr", "YCCK");
             }
         } else {
             // Tag 0 is printed as a plain integer, so 75 gives "75". A missing value yields null
             // rather than an empty string.
-            Number value = this.b.g(0);
+            Number value = this._directory.getInteger(0);
             if (value == null) {
                 formatted = null;
             } else if (value.intValue() == 100) {
@@ -29,7 +32,7 @@ public final class fIO extends fUq<aXf> {
         }
     }
 
-    public fIO(aXf directory) {
+    public fIO(AdobeJpegDirectory directory) {
         super(directory);
     }
 }

@@ -3,6 +3,10 @@ package app.core;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
 public final class ResourceCacheFactory implements Factory<ResourceCache> {
     private Provider<Resources> resourcesProvider;
 

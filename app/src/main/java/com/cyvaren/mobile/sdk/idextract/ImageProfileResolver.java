@@ -6,7 +6,7 @@ import com.cyvaren.mobile.sdk.classification.ClassificationResultSource;
 import com.cyvaren.mobile.sdk.state.ExtractionState;
 import com.cyvaren.mobile.sdk.processing.ImageProfileProcessor;
 
-import app.core.gBM;
+import app.core.StringUtils;
 
 /**
  * Subclasses choose the profile name from the region and the primary classification. This class
@@ -31,7 +31,7 @@ abstract class ImageProfileResolver implements ImageProfileProcessor.Callbacks {
         String profileName = resolveKey(region, state.getPrimaryClassification());
 
         // A name rejected by this check means no profile: null is returned and nothing is loaded.
-        if (gBM.d(profileName)) {
+        if (StringUtils.isNullOrBlank(profileName)) {
             return null;
         }
 
