@@ -1,13 +1,14 @@
 package app.core;
 
 import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.formatter.PercentFormatter;
 
 import java.text.DecimalFormat;
 
-public final class PercentValueFormatter extends ChartValueFormatter {
+public final class PercentValueFormatter extends PercentFormatter {
     public PercentValueFormatter(PieChart pieChart, DecimalFormat decimalFormat) {
         super(pieChart);
-        this.decimalFormat = decimalFormat;
+        this.mFormat = decimalFormat;
     }
 
     // values below 12 get an empty label
@@ -16,7 +17,7 @@ public final class PercentValueFormatter extends ChartValueFormatter {
         // 12.0 itself still gets a label; NaN fails the test and gets an empty label.
         if (f >= 12.0f) {
             StringBuilder sb = new StringBuilder();
-            sb.append(this.decimalFormat.format((double) f));
+            sb.append(this.mFormat.format((double) f));
             // The percent sign is appended, so the format must not add its own.
             sb.append("%");
             return sb.toString();

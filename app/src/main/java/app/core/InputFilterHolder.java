@@ -6,14 +6,16 @@ import android.text.Spannable;
 import android.text.Spanned;
 import android.widget.TextView;
 
+import androidx.emoji2.text.EmojiCompat;
+
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
 /**
- * Input filter that runs typed text through TextProcessor, or defers until it has loaded.
+ * Input filter that runs typed text through EmojiCompat, or defers until it has loaded.
  */
 final class InputFilterHolder implements InputFilter {
-    private TextProcessor.InitCallback initCallback;
+    private EmojiCompat.InitCallback initCallback;
     private final TextView textView;
 
     InputFilterHolder(TextView textView) {
@@ -28,7 +30,7 @@ final class InputFilterHolder implements InputFilter {
         }
         // State 1 processes now; states 0 and 3 register for initialization; any other state
         // passes text through.
-        int loadState = TextProcessor.get().getLoadState();
+        int loadState = EmojiCompat.get().getLoadState();
         if (loadState != 0) {
             if (loadState == 1) {
                 // Skips setting an empty field to the view's own text object, and skips a null
@@ -39,7 +41,7 @@ final class InputFilterHolder implements InputFilter {
                     if (start != 0 || end != source.length()) {
                         source = source.subSequence(start, end);
                     }
-                    source = TextProcessor.get().processRange(source, 0, source.length());
+                    source = EmojiCompat.get().process(source, 0, source.length());
                 }
                 return source;
             }
@@ -48,7 +50,7 @@ final class InputFilterHolder implements InputFilter {
             }
         }
         // Not ready yet: reprocess the view's text once the processor has initialized.
-        TextProcessor processor = TextProcessor.get();
+        EmojiCompat processor = EmojiCompat.get();
         // Created once per filter, so repeated calls register the same callback object.
         if (initCallback == null) {
             initCallback = new InitCallbackImpl(textView, this);
@@ -78,7 +80,7 @@ final class InputFilterHolder implements InputFilter {
     /**
      * Holds view and filter weakly so a pending registration does not keep them reachable.
      */
-    static final class InitCallbackImpl extends TextProcessor.InitCallback {
+    static final class InitCallbackImpl extends EmojiCompat.InitCallback {
         private final Reference<TextView> viewRef;
         private final Reference<InputFilterHolder> filterRef;
 
@@ -101,7 +103,7 @@ final class InputFilterHolder implements InputFilter {
                             // Detached views are left unchanged.
                             if (view.isAttachedToWindow()) {
                                 CharSequence text = view.getText();
-                                CharSequence processed = TextProcessor.get().process(text);
+                                CharSequence processed = EmojiCompat.get().process(text);
                                 // The same instance back means nothing changed, so setText is
                                 // skipped.
                                 if (text == processed) {

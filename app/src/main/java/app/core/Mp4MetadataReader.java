@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.emoji2.text.flatbuffer.MetadataList;
+
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -58,7 +60,7 @@ final class Mp4MetadataReader {
   }
 
   /** Reads the metadata from a byte buffer. */
-  static Metadata3 readMetadata(ByteBuffer byteBuffer) throws IOException {
+  static MetadataList readMetadata(ByteBuffer byteBuffer) throws IOException {
     // The duplicate shares the bytes but has its own position and order, leaving the caller's
     // buffer untouched.
     ByteBuffer duplicate = byteBuffer.duplicate();
@@ -103,11 +105,11 @@ final class Mp4MetadataReader {
         // Data entries tagged 0x456D6A69 or 0x656D6A69 hold the metadata
         if (1164798569 == tag || 1701669481 == tag) {
           duplicate.position((int) new BoxRange(dataOffset + metaOffset, dataLength).start);
-          Metadata3 metadata = new Metadata3();
+          MetadataList metadata = new MetadataList();
           // The data is little-endian and begins with an offset from its own start. At position
           // 240, a stored value of 8 gives 248.
           duplicate.order(ByteOrder.LITTLE_ENDIAN);
-          metadata.init(duplicate.getInt(duplicate.position()) + duplicate.position(), duplicate);
+          metadata.__init(duplicate.getInt(duplicate.position()) + duplicate.position(), duplicate);
           return metadata;
         }
       }
