@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.emoji2.text.EmojiCompat;
+
 import android.text.InputFilter;
 import android.text.method.PasswordTransformationMethod;
 import android.text.method.TransformationMethod;
@@ -21,7 +23,7 @@ public final class EmojiTextViewHelper {
         }
 
         private boolean isDisabled() {
-            return !TextInputHelper.isConfigured();
+            return !EmojiCompat.isConfigured();
         }
 
         @Override
@@ -74,13 +76,13 @@ public final class EmojiTextViewHelper {
     static class EmojiEnabledHelper extends EmojiInputHelper {
         private final TextView textView;
         private boolean enabled;
-        private final TextViewInputFilter emojiFilter;
+        private final InputFilterHolder emojiFilter;
 
         EmojiEnabledHelper(TextView textView) {
             this.textView = textView;
             // Starts enabled, so the first refresh wraps the transformation method.
             this.enabled = true;
-            this.emojiFilter = new TextViewInputFilter(textView);
+            this.emojiFilter = new InputFilterHolder(textView);
         }
 
         @Override
@@ -150,7 +152,7 @@ public final class EmojiTextViewHelper {
             SparseArray<InputFilter> emojiFilters = new SparseArray<>(1);
             for (int i = 0; i < filters.length; i++) {
                 InputFilter filter = filters[i];
-                if (filter instanceof TextViewInputFilter) {
+                if (filter instanceof InputFilterHolder) {
                     emojiFilters.put(i, filter);
                 }
             }
