@@ -1,12 +1,15 @@
 package app.core;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.oned.OneDimensionalCodeWriter;
+
 import java.util.Collection;
 import java.util.Collections;
 
-public final class Code93Encoder extends BarcodeWriter {
+public final class Code93Encoder extends OneDimensionalCodeWriter {
 
     @Override
-    protected final Collection<BarcodeFormat> getBarcodeFormats() {
+    protected final Collection<BarcodeFormat> getSupportedWriteFormats() {
         return Collections.singleton(BarcodeFormat.CODE_93);
     }
 

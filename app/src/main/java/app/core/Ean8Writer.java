@@ -1,6 +1,8 @@
 package app.core;
 
+import com.google.zxing.BarcodeFormat;
 import com.google.zxing.FormatException;
+import com.google.zxing.oned.OneDimensionalCodeWriter;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -10,15 +12,15 @@ import java.util.Collections;
  *
  * @see BarcodeFormat#EAN_8
  */
-public final class Ean8Writer extends OneDimensionalWriter {
+public final class Ean8Writer extends OneDimensionalCodeWriter {
 
   @Override
-  protected final Collection<BarcodeFormat> getSupportedFormats() {
+  protected final Collection<BarcodeFormat> getSupportedWriteFormats() {
     return Collections.singleton(BarcodeFormat.EAN_8);
   }
 
   @Override
-  public final boolean[] encodeContents(String contents) {
+  public final boolean[] encode(String contents) {
     int length = contents.length();
     switch (length) {
       // With seven digits, the computed check digit is appended, so the code after the switch
