@@ -1,11 +1,15 @@
 package app.core;
 
+import com.drew.lang.Rational;
+import com.drew.metadata.Directory;
+import com.drew.metadata.TagDescriptor;
+
 /**
  * Formats tags 2, 4, 8, 9 and 11 as fractions over 32678, tag 5 by integer division and tag 7 as
  * On/Off. Other tags go to the base class.
  */
-public final class NumericFieldFormatter extends BaseFieldFormatter<TagDirectory> {
-    public NumericFieldFormatter(TagDirectory directory) {
+public final class NumericFieldFormatter extends TagDescriptor<Directory> {
+    public NumericFieldFormatter(Directory directory) {
         super(directory);
     }
 
@@ -15,25 +19,25 @@ public final class NumericFieldFormatter extends BaseFieldFormatter<TagDirectory
         Number number;
         // A tag missing from the directory yields null rather than text.
         if (i == 2) {
-            Number tag2 = this.directory.getInteger(2);
+            Number tag2 = this._directory.getInteger(2);
             if (tag2 == null) {
                 return null;
             }
-            return new Fraction(tag2.intValue(), 32678L).toString();
+            return new Rational(tag2.intValue(), 32678L).toString();
         } else if (i == 11) {
-            Number tag11 = this.directory.getInteger(11);
+            Number tag11 = this._directory.getInteger(11);
             if (tag11 == null) {
                 return null;
             }
-            return new Fraction(tag11.intValue(), 32678L).toString();
+            return new Rational(tag11.intValue(), 32678L).toString();
         } else if (i == 4) {
-            Number tag4 = this.directory.getInteger(4);
+            Number tag4 = this._directory.getInteger(4);
             if (tag4 == null) {
                 return null;
             }
-            return new Fraction(tag4.intValue(), 32678L).toString();
+            return new Rational(tag4.intValue(), 32678L).toString();
         } else if (i == 5) {
-            Number tag5 = this.directory.getInteger(5);
+            Number tag5 = this._directory.getInteger(5);
             if (tag5 == null) {
                 return null;
             }
@@ -41,21 +45,21 @@ public final class NumericFieldFormatter extends BaseFieldFormatter<TagDirectory
             return Integer.toString(1 / ((tag5.intValue() / 32768) + 1));
         } else if (i != 7) {
             if (i == 8) {
-                number = this.directory.getInteger(8);
+                number = this._directory.getInteger(8);
                 if (number == null) {
                     return null;
                 }
             } else if (i != 9) {
                 return super.getDescription(i);
             } else {
-                number = this.directory.getInteger(9);
+                number = this._directory.getInteger(9);
                 if (number == null) {
                     return null;
                 }
             }
-            return new Fraction(number.intValue(), 32678L).toString();
+            return new Rational(number.intValue(), 32678L).toString();
         } else {
-            Number tag7 = this.directory.getInteger(7);
+            Number tag7 = this._directory.getInteger(7);
             if (tag7 == null) {
                 return null;
             }
