@@ -1,10 +1,17 @@
 package com.welnozo.phone.view.fragment;
 
+import android.content.SharedPreferences;
+
 import androidx.fragment.app.Fragment;
+
+import javax.inject.Inject;
 
 /**
  * Base screen of the app's fragments: every fragment under view.fragment extends it, directly or
  * through a Hilt_ base.
  */
 public abstract class BaseFragment extends Fragment {
+
+    @Inject
+    public SharedPreferences sharedPreferences;
 }

@@ -14,4 +14,18 @@ public class CustomSpinnerWithTitle extends LinearLayout {
     public CustomSpinnerWithTitle(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    // A tap on the drop-down part or on the title counts as a tap on the whole widget.
+    public static void onSpinnerClicked(CustomSpinnerWithTitle view) {
+        view.performClick();
+    }
+
+    public static void onTitleClicked(CustomSpinnerWithTitle view) {
+        view.performClick();
+    }
+
+    // Back from the open choice: the widget gives up the focus.
+    public static void onBackClicked(CustomSpinnerWithTitle view) {
+        view.clearFocus();
+    }
 }

@@ -15,6 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.google.android.gms.tasks.Task;
+import com.welnozo.phone.R;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.libraries.places.api.model.AutocompletePrediction;
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken;
@@ -90,10 +91,10 @@ public final class MwPlaceAdapter extends RecyclerView.Adapter implements Filter
 
     public final class PredictionHolder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.tv_place)
         public TextView tvPlace;
         final MwPlaceAdapter adapter;
-        @BindView
+        @BindView(R.id.tv_address)
         public TextView tvAddress;
 
         public PredictionHolder(View view) {

@@ -17,12 +17,19 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+
 import com.welnozo.phone.view.activity.BaseActivity;
 import com.welnozo.phone.view.activity.prelogin.HowToAddAccountStep2Activity;
 
 import java.lang.reflect.Method;
 
-public abstract class InjectableActivity29 extends BaseActivity implements ComponentProvider2 {
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+public abstract class InjectableActivity29 extends BaseActivity implements GeneratedComponentManagerHolder {
     private static short[] shortTable;
     private static final byte[] nameBytes = {};
     private static final int nameKey;
@@ -58,23 +65,24 @@ public abstract class InjectableActivity29 extends BaseActivity implements Compo
             public final void onContextAvailable(Context context) {
                 if (!injected) {
                     injected = true;
-                    ((HowToAddAccountStep2ActivityInjector) getComponent()).inject((HowToAddAccountStep2Activity) InjectableActivity29.this);
+                    ((HowToAddAccountStep2ActivityInjector) generatedComponent()).inject((HowToAddAccountStep2Activity) InjectableActivity29.this);
                 }
             }
         });
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int step = flowCounter + 111;
         flowState = step % 128;
-        Object component = getComponentManager().getComponent();
+        Object component = componentManager().generatedComponent();
         int next = flowCounter + 3;
         flowState = next % 128;
         return component;
     }
 
-    private ActivityComponentManager getComponentManager() {
+    @Override
+    public final ActivityComponentManager componentManager() {
         if (componentHolder == null) {
             synchronized (componentLock) {
                 if (componentHolder == null) {
@@ -261,20 +269,8 @@ public abstract class InjectableActivity29 extends BaseActivity implements Compo
     }
 
     @Override
-    public ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelFactories.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories2.ViewModelFactoryProvider viewModelFactoryProvider = ViewModelLookup.get(this, ViewModelFactories2.ViewModelKey.class).factoryProvider();
-        Bundle extras;
-        if (getIntent() != null) {
-            int step = flowCounter + 29;
-            flowState = step % 128;
-            extras = getIntent().getExtras();
-            int next = flowState + 15;
-            flowCounter = next % 128;
-        } else {
-            extras = null;
-        }
-        return viewModelFactoryProvider.createFactory(this, extras, defaultViewModelProviderFactory);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

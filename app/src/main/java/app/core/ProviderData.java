@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The data the sources of ProviderRegistry give. No member is read in the build yet.
+ */
+public interface ProviderData {
+}

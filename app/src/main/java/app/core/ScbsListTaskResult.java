@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Result of ScbsListTask (the securities-account list). No member is read in the build yet.
+ */
+public final class ScbsListTaskResult {
+}

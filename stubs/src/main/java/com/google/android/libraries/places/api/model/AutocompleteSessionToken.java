@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.places.api.model.AutocompleteSessionToken (Google
+// Places SDK for Android, not served by the registry here): the type only.
+package com.google.android.libraries.places.api.model;
+
+public abstract class AutocompleteSessionToken {
+}
