@@ -34,37 +34,37 @@ public final class FormDtoJsonAdapter extends TypeAdapter implements TypeAdapter
             nameWriter.writeName(writer, 105);
             Class<Double> fieldType = Double.class;
             Double amount = formDto.amount;
-            RuntimeTypeAdapters.adapterFor(gson, fieldType, amount).write(writer, amount);
+            RuntimeAdapters.adapterFor(gson, fieldType, amount).write(writer, amount);
         }
         if ((Object) formDto != formDto.title) {
             nameWriter.writeName(writer, 566);
             Class<String> fieldType = String.class;
             String title = formDto.title;
-            RuntimeTypeAdapters.adapterFor(gson, fieldType, title).write(writer, title);
+            RuntimeAdapters.adapterFor(gson, fieldType, title).write(writer, title);
         }
         if ((Object) formDto != formDto.label) {
             nameWriter.writeName(writer, 118);
             Class<String> fieldType = String.class;
             String label = formDto.label;
-            RuntimeTypeAdapters.adapterFor(gson, fieldType, label).write(writer, label);
+            RuntimeAdapters.adapterFor(gson, fieldType, label).write(writer, label);
         }
         if ((Object) formDto != formDto.code) {
             nameWriter.writeName(writer, 163);
             Class<String> fieldType = String.class;
             String code = formDto.code;
-            RuntimeTypeAdapters.adapterFor(gson, fieldType, code).write(writer, code);
+            RuntimeAdapters.adapterFor(gson, fieldType, code).write(writer, code);
         }
         if ((Object) formDto != formDto.description) {
             nameWriter.writeName(writer, 90);
             Class<String> fieldType = String.class;
             String description = formDto.description;
-            RuntimeTypeAdapters.adapterFor(gson, fieldType, description).write(writer, description);
+            RuntimeAdapters.adapterFor(gson, fieldType, description).write(writer, description);
         }
         if ((Object) formDto != formDto.category) {
             nameWriter.writeName(writer, 250);
             Class<String> fieldType = String.class;
             String category = formDto.category;
-            RuntimeTypeAdapters.adapterFor(gson, fieldType, category).write(writer, category);
+            RuntimeAdapters.adapterFor(gson, fieldType, category).write(writer, category);
         }
         writer.endObject();
     }

@@ -11,10 +11,10 @@ import java.io.IOException;
 /**
  * Reads and writes {@link InquiryRequest} with numeric field-name ids.
  */
-public final class InquiryRequestTypeAdapter extends TypeAdapter<InquiryRequest> implements GeneratedAdapter {
+public final class InquiryRequestTypeAdapter extends TypeAdapter<InquiryRequest> implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver fieldIdReader;
-    private FieldWriter nameWriter;
+    private FieldNameWriter nameWriter;
 
     /**
      * fieldIdReader turns incoming JSON names into ids for read(), and nameWriter turns ids into
@@ -22,7 +22,7 @@ public final class InquiryRequestTypeAdapter extends TypeAdapter<InquiryRequest>
      * amount is written with id 105 but read as 0 or 505. Change both tables together when
      * renaming a field.
      */
-    public InquiryRequestTypeAdapter(Gson gson, FieldNameResolver fieldIdReader, FieldWriter nameWriter) {
+    public InquiryRequestTypeAdapter(Gson gson, FieldNameResolver fieldIdReader, FieldNameWriter nameWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.nameWriter = nameWriter;
@@ -38,79 +38,79 @@ public final class InquiryRequestTypeAdapter extends TypeAdapter<InquiryRequest>
         }
 
         Gson gson = this.gson;
-        FieldWriter nameWriter = this.nameWriter;
+        FieldNameWriter nameWriter = this.nameWriter;
         // Keys are always written in this fixed order. Their ids are not sorted.
         writer.beginObject();
 
         // Every field is written, null or not.
-        nameWriter.writeFieldName(writer, 625);
+        nameWriter.writeName(writer, 625);
         String accountFrom = value.accountFrom;
-        RuntimeAdapters.forValue(gson, String.class, accountFrom).write(writer, accountFrom);
+        RuntimeAdapters.adapterFor(gson, String.class, accountFrom).write(writer, accountFrom);
 
-        nameWriter.writeFieldName(writer, 631);
+        nameWriter.writeName(writer, 631);
         String accountTo = value.accountTo;
-        RuntimeAdapters.forValue(gson, String.class, accountTo).write(writer, accountTo);
+        RuntimeAdapters.adapterFor(gson, String.class, accountTo).write(writer, accountTo);
 
-        nameWriter.writeFieldName(writer, 105);
+        nameWriter.writeName(writer, 105);
         String amount = value.amount;
-        RuntimeAdapters.forValue(gson, String.class, amount).write(writer, amount);
+        RuntimeAdapters.adapterFor(gson, String.class, amount).write(writer, amount);
 
-        nameWriter.writeFieldName(writer, 401);
+        nameWriter.writeName(writer, 401);
         String botAmount = value.botAmount;
-        RuntimeAdapters.forValue(gson, String.class, botAmount).write(writer, botAmount);
+        RuntimeAdapters.adapterFor(gson, String.class, botAmount).write(writer, botAmount);
 
-        nameWriter.writeFieldName(writer, 465);
+        nameWriter.writeName(writer, 465);
         String channel = value.channel;
-        RuntimeAdapters.forValue(gson, String.class, channel).write(writer, channel);
+        RuntimeAdapters.adapterFor(gson, String.class, channel).write(writer, channel);
 
-        nameWriter.writeFieldName(writer, 61);
+        nameWriter.writeName(writer, 61);
         String enrollType = value.enrollType;
-        RuntimeAdapters.forValue(gson, String.class, enrollType).write(writer, enrollType);
+        RuntimeAdapters.adapterFor(gson, String.class, enrollType).write(writer, enrollType);
 
-        nameWriter.writeFieldName(writer, 176);
+        nameWriter.writeName(writer, 176);
         String function = value.function;
-        RuntimeAdapters.forValue(gson, String.class, function).write(writer, function);
+        RuntimeAdapters.adapterFor(gson, String.class, function).write(writer, function);
 
-        nameWriter.writeFieldName(writer, 340);
+        nameWriter.writeName(writer, 340);
         String limitAmount = value.limitAmount;
-        RuntimeAdapters.forValue(gson, String.class, limitAmount).write(writer, limitAmount);
+        RuntimeAdapters.adapterFor(gson, String.class, limitAmount).write(writer, limitAmount);
 
-        nameWriter.writeFieldName(writer, 47);
+        nameWriter.writeName(writer, 47);
         String limitType = value.limitType;
-        RuntimeAdapters.forValue(gson, String.class, limitType).write(writer, limitType);
+        RuntimeAdapters.adapterFor(gson, String.class, limitType).write(writer, limitType);
 
-        nameWriter.writeFieldName(writer, 489);
+        nameWriter.writeName(writer, 489);
         String subFunction = value.subFunction;
-        RuntimeAdapters.forValue(gson, String.class, subFunction).write(writer, subFunction);
+        RuntimeAdapters.adapterFor(gson, String.class, subFunction).write(writer, subFunction);
 
-        nameWriter.writeFieldName(writer, 119);
+        nameWriter.writeName(writer, 119);
         // This is the only numeric field. It is boxed, so a missing total is written as JSON null.
         Double totalAmountWithFeeThb = value.totalAmountWithFeeThb;
-        RuntimeAdapters.forValue(gson, Double.class, totalAmountWithFeeThb).write(writer, totalAmountWithFeeThb);
+        RuntimeAdapters.adapterFor(gson, Double.class, totalAmountWithFeeThb).write(writer, totalAmountWithFeeThb);
 
-        nameWriter.writeFieldName(writer, 614);
+        nameWriter.writeName(writer, 614);
         String transactionDateTime = value.transactionDateTime;
-        RuntimeAdapters.forValue(gson, String.class, transactionDateTime).write(writer, transactionDateTime);
+        RuntimeAdapters.adapterFor(gson, String.class, transactionDateTime).write(writer, transactionDateTime);
 
-        nameWriter.writeFieldName(writer, 195);
+        nameWriter.writeName(writer, 195);
         String transactionId = value.transactionId;
-        RuntimeAdapters.forValue(gson, String.class, transactionId).write(writer, transactionId);
+        RuntimeAdapters.adapterFor(gson, String.class, transactionId).write(writer, transactionId);
 
-        nameWriter.writeFieldName(writer, 601);
+        nameWriter.writeName(writer, 601);
         String transactionToken = value.transactionToken;
-        RuntimeAdapters.forValue(gson, String.class, transactionToken).write(writer, transactionToken);
+        RuntimeAdapters.adapterFor(gson, String.class, transactionToken).write(writer, transactionToken);
 
-        nameWriter.writeFieldName(writer, 267);
+        nameWriter.writeName(writer, 267);
         String transactionType = value.transactionType;
-        RuntimeAdapters.forValue(gson, String.class, transactionType).write(writer, transactionType);
+        RuntimeAdapters.adapterFor(gson, String.class, transactionType).write(writer, transactionType);
 
-        nameWriter.writeFieldName(writer, 126);
+        nameWriter.writeName(writer, 126);
         String transferType = value.transferType;
-        RuntimeAdapters.forValue(gson, String.class, transferType).write(writer, transferType);
+        RuntimeAdapters.adapterFor(gson, String.class, transferType).write(writer, transferType);
 
-        nameWriter.writeFieldName(writer, 10);
+        nameWriter.writeName(writer, 10);
         String validateFaceType = value.validateFaceType;
-        RuntimeAdapters.forValue(gson, String.class, validateFaceType).write(writer, validateFaceType);
+        RuntimeAdapters.adapterFor(gson, String.class, validateFaceType).write(writer, validateFaceType);
 
         writer.endObject();
     }
@@ -132,7 +132,7 @@ public final class InquiryRequestTypeAdapter extends TypeAdapter<InquiryRequest>
         while(reader.hasNext()) {
             // This consumes the key, so the next token is always the value. Peeking it for NULL
             // does not advance the reader.
-            int fieldId = fieldIdReader.readFieldId(reader);
+            int fieldId = fieldIdReader.resolve(reader);
             boolean hasValue = reader.peek() != JsonToken.NULL;
             switch (fieldId) {
                 // Two ids both fill amount. If both keys appear, the later one in the stream wins,

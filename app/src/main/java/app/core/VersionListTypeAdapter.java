@@ -11,14 +11,14 @@ import java.io.IOException;
 
 /**
  * Gson adapter for VersionList, which has three string fields. Field names go through
- * FieldNameResolver on read and FieldWriter on write as numeric ids.
+ * FieldNameResolver on read and FieldNameWriter on write as numeric ids.
  */
 public final class VersionListTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver fieldIndex;
-    private FieldWriter nameWriter;
+    private FieldNameWriter nameWriter;
 
-    public VersionListTypeAdapter(Gson gson, FieldNameResolver fieldIndex, FieldWriter nameWriter) {
+    public VersionListTypeAdapter(Gson gson, FieldNameResolver fieldIndex, FieldNameWriter nameWriter) {
         this.gson = gson;
         this.fieldIndex = fieldIndex;
         this.nameWriter = nameWriter;
@@ -34,25 +34,25 @@ public final class VersionListTypeAdapter extends TypeAdapter implements TypeAda
         LocalProjectProvider.VersionTable.VersionList list = (LocalProjectProvider.VersionTable.VersionList) value;
         // Local copies keep one instance for the whole object even if the fields are reassigned.
         Gson gson = this.gson;
-        FieldWriter nameWriter = this.nameWriter;
+        FieldNameWriter nameWriter = this.nameWriter;
         writer.beginObject();
         if ((Object) list != list.dataVersion) {
-            nameWriter.writeFieldId(writer, 475);
+            nameWriter.writeName(writer, 475);
             Class<String> type = String.class;
             String dataVersion = list.dataVersion;
-            AdapterLookup.getAdapterForValue(gson, type, dataVersion).write(writer, dataVersion);
+            RuntimeAdapters.adapterFor(gson, type, dataVersion).write(writer, dataVersion);
         }
         if ((Object) list != list.sdkMajor) {
-            nameWriter.writeFieldId(writer, 483);
+            nameWriter.writeName(writer, 483);
             Class<String> type = String.class;
             String sdkMajor = list.sdkMajor;
-            AdapterLookup.getAdapterForValue(gson, type, sdkMajor).write(writer, sdkMajor);
+            RuntimeAdapters.adapterFor(gson, type, sdkMajor).write(writer, sdkMajor);
         }
         if ((Object) list != list.sdkMinor) {
-            nameWriter.writeFieldId(writer, 604);
+            nameWriter.writeName(writer, 604);
             Class<String> type = String.class;
             String sdkMinor = list.sdkMinor;
-            AdapterLookup.getAdapterForValue(gson, type, sdkMinor).write(writer, sdkMinor);
+            RuntimeAdapters.adapterFor(gson, type, sdkMinor).write(writer, sdkMinor);
         }
         writer.endObject();
     }

@@ -10,16 +10,16 @@ import java.io.IOException;
 import java.util.List;
 
 /**
- * Gson adapter for Envelope. Field names pass through numeric ids, written via helper and matched
+ * Gson adapter for VerticalAdsEntity. Field names pass through numeric ids, written via helper and matched
  * on read via fieldNames.
  */
-public final class ListTypeAdapter extends TypeAdapter implements AdapterFactory {
+public final class ListTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
 
     private Gson gson;
-    private FieldNameReader fieldNames;
-    private JsonWriterHelper helper;
+    private FieldNameResolver fieldNames;
+    private FieldNameWriter helper;
 
-    public ListTypeAdapter(Gson gson, FieldNameReader fieldNames, JsonWriterHelper helper) {
+    public ListTypeAdapter(Gson gson, FieldNameResolver fieldNames, FieldNameWriter helper) {
 
         this.gson = gson;
         this.fieldNames = fieldNames;
@@ -29,27 +29,27 @@ public final class ListTypeAdapter extends TypeAdapter implements AdapterFactory
     @Override
     public final void write(JsonWriter out, Object value) throws IOException {
 
-        // A null Envelope is written as JSON null rather than an empty object.
+        // A null VerticalAdsEntity is written as JSON null rather than an empty object.
         if (value == null) {
             out.nullValue();
             return;
         }
-        final Envelope t = (Envelope) value;
+        final VerticalAdsEntity t = (VerticalAdsEntity) value;
         final Gson gson = this.gson;
-        final JsonWriterHelper helper = this.helper;
+        final FieldNameWriter helper = this.helper;
         out.beginObject();
 
-        if (t != t.adsList) {
+        if ((Object) t != t.adsList) {
             helper.writeName(out, 561);
-            TypeToken2 adsListType = new TypeToken2();
-            List<Item8> adsList = t.adsList;
-            AdapterResolver.forType(gson, adsListType, adsList).write(out, adsList);
+            TransactionListTypeToken2 adsListType = new TransactionListTypeToken2();
+            List<AdItem> adsList = t.adsList;
+            RuntimeAdapters.adapterFor(gson, adsListType, adsList).write(out, adsList);
         }
 
         // level1 is always written, even when it is null.
         helper.writeName(out, 597);
         String level1 = t.level1;
-        AdapterResolver.forClass(gson, String.class, level1).write(out, level1);
+        RuntimeAdapters.adapterFor(gson, String.class, level1).write(out, level1);
 
         out.endObject();
     }
@@ -57,21 +57,21 @@ public final class ListTypeAdapter extends TypeAdapter implements AdapterFactory
     @Override
     public final Object read(JsonReader in) throws IOException {
 
-        // JSON null gives a null Envelope. The token is consumed so the reader stays in step.
+        // JSON null gives a null VerticalAdsEntity. The token is consumed so the reader stays in step.
         if (in.peek() == JsonToken.NULL) {
             in.skipValue();
             return null;
         }
-        final Envelope t = new Envelope();
+        final VerticalAdsEntity t = new VerticalAdsEntity();
         final Gson gson = this.gson;
-        final FieldNameReader fieldNames = this.fieldNames;
+        final FieldNameResolver fieldNames = this.fieldNames;
         in.beginObject();
 
         while (in.hasNext()) {
 
             // Ids other than the two handled below fall to default, and their whole value is
             // skipped.
-            int matchedFieldSymbol = fieldNames.nextFieldId(in);
+            int matchedFieldSymbol = fieldNames.resolve(in);
             boolean isNonNull = (in.peek() != JsonToken.NULL);
 
             switch (matchedFieldSymbol) {
@@ -79,7 +79,7 @@ public final class ListTypeAdapter extends TypeAdapter implements AdapterFactory
                 case 125 :
 
                     if (isNonNull) {
-                        t.adsList = (List) gson.getAdapter(new TypeToken2()).read(in);
+                        t.adsList = (List) gson.getAdapter(new TransactionListTypeToken2()).read(in);
                         // continue skips the nextNull below, because the adapter has already
                         // consumed the value.
                         continue;

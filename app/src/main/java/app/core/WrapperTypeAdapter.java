@@ -15,9 +15,9 @@ import java.io.IOException;
 public final class WrapperTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
     private FieldNameResolver fieldReader;
-    private FieldWriter options;
+    private FieldNameWriter options;
 
-    public WrapperTypeAdapter(Gson gson, FieldNameResolver fieldNameResolver, FieldWriter fieldWriter) {
+    public WrapperTypeAdapter(Gson gson, FieldNameResolver fieldNameResolver, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldNameResolver;
         this.options = fieldWriter;
@@ -32,14 +32,14 @@ public final class WrapperTypeAdapter extends TypeAdapter implements TypeAdapter
         }
         SignatureInfo info = (SignatureInfo) obj;
         Gson gson = this.gson;
-        FieldWriter writer = this.options;
+        FieldNameWriter writer = this.options;
         jsonWriter.beginObject();
         // The field is written only when this check passes; otherwise an empty object is written.
         if ((Object) info != info.value) {
             writer.writeName(jsonWriter, 498);
             Class<String> type = String.class;
             String str = info.value;
-            TypeAdapter adapter = TypeAdapterLookup.forValue(gson, type, str);
+            TypeAdapter adapter = RuntimeAdapters.adapterFor(gson, type, str);
             adapter.write(jsonWriter, str);
         }
         jsonWriter.endObject();
@@ -59,7 +59,7 @@ public final class WrapperTypeAdapter extends TypeAdapter implements TypeAdapter
         FieldNameResolver resolver = this.fieldReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int index = resolver.nextFieldIndex(jsonReader);
+            int index = resolver.resolve(jsonReader);
             // The token is peeked before reading, so a JSON null is consumed with nextNull and
             // never reaches the String adapter.
             boolean notNull = jsonReader.peek() != JsonToken.NULL;
