@@ -7,6 +7,9 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.view.ActionMode;
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.ActionBarContextView;
 
 import java.lang.ref.WeakReference;
@@ -16,14 +19,14 @@ import java.nio.charset.StandardCharsets;
  * Action mode backed by an ActionBarContextView. Title, subtitle and custom view go to that bar,
  * and menu events go to the callback.
  */
-public final class ActionModeWrapper extends BaseActionMode implements ModeMenuBuilder.Callback {
+public final class ActionModeWrapper extends ActionMode implements MenuBuilder.Callback {
     private static byte decodeKey = -83;
     private static int decodeCounter = 1;
     private static int decodeState = 0;
     private Context context;
     private ActionBarContextView actionBarView;
-    private BaseActionMode.ActionModeCallback callback;
-    private ModeMenuBuilder menu;
+    private ActionMode.Callback callback;
+    private MenuBuilder menu;
     private boolean finished = false;
     private WeakReference<View> customViewRef = null;
     private boolean finishOnClose = false;
@@ -42,12 +45,12 @@ public final class ActionModeWrapper extends BaseActionMode implements ModeMenuB
         result[0] = new String(reversed, StandardCharsets.UTF_8);
     }
 
-    public ActionModeWrapper(Context context, ActionBarContextView actionBarContextView, BaseActionMode.ActionModeCallback actionModeCallback, boolean finishOnClose) {
+    public ActionModeWrapper(Context context, ActionBarContextView actionBarContextView, ActionMode.Callback actionModeCallback, boolean finishOnClose) {
         this.context = context;
         this.actionBarView = actionBarContextView;
         this.callback = actionModeCallback;
-        ModeMenuBuilder menuBuilder = new ModeMenuBuilder(actionBarContextView.getContext());
-        menuBuilder.mode = 1;
+        MenuBuilder menuBuilder = new MenuBuilder(actionBarContextView.getContext());
+        menuBuilder.setDefaultShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
         this.menu = menuBuilder;
         // The builder reports selections and mode changes back here through onMenuItemSelected and
         // onMenuModeChange.
@@ -72,7 +75,7 @@ public final class ActionModeWrapper extends BaseActionMode implements ModeMenuB
 
     // Resource strings starting with "&$/" are stored encoded and are decoded before use.
     @Override
-    public final void setTitleRes(int resId) {
+    public final void setTitle(int resId) {
         int ignored = 2 % 2;
         String string = this.context.getString(resId);
         if (string.startsWith("&$/")) {
@@ -100,7 +103,7 @@ public final class ActionModeWrapper extends BaseActionMode implements ModeMenuB
     }
 
     @Override
-    public final void setSubtitleRes(int resId) {
+    public final void setSubtitle(int resId) {
         Object[] result;
         Object[] result2;
         int ignored = 2 % 2;
@@ -129,22 +132,22 @@ public final class ActionModeWrapper extends BaseActionMode implements ModeMenuB
 
     @Override
     public final CharSequence getTitle() {
-        return this.actionBarView.f;
+        return this.actionBarView.getTitle();
     }
 
     @Override
     public final CharSequence getSubtitle() {
-        return this.actionBarView.h;
+        return this.actionBarView.getSubtitle();
     }
 
     @Override
     public final boolean isTitleOptional() {
-        return this.actionBarView.g;
+        return this.actionBarView.isTitleOptional();
     }
 
     @Override
-    public final void setFocusable(boolean focusable) {
-        super.setFocusable(focusable);
+    public final void setTitleOptionalHint(boolean focusable) {
+        super.setTitleOptionalHint(focusable);
         // The focusable flag is also forwarded as the bar's title-optional setting.
         this.actionBarView.setTitleOptional(focusable);
     }
@@ -160,7 +163,7 @@ public final class ActionModeWrapper extends BaseActionMode implements ModeMenuB
     @Override
     public final void invalidate() {
         // Re-runs the callback's prepare step on the same menu instance.
-        this.callback.onPrepare(this, this.menu);
+        this.callback.onPrepareActionMode(this, this.menu);
     }
 
     @Override
@@ -170,7 +173,7 @@ public final class ActionModeWrapper extends BaseActionMode implements ModeMenuB
             return;
         }
         this.finished = true;
-        this.callback.onDestroy(this);
+        this.callback.onDestroyActionMode(this);
     }
 
     @Override
@@ -186,18 +189,18 @@ public final class ActionModeWrapper extends BaseActionMode implements ModeMenuB
     public final MenuInflater getMenuInflater() {
         // Each call makes a new inflater, bound to the bar's context rather than the stored
         // context.
-        return new ModeMenuInflater(this.actionBarView.getContext());
+        return new SupportMenuInflater(this.actionBarView.getContext());
     }
 
     @Override
-    public final boolean onMenuItemSelected(ModeMenuBuilder menuBuilder, MenuItem menuItem) {
-        return this.callback.onMenuItemClicked(this, menuItem);
+    public final boolean onMenuItemSelected(MenuBuilder menuBuilder, MenuItem menuItem) {
+        return this.callback.onActionItemClicked(this, menuItem);
     }
 
     @Override
-    public final void onMenuModeChange(ModeMenuBuilder menuBuilder) {
+    public final void onMenuModeChange(MenuBuilder menuBuilder) {
         // A mode change re-runs prepare on the same menu, as invalidate does.
-        this.callback.onPrepare(this, this.menu);
-        this.actionBarView.d();
+        this.callback.onPrepareActionMode(this, this.menu);
+        this.actionBarView.showOverflowMenu();
     }
 }

@@ -5,37 +5,38 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuView;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 
 import java.util.ArrayList;
 
-import app.core.NoP;
-import app.core.Sya;
 
-public abstract class MenuViewAdapter implements Sya {
+public abstract class MenuViewAdapter implements MenuPresenter {
     public int itemCount;
-    public Sya.RVV callback;
+    public MenuPresenter.MenuPresenterCallback callback;
     public Context context;
     private int itemLayoutId;
-    public NoP menu;
-    public MenuItemsView menuView;
+    public MenuBuilder menu;
+    public MenuView menuView;
     public Context appContext;
     private LayoutInflater inflater;
     private LayoutInflater contextInflater;
     private int layoutId;
 
     @Override
-    public boolean b() {
+    public boolean isUpdateSuspended() {
         return false;
     }
 
     @Override
-    public final boolean c(MenuItemImpl item) {
+    public final boolean expandItem(MenuItemImpl item) {
         return false;
     }
 
     @Override
-    public final boolean d(MenuItemImpl item) {
+    public final boolean onMenuItemSelected(MenuItemImpl item) {
         return false;
     }
 
@@ -47,37 +48,37 @@ public abstract class MenuViewAdapter implements Sya {
     }
 
     @Override
-    public void e(Context context, NoP menu) {
+    public void initForMenu(Context context, MenuBuilder menu) {
         this.context = context;
         this.contextInflater = LayoutInflater.from(context);
         this.menu = menu;
     }
 
-    public MenuItemsView createMenuView(ViewGroup root) {
+    public MenuView createMenuView(ViewGroup root) {
         if (this.menuView == null) {
-            this.menuView = (MenuItemsView) this.inflater.inflate(this.layoutId, root, false);
-            this.menuView.bindMenu(this.menu);
-            this.b(true);
+            this.menuView = (MenuView) this.inflater.inflate(this.layoutId, root, false);
+            this.menuView.initialize(this.menu);
+            this.setUpdateSuspended(true);
         }
         return this.menuView;
     }
 
     @Override
-    public void b(boolean suspended) {
+    public void setUpdateSuspended(boolean suspended) {
         ViewGroup parent = (ViewGroup) this.menuView;
         if (parent == null) {
             return;
         }
         int childIndex = 0;
         if (this.menu != null) {
-            this.menu.e();
-            ArrayList<MenuItemImpl> visibleItems = this.menu.a();
+            this.menu.flagActionItems();
+            ArrayList<MenuItemImpl> visibleItems = this.menu.getVisibleItems();
             int itemCount1 = visibleItems.size();
             for (int itemIndex = 0; itemIndex < itemCount1; itemIndex++) {
                 MenuItemImpl item = visibleItems.get(itemIndex);
                 if (!shouldIncludeItem(item)) continue;
                 View convertView = parent.getChildAt(childIndex);
-                MenuItemImpl oldItem = convertView instanceof MenuItemsView.ItemEntry ? ((MenuItemsView.ItemEntry) convertView).getItem() : null;
+                MenuItemImpl oldItem = convertView instanceof MenuView.ItemView ? ((MenuView.ItemView) convertView).getItemData() : null;
                 View itemView = this.getItemView(item, convertView, parent);
                 if (item != oldItem) {
                     itemView.setPressed(false);
@@ -100,7 +101,7 @@ public abstract class MenuViewAdapter implements Sya {
     }
 
     @Override
-    public final int c() {
+    public final int getId() {
         return this.itemCount;
     }
 
@@ -114,36 +115,36 @@ public abstract class MenuViewAdapter implements Sya {
     }
 
     public View getItemView(MenuItemImpl item, View convertView, ViewGroup parent) {
-        MenuItemsView.ItemEntry itemView = convertView instanceof MenuItemsView.ItemEntry ?
-                (MenuItemsView.ItemEntry) convertView : (MenuItemsView.ItemEntry) this.inflater.inflate(this.itemLayoutId, parent, false);
+        MenuView.ItemView itemView = convertView instanceof MenuView.ItemView ?
+                (MenuView.ItemView) convertView : (MenuView.ItemView) this.inflater.inflate(this.itemLayoutId, parent, false);
         this.bindItemView(item, itemView);
         return (View) itemView;
     }
 
-    public abstract void bindItemView(MenuItemImpl item, MenuItemsView.ItemEntry itemView);
+    public abstract void bindItemView(MenuItemImpl item, MenuView.ItemView itemView);
 
     @Override
-    public void c(NoP menu, boolean allMenusAreClosing) {
+    public void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
         if (this.callback != null) {
-            this.callback.c(menu, allMenusAreClosing);
+            this.callback.onCloseMenu(menu, allMenusAreClosing);
         }
     }
 
     @Override
-    public boolean d(Menu2 subMenu) {
-        NoP menu = subMenu;
+    public boolean onSubMenuSelected(SubMenuBuilder subMenu) {
+        MenuBuilder menu = subMenu;
         if (this.callback != null) {
-            Sya.RVV callback = this.callback;
+            MenuPresenter.MenuPresenterCallback callback = this.callback;
             if (menu == null) {
                 menu = this.menu;
             }
-            return callback.e(menu);
+            return callback.onSubMenuOpened(menu);
         }
         return false;
     }
 
     @Override
-    public final void c(Sya.RVV cb) {
+    public final void setCallback(MenuPresenter.MenuPresenterCallback cb) {
         this.callback = cb;
     }
 }

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
 import androidx.appcompat.view.menu.ListMenuItemView;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuView;
 import androidx.appcompat.view.menu.MenuItemImpl;
 
 import java.util.AbstractCollection;
@@ -48,8 +50,7 @@ public final class MenuAdapter extends BaseAdapter {
         AbstractCollection items;
         if (this.showHeader) {
             MenuBuilder builder = this.menu;
-            builder.refreshItems();
-            items = builder.items;
+            items = builder.getNonActionItems();
         } else {
             items = this.menu.getVisibleItems();
         }
@@ -66,8 +67,7 @@ public final class MenuAdapter extends BaseAdapter {
         AbstractList items;
         if (this.showHeader) {
             MenuBuilder builder = this.menu;
-            builder.refreshItems();
-            items = builder.items;
+            items = builder.getNonActionItems();
         } else {
             items = this.menu.getVisibleItems();
         }
@@ -126,16 +126,15 @@ public final class MenuAdapter extends BaseAdapter {
             ((ListMenuItemView) itemView).setForceShowIcon(true);
         }
 
-        menuItemView.bind(this.getMenuItem(position));
+        menuItemView.initialize(this.getMenuItem(position), 0);
         return itemView;
     }
 
     private void updateChecked() {
-        MenuItemImpl expanded = this.menu.expandedItem;
+        MenuItemImpl expanded = this.menu.getExpandedItem();
         if (expanded != null) {
             MenuBuilder menu = this.menu;
-            menu.refreshItems();
-            ArrayList items = menu.items;
+            ArrayList items = menu.getNonActionItems();
             int size = items.size();
 
             for (int i = 0; i < size; ++i) {

@@ -3,6 +3,8 @@ package app.core;
 import android.view.Menu;
 import android.view.Window;
 
+import androidx.appcompat.view.menu.MenuPresenter;
+
 /**
  * Toolbar operations: the overflow menu, a collapsible action view, display options, and menu and
  * window wiring.
@@ -20,7 +22,7 @@ public interface ToolbarWrapper {
 
     void setDisplayOptions(int options);
 
-    void setMenu(Menu menu, ToolbarMenuPresenter.PresenterCallback callback);
+    void setMenu(Menu menu, MenuPresenter.Callback callback);
 
     void setMenuPrepared();
 

@@ -3,7 +3,9 @@ package app.core;
 import android.content.Context;
 import android.os.Parcelable;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 
 /**
  * Contract between a menu and whatever displays it. State is exchanged as a Parcelable so it can
@@ -14,13 +16,13 @@ public interface MenuPresenter {
 
     int getId();
 
-    void initForMenu(Context context, MenuContext menu);
+    void initForMenu(Context context, MenuBuilder menu);
 
     boolean onMenuItemSelected(MenuItemImpl menuItem);
 
-    void onCloseMenu(MenuContext menu, boolean allMenusAreClosing);
+    void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing);
 
-    boolean onSubMenuSelected(Menu2 subMenu);
+    boolean onSubMenuSelected(SubMenuBuilder subMenu);
 
     void restoreState(Parcelable parcelable);
 
@@ -34,9 +36,9 @@ public interface MenuPresenter {
      * Receives notice when the presented menu closes or a submenu opens.
      */
     interface MenuPresenterCallback {
-        void onCloseMenu(MenuContext menu, boolean allMenusAreClosing);
+        void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing);
 
-        boolean onSubMenuOpened(MenuContext menu);
+        boolean onSubMenuOpened(MenuBuilder menu);
     }
 
     boolean isUpdateSuspended();
