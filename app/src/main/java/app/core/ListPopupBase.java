@@ -10,9 +10,12 @@ import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.PopupWindow;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.ShowableListMenu;
 
-public abstract class ListPopupBase implements MenuCallback, PopupPresenter, AdapterView.OnItemClickListener {
+public abstract class ListPopupBase implements ShowableListMenu, MenuPresenter, AdapterView.OnItemClickListener {
     Rect bounds;
 
     protected boolean isIconMenuEnabled() {
@@ -25,17 +28,17 @@ public abstract class ListPopupBase implements MenuCallback, PopupPresenter, Ada
     }
 
     @Override
-    public final boolean onMenuItemSelected(MenuItemImpl menuItemImpl) {
+    public final boolean collapseItemActionView(MenuBuilder menu, MenuItemImpl menuItemImpl) {
         return false;
     }
 
     @Override
-    public final boolean expandItem(MenuItemImpl menuItemImpl) {
+    public final boolean expandItemActionView(MenuBuilder menu, MenuItemImpl menuItemImpl) {
         return false;
     }
 
     @Override
-    public final void initForMenu(Context context, MenuModel menu) {
+    public final void initForMenu(Context context, MenuBuilder menu) {
     }
 
     ListPopupBase() {
@@ -73,7 +76,7 @@ public abstract class ListPopupBase implements MenuCallback, PopupPresenter, Ada
         return widest;
     }
 
-    protected static boolean hasVisibleIcon(MenuModel menu) {
+    protected static boolean hasVisibleIcon(MenuBuilder menu) {
         int size = menu.size();
         for (int i = 0; i < size; i++) {
             MenuItem item = menu.getItem(i);
@@ -92,7 +95,7 @@ public abstract class ListPopupBase implements MenuCallback, PopupPresenter, Ada
 
     public abstract void setHorizontalOffset(int offset);
 
-    public abstract void setMenu(MenuModel menu);
+    public abstract void setMenu(MenuBuilder menu);
 
     public abstract void setModal(boolean modal);
 
@@ -103,6 +106,6 @@ public abstract class ListPopupBase implements MenuCallback, PopupPresenter, Ada
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         ListAdapter listAdapter = (ListAdapter) adapterView.getAdapter();
-        (listAdapter instanceof HeaderViewListAdapter ? (MenuItemsAdapter) ((HeaderViewListAdapter) listAdapter).getWrappedAdapter() : (MenuItemsAdapter) listAdapter).menu.performItemAction((MenuItem) listAdapter.getItem(position), this, isIconMenuEnabled() ? 0 : 4);
+        (listAdapter instanceof HeaderViewListAdapter ? (MenuAdapter) ((HeaderViewListAdapter) listAdapter).getWrappedAdapter() : (MenuAdapter) listAdapter).menu.performItemAction((MenuItem) listAdapter.getItem(position), this, isIconMenuEnabled() ? 0 : 4);
     }
 }
