@@ -1,0 +1,27 @@
+package app.core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import android.view.View;
+
+import com.welnozo.phone.view.custom.hml.HmlCommonCustomDialog;
+
+/**
+ * Forwards first-button clicks to HmlCommonCustomDialog with the stored callback and dialog. The
+ * clicked view is ignored.
+ */
+public final class HmlDialogClickListener implements View.OnClickListener {
+    private Function0<Unit> callback;
+    private HmlCommonCustomDialog dialog;
+
+    @Override
+    public final void onClick(View view) {
+        HmlCommonCustomDialog.onFirstButtonClicked(this.callback, this.dialog);
+    }
+
+    public HmlDialogClickListener(Function0<Unit> callback, HmlCommonCustomDialog hmlCommonCustomDialog) {
+        this.callback = callback;
+        this.dialog = hmlCommonCustomDialog;
+    }
+}
