@@ -2,12 +2,44 @@ package com.welnozo.phone.view.activity;
 
 import android.content.DialogInterface;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.welnozo.phone.R;
 
 /**
  * Base screen of the app: every activity extends it, directly or through a Hilt_ base.
  */
 public abstract class BaseActivity extends AppCompatActivity {
+
+    /** Set by a screen that shows a web page in its layout. */
+    public boolean isWebPage;
+
+    /**
+     * Makes the layout's toolbar the action bar; screens call it after setContentView and then
+     * set the title. A layout without a toolbar keeps the theme's action bar, if any.
+     */
+    public void initToolbar() {
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        if (toolbar != null) {
+            setSupportActionBar(toolbar);
+        }
+    }
+
+    /** Shows the up arrow in the action bar; a tap on it goes back (onSupportNavigateUp). */
+    public void showBackButton() {
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(true);
+        }
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
 
     /**
      * Dismiss button of a dialog shown by the screen: closes that dialog only.
