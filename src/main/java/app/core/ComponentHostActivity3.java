@@ -292,7 +292,7 @@ public abstract class ComponentHostActivity3 extends BaseActivity implements Gen
                 ComponentHostActivity3 activity = host;
                 if (!activity.injected) {
                     activity.injected = true;
-                    ((FundPurchaseReviewActivityInjector) activity.getComponent())
+                    ((FundPurchaseReviewActivityInjector) activity.generatedComponent())
                             .injectFundPurchaseReviewActivity((FundPurchaseReviewActivity) activity);
                 }
             }

@@ -48,7 +48,7 @@ public abstract class ContextBridgeActivity extends BaseActivityWithFragment
                 ContextBridgeActivity activity = ContextBridgeActivity.this;
                 if (!activity.injected) {
                     activity.injected = true;
-                    ((ManagePromptpayLandingActivityInjector) activity.resolveComponent())
+                    ((ManagePromptpayLandingActivityInjector) activity.generatedComponent())
                             .inject((ManagePromptpayLandingActivity) activity);
                 }
             }

@@ -54,7 +54,7 @@ public abstract class DynamicLoaderActivity2 extends BaseActivity implements Gen
                 DynamicLoaderActivity2 activity = self;
                 if (!activity.injected) {
                     activity.injected = true;
-                    ((AddFavoriteTransferInjector) activity.getComponent())
+                    ((AddFavoriteTransferInjector) activity.generatedComponent())
                             .inject((AddFavoriteTransferActivity) activity);
                 }
             }

@@ -61,7 +61,7 @@ public abstract class InjectableActivity16 extends BaseActivity implements Gener
             public final void onContextAvailable(Context context) {
                 if (!activity.contextReady) {
                     activity.contextReady = true;
-                    ((SplashInjector) activity.getComponent()).inject((SplashActivity) activity);
+                    ((SplashInjector) activity.generatedComponent()).inject((SplashActivity) activity);
                 }
             }
         });

@@ -63,7 +63,7 @@ public abstract class InjectableActivity20 extends BaseActivity implements Gener
                 // Inject only once, on the first available context.
                 if (!target.injected) {
                     target.injected = true;
-                    ((EtbActivityInjector) target.getGeneratedComponent()).injectEtbActivity((EtbActivity) target);
+                    ((EtbActivityInjector) target.generatedComponent()).injectEtbActivity((EtbActivity) target);
                 }
             }
         });

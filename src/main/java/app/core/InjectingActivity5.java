@@ -51,7 +51,7 @@ public abstract class InjectingActivity5 extends BaseActivity implements Generat
             public final void onContextAvailable(final Context context) {
                 if (!activity.injected) {
                     activity.injected = true;
-                    ((GiftSelectionInjector)activity.getGeneratedComponent()).inject((GiftSelectionActivity)activity);
+                    ((GiftSelectionInjector)activity.generatedComponent()).inject((GiftSelectionActivity)activity);
                 }
             }
         };

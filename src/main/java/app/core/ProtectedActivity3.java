@@ -55,7 +55,7 @@ public abstract class ProtectedActivity3 extends BaseActivity
             public final void onContextAvailable(Context context) {
                 if (!self.initialized) {
                     self.initialized = true;
-                    ((MaintenanceCallback) self.getGeneratedComponent())
+                    ((MaintenanceCallback) self.generatedComponent())
                             .onMaintenanceAction((MaintenanceActivity) self);
                 }
             }

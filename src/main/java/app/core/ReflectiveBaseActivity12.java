@@ -88,7 +88,7 @@ public abstract class ReflectiveBaseActivity12 extends BaseActivity implements G
             public final void onContextAvailable(Context context) {
                 if (!listenerAttached) {
                     listenerAttached = true;
-                    ((ComponentInjector12) self.getComponent()).inject((PartnerWebViewActivity) self);
+                    ((ComponentInjector12) self.generatedComponent()).inject((PartnerWebViewActivity) self);
                 }
             }
         });

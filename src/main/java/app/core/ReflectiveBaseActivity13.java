@@ -47,7 +47,7 @@ public abstract class ReflectiveBaseActivity13 extends BaseActivity
             public final void onContextAvailable(Context context) {
                 if (!owner.contextAttached) {
                     owner.contextAttached = true;
-                    Object host = owner.resolveComponent();
+                    Object host = owner.generatedComponent();
                     ((PredictiveTilesLearnMoreCallback) host).onLearnMoreAction((PredictiveTilesLearnMoreActivity) owner);
                 }
             }

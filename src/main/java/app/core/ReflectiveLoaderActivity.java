@@ -54,7 +54,7 @@ public abstract class ReflectiveLoaderActivity extends BaseActivity implements G
             public final void onContextAvailable(Context context) {
                 if (!self.listenerAttached) {
                     self.listenerAttached = true;
-                    QuickOperationSuccessInjector component = (QuickOperationSuccessInjector) self.resolveComponent();
+                    QuickOperationSuccessInjector component = (QuickOperationSuccessInjector) self.generatedComponent();
                     component.injectQuickOperationSuccessActivity((QuickOperationSuccessActivity) self);
                 }
             }

@@ -49,7 +49,7 @@ public abstract class SecureTransactionActivity extends BaseActivity implements 
                 SecureTransactionActivity target = activity;
                 if (!target.contextAttached) {
                     target.contextAttached = true;
-                    ((NewTransactionActivityInjector) target.getComponent())
+                    ((NewTransactionActivityInjector) target.generatedComponent())
                             .injectNewTransactionActivity((NewTransactionActivity) target);
                 }
             }

@@ -38,7 +38,7 @@ public abstract class WalletBaseActivity extends BaseActivity
         addOnContextAvailableListener(new OnContextAvailableListener() { @Override public final void onContextAvailable(Context context) {
             if (!activity.injectionDone) {
                 activity.injectionDone = true;
-                ((EwalletActivityInjector) activity.getComponent()).injectMembers((MwCurrentUserEwalletActivity) activity);
+                ((EwalletActivityInjector) activity.generatedComponent()).injectMembers((MwCurrentUserEwalletActivity) activity);
             }
         }
         });
