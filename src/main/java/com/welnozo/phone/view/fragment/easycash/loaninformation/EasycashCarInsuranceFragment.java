@@ -62,6 +62,7 @@ import app.core.DateFormatter3;
 import app.core.DateFormatter5;
 import app.core.EasycashSectionViews;
 import app.core.EventDispatcher;
+import app.core.FragmentHost;
 import kotlin.jvm.functions.Function0;
 import app.core.IndexHolder2;
 import javax.inject.Inject;
@@ -83,7 +84,6 @@ import app.core.ViewUtils2;
 import app.core.Zone;
 
 import org.threeten.bp.OffsetDateTime;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranceFragment
         implements MessageCallbacks3 {

@@ -29,6 +29,7 @@ import app.core.DropdownOption;
 import app.core.EasycashTopUpFocusListener;
 import app.core.EasycashTopUpListTouchListener;
 import app.core.EasycashTopUpTouchListener;
+import app.core.FragmentHost;
 import app.core.HighlightFirstAdapter;
 import app.core.InfoCard;
 import javax.inject.Inject;
@@ -40,7 +41,6 @@ import app.core.LoanRangeBubbleAdapter;
 import app.core.LoanViewHolder;
 import app.core.Preconditions3;
 import app.core.UiListeners;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Loan information screen for the MCMC top-up flow, driven by LoanAmountPresenter3. The presenter
