@@ -23,6 +23,7 @@ import com.welnozo.phone.view.activity.requesttopay.EnterProxyActivity;
 import java.lang.reflect.Method;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Base activity for {@link EnterProxyActivity}: injects it once a context is available and
@@ -38,7 +39,7 @@ public abstract class LoaderActivity2 extends BaseActivity implements ComponentM
     private static char[] playfairTable;
     private static char padChar;
     private static char[] encodedChars;
-    private volatile ComponentManager componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object lock = new Object();
     boolean injected = false;
 
@@ -83,11 +84,11 @@ public abstract class LoaderActivity2 extends BaseActivity implements ComponentM
         return component;
     }
 
-    private ComponentManager obtainComponentManager() {
+    private ActivityComponentManager obtainComponentManager() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }

@@ -21,6 +21,7 @@ import com.welnozo.phone.view.activity.transferandpay.ReviewActivity;
 
 import java.lang.reflect.Method;
 import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class ProtectedActivity extends ReviewActivity {
     private static int stepCounterA = 0;
@@ -46,10 +47,10 @@ public abstract class ProtectedActivity extends ReviewActivity {
             cursorU %= 128;
             if (cursorU % 2 == 0) {
                 injected = true;
-                ((ScheduleTransactionInjector) ((ComponentManager) this).generatedComponent()).inject((ScheduleTransactionActivity) this);
+                ((ScheduleTransactionInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((ScheduleTransactionActivity) this);
             } else {
                 injected = true;
-                ((ScheduleTransactionInjector) ((ComponentManager) this).generatedComponent()).inject((ScheduleTransactionActivity) this);
+                ((ScheduleTransactionInjector) ((GeneratedComponentManager) this).generatedComponent()).inject((ScheduleTransactionActivity) this);
             }
         }
         cursorP = 37 + cursorU;

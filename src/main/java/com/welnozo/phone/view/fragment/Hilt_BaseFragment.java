@@ -9,12 +9,12 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 
 import app.core.BaseFragmentInjector;
-import app.core.ComponentManager;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Base for BaseFragment. It wraps the host context, injects once on attach, and builds view-model
@@ -23,7 +23,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 public abstract class Hilt_BaseFragment extends Fragment implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private boolean fromBaseContext;
-    private volatile ComponentManager componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -108,13 +108,13 @@ public abstract class Hilt_BaseFragment extends Fragment implements GeneratedCom
         return this.componentManager().generatedComponent();
     }
 
-    private ComponentManager componentManager() {
+    private ActivityComponentManager componentManager() {
         // Double-checked locking. The volatile field lets other threads see the fully built
         // ComponentManager, and only one is ever created.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }

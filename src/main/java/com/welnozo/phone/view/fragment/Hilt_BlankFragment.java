@@ -9,12 +9,12 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 
 import app.core.BlankFragmentInjector;
-import app.core.ComponentManager;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Attach-time wrapping and component setup for BlankFragment. It owns the lazily built
@@ -23,7 +23,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 abstract class Hilt_BlankFragment extends Fragment implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private boolean fromBaseContext;
-    private volatile ComponentManager componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -115,13 +115,13 @@ abstract class Hilt_BlankFragment extends Fragment implements GeneratedComponent
         return this.componentManager().generatedComponent();
     }
 
-    private ComponentManager componentManager() {
+    private ActivityComponentManager componentManager() {
         // Double-checked locking on a volatile field, so concurrent callers share one
         // ComponentManager.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }

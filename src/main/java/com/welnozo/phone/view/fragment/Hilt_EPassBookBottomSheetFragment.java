@@ -9,12 +9,12 @@ import android.view.LayoutInflater;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import app.core.EPassBookBottomSheetFragmentInjector;
-import app.core.ComponentManager;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Abstract base for the bottom sheet. It wraps the fragment's context and builds its component
@@ -28,7 +28,7 @@ public abstract class Hilt_EPassBookBottomSheetFragment extends com.google.andro
   /**
    * Volatile so the double-checked lock below hands other threads a fully built manager.
    */
-  private volatile ComponentManager componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -108,13 +108,13 @@ public abstract class Hilt_EPassBookBottomSheetFragment extends com.google.andro
     return getComponentManager().generatedComponent();
   }
 
-  private ComponentManager getComponentManager() {
+  private ActivityComponentManager getComponentManager() {
     // The first read skips the lock once the manager is set. The second read, under the lock,
     // stops two threads from each creating a manager.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }

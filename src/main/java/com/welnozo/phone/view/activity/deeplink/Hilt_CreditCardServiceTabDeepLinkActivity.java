@@ -22,11 +22,11 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.ActivityInjector;
-import app.core.ComponentManager;
 import app.core.DecodeCursor;
 import app.core.DecodeState;
 import app.core.ReflectionCache;
 import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_CreditCardServiceTabDeepLinkActivity extends BaseDeepLinkActivity {
     private static final byte[] nameBytes = {};
@@ -81,7 +81,7 @@ public abstract class Hilt_CreditCardServiceTabDeepLinkActivity extends BaseDeep
             } else {
                 injected = true;
             }
-            ((ActivityInjector) ((ComponentManager) this).generatedComponent())
+            ((ActivityInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .injectCreditCardServiceTabDeepLinkActivity((CreditCardServiceTabDeepLinkActivity) this);
         }
     }

@@ -20,11 +20,11 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.CharCursor;
-import app.core.ComponentManager;
 import app.core.CrossBorderDeepLinkActivityInjector;
 import app.core.IndexCursor;
 import app.core.ReflectionCache;
 import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_CrossBorderDeepLinkActivity extends BaseDeepLinkActivity {
     private static final byte[] NAME_TABLE = {};
@@ -70,10 +70,10 @@ public abstract class Hilt_CrossBorderDeepLinkActivity extends BaseDeepLinkActiv
             CrossBorderDeepLinkActivityInjector injector;
             if (mixed % 2 != 0) {
                 injected = true;
-                injector = (CrossBorderDeepLinkActivityInjector) ((ComponentManager) this).generatedComponent();
+                injector = (CrossBorderDeepLinkActivityInjector) ((GeneratedComponentManager) this).generatedComponent();
             } else {
                 injected = true;
-                injector = (CrossBorderDeepLinkActivityInjector) ((ComponentManager) this).generatedComponent();
+                injector = (CrossBorderDeepLinkActivityInjector) ((GeneratedComponentManager) this).generatedComponent();
             }
             injector.injectCrossBorderDeepLinkActivity((CrossBorderDeepLinkActivity) this);
             int innerStep = lifecycleCounter + 93;

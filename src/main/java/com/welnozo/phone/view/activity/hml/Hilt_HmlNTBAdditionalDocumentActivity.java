@@ -21,11 +21,11 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.CipherState2;
-import core.ComponentManager;
 import app.core.IntHolder;
 import app.core.NtbAdditionalDocumentInjector;
 import app.core.ReflectionCache;
 import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HmlNTBAdditionalDocumentActivity extends HmlAdditionalDocumentActivity {
     private static final byte[] ENCODED_KEY_BYTES = {};
@@ -62,7 +62,7 @@ public abstract class Hilt_HmlNTBAdditionalDocumentActivity extends HmlAdditiona
         }
         if (!injected) {
             injected = true;
-            ((NtbAdditionalDocumentInjector) ((ComponentManager) this).generatedComponent())
+            ((NtbAdditionalDocumentInjector) ((GeneratedComponentManager) this).generatedComponent())
                     .injectHmlNTBAdditionalDocumentActivity((HmlNTBAdditionalDocumentActivity) this);
             int doneStep = guardStateD + 5;
             guardStateC = doneStep % 128;

@@ -20,7 +20,6 @@ import com.welnozo.phone.view.activity.BaseActivity;
 import java.lang.reflect.Method;
 
 import app.core.CipherState2;
-import app.core.ComponentManager;
 import app.core.NtbPinLoginInjector;
 import app.core.ReflectionCache;
 import app.core.ValueHolder8;
@@ -28,6 +27,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class Hilt_NTBPinLoginActivity extends BaseActivity
     implements GeneratedComponentManager {
@@ -38,7 +38,7 @@ public abstract class Hilt_NTBPinLoginActivity extends BaseActivity
   private static char[] methodNameTable = new char[]{};
   private static char tableKey = 58710;
 
-  private volatile ComponentManager componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -68,11 +68,11 @@ public abstract class Hilt_NTBPinLoginActivity extends BaseActivity
     return component;
   }
 
-  private ComponentManager componentManager() {
+  private ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }

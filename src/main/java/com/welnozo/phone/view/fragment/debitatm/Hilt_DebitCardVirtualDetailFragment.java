@@ -8,13 +8,13 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.DialogFragment;
 
-import app.core.ComponentManager;
 import app.core.ViewInjectionMarker;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * DialogFragment base that holds its own component manager and exposes it through
@@ -24,7 +24,7 @@ public abstract class Hilt_DebitCardVirtualDetailFragment extends DialogFragment
     private ContextWrapper componentContext;
 
     private boolean contextFixDisabled;
-    private volatile ComponentManager componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -109,11 +109,11 @@ public abstract class Hilt_DebitCardVirtualDetailFragment extends DialogFragment
      * Double-checked locking. The volatile field lets callers skip the lock once the manager
      * exists, and the second null check under the lock ensures only one manager is built.
      */
-    private ComponentManager lazyComponentManager() {
+    private ActivityComponentManager lazyComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }

@@ -9,12 +9,12 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.core.ComponentManager;
 import app.core.EasycashSuccessDialogFragmentInjector;
 import app.core.ViewModelFactories2;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Holds its own component manager, so generatedComponent() here needs no GeneratedComponentManager cast of
@@ -28,7 +28,7 @@ abstract class Hilt_EasycashSuccessDialogFragment extends DialogFragment
     /**
      * volatile so the unlocked first read in componentManager() sees a fully built manager.
      */
-    private volatile ComponentManager componentManagerInstance;
+    private volatile ActivityComponentManager componentManagerInstance;
     private boolean disableGetContextFix;
     private boolean injected = false;
 
@@ -103,13 +103,13 @@ abstract class Hilt_EasycashSuccessDialogFragment extends DialogFragment
         return componentManager().generatedComponent();
     }
 
-    private ComponentManager componentManager() {
+    private ActivityComponentManager componentManager() {
         // The lock is taken only while no manager exists; the inner check stops two threads from
         // each building one.
         if (this.componentManagerInstance == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManagerInstance == null) {
-                    this.componentManagerInstance = new ComponentManager(this);
+                    this.componentManagerInstance = new ActivityComponentManager(this);
                 }
             }
         }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.PurchaseSuccessFragment;
 
-import app.core.ComponentManager;
 import app.core.IdpSharingStatementTransferSuccessInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Injects the fragment once on attach and wraps its context for getContext and layout inflation.
@@ -63,7 +63,7 @@ public abstract class Hilt_IdpSharingStatementTransferSuccessFragment extends Pu
     private void initializeContext() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ComponentManager.InflaterContextWrapper(context, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
@@ -89,7 +89,7 @@ public abstract class Hilt_IdpSharingStatementTransferSuccessFragment extends Pu
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext((Context) (new ComponentManager.InflaterContextWrapper(inflater, this)));
+        return inflater.cloneInContext((Context) (FragmentComponentManager.createContextWrapper(inflater, this)));
     }
 
     @Override

@@ -8,13 +8,13 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseDialogFragment;
 
-import app.core.ComponentManager;
 import app.core.EkycRouterDialogFragment_GeneratedInjector;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Subclasses must be EkycRouterDialogFragment, because the injector call casts this to it and
@@ -23,7 +23,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 abstract class Hilt_EkycRouterDialogFragment extends BaseDialogFragment implements GeneratedComponentManager {
     private boolean contextAvailable;
     private ContextWrapper baseContext;
-    private volatile ComponentManager componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -94,13 +94,13 @@ abstract class Hilt_EkycRouterDialogFragment extends BaseDialogFragment implemen
         return componentManager().generatedComponent();
     }
 
-    private ComponentManager componentManager() {
+    private ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 // The second null check under the lock stops two threads from each creating a
                 // manager. The volatile field makes the finished object visible to other threads.
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }

@@ -8,13 +8,13 @@ import android.view.LayoutInflater;
 
 import com.welnozo.phone.view.fragment.BaseDialogFragment;
 
-import app.core.ComponentManager;
 import app.core.PreloadConfigFragmentInjector;
 import androidx.lifecycle.ViewModelProvider;
 import app.core.ViewModelFactories2;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Base for PreloadConfigFragment. It wraps the context, owns a lazily built component manager, and
@@ -22,7 +22,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  */
 abstract class Hilt_PreloadConfigFragment extends BaseDialogFragment implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
-    private volatile ComponentManager componentManager;
+    private volatile ActivityComponentManager componentManager;
     private boolean contextAvailable;
     private final Object lock = new Object();
     private boolean injected = false;
@@ -98,11 +98,11 @@ abstract class Hilt_PreloadConfigFragment extends BaseDialogFragment implements 
      * Double-checked locking. The volatile field lets the unsynchronized first read see a fully
      * built manager, and the lock keeps two threads from each creating one.
      */
-    private ComponentManager getComponentManager() {
+    private ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }

@@ -21,9 +21,9 @@ import java.lang.reflect.Method;
 import app.core.ActivityComponent;
 import app.core.CharCipher;
 import app.core.CipherState;
-import app.core.ComponentManager;
 import app.core.ReflectionCache;
 import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_EasycashMCMCTopUpIntroductionActivity
     extends EasycashBaseIntroductionActivity
@@ -81,7 +81,7 @@ public abstract class Hilt_EasycashMCMCTopUpIntroductionActivity
     } else {
       this.injected = true;
     }
-    ((ActivityComponent) ((ComponentManager) this).getComponent())
+    ((ActivityComponent) ((GeneratedComponentManager) this).generatedComponent())
         .inject((EasycashMCMCTopUpIntroductionActivity) this);
   }
 

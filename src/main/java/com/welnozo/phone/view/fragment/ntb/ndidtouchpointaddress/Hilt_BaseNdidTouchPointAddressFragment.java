@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import com.welnozo.phone.view.fragment.ntb.address.BaseAddressFragment;
 
 import app.core.BaseNdidTouchPointAddressFragmentInjector;
-import app.core.ComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base for the address fragment. It wraps the host context with the fragment component and
@@ -89,7 +89,7 @@ public abstract class Hilt_BaseNdidTouchPointAddressFragment extends BaseAddress
         // Both onAttach overloads call this, and the flag makes injection happen only once.
         if (!injected) {
             injected = true;
-            ((BaseNdidTouchPointAddressFragmentInjector) ((ComponentManager) this).generatedComponent()).injectBaseNdidTouchPointAddressFragment((BaseNdidTouchPointAddressFragment) this);
+            ((BaseNdidTouchPointAddressFragmentInjector) ((GeneratedComponentManager) this).generatedComponent()).injectBaseNdidTouchPointAddressFragment((BaseNdidTouchPointAddressFragment) this);
         }
     }
 }

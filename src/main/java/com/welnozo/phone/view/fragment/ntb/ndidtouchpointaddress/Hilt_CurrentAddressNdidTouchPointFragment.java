@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ComponentManager;
 import app.core.CurrentAddressNdidTouchPointFragmentInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_CurrentAddressNdidTouchPointFragment extends BaseNdidTouchPointAddressFragment {
     private ContextWrapper componentContext;
@@ -85,7 +85,7 @@ public abstract class Hilt_CurrentAddressNdidTouchPointFragment extends BaseNdid
     public final void inject() {
         if (!injected) {
             injected = true;
-            ((CurrentAddressNdidTouchPointFragmentInjector) ((ComponentManager) this).generatedComponent()).injectCurrentAddressNdidTouchPointFragment((CurrentAddressNdidTouchPointFragment) this);
+            ((CurrentAddressNdidTouchPointFragmentInjector) ((GeneratedComponentManager) this).generatedComponent()).injectCurrentAddressNdidTouchPointFragment((CurrentAddressNdidTouchPointFragment) this);
         }
     }
 }

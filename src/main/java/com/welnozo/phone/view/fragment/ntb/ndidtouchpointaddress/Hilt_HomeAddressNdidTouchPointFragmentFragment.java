@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.ComponentManager;
 import app.core.HomeAddressNdidTouchPointFragmentFragmentInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_HomeAddressNdidTouchPointFragmentFragment extends BaseNdidTouchPointAddressFragment {
     private ContextWrapper componentContext;
@@ -85,7 +85,7 @@ public abstract class Hilt_HomeAddressNdidTouchPointFragmentFragment extends Bas
     public final void inject() {
         if (!injected) {
             injected = true;
-            ((HomeAddressNdidTouchPointFragmentFragmentInjector) ((ComponentManager) this).generatedComponent()).injectHomeAddressNdidTouchPointFragmentFragment((HomeAddressNdidTouchPointFragmentFragment) this);
+            ((HomeAddressNdidTouchPointFragmentFragmentInjector) ((GeneratedComponentManager) this).generatedComponent()).injectHomeAddressNdidTouchPointFragmentFragment((HomeAddressNdidTouchPointFragmentFragment) this);
         }
     }
 }
