@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
+import java.math.BigDecimal;
 import java.text.DecimalFormat;
 
 // Reads and writes amounts as the app's inputs show them: thousands separated by commas, two decimals.
@@ -22,6 +23,12 @@ public final class AmountFormatter2 {
         } catch (NumberFormatException e) {
             return 0.0d;
         }
+    }
+
+    // The amount in the text as a BigDecimal, commas left out; text that is no number throws
+    // NumberFormatException.
+    public static BigDecimal parseAmount(String text) {
+        return new BigDecimal(text.replace(",", "").trim());
     }
 
     public static String format(double amount) {

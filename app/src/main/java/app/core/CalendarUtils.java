@@ -22,4 +22,9 @@ final class CalendarUtils {
         day.set(inUtc.get(Calendar.YEAR), inUtc.get(Calendar.MONTH), inUtc.get(Calendar.DAY_OF_MONTH));
         return day;
     }
+
+    /** Today at midnight UTC. */
+    static Calendar getTodayCalendar() {
+        return copy(Calendar.getInstance());
+    }
 }

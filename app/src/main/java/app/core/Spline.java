@@ -14,4 +14,12 @@ public abstract class Spline {
     public abstract void derivatives(double x, double[] slopes);
 
     public abstract double[] getKnots();
+
+    /**
+     * The curve through the knots t with values y. The tree holds one kind of curve, the
+     * monotone cubic one, so every type gives it.
+     */
+    public static Spline create(int type, double[] t, double[][] y) {
+        return new MonotoneCubicSpline(t, y);
+    }
 }

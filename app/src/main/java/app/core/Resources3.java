@@ -1,5 +1,7 @@
 package app.core;
 
+import com.welnozo.phone.R;
+
 /**
  * Groups resource identifiers by kind under readable names. Every value but one is read from the
  * generated R class, so these fields follow whatever R holds in the build they are compiled with.

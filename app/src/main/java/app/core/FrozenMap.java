@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.protobuf.Internal;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -45,8 +47,8 @@ public final class FrozenMap<K, V> extends LinkedHashMap<K, V> {
         if (!this.mutable) {
             throw new UnsupportedOperationException();
         }
-        Lists2.requireNonNull(key);
-        Lists2.requireNonNull(value);
+        java.util.Objects.requireNonNull(key);
+        java.util.Objects.requireNonNull(value);
         return super.put(key, value);
     }
 
@@ -57,8 +59,8 @@ public final class FrozenMap<K, V> extends LinkedHashMap<K, V> {
         }
         // Every key and value is checked before super.putAll adds anything.
         for (K k : map.keySet()) {
-            Lists2.requireNonNull(k);
-            Lists2.requireNonNull(map.get(k));
+            java.util.Objects.requireNonNull(k);
+            java.util.Objects.requireNonNull(map.get(k));
         }
         super.putAll(map);
     }
@@ -104,10 +106,10 @@ public final class FrozenMap<K, V> extends LinkedHashMap<K, V> {
 
     private static int hashOf(Object obj) {
         if (obj instanceof byte[]) {
-            return Lists2.arrayHash((byte[]) obj);
+            return Internal.hashCode((byte[]) obj);
         }
-        // A Lists2.Sentinel has no usable hash, so hashing a map that holds one throws.
-        if (obj instanceof Lists2.Sentinel) {
+        // An Internal.EnumLite has no usable hash, so hashing a map that holds one throws.
+        if (obj instanceof Internal.EnumLite) {
             throw new UnsupportedOperationException();
         }
         return obj.hashCode();

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 /**
  * Cursor adapter that inflates its views from a layout resource.
  */
-public abstract class InflatingCursorAdapter extends CursorAdapterBase {
+public abstract class InflatingCursorAdapter extends CursorBaseAdapter {
     private int layoutResId;
     private int currentLayoutId;
     private LayoutInflater inflater;

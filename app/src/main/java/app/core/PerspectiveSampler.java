@@ -1,20 +1,23 @@
 package app.core;
 
 import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.GridSampler;
+import com.google.zxing.common.PerspectiveTransform;
 
 /**
  * Samples a dimensionX by dimensionY grid from the image through a perspective transform. Any
  * point too far outside the image fails with NotFoundException.
  */
-public final class PerspectiveSampler extends PerspectiveTransform {
+public final class PerspectiveSampler extends GridSampler {
 
     @Override
-    public final BitMatrix sampleGridQuad(BitMatrix image, int dimensionX, int dimensionY, float x0, float y0, float x1, float y1, float x2, float y2, float x3, float y3, float x4, float y4, float x5, float y5, float x6, float y6, float x7, float y7) throws NotFoundException {
-        return sampleGrid(image, dimensionX, dimensionY, PerspectiveMatrix.fromQuads(x0, y0, x1, y1, x2, y2, x3, y3, x4, y4, x5, y5, x6, y6, x7, y7));
+    public final BitMatrix sampleGrid(BitMatrix image, int dimensionX, int dimensionY, float x0, float y0, float x1, float y1, float x2, float y2, float x3, float y3, float x4, float y4, float x5, float y5, float x6, float y6, float x7, float y7) throws NotFoundException {
+        return sampleGrid(image, dimensionX, dimensionY, PerspectiveTransform.quadrilateralToQuadrilateral(x0, y0, x1, y1, x2, y2, x3, y3, x4, y4, x5, y5, x6, y6, x7, y7));
     }
 
     @Override
-    public final BitMatrix sampleGrid(BitMatrix image, int dimensionX, int dimensionY, PerspectiveMatrix transform) throws NotFoundException {
+    public final BitMatrix sampleGrid(BitMatrix image, int dimensionX, int dimensionY, PerspectiveTransform transform) throws NotFoundException {
         // A zero or negative grid size cannot be sampled and is reported as not found.
         if (dimensionX <= 0 || dimensionY <= 0) {
             throw NotFoundException.getNotFoundInstance();
@@ -30,26 +33,10 @@ public final class PerspectiveSampler extends PerspectiveTransform {
                 points[i] = ((float) (i / 2)) + 0.5f;
                 points[i + 1] = rowValue + 0.5f;
             }
-            float m00 = transform.m00;
-            float m10 = transform.m10;
-            float m20 = transform.m20;
-            float m01 = transform.m01;
-            float m11 = transform.m11;
-            float m21 = transform.m21;
-            float m02 = transform.m02;
-            float m12 = transform.m12;
-            float m22 = transform.m22;
-            for (int i = 0; i < max - 1; i += 2) {
-                float px = points[i];
-                float py = points[i + 1];
-                // Projective mapping: both coordinates are divided by the same w term, so the
-                // transformed point depends on m20 and m21 as well as the affine terms.
-                float denominator = (m20 * px) + (m21 * py) + m22;
-                points[i] = ((m00 * px) + (m01 * py) + m02) / denominator;
-                points[i + 1] = ((px * m10) + (py * m11) + m12) / denominator;
-            }
-            int width = image.width;
-            int height = image.height;
+            // Projective mapping: both coordinates are divided by the same w term.
+            transform.transformPoints(points);
+            int width = image.getWidth();
+            int height = image.getHeight();
             // Points just outside the image are nudged back onto its border; scanning stops at the first point that needed no nudge.
             boolean nudged = true;
             for (int i = 0; i < max && nudged; i += 2) {

@@ -6,10 +6,11 @@ import android.util.AttributeSet;
 import java.util.HashMap;
 import java.util.HashSet;
 
-import app.core.avm;
+import androidx.constraintlayout.motion.widget.SplineSet;
+import androidx.constraintlayout.widget.ConstraintAttribute;
 
 public abstract class ConstraintState {
-    HashMap<String, avm> constraintSets;
+    HashMap<String, ConstraintAttribute> constraintSets;
     int endId = -1;
     String tag = null;
     protected int type;
@@ -18,7 +19,7 @@ public abstract class ConstraintState {
 
     public abstract ConstraintState copy();
 
-    public abstract void setCustomAttributes(HashMap<String, ConstraintValue> hashMap);
+    public abstract void setCustomAttributes(HashMap<String, SplineSet> hashMap);
 
     @Override
     public Object clone() throws CloneNotSupportedException {

@@ -6,6 +6,8 @@ import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 import android.widget.TextView;
 
+import androidx.emoji2.text.EmojiCompat;
+
 /**
  * Wraps an input connection so that delete requests reach TextInputHelper first. The wrapper is
  * built with mutable set to false, so setTarget cannot swap the target later.
@@ -46,14 +48,14 @@ final class DeleteInterceptingConnection extends InputConnectionWrapper {
          * given.
          */
         public void initEditorInfo(EditorInfo outAttrs) {
-            if (TextInputHelper.isConfigured()) {
-                TextInputHelper.getInstance().updateEditorInfo(outAttrs);
+            if (EmojiCompat.isConfigured()) {
+                EmojiCompat.get().updateEditorInfo(outAttrs);
             }
 
         }
 
         public boolean deleteTextAround(InputConnection target, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
-            return TextInputHelper.handleDeleteSurroundingText(target, editable, beforeLength, afterLength, inCodePoints);
+            return EmojiCompat.handleDeleteSurroundingText(target, editable, beforeLength, afterLength, inCodePoints);
         }
 
         public ConnectionHelper() {

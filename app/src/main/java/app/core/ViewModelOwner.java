@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelProvider;
+
 public interface ViewModelOwner {
 
     /**
@@ -10,5 +12,5 @@ public interface ViewModelOwner {
         return CreationContext.ConstructorMarker.INSTANCE;
     }
 
-    ViewModelFactories.ViewModelFactory getDefaultViewModelProviderFactory();
+    ViewModelProvider.Factory getDefaultViewModelProviderFactory();
 }

@@ -15,8 +15,8 @@ import android.graphics.drawable.shapes.Shape;
 import android.util.AttributeSet;
 import android.widget.ProgressBar;
 
-import app.core.fNw;
-import app.core.uNO;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.graphics.drawable.WrappedDrawable;
 
 public class ProgressBarTinter {
     /**
@@ -33,18 +33,18 @@ public class ProgressBarTinter {
 
     public void applyAttributes(AttributeSet attrs, int defStyleAttr) {
         Context context = this.progressBar.getContext();
-        uNO styledAttributes = new uNO(context, context.obtainStyledAttributes(attrs, TINT_ATTRS, defStyleAttr, 0));
-        Drawable indeterminateDrawable = styledAttributes.jF_(0);
+        TintTypedArray styledAttributes = TintTypedArray.obtainStyledAttributes(context, attrs, TINT_ATTRS, defStyleAttr, 0);
+        Drawable indeterminateDrawable = styledAttributes.getDrawableIfKnown(0);
         if (indeterminateDrawable != null) {
             this.progressBar.setIndeterminateDrawable(tintAnimation(indeterminateDrawable));
         }
-        Drawable progressDrawable = styledAttributes.jF_(1);
+        Drawable progressDrawable = styledAttributes.getDrawableIfKnown(1);
         if (progressDrawable != null) {
             this.progressBar.setProgressDrawable(tintDrawable(progressDrawable, false));
         }
         // The typed array is recycled after both reads, and the attributes must not be read after
         // this point.
-        styledAttributes.c.recycle();
+        styledAttributes.recycle();
     }
 
     /**
@@ -52,9 +52,9 @@ public class ProgressBarTinter {
      * drawables are returned unchanged.
      */
     Drawable tintDrawable(Drawable drawable, boolean isProgress) {
-        if (drawable instanceof fNw) {
+        if (drawable instanceof WrappedDrawable) {
             // The wrapper itself is returned; only the drawable it wraps is visited.
-            Drawable wrapped = ((fNw) drawable).pL_();
+            Drawable wrapped = ((WrappedDrawable) drawable).getWrappedDrawable();
             if (wrapped != null) {
                 tintDrawable(wrapped, isProgress);
             }

@@ -1,6 +1,6 @@
 package com.welnozo.phone.view.adapter.landingpage;
 
-import app.core.Ref;
+import app.core.NtbType;
 import app.core.TileType;
 
 // Maps enum ordinals to the case indices used by the adapter's switch statements.
@@ -21,7 +21,7 @@ final class TileAdapter$2
         // Sized from values() at class load, so every current ordinal has a slot even after
         // constants are added.
         tileFeatureIndex = new int[TileType.values().length];
-        tileViewTypeIndex = new int[Ref.values().length];
+        tileViewTypeIndex = new int[NtbType.values().length];
         // Each lookup has its own guard. If a constant is missing at runtime, the NoSuchFieldError
         // is swallowed, that slot stays 0, and the remaining entries are still filled.
         try {
@@ -42,63 +42,63 @@ final class TileAdapter$2
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            TileAdapter$2.tileViewTypeIndex[Ref.ADD_SHORTCUT.ordinal()] = 1;
+            TileAdapter$2.tileViewTypeIndex[NtbType.ADD_SHORTCUT.ordinal()] = 1;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            TileAdapter$2.tileViewTypeIndex[Ref.SHORTCUT.ordinal()] = 2;
+            TileAdapter$2.tileViewTypeIndex[NtbType.SHORTCUT.ordinal()] = 2;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            TileAdapter$2.tileViewTypeIndex[Ref.GROUP.ordinal()] = 3;
+            TileAdapter$2.tileViewTypeIndex[NtbType.GROUP.ordinal()] = 3;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            TileAdapter$2.tileViewTypeIndex[Ref.STATIC_SHORTCUT.ordinal()] = 4;
+            TileAdapter$2.tileViewTypeIndex[NtbType.STATIC_SHORTCUT.ordinal()] = 4;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            TileAdapter$2.tileViewTypeIndex[Ref.SCB.ordinal()] = 5;
+            TileAdapter$2.tileViewTypeIndex[NtbType.SCB.ordinal()] = 5;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            TileAdapter$2.tileViewTypeIndex[Ref.LEARN_MORE.ordinal()] = 6;
+            TileAdapter$2.tileViewTypeIndex[NtbType.LEARN_MORE.ordinal()] = 6;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            TileAdapter$2.tileViewTypeIndex[Ref.ERROR.ordinal()] = 7;
+            TileAdapter$2.tileViewTypeIndex[NtbType.ERROR.ordinal()] = 7;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            TileAdapter$2.tileViewTypeIndex[Ref.EMPTY.ordinal()] = 8;
+            TileAdapter$2.tileViewTypeIndex[NtbType.EMPTY.ordinal()] = 8;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            TileAdapter$2.tileViewTypeIndex[Ref.PREDICTIVE_TILE_LOADING.ordinal()] = 9;
+            TileAdapter$2.tileViewTypeIndex[NtbType.PREDICTIVE_TILE_LOADING.ordinal()] = 9;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            TileAdapter$2.tileViewTypeIndex[Ref.STATIC_ERROR.ordinal()] = 10;
+            TileAdapter$2.tileViewTypeIndex[NtbType.STATIC_ERROR.ordinal()] = 10;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            TileAdapter$2.tileViewTypeIndex[Ref.SPLASH.ordinal()] = 11;
+            TileAdapter$2.tileViewTypeIndex[NtbType.SPLASH.ordinal()] = 11;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            TileAdapter$2.tileViewTypeIndex[Ref.NTB_SCB_CUSTOMER.ordinal()] = 12;
+            TileAdapter$2.tileViewTypeIndex[NtbType.NTB_SCB_CUSTOMER.ordinal()] = 12;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            TileAdapter$2.tileViewTypeIndex[Ref.NTB_PREDICTIVE.ordinal()] = 13;
+            TileAdapter$2.tileViewTypeIndex[NtbType.NTB_PREDICTIVE.ordinal()] = 13;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            TileAdapter$2.tileViewTypeIndex[Ref.BANNER.ordinal()] = 14;
+            TileAdapter$2.tileViewTypeIndex[NtbType.BANNER.ordinal()] = 14;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            TileAdapter$2.tileViewTypeIndex[Ref.LOADING.ordinal()] = 15;
+            TileAdapter$2.tileViewTypeIndex[NtbType.LOADING.ordinal()] = 15;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
     }

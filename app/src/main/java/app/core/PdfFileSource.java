@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.ParcelFileDescriptor;
 
+import com.shockwave.pdfium.PdfDocument;
 import com.shockwave.pdfium.PdfiumCore;
 
 import java.io.File;
@@ -15,9 +16,9 @@ public final class PdfFileSource implements PdfSource {
    }
 
    @Override
-   public final DocumentInfo3 openDocument(PdfiumCore core, String password) throws IOException {
+   public final PdfDocument openDocument(PdfiumCore core, String password) throws IOException {
       // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY; a missing file throws
       // FileNotFoundException, an IOException.
-      return core.aBb_(ParcelFileDescriptor.open(this.file, 268435456), password);
+      return core.newDocument(ParcelFileDescriptor.open(this.file, 268435456), password);
    }
 }

@@ -7,13 +7,13 @@ package app.core;
 public abstract class ScaledReplacementSpan extends android.text.style.ReplacementSpan {
    
     private final android.graphics.Paint.FontMetricsInt fontMetrics;
-    private final ThreadLocalPointCache metadata;
+    private final androidx.emoji2.text.EmojiMetadata metadata;
     private short scaledSize;
          
     private short scaledBaseSize;
     private float scale;
 
-    ScaledReplacementSpan(ThreadLocalPointCache metadata) {
+    ScaledReplacementSpan(androidx.emoji2.text.EmojiMetadata metadata) {
         this.fontMetrics = new android.graphics.Paint.FontMetricsInt();
          if (metadata == null) {
             throw new NullPointerException("metadata cannot be null");
@@ -26,7 +26,7 @@ public abstract class ScaledReplacementSpan extends android.text.style.Replaceme
             return;
         }
     }
-    public final ThreadLocalPointCache getMetadata() {
+    public final androidx.emoji2.text.EmojiMetadata getMetadata() {
         return this.metadata;
     }
     
@@ -37,10 +37,10 @@ public abstract class ScaledReplacementSpan extends android.text.style.Replaceme
         // then gives a scale of 0.5, a base size of 50 and a width of 100.
         float fontHeight = (float) java.lang.Math.abs((this.fontMetrics.descent - this.fontMetrics.ascent));
         // Scale the glyph so its height matches the current font height
-        this.scale = fontHeight / this.metadata.getMetadataItem().getHeight();
+        this.scale = fontHeight / this.metadata.getHeight();
         // Results are truncated to int and then to short, so values above 32767 wrap around.
-        this.scaledBaseSize = (short) (int) (this.metadata.getMetadataItem().getHeight() * this.scale);
-        this.scaledSize = (short) (int) (this.metadata.getMetadataItem().getWidth() * this.scale);
+        this.scaledBaseSize = (short) (int) (this.metadata.getHeight() * this.scale);
+        this.scaledSize = (short) (int) (this.metadata.getWidth() * this.scale);
         // fm is null when a caller asks only for the width. When present, it gets the paint's
         // metrics so the line is tall enough for the glyph.
         if (fm != null) {

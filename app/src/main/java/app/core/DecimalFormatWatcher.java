@@ -134,7 +134,7 @@ public class DecimalFormatWatcher implements TextWatcher {
 
         // Determine how many decimal places are needed.
         for (int i = 0; i < 4; i++) {
-            if (i < AmountFormatter2.decimalPlaces(value)) {
+            if (i < AmountFormatter2.digitCount(value)) {
                 Object[] decoded = new Object[1];
                 buildChars(new int[]{}, new byte[]{1}, false, decoded);
                 pattern += ((String) decoded[0]).intern();

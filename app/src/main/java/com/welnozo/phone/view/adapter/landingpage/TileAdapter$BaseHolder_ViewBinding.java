@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.custom.RectangleRelativeLayout;
 
-import app.core.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Root of the holder bindings. Subclasses call this constructor first and end their unbind with
@@ -21,7 +21,7 @@ public class TileAdapter$BaseHolder_ViewBinding implements Unbinder
         this.baseTarget = baseTarget;
         // Looked up as optional, unlike the subclasses' required lookups, so this field may be
         // null.
-        baseTarget.rectangleRelativeLayout = ViewFinder.findOptionalViewAsType(view, R.id.rectangle_relative_layout, "field 'rectangleRelativeLayout'", RectangleRelativeLayout.class);
+        baseTarget.rectangleRelativeLayout = Utils.findOptionalViewAsType(view, R.id.rectangle_relative_layout, "field 'rectangleRelativeLayout'", RectangleRelativeLayout.class);
     }
     
     @Override

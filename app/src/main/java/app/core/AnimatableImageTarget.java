@@ -4,6 +4,9 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
+import com.bumptech.glide.request.target.ViewTarget;
+import com.bumptech.glide.request.transition.Transition;
+
 /**
  * Image target that starts a resource's animation when the resource is Animatable, and stops or
  * drops it as loading starts, fails or is cleared.
@@ -47,20 +50,20 @@ public abstract class AnimatableImageTarget<Z> extends ViewTarget<ImageView, Z> 
     }
 
     @Override
-    public final void onResourceReady(Z z)
+    public final void onResourceReady(Z z, Transition<? super Z> transition)
     {
         setResourceAndAnimate(z);
     }
 
     @Override
-    public final void startAnimation()
+    public final void onStart()
     {
         if(animatable != null)
             animatable.start();
     }
 
     @Override
-    public final void stopAnimation()
+    public final void onStop()
     {
         if(animatable != null)
             animatable.stop();
