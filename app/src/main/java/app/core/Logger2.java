@@ -19,6 +19,10 @@ public final class Logger2 {
         error(throwable);
     }
 
+    public static void logWarning(Throwable throwable) {
+        Log.w(TAG, String.valueOf(throwable), throwable);
+    }
+
     /**
      * Logs a message built with String.format from the pattern and its arguments.
      */

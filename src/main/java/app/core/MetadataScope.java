@@ -1,7 +1,0 @@
-package app.core;
-
-public final class MetadataScope extends BaseMetadataScope {
-  public MetadataScope(MetadataDirectory metadataDirectory) {
-    super(metadataDirectory);
-  }
-}
