@@ -1,19 +1,19 @@
 package app.core;
 
+import com.google.flatbuffers.Utf8;
+
 import java.nio.ByteBuffer;
 
 public class FlatBufferTable {
     protected ByteBuffer buffer;
-    private BufferFactory factory;
+    private Utf8 factory;
     protected int position;
     private int vtableOffset;
     private int vtableSize;
 
     public FlatBufferTable(){
-        if(BufferFactory.defaultInstance == null){
-            BufferFactory.defaultInstance = new ByteBufferFactory();
-        }
-        this.factory = BufferFactory.defaultInstance;
+        // getDefault makes the safe UTF-8 codec the default when none is set yet.
+        this.factory = Utf8.getDefault();
     }
 
     protected final int readShortField(int index)

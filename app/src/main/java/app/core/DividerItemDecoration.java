@@ -32,7 +32,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
     public final void onDraw(Canvas canvas, RecyclerView recyclerView) {
         int i;
         // Draws nothing without a layout manager or a divider.
-        if (recyclerView.mLayout != null && this.divider != null) {
+        if (recyclerView.getLayoutManager() != null && this.divider != null) {
             if (this.orientation == 1) {
                 // save and restore limit the padding clip to this pass.
                 canvas.save();
@@ -49,7 +49,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
                 int childCount = recyclerView.getChildCount();
                 for (int i3 = 0; i3 < childCount; i3++) {
                     View childAt = recyclerView.getChildAt(i3);
-                    RecyclerView.getDecoratedBoundsWithMarginsInt(childAt, this.bounds);
+                    recyclerView.getDecoratedBoundsWithMargins(childAt, this.bounds);
                     // Translation is added so dividers move with animated children. The divider
                     // lies inside the child's decorated bottom: bottom 100 and height 2 give 98 to
                     // 100.
@@ -74,7 +74,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
             int childCount2 = recyclerView.getChildCount();
             for (int i5 = 0; i5 < childCount2; i5++) {
                 View childAt2 = recyclerView.getChildAt(i5);
-                recyclerView.mLayout.getDecoratedBoundsWithMargins(childAt2, this.bounds);
+                recyclerView.getLayoutManager().getDecoratedBoundsWithMargins(childAt2, this.bounds);
                 // Same as the vertical case, but along the right edge using translationX and the
                 // intrinsic width.
                 int round2 = Math.round(childAt2.getTranslationX()) + this.bounds.right;

@@ -43,15 +43,15 @@ public class SnappingSmoothScroller extends RecyclerView.SmoothScroller {
                 snapPreference = -1;
             }
         }
-        RecyclerView.LayoutManager layoutManager = mLayoutManager;
+        RecyclerView.LayoutManager layoutManager = getLayoutManager();
         if (layoutManager != null && layoutManager.canScrollVertically()) {
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) targetView.getLayoutParams();
             // The view's extent includes its decorations and margins, and the box is the layout
             // manager's area inside its padding.
-            dy = calculateDtToFit((targetView.getTop() - RecyclerView.LayoutManager.getTopDecorationHeight(targetView)) - layoutParams.topMargin, 
-                                  targetView.getBottom() + RecyclerView.LayoutManager.getBottomDecorationHeight(targetView) + layoutParams.bottomMargin, 
+            dy = calculateDtToFit((targetView.getTop() - layoutManager.getTopDecorationHeight(targetView)) - layoutParams.topMargin, 
+                                  targetView.getBottom() + layoutManager.getBottomDecorationHeight(targetView) + layoutParams.bottomMargin, 
                                   layoutManager.getPaddingTop(), 
-                                  layoutManager.mHeight - layoutManager.getPaddingBottom(), 
+                                  layoutManager.getHeight() - layoutManager.getPaddingBottom(), 
                                   snapPreference);
         }
         int distance = (int) Math.sqrt(dx * dx + dy * dy);
@@ -61,17 +61,13 @@ public class SnappingSmoothScroller extends RecyclerView.SmoothScroller {
         // A zero duration only happens at zero distance, when the view already fits, so the action
         // is left untouched.
         if (dt > 0) {
-            action.mDx = -dx;
-            action.mDy = -dy;
-            action.mDuration = dt;
-            action.mInterpolator = decelerateInterpolator;
-            action.mChanged = true;
+            action.update(-dx, -dy, dt, decelerateInterpolator);
         }
     }
     @Override
-    public final void onSeekTargetStep(int dx, int dy, RecyclerView.SmoothScroller.Action action) {
+    public final void onSeekTargetStep(int dx, int dy, RecyclerView.State state, RecyclerView.SmoothScroller.Action action) {
         // With no children there is nothing to measure progress against, so scrolling stops.
-        if (mRecyclerView.mLayout.getChildCount() == 0) {
+        if (getLayoutManager().getChildCount() == 0) {
             stop();
             return;
         }
@@ -89,7 +85,7 @@ public class SnappingSmoothScroller extends RecyclerView.SmoothScroller {
         // Once both remaining distances are used up, the next chunk toward the target is
         // requested.
         if (this.pendingDx == 0 && this.pendingDy == 0) {
-            PointF vector = computeScrollVectorForPosition(mTargetPosition);
+            PointF vector = computeScrollVectorForPosition(getTargetPosition());
             if (vector != null && !(vector.x == 0 && vector.y == 0)) {
                 // The vector is normalised to unit length so each chunk covers 10000 px whatever
                 // the vector's size.
@@ -106,14 +102,10 @@ public class SnappingSmoothScroller extends RecyclerView.SmoothScroller {
                 int finalDy = (int) (1.2f * this.pendingDy);
                 int finalTime = (int) (1.2f * initialTime);
                 LinearInterpolator interpolator = linearInterpolator;
-                action.mDx = finalDx;
-                action.mDy = finalDy;
-                action.mDuration = finalTime;
-                action.mInterpolator = interpolator;
-                action.mChanged = true;
+                action.update(finalDx, finalDy, finalTime, interpolator);
             } else {
                 // With no known direction, it jumps straight to the position instead of scrolling.
-                action.mJumpToPosition = mTargetPosition;
+                action.jumpTo(getTargetPosition());
                 stop();
             }
         }
@@ -133,6 +125,10 @@ public class SnappingSmoothScroller extends RecyclerView.SmoothScroller {
             speedCalculated = true;
         }
         return (int) Math.ceil(absValue * millisecondsPerPixel);
+    }
+
+    @Override
+    protected void onStart() {
     }
 
     @Override
@@ -185,16 +181,16 @@ public class SnappingSmoothScroller extends RecyclerView.SmoothScroller {
     }
 
     public int calculateDxToFit(View view, int snapPreference) {
-        RecyclerView.LayoutManager layoutManager = mLayoutManager;
+        RecyclerView.LayoutManager layoutManager = getLayoutManager();
         // Returns no horizontal offset when the layout manager can't scroll sideways.
         if (layoutManager == null || !layoutManager.canScrollHorizontally()) {
             return 0;
         }
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
-        return calculateDtToFit((view.getLeft() - RecyclerView.LayoutManager.getLeftDecorationWidth(view)) - layoutParams.leftMargin, 
-                                view.getRight() + RecyclerView.LayoutManager.getRightDecorationWidth(view) + layoutParams.rightMargin, 
+        return calculateDtToFit((view.getLeft() - layoutManager.getLeftDecorationWidth(view)) - layoutParams.leftMargin, 
+                                view.getRight() + layoutManager.getRightDecorationWidth(view) + layoutParams.rightMargin, 
                                 layoutManager.getPaddingLeft(), 
-                                layoutManager.mWidth - layoutManager.getPaddingRight(), 
+                                layoutManager.getWidth() - layoutManager.getPaddingRight(), 
                                 snapPreference);
     }
 }

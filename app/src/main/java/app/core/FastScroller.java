@@ -176,31 +176,19 @@ public final class FastScroller extends RecyclerView.ItemDecoration implements R
         this.scrollbarInset = scrollbarInset;
         this.verticalThumb.setAlpha(255);
         this.verticalTrack.setAlpha(255);
-        // Registers directly in RecyclerView's listener fields. mScrollListeners may still be
-        // null, so it is created before the listener is added.
         RecyclerView attached = this.recyclerView;
         if (attached != recyclerView) {
             if (attached != null) {
                 attached.removeItemDecoration(this);
                 RecyclerView previous = this.recyclerView;
-                previous.mOnItemTouchListeners.remove(this);
-                if (previous.mInterceptingOnItemTouchListener == this) {
-                    previous.mInterceptingOnItemTouchListener = null;
-                }
-                List<RecyclerView.OnScrollListener> list = this.recyclerView.mScrollListeners;
-                if (list != null) {
-                    list.remove(this.scrollListener);
-                }
+                previous.removeOnItemTouchListener(this);
+                previous.removeOnScrollListener(this.scrollListener);
                 this.recyclerView.removeCallbacks(this.hideRunnable);
             }
             this.recyclerView = recyclerView;
             recyclerView.addItemDecoration(this, -1);
-            this.recyclerView.mOnItemTouchListeners.add(this);
-            RecyclerView current = this.recyclerView;
-            if (current.mScrollListeners == null) {
-                current.mScrollListeners = new ArrayList<>();
-            }
-            current.mScrollListeners.add(this.scrollListener);
+            this.recyclerView.addOnItemTouchListener(this);
+            this.recyclerView.addOnScrollListener(this.scrollListener);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.core.view.AccessibilityDelegateCompat;
+
 import android.content.Context;
 import android.util.Base64;
 import android.view.View;
@@ -11,14 +13,14 @@ import java.nio.charset.StandardCharsets;
 /**
  * Relabels a view's click action for accessibility services with text from a string resource.
  */
-class Base64ActionCompat extends AccessibilityDelegate {
+class Base64ActionCompat extends AccessibilityDelegateCompat {
     private static int sequence = 0;
     private static int state = 1;
     private static byte xorKey = -83;
     private final AccessibilityNodeInfoCompat.AccessibilityActionCompat actionCompat;
 
     public Base64ActionCompat(Context context, int resId) {
-        AccessibilityNodeInfoCompat.AccessibilityActionCompat accessibilityActionCompat = AccessibilityNodeInfoCompat.AccessibilityActionCompat.k;
+        AccessibilityNodeInfoCompat.AccessibilityActionCompat accessibilityActionCompat = AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK;
         String string = context.getString(resId);
         // Strings with this three-character prefix are decoded after the prefix is dropped; all
         // others are used as they are.
@@ -48,9 +50,9 @@ class Base64ActionCompat extends AccessibilityDelegate {
         result[0] = new String(decoded, StandardCharsets.UTF_8);
     }
 
-    @Override // app.core.AccessibilityDelegate
+    @Override
     public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
         super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
-        accessibilityNodeInfoCompat.d(this.actionCompat);
+        accessibilityNodeInfoCompat.addAction(this.actionCompat);
     }
 }

@@ -29,6 +29,6 @@ public final class LayoutState {
    * items with 2 such deletions give valid positions 0 to 7.
    */
   public final boolean isPositionValid(RecyclerView.State state) {
-    return currentPosition >= 0 && currentPosition < (!state.mInPreLayout ? state.mItemCount : state.mPreviousLayoutItemCount - state.mDeletedInvisibleItemCountSincePreviousLayout);
+    return currentPosition >= 0 && currentPosition < state.getItemCount();
   }
 }

@@ -23,7 +23,7 @@ public abstract class EdgeEffectDecorator extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public final void Ni_(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
+    public final void onDrawOver(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         EdgeEffect start = startEffect;
         boolean needsInvalidate = start != null
                 ? false | drawEdge(canvas, recyclerView, startOffset, start)
@@ -35,7 +35,7 @@ public abstract class EdgeEffectDecorator extends RecyclerView.ItemDecoration {
             needsInvalidate |= drawEdge(canvas, recyclerView, endOffset, end);
         }
         if (needsInvalidate) {
-            ViewCompat.K(recyclerView);
+            ViewCompat.postInvalidateOnAnimation(recyclerView);
         }
     }
 
@@ -48,9 +48,9 @@ public abstract class EdgeEffectDecorator extends RecyclerView.ItemDecoration {
         // Save and restoreToCount bracket the rotation and translation so they never carry into
         // later drawing.
         int save = canvas.save();
-        RecyclerView owner = recyclerView.w.r;
+        RecyclerView owner = recyclerView;
         boolean clipToPadding = false;
-        if (owner != null && owner.l) {
+        if (owner != null && owner.getClipToPadding()) {
             clipToPadding = true;
         }
         // Edge 1 needs no rotation; an index outside 0 to 3 draws with no transform at all.
@@ -98,7 +98,7 @@ public abstract class EdgeEffectDecorator extends RecyclerView.ItemDecoration {
         }
         startOffset = computeEdgeOffset(0);
         endOffset = computeEdgeOffset(1);
-        recyclerView.b(this, -1);
+        recyclerView.addItemDecoration(this, -1);
         initialized = true;
     }
 
@@ -114,17 +114,17 @@ public abstract class EdgeEffectDecorator extends RecyclerView.ItemDecoration {
             end.onRelease();
             needsInvalidate |= endEffect.isFinished();
         }
-        // ViewCompat.K runs only when an effect reports finished after onRelease.
+        // The invalidation runs only when an effect reports finished after onRelease.
         if (needsInvalidate) {
-            ViewCompat.K(recyclerView);
+            ViewCompat.postInvalidateOnAnimation(recyclerView);
         }
     }
 
     static void updateEffectSize(RecyclerView recyclerView, EdgeEffect edgeEffect, int effectOffset) {
         int width = recyclerView.getMeasuredWidth();
         int height = recyclerView.getMeasuredHeight();
-        RecyclerView owner = recyclerView.w.r;
-        if (owner != null && owner.l) {
+        RecyclerView owner = recyclerView;
+        if (owner != null && owner.getClipToPadding()) {
             width -= recyclerView.getPaddingLeft() + recyclerView.getPaddingRight();
             height -= recyclerView.getPaddingTop() + recyclerView.getPaddingBottom();
         }
