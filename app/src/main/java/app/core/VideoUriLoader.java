@@ -1,5 +1,14 @@
 package app.core;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
+import com.bumptech.glide.load.data.mediastore.ThumbFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
+import com.bumptech.glide.signature.ObjectKey;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -9,15 +18,14 @@ import java.io.InputStream;
  * Serves only content Uris that point at video and carry a frame option of exactly -1. Any other
  * request returns null for another loader to take.
  */
-public final class VideoUriLoader implements ModelLoader {
+public final class VideoUriLoader implements ModelLoader<Uri, InputStream> {
     private final Context context;
 
     @Override
-    public final boolean matches(Object obj) {
-        Uri uri = (Uri) obj;
+    public final boolean handles(Uri uri) {
         // Both checks must pass: the utility test and a literal "video" path segment. A non-Uri
         // argument throws ClassCastException.
-        return VideoUtil.isVideoUri(uri) && uri.getPathSegments().contains("video");
+        return MediaStoreUtil.isMediaStoreUri(uri) && uri.getPathSegments().contains("video");
     }
 
     public VideoUriLoader(Context context) {
@@ -26,21 +34,16 @@ public final class VideoUriLoader implements ModelLoader {
     }
 
     @Override
-    public final ModelLoader.LoadData buildLoadData(Object obj, int i, int i2, DecodeOptions decodeOptions) {
+    public final ModelLoader.LoadData<InputStream> buildLoadData(Uri obj, int i, int i2, Options decodeOptions) {
         Long frame;
-        Uri uri = (Uri) obj;
-        if (VideoUtil.isValidSize(i, i2)) {
-            Box box = DurationKey.DURATION;
+        Uri uri = obj;
+        if (MediaStoreUtil.isThumbnailSize(i, i2)) {
             // An absent option falls back to its declared default, which may itself be null.
-            if (decodeOptions.values.containsKey(box)) {
-                frame = (Long) decodeOptions.values.get(box);
-            } else {
-                frame = (Long) box.defaultValue;
-            }
+            frame = decodeOptions.get(VideoDecoder.TARGET_FRAME);
             // Only handled when the option holds -1.
             if (frame != null && frame.longValue() == -1) {
                 Context context2 = this.context;
-                return new ModelLoader.LoadData<>(new ObjectKey(uri), ThumbnailFetcher.buildFetcher(context2, uri, new ThumbnailFetcher.ContentResolverHolder(context2.getContentResolver())));
+                return new ModelLoader.LoadData<>(new ObjectKey(uri), ThumbFetcher.buildVideoFetcher(context2, uri));
             }
         }
         // Null means this loader does not handle the request.
@@ -55,9 +58,13 @@ public final class VideoUriLoader implements ModelLoader {
         }
 
         @Override
-        public final ModelLoader<Uri, InputStream> convert(Registry2 registry) {
+        public final ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory registry) {
             // Ignores the registry and returns a new loader on each call.
             return new VideoUriLoader(this.context);
+        }
+
+        @Override
+        public final void teardown() {
         }
     }
 }
