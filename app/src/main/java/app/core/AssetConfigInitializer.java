@@ -1,5 +1,9 @@
 package app.core;
 
+import org.threeten.bp.zone.TzdbZoneRulesProvider;
+import org.threeten.bp.zone.ZoneRulesInitializer;
+import org.threeten.bp.zone.ZoneRulesProvider;
+
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.text.TextUtils;
@@ -10,10 +14,10 @@ import java.io.InputStream;
 import java.lang.reflect.Method;
 
 /**
- * Opens the asset at assetPath, parses it with ConfigReader and registers the parsed reader with
- * ConfigRegistry.
+ * Opens the asset at assetPath, parses it with TzdbZoneRulesProvider and registers the parsed reader
+ * with ZoneRulesProvider.
  */
-final class AssetConfigInitializer extends AppInitializer3 {
+final class AssetConfigInitializer extends ZoneRulesInitializer {
     private static int counterValue = 0;
     private static int counterBase = 1;
 
@@ -30,7 +34,7 @@ final class AssetConfigInitializer extends AppInitializer3 {
         try {
             int ignored = 2 % 2;
             InputStream is = null;
-            ConfigReader reader;
+            TzdbZoneRulesProvider reader;
             try {
                 try {
                     AssetManager am = context.getAssets();
@@ -58,14 +62,14 @@ final class AssetConfigInitializer extends AppInitializer3 {
                         }
                         throw invocationError;
                     }
-                    reader = new ConfigReader(is);
+                    reader = new TzdbZoneRulesProvider(is);
                 } catch (IOException e) {
                     // A missing or unreadable asset becomes an unchecked error that names the
                     // path.
                     throw new IllegalStateException(this.assetPath + " missing from assets", e);
                 }
             } catch (Throwable failure) {
-                // On any failure, including one from ConfigReader, an opened stream is closed
+                // On any failure, including one from TzdbZoneRulesProvider, an opened stream is closed
                 // before the failure is rethrown.
                 if (is != null) {
                     // counter bookkeeping; does not affect the result
@@ -97,7 +101,7 @@ final class AssetConfigInitializer extends AppInitializer3 {
                     // closing failures are ignored
                 }
             }
-            ConfigRegistry.registerProvider(reader);
+            ZoneRulesProvider.registerProvider(reader);
             int i2 = counterBase + 53;
             counterValue = i2 % 128;
             int r2 = i2 % 2;

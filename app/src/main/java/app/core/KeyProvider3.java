@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Where a cipher of the app takes its key from.
+ */
+public interface KeyProvider3 {
+}
