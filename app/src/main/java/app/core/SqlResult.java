@@ -2,8 +2,9 @@ package app.core;
 
 /**
  * A row read back from the store: the value of its first column and the row id it was asked for.
+ * A profile configuration also carries one as its header; no caller there reads a member yet.
  */
-public final class SqlResult {
+public class SqlResult {
     public final long id;
     public final long rowId;
 
