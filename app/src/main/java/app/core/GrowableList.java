@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.protobuf.Internal;
+
 import java.util.Arrays;
 import java.util.RandomAccess;
 
@@ -41,7 +43,7 @@ public final class GrowableList<E>
      * Returns a new list over a copy of the elements, sized to exactly capacity. A capacity below
      * size is rejected.
      */
-    @Override public FloatIterator withCapacity(int capacity) {
+    @Override public Internal.ProtobufList<E> mutableCopyWithCapacity(int capacity) {
         if (capacity < size) {
             throw new IllegalArgumentException();
         }

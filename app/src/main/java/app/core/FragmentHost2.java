@@ -8,7 +8,10 @@ import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentContainer;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentActivity;
 
 import java.io.PrintWriter;
@@ -16,12 +19,12 @@ import java.io.PrintWriter;
 /**
  * Host base holding an activity, a context and a handler. E is the type returned by createHost.
  */
-public abstract class FragmentHost2<E> extends FragmentContainerBase
+public abstract class FragmentHost2<E> extends FragmentContainer
 {
     final Activity activity;
     final Context context;
     public final Handler handler;
-    final FragmentManagerRef hostState;
+    final FragmentManager hostState;
     private final int flags;
 
     /**
@@ -50,7 +53,7 @@ public abstract class FragmentHost2<E> extends FragmentContainerBase
      * The host has no views of its own, so this always returns null.
      */
     @Override
-    public View findViewById(final int n) {
+    public View onFindViewById(final int n) {
         return null;
     }
 
@@ -65,7 +68,7 @@ public abstract class FragmentHost2<E> extends FragmentContainerBase
     }
 
     @Override
-    public boolean isAvailable() {
+    public boolean onHasView() {
         return true;
     }
 
@@ -76,7 +79,7 @@ public abstract class FragmentHost2<E> extends FragmentContainerBase
      * Starts the intent from the host context, passing bundle as the options.
      */
     public final void startActivityWithOptions(final Fragment fragment, final Intent intent, final int n, final Bundle bundle) {
-        ColorCompat.startActivity(this.context, intent, bundle);
+        ContextCompat.startActivity(this.context, intent, bundle);
     }
 
     public final Handler getHandler() {
