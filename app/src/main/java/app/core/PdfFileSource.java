@@ -1,0 +1,24 @@
+package app.core;
+
+import android.os.ParcelFileDescriptor;
+
+import com.shockwave.pdfium.PdfDocument;
+import com.shockwave.pdfium.PdfiumCore;
+
+import java.io.File;
+import java.io.IOException;
+
+public final class PdfFileSource implements PdfSource {
+   private File file;
+
+   public PdfFileSource(File file) {
+      this.file = file;
+   }
+
+   @Override
+   public final PdfDocument openDocument(PdfiumCore core, String password) throws IOException {
+      // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY; a missing file throws
+      // FileNotFoundException, an IOException.
+      return core.newDocument(ParcelFileDescriptor.open(this.file, 268435456), password);
+   }
+}
