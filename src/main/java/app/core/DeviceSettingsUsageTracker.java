@@ -1,23 +1,23 @@
 package app.core;
 
-import app.core.glc;
-import app.core.gsh;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DeviceSettingsUsageTracker implements glc {
+public final class DeviceSettingsUsageTracker implements Function0 {
    private ConsentSession consentSession;
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       // The integer arguments are passed through unchanged.
-      CodeDispatcher.Companion firstCompanion = CodeDispatcher.Companion;
+      ErrorHandlingCallAdapterFactory.ErrorMapper firstCompanion = ErrorHandlingCallAdapterFactory.errorMapper;
       // The cast keeps only the low 32 bits of the millisecond clock, so the value wraps and can
       // be negative.
-      CodeDispatcher.Companion.dispatch(new Object[]{"3001"}, -19426030, 19426030, (int)System.currentTimeMillis());
-      CodeDispatcher.Companion secondCompanion = CodeDispatcher.Companion;
+      ErrorHandlingCallAdapterFactory.ErrorMapper.dispatch(new Object[]{"3001"}, -19426030, 19426030, (int)System.currentTimeMillis());
+      ErrorHandlingCallAdapterFactory.ErrorMapper secondCompanion = ErrorHandlingCallAdapterFactory.errorMapper;
       // Runs strictly after "3001" and takes its own timestamp, which may differ from the first
       // one.
-      CodeDispatcher.Companion.dispatch(new Object[]{"3002"}, -19426030, 19426030, (int)System.currentTimeMillis());
-      return gsh.d;
+      ErrorHandlingCallAdapterFactory.ErrorMapper.dispatch(new Object[]{"3002"}, -19426030, 19426030, (int)System.currentTimeMillis());
+      return Unit.INSTANCE;
    }
 
    public DeviceSettingsUsageTracker(ConsentSession consentSession) {

@@ -1,8 +1,13 @@
 package app.core;
 
 /**
- * A model of the API layer. It has no members yet: the code in the build only holds it and
- * passes it along.
+ * A postal address of the API layer: two address lines, city, province, postal code and country.
  */
 public final class Address4 {
+    public String line1;
+    public String line2;
+    public String city;
+    public String province;
+    public String postalCode;
+    public String country;
 }

@@ -68,4 +68,9 @@ public final class AddressData2 implements Parcelable {
         parcel.writeString(postalCode);
         parcel.writeString(countryCode);
     }
+
+    /** An address with no part filled in. */
+    public static AddressData2 empty() {
+        return new AddressData2();
+    }
 }

@@ -79,6 +79,25 @@ public final class AmountFormatter2 {
         return text == null ? "" : text.replace(",", "");
     }
 
+    /**
+     * An account number as the app shows it: ten digits grouped 3-1-5-1, "123-4-56789-0". Masked,
+     * only the sixth to ninth digits stay: "xxx-x-x6789-x". Dashes and spaces in the input are
+     * ignored; a number that is not ten digits comes back as given.
+     */
+    public static String format(String accountNumber, boolean mask) {
+        if (accountNumber == null) {
+            return "";
+        }
+        String digits = accountNumber.replaceAll("[-\\s]", "");
+        if (digits.length() != 10 || !digits.matches("[0-9]+")) {
+            return accountNumber;
+        }
+        if (mask) {
+            return "xxx-x-x" + digits.substring(5, 9) + "-x";
+        }
+        return digits.substring(0, 3) + "-" + digits.charAt(3) + "-" + digits.substring(4, 9) + "-" + digits.charAt(9);
+    }
+
     public static int dpToPx(int dp, Context context) {
         return (int) (dp * context.getResources().getDisplayMetrics().density);
     }

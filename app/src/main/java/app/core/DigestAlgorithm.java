@@ -9,7 +9,7 @@ import java.security.MessageDigest;
  */
 final class DigestAlgorithm {
 
-    int digestLength;
+    int hashLength;
 
     private String algorithmName;
 
@@ -23,23 +23,23 @@ final class DigestAlgorithm {
                 this.algorithmName = "SHA-1";
                 // The length comes from the platform provider, for example 20 bytes for SHA-1 and
                 // 32 for SHA-256.
-                this.digestLength = getDigestLength("SHA-1");
+                this.hashLength = getDigestLength("SHA-1");
                 break;
             case 19:
                 this.algorithmName = "SHA-224";
-                this.digestLength = getDigestLength("SHA-224");
+                this.hashLength = getDigestLength("SHA-224");
                 break;
             case 20:
                 this.algorithmName = "SHA-256";
-                this.digestLength = getDigestLength("SHA-256");
+                this.hashLength = getDigestLength("SHA-256");
                 break;
             case 21:
                 this.algorithmName = "SHA-384";
-                this.digestLength = getDigestLength("SHA-384");
+                this.hashLength = getDigestLength("SHA-384");
                 break;
             case 22:
                 this.algorithmName = "SHA-512";
-                this.digestLength = getDigestLength("SHA-512");
+                this.hashLength = getDigestLength("SHA-512");
                 break;
             default:
                 throw new NoSuchAlgorithmException("AlgoID=0x" + Integer.toHexString(algorithmIdentifier));

@@ -8,6 +8,8 @@ import android.hardware.fingerprint.FingerprintManager;
 
 import java.io.File;
 
+import app.core.PinBlockBuilder;
+import app.core.PinCalculator;
 import app.core.PreferenceKey;
 import dagger.Module;
 import dagger.Provides;
@@ -49,5 +51,10 @@ public class AndroidModule {
     @Provides
     public String providePreferenceString(SharedPreferences sharedPreferences) {
         return sharedPreferences.getString(PreferenceKey.LANGUAGE.value, "");
+    }
+
+    @Provides
+    public PinCalculator providePinCalculator(PinBlockBuilder pinBlockBuilder) {
+        return new PinCalculator(pinBlockBuilder);
     }
 }

@@ -11,7 +11,7 @@ import java.io.IOException;
  * yields TRUE when it does.
  */
 public final class ExistsCheckTask extends AsyncTask<Context, Integer, Boolean> {
-    public volatile static boolean checked;
+    public volatile static boolean running;
 
     @Override
     protected final void onPreExecute() {

@@ -3,13 +3,16 @@ package app.core;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-@ScopedInstance
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+@Singleton
 public final class ConfigMerger {
     public ServerDetails config;
     public final SharedPreferences prefs;
     public String token;
 
-    @InjectedConstructor
+    @Inject
     public ConfigMerger(SharedPreferences sharedPreferences) {
         this.prefs = sharedPreferences;
     }

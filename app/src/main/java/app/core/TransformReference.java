@@ -1,12 +1,15 @@
 package app.core;
 
-import kotlin.jvm.functions.Function1;
+import com.welnozo.phone.data.entity.ndid.DopaConsentLatestVersionEntity;
 
-final class TransformReference extends FunctionReference implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+final class TransformReference extends FunctionReferenceImpl implements Function1 {
     TransformReference(Object receiver) {
         // A function of arity 1 bound to the transformer instance, with the name and JVM signature
         // of transform.
-        super(1, receiver, DopaConsentTransformer.class, "transform", "transform(Lcom/welnozo/phone/data/entity/ndid/DopaConsentLatestVersionEntity;)Lcom/welnozo/phone/domain/entity/ndid/DopaConsentLatestVersion;");
+        super(1, receiver, DopaConsentTransformer.class, "transform", "transform(Lcom/welnozo/phone/data/entity/ndid/DopaConsentLatestVersionEntity;)Lcom/welnozo/phone/domain/entity/ndid/DopaConsentLatestVersion;", 0);
     }
 
     @Override
