@@ -1,0 +1,47 @@
+package o;
+
+import com.drew.metadata.Directory;
+import com.drew.metadata.TagDescriptor;
+
+import java.util.HashMap;
+
+/**
+ * Tag names for a GIF image descriptor.
+ */
+public final class ccN extends Directory
+{
+    /**
+     * A shared static map from tag id to display name. c() returns this same instance, so a change
+     * made through it affects every ccN.
+     */
+    private static final HashMap<Integer, String> b = new HashMap<>();
+
+
+    static
+    {
+        b.put(5, "Has Local Colour Table");
+        b.put(4, "Height");
+        b.put(6, "Is Interlaced");
+        b.put(7, "Is Local Colour Table Sorted");
+        b.put(8, "Local Colour Table Bits Per Pixel");
+        b.put(1, "Left");
+        b.put(2, "Top");
+        b.put(3, "Width");
+    }
+
+    public ccN()
+	{
+		this.setDescriptor(new TagDescriptor<ccN>(this));
+	}
+
+    @Override
+    public final String getName()
+    {
+        return "GIF Image";
+    }
+
+	@Override
+	public final HashMap<Integer, String> getTagNameMap(){
+		return b;
+	}
+}
