@@ -1,13 +1,16 @@
 package app.core;
 
-public final class SessionLabelAction implements gkq {
+import io.reactivex.rxjava3.core.CompletableEmitter;
+import io.reactivex.rxjava3.core.CompletableOnSubscribe;
+
+public final class SessionLabelAction implements CompletableOnSubscribe {
     private Event details;
     private PinValidator pinValidator;
     private String serviceName;
     private boolean shortLived;
 
     @Override
-    public final void a(gkn metadataSink) {
+    public final void subscribe(CompletableEmitter metadataSink) {
         PinValidator pinValidator = this.pinValidator;
         String str = this.serviceName;
         boolean z = this.shortLived;
@@ -24,7 +27,7 @@ public final class SessionLabelAction implements gkq {
         } else if (pinValidator.mode.isSecondary() && !z) {
             String h = pinValidator.store.readStoredValue();
             // A missing stored value is passed as null instead of trimmed.
-            a = (String) Dispatcher.dispatch(new Object[]{pinValidator, str, h != null ? StrongToken.trimPrefix(h) : null}, 238108904, -238108904, System.identityHashCode(pinValidator));
+            a = (String) Dispatcher.dispatch(new Object[]{pinValidator, str, h != null ? ReflectLookup.trimPrefix(h) : null}, 238108904, -238108904, System.identityHashCode(pinValidator));
             if (a == null) {
                 a = "";
             }
@@ -38,10 +41,10 @@ public final class SessionLabelAction implements gkq {
         }
         String id = event.id;
         Preconditions3.b(id, "");
-        // Saving comes before metadataSink.c(), so the sink is signalled only after the entry is
+        // Saving comes before metadataSink.onComplete(), so the sink is signalled only after the entry is
         // stored.
         pinValidator.store.saveSettings(new SettingsEntry(a, id));
-        metadataSink.c();
+        metadataSink.onComplete();
     }
 
     public SessionLabelAction(PinValidator pinValidator, String str, boolean z, Event event) {
