@@ -10,9 +10,9 @@ import com.welnozo.phone.view.adapter.accountsummary.InvestmentViewPagerAdapter;
  */
 public final class InvestmentCardClickListener implements View.OnClickListener {
     private InvestmentViewPagerAdapter.State adapter;
-    private InvestmentItem sharer;
+    private ParcelableRecord5 sharer;
 
-    public InvestmentCardClickListener(InvestmentViewPagerAdapter.State state, InvestmentItem item) {
+    public InvestmentCardClickListener(InvestmentViewPagerAdapter.State state, ParcelableRecord5 item) {
         super();
         this.adapter = state;
         this.sharer = item;

@@ -1,0 +1,21 @@
+package app.core;
+
+import javax.inject.Inject;
+
+/**
+ * Turns the terms service's data-sharing version answer into the texts the screens use.
+ */
+public final class SharingVersionMapper {
+
+    @Inject
+    public SharingVersionMapper() {
+    }
+
+    /**
+     * Neither type carries a member the build reads yet, so the texts start empty.
+     */
+    public static AddAccountTexts transform(SharingVersionResponse response) {
+        Preconditions3.checkNotNullParameter(response, "");
+        return new AddAccountTexts();
+    }
+}
