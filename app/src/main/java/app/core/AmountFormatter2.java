@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
+import java.math.BigDecimal;
 import java.text.DecimalFormat;
 
 // Reads and writes amounts as the app's inputs show them: thousands separated by commas, two decimals.
@@ -22,6 +23,12 @@ public final class AmountFormatter2 {
         } catch (NumberFormatException e) {
             return 0.0d;
         }
+    }
+
+    // The amount in the text as a BigDecimal, commas left out; text that is no number throws
+    // NumberFormatException.
+    public static BigDecimal parseAmount(String text) {
+        return new BigDecimal(text.replace(",", "").trim());
     }
 
     public static String format(double amount) {
@@ -77,6 +84,25 @@ public final class AmountFormatter2 {
     // The text as typed, commas left out.
     public static String formatPlainAmount(String text) {
         return text == null ? "" : text.replace(",", "");
+    }
+
+    /**
+     * An account number as the app shows it: ten digits grouped 3-1-5-1, "123-4-56789-0". Masked,
+     * only the sixth to ninth digits stay: "xxx-x-x6789-x". Dashes and spaces in the input are
+     * ignored; a number that is not ten digits comes back as given.
+     */
+    public static String format(String accountNumber, boolean mask) {
+        if (accountNumber == null) {
+            return "";
+        }
+        String digits = accountNumber.replaceAll("[-\\s]", "");
+        if (digits.length() != 10 || !digits.matches("[0-9]+")) {
+            return accountNumber;
+        }
+        if (mask) {
+            return "xxx-x-x" + digits.substring(5, 9) + "-x";
+        }
+        return digits.substring(0, 3) + "-" + digits.charAt(3) + "-" + digits.substring(4, 9) + "-" + digits.charAt(9);
     }
 
     public static int dpToPx(int dp, Context context) {

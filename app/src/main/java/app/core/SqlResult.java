@@ -1,7 +1,20 @@
 package app.core;
 
 /**
- * The header of a profile configuration. No caller in the build reads a member yet.
+ * A row read back from the store: the value of its first column and the row id it was asked for.
+ * A profile configuration also carries one as its header; no caller there reads a member yet.
  */
 public class SqlResult {
+    public final long id;
+    public final long rowId;
+
+    public SqlResult(long id, long rowId) {
+        this.id = id;
+        this.rowId = rowId;
+    }
+
+    public static final class Builder {
+        public long id;
+        public long rowId;
+    }
 }

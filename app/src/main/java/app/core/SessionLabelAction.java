@@ -1,0 +1,56 @@
+package app.core;
+
+import io.reactivex.rxjava3.core.CompletableEmitter;
+import io.reactivex.rxjava3.core.CompletableOnSubscribe;
+
+public final class SessionLabelAction implements CompletableOnSubscribe {
+    private Event details;
+    private PinValidator pinValidator;
+    private String serviceName;
+    private boolean shortLived;
+
+    @Override
+    public final void subscribe(CompletableEmitter metadataSink) {
+        PinValidator pinValidator = this.pinValidator;
+        String str = this.serviceName;
+        boolean z = this.shortLived;
+        Event event = this.details;
+        Preconditions3.c(pinValidator, "");
+        Preconditions3.c(event, "");
+        String a;
+        // The label is resolved through indirect dispatch calls; a null result falls back to an empty string.
+        if (pinValidator.mode.isPrimary()) {
+            a = (String) Dispatcher.dispatch(new Object[]{pinValidator, str}, 214415680, -214415678, System.identityHashCode(pinValidator));
+            if (a == null) {
+                a = "";
+            }
+        } else if (pinValidator.mode.isSecondary() && !z) {
+            String h = pinValidator.store.readStoredValue();
+            // A missing stored value is passed as null instead of trimmed.
+            a = (String) Dispatcher.dispatch(new Object[]{pinValidator, str, h != null ? ReflectLookup.trimPrefix(h) : null}, 238108904, -238108904, System.identityHashCode(pinValidator));
+            if (a == null) {
+                a = "";
+            }
+        } else {
+            // Unlike the other branches, the last argument here is the current time, not
+            // pinValidator's identity hash.
+            a = (String) Dispatcher.dispatch(new Object[]{(Dispatcher) pinValidator, str}, -1562134254, 1562134257, (int) System.currentTimeMillis());
+            if (a == null) {
+                a = "";
+            }
+        }
+        String id = event.id;
+        Preconditions3.b(id, "");
+        // Saving comes before metadataSink.onComplete(), so the sink is signalled only after the entry is
+        // stored.
+        pinValidator.store.saveSettings(new SettingsEntry(a, id));
+        metadataSink.onComplete();
+    }
+
+    public SessionLabelAction(PinValidator pinValidator, String str, boolean z, Event event) {
+        this.pinValidator = pinValidator;
+        this.serviceName = str;
+        this.shortLived = z;
+        this.details = event;
+    }
+}
